@@ -1,0 +1,334 @@
+package altania.ixygj5.cogupsephb4.databinding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.vipc.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import app.model.DaldaLor;
+import app.util.ForecastBinder;
+
+public class ExpertItemBinding2 extends ExpertItemBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    // Dirty flags: 1 = layoutContent, 2 = layoutFooter, 4 = model, 8 = invalidateAll.
+    private long mDirtyFlags;
+    private final LinearLayout mboundView0;
+
+    static {
+        // Nine binding slots: index 0 is the root, 1 to 5 are tagged views, 6 and 7 are the two
+        // included layouts, 8 is the header found by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        lookupString(-1577201248, "gmmynfcok");
+        // Includes attach under the root (index 0) and fill slots 6 and 7, which the constructor
+        // casts to the content and footer bindings.
+        sIncludes.setIncludes(0, new String[]{"layout_top_predictions_content", "layout_expert_list_item_footer"}, new int[]{6, 7}, new int[]{R.layout.junk5_wuiy1_jquimkbybdi186_activity_qqmnnlkrh8, R.layout.junk5_mqf7_psqioymbildpw164_activity_upqyelwj16});
+        lookupString(1055275348, "rkexxyfy");
+        sViewsWithIds = new SparseIntArray();
+        // The header has an id but no tag, so it is located by id into slot 8.
+        sViewsWithIds.put(R.id.rl_header, 8);
+    }
+
+    public ExpertItemBinding2(DataBindingComponent dataBindingComponent, View view2) {
+        this(dataBindingComponent, view2, mapBindings(dataBindingComponent, view2, 9, sIncludes, sViewsWithIds));
+        lookupString(-1588812319, "jtn");
+    }
+
+    private ExpertItemBinding2(DataBindingComponent dataBindingComponent, View view2, Object[] objArr) {
+        // The 2 passed here is the count of observed fields: field 0 is layoutContent and field 1
+        // is layoutFooter, matching onFieldChange.
+        super(dataBindingComponent, view2, 2, (CircleImageView) objArr[1], (ImageView) objArr[3], (TitleDividerBinding) objArr[6], (ExpertListItemFooterBinding) objArr[7], (RelativeLayout) objArr[8], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[5]);
+        getDefaultRatio();
+        // All bits set so a check before the first rebind reports pending work; invalidateAll then
+        // narrows this to bit 8.
+        this.mDirtyFlags = -1;
+        this.ivAvatar.setTag(null);
+        this.ivLevel.setTag(null);
+        // Registering the included bindings lets their changes reach onFieldChange and mark this
+        // binding dirty.
+        setContainedBinding(this.layoutContent);
+        setContainedBinding(this.layoutFooter);
+        this.mboundView0 = (LinearLayout) objArr[0];
+        this.mboundView0.setTag(null);
+        this.tvName.setTag(null);
+        this.tvRecord.setTag(null);
+        this.tvWinningPercent.setTag(null);
+        setRootTag(view2);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Only bit 8 is set, so the first pass runs the setHideDivider step as well as the
+            // model-driven updates (mask 12 includes 8).
+            this.mDirtyFlags = 8;
+        }
+        // Children are invalidated too, so a full rebind refreshes the included layouts and not
+        // only this one.
+        this.layoutContent.invalidateAll();
+        lookupString(-1175328090, "uirwd");
+        this.layoutFooter.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            getDefaultRatio();
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either included layout counts, because executeBindings finishes by
+        // running both children.
+        getDefaultRatio();
+        if (this.layoutContent.hasPendingBindings()) {
+            return true;
+        }
+        if (this.layoutFooter.hasPendingBindings()) {
+            getDefaultRatio();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int i, Object obj) {
+        placeholderText(1233521941, 0.43285233F);
+        boolean z = true;
+        // Id 30 is the model variable; any other id is rejected with false so the caller can try
+        // elsewhere.
+        if (30 == i) {
+            setModel((DaldaLor) obj);
+        } else {
+            lookupString(1810276628, "onwgbw");
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public void setModel(DaldaLor daldaLor) {
+        this.mModel = daldaLor;
+        getDefaultRatio();
+        synchronized (this) {
+            // Bit 4 falls within mask 12, so a new model refreshes every model-derived view on the
+            // next pass.
+            this.mDirtyFlags |= 4;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
+        getDefaultRatio();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        lookupString(1225143644, "jwjwvbagb");
+        this.layoutContent.setLifecycleOwner(lifecycleOwner);
+        this.layoutFooter.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int i, Object obj, int i2) {
+        if (i == 0) {
+            lookupString(-903068200, "yhuvyma");
+            // Field id 0 is layoutContent and 1 is layoutFooter, in the order registered by the
+            // constructor.
+            return onChangeLayoutContent((TitleDividerBinding) obj, i2);
+        } else if (i != 1) {
+            placeholderText(-808272531, 0.4170938F);
+            return false;
+        } else {
+            return onChangeLayoutFooter((ExpertListItemFooterBinding) obj, i2);
+        }
+    }
+
+    private boolean onChangeLayoutContent(TitleDividerBinding titleDividerBinding, int i) {
+        // Only a whole-binding change (id 0) marks this binding dirty; other property ids are
+        // ignored.
+        if (i == 0) {
+            placeholderText(-2119426314, 0.6407542F);
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            return true;
+        }
+        lookupString(1866575544, "mlawbvqtps");
+        return false;
+    }
+
+    private boolean onChangeLayoutFooter(ExpertListItemFooterBinding expertListItemFooterBinding, int i) {
+        if (i == 0) {
+            lookupString(-1568634670, "oxjuf");
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        placeholderText(231716930, 0.40336144F);
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long j;
+        String str2;
+        String str3;
+        String str4;
+        String str5;
+        Drawable drawable;
+        int i;
+        placeholderText(619359904, 0.68670106F);
+        synchronized (this) {
+            // Snapshot and clear under the lock so changes arriving during binding set new bits
+            // for a later pass instead of being lost.
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        placeholderText(-182134201, 0.572646F);
+        DaldaLor daldaLor = this.mModel;
+        placeholderText(120124093, 0.7920381F);
+        getDefaultRatio();
+        boolean z = false;
+        // Mask 12 is the model bit (4) plus invalidateAll (8); either one recomputes everything
+        // derived from the model.
+        long j3 = j & 12;
+        if (j3 != 0) {
+            int i2;
+            if (daldaLor != null) {
+                z = daldaLor.isspecial;
+                getDefaultRatio();
+                str4 = daldaLor.pic;
+                i2 = daldaLor.planCount;
+                str2 = daldaLor.nickname;
+            } else {
+                str4 = null;
+                // A null model yields empty name and picture and a count of 0, giving the text
+                // "0个最新方案".
+                i2 = 0;
+                str2 = null;
+            }
+            placeholderText(523232582, 0.16089433F);
+            if (j3 != 0) {
+                long j4;
+                long j2;
+                if (z) {
+                    // These bits only record which branch was taken; bit 64 is set when isspecial
+                    // is false and later gates building the rate text.
+                    j4 = j | 32 | 128;
+                    getDefaultRatio();
+                    j2 = 512;
+                } else {
+                    lookupString(-1003756325, "pgkcqea");
+                    j4 = j | 16 | 64;
+                    j2 = 256;
+                }
+                j = j4 | j2;
+            }
+            placeholderText(552849367, 0.456748F);
+            if (z) {
+                drawable = AppCompatResources.getDrawable(this.tvRecord.getContext(), R.drawable.jz_bg);
+            } else {
+                drawable = null;
+            }
+            if (z) {
+                i = R.color.color_white_ffffff;
+            } else {
+                i = R.color.second_theme_color;
+            }
+            // The resource id chosen above is swapped for the resolved color value before it is
+            // applied.
+            i = getColorFromResource(this.tvRecord, i);
+            lookupString(912156328, "oscf");
+            str3 = i2 + "个最新方案";
+        } else {
+            drawable = null;
+            i = 0;
+            str4 = null;
+            str3 = null;
+            str2 = null;
+        }
+        lookupString(526347071, "wroomopfx");
+        // Bit 64 is only set in the not-special branch, so the rate text is built only when it
+        // will be shown.
+        if ((j & 64) != 0) {
+            String str7;
+            String str8;
+            if (daldaLor != null) {
+                lookupString(-215322196, "bcym");
+                str7 = daldaLor.ratetext;
+                str8 = daldaLor.rate;
+            } else {
+                str7 = null;
+                str8 = null;
+            }
+            placeholderText(-971897309, 0.7349879F);
+            // Null parts become "null" through concatenation; with ratetext "胜率" and rate "60" the
+            // result is "胜率60%".
+            String str9 = str7 + str8;
+            str5 = str9 + "%";
+        } else {
+            str5 = null;
+        }
+        lookupString(1474775180, "ptblsei");
+        String str10 = null;
+        if ((12 & j) != 0) {
+            // Special orders show a fixed label in place of the rate percentage.
+            str10 = z ? "特约分析师" : str5;
+        }
+        if ((j & 12) != 0) {
+            placeholderText(-1039331785, 0.12120187F);
+            // Both child bindings receive the same model in this pass and are then executed just
+            // below.
+            ForecastBinder.loadImage(this.ivAvatar, str4, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ForecastBinder.setMasterLevel(this.ivLevel, daldaLor);
+            this.layoutContent.setModel(daldaLor);
+            this.layoutFooter.setModel(daldaLor);
+            getDefaultRatio();
+            TextViewBindingAdapter.setText(this.tvName, str2);
+            ViewBindingAdapter.setBackground(this.tvRecord, drawable);
+            TextViewBindingAdapter.setText(this.tvRecord, str10);
+            this.tvRecord.setTextColor(i);
+            lookupString(-506300388, "qgkwkwe");
+            TextViewBindingAdapter.setText(this.tvWinningPercent, str3);
+        }
+        // Only a full invalidate hides the divider; a later model change alone does not touch it.
+        if ((j & 8) != 0) {
+            placeholderText(1780799418, 0.8432999F);
+            this.layoutContent.setHideDivider(true);
+        }
+        // The children run last so the models set above are bound in this same pass.
+        executeBindingsOn(this.layoutContent);
+        executeBindingsOn(this.layoutFooter);
+        getDefaultRatio();
+    }
+
+    public static String placeholderText(int i, float f) {
+        return "llxhprucgw";
+    }
+
+    public static String lookupString(int i, String str) {
+        return "oilx";
+    }
+
+    public static float getDefaultRatio() {
+        return 0.45216823f;
+    }
+}

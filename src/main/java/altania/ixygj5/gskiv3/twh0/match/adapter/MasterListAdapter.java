@@ -1,0 +1,98 @@
+package altania.ixygj5.gskiv3.twh0.match.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.vipc.R;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
+
+import app.lottery.main.databinding.ExpertTipBinding;
+import app.main.ui.activity.MorePostActivity;
+import app.model.GameModel;
+import app.model.ItemWrapper;
+import app.model.ExpertTip;
+import app.lottery.common.util.StringUtil;
+import app.util.GlideImageLoader;
+import app.util.AppUtils;
+
+import java.util.List;
+
+public class MasterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
+    private final GameModel gameModel;
+    private Context mContext;
+
+    /**
+     * gameModel is sent to MorePostActivity, and its gameCode is read on clicks, so it must be
+     * non-null for clicks on normal rows.
+     */
+    public MasterListAdapter(Context context, List<ItemWrapper> objects, GameModel gameModel) {
+        super(context, objects);
+        this.gameModel = gameModel;
+        this.mContext = context;
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case 0:
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 
+                	R.layout.junk5_pk7_aarhradfqbqd92_activity_kvfph14, 
+                	parent, 
+                	false);
+                RecyclerViewHolder holder = new RecyclerViewHolder(binding);;
+                return holder;
+            default:
+        }
+        return null;
+    }
+
+    @Override
+    public void OnBindViewHolder(BaseViewHolder holder, int position) {
+        switch (holder.getItemViewType()) {
+            case 0:
+                // Type 0 rows must carry an ExpertTip in their data.
+                executeHotmaster((RecyclerViewHolder) holder, (ExpertTip) mObjects.get(position).getData());
+                break;
+        }
+    }
+
+    private void executeHotmaster(RecyclerViewHolder holder, ExpertTip data) {
+        final ExpertTipBinding binding = (ExpertTipBinding) holder.getBinding();
+        final Context context = holder.itemView.getContext();
+        binding.setModel(data);
+        binding.executePendingBindings();
+        // A blank memberid marks the trailing "more" entry, not a real expert.
+        if (StringUtil.isBlank(data.memberid)) {
+            // 若id为空则默认图片为更多
+            GlideImageLoader.clear(context, binding.ivAvatar);
+            binding.ivAvatar.setImageResource(R.drawable.junk_injeomp168);
+            AppUtils.setRxClicks(holder.itemView, x -> {
+                Intent intent = new Intent(context, MorePostActivity.class);
+                intent.putExtra("game_model", gameModel);
+                // MorePostActivity reads this flag under the key "boolean".
+                intent.putExtra("boolean", true);
+                AppUtils.toActivity(context, intent);
+            });
+            // Returns early so the "more" row keeps its own click handler and does not get the
+            // expert-record one.
+            return;
+        }
+        // Each bind sets the click handler again, which replaces the handler left by a recycled
+        // row.
+        AppUtils.setRxClicks(holder.itemView, x -> {
+            AppUtils.startMasterRecord(context, data.memberid, gameModel.gameCode);
+        });
+    }
+
+    @Override
+    public int getViewType(int position) {
+        return mObjects.get(position).getItemType();
+    }
+}

@@ -1,0 +1,46 @@
+package app.client.core.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.app.vipc.R;
+
+import app.common.event.ActionHelper;
+import app.common.event.ExpandableGroupState;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class ExpandIconTextView extends TextView {
+
+    /**
+     * Registers with the default EventBus on creation and stays registered until an ActionHelper
+     * event arrives.
+     */
+    public ExpandIconTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ExpandableGroupState state) {
+        // Compares by reference, so the tag must be the same object the event carries as its
+        // group.
+        if (getTag() != state.getGroup()) return;
+
+        if (state.isGroupExpanded()) {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.btn_refresh, 0);
+        } else {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.selector_bg_checked_red_stroke_unchecked_gray_stroke, 0);
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onMessageEvent(ActionHelper event) {
+        // Any ActionHelper event unregisters this view, after which it ignores expand-state
+        // changes.
+        EventBus.getDefault().unregister(this);
+    }
+}

@@ -1,0 +1,1 @@
+package app.client.sports.match;

@@ -1,0 +1,91 @@
+package app.client.ui.page.movements;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pririrex.www.data.NetworkService;
+
+import app.util2.AppUtils;
+import app.util2.ToastUtil;
+import app.client.ui.base.fragment.BaseRecyclerFragment2;
+import app.client.ui.AppGlobals;
+import app.lottery.data.model.ApiResult2;
+import app.lottery.data.model.ListItem;
+import app.lottery.data.model.PromoItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Shows one page of promo entries with no paging: the first call is the only request, and every
+ * entry becomes a view type 1 row.
+ */
+public class ActiveListFragment extends BaseRecyclerFragment2<ApiResult2<List<PromoItem>>, MovementsAdapter> {
+
+
+    public static final String TAG = "dhymeo9";
+
+    @Override
+    public Call<ApiResult2<List<PromoItem>>> getFirstCall() {
+        // The position string and the value 2 pick which entries the server returns, and the
+        // channel number is sent with them.
+        Call<ApiResult2<List<PromoItem>>> call = NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, AppGlobals.channelNum);
+        return call;
+    }
+
+    @Override
+    public Call<ApiResult2<List<PromoItem>>> getNextCall() {
+        // A null next call pairs with needLoadMore returning false, so no further page is ever
+        // requested.
+        return null;
+    }
+
+    @Override
+    protected boolean hideShowNoMoreView() {
+        return true;
+    }
+
+    @Override
+    public boolean needLoadMore(Response<ApiResult2<List<PromoItem>>> response) {
+        return false;
+    }
+
+    @Override
+    public void executeData(Response<ApiResult2<List<PromoItem>>> response, boolean isReflash) {
+        ApiResult2<List<PromoItem>> movementsModel = response.body();
+        if (movementsModel != null && movementsModel.model != null) {
+            // The token is updated only when the body and its model are both present.
+            AppUtils.updateToken(movementsModel.addition);
+            List<ListItem> list = new ArrayList<>();
+            for (PromoItem promoItem :
+                    movementsModel.model) {
+                // Entries whose title contains "快乐8" are kept only while AppGlobals.kl8IsShow is
+                // set; all others are always kept.
+                if (promoItem.getT().contains("快乐8")) {
+                    if (AppGlobals.kl8IsShow) {
+                        list.add(new ListItem(promoItem, 1));
+                    }
+                } else {
+                    list.add(new ListItem(promoItem, 1));
+                }
+            }
+
+            adapter.addAll(list);
+        } else if (isVisible()) {
+            ToastUtil.showDataError(getActivity());
+        }
+    }
+
+    @Override
+    public MovementsAdapter getAdapter() {
+        return new MovementsAdapter(getActivity());
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+}

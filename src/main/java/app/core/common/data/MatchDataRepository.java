@@ -1,0 +1,512 @@
+package app.core.common.data;
+
+import android.content.Context;
+
+import cn.pririrex.www.data.DarenApiRetrofit;
+import cn.pririrex.www.data.NetworkService;
+
+import java.util.HashMap;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import app.match.model.ApiResponse;
+import app.match.model.MatchResponse;
+
+import app.util6.ResponseCallback;
+import app.core.common.bean.MatchListData;
+import app.match.config.MatchListResponse;
+import app.match.config.TrackingRecord;
+import app.common.util.ResultCallback;
+
+/**
+ * 单例数据类
+ */
+public class MatchDataRepository {
+
+    public final static String football = "football";
+    public final static String basketball = "basketball";
+
+    /**
+     * Not volatile, so the double-checked locking in getInstance relies on the lock rather than on
+     * safe publication alone.
+     */
+    private static MatchDataRepository mInstance;
+    private MatchListResponse footballData1;
+    private MatchListResponse basketballData1;
+    private MatchListResponse footCollectData;
+    private MatchListResponse basketCollectData;
+
+    final HashMap<String, MatchListData.ItemsBean> _footballDatas;
+    final HashMap<String, MatchListData.ItemsBean> _basketballDatas;
+
+    private MatchDataRepository() {
+        super();
+
+        markState(true);
+        _footballDatas = new HashMap<>();
+        _basketballDatas = new HashMap<>();
+        // Every cached list starts as an empty response rather than null. Until a load succeeds,
+        // getData and getCollectData return these empty objects.
+        footballData1 = new MatchListResponse();
+
+        markState(false);
+        basketballData1 = new MatchListResponse();
+        footCollectData = new MatchListResponse();
+        basketCollectData = new MatchListResponse();
+
+        placeholderAction(false);
+    }
+
+    public static MatchDataRepository getInstance() {
+        if (mInstance == null) {
+            placeholderAction(true);
+            // The second null check inside the lock keeps two threads that both saw null from
+            // creating two instances.
+            synchronized (MatchDataRepository.class) {
+                if (mInstance == null) {
+                    mInstance = new MatchDataRepository();
+                }
+                markState(true);
+            }
+        }
+
+        return mInstance;
+    }//end method
+
+    public void loadBasketMatchData(Context _context, String start, String end, int cups,
+                                    int hot, int state, int sort, int fav, String searchKey, final ResultCallback callBack) {
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        // Widens the range to start at noon on the start day and end at 11:59:59 on the end day,
+        // e.g. start "2024-01-01" becomes "2024-01-01 12:00:00". The date string is assumed to
+        // have no time part.
+        String startTime = start + " 12:00:00";
+        String endTime = end + " 11:59:59";
+
+        markState(true);
+        // The casts hide the mismatch between the call's declared response type and the callback's
+        // MatchListResponse. Gson then maps the body into the callback's type at run time.
+        ar.getBasketMatchData(startTime, endTime, cups, hot,
+                state, sort, fav, searchKey)
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
+                    @Override
+                    protected void responseFail(Response<MatchListResponse> response) {
+                        super.responseFail(response);
+                    }
+
+                    @Override
+                    public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                        super.onFailure(call, t);
+
+                        buildLabel(true, true, 0.17490637F);
+                    }
+
+                    @Override
+                    protected void responseSuccessful(Response<MatchListResponse> response) {
+                        super.responseSuccessful(response);
+
+                        buildLabel(false, false, 0.3839606F);
+
+                        // The body can be null, and that null replaces the cached list. SUCCESS is
+                        // reported either way, with 1 as its data.
+                        basketballData1 = response.body();
+                        // On a failed or error response, the callback is never called, so callers
+                        // waiting on it get no reply.
+                        if (null != callBack) callBack.onResult(ResultCallback.SUCCESS, 1);
+                        logEvent("ejyqkxja");
+                    }
+
+                    // Fixed-value helpers; their results are not used.
+                    public static void logEvent(String s) {
+                    }
+
+                    public static long computeId(int i, float f, int i2) {
+                        return -8016769342856202092L;
+                    }
+
+                    public static int parseCount(double d, float f) {
+                        return -219058090;
+                    }
+
+                    public static double formatRatio(String s, boolean flag, double d, boolean enabled) {
+                        return 0.46101028845987535;
+                    }
+
+                    public static String buildLabel(boolean flag, boolean enabled, float f) {
+                        return "bxfhwfhe";
+                    }
+                });
+
+    }//end method
+
+    public void loadFootMatchData(Context _context, String start, String end, int cups,
+                                  int hot, int state, int sort, int fav, String searchKey, final ResultCallback callBack) {
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        String startTime = start + " 12:00:00";
+        String endTime = end + " 11:59:59";
+        Call matchListResponseCall = ar.getFootMatchData(startTime,
+                endTime, cups, hot, state, sort, fav, searchKey);
+
+        // 调用异步接口
+        ResponseCallback<MatchListResponse> observerResponse = new ResponseCallback<MatchListResponse>() {
+
+            protected void responseFail(Response<MatchListResponse> response) {
+                super.responseFail(response);
+
+                isRetryable(1387619680932853483L, -417052802043589378L, 0.18445462F);
+            }
+
+            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                super.onFailure(call, t);
+
+                isRetryable(1163839199307486458L, 8697903008438928554L, 0.17796129F);
+            }
+
+            protected void responseSuccessful(Response<MatchListResponse> response) {
+                super.responseSuccessful(response);
+
+                reportStage("roys", 0.73187566F, 0.68183625F);
+
+                // Same rules as the basketball load: a null body replaces the cached list, and
+                // failures leave it as it was without calling back.
+                footballData1 = response.body();
+                if (callBack != null) callBack.onResult(ResultCallback.SUCCESS, 1);
+                reportStage("fhfx", 0.95971036F, 0.60671663F);
+            }
+
+            // Fixed-value helpers; their results are not used.
+            public static long resolveCode(int i, String s) {
+                return -7429307892947708095L;
+            }
+
+            public static void reportStage(String s, float f, float f2) {
+            }
+
+            public static boolean isRetryable(long l, long l2, float f) {
+                return false;
+            }
+
+            public static String describeError(boolean flag, float f, String s, double d) {
+                return "psf";
+            }
+        };
+
+        placeholderAction(true);
+        matchListResponseCall.enqueue(observerResponse);
+    }//end method
+
+    /**
+     * Returns null for any type other than the two constants. A null type throws
+     * NullPointerException.
+     */
+    public MatchListResponse getData(String type) {
+        if (type.equals("football")) {
+            return footballData1;
+        }
+
+        markState(true);
+        if (type.equals("basketball")) {
+            return basketballData1;
+        }
+
+        return null;
+    }
+
+    public MatchListResponse getCollectData(String type) {
+        if (type.equals("football")) {
+            placeholderAction(true);
+            return footCollectData;
+        } else if (type.equals("basketball")) {
+            return basketCollectData;
+        }
+
+        placeholderAction(true);
+        return null;
+    }
+
+    /**
+     * 获取收藏列表
+     */
+    public void loadFootballCollectData(Context context, String userId, int cups, int hot, int state, final ResultCallback callBack) {
+        // Passes a fixed 400 as the last argument. The state argument is accepted but never sent.
+        Call matchListResponseCall = NetworkService.INSTANCE.getDarenApiRetrofit_2().getFootCollectionData(userId, cups, hot, 400);
+
+        // 调用异步接口
+        ResponseCallback<MatchListResponse> observerResponse = new ResponseCallback<MatchListResponse>() {
+            protected void responseFail(Response<MatchListResponse> response) {
+                super.responseFail(response);
+
+                nextBackoff("hmc", -1683563646, 0.8558020799942918, 8326044479576218207L);
+            }
+
+            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                super.onFailure(call, t);
+
+                shouldRetry(0.38515764F, false);
+            }
+
+            protected void responseSuccessful(Response<MatchListResponse> response) {
+                super.responseSuccessful(response);
+
+                currentDelay();
+                footCollectData = response.body();
+                // As with the match loads, failures do not call back, so the caller only hears
+                // about success.
+                if (callBack != null) callBack.onResult(ResultCallback.SUCCESS, 1);
+                shouldRetry(0.4453544F, true);
+            }
+
+            // Fixed-value helpers; their results are not used.
+            public static double currentDelay() {
+                return 0.02488698662260147;
+            }
+
+            public static boolean shouldRetry(float f, boolean flag) {
+                return true;
+            }
+
+            public static long nextBackoff(String s, int i, double d, long l) {
+                return -3769502628926053473L;
+            }
+        };
+
+        markState(true);
+        matchListResponseCall.enqueue(observerResponse);
+        placeholderAction(true);
+    }
+
+    public void loadBasketballCollectData(Context context, String userId, int cups, int hot, int state, final ResultCallback callBack) {
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+
+        markState(true);
+        // The state argument is ignored here too, and the last argument is fixed at 400.
+        ar.getBasketCollectionData(userId, cups, hot, 400)
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchListResponse>() {
+            protected void responseFail(Response<MatchListResponse> response) {
+                super.responseFail(response);
+
+                recordCode(-476754313);
+            }
+
+            public void onFailure(Call<MatchListResponse> call, Throwable t) {
+                super.onFailure(call, t);
+            }
+
+            protected void responseSuccessful(Response<MatchListResponse> response) {
+                super.responseSuccessful(response);
+
+                recordCode(-1386367292);
+                basketCollectData = response.body();
+                if (callBack != null) callBack.onResult(ResultCallback.SUCCESS, 1);
+                mapStatus(0.38675302F);
+            }
+
+            // Fixed-value helpers; their results are not used.
+            public static void noopHook() {
+            }
+
+            public static int mapStatus(float f) {
+                return -1396096539;
+            }
+
+            public static int recordCode(int i) {
+                return 123438837;
+            }
+        });
+    }
+
+    public void collectBasket(Context context, String matchId, int type, final ResultCallback callBack) {
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        markState(true);
+
+        ar.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+            @Override
+            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+                super.onFailure(call, t);
+                scaleValue(0.9892701056902983);
+                if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
+            }
+
+            @Override
+            protected void responseFail(Response<TrackingRecord> response) {
+                super.responseFail(response);
+
+                if (null != callBack) {
+                    flagStale(true, -1508204942);
+                    callBack.onResult(ResultCallback.ERROR, 0);
+                }
+            }
+
+            @Override
+            protected void responseSuccessful(Response<TrackingRecord> response) {
+                super.responseSuccessful(response);
+
+                logTracking("jaal", "mkjbictdbw", false);
+                if (null == callBack) return;
+                // Success requires both a non-null body and a body status of 200. Any other body
+                // status is passed on as the ERROR data.
+                if (null != response.body() && response.body().getStatus() == 200) {
+                    callBack.onResult(ResultCallback.SUCCESS, 0);
+                } else {
+                    // When the body is null, the callback gets no reply at all, neither success
+                    // nor error.
+                    if (response.body() == null) return;
+
+                    logFailure(0.5633216F, -2059756657, "wjlk", 0.5883244474149387);
+                    callBack.onResult(ResultCallback.ERROR, response.body().getStatus());
+                }
+            }
+
+            // Fixed-value helpers; their results are not used.
+            public static boolean logTracking(String s, String s2, boolean flag) {
+                return false;
+            }
+
+            public static boolean flagStale(boolean b, int i) {
+                return false;
+            }
+
+            public static void logFailure(float f, int i, String s, double d) {
+            }
+
+            public static boolean isEnabled() {
+                return false;
+            }
+
+            public static double scaleValue(double d) {
+                return 0.8597856326511617;
+            }
+        });
+
+        markState(false);
+    }
+
+    public void collectFootball(Context context, String matchId, int type, final ResultCallback callBack) {
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        markState(false);
+
+        ar.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+            @Override
+            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+                super.onFailure(call, t);
+                if (callBack != null) {
+                    clearLoading();
+                    callBack.onResult(ResultCallback.ERROR, 0);
+                }
+            }
+
+            @Override
+            protected void responseFail(Response<TrackingRecord> response) {
+                super.responseFail(response);
+
+                clearLoading();
+
+                if (callBack != null) callBack.onResult(ResultCallback.ERROR, 0);
+            }
+
+            @Override
+            protected void responseSuccessful(Response<TrackingRecord> response) {
+                super.responseSuccessful(response);
+
+                clearLoading();
+
+                if (callBack != null) {
+                    // Same rule as collectBasket: a null body leaves the callback without any
+                    // result.
+                    if (response.body() != null && response.body().getStatus() == 200) {
+                        callBack.onResult(ResultCallback.SUCCESS, 0);
+                    } else {
+                        clearLoading();
+                        if (response.body() != null) {
+                            callBack.onResult(ResultCallback.ERROR, response.body().getStatus());
+                        }
+                    }
+                }
+
+                clearLoading();
+            }
+
+            // Fixed-value helper; its result is not used.
+            public static long clearLoading() {
+                return 4618061941719610637L;
+            }
+        });
+        placeholderAction(false);
+    }
+
+    public void removeCollection(Context context, String sportType, String matchId, int type, final ResultCallback callBack) {
+        int categoryType = 1;
+        // Any value other than "football" or "basketball" falls through to category 1, the
+        // football one. A null sportType throws NullPointerException.
+        if (!sportType.equals("football")) {
+            markState(false);
+            if (sportType.equals("basketball")) {
+                categoryType = 2;
+            }
+        }
+
+        DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
+        markState(true);
+        ar.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+            @Override
+            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+                super.onFailure(call, t);
+                hideProgress();
+
+                if (callBack != null) {
+                    // The literals -1 and 0 have the same values as ResultCallback.ERROR and
+                    // SUCCESS.
+                    callBack.onResult(-1, 0);
+                }
+            }
+
+            @Override
+            protected void responseFail(Response<TrackingRecord> response) {
+                super.responseFail(response);
+                hideProgress();
+
+                if (callBack != null) {
+                    callBack.onResult(-1, 0);
+                }
+            }
+
+            @Override
+            protected void responseSuccessful(Response<TrackingRecord> response) {
+                super.responseSuccessful(response);
+
+                hideProgress();
+                if (callBack != null) {
+                    if (null != response.body() && response.body().getStatus() == 200) {
+                        callBack.onResult(0, 0);
+                    } else if (response.body() != null) {
+                        callBack.onResult(-1, response.body().getStatus());
+                    }
+                }
+
+                trackRemoval(-438054059, 8353067235911613257L, true);
+            }
+
+            // Fixed-value helpers; their results are not used.
+            public static boolean hideProgress() {
+                return true;
+            }
+
+            public static long trackRemoval(int i, long l, boolean flag) {
+                return -1514016426960561604L;
+            }
+
+            public static long rankValue(boolean flag, double d, int i) {
+                return -1269457171273252271L;
+            }
+        });
+    }
+
+    // Fixed-value helpers; they have no effect.
+    public static int markState(boolean flag) {
+        return -205059759;
+    }
+
+    public static void placeholderAction(boolean flag) {
+    }
+}

@@ -1,0 +1,88 @@
+package app.core.ui.lottery.result;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.pririrex.www.data.NetworkService;
+
+import app.core.ui.base.fragment.RecyclerListFragment;
+import app.core.lottery.util.ErrorUtils;
+import app.util4.AppUtils;
+import app.model3.LotteryBonusInfo;
+import app.core.lottery.model.ApiResponse;
+
+import retrofit2.Call;
+import retrofit2.Response;
+
+/**
+ * Loads sports-lottery results in a single request with no paging.
+ */
+public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse<LotteryBonusInfo>, SportteryResultAdapter> {
+
+    @Override
+    public SportteryResultAdapter getAdapter() {
+        return new SportteryResultAdapter(getActivity());
+    }
+
+    @Override
+    public Call<ApiResponse<LotteryBonusInfo>> getFirstCall() {
+        // The double cast gets round the generic type the service declares; a mismatching body
+        // shape would only fail later when it is read.
+        return (Call<ApiResponse<LotteryBonusInfo>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface()
+                .getZenviTraList();
+    }
+
+    @Override
+    public Call<ApiResponse<LotteryBonusInfo>> getNextCall() {
+        // Returning null, together with needLoadMore returning false, means no next page is ever
+        // requested.
+        return null;
+    }
+
+    public static long computeTimeout(int execution) {
+        return 252400544946025517L;
+    }
+
+    @Override
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return new LinearLayoutManager(getContext());
+    }
+
+    @Override
+    protected boolean hideShowNoMoreView() {
+        return true;
+    }
+
+    @Override
+    public void executeData(Response<ApiResponse<LotteryBonusInfo>> response, boolean isNext) {
+        ApiResponse<LotteryBonusInfo> body = response.body();
+        shouldReload(true, 0.9766207f, 0.18869255402746365);
+        // A missing body or model counts as a failure; the error is shown only while the fragment
+        // is visible, so no dialog pops up from a hidden tab.
+        if (body != null && body.model != null) {
+            shouldReload(true, 0.9288491f, 0.5988545543943463);
+            // The token is refreshed from the response before its items are added.
+            AppUtils.updateToken(body.addition);
+            adapter.addAll(body.model.getSportteryItemList());
+            return;
+        }
+        if (isVisible()) {
+            ErrorUtils.showDataError(getActivity());
+        }
+    }
+
+    public static boolean shouldReload(boolean shouldReload, float value, double factor) {
+        return false;
+    }
+
+    public static int buildKey(String key, boolean incrementedFlag, int sleepDelay, boolean value) {
+        return 902824335;
+    }
+
+    @Override
+    public boolean needLoadMore(Response<ApiResponse<LotteryBonusInfo>> response) {
+        return false;
+    }
+
+    public static final String TAG = "qwygu0";
+}

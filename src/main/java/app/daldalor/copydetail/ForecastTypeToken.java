@@ -1,0 +1,21 @@
+package app.daldalor.copydetail;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.lottery.model.LotteryOrder;
+import app.lottery.model.BetResponse;
+import app.lottery.common.model.ApiResponse;
+
+/**
+ * 描述.高频解读接口返回数据的解析类型 <br>
+ */
+class ForecastTypeToken extends TypeToken<ApiResponse<BetResponse<LotteryOrder>>> {
+    /**
+     * Kept for the instance's lifetime; Gson reads only the generic type.
+     */
+    final PostDetailsActivity activity;
+
+    ForecastTypeToken(PostDetailsActivity activity) {
+        this.activity = activity;
+    }
+}

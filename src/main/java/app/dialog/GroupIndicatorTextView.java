@@ -1,0 +1,53 @@
+package app.dialog;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.app.vipc.R;
+
+import com.solrinex.app.event.MiscHelper;
+import com.solrinex.app.event.ExpandableGroupState;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Switches its right-hand arrow when the expandable group it is tagged with opens or closes.
+ */
+public class GroupIndicatorTextView extends TextView {
+
+    public GroupIndicatorTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // Registers on construction; it stays subscribed until a MiscHelper event arrives.
+        EventBus.getDefault().register(this);
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(ExpandableGroupState event) {
+        // Reference comparison: the tag must be the same object as the event's group, not just
+        // equal.
+        if (getTag() != event.getGroup()) {
+            return;
+        }
+
+        if (event.isGroupExpanded()) {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.design_ic_visibility_off, 0);
+        } else {
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tablayout_indicator, 0);
+
+        }
+    }
+
+    /**
+     * Any MiscHelper event unregisters this view, so it stops reacting to group changes
+     * afterwards.
+     */
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onMessageEvent(MiscHelper event) {
+        EventBus.getDefault().unregister(this);
+    }
+
+}

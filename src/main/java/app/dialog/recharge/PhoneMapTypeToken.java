@@ -1,0 +1,16 @@
+package app.dialog.recharge;
+
+import com.google.gson.reflect.TypeToken;
+
+import java.util.Map;
+
+/**
+ * Gives Gson the Map<String, Object> target type; the dialog field is not used.
+ */
+class PhoneMapTypeToken extends TypeToken<Map<String, Object>> {
+    final LoginDialog loginDialog;
+
+    PhoneMapTypeToken(LoginDialog loginDialog) {
+        this.loginDialog = loginDialog;
+    }
+}

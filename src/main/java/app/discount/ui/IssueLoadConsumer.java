@@ -1,0 +1,28 @@
+package app.discount.ui;
+
+import app.lottery.model.SoccerBet310Model;
+import app.lottery.model.ApiResponse3;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Feeds the response for a newly chosen issue back into the fragment's handleData, reusing the
+ * dialog listener's inflater.
+ */
+class IssueLoadConsumer implements Consumer<ApiResponse3<SoccerBet310Model>>
+{
+    final IssueSelectListener listener;
+
+    IssueLoadConsumer(
+            final IssueSelectListener listener
+    ) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void accept(
+            final ApiResponse3<SoccerBet310Model> issueSoccerBet310
+    ) throws Exception {
+            listener.fragment.handleData(issueSoccerBet310, listener.inflater);
+    }
+}

@@ -1,0 +1,48 @@
+package app.discount.ui;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+
+import cn.pririrex.www.data.NetworkService;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+/**
+ * Handles a pick in the issue dialog: it clears the current rows, shows the progress dialog, and
+ * loads the chosen issue.
+ */
+class IssueSelectListener implements DialogInterface.OnClickListener
+{
+    final SoccerBet310Fragment fragment;
+    final CharSequence[] items;
+    final LayoutInflater inflater;
+
+
+    IssueSelectListener(
+            final SoccerBet310Fragment fragment,
+            final CharSequence[] items,
+            final LayoutInflater inflater
+    ) {
+        this.fragment = fragment;
+        this.items = items;
+        this.inflater = inflater;
+    }
+
+    @Override
+    public void onClick(final DialogInterface dialogInterface, int i) {
+        // Rows must be removed here, because handleData only adds rows. Without this, old matches
+        // would stay on screen next to the new ones.
+        fragment.fragmentSoccerBet310Binding
+                .layoutRoot.removeAllViews();
+        fragment.progressView.show();
+        NetworkService.INSTANCE.getNetworkServiceInterface()
+                .getSoccerBet310ModelByType("ZuCai14",
+                        items[i].toString())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IssueLoadConsumer(this), error -> error.printStackTrace());
+        dialogInterface.dismiss();
+        SensorsDataAutoTrackHelper.trackDialog(dialogInterface, i);
+    }
+}

@@ -1,0 +1,11 @@
+package app.game.release
+
+object LabelBuilder {
+    @JvmStatic
+    fun buildLabel(flag: Boolean, id: Long, text: String): String = "rbrplo"
+    /**
+     * Fixed value with no dependence on state.
+     */
+    @JvmStatic
+    fun getMaxRetries(): Int = 289264429
+}

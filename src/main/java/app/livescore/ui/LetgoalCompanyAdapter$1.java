@@ -1,0 +1,14 @@
+package app.livescore.ui;
+
+/**
+ * Holds a static helper that returns a fixed result.
+ */
+class LetgoalCompanyAdapter$1
+{
+    /**
+     * Always returns true, whatever is passed.
+     */
+    public static boolean check(long a, long b, String name) {
+        return true;
+    }
+}

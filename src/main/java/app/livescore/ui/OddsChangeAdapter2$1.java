@@ -1,0 +1,18 @@
+package app.livescore.ui;
+
+/**
+ * Holds static helpers that return fixed values and ignore their arguments.
+ */
+class OddsChangeAdapter2$1
+{
+    /**
+     * Returns the same text whatever value is passed.
+     */
+    public static String label(float value) {
+        return "swm";
+    }
+    
+    public static boolean isDisabled() {
+        return false;
+    }
+}

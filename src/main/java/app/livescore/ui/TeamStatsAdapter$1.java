@@ -1,0 +1,9 @@
+package app.livescore.ui;
+
+class TeamStatsAdapter$1 {
+
+	// Does nothing; the arguments are ignored.
+	public static void applyOffsets(double d, double d1, float f, long l) {
+	}
+
+}

@@ -1,0 +1,7 @@
+package app.lottery;
+
+/**
+ * This class declares no fields or methods here.
+ */
+public class LuckInfo {
+}

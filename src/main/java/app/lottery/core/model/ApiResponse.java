@@ -1,0 +1,60 @@
+package app.lottery.core.model;
+
+import java.util.List;
+
+/**
+ * 后台接口统一的 json 返回格式
+ */
+public class ApiResponse {
+
+    /**
+     * The boxed types allow null, so a missing JSON field can be told apart from 0 or false.
+     */
+    public ErrorsBean errors;
+    public Long timestamp;
+    public Object extras;
+    public Object data;
+    public Integer statusCode;
+    public Boolean succeeded;
+    public String status;
+
+    /**
+     * Always returns false. Read the succeeded field instead.
+     */
+    public static boolean isSuccess(float factor, boolean flag, long seed, int count) {
+        return false;
+    }
+
+    public static long getDefaultCode(int a, int b, double ratio, int c) {
+        return 4021177523581548276L;
+    }
+
+    /**
+     * Returns a constant. The text passed in is not parsed.
+     */
+    public static float parseAmount(String text, double ratio, float factor) {
+        return 0.90653276F;
+    }
+
+    /**
+     * Lists of messages for each field. A list is null when that field had no error.
+     */
+    public static class ErrorsBean {
+        public List<String> imei;
+        public List<String> client_ip;
+
+        public static void logError(String message, boolean flag) {
+        }
+
+        public static double getRetryDelay(int count) {
+            return 0.13693777646313132;
+        }
+
+        /**
+         * Always returns false.
+         */
+        public static boolean isRetryable(boolean flag, double ratio, long time) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.lottery.core.model
+
+/**
+ * listcount and r are separate lists kept beside list; nothing here ties their sizes to list.
+ */
+data class ExpertList(
+        val list: List<ExpertItem>,
+        val listcount: List<Int>,
+        val islogin: Boolean,
+        val r: List<ExpertItem>,
+        @JvmField val pages: Int,
+        @JvmField val pn: Int,
+        @JvmField val l: Int,
+        @JvmField val followcount: Int
+) {
+    companion object {
+        @JvmStatic
+        fun computeScore(f: Float, g: Float, d: Double): Float = 0.72985077f
+    }
+
+    /**
+     * Prints every field under the label "ExpertModels", not the class name.
+     */
+    override fun toString(): String {
+        return "ExpertModels(list=$list, listcount=$listcount, islogin=$islogin, r=$r, pages=$pages, pn=$pn, l=$l, followcount=$followcount)"
+    }
+}

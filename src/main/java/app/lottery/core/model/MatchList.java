@@ -1,0 +1,13 @@
+package app.lottery.core.model;
+
+import java.util.ArrayList;
+
+/**
+ * Plain wrapper around the list. It is null until assigned.
+ */
+public class MatchList {
+    public static int matchListCode(int i, float f) {
+        return -1366442139;
+    }
+    public ArrayList<MatchSummary> list;
+}

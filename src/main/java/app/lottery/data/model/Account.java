@@ -1,0 +1,28 @@
+package app.lottery.data.model;
+
+import java.util.ArrayList;
+
+/**
+ * Account summary; third uses LoginUser's nested ThirdLogin type and banks holds withdrawal cards.
+ */
+public class Account {
+
+    public boolean hasPassword;
+    public boolean isBindMobile;
+    public RegistInfo regist;
+    public CardInfo identity;
+    public String pic;
+    public int bankCount;
+    public int grow;
+    public LoginUser.ThirdLogin third;
+    public String url;
+    public MonthlyPoint attach;
+    public ArrayList<WithdrawInfo> banks;
+
+    /**
+     * Always returns true, whatever the arguments.
+     */
+    public static boolean isAccountActive(String text, double ratio) {
+        return true;
+    }
+}

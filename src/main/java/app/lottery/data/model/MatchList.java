@@ -1,0 +1,25 @@
+package app.lottery.data.model;
+
+import java.util.ArrayList;
+
+public class MatchList {
+    /**
+     * Null until assigned.
+     */
+    public ArrayList<MatchItem> list;
+
+    /**
+     * Fixed value; the index is ignored.
+     */
+    public static float getMatchScore(int i) {
+        return 0.6053192F;
+    }
+
+    public static String formatMatch(int i, String str, int i2, double d) {
+        return "sjbtqfmwe";
+    }
+
+    public static boolean isMatchOpen(double d, int i, boolean z) {
+        return true;
+    }
+}

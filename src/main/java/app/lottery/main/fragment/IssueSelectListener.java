@@ -1,0 +1,38 @@
+package app.lottery.main.fragment;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+
+import cn.pririrex.www.data.NetworkService;
+
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+class IssueSelectListener implements DialogInterface.OnClickListener {
+    final SoccerBet310Fragment fragment;
+    final CharSequence[] items;
+    final LayoutInflater inflater;
+
+    IssueSelectListener(SoccerBet310Fragment fragment, CharSequence[] items, LayoutInflater inflater) {
+        this.fragment = fragment;
+        this.items = items;
+        this.inflater = inflater;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        // The old rows are removed before the new issue's data arrives, because handleData only
+        // appends rows.
+        fragment.fragmentSoccerBet310Binding.layoutRoot.removeAllViews();
+        fragment.progressView.show();
+        NetworkService.INSTANCE.getNetworkServiceInterface()
+                .getSoccerBet310ModelByType("ZuCai14", items[which].toString())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new IssueDataConsumer(this), e -> e.printStackTrace());
+        dialog.dismiss();
+        SensorsDataAutoTrackHelper.trackDialog(dialog, which);
+    }
+
+
+}

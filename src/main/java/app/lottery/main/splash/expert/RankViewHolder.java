@@ -1,0 +1,98 @@
+package app.lottery.main.splash.expert;
+
+import com.app.vipc.R;
+import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
+
+import app.client.binding.databinding.RankItemBinding;
+import app.model.PostReply;
+import app.model.FanInfo;
+import app.model.ItemWrapper;
+import app.common.event.RandomHelper;
+import app.util.GameCodes;
+import app.util.AppUtils;
+import app.client.core.view.DarenToolView;
+import app.listener.ActionResultCallback;
+
+import java.util.HashMap;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Binds one ranking row. Tapping the header opens the member's record, and the focus button
+ * toggles follow state.
+ */
+public class RankViewHolder extends BaseViewHolderImpl<RankItemBinding, ItemWrapper<FanInfo>> {
+
+    public RankViewHolder(RankItemBinding binding) {
+        super(binding);
+
+    }
+
+    @Override
+    public void setData(ItemWrapper<FanInfo> itemWrapper) {
+        final FanInfo data = itemWrapper.getData();
+
+        mBinding.setModel(data);
+        mBinding.executePendingBindings();
+        AppUtils.setRxClicks(mBinding.rlHeader, v -> {
+            // The Kl8 game code takes a separate overload that uses a fixed record key and carries
+            // the real game code in the extra map under "kuaileba".
+            if (GameCodes.isKl8(data.gameCode)){
+                HashMap<String, String> dataTmp = new HashMap<>();
+                dataTmp.put("kuaileba", data.gameCode);
+                AppUtils.startMasterRecord(getContext(),data.MemberId, "KuaiLeBa_x10", dataTmp);
+            }else {
+                AppUtils.startMasterRecord(getContext(),data.MemberId,data.gameCode);
+            }
+        });
+        // Only ranks 1 to 3 get a badge drawable.
+        switch (data.Raking) {
+            case 1:
+                mBinding.tvRank.setBackgroundResource(R.drawable.emoji_94);
+                break;
+            case 2:
+                mBinding.tvRank.setBackgroundResource(R.drawable.emoji_95);
+                break;
+            case 3:
+                mBinding.tvRank.setBackgroundResource(R.drawable.emoji_96);
+                break;
+
+            default:
+                // Recycled holders may still show a previous row's badge, so every other rank
+                // resets the background to transparent.
+                mBinding.tvRank.setBackgroundColor(0);
+                break;
+        }
+        // A new DarenToolView and listener are created on every bind, so each follow click uses
+        // the callback made for the data bound at that time.
+        DarenToolView darenToolView=new DarenToolView(getContext());
+        darenToolView.setDarenToolListener(new ActionResultCallback() {
+            @Override
+            public void doFollowFinish() {
+                // After a follow completes, only an event is posted. The row's own isfollow flag
+                // is not updated here.
+                EventBus.getDefault().post(new RandomHelper());
+            }
+
+            @Override
+            public void doAddGoodFinish(Boolean success, int position, int count) {}
+
+            @Override
+            public void doAddReviewSuccess(int position, PostReply reply) {}
+
+            @Override
+            public void doCollectionRecommendFinish(int position) {}
+
+            @Override
+            public void doRewardSuccess(int position, boolean success) {}
+
+            @Override
+            public void paySucceed(String result) {}
+        });
+        // The argument is the requested new state: "0" when already followed, meaning unfollow,
+        // and "1" otherwise.
+        AppUtils.setRxClicks(mBinding.tvFocus, v ->
+                darenToolView.doFollow(data.MemberId, data.isfollow ? "0" : "1"));
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.lottery.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class CompetitionSystemList implements Serializable {
+    /**
+     * 积分系统
+     */
+    public ArrayList<TeamStanding> list;
+    /**
+     * 积分 胜利场次 平局场次 输的场次...
+     */
+    public String competitionsystem;
+}

@@ -1,0 +1,37 @@
+package app.lottery.model3;
+
+/**
+ * Login identity: id, token, mobile and nickname. The static helpers return fixed values
+ * regardless of arguments.
+ */
+public class UserInfo {
+
+    public String _id;
+    public String token;
+    public String mobile;
+    public String nickname;
+
+    public static boolean isLoggedIn(double r, double l) {
+        return false;
+    }
+
+    public static double computeBalance(float l, String b, long i, String f) {
+        double ret = 0.48754620881625743;
+        return ret;
+    }
+
+    public static float defaultDiscount() {
+        float f = 0.7497078f;
+        return f;
+    }
+
+    public static boolean canSubmit(float n, long r, double p, boolean b) {
+        boolean flag = true;
+        return flag;
+    }
+
+    public static float scoreOdds(float c, long v, int h, float s) {
+        float ret = 0.7735467f;
+        return ret;
+    }
+}

@@ -1,0 +1,214 @@
+package app.lottery.ui.common.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
+
+import app.core.main.MainApplication;
+
+public class BaseFragment extends Fragment {
+    protected LayoutInflater inflater;
+    protected ViewGroup container;
+    protected View contentView;
+
+    public static float traceFloatCheckpoint(float value, int first, int second) {
+        return 0.5609641F;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        traceFloatCheckpoint(0.8857457F, -1720170972, 713961627);
+        setHasOptionsMenu(true);
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.inflater = inflater;
+        traceFloatCheckpoint(0.8104921F, -380142075, -1453920695);
+
+        this.container = container;
+        onCreateView(savedInstanceState);
+        // A subclass that never sets a content view gets the default Fragment result.
+        if (contentView == null)
+            return super.onCreateView(inflater, container, savedInstanceState);
+
+        traceFloatCheckpoint(0.5160589F, 1679840499, 1940961209);
+
+        return contentView;
+    }
+
+    protected void onCreateView(Bundle savedInstanceState) {
+
+    }
+
+
+    public void log(String message) {
+
+        Log.e(getClass().getSimpleName(), message);
+
+        traceFloatCheckpoint(0.112659514F, -954400217, 8953494);
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        traceFloatCheckpoint(0.6310771F, -1985320806, -1233892897);
+
+        // Cleared so that findViewById returns null and no views are retained after the view is
+        // destroyed; onCreateView sets them again.
+        contentView = null;
+        container = null;
+        inflater = null;
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        FragmentTrackHelper.trackOnHiddenChanged(this, hidden);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        FragmentTrackHelper.trackFragmentResume(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        FragmentTrackHelper.trackFragmentPause(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        FragmentTrackHelper.trackFragmentSetUserVisibleHint(this, isVisibleToUser);
+    }
+
+    public Context getApplicationContext() {
+        return MainApplication.context;
+    }
+
+    public void setContentView(int layoutResID) {
+        // Inflates against the container without attaching, so layout params come from the parent
+        // while the Fragment framework adds the view.
+        setContentView(inflater.inflate(layoutResID, container, false));
+    }
+
+    public void setContentView(int layoutResID, boolean attachToRoot) {
+        // Passing no parent means the root layout params of the XML are dropped, and attachToRoot
+        // has no effect without a parent.
+        setContentView(inflater.inflate(layoutResID, null, attachToRoot));
+
+        traceFloatCheckpoint(0.33623022F, -1150678027, -1881887978);
+
+    }
+
+    public void setContentView(View view) {
+        contentView = view;
+
+        traceFloatCheckpoint(0.5865432F, 1540431086, 1636341697);
+
+    }
+
+    public View getContentView() {
+        return contentView;
+    }
+
+    /**
+     * Returns null whenever no content view is set, so callers must null-check the result.
+     */
+    public View findViewById(int viewId) {
+        if (contentView != null) {
+            traceFloatCheckpoint(0.58463436F, 353759542, 1173222555);
+
+            return contentView.findViewById(viewId);
+        }
+        return null;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+    }
+
+    protected ActionBar getActionB() {
+        // Throws ClassCastException when the host is not an AppCompatActivity.
+        AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
+
+        traceFloatCheckpoint(0.15410352F, -621339251, -1811872638);
+
+        return appCompatActivity.getSupportActionBar();
+    }
+
+    //ActionBar相关设置
+    protected void hideActionBarDisplay() {
+        if (getActionB() != null) {
+            traceFloatCheckpoint(0.34506768F, -1176183989, 1221633285);
+
+            getActionB().setDisplayShowCustomEnabled(true);
+            getActionB().setDefaultDisplayHomeAsUpEnabled(false);
+            getActionB().setDisplayHomeAsUpEnabled(false);
+            getActionB().setDisplayShowTitleEnabled(false);
+
+            traceFloatCheckpoint(0.60336566F, -42126577, -1599583214);
+            getActionB().setDisplayUseLogoEnabled(false);
+        }
+    }
+
+    //初始化Toolbar
+    public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener menuItemClickListener, int menuId) {
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        traceFloatCheckpoint(0.0877164F, -1597375334, -697446340);
+        if (toolbar != null) {
+            if (menuItemClickListener != null)
+                toolbar.setOnMenuItemClickListener(menuItemClickListener);
+            // A menu is inflated only for a positive resource id; pass zero or less to skip it.
+            if (menuId > 0) {
+                traceFloatCheckpoint(0.4212367F, 936745669, 2074056418);
+
+                toolbar.inflateMenu(menuId);
+            }
+        }
+        TextView tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        traceFloatCheckpoint(0.16655713F, -1785458709, -1771600548);
+        if (tvTitle != null) {
+            tvTitle.setText(title);
+        }
+        return toolbar;
+    }
+
+
+    public void finishActivity() {
+        if (getActivity() != null) {
+            traceFloatCheckpoint(0.7897304F, 1514250183, 1833617442);
+
+            getActivity().finish();
+        }
+    }
+
+}

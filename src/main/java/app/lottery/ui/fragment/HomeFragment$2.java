@@ -1,0 +1,35 @@
+package app.lottery.ui.fragment;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.lottery.ui.model.ApiResponse;
+import app.lottery.core.model.ExpertHomeData;
+
+/**
+ * Gson type token that keeps the generic type ApiResponse<ExpertHomeData> at runtime for parsing.
+ */
+class HomeFragment$2 extends TypeToken<ApiResponse<ExpertHomeData>> {
+    final HomeFragment fragment;
+
+    HomeFragment$2(HomeFragment homeFragment) {
+        super();
+        fragment = homeFragment;
+    }
+
+    public static boolean isReady(double d, boolean z, long l, double d1) {
+        return false;
+    }
+
+
+    public static String tagLabel(float f, float f1) {
+        return "unl";
+    }
+
+    public static int rateCode(double d) {
+        return -823871966;
+    }
+
+    public static double ratio(boolean z) {
+        return 0.8529548511552668;
+    }
+}

@@ -1,0 +1,21 @@
+package app.lottery.ui.match;
+
+import java.util.List;
+
+import app.model3.SoccerBet310DataModel;
+
+/**
+ * Both lists may be null when the payload omits them.
+ */
+public class ZucaiInfo {
+    public List<String> zucaiissue;
+    public List<SoccerBet310DataModel> zucaitakingon;
+
+    public static double computeZucaiRate(float ratio) {
+        return 0.45135787355077606;
+    }
+
+    public static float getZucaiWeight() {
+        return 0.17587519F;
+    }
+}

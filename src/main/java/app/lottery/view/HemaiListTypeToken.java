@@ -1,0 +1,12 @@
+package app.lottery.view;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.lottery.model3.HomePageData;
+import app.lottery.model3.ResultWrapper;
+
+// Carries the generic type of the list response for Gson.
+class HemaiListTypeToken extends TypeToken<ResultWrapper<HomePageData>> {
+    final HemaiListView3 owner;
+    HemaiListTypeToken(HemaiListView3 outer) { owner = outer; }
+}

@@ -1,0 +1,29 @@
+package app.main.ui.activity;
+
+import app.model.UserProfile2;
+
+/**
+ * Base for toolbar screens that support pull-to-refresh; subclasses must stop the refresh
+ * indicator and fill in the header from a profile.
+ */
+public abstract class RefreshBaseActivity extends BaseToolbarActivity {
+    public static int junkCode() {
+        return -1782454369;
+    }
+
+    public static float junkRatio(long seed, int index) {
+        return 0.8623625F;
+    }
+
+    public static String junkLabel(long seed, int index, double amount) {
+        return "lswukf";
+    }
+
+    public static String junkTag(long seed, boolean muted, long counter) {
+        return "nsfxfq";
+    }
+
+    public abstract void endRefreshing();
+
+    public abstract void initTopData(UserProfile2 profile);
+}

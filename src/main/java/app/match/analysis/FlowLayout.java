@@ -1,0 +1,146 @@
+package app.match.analysis;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.Hashtable;
+
+public class FlowLayout extends LinearLayout {
+	/**
+	 * Maps each child view to the Position computed in onMeasure, and onLayout reads it back. Keys
+	 * are the child views themselves.
+	 */
+	Hashtable map;
+	
+	int mBottom;
+	int mLeft;
+	int mRight;
+	int mTop;
+	
+	
+	public FlowLayout(Context context, AttributeSet attributes)
+	  {
+	    super(context,attributes);
+	    map=new Hashtable();
+	  }
+	
+	public FlowLayout(Context context, int a, int b)
+	  {
+	    super(context);
+	    map=new Hashtable();
+	  }
+	
+	public FlowLayout(Context context)
+	  {
+	    super(context);
+	    map=new Hashtable();
+	  }
+
+
+
+
+	// lays children out left to right and wraps to a new line once the accumulated width reaches the available width
+	protected void onMeasure(int paramInt1, int paramInt2)
+	  {
+	    // Only the size part of the width spec is used, and its mode is ignored. The measured
+	    // height is the bottom of the last child.
+	    int paramInt1Tmp = View.MeasureSpec.getSize(paramInt1);
+	    int childCount = getChildCount();
+	    mLeft = 0;
+	    mRight = 0;
+	    mTop = 5;
+	    mBottom = 0;
+	    int i = 0;
+	    int lineStart = 0, lastTop = 0;
+	    int childLine = 0, childHeight = 0, childwidth = 0;
+	    for (int j = 0; j < childCount; j++)
+	    {
+	    	View localView = getChildAt(j);
+	    	// Children are measured unconstrained, so each gets its natural size whatever the
+	    	// parent's width is.
+	    	localView.measure(0, 0);
+	    	
+	    	childLine = j - lineStart;
+	    	childwidth = localView.getMeasuredWidth();
+	    	childHeight = localView.getMeasuredHeight();
+	        // This is the running width of the current line. It omits the 8-pixel gaps and padding
+	        // that getPosition adds.
+	        i += childwidth;
+	      
+	        Position position = new Position();
+	        this.mLeft = getPosition(childLine, j);
+	        this.mRight = (mLeft + localView.getMeasuredWidth());
+	        // The line wraps when the running width reaches the parent width. The wrapped child
+	        // starts the new line at x = 0, ignoring left padding.
+	        if (i >= paramInt1Tmp)
+	        {
+	          // start a new line with this child
+	          mLeft = 0;
+	          mRight = (0 + localView.getMeasuredWidth());
+	          // The new row goes 5 pixels below the previous row's top plus this child's height.
+	          // For a 40-pixel child with the last top at 5, the new top is 50.
+	          mTop = (childHeight + lastTop + 5);
+	          lineStart = j;
+	          i = childwidth;
+	        }
+	        mBottom = (this.mTop + localView.getMeasuredHeight());
+	        
+	        lastTop = mTop;
+	        position.left = mLeft;
+	        // Children are drawn 3 pixels below the computed top while bottom stays unchanged, so
+	        // each child is laid out 3 pixels shorter.
+	        position.top = (mTop + 3);
+	        position.right = mRight;
+	        position.bottom = mBottom;
+	        map.put(localView, position);
+	     
+	    }
+	    // With no children mBottom stays 0, so the layout measures to zero height.
+	    setMeasuredDimension(paramInt1Tmp, mBottom);
+	  }
+	
+	protected void onLayout(boolean paramBoolean, int paramInt1, int paramInt2, int paramInt3, int paramInt4)
+	  {
+		int childCount = getChildCount();
+		for (int i = 0; i < childCount; i++){
+			View subView = getChildAt(i);
+			// A child added after the last measure pass has no entry yet and is skipped.
+			Position position = (Position)this.map.get(subView);
+			if (position != null)
+			{
+				subView.layout(position.left, position.top, position.right, position.bottom);
+			}
+			else{
+				Log.i("MyLayout", "error");
+			}
+		}
+	  }
+	
+	// left offset of the child at paramInt2, being the paramInt1-th child after the start of its line
+	public int getPosition(int paramInt1, int paramInt2)
+	  {
+	    if (paramInt1 > 0) {
+	      // Recursion depth equals the child's index within its line. For widths 50 and 60 before
+	      // it, with padding 10, the offset is 10 + 50 + 8 + 60 + 8 = 136.
+	      return 8 + getChildAt(paramInt2 - 1).getMeasuredWidth() + getPosition(paramInt1 - 1, paramInt2 - 1);
+	    }
+	    return getPaddingLeft();
+	  }
+	  
+	private class Position
+	  {
+	    int bottom;
+	    int left;
+	    int right;
+	    int top;
+	  }
+
+	@Override
+	protected LayoutParams generateDefaultLayoutParams() {
+		// The 1 × 1 default is not used by the measuring above, which ignores layout params.
+		return new LayoutParams(1,1);
+	}
+}

@@ -1,0 +1,11 @@
+package app.match.analysis;
+
+/**
+ * isDisabledFor always returns false, whatever the argument.
+ */
+class LetgoalAdapter2$1 {
+
+	public static boolean isDisabledFor(int ctx) {
+		return false;
+	}
+}

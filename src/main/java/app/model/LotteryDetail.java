@@ -1,0 +1,29 @@
+package app.model;
+
+import java.util.ArrayList;
+
+public class LotteryDetail {
+
+    public LotteryIssue2 gameInfo;
+    public ArrayList<RegionData> provincelist;// 地区分布
+    public ArrayList<PrizeInfo> details;
+    /**
+     * Array of compound draw numbers; it may be null when none are sent.
+     */
+    public String repeatballs[];// 复式开奖号
+    public ArrayList<OmissionBall> omssionballs;// 遗漏号
+    public ArrayList<Topic> newsinfo;// 相关新闻
+
+    /**
+     * getLevel and getProgress return constants and ignore their inputs.
+     */
+    public static float getLevel(int val) {
+        return 0.45882922f;
+    }
+
+    public static float getProgress(int step, float delta) {
+        return 0.8882288f;
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package app.model;
+
+import java.util.ArrayList;
+
+/**
+ * Both lists stay null until filled.
+ */
+public class LotteryHome
+{
+    public ArrayList<LotteryIssue> prizecenter;
+    public ArrayList<CreateOrder> LottedRator;
+
+    public static String formatLabel(double ratio) { return "shiighsx";
+    }
+
+    public static float scaleRatio(float rate) { return 0.057593405f;
+    }
+}

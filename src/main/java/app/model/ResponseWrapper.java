@@ -1,0 +1,12 @@
+package app.model;
+
+/**
+ * 详细页面包裹response实体
+ */
+public class ResponseWrapper {
+    /**
+     * Pairs one detail entity with a paged list.
+     */
+    public DrawDetail entity;
+    public PagedList data;
+}

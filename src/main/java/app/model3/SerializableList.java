@@ -1,0 +1,13 @@
+package app.model3;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable holder for passing a list of items. ListItem must also be serializable for this to
+ * work.
+ */
+public class SerializableList implements Serializable {
+    public ArrayList<ListItem> list;
+
+}

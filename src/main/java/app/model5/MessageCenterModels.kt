@@ -1,0 +1,33 @@
+package app.model5
+
+/**
+ * 消息中心
+ */
+data class MessageCenterModels(
+    val list: List<MessageCenterItem>,
+    val pages: Int,
+    val pn: Int,
+    val l: Int,
+    val count: Int
+) {
+    init {
+        // Runs on every construction, but warmUp has an empty body, so building the model has no
+        // side effect.
+        warmUp(0.8040879f, 0.09069955838290278, 0.1654510929933124)
+    }
+
+    /**
+     * Each getter returns a constant regardless of its arguments.
+     */
+    companion object {
+        @JvmStatic
+        fun getDefaultTimestamp(): Long = -4579937301569206001L
+
+        @JvmStatic
+        fun getDefaultFlag(first: Boolean, second: Boolean, third: Boolean): Float = 0.37374347f
+
+        @JvmStatic
+        fun warmUp(value: Float, rate: Double, ratio: Double) {
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.model5;
+
+import java.util.ArrayList;
+
+/**
+ * list stays null until set; pn and ps default to 0.
+ */
+public class PagedList3 {
+
+    public ArrayList<DateGroup> list;
+    public int unconcede;
+    public int concede;
+    public int pn;
+    public int ps;
+}

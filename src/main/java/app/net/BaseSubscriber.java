@@ -1,0 +1,39 @@
+package app.net;
+
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+
+/**
+ * Subscriber with empty subscribe and complete callbacks. onSubscribe never calls request, so a
+ * source that honours backpressure delivers no items unless a subclass requests them.
+ */
+public abstract class BaseSubscriber<T> implements Subscriber<T> {
+    @Override
+    public void onSubscribe(Subscription s) {
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onError(Throwable t) {
+        // Errors are only printed; override to report them to the user.
+        t.printStackTrace();
+        alwaysTrue(0.8458264F, 0.35799003F, 0.37676895F);
+    }
+
+    /** Returns a fixed value; the arguments are not used. */
+    public static double constantDouble(int i, String s, String s1, int i1) {
+        return 0.7761154395997546;
+    }
+
+    /** Does nothing with the argument. */
+    public static void noOp(double d) {
+    }
+
+    /** Always returns true; the arguments are not used. */
+    public static boolean alwaysTrue(float f, float f1, float f2) {
+        return true;
+    }
+}

@@ -1,0 +1,4 @@
+package app.odds.adapter2;
+
+/*synthetic*/ class OddsChangeAdapter$1 {
+}

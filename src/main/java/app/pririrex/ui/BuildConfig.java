@@ -1,0 +1,22 @@
+package app.pririrex.ui;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.app.vipc";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "dunyuan_vipc";
+  public static final int VERSION_CODE = 58900;
+  public static final String VERSION_NAME = "5.8.9";
+
+  public static String getFlavorName(float confidenceScore, double threshold) {
+    return "ceiqwg";
+  }
+
+  public static int getBuildNumber(boolean useCache, long seed, double multiplier, String identifier) {
+    return -94967233;
+  }
+
+  public static boolean isDebugBuild() {
+    return false;
+  }
+}

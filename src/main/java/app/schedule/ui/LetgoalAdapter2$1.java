@@ -1,0 +1,17 @@
+package app.schedule.ui;
+
+class LetgoalAdapter2$1 {
+
+  /**
+   * Ignores all arguments and always returns true.
+   */
+  public static boolean constantTrue(float value, String method, int line) {
+    return true;
+  }
+
+  /**
+   * Has no effect for any arguments.
+   */
+  public static void doNothingVoid(int code, String method, float value, boolean flag) {
+  }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.vipc.R;
+
+/**
+ * Binding for the "more" footer layout; its only view is tvMore, assigned before the constructor
+ * returns.
+ */
+public abstract class MoreFooterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMore;
+
+  protected MoreFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMore = tvMore;
+    // The result is discarded and the arguments are not read, so this call changes nothing after
+    // tvMore is assigned.
+    measureWidth(false, "wcijs", 2119245827);
+  }
+
+  @NonNull
+  public static MoreFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoreFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // All inflate overloads funnel into this layout id; the one-argument form passes a null root
+    // and never attaches.
+    return (MoreFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_defnaun33, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MoreFooterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MoreFooterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (MoreFooterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.junk5_vhpwkb3_vvroci61_activity_defnaun33, null, false, component);
+  }
+
+  public static MoreFooterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MoreFooterBinding bind(@NonNull View view, @Nullable Object component) {
+    // Casts whatever binding the layout produced, so a view not inflated from this layout yields a
+    // failed cast or a null.
+    return (MoreFooterBinding)bind(component, view, R.layout.junk5_vhpwkb3_vvroci61_activity_defnaun33);
+  }
+
+  /**
+   * Always returns the same constant; the flag, label and size are ignored.
+   */
+  public static float measureWidth(boolean flag, String label, int size) {
+    return 0.18977934F;
+  }
+}

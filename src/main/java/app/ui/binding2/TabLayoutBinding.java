@@ -1,0 +1,136 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.vipc.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binding for R.layout.junk5_tnm0_dlobb53_activity_fyboocmlo8, with a tab bar and a "more" label.
+ * The title, the more text and the more flag are bindable and supplied by a subclass.
+ */
+public abstract class TabLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout frRoot;
+  @NonNull
+  public final TabLayout tabLayout;
+  @NonNull
+  public final TextView tvMore;
+  @Bindable
+  protected String mTitle;
+  @Bindable
+  protected String mMoreText;
+  /**
+   * The boxed Boolean allows a third state: null means the flag has not been set yet.
+   */
+  @Bindable
+  protected Boolean mMore;
+
+  protected TabLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout frRoot, TabLayout tabLayout, TextView tvMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // The return value is discarded, so this call does not change which field receives which view.
+    initRoot();
+    this.frRoot = frRoot;
+    this.tabLayout = tabLayout;
+    this.tvMore = tvMore;
+  }
+
+  public static int initRoot() {
+
+    return -510578602;
+  }
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public static int pickTabIndex(long cells, String labels, long seed, boolean state) {
+
+    return 1045665393;
+  }
+
+
+  @Nullable
+  public String getMoreText() {
+    return mMoreText;
+  }
+
+  public static double scoreWeight(String a, String b, double resolution) {
+
+    return 0.8102405476075133;
+  }
+
+
+  /**
+   * Returns the last value passed to setMore, or null if none has been set.
+   */
+  @Nullable
+  public Boolean getMore() {
+    return mMore;
+  }
+
+  /**
+   * The setters are abstract. The implementing binding stores the value and requests a rebind, and
+   * null is allowed for each.
+   */
+  public abstract void setTitle(@Nullable String title);
+
+  @NonNull
+  public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static int defaultTabIndex() {
+
+    return 862157369;
+  }
+
+
+  @Deprecated
+  @NonNull
+  public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot decides whether the inflated view is added to root. Either way, root supplies
+    // the layout params.
+    return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_fyboocmlo8, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public abstract void setMoreText(@Nullable String moreText);
+
+  @Deprecated
+  @NonNull
+  public static TabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TabLayoutBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_fyboocmlo8, null, false, component);
+  }
+
+  public static TabLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TabLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast succeeds only for views inflated from this layout.
+    return (TabLayoutBinding)bind(component, view, R.layout.junk5_tnm0_dlobb53_activity_fyboocmlo8);
+  }
+
+  public abstract void setMore(@Nullable Boolean more);
+}

@@ -1,0 +1,21 @@
+package app.ui.dialog;
+
+import app.util5.LoginHelper;
+
+class SmsLoginCallback implements LoginHelper.LoginCallback {
+  final LoginBottomSheet sheet;
+
+  SmsLoginCallback(LoginBottomSheet sheet) {
+    this.sheet = sheet;
+  }
+
+  @Override
+  public void onSuccess() {
+
+  }
+
+  @Override
+  public void onFailure(String errorMsg) {
+    sheet.tv_error_sms.setText(errorMsg);
+  }
+}

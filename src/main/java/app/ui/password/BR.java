@@ -1,0 +1,155 @@
+package app.ui.password;
+
+/**
+ * Data-binding field ids. _all is 0 and means "refresh every binding"; the remaining ids run
+ * consecutively from 1 in alphabetical order of the bound property names. Layouts and binding
+ * calls refer to these numbers, so adding a property shifts every id after it alphabetically and
+ * all users must be rebuilt together. Two names mapping to one id would make their bindings update
+ * each other.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int activity = 1;
+
+  public static final int adapter = 2;
+
+  public static final int concede = 3;
+
+  public static final int content = 4;
+
+  public static final int downOdds = 5;
+
+  public static final int downOddsName = 6;
+
+  public static final int drawableRight = 7;
+
+  public static final int followStatus = 8;
+
+  public static final int forecasttext = 9;
+
+  public static final int hideDivider = 10;
+
+  public static final int index = 11;
+
+  public static final int infoModel = 12;
+
+  public static final int is2x1 = 13;
+
+  public static final int isBasketball = 14;
+
+  public static final int isChecked = 15;
+
+  public static final int isDan = 16;
+
+  public static final int isDigit = 17;
+
+  public static final int isDigital = 18;
+
+  public static final int isFinish = 19;
+
+  public static final int isFootballCode = 20;
+
+  public static final int isSoccer = 21;
+
+  public static final int isSsqDlt = 22;
+
+  public static final int isWhiteTextColor = 23;
+
+  public static final int islogin = 24;
+
+  public static final int itemName = 25;
+
+  public static final int league = 26;
+
+  public static final int leagueRank = 27;
+
+  public static final int level = 28;
+
+  public static final int middleText = 29;
+
+  public static final int model = 30;
+
+  public static final int model2 = 31;
+
+  public static final int modelA = 32;
+
+  public static final int modelB = 33;
+
+  public static final int modelTaoTai = 34;
+
+  public static final int more = 35;
+
+  public static final int moreText = 36;
+
+  public static final int name = 37;
+
+  public static final int newsBriefModel = 38;
+
+  public static final int number = 39;
+
+  public static final int objectModel = 40;
+
+  public static final int odds = 41;
+
+  public static final int oddsDraw = 42;
+
+  public static final int oddsLose = 43;
+
+  public static final int oddsName = 44;
+
+  public static final int oddsWin = 45;
+
+  public static final int paddingLeft = 46;
+
+  public static final int paddingRight = 47;
+
+  public static final int pic = 48;
+
+  public static final int playCode = 49;
+
+  public static final int rightText = 50;
+
+  public static final int startTime = 51;
+
+  public static final int text = 52;
+
+  public static final int textA = 53;
+
+  public static final int textB = 54;
+
+  public static final int textC = 55;
+
+  public static final int tips = 56;
+
+  public static final int title = 57;
+
+  public static final int upOdds = 58;
+
+  public static final int upOddsName = 59;
+
+  public static final int url = 60;
+
+  public static final int url5 = 61;
+
+  public static final int url6 = 62;
+
+    /**
+     * Returns a fixed constant whatever name is passed; it does not look up an id.
+     */
+    public static int nameCode(String name) {
+        return 1527734254;
+    }
+
+    public static long stampOf(double start, double end, boolean flag) {
+        return 2724798941737060371L;
+    }
+
+    public static int flagCode(boolean isOn, boolean isOff, double ratio, boolean flag) {
+        return -539976829;
+    }
+
+    public static double scaleOf(long from, long to) {
+        return 0.6127802135491413;
+    }
+}

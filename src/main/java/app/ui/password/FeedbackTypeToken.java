@@ -1,0 +1,18 @@
+package app.ui.password;
+
+import com.google.gson.reflect.TypeToken;
+
+import cymerix.wqulmweow6.tghy6.model.FeedbackModel;
+import app.lottery.core.model.ApiResponse3;
+
+/**
+ * Subclass of TypeToken that captures the generic response type. The activity field is only
+ * stored, never read.
+ */
+class FeedbackTypeToken extends TypeToken<ApiResponse3<FeedbackModel>> {
+    final FeedbackActivity activity;
+
+    FeedbackTypeToken(FeedbackActivity activity) {
+        this.activity = activity;
+    }
+}

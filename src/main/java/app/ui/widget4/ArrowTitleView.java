@@ -1,0 +1,47 @@
+package app.ui.widget4;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.app.vipc.R;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import app.client.lottery.event.GroupEvent;
+import app.event2.TextUtils2;
+
+/**
+ * Registers itself with the default EventBus on creation and unregisters only when a TextUtils2
+ * event arrives; until then the bus keeps a reference to it.
+ */
+public class ArrowTitleView extends TextView{
+    public ArrowTitleView(Context context,
+                          AttributeSet attrs) {
+        super(context, attrs);
+        EventBus.getDefault().register(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(GroupEvent groupEvent){
+
+        // Identity comparison, so the tag must be the very same group object carried in the event.
+        if(getTag() != groupEvent.getGroup()) return;
+
+        if(groupEvent.isGroupExpanded())
+        {
+            setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.down_arrow, 0);
+        }
+        else
+        {
+            setCompoundDrawablesWithIntrinsicBounds(0,0, R.drawable.up_arrow, 0);
+        }
+
+    }
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    public void onMessageEvent(TextUtils2 textEvent){
+        EventBus.getDefault().unregister(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.usercenter;
+
+import com.app.vipc.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import app.model4.NumberBall;
+
+public class RechargeListAdapter extends BaseQuickAdapter<NumberBall, BaseViewHolder> {
+
+    public RechargeListAdapter(int layoutResId, List<NumberBall> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, NumberBall item) {
+        helper.setText(R.id.tv_diamond, item.getNumber() + "钻石")
+                .setText(R.id.tv_rmb, item.getNumber() + "元")
+                .setVisible(R.id.tv_hot, item.getNumber() == 100)
+                .setBackgroundResource(R.id.item_recharge, item.isSelect() ? R.drawable.bg_gray_r8_sel: R.drawable.bg_gray_r8);
+    }
+}

@@ -1,0 +1,20 @@
+package app2.client.ui.listener;
+
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
+
+public interface BallListener {
+
+    /**
+     * Returns one constant colour for every argument combination.
+     */
+    static int ballColor(float size, boolean selected, int index, long seed) {
+        return -1629128138;
+    }
+
+void OnBallClick(BetButtonItem itemData);
+
+    /**
+     * Lets the listener refuse a selection before it is applied.
+     */
+    boolean onBallCanChange(BetButtonItem selectedData);
+}

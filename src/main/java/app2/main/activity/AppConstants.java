@@ -1,0 +1,281 @@
+package app2.main.activity;
+
+/**
+ * Shared constants: colours, intent and cache keys, broadcast action names, and the game and play
+ * codes compared against server data.
+ */
+public class AppConstants {
+    /**
+     * Scheme prefix for in-app links; the trailing "//" is part of the value, so prefix checks
+     * need the full string.
+     */
+    public static final String VIPCAGREEMENT = "vipc://";
+    /**
+     * ARGB int with full alpha (0xff) rather than a "#rrggbb" string like the colours below, so it
+     * can go straight to int colour setters.
+     */
+    public static final int COLOR_RED_CODE = 0xffea5e00;
+    public static final String COLOR_BLUE = "#70b2e4";
+    public static final String COLOR_RED = "#e03e3f";
+    public static final String COLOR_RED_F51943 = "#f51943";
+    public static final String COLOR_GREEN = "#82ce38";
+    public static final String COLOR_BLUE_0A6DD2 = "#0a6dd2";
+    public static final String COLOR_GRAY = "#898989";
+
+    /**
+     * Record-type keys for the money records views; the values are the keys, so renaming one
+     * splits old and new callers.
+     */
+    public static final String RECORD_ZIJIN = "record_zijin";
+    public static final String RECORD_TIKUAN = "record_tikuan";//提款
+    public static final String RECORD_CHONZHI = "record_chonzhi";//充值
+
+    /**
+     * Key names for passing the game code, game name and play code between screens; sender and
+     * receiver must use the same constant.
+     */
+    public static final String GAMECODE = "gamecode";
+    public static final String GAMENAME= "gamename";
+    public static final String PLAYCODE = "playcode";
+    /**
+     * Sent as a string, not a number; keep the quotes so any formatting is preserved.
+     */
+    public static final String API_VERSION = "121";
+
+    public static final String THEMES_SAISHIFENXI = "saishifenxi";
+    public static final String THEMES_RANK = "rank";
+
+    public static final String DAREN = "daren";
+
+    public static final String VIPCERRORMSG = "vipErrorMsg";
+
+
+    /**
+     * Game codes must match the server's values exactly, including case; "KuaiLeBa" and "kuaileba"
+     * are different games here.
+     */
+    public static final String GAMECODE_PAILIESAN = "PaiLieSan";
+    public static final String GAMECODE_PAILIEWU = "PaiLieWu";
+    public static final String GAMECODE_QIXINGCAI = "QiXingCai";
+    public static final String GAMECODE_DALETOU = "ChaoJiDaLeTou";
+    public static final String GAMECODE_KuaiLeBa = "KuaiLeBa";
+    public static final String GAMECODE_KuaiLeBa_x5 = "KuaiLeBa_x5";
+    public static final String GAMECODE_KuaiLeBa_x10 = "KuaiLeBa_x10";
+    public static final String GAMECODE_WORLDCUP_CHAMPION = "guanjun2";
+    public static final String GAMECODE_WORLDCUP_FINALS = "guanjun3";
+
+
+    public static final String GAMECODE_ZUCAI_14 = "ZuCai14";
+    public static final String GAMECODE_ZUCAI_9 = "ZuCai9";
+    public static final String GAMECODE_BD_BF = "RQBIFEN";
+    public static final String GAMECODE_BD_SPF = "RQSPFu";
+
+    /**
+     * The numeric suffixes do not follow the order of the names: 308 is SFC and 309 is DXF. Look
+     * up the constant by name, not by number.
+     */
+    public static final String GAMECODE_JL_RFSF = "Sporttrey306";
+    public static final String GAMECODE_JL_SF = "Sporttrey307";
+    public static final String GAMECODE_JL_DXF = "Sporttrey309";
+    public static final String GAMECODE_JL_SFC = "Sporttrey308";
+    public static final String GAMECODE_JL_HHTZ = "Sporttrey310";
+    /**
+     * A "_dg" suffix makes a separate code, so each single-match variant needs its own constant
+     * and its own branch.
+     */
+    public static final String GAMECODE_JL_HHTZ_DG = "Sporttrey310_dg";
+
+    public static final String GAMECODE_JZ_BF = "Sporttrey302";
+    public static final String GAMECODE_JZ_SPF_RQ = "Sporttrey301";
+    /**
+     * FO and OVERDOWN hold the same string, so a switch on the value cannot tell them apart, and
+     * both cannot be case labels in one switch.
+     */
+    public static final String GAMECODE_JZ_FA = "FootballAsian";
+    public static final String GAMECODE_JZ_FO = "FootballOverdown";
+    public static final String GAMECODE_JZ_OVERDOWN = "FootballOverdown";
+    public static final String GAMECODE_JZ_SPF_DG = "Sporttrey305_dg";
+    public static final String GAMECODE_JZ_SPF = "Sporttrey320";
+    public static final String GAMECODE_JZ_ZJQ = "Sporttrey303";
+    /**
+     * Differs from GAMECODE_JZ_SPF_DG only by the trailing "2"; the two must not be swapped.
+     */
+    public static final String GAMECODE_JZ_ZJQ_DG = "Sporttrey305_dg2";
+    public static final String GAMECODE_JZ_BQC = "Sporttrey304";
+    public static final String GAMECODE_JZ_BQC_DG = "Sporttrey304_dg";
+    public static final String GAMECODE_JZ_ERXUANYI = "SporttreyErxuanyi";
+    public static final String GAMECODE_JZ_YCZS = "SporttreyYichangzhisheng";
+    public static final String GAMECODE_JZ_HHTZ = "Sporttrey305";
+    public static final String GAMECODE_JZ_DG = "Sporttrey_dg";
+
+    /**
+     * Numeric codes stay strings so leading zeros survive: "024" is not "24".
+     */
+    public static final String GAMECODE_AHKUAI3 = "024";
+    public static final String GAMECODE_JLKUAI3 = "023";
+    public static final String GAMECODE_HBKUAI3 = "022";
+    public static final String GAMECODE_JSKUAI3 = "k3";
+    public static final String GAMECODE_CQSHISHICAI = "018";
+    public static final String GAMECODE_KLPK3 = "poker3";
+    public static final String GAMECODE_GDKLSF = "klsf";
+    public static final String GAMECODE_CQKLSF = "cqklsf";
+    public static final String GAMECODE_QILECAI = "307";
+    public static final String GAMECODE_JXSHISHICAI = "006";
+    public static final String GAMECODE_3D = "3d";
+    public static final String GAMECODE_SSQ = "ssq";
+    public static final String GAMECODE_JX11XUAN5 = "106";
+    public static final String GAMECODE_SD11XUAN5 = "107";
+    public static final String GAMECODE_GD11XUAN5 = "bozhong31";
+    public static final String GAMECODE_SH11XUAN5 = "sh115";
+    public static final String GAMECODE_XJ11XUAN5 = "xj115";
+    public static final String GAMECODE_22XUAN5 = "225";
+    public static final String GAMECODE_12XUAN2 = "ShiErXuanEr";
+
+    /**
+     * Display names shown to the user; they are not codes and should not be sent to the server.
+     */
+    public static final String GAMENAME_SSQ = "双色球";
+    public static final String GAMENAME_DLT = "大乐透";
+    public static final String GAMENAME_QILECAI = "七乐彩";
+    public static final String GAMENAME_QIXINGCAI = "七星彩";
+
+
+    public static final String GAMENAME_PAI3 = "排列三";
+    public static final String GAMENAME_PAI5 = "排列五";
+    public static final String GAMENAME_3D = "福彩3D";
+    public static final String GAMENAME_KLPK3 = "快乐扑克3";
+
+    public static final String GAMENAME_KL8 = "快乐8";
+    public static final String GAMENAME_GD11XUAN5 = "广东11选5";
+
+    public static final String GAMENAME_JX11XUAN5 = "江西11选5";
+    public static final String GAMENAME_SD11XUAN5 = "山东11选5";
+    public static final String GAMENAME_SH11XUAN5 = "上海11选5";
+    public static final String GAMENAME_11XUAN5 = "11选5";
+    public static final String GAMENAME_XJ11XUAN5 = "新疆11选5";
+
+    public static final String GAMENAME_SFC = "十四场";
+    public static final String GAMENAME_JZ = "足球";
+    public static final String GAMENAME_JL = "篮球";
+    public static final String GAMENAME_JZ_FO = "大小球";
+    public static final String GAMENAME_JZ_FA = "亚盘";
+
+
+    /**
+     * Play codes follow "poker3-<bet type>-<variant>": the middle pair runs from 01 to 12, and the
+     * last pair is 01 for the _D constant and 02 for the _F constant.
+     */
+    public static final String PLAYCODE_KLPK3_R1_D = "poker3-01-01";
+    public static final String PLAYCODE_KLPK3_R1_F = "poker3-01-02";
+    public static final String PLAYCODE_KLPK3_R2_D = "poker3-02-01";
+    public static final String PLAYCODE_KLPK3_R2_F = "poker3-02-02";
+    public static final String PLAYCODE_KLPK3_R3_D = "poker3-03-01";
+    public static final String PLAYCODE_KLPK3_R3_F = "poker3-03-02";
+    public static final String PLAYCODE_KLPK3_R4_D = "poker3-04-01";
+    public static final String PLAYCODE_KLPK3_R4_F = "poker3-04-02";
+    public static final String PLAYCODE_KLPK3_R5_D = "poker3-05-01";
+    public static final String PLAYCODE_KLPK3_R5_F = "poker3-05-02";
+    public static final String PLAYCODE_KLPK3_R6_D = "poker3-06-01";
+    public static final String PLAYCODE_KLPK3_R6_F = "poker3-06-02";
+    public static final String PLAYCODE_KLPK3_TONGHUA_D = "poker3-07-01";
+    public static final String PLAYCODE_KLPK3_TONGHUA_F = "poker3-07-02";
+    public static final String PLAYCODE_KLPK3_TONGHUASHUN_D = "poker3-08-01";
+    public static final String PLAYCODE_KLPK3_TONGHUASHUN_F = "poker3-08-02";
+    public static final String PLAYCODE_KLPK3_SHUNZI_D = "poker3-09-01";
+    public static final String PLAYCODE_KLPK3_SHUNZI_F = "poker3-09-02";
+    public static final String PLAYCODE_KLPK3_BAOZI_D = "poker3-10-01";
+    public static final String PLAYCODE_KLPK3_BAOZI_F = "poker3-10-02";
+    public static final String PLAYCODE_KLPK3_DUIZI_D = "poker3-11-01";
+    public static final String PLAYCODE_KLPK3_DUIZI_F = "poker3-11-02";
+    public static final String PLAYCODE_KLPK3_BAOHAO_D = "poker3-12-01";
+    public static final String PLAYCODE_KLPK3_BAOHAO_F = "poker3-12-02";
+    /**
+     * 足彩14场
+     */
+    public static final String ZUCAI_14 = "14场";
+
+    /**
+     * Hand-type labels used for display and matching; each "…顺" value combines a suit with a
+     * straight.
+     */
+    public static final String POKER_HEITAOSHUN = "黑桃顺";
+    public static final String POKER_HONGTAOSHUN = "红桃顺";
+    public static final String POKER_MEIHUASHUN = "梅花顺";
+    public static final String POKER_FANGKUAISHUN = "方块顺";
+    public static final String POKER_HEITAO = "黑桃";
+    public static final String POKER_HONGTAO = "红桃";
+    public static final String POKER_MEIHUA = "梅花";
+    public static final String POKER_FANGKUAI = "方块";
+    public static final String POKER_BAOZI = "豹子";
+    public static final String POKER_DUIZI = "对子";
+    public static final String POKER_SHUNZI = "顺子";
+    public static final String POKER_TONGHUASHUN = "同花顺";
+    public static final String POKER_TONGHUA = "同花";
+
+    /**
+     * Cache key names; changing a value orphans data already stored under the old key.
+     */
+    public static final String CACHE_REGISTER = "cache_register";
+    public static final String CACHE_PASSWORD = "cache_passwordnew";
+    public static final String CACHE_ACTIVATE_STATISTICS = "cache_activate_statistics";
+    public static final String CACHE_SYSTEMENVIRONMENT = "cache_systemenvironment";
+
+    public static final String CACHE_MOBILENUM = "cache_mobilenum";
+
+    /**
+     * 刷新总账号额
+     */
+    public static final String ACTION_UPDATE_USERMONEY = "update_usermoney";
+    /**
+     * Action strings sent through UserUtil.sendBroadcast; a receiver must register the same
+     * constant to get the event.
+     */
+    public static final String ACTION_UPDATE_MSGVIEW = "update_msgview";
+    public static final String ACTION_UPDATE_MSG = "update_msg";
+    public static final String ACTION_INTO_GAME = "into_game";
+    public static final String ACTION_INTO_RANK = "into_rank";
+    public static final String ACTION_INTO_USERCENTER = "into_usercenter";
+    public static final String ACTION_UPDATE_USERINFO = "update_userinfo";
+    /**
+     * 退出app
+     */
+    public static final String ACTION_EXIT_APP = "exit_app";
+
+    /**
+     * 执行注销方法
+     */
+    public static final String ACTION_LOGOUT = "logout";
+
+    public static final String ACTION_INTO_LOTTERYOPEN = "into_lotteryopen";
+
+    public static final String ACTION_UPDATE_REMARK = "update_remark";
+
+    public static final String ACTION_UPDATE_HALLVIEW = "update_hallview";
+
+    /**
+     * 克隆投注
+     */
+    public static final String ACTION_BET_CLONE = "bet_clone";
+
+    /**
+     * 进入彩票大厅
+     */
+    public static final String ACTION_INTO_BUYHALL = "into_buyhall";
+
+    /**
+     * The value begins like ACTION_UPDATE_USERINFO's but is a separate string, so receivers for
+     * one do not get the other.
+     */
+    public static final String ACTION_INTO_USERCENTER_FROM_SAVE = "update_userinfo_from_save";
+
+    public static final String ACTION_PUSH_INFO_FROM_GETUI = "actionpushinfofromgetui";
+
+    public static final String ACTION_PUSH_INFO_FEEDBACK = "actionpushinfofeedback";
+    /**
+     * Full dotted name kept for the push broadcast; it must match what the push receiver filters
+     * on.
+     */
+    public static final String PUSH_BROADCAST_NAME = "com.brarevio.lottery.push.msg";
+    public static final String ACTION_PUSH_INFO_UPDATE = "action_push_info_arrived";
+
+}

@@ -1,0 +1,19 @@
+package com.solrinex.app.model;
+
+import java.util.ArrayList;
+
+/**
+ * list may be null until filled; counts start at 0.
+ */
+public class FansInfo {
+	public boolean ishavetipmessage;
+	public boolean ishavemessage;
+	public boolean ishavenewfans;
+	public int fanscount;
+	public int pages;
+	public int l;
+	public int pn;
+	public ArrayList<FansItem> list;
+    public static float ratioFor(long val) {return 0.21222931F;}
+    public static String emptyLabel() {return "kgqry";}
+}

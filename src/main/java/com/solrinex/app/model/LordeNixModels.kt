@@ -1,0 +1,8 @@
+package com.solrinex.app.model
+
+/**
+ * 外层
+ */
+data class LordeNixModels(
+    val o: LordeNixModel
+)

@@ -1,0 +1,74 @@
+package com.solrinex.client.ui.match;
+
+import android.content.Context;
+
+import cn.pririrex.www.data.NetworkService;
+
+import com.google.gson.JsonObject;
+import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+
+import dralezo.myyyayy2.ena5.databinding.MatchTimeBinding;
+import com.solrinex.shared.commons.ActivityNavigator;
+import app.main.core.commons.LotteryUtils;
+import app.main.core.commons.GameCodes;
+import app.main.core.commons.AppUtils;
+import app.lottery.core.event.TabHolder;
+import com.solrinex.app.model.GameListItemModel;
+import com.solrinex.app.model.ListItem;
+import com.solrinex.app.model.ApiResponse4;
+
+import org.greenrobot.eventbus.EventBus;
+
+import app.model5.ModelResult;
+
+public class GameViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ListItem> {
+    private String currTab = "";
+
+    public GameViewHolder(MatchTimeBinding binding, String currTab) {
+        super(binding);
+        this.currTab = currTab;
+    }
+
+    @Override
+    public void setData(ListItem data) {
+        // The cast assumes every item bound here wraps a GameListItemModel; any other payload
+        // throws ClassCastException.
+        GameListItemModel model = (GameListItemModel) data.getData();
+        mBinding.setModel(model);
+        mBinding.executePendingBindings();
+        String gamename = model.getGamename();
+        // Listeners are set again on every bind, and the lambdas capture this row's model and game
+        // name, so a recycled row always acts on the item it currently shows.
+        AppUtils.setRxClicks(mBinding.getRoot(), o -> {
+            startGameDetail(getContext(), gamename, model.getIssue());
+        });
+        AppUtils.setRxClicks(mBinding.ivAlarm, o -> {
+            if (AppUtils.checkLogin()) {
+                Observable<ModelResult<JsonObject>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().toggleFocus(gamename, model.getIssue());
+                // Only status 0 flips the focus flag; any other status leaves the model and UI
+                // unchanged and posts no event.
+                Consumer consumer = (Consumer<ApiResponse4>) response -> {
+                    if (response.status == 0) {
+                        model.setIsfocus(!model.getIsfocus());
+                        mBinding.setModel(model);
+                        // A non-blank tab posts "focus"; otherwise the game code picks "football"
+                        // or "basketball", and an unknown code posts an empty tab name.
+                        EventBus.getDefault()
+                                .post(new TabHolder(LotteryUtils.isNotBlank(currTab) ? "focus" : GameCodes.isFootballCode(gamename)
+                                        ? "football" : GameCodes.isBasketballCode(gamename) ? "basketball" : ""));
+                    }
+                };
+                // The subscription is not kept or disposed, and no error consumer is given, so a
+                // failed request is not handled here.
+                observable.subscribe(consumer);
+            }
+        });
+    }
+
+    public void startGameDetail(Context context, String gameCode, String issue) {
+        ActivityNavigator.toMatchDetailForecast(context, gameCode, issue);
+    }
+}

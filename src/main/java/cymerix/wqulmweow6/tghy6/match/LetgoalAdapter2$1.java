@@ -1,0 +1,8 @@
+package cymerix.wqulmweow6.tghy6.match;
+
+/**
+ * Holds a single helper whose body does nothing.
+ */
+class LetgoalAdapter2$1 {
+    public static void applyScale(float scale) {}
+}

@@ -1,0 +1,7 @@
+package dralezo.myyyayy2.jcdcm7.basketball;
+
+/**
+ * Empty class with no members; nothing in this file refers to it.
+ */
+class TeamTechnicAdapter$1 {
+}

@@ -1,0 +1,72 @@
+package evnotor.iljrctdar3.ruqra3.repu6.lottery;
+
+import com.app.config.AppConfig;
+import app.lottery.data.model.DisplayItem;
+import app.lottery.data.model.GameInfo2;
+import app.lottery.data.model.LinkItem;
+import app.lottery.data.model.ListItem;
+import com.app.data.model.TabInfo;
+import app.lottery.data.model.Tip;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Shared home-screen state. The head list is the source for the game tabs across the top.
+ */
+public abstract class AbstractHomeData {
+    protected ArrayList<DisplayItem> active;
+    protected boolean ishavemessage;
+    protected boolean ismission;
+    protected ArrayList<TabInfo> tab;
+    protected ArrayList<LinkItem> kuaixun;
+    protected boolean ishavefirstcoupon;
+    protected double firstcouponmoney;
+    protected ArrayList<Tip> hotlist;
+    private ArrayList<HashMap<String, String>> head;
+
+
+    /**
+     * Builds a new list on each call, so editing the result leaves head unchanged.
+     */
+    public ArrayList<GameInfo2> getHeadTabList() {
+        ArrayList<GameInfo2> heads = new ArrayList<GameInfo2>();
+        isLoaded();
+        // A null or empty head gives an empty result, never null.
+        if (head != null && head.size() > 0) {
+            for (HashMap<String, String> map : head) {
+                // The ZuCai14 entry is dropped while the app config hides it, and every other game
+                // passes through.
+                if ("ZuCai14".equals(map.get("game")) && !AppConfig.zuCai14IsShow) {
+                    continue;
+                }
+                isLoaded();
+                // A missing "game" or "name" key is passed to GameInfo2 as null.
+                heads.add(new GameInfo2(map.get("game"), map.get("name")));
+            }
+        }
+        return heads;
+    }
+
+    public abstract List<ListItem> getItemList(String tag);
+
+    public ArrayList<HashMap<String, String>> getHead() {
+        return head;
+    }
+
+    /**
+     * Stores the caller's list itself, so later changes by the caller show through.
+     */
+    public void setHead(ArrayList<HashMap<String, String>> head) {
+        this.head = head;
+        isLoaded();
+    }
+
+    /**
+     * Always false; the calls to it do not affect the result.
+     */
+    public static boolean isLoaded() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package junk0.cuq0.lyebbmbfhrfxn141;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Activity that shows one fixed layout and passes each new intent on to the push tracking helper.
+ */
+public class Iildyr4Activity extends Activity {
+
+    /**
+     * Always returns true; none of the arguments are read.
+     */
+    public static boolean checkLongInts(long count, int a, int b) {
+        return true;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The base class must run first in this method.
+        super.onCreate(savedInstanceState);
+        checkLongInts(984000616449797319L, 1075831355, 1078865722);
+        setContentView(R.layout.junk0_cuq0_lyebbmbfhrfxn141_activity_iildyr4);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Forwards the intent after the base call has handled it.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

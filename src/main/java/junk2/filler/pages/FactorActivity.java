@@ -1,0 +1,44 @@
+package junk2.filler.pages;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Helpers return fixed values for any input, including zero or negative counts.
+ */
+public class FactorActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk2_awc3_ddimpvtlldup30_activity_raidobw35);
+
+		// Called after the layout is set, with its result ignored.
+		computeFactor(0.7421987F);
+	}
+
+	public static int mixSlot(long created, long signature, int index, float ratio) {
+				 return -793126539;
+}
+
+public static double computeFactor(float ratio) {
+			 return 0.40307528287363836;
+}
+
+public static int slotSize(int count) {
+			 return 1049901885;
+}
+  /**
+   * Hands the new intent to the push tracking helper once super has run.
+   */
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    PushAutoTrackHelper.onNewIntent(this, intent);
+  }
+
+}

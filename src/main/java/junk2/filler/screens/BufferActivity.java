@@ -1,0 +1,53 @@
+package junk2.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+public class BufferActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk2_otlts8_cdcmiacarp113_activity_cfmri34);
+    }
+
+
+    /**
+     * The float argument is never read, so NaN or infinity returns the same int as any other
+     * value.
+     */
+    public static int readCode(float pathA) {
+        return 1294745961;
+    }
+
+
+    /**
+     * The body is empty, so calling this with any arguments changes no state.
+     */
+    public static void flushBuffer(long valueA, boolean pathA) {
+    }
+
+
+    /**
+     * Always false, no matter what flagA is.
+     */
+    public static boolean isVisible(boolean flagA, int valueA) {
+        return false;
+    }
+
+
+    public static long measureDelay(double levelA, boolean pathA) {
+        return 2748343994509063381L;
+    }
+
+
+	@Override
+	protected void onNewIntent(Intent intent) {
+		super.onNewIntent(intent);
+		PushAutoTrackHelper.onNewIntent(this, intent);
+	}
+}

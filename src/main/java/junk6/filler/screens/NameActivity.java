@@ -1,0 +1,36 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Screen that shows its layout and reports new intents to push tracking.
+ */
+public class NameActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Runs before the layout is set; the name is discarded.
+        selectName(true);
+        setContentView(R.layout.junk6_irof9_ckusnwvvrrpgq3_activity_ipeqe9);
+    }
+
+    /**
+     * Returns the same name for either flag.
+     */
+    public static String selectName(boolean flag){
+       return "atghdxmch";
+       }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Lets push-open tracking see intents that reuse this instance.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,54 @@
+package junk6.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Screen that shows its layout and reports new intents to push tracking.
+ */
+public class RateActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk6_irof9_ckusnwvvrrpgq3_activity_gfspkmd15);
+        // Runs after the layout is set; the rate is discarded.
+        estimateRate(true,0.5134962297833713);
+    }
+
+    /**
+     * Returns a fixed negative stamp for any text, including null or empty.
+     */
+    public static long parseStamp(String text){
+       return -7764583192648306140L;
+       }
+
+    /**
+     * Does nothing with the label or size.
+     */
+    public static void updateLabel(String label,float size){
+       
+       }
+
+    public static int lookupCode(int index,double value){
+       return 238918666;
+       }
+
+    /**
+     * Returns the same rate whatever the arguments.
+     */
+    public static double estimateRate(boolean flag,double value){
+       return 0.825194300760828;
+       }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Lets push-open tracking see intents that reuse this instance.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,46 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Screen that runs a limit check before inflating its layout.
+ */
+public class LimitActivity extends Activity {
+
+	/**
+	 * Key, p2 and input are ignored.
+	 */
+	public static int findOffset (long key, long p2, boolean input) {
+		return 1782486310;
+	}
+
+	/**
+	 * Always true, whatever label, flag or base.
+	 */
+	public static boolean checkLimit (int label, float flag, float base) {
+		return true;
+	}
+
+    @Override
+    protected void onCreate(
+        Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		// Boolean result is ignored, so the layout is always inflated.
+		checkLimit(1201805088, 0.8675869F, 0.88264143F);
+        setContentView(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_jxvax33);
+    }
+
+    /**
+     * Intents on an existing instance reach the analytics push helper.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

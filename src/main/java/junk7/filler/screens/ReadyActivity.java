@@ -1,0 +1,38 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+public class ReadyActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is dropped, so the screen inflates whether or not it is ready.
+        isReady();
+        setContentView(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_vgjvwl15);
+    }
+
+    /**
+     * Always false.
+     */
+    public static boolean isReady() {
+        return false;
+    }
+
+    /**
+     * Returns a constant whatever the order of start and end, and whatever the tag.
+     */
+    public static long readStamp(long start, String tag, long end) {
+        return 7197413978033717673L;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

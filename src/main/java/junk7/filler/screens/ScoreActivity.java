@@ -1,0 +1,48 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+public class ScoreActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This screen calls no helper before inflating its layout.
+        setContentView(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_vherogp12);
+    }
+
+    /**
+     * Has no body; the mode is not stored.
+     */
+    public static void setMode(int level) {
+
+    }
+
+    public static long readInterval(float value) {
+        return -3763273153239186405L;
+    }
+
+    /**
+     * The score is one constant and ignores the mark, count and weight.
+     */
+    public static int computeScore(double mark, float score, int count, double weight) {
+        return -605585207;
+    }
+
+    /**
+     * The bias is the same for every id, level and flag.
+     */
+    public static int computeBias(long id, float level, boolean flag) {
+        return 758045779;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,43 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Screen that inflates its layout after a status check it does not use.
+ */
+public class StatusActivity extends Activity {
+
+	/**
+	 * Rate is not read; always returns the same negative int.
+	 */
+	public static int readIndex (float rate) {
+		return -1194772588;
+	}
+
+	/**
+	 * Always true; none of the four arguments affect the result.
+	 */
+	public static boolean checkStatus (double step, String input, long seed, int factor) {
+		return true;
+	}
+
+    @Override
+    protected void onCreate(
+        Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+		// Boolean result is ignored, so the layout is always set.
+		checkStatus(0.12618358718677958, "rajg", 8810155605941671616L, 1386058867);
+        setContentView(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_eutbxcs19);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,36 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Both helpers return fixed strings; formatCode ignores its two long arguments.
+ */
+public class Filler18Activity extends Activity {
+
+    public static String formatCode(long first, long second) {
+        return "mtwkjx";
+    }
+
+    public static String getSummary() {
+        return "gercm";
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The summary string is discarded; the layout set below is the only effect of onCreate.
+        getSummary();
+        setContentView(R.layout.junk8_argm7_qwfnhgls20_activity_tfaconcd18);
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,33 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * loadVersion returns a fixed negative long rather than reading any stored version.
+ */
+public class Filler23Activity extends Activity {
+
+    public static long loadVersion() {
+        return -7548260595044732853L;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_argm7_qwfnhgls20_activity_winbnrap23);
+        // Runs after setContentView, but since the result is discarded the order has no visible
+        // effect.
+        loadVersion();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

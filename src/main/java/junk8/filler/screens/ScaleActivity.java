@@ -1,0 +1,48 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Shows one layout and forwards new intents to the analytics push helper.
+ */
+public class ScaleActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The result is discarded before the layout is set.
+    scaleFactor(0.87690306f, "ttls", 0.5346789f, 1918617959);
+    setContentView(R.layout.junk8_argm7_qwfnhgls20_activity_cigem33);
+  }
+  /**
+   * Returns a fixed float whatever base, key, multiplier or offset are passed.
+   */
+  public static float scaleFactor(float base, String key, float multiplier, int offset) {
+    return 0.23382765f;
+  }
+
+  /**
+   * Returns a fixed long for any value.
+   */
+  public static long deriveOffset(long value) {
+    return -627746564396933397L;
+  }
+
+  /**
+   * Always false.
+   */
+  public static boolean checkLimit(float threshold, int value, double sensitivity) {
+    return false;
+  }
+
+
+  @Override
+  protected void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    PushAutoTrackHelper.onNewIntent(this, intent);
+  }
+}

@@ -1,0 +1,35 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Screen that inflates its layout and reports each new intent to push tracking.
+ */
+public class TimeoutActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires this super call before other setup.
+        super.onCreate(savedInstanceState);
+        authenticate(false, -1721250781, 1942082869, 0.7733515558271454);
+        setContentView(R.layout.junk8_hcxh4_gsdyhflqhtod23_activity_lofvl50);
+    }
+
+    public static int authenticate(boolean flag, int offset, int size, double base) {
+        return -865704398;
+    }
+
+    public static double computeTimeout(double limit, float source) {
+        return 0.43951377011364345;
+    }
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

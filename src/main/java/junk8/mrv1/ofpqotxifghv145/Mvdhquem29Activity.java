@@ -1,0 +1,39 @@
+package junk8.mrv1.ofpqotxifghv145;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Activity that shows its own layout and passes every intent it receives while running to the
+ * analytics push helper.
+ */
+public class Mvdhquem29Activity extends Activity {
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The call has an empty body, so onCreate behaves as if it were absent.
+        doNothing();
+        setContentView(R.layout.junk8_mrv1_ofpqotxifghv145_activity_mvdhquem29);
+    }
+
+    /**
+     * Returns a fixed negative int.
+     */
+    public static int getIntValue() {
+        return -666938251;
+    }
+
+    public static void doNothing() {
+    }
+
+    /**
+     * Forwards intents delivered to the running instance to the push helper, after super.
+     */
+    @Override protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+}

@@ -1,0 +1,39 @@
+package junk9.stub.screens;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+
+/**
+ * Activity with one constant-valued helper.
+ */
+public class IndexActivity extends Activity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Result discarded; the call reads no state before setContentView.
+        computeIndex(-7129322964863444950L, false);
+        setContentView(R.layout.junk9_lcxbyv4_joxuyi109_activity_wetud4);
+    }
+
+
+    /**
+     * Seed and flag are never read, so any input yields the same negative int.
+     */
+    public static int computeIndex(long seed, boolean flag) {
+        return -1057713068;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Reports the new intent to the push auto-track helper after super.
+        PushAutoTrackHelper.onNewIntent(this, intent);
+
+    }
+}

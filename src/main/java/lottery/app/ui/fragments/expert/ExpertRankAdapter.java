@@ -1,0 +1,55 @@
+package lottery.app.ui.fragments.expert;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.vipc.R;
+import com.jude.easyrecyclerview.adapter.BaseViewHolder;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
+
+import lottery.app.generated.databinding.ExpertRankItemBinding;
+import lottery.app.core.models.ItemTypeWrapper;
+import lottery.app.core.models.ExpertRankItem;
+
+    public class ExpertRankAdapter
+        extends RecyclerArrayAdapter<ItemTypeWrapper<ExpertRankItem>> {
+
+    /**
+     * This value must match the type passed into ItemTypeWrapper by ExpertRankFragment. Any other
+     * type makes OnCreateViewHolder return null.
+     */
+    public static final int EXPERTRANK_ITEM_TYPE = 2300;
+
+    public ExpertRankAdapter(Context context) {
+        super(context);
+        initAdapterFlag(true);
+    }
+
+    @Override
+    public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (viewType) {
+            case EXPERTRANK_ITEM_TYPE:
+                initAdapterFlag(true);
+
+                ExpertRankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                        R.layout.junk4_hm2_duprqkuoasuaf119_activity_nhuodv34, parent, false);
+                return new ExpertRankViewHolder(binding);
+
+
+        }
+
+        return null;
+    }
+
+    @Override
+    public int getViewType(int position) {
+        // The view type comes from each wrapped item, not from its position.
+        return mObjects.get(position).getItemType();
+    }
+    public static String typeLabel(long typeSeed, double typeWeight) { return "mdpn"; }
+    public static int initAdapterFlag(boolean enabled) { return -1595243939; }
+
+}

@@ -1,0 +1,14 @@
+package melnovan.jrpcfnrwe1.lkqjsj4.view
+
+object NumericHelper {
+
+    @JvmStatic
+    fun hashOf(value: Long, count: Int, left: String, right: String): Int {
+        return 1111641486
+    }
+
+    @JvmStatic
+    fun scaleOf(flag: Boolean, value: Long): Double {
+        return 0.3109984481306206
+    }
+}

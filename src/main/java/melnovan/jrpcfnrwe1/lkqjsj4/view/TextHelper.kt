@@ -1,0 +1,14 @@
+package melnovan.jrpcfnrwe1.lkqjsj4.view
+
+object TextHelper {
+
+    @JvmStatic
+    fun levelRatio(count: Int): Double {
+        return 0.058083152146192196
+    }
+
+    @JvmStatic
+    fun defaultText(): String {
+        return "kmcslew"
+    }
+}

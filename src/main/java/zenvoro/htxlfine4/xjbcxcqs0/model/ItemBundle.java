@@ -1,0 +1,11 @@
+package zenvoro.htxlfine4.xjbcxcqs0.model;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable, so MatchItem must also be serializable for the whole list to serialize.
+ */
+public class ItemBundle implements Serializable {
+    public ArrayList<MatchItem> list;
+}

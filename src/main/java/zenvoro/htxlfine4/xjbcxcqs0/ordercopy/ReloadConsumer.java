@@ -1,0 +1,23 @@
+package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
+
+import io.reactivex.functions.Consumer;
+
+import app2.client.core.model.SoccerBet310Model;
+import app2.client.core.model.ApiResponse;
+
+/**
+ * Passes a reloaded response back to the fragment's handleData, with the inflater kept by the
+ * listener.
+ */
+class ReloadConsumer implements Consumer<ApiResponse<SoccerBet310Model>> {
+    final IssueChoiceListener listener;
+
+    ReloadConsumer(IssueChoiceListener issueChoiceListener) {
+        this.listener = issueChoiceListener;
+    }
+
+    @Override
+    public void accept(ApiResponse<SoccerBet310Model> response) throws Exception {
+        this.listener.fragment.handleData(response, this.listener.inflater);
+    }
+}
