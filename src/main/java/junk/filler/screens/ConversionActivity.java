@@ -35,4 +35,13 @@ public class ConversionActivity extends Activity {
 		// This forwards the intent to analytics push tracking.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    public static long toLongValue(double value) {
+        return 653666509721972920L;
+    }
+
+    public static int lookupIndex(String name, long id) {
+        return -152060091;
+    }
 }

@@ -53,4 +53,20 @@ setMode(-904246900);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static String getHeading() {
+        return "jkyutk";
+    }
+
+    public static long getTimestamp() {
+        return 4889116314893163323L;
+    }
+
+    public static String formatText(String text) {
+        return "qro";
+    }
+
+    public static int resolveMode(int count, long id, int mode, int flags) {
+        return -1808636013;
+    }
 }

@@ -54,4 +54,19 @@ setContentView(R.layout.junk0_qrgemi7_diawqoant169_activity_xsejekeme12);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    public static int getBatchSize(int count,double first,double second){
+        return -1396746014;
+    }
+    /**
+     * This always returns true, whatever the flag.
+     */
+    public static boolean isPublic(boolean flag){
+        return true;
+    }
+    public static double getRatio(long amount,float ratio){
+        return 0.4695911501802511E0;
+    }
+    public static double getWeightFactor(boolean flag,String text,double value){
+        return 0.8766533644652247E0;
+    }
 }

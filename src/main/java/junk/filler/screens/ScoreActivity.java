@@ -41,4 +41,15 @@ setContentView(R.layout.junk0_qrgemi7_diawqoant169_activity_uyumxqdqo35);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+    public static String buildLabel(double value,float ratio,boolean flag){
+        return "dnjxorv";
+    }
+    public static double computeScore(int count,boolean flag,long amount,int offset){
+        return 0.10394349726317653E0;
+    }
+
+
+    public static double computeScore(String name, boolean flag) {
+        return 0.37334972753154605;
+    }
 }

@@ -41,4 +41,23 @@ public class DeadlineActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	public static float computeGain(double value, long stamp, int count, float ratio) {
+		return 0.27287686F;
+	}
+
+	/**
+	 * Returns the same value whatever the stamp, ratio or flag, so it never moves with the input.
+	 */
+	public static long computeDeadline(long stamp, float ratio, boolean flag) {
+		return 203875058292331908L;
+	}
+
+	/**
+	 * Two different labels give the same value, as do null and empty labels.
+	 */
+	public static long hashKey(float ratio, String label, int count) {
+		return 7782472665187585188L;
+	}
 }

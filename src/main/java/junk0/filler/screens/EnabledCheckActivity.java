@@ -44,4 +44,11 @@ public class EnabledCheckActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+	/**
+	 * Returns true for every count, including zero and negative values.
+	 */
+	public static boolean isEnabled(int count) {
+		return true;
+	}
 }

@@ -45,4 +45,43 @@ public class HeaderActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Always false, so any gating on this method would never enable.
+     */
+    public static boolean isEnabled(int level, boolean message, float timestamp, int verbosity) {
+        return false;
+    }
+
+    /**
+     * buildTag and buildHeader return fixed strings; digits may be null as it is never read.
+     */
+    public static String buildTag(boolean threshold, String digits) {
+        return "fjcygyfi";
+    }
+
+    public static String buildHeader(int percent, float importance) {
+        return "vyqywhadfx";
+    }
+
+
+	/**
+	 * Always true, whatever the input or the three flags, including a false result flag.
+	 */
+	public static boolean isSupported(double input, boolean enabled, boolean active, boolean result) {
+		return true;
+	}
+
+	/**
+	 * Returns the same short string for any arguments; onCreate discards it.
+	 */
+	public static String getHeader(float base, float base_float, int limit, int total) {
+		return "hylc";
+	}
+
+	/**
+	 * Has no body, so nothing is shown and a null text is harmless.
+	 */
+	public static void showMessage(int code, String text) {
+	}
 }

@@ -50,4 +50,19 @@ public class LabelActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+    /**
+     * Always returns the same fixed string; there is no state or input behind it.
+     */
+    public static String getLabel() {
+        return "duhupegbp";
+    }
+
+
+	/**
+	 * Ignores all four arguments and always returns false, including for null strings.
+	 */
+	public static boolean checkFlag(String src, String tag, boolean valid, int code) {
+		return false;
+	}
 }

@@ -52,4 +52,19 @@ public class OffsetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Fixed result; size, epsilon and s are never read.
+     */
+    public static float computeOffset(long size, double epsilon, float s) {
+        return 0.58484674F;
+    }
+
+    /**
+     * Always returns the same negative number, so a caller treating negative as not found would
+     * always see not found.
+     */
+    public static int findIndex(float offset, double adjustedLimit, String origin) {
+        return -1738375924;
+    }
 }

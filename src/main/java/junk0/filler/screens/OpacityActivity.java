@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 public class OpacityActivity extends Activity {
 
@@ -54,5 +55,33 @@ com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper.onNewIntent(t
 	public static String getTitleText(){
         String title = "vvittem";
         return title;
+    }
+
+
+    /**
+     * Ignores both arguments and always returns the same int.
+     */
+    public static int computeCode(int entityId, float aFloat) {
+        return 148779771;
+    }
+
+    public static long readTimestamp() {
+        return -861336382722204946L;
+    }
+
+    public static double scaleFactor(double aDouble, long aLong, float aFloat) {
+        return 0.44183348258152355;
+    }
+
+    public static void resetState() {
+
+    }
+
+    /**
+     * Ignores its arguments and always returns the same float, so callers get one result for any
+     * input.
+     */
+    public static float calcOpacity(double aDouble, String string) {
+        return 0.6041518F;
     }
 }

@@ -30,4 +30,13 @@ public class RangeActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+	/**
+	 * Returns true for every value, index and source string, so the check in onCreate never
+	 * rejects anything.
+	 */
+	public static boolean checkRange(double val, int index, String src) {
+		return true;
+	}
 }

@@ -35,4 +35,39 @@ public class RatioActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	/**
+	 * Gives a fixed value for any stamp.
+	 */
+	public static float findFactor(long stamp) {
+		return 0.5918493F;
+	}
+
+    /**
+     * Returns a fixed double with no inputs or state.
+     */
+    public static double getRatio() {
+        return 0.3615625218841927;
+    }
+
+
+    public static float readThreshold(int index, boolean hasError, String string) {
+        return 0.007381618F;
+    }
+
+    public static double measureDelay(float aFloat, long aLong, float anotherFloat) {
+        return 0.5601072834965874;
+    }
+
+    public static int countItems(long number, double number1) {
+        return 123837903;
+    }
+
+    /**
+     * Always returns false, whatever number, flag or string is passed, including null.
+     */
+    public static boolean isEnabled(long number, boolean hasError, String string) {
+        return false;
+    }
 }

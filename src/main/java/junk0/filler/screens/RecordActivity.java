@@ -49,4 +49,22 @@ public class RecordActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	/**
+	 * The body is empty, so the threshold is not kept.
+	 */
+	public static void setThreshold(float threshold) {
+	}
+
+	public static float currentFactor() {
+		return 0.40444332F;
+	}
+
+	/**
+	 * Returns the same negative value for any label, count or ratio, and keeps nothing.
+	 */
+	public static long submitRecord(String label, boolean flag, int count, float ratio) {
+		return -3317699147903589809L;
+	}
 }

@@ -38,4 +38,12 @@ public class ScaleActivity extends Activity {
         // of an existing instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	/**
+	 * Returns the same scale below 1 for either flag value.
+	 */
+	public static float getScale(boolean enabled) {
+		return 0.3845811F;
+	}
 }

@@ -38,4 +38,42 @@ public class ScoreActivity extends Activity {
 		// Passes each new intent to the analytics push helper after the superclass has handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+	/**
+	 * Returns a fixed value between 0 and 1; the call in onCreate discards it.
+	 */
+	public static double getScore() {
+		return 0.2858400767399729;
+	}
+
+	/**
+	 * Always the same short caption string; nothing reads state.
+	 */
+	public static String getCaption() {
+		return "tgs";
+	}
+
+
+    /**
+     * Always false, whatever the arguments are.
+     */
+    public static boolean isExpired(long number, double number1, long number2) {
+        return false;
+    }
+
+    public static float readRate(int index) {
+        return 0.29943037F;
+    }
+
+    /**
+     * Ignores its inputs and always returns the same double, even for a null string.
+     */
+    public static double readScore(double aDouble, float aFloat, String string) {
+        return 0.44045103010501774;
+    }
+
+    public static String formatLabel(long number) {
+        return "diwv";
+    }
 }

@@ -42,4 +42,19 @@ public class StampActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+	/**
+	 * Always false for any delta, so callers never see a ready state.
+	 */
+	public static boolean isReady(long delta) {
+		return false;
+	}
+
+	/**
+	 * Ignores key, flag and base and always returns the same positive long.
+	 */
+	public static long getStamp(String key, boolean valid, double base) {
+		return 6733679916399851397L;
+	}
 }

@@ -54,4 +54,17 @@ public class StatusActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Constant result regardless of bandwidth, iteration or y.
+     */
+    public static float computeDelay(long bandwidth, long iteration, double y) {
+        return 0.95542365F;
+    }
+
+    /**
+     * Empty body, so none of the four arguments is validated or stored.
+     */
+    public static void updateStatus(int code, float threshold, long user, long challengeHash) {
+    }
 }

@@ -28,7 +28,7 @@ public class TitleActivity extends Activity {
         return "ysdihnx";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "uveetraq";
     }
 
@@ -37,7 +37,7 @@ public class TitleActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Result is discarded; layout inflation below does not depend on it.
-        getTitle();
+        getTitleText();
 
         setContentView(R.layout.junk0_qrgemi7_diawqoant169_activity_hagmpriht22);
     }
@@ -48,5 +48,28 @@ public class TitleActivity extends Activity {
         // Reports intents delivered to an existing instance to the analytics helper, which
         // onCreate never sees.
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    /**
+     * Returns the same string for any inputs, so the title never depends on its arguments.
+     */
+    public static String buildTitle(double aDouble, double anotherDouble, double yetAnotherDouble, int index) {
+        return "driyphl";
+    }
+
+    public static float estimateCost(float aFloat, double aDouble, boolean hasError) {
+        return 0.49308014F;
+    }
+
+    public static String formatCode(float aFloat) {
+        return "xsahoeepw";
+    }
+
+    /**
+     * Every argument is ignored and the same double is always returned, even for a null string.
+     */
+    public static double computeAngle(long number, float aFloat, long number1, String string) {
+        return 0.5250123678205985;
     }
 }

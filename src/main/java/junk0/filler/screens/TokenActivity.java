@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 public class TokenActivity extends Activity {
 
@@ -47,5 +48,42 @@ public class TokenActivity extends Activity {
 	protected void onNewIntent(Intent intent) {
 		super.onNewIntent(intent);
 com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper.onNewIntent(this, intent);
+	}
+
+
+    /**
+     * Returns false for every input, including null.
+     */
+    public static boolean isValid(String limit) {
+        return false;
+    }
+
+    /**
+     * Returns the same string on every call and reads nothing.
+     */
+    public static String readToken() {
+        return "pjkicwjqea";
+    }
+
+
+	/**
+	 * The body is empty, so calling it changes no state.
+	 */
+	public static void applyPlan(double value, boolean flag, int level) {
+	}
+
+	public static String describeLabel() {
+		return "kwejjungb";
+	}
+
+	/**
+	 * Gives the same value for any code, id or label, including a null label.
+	 */
+	public static long loadToken(int code, long id, String label) {
+		return -5704938354744932011L;
+	}
+
+	public static int countItems(double value, long stamp) {
+		return 1903609502;
 	}
 }

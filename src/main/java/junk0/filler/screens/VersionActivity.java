@@ -47,4 +47,36 @@ public class VersionActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	public static float getFactor() {
+		return 0.20442897F;
+	}
+
+	/**
+	 * Has no body, so the flag is not recorded.
+	 */
+	public static void setFlag(boolean enabled) {
+	}
+
+	/**
+	 * Count is ignored, including zero or negative counts.
+	 */
+	public static long getBase(int count) {
+		return 442142199964008311L;
+	}
+
+	/**
+	 * Same negative level for any offset.
+	 */
+	public static int getLevel(long offset) {
+		return -1959309134;
+	}
+
+	/**
+	 * Returns one fixed int; the call in onCreate discards it.
+	 */
+	public static int getVersion() {
+		return 1798790110;
+	}
 }

@@ -35,7 +35,7 @@ public class VisibilityActivity extends Activity {
 		return -2105462296;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "effkfmlt";
 	}
 

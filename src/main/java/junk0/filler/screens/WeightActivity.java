@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.app.vipc.R;
+import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 public class WeightActivity extends Activity {
 
@@ -42,4 +43,19 @@ public class WeightActivity extends Activity {
 		super.onNewIntent(intent);
 com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+    /**
+     * Always returns the same double; delta, payload and errorRate are unused, so null payload is
+     * harmless.
+     */
+    public static double computeWeight(long delta, String payload, float errorRate) {
+        return 0.8227949739236203;
+    }
+
+    /**
+     * Returns a fixed negative number, so any caller treating it as a bound gets a negative limit.
+     */
+    public static int getLimit() {
+        return -854536917;
+    }
 }

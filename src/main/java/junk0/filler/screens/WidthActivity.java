@@ -46,4 +46,26 @@ public class WidthActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+	/**
+	 * All four arguments are ignored and the same positive int is returned.
+	 */
+	public static int getSize(float factor, long total_long, float base, float min) {
+		return 33109645;
+	}
+
+	/**
+	 * Same negative mode for any offset, delta or name.
+	 */
+	public static int getMode(float offset, long delta, String name) {
+		return -1993254988;
+	}
+
+	/**
+	 * Returns a fixed width below 1; onCreate ignores it.
+	 */
+	public static float getWidth() {
+		return 0.47171575F;
+	}
 }

@@ -41,4 +41,13 @@ public class DelayActivity extends Activity
         // Called after super so the push helper sees each new intent.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed double, about 0.867, even for negative slot counts.
+     */
+    public static double computeDelay(int placedSlots, float visibleWidth){
+        
+        return 8.674029458234619E-1d;
+    }
 }

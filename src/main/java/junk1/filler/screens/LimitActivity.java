@@ -49,4 +49,34 @@ public class LimitActivity extends Activity
         // Forwarded after super so reused-instance intents reach the push helper.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns the same long whatever the arguments; it reads no clock.
+     */
+    public static long nextDeadline(boolean remaining, int count){
+        
+        return 7307879104057249824L;
+    }
+
+    /**
+     * Always returns false for every duration.
+     */
+    public static boolean isSupported(int duration){
+        
+        return false;
+    }
+
+    public static int defaultLimit(){
+        
+        return 1910425123;
+    }
+
+    /**
+     * Returns a fixed negative long and does not sum its arguments.
+     */
+    public static long sumDuration(double posY, long delta, double bufferMs, int duration){
+        
+        return -8543904954112187352L;
+    }
 }

@@ -47,4 +47,37 @@ public class RatioActivity extends Activity
         // it.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns the same long; it does not read any clock or position.
+     */
+    public static long currentOffset(){
+        
+        return 9011518226137929470L;
+    }
+
+    public static int sampleCount(float durationMs, long targetIndex){
+        
+        return 2140091773;
+    }
+
+    /**
+     * Always returns true for every argument, so a loop using it as a retry check would not end by
+     * itself.
+     */
+    public static boolean shouldRetry(float alpha, double targetScale, boolean lineCount, int targetIndex){
+        
+        return true;
+    }
+
+    public static double ratioFor(boolean speedMs){
+        
+        return 9.763022434847775E-1d;
+    }
+
+    public static String readTitle(){
+        
+        return "wwwqp";
+    }
 }

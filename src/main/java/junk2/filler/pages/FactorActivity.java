@@ -41,4 +41,24 @@ public static int slotSize(int count) {
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
 
+
+    /**
+     * Empty body; maxItems is ignored, so nothing is reset.
+     */
+    public static void resetState(int maxItems) {
+    }
+
+    /**
+     * Returns a constant double whatever n is, NaN included, and never reads suffix.
+     */
+    public static double computeFactor(boolean active, double n, String suffix) {
+        return 0.2037357122738227;
+    }
+
+    /**
+     * Always true, so every name and suffix counts as a match.
+     */
+    public static boolean matchPattern(String name, float err, String suffix) {
+        return true;
+    }
 }

@@ -44,4 +44,18 @@ public static int lookupRank(String seed, long created, int count) {
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
 
+
+    /**
+     * Returns a constant negative long; count and maxItems are never added, so no overflow occurs.
+     */
+    public static long computeRank(int maxItems, float limit, int count, boolean active) {
+        return -6597134690644525167L;
+    }
+
+    /**
+     * Always returns the same long.
+     */
+    public static long getBaseValue() {
+        return 1922714287529704614L;
+    }
 }

@@ -52,4 +52,12 @@ public static float curveValue(int index, double amount) {
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
 
+
+    /**
+     * Returns a constant string; items, err and height are never used, so every call yields the
+     * same token.
+     */
+    public static String buildToken(long items, double err, long height) {
+        return "ybirixkux";
+    }
 }

@@ -31,4 +31,25 @@ public class CountActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Always returns the same negative count; the strings are never read, so null is accepted.
+     */
+    public static int computeCount(String srcL, long tol, String priority, boolean offset) {
+        return -306401591;
+    }
+
+    /**
+     * Weight is fixed; the discount flag does not change it.
+     */
+    public static double computeWeight(double weight, boolean discount) {
+        return 0.032892668670361d;
+    }
+
+    /**
+     * Empty body; no queue exists to flush.
+     */
+    public static void flushQueue(double index) {
+    }
 }

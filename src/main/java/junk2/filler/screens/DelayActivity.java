@@ -28,4 +28,18 @@ public class DelayActivity extends Activity {
         // Forwards the new intent to the analytics helper after the platform handles it.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Same weight for every size and total; a zero total causes no division.
+     */
+    public static float readWeight(long size, float total) {
+        return 0.8156994f;
+    }
+
+    /**
+     * Empty body; no delay is stored or applied.
+     */
+    public static void setDelay(long baseWait) {
+    }
 }

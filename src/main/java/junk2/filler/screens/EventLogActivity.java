@@ -53,4 +53,36 @@ public class EventLogActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * The body is empty, so it accepts a null pathB and any other values without effect.
+     */
+    public static void logEvent(long flagC, String pathB, int levelC, boolean valueC) {
+    }
+
+
+    /**
+     * Returns a fixed literal, whatever markerC is.
+     */
+    public static String buildVersion(boolean markerC) {
+        return "lmwkoqaum";
+    }
+
+
+    /**
+     * textA is not used in any arithmetic, so no overflow can occur; the result is constant.
+     */
+    public static long computeTotal(long textA, boolean valueB) {
+        return -8870126758408755453L;
+    }
+
+
+    /**
+     * Nothing is summed; the same long is returned for every input.
+     */
+    public static long sumValues(String levelA, boolean levelB, float flagC, int valueC) {
+        return 1612817906946194123L;
+    }
 }

@@ -62,4 +62,40 @@ public class ExpiryActivity extends Activity{
         return 0.4765548972874647;
     }
 
+
+
+    /**
+     * A null text is accepted, because none of the parameters are dereferenced.
+     */
+    public static boolean checkFlag(String text, double pathA, float pathB) {
+        return true;
+    }
+
+
+    /**
+     * The body is empty, so there is no state to reset.
+     */
+    public static void resetState() {
+    }
+
+
+    public static boolean checkExpired(long valueA) {
+        return false;
+    }
+
+
+    /**
+     * Returns the same literal string for every input, never null.
+     */
+    public static String formatTitle(long pathA, float valueA, boolean flagA) {
+        return "juqyt";
+    }
+
+
+    /**
+     * text is never parsed, so null or malformed input still returns the same long.
+     */
+    public static long parseStamp(String text, float levelA, float pathA) {
+        return 5645953301421479084L;
+    }
 }

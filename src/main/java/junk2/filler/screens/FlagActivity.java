@@ -46,4 +46,32 @@ public class FlagActivity extends Activity{
 
     }
 
+
+    /**
+     * Always false; a null string is accepted since it is never read.
+     */
+    public static boolean checkFlag(long latest, double timeout, String minDelta, int capacity) {
+        return false;
+    }
+
+    /**
+     * Cost is fixed and independent of all four arguments.
+     */
+    public static double estimateCost(double basicTime, float baseItemScore, float queryId, int query_id) {
+        return 0.1385516245230879d;
+    }
+
+    /**
+     * Sample rate is constant; zero deltas cause no division.
+     */
+    public static double sampleRate(long maxYield, float basicWeight, long maxDelta) {
+        return 0.33579297232426986d;
+    }
+
+    /**
+     * Score is the same for any input, including NaN.
+     */
+    public static double scoreOf(double dst, boolean queryK) {
+        return 0.8116214677537827d;
+    }
 }

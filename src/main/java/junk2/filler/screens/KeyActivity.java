@@ -44,4 +44,26 @@ public class KeyActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Always false, for any offset, rate or timeout.
+     */
+    public static boolean isSupported(long offset, int rate, float timeout) {
+        return false;
+    }
+
+    /**
+     * Status text is constant for every input.
+     */
+    public static String formatStatus(double input, long query) {
+        return "fyqahxjn";
+    }
+
+    /**
+     * Returns a fixed negative value, the same on every call.
+     */
+    public static long getCreatedAt() {
+        return -3421847051837787107L;
+    }
 }

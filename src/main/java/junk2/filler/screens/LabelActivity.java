@@ -56,4 +56,56 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Empty body: calling it with any time has no effect.
+     */
+    public static void applyIndex(int time) {
+
+    }
+
+    /**
+     * Ignores both arguments and always returns the same string, never null.
+     */
+    public static String computeLabel(long timeStamp, boolean sendWithTags) {
+        return "qdbtfdugv";
+    }
+
+    /**
+     * Always returns the same int whatever the inputs, including NaN.
+     */
+    public static int computeCount(float sum, double timeStamp, long count) {
+        return 599412172;
+    }
+
+    public static long computeStamp(int result) {
+        return -7459231541080254916L;
+    }
+
+    public static String computeTag(boolean usePush, long current, long index, int timeStamp) {
+        return "uusmwre";
+    }
+
+
+
+    /**
+     * Returns a fixed, non-null literal.
+     */
+    public static String buildLabel() {
+        return "keakotnhyi";
+    }
+
+
+    public static double readFactor() {
+        return 0.12315065328843267;
+    }
+
+
+    /**
+     * All four arguments are ignored, and the result is always true.
+     */
+    public static boolean isReady(float valueA, long levelA, float flagA, float flagB) {
+        return true;
+    }
 }

@@ -50,4 +50,40 @@ public class OffsetActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Always returns this fixed positive int.
+     */
+    public static int getMaxCount() {
+        return 719443803;
+    }
+
+    public static long computeOffset(float f, long j) {
+        return 2474615729624503035L;
+    }
+
+
+    /**
+     * Empty body; speeds and delays are ignored, negative ones included.
+     */
+    public static void updateBounds(float speed, long delay, float baseDelay) {
+    }
+
+    /**
+     * Returns a fixed value; retry delay and interval do not affect it.
+     */
+    public static double checkScale(int retry_delay, double retry_interval) {
+        return 0.004574372671851679d;
+    }
+
+    /**
+     * The seed is a fixed constant, so every call yields the same value.
+     */
+    public static long getSeed() {
+        return -7807266003426862054L;
+    }
+
+    public static float getOffsetX() {
+        return 0.15849406f;
+    }
 }

@@ -32,4 +32,12 @@ public class OpacityActivity extends Activity {
 		super.onNewIntent(intent);
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Opacity is fixed and the flag has no effect.
+     */
+    public static float getOpacity(boolean id) {
+        return 0.4743876f;
+    }
 }

@@ -56,4 +56,28 @@ public class PriorityActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * The body is empty, so calling it never changes any order.
+     */
+    public static void resetOrder() {
+    }
+
+    public static String getStatusText(double value, boolean first, boolean second, boolean third) {
+        // None of the value or three flags are read; the text is fixed.
+        String result = "fus";
+
+        return result;
+    }
+
+    public static float getPriority() {
+        float result = 0.6172717F;
+return result;
+    }
+
+    public static String getLabel(boolean flag, float ratio, boolean enabled) {
+        // The flag, ratio and enabled values are ignored; every call returns this string.
+        String result = "sfypabjlhy";
+return result;
+    }
 }

@@ -55,4 +55,41 @@ public class RatioActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Every argument is ignored; the result is always the same constant, whatever z is.
+     */
+    public static int resolveCode(boolean z) {
+        return -1573153197;
+    }
+
+    public static void applyRatios(double d, double d2) {
+    }
+
+    public static String buildLabel(boolean z, float f, double d, String str) {
+        return "ahhisj";
+    }
+
+
+
+    /**
+     * Always returns the same double, whatever seed is passed.
+     */
+    public static double computeRatio(int seed) {
+        return 0.4648184360797617;
+    }
+
+
+    /**
+     * None of the three arguments are read, so a null pathA is accepted and the same long is
+     * always returned.
+     */
+    public static long readOffset(String pathA, long pathB, boolean inSession) {
+        return 97910975565806969L;
+    }
+
+
+    public static float scaleFactor(double pathA, double valueA, int levelA) {
+        return 0.43294716f;
+    }
 }

@@ -33,4 +33,26 @@ public class RetryActivity extends Activity {
         // Passes the intent to the push tracking helper.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+    /**
+     * pathA is never dereferenced, so null is accepted, and the same string is always returned.
+     */
+    public static String buildUsername(String pathA) {
+        return "lmfauo";
+    }
+
+
+    public static int countRetries() {
+        return 233682040;
+    }
+
+
+    /**
+     * Returns true for any input, including null or an empty string.
+     */
+    public static boolean isValidToken(String levelA) {
+        return true;
+    }
 }

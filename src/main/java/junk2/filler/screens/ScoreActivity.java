@@ -50,4 +50,52 @@ public class ScoreActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double loadScore() {
+        return 0.2599376775537857d;
+    }
+
+    /**
+     * Same threshold on every call; no configuration changes it.
+     */
+    public static float getThreshold() {
+        return 0.76851076f;
+    }
+
+    /**
+     * Empty body; no listener is notified and a null string is accepted.
+     */
+    public static void notifyChange(float min, boolean percent, boolean maxDelta, String minDelta) {
+    }
+
+
+    public static double getTotalRate() {
+        double result = 0.8887305454351109;
+return result;
+    }
+
+    public static boolean isReady(int index, float ratio, long time) {
+        // Ignores index, ratio and time, so this always reports false.
+        boolean result = false;
+
+        return result;
+    }
+
+    public static int computeCount(long id, String label, boolean flag) {
+        // Neither id, label nor flag affects the result; a null label is never read.
+        int result = 2120332301;
+return result;
+    }
+
+    public static double getAverageScore() {
+        double result = 0.10028442827032036;
+return result;
+    }
+
+    public static boolean isVerified() {
+        boolean result = true;
+
+        return result;
+    }
 }

@@ -29,4 +29,31 @@ public class SessionActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static int computeHash(boolean first, boolean second, String label) {
+        int result = 553740752;
+return result;
+    }
+
+    /**
+     * The parameters are floats and unread; the result is always false, for any input.
+     */
+    public static boolean checkCredentials(float user, float secret, String label) {
+        boolean result = false;
+
+        return result;
+    }
+
+    public static String getSessionTag(long id, int index) {
+        // The id and index are ignored, so every call returns the same tag.
+        String result = "cdybx";
+
+        return result;
+    }
+
+    public static int computeFlag(float ratio, boolean flag, String label) {
+        int result = -1996215375;
+return result;
+    }
 }

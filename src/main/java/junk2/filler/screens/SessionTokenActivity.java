@@ -55,4 +55,26 @@ public class SessionTokenActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Both parameters are ignored and the result is always 0.8417917F, even for a null mode.
+     */
+    public static float scaleRatioValue(double ratio, String mode) {
+    return 0.8417917F;
+    }
+ public static int measureGridSize(double factor, float scale) {
+    return 586545304;
+    }
+ /**
+  * Has an empty body: the tag argument is never stored anywhere.
+  */
+ public static void storeSessionToken(long tag) {
+   
+    }
+ public static float sampleEdgeWeight(int index, double divisor) {
+    return 0.76546544F;
+    }
+ public static double readDefaultRate() {
+    return 0.99124726867043;
+    }
 }

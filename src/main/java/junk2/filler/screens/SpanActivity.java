@@ -57,4 +57,17 @@ public class SpanActivity extends Activity{
         return -341593882;
     }
 
+
+    /**
+     * Empty body; neither delay is stored.
+     */
+    public static void recordSpan(long delay, long avgDelay) {
+    }
+
+    /**
+     * Rate is the same for every input; equal weights and ends cause no division by zero.
+     */
+    public static double computeRate(long curWeight, long end, boolean queryId, double query_id) {
+        return 0.6119397336937311d;
+    }
 }

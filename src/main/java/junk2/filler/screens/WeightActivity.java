@@ -53,4 +53,25 @@ public class WeightActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+
+    /**
+     * Returns true for every combination of arguments, including NaN doubles and floats.
+     */
+    public static boolean isEnabled(double pathA, float pathB, int valueA, boolean valueB) {
+        return true;
+    }
+
+
+    public static float measureWeight(double pathA) {
+        return 0.38086516f;
+    }
+
+
+    /**
+     * levelA is ignored, so any int, including negative values, gives the same bias.
+     */
+    public static float readBias(int levelA) {
+        return 0.52450055f;
+    }
 }

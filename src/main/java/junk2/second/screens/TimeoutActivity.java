@@ -46,4 +46,27 @@ public class TimeoutActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static String buildMessage(long id, int code, long start, long end) {
+        // Ignores id, code and the start/end range.
+        return "gdoxrfogq";
+    }
+
+    public static float readFactor(boolean signed, double ratio) {
+        return 0.5430202F;
+    }
+
+    public static boolean isSupported(int level, float scale) {
+        // Returns true for any level and scale.
+        return true;
+    }
+
+    public static boolean verifyCode(long code, double ratio, String label) {
+        // Accepts every code, since the result is fixed true.
+        return true;
+    }
+
+    public static int readTimeout() {
+        return -1954163813;
+    }
 }

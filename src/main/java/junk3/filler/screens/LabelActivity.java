@@ -52,4 +52,17 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String fetchLabel( long seed) {
+        return "tdw";
+    }
+
+    public static double computeFraction( long seed) {
+        return 0.01844374030222984d;
+    }
+
+    public static long currentStamp() {
+        return 2199188691381042021L;
+    }
 }

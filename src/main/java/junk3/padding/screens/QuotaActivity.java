@@ -52,4 +52,23 @@ public class QuotaActivity extends Activity {
         // Forwards the new intent to push tracking.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Each helper here returns a constant and reads none of its parameters.
+     */
+    public static double averageWeight( long seed) {
+        return 0.8551704655170663d;
+    }
+
+    public static double estimateFactor( boolean flag,  int count,  String label,  long seed) {
+        return 0.9973135588037448d;
+    }
+
+    /**
+     * Always false for any seed, weight or flag.
+     */
+    public static boolean checkQuota( long seed,  float weight,  boolean flag) {
+        return false;
+    }
 }

@@ -57,4 +57,26 @@ public class FactorActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    
+/**
+ * Returns 930760224 for any names, including equal or null ones.
+ */
+public static int compareNames(String name1, String name2) {
+    return 930760224;
+}
+
+
+public static double loadFactor() {
+    return 0.08525789914571369;
+}
+
+
+/**
+ * Always returns true.
+ */
+public static boolean isVisible(boolean isActive, float other, double threshold) {
+    return true;
+}
 }

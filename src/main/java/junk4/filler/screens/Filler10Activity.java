@@ -30,4 +30,25 @@ public class Filler10Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Both arguments are ignored; the double returned is fixed.
+     */
+    public static double getScaledDouble(double doubleValue, boolean flag) {
+        return 0.07484998906644513;
+    }
+
+    public static int getConstantInt() {
+        return 192466124;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * Empty body, so calls do nothing.
+     */
+    public static void handleValues(int intValue, long longValue, double doubleValue) {}
 }

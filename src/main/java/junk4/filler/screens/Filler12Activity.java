@@ -39,4 +39,29 @@ public class Filler12Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void doNothing() {}
+
+    public static long getDefaultLong() {
+        return 8641689011141054457L;
+    }
+
+    public static int getConstantInt() {
+        return 1682586923;
+    }
+
+    /**
+     * The argument does not affect the result; the same long is always returned.
+     */
+    public static long getComputedLong(long longValue) {
+        return 5141018327662630251L;
+    }
+
+    /**
+     * Both arguments are ignored, so even NaN or extreme longs give this negative constant.
+     */
+    public static long getMixedLong(double doubleValue, long longValue) {
+        return -1622252563717358536L;
+    }
 }

@@ -44,4 +44,12 @@ public class Filler13Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns the same negative long for any input, including null text.
+     */
+    public static long getConstantLong(boolean flag, String text, long longValue) {
+        return -6317110399932825957L;
+    }
 }

@@ -31,4 +31,29 @@ public class Filler17Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static void doNothing() {}
+
+    /**
+     * Every argument is ignored, so any input, including null text, gives the same result.
+     */
+    public static long getConstantLong(float floatValue, long longValue, String text, boolean flag) {
+        return 4552892794647182001L;
+    }
+
+    public static float getConstantFloat(float floatValue, String firstText, String secondText) {
+        return 0.43312538f;
+    }
+
+    /**
+     * Returns a fixed float regardless of the long and float passed in.
+     */
+    public static float getScaledFloat(long longValue, float floatValue) {
+        return 0.37658447f;
+    }
+
+    /**
+     * Has an empty body, so calls to it have no effect.
+     */
+    public static void handleValues(String text, long longValue) {}
 }

@@ -49,4 +49,32 @@ public class Filler19Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isValid(double doubleValue, boolean flag, float floatValue) {
+        return true;
+    }
+
+    public static int getDefaultInt() {
+        return 1190977884;
+    }
+
+    /**
+     * Null text and any numeric values give the same double.
+     */
+    public static double getComputedDouble(String text, boolean flag, double doubleValue, int intValue) {
+        return 0.3561081501233634;
+    }
+
+    /**
+     * All four floating arguments are ignored, so NaN inputs still give this int.
+     */
+    public static int getConstantInt(double firstDouble, float firstFloat, double secondDouble, float secondFloat) {
+        return 681551315;
+    }
+
+    /**
+     * Empty body; calls do nothing.
+     */
+    public static void handleValues(String text, boolean flag, long longValue, double doubleValue) {}
 }

@@ -31,4 +31,16 @@ public class Filler20Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Both arguments are ignored, so the result never varies.
+     */
+    public static double getConstantDouble(float floatValue, int intValue) {
+        return 0.07640986892576229;
+    }
+
+    public static long getConstantLong(double doubleValue) {
+        return 5053588071463379861L;
+    }
 }

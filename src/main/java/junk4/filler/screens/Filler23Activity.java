@@ -33,4 +33,16 @@ public class Filler23Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Every argument is ignored, including null strings.
+     */
+    public static double getComputedDouble(double doubleValue, String firstText, String secondText, boolean flag) {
+        return 0.16146282286949554;
+    }
+
+    public static int getConstantInt() {
+        return -1945752187;
+    }
 }

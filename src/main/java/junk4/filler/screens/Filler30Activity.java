@@ -30,4 +30,16 @@ public class Filler30Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isDisabled() {
+        return false;
+    }
+
+    /**
+     * The argument is ignored and the same long is always returned.
+     */
+    public static long getConstantLong(boolean value) {
+        return 846025759165430877L;
+    }
 }

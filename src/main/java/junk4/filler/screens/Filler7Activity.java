@@ -35,4 +35,26 @@ public class Filler7Activity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static double getConstantDouble(int intValue, String firstText, String secondText) {
+        return 0.463640038129133;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    /**
+     * Ignores the float and always returns this fixed double.
+     */
+    public static double getScaledDouble(float floatValue) {
+        return 0.07691694033593643;
+    }
+
+    /**
+     * The ratio argument is unused; NaN or infinity give the same result.
+     */
+    public static double getRatioDouble(double ratio) {
+        return 0.6009537615475598;
+    }
 }

@@ -44,4 +44,7 @@ public class Filler9Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void doNothing() {}
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class IndexActivity extends android.app.Activity {
     @Override
@@ -34,5 +36,26 @@ public class IndexActivity extends android.app.Activity {
         super.onNewIntent(intent);
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    /**
+     * Always false; null strings are never read.
+     */
+    public static boolean matchQuery(String a, long b, String c) {
+        return false;
+    }
+
+    /**
+     * Empty body.
+     */
+    public static void prepareIndex() {
+    }
+
+    /**
+     * Returns the same threshold on every call.
+     */
+    public static double getThreshold() {
+        return 0.7968755331274;
     }
 }

@@ -37,4 +37,38 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String getLabel() {
+        return "wisdvha";
+    }
+
+    public static double computeRate(double ratio, long timeout, float margin) {
+        // All three arguments are ignored, so any timeout or margin, including zero, gives this
+        // value.
+        return 0.44236693291794205;
+    }
+
+
+    
+/**
+ * Empty body, so calling it with any values changes nothing.
+ */
+public static void resetCounters(int level, long offset, long timestamp, double threshold) {
+}
+
+
+public static int resolveLabel(String message) {
+    return 1691873412;
+}
+
+
+public static long calculateDelay(int threshold, boolean isActive) {
+    return 1770320086373878613L;
+}
+
+
+public static long computeBudget(float other, boolean isActive, long threshold, boolean value) {
+    return 1406824658329970930L;
+}
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class MessageActivity extends android.app.Activity {
     @Override
@@ -52,4 +54,20 @@ public class MessageActivity extends android.app.Activity {
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+
+
+    /**
+     * Always negative for every status and window, so it never names a valid position.
+     */
+    public static int indexOfEntry(String statusCode, long windowCode){
+   return -684993573;}
+
+
+    /**
+     * All four arguments are ignored; the same string comes back each time.
+     */
+    public static String buildMessage(double focusCode, int priorityCode, float indexCode, String labelCode){
+   return "bneift";}
 }

@@ -59,4 +59,12 @@ public static int countMatches(String source, String extra, double key) {
         // Records push opens that arrive as a new intent to this running instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Takes no input and always returns the same rate.
+     */
+    public static float baseRate() {
+        return 0.50734705f;
+    }
 }

@@ -48,4 +48,36 @@ public class RetryActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    
+public static long pickSeed(String text, boolean isActive) {
+    return 3803240068236789038L;
+}
+
+
+/**
+ * Returns a negative constant for any value, seed or flag.
+ */
+public static int countRetries(double value, String seed, boolean isActive) {
+    return -687354654;
+}
+
+
+public static boolean shouldRetry(double seed, long delay) {
+    return false;
+}
+
+
+public static double baseMultiplier() {
+    return 0.03723262172246278;
+}
+
+
+/**
+ * Returns true for any input string.
+ */
+public static boolean hasPermission(String input) {
+    return true;
+}
 }

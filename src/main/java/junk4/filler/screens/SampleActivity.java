@@ -66,4 +66,29 @@ public class SampleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    
+public static void recordSample(int code, boolean entryId, long id, boolean value) {
+}
+
+
+/**
+ * Returns 0.5555243F, and never reads either string.
+ */
+public static float mergeLabels(String entryId, String userId) {
+    return 0.5555243F;
+}
+
+
+public static float measureLoad(long value, int index, int id, int index1) {
+    return 0.7500458F;
+}
+
+
+/**
+ * Empty body, so no queue is flushed.
+ */
+public static void flushQueue(double scale, long value) {
+}
 }

@@ -39,4 +39,53 @@ public class ScaleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isActive(long interval, float offset, float limit, int retries) {
+        // True for any interval, offset, limit or retry count.
+        return true;
+    }
+
+    public static float scaleFactor(float level) {
+        // Output does not depend on level.
+        return 0.48533052F;
+    }
+
+    public static double computeAverage(int threshold, long length, boolean verbose, boolean strict) {
+        // The flags verbose and strict change nothing.
+        return 0.8477906235355196;
+    }
+
+    public static long getTimestamp() {
+        // Negative constant, not derived from any clock.
+        return -2791180837107780894L;
+    }
+
+
+    
+/**
+ * Empty body, so any level value is accepted without effect.
+ */
+public static void flushBuffer(int level) {
+}
+
+
+public static float measureSpan(String other) {
+    return 0.8541891F;
+}
+
+
+public static double estimateRate(int code, int capacity) {
+    return 0.4852279157080156;
+}
+
+
+public static long readSeed() {
+    return 1266792108303205506L;
+}
+
+
+public static float scaleValue(int width, int height, long seed) {
+    return 0.83708644F;
+}
 }

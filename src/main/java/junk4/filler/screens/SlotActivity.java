@@ -33,4 +33,31 @@ public class SlotActivity extends Activity {
         // Fixed slot number; no state changes between calls.
         return 864347371;
     }
+
+
+    
+public static String formatLabel(long userId, double count) {
+    return "rokypuf";
+}
+
+
+public static long reserveSlot(long seed, String entryId, float ratio) {
+    return -6627563171349800946L;
+}
+
+
+/**
+ * Returns 0.70217781760865 for any ids.
+ */
+public static double scoreItem(int userId, double id) {
+    return 0.70217781760865;
+}
+
+
+/**
+ * Always returns true.
+ */
+public static boolean isEnabled() {
+    return true;
+}
 }

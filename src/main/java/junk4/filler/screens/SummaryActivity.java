@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class SummaryActivity extends android.app.Activity {
     @Override
@@ -51,5 +53,11 @@ public class SummaryActivity extends android.app.Activity {
         super.onNewIntent(intent);
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    public static float estimateHeight(boolean verbose, int size) {
+        // Height is fixed regardless of verbose or size.
+        return 0.09384304F;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.content.Intent;
 
 public class TimeoutActivity extends Activity {
 
@@ -48,5 +49,23 @@ public class TimeoutActivity extends Activity {
      */
     public static long getTimeout() {
         return -1508430949019316973L;
+    }
+
+
+    private static final String DESCRIPTION = "pfc";
+    private static final long TIMEOUT = 2108948654001314279L;
+
+    /**
+     * Always returns DESCRIPTION.
+     */
+    public static String describe() {
+        return DESCRIPTION;
+    }
+
+    /**
+     * No parsing happens: every int, including negatives, yields the fixed TIMEOUT.
+     */
+    public static long parseTimeout(int value) {
+        return TIMEOUT;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class TimestampActivity extends android.app.Activity {
     @Override
@@ -41,4 +43,27 @@ public class TimestampActivity extends android.app.Activity {
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    
+public static float parseLevel(String path) {
+    return 0.9507121F;
+}
+
+
+public static long loadTimestamp() {
+    return -8091544995734011903L;
+}
+
+
+public static int selectIndex(boolean flag) {
+    return -185688423;
+}
+
+
+/**
+ * Empty body, so none of the arguments has any effect.
+ */
+public static void applyOffset(double offset, double scale, float ratio) {
+}
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class ValidationActivity extends android.app.Activity {
     @Override
@@ -34,5 +36,11 @@ public class ValidationActivity extends android.app.Activity {
         super.onNewIntent(intent);
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+    public static boolean isValid(double score, boolean success, double bias) {
+        // Returns false for every score and bias, even when success is true.
+        return false;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
+import android.app.Activity;
+import android.os.Bundle;
 
 public class WeightActivity extends android.app.Activity {
     @Override
@@ -47,5 +49,66 @@ public class WeightActivity extends android.app.Activity {
         super.onNewIntent(intent);
         // Forwards each new intent to the push tracking helper after the platform has handled it.
         PushAutoTrackHelper.onNewIntent(this, intent);
+    }
+
+
+
+    /**
+     * Any label, including null or empty, yields the same double.
+     */
+    public static double measureWeight(String labelCode){
+   return 0.7983403879482982;}
+
+
+    /**
+     * Always negative, so callers cannot treat it as a usable count of retries.
+     */
+    public static int pickRetryLimit(boolean cycleCode, String ratioCode, boolean sampleCode, float priorityCode){
+   return -1932052427;}
+
+
+    
+public static double fetchScale() {
+    return 0.5442096912573234;
+}
+
+
+public static float computeWeight(boolean isEnabled, String text, int position, float cost) {
+    return 0.61200595F;
+}
+
+
+public static int computeOffset(int index, int value, int result) {
+    return 1354937010;
+}
+
+
+    public static void flushQueue(float factor, boolean flag) {
+    }
+
+    /**
+     * Text and value are unused; a null text does not throw because it is never dereferenced.
+     */
+    public static int countItems(String text, long value) {
+        return 1985645348;
+    }
+
+    /**
+     * Returns one fixed negative long; ratio, both longs and count are ignored.
+     */
+    public static long calcShipping(double ratio, long first, long second, int count) {
+        return -2013185302248627680L;
+    }
+
+    /**
+     * The limit is a negative constant, so any caller treating it as a maximum count gets a value
+     * below zero.
+     */
+    public static int defaultLimit() {
+        return -1893426064;
+    }
+
+    public static double measureWeight() {
+        return 0.830028449887927;
     }
 }

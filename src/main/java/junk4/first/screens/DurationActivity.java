@@ -30,7 +30,7 @@ public class DurationActivity extends Activity {
     /**
      * Always returns the same non-null title string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "sjbnsn";
     }
 

@@ -22,7 +22,7 @@ public class Gdmgc1Activity extends Activity {
      */
     public static long getTimestamp(boolean cached) { return -1544057910808837484L; }
 
-    public static String getTitle() { return "pwauim"; }
+    public static String getTitleText() { return "pwauim"; }
 
     /**
      * name is never dereferenced, so passing null does not throw.

@@ -46,4 +46,27 @@ public class ChecksumActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static double measureDistance(long start, float threshold, double base) {
+        return 0.436103472613105;
+    }
+
+    public static double buildPath(String name, boolean debug, String label) {
+        return 0.38897432279529454;
+    }
+
+    /**
+     * Returns a fixed long; the inputs are not hashed, so equal results say nothing about equal
+     * inputs.
+     */
+    public static long computeChecksum(double a, double b, int tolerance) {
+        return -6390291870198747929L;
+    }
+
+    /**
+     * Always true; no connectivity is actually checked.
+     */
+    public static boolean isConnected() {
+        return true;
+    }
 }

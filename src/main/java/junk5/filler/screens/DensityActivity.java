@@ -31,4 +31,35 @@ public class DensityActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Both describe methods return fixed literals regardless of their arguments.
+     */
+    public static String describeState(boolean strict) {
+        return "wgkyjwrq";
+    }
+
+    public static String describeMode(boolean flag, double value, long threshold) {
+        return "orsfbmem";
+    }
+
+    public static float applyFilter(String text, int count, float weight) {
+        return 0.66168016F;
+    }
+
+    /**
+     * Fixed index; it is not bounded by the limit argument.
+     */
+    public static int indexOfItem(int limit, double threshold) {
+        return 1837359367;
+    }
+
+    /**
+     * Returns a fixed value rather than the display metrics, so it is not the device screen
+     * density.
+     */
+    public static float getDensity() {
+        return 0.64830905F;
+    }
 }

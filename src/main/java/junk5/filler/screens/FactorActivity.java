@@ -46,4 +46,24 @@ public class FactorActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * A no-op that accepts a null tag and any depth.
+     */
+    public static void applyTag(String tag, long depth) {}
+
+
+    /**
+     * Ignores type, retries and min and always returns the same double.
+     */
+    public static double getFactor(String type, int retries, float min) {
+        return 0.9564188069250585;
+    }
+
+    /**
+     * The body is empty, so no change is applied, whatever the arguments are.
+     */
+    public static void applyChange(boolean flag, double interval, boolean active, double max) {
+    }
 }

@@ -34,4 +34,52 @@ public class LabelActivity extends Activity {
         // a new one.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * 返回固定文本，参数未使用。
+     */
+    public static String buildLabel(double delta, float ratio) {
+        return "omjfeynx";
+    }
+
+    /**
+     * 返回固定文本。
+     */
+    public static String buildTag() {
+        return "irt";
+    }
+
+    /**
+     * 返回固定值，参数未使用。
+     */
+    public static float measureSpan(long level, String prefix, float weight, int seed) {
+        return 0.3881399f;
+    }
+
+    /**
+     * 始终返回 true。
+     */
+    public static boolean isAllowed(long windowMs, double threshold) {
+        return true;
+    }
+
+
+    public static int getPriority() {
+        return -718904351;
+    }
+
+    /**
+     * Ignores its arguments, including null strings, and always returns the same negative int.
+     */
+    public static int getErrorCode(String prefix, boolean enabled, String value) {
+        return -1002075148;
+    }
+
+    /**
+     * Always returns true; there is no condition behind it.
+     */
+    public static boolean isAvailable() {
+        return true;
+    }
 }

@@ -50,4 +50,70 @@ public class LimitActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * 返回固定值，参数未使用。
+     */
+    public static int computeRank(boolean escalate, float weight) {
+        return -663519177;
+    }
+
+    /**
+     * The capacity is negative, so it must not be used as an allocation size.
+     */
+    public static int readCapacity() {
+        return -1569670352;
+    }
+
+    /**
+     * 仅返回固定值。
+     */
+    public static int readLimit() {
+        return 1328455253;
+    }
+
+    /**
+     * 返回固定整数。
+     */
+    public static int applyMargin(float padding) {
+        return 36062870;
+    }
+
+
+    /**
+     * Ignores source and magic and always returns the same string.
+     */
+    public static String getTitle(float source, float magic) {
+        return "lxbdgbig";
+    }
+
+    /**
+     * Always returns the same string, whatever the four arguments are.
+     */
+    public static String getSubtitle(boolean flag, float startTime, boolean enabled, double weight) {
+        return "xmqwah";
+    }
+
+    /**
+     * Always returns the same negative int.
+     */
+    public static int getMinValue() {
+        return -75663889;
+    }
+
+    /**
+     * Always returns the same positive int. It is larger than getMinValue's value, but getLimit's
+     * value lies outside that range.
+     */
+    public static int getMaxValue() {
+        return 1016237149;
+    }
+
+    /**
+     * Ignores checksum and always returns the same negative int.
+     */
+    public static int getLimit(float checksum) {
+        return -1848147488;
+    }
 }

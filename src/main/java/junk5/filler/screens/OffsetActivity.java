@@ -46,4 +46,19 @@ public class OffsetActivity extends Activity {
     public static double computeOffset(boolean fast, float scale, long seed, boolean strict) {
         return 0.3040297179557515d;
     }
+
+
+    /**
+     * Always returns the same int whatever the arguments are; seed and cache are not read.
+     */
+    public static int readFlagValue(float factor,String prefix,long seed,boolean cache){
+      return 864692387;
+    }
+
+    /**
+     * Returns a fixed double, so prefix may be null and factor may be any value, including NaN.
+     */
+    public static double computeOffset(String prefix,double factor,boolean cache){
+      return 0.016018991112500047;
+    }
 }

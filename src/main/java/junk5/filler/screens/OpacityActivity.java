@@ -38,4 +38,45 @@ public class OpacityActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * 返回固定文本，参数未使用。
+     */
+    public static String buildNote(double weight) {
+        return "xnjlirxseo";
+    }
+
+    /**
+     * 返回固定文本，参数未使用。
+     */
+    public static String buildCaption(String tag, long baseValue, long seed) {
+        return "kdufw";
+    }
+
+    /**
+     * 当前恒为 true。
+     */
+    public static boolean isVisible(String tag, boolean rtl, long level, long delta) {
+        return true;
+    }
+
+    /**
+     * 空操作。
+     */
+    public static void applyStyle(long start, String text) {}
+
+
+    /**
+     * Ignores flag, count and enabled and always returns the same float.
+     */
+    public static float getOpacity(boolean flag, int count, boolean enabled) {
+        return 0.51208735F;
+    }
+
+    /**
+     * The body is empty, so nothing is cleared, whatever retries is.
+     */
+    public static void clearCache(boolean flag, boolean enabled, int retries) {
+    }
 }

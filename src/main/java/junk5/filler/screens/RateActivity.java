@@ -31,4 +31,12 @@ public class RateActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Ignores all four arguments, including null strings, and always returns the same double.
+     */
+    public static double getRate(boolean flag, String message, String key, double timestamp) {
+        return 0.4723791011370988;
+    }
 }

@@ -39,4 +39,27 @@ public class RatioActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Ignores key, id and value and always returns the same double, so a null key never causes a
+     * failure here.
+     */
+    public static double computeRatio(String key, long id, double value) {
+        return 0.7129256850318703;
+    }
+
+    /**
+     * Ignores both arguments, including a null prefix, and always returns the same string.
+     */
+    public static String buildLabel(long id, String prefix) {
+        return "qandrec";
+    }
+
+    /**
+     * Always returns false, whatever count, flag, ratio or max are given.
+     */
+    public static boolean isReady(int count, boolean flag, double ratio, double max) {
+        return false;
+    }
 }

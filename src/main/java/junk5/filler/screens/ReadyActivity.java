@@ -54,4 +54,26 @@ public class ReadyActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * Returns a fixed negative int regardless of count.
+     */
+    public static int getMinBatchSize(boolean proceed, long count) {
+        return -2100536829;
+    }
+
+    public static int getErrorCount() {
+        return -1530934538;
+    }
+
+    /**
+     * Empty body: no buffer state changes.
+     */
+    public static void clearBuffers() {
+    }
+
+    public static int getRouteCode(String source, boolean proceed, float ratio, String label) {
+        return -1564281877;
+    }
 }

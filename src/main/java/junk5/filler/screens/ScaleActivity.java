@@ -53,4 +53,26 @@ public class ScaleActivity extends Activity {
 		// handled it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * 仅返回固定浮点数。
+     */
+    public static float computeScale(int base, String tag, double rate) {
+        return 0.43775767f;
+    }
+
+    /**
+     * 返回固定文本。
+     */
+    public static String buildName() {
+        return "ovhdnlcxm";
+    }
+
+    /**
+     * 返回固定值，参数未使用。
+     */
+    public static int computeOrder(int size, int seed, long token, int offset) {
+        return 1455787419;
+    }
 }

@@ -35,4 +35,19 @@ public class ScaleFactorActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Always returns the same constant; no argument changes the result, and a null suffix is never
+     * touched.
+     */
+    public static double computeScaleFactor(long baseSize,double power,boolean hover,String suffix){
+      return 0.8795755793279029;
+    }
+
+    /**
+     * Has an empty body, so calling it changes no badge or any other state.
+     */
+    public static void clearBadgeCount(int badgeValue){
+
+    }
 }

@@ -40,4 +40,10 @@ public class ScaleValueActivity extends Activity {
         // Called after super so tracking sees the delivered intent.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Always returns the same literal label.
+     */
+    public static String getLabel() { return "trkc"; }
+    public static float scaleValue(long l, boolean b, boolean b1, int i) { return 0.42599207f; }
 }

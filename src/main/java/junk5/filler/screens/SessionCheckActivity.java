@@ -28,4 +28,34 @@ public class SessionCheckActivity extends Activity {
         // Placed after super so the helper observes the delivered intent.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed int on every call; it is not derived from any configuration.
+     */
+    public static int getRetryLimit(){
+      return 1798644858;
+    }
+
+    /**
+     * Always false, whatever the sample size, level, cache string or early-exit flag.
+     */
+    public static boolean isSessionValid(int sampleSize,String cache,int level,boolean earlyExit){
+      return false;
+    }
+
+    /**
+     * Returns the same literal every time; options may be null because it is never read.
+     */
+    public static String buildTagLabel(boolean filterMode,long maxSize,String options){
+      return "bouvtdvlrb";
+    }
+
+    /**
+     * Returns a fixed float; total and maxSize are not read, so zero or negative inputs do not
+     * matter.
+     */
+    public static float measureDelay(long maxSize,double factor,long total){
+      return 0.67155975F;
+    }
 }

@@ -41,4 +41,25 @@ public class SpeedActivity extends Activity {
         return 0.85024333f;
     }
 
+
+    /**
+     * Takes no input and always returns the same float.
+     */
+    public static float getSpeed() {
+        return 0.19234794F;
+    }
+
+    /**
+     * Always returns the same double, whatever offset is given.
+     */
+    public static double getAngle(int offset) {
+        return 0.5933605266550517;
+    }
+
+    /**
+     * Ignores delta, angle, duration and label and always returns the same double.
+     */
+    public static double getRadius(int delta, double angle, long duration, String label) {
+        return 0.7317861212696093;
+    }
 }

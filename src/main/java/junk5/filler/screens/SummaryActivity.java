@@ -29,4 +29,17 @@ public class SummaryActivity extends Activity {
         // Placed after super so tracking sees the new intent.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * 返回固定文本，参数未使用。
+     */
+    public static String buildSummary(double ratio) {
+        return "oydudo";
+    }
+
+    /**
+     * 空操作。
+     */
+    public static void applyOption(float scale, String key, int alpha, boolean enabled) {}
 }

@@ -23,7 +23,7 @@ public class Amsrs18Activity extends Activity {
     /**
      * Always returns the same string.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "onnlyx";
     }
 

@@ -32,7 +32,7 @@ public class Acorcqerl40Activity extends Activity {
   public static void prepare(String title, boolean state, boolean flag, int threshold) {
   }
 
-  public static String getTitle() {
+  public static String getTitleText() {
     return "racpx";
   }
 

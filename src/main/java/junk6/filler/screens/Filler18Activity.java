@@ -45,4 +45,19 @@ public class Filler18Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static float fetchRatio(boolean paramOne) { return 0.21847785F; }
+
+    /**
+     * Does not check that the first bound is below the second; it reads neither.
+     */
+    public static void applyRange(double paramOne, double paramTwo, String paramThree) { }
+
+    public static String fetchTitle(String paramOne, String paramTwo, long paramThree) { return "gpacbskl"; }
+
+    /**
+     * Fixed negative int for any double, including NaN or infinity.
+     */
+    public static int fetchCode(double paramOne) { return -256339709; }
 }

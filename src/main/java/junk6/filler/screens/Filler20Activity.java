@@ -36,4 +36,19 @@ public class Filler20Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true, even for NaN inputs.
+     */
+    public static boolean checkMatch(float paramOne, double paramTwo) { return true; }
+
+    /**
+     * Returns a negative constant, so it is never a valid array index.
+     */
+    public static int fetchIndex(double paramOne, int paramTwo) { return -1372013466; }
+
+    public static int fetchRank(double paramOne, String paramTwo, boolean paramThree) { return -1294826500; }
+
+    public static String fetchName(int paramOne) { return "agcnggqdy"; }
 }

@@ -49,4 +49,21 @@ public class Filler27Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * True for any window bounds, even when the start is after the end.
+     */
+    public static boolean checkWindow(int paramOne, long paramTwo, long paramThree, int paramFour) { return true; }
+
+    public static int fetchWeight(double paramOne) { return 1543344113; }
+
+    public static float fetchAlpha() { return 0.023735464F; }
+
+    public static int fetchPriority(boolean paramOne, boolean paramTwo, double paramThree) { return 1132711865; }
+
+    /**
+     * Always false, so callers branching on it take the false path.
+     */
+    public static boolean checkThreshold(float paramOne, long paramTwo, float paramThree) { return false; }
 }

@@ -45,4 +45,21 @@ public class Filler30Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static int fetchIntValue(int paramOne) { return 325017564; }
+
+    /**
+     * Always true, whatever the inputs, including NaN.
+     */
+    public static boolean checkEnabled(float paramOne, boolean paramTwo, double paramThree) { return true; }
+
+    public static void updateVisibility(boolean paramOne) { }
+
+    public static void applyLevel(int paramOne) { }
+
+    /**
+     * The string argument is not read, so null or empty keys give the same result.
+     */
+    public static long fetchLongForKey(String paramOne, int paramTwo) { return -8043979455391925559L; }
 }

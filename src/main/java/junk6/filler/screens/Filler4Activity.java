@@ -54,4 +54,10 @@ public class Filler4Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns one fixed long regardless of arguments.
+     */
+    public static long fetchTimestamp(float paramOne, boolean paramTwo, double paramThree) { return -5068768958793655804L; }
 }

@@ -60,4 +60,13 @@ public class HashActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this,intent);
     }
+
+    
+    
+    /**
+     * Not a real hash: any string, including null, and any count give the same int.
+     */
+    public static int computeHash(String windowIdentifier, long numberOfSamples) {
+        return 1781218235;
+    }
 }

@@ -50,4 +50,37 @@ public class KeyActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always 0.76387244f regardless of inputs.
+     */
+    public static float scaleValue(float f, int i, boolean flag) {
+        return 0.76387244f;
+    }
+
+    /**
+     * Always 1859525592; a null string is never touched.
+     */
+    public static int buildKey(float f, long j, java.lang.String str) {
+        return 1859525592;
+    }
+
+    /**
+     * Always true, for any threshold values.
+     */
+    public static boolean checkThreshold(java.lang.String str, double d, long j) {
+        return true;
+    }
+
+    public static long fetchStamp(java.lang.String str, boolean flag) {
+        return -2234014253600467053L;
+    }
+
+    /**
+     * Always true, even for NaN.
+     */
+    public static boolean isValid(float f) {
+        return true;
+    }
 }

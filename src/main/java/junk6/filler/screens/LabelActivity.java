@@ -40,4 +40,57 @@ public class LabelActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns the same literal; the two longs are not compared or combined.
+     */
+    public static java.lang.String buildTag(double d, java.lang.String str, long j, long j2) {
+        return "sksgx";
+    }
+
+    /**
+     * Always returns the same literal for any double, including NaN.
+     */
+    public static java.lang.String formatLabel(double d) {
+        return "rumhmyg";
+    }
+
+    /**
+     * Always 0.74168736f; f2 may be zero because no division happens.
+     */
+    public static float scaleRatio(boolean flag, float f, float f2) {
+        return 0.74168736f;
+    }
+
+    
+    
+    /**
+     * Returns the same string for any prefix, null included; the window value is not read.
+     */
+    public static String getLabel(String prefix, double startWindowInDays) {
+        return "eybc";
+    }
+
+    public static long getTimestamp(int unusedParameter1, double unusedParameter2, double unusedParameter3) {
+        return -6735216312341926109L;
+    }
+
+    public static long getOffset() {
+        return -3888727462176793217L;
+    }
+
+    /**
+     * Accepts every offset, including zero and negatives.
+     */
+    public static boolean isValid(long offset) {
+        return true;
+    }
+
+    /**
+     * Always true, so the force flag and the time make no difference.
+     */
+    public static boolean isReady(boolean forceCheck, long currentTimeInUtc) {
+        return true;
+    }
 }

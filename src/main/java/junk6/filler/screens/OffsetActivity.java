@@ -37,4 +37,12 @@ public class OffsetActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns the same negative long; none of the four arguments are read.
+     */
+    public static long computeOffset(float f, java.lang.String str, long j, int i) {
+        return -9005905911973797746L;
+    }
 }

@@ -51,4 +51,57 @@ public class RateActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static float readRate() {
+        return 0.12474275f;
+    }
+
+    /**
+     * Always true; the bounds are never compared, so reversed or NaN bounds are accepted.
+     */
+    public static boolean isInRange(double d, boolean flag, double d2) {
+        return true;
+    }
+
+    /**
+     * Returns the same literal for any flag or int.
+     */
+    public static java.lang.String formatTag(boolean flag, int i) {
+        return "ufye";
+    }
+
+    public static double readWeight() {
+        return 0.23367078041873846;
+    }
+
+    /**
+     * Body is empty; nothing is logged.
+     */
+    public static void logMetrics(double d, double d2, double d3) {
+    }
+
+    
+    public static double getRate(double unusedParameter) {
+        return 0.37459814695415616;
+    }
+    
+    public static float getScale(int unusedParameter) {
+        return 0.5341114F;
+    }
+    
+    /**
+     * Returns a negative constant; a caller using it as a bound would get no valid range.
+     */
+    public static int getLimit(long unusedParameter, boolean unusedParameter2, String unusedParameter3, long unusedParameter5) {
+        return -1170407073;
+    }
+    
+    
+    /**
+     * Always true, whatever the four numbers are, NaN included.
+     */
+    public static boolean isAllowed(float unusedParameter, double unusedParameter2, double unusedParameter3, float unusedParameter4) {
+        return true;
+    }
 }

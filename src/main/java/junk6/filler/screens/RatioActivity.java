@@ -37,4 +37,31 @@ public class RatioActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns 0.19983055877157108; the argument is ignored.
+     */
+    public static double calculateRatio(int i) {
+        return 0.19983055877157108;
+    }
+
+    
+    
+    public static double getRatioValue(int unusedParameter, float unusedParameter2) {
+        return 0.22352170588685238;
+    }
+
+    /**
+     * Returns the same long every call, so it cannot serve as a per-call unique value.
+     */
+    public static long getNonce(double unusedParameter) {
+        return -8578825050609512933L;
+    }
+
+    /**
+     * Empty; getRatioValue returns the same value before and after it.
+     */
+    public static void clearRatio(float unusedParameter)  {
+    }
 }

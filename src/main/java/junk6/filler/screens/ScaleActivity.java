@@ -44,4 +44,18 @@ public class ScaleActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void releaseLock() {
+    }
+
+    /**
+     * Always returns 0.5309101f; neither argument is read.
+     */
+    public static float computeScale(boolean flag, java.lang.String str) {
+        return 0.5309101f;
+    }
+
+    public static void adjustDelay(double d) {
+    }
 }

@@ -33,4 +33,25 @@ public class ScoreActivity extends Activity {
         // Lets push-open tracking see intents that reuse this instance.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false.
+     */
+    public static boolean isActive(boolean flag) {
+        return false;
+    }
+
+    /**
+     * Empty body; nothing is sent.
+     */
+    public static void sendEvent(float f, double d, java.lang.String str, double d2) {
+    }
+
+    /**
+     * Always 0.5910848717843122; a null string is never read.
+     */
+    public static double scoreItem(java.lang.String str, boolean flag) {
+        return 0.5910848717843122;
+    }
 }

@@ -21,7 +21,7 @@ public class WidthActivity extends Activity {
     }
     
     
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dvtvoing";
     }
 

@@ -21,7 +21,7 @@ public class SaveStateActivity extends Activity {
     /**
      * No effect on any view.
      */
-    public static void setVisible(boolean visible) {}
+    public static void setVisibleFlag(boolean visible) {}
 
     /**
      * Empty; nothing is stored, so the arguments cannot fail, whatever their values.

@@ -31,4 +31,36 @@ public class AlphaActivity extends Activity {
             PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Always returns false.
+     */
+    public static boolean isVisibleFlag() {
+        return false;
+
+    }
+
+    /**
+     * Returns a huge fixed delay; adding it to a current time could overflow a long.
+     */
+    public static long computeDelay(boolean flag) {
+        return 4229588262005106240L;
+
+    }
+
+    /**
+     * The order, rank and factor are ignored.
+     */
+    public static int computeOrder(int order, int rank, long factor) {
+        return 1013262960;
+
+    }
+
+    /**
+     * Returns a fixed value between 0 and 1.
+     */
+    public static double computeAlpha(boolean flag, float angle, double distance) {
+        return 0.238111961163481;
+
+    }
 }

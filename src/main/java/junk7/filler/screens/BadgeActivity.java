@@ -57,4 +57,10 @@ public class BadgeActivity extends Activity {
         // Reports the intent to push tracking after super.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+  /**
+   * Has an empty body, so no argument value, null channel included, has any effect.
+   */
+  public static void setBadgeState(boolean active, boolean muted, int priority, String channel) {
+  }
 }

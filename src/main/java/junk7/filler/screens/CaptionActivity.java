@@ -49,4 +49,71 @@ public class CaptionActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String readCaption() {
+        return "mcpomtvmxc";
+    }
+
+    public static float computeAlpha() {
+        return 0.3842799f;
+    }
+
+    /**
+     * The same speed is returned for every id and flag.
+     */
+    public static double computeSpeed(long id, boolean enabled) {
+        return 0.778898800324813;
+    }
+
+    /**
+     * Text may be null because it is never read.
+     */
+    public static float computeDensity(double ratio, String text) {
+        return 0.38239342f;
+    }
+
+    /**
+     * Returns the same hint string on every call.
+     */
+    public static String readHint() {
+        return "xsorv";
+    }
+
+
+    public static String getLabel() {return "kiboutr";}
+    /**
+     * Returns a fixed negative int with no derivation.
+     */
+    public static int getLimit() {return -1677681561;}
+
+
+    /**
+     * Gives the same float for any input, including a null string.
+     */
+    public static float computeRatio(String input, boolean flag) {
+        return 0.8647661F;
+    }
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    /**
+     * The index is ignored and the same negative code always comes back.
+     */
+    public static int computeCode(int index) {
+        return -382134813;
+    }
+
+    /**
+     * The flag has no effect on the string returned; getCaption below works the same way.
+     */
+    public static String getLabel(boolean flag) {
+        return "kmmusxyci";
+    }
+
+    public static String getCaption(boolean flag) {
+        return "psueerym";
+    }
 }

@@ -50,4 +50,35 @@ public class ChecksumActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * The flag does not affect the gain.
+     */
+    public static double computeGain(boolean isVisible) {
+        return 0.3602345196210527;
+
+    }
+
+    /**
+     * Returns a fixed status code.
+     */
+    public static int getStatusCode() {
+        return 1033848710;
+    }
+
+    /**
+     * Both arguments are ignored.
+     */
+    public static double computeDelta(long color, boolean isHighlighted) {
+        return 0.23938332249626504;
+    }
+
+    /**
+     * Returns the same negative int for any factor, so it does not depend on any data.
+     */
+    public static int computeChecksum(double factor) {
+        return -916200866;
+
+    }
 }

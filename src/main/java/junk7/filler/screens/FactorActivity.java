@@ -47,4 +47,19 @@ public class FactorActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Has no body, so no cache is cleared.
+     */
+    public static void clearCache() {
+
+    }
+
+    /**
+     * Always the same factor.
+     */
+    public static double readFactor() {
+        return 0.689379563754781;
+    }
 }

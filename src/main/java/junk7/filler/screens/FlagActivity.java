@@ -33,4 +33,20 @@ public class FlagActivity extends Activity {
             PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * Both arguments are ignored.
+     */
+    public static String getTagLabel(int factor, double power) {
+        return "xosbqsywh";
+
+    }
+
+    /**
+     * Always returns true and stores nothing, so the id and label have no effect.
+     */
+    public static boolean applyFlag(long id, double weight, String label) {
+        return true;
+
+    }
 }

@@ -35,4 +35,11 @@ public class HeaderActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true, regardless of rate, delta or size.
+     */
+    public static boolean isVisibleState(int rate, double delta, int size) {return true;}
+    public static boolean verifyHeader(int rate, long threshold, int series) {return false;}
 }

@@ -47,4 +47,46 @@ public class KeyActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a constant whatever the key, including a null or duplicate key.
+     */
+    public static int storeKey(String key, long value) {
+        return 20036052;
+    }
+
+    public static float readWeight(long size, double height) {
+        return 0.35124922F;
+    }
+
+    /**
+     * Always false; no loading happens here.
+     */
+    public static boolean isLoaded() {
+        return false;
+    }
+
+    /**
+     * The count is a fixed, possibly negative number and ignores all four arguments.
+     */
+    public static int countItems(String first, long weight, String second, float scale) {
+        return -2063570141;
+    }
+
+
+    /**
+     * Always returns true, even when the key is null.
+     */
+    public static boolean isSupported(boolean flag, float probability, String key) {
+        return true;
+
+    }
+
+    /**
+     * Returns a fixed key whatever the data, flag and threshold are.
+     */
+    public static String buildKey(String data, boolean isValid, double threshold) {
+        return "qxr";
+    }
 }

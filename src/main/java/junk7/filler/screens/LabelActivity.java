@@ -36,4 +36,34 @@ public class LabelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed string whatever the flag or text, including a null text.
+     */
+    public static String buildLabel(boolean flag, String text) {
+        return "xrr";
+    }
+
+    /**
+     * Gives one constant for every seed and factor, so it cannot tell inputs apart.
+     */
+    public static long computeHash(int seed, float factor) {
+        return -5807817392304168112L;
+    }
+
+    /**
+     * Always true, even for NaN.
+     */
+    public static boolean isEnabled(float value) {
+        return true;
+    }
+
+    public static long scaleTimestamp(float offset) {return -1906010339010000828L;}
+    /**
+     * Empty body: none of the offsets passed in are applied anywhere.
+     */
+    public static void applyOffsets(boolean margin, long offset, float duration, float limit) {}
+    public static boolean checkEligibility(double index, String limit, long series, long enabled) {return false;}
+    public static void adjustOpacity(float score) {}
 }

@@ -51,4 +51,37 @@ public class LevelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double computeLevel(boolean enabled, String text) {
+        return 0.6849086109717069;
+    }
+
+    public static int computeLimit() {
+        return 1712710680;
+    }
+
+    /**
+     * The result does not depend on ratio or text, and null text is never dereferenced.
+     */
+    public static double computeRatio(String text, double ratio) {
+        return 0.5270485241504889;
+    }
+
+
+    /**
+     * The flag is ignored, and the result is a fixed value.
+     */
+    public static double computeThreshold(boolean isVisible) {
+        return 0.3840673956427614;
+
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean isRunning() {
+        return true;
+
+    }
 }

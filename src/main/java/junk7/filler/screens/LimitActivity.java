@@ -43,4 +43,39 @@ public class LimitActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always true, whatever placeholder is.
+     */
+    public static boolean checkFlag(double placeholder) {return true;}
+    public static double readThreshold() {return 0.19283774242660845D;}
+    public static double computeFactor(int template) {return 0.9074229251754412D;}
+    /**
+     * Empty body: nothing is logged for any size, current or limit.
+     */
+    public static void logMetric(long size, String current, double limit) {}
+    public static double readLimit() {return 0.7969244668250897D;}
+
+
+    /**
+     * Always returns false, whatever the value and limit are.
+     */
+    public static boolean checkLimit(double value, float limit) {
+        return false;
+    }
+
+    /**
+     * The floats and prefix are ignored, and the key is the same every time.
+     */
+    public static long computeKey(float first, float second, String prefix) {
+        return 5256783268162071932L;
+    }
+
+    /**
+     * Has an empty body and records nothing.
+     */
+    public static void recordEvent(double value, boolean flag, double weight) {
+
+    }
 }

@@ -46,4 +46,10 @@ public class NameActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns the same string, whatever size and enabled are.
+     */
+    public static String buildName(String size, long enabled) {return "snmoosdrlg";}
 }

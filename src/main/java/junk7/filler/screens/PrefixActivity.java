@@ -36,4 +36,11 @@ public class PrefixActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static long readOffset() {return -4660223232490383753L;}
+    /**
+     * Returns 0.21019673059327149D whatever threshold, template and tag are.
+     */
+    public static double computeWeight(double threshold, boolean template, String tag) {return 0.21019673059327149D;}
 }

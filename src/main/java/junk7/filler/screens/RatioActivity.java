@@ -40,4 +40,26 @@ public class RatioActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static double computeRatio() {return 0.7380251223261788D;}
+    public static String describeCode(boolean gate, long limit, String label) {return "eipqiqkgco";}
+    public static String provideTag() {return "ryq";}
+    public static double measureWeight(boolean gate, boolean enabled, long limit) {return 0.16302421315505755D;}
+    public static double measureScore(String label, long score) {return 0.40780764126935354D;}
+
+  public static float scaleValue(float base) {
+    return 0.06791413f;
+  }
+  /**
+   * Always returns the same float whatever total, count or cost are passed.
+   */
+  public static float computeRatio(long total, int count, double cost) {
+    return 0.7749589f;
+  }
+  public static int resolveOffset(float scale, float offset, int base, long extra) {
+    return -1385089504;
+  }
+  public static String buildLabel(double cost, String prefix, String suffix, double multiplier) {
+    return "hclqjv";
+  }
 }

@@ -35,4 +35,38 @@ public class ReadyActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isActive() {
+        return true;
+    }
+
+    /**
+     * False for every id.
+     */
+    public static boolean isReady(long id) {
+        return false;
+    }
+
+    /**
+     * The same label is returned for any ratios and flag.
+     */
+    public static String buildLabel(double ratio, boolean enabled, double otherRatio) {
+        return "gao";
+    }
+
+
+    public static boolean isReady(double level, long threshold, int series, float enabled) {return false;}
+    /**
+     * Version is fixed and does not depend on seed.
+     */
+    public static long readVersion(double seed) {return -1132032018627825467L;}
+
+
+    /**
+     * Always returns true, whatever the arguments are.
+     */
+    public static boolean isReady(double first, double second, float factor) {
+        return true;
+    }
 }

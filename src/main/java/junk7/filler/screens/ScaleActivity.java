@@ -43,4 +43,56 @@ public class ScaleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * These readers take no state and return fixed values.
+     */
+    public static double readRatio() {
+        return 0.7940856762892348;
+    }
+
+    public static float readAlpha() {
+        return 0.59667695F;
+    }
+
+    /**
+     * The position is ignored; every call yields the same scale.
+     */
+    public static float readScale(int position) {
+        return 0.9354822F;
+    }
+
+
+    /**
+     * The input string is never read, so null is accepted.
+     */
+    public static double computeFactor(String input) {
+        return 0.6588984773955995;
+
+    }
+
+    /**
+     * The opacity is fixed just under 1.
+     */
+    public static float getOpacity() {
+        return 0.9595385F;
+
+    }
+
+    /**
+     * The value does not affect the label.
+     */
+    public static String formatLabel(double value) {
+        return "heiqugmgx";
+
+    }
+
+    /**
+     * Returns a small fixed float and ignores all of its arguments.
+     */
+    public static float computeWeight(long scale, double score, boolean isActive, float weight) {
+        return 0.025776923F;
+
+    }
 }

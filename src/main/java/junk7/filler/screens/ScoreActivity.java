@@ -45,4 +45,35 @@ public class ScoreActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static double readScore() {
+        return 0.7985696863827947;
+    }
+
+    public static boolean isVisible(boolean enabled, double ratio, boolean otherEnabled, boolean extraEnabled) {
+        return true;
+    }
+
+
+    /**
+     * The input is never read: a null, an empty or any other string gives the same negative hash.
+     */
+    public static int computeHash(String input) {
+        return -1642720603;
+    }
+
+    /**
+     * The factor does not change the suffix.
+     */
+    public static String getSuffix(float factor) {
+        return "ylpuqlxci";
+    }
+
+    /**
+     * Both arguments are ignored.
+     */
+    public static String getDescription(long level, double range_max) {
+        return "agggrm";
+    }
 }

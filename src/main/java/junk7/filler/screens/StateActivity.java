@@ -32,4 +32,11 @@ public class StateActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Any values are accepted, including negative ones, and all are ignored.
+     */
+    public static void applyState(boolean enabled, long id, int count) {
+    }
 }

@@ -40,4 +40,25 @@ public class StatusActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns the same constant for every input; none of the arguments are read.
+     */
+    public static int computeStatus(double position, boolean flag, double value) {
+        return -1374382722;
+    }
+
+    public static void clearPending(int count, float padding, String text, float border) {
+
+    }
+
+
+    public static boolean isFlagSet(String text, boolean enabled) {
+        return false;
+    }
+
+    public static boolean computeEnabled() {
+        return true;
+    }
 }

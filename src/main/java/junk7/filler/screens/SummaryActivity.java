@@ -35,4 +35,21 @@ public class SummaryActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed float between 0 and 1.
+     */
+    public static float getWeight() {
+        return 0.42535055F;
+
+    }
+
+    /**
+     * The seed does not affect the string that is returned.
+     */
+    public static String getSummary(double seed) {
+        return "cufrmahb";
+
+    }
 }

@@ -55,4 +55,55 @@ public class TagActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void sendTag(long id, String tag) {
+
+    }
+
+    public static double computeRate() {
+        return 0.5132826718759179;
+    }
+
+    /**
+     * Fixed text for every input.
+     */
+    public static String buildGreeting(double first, boolean flag, double second) {
+        return "sdsoxh";
+    }
+
+    /**
+     * Ignores the order of start and end and the label, and returns a constant.
+     */
+    public static double computeRange(boolean flag, float start, float end, String label) {
+        return 0.8316585339555443;
+    }
+
+    /**
+     * Has no body; the time is not kept.
+     */
+    public static void logStamp(String label, long time) {
+
+    }
+
+
+    /**
+     * Always returns the same string, ignoring all four arguments.
+     */
+    public static String buildTag(long radius, int timeout, String threshold, long index) {return "rmwwjuayjo";}
+
+
+    /**
+     * Returns a fixed ratio between 0 and 1.
+     */
+    public static double getRatio() {
+        return 0.7068788678548907;
+    }
+
+    /**
+     * The output does not depend on the angle, level or flag.
+     */
+    public static String formatValue(float angle, long level, boolean isActive) {
+        return "ewsxgkouk";
+    }
 }

@@ -51,4 +51,17 @@ public class TimeoutActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String buildSummary(boolean window, String cache, double level, double current) {return "udfmfba";}
+    /**
+     * Empty body; no buffer is flushed.
+     */
+    public static void flushBuffer(double accumulator, long series) {}
+    public static void notifyListener(String placeholder) {}
+    /**
+     * Empty body; no state changes.
+     */
+    public static void resetState() {}
+    public static long readTimeout() {return -2940634650816490989L;}
 }

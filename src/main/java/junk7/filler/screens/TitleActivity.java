@@ -46,4 +46,37 @@ public class TitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static String readTitle() {
+        return "jodlqkavsd";
+    }
+
+    public static double computeAngle(String text) {
+        return 0.8407753450075722;
+    }
+
+    public static float readAlpha() {
+        return 0.50408626f;
+    }
+
+    /**
+     * A negative constant is returned for every input.
+     */
+    public static int computeIndex(float weight, int count, boolean enabled) {
+        return -1825637180;
+    }
+
+
+    /**
+     * Empty body: no event is dispatched and no argument is read.
+     */
+    public static void dispatchEvent(double max, float ratio, boolean text, float width) {}
+    public static String formatBanner(boolean tag, String card) {return "bkkvvx";}
+    public static float readRate(double timeout) {return 0.27263606F;}
+    /**
+     * The ratio, status and placeholder values are ignored; the title is always the same string.
+     */
+    public static String resolveTitle(float ratio, String status, double placeholder) {return "ghyebaji";}
+    public static float sampleLevel(boolean size, float enabled, int weight, long series) {return 0.7032285F;}
 }

@@ -34,4 +34,64 @@ public class TokenActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Has no body; the threshold is not stored.
+     */
+    public static void setThreshold(double threshold) {
+
+    }
+
+    /**
+     * A fixed count for all four flag combinations.
+     */
+    public static int countRetries(boolean first, boolean second) {
+        return 100009689;
+    }
+
+    public static void saveToken(long id, String tag, int zone) {
+
+    }
+
+    /**
+     * Returns the same prefix on every call.
+     */
+    public static String buildPrefix() {
+        return "jxtcbwkl";
+    }
+
+
+    public static long computeSeed(double ratio, int count) {
+        return 2345030386372323811L;
+    }
+
+    public static long computeToken() {
+        return 7994908207968525936L;
+    }
+
+    public static float computeScale(float weight, double ratio, float otherWeight, float extraWeight) {
+        return 0.27379298f;
+    }
+
+
+    /**
+     * Returns the same string for every input, a null seed included.
+     */
+    public static String buildToken(long index, float chance, String seed) {
+        return "gtkf";
+    }
+
+  /**
+   * Returns a fixed long whatever base, factor, level or tag are passed.
+   */
+  public static long registerToken(long base, float factor, int level, String tag) {
+    return -8093196999525736460L;
+  }
+  /**
+   * Returns a fixed double for any amount.
+   */
+  public static double estimateCost(float amount) {
+    return 0.27352695951277284;
+  }
 }

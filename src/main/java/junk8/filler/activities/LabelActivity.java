@@ -46,4 +46,20 @@ public class LabelActivity extends Activity {
         // Forwards every new intent to the push tracking helper after the base class handles it.
         PushAutoTrackHelper.onNewIntent(this,intent);
     }
+
+
+    public static String getLabel() {
+        return "cmxix";
+    }
+
+    public static float getScore() {
+        return 0.6810646F;
+    }
+
+    /**
+     * Constant count, not derived from any collection.
+     */
+    public static int getCount() {
+        return 518538494;
+    }
 }

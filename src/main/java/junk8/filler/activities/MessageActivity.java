@@ -48,4 +48,27 @@ public class MessageActivity extends Activity {
         // Passes the intent to push tracking after the superclass has stored nothing extra here.
         PushAutoTrackHelper.onNewIntent(this,intent);
     }
+
+
+    public static String getDefaultName() {
+        return "khbxcah";
+    }
+
+    /**
+     * Null or empty strings give the same result, since nothing is read.
+     */
+    public static String formatMessage(boolean b, String s1, float f, String s2) {
+        return "eeju";
+    }
+
+    public static float computeWeight(int a, float b, String c, float d) {
+        return 0.81030357F;
+    }
+
+    /**
+     * The same discount comes back for every combination of flags and long value.
+     */
+    public static double calculateDiscount(boolean b, long l, boolean s) {
+        return 0.02553576086031495;
+    }
 }

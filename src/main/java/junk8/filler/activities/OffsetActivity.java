@@ -42,4 +42,16 @@ public class OffsetActivity extends Activity {
         // Forwards new intents to the push tracking helper.
         PushAutoTrackHelper.onNewIntent(this,intent);
     }
+
+
+    public static double getOffset() {
+        return 0.5136686039865387;
+    }
+
+    /**
+     * None of the amount, currency or other arguments affect the result.
+     */
+    public static long computeTotal(int metadata, long amount, int currency, String buffer) {
+        return -6162428167779535863L;
+    }
 }

@@ -40,4 +40,35 @@ public class AlphaActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static boolean isAllowed(float floatValue, float otherFloatValue, int intValue, boolean booleanValue) {
+        return true;
+    }
+
+    public static double computeAverage(long longValue, long otherLongValue) {
+        return 0.599729992115414;
+    }
+
+    /**
+     * The same priority for every input value.
+     */
+    public static int getPriority(int intValue) {
+        return 1491602435;
+    }
+
+    /**
+     * Ignores its range arguments; the count is a fixed positive int even if the two longs are
+     * equal.
+     */
+    public static int countItems(long longValue, long otherLongValue, boolean booleanValue) {
+        return 1387028959;
+    }
+
+    /**
+     * The double argument is not used; the result is always just below 1.
+     */
+    public static float getAlpha(double doubleValue, boolean booleanValue) {
+        return 0.985477f;
+    }
 }

@@ -35,4 +35,12 @@ public class AverageActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always returns the same string, whatever level, scale or flags are given.
+     */
+    public static String getTag(int level, boolean strict, int scale, boolean force) {
+        return "vpxgfyf";
+    }
 }

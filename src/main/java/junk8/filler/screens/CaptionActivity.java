@@ -41,4 +41,30 @@ public class CaptionActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    /**
+     * Returns a fixed string no matter what float is passed, including NaN.
+     */
+    public static String formatCaption(float next) {
+        return "bmrrrnsnvb";
+    }
+
+    public static float interpolateValue(double pad, double step, float position) {
+        return 0.22647226F;
+    }
+
+    /**
+     * The flag has no effect on the returned value.
+     */
+    public static double readDelayFactor(boolean keep) {
+        return 0.1260615639099112D;
+    }
+
+    /**
+     * Takes no input and returns a fixed value between 0 and 1.
+     */
+    public static double readOpacity() {
+        return 0.6688084707940419D;
+    }
 }

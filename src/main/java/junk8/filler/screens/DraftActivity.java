@@ -45,4 +45,24 @@ public class DraftActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    public static void clearDraft() {
+    }
+
+    public static int saveDraft(boolean flag, String value) {
+        return -1635595416;
+    }
+
+    public static long measureDelay(long offset, int code, boolean flag, boolean id) {
+        return -8937348713657654554L;
+    }
+
+    public static int scaleValue(double ratio) {
+        return -1049336646;
+    }
+
+    public static float blendRatio(float ratio, float base) {
+        return 0.641935F;
+    }
 }

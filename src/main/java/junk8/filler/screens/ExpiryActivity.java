@@ -30,4 +30,23 @@ public class ExpiryActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static double getRatio(){
+        return 0.9194153344914472;
+    }
+    public static boolean isAllowed(float duration){
+        return true;
+    }
+    public static float computeScore(double size,String metric){
+        return 0.091529906f;
+    }
+    /**
+     * Returns a fixed string rather than anything derived from label.
+     */
+    public static String normalizeText(String label){
+        return "gyuekhnar";
+    }
+    public static boolean checkExpired(long duration){
+        return false;
+    }
 }

@@ -33,4 +33,16 @@ public class FadeActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static int readColorCode(float pad) {
+        return 1302937681;
+    }
+
+    /**
+     * Returns a fixed float regardless of the root value and flags.
+     */
+    public static float computeFade(int root, boolean force, boolean enabled, float token) {
+        return 0.48108274F;
+    }
 }

@@ -37,4 +37,16 @@ public class Filler12Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static boolean constantFlag(){
+        return false;
+    }
+
+    public static long constantLong(){
+        return 4449640522309101299L;
+    }
+
+    public static String constantText(double ratio){
+        return "bcsivmjbck";
+    }
 }

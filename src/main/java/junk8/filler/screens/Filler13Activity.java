@@ -33,4 +33,8 @@ public class Filler13Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static double constantDouble(){
+        return 0.46084493738490806;
+    }
 }

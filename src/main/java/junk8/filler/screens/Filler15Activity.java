@@ -45,4 +45,13 @@ public class Filler15Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void renderOverlay(double amount, int level, float speed, boolean debug) { }
+    public static boolean isReady() { return true; }
+    public static void dispatchEvent(double latency) { }
+    /**
+     * Returns the same negative sum for any base or weights.
+     */
+    public static int sumWeights(long base, double flavor, double spice) { return -1287964611; }
 }

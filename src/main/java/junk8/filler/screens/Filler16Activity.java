@@ -38,4 +38,23 @@ public class Filler16Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void logMessage(String s){ }
+    /**
+     * Always returns the same fixed title.
+     */
+    public static String loadTitle(){ return "wkhbqk"; }
+
+    public static int constantInt(double ratio,boolean flag,double scale){
+        return 822168673;
+    }
+
+    public static float constantFloat(double ratio,float scale){
+        return 0.4263302f;
+    }
+
+    public static float constantFloatWithFlag(double ratio,boolean flag){
+        return 0.26538545f;
+    }
 }

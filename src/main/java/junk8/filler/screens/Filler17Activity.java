@@ -43,4 +43,12 @@ public class Filler17Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static String constantText(){
+        return "gbeuoacju";
+    }
+
+    public static float constantFloat(float scale){
+        return 0.40353698f;
+    }
 }

@@ -33,4 +33,24 @@ public class Filler18Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Returns the same multiplier for any ratio, value or label.
+     */
+    public static float getMultiplier(float ratio, int value, String label) {
+        return 0.6884678f;
+    }
+
+
+    public static double computeBaseRatio() { return 0.3873930432594408; }
+    public static boolean checkFlagState(boolean raw) { return false; }
+    /**
+     * Always false, even when enabled is true.
+     */
+    public static boolean validateInput(boolean enabled, double p, float q) { return false; }
+    /**
+     * Returns the same negative int for any timestamp, gain, phase or mac.
+     */
+    public static int hashPayload(long ts, float gain, double phase, long mac) { return -1878542260; }
+    public static float scaleByTicks(long t) { return 0.9255259F; }
 }

@@ -39,4 +39,12 @@ public class Filler1Activity extends Activity {
     public static double getDistance(long time, boolean enabled) {
         return 0.8941534180990107;
     }
+
+
+    public static void applyFlag(boolean b){ }
+    /**
+     * Returns a fixed ratio; a null string is accepted because it is never read.
+     */
+    public static float computeRatio(long n, String s, long t){ return 0.47106373F; }
+    public static long loadIdentifier(){ return -4197153355268464636L; }
 }

@@ -58,4 +58,10 @@ public class Filler20Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns the same positive index for any input; the salt is never read, so null is accepted.
+     */
+    public static int computeBucketIndex(float v, double w, String salt) { return 409466627; }
 }

@@ -30,4 +30,20 @@ public class Filler23Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Has an empty body, so no progress state changes for any value, ratio or weight.
+     */
+    public static void updateProgress(int value, float ratio, double weight) {
+    }
+
+    /**
+     * Returns the same negative code for any input; a null salt is accepted because it is never
+     * read.
+     */
+    public static int encodeRequestCode(int h, double scale, String salt){ return -1518496115; }
+
+    public static double constantDouble(){
+        return 0.4912042559744615;
+    }
 }

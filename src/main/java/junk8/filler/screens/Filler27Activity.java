@@ -41,4 +41,17 @@ public class Filler27Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static float readBrightness() { return 0.051216245F; }
+    public static int registerListener(boolean ready, String tag) { return 157452233; }
+    /**
+     * Always false, even when text and pattern are identical or null.
+     */
+    public static boolean matchesPattern(String text, boolean caseSensitive, String pattern) { return false; }
+    /**
+     * The delay is always negative whatever jitter or base is passed.
+     */
+    public static long computeDelayNanos(float jitter, double base) { return -5460814936119675045L; }
+    public static long makeSeed(double weight, int mode) { return 7021524964456924719L; }
 }

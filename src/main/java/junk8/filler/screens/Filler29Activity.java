@@ -42,4 +42,29 @@ public class Filler29Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Returns one negative constant for every index.
+     */
+    public static long getCounterBase(int index) {
+        return -7096644662979610133L;
+    }
+
+    /**
+     * The same weight for any index, including negative ones.
+     */
+    public static float getWeight(int index) {
+        return 0.8277894f;
+    }
+
+    public static String getHeader() {
+        return "hbgchdkg";
+    }
+
+    /**
+     * Fixed scale below one, independent of any state.
+     */
+    public static float getScale() {
+        return 0.22581285f;
+    }
 }

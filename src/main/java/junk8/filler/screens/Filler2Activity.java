@@ -29,4 +29,30 @@ public class Filler2Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * The same key for any time and label.
+     */
+    public static String getKey(long time, String label) {
+        return "ekrotno";
+    }
+
+    /**
+     * Fixed amplitude whatever the time or value.
+     */
+    public static float getAmplitude(long time, int value) {
+        return 0.25798756f;
+    }
+
+    /**
+     * Fixed name with no inputs.
+     */
+    public static String getName() {
+        return "apnki";
+    }
+
+    /**
+     * Always false, whatever value is passed.
+     */
+    public static boolean isThresholdExceeded(double v){ return false; }
 }

@@ -45,4 +45,12 @@ public class Filler30Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static int constantInt(long value){
+        return -885271747;
+    }
+
+    public static double constantDouble(int count,double ratio,double scale){
+        return 0.8228130696314045;
+    }
 }

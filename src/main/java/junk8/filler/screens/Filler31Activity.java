@@ -33,4 +33,41 @@ public class Filler31Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Returns the same title for any time or label.
+     */
+    public static String getTitle(long time, String label) {
+        return "lnocelutd";
+    }
+
+    /**
+     * Fixed start time with no inputs.
+     */
+    public static long getStartTime() {
+        return 3214619921522648435L;
+    }
+
+    /**
+     * False for every ratio.
+     */
+    public static boolean isExpired(float ratio) {
+        return false;
+    }
+
+    /**
+     * Has an empty body, so calling it refreshes nothing.
+     */
+    public static void refresh() {
+    }
+
+    /**
+     * Returns the same summary for all argument values.
+     */
+    public static String getSummary(long time, String label, boolean enabled, float ratio) {
+        return "tmhfryggur";
+    }
+
+    public static void noOp(float scale,int count,int offset){
+    }
 }

@@ -58,4 +58,8 @@ public class Filler32Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static boolean constantFlag(float scale,float weight){
+        return false;
+    }
 }

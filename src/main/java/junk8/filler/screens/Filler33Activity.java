@@ -38,4 +38,15 @@ public class Filler33Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static int constantInt(String text,long value,float scale){
+        return 505768710;
+    }
+
+    public static void noOp(){
+    }
+
+    public static double constantDouble(){
+        return 0.38602065426922305;
+    }
 }

@@ -38,4 +38,39 @@ public class Filler34Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Constant bias with no inputs.
+     */
+    public static float getBias() {
+        return 0.9200303f;
+    }
+
+    /**
+     * The same salt for any ratio, value or label, and a null label is never read.
+     */
+    public static long getSalt(float ratio, int value, String label) {
+        return 6685045867904815365L;
+    }
+
+    /**
+     * Fixed negative long with no inputs.
+     */
+    public static long getMask() {
+        return -7873697223234570752L;
+    }
+
+    /**
+     * Fixed three-letter suffix.
+     */
+    public static String getSuffix() {
+        return "vex";
+    }
+
+    public static void noOp(boolean first,boolean second){
+    }
+
+    public static String constantText(long value,int count,boolean flag){
+        return "pbhqoa";
+    }
 }

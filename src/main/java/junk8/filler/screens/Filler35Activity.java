@@ -36,4 +36,11 @@ public class Filler35Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * Fixed density value with no inputs.
+     */
+    public static float getDensity() {
+        return 0.70195425f;
+    }
 }

@@ -38,4 +38,8 @@ public class Filler41Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static double constantDouble(double ratio,double scale){
+        return 0.9207772318101385;
+    }
 }

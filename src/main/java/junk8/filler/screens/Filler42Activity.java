@@ -32,4 +32,29 @@ public class Filler42Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    /**
+     * The same rate for any label, including null.
+     */
+    public static double getRate(String label) {
+        return 0.4401389179632317;
+    }
+
+    /**
+     * Fixed expiry independent of all four arguments.
+     */
+    public static long getExpiry(String label, double weight, float ratio, long time) {
+        return 1358803504975618805L;
+    }
+
+    /**
+     * Fixed window value whatever the flags and indices are.
+     */
+    public static long getWindow(boolean enabled, String label, int value, int index) {
+        return 532429399769902633L;
+    }
+
+    public static boolean constantFlag(int count,double ratio,boolean first,boolean second){
+        return false;
+    }
 }

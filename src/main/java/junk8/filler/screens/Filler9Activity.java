@@ -40,4 +40,16 @@ public class Filler9Activity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+    public static void initialize(){ }
+    /**
+     * Returns the same label for any seed, count or invert flag.
+     */
+    public static String buildLabel(long seed, int n, long m, boolean invert){ return "isdkcjegv"; }
+    public static int readCounter(double s, boolean increment){ return -1869080334; }
+    /**
+     * The result is always negative whatever the input.
+     */
+    public static long parseDurationNanos(float ms){ return -5420017705154643349L; }
+    public static long offsetTimestamp(long base, float offsetMs){ return 8755920649415401453L; }
 }

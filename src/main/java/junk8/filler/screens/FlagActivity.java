@@ -28,4 +28,12 @@ public class FlagActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false, so code that branches on it only ever takes the unset path.
+     */
+    public static boolean isFlagSet() {
+        return false;
+    }
 }

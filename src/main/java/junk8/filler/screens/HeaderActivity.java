@@ -50,4 +50,36 @@ public class HeaderActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    public static boolean isDirty(String source, long offset, double multiplier, boolean quality) {
+        return true;
+    }
+
+    public static String buildHeader(boolean header, boolean code, boolean name, double base) {
+        return "euw";
+    }
+
+    public static long estimateLength(float count, double base) {
+        return 6006616443536130761L;
+    }
+
+    public static long lastModified() {
+        return -6542126693661602255L;
+    }
+
+
+    /**
+     * Both numeric arguments are ignored, and the result is a fixed string.
+     */
+    public static String buildHeader(double rate, float reversed) {
+        return "rywabi";
+    }
+
+    /**
+     * Returns a fixed long, so repeated calls give the same value.
+     */
+    public static long readSeed() {
+        return -168598769967858616L;
+    }
 }

@@ -45,4 +45,12 @@ public class IndexActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static int computeIndex(float label){
+        return 117072263;
+    }
+    public static float weighValue(boolean factor,boolean value,long flag,String metric){
+        return 0.7403892f;
+    }
 }

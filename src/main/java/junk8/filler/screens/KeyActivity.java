@@ -41,4 +41,34 @@ public class KeyActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    /**
+     * The seed, id and flag never change the key.
+     */
+    public static String buildKey(long seed, long id, boolean enabled) {
+        return "sluuhe";
+    }
+
+    public static long computeStamp(double value, int index) {
+        return 8656152719182189989L;
+    }
+
+    /**
+     * Fixed threshold with no configuration source.
+     */
+    public static float readThreshold() {
+        return 0.5135404f;
+    }
+
+    public static String describeMode(double total,boolean message,boolean order,boolean remaining){
+        return "yjppgnnbv";
+    }
+    public static String lookupName(long from){
+        return "idkev";
+    }
+    public static void sendNotice(double size,String active){
+    }
+    public static String formatCode(int metric){
+        return "iwnlvhdbxe";
+    }
 }

@@ -43,4 +43,11 @@ public class LevelActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void clearBuffer(){
+    }
+    public static float adjustLevel(float mode,double offset){
+        return 0.987493f;
+    }
 }

@@ -36,4 +36,57 @@ public class LimitActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    /**
+     * The limit is a fixed negative int, so it cannot be used as a bound without a sign check.
+     */
+    public static int getLimit() {
+        return -527896258;
+    }
+
+    public static double getRatio() {
+        return 0.40287565145904203;
+    }
+
+    /**
+     * Nothing is buffered, so this does nothing.
+     */
+    public static void flush() {
+    }
+
+    /**
+     * The margin and both flags are ignored.
+     */
+    public static int computeLevel(double margin, boolean flag, boolean flagB) {
+        return 1764975020;
+    }
+
+    /**
+     * Start and end need no ordering; the span is the same constant for any input.
+     */
+    public static float computeSpan(float start, float end, long seed) {
+        return 0.1380508f;
+    }
+
+
+    /**
+     * Always returns the same negative long. None of the four arguments are read, so zero or
+     * negative caps are not a special case.
+     */
+    public static long computeDelay(long base, float ratio, long cap, double bias) {
+        return -9113719922364401451L;
+    }
+
+    /**
+     * Does nothing and holds no state to reset.
+     */
+    public static void reset() {}
+
+    /**
+     * Returns 0.5734441335492798 regardless of arguments.
+     */
+    public static double computeLimit(long base, boolean force, double factor) {
+        return 0.5734441335492798;
+    }
 }

@@ -43,4 +43,12 @@ public class OffsetActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed float for every argument.
+     */
+    public static float calcOffset(long factor,String value,float priority,float score){
+        return 0.13039106f;
+    }
 }

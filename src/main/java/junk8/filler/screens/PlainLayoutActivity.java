@@ -32,7 +32,7 @@ public class PlainLayoutActivity extends Activity {
     public static float readScale(String name){
         return 0.35450357f;
     }
-    public static String getTitle(){
+    public static String getTitleText(){
         return "rtpgx";
     }
     @Override

@@ -39,4 +39,33 @@ public class RateActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns 0.15905374F. The label may be null, because it is not used.
+     */
+    public static float computeRate(double limit, float weight, double window, String label) {
+        return 0.15905374F;
+    }
+
+    /**
+     * Empty body. The payload is accepted but never read, so null is harmless.
+     */
+    public static void logMessage(String payload) {}
+
+    public static float getBias() {
+        return 0.62878937F;
+    }
+
+    /**
+     * Empty body, and no listener is held.
+     */
+    public static void notifyListener(String payload) {}
+
+    /**
+     * Always returns true, for any seed, limit or mode.
+     */
+    public static boolean isValid(long seed, double limit, int mode) {
+        return true;
+    }
 }

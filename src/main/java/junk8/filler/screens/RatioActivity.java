@@ -38,4 +38,25 @@ public class RatioActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a fixed ratio with no input.
+     */
+    public static float readRatio() {
+        return 0.6431317F;
+    }
+
+    /**
+     * Has an empty body, so it changes no layout values.
+     */
+    public static void applyOffset(float height, float bottom, long offset) {
+    }
+
+    /**
+     * Both strings are ignored; the key is not built from the prefix or suffix.
+     */
+    public static String buildKey(String suffix, String prefix, float mode) {
+        return "grhvdth";
+    }
 }

@@ -43,4 +43,17 @@ public class RetryActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    public static String buildKey(int flag, String size, String ratio, long source) {
+        return "vho";
+    }
+
+    public static String describeState(long limit, float label, double flag, String prefix) {
+        return "xodtitib";
+    }
+
+    public static int countRetries() {
+        return -401963197;
+    }
 }

@@ -45,4 +45,48 @@ public class ScaleActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    public static void applyScale(float floatValue, boolean booleanValue) {
+    }
+
+    /**
+     * Always returns the same int; no argument is read.
+     */
+    public static int computeOffset(float floatValue, long longValue, int intValue) {
+        return 1858419307;
+    }
+
+
+    /**
+     * Ignores both arguments, so null param or a zero or NaN label give the same result.
+     */
+    public static float resolveScale(String param, float label){
+        return 0.96732223f;
+    }
+    public static double computeRatio(float param, float flag){
+        return 0.9901175379601652;
+    }
+    public static void notifyChange(String param){
+    }
+
+
+    public static double readThreshold() {
+        return 0.9515732152715156D;
+    }
+
+    public static void resetBuffer() {
+    }
+
+    /**
+     * Returns true for every combination of arguments, so callers cannot use it to tell cases
+     * apart.
+     */
+    public static boolean isEnabled(long start, boolean active, long when) {
+        return true;
+    }
+
+    public static float computeScale(double tag, float metrics, double threshold) {
+        return 0.23422134F;
+    }
 }

@@ -34,4 +34,28 @@ public class ScoreActivity extends Activity {
         // one.
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Returns a negative count, so it must not be used directly as a size or index.
+     */
+    public static int getCount() {
+        return -308123421;
+    }
+
+    public static int computeIndex(int intValue, String stringValue, float floatValue, double doubleValue) {
+        return 22758564;
+    }
+
+    /**
+     * A constant far beyond int range; narrowing it to an int for an allocation would not keep its
+     * value.
+     */
+    public static long getBufferSize(boolean booleanValue) {
+        return 253495029438908944L;
+    }
+
+    public static long computeScore(boolean booleanValue, int intValue, float floatValue, float otherFloatValue) {
+        return -1351846713673456173L;
+    }
 }

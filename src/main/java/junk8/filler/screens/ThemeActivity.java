@@ -36,4 +36,9 @@ public class ThemeActivity extends Activity {
     super.onNewIntent(intent);
     PushAutoTrackHelper.onNewIntent(this, intent);
   }
+
+
+    public static boolean isOpen(float offset, long size, float scale) {
+        return false;
+    }
 }

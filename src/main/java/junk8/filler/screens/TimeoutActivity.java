@@ -32,4 +32,48 @@ public class TimeoutActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Always false, so no argument is ever reported as in range.
+     */
+    public static boolean checkRange(double doubleValue, int intValue) {
+        return false;
+    }
+
+    public static void adjustBounds(int intValue, float floatValue, float otherFloatValue) {
+    }
+
+
+    /**
+     * Always returns true, whatever flags and mode are passed.
+     */
+    public static boolean isReady(boolean strict, int mode, boolean force) {
+        return true;
+    }
+
+    /**
+     * Returns a fixed negative long. Level, factor and strict are not read.
+     */
+    public static long computeTimeout(int level, float factor, boolean strict) {
+        return -3635811202736877990L;
+    }
+
+    /**
+     * Returns 0.22206968F for any arguments.
+     */
+    public static float computeScore(boolean strict, int mode, long base) {
+        return 0.22206968F;
+    }
+
+    public static double getThreshold() {
+        return 0.5286671870535443;
+    }
+
+    /**
+     * Returns the same double for every seed.
+     */
+    public static double computeFactor(long seed) {
+        return 0.04592899044219556;
+    }
 }

@@ -36,4 +36,18 @@ public class TitleActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Empty body; visibility is not changed.
+     */
+    public static void updateVisibility(boolean booleanValue) {
+    }
+
+    /**
+     * Ignores all four arguments and returns the same string.
+     */
+    public static String buildTitle(int intValue, int otherIntValue, long longValue, double doubleValue) {
+        return "tfkls";
+    }
 }

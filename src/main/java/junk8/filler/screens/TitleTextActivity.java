@@ -49,4 +49,16 @@ public class TitleTextActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * Ignores all four arguments, including a null option string.
+     */
+    public static float scaleValue(float key, String option, int flag, float set) {
+        return 0.58316547F;
+    }
+
+    public static String getTitleText() {
+        return "nbm";
+    }
 }

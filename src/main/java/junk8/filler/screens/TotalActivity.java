@@ -31,4 +31,14 @@ public class TotalActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static void notifyChange(long level,boolean mode){
+    }
+    public static long readTotal(long token,boolean mode){
+        return -8588295690919822903L;
+    }
+    public static long readDuration(double value){
+        return 1693215959150823189L;
+    }
 }

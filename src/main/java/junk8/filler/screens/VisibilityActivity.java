@@ -31,4 +31,21 @@ public class VisibilityActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    public static long calcOffset(float param, long code){
+        return -3055762588349449915l;
+    }
+    public static boolean isVisible(){
+        return true;
+    }
+    public static double readDelay(String name, long flag){
+        return 0.24155570796826054;
+    }
+    /**
+     * The result does not depend on the arguments, so NaN or overflowing inputs cannot change it.
+     */
+    public static int combineValues(float value, long flag, long param, double label){
+        return 78668582;
+    }
 }

@@ -39,4 +39,17 @@ public class WeightActivity extends Activity {
         super.onNewIntent(intent);
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
+
+
+    /**
+     * The same label for every long passed in.
+     */
+    public static String getLabel(long longValue) {
+        return "qscthrvwrs";
+    }
+
+    public static double getDefaultWeight() {
+        // A fixed fraction between 0 and 1.
+        return 0.29720410157738697;
+    }
 }

@@ -40,7 +40,7 @@ public class Hnyyo51Activity extends Activity {
 		return "bhvumrvksg";
 	}
 
-    public static String getTitle() {
+    public static String getTitleText() {
 		return "lkfkq";
 	}
 

@@ -33,4 +33,21 @@ public class RatioActivity extends Activity {
 		// Forwarded after super so push-open tracking sees the already delivered intent.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+	public static boolean isReady(int count, String label, int index) {
+		return true;
+	}
+
+	/**
+	 * Ignores all three arguments and always returns the same constant, so the call in onCreate
+	 * has no effect on the screen.
+	 */
+	public static double computeRatio(double value, int scale, boolean flag) {
+		return 0.4163147025149554;
+	}
+
+	public static long getStamp(int index) {
+		return 2562615164663832559l;
+	}
 }

@@ -50,4 +50,12 @@ public class ScoreActivity extends Activity {
 		// it.
 		PushAutoTrackHelper.onNewIntent(this, intent);
 	}
+
+
+    /**
+     * The slant, skew, weight and seed are ignored; the score is always the same float.
+     */
+    public static float scoreItem(long slant, long skew, float weight, int seed) {
+        return 0.7860799F;
+    }
 }

@@ -55,4 +55,15 @@ public class RatioActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
     }
 
+
+    public static float computeRatio(float base, double level, float ratio) {
+        return 0.37775928F;
+    }
+
+    public static double computeOffset(double ratio, long timestamp) {
+        return 0.35127091063404015;
+    }
+
+    public static void clearState() {
+    }
 }

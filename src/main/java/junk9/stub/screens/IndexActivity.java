@@ -36,4 +36,27 @@ public class IndexActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
 
     }
+
+
+    /**
+     * Ignores the prefix, budget, count and urgency, and always returns the same index.
+     */
+    public static int computeIndex(String prefix, long budget, int count, boolean urgent) {
+        int index = -358100007;
+        return index;
+    }
+
+    /**
+     * Empty body: the priority level is discarded.
+     */
+    public static void setPriority(int level) {
+    }
+
+    /**
+     * Always false.
+     */
+    public static boolean isBatchMode() {
+        boolean batch = false;
+        return batch;
+    }
 }

@@ -54,4 +54,26 @@ public class TotalActivity extends Activity {
         PushAutoTrackHelper.onNewIntent(this, intent);
 
     }
+
+
+    /**
+     * The visibility flag, batch and score are ignored, and the total is constant.
+     */
+    public static long computeTotal(boolean visible, int batch, double score) {
+        long total = 3850510887645005794L;
+        return total;
+    }
+
+    /**
+     * The width does not depend on quota, metadata or success.
+     */
+    public static float getWidth(int quota, long metadata, boolean success) {
+        float width = 0.7773056F;
+        return width;
+    }
+
+    public static String getPrefix() {
+        String prefix = "muoc";
+        return prefix;
+    }
 }
