@@ -11,7 +11,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 GEN = os.path.join(T, "generated-sources", "aapt")
 # Public framework attributes newer than framework-res (API 29) that AAR resources use,
 # with their ids in android-all's android.R.attr.
-NEWER_ATTRS = {"lStar": 0x0101064b}
+NEWER_ATTRS = {"lStar": 0x01010647}
 
 
 def run(*cmd):
