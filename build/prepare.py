@@ -35,15 +35,22 @@ def unpack_aars():
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
                     z.extractall(os.path.join(T, "classes"),
-                                 [n for n in z.namelist() if not n.startswith("META-INF/")])
+                                 [n for n in z.namelist() if not n.startswith("META-INF/") or n.startswith("META-INF/services/")])
         m = re.search(r'package="([^"]+)"', open(os.path.join(d, "AndroidManifest.xml")).read())
         res = os.path.join(d, "res")
         if os.path.isdir(res) and os.listdir(res):
             for values in glob.glob(os.path.join(res, "values*", "*.xml")):
                 text = open(values, encoding="utf-8").read()
+                # aapt v1 reads neither AAPT2's <id> tag nor a format on a framework attribute
                 fixed = re.sub(r'<id\s+name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', text)
+                fixed = re.sub(r'<attr format="[^"]*" name="(android:[^"]+)"', r'<attr name="\1"', fixed)
                 if fixed != text:
                     open(values, "w", encoding="utf-8").write(fixed)
+            # aapt v1 takes no forward reference to an id that a later view declares
+            for layout in glob.glob(os.path.join(res, "layout*", "*.xml")):
+                text = open(layout, encoding="utf-8").read()
+                if '"@id/' in text:
+                    open(layout, "w", encoding="utf-8").write(text.replace('"@id/', '"@+id/'))
             res_dirs.append(res)
             if m:
                 packages.append(m.group(1))
