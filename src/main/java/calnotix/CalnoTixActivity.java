@@ -23,10 +23,10 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.shared.data.net.model.ResponseModel;
-import app.shared.data.net.model.rank.RankingData;
+import app.lottery.core.model.RankingData;
 
-import app.lottery.common.util.ApiUrls;
-import app.lottery.common.util.ApiClient;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.ApiClient;
 import app.util6.LotteryText;
 import app.util6.ResponseCallback;
 import app.util6.ToastUtils;
@@ -35,7 +35,7 @@ import app.lottery.model3.ResultWrapper;
 import client.lottery.app.bean.rank.MemberRankGroup;
 import app.game.release.ExpiryChecker;
 import app.core.common.LotteryApplication;
-import app.lottery.common.task.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.betting.ui.BaseActivity;
 import app.account.register.LoginActivity;
 

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.listener4.FollowListener;
 import app.util6.ImageLoader2;
 import app.util6.AppUtils;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import client.lottery.app.bean.rank.RankingMember;
 
 /**

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus
 import retrofit2.Response
 
 import app.util6.AppUtils
-import app.lottery.common.util.ApiUrls
+import app.util2.ApiUrls
 import app.util6.PageNavigator
 import app.util6.PasswordStore
 import app.util6.LotteryText
@@ -46,9 +46,9 @@ import app.lottery.common.event.StickyLogoutEvent
 import app.lottery.view.PullToRefreshView
 import app.lottery.view.ConfirmDialog
 import app.lottery.view.LoadingHelper
-import app.lottery.common.async.ResultCallback
-import app.lottery.common.async.BackgroundTask
-import app.lottery.common.async.PreTask
+import app.main.common.bridge.ResultCallback
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask
+import app2.main.common.task.PreTask
 import app.lottery.common.async.AsyncExecutor
 import app.core.common.LotteryApplication
 import app.ui.base2.BaseFragment

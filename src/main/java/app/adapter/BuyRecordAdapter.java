@@ -21,15 +21,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.BalanceRecord;
 import app.model.GenericResponse;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import com.solrinex.client.util.StringUtil;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 
-import com.solrinex.client.async.AsyncCallable;
-import com.solrinex.client.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
 import com.solrinex.client.async.AsyncExecutor;
-import com.solrinex.client.async.AsyncPreTask;
+import app.async3.AsyncPreTask;
 import com.solrinex.client.ui.DialogUtil;
 import app.client.core.view.ProgressDialogUtil;
 

@@ -15,8 +15,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.model.MemberInfo;
-import app.util.AppUtils;
-import app.lottery.core.util.StringUtils;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;
 

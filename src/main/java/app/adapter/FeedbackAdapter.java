@@ -24,12 +24,12 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.pririrex.ui.TouchImageActivity;
-import app.client.common.listener.OnSpanClickListener;
+import app.main.lib.listener.OnSpanClickListener;
 import app.model.UserProfile4;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.Emoticons;
 import app.util.ForecastBinder;
-import app.client.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.regex.Matcher;

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.pririrex.ui.ForecastIssueListActivity;
 import app.client.core.model.ForecastModel;
 import app.model.PlayItem;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.client.core.util.HighlightUtils;
 import app.util.IssueUtils;
 

@@ -17,14 +17,14 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding4;
-import com.app.layout.databinding.ForecastItemBinding;
+import app.ui.password.databinding.ForecastItemBinding;
 import app.model.BetDetail;
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.UserInfoWrapper;
-import com.app.main.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util.GameCodes;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DrawableFactory;
 
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.model.ExpertTip;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DrawableFactory;
 
 import java.util.ArrayList;

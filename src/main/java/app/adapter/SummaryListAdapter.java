@@ -17,7 +17,7 @@ import app.pririrex.ui.ArticleGroupActivity;
 import app.model.GameModel;
 import app.model.GameStatistic;
 import app.model.MatchItem;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 
 import java.util.ArrayList;

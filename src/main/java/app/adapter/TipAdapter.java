@@ -17,8 +17,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.model.MemberMoney;
-import app.util.StringUtils;
-import app.util.AppUtils;
+import app2.main.common.utils.StringUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import java.text.NumberFormat;
 
 import app.model3.HbbModel;
 import app.model3.Order2DataModel;
-import app.client.ui.binding.GameResultBinding;
+import app.ui.binding.GameResultBinding;
 
 /**
  * Shows two summary panels for an Order2DataModel: hit rate on the left, and either the highest

@@ -28,10 +28,10 @@ import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.application.MainApplication;
-import app.client.main.utils.StringUtils;
+import lottery.client.app.MainApplication;
+import app2.main.common.utils.StringUtils;
 import app.client.main.utils.ViewUtils;
-import app.client.main.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.main.model.BetOrderCopyResult;
 import app.model3.LordeNixNav;
 import app.client.main.model.ListItemModel;

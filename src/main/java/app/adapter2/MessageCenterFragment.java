@@ -33,12 +33,12 @@ import app.core.ui.LotteryApp;
 import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
 import app.model3.MessageCenterModel;
-import app.model3.MessageCenterModel2;
+import app.lottery.model.MessageCenterModel2;
 import app.model3.ListItem;
 import app.model3.ApiResponse2;
 import app.ui.widget2.ProgressDialogHelper;
 import app.client.ui.binding.MessageReadBinding;
-import app.client.ui.binding.MessageCenterItemBinding;
+import app.ui.binding3.MessageCenterItemBinding;
 import app.ui.binding2.MainTabBinding;
 
 /**

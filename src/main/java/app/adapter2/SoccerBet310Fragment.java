@@ -30,9 +30,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util4.AppUtils;
-import app.lottery.core.utils.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.model3.ApiResponse2;
-import app.model3.IssueEntity;
+import app.lottery.model.IssueEntity;
 import app.model3.SoccerBet310DataModel;
 import app.model3.SoccerBet310Model;
 import app.ui.widget2.ProgressDialogHelper;

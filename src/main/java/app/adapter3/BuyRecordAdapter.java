@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.lottery.client.widget.DialogUtils;
-import app.lottery.client.widget.ProgressUtils;
+import app.game.release.ProgressUtils;
 import app.model5.WithdrawRecord;
 import app.model5.ModelResult;
 import app.util5.ApiUrls;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.client.util.HttpManager;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.model5.MemberInfo2;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 特色专家

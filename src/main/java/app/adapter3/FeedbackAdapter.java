@@ -31,9 +31,9 @@ import java.util.regex.Pattern;
 import app.lottery.opendetail2.ImagePreviewActivity;
 import app.odds.main.listener.SpanClickListener;
 import app.model5.CategoryItem;
-import app.util5.EmojiUtil;
+import app.common.util.emoji.EmojiUtil;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.ForecastViewHelper;
 
 /**

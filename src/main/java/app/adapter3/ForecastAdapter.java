@@ -20,7 +20,7 @@ import app.lottery.opendetail2.ForecastIssueListActivity;
 import app.model5.PlayOrder;
 import app.model5.DaldaLor;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.IssueHelper;
 
 /**

@@ -23,11 +23,11 @@ import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.ProfileHeaderBinding;
 import app.model5.DaldaLorInfo;
 import app.model5.PreSaleHolder;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.ForecastPost;
 import app.util5.IconDrawables;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.GameCodeUtils;
 
 public class PredictionListAdapter extends BaseAdapter {

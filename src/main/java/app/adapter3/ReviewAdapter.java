@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import app.model5.ForumPost;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Binds ForumPost rows to item_review views; click handling for likes and replies is supplied from

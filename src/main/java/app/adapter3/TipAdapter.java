@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import com.solrinex.app.model.TipItem;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.LotteryTextUtils;
 
 /**

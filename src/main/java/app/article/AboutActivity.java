@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.common.AppConfig;
 import app.ui.activity.BaseActivity;
-import app.lottery.core.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 
 public class AboutActivity extends BaseActivity {
 	private View phoneLv;

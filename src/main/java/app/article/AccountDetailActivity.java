@@ -7,7 +7,7 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.activity.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.dialog.CustomViewPager;
 import app.dialog.RecordListView;
 import app.dialog.TabStripView;

@@ -19,16 +19,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.article.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.common.async.PreExecuteCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.Account;
-import app.client.common.model.BankCardInfo;
+import app.lottery.model3.BankCardInfo;
 import app.util2.AppUtils;
-import app.client.common.util2.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

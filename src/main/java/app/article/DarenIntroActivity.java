@@ -16,13 +16,13 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.activity.BaseActivity;
-import app.main.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
 import app.lottery.data.model.ApiResult2;
 import app.util2.AppUtils;
-import app.main.common.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.ui.base.fragment.BaseActivity;
 import app.client.main.AppGlobals;
-import app.client.common.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
@@ -22,7 +22,7 @@ import app.widget.titlebar.TitleBarView;
 import app.widget.titlebar.OnViewClickAdapter;
 import app.lottery.data.model.ApiResult2;
 import app.util2.AppUtils;
-import app.client.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.StatusBarUtils;
 import app.util2.ApiUrls;

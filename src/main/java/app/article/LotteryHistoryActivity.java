@@ -13,8 +13,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.lottery.base.ActivityHolder;
-import app.lottery.common.async.EarliestCallback;
+import app.client.core.helper.ActivityHolder;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;

@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.core.common.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
@@ -29,12 +29,12 @@ import app.core.common.adapter.TeamResultAdapter;
 import app.lottery.data.model.SelectedMatch;
 import app.lottery.data.model.ApiResult2;
 import app.core.common.model.OpenDetailData;
-import app.core.common.model.GameInfo;
+import app.model3.GameInfo;
 import app.util2.AppUtils;
-import app.core.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 

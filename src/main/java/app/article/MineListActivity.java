@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.activity.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.dialog.FollowPagerView;
 import app.dialog.MasterFansListView;
 import app.dialog.CouponListView;

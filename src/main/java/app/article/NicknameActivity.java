@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.pririrex.common.AppGlobals;
-import app.pririrex.activity.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.pririrex.core.async.PreExecuteCallback;

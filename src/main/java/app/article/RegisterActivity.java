@@ -47,7 +47,7 @@ import com.umeng.analytics.MobclickAgent;
 import app.main.config.AppConfig;
 import app.ui.activity.BaseActivity;
 import app.main.article.databinding.ActivityCodeWebBinding;
-import app.main.common.async.BackgroundTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ConfirmDialog;
@@ -58,13 +58,13 @@ import app.lottery.data.model.LoginUser;
 import app.lottery.data.model.UserAccount;
 import app.util2.Analytics;
 import app.util2.ApiUrls;
-import app.util2.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
 import app.main.common.util.HttpService;
 import app.main.common.util.MarketingUtil;
 import app.util2.Navigator;
-import app.main.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
 import io.reactivex.functions.Consumer;
@@ -82,6 +82,7 @@ import okhttp3.Response;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.lottery.opendetail.LoginActivity;
 
 public class RegisterActivity extends BaseActivity implements View.OnClickListener {
 	private EditText phoneNumEt, passWordEt;

@@ -35,7 +35,7 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.LotterySettings;
 import app.lottery.data.model.UserAccount;
 import app.lottery.data.model.LoginUser;
-import app.main.common.model.UpdateInfo;
+import app.model3.UpdateInfo;
 import app.util2.BaseResponseCallback;
 import app.util2.Navigator;
 import app.util2.AppUtils;
@@ -43,9 +43,9 @@ import app.util2.CredentialStore;
 import app.util2.ToastUtil;
 import app.util2.CacheUtils;
 import app.util2.ApiUrls;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 import app.main.common.util.StringUtil;
-import app.main.common.util.ApiClient;
+import app.main.core.commons.ApiClient;
 
 import java.lang.ref.WeakReference;
 
@@ -56,6 +56,8 @@ import retrofit2.Response;
 
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
+import app.pririrex.ui.FeedbackActivity;
+import evnotor.iljrctdar3.oalihxeudg2.BuyHallActivity;
 
 /**
  * Settings screen. Each panel routes clicks through onClick by view id. The logout button shows

@@ -17,8 +17,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.ui.base.BaseActivity;
-import app.main.common.task.PreTask;
+import app.core.ui.base.fragment.BaseActivity;
+import app2.main.common.task.PreTask;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -27,7 +27,7 @@ import app.dialog.ProgressHelper;
 import app.dialog.TitleBarView;
 import app.dialog.ScrollListView;
 import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ItemViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import app.main.common.model.ViewPointPage;
@@ -36,7 +36,7 @@ import app.listener2.LoadMoreListener;
 import app.listener2.RefreshListener;
 import app.util2.Navigator;
 import app.util2.AppUtils;
-import app.main.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

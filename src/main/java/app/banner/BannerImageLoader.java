@@ -9,7 +9,7 @@ import com.youth.banner.loader.ImageLoader;
 import com.solrinex.app.MainApplication;
 import app.model.BannerItem;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 public class BannerImageLoader extends ImageLoader {
 

@@ -39,9 +39,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.AppBootstrap;
 import app.util6.LoginManager;
-import app.util6.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util6.PrefsHelper;
-import app.util6.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.DeviceUtils2;
 import app.util6.StatusBarUtils;
@@ -62,11 +62,11 @@ import app.lottery.codes2.BottomPositionEnum;
 import app.lottery.view.BadgeView;
 import app.lottery.view.ConfirmDialog;
 import app.lottery.push.PushPayloadHandler;
-import app.lottery.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.core.common.LotteryApplication;
 import app.lottery.expert.ExpertHallFragment;
 import app.zenvitra.MainMatchFragment;
-import app.guess.basketball.detail.MainMatchListFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.MainMatchListFragment;
 import app.home.hall.MainLotteryFragment;
 import app.trendchart.WorldCupActivity;
 import app.trendchart.TrendChartActivity;
@@ -74,7 +74,7 @@ import app.account.MemberCenterFragment;
 import app.account.UserCenterFragment;
 import app.ui.hall.NewsFragment;
 import app.betting.ui.BaseActivity;
-import app.betting.ui.LordeNixActivity;
+import app.release.plan.LordeNixActivity;
 import app.account.register.DownloadService;
 
 public class MainActivity extends BaseActivity  {

@@ -19,13 +19,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.article.databinding.ListBinding;
 import app.main.article.databinding.SimpleModelBinding;
-import app.core.article.databinding.TipsBinding;
+import dralezo.myyyayy2.ena5.databinding.TipsBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MainTitleModel;
 import app.lottery.data.model.GameInfo2;
-import app.core.ui.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 
 import io.reactivex.Observable;
@@ -33,6 +33,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.pririrex.core.lordenix.DiscountPackageViewHolders;
 
 /**
  * Fragment that lists discount package offers for one game. The first page is loaded once in

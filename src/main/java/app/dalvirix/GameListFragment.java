@@ -17,21 +17,21 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.ui.activity.GameFilterActivity;
-import app.main.module.databinding.GameListBinding;
-import app.main.module.databinding.MatchItemBinding;
+import app.release.plan.GameFilterActivity;
+import app.ui.binding3.GameListBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.main.article.databinding.GameDateItemBinding;
 import app.main.core.event.TabSelectEvent;
 import app.fragment.BaseListFragment;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameListItemModel;
 import app.util2.Navigator;
 import app.util2.RefreshTimer;
-import app.main.core.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.GameCodes;
-import app.util2.DateUtil;
+import app.main.core.commons.GameCodes;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util2.DateUtils;
 
 import io.reactivex.Observable;

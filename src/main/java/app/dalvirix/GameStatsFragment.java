@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
 import app.module.article.databinding.GameStatsBinding;
-import app.module.betting.model.GameModel;
+import app.model.GameModel;
 import app.lottery.data.model.PrizeModel;
 
 import java.math.RoundingMode;

@@ -16,10 +16,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.article.databinding.ListBinding;
-import app.core.article.databinding.TipsBinding;
+import dralezo.myyyayy2.ena5.databinding.TipsBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.util2.AppUtils;
 
 import io.reactivex.Observable;
@@ -27,6 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.pririrex.core.lordenix.DiscountPackageViewHolders;
 
 /**
  * Fragment listing the user's own discount packages, paged through a footer button.

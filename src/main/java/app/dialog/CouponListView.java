@@ -18,12 +18,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.main.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
 import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ItemViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.Option;
 import app.lottery.data.model.ApiResult2;
 import app.client.main.model.CouponPageModel;

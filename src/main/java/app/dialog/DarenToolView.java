@@ -44,14 +44,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.core.user.UserInfo;
-import app.article.LoginActivity;
+import app.lottery.core.model.UserInfo;
+import app.lottery.opendetail.LoginActivity;
 import app.async.AsyncHelper;
 import app.lottery.data.model.LinkData;
 import app.lottery.data.model.ApiResult;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.client.data.model.CouponModels.CouponItem;
 import app.core.ui.model.coupon.CouponRecommendItem;
 import app.lottery.data.model.CouponRecommend;
@@ -61,8 +61,8 @@ import app.util2.Navigator;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.core.ui.util.ApiClient;
-import app.core.ui.util.StringUtils;
+import app.main.core.commons.ApiClient;
+import app2.main.common.utils.StringUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

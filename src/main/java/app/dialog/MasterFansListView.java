@@ -18,7 +18,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.pririrex.main.event.MessageStateEvent;
-import app.pririrex.main.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -29,7 +29,7 @@ import app.listener2.LoadMoreListener;
 import app.listener2.RefreshFinishListener;
 import app.listener2.RefreshListener;
 import app.util2.AppUtils;
-import app.pririrex.main.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -21,7 +21,7 @@ import app.lottery.data.model.SportsMatch;
 import app.listener2.RefreshListener;
 import app.listener2.ViewHeightListener;
 import app.util2.AppUtils;
-import app.util2.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 import java.util.ArrayList;
 import java.util.Date;

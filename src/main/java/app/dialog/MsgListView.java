@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.activity.ForecastDetailActivity;
-import app.client.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -31,7 +31,7 @@ import app.lottery.data.model.MessageList2;
 import app.listener2.RefreshFinishListener;
 import app.listener2.ActionCallback;
 import app.util2.AppUtils;
-import app.client.common.util.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ApiUrls;
 import app.util2.ToastUtil;
 

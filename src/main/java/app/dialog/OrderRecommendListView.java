@@ -32,7 +32,7 @@ import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
 import app.client.main.util2.StringUtil;
 import app.util2.AppUtils;
-import app.client.main.util2.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

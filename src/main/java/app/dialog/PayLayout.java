@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.app.vipc.R;
+import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
 
 public class PayLayout extends LinearLayout {
     private Context context;

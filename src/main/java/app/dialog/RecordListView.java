@@ -27,7 +27,7 @@ import app.lottery.data.model.WithdrawRecord;
 import app.listener2.RefreshListener;
 import app.util2.ApiUrls;
 import app.util2.AppUtils;
-import app.util2.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 
 import java.util.ArrayList;

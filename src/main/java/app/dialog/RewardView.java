@@ -10,6 +10,7 @@ import app.listener2.ViewChangeListener;
 import app.listener2.LoadMoreListener;
 import app.listener2.RefreshFinishListener;
 import app.listener2.RefreshListener;
+import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
 
 /**
  * Hosts one MsgListView of type 3 inside a pager and wires pull-to-refresh and load-more to it.

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.listener2.BackListener;
 import app.listener2.OtherListener;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 
 public class TitleBarView extends LinearLayout implements View.OnClickListener {

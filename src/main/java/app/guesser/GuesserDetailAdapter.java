@@ -21,13 +21,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.model.Typed;
 import app.lottery.model.predict.PredictInfo;
 import app.lottery.model.predict.PredictStat;
-import app.main.common.bean.guesser.MatchItem;
+import app.lottery.model3.MatchItem;
 import app.lottery.model.SectionHeaderItem;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.FontUtils;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
+import app.guesser.ui2.GuesserLeagueActivity;
 
 /**
  * Adapter for the guesser detail list: the view type from each item's getItemType() picks the

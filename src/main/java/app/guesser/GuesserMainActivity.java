@@ -14,10 +14,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.BaseActivity;
-import app.main.ui.databinding.FragmentMainBinding;
+import app2.core.ui.databinding.FragmentMainBinding;
 import app.lottery.model.predict.GameItem;
 import app.lottery.model.predict.PredictPage;
-import app.main.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.event.TextHelper;
 import app.util3.PageNavigator;
 

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.lottery.model3.ListItem;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import app.client.common.event.RefreshDataEvent;
 import app.betting.ui.BaseActivity;
 

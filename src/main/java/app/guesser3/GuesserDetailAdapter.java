@@ -21,13 +21,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.common.util.NavigationUtils;
 import app.util6.ImageLoader2;
 import app.util6.LotteryText;
-import app.client.common.util.FontUtils;
+import app.util6.FontUtils;
 import app.util6.AppUtils;
 import app.lottery.item.StatisticsItem;
 import app.lottery.item.SummaryItem;
 import app.lottery.item.MatchItem;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import app.lottery.model3.MenuItem2;
+import app.guesser.ui2.GuesserLeagueActivity;
 
 /**
  * Guesser detail list: the view type picks the layout, and each type expects a matching item class

@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.client.common.util.NavigationUtils;
 import app.lottery.item.OverviewListBuilder;
-import app.client.common.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.ui.binding4.MainFragmentBinding;
 
 /**

@@ -18,7 +18,7 @@ import app.client.common.util.NavigationUtils;
 import app.util6.ImageLoader2;
 import app.util6.AppUtils;
 import app.lottery.item.PlanInfoItem;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * List of guesser statistics rows: view type 0 binds a PlanInfoItem, type 2600 is a header row

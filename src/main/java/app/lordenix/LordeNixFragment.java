@@ -22,18 +22,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import altania.ixygj5.cogupsephb4.databinding.ExpertInfoBinding;
 import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
-import app.main.ui.activity.OrderCopyDetailActivity;
+import app.lottery.activity.OrderCopyDetailActivity;
 import com.solrinex.app.MainApplication;
 
-import app.model.LordeNix;
+import app.lottery.core.model.LordeNix;
 import app.model.LordeNixModel;
 import app.model.LordeNixModelO;
 import app.main.module.model.BetOrderCopyNav;
 import app.model.GenericResponse;
 import app.model.ItemWrapper;
 import app.ui.BaseRecyclerFragment;
-import app.util.AppUtils;
-import app.main.module.util.StringUtils;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

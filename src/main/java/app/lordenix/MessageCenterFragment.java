@@ -26,7 +26,7 @@ import com.solrinex.app.MainApplication;
 import app.model.MsgListResult;
 import app.model.ItemWrapper;
 import app.model.GenericResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.BaseRecyclerFragment;
 

@@ -27,7 +27,7 @@ import app.model.MessageCenterItem;
 import app.model.ItemWrapper;
 import app.model.MessageCenterModels;
 import app.model.GenericResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.BaseRecyclerFragment;
 

@@ -30,11 +30,11 @@ import app.model.FootballMatch;
 import app.model.ResponseWrapper;
 import app.model.CheckedDataModel;
 import app.model.GenericResponse;
-import app.model.CheckedData;
+import app.lottery.model3.CheckedData;
 import app.common.event.ReleasePlanPage;
 import app.common.event.ExpandableGroupState;
-import app.client.common.util.StringUtils;
-import app.util.AppUtils;
+import app2.main.common.utils.StringUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -58,8 +58,8 @@ import rx.observables.MathObservable;
 import static android.text.Spanned.SPAN_INCLUSIVE_EXCLUSIVE;
 import static app.util.DateTimeUtils.dateFm1;
 import static app.util.DateTimeUtils.getDaysOfWeek2;
-import static app.main.ui.activity.ReleasePlanActivity.JCLQ;
-import static app.main.ui.activity.ReleasePlanActivity.JCZQ;
+import static app.lottery.activity.ReleasePlanActivity.JCLQ;
+import static app.lottery.activity.ReleasePlanActivity.JCZQ;
 
 /**
  * 发单

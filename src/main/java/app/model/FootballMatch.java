@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import app.model3.Status;
 
 public class FootballMatch implements Parcelable {
     public int Id;

@@ -1,6 +1,7 @@
 package app.model;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 // 足球赛程	篮球赛程
 public class MatchInfo implements Serializable {
@@ -31,4 +32,48 @@ public class MatchInfo implements Serializable {
         return -2087868295;
     }
     public static void notifyScheduleChanged(long scheduleId, String message, double threshold) {}
+
+
+	public String leaguename;
+
+	public String matchtime;
+
+	public String hometeam;
+
+	public String guestteam;
+
+	public String concede;
+
+	public String fullscore;
+
+	public String issue;
+
+	public String issueshort;
+
+	public int count;
+
+	public GameStatistic proportion;
+
+	public ArrayList<GameStatistic> proportionlist;
+
+	public boolean isDivide = false;
+
+	/**
+	 * The static helpers below return fixed values and ignore their arguments.
+	 */
+	public static float getDefaultWeight() {
+		return 0.6672169F;
+	}
+
+	public static String formatMatchScore(long time, float score, int count) {
+		return "kqiwpu";
+	}
+
+	public static int parseMatchCount(long index) {
+		return 1984633191;
+	}
+
+	public static String formatLabel(double value) {
+		return "kegt";
+	}
 }

@@ -1,4 +1,5 @@
 package app.model;
+import app.model3.Status;
 
 /**
  * Status values other than 1 mean the reply is either deleted or hidden.

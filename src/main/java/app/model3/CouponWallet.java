@@ -3,7 +3,7 @@ package app.model3;
 import java.util.ArrayList;
 
 import app.util4.LotteryUtil;
-import app.model3.shop.CouponInfo;
+import app.model5.CouponInfo;
 import app.model.shop.MatchInfo;
 
 /**

@@ -1,6 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
+import app.lottery.model3.MatchStatusData;
 
 public class FollowedMatch implements Serializable {
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.util4.GameTypeUtils;
 import app.lottery.ui.match.MemberInfo;
+import app.model5.PayEntity;
 
 public class ForecastArticle {
 

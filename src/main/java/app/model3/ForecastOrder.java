@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.util4.LotteryTextUtils;
+import app.model5.PayEntity;
 
 /**
  * Instances start with status 2, an empty concedetext and isCollection false.

@@ -2,6 +2,7 @@ package app.model5;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.model3.Status;
 
 public class DaldaLor implements Serializable {
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.lottery.model2.MemberProfile;
-import app.util5.LotteryUtils;
+import app.main.core.commons.LotteryUtils;
 
 public class ForecastOrder
 {

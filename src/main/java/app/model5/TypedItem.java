@@ -1,4 +1,5 @@
 package app.model5;
+import app.lottery.model.Typed;
 
 public class TypedItem implements Typed{
 

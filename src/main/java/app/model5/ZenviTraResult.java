@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.util5.LotteryTextUtils;
 
 public class ZenviTraResult {

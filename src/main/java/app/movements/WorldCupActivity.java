@@ -22,21 +22,21 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.common.MainApplication;
-import app.ui.base.BaseFragment;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.BaseFragment;
 import app.release.plan.GetMorePostActivity;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.GroupRowBinding;
 import app.ui.binding3.LayoutWorldCupGameBinding;
 import app.ui.binding3.WorldCupBinding;
 import app.model5.WorldCupModel;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.ForecastPost;
 import app.model5.NewMatchListModel;
 import app.model5.ModelResult;
 import app.model5.LinkCard;
 import app.discount.ui2.GameListFragment;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.NavigationHelper;
 
 public class WorldCupActivity extends BaseFragment {

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import app.lottery.activity.LotteryActivity;
 import app.pririrex.ui.PayRecordActivity;
 import app.pririrex.ui.FeedbackActivity;
-import app.pririrex.ui.MineListActivity;
+import dralezo.myyyayy2.lottery.MineListActivity;
 import app.main.ui.activity.MessageCenterActivity;
 import com.solrinex.app.MainApplication;
 import altania.ixygj5.gskiv3.splash.SplashActivity;
@@ -27,11 +27,11 @@ import app.model.GameModel;
 import app.model.FootballBetItem;
 import app.odds.adapter.AnalysisActivity;
 import app.odds.adapter.MatchAnalysisActivity;
-import app.lottery.common.util.StringUtils;
-import app.util.LoginManager;
-import app.util.AppUtils;
-import app.util.CacheUtils;
-import app.util.SpUtils;
+import app2.main.common.utils.StringUtils;
+import app.util6.LoginManager;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import app.util3.SpUtils;
 import app.util.Logger2;
 
 /**

@@ -18,8 +18,8 @@ import app.lottery.main.activity.BrowserActivity;
 import app.lottery.main.activity.SplashActivity;
 import app.client.core.AppGlobals;
 import app.article.MineListActivity;
-import app.ui.activity.MessageCenterActivity;
-import app.client.ui.FeedbackActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.pririrex.ui.FeedbackActivity;
 import app.article.LotteryHistoryActivity;
 import app.article.UserPayActivity;
 import app.livescore.ui.MatchAnalysisActivity;
@@ -32,7 +32,7 @@ import app.util2.AppUtils;
 import app.util2.LogUtils;
 import app.util2.CacheUtils;
 import app.util2.PrefsUtils;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 
 /**
  * Receives push SDK callbacks; transparent messages are cached and broadcast here, while routing

@@ -13,9 +13,9 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.core.activity.MainActivity;
+import app.common.web.MainActivity;
 import app.lottery.client.home.BrowserActivity;
-import app.lottery.core.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.ui.FansActivity;

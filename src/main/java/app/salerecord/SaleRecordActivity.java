@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import cymerix.wqulmweow6.owib1.home.BrowserActivity;
 import app.lottery.common.utils.ActivityLauncher;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import app.lottery.common.utils.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Screen that lists this user's sale records and adds a header button that opens the list of who

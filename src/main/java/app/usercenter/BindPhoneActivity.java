@@ -23,12 +23,12 @@ import java.util.TimerTask;
 
 import retrofit2.Response;
 
-import app.client.main.MainApplication;
-import app.ui.base.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.core.ui.base.fragment.BaseActivity;
 import app.model5.ModelResult;
 import app.util5.LoginHelper;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;
 
 public class BindPhoneActivity extends BaseActivity {

@@ -18,9 +18,9 @@ import java.util.Objects;
 
 import retrofit2.Response;
 
-import app.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.model5.ModelResult;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;
 
 public class ModifyPasswordActivity extends BaseActivity {

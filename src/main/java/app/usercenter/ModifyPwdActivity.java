@@ -22,12 +22,12 @@ import java.util.TimerTask;
 
 import retrofit2.Response;
 
-import app.ui.base.BaseActivity;
-import app.core.common.widget.ProgressUtils;
+import app.core.ui.base.fragment.BaseActivity;
+import app.game.release.ProgressUtils;
 import app.model5.ResponseStatus;
 import app.util5.LoginHelper;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;
 
 /**

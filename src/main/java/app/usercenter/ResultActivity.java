@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class ResultActivity extends BaseActivity {
 

@@ -19,6 +19,7 @@ import app.adapter.ViewHolder;
 import app.adapter.ForecastAdapter2;
 
 import java.util.List;
+import app.util3.AppUtils;
 
 /**
  * Static helpers that change the adapter's DaldaLor list and then patch only the rows currently on

@@ -24,6 +24,8 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
+import app.util3.AppUtils;
+import app2.client.lottery.event.StringHelper;
 
 /**
  * This is a shared HTTP helper. Every method returns the response body as a string, or "" on

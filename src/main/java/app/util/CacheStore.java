@@ -6,6 +6,7 @@ import android.content.SharedPreferences.Editor;
 import android.text.TextUtils;
 
 import com.solrinex.app.MainApplication;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 本地缓存数据存储

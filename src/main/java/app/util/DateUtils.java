@@ -5,6 +5,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Static date helpers built on SimpleDateFormat; every formatter is created per call, so no shared

@@ -17,6 +17,7 @@ import altania.ixygj5.qyvk6.tdxotuyctf9.PermissionUtils;
 
 import java.util.Date;
 import java.util.UUID;
+import app.util3.SpUtils;
 
 /**
  * Device identifiers and screen sizes, each cached in a static field after the first successful

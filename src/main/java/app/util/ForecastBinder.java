@@ -36,7 +36,7 @@ import altania.ixygj5.cogupsephb4.databinding.ContentDetailBinding;
 import altania.ixygj5.cogupsephb4.databinding.OddsRowBinding;
 import altania.ixygj5.cogupsephb4.databinding.VsResultBinding;
 import altania.ixygj5.cogupsephb4.databinding.MatchOddsBinding;
-import altania.ixygj5.cogupsephb4.databinding.RecordActivityBinding;
+import app.ui.password.databinding.RecordActivityBinding;
 import altania.ixygj5.cogupsephb4.databinding.ActivityGameVsBinding;
 import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
 import altania.ixygj5.cogupsephb4.databinding.ReportDetailBinding;
@@ -49,11 +49,11 @@ import altania.ixygj5.cogupsephb4.databinding.LotteryZjqBinding;
 import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding2;
 import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 import altania.ixygj5.cogupsephb4.databinding.ChargeCommentBinding2;
-import app.core.ui.databinding.ForecastHeaderBinding;
-import app.core.ui.databinding.SsqDltBinding;
-import app.core.ui.databinding.MasterRecordBinding;
+import app.main.article.databinding.ForecastHeaderBinding;
+import app.ui.binding4.SsqDltBinding;
+import app.ui.binding2.MasterRecordBinding;
 import app.pririrex.ui.LoginActivity;
-import app.main.ui.activity.ReleasePlanActivity;
+import app.lottery.activity.ReleasePlanActivity;
 import com.solrinex.app.MainApplication;
 import app.model.BetDetail;
 import app.model.DaldaLor;
@@ -63,10 +63,10 @@ import app.model.MainTitleModel;
 import app.core.common.model.ForecastInfoModel;
 import app.model.GoalBetOdds;
 import app.model.CheckedDataModel;
-import app.model.ExpertRankModel;
+import app.lottery.data.model.ExpertRankModel;
 import app.model.ForecastDetail;
 import app.model.MemberMoney;
-import app.model.CheckedData;
+import app.lottery.model3.CheckedData;
 import app.common.event.TypeIdPair;
 import app.common.event.ExpandedState;
 import app.lordenix.ReleasePlanFragment;
@@ -84,6 +84,9 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
+import app2.main.common.utils.StringUtils;
 
 public class ForecastBinder {
 

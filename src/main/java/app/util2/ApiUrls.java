@@ -3,6 +3,8 @@ package app.util2;
 import android.content.Context;
 
 import app.core.config.AppConfig;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
 
 /**
  * Builds every server and page URL the app requests. Most getters append a shared client query,

@@ -52,10 +52,10 @@ import app.guesser.ui.GuessPayListActivity;
 import app.lottery.rank.RankActivity;
 import app.ui.activity.DiscountPackageDetailActivity;
 import app.ui.activity.MasterRecordActivity;
-import evnotor.iljrctdar3.oalihxeudg2.gprwmuoyke6.xddc6.MyMasterRecordActivity;
-import app.article.FeedbackActivity;
+import app.betting.ui.MyMasterRecordActivity;
+import app.pririrex.ui.FeedbackActivity;
 import app.article.RegisterActivity;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.TextHelper;
 import app.async.EarliestCallback;
 import app.async.SimpleCallable;
@@ -65,7 +65,7 @@ import app.livescore.ui.LiveMatchActivity;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.UserInfo2;
+import app.model5.UserInfo2;
 import app.lottery.data.model.PushBindingModel;
 
 import io.reactivex.Observable;
@@ -91,6 +91,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import app.main.core.commons.ApiClient;
+import app2.main.common.utils.StringUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 public class AppUtils {
     private static final String TAG = "gvgf6";

@@ -14,11 +14,12 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.adapter.ItemViewHolder;
-import com.solrinex.app.adapter.NewsAdapter;
+import com.solrinex.client.adapter.ItemViewHolder;
+import app.lottery.home.adapter.NewsAdapter;
 import app.lottery.data.model.Tip;
 
 import java.util.List;
+import app2.main.common.utils.StringUtils;
 
 public class ArticleListUtils {
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.core.base.AppGlobals;
+import app2.main.common.utils.StringUtils;
 
 /**
  * String values are kept in two preference files: "caibaba" for general cache and "lotteryManPush"

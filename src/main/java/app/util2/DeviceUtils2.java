@@ -18,6 +18,7 @@ import app.core.common.permission.PermissionUtils;
 
 import java.util.Date;
 import java.util.UUID;
+import app2.main.common.utils.PreferenceUtils;
 
 /**
  * Static caches for device and app values. Each getter fills its field on the first successful

@@ -11,7 +11,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import app.base.App;
+import app.lottery.main.App;
 
 import java.io.File;
 import java.io.FileInputStream;

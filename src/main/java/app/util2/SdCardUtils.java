@@ -10,7 +10,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import app.base.App;
+import app.lottery.main.App;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

@@ -22,6 +22,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 public class AppInitializer {
     /**

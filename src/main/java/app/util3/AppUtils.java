@@ -39,7 +39,7 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 
-import app.lottery.base.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.client.home.MainActivity;
 import app.daldalor.copydetail.LotteryResultActivity;
@@ -63,9 +63,9 @@ import app.lottery.model.ApiResponse3;
 import app.event.TextHelper;
 import app.schedule.ui.LiveScoreActivity;
 import app.lottery.common.async.AsyncCall;
-import app.lottery.common.async.PreCallback;
-import app.lottery.common.async.AsyncHelper;
-import app.lottery.common.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 
 import io.reactivex.functions.Consumer;
 
@@ -88,6 +88,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import app.main.core.commons.ApiClient;
 
 public class AppUtils
 {

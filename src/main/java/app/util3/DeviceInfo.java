@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import com.app.core.MainApplication;
+import lottery.client.app.MainApplication;
 import app.nav.PermissionUtils;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.text.TextUtils;
 
-import app.client.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.model.LotteryGame;
 
 import java.util.ArrayList;

@@ -2,7 +2,10 @@ package app.util3;
 
 import android.content.Context;
 
-import app.client.base.MainApplication;
+import lottery.client.app.MainApplication;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 public class ServerUrls {
     public static final String DR310HOST = "https://scores.example/";//线上环境服务器

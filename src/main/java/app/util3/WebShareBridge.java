@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 import app.event.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
+import app.model.PayResult;
 
 public class WebShareBridge {
 	

@@ -12,14 +12,15 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.lottery.main.VipcApplication;
 import app.lottery.common.async.AsyncCall;
-import app.lottery.common.async.AsyncCallback;
-import app.lottery.common.async.AsyncHelper;
-import app.lottery.common.async.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.lottery.model.WechatPayParams;
 import app.ui.widget.LoadingDialogs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import app.main.core.commons.ApiClient;
 
 /**
  * Starts a WeChat payment, either by fetching pay parameters from the server or from parameters

@@ -3,6 +3,8 @@ package app.util4;
 import android.content.Context;
 
 import app.core.ui.LotteryApp;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
 
 public class ApiUrls {
 

@@ -70,34 +70,35 @@ import app.core.ui.activity.BrowserActivity;
 import app.core.ui.activity.MainActivity;
 import app.core.common.event.PayFinishEvent;
 import app.model3.ApiResponse2;
-import app.lottery.activity.DiscountPackageDetailActivity;
+import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.model3.ForecastOrder;
 import app.model3.PushBinding;
 import app.model3.UserWallet;
 import app.odds.adapter2.LiveScoreActivity;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.viewpoint.FeedbackActivity;
 import app.viewpoint.LoginActivity;
-import app.viewpoint.RegisterActivity;
+import app.lottery.opendetail.RegisterActivity;
 import app.viewpoint.ViewPointListActivity;
 import app.core.lottery.activity.DiscountDetailActivity;
-import app.lottery.activity.DiscountPackageActivity;
+import app.daldalor.copydetail.DiscountPackageActivity;
 import app.lottery.activity.LotteryResultActivity;
 import app.lottery.activity.MasterRecordActivity;
 import app.lottery.activity.PostDetailsActivity;
 import app.guesser2.GuessPayListActivity;
 import app.guesser2.GuesserMainActivity;
 import melnovan.jrpcfnrwe1.nio9.vafxqlmavk8.ranking.CalnoTixActivity;
-import app.core.lottery.activity.record.SoldRecordActivity;
+import app.main.ui.postdetail.sales.SoldRecordActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 
 //当target小于或等于2.3.3 （API 等级10）时，如果引用lib包含native代码，则必须创建一个名称为armeabi的目录，即使其中没有 native代码。
 //当需要多个.so或jar 文件时则使用逗号分隔它们。 

@@ -24,7 +24,7 @@ import java.util.UUID;
 
 import app.core.ui.LotteryApp;
 import app.model3.ApiResult;
-import app.core.common.model.UserAccount;
+import app.lottery.model3.UserAccount;
 import app.model3.OperationResult;
 
 public class HttpClient

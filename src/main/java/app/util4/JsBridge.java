@@ -9,6 +9,7 @@ import android.webkit.JavascriptInterface;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
+import app.model.PayResult;
 
 /**
  * ClassName: JsBridge

@@ -2,7 +2,11 @@ package app.util5;
 
 import android.content.Context;
 
-import app.common.MainApplication;
+import lottery.client.app.MainApplication;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
+import app.util3.AppUtils;
+import app.util3.CacheHelper;
 
 /**
  * Builds request URLs for the app's backends, choosing test or production hosts at call time.

@@ -3,6 +3,7 @@ package app.util5;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util3.AppUtils;
 
 /**
  * This is the base Retrofit callback. Subclasses override responseSuccessful and responseFail.

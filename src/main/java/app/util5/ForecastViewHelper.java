@@ -41,8 +41,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.common.LotteryApplication;
-import app.lottery.ui.LoginActivity;
+import app.core.common.LotteryApplication;
+import app.lottery.opendetail.LoginActivity;
 import app.lottery.ui.constant.GameTypes;
 import app.ui.binding3.ForecastListBaseBinding;
 import app.ui.binding3.GameResultBinding2;
@@ -51,10 +51,10 @@ import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.LeftDigitRightPartBinding;
 import app.ui.binding3.LeftVsRightPartBinding;
 import app.ui.binding3.LotteryOptionBindingBase;
-import app.lottery.ui.databinding.MainTitleHeaderBinding;
-import app.lottery.ui.databinding.PostDetailsContentBinding;
+import app.ui.binding3.MainTitleHeaderBinding;
+import app.ui.binding3.PostDetailsContentBinding;
 import app.ui.binding3.PostDetailsGameVsBinding;
-import app.lottery.ui.databinding.PostDetailsGaopinBtnBinding;
+import app.ui.binding3.PostDetailsGaopinBtnBinding;
 import app.lottery.ui.databinding.PostDetailsOddsBinding;
 import app.ui.binding3.PostDetailsRemainTime4SaleBinding;
 import app.ui.binding3.PostDetailsTitleBinding;
@@ -79,8 +79,10 @@ import app.model5.MainTitleModel;
 import app.model5.MatchResult;
 import app.model5.OddItem;
 import app.model5.StringPair;
-import app.lottery.feature.model.TipInfo;
-import app.release.plan.ReleasePlanActivity;
+import app.lottery.model.TipInfo;
+import app.lottery.activity.ReleasePlanActivity;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 
 /**
  * 处理预测相关的View显示和点击

@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import app.lottery.common.MainApplication;
-import app.lottery.module.model.GameModel;
+import lottery.client.app.MainApplication;
+import app.model.GameModel;
 
 public class GameCodeUtils {
 

@@ -21,7 +21,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
+import app.util3.AppUtils;
 
 public class ImageCache {
 	public static final String CACHE_PIC_DIR_PATH = "/sdcard/daren/cache/";

@@ -27,9 +27,9 @@ import org.json.JSONObject;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail2.RegisterActivity;
-import app.core.ui.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.core.ui.web.WebActivity;
 import app.core.base.widget.DialogUtils;
 import app.core.base.widget.CommonDialog;
@@ -45,6 +45,11 @@ import app.model5.UserAccount2;
 import app.model5.ResponseStatus;
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
+import app.util3.CacheHelper;
+import app.util3.SpUtils;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 
 public class LoginHelper {
     public static final String AUTO_LOGIN = "autoLogin";

@@ -8,7 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 
 public class SensorsAnalytics {
     // 服务器url

@@ -9,6 +9,8 @@ import android.webkit.JavascriptInterface;
 import org.greenrobot.eventbus.EventBus;
 
 import app.event2.TabInfo;
+import app.model.PayResult;
+import app.util3.AppUtils;
 
 /**
  *

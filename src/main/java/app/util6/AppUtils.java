@@ -70,27 +70,29 @@ import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.PushBindingModel;
 import app.lottery.model3.DiscountPackageDetailModel2;
 import com.solrinex.core.event.GuesserPayFinishEvent;
-import com.solrinex.core.async.ResultCallback;
-import com.solrinex.core.async.BackgroundTask;
-import com.solrinex.core.async.PreTask;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import com.solrinex.core.async.AsyncTaskHelper;
 import app.match.analysis.LotteryMatchActivity;
 import app.core.common.LotteryApplication;
 import app.browser.MainActivity;
-import app.browser.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
 import com.solrinex.app.activity.web.WebPageActivity;
 import app.betting.ui.MasterRecordActivity;
 import app.guesser3.GuesserDataActivity;
 import app.guesser3.GuesserExpertActivity;
-import com.solrinex.app.activity.DiscountPackageDetailActivity;
-import com.solrinex.app.activity.ArticleDetailActivity;
+import app.daldalor.copydetail.DiscountPackageDetailActivity;
+import app.lottery.opendetail2.ArticleDetailActivity;
 import calnotix.CalnoTixActivity;
-import com.solrinex.app.activity.DiscountPackageActivity;
+import dralezo.myyyayy2.ena5.postdetail.DiscountPackageActivity;
 import app.betting.ui.LotteryResultActivity;
 import app.account.register.RegisterActivity;
 import app.account.register.LoginActivity;
-import com.solrinex.app.FeedbackActivity;
+import dralezo.myyyayy2.lottery.FeedbackActivity;
 import app.account.register.ViewPointListView;
+import app.main.core.commons.ApiUrls;
+import com.app.data.http.HttpHelper;
 
 public class AppUtils {
 

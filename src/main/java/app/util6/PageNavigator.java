@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.browser.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
+import app.main.core.commons.ApiUrls;
 
 /**
  * Builds URLs and opens them in BrowserActivity. The page address always travels under the bundle

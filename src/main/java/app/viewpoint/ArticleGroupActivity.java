@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.main.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.util.GameTypeHelper;
 import app.util4.DateHelper;
 import app.util4.AppUtils;

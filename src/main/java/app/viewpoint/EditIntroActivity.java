@@ -17,12 +17,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
-import app.lottery.common.model.ApiResponse;
-import app.client.module.callback.AsyncTasks;
+import app.sports.live.score.data.model.ApiResponse;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

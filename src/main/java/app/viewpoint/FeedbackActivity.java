@@ -66,7 +66,7 @@ import app.ui.callback2.SpanClickListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.EmojiPagerAdapter;
 import melnovan.jrpcfnrwe1.lkqjsj4.adapter.ChatAdapter;
-import melnovan.jrpcfnrwe1.lkqjsj4.adapter.ExpressionAdapter;
+import app.client.ui.adapter.ExpressionAdapter;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

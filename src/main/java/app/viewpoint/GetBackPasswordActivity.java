@@ -50,7 +50,7 @@ import app.util4.HttpClient;
 import app.util4.CacheUtils;
 import app.util4.VidInitializer;
 import app.util4.AppUtils;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.model3.Status;
 import app.model3.ApiResponse2;
 import app.model3.UserAccount2;
@@ -65,6 +65,7 @@ import app.lottery.activity.BaseTitleActivity;
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
+import app.lottery.opendetail.RegisterActivity;
 
 public class GetBackPasswordActivity extends BaseTitleActivity {
 

@@ -17,7 +17,7 @@ import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.util4.StatusBarUtils;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget3.TitleBarView;

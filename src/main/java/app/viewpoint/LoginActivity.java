@@ -41,7 +41,7 @@ import app.util4.CacheUtils;
 import app.util4.HttpClient;
 import app.lottery.common.util.LoginService;
 import app.util4.LotteryTextUtils;
-import app.util4.MarketingUploader;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util4.PageNavigator;
 import app.util4.PasswordStore;
 import app.lottery.common.util.ToastHelper;
@@ -55,6 +55,7 @@ import app.lottery.viewpoint.weixin.WeixinLoginHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.lottery.opendetail.RegisterActivity;
 
 /**
  * 登录

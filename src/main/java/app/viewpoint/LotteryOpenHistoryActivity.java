@@ -21,7 +21,7 @@ import app.model3.ApiResponse2;
 import app.model3.LotteryIssueInfo;
 import app.model3.PagedList;
 import app.ui.callback2.RefreshListener;
-import app.lottery.common.widget.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshListView;
 import app.ui.widget2.TopBarView;

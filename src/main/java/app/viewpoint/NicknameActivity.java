@@ -20,7 +20,7 @@ import app.util4.AppUtils;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.model3.ApiResponse2;
 import app.ui.widget2.ProgressDialogHelper;
 import app.lottery.activity.BaseTitleActivity;

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.viewpoint.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
@@ -30,7 +30,7 @@ import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding2.PushSettingBinding;
 import app.lottery.activity.BaseTitleActivity;
-import app.lottery.activity.PushMasterListActivity;
+import app.release.plan.PushMasterListActivity;
 
 /**
  * Loads the push configuration from the server and lets the night and package switches update it

@@ -38,14 +38,14 @@ import app.util4.HttpClient;
 import app.util4.CacheUtils;
 import app.util4.AppUtils;
 import app.util4.PasswordStore;
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.core.common.util.ToastHelper;
 import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
 import app.model3.LoginUser2;
 import app.model3.UpdateInfo;
 import app.model3.UserAccount2;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.lottery.activity.BaseTitleActivity;
@@ -57,6 +57,7 @@ import retrofit2.Response;
 
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
+import app2.main.activity.HobbySelectActivity;
 
 /**
  * 设置

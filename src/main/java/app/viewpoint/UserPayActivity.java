@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.lottery.common.listener.OnViewChangeListener;
+import app.main.lib.listener.OnViewChangeListener;
 import app.ui.widget2.UserPayLayout;
 import app.ui.widget2.TagView;
 import app.ui.widget2.RewardPanel;

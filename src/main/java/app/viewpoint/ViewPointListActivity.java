@@ -18,7 +18,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.client.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
@@ -31,7 +31,7 @@ import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.CommonListAdapter;
 import app.lottery.adapter3.ViewHolder;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

@@ -24,11 +24,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.HttpException;
 
-import app.core.common.App;
+import app.lottery.main.App;
 import app.core.modules.usercenter.MessageActivity;
 import app.core.base.event.LoginEvent;
 import app.event2.ModelCard;
-import app.core.base.model.UserInfo;
+import app.lottery.core.model.UserInfo;
 
 /*
  * 微信登录界面

@@ -14,7 +14,7 @@ import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model.ball.TicketListBuilder;
 import app.lottery.model3.ResultWrapper;
-import app.ui.base2.RecyclerListFragment;
+import app.core.ui.base.fragment.RecyclerListFragment;
 
 /**
  * The "more issues" tab: a paged list of past draws for one game code.

@@ -16,20 +16,20 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.util6.PageNavigator;
-import app.main.lottery.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 import app.util6.LotteryText;
 import app.util6.AppUtils;
 import app.lottery.model.ball.LotteryTicket;
 import app.lottery.model.ball.PrizeDetail;
 import app.lottery.model.ball.BonusDetail;
 import app.lottery.model3.ForecastPost;
-import app.main.lottery.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.main.lottery.model.MenuEntry;
 import app.lottery.model3.StyleItem;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.BallNumbersBinding;
 import app.ui.binding4.LoadMoreBinding;
-import app.main.view.binding.PredictionItemBinding;
+import app.ui.binding.PredictionItemBinding;
 import app.main.view.binding.KuaiLeBaBinding;
 
 /**

@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.util6.AppUtils;
 import app.lottery.model.ball.LotteryTicket;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import app.game.release.IssueWrapper;
 import app.ui.binding4.BallPickerBinding;
 import app.ui.binding4.LotteryDrawBinding;

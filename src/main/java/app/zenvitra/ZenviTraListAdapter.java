@@ -16,7 +16,7 @@ import app.util6.AppUtils;
 import app.util6.LotteryText;
 import app.util6.PageNavigator;
 import app.lottery.model3.ZenviTraData;
-import app.main.lottery.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.ui.binding4.LotteryItemBinding;
 import app.ui.binding4.LotteryBallBinding;
 

@@ -14,7 +14,7 @@ import app.util6.AppUtils;
 import app.util6.ToastUtils;
 import app.lottery.model3.ZenviTraData;
 import app.lottery.model3.ResultWrapper;
-import app.main.ui.module.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 public class ZenviTraListFragment extends BaseListFragment<ResultWrapper<ZenviTraData>, ZenviTraListAdapter> {
 

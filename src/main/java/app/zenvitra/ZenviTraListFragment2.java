@@ -12,7 +12,7 @@ import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.ZenviTraData;
 import app.lottery.model3.ResultWrapper;
-import app.core.ui.module.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 public class ZenviTraListFragment2 extends BaseListFragment<ResultWrapper<ZenviTraData>, ZenviTraAdapter> {
 

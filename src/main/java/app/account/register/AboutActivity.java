@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.util6.AppUtils;
 import app.core.common.LotteryApplication;
-import app.lottery.register.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class AboutActivity extends BaseActivity{
 	

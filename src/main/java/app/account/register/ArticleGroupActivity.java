@@ -22,7 +22,7 @@ import app.listener4.DatabackListener;
 import app.listener4.LoadMoreListener;
 import app.listener4.RefreshFinishListener;
 import app.listener4.RefreshListener;
-import app.main.lottery.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.util6.DateUtils;
 import app.util6.GameCodeUtils;
 import app.util6.AppUtils;

@@ -24,15 +24,15 @@ import java.util.HashMap;
 import app.lottery.model3.BankCardInfo;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile3;
-import app.account.common.task.BackgroundTask;
-import app.account.common.task.PreTask;
-import app.account.common.task.ResultCallback;
-import app.account.common.util.ApiUrls;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
+import app.main.core.commons.ApiUrls;
 import app.util6.AppUtils;
 import app.account.common.util.HttpManager;
 import app.util6.ToastUtils;
 import app.lottery.view.LoadingHelper;
-import app.account.register.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /*
  * 绑定银行卡

@@ -18,11 +18,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.main.common.async.AsyncExecutor;
-import app.main.common.async.BackgroundTask;
-import app.main.common.async.PreTask;
-import app.main.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
 import app.lottery.model3.ResultWrapper;
-import app.main.common.util.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util6.AppUtils;
 import app.main.common.util.HttpManager;
 import app.util6.ToastUtils;

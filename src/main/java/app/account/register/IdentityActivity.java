@@ -11,11 +11,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.common.async.BackgroundTask;
-import app.lottery.common.async.PreTask;
-import app.lottery.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.common.util.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util6.AppUtils;
 import app.lottery.common.util.HttpManager;
 import app.util6.StatusBarUtils;
@@ -25,7 +25,7 @@ import app.lottery.view.LoadingHelper;
 import app.lottery.common.view.titlebar.AbstractViewClickListener;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.core.common.LotteryApplication;
-import app.lottery.core.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class IdentityActivity extends BaseActivity {
 

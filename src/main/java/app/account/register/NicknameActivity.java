@@ -18,12 +18,12 @@ import java.util.HashMap;
 
 import app.core.common.LotteryApplication;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.core.task.BackgroundTask;
-import app.lottery.core.task.PreTask;
-import app.lottery.core.task.ResultCallback;
-import app.lottery.core.util.ApiUrls;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
+import app.main.core.commons.ApiUrls;
 import app.util6.AppUtils;
-import app.lottery.core.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.lottery.view.LoadingHelper;

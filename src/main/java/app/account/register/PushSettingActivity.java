@@ -18,18 +18,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.account.lottery.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.account.lottery.util.NetworkClient;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.MessageSettings;
 import app.lottery.view.LoadingHelper;
-import app.account.lottery.task.ResultCallback;
-import app.account.lottery.task.BackgroundTask;
-import app.account.lottery.task.PreTask;
-import app.account.register.ui.BaseActivity;
-import app.betting.ui.PushMasterListActivity;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.core.ui.base.fragment.BaseActivity;
+import app.release.plan.PushMasterListActivity;
 import app.ui.binding4.PushSettingBinding;
 
 /**

@@ -37,7 +37,7 @@ import app.model5.ModelResult;
 
 import app.util6.LoginManager;
 import app.util6.PageNavigator;
-import app.account.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.PasswordStore;
 import app.util6.LotteryText;
 import app.util6.ResponseCallback;
@@ -55,9 +55,10 @@ import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.betting.ui.BaseActivity;
 import app.account.common.event.LogoutEvent;
-import app.account.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.account.core.user.cancel.CancelAccountActivity;
-import app.account.common.task.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
+import app.pririrex.ui.FeedbackActivity;
 
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 

@@ -56,7 +56,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.account.common.util.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util6.ImageLoader2;
 import app.account.common.util.NetworkClient;
 import app.util6.LotteryText;
@@ -70,15 +70,15 @@ import app.game.release.ModelHolder;
 import app.lottery.view.ConfirmDialog;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.account.common.async.ResultCallback;
-import app.account.common.async.BackgroundTask;
-import app.account.common.async.PreTask;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.core.common.LotteryApplication;
 import app.account.ModifyPwdActivity;
 import app.account.ModifyPwdActivity2;
 import app.account.ResultActivity;
 import app.account.core.user.security.ModifyInfoActivity;
-import app.account.register.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import pay.wxentry.WeixinHelper;
 
 public class UserInfoActivity extends BaseActivity

@@ -23,8 +23,8 @@ import app.lottery.adapter4.CommonAdapter;
 import app.listener4.RefreshListener;
 import app.listener4.LoadMoreListener;
 import app.util6.PageNavigator;
-import app.account.lib.util.ApiUrls;
-import app.account.lib.util.HttpClient;
+import app.main.core.commons.ApiUrls;
+import app.util4.HttpClient;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.ForecastPost;
@@ -35,10 +35,10 @@ import app.lottery.view.PullToRefreshView;
 import app.lottery.view.NestedListView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.account.lib.async.ResultCallback;
-import app.account.lib.async.BackgroundTask;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.account.lib.async.AsyncExecutor;
-import app.account.lib.async.PreTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 public class ViewPointListView extends BaseActivity implements View.OnClickListener{

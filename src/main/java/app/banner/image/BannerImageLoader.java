@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.app.vipc.R;
 import com.youth.banner.loader.ImageLoader;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.model5.PromoEntry;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.ImageLoader2;
 
 /**

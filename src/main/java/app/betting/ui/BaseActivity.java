@@ -29,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import app.util6.StatusBarUtils;
-import app.client.ui.databinding.ActionBarTitleBinding;
+import app.ui.binding3.ActionBarTitleBinding;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -24,7 +24,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 
 import app.util.RxClicks;
-import app.lottery.model3.BallCheckedData;
+import app.model.BallCheckedData;
 import app.ui.binding4.BallItemBinding;
 import app.ui.binding4.DigitLotteryNumberSelectBinding;
 

@@ -18,7 +18,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.BallCheckedData;
+import app.model.BallCheckedData;
 import app.util6.AppUtils;
 import app.ui.binding4.BallItemBinding;
 import app.ui.binding4.DigitLotteryNumberSelectBinding;

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.util6.AppUtils;
 import app.util6.CacheUtils;
-import app.main.common.fragment.AnnouncementFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
 import app.core.lottery.home.MessageCenterFragment;
 
 public class MessageCenterActivity extends BaseActivity {

@@ -25,9 +25,9 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.client.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
-import app.client.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.client.common.util.BitmapUtils;
@@ -36,12 +36,12 @@ import app.lottery.model3.ResultWrapper;
 import app.game.release.FlagUtils;
 import app.lottery.view.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
-import app.client.common.async.ResultCallback;
-import app.client.common.async.BackgroundTask;
-import app.client.common.async.PreTask;
-import app.client.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.AsyncHelper;
 import app.core.common.LotteryApplication;
-import app.client.ui.databinding.ActivityPostExperienceBinding;
+import app.main.article.databinding.ActivityPostExperienceBinding;
 
 /**
  * Module: 发布心得

@@ -68,21 +68,21 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.AppBootstrap;
 import app.util6.DateUtils;
-import app.lottery.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
-import app.lottery.common.util.DateUtils2;
+import app.util6.DateUtils2;
 import app.util6.AppUtils;
 import app.lottery.common.util.HttpRequester;
-import app.lottery.common.util.ImageUtils;
+import app.util2.ImageUtils;
 import app.lottery.common.model.BetModel;
 import app.lottery.model3.CheckedData;
 import app.lottery.model3.EntityHolder;
-import app.lottery.model3.BallCheckedData;
+import app.model.BallCheckedData;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserFlags;
-import app.lottery.model3.CheckedDataModel;
+import app.model3.CheckedDataModel;
 import app.lottery.model3.SoccerBetModel;
 import app.lottery.model3.SoccerBet310DataModel;
 import app.game.release.FlagUtils;
@@ -90,10 +90,10 @@ import app.game.release.ReleasePlanHolder;
 import app.lottery.common.view.WheelTimePicker;
 import app.lottery.common.view.WheelDatePicker;
 import app.lottery.common.view.ProgressDialogUtils;
-import app.lottery.common.task.ResultCallback;
-import app.lottery.common.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.common.task.TaskRunner;
-import app.lottery.common.task.PreTask;
+import app2.main.common.task.PreTask;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.GameVsBinding;
@@ -105,6 +105,7 @@ import app.ui.binding4.PostPriceBinding;
 import app.ui.binding4.ReleasePlanBinding4;
 import app.ui.binding4.ReleaseEditBinding;
 import app.ui.binding4.SelectionFormBinding;
+import app2.client.ui.activity.PostSuccessActivity;
 
 public class ReleaseEditActivity extends BaseActivity {
 

@@ -49,22 +49,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.ui.dialog.LoginBottomSheet;
-import app.core.release.plan.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.TopBarView;
-import app.core.ui.widget.ProgressUtils;
+import app.game.release.ProgressUtils;
 import app.event2.TextScale;
-import app.core.ui.listener.OnBackListener;
-import app.core.ui.util.WebJsBridge;
+import app.main.lib.listener.OnBackListener;
+import app.util5.WebJsBridge;
 import app.util5.ApiUrls;
 import app.util5.ImageFileHelper;
 import app.core.ui.util.SchemeHandler;
 import app.core.ui.util.LogUtils;
 import app.util5.LotteryTextUtils;
 import app.util5.FileChooserClient;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 
 public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResultListener, InvokeListener {
     public TopBarView topView;

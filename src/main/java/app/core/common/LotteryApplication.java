@@ -49,12 +49,31 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import app.common.web.MainActivity;
 import app.model5.BetInfo;
-import app.core.base.model.GameInfo;
+import app.model3.GameInfo;
 import app.model5.UserInfo2;
 import app.model5.UserAccount2;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.network.interceptor.HeaderInterceptor;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.Notification;
+import androidx.annotation.NonNull;
+import com.lzy.okgo.cache.CacheEntity;
+import java.security.KeyStore;
+import java.security.SecureRandom;
+import java.util.Iterator;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509TrustManager;
+import app.core.network.CookieInterceptor;
+import app.core.lottery.util.ApiUrls;
+import app.util6.AppUtils;
+import app.lottery.model3.LoginUser;
+import app.lottery.model3.UserAccount;
+import app.lottery.model3.WebLinkItem;
+import app.lottery.model3.GameItem;
+import app.browser.MainActivity;
 
 public class LotteryApplication extends Application {
 

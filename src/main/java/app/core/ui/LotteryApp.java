@@ -51,8 +51,8 @@ import app.util4.AppUtils;
 import app.core.net.CookieHeaderInterceptor;
 import app.model3.BetLink;
 import app.model3.GameInfo;
-import app.core.common.model.LoginUser;
-import app.core.common.model.UserAccount;
+import com.solrinex.app.model.LoginUser;
+import app.lottery.model3.UserAccount;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;

@@ -14,7 +14,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.betorder.binding.DiscountPackageItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import app.ui.binding.DiscountPackageDetailBinding;
 import app.lottery.model.PostReply;
 import app.lottery.model.DiscountPackageDetailModel;
@@ -27,7 +27,7 @@ import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import app.ui.widget.ConfirmDialog;
 import app.ui.widget.LoadingDialogs;
-import app.main.common.widget.DarenToolView;
+import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.LotteryOrder;
 import app.lottery.model.BetResponse;
-import app.lottery.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 
 /**
  * 描述.高频解读接口返回数据的解析类型 <br>

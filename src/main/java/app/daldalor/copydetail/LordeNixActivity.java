@@ -15,11 +15,11 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.base.MainApplication;
-import app.main.ui.binding.LordeNixCenterBinding;
+import lottery.client.app.MainApplication;
+import app.ui.binding3.LordeNixCenterBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.LordeNixNav;
-import app.main.common.fragment.LordeNixFragment;
+import app.adapter2.LordeNixFragment;
 import app.util3.PageNavigator;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
@@ -28,6 +28,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.release.plan.GameFilterActivity;
 
 public class LordeNixActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
     private LordeNixCenterBinding mBinding;

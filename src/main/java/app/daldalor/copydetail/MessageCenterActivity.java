@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.common.fragment.AnnouncementFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
 import app.discount.ui.MessageCenterFragment;
 import app.lottery.common.util.PushUtil;
 import app.util3.AppUtils;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.model.ExpertProfile;
 import app.util3.AppUtils;
 

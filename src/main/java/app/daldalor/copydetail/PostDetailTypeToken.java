@@ -4,7 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.ForecastOrder;
 import app.lottery.model.BetResponse;
-import app.lottery.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 
 /**
  * 描述.方案详情接口返回数据的解析类型 <br>

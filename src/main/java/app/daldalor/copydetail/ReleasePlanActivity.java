@@ -34,7 +34,7 @@ import app.discount.ui.ReleasePlanFragment;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 
 import io.reactivex.Observable;
@@ -47,6 +47,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.release.plan.GameFilterActivity;
 
 public class ReleasePlanActivity extends BaseActivity {
 

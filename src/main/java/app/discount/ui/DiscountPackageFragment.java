@@ -17,10 +17,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding.MainTabBinding;
 import app.ui.binding.TipsMoreBinding;
-import app.client.databinding.bindings.DiscountPackageItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import app.lottery.model.ItemWrapper;
 import app.client.main.models.MyDiscountPackageList;
-import app.client.main.models.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.util3.AppUtils;
 import app.base.BaseListFragment;
 import app.ui.widget.LoadingDialogs;

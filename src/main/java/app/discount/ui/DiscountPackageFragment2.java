@@ -17,13 +17,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.lottery.ui.databinding.DiscountPackageBinding;
+import app.ui.binding4.DiscountPackageBinding;
 import app.ui.binding.ProductModelBinding;
 import app.ui.binding.MainTabBinding;
 import app.ui.binding.TipsMoreBinding;
 import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.lottery.main.model.TitleItem;
+import app.lottery.data.model.TitleItem;
 import app.lottery.model.ForecastItem;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;

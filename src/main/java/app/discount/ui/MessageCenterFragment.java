@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.client.core.MainApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding.MainTabBinding;
 import app.ui.binding.MsgListBinding;
 import app.client.module.entity.MsgListModel;
@@ -27,7 +27,7 @@ import app.lottery.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
 import app.client.module.util.NavigationUtils;
 import app.base.BaseListFragment;
-import app.client.module.dialog.ProgressUtils;
+import app.game.release.ProgressUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

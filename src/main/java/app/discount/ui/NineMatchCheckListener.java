@@ -5,7 +5,7 @@ import android.widget.CompoundButton;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.plan.databinding.SoccerBet310ItemBinding;
+import app.ui.binding3.SoccerBet310ItemBinding;
 import app.lottery.model.SoccerBet310Model;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;

@@ -18,7 +18,7 @@ import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListen
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
-import app.lottery.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.PublishPlanActivity;
 import app.daldalor.copydetail.ReleasePlanActivity;
 import app.lottery.ui.databinding.GroupHeaderBinding;
@@ -31,7 +31,7 @@ import app.lottery.model.SelectedMatch;
 import app.lottery.main.model.CheckedItem;
 import app.lottery.main.model.ReleaseDay;
 import app.lottery.model.DataWrapper;
-import app.lottery.main.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.event.GameListHolder;
 import app.event.ExpandableGroupItem;
 import app.util3.DateUtils;

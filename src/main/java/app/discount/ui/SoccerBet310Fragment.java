@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.PublishPlanActivity;
-import app.sports.plan.databinding.SoccerBet310ItemBinding;
+import app.ui.binding3.SoccerBet310ItemBinding;
 import app.ui.binding.SoccerBetFragmentBinding;
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.SoccerBet310Model;

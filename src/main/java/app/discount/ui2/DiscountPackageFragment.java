@@ -24,9 +24,9 @@ import java.util.List;
 
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding3.DiscountPackageFooterBinding2;
-import app.ui.widget4.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.model5.ItemWrapper;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.base2.BaseListFragment;
 
 public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBinding> {

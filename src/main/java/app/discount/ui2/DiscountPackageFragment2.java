@@ -25,15 +25,15 @@ import java.util.List;
 
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding3.DiscountPackageBinding;
-import app.lottery.databinding.layout.DiscountPackageFooterBinding;
-import app.lottery.databinding.layout.DiscountPackageTitleHeaderBinding;
+import app.ui.binding3.DiscountPackageFooterBinding;
+import app.ui.binding3.DiscountPackageTitleHeaderBinding;
 import app.lottery.main.widget.ProgressDialogUtils;
-import app.lottery.main.model.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.MainTitleModel;
 import app.model5.ForecastItem;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.base2.BaseListFragment;
 
 /**

@@ -41,11 +41,11 @@ import app.model5.GameListItemModel;
 import app.model5.ItemWrapper;
 import app.core.main.util.MatchNavigator;
 import app.core.main.util.TimeUtils;
-import app.core.main.util.StringUtils;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app2.main.common.utils.StringUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.util5.RefreshTimer;
-import app.core.main.util.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util5.DateUtils;
 import app.base2.BaseListFragment;
 

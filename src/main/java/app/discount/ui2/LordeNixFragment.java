@@ -29,8 +29,8 @@ import io.reactivex.functions.Predicate;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.MainApplication;
-import app.release.plan.LordeNixDetailActivity;
+import lottery.client.app.MainApplication;
+import app2.client.ui.activity.LordeNixDetailActivity;
 import app.ui.binding3.LordeNixItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;
 import app.model5.LordeNixModel;
@@ -39,7 +39,7 @@ import app.model5.LordeNixModels;
 import app.model5.LordeNixNav;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.LotteryTextUtils;
 import app.base2.BaseListFragment;
 

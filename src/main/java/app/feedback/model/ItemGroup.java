@@ -3,7 +3,7 @@ package app.feedback.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.model.ModelItem;
+import app.event2.ModelItem;
 import app.model5.TypedItem;
 
 public class ItemGroup {

@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.data.model.forecast.GameInfoItem;
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 import app.util2.ImageLoader2;

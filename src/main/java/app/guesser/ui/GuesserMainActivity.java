@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.activity.BaseActivity;
-import lottery.client.ui.databinding.FragmentMainBinding;
+import app2.core.ui.databinding.FragmentMainBinding;
 import lottery.client.common.event.GuesserRefreshEvent;
 import app.client.data.model.forecast.GameInfoItem;
 import app.util2.Navigator;

@@ -21,6 +21,7 @@ import app.release.plan.BaseActivity;
 import app.event2.TimerUtils;
 import app.lottery2.BuySectionBuilder;
 import app.util5.JumpUtils;
+import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;
 
 /**
  * Shows a guesser's record in one league and reloads it whenever a TimerUtils event is posted.

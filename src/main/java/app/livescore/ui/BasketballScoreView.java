@@ -32,8 +32,8 @@ import app.lottery.data.model.PlayerStats;
 import app.listener2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.util2.AppUtils;
-import app.client.main.util.HttpClient;
-import app.client.main.util.StringUtils;
+import app.util4.HttpClient;
+import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import app.lottery.data.model.ApiResult2;
 import app.listener2.RefreshFinishListener;
 import app.util2.StringUtil;
 import app.util2.AppUtils;
-import app.util2.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -26,10 +26,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.ui.base.BaseActivity;
-import app.client.core.UserInfo;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.core.model.UserInfo;
 import app.client.activity.IssueDetailActivity;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.client.module.task.PreExecuteCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;

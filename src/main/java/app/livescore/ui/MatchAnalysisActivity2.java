@@ -28,11 +28,11 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.base.framework.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.base.LoginState;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.main.account.IssueRecommendActivity;
-import app.main.ui.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ProgressHelper;
@@ -52,7 +52,7 @@ import app.listener2.RefreshListener;
 import app.listener2.ScrollChangeListener;
 import app.main.ui.util.StringUtil;
 import app.util2.AppUtils;
-import app.main.ui.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

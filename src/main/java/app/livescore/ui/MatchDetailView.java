@@ -38,9 +38,9 @@ import app.lottery.data.model.MatchDetail;
 import app.lottery.data.model.SportsMatch;
 import app.listener2.RefreshFinishListener;
 import app.ui.callback.ChooseCallback;
-import app.main.core.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
-import app.main.core.util.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

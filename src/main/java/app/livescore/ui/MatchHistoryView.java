@@ -15,7 +15,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.livescore.core.model.AnalysisModel;
-import app.livescore.core.model.GameModel;
+import app.model.GameModel;
 import app.livescore.core.util.DisplayUtil;
 
 import java.text.DecimalFormat;

@@ -17,7 +17,7 @@ import app.lottery.data.model.MatchScore;
 import app.lottery.data.model.PushSettings;
 import app.lottery.data.model.MatchInfo;
 import app.util2.AppUtils;
-import app.util2.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.core.main.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.listener2.RefreshFinishListener;
@@ -24,7 +24,7 @@ import app.lottery.data.model.ResultList;
 import app.lottery.data.model.PlayRecord;
 import app.core.main.util2.StringUtil;
 import app.util2.AppUtils;
-import app.core.main.util2.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -29,7 +29,7 @@ import app.lottery.data.model.StandardList;
 import app.listener2.RefreshListener;
 import app.livescore.main.util.StringUtil;
 import app.util2.AppUtils;
-import app.livescore.main.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

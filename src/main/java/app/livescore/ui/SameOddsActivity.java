@@ -32,12 +32,13 @@ import app.lottery.data.model.StandardList;
 import app.listener2.RefreshListener;
 import app.util2.ApiUrls;
 import app.util2.AppUtils;
-import app.livescore.main.util.HttpClient;
+import app.util4.HttpClient;
 import app.livescore.main.util.StringUtil;
 import app.util2.ToastUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.odds.adapter.StandardHistoryAdapter;
 
 /**
  * 同赔

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.client.lottery.task.PreCallback;
+import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.client.lottery.widget.PullToRefreshView;
@@ -28,7 +28,7 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
 import app.client.lottery.model.SameOddsData;
 import app.listener2.RefreshListener;
-import app.client.lottery.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.client.lottery.util.NetClient;
 import app.util2.ApiUrls;
 import app.util2.AppUtils;

@@ -17,18 +17,18 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.client.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.client.core.async.AsyncCall;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncCallback;
 import app.client.core.model.BaseResponse;
 import app.client.core.model.StandardModel;
 import app.client.core.model.BdModel;
-import app.client.core.model.GameModel;
-import app.client.core.listener.OnRefreshFinishListener;
-import app.client.core.util.StringUtils;
+import app.model.GameModel;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
-import app.client.core.util.HttpHelper;
-import app.client.core.util.ToastUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;

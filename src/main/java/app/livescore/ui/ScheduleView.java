@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.main.module.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.lottery.data.model.LetgoalData;
@@ -25,7 +25,7 @@ import app.lottery.data.model.ApiResult2;
 import app.listener2.RefreshFinishListener;
 import app.main.module.util.StringUtil;
 import app.util2.AppUtils;
-import app.main.module.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

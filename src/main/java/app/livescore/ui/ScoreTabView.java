@@ -17,13 +17,13 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import appcode.client.module.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.lottery.data.model.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.listener2.RefreshFinishListener;
-import appcode.client.module.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import appcode.client.module.util.NetClient;
 import app.util2.ToastUtil;

@@ -31,7 +31,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import app.util4.StatusBarUtils;
-import app.lottery.ui.binding.TitleBinding;
+import app.ui.binding.TitleBinding;
 
 /**
  * Base for title-bar activities: sets up the support ActionBar with a centered custom title view,

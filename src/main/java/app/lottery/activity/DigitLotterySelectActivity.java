@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.util4.AppUtils;
 import app.lottery.base.model.LotteryBall;
-import app.lottery.base.widget.BallGridView;
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import app.ui.binding2.DigitLotteryNumberSelectBinding;
 import app.ui.binding2.BallNumBinding;
 

@@ -27,6 +27,7 @@ import app.lottery.base.model.NavBean;
 import app.adapter2.LordeNixFragment;
 import app.ui.binding2.LordeNixCenterBinding;
 import app.viewpoint.LoginActivity;
+import app.release.plan.GameFilterActivity;
 
 /**
  * Lists copyable bet orders in a fragment under a pull-to-refresh layout, with a game filter and

@@ -35,14 +35,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import lottery.app.core.App;
+import app.lottery.main.App;
 import lottery.app.common.util.GameUtils;
-import lottery.app.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.PageNavigator;
 import app.util4.DrawableHelper;
 import app.util4.AppUtils;
-import lottery.app.common.model.MasterInfo;
+import com.solrinex.app.model.MasterInfo;
 import app.model3.PostComment;
 import app.model3.GameInfo;
 import app.ui.callback2.ShopCallback;

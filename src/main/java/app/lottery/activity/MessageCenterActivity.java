@@ -17,6 +17,7 @@ import app.util4.CacheUtils;
 import app.util4.AppUtils;
 import app.adapter2.MessageCenterFragment;
 import app.adapter2.MessageCenterFragment2;
+import app.core.ui.base.fragment.ActivityBase;
 
 // 消息中心
 public class MessageCenterActivity extends ActivityBase {

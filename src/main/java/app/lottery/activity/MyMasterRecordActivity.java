@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.LotteryApp;
 import app.util4.AppUtils;
-import app.lottery.common.model.MasterInfo;
+import com.solrinex.app.model.MasterInfo;
 
 /**
  * The current user's own record screen. It is not refreshable and hides the follow button.

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TimeHelper;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.ImageCache;
 import app.util4.LotteryTextUtils;
@@ -33,13 +33,13 @@ import app.util4.HttpClient;
 import app.util4.ImageLoader2;
 import app.util4.AppUtils;
 import app.model3.ApiResponse2;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.lottery.ui.binding.ActivityPostExperienceBinding;
+import app.main.article.databinding.ActivityPostExperienceBinding;
 
 import org.greenrobot.eventbus.EventBus;
 

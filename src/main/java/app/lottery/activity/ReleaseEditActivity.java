@@ -62,8 +62,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.ui.LotteryApp;
-import app.lottery.common.adapter.MatchAdapter;
-import app.client.module.callback.AsyncTasks;
+import com.app.vipc.feature.matchlist.adapter.MatchAdapter;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -103,6 +103,7 @@ import app.ui.binding2.ReleasePlanActivityBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.betting.ui.PostSucceedActivity;
 
 public class ReleaseEditActivity extends BaseTitleActivity {
     private ActivityReleaseEditBinding binding;

@@ -27,10 +27,10 @@ import java.util.HashMap;
 import app.core.ui.LotteryApp;
 import app.lottery.adapter3.FragmentPagerBase;
 import app.lottery.adapter3.ListPagerAdapter;
-import app.client.module.callback.AsyncTasks;
-import app.lottery.common.fragment.ReleasePlanFragment;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.lottery.ui.fragment.ReleasePlanFragment;
 import app.adapter2.SoccerBet310Fragment;
-import app.lottery.common.model.ApiResponse;
+import app.match.model.ApiResponse;
 import app.model3.AsiaDataModel;
 import app.model3.ItemEnvelope;
 import app.model3.MatchBetItem;
@@ -38,7 +38,7 @@ import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandFlag;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.KeyHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TimeHelper;
@@ -47,6 +47,7 @@ import app.ui.binding2.ReleaseLotteryPlanBinding;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.account.register.LeagueFilterActivity;
 
 public class ReleasePlanActivity extends BaseTitleActivity {
 

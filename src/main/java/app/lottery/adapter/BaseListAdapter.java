@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Subclasses supply only convert. The adapter owns the list and creates it empty, so getData never

@@ -20,7 +20,7 @@ import app.article.LotteryOpenDetailActivity2;
 import app.dialog.BallOpenView;
 import app.lottery.data.model.LotteryIssue;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 

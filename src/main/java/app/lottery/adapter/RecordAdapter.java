@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -25,7 +25,7 @@ import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.WithdrawRecord;
-import app.lottery.core.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 import app.lottery.core.util.NetworkManager;
 import app.util2.ToastUtil;

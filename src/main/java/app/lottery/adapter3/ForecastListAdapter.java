@@ -20,14 +20,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.util4.LotteryTextUtils;
-import app.lottery.core.util.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util4.DrawableHelper;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.ui.binding2.OrderProfileBinding;
-import app.lottery.ui.binding.MatchInfoBinding;
+import app2.core.ui.databinding.MatchInfoBinding;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 public class ForecastListAdapter extends BaseAdapter {
     private Context context;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.util4.IssueFormatter;
 import app.util4.LotteryTextUtils;
 import app.model3.BetSelection;
-import app.model3.IssueItem;
+import app.lottery.core.event.IssueItem;
 
 /**
  * Issue list with draw numbers; issues in bonusIssueList show their numbers in red and are marked

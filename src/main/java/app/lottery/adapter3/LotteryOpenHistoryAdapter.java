@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.common.util.LotteryUtils;
+import app.main.core.commons.LotteryUtils;
 import app.util4.AppUtils;
 import app.model3.LotteryIssueInfo;
 import app.ui.widget2.BallOpenView;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import app.model3.PrizeRecord;
+import app.lottery.model3.PrizeRecord;
 
 /**
  * Shows prize records; only the first row shows the header block and its line.

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.model3.PrizeDetail;
+import app.lottery.core.model.draw2.PrizeDetail;
 
 /**
  * Backs a list of prize rows; the list passed in is kept by reference, so changes to it show after

@@ -20,7 +20,7 @@ import app.util6.AppUtils;
 import app.util6.DateUtils;
 import app.lottery.model3.GameDictionary;
 import app.lottery.model3.GameItem;
-import app.lottery.model3.MatchDetail2;
+import app.model3.MatchDetail2;
 import app.account.register.ArticleGroupActivity;
 
 // 所有玩法的赛事的列表

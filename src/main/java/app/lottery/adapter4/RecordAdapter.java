@@ -26,15 +26,15 @@ import app.lottery.client.model.RecordModel;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.view.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.AppUtils;
 import app.lottery.client.util.HttpUtils;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
-import app.lottery.client.task.ResultCallback;
-import app.lottery.client.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.task.TaskUtils;
-import app.lottery.client.task.PreTask;
+import app2.main.common.task.PreTask;
 
 /**
  * Lists records from the list passed in, which it holds by reference, and lets the user cancel a

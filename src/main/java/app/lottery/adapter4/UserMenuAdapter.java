@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.lottery.model3.MoneyRecord;
 import app.util6.AppUtils;
-import app.client.lottery.util.StringUtils2;
+import app.util6.StringUtils2;
 
 /**
  * Grid adapter of money records plus one trailing cell; while collapsed it shows at most numColumn

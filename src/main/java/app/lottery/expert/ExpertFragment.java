@@ -37,7 +37,7 @@ import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertModels;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.common.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.game.release.ExpiryChecker;
 import app.game.release.StringUtils;
 import app.core.common.LotteryApplication;

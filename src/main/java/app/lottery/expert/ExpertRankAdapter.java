@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.lottery.model3.RankingItem;
-import app.lottery.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.ui.binding4.ProfileHeaderBinding;
 
 public class ExpertRankAdapter extends RecyclerArrayAdapter<ListItem<RankingItem>> {

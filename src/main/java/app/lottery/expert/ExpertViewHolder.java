@@ -14,7 +14,7 @@ import app.util6.GameCodeUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.RankingItem;
 import app.lottery.model3.PostReply;
-import app.lottery.common.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.game.release.ExpiryChecker;
 import app.lottery.view.DarenToolView;
 import app.ui.binding4.ProfileHeaderBinding;

@@ -1,6 +1,6 @@
 package app.lottery.home2;
 
-import app.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 public class LotteryTicket {
 	public String sjh;

@@ -1,7 +1,7 @@
 package app.lottery.item;
 
 import app.util6.LotteryText;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * One forecast match row; tmpStatus is a display-only status set by OverviewListBuilder.

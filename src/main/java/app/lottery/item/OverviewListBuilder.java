@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.ListItem;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import app.lottery.model3.MenuItem2;
 
 /**

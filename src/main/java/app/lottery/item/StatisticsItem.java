@@ -2,7 +2,7 @@ package app.lottery.item;
 
 import java.util.List;
 
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 //统计
 public class StatisticsItem implements ListItem2 {

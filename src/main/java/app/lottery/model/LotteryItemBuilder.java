@@ -1,6 +1,6 @@
 package app.lottery.model;
 
-import app.main.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.util3.LotteryTextUtils;
 
 import java.text.DecimalFormat;

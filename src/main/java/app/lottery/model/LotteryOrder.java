@@ -2,6 +2,7 @@ package app.lottery.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.model3.Status;
 
 /**
  * Serializable with an explicit serialVersionUID of 1, so changing field types can break reading

@@ -1,4 +1,5 @@
 package app.lottery.model;
+import app.model3.Status;
 
 /**
  * 帖子的回复

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.common.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.model5.PromoEntry;
 import app.model5.BannerTab;
 import app.model5.HeadTab;

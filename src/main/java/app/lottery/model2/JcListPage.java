@@ -10,6 +10,7 @@ import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.MoreItem;
 import app.util5.BetCodeUtils;
+import app.lottery.home2.SpecialBlock;
 
 /**
  * 竞彩首页

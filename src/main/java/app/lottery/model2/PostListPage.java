@@ -9,6 +9,7 @@ import app.model5.MatchItem;
 import app.model5.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
+import app.lottery.home2.SpecialBlock;
 
 /**
  * 首页list页面数据封装

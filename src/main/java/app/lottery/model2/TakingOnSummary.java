@@ -2,7 +2,7 @@ package app.lottery.model2;
 
 import java.util.List;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Holds the taking-on bet list and the issue strings as two separate public lists.

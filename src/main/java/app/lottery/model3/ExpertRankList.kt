@@ -1,4 +1,5 @@
 package app.lottery.model3
+import app.model3.ExpertMyRank
 
 data class ExpertRankList (
     val raking: ExpertMyRank,

@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  *  竞彩交易

@@ -58,4 +58,21 @@ public class MatchOdds implements Serializable {
             return "rmaysdwbf";
         }
     }
+
+    /**
+     * 胜赔率
+     */
+    public float homeOdds;
+    /**
+     * 负赔率
+     */
+    public float guestOdds;
+    /**
+     * 让球
+     */
+    public float goal;
+    /**
+     * 时间
+     */
+    public String time = "";
 }

@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import app.model3.ListItem2;
 
 /**
  * 菜单分组项

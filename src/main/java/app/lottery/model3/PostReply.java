@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import app.model3.Status;
 
 /**
  * One reply in a post thread; ints are 0 until set. The static helpers ignore their arguments and

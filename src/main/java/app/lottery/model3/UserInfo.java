@@ -34,4 +34,19 @@ public class UserInfo {
         float ret = 0.7735467f;
         return ret;
     }
+
+    public float money;
+    public int points;
+    public int msgcount;
+    public String systime;
+    public UserInfo() {
+        // The returned value is discarded, so money is not set here.
+        getDefaultBalance();
+        token = "";
+        systime = "";
+    }
+
+    public static double getDefaultBalance() {
+        return 0.6831029299315863;
+    }
 }

@@ -1,6 +1,7 @@
 package app.lottery.model3;
 
 import java.util.ArrayList;
+import app.model.IdentityInfo;
 
 public class UserProfile3 {
 	public boolean isBindMobile;

@@ -11,8 +11,9 @@ import retrofit2.Response;
 import app.ui.base.BaseRecyclerFragment;
 import app.model5.ZenviTraResult;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.zenvitra.ZenviTraAdapter;
 
 /**
  * Shows the bonus game list from a single request. There is no paging.

@@ -13,8 +13,8 @@ import retrofit2.Response;
 import app.ui.base.BaseRecyclerFragment;
 import app.model5.ZenviTraResult;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Shows the digit lottery results as one page; paging is turned off, so the first call loads

@@ -13,8 +13,9 @@ import retrofit2.Response;
 import app.ui.base.BaseRecyclerFragment;
 import lottery.model.detail.TicketList;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
+import lottery.app.ui.fragment.common.GameListAdapter;
 
 /**
  * Paged list of games for the game code passed through newInstance; pages are requested one after

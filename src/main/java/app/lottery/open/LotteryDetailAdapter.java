@@ -15,11 +15,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.client.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.ui.binding3.MainTitleHeaderBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.LotteryOpenKl8ItemBinding;
-import app.lottery.databinding.views.LotteryOpenItemBinding;
+import app.ui.binding3.LotteryOpenItemBinding;
 import lottery.model.detail.BonusDetail;
 import lottery.model.detail.TicketInfo;
 import app.lottery.data.model.detail.WinnerDetail;
@@ -27,9 +27,9 @@ import app.model5.PromoEntry;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.MoreItem;
-import app.lottery.data.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.data.util.ActivityLauncher;
 
 public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.base.BaseRecyclerFragment;
 import app.model5.ModelResult;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import lottery.model.detail.TicketItemBuilder;
 
 import cn.pririrex.www.data.NetworkService;

@@ -17,9 +17,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.main.ui.LotteryApplication;
-import app.main.ui.fragment.base.BaseFragment;
-import app.main.ui.fragment.base.FragmentListPagerAdapter;
+import app.core.common.LotteryApplication;
+import app.client.main.ui.base.BaseFragment;
+import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import app.event2.NumberUtils;
 import app.event2.CheckedId;
 

@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.lottery.ui.main.base.FragmentListPagerAdapter;
-import app.lottery.view.activity.BaseActivity;
+import com.solrinex.client.adapter.FragmentListPagerAdapter;
+import app.core.ui.base.fragment.BaseActivity;
 import app.event2.IssueText;
 import app.util5.LotteryTextUtils;
 

@@ -19,7 +19,7 @@ import app.model5.ItemWrapper;
 import app.model5.ZenviTraResult;
 import app.util.ActivityNavigator;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Adapter for number lottery draw results. Type 1 uses the standard layout and type 2 the kl8

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.MainApplication;
-import app.lottery.opendetail.base.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.core.ui.base.fragment.BaseActivity;
 import app.util3.AppUtils;
 
 /*

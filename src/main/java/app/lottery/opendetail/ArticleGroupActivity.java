@@ -28,7 +28,7 @@ import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 import app.ui.widget.PullToRefreshLayout;
 import app.lottery.core.widget.CountableView;
 import app.lottery.core.widget.HorizontalViewPager;
-import app.lottery.core.widget.TabView;
+import app.ui.widget4.TabView;
 import app.ui.widget.HemaiListView;
 import app.ui.widget.TitleBar;
 

@@ -19,16 +19,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.UserInfo;
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.BankCard;
-import app.lottery.core.net.PreCallback;
+import app.async4.PreCallback;
 import app.lottery.core.net.Task;
-import app.lottery.core.net.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.ui.widget.LoadingDialogs;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.client.core.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.LotteryOrder;
 import app.lottery.adapter2.ForecastIssueAdapter;
 import app.ui.widget.TitleBar;

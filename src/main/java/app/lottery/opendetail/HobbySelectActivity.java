@@ -19,7 +19,7 @@ import app.lottery.client.home.MainActivity;
 import app.lottery.main.AppConfig;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.LotteryDisplaySettings;
-import app.lottery.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.common.event.ChoiceChangedEvent;
 import app.util3.SpUtils;
 import app.util3.ResponseCallback;

@@ -15,15 +15,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail.copydetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.ApiResponse3;
-import app.lottery.common.async.AsyncCallable;
-import app.lottery.common.async.PreCallback;
-import app.lottery.common.async.AsyncHelper;
-import app.lottery.common.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 
 import java.util.HashMap;

@@ -39,12 +39,12 @@ import app.util3.LoginService;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
-import app.util3.CacheStore;
+import app.main.core.commons.ApiClient;
+import app.util.CacheStore;
 import app.util3.AppInitializer;
 import app.util3.AppUtils;
 import app.util3.MarketingUploader;
-import app.util3.PasswordStore;
+import app2.main.common.utils.PasswordStore;
 import app.ui.widget.LoadingDialogs;
 
 import java.lang.ref.WeakReference;
@@ -57,6 +57,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.ui.password.ForgetPasswordActivity;
 
 /**
  * Login screen with two modes, password and SMS code, plus a WeChat button. The protocol checkbox

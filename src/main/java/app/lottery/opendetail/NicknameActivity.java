@@ -14,16 +14,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.ApiResponse3;
-import app.lottery.common.async.BackgroundTask;
-import app.lottery.common.async.PreCallback;
-import app.lottery.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.ui.widget.LoadingDialogs;
 

@@ -13,7 +13,7 @@ import app.daldalor.copydetail.BaseActivity;
 import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
 import app.ui.widget.PayPageView;
 import app.ui.widget.MessageTabView;
-import app.lottery.ui.widget.TabPagerView;
+import app.ui.widget2.TabPagerView;
 import app.lottery.ui.widget.TabBarView;
 
 import java.util.Timer;

@@ -16,16 +16,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.daldalor.copydetail.BaseActivity;
-import app.daldalor.copydetail.PushMasterListActivity;
-import app.lottery.opendetail.binding.PushSettingBinding;
+import app.release.plan.PushMasterListActivity;
+import app.ui.binding4.PushSettingBinding;
 import app.lottery.model.PushSettings;
-import app.lottery.common.model.ApiResponse;
-import app.lottery.common.async.PreCallback;
+import app.sports.live.score.data.model.ApiResponse;
+import app.async4.PreCallback;
 import app.lottery.common.async.ApiCall;
-import app.lottery.common.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.ui.widget.LoadingDialogs;
 

@@ -15,9 +15,9 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.common.MainApplication;
-import app.lottery.opendetail2.base.BaseActivity;
-import app.util5.AppUtils;
+import lottery.client.app.MainApplication;
+import app.core.ui.base.fragment.BaseActivity;
+import app.util3.AppUtils;
 
 public class AboutUsActivity extends BaseActivity
 {

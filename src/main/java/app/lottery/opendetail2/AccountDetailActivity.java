@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail2.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.TabView;
 import app.ui.widget4.ScrollLayout;
 import app.ui.widget4.RecordListView;

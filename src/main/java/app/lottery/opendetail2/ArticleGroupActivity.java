@@ -16,14 +16,14 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.lottery.ui.base.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.NewsView;
 import app.ui.widget4.TabView;
 import app.ui.widget4.ScrollLayout;
 import app.ui.widget4.TopBarView;
 import app.ui.widget4.ArticleGroupListView;
 import app.ui.widget4.PullToRefreshLayout2;
-import app.lottery.common.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.DataBackListener;
 import app.odds.main.listener.LoadMoreListener;
@@ -32,7 +32,7 @@ import app.lottery.common.model.JcGame;
 import app.model5.ListPage;
 import app.model5.BetMatch;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.common.util.JcUtils;
 import app.util5.DateUtils;
 

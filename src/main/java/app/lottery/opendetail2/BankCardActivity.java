@@ -21,15 +21,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.opendetail2.plan.BaseActivity;
-import app.lottery.common.widget4.ProgressUtils;
+import app.core.ui.base.fragment.BaseActivity;
+import app.game.release.ProgressUtils;
 import app.model5.BankCard;
 import app.model5.UserProfile;
 import app.model5.ModelResult;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.lottery.common.util5.HttpHelper;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.async2.EarliestCallback;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.TopBarView;
 import app.model5.DaldaLor;
 import app.adapter3.IssueListAdapter;

@@ -21,18 +21,18 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.common.web.MainActivity;
-import app.lottery.opendetail2.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.TopBarView;
-import app.lottery.core.widget.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.event2.ScoreUtils;
-import app.lottery.core.listener.OnBackListener;
+import app.main.lib.listener.OnBackListener;
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.SpUtil;
-import app.util5.CacheHelper;
+import app.util3.CacheHelper;
 import app.util5.BaseResponseCallback;
 
 /**

@@ -42,23 +42,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.common.VipcApplication;
-import app.lottery.opendetail2.plan.BaseActivity;
+import app.lottery.main.VipcApplication;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.binding3.LoginActivityBinding;
 import app.wechat.WxLoginActivity;
 import app.lottery.core.event.LoginEvent;
 import app.lottery.core.widget.DialogUtils;
-import app.lottery.core.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util5.ApiUrls;
-import app.util5.AppInitializer;
-import app.util5.AppUtils;
-import app.util5.CacheHelper;
+import app2.main.common.utils.AppInitializer;
+import app.util3.AppUtils;
+import app.util3.CacheHelper;
 import app.util5.LoginHelper;
 import app.util5.LotteryTextUtils;
-import app.util5.MarketingUploader;
-import app.lottery.core.util.PageNavigator;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
+import app.util3.PageNavigator;
 import app.util5.PasswordStore;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * 登陆

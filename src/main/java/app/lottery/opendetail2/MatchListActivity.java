@@ -14,15 +14,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.core.base.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.adapter3.LeagueAdapter;
-import app.lottery.ui.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.ViewChangeListener;
-import app.lottery.ui.model5.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.model5.LeagueFilter;
-import app.lottery.ui.widget4.MatchListView;
-import app.ui.widget4.PullToRefreshLayout;
+import app.ui.widget2.MatchListView;
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget4.ScrollLayout;
 import app.ui.widget4.TabView;
 import app.ui.widget4.TopBarView;

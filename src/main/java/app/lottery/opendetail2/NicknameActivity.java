@@ -19,15 +19,15 @@ import java.util.HashMap;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.model5.ModelResult;
 import app.lottery.opendetail2.release.ReleaseBaseActivity;
-import app.lottery.core.widget4.ProgressUtils;
+import app.game.release.ProgressUtils;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.util5.HttpUtils;
 import app.util5.LotteryTextUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 public class NicknameActivity extends ReleaseBaseActivity {
 

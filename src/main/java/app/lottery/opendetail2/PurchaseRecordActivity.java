@@ -12,11 +12,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.lottery.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.TabView;
 import app.ui.widget4.ScrollLayout;
-import app.ui.widget4.PayView;
-import app.lottery.common.widget.RewardView;
+import app.lottery.view.PayView;
+import app.lottery.view.RewardView;
 import app.odds.main.listener.ViewChangeListener;
 
 /**

@@ -18,16 +18,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.release.plan.PushMasterListActivity;
-import app.lottery.ui.databinding.PushSettingBinding;
-import app.lottery.common.widget.ProgressUtils;
+import app.ui.binding4.PushSettingBinding;
+import app.game.release.ProgressUtils;
 import app.model5.ModelResult;
 import app.model5.PushSettings;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.common.util.HttpUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.async2.EarliestCallback;

@@ -30,10 +30,10 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.lottery.common.user.account.AccountCancelActivity;
 import app.lottery.activity.base.PlanBaseActivity;
-import app.lottery.core.widget.ProgressHelper;
+import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.lottery.core.widget.CommonDialog;
 import app.event2.NumberUtils;
 import app.event2.FormatUtils;
@@ -46,12 +46,12 @@ import app.util5.ApiUrls;
 import app.util5.LotteryTextUtils;
 import app.util5.LoginHelper;
 import app.util5.PasswordStore;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
-import app.util5.CacheHelper;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.CacheHelper;
 import app.util5.BaseResponseCallback;
 import app.lottery.core.util.PrivacyUtils;
-import app.lottery.core.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.async2.AsyncTasks;
 
 public class SettingActivity extends PlanBaseActivity implements View.OnClickListener {

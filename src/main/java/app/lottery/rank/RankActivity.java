@@ -15,17 +15,17 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.user.UserInfo;
+import app.lottery.core.model.UserInfo;
 import app.ui.activity.BaseActivity;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.RandomHelper;
 import app.async.AsyncHelper;
 import app.lottery.data.model.ApiResult2;
-import app.main.common.model.rank.ItemGroup;
+import app.feedback.model.ItemGroup;
 import app.util2.BaseResponseCallback;
 import app.util2.AppUtils;
 import app.main.common.util.StringUtil;
-import app.main.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.listener2.FollowListener;
 import app.util2.AppUtils;

@@ -23,13 +23,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.lottery.ui.fragment.HomeFragment;
 import app.lottery.core.model.ExpertHomeData;
 import app.lottery.core.model.LotteryGame;
 import app.lottery.core.model.ListItem;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * Paged list of posts for one game, loaded one page at a time, with pull to refresh back to page

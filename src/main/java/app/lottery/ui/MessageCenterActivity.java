@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.fragment.MessageCenterFragment;
 import app.lottery.common.fragment.MessageFragment;
-import app.lottery.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 /**

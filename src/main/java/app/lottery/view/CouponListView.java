@@ -22,23 +22,23 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.lottery.client.adapter.ItemViewHolder;
-import app.lottery.client.adapter.BaseListAdapter;
+import com.solrinex.client.adapter.ItemViewHolder;
+import com.solrinex.client.adapter.BaseListAdapter;
 import app.listener4.RefreshListener;
 import app.listener4.RefreshFinishListener;
 import app.listener4.LoadMoreListener;
 import app.lottery.client.util.NavigationUtils;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.client.util.HttpManager;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.PageResult;
-import app.lottery.client.model.CouponItem;
+import app.client.core.model.entity.CouponItem;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.client.task.ResultCallback;
-import app.lottery.client.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.task.TaskRunner;
-import app.lottery.client.task.PreTask;
+import app2.main.common.task.PreTask;
 
 /**
  * Scrollable list of coupons loaded page by page from the server, with pull-to-refresh, load-more

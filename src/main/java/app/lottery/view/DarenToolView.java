@@ -58,21 +58,21 @@ import java.util.concurrent.Callable;
 
 import app.listener4.CommunityActionCallback;
 import app.util6.PageNavigator;
-import app.lottery.main.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
-import app.lottery.main.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.lottery.model3.ApiResult;
 import app.lottery.model3.RecommendInfo;
-import app.lottery.main.model.RechargeInfo;
+import app.model5.RechargeInfo;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
 import app.coupon.CouponItem;
 import app.coupon.ForecastMatch;
 import app.lottery.model3.DiscountPackageDetailModel2;
-import app.lottery.main.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.core.common.LotteryApplication;
 import app.account.register.LoginActivity;
 

@@ -26,17 +26,17 @@ import app.lottery.adapter4.FansAdapter2;
 import app.listener4.RefreshListener;
 import app.listener4.RefreshFinishListener;
 import app.listener4.LoadMoreListener;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.client.util.HttpUtils;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.FansListData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
-import app.lottery.client.task.ResultCallback;
-import app.lottery.client.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.task.TaskUtils;
-import app.lottery.client.task.PreTask;
+import app2.main.common.task.PreTask;
 
 public class FansListView extends LinearLayout {
 

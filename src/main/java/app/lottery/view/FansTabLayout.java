@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.adapter4.FansAdapter2;
-import app.lottery.listener.OnViewChangeListener;
+import app.main.lib.listener.OnViewChangeListener;
 
 /**
  * Hosts a tab strip and a pager for the follow lists.

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.lottery.adapter4.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
 import app.listener4.RefreshFinishListener;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.lottery.client.util.NetClient;
 import app.util6.LotteryText;
@@ -34,10 +34,10 @@ import app.lottery.model3.PostReply;
 import app.lottery.model3.HomePageData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
-import app.lottery.client.async.ResultCallback;
-import app.lottery.client.async.BackgroundTask;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
 
 /**
  * List view for paid order recommendations, paged by "pn"; nextPn is -1 once the server reports no

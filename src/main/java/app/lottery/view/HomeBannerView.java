@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.client.model.BannerItem;
+import app.model.BannerItem;
 import app.util6.AppUtils;
 import app.util6.LotteryText;
 

@@ -19,18 +19,18 @@ import java.util.HashMap;
 
 import app.lottery.adapter4.MatchListAdapter;
 import app.listener4.RefreshFinishListener;
-import app.lottery.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.util.AppUtils3;
 import app.lottery.util.HttpUtils;
 import app.lottery.util.PromptUtils;
 import app.lottery.model3.GameItem;
 import app.lottery.model3.ItemList;
 import app.lottery.model3.LeagueFilter;
-import app.lottery.model3.MatchDetail2;
+import app.model3.MatchDetail2;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.task.BackgroundTask;
-import app.lottery.task.PreTask;
-import app.lottery.task.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.task.TaskRunner;
 
 /**

@@ -19,7 +19,7 @@ import android.widget.ScrollView;
 import android.widget.Scroller;
 import android.widget.TextView;
 
-import com.brarevio.lotteryman.R;
+import com.rd.pageindicatorview.R;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -24,14 +24,14 @@ import app.lottery.model3.PagedListResult;
 import app.lottery.client.model.RecordItem;
 import app.lottery.model3.ResultWrapper;
 import app.listener4.RefreshListener;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.AppUtils;
 import app.lottery.client.util.HttpUtils;
 import app.util6.ToastUtils;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.BackgroundTask;
-import app.lottery.client.async.PreTask;
-import app.lottery.client.async.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 
 /**
  * Paged list of account records whose endpoint and request "type" parameter come from the type

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import app.listener4.LoadMoreListener;
 import app.listener4.RefreshFinishListener;
 import app.listener4.RefreshListener;
-import com.app.base.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 /**
  * Pull-to-refresh page holding a single HemaiListView inside a PagerView; it starts a refresh as

@@ -26,9 +26,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.listener4.RefreshFinishListener;
-import app.lottery.core.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.AppUtils;
-import app.lottery.core.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.lottery.model3.MatchDetail;
@@ -37,9 +37,9 @@ import app.lottery.model3.MatchStatusData;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.TeamStats;
 import app.lottery.model3.MatchEvent2;
-import app.lottery.core.task.ResultCallback;
-import app.lottery.core.task.BackgroundTask;
-import app.lottery.core.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 public class BasketballMatchView extends LinearLayout implements View.OnClickListener {

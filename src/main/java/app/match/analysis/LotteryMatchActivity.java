@@ -39,11 +39,11 @@ import java.util.TimerTask;
 import app.core.common.LotteryApplication;
 import app.account.register.LoginActivity;
 import app.listener4.RefreshListener;
-import app.lottery.sports.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.lottery.adapter4.LeagueSelectAdapter;
 import app.lottery.model3.ItemList3;
 import app.lottery.model3.LeagueFilter;
-import app.lottery.sports.model.MatchInfo;
+import com.solrinex.app.model.MatchInfo;
 import app.lottery.model3.MatchList;
 import app.lottery.model3.MatchStatusData;
 import app.lottery.model3.MessageSettings;
@@ -55,15 +55,15 @@ import app.lottery.view.TagView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.TitleBarView.OnDockListener;
 import app.lottery.view.TitleBarView.OnShaixuanListener;
-import app.lottery.core.ui.base.BaseActivity;
-import app.lottery.sports.util.ApiUrls;
+import app.core.ui.base.fragment.BaseActivity;
+import app.main.core.commons.ApiUrls;
 import app.util6.AppUtils;
-import app.lottery.sports.util.HttpClient;
+import app.util4.HttpClient;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
-import app.lottery.sports.task.ResultCallback;
-import app.lottery.sports.task.BackgroundTask;
-import app.lottery.sports.task.PreTask;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 
 public class LotteryMatchActivity	extends BaseActivity 
 									implements OnClickListener {

@@ -31,10 +31,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.listener4.ScrollListener;
-import app.lottery.sport.listener.OnViewChangeListener;
+import app.main.lib.listener.OnViewChangeListener;
 import app.listener4.RefreshListener;
 import app.listener4.RefreshFinishListener;
-import app.lottery.sport.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.sport.util.NetworkClient;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
@@ -50,11 +50,11 @@ import app.lottery.view.PullToRefreshLayout;
 import app.lottery.view.TagView;
 import app.lottery.sport.view.SlidingViewPager;
 import app.lottery.view.LoadingHelper;
-import app.lottery.sport.task.ResultCallback;
-import app.lottery.sport.task.BackgroundTask;
-import app.lottery.sport.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.core.common.LotteryApplication;
-import app.lottery.common.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.account.register.LoginActivity;
 import app.account.register.ArticleGroupActivity;
 

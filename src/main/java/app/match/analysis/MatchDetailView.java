@@ -36,17 +36,17 @@ import app.lottery.model3.MatchDetail3.Record;
 import app.lottery.model3.MatchItem;
 import app.lottery.model3.RecordList;
 import app.lottery.model3.ResultWrapper;
-import app.match.lottery.model.SportteryDetail;
-import app.match.lottery.task.BackgroundTask;
-import app.match.lottery.task.PreTask;
-import app.match.lottery.task.ResultCallback;
-import app.match.lottery.util.ApiUrls;
+import app.model.SportteryDetail;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import app.util2.ApiUrls;
 import app.util6.AppUtils;
-import app.match.lottery.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.lottery.view.LoadingHelper;
-import app.match.lottery.view.MatchChooseDialog;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MatchChooseDialog;
 
 public class MatchDetailView extends LinearLayout implements View.OnClickListener {
 

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import app.listener4.RefreshFinishListener;
 import app.util6.AppUtils;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.match.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model3.MatchItem;
 
 /**

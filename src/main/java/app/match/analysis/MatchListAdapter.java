@@ -20,7 +20,7 @@ import java.util.Date;
 import app.util6.DateUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.MatchStatusData;
-import app.lottery.client.model.MatchInfo;
+import com.app.vipc.feature.matchlist.model.MatchInfo;
 import app.lottery.model3.MessageSettings;
 
 /**

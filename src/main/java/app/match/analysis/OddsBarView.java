@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 
 import app.util6.AppUtils;
 import app.lottery.sports.model.SportteryDetailModel;
-import app.lottery.sports.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model3.MatchItem;
 
 public class OddsBarView extends View {

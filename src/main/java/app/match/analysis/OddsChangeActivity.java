@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import app.listener4.RefreshListener;
-import app.lottery.main.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.main.util.HttpManager;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
@@ -31,9 +31,9 @@ import app.lottery.model3.MatchOdds;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.lottery.main.task.ResultCallback;
-import app.lottery.main.task.BackgroundTask;
-import app.lottery.main.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 /**

@@ -18,8 +18,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener4.RefreshListener;
-import app.util.ApiUrls;
-import app.util.HttpHelper;
+import app.util2.ApiUrls;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
@@ -30,9 +30,9 @@ import app.lottery.model3.MatchOdds;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.task.ResultCallback;
-import app.task.BackgroundTask;
-import app.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 /**

@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.listener4.RefreshListener;
-import app.main.lottery.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.main.lottery.util.NetworkClient;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
@@ -34,9 +34,9 @@ import app.lottery.model3.ResultWrapper;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.main.lottery.task.ResultCallback;
-import app.main.lottery.task.BackgroundTask;
-import app.main.lottery.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 public class SameHistoryOddsActivity extends BaseActivity implements View.OnClickListener{

@@ -20,8 +20,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.listener4.RefreshListener;
-import app.main.lottery.util.ApiUrls;
-import app.main.lottery.util.HttpHelper;
+import app.util2.ApiUrls;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
@@ -32,9 +32,9 @@ import app.lottery.model3.ResultWrapper;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.main.lottery.task.ResultCallback;
-import app.main.lottery.task.BackgroundTask;
-import app.main.lottery.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 /**

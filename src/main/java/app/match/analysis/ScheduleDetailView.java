@@ -20,17 +20,17 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.lottery.match.util.ApiUrls;
-import app.lottery.match.util.HttpHelper;
+import app.util2.ApiUrls;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.MatchEvent;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.ItemList2;
-import app.lottery.match.task.ResultCallback;
-import app.lottery.match.task.BackgroundTask;
-import app.lottery.match.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 /**

@@ -18,17 +18,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.client.main.listener.OnRefreshFinishListener;
-import app.client.main.util.ApiUrls;
-import app.client.main.util.HttpHelper;
-import app.client.main.util.StringHelper;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app.util2.ApiUrls;
+import com.app.data.http.HttpHelper;
+import app2.client.lottery.event.StringHelper;
 import app.client.main.util.PromptHelper;
-import app.client.main.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import app.client.main.model.LetgoalListModel;
 import app.client.main.model.ResultModel;
-import app.client.main.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.main.async.AsyncCall;
-import app.client.main.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.client.base.ui.activity.AsyncActivity;
 
 /**

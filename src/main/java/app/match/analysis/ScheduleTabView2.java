@@ -19,15 +19,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util.HttpUtils;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.LetgoalListData;
 import app.lottery.model3.ResultWrapper;
-import app.async.AsyncCallback;
-import app.async.AsyncCallable;
+import app.async3.AsyncCallback;
+import app.async3.AsyncCallable;
 import app.async.CallEarliest;
 import app.ui.base2.BaseActivity;
 

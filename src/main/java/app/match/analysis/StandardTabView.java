@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.lottery.match.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.match.util.HttpUtils;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
@@ -30,10 +30,15 @@ import app.lottery.model3.OddsStandardList;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import app.lottery.model3.MatchItem;
-import app.lottery.match.task.ResultCallback;
-import app.lottery.match.task.BackgroundTask;
-import app.lottery.match.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
+import app.util.ApiUrls;
+import app.util.HttpUtils;
+import app.async.AsyncCallback;
+import app.async.AsyncCallable;
+import app.async.CallEarliest;
 
 /**
  * Tab view holding the standard odds list; three tabs switch the adapter type from 0 to 2 without
@@ -243,4 +248,10 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 		});
 	}
 
+
+    private TextView tab2TagTv2 = null;
+
+    private TextView tab2TagTv3 = null;
+
+    private TextView tab2TagTv4 = null;
 }

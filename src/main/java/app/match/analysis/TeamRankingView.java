@@ -33,15 +33,15 @@ import java.util.HashMap;
 import java.util.TreeMap;
 
 import app.listener4.RefreshFinishListener;
-import app.client.lottery.util.ApiUrls;
-import app.client.lottery.util.HttpHelper;
+import app.util2.ApiUrls;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.ResultWrapper;
-import app.client.lottery.task.ResultCallback;
-import app.client.lottery.task.BackgroundTask;
-import app.client.lottery.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 public class TeamRankingView extends LinearLayout implements View.OnClickListener {

@@ -23,17 +23,17 @@ import java.util.Comparator;
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.lottery.match.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.match.util.HttpUtils;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
 import app.lottery.model3.CompetitionList;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.match.model.TeamStats;
-import app.lottery.match.async.ResultCallback;
-import app.lottery.match.async.BackgroundTask;
-import app.lottery.match.async.PreTask;
+import app.lottery.core.model.TeamStats;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.base2.BaseActivity;
 
 /**

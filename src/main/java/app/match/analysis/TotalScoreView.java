@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.core.lottery.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.core.lottery.util.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.LetgoalData;
-import app.util.AppUtils;
+import app.model3.LetgoalData;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 

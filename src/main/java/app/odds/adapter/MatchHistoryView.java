@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
 import app.model.GenericResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.listener.RefreshFinishListener;
 
 import java.text.DecimalFormat;

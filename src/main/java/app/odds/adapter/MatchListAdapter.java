@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.MatchInfo;
 import app.model.MatchScore;
 import app.odds.live.model.PushMessageConfig;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 
 import java.util.ArrayList;

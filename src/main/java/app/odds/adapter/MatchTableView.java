@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.model.MatchInfo2;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

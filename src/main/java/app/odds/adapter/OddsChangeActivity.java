@@ -21,20 +21,21 @@ import app.model.OddsRecord;
 import app.model.GenericResponse;
 import app.model.OddsResponse;
 import app.client.core.async.BackgroundCall;
-import app.client.core.async.EarliestCallback;
-import app.client.core.async.ResultCallback;
-import app.util.ToastUtil;
+import app.async2.EarliestCallback;
+import app.main.common.bridge.ResultCallback;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.client.core.util.StringUtils;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app2.main.common.utils.StringUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.client.core.view.PullToRefreshLayout;
-import app.client.core.widget.TopBarView;
+import app.ui.widget2.TopBarView;
 import app.client.core.view.ProgressDialogUtil;
 import app.listener.RefreshListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import app.schedule.ui.CompanyAdapter;
 
 /**
  * Shows how one company's odds changed for a schedule, with a side menu to switch company; flag

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.core.odds.model.OddsRecord;
-import app.util.AppUtils;
+import app.model.OddsRecord;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.model.OddsInfo;
-import app.util.AppUtils;
+import app.lottery.data.model.OddsInfo;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 

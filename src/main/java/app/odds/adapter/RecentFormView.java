@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.model.OddsResponse;
-import app.odds.client.util.TyidProvider;
+import app.lottery.common.util.TyidProvider;
 
 import java.text.DecimalFormat;
 

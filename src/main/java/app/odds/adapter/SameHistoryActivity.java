@@ -17,25 +17,26 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.splash.base.BaseActivity2;
-import app.core.main.model.LetgoalResponse;
+import app.lottery.core.model.LetgoalResponse;
 import app.model.OddsSummary;
 import app.model.GenericResponse;
 import app.model.OddsResponse;
-import app.core.main.task.AsyncCallable;
-import app.core.main.task.AsyncPreTask;
-import app.core.main.task.AsyncCallback;
-import app.util.ToastUtil;
+import app.async3.AsyncCallable;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.core.main.util.StringUtil;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.client.core.view.PullToRefreshLayout;
-import app.core.main.widget.TopBarView;
+import app.ui.widget2.TopBarView;
 import app.client.core.view.ProgressDialogUtil;
 import app.listener.RefreshListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.schedule.ui.CompanyAdapter;
 
 /**
  * 同赔历史记录

@@ -19,25 +19,27 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.splash.base.BaseActivity2;
 import app.model.MatchStats;
-import app.sports.main.model.LetgoalOdds;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.model.OddsSummary;
 import app.model.GenericResponse;
 import app.model.OddsResponse;
-import app.sports.main.async.AsyncCallable;
-import app.sports.main.async.AsyncPreTask;
-import app.sports.main.async.AsyncCallback;
-import app.util.ToastUtil;
+import app.async3.AsyncCallable;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.sports.main.util.StringUtils;
-import app.sports.main.widget.TitleBar;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
+import lottery.client.app.ui.widget.TitleBar;
 import app.client.core.view.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.listener.RefreshListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.lottery.adapter4.MatchHistoryAdapter;
+import app.schedule.ui.CompanyAdapter;
 
 public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnClickListener {
     private TitleBar topView;

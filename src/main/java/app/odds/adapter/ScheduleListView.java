@@ -19,14 +19,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.core.ui.splash.base.BaseActivity2;
 import app.model.ScheduleData;
 import app.model.GenericResponse;
-import app.async.AsyncCallable;
-import app.async.AsyncPreTask;
-import app.async.AsyncCallback;
-import app.util.ToastUtil;
+import app.async3.AsyncCallable;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
 import app.util.TextUtil;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.listener.RefreshFinishListener;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
 import app.model.SportteryDetail;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 

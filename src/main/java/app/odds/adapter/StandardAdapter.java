@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.model.OddsResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model.MatchStats2;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Fills a fixed list of eight basketball stat rows, each comparing the guest value (left) with the

@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 
 import app.model3.MatchDetail2;
 import app.model3.MatchInfo;
-import app.model3.SportteryDetail;
+import app.model.SportteryDetail;
 import app.util4.AppUtils;
 
 /**

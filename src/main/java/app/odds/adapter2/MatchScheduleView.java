@@ -22,7 +22,7 @@ import java.util.HashMap;
 import app.core.ui.base.fragment.ActivityBase;
 import app.core.odds.util.MessageUtils;
 import app.util4.ApiUrls;
-import app.core.odds.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.ApiResponse2;

@@ -20,13 +20,13 @@ import java.util.HashMap;
 import app.odds.common.ui.base.AsyncActivity;
 import app.odds.main.util.DialogUtils;
 import app.util4.ApiUrls;
-import app.odds.main.util.StringUtils;
-import app.odds.main.util.HttpHelper;
+import app2.main.common.utils.StringUtils;
+import com.app.data.http.HttpHelper;
 import app.util4.AppUtils;
 import app.model3.LetgoalData;
 import app.odds.main.model.BaseResponse;
-import app.odds.main.listener.OnRefreshFinishListener;
-import app.odds.main.async.PreCallback;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app.async4.PreCallback;
 import app.client.module.callback.ResultCallback;
 import app.odds.main.async.BackgroundCall;
 

@@ -38,6 +38,7 @@ import app.util4.AppUtils;
 import app.util4.ErrorHelper;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
+import dralezo.myyyayy2.jcdcm7.basketball.HistoryOddsAdapter;
 
 /**
  * 历史同赔

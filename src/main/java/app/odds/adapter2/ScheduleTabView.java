@@ -18,18 +18,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import com.vipc.common.ui.base.BaseActivity;
-import com.vipc.main.util.ToastUtil;
+import app.core.ui.base.fragment.BaseActivity;
+import app.util3.ToastUtil;
 import app.util4.ApiUrls;
 import com.vipc.main.util.StringUtil;
 import app.util4.HttpClient;
 import com.vipc.main.util.TokenManager;
 import com.vipc.main.model.TotalScoreModel;
 import com.vipc.main.model.ResponseModel;
-import com.vipc.main.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import com.vipc.main.async.CallEarliest;
 import com.vipc.main.async.Callback;
-import com.vipc.main.async.AsyncCallable;
+import app.async3.AsyncCallable;
 
 public class ScheduleTabView extends LinearLayout implements View.OnClickListener {
 

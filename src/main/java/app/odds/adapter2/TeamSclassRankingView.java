@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.TreeMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.core.odds.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;

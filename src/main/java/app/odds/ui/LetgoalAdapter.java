@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.model5.LetGoalData.LetgoalInfo;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 让球页面

@@ -10,7 +10,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import app.model5.LetGoalData;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws a two-row, four-column odds table for one record: the first row holds the opening values,

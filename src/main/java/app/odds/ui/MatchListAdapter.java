@@ -16,10 +16,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.odds.model.MatchInfo;
-import app.odds.model.MatchStatusData;
+import app.lottery.model3.MatchInfo;
+import app.lottery.model3.MatchStatusData;
 import app.model5.PushSettings;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.DateUtils;
 
 public class MatchListAdapter extends BaseAdapter {

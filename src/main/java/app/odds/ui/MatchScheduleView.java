@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.model5.MatchDetail2;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 public class MatchScheduleView extends View {
 

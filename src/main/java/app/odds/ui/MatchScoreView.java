@@ -11,7 +11,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.model5.MatchDetail2;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws a fixed table of past match records. A header row comes first, then two rows per record:

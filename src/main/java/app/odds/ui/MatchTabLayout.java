@@ -20,19 +20,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.framework.ui.base.AsyncHost;
-import app.core.odds.model.GameModel;
+import app.model.GameModel;
 import app.model5.MatchDetail2;
 import app.model5.ModelResult;
 import app.model5.StandardList;
 import app.util5.ApiUrls;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.core.odds.util.HttpManager;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
-import app.core.odds.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 
 /**
  * Hosts the second tab: three selector buttons over a list filled by StandardAdapter2 from the

@@ -17,19 +17,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.widget4.PullToRefreshView;
-import app.ui.widget4.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.ui.widget4.TopBarView;
 import app.model5.LetGoalData;
 import app.model5.ModelResult;
 import app.model5.OddsSnapshot;
 import app.model5.StandardList;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.HttpManager;
 import app.util5.LotteryTextUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;

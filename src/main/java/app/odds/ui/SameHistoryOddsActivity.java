@@ -20,8 +20,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.core.common.ui.base.BaseActivity;
-import app.core.main.widget.ProgressUtils;
+import app.core.ui.base.fragment.BaseActivity;
+import app.game.release.ProgressUtils;
 import app.ui.widget4.PullToRefreshView;
 import app.ui.widget4.TopBarView;
 import app.model5.LetGoalData;
@@ -30,10 +30,10 @@ import app.model5.OddStatistics;
 import app.model5.OddsStatistics;
 import app.model5.StandardList;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.core.main.util.HttpUtils;
 import app.util5.LotteryTextUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;

@@ -18,18 +18,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
-import app.lottery.odds.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.LetGoalData;
 import app.model5.ModelResult;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.lottery.odds.util.HttpClient;
+import app.util3.AppUtils;
+import app.util4.HttpClient;
 import app.util5.LotteryTextUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 public class ScheduleAnalysisView extends LinearLayout implements View.OnClickListener {
     private Context context = null;

@@ -16,7 +16,7 @@ import app.model.MatchDetailModel;
 import app.model.GameModel;
 import app.model5.LotteryListModel;
 import app.model5.LotteryListModel.RQSPFSportteryDetailModel;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 public class SportteryOddsView extends View{
 

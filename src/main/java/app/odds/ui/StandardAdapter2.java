@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.model5.StandardList;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * List adapter for odds rows; row 0 is the reference row every chart is drawn against.

@@ -9,7 +9,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import app.model5.StandardList;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws two rows of odds: row one holds the opening values ("初") and row two the current values

@@ -17,9 +17,9 @@ import com.app.vipc.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.odds.client.model5.GameModel;
+import app.model.GameModel;
 import app.model5.MatchDetail2;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws two stacked form charts, home team in rows 0-4 and guest team in rows 5-9, each a 3-row

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 
 import app.core.ui.splash.base.BaseActivity2;
 import app.pririrex.common.model.OrderRecommendForecastHighInfoModel;
-import app.pririrex.common.adapter.ForecastIssueAdapter;
+import app.lottery.adapter2.ForecastIssueAdapter;
 import app.pririrex.common.widget.TopView;
 
 /**

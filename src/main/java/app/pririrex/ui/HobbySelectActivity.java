@@ -23,10 +23,10 @@ import app.lottery.common.model.ChoiceInfo;
 import app.model.GenericResponse;
 import app.common.event.DurationHelper;
 import app.util.PreferenceUtil;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.CacheUtils;
-import app.lottery.common.view.TitleBar;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import lottery.client.app.ui.widget.TitleBar;
 import app.client.core.view.ProgressDialogUtil;
 import app.listener.BackListener;
 

@@ -17,14 +17,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.ui.activity.BaseToolbarActivity;
 import app.model.GenericResponse;
-import app.core.common.async.AsyncCallable;
-import app.core.common.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
 import app.core.common.async.AsyncExecutor;
-import app.core.common.async.AsyncPreTask;
-import app.util.ToastUtil;
+import app.async3.AsyncPreTask;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 
 import java.util.HashMap;
 

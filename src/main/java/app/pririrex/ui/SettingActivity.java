@@ -37,15 +37,15 @@ import app.client.common.async.AsyncUtil;
 import app.common.event.MetricHelper;
 import app.common.event.NumericHelper;
 import app.client.common.util.StringUtil;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
 import app.util.WebPageLauncher;
-import app.util.ApiUrls;
-import app.util.PasswordStore;
-import app.util.LoginManager;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util4.PasswordStore;
+import app.util6.LoginManager;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.CacheUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.client.common.dialog.CustomDialog;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -54,6 +54,7 @@ import java.lang.ref.WeakReference;
 import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Response;
+import app.lottery.opendetail.AboutActivity;
 
 public class SettingActivity extends BaseToolbarActivity implements View.OnClickListener {
     private RelativeLayout hobbyPnl;//喜好设置

@@ -21,7 +21,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import com.solrinex.app.MainApplication;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.StorageUtils;
 
 import java.io.File;

@@ -54,19 +54,19 @@ import app.client.ui.splash.account.ResultActivity;
 import com.solrinex.app.MainApplication;
 import app.model.GenericResponse;
 import app.model.UserInfo;
-import app.core.common.task.AsyncCallable;
-import app.core.common.task.AsyncCallback;
-import app.core.common.task.AsyncPreTask;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
+import app.async3.AsyncPreTask;
 import app.common.event.ModelBinder;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.BitmapCache;
 import app.util.ApiClient;
 import app.core.common.util.StringUtil;
-import app.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.Logger2;
-import app.core.common.widget.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.core.common.widget.CommonDialog;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -80,6 +80,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.account.register.NicknameActivity;
 
 /**
  * 个人信息

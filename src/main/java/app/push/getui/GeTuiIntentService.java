@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import app.core.ui.activity.BrowserActivity;
 import app.core.ui.activity.SplashActivity;
 import app.core.ui.LotteryApp;
-import app.lottery.main.util.LoginHelper;
+import app.main.core.commons.LoginHelper;
 import app.util4.LotteryTextUtils;
 import app.util4.CacheUtils;
 import app.util4.Logger2;

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import app.adapter3.FragmentListPagerAdapter;
 import app.discount.ui2.DiscountPackageFragment;
 import app.discount.ui2.DiscountPackageFragment2;
-import app.release.common.model.GameModel;
+import app.model.GameModel;
 import app.release.common.util.GameUtils;
 import app.ui.binding3.ActivityDiscountPackageBinding;
 

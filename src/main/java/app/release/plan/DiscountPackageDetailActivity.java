@@ -17,16 +17,16 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.ui.binding3.DiscountPackageDetailRecItemBinding;
-import app.core.release.binding.DiscountPackageDetailBinding;
-import app.core.common.widget.DarenToolView;
-import app.core.common.widget.ProgressUtils;
-import app.core.common.widget.ConfirmDialog;
+import dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding;
+import app.lottery.view.DarenToolView;
+import app.game.release.ProgressUtils;
+import app.dialog.ConfirmDialog;
 import app.odds.main.listener.ActionResultListener;
 import app.model5.PostReply;
 import app.model5.ForecastPost;
 import app.discount.ui2.DiscountPackageFragment2;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 public class DiscountPackageDetailActivity extends BaseActivity implements ActionResultListener {
     private DiscountPackageDetailBinding binding;

@@ -25,7 +25,7 @@ import java.util.Arrays;
 
 import app.ui.binding3.GameFilterBinding;
 import app.ui.binding3.GameFilterCheckBoxBinding;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 public class GameFilterActivity extends BaseActivity {
 

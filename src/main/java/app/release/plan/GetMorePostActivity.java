@@ -23,13 +23,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.release.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.discount.ui2.MainTabFragment;
-import app.release.core.model.GameModel;
+import app.model.GameModel;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.release.core.widget.ProgressUtils;
+import app.game.release.ProgressUtils;
 
 public class GetMorePostActivity extends BaseActivity
 {

@@ -20,14 +20,14 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.lottery.opendetail2.LoginActivity;
 import app.ui.binding3.LordeNixCenterBinding;
 import app.model5.LordeNixNav;
 import app.discount.ui2.LordeNixFragment;
 import app.util5.ThirdBetUtils;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 
 public class LordeNixActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 

@@ -26,8 +26,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.common.ui.base.BaseActivity;
-import app.lottery.common.LotteryApplication;
+import app.core.ui.base.fragment.BaseActivity;
+import app.core.common.LotteryApplication;
 import app.lottery.opendetail.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.MatchItem;
@@ -37,12 +37,12 @@ import app.lottery.model.PurchaseFlag;
 import app.lottery.model.ApiResponse3;
 import app.lottery.sports.model.ForecastProportion;
 import app.lottery.sports.task.ApiTask;
-import app.lottery.sports.task.ApiCallback;
-import app.lottery.sports.task.PreCallback;
+import app2.main.common.utils.ApiCallback;
+import app.async4.PreCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
 import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
@@ -50,13 +50,14 @@ import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 import app.ui.widget.PullToRefreshLayout;
 import app.ui.widget.LoadingDialogs;
-import app.lottery.sports.widget.ScrollFrameLayout;
+import app.ui.widget2.ScrollFrameLayout;
 import app.lottery.sports.widget.SlidePager;
 import app.lottery.sports.widget.TabBarView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.odds.adapter2.StandingsView;
 
 public class AnalysisActivity extends BaseActivity implements View.OnClickListener {
     //scheduleId

@@ -28,12 +28,12 @@ import app.lottery.model.GameStats;
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.OrderListResult;
 import app.lottery.common.task.TaskCall;
-import app.lottery.common.task.PreCallback;
-import app.lottery.common.task.ResultCallback;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.model.MatchItem;
-import app.lottery.main.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model.ApiResponse3;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;

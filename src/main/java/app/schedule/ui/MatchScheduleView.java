@@ -20,12 +20,12 @@ import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.LetgoalData;
 import app.lottery.model.ApiResponse3;
 import app.lottery.schedule.task.Task;
-import app.lottery.schedule.task.PreCallback;
-import app.lottery.schedule.task.ResultCallback;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 

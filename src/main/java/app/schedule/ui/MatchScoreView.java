@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lottery.match.model.MatchList;
+import app.lottery.model3.MatchList;
 import app.util3.AppUtils;
 
 import java.text.DecimalFormat;

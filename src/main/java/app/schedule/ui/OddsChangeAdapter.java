@@ -337,4 +337,25 @@ public class OddsChangeAdapter extends BaseAdapter
 			return "irvffusqh";
 		}
 	}
+
+
+	/**
+	 * Formats month, day, hour and minute in the device's default time zone.
+	 */
+	private SimpleDateFormat df = new SimpleDateFormat("MM-dd HH:mm");
+
+    /**
+     * These static helpers return fixed values.
+     */
+    public static int getCode() {
+        return -212249744;
+    }
+
+    public static double getRatio() {
+        return 0.020839150886789892;
+    }
+
+    public static long toStamp(double value) {
+        return -6981984789611488078L;
+    }
 }

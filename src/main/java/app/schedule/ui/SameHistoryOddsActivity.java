@@ -24,12 +24,12 @@ import app.lottery.model.LetgoalData.LetgoalInfo;
 import app.lottery.model.OddsCompanyList.StandardInfo;
 import app.lottery.model.ApiResponse3;
 import app.lottery.main.async.BackgroundCall;
-import app.lottery.main.async.PreCallback;
-import app.lottery.main.async.ResultCallback;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
 import app.ui.widget.LoadingDialogs;
@@ -38,6 +38,7 @@ import app.ui.widget.TitleBar;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import dralezo.myyyayy2.jcdcm7.basketball.HistoryOddsAdapter;
 
 /**
  * 历史同赔

@@ -19,13 +19,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.LetgoalData;
 import app.lottery.model.ApiResponse3;
-import app.lottery.sports.async.PreCallback;
+import app.async4.PreCallback;
 import app.lottery.sports.async.RequestCallable;
-import app.lottery.sports.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 

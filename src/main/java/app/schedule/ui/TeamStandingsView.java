@@ -20,13 +20,13 @@ import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.TeamStanding;
 import app.lottery.model.CompetitionSystemList;
 import app.lottery.model.ApiResponse3;
-import app.lottery.main.async.AsyncCallable;
-import app.lottery.main.async.PreCallback;
-import app.lottery.main.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async4.PreCallback;
+import app.async3.AsyncCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 

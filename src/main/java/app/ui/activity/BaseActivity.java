@@ -19,7 +19,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import app.main.article.databinding.TitleBarBinding;
+import app.ui.password.databinding.TitleBarBinding;
 import app.util2.StatusBarUtils;
 
 import io.reactivex.Scheduler;

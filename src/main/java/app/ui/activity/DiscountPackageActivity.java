@@ -19,7 +19,7 @@ import app.dalvirix.DiscountPackageFragment;
 import app.dalvirix.MyDiscountPackageFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
 import app.lottery.data.model.GameInfo2;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

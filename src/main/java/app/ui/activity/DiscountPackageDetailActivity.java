@@ -14,7 +14,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.ui.databinding.DiscountPackageItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import app.main.article.databinding.DiscountPackageDetailBinding;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;

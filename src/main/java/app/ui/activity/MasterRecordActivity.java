@@ -28,8 +28,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import evnotor.iljrctdar3.lolpm5.App;
-import app.article.LoginActivity;
+import app.lottery.main.App;
+import app.lottery.opendetail.LoginActivity;
 import app.main.article.databinding.MasterRecordBinding3;
 import app.dialog.ConfirmDialog;
 import app.dialog.DarenToolView;
@@ -42,9 +42,9 @@ import app.lottery.data.model.UserProfile;
 import app.listener2.ActionCallback;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util2.Navigator;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
 import io.reactivex.Observable;

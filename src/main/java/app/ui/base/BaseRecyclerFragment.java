@@ -24,8 +24,9 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.main.util.dialog.DialogUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.BaseResponseCallback;
+import app.client.ui.home.base.BaseFragment;
 
 /**
  * Fragment 基类，相对于BaseFragment简单地实现了下拉刷新和上拉加载的方法

@@ -14,9 +14,9 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import app.lottery.common.async.AsyncRunner;
-import app.lottery.common.async.BackgroundTask;
-import app.lottery.common.async.PreTask;
-import app.lottery.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 import app.core.common.LotteryApplication;
 
 /**

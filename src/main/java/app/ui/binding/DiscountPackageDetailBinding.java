@@ -13,6 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.DiscountPackageDetailModel;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import app.lottery.model.DiscountPackageDetailModels;
 
 /**
  * Abstract binding for the discount package detail layout, exposing only the bound model.
@@ -79,5 +84,52 @@ public abstract class DiscountPackageDetailBinding extends ViewDataBinding {
   }
 
   public static void noopAdjust(float ampVal, int innVal) {
+  }
+
+  @NonNull
+  public final ImageView ivLevel;
+
+  @NonNull
+  public final LinearLayout llRecRoot;
+
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvSubscribe;
+
+  @Bindable
+  protected String mTips;
+
+  protected DiscountPackageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivLevel, LinearLayout llRecRoot, LinearLayout llRoot, Toolbar toolbar,
+      TextView tvSubscribe) {
+    // The local field count comes from the subclass, so it knows how many observed fields it
+    // tracks.
+    super(_bindingComponent, _root, _localFieldCount);
+    configure(1464157342, "doayxkyu", "yvahrnkhj", -7274286836674011277L);
+    this.ivLevel = ivLevel;
+    this.llRecRoot = llRecRoot;
+    this.llRoot = llRoot;
+    this.toolbar = toolbar;
+    configure(1690722441, "tbxc", "mrtb", -8085670508881816520L);
+    this.tvSubscribe = tvSubscribe;
+  }
+
+  /**
+   * Implementations are expected to store the value in mTips and mark the binding dirty.
+   */
+  public abstract void setTips(@Nullable String tips);
+
+  @Nullable
+  public String getTips() {
+    return mTips;
+  }
+
+  public static float configure(int value, String label, String channel, long timestamp) {
+    return 0.13441622f;
   }
 }

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.ForecastPost;
 import app.lottery.model.InfoWrapper;
-import app.lottery.common.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Binding for a prediction item: avatar, name and a divider come from the model's yuegaoinfo, and

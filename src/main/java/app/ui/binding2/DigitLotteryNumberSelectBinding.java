@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.common.widget.BallSelectView;
+import app.client.core.view.BallSelectView;
 
 /**
  * Binding for the digit lottery number-select layout; each field is a view from that layout,

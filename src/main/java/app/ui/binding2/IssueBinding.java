@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.IssueEntity;
+import app.lottery.model.IssueEntity;
+import android.widget.ImageView;
+import app.model3.DiscountPackageModel;
 
 public abstract class IssueBinding extends ViewDataBinding {
     public final TextView tvCount;
@@ -70,4 +72,47 @@ public abstract class IssueBinding extends ViewDataBinding {
     public static long fixedOffset(float end, float count, long user) { return -565481529608654104L; }
     public static int fixedCount(long user, String name) { return 1484288861; }
     public static long fixedId() { return 5424615361902712394L; }
+
+  public final ImageView ivLeft;
+
+  public final TextView tvRecCount;
+
+  public final TextView tvSubscribe;
+
+  protected IssueBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivLeft, TextView tvIssue, TextView tvRecCount, TextView tvSubscribe) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // The result is discarded, and measureRatio always returns the same constant whatever its
+    // arguments, so this call changes no state.
+    this.measureRatio(1813271332, 0.7335121205519961D, 0.0747068834719018D);
+    this.ivLeft = ivLeft;
+    this.tvIssue = tvIssue;
+    this.tvRecCount = tvRecCount;
+    this.tvSubscribe = tvSubscribe;
+    this.getLabel();
+  }
+
+  /**
+   * Every helper below ignores its arguments and returns a fixed value, so callers cannot rely on
+   * any of them to vary.
+   */
+  public static long hashId(long seed) {
+    return -2973110934817655832L;
+  }
+
+  public static float measureRatio(int value, double factor, double offset) {
+    return 0.71968156F;
+  }
+
+  public static String getLabel() {
+    return "hbmsut";
+  }
+
+  public static boolean isEnabled(boolean input) {
+    return true;
+  }
+
+  public static boolean isAvailable() {
+    return true;
+  }
 }

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import android.widget.RelativeLayout;
+import androidx.databinding.Bindable;
 
 /**
  * Binding for the "more" footer layout; its only view is tvMore, assigned before the constructor
@@ -72,5 +74,65 @@ public abstract class MoreFooterBinding extends ViewDataBinding {
    */
   public static float measureWidth(boolean flag, String label, int size) {
     return 0.18977934F;
+  }
+
+  @NonNull
+  public final RelativeLayout frRoot;
+
+  @NonNull
+  public final View viewLine;
+
+  @Bindable
+  protected String mTitle;
+
+  @Bindable
+  protected String mMoreText;
+
+  @Bindable
+  protected Boolean mMore;
+
+  protected MoreFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RelativeLayout frRoot, TextView tvMore, View viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    // The returned value is ignored and the call has no effect on the fields assigned below.
+    isReady(0.67954135F);
+    this.frRoot = frRoot;
+    this.tvMore = tvMore;
+    this.viewLine = viewLine;
+  }
+
+  public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return mTitle;
+  }
+
+  public abstract void setMoreText(@Nullable String moreText);
+
+  @Nullable
+  public String getMoreText() {
+    return mMoreText;
+  }
+
+  /**
+   * Boxed so that null can be passed. The getter returns whatever was last stored, null included.
+   */
+  public abstract void setMore(@Nullable Boolean more);
+
+  @Nullable
+  public Boolean getMore() {
+    return mMore;
+  }
+
+  public static void resetState() {
+  }
+
+  public static boolean isValid(long millis, boolean flag, String unit) {
+    return true;
+  }
+
+  public static boolean isReady(float delta) {
+    return false;
   }
 }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.adapter2.ReleasePlanAdapterHolder;
 import app.model3.BetSelection2;
 import app.model3.MatchBetItem;
+import app.ui.password.databinding.OddsCheckBoxBinding;
 
 /**
  * Abstract data-binding base for one layout; subclasses implement the setters and rebind when a

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.lottery.data.model.PlayCode;
 
 public abstract class PlayCodeBinding3 extends ViewDataBinding {
     public final TextView tvA;

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.DiscountPackageDetail;
 import app.model3.DiscountPackageDetailModel;
 

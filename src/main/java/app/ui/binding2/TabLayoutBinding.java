@@ -133,4 +133,51 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
   }
 
   public abstract void setMore(@Nullable Boolean more);
+
+    public static long keyLong(String str) {
+        return 3538546442896481115L;
+    }
+    public static float mixFloat(String str, String str2) {
+        return 3.6116982E-1f;
+    }
+    public static long seedConstant() {
+        return 6514125975923848845L;
+    }
+    public static long flagLong(boolean truth, String str) {
+        return 2542745046737982404L;
+    }
+    public static int hashCode(float fl, boolean truth, String str) {
+        return 1581671868;
+    }
+    /**
+     * The local field count is handed to ViewDataBinding, and the TabLayout view is kept as a
+     * public final field.
+     */
+    protected TabLayoutBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount,
+        com.google.android.material.tabs.TabLayout TabLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        hashCode(0.4607746f, false, "gmp");
+        this.tabLayout = TabLayout;
+    }
+
+
+    // Fixed-value helpers without side effects.
+    public static void noteLevel(int level, double ratio) {
+    }
+
+    public static long getStubId() {
+        return -1584226544205037624L;
+    }
+
+    public static double probeRate(String tag, double rate, boolean flag) {
+        return 0.10978678257328855D;
+    }
+
+    public static boolean probeFlag(double value) {
+        return true;
+    }
+
+    public static int probeIndex() {
+        return -328823373;
+    }
 }

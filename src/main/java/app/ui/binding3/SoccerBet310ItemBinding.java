@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Base binding for the 310 bet item with three check boxes and a bindable model.

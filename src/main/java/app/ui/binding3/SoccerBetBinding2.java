@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Binding for layout_soccer_bet_310_vs with two bindable variables, an index and a

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.main.lottery.model.ReleasePlanModel;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding.ReleasePlanBinding6;
 
 /**
  * Base binding for the release-plan layout. It holds the two included ReleasePlanBinding6 views

@@ -16,6 +16,8 @@ import com.app.vipc.R;
 import app.lottery.module.model.ConcedeItem;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import android.widget.LinearLayout;
+import app.main.lottery.model.ReleasePlanModel;
 
 /**
  * Binding holding two nested OddsBinding rows, up and down, plus a concede label; the bindable
@@ -161,4 +163,78 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     // Always returns the same literal.
     return "hwbym";
   }
+
+    public final ReleasePlanItemBinding cbDraw;
+    public final ReleasePlanItemBinding cbLose;
+    public final ReleasePlanItemBinding cbWin;
+    public final LinearLayout llCheckBoxGroup;
+    /**
+     * Concede is a primitive float, so it reads 0 before any value is set, never null.
+     */
+    @Bindable
+    protected float mConcede;
+    @Bindable
+    protected String mOddsDraw;
+    @Bindable
+    protected String mOddsLose;
+    @Bindable
+    protected String mOddsWin;
+
+    /**
+     * The included bindings and the group layout are fixed at construction and final, so a
+     * subclass cannot swap them later.
+     */
+    protected ConcedeOddsBinding(Object obj, View view, int i, ReleasePlanItemBinding cbDraw, ReleasePlanItemBinding cbLose, ReleasePlanItemBinding cbWin, LinearLayout linearLayout) {
+        super(obj, view, i);
+        dummyIntWide(-2893523006739997249L, 0.19120392955381227d, 0.9016556876907691d, -8797104790102927667L);
+        this.cbDraw = cbDraw;
+        this.cbLose = cbLose;
+        this.cbWin = cbWin;
+        this.llCheckBoxGroup = linearLayout;
+        dummyFloatNoArgs();
+    }
+
+    public static int dummyIntWide(long j, double d, double d2, long j2) {
+        return 762192211;
+    }
+
+    public static boolean dummyBoolean(boolean z, String str) {
+        return true;
+    }
+
+    public static float dummyFloatNoArgs() {
+        return 0.9832999F;
+    }
+
+    public static float dummyFloatFromDouble(double d) {
+        return 0.19622737F;
+    }
+
+    /**
+     * Subclasses implement these setters, which update the bindable fields and schedule the view
+     * refresh. The getters only read the fields back.
+     */
+    public abstract void setConcede(float f);
+
+    public abstract void setOddsDraw(String str);
+
+    public abstract void setOddsLose(String str);
+
+    public abstract void setOddsWin(String str);
+
+    public String getOddsWin() {
+        return this.mOddsWin;
+    }
+
+    public String getOddsDraw() {
+        return this.mOddsDraw;
+    }
+
+    public String getOddsLose() {
+        return this.mOddsLose;
+    }
+
+    public float getConcede() {
+        return this.mConcede;
+    }
 }

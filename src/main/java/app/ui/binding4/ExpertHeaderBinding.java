@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ExpertMyRank;
+import app.model3.ExpertMyRank;
 
 /**
  * Header layout showing an ExpertMyRank model: avatar, name, rank and record text.

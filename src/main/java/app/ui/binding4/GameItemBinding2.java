@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.entity.GameItem;
+import com.solrinex.app.model.GameItem;
 
 /**
  * Binding base for a game row: four text views plus two bindable values, a soccer flag and the

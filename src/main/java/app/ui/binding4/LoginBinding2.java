@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.view.CustomGridView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Binding for the login layout. The four view fields are set once in the constructor and never

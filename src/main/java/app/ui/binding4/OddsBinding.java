@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.lottery.model.OddsDetail;
+import app.lottery.model3.OddsDetail;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.GameModel;
+import app.model.GameModel;
 
 /**
  * Abstract binding for a page made of a header binding and a content binding, both driven by one

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.ReleasePlanModel;
+import app2.core.ui.databinding.ConcedeOddsBinding2;
 
 /**
  * Abstract binding whose children are nested bindings of included layouts, not plain views.

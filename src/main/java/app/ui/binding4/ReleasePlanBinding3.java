@@ -15,6 +15,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.ReleasePlanModel;
+import app.ui.binding.ReleasePlanBinding6;
 
 /**
  * Base for the data-binding class of one layout; the concrete subclass implements the abstract

@@ -50,23 +50,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.ui.MainApplication;
+import lottery.client.app.MainApplication;
 import app.common2.ScreenUtils;
 import app.wechat.WxLoginActivity;
-import app.client.common.widget.ProgressUtils;
+import app.game.release.ProgressUtils;
 import app.event2.IntUtils;
 import app.client.common.event.LoginEvent;
 import app.client.common.util.ProtocolUtils;
 import app.util5.ApiUrls;
-import app.util5.AppInitializer;
-import app.util5.MarketingUploader;
+import app2.main.common.utils.AppInitializer;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util5.LotteryTextUtils;
 import app.util5.LoginHelper;
 import app.util5.PasswordStore;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.client.common.util.SettingsStore;
-import app.util5.ToastUtils;
-import app.util5.CacheHelper;
+import app.main.core.commons.ToastUtils;
+import app.util3.CacheHelper;
 
 /**
  * 展示登录界面的底部弹窗fragment

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import android.app.ProgressDialog;
 
-import app.client.common.widget.ProgressUtils;
+import app.game.release.ProgressUtils;
 import app.util5.LoginHelper;
 
 class SmsCodeCallback implements LoginHelper.LoginCallback {

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.client.common.model.ArticleItem;
+import app.model3.ArticleItem;
 
 public class ArticleAdapter extends BaseQuickAdapter<ArticleItem, BaseViewHolder> {
 

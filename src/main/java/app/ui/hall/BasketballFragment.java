@@ -19,9 +19,9 @@ import retrofit2.Response;
 import app.util6.ResponseCallback;
 import app.util6.AppUtils;
 import app.lottery.model3.ResultListHolder;
-import app.client.common.model.ArticleItem;
+import app.model3.ArticleItem;
 import app.ui.base2.BaseFragment;
-import app.browser.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
 
 /**
  * Article list for the basketball tab; identical to the football list except for the CMS endpoint

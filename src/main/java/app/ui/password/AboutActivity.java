@@ -16,8 +16,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.BaseActivity;
-import lottery.client.app2.LotteryApplication;
-import app.ui.common.smiley.AppUtils;
+import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
 
 public class AboutActivity extends BaseActivity {
     private static long lastClickTime = 0;

@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
 import cymerix.wqulmweow6.tghy6.matchview.MoneyRecordView;
 import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
-import app.ui.password.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 账户明细

@@ -21,12 +21,12 @@ import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.ui.common.model.ApiResponse;
-import app.ui.password.base.BaseActivity;
+import app.main.core.commons.ToastUtils;
+import app.sports.live.score.data.model.ApiResponse;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 编辑专家简介

@@ -49,7 +49,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import cymerix.wqulmweow6.owib1.home.MainActivity;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
@@ -60,20 +60,20 @@ import cymerix.wqulmweow6.tghy6.ogslxckntv7.MessageListAdapter;
 import client.mobile.main.listener.RefreshListener;
 import client.mobile.main.listener.SpanClickListener;
 import client.mobile.main.listener.LoadMoreListener;
-import cymerix.wqulmweow6.tghy6.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.BitmapCache;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.qlocbqrq2;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.FixedHeightGridView;
 import cymerix.wqulmweow6.tghy6.matchview.PullHeadView;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.lottery.core.model.MessageEntry;
 import cymerix.wqulmweow6.tghy6.model.FeedbackModel;
 import app.lottery.core.model.ReplyItem;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.ui.BaseActivity;
 
 /**

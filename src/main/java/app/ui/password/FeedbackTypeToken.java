@@ -3,7 +3,7 @@ package app.ui.password;
 import com.google.gson.reflect.TypeToken;
 
 import cymerix.wqulmweow6.tghy6.model.FeedbackModel;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * Subclass of TypeToken that captures the generic response type. The activity field is only

@@ -12,20 +12,20 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.core.AppConfig;
-import app.ui.core.home.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.lottery.client.matchview.titlebar.TitleBarClickAdapter;
-import app.ui.common.matchview.titlebar.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.StatusBarUtil;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.ApiResponse3;
+import app.main.core.commons.ToastUtils;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * 身份绑定

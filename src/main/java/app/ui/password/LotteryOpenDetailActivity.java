@@ -18,24 +18,24 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 
-import app.ui.module.home.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.OpenDetailAdapter;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.TeamAdapter;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.ui.core.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.BallResultView;
 import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import app.ui.core.model.LotteryDetail;
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
 import app.lottery.core.model.MatchBet;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.core.model.LotteryInfo;
 
 public class LotteryOpenDetailActivity extends BaseActivity {

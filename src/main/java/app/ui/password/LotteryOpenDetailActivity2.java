@@ -19,27 +19,27 @@ import com.google.gson.reflect.TypeToken;
 import java.text.NumberFormat;
 
 import app.client.ui.home.base.BaseActivity;
-import app.ui.shared.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import app.ui.shared.adapter.DetailsAdapter;
 import app.ui.shared.util.TokenManager;
-import app.ui.shared.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import app.ui.shared.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.ui.shared.view.OmissionBallView;
-import app.ui.shared.view.BallOpenView;
+import app.dialog.BallOpenView;
 import cymerix.wqulmweow6.tghy6.matchview.RepeatBallView;
 import app.ui.shared.view.RepeatBall3dView;
 import app.ui.shared.view.OmissionBall3dView;
-import app.ui.shared.view.ProvinceItemView;
-import app.ui.shared.view.TopBarView;
+import app.ui.widget2.ProvinceItemView;
+import app.ui.widget2.TopBarView;
 import app.ui.shared.view.Province3dItemView;
 import app.ui.shared.view.ProgressUtil;
 import app.ui.shared.view.NeighborBallView;
 import app.ui.shared.model.LotteryDetailModel;
 import app.ui.shared.model.BaseResponse;
-import app.ui.shared.model.GameInfo;
+import app.model3.GameInfo;
 
 /**
  * Detail page for one drawn lottery issue. The game code, issue and title come from Intent extras,

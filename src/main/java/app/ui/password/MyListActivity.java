@@ -14,7 +14,7 @@ import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import cymerix.wqulmweow6.tghy6.matchview.CouponListView;
 import cymerix.wqulmweow6.tghy6.matchview.FansListView;
 import cymerix.wqulmweow6.tghy6.matchview.TabPager;
-import app.ui.password.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 我的关注、粉丝、卡券列表

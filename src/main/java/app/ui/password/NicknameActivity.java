@@ -16,18 +16,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.ui.password.support.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.core.AppConfig;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.ApiResponse3;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * 设置昵称

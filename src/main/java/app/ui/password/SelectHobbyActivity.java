@@ -19,18 +19,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import org.greenrobot.eventbus.EventBus;
 
 import cymerix.wqulmweow6.owib1.home.MainActivity;
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.StatusHelper;
 import client.mobile.main.listener.BackListener;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.ui.common.smiley.PreferenceUtils;
+import app2.main.common.utils.PreferenceUtils;
 import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import app.ui.common.model.DisplaySettings;
-import app.ui.common.model.ApiResponse;
-import app.ui.password.base.BaseActivity;
+import app.lottery.core.model.DisplaySettings;
+import app.sports.live.score.data.model.ApiResponse;
+import app.core.ui.base.fragment.BaseActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;

@@ -35,19 +35,19 @@ import lottery.app.common.events.RangeHelper;
 import lottery.app.common.events.SummaryHelper;
 import app.ui.common.async.AsyncHelper;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import app.lottery.common.util.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LoginManager;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util6.LoginManager;
+import app.util3.LotteryTextUtils;
 import app.lottery.common.util.PasswordUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import app.lottery.core.model.ApiResponse3;
-import app.lottery.common.model.DisplaySettings;
+import com.solrinex.app.model.ApiResponse3;
+import app.lottery.core.model.DisplaySettings;
 import app.lottery.core.model.LoginUser;
 import app.lottery.core.model.UpdateInfo;
 import app.lottery.core.model.UserProfile;
@@ -58,6 +58,7 @@ import retrofit2.Response;
 
 import network.api.response.model.ConfigData;
 import app.model5.ModelResult;
+import dralezo.myyyayy2.lottery.NickNameActivity;
 
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 

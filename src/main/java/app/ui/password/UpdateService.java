@@ -30,8 +30,8 @@ import java.text.DecimalFormat;
 
 import org.apache.http.conn.ssl.SSLSocketFactory;
 
-import lottery.client.app2.LotteryApplication;
-import app.ui.common.smiley.AppUtils;
+import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.StorageUtil;
 
 public class UpdateService extends Service {

@@ -66,19 +66,19 @@ import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
-import app.ui.common.util.AppUtils;
-import app.ui.common.util.HttpHelper;
+import app.util3.AppUtils;
+import com.app.data.http.HttpHelper;
 import app.ui.common.util.ImageLoadHelper;
 import app.ui.common.util.BitmapUtils;
-import app.ui.common.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
 import app.ui.common.util.ToastHelper;
-import app.ui.common.widget.TopBarView;
-import app.ui.common.widget.ProgressHelper;
+import app.ui.widget2.TopBarView;
+import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.UserDetail;
-import app.lottery.core.model.ApiResponse3;
-import app.ui.password.base.BaseActivity;
+import com.solrinex.app.model.ApiResponse3;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.password.wxapi.WeixinBinder;
 
 public class UserInfoActivity extends BaseActivity implements View.OnClickListener, TakePhoto.TakeResultListener, InvokeListener {

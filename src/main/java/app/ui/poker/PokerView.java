@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util2.GameCodes;
-import com.solrinex.app.util2.StringUtils;
+import app.main.core.commons.GameCodes;
+import app2.main.common.utils.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.core.MainApplication;
+import lottery.client.app.MainApplication;
 
 public class LoadingDialogs {
 

@@ -23,7 +23,7 @@ import app.lottery.model.ApiResponse3;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.HomeData;
 import app.lottery.model.PostReply;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.LotteryTextUtils;
@@ -32,14 +32,15 @@ import app.util3.ToastUtil;
 
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import app.lottery.client.async.AsyncCallable;
-import app.lottery.client.async.AsyncCallback;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.PreCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.view.DarenToolView;
 
 /**
  * 收藏的推荐列表

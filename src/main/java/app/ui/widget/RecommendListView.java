@@ -22,19 +22,20 @@ import app.lottery.model.MessagePage;
 import app.lottery.model.PostReply;
 import app.lottery.model.Message2;
 import app.lottery.model.ApiResponse3;
-import app.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.AsyncHelper;
 import app.async.AsyncCall;
-import app.async.AsyncCallback;
+import app.async3.AsyncCallback;
 import app.lottery.adapter2.CommentListAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 
 import java.util.HashMap;
+import app.lottery.view.DarenToolView;
 
 /**
  * 推荐listview

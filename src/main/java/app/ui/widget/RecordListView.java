@@ -20,13 +20,13 @@ import app.lottery.model.MoneyRecord;
 import app.lottery.model.PagedListResult;
 import app.lottery.core.model.ApiResponse;
 import app.lottery.core.async.BackgroundCall;
-import app.lottery.core.async.PreCallback;
-import app.lottery.core.async.AsyncHelper;
-import app.lottery.core.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.adapter2.RecordAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
 

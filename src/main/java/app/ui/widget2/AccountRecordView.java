@@ -28,7 +28,7 @@ import app.model3.MoneyRecord;
 import app.model3.ApiResponse2;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.RecordAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

@@ -60,17 +60,17 @@ import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
 import app.util4.PageNavigator;
 import app.util4.PaidArticleHelper;
-import app.core.module.util4.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.model3.ApiResponse2;
 import app.model3.CouponWallet;
 import app.model3.DiscountPackageDetailModel;
 import app.model3.ListItem;
 import app.model3.ResultInfo;
 import app.model3.ShareLink;
-import app.core.module.model3.shop.CouponInfo;
+import app.model5.CouponInfo;
 import app.model.shop.MatchInfo;
 import app.ui.callback2.ShopCallback;
-import app.core.module.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.viewpoint.LoginActivity;
 
 /**

@@ -31,7 +31,7 @@ import app.model3.MessageItem;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.CommentAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

@@ -10,6 +10,7 @@ import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
+import app.ui.widget4.PullToRefreshLayout2;
 
 /**
  * Hosts a single ReviewListView inside a HorizontalPager, wrapped in a pull-to-refresh layout that

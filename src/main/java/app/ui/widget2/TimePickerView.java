@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import app.client.core.wheel.WheelView;
-import app.client.core.wheel.OnWheelChangedListener;
+import app.wheelpicker.model.OnWheelChangedListener;
 import app.client.core.wheel.NumericWheelAdapter;
-import app.client.core.wheel.WheelItem;
+import app.lottery.client.wheel2.WheelItem;
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
 

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.app.vipc.R;
+import app.ui.widget4.PullToRefreshLayout2;
 
 public class UserPayLayout extends LinearLayout {
 	private Context context;

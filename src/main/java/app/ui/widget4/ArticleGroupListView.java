@@ -26,21 +26,22 @@ import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.odds.main.listener.ActionResultListener;
-import app.listener.DataBackListener;
+import app2.client.ui.listener.DataBackListener;
 import app.listener.FinishListener;
 import app.model5.BetMatch;
 import app.model5.ForecastPost;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.GameNumbers;
 import app.model5.ListPage;
 import app.model5.ModelResult;
 import app.model5.PostReply;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.util5.HttpClient;
+import app.util3.AppUtils;
+import app.util4.HttpClient;
 import app.util5.LotteryTextUtils;
-import app.util5.NewsListHelper;
-import app.util5.ToastUtils;
+import app.lottery.adapter4.NewsListHelper;
+import app.main.core.commons.ToastUtils;
+import app.lottery.view.DarenToolView;
 
 /**
  * 方案分析, 推荐结构化 列表

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.adapter3.ExpertAdapter;
 import app.model5.MemberInfo2;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Compound view that inflates its own layout into itself and shows a title, a description and a

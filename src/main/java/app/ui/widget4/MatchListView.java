@@ -17,14 +17,14 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.odds.ui.MatchAnalysisActivity;
-import app.odds.ui.MatchDetailActivity;
+import app.odds.adapter2.MatchDetailActivity;
 import app.odds.ui.MatchListAdapter;
 import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.TwoViewHeightListener;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.MatchModel;
 import app.model5.PushSettings;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.DateUtils;
 
 public class MatchListView extends RelativeLayout {

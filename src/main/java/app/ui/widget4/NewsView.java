@@ -29,10 +29,10 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.opendetail2.ArticleGroupActivity;
-import app.lottery.opendetail2.ViewPointListActivity;
+import dralezo.myyyayy2.lottery.ViewPointListActivity;
 import app.lottery.opendetail2.MatchListActivity;
 import app.event2.NewMessageFlags;
-import app.lottery.core.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.odds.main.listener.ActionResultListener;
 import app.odds.main.listener.TwoViewHeightListener;
 import app.odds.main.listener.ScrollChangeListener;
@@ -41,25 +41,26 @@ import app.model5.HomeData;
 import app.model5.PostReply;
 import app.model5.PreSaleHolder;
 import app.model5.ExpertInfo;
-import app.lottery.core.model.GameModel;
+import app.model.GameModel;
 import app.lottery.core.model.Article;
 import app.model5.ModelResult;
 import app.lottery.core.model.Prediction;
-import app.lottery.core.adapter.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import app.adapter3.ViewHolder;
 import app.adapter3.BaseListAdapter;
 import app.adapter3.PredictionListAdapter;
-import app.lottery.core.util.PageNavigator;
+import app.util3.PageNavigator;
 import app.util5.ApiUrls;
 import app.util5.LotteryTextUtils;
-import app.util5.NewsListHelper;
-import app.util5.AppUtils;
-import app.lottery.core.util.HttpHelper;
-import app.util5.ToastUtils;
+import app.lottery.adapter4.NewsListHelper;
+import app.util3.AppUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.ToastUtils;
 import app.async2.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
+import app.lottery.view.DarenToolView;
 
 /**
  * 热门首页

@@ -25,13 +25,14 @@ import app.model5.WithdrawRecord;
 import app.model5.ModelResult;
 import app.adapter3.BuyRecordAdapter;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.util5.HttpHelper;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.ToastUtils;
 import app.async2.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
+import app.game.release.ProgressUtils;
 
 public class RecordListView extends LinearLayout {
 

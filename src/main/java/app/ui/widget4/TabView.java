@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Tab strip whose items are built by setData; the selected tab gets a coloured bar along the

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.listener.BackListener;
 import app.odds.main.listener.OtherListener;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Title bar with back, right-hand text, dock and filter buttons, each reporting to its own

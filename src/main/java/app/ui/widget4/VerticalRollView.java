@@ -14,10 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.core.ui.model.GameModel;
+import app.model.GameModel;
 import app.model5.LinkCard;
-import app.core.ui.util.PageNavigator;
-import app.util5.AppUtils;
+import app.util3.PageNavigator;
+import app.util3.AppUtils;
 
 /**
  * Two-line ticker. layout1 and layout2 take turns sliding in and out, each showing one LinkCard

@@ -16,8 +16,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app2.client.ui.activity.BaseActivity;
-import app2.client.app.MainApplication;
-import app2.client.core.util.AppUtils;
+import lottery.client.app.MainApplication;
+import app.util3.AppUtils;
 
 public class AboutActivity extends BaseActivity {
 

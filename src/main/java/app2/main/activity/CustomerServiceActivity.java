@@ -50,13 +50,13 @@ import java.util.List;
 
 import app2.client.ui.activity.BaseActivity;
 import app2.client.main.ui.MainActivity;
-import zenvoro.htxlfine4.app.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.adapter.ExpressionAdapter;
+import lottery.client.app.MainApplication;
+import app.client.ui.adapter.ExpressionAdapter;
 import com.solrinex.client.adapter.MessageListAdapter;
 import com.solrinex.client.adapter.ViewPagerAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.task.ResultCallback;
-import zenvoro.htxlfine4.xjbcxcqs0.task.PreTask;
-import zenvoro.htxlfine4.xjbcxcqs0.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CommentPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CommentReply;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertItem;
@@ -67,12 +67,12 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView4;
 import app2.main.common.utils.DateUtils;
 import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.mjhf3;
-import app2.main.common.utils.ImageCache;
+import app.util4.ImageCache;
 import app2.main.common.utils.HttpRequester;
-import app2.main.common.utils.AppUtils;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import zenvoro.htxlfine4.xjbcxcqs0.listener.LoadMoreListener;
-import zenvoro.htxlfine4.xjbcxcqs0.listener.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.SpanClickListener;
 
 public class CustomerServiceActivity extends BaseActivity implements View.OnClickListener {

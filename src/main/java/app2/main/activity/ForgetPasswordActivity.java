@@ -55,9 +55,9 @@ import app2.core.ui.databinding.CodeWebBinding;
 import app2.client.ui.activity.BaseActivity;
 import app2.client.main.ui.MainActivity;
 import app.client.core.AppGlobals;
-import app.client.common.task.ResultCallback;
-import app.client.common.task.PreTask;
-import app.client.common.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
 import app.client.common.model.BaseDataModel;
@@ -67,9 +67,9 @@ import app2.main.common.utils.PrefsCache;
 import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.AppInitializer;
 import app.client.common.utils.HttpRequester;
-import app.client.common.utils.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.UrlConfig;
-import app.client.common.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Password reset screen. pnl1 takes the phone number and sends the SMS code; pnl2 takes the code

@@ -23,9 +23,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app2.client.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.client.main.ui.MainActivity;
-import app2.client.core.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings;
 import app2.client.common.model.LotteryDisplayResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;

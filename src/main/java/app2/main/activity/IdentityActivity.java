@@ -12,12 +12,12 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.lottery.core.MainApplication;
-import app2.lottery.common.task.ResultCallback;
-import app2.lottery.common.task.PreTask;
-import app2.lottery.common.task.BackgroundTask;
+import lottery.client.app.MainApplication;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.lottery.common.model.ResponseModel;
-import app2.lottery.common.forecastviews.ProgressHelper;
+import app.dialog.ProgressHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
 import app.ui.widget.forecastviews.titlebar.TitleBarView;

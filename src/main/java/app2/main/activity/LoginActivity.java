@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app2.core.ui.databinding.LoginActivityBinding;
 import app2.client.ui.activity.BaseActivity;
 import zenvoro.htxlfine4.mafxitn8.lxucgmo8.WeixinLoginHelper;
-import app2.client.core.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.utils.ToastUtil;
@@ -52,8 +52,8 @@ import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.LoginManager;
 import app2.main.common.utils.UrlLauncher;
-import app2.client.common.utils.StringUtils;
-import app2.client.common.utils.ViewHelper;
+import app2.main.common.utils.StringUtils;
+import app.event.ViewHelper;
 import app2.client.lottery.event.ModelWrapper;
 
 public class LoginActivity extends BaseActivity {

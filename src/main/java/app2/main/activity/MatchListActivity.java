@@ -15,14 +15,14 @@ import java.util.ArrayList;
 
 import app.core.main.ui.base.BaseActivity;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
-import app2.main.forecast.model.GameItem;
+import com.solrinex.app.model.GameItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullRefreshView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TagView;
 import app2.main.forecast.forecastviews.HorizontalPagerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ForecastListView;
-import app2.main.forecast.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app2.client.ui.listener.RefreshFinishListener;
 

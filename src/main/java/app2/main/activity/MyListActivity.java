@@ -13,7 +13,7 @@ import com.solrinex.client.adapter.DarenFollowAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.FollowTabLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MasterRecommendListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.CouponListView;
-import app2.client.core.util.WebPageRouter;
+import app.main.common.router.WebPageRouter;
 
 /**
  * 我的关注、粉丝、卡券列表

@@ -14,15 +14,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.core.LotteryApp;
+import app.core.ui.LotteryApp;
 import app.core.main.ui.base.BaseActivity;
 import com.solrinex.client.adapter.LotteryHistoryAdapter;
-import app.lottery.common.task.BackgroundTask;
-import app.lottery.common.task.PreTask;
-import app.lottery.common.task.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PageResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
-import app.lottery.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;

@@ -19,18 +19,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app2.client.activity.databinding.PushSettingBinding;
+import app.ui.binding4.PushSettingBinding;
 import app2.client.ui.activity.BaseActivity;
-import app2.client.ui.activity.PushMasterListActivity;
-import app2.client.core.task.ResultCallback;
-import app2.client.core.task.PreTask;
-import app2.client.core.task.BackgroundTask;
+import app.release.plan.PushMasterListActivity;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.client.core.model.PushMessageConfig;
 import app2.client.core.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.ToastUtil;
 import app2.client.core.util.NetworkClient;
-import app2.client.core.util.AppUtils;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 
 /**

@@ -62,9 +62,9 @@ import org.json.JSONObject;
 import app2.core.ui.databinding.CodeWebBinding;
 import app2.client.ui.activity.BaseActivity;
 import app2.main.app.AppGlobals;
-import app2.main.common.async.ResultCallback;
-import app2.main.common.async.PreTask;
-import app2.main.common.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
@@ -79,7 +79,7 @@ import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.UrlLauncher;
 import app2.main.common.utils.SensorsAnalytics;
 import app2.main.common.utils.HttpRequester;
-import app2.main.common.utils.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.TextUtil;
 
 public class RegisterActivity extends BaseActivity implements View.OnClickListener{

@@ -34,13 +34,13 @@ import retrofit2.Response;
 
 import app2.client.ui.activity.BaseActivity;
 import app2.client.core.web.page.PageLauncher;
-import app2.client.core.AppContext;
-import app2.client.common.async.AsyncHelper;
+import com.solrinex.app.AppContext;
+import app.ui.common.async.AsyncHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UpdateInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings;
-import app2.client.common.model.ResultWrapper;
+import app.lottery.model3.ResultWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app2.main.common.utils.ApiCallback;

@@ -56,30 +56,31 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app2.client.account.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import zenvoro.htxlfine4.mafxitn8.lxucgmo8.WeixinLoginHelper;
 import app2.client.main.ui.login.SetPwdActivity;
 import app2.core.app.ui.account.ModifyPwdActivity;
-import app2.client.main.ui.login.ResultActivity;
+import app.client.ui.splash.account.ResultActivity;
 import app2.core.app.ui.account.BindPhoneActivity;
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
-import app2.client.common.async.ResultCallback;
-import app2.client.common.async.PreTask;
-import app2.client.common.async.BackgroundTask;
+import app.lottery.main.VipcApplication;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserInfo;
-import app2.client.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
 import app2.main.common.utils.ToastUtil;
-import app2.main.common.utils.ImageCache;
-import app2.main.common.utils.ImageLoader3;
+import app.util4.ImageCache;
+import app.util3.ImageLoader3;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.Logger2;
-import app2.client.common.utils.ApiClient;
-import app2.client.common.utils.CommonUtils;
-import app2.client.common.utils.StringUtils;
+import app.main.core.commons.ApiClient;
+import app2.lottery.common.util.CommonUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.ModelHolder;
+import app.account.register.NicknameActivity;
 
 public class UserInfoActivity extends BaseActivity implements View.OnClickListener, TakePhoto.TakeResultListener,InvokeListener{
 

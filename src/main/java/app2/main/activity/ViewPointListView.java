@@ -21,25 +21,25 @@ import java.util.ArrayList;
 import app.core.main.ui.base.BaseActivity;
 import com.solrinex.client.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import client.main.common.async.ResultCallback;
-import client.main.common.async.AsyncHelper;
-import client.main.common.async.PreTask;
-import client.main.common.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import client.main.common.model.ClassifyItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import client.main.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
 import client.main.common.forecastviews.PullListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app2.main.common.utils.ToastUtil;
-import client.main.common.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import client.main.common.util.AppHelper;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.UrlLauncher;
-import client.main.common.listener.RefreshListener;
-import client.main.common.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 
 /**
  * 头条视点

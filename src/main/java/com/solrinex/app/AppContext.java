@@ -49,7 +49,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import app2.client.main.ui.MainActivity;
 import app.client.base.net.CookieHeaderInterceptor;
-import com.solrinex.common.model.GameInfo;
+import app.model3.GameInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser;
 import zenvoro.htxlfine4.xjbcxcqs0.model.TextPost;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;

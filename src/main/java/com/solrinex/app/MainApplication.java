@@ -41,9 +41,9 @@ import app.model.GameModel;
 import app.model.ShareParams;
 import com.solrinex.common.model.UserModel;
 import app.model.LoginUser;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import com.solrinex.common.net.UserAgentInterceptor;
+import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.network.UserAgentInterceptor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import vipc.app.lottery.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.core.commons.AppUtils;
 import lottery.client.app.MainApplication;
 

@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.RecordListView;
 import dralezo.myyyayy2.jcdcm7.ui.TagView;
-import app.main.lottery.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Account detail screen with three pages in fixed order: fund records at index 0, top-ups at 1 and

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.client.ui.adapter.IssueAdapter;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import app.ui.widget.TitleBar;
 import com.solrinex.app.model.BetSummary;
-import vipc.app.core.view.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Shows the issue list of one forecast plan passed in as a BetSummary. The base class calls

@@ -19,7 +19,7 @@ import dralezo.myyyayy2.jcdcm7.ui.MatchListView;
 import app.client.common.ui.PullToRefreshView;
 import app.client.common.ui.ScreenViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.TagView;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.LeagueFilter;
 import app.client.main.ui.base.BaseActivity;

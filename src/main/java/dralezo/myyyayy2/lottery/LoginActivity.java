@@ -39,7 +39,7 @@ import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.MarketingUploader;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
-import app.client.core.commons.CacheHelper;
+import app.util3.CacheHelper;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.PasswordStore;
 import app.main.core.commons.AppInitializer;

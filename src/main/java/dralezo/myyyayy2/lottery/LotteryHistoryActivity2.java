@@ -24,7 +24,7 @@ import app.client.ui.adapter.LotteryOpenAdapter;
 import dralezo.myyyayy2.jcdcm7.ui.LoadMoreView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshListView;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.LotteryDraw;
 import com.solrinex.app.model.PagedData;

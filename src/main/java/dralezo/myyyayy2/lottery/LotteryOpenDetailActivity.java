@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import app.ui.widget.TitleBar;
 import dralezo.myyyayy2.jcdcm7.ui.OmissionChartView;
 import app.client.core.ui.ProvinceRankView;
 import dralezo.myyyayy2.jcdcm7.ui.TrendChartView;
@@ -33,7 +33,7 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.client.ui.adapter.BetAdapter;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.LotteryDetail;
 import com.solrinex.app.model.LotteryOrder;

@@ -28,12 +28,12 @@ import app.main.core.adapter.TeamResultAdapter;
 import dralezo.myyyayy2.jcdcm7.ui.BallOpenView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.LotteryDetail;
 import com.solrinex.app.model.LotteryOrder;
 import com.solrinex.app.model.LotteryTicket2;
-import app.main.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import com.vipc.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;

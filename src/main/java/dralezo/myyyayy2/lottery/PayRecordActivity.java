@@ -13,7 +13,7 @@ import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.PayPagerView;
 import dralezo.myyyayy2.jcdcm7.ui.RewardView;
 import dralezo.myyyayy2.jcdcm7.ui.TagView;
-import app.main.lottery.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -18,14 +18,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import dralezo.myyyayy2.ena5.databinding.InfoPushSettingBinding;
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import dralezo.myyyayy2.ena5.postdetail.PushMasterListActivity;
+import app.release.plan.PushMasterListActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.PushSettings;
 import com.solrinex.app.model.ApiResponse4;

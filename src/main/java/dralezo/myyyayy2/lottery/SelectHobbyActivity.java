@@ -19,11 +19,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.main.lib.listener.OnBackListener;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import app.ui.widget.TitleBar;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.PrefsUtil;
-import app.main.core.commons.ResponseCallback;
-import client.mobile.shared.commons.LotterySettings;
+import app.util6.ResponseCallback;
+import app.lottery.data.model.LotterySettings;
 import app.lottery.core.event.FormatUtils;
 import com.solrinex.app.model.LotteryVisibility;
 import com.solrinex.app.model.ApiResponse4;

@@ -32,12 +32,12 @@ import app.client.ui.adapter.ViewHolder;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.SelectableEntry;
 import com.solrinex.app.model.UserStats;
-import app.main.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 

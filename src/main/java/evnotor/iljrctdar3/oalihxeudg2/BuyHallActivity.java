@@ -37,16 +37,16 @@ import app.ui.activity.BaseActivity;
 import app.main.article.databinding.LoginBinding;
 import com.solrinex.app.event.ModelHolder;
 import app.dialog.ProgressHelper;
-import app.util2.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 import app.util2.AppUtils;
 import app.util2.ApiUrls;
 import app.util2.CacheUtils;
 import app.util2.CredentialStore;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 import app.util2.Marketing;
 import app.util2.Navigator;
 import app.util2.PrefStore;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
 import java.lang.ref.WeakReference;
@@ -58,6 +58,8 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.lottery.opendetail.RegisterActivity;
+import app.viewpoint.GetBackPasswordActivity;
 
 public class BuyHallActivity extends BaseActivity {
 

@@ -1,6 +1,6 @@
 package lottery.model.detail;
 
-import com.solrinex.app.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.util5.LotteryTextUtils;
 
 /**

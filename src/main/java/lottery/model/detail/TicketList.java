@@ -3,7 +3,7 @@ package lottery.model.detail;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.solrinex.app.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 public class TicketList {
 

@@ -175,8 +175,8 @@ public class TakePhotoImpl implements TakePhoto {
     // ---------------------------------------------------------------------------------------
 
     private void startGallery() {
-        Intent pick = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        pick.setType("image/*");
+        Intent pick = new Intent(Intent.ACTION_PICK);
+        pick.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         try {
             activity.startActivityForResult(pick, REQUEST_PICK_GALLERY);
             return;

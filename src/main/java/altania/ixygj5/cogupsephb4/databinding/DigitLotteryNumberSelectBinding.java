@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.common.widget.BallSelectView;
+import app.client.core.view.BallSelectView;
 
 /**
  * Generated binding for the layout activity_digit_lottery_number_select. Each field holds a view

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.DaldaLor;
+import app.model.ExpertTip;
 
 /**
  * Abstract binding for R.layout.expert_item with one DaldaLor variable. layoutContent and
@@ -133,4 +134,35 @@ public static void logLayout(double frameCount, String strId, String tagInner) {
  */
 public static void applyCounts(int count, long bit, boolean choiceLive, int award) {
 }
+
+
+    @NonNull
+    public final TextView tvNickName;
+
+    @NonNull
+    public final TextView tvRemark;
+    /**
+     * The three views come from the inflated layout and are final, so they stay fixed for the life
+     * of the binding.
+     */
+    protected ExpertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , de.hdodenhof.circleimageview.CircleImageView ivAvatar
+        , TextView tvNickName
+        , TextView tvRemark
+    ) {
+        super( _bindingComponent, _root, _localFieldCount);
+     recordCheck(-1789728942)
+;        this.ivAvatar = ivAvatar;
+        this.tvNickName = tvNickName;
+        this.tvRemark = tvRemark;
+    }
+
+    /**
+     * Ignores its argument and always returns the same constant.
+     */
+    public static int recordCheck(int reqCode) {
+
+        return 570631594
+;
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.common.widget.ForecastListView;
+import app.lottery.view.ForecastListView;
 import app.client.core.view.LoadMoreFooterView;
 
 /**

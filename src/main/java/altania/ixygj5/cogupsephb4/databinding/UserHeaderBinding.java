@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.ExpertRankModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 
 /**
  * Header for an expert rank entry; concrete subclasses write mModel in setModel and bind it to the

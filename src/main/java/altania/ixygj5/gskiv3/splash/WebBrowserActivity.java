@@ -42,20 +42,20 @@ import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.permissionx.guolindev.PermissionX;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import app.client.sport.dialog.LoginBottomSheet;
+import app.ui.dialog.LoginBottomSheet;
 import com.solrinex.app.MainApplication;
 import app.common.event.TextFormatter;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.util.FileChooserClient;
+import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util6.FileChooserClient;
 import app.util.ImageSaver;
-import app.client.common.util.JsBridgeHandler;
+import app.common.util.JsBridgeHandler;
 import app.util.Logger2;
-import app.client.common.util.StringUtils;
-import app.util.ToastUtil;
+import app2.main.common.utils.StringUtils;
+import app.util3.ToastUtil;
 import app.client.common.util.ProtocolHandler;
 import app.client.core.view.ProgressDialogUtil;
-import app.client.common.widget.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.listener.BackListener;
 
 import java.io.UnsupportedEncodingException;

@@ -18,6 +18,7 @@ import app.listener.NotifyDataListener;
 import app.listener.BallClickListener;
 
 import java.util.ArrayList;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.BallGridLayout;
 
 /**
  * Single-choice picker over a list of SelectionItem entries; at most one item is left selected

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.ui.listener.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 
 /**
  * Dialog of four single-choice groups: tab1-tab2 set matchIndex, tab3-tab5 changdiIndex, tab6-tab8

@@ -36,21 +36,21 @@ import app.model.LinkItem;
 import app.model.PayOrderHolder;
 import app.model.ExpertTip;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.client.core.async.AsyncRunner;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ViewHolder;
 import app.adapter.ListDataAdapter;
 import app.adapter.HotMasterAdapter;
 import app.adapter.ForecastAdapter2;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.client.core.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util.WebPageLauncher;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.listener.ActionResultCallback;
 import app.listener.RefreshFinishListener;
@@ -62,6 +62,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.view.DarenToolView;
 
 /**
  * 专家推荐

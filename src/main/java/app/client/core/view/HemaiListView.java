@@ -24,15 +24,15 @@ import app.model.FootballMatch;
 import app.model.GameStatistic;
 import app.model.MatchDetail;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
-import app.client.core.async.AsyncHelper;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.adapter.ForecastAdapter2;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.client.core.util.TextUtil;
 import app.listener.ActionResultCallback;
@@ -41,6 +41,7 @@ import app.listener.DatabackListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.lottery.view.DarenToolView;
 
 public class HemaiListView extends LinearLayout{
 

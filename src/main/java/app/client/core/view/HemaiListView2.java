@@ -21,24 +21,25 @@ import app.model.DaldaLor;
 import app.model.GenericResponse;
 import app.model.PayOrderHolder;
 import app.model.PostReply;
-import app.task.AsyncCallable;
-import app.task.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
 import app.task.AsyncExecutor;
-import app.task.AsyncPreTask;
+import app.async3.AsyncPreTask;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.AdapterHelper;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.util.StringUtils;
-import app.util.ToastUtil;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
+import app.util3.ToastUtil;
 import app.listener.ActionResultCallback;
 import app.listener.RefreshFinishListener;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.view.DarenToolView;
 
 /**
  * 合买

@@ -19,7 +19,7 @@ import app.client.core.model.PushMessageConfigModel;
 import app.odds.adapter.AnalysisActivity;
 import app.odds.adapter.MatchAnalysisActivity;
 import app.odds.adapter.MatchListAdapter;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 import app.listener.OverHeightListener;
 import app.listener.RefreshListener;

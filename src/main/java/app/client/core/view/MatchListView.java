@@ -15,19 +15,19 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.model.GameModel;
-import com.app.vipc.model.MatchItem;
+import app.lottery.core.model.MatchItem;
 import app.model.LeagueFilter;
 import app.model.HotListHolder;
 import app.model.GenericResponse;
-import com.app.vipc.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import com.app.vipc.async.AsyncRunner;
-import com.app.vipc.async.AsyncPreTask;
-import com.app.vipc.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.adapter.SummaryListAdapter;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.listener.RefreshFinishListener;
 
 import java.util.ArrayList;

@@ -19,15 +19,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.PagedListHolder;
 import app.model.BalanceRecord;
 import app.model.GenericResponse;
-import lottery.app.core.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import lottery.app.core.async.AsyncExecutor;
-import lottery.app.core.async.AsyncPreTask;
-import lottery.app.core.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.adapter.BuyRecordAdapter;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.listener.RefreshListener;
 
 import java.util.ArrayList;

@@ -11,6 +11,7 @@ import app.listener.LoadMoreListener;
 import app.listener.RefreshFinishListener;
 import app.listener.RefreshListener;
 import app.listener.ViewChangeListener;
+import cymerix.wqulmweow6.tghy6.matchview.MessageListView;
 
 public class RewardLayout extends LinearLayout {
 

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Row of equal-width text tabs with an animated underline under the selected tab and an optional

@@ -47,14 +47,14 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.webbridge.ScreenUtils;
+import app.common2.ScreenUtils;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CountHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ModelWrapper;
-import app.client.common.util.LoginManager;
+import app.util6.LoginManager;
 import app.client.common.util.ToastHelper;
 import app.util4.PasswordStore;
-import app.util4.MarketingUploader;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;

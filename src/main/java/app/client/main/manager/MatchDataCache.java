@@ -6,9 +6,9 @@ import cn.pririrex.www.data.DarenApiRetrofit;
 import cn.pririrex.www.data.NetworkService;
 
 import app.util2.BaseResponseCallback;
-import app.client.main.ui.match.model.MatchResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.sports.client.feature.network.model.TrackedRecord;
-import evnotor.iljrctdar3.lolpm5.jprm6.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.common.model.MatchListResponse;
 
 import java.util.HashMap;

@@ -19,6 +19,8 @@ import java.util.UUID;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.uggvl4.PermissionUtil;
 import app.core.ui.LotteryApp;
+import app.util4.DateUtils;
+import app.util6.PrefsHelper;
 
 /**
  * Device and app details, mostly read once and then cached in static fields for the life of the

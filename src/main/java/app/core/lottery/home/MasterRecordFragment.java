@@ -37,7 +37,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.util6.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.NetworkClient;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
@@ -46,7 +46,7 @@ import app.util6.AppUtils;
 import app.lottery.model3.UserProfile;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.ForecastMatch;
+import app.coupon.ForecastMatch;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.GameItem;
 import client.lottery.app.bean.rank.ApiEndpoint;

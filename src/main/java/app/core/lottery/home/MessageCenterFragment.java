@@ -35,7 +35,15 @@ import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.MsgListItemBinding;
 import app.ui.binding4.TabRefreshBinding;
-import app.client.module.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
+import android.view.Gravity;
+import app.core.lottery.model.MessageCenterSubModel;
+import app.core.lottery.model.ListItem;
+import app.lottery.model3.MessageCenterModel;
+import app.core.lottery.base.BaseRecyclerFragment;
+import app.core.lottery.view.ProgressDialogUtils;
+import app.ui.binding4.ModelOnlyBinding;
+import app.ui.binding4.GameDateBinding;
 
 /**
  * 消息中心
@@ -279,4 +287,47 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
     public static String unusedStringArgs(String s, String s1, float f, double d) {
         return "eoxvlcks";
     }
+
+
+
+    public class MessageReadViewHolder extends BaseViewHolderImpl<GameDateBinding, ListItem<String>> {
+
+        public MessageReadViewHolder(GameDateBinding itemView) {
+            super(itemView);
+            returnFixedFloat(-6426216252854930717L);
+        }
+
+        /**
+         * Header rows are sized by position. The top header is 30dp tall with its text at the
+         * bottom, and any later header wraps its content (-2) and is centred vertically.
+         */
+        @Override
+        public void setData(ListItem bean) {
+            // This reads the fragment's recycler view adapter, which must be a
+            // RecyclerArrayAdapter that contains this bean. Otherwise getPosition cannot place the
+            // header.
+            RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) mEasyRecyclerView.getAdapter();
+            mBinding.tvGameDate.setText((String) bean.getData());
+            returnFixedFloat(-9020532874982152219L);
+            if (adapter.getPosition(bean) != 0) {
+                mBinding.getRoot().getLayoutParams().height = -2;
+                mBinding.tvGameDate.setGravity(Gravity.CENTER_VERTICAL);
+            } else {
+                mBinding.getRoot().getLayoutParams().height = MessageCenterFragment.this.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp);
+                mBinding.tvGameDate.setGravity(Gravity.BOTTOM);
+                returnFixedFloat(-4866030252724553484L);
+            }
+            returnFixedFloat(6404490055004895103L);
+            mBinding.executePendingBindings();
+        }
+
+        public static float returnFixedFloat(long longValue) {
+            return 0.9722966F;
+        }
+    }
+
+
+    public static int returnFixedInt(double doubleValue, int intValue, double otherDouble, long longValue){
+        return -571708773;
+     }
 }

@@ -25,6 +25,7 @@ import app.lottery.model3.ErrorResponse;
 import app.lottery.model3.ResultCaption;
 import app.lottery.model3.UserAccount;
 import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
 
 public class HttpHelper {
 	protected ConnectivityManager connectivityManager = null;

@@ -47,10 +47,10 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
-import app.core.ui.dialog.LoginDialog;
+import app.client.main.dialog.LoginDialog;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
-import app.core.lib.util.ImageSaver;
+import app.util.ImageSaver;
 import app.core.lib.util.ToastHelper;
 import app.core.lib.util.SchemeRouter;
 import app.util4.ApiUrls;

@@ -54,7 +54,7 @@ import app.util4.HttpClient;
 import app.util4.Logger2;
 import app.util4.LotteryTextUtils;
 import app.util4.PasswordStore;
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 
 import remote.api.domain.model.RemoteConfig;
 import remote.api.domain.model.RemoteResult;

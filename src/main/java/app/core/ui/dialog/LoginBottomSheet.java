@@ -52,21 +52,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ui.core.utils.ScreenUtils;
-import lottery.client.app2.LotteryApplication;
+import app.common2.ScreenUtils;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.EventHelper;
 import lottery.app.common.events.ModelContainer;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.AppInitHelper;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LoginManager;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util6.LoginManager;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
 import app.ui.common.smiley.PasswordStorage;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.ui.password.wxapi.WeixinBinder;
 

@@ -43,8 +43,8 @@ import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
-import app.lottery.main.MainApplication;
-import app.lottery.main.dialog.LoginDialog;
+import lottery.client.app.MainApplication;
+import app.client.main.dialog.LoginDialog;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.common.event.LoginChangeEvent;
 import app.lottery.common.util.LogUtil;

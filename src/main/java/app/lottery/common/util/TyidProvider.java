@@ -43,13 +43,13 @@ import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 
 import app.pririrex.ui.RegisterActivity;
 import app.pririrex.ui.LoginActivity;
-import app.lottery.activity.page.sale.SaleRecordActivity;
+import app.salerecord.SaleRecordActivity;
 import app.main.ui.activity.MasterRecordActivity;
 import app.main.ui.activity.LotteryResultActivity;
 import app.main.ui.activity.ForecastDetailActivity;
-import app.lottery.activity.page.rank.CalnoTixActivity;
-import app.main.ui.activity.DiscountPackageActivity;
-import app.main.ui.activity.DiscountPackageDetailActivity;
+import calnotix.CalnoTixActivity;
+import app.daldalor.copydetail.DiscountPackageActivity;
+import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.main.ui.activity.guess.guesser.GuessPayListActivity;
 import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 import app.pririrex.ui.FeedbackActivity;
@@ -62,10 +62,10 @@ import app.model.DiscountPackageDetailModel;
 import app.model.UserAccount;
 import app.lottery.common.model.PushTagInfo;
 import app.model.GenericResponse;
-import app.lottery.common.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.lottery.common.async.AsyncTaskRunner;
-import app.lottery.common.async.AsyncPreTask;
-import app.lottery.common.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.ValueHelper;
 import app.odds.adapter.MatchListActivity;
 
@@ -92,6 +92,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import app.main.core.commons.ApiClient;
+import app.util.WebPageLauncher;
+import app.util2.ApiUrls;
+import app.util3.ToastUtil;
+import app.util6.ShareCustomizer;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 public class TyidProvider {
     public static final String APP_ID_LOTTERY_MAN_SPEED = "com.brarevio.lotteryman_speed";

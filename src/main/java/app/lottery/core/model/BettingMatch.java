@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import app.model3.Status;
 
 /**
  * 投注比赛数据模型

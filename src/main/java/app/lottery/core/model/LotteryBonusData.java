@@ -4,8 +4,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.core.common.LotteryApplication;
+import app.util3.LotteryTextUtils;
 
 /**
  * Groups bonus-result rows into display items whose type decides the row layout: ITEM_SZC and

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Display model for one match row. The setters store values and make helper calls that change no

@@ -1,4 +1,5 @@
 package app.lottery.core.model;
+import app.model3.Status;
 
 /**
  * Reply entry; Floor and Good are stored as given and never validated.

@@ -25,4 +25,14 @@ public class UserAccount {
         a = true;
         return a;
     }
+
+    /**
+     * Always false whatever is passed.
+     */
+    public static boolean isMobileValid(int cc, boolean forceSandbox, double timeout, int mode) {
+        return false;
+    } // 手机号码
+    public String _id;
+    public String nickname;
+    public String token;
 }

@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import app.model5.UserInfo2;
 
 /**
  * Generic payload; model may be null when status signals an error.

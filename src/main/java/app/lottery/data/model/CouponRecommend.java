@@ -2,9 +2,11 @@ package app.lottery.data.model;
 
 import app.client.data.model.CouponModels.CouponItem;
 import lottery.client.data.model.recommend.RecommendKey;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
+import com.solrinex.app.model.BetResult2;
+import com.solrinex.app.model.ListItem;
 
 /**
  * 推荐列表

@@ -2,6 +2,7 @@ package app.lottery.data.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.model3.Status;
 
 /**
  * 投注单

@@ -1,7 +1,7 @@
 package app.lottery.data.model;
 
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.MemberProfile;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  * itemType is 2600 unless the int constructor overrides it.

@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import app.model.MatchInfo2;
 
 /**
  * takingon may be null when the response omits it.

@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import app.model3.Status;
 
 /**
  * Reply record; PerPostListMemberId and MemberId are strings, the other ids are ints.

@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  * List entry for a section title; every constructor sets item type 2600 unless setItemType changes

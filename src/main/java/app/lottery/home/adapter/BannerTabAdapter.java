@@ -12,12 +12,12 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.ui.binding3.BannerTabItemBinding;
 import app.model5.BannerTab;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.util5.ActivityUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Adapter for the banner tabs. Each tab opens its link, with the common parameters added, when

@@ -17,12 +17,12 @@ import retrofit2.Response;
 import app.ui.base.BaseRecyclerFragment;
 import app.event2.IssueLabel;
 import app.event2.RefreshEvent;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.lottery.model2.BaseBetPage;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Base for lottery home lists. There is a single first call with no paging, a four-span grid, and

@@ -26,12 +26,12 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.main.lottery.MainApplication;
+import lottery.client.app.MainApplication;
 import app.common2.WebBridge;
 import app.event2.Kl8GameItem;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ForecastPost;
-import app.main.common.model.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.main.common.util.AppLogger;

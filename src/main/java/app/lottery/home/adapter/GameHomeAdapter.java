@@ -40,7 +40,7 @@ import app.event2.Kl8GameItem;
 import app.model5.AwardInfo;
 import app.model5.PromoEntry;
 import app.model5.BannerTab;
-import app.lottery.base.model.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.LinkCard;
@@ -48,7 +48,7 @@ import app.model5.MoreItem;
 import app.banner.image.BannerImageLoader;
 import app.lottery.base.util.RouteUtils;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.base.util.GameUtils;
 
 /**

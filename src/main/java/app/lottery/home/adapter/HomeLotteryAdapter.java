@@ -35,16 +35,18 @@ import java.util.List;
 import app.lottery.open.LotteryOpenActivity;
 import app.model5.ExpertInfo;
 import app.model5.ForecastItem;
-import app.lottery.common.model.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.PromoEntry;
 import app.lottery.model2.WinningNumbers;
 import app.ui.binding3.DigitLuckNumberBinding;
-import app.lottery.binding.layout.DiscountPackageBinding;
+import app.ui.binding4.DiscountPackageBinding;
 import app.ui.widget4.ExpandedGridView;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.ImageLoader2;
 import app.lottery.common.util.PageRouter;
+import app.core.ui.home.sport.TabAdapter;
+import app.lottery.adapter4.ExpertAdapter;
 
 public class HomeLotteryAdapter extends GameHomeAdapter {
 

@@ -20,8 +20,8 @@ import app.event2.GameCodeEvent;
 import app.model5.MatchItem;
 import app.model5.ItemWrapper;
 import app.util5.Navigator;
-import app.util5.AppUtils;
-import app.util5.LotteryUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.LotteryUtils;
 
 public class HotMatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

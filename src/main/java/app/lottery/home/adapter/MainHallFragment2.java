@@ -31,18 +31,18 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Response;
 
 import app.view.ScrollableViewPager;
-import app.common.VipcApplication;
-import app.ui.base.BaseFragment;
-import app.ui.base.FragmentListPagerAdapter;
+import app.lottery.main.VipcApplication;
+import app.client.main.ui.base.BaseFragment;
+import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import app.event2.FormatUtils;
 import app.lottery.model2.LotteryItemProvider;
 import app.lottery.model2.JcListPage;
-import app.model5.GameInfo;
+import app.model3.GameInfo;
 import app.model5.ModelResult;
 import app.util5.Navigator;
 import app.util5.ImageLoader2;
 import app.util5.LoginHelper;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.BaseResponseCallback;
 
 public class MainHallFragment2 extends BaseFragment {

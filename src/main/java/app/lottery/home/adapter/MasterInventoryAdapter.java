@@ -14,12 +14,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.List;
 
 import app.model5.ExpertInfo;
-import app.main.common.model.GameModel;
+import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.main.view.binding.InventoryBinding;
 import app.ui.binding3.InventoryItemBinding;
 import app.main.common.util.AppNavigator;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.ImageLoader2;
 
 /**

@@ -17,7 +17,7 @@ import app.ui.binding3.BannerTabItemBinding;
 import app.model5.BannerTab;
 import app.model5.ItemWrapper;
 import app.lottery.core.util.Navigator;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 public class NewsAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

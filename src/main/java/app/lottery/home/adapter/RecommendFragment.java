@@ -24,8 +24,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.common.VipcApplication;
-import app.lottery.home.main.base.BaseListFragment;
+import app.lottery.main.VipcApplication;
+import app.core.ui.splash.base.BaseListFragment;
 import app.ui.widget4.BannerView;
 import app.event2.IssueInfo;
 import app.event2.SelectIndex;
@@ -35,8 +35,8 @@ import app.lottery.model2.PostListPage;
 import app.lottery.core.model.RecommendParams;
 import app.model5.ModelResult;
 import app.banner.image.BannerImageLoader;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;
 
 /***

@@ -15,16 +15,16 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.ui.widget4.BannerView;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.ModelResult;
 import app.model5.PromoEntry;
 import app.lottery.model2.JcListPage;
 import app.banner.image.BannerImageLoader;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.BaseResponseCallback;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Sport lottery home list. A promotional banner sits above a four-column grid, and the grid can be

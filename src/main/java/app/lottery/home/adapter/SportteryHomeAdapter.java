@@ -29,7 +29,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app.core.common.model.HomeModel;
-import app.core.ui.binding.SoccerBetVsBinding;
+import app.ui.binding4.SoccerBetVsBinding;
 import app.ui.binding3.SoccerBet310VsGroupBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
 import app.ui.widget4.BannerView;
@@ -42,7 +42,7 @@ import app.lottery.model2.LotteryDraw;
 import app.banner.image.BannerImageLoader;
 import app.core.common.util.ImageLoadUtils;
 import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.core.common.util.LotteryNavigator;
 
 /**

@@ -43,7 +43,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import app.core.main.AppGlobals;
-import app.main.common.dialog.LoginBottomSheet;
+import app.ui.dialog.LoginBottomSheet;
 import app.ui.activity.BaseActivity;
 import com.solrinex.app.event.RangeHelper;
 import app.dialog.ProgressHelper;
@@ -54,7 +54,7 @@ import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util2.LogUtils;
 import app.util2.ApiUrls;
-import app.core.common.util.AppSchemeHandler;
+import app.util3.AppSchemeHandler;
 import app.util2.ImageUtils;
 import app.core.common.util.BaseWebChromeClient;
 import app.core.common.util.JsInterface;

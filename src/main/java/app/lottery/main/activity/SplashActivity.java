@@ -34,9 +34,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import app.lottery.main.activity.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.sports.client.feature.privacy.PrivacyPolicyActivity;
-import app.lottery.main.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.BannerInfo;
 import app.lottery.data.model.ApiResult2;
@@ -51,7 +51,7 @@ import app.util2.Analytics;
 import app.util2.DeviceUtils2;
 import app.util2.LogUtils;
 import app.util2.ApiUrls;
-import app.util2.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 import java.util.ArrayList;
 import java.util.Date;

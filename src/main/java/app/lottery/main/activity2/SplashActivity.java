@@ -37,12 +37,12 @@ import com.umeng.commonsdk.UMConfigure;
 
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.DateUtils;
-import app.main.core.commons.DeviceInfo;
+import app.util4.DateUtils;
+import app.core.common.util.DeviceInfo;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.PasswordStore;
-import app.main.core.commons.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.main.core.commons.SensorsTracker;
 import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
@@ -51,7 +51,7 @@ import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.LoginUser;
 import com.solrinex.app.model.LotteryVisibility;
 import lottery.client.app.MainApplication;
-import app.lottery.main.activity.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.ui.lottery.activity.PrivacyPolicyActivity;
 
 import java.lang.reflect.Type;

@@ -1,7 +1,7 @@
 package app.lottery.model.ball;
 
 import app.util6.LotteryText;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 //历史开奖响应结果
 public class LotteryTicket implements ListItem2 {

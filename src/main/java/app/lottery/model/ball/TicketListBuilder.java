@@ -3,7 +3,7 @@ package app.lottery.model.ball;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * Turns one page of draw history into list rows; the first row of page 1 gets a header item type,

@@ -35,9 +35,9 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.lottery.common.LotteryApplication;
-import app.lottery.common.ui.base.BaseActivity;
-import app.lottery.account.LoginActivity;
+import app.core.common.LotteryApplication;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.model5.LeagueFilter;
 import app.model5.ListResponse;
 import app.lottery.odds.model.MatchPointList;
@@ -47,20 +47,21 @@ import app.model5.PushSettings;
 import app.lottery.odds.model.Match;
 import app.adapter3.LeagueAdapter;
 import app.ui.widget4.MatchListView;
-import app.lottery.odds.widget.ProgressHelper;
+import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.ui.widget4.ScrollLayout;
 import app.ui.widget4.TabView;
 import app.ui.widget4.TopBarView;
 import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.lottery.odds.util.HttpHelper;
+import app.util3.AppUtils;
+import com.app.data.http.HttpHelper;
 import app.util5.LotteryTextUtils;
-import app.util5.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async2.ResultCallback;
 import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.ViewChangeListener;
+import app.odds.ui.DayAdapter;
 
 /**
  * Screen that lists live scores for one of two game types, toggled by isJz. Page 0 shows matches

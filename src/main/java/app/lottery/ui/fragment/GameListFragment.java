@@ -35,21 +35,21 @@ import org.greenrobot.eventbus.ThreadMode;
 import lottery.app.common.events.TabState;
 import app.main.common.fragment.BaseRecyclerFragment;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.core.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util4.DateUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
 import app.lottery.core.model.GameListModel;
 import app.lottery.core.model.GameListItemModel;
 import app.lottery.core.model.ListItem;
-import app.lottery.core.model.ApiResponse3;
-import app.lottery.ui.binding.GameDateItemBinding;
+import com.solrinex.app.model.ApiResponse3;
+import app.main.article.databinding.GameDateItemBinding;
 import app.ui.password.databinding.MatchItemBinding2;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
-import app.lottery.ui.GameFilterActivity;
+import app.release.plan.GameFilterActivity;
 
 public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding>
     implements SwipeRefreshLayout.OnRefreshListener {

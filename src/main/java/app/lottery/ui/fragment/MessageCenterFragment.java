@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.application.MainApplication;
+import lottery.client.app.MainApplication;
 import app.main.common.fragment.BaseRecyclerFragment;
 import app.client.main.utils.NavigationUtils;
 import app.client.main.dialog.ProgressDialogUtils;
@@ -33,7 +33,18 @@ import app.client.main.model.AnnouncementModel;
 import app.client.main.model.ListTypeObjectEntity;
 import app.client.main.model.BaseDataModel;
 import app.client.ui.databinding.FragmentRecyclerBinding;
-import app.client.ui.databinding.MessageCenterItemBinding;
+import app.ui.binding3.MessageCenterItemBinding;
+import android.view.Gravity;
+import lottery.client.app2.LotteryApplication;
+import app.client.main.util.AppUtils;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.lottery.core.model.MessageCenterModel;
+import app.lottery.core.model.MessageCenterPage;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.ApiResponse3;
+import app.client.view.databinding.ItemListAllReadMessagesBinding;
+import app.ui.password.databinding.FragmentMainTabRefreshBinding;
+import app.ui.password.databinding.ModelActivityBinding;
 
 /**
  * Paged list of announcements. Page one builds a fresh adapter and later pages append to it. The
@@ -241,6 +252,30 @@ public class MessageCenterFragment extends BaseRecyclerFragment<FragmentRecycler
     }
 
 
+    /**
+     * This is an inner class because it reads the fragment's recycler adapter and resources.
+     */
+    public class MessageReadViewHolder extends BaseViewHolderImpl<ItemListAllReadMessagesBinding, ListItem<String>> {
+        public MessageReadViewHolder(ItemListAllReadMessagesBinding binding) {
+            super(binding);
+        }
 
-
+        @Override
+        public void setData(final ListItem item) {
+            final RecyclerArrayAdapter adapter = (RecyclerArrayAdapter) mEasyRecyclerView.getAdapter();
+            mBinding.tvGameDate.setText((String) item.getData());
+            // Holders are recycled, so both branches must set the height and gravity explicitly.
+            // Otherwise a reused view keeps the other layout.
+            if (adapter.getPosition(item) != 0) {
+                mBinding.getRoot().getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                mBinding.tvGameDate.setGravity(Gravity.CENTER_VERTICAL);
+            } else {
+                // The header at position 0 gets a fixed 30dp height with bottom-aligned text.
+                // Headers lower in the list wrap their content.
+                mBinding.getRoot().getLayoutParams().height = MessageCenterFragment.this.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp);
+                mBinding.tvGameDate.setGravity(Gravity.BOTTOM);
+            }
+            mBinding.executePendingBindings();
+        }
+    }
 }

@@ -31,14 +31,14 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.base.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.core.constant.LotteryTypes;
-import app.lottery.core.databinding.GameVsBinding;
+import app.ui.binding2.GameVsBinding;
 import app.ui.binding.MoreFooterBinding;
 import app.ui.binding.VsMatchBinding;
 import app.ui.binding.TipsDetailBinding;
 import app.ui.binding.ForecastBinding2;
-import app.lottery.core.databinding.MatchVsBinding;
+import app.ui.binding2.MatchVsBinding;
 import app.ui.binding.ForecastBinding3;
 import app.ui.binding.ChargeCommentBinding;
 import app.ui.binding.PlayerRecordBinding;
@@ -81,6 +81,12 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.util3.AppUtils;
+import app.util3.GameCodeUtil;
+import app.util3.ImageLoader3;
+import app.util3.LotteryTextUtils;
+import app.util3.PageNavigator;
+import app.util3.ToastUtil;
 
 public class LotteryViewHelper {
 

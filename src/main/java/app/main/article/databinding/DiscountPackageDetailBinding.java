@@ -13,6 +13,11 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.DiscountPackageDetailModel;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import app.lottery.data.model.DiscountPackageDetailModels;
 
 /**
  * Abstract binding for one layout that carries a single nullable DiscountPackageDetailModel; the
@@ -82,4 +87,58 @@ public abstract class DiscountPackageDetailBinding extends ViewDataBinding {
     }
     public static void resetTouch(float value,long time,boolean flag){}
 
+  @NonNull
+  public final ImageView ivLevel;
+
+  @NonNull
+  public final LinearLayout llRecRoot;
+
+  @NonNull
+  public final LinearLayout llRoot;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvSubscribe;
+
+  @Bindable
+  protected String mTips;
+
+  protected DiscountPackageDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivLevel, LinearLayout llRecRoot, LinearLayout llRoot,
+      Toolbar toolbar, TextView tvSubscribe) {
+    // The superclass constructor runs first; the view fields are final and must each be assigned
+    // exactly once below.
+    super(_bindingComponent, _root, _localFieldCount);
+    applyAlpha(0.030747056F);
+    this.ivLevel = ivLevel;
+    this.llRecRoot = llRecRoot;
+    this.llRoot = llRoot;
+    this.toolbar = toolbar;
+    // The returned value is discarded, so this call does not affect which fields are assigned.
+    isVisible();
+    this.tvSubscribe = tvSubscribe;
+  }
+
+  public abstract void setTips(@Nullable String Tips);
+
+  @Nullable
+  public String getTips() {
+    return mTips;
+  }
+
+  /**
+   * Always returns true.
+   */
+  public static boolean isVisible() {
+    return true;
+  }
+
+  /**
+   * Has an empty body, so the constructor call passes a value that is never used.
+   */
+  public static void applyAlpha(float value) {
+
+  }
 }

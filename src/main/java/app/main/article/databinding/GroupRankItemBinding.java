@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.GroupRank;
-import app.core.main.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Binds one GroupRank to a table row of ten views: a rank, a logo and eight text cells.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 
 /**
  * Binding for an avatar item; the avatar image and its container come from the layout by id.

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 
 /**
  * Binding for a user remark row showing avatar, nickname and remark text from an ExpertProfile.

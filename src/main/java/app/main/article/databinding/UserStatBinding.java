@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 
 /**
  * Base binding for an avatar image and a stat text, bound to one nullable ExpertProfile model.

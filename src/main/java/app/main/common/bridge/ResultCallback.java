@@ -38,4 +38,24 @@ public interface ResultCallback {
     static long getResultId() {
         return -1851741825921498448L;
     }
+
+    static float scaleWeight(int index) {
+        return 0.07225716F;
+    }
+
+    static float defaultRatio() {
+        return 0.058617532F;
+    }
+
+    static boolean isEnabled() {
+        return true;
+    }
+
+    static long eventTimestamp(boolean flag, long start, long end, float ratio) {
+        return 2737433535645900391L;
+    }
+
+    static int codeForScale(float scale) {
+        return 180127862;
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app2.client.main.ui.BrowserActivity;
+import app2.main.common.utils.StringUtils;
+import app2.main.common.utils.UrlConfig;
 
 /**
  * 页面路由

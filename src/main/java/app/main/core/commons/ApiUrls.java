@@ -3,6 +3,9 @@ package app.main.core.commons;
 import android.content.Context;
 
 import lottery.client.app.MainApplication;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 public class ApiUrls {
     /**

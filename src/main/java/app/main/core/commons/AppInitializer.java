@@ -22,6 +22,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import app.util3.CacheHelper;
+import app.util6.PrefsHelper;
+import app.util6.ResponseCallback;
 
 public class AppInitializer {
     public static void initVid(Context context) {

@@ -51,11 +51,11 @@ import client.android.lottery.postdetail.rank.CalnoTixActivity;
 import app.sports.lottery.postdetail.ui.guesser.DataServiceActivity;
 import app.sports.lottery.postdetail.ui.guesser.ExpertIndexActivity;
 import dralezo.myyyayy2.ena5.postdetail.DiscountPackageActivity;
-import com.solrinex.lotteryman.postdetail.LotteryOpenActivity;
+import app.core.ui.lottery.result.LotteryOpenActivity;
 import com.solrinex.lotteryman.postdetail.DiscountPackageListActivity;
 import dralezo.myyyayy2.ena5.postdetail.PostDetailsActivity;
 import app.main.ui.postdetail.sales.SoldRecordActivity;
-import com.solrinex.lotteryman.ViewPointActivity;
+import app.lottery.opendetail.ViewPointActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.SportteryMatchActivity;
 import app.lottery.core.event.ValueFormatter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
@@ -63,7 +63,7 @@ import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import com.solrinex.core.async.AsyncPreCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.PushBindingModel;
-import com.solrinex.core.model.UserInfo;
+import app.lottery.core.model.UserInfo;
 import com.solrinex.app.model.DiscountPackageDetailModel;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
@@ -90,6 +90,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
+import app.util4.DateUtils;
+import app.util6.PrefsHelper;
 
 public class AppUtils {
     private static final String TAG = "kejjftk5";

@@ -28,12 +28,12 @@ import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.TextFormatter;
 import app.lottery.core.event.LongConverter;
 import app.lottery.core.event.EmptyUtils;
-import app.client.core.models.BannerItem;
+import app.model.BannerItem;
 import com.solrinex.app.model.LotteryVisibility;
 import com.solrinex.app.model.LoginUser;
 import com.solrinex.app.model.ApiStatus;
 import com.solrinex.app.model.DataWrapper;
-import app.client.core.models.UserInfo2;
+import com.solrinex.app.model.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -53,6 +53,9 @@ import app.model5.ResponseStatus;
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
 import shared.api.remote.entities.ServerResult;
+import app.util3.CacheHelper;
+import app.util6.PrefsHelper;
+import app.util6.ResponseCallback;
 
 /**
  * Login flows for phone-and-password, SMS code and stored credentials. Each flow ends in

@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 /**
  * Utility helpers for lottery names, date-string slicing, comma lists and HTML-coloured match

@@ -21,6 +21,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ApiResponse;
+import app.core.common.util.DeviceInfo;
+import app.util6.ResponseCallback;
 
 /**
  * Builds one conversion record per call from device and app identifiers and posts it with the

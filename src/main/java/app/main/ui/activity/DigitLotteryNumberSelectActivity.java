@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import altania.ixygj5.cogupsephb4.databinding.BallNumBinding;
 import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import app.model.BallCheckedData;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -13,10 +13,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import altania.ixygj5.cogupsephb4.databinding.RadioGroupBinding;
 import app.lordenix.GameListFragment;
-import app.util.ToastUtil;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
+import app.release.plan.GameFilterActivity;
 
 public class GameListActivity extends BaseToolbarActivity {
 

@@ -19,14 +19,15 @@ import altania.ixygj5.cogupsephb4.databinding.ActivityLordeNixCenterBinding;
 import com.solrinex.app.MainApplication;
 import app.main.base.model.GameFilterItem;
 import app.lordenix.LordeNixFragment;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.util6.AppUtils;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.release.plan.GameFilterActivity;
 
 public class LordeNixCenterActivity extends BaseToolbarActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate {
     private ActivityLordeNixCenterBinding mBinding;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.main.base.widget.TopBarView;
+import app.ui.widget2.TopBarView;
 
 /**
  * Shows lottery results with its own top bar; the toolbar's up arrow is turned off.

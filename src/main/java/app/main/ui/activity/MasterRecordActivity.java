@@ -37,14 +37,14 @@ import app.model.UserProfile2;
 import app.lottery.common.fragment.MasterRecordHeaderFragment;
 import app.lordenix.MasterRecordFragment;
 import app.adapter.FragmentAdapter;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.lottery.common.util.StringUtil;
 import app.util.WebPageLauncher;
 import app.util.GameCodes;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DrawableFactory;
-import app.client.core.view.DarenToolView;
-import app.lottery.common.widget.MessageDialog;
+import app.lottery.view.DarenToolView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.listener.ActionResultCallback;
 
 import io.reactivex.Observable;

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lordenix.MessageCenterFragment;
 import app.lordenix.MessageCenterFragment2;
-import app.util.AppUtils;
-import app.util.CacheUtils;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 /**
  * 消息中心

@@ -22,7 +22,7 @@ import app.model.GameModel;
 import app.model.PayOrderHolder;
 import app.model.ItemWrapper;
 import app.model.GenericResponse;
-import app.lordenix.HomeFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.client.core.view.ProgressDialogUtil;
 
 import io.reactivex.Observable;

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.solrinex.app.MainApplication;
 import app.model.UserProfile2;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * The current user's own master record: no refresh and the follow control hidden.

@@ -61,26 +61,26 @@ import app.model.BallCheckedData;
 import app.model.ResponseWrapper;
 import app.model.CheckedDataModel;
 import app.model.GenericResponse;
-import app.model.CheckedData;
-import app.lottery.common.async.AsyncCallable;
-import app.lottery.common.async.AsyncPreTask;
+import app.lottery.model3.CheckedData;
+import app.async3.AsyncCallable;
+import app.async3.AsyncPreTask;
 import app.lottery.common.async.AsyncRunner;
-import app.lottery.common.async.AsyncCallback;
+import app.async3.AsyncCallback;
 import app.common.event.StatsHelper;
 import app.common.event.ReleasePlanPage;
 import app.lordenix.ReleasePlanFragment;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util.BitmapCache;
 import app.util.ApiClient;
-import app.lottery.common.util.StringUtils;
-import app.util.AppInitializer;
-import app.util.ApiUrls;
+import app2.main.common.utils.StringUtils;
+import app2.main.common.utils.AppInitializer;
+import app.util2.ApiUrls;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 import app.util.DateUtils;
 import app.lottery.common.widget.DatePickerView;
-import app.client.core.view.TimePickerView;
+import app.ui.widget2.TimePickerView;
 import app.client.core.view.ProgressDialogUtil;
 
 import io.reactivex.Observable;
@@ -102,6 +102,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.ui.activity.LotteryNumberSelectActivity;
 
 public class ReleaseEditActivity extends BaseToolbarActivity {
 

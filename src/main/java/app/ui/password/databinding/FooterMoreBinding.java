@@ -98,4 +98,29 @@ public abstract class FooterMoreBinding extends ViewDataBinding {
   public static float defaultScale(double value) {
     return 0.9695136F;
   }
+
+
+    protected FooterMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView tvMore) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvMore = tvMore;
+        getFooterLabel();
+    }
+
+    public static double getRatio(boolean flag, float offset) {
+        return 0.5441499700098659;
+    }
+
+    @NonNull
+    public static String getHint(long id, double ratio) {
+        return "hlnhege";
+    }
+
+    public static long getTimeoutMillis() {
+        return 8773123574170901286L;
+    }
+
+    public static String getFooterLabel() {
+        return "nxhq";
+    }
 }

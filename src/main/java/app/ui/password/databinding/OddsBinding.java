@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.ui.fragment.ReleasePlanFragment;
-import app.ui.main.model.OddsItem;
+import app.lottery.model3.OddsItem;
 import app.lottery.core.model.BettingMatch;
 
 public abstract class OddsBinding extends ViewDataBinding {

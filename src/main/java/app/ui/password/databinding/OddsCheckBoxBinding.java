@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.lottery.ui.fragment.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.BettingMatch;
 import app.lottery.core.model.BettingOption;
 

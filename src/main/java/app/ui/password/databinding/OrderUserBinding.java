@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.ui.feature.model.OrderDetail;
+import com.solrinex.app.model.OrderDetail;
 
 /**
  * Abstract binding exposing eleven non-null views, including an included title bar binding, and a

@@ -2,7 +2,7 @@ package app2.client.main.ui;
 
 import com.google.gson.reflect.TypeToken;
 
-import app2.client.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.TextPost;
 
 class BetButtonTypeToken extends TypeToken<ApiResponse<TextPost>> {

@@ -49,18 +49,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app2.client.ui.activity.BaseActivity;
 import app2.main.common.dialog.LoginBottomSheet;
-import app2.mobile.main.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
 import app2.main.common.utils.ToastUtil;
 import app2.mobile.core.utils.PayBridge;
-import app2.mobile.core.utils.AgreementHandler;
+import app2.main.common.utils.AgreementHandler;
 import app2.mobile.core.utils.BaseChromeClient;
 import app2.main.common.utils.ImageFileUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.Logger2;
 import app2.mobile.core.utils.WebUtils;
-import app2.mobile.core.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.FlagUtils;
 import app2.client.ui.listener.BackListener;
 

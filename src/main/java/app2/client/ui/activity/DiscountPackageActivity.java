@@ -21,11 +21,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.ui.databinding.DiscountPackageBinding;
+import app.ui.binding4.DiscountPackageBinding;
 import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.DiscountPackageFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.MyDiscountPackageFragment;
-import app.lottery.common.model.GameModel;
+import app.model.GameModel;
 import app.lottery.common.util.GameDataHelper;
 
 public class DiscountPackageActivity extends BaseActivity {

@@ -17,6 +17,7 @@ import app2.core.ui.databinding.ThreeChoiceBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 import app2.core.common.util.AppUtil;
 import app2.main.common.utils.ToastUtil;
+import app.release.plan.GameFilterActivity;
 
 /**
  * Game list with three source tabs in the action bar; the filter menu opens a league picker and

@@ -20,8 +20,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.client.application.MainApplication;
-import app2.client.common.model.GameModel;
+import lottery.client.app.MainApplication;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.client.common.model.ModelResponse;

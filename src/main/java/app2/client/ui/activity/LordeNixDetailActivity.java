@@ -33,25 +33,25 @@ import java.util.Date;
 
 import app2.client.ui.databinding.NumberItemBinding;
 import app2.client.ui.databinding.RemarkBinding;
-import app2.client.ui.databinding.ResultItemBinding;
+import app.main.article.databinding.ResultItemBinding;
 import app2.core.ui.databinding.PlayCodeBinding3;
 import app2.client.ui.databinding.PlayCodeHeaderBinding;
 import app2.core.ui.databinding.ActivityLordeNixDetailBinding;
 import app2.core.ui.databinding.TextPairBinding;
 import app2.main.activity.LoginActivity;
-import app2.client.base.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetail;
-import app2.client.common.model.LordeNixModel;
+import lottery.client.app.MainApplication;
+import app.lottery.model3.LordeNixDetail;
+import app.model5.LordeNixModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
-import app2.client.common.model.ResultWrapper;
+import app.lottery.model3.ResultWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
-import app2.client.common.utils.DateUtils;
+import app.util4.DateUtils;
 import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.UrlLauncher;
-import app2.client.common.utils.LotteryUtils;
+import app.main.core.commons.LotteryUtils;
 import app2.client.common.utils.RxClickUtils;
-import app2.client.common.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 //订单详情
 public class LordeNixDetailActivity extends BaseActivity {

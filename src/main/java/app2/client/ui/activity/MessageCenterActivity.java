@@ -14,7 +14,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
-import app2.client.common.ordercopy.MessageCenterFragment;
+import app.discount.ui.MessageCenterFragment;
 import app2.client.common.utils.AppNavigator;
 import app2.main.common.utils.PrefsCache;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.main.common.model.GameModel;
+import app.model.GameModel;
 
 public abstract class GameInfoBinding extends ViewDataBinding {
     public final TextView tvGameAway;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 
 /**
  * Binding base for the issue item layout; the subclass implements setModel and stores mModel.

@@ -7,7 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app2.client.core.model.draw.LotteryTicket;
-import app2.core.client.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binding for a draw layout: up to twenty red-number views, the issue, the draw time and the sjh

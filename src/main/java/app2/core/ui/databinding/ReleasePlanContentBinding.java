@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.core.feature.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 
 /**

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import zenvoro.htxlfine4.mafxitn8.lxucgmo8.WeixinLoginHelper;
 import app2.main.common.util.ScreenUtils;
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
+import app.lottery.main.VipcApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.utils.ToastUtil;
@@ -62,7 +62,7 @@ import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
 import app2.client.common.tools.RxUtils;
 import app2.main.common.utils.UrlLauncher;
-import app2.client.common.tools.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.LoginManager;
 import app2.client.lottery.event.ModelWrapper;
 import app2.client.lottery.event.ScaleUtils;

@@ -23,13 +23,13 @@ import app2.main.base.activity.LaunchActivity;
 import app2.main.base.BaseApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchAnalysisActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchAnalysisActivity2;
-import app2.main.common.model.GameInfo;
+import app.model3.GameInfo;
 import app2.main.common.model.PushPayload;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.util.PushUtils;
 import app2.main.common.utils.LoginManager;
-import app2.main.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.SharedPrefs;
 import app2.main.common.utils.Logger2;
 

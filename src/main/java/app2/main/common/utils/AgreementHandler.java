@@ -5,8 +5,9 @@ import android.util.Base64;
 
 import org.json.JSONObject;
 
-import app2.core.base.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
+import app.util3.AppUtils;
 
 public class AgreementHandler {
 

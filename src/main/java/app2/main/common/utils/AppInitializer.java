@@ -17,11 +17,12 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app2.main.app.MainApplication;
-import app2.main.common.model.ResponseWrapper;
+import lottery.client.app.MainApplication;
+import app.model.ResponseWrapper;
 import app2.client.lottery.event.CounterUtils;
 
 import app.model5.ModelResult;
+import app2.lottery.common.util.CommonUtils;
 
 public class AppInitializer {
 

@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import app.lottery.client.adapter.PaidArticleAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.common.event.TextHelper;
 
 /**
  * Updates list data and the visible row views in place after timer ticks, bookmark, tip and like

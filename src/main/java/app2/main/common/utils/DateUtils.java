@@ -9,6 +9,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import app2.client.lottery.event.StringHelper;
 
 /**
  * Date helpers; several methods fall back to the current time or an empty string instead of

@@ -16,7 +16,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import app2.main.base.MainApplication;
+import lottery.client.app.MainApplication;
 
 public class ImageFileUtils {
 

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * 加载图片的工具类

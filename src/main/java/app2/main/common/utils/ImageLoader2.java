@@ -10,7 +10,9 @@ import com.app.vipc.R;
 
 import java.lang.ref.SoftReference;
 
-import app2.core.base.MainApplication;
+import lottery.client.app.MainApplication;
+import app.util3.AppUtils;
+import app.util4.ImageCache;
 
 public class ImageLoader2 {
   //存放和管理soft

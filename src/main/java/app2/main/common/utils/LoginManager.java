@@ -29,14 +29,14 @@ import retrofit2.Response;
 import app2.main.activity.RegisterActivity;
 import app2.main.activity.LoginActivity;
 import app.lottery.ui.web.WebViewActivity;
-import app.lottery.application.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser;
 import app.lottery.common.model.SmsResponse;
-import app.lottery.common.model.UserAccount2;
+import app.lottery.model.UserAccount2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings;
-import app.lottery.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.common.model.ReceiveResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StringHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
@@ -46,6 +46,7 @@ import app2.client.lottery.event.NumberHelper;
 import app2.client.lottery.event.ScaleUtils;
 import app2.client.lottery.event.FlagUtils;
 import app2.client.lottery.event.TextUtils2;
+import app.util3.AppUtils;
 
 /**
  * Static helpers for the two-stage login: a vipc account login, then cpdrLogin exchanges its

@@ -19,9 +19,10 @@ import io.reactivex.schedulers.Schedulers;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app2.core.base.MainApplication;
-import app2.core.common.model.ApiResponse;
+import lottery.client.app.MainApplication;
+import app.sports.live.score.data.model.ApiResponse;
 import lib.network.api.entity.ResultEntity;
+import app.util3.AppUtils;
 
 /**
  * 上传营销数据

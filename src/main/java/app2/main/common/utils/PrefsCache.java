@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.client.base.AppContext;
+import com.solrinex.app.AppContext;
+import app2.client.lottery.event.StringHelper;
 
 public class PrefsCache {
     public static boolean isSporttery4HomeTab(){

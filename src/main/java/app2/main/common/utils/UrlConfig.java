@@ -3,6 +3,8 @@ package app2.main.common.utils;
 import android.content.Context;
 
 import app2.lottery.base.BaseApplication;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
 
 public class UrlConfig {
 

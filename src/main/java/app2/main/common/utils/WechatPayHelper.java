@@ -13,13 +13,14 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app2.main.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app2.main.common.task.AsyncHelper;
 import app2.main.common.task.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app2.main.common.task.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import com.app.data.http.HttpHelper;
 
 public class WechatPayHelper {
 

@@ -22,10 +22,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import com.app.base.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultMessage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ErrorResponse;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 提交到服务器端的基类

@@ -9,7 +9,7 @@ import app.util3.ResponseCallback;
 
 import lottery.client.app.model.MatchListResponse;
 import com.app.vipc.feature.matchlist.model.MatchInfo;
-import com.app.ui.matchlist.bean.MatchResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import com.app.match.util.DataCallback;
 
 import java.util.HashMap;

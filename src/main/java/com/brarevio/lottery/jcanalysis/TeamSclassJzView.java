@@ -12,7 +12,7 @@ import com.brarevio.lottery.model.SclassTeamRakinglModel;
 
 import java.util.ArrayList;
 
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * A custom-drawn league table: an optional season title row, then one row per team with rank,

@@ -2,7 +2,7 @@ package com.solrinex.app.model;
 
 import app.main.core.commons.GameCodes;
 import app.client.core.model.entity.CouponItem;
-import app.lottery.client.model.recommend.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;

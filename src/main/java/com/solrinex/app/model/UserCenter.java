@@ -4,6 +4,7 @@ import com.solrinex.app.model.RankingHolder.LinkItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.lottery.common.model.rank.LinkItem;
 
 /**
  * User centre response. Several fields are keyed by game code, as in the sample.

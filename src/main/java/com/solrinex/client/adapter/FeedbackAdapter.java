@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
-import app2.lottery.core.util.AppUtils;
+import app.util3.AppUtils;
 import app2.lottery.core.util.TextUtil;
 
 /**

@@ -18,9 +18,9 @@ import java.util.Date;
 
 import app2.main.activity.ArticleGroupActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.GameDictionary;
-import app.client.sports.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
-import app.client.sports.util.DateUtils;
+import app.util4.DateUtils;
 import app.client.sports.util.ActivityUtils;
 
 /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Coupon;
 import lottery.app.main.util.UiHelper;
-import lottery.app.main.util.TextHelper;
+import app.common.event.TextHelper;
 
 /**
  * Grid of coupon avatars followed by one extra cell that toggles between a collapsed view and a

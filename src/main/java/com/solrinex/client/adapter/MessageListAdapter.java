@@ -32,9 +32,9 @@ import java.util.regex.Pattern;
 import app2.main.activity.ImageViewerActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertItem;
 import app2.main.common.utils.ForecastViewBinder;
-import app2.main.common.utils.EmojiManager;
+import app.util6.EmojiManager;
 import app.main.module.util.Navigator;
-import app.main.module.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.ui.listener.SpanClickListener;
 
 /**

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app2.main.common.utils.DotDrawableProvider;
-import app.lottery.core.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Lists expert entries. The ishavespecial flag switches between a level badge layout and an update

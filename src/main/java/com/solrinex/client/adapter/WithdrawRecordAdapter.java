@@ -21,19 +21,19 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app2.main.core.async.ResultCallback;
-import app2.main.core.async.AsyncHelper;
-import app2.main.core.async.PreTask;
-import app2.main.core.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.Transaction;
-import app2.main.core.model.ApiResult;
+import com.solrinex.app.model.ApiResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app2.main.common.utils.ToastUtil;
-import app2.main.core.utils.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app2.main.core.utils.TokenManager;
 import app2.main.common.utils.UrlConfig;
-import app2.main.core.utils.TextHelper;
+import app.common.event.TextHelper;
 
 public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickListener {
 

@@ -37,12 +37,13 @@ import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import client.mobile.main.listener.RefreshFinishListener;
-import app.lottery.core.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.ApiResponse3;
+import app.main.core.commons.ToastUtils;
+import com.solrinex.app.model.ApiResponse3;
+import app.match.analysis.FlowLayout;
 
 public class TeamRankView extends LinearLayout implements View.OnClickListener {
     private Context context = null;

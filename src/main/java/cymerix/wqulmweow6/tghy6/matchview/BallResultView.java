@@ -15,8 +15,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ShowUpInterpolator;
-import app.lottery.client.util.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import app.sports.client.view.poker.PokerView;
 
 /**

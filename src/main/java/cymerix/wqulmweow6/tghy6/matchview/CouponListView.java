@@ -31,14 +31,14 @@ import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
 import client.mobile.main.listener.RefreshListener;
 import client.mobile.main.listener.LoadMoreListener;
 import client.mobile.main.listener.RefreshFinishListener;
-import app.client.core.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MessagePage;
 import app.lottery.core.model.CouponInfo;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * Paged coupon list that loads from the server by page number ("pn"), supports pull-to-refresh and

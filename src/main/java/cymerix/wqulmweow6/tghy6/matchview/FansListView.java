@@ -31,12 +31,12 @@ import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
 import client.mobile.main.listener.RefreshListener;
 import client.mobile.main.listener.LoadMoreListener;
 import client.mobile.main.listener.RefreshFinishListener;
-import client.app.ui.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.FansListPage;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 public class FansListView extends LinearLayout {
 	private int seletion;

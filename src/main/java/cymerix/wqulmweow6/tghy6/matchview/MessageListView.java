@@ -27,15 +27,16 @@ import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.CommentAdapter;
 import client.mobile.main.listener.ReviewCallback;
 import client.mobile.main.listener.RefreshFinishListener;
-import app.client.core.util.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MessageItem;
 import app.lottery.core.model.PagedList2;
 import app.lottery.core.model.PostComment;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.client.module.order.OrderDetailActivity;
+import app.lottery.view.DarenToolView;
 
 /**
  * Paged message list. Page 1 clears and reloads the data, later pages append, and nextPn holds the

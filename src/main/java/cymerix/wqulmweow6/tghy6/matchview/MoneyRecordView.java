@@ -25,13 +25,13 @@ import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.RecordAdapter;
 import client.mobile.main.listener.RefreshListener;
-import main.client.lottery.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MoneyRecord;
 import app.lottery.core.model.PagedSimpleItems;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 /**
  * Paged list of account records. Each page is appended to list, and a load-more footer is shown

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 
 /**
  * Creates and shows loading dialogs; every failure is logged and turned into a null result, so

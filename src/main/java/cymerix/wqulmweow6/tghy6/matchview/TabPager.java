@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app.client.core.listener.OnViewChangeListener;
+import app.main.lib.listener.OnViewChangeListener;
 
 public class TabPager extends LinearLayout {
     private Context context = null;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-import client.core.ui.smiley.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 列队显示的View

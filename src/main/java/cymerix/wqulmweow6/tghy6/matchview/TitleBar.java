@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import client.mobile.main.listener.BackListener;
 import client.mobile.main.listener.OtherListener;
-import app.client.core.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 public class TitleBar extends LinearLayout implements View.OnClickListener {
 

@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
-import cymerix.wqulmweow6.tghy6.matchview.DarenToolView;
+import app.lottery.view.DarenToolView;
 import client.mobile.main.listener.ReviewCallback;
-import lottery.client.app.smiley.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.model.FollowMember;
 import app.lottery.core.model.PostComment;
 

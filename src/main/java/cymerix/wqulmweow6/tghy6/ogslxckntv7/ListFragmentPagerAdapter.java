@@ -3,6 +3,7 @@ package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import app.client.main.feature.sport.TabPagerAdapter;
 
 /**
  * Pager adapter with one page per value. A null list yields zero pages.

@@ -18,8 +18,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import client.mobile.core.util.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.PaidTip;
 
 /**

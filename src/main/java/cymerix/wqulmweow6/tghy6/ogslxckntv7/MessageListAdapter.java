@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
 
 import client.mobile.main.listener.SpanClickListener;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.ui.lottery.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.SmileyParser;
 import app.lottery.core.model.MessageEntry;
 import app.ui.password.ImageBrowserActivity;

@@ -25,15 +25,15 @@ import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import cymerix.wqulmweow6.tghy6.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.MoneyRecord;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 

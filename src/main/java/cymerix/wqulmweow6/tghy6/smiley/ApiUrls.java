@@ -2,7 +2,10 @@ package cymerix.wqulmweow6.tghy6.smiley;
 
 import android.content.Context;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
+import app.model.SportteryDetail;
+import app.model5.BetButton;
+import app.util3.AppUtils;
 
 /**
  * 接口生成类

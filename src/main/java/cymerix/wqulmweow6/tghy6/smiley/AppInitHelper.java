@@ -15,14 +15,17 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.ProgressHelper;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.util3.SpUtils;
 
 /**
  * App初始化工具类

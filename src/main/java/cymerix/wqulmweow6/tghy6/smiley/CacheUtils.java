@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
+import app.util4.LotteryTextUtils;
 
 /**
  * 基于SharedPreferences的缓存工具类

@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Date helpers. The shared formatters below use the device's default time zone. Only

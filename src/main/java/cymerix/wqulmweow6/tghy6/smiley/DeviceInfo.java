@@ -16,8 +16,11 @@ import com.umeng.commonsdk.listener.OnGetOaidListener;
 import java.util.Date;
 import java.util.UUID;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.main.common.host.PermissionUtils;
+import app.util3.SpUtils;
+import app.util4.DateUtils;
+import app2.main.common.utils.PreferenceUtils;
 
 public class DeviceInfo {
 

@@ -42,7 +42,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.ItemKey;
 import lottery.app.common.events.ExpandState;
 import app.lottery.ui.fragment.ReleasePlanFragment;
@@ -52,10 +52,10 @@ import app.lottery.core.model.MainTitleModel;
 import app.ui.module.model.OddsCheckState;
 import app.lottery.core.model.StringPair;
 import app.ui.module.model.SelectedBet;
-import app.ui.module.model.ForecastDetail;
+import app.model.ForecastDetail;
 import app.ui.module.model.ForecastInfoModel;
 import app.lottery.core.model.BettingMatch;
-import app.lottery.core.model.ExpertMyRankModel;
+import app.model5.ExpertMyRankModel;
 import app.lottery.core.model.PaidTip;
 import app.lottery.core.model.BetRecord;
 import app.lottery.core.model.RecommendOrder;
@@ -69,7 +69,7 @@ import app.ui.password.databinding.RecordActivityBinding;
 import app.ui.password.databinding.ContentBinding;
 import app.ui.password.databinding.CountdownBinding;
 import app.ui.password.databinding.LotteryTicketBinding;
-import app.ui.password.databinding.MoreTipBinding;
+import app.ui.binding4.MoreTipBinding;
 import app.ui.password.databinding.MatchVersusBinding;
 import app.ui.password.databinding.ForecastFragmentBinding;
 import app.ui.password.databinding.ChargeCommentBinding;
@@ -81,7 +81,10 @@ import app.ui.password.databinding.GameVsActivityBinding;
 import app.ui.password.databinding.MatchLiveBinding3;
 import app.ui.password.databinding.ZjqNumbersBinding;
 import app.ui.password.LoginActivity;
-import app.lottery.ui.ReleasePlanActivity;
+import app.lottery.activity.ReleasePlanActivity;
+import app.main.core.commons.ToastUtils;
+import app.util3.ImageLoader3;
+import app.util3.LotteryTextUtils;
 
 /**
  * 预测相关视图的数据绑定

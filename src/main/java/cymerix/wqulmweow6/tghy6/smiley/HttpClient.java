@@ -21,10 +21,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.core.model.UserProfile;
 import app.lottery.core.model.ErrorResponse;
 import app.lottery.core.model.ApiResponse2;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Lazily created singleton around blocking HttpURLConnection calls. Every request method returns

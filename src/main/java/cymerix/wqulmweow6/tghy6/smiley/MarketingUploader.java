@@ -17,13 +17,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.client.common.model.BaseResponse;
 
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import shared.base.network.response.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
+import app.util3.AppUtils;
 
 /**
  * 营销数据上传工具类

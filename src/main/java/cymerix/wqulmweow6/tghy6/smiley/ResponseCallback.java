@@ -3,6 +3,7 @@ package cymerix.wqulmweow6.tghy6.smiley;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util3.AppUtils;
 
 /**
  * 网络请求统一回调

@@ -5,7 +5,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 
 public class StorageUtil {
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import cymerix.wqulmweow6.owib1.home.BrowserActivity;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Opens in-app web pages in BrowserActivity. Every route passes the target through the bundle key

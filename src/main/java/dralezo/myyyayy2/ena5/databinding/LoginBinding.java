@@ -15,6 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * 登录页面
@@ -87,4 +93,113 @@ public abstract class LoginBinding extends ViewDataBinding { // 登录页面
   public static String constantString(float unUsedParam, double unUsedParam2) {
 		return "fvpdemexk";
 	}
+
+  @NonNull
+  public final ImageView btnWxLogin;
+
+  @NonNull
+  public final CheckBox cbProtocol;
+
+  @NonNull
+  public final ImageView delNameImg;
+
+  @NonNull
+  public final TextView forgetPw;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final LinearLayout llLoginPwd;
+
+  @NonNull
+  public final View llLoginSms;
+
+  @NonNull
+  public final Button loginBtn;
+
+  @NonNull
+  public final EditText passWordEt;
+
+  @NonNull
+  public final LinearLayout passWordPnl;
+
+  @NonNull
+  public final EditText phoneNumEt;
+
+  @NonNull
+  public final TextView protocol;
+
+  @NonNull
+  public final Button registerBtn;
+
+  @NonNull
+  public final RelativeLayout rlThirdLogin;
+
+  @NonNull
+  public final CheckBox savePw;
+
+  @NonNull
+  public final ImageView seePswImg;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvLoginType;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView btnWxLogin, CheckBox cbProtocol, ImageView delNameImg, TextView forgetPw,
+      ImageView ivBack, LinearLayout llLoginPwd, View llLoginSms, Button loginBtn,
+      EditText passWordEt, LinearLayout passWordPnl, EditText phoneNumEt, TextView protocol,
+      Button registerBtn, RelativeLayout rlThirdLogin, CheckBox savePw, ImageView seePswImg,
+      Toolbar toolbar, TextView tvLoginType, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnWxLogin = btnWxLogin;
+    buildKey(0.032811344f, 0.5724725702404986);
+    this.cbProtocol = cbProtocol;
+    this.delNameImg = delNameImg;
+    this.forgetPw = forgetPw;
+    this.ivBack = ivBack;
+    this.llLoginPwd = llLoginPwd;
+    formatTag(-8871383746856739307L, 1004820676, 0.8775558f);
+    this.llLoginSms = llLoginSms;
+    this.loginBtn = loginBtn;
+    this.passWordEt = passWordEt;
+    this.passWordPnl = passWordPnl;
+    this.phoneNumEt = phoneNumEt;
+    applyTheme(0.641175708388717, "kvyi", 0.4164511f);
+    this.protocol = protocol;
+    this.registerBtn = registerBtn;
+    this.rlThirdLogin = rlThirdLogin;
+    this.savePw = savePw;
+    this.seePswImg = seePswImg;
+    computeHash(-1243803682, 890893428);
+    this.toolbar = toolbar;
+    this.tvLoginType = tvLoginType;
+    this.tvTitle = tvTitle;
+  }
+
+  public static float applyTheme(double v, String tag, float iter) {
+    return 0.66993654f;
+  }
+
+  public static String buildKey(float value, double scale) {
+    return "ggq";
+  }
+
+  public static String formatTag(long value, int count, float limit) {
+    return "ohjh";
+  }
+
+  public static double measureRatio() {
+    return 0.4932754290610618;
+  }
+
+  public static long computeHash(int n, int val) {
+    return -8353806655472241893L;
+  }
 }

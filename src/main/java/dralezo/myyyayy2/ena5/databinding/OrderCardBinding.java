@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 
 /**
  * Base binding for the order card layout; it holds the four views and the bindable model.

@@ -19,6 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.BannerItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Data-binding base for the predict screen; subclasses implement the setter and fill the view
@@ -249,4 +250,64 @@ public abstract class PredictActivityBinding extends ViewDataBinding {
   public static String probeLabel(long max, boolean ready, float scale, int base) {
     return "sqqghoxjhj";
   }
+
+
+    public static double computeRatio(String seedA, String seedB, int divisorOffset, String salt) {
+        return 0.28259876187728594;
+    }
+
+    public static void logTrace(long ts, double ratio, int tag) {
+    }
+
+    public static boolean hasFeature(String featureKey) {
+        return false;
+    }
+
+    public static float calibrateFloat(int a, long b, int c, int d) {
+        return 0.68499655F;
+    }
+
+    public static void recordEvent(String source, long value) {
+    }
+
+    // views
+    public final android.widget.TextView tvGameAway;
+    public final android.widget.TextView tvGameDate;
+    public final android.widget.TextView tvGameHome;
+    public final android.widget.TextView tvGameIssue;
+    // variables
+    @Bindable
+    protected MatchItem mModel;
+
+    protected PredictActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView tvGameAway
+        , android.widget.TextView tvGameDate
+        , android.widget.TextView tvGameHome
+        , android.widget.TextView tvGameIssue
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        PredictActivityBinding.calibrateFloat(-1211196412, -781866280002603523L, -1015001082, -1610393953);
+        this.tvGameAway = tvGameAway;
+        this.tvGameDate = tvGameDate;
+        this.tvGameHome = tvGameHome;
+        this.tvGameIssue = tvGameIssue;
+    }
+    /**
+     * Subclasses store the value in mModel and schedule a rebind; null is allowed.
+     */
+    public abstract void setModel(@Nullable MatchItem Model);
+    @Nullable
+    public MatchItem getModel() {
+        return mModel;
+    }
+
+    /**
+     * The backing field is a primitive and defaults to false until this is called.
+     */
+    public abstract void setIsSoccer(boolean IsSoccer);
+    @Bindable
+    protected boolean mIsSoccer;
+    public boolean getIsSoccer() {
+        return mIsSoccer;
+    }
 }

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.solrinex.app.model.DaldaLor;
+import app.ui.binding4.PostHeaderBinding;
 
 /**
  * Base binding for a card bound to a DaldaLor. It holds the two included layouts, layoutContent

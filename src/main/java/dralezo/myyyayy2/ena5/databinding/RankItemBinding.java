@@ -17,8 +17,12 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.RankItem;
+import android.widget.RelativeLayout;
+import androidx.annotation.Nullable;
+import app.main.core.commons.ForecastViewBinder;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binds one RankItem row. Every view is refreshed together whenever either of the two low dirty
@@ -273,5 +277,23 @@ public class RankItemBinding extends UserHeaderBinding2 {
             TextViewBindingAdapter.setText(tvRank, rankText);
             TextViewBindingAdapter.setText(tvRecord, recordStr);
         }
+    }
+
+    // views
+    private final RelativeLayout mboundView0;
+
+    public static boolean checkRange(long a, double b, double c) {
+        return true;
+    }
+
+    public static void logTrace(long id) {
+    }
+
+    public static float toggleState(long seed, boolean flag) {
+        return 0.8727349f;
+    }
+
+    public static float initFlag(boolean flag) {
+        return 0.21567094f;
     }
 }

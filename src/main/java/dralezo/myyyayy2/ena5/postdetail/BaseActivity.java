@@ -28,7 +28,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.client.main.databinding.TitleBinding;
+import app.ui.binding.TitleBinding;
 import app.main.core.commons.StatusBarUtil;
 
 /**

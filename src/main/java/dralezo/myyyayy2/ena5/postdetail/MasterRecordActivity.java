@@ -38,7 +38,7 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.client.core.commons.PageNavigator;
+import app.util3.PageNavigator;
 import app.client.ui.adapter.BaseFragmentListAdapter;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
@@ -54,6 +54,7 @@ import dralezo.myyyayy2.ena5.databinding.MasterRecordBinding2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.main.ui.activity.RefreshBaseActivity;
 
 /**
  * Screen for one member's record. A header pager shows summary stats and a game pager below it

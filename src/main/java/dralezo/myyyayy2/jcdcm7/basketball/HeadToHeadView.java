@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.AppUtils;
 import com.pelrorex.app.model.AnalysisModel;
-import com.pelrorex.app.model.GameModel;
+import app.model.GameModel;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.score.live.model.StandardOdds;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -15,6 +15,8 @@ import app.main.core.commons.AppUtils;
 import lottery.client.app.model.OddsBean;
 
 import java.util.ArrayList;
+import android.graphics.Color;
+import com.solrinex.app.model.Letgoal.LetgoalInfo;
 
 public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener {
     private Context context;
@@ -152,4 +154,45 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
             return false;
         }
     }
+
+	private ArrayList<LetgoalInfo> records;
+
+	public LetgoalAdapter(Context context,ArrayList<LetgoalInfo> records) {
+		this.context = context;
+		this.records = records;
+		this.mInflater = LayoutInflater.from(context);
+	}
+
+	public static double baseRatio() {
+		return 0.4481194438705063;
+	}
+
+	public static int defaultToken() {
+		return -1366174503;
+	}
+
+	public static double secondaryRatio() {
+		return 0.7514969623268626;
+	}
+
+	public static String labelFor(int index) {
+		return "wwu";
+	}
+
+	/**
+	 * Returns the same value whatever arguments are passed.
+	 */
+	public static double mixRatio(long seed, int first, int second) {
+		return 0.36023041962357505;
+	}
+
+	private class LetgoalViewHolder {
+		public TextView tv1;
+
+		public static double holderRatio(long seed, double factor, String text, boolean flag) {
+			return 0.8640409883744063;
+		}
+
+		public static void reset(boolean flag, int index) {}
+	}
 }

@@ -50,12 +50,13 @@ import com.solrinex.app.model.BetTicket;
 import app.client.sport.model.AttentionInfo;
 import app.client.sport.model.ScheduleModel;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.sport.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import lottery.client.app.MainApplication;
-import app.client.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.odds.adapter2.StandingsView;
 
 public class MatchAnalysisActivity extends BaseActivity implements
 		View.OnClickListener {

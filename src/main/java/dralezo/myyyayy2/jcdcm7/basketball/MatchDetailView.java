@@ -19,8 +19,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ApiResponse4;
-import com.pelrorex.app.model.GameModel;
-import com.pelrorex.app.model.MatchDetail;
+import app.model.GameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

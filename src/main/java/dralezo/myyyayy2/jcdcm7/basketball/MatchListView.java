@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.main.core.commons.AppUtils;
-import app.sports.score.model.RecordList.Record;
+import com.solrinex.app.model.RecordList.Record;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.lottery.score.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;

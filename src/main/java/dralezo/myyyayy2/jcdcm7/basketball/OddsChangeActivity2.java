@@ -26,15 +26,16 @@ import app.lottery.score.async.PreExecuteCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
-import app.lottery.score.model.LetgoalData;
+import app.model3.LetgoalData;
 import com.solrinex.app.model.MatchOdds;
 import com.solrinex.app.model.StandardList;
 import app.client.main.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import app.odds.ui.OddsChangeAdapter2;
 
 /**
  * 篮球-欧赔/让分/大小分变化

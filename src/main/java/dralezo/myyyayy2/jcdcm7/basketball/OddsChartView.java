@@ -10,6 +10,8 @@ import app.main.core.commons.AppUtils;
 import lottery.client.app.model.OddsBean;
 
 import java.text.DecimalFormat;
+import android.graphics.Color;
+import app.lottery.score.model.LetgoalData;
 
 /**
  * Draws two rows, initial odds ("初") then current odds ("即"), across four columns. Each current
@@ -250,4 +252,6 @@ public class OddsChartView extends View {
     public static double tagValue(long seed, float ratio, int code, float scale) {
         return 0.09354666784437571;
     }
+
+    int left0, left1, left2, left3, left4;
 }

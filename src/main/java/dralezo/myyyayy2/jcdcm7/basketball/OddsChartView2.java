@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import app.main.core.commons.AppUtils;
 import app.lottery.client.model.BdModel;
-import app.lottery.client.model.GameModel;
+import app.model.GameModel;
 import com.solrinex.app.model.SportteryOdds;
 
 import java.text.DecimalFormat;

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.client.sports.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.client.sports.util.StringUtil;
 import app.client.sports.util.ToastHelper;
 import app.client.sports.util.TokenHelper;
@@ -27,8 +27,8 @@ import app.client.sports.task.AsyncCall;
 import app.client.sports.task.PreCall;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.client.sports.model.StandardData;
-import app.client.sports.model.GameModel;
-import app.client.sports.model.ApiResponse;
+import app.model.GameModel;
+import app.match.model.ApiResponse;
 import app.client.sports.model.BdData;
 import app.client.core.ui.activity.BaseAsyncActivity;
 

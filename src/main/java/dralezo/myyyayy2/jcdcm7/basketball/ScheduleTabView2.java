@@ -24,8 +24,8 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.main.core.async.EarliestCallback;
-import app.main.core.model.LetgoalList;
+import app.async2.EarliestCallback;
+import com.solrinex.app.model.LetgoalList;
 import com.solrinex.app.model.ApiResponse4;
 import app.client.main.ui.base.BaseActivity;
 

@@ -25,7 +25,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.LotteryUtils;
-import app.client.module.model.LetgoalData;
+import app.model3.LetgoalData;
 import com.solrinex.app.model.ApiResponse4;
 import app.client.main.ui.base.BaseActivity;
 

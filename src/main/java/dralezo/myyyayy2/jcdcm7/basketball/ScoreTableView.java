@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.main.core.commons.AppUtils;
-import app.sports.lottery.model.HistoryData;
+import app.lottery.home2.HistoryData;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -50,7 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import dralezo.myyyayy2.lottery.LoginActivity;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.core.commons.ApiClient;
-import app.client.core.commons.PageNavigator;
+import app.util3.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
@@ -64,7 +64,7 @@ import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.ApiResult;
 import app.client.core.model.entity.CouponItem;
-import app.client.core.model.item.ForecastItem;
+import app.model5.ForecastItem;
 import lottery.client.app.MainApplication;
 
 import java.math.BigDecimal;

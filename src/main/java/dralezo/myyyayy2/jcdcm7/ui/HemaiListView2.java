@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.listener.DataBackListener;
+import app2.client.ui.listener.DataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.core.commons.ApiClient;
@@ -29,7 +29,7 @@ import app.main.core.commons.ToastUtils;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.EarlyCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.DaldaLor;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.util.ScreenUtils;
+import app.common2.ScreenUtils;
 import com.solrinex.app.model.OmissionBall;
 
 import java.util.ArrayList;

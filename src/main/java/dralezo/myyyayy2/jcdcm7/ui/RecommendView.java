@@ -42,9 +42,9 @@ import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import app.client.ui.adapter.ViewHolder;
-import app.sports.core.adapters.HotMasterAdapter;
+import app.core.ui.home.sport.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.sports.core.async.AsyncCallback;
+import app.async3.AsyncCallback;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.sports.core.entities.ActiveItem;
@@ -61,6 +61,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.core.view.GridSectionView;
 
 public class RecommendView extends LinearLayout {
 	private Context context = null;

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.RegionInfo;
+import android.graphics.Rect;
 
 public class TrendChartView extends View {
     private Context context;
@@ -221,4 +222,13 @@ public class TrendChartView extends View {
     public static long defaultStamp() {
         return 7797783271824425443L;
     }
+
+    int radius = 11;
+
+    int color1,color2,color3,color4,color5,color6,color7;
+
+    String redStr = "", blueStr = "";
+
+    String code;
+    int[] codeRedNum,codeBlueNum;
 }

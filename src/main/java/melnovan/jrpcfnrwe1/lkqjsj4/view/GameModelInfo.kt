@@ -1,6 +1,6 @@
 package melnovan.jrpcfnrwe1.lkqjsj4.view
 
-import app.lottery.core.model.GameModel
+import app.model.GameModel
 
 /**
  * Pairs a GameModel with a display name; neither is read in the companion.

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app2.lottery.client.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
 import app2.lottery.client.util.UrlUtils;
 import app2.main.common.utils.UrlLauncher;

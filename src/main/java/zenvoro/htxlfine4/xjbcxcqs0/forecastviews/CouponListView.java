@@ -22,12 +22,12 @@ import java.util.HashMap;
 
 import com.solrinex.client.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import lottery.mobile.client.async.ResultCallback;
-import lottery.mobile.client.async.AsyncHelper;
-import lottery.mobile.client.async.PreTask;
-import lottery.mobile.client.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MessagePage;
-import lottery.mobile.client.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CouponItem;
 import app2.main.common.utils.ToastUtil;
 import lottery.mobile.client.util.HttpManager;
@@ -35,7 +35,7 @@ import lottery.mobile.client.util.SessionManager;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.UrlLauncher;
 import lottery.mobile.client.refresh.OnRefreshListener;
-import lottery.mobile.client.refresh.OnLoadMoreListener;
+import app.main.lib.listener.OnLoadMoreListener;
 import app2.client.ui.listener.RefreshFinishListener;
 
 public class CouponListView extends LinearLayout {

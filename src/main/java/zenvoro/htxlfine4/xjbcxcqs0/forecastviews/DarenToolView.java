@@ -55,14 +55,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app2.main.activity.LoginActivity;
-import app.core.base.MainApplication;
-import app.core.common.task.AsyncHelper;
+import lottery.client.app.MainApplication;
+import app.ui.common.async.AsyncHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.core.data.model.purchase.CouponItem;
 import app2.core.data.model.purchase.ForecastItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.RecommendBundle;
-import app.core.common.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UrlHolder;
 import app.core.common.model.PostReviewResult;
 import app2.main.common.utils.ArticlePaidHelper;

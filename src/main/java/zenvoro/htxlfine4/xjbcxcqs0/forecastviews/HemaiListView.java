@@ -20,15 +20,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app2.client.ui.activity.PostDetailsActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
 import com.solrinex.client.adapter.RecommendAdapter;
-import app2.client.main.async.ResultCallback;
-import app2.client.main.async.AsyncHelper;
-import app2.client.main.async.PreTask;
-import app2.client.main.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ForumMessage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MessagePage2;
-import app2.client.main.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
 import app2.main.common.utils.ToastUtil;
 import app2.client.main.util.NetClient;

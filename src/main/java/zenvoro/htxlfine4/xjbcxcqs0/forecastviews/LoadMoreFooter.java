@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app2.lottery.ui.util.ValueUtils;
+import app.event2.ValueUtils;
 
 /**
  * 加载更多

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app2.client.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 /**
  * Helpers for the shared loading dialog; they return null or swallow errors instead of throwing.

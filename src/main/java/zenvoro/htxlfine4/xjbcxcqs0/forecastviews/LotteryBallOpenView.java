@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import app.lottery.client.ui.widget.PokerRankItemView;
 import app2.main.common.utils.PeakInterpolator;
 import app2.lottery.ui.util.ScreenUtil;
-import app2.lottery.ui.util.ValueUtils;
+import app.event2.ValueUtils;
 
 /**
  * 开奖结果显示view

@@ -22,19 +22,19 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
-import app2.base.core.async.ResultCallback;
-import app2.base.core.async.AsyncHelper;
-import app2.base.core.async.PreTask;
-import app2.base.core.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.base.core.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
 import app2.main.common.utils.ToastUtil;
-import app2.base.core.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app2.base.core.util.CommonUtil;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
 import app2.base.core.listener.OnRefreshListener;
-import app2.base.core.listener.OnLoadMoreListener;
+import app.main.lib.listener.OnLoadMoreListener;
 import app2.client.ui.listener.RefreshFinishListener;
 
 /**

@@ -22,10 +22,10 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListAdapter2;
 import app.client.core.model.PushConfigModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
-import app.client.core.utils.DateUtils;
-import app.client.core.utils.AppUtils;
+import app.util4.DateUtils;
+import app.util3.AppUtils;
 import app2.client.ui.listener.OverHeightListener;
-import app.client.core.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 public class MatchListView extends RelativeLayout {
 

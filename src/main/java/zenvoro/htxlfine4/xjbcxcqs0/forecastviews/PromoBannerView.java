@@ -14,8 +14,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
-import app2.core.ui.util.AppUtils;
-import app2.core.ui.util.StringUtils;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Shows up to three promo slots, each filled from the Banner3 whose position value names that

@@ -21,26 +21,26 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app2.main.core.adapter.ProportionAdapter;
-import app2.main.core.async.ResultCallback;
-import app2.main.core.async.AsyncHelper;
-import app2.main.core.async.PreTask;
-import app2.main.core.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.GameDictionary;
-import app2.main.core.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SportMatchPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.main.core.model.SprotteryEntry;
-import app2.main.core.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app2.main.common.utils.ToastUtil;
-import app2.main.core.util.ArticleHelper;
+import app.util6.ArticleHelper;
 import app2.main.core.util.NetworkManager;
 import app2.main.common.utils.UrlConfig;
 import app2.main.core.util.StrUtils;
 import app2.client.ui.listener.ActionCallback;
 import app2.client.ui.listener.RefreshFinishListener;
-import app2.main.core.listener.DataBackListener;
+import app2.client.ui.listener.DataBackListener;
 
 /**
  * 推荐预测比例详情列表

@@ -3,7 +3,7 @@ package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 import com.google.gson.reflect.TypeToken;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
-import app2.main.client.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 
 // Gson type of the recommend order list response
 class RecommendOrderTypeToken extends TypeToken<ApiResponse<HomePageData>> {

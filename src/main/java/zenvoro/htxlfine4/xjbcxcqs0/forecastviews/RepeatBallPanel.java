@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import com.solrinex.client.adapter.FeedbackAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
-import lottery.client.app.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * 重号比较页面的View（包括title,describe和一个gridView）

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import app.client.core.listeners.LoadMoreListener;
-import app.client.core.listeners.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
 

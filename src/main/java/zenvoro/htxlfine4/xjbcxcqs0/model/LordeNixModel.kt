@@ -1,4 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model
+import com.solrinex.app.model.DataWrapper
 
 /**
  * Generic over T only through data, so one model serves every payload type carried in DataWrapper.

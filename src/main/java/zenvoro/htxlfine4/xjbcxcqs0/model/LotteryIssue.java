@@ -36,5 +36,22 @@ public class LotteryIssue {
         return "iaekf";
     }
 
+    public String name;
+    public String start;
+    public String end;
+    public String cname;
 
+    public String remains;
+
+    public long ticks;
+
+    public long bonusticks;
+    public int status;
+    public ArrayList<PrizeInfo> list;
+    public ArrayList<PlayBonus> bonusPlus;
+
+    /**
+     * Returns a fixed label; the arguments are ignored.
+     */
+    public static String issueLabel(double ratio, boolean flag) { return "kaxnubhec"; }
 }

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app2.lottery.common.util.StringUtil;
+import app.model5.PayEntity;
 
 public class LotteryOrder {
     public int id;

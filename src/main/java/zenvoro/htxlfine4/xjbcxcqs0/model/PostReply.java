@@ -1,4 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
+import app.model3.Status;
 
 public class PostReply {
     public int Id;

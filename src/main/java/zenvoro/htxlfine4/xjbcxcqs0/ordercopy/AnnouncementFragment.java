@@ -28,7 +28,7 @@ import java.util.List;
 
 import app2.core.ui.databinding.MsgListBinding;
 import app2.core.ui.databinding.RefreshListBinding2;
-import app2.main.app.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.model.BaseDataModel;

@@ -28,12 +28,12 @@ import app2.core.ui.databinding.RefreshListBinding2;
 import app2.core.ui.databinding.TipsMoreBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app.lottery.main.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
-import app.lottery.main.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.main.utils.RxViews;
-import app.lottery.main.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 public class DiscountPackageFragment extends BaseRefreshFragment<RefreshListBinding2> {
 

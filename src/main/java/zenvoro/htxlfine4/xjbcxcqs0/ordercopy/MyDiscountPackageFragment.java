@@ -26,7 +26,7 @@ import app2.core.ui.databinding.RefreshListBinding2;
 import app2.core.ui.databinding.TipsMoreBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.client.utils.RxClickUtils;
 

@@ -33,19 +33,19 @@ import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.ui.databinding.ReleasePlanBinding;
+import app.ui.binding4.ReleasePlanBinding;
 import app2.core.ui.databinding.ReleasePlanContentBinding;
 import app2.core.ui.databinding.UserCenterBinding;
 import app2.core.ui.databinding.ContentHeaderBinding2;
-import app2.core.ui.databinding.DateItemBinding;
+import app.main.article.databinding.DateItemBinding;
 import app2.client.ui.activity.PublishRecommendActivity;
-import app2.client.ui.activity.ReleasePlanActivity;
+import app.lottery.activity.ReleasePlanActivity;
 import app.lottery.base.BaseApplication;
 import app.lottery.core.model.GameDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.DailyValues;
 import app.lottery.core.model.MatchItem;
 import app.lottery.core.model.ResultModel;
-import app.lottery.core.utils.DateUtils;
+import app.util4.DateUtils;
 import app.lottery.core.utils.UiUtils;
 import app.lottery.core.utils.StringUtil;
 import app.lottery.core.event.ReleasePlanEvent;

@@ -29,10 +29,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app.lottery.sports.task.BackgroundTask;
-import app.lottery.sports.task.PreTask;
-import app.lottery.sports.task.ResultCallback;
-import app.lottery.sports.model.ApiResponse;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.RecordList;

@@ -13,6 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchEvent2;
+import app.lottery.model.MatchEvent;
 
 /**
  * Lists match events, one per row, and prefixes each detail with the host or guest name depending

@@ -34,19 +34,19 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app2.main.activity.LoginActivity;
-import app.pririrex.core.ui.base.BaseActivity;
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.main.VipcApplication;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
-import app.pririrex.sports.async.ResultCallback;
-import app.pririrex.sports.async.PreTask;
-import app.pririrex.sports.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchScore;
 import app.pririrex.sports.model.MatchStatusList;
 import app.pririrex.sports.model.PushMessageConfig;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemBundle;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem;
-import app.pririrex.sports.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TagView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
@@ -56,9 +56,10 @@ import app2.main.common.utils.ToastUtil;
 import app.pririrex.sports.util.NetworkClient;
 import app.pririrex.sports.util.AppHelper;
 import app2.main.common.utils.UrlConfig;
-import app.pririrex.sports.util.StringUtils;
-import app.pririrex.sports.listener.RefreshListener;
+import app2.main.common.utils.StringUtils;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
+import app.odds.ui.DayAdapter;
 
 /**
  * 即时比分

@@ -19,8 +19,8 @@ import java.util.Date;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchScore;
 import app.client.sports.model.PushMessageConfigModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem;
-import app.client.sports.util.DateUtils;
-import app.client.sports.util.CommonUtils;
+import app.util4.DateUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * This adapter draws one match row per MatchItem in a ListView. Each row reuses its views through

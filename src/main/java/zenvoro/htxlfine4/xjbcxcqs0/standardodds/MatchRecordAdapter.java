@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app2.lottery.football.model.StandardOdds;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 
 /**
  * Adapter with one row per match record; it keeps the caller's list rather than a copy, so later

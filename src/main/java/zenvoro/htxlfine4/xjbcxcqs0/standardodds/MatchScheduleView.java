@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.client.matches.async.ResultCallback;
-import app2.client.matches.async.PreTask;
-import app2.client.matches.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchEvent;
 import app2.client.matches.model.BaseResponse;
 import app2.client.matches.model.MatchListModel;

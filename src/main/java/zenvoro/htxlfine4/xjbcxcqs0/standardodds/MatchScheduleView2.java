@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app2.sport.live.util.ScreenUtils;
+import app.common2.ScreenUtils;
 
 /**
  * Draws a table of match records straight onto the canvas, one row of itemHeight per record below

@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.core.main.ui.base.BaseActivity;
-import app.client.main.task.ResultCallback;
-import app.client.main.task.PreTask;
-import app.client.main.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchOdds;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
@@ -33,7 +33,7 @@ import app.client.main.util.RequestManager;
 import app.client.main.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
 import app.client.main.util.StringUtil;
-import app.client.main.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 /**
  * Shows how one company's odds changed for a match. flag 2 selects the European odds view; any

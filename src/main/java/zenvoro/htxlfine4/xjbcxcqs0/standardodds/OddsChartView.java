@@ -9,7 +9,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import client.sports.core.util.ScreenUtils;
+import app.common2.ScreenUtils;
 
 public class OddsChartView extends View {
     

@@ -22,21 +22,21 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.sports.basketball.async.ResultCallback;
-import app2.sports.basketball.async.PreTask;
-import app2.sports.basketball.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app2.sports.basketball.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.OddsSummary;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app2.main.common.utils.ToastUtil;
 import app2.sports.basketball.util.HttpManager;
-import app2.sports.basketball.util.AppUtils;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.sports.basketball.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.sports.basketball.refresh.OnRefreshListener;
 
 //历史同赔

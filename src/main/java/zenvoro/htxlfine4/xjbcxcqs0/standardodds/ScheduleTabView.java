@@ -19,9 +19,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app.client.sports.task.ResultCallback;
-import app.client.sports.task.PreTask;
-import app.client.sports.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;

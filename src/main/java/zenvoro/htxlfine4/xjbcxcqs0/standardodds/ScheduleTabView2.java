@@ -19,9 +19,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app.sports.score.async.BackgroundTask;
-import app.sports.score.async.PreTask;
-import app.sports.score.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.sports.score.model.BaseResponse;
 import app2.main.common.utils.ToastUtil;

@@ -19,13 +19,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.core.module.task.ResultCallback;
-import app2.core.module.task.PreTask;
-import app2.core.module.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app2.core.module.model.BaseResponse;
 import app2.main.common.utils.ToastUtil;
-import app2.core.module.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app2.core.module.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app2.core.module.util.StringUtil;

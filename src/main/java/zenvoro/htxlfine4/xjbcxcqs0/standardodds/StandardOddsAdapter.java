@@ -16,6 +16,9 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import app.client.football.util.ActivityUtils;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import zenvoro.htxlfine4.xjbcxcqs0.model.OddsSummary.OddStandard;
 
 /**
  * 标准盘口适配器
@@ -223,5 +226,29 @@ public class StandardOddsAdapter extends BaseAdapter
         public TextView colorBarText;
         public TextView cycleText;
         public View line;
+    }
+
+    private ArrayList<OddStandard> records;
+    private int flag;
+    /**
+     * SimpleDateFormat is not thread-safe, so this instance is only safe to use from getView on
+     * the UI thread.
+     */
+    private SimpleDateFormat format = new SimpleDateFormat("yy-MM-dd");
+
+    public StandardOddsAdapter(Context context, int flag, ArrayList<OddStandard> records) {
+        this.context = context;
+        this.records = records;
+        this.flag = flag;
+        mInflater = LayoutInflater.from(context);
+    }
+
+    private class StandardOddsHolder {
+        public TextView tv1;
+        public TextView tv2, tv3, tv4, tv5;
+        public TextView tv6, tv7, tv8, tv9;
+        public TextView tv10, tv11, tv12, tv13;
+        public View line;
+
     }
 }

@@ -35,9 +35,9 @@ import java.util.Iterator;
 import java.util.TreeMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.core.common.task.ResultCallback;
-import app2.core.common.task.PreTask;
-import app2.core.common.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.core.common.model.ResponseModel;
 import app2.main.common.utils.ToastUtil;
 import app2.core.common.util.RequestManager;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchStats;
-import client.sports.core.util.ScreenUtils;
+import app.common2.ScreenUtils;
 
 /**
  * 球队技术统计列表适配器

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity2;
-import app.client.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.model.ApiResponse3;
 import app.client.common.util.SmsHelper;
 import app.util3.ToastUtil;
@@ -32,6 +32,7 @@ import java.util.TimerTask;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import app.client.ui.splash.account.ResultActivity;
 
 public class BindPhoneActivity extends BaseActivity2 {
 

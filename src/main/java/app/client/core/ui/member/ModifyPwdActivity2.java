@@ -32,6 +32,7 @@ import java.util.TimerTask;
 import retrofit2.Response;
 
 import app.model5.ResponseStatus;
+import app.client.ui.splash.account.ResultActivity;
 
 public class ModifyPwdActivity2 extends BaseActivity2 {
 

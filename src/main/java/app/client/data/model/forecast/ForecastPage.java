@@ -1,7 +1,7 @@
 package app.client.data.model.forecast;
 
 import app.lottery.data.model.ItemEntity;
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.lottery.data.model.TitleItem;
 
 import java.util.ArrayList;

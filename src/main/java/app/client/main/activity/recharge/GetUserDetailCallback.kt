@@ -1,6 +1,6 @@
 package app.client.main.activity.recharge
 
-import app.main.core.async.EarliestCallback
+import app.async2.EarliestCallback
 
 /**
  * Passed to AsyncUtils.doAsync for the profile fetch; its only overridden hook, onCallEarliest,

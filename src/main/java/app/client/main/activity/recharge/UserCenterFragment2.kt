@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
@@ -27,10 +27,10 @@ import app.main.core.commons.ApiClient
 import app.main.core.commons.ApiUrls
 import app.main.core.commons.Common
 import app.main.core.commons.LotteryUtils
-import app.main.core.commons.ForecastViewBinder
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder
 import app.main.core.commons.PasswordStore
 import app.main.core.commons.PrivacyUtils
-import app.main.core.commons.ResponseCallback
+import app.util6.ResponseCallback
 import app.main.core.commons.ToastUtils
 import app.lottery.core.event.CalcUtils
 import app.lottery.core.event.EmptyUtils
@@ -47,7 +47,7 @@ import app.client.main.ui.base.BaseFragment
 import dralezo.myyyayy2.lottery.AboutActivity
 import dralezo.myyyayy2.lottery.LoginActivity
 import dralezo.myyyayy2.lottery.PushSettingActivity
-import app.main.lottery.UserInfoActivity
+import app.account.register.UserInfoActivity
 
 import org.greenrobot.eventbus.EventBus
 

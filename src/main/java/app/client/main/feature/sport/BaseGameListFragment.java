@@ -9,10 +9,10 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.event.IssueHolder;
 import app.lottery.core.event.TextFormatter;
-import app.client.core.model.game.GameListModel;
+import com.solrinex.app.model.GameListModel;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ListItem;
-import app.client.core.model.ApiResponse;
+import app.match.model.ApiResponse;
 import app.client.main.ui.base.BaseRecyclerFragment;
 
 import java.util.List;
@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import lottery.app.ui.fragment.common.GameListAdapter;
 
 /**
  * Base for game-list screens. It lays items out on a four-column grid, loads a single page with no

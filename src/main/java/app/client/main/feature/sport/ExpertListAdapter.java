@@ -11,10 +11,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.AppUtils;
-import app.client.core.commons.ImageLoader;
-import app.client.core.model.UserInfo;
+import app2.main.common.utils.ImageLoader;
+import app.lottery.core.model.UserInfo;
 import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;

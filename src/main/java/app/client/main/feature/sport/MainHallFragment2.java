@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.main.common.utils.ActivityRouter;
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.ImageLoader2;
 import app.main.common.events.LoginMessage;
@@ -47,6 +47,7 @@ import retrofit2.Response;
 
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ModelResult;
+import app.core.ui.home.sport.SporttreyFragment;
 
 public class MainHallFragment2 extends BaseFragment2 {
     public static final String TAG="cgmvdme8";

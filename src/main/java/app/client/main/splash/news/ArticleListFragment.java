@@ -17,7 +17,7 @@ import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.core.ui.splash.base.BaseFragment;
 import app.model.HomeMatchList;
 import app.model.NewsItem;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
 
 import retrofit2.Call;

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.core.ui.splash.base.BaseFragment;
 import app.model.HomeMatchList;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
 
 import retrofit2.Call;

@@ -15,7 +15,7 @@ import app.pririrex.ui.PushSettingActivity;
 import app.core.ui.splash.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
 import app.client.common.event.GameNameEvent;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 

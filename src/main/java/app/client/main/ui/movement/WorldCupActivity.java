@@ -25,7 +25,7 @@ import dralezo.myyyayy2.ena5.databinding.DialogBinding;
 import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
 import client.mobile.core.commons.WorldCupNavigator;
 import app.main.core.commons.AppUtils;
-import client.mobile.core.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.BannerItem;

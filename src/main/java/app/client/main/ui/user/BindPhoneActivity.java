@@ -23,7 +23,7 @@ import app.lottery.data.model.ApiResult2;
 import app.util2.BaseResponseCallback;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 
 import java.util.Objects;
 import java.util.Timer;

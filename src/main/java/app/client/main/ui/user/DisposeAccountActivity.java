@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.main.activity.MainActivity;
 import app.client.ui.base.fragment.BaseCompatActivity;
 import app.client.ui.UserSession;
-import app.client.article.FeedbackActivity;
+import app.pririrex.ui.FeedbackActivity;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;

@@ -22,7 +22,7 @@ import app.dialog.ProgressHelper;
 import app.lottery.data.model.StatusInfo;
 import app.util2.AppUtils;
 import app.util2.BaseResponseCallback;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 import app.util2.ToastUtil;
 import app.client.ui.base.fragment.BaseCompatActivity;
 

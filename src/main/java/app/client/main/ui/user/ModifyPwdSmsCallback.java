@@ -3,7 +3,7 @@ package app.client.main.ui.user;
 import android.app.ProgressDialog;
 
 import app.dialog.ProgressHelper;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 import app.util2.ToastUtil;
 
 /**

@@ -1,7 +1,7 @@
 package app.client.main.ui.user;
 
 import app.util2.ToastUtil;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 
 /**
  * Handles the send-code result for the bind screen. It holds the activity directly and calls it

@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -18,16 +18,16 @@ import com.orhanobut.logger.Logger
 
 import de.hdodenhof.circleimageview.CircleImageView
 
-import app.lottery.client.fragment.base.BaseFragment
+import app.core.ui.splash.base.BaseFragment
 import app.lottery.client.LotteryManApplication
-import app.lottery.activity.AboutActivity
-import app.article.LoginActivity
+import app.lottery.opendetail.AboutActivity
+import app.lottery.opendetail.LoginActivity
 import app.article.UserInfoActivity
-import app.lottery.activity.PushSettingActivity
+import app2.main.activity.PushSettingActivity
 import app.async.AsyncHelper
 import app.async.ResultCallback
 import app.async.SimpleCallable
-import app.lottery.common.async.EarliestCallback
+import app.async2.EarliestCallback
 import app.dialog.ConfirmDialog
 import app.dialog.ProgressHelper
 import app.lottery.common.widget.PullToRefreshView
@@ -43,8 +43,8 @@ import app.util2.CredentialStore
 import app.util2.Navigator
 import app.util2.ToastUtil
 import app.lottery.common.util.TextUtil
-import app.lottery.common.util.HttpHelper
-import app.lottery.common.util.ImageUtil
+import com.app.data.http.HttpHelper
+import app.util6.ImageUtil
 import com.solrinex.app.event.MiscUtil
 import com.solrinex.app.event.NumberHelper
 

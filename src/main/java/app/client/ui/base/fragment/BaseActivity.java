@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import app.client.main.AppState;
-import app.client.common.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;

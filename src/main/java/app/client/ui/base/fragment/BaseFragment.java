@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.client.module.App;
+import app.lottery.main.App;
 
 /**
  * Lets subclasses use an activity-style API: override onCreateView(Bundle) and call

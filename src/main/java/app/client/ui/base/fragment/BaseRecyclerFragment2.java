@@ -24,6 +24,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.ui.base2.BaseContentFragment;
 
 /**
  * Base for a pull-to-refresh list with paged loading. getFirstCall loads page one, getNextCall

@@ -15,7 +15,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import app.client.ui.Globals;
 import app.main.common.model.TypeCount;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.PreCallback;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 
 /**
  * Base fragment that keeps the inflater and container from onCreateView, so subclasses can build

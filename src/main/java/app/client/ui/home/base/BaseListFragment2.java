@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import app.client.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 
 import retrofit2.Call;

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.client.common.model.NewsItem;
+import app.model3.NewsItem;
 
 /**
  * Binds each NewsItem's title and thumbnail into one row of the given layout.

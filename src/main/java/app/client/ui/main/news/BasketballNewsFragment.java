@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.ResponseCallback;
+import app.util6.ResponseCallback;
 import com.solrinex.app.model.ListResponse;
 import app.client.ui.main.NewsDetailActivity;
 import app.client.main.ui.base.BaseFragment;

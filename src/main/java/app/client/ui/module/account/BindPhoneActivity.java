@@ -24,8 +24,8 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.model3.ApiResponse2;
 import app.core.common.util.AccountHelper;
 import app.util4.AppUtils;
-import app.util4.ResponseCallback;
-import app.core.common.util.ToastUtils;
+import app.util6.ResponseCallback;
+import app.main.core.commons.ToastUtils;
 
 import app.model5.ModelResult;
 

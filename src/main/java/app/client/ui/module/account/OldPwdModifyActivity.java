@@ -15,8 +15,8 @@ import com.google.gson.JsonObject;
 import java.util.Objects;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.client.common.util.ToastUtils;
-import app.util4.ResponseCallback;
+import app.main.core.commons.ToastUtils;
+import app.util6.ResponseCallback;
 import app.model3.ApiResponse2;
 
 import retrofit2.Callback;

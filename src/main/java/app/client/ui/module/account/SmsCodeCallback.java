@@ -1,7 +1,7 @@
 package app.client.ui.module.account;
 
 import app.core.common.util.AccountHelper;
-import app.core.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Result of the bind-phone code request. Either way the progress dialog opened before the request

@@ -20,10 +20,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.client.common.util.LoginHelper;
+import app.main.core.commons.LoginHelper;
 import app.util4.AppUtils;
-import app.client.common.util.ToastUtils;
-import app.util4.ResponseCallback;
+import app.main.core.commons.ToastUtils;
+import app.util6.ResponseCallback;
 import app.model3.ApiResponse;
 import app.ui.widget2.ProgressDialogHelper;
 

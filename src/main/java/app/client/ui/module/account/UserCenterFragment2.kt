@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -30,15 +30,15 @@ import app.util4.ApiUrls
 import app.util4.LotteryTextUtils
 import app.util4.HttpClient
 import app.util4.AppUtils
-import app.util4.LotteryViewHelper
-import app.core.common.util.ToastUtil
-import app.util4.ResponseCallback
+import app.lottery.ui.util.LotteryViewHelper
+import app.util3.ToastUtil
+import app.util6.ResponseCallback
 import app.model3.ApiResponse2
 import app.model3.LotteryVisibilityConfig
 import app.model3.LoginUser2
 import app.model3.UserAccount2
 import app.model3.UserStats
-import app.client.module.callback.AsyncTasks
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks
 import app.client.module.callback.EarlyCallback
 import app.core.common.event.LogoutEvent
 import app.core.common.event.LogoutStickyEvent

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.ui.home.base.FragmentTabAdapter;
 import app.client.ui.home.base.BaseFragment2;
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.CheckState;
 import lottery.app.common.events.SummaryHelper;
 

@@ -21,8 +21,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery.OddsChangeAdapter;
-import app.client.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.LotteryBonusData;
 import app.lottery.core.model.ListItem;

@@ -8,13 +8,14 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 
 import app.client.ui.home.base.BaseListFragment2;
-import app.client.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.client.common.model.ApiResponse;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.core.model.LotteryBonusData;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.main.ui.lottery.detail.ZenviTraListAdapter;
 
 /**
  * 中奖

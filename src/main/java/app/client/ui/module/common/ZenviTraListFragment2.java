@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.client.ui.home.base.BaseListFragment2;
-import app.client.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.LotteryBonusData;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -16,7 +16,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import evnotor.iljrctdar3.lolpm5.AppContext;
+import com.solrinex.app.AppContext;
 import app.client.ui.base.fragment.BaseFragment;
 import app.ui.activity.GameRecordActivity;
 import app.main.article.databinding.GroupRankItemBinding;

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.lottery.main.activity.BrowserActivity;
-import app.client.ui.screen.base.BaseContentFragment;
+import app.ui.base2.BaseContentFragment;
 import app.lottery.data.model.FeedList;
 import app.util2.BaseResponseCallback;
 import app.util2.AppUtils;

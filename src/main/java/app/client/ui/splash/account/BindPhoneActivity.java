@@ -18,11 +18,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.solrinex.app.MainApplication;
 import app.model.GenericResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.LoginManager;
-import app.util.ToastUtil;
-import app.client.main.splash.base.BaseActivity;
+import app.util6.LoginManager;
+import app.util3.ToastUtil;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.Objects;
 import java.util.Timer;

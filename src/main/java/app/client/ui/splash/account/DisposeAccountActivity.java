@@ -20,16 +20,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.pririrex.ui.FeedbackActivity;
 import altania.ixygj5.gskiv3.splash.MainActivity;
-import app.client.ui.splash.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.app.MainApplication;
 import app.client.common.model.UserModel;
 import app.model.LoginUser;
 import app.model.GenericResponse;
-import app.util.ToastUtil;
-import app.util.PasswordStore;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.util4.PasswordStore;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.client.common.dialog.MessageDialog;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.util.HashMap;

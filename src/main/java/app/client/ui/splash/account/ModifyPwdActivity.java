@@ -16,13 +16,13 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.JsonObject;
 
-import app.client.ui.splash.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.core.view.ProgressDialogUtil;
 import app.model.StatusResponse;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.LoginManager;
-import app.util.ToastUtil;
+import app.util6.LoginManager;
+import app.util3.ToastUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.client.ui.splash.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Shows a success or failure image with a tip message and a title passed in by the caller.

@@ -1,7 +1,7 @@
 package app.client.ui.splash.account;
 
-import app.util.ToastUtil;
-import app.util.LoginManager;
+import app.util3.ToastUtil;
+import app.util6.LoginManager;
 
 /**
  * 发送验证码回调

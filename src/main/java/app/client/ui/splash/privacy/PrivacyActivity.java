@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.util.WebPageLauncher;
-import app.util.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 
 import java.lang.ref.WeakReference;
 

@@ -13,11 +13,11 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import app.core.main.MainApplication;
-import app.core.common.async.ResultCallback;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.PreTask;
-import app.core.common.async.BackgroundTask;
+import lottery.client.app.MainApplication;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 
 public abstract class BaseActivity extends Activity {
 

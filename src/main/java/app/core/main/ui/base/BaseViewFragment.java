@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.core.main.MainApplication;
+import lottery.client.app.MainApplication;
 
 /**
  *         非{@link BaseFragment}的fragment基类

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import app.core.ui.LotteryApp;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

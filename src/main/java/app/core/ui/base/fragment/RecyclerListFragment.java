@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import java.util.ArrayList;
 
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util4.AppUtils;
 import app.ui.widget2.ProgressDialogHelper;
 

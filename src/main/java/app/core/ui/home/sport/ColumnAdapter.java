@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.model3.ListItem;
 import app.model3.MatchViewModel;
-import app.core.data.binding.MatchItemBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.util4.AppUtils;
 import app.util4.PageNavigator;
 import app.core.common.util.GameTypeUtils;

@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.List;
 
 import app.util4.LotteryTextUtils;
-import app.core.common.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.Forecaster;

@@ -21,7 +21,7 @@ import app.core.ui.base.fragment.BaseRecyclerFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.SelectState;
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util4.AppUtils;
 import app.core.common.util.ErrorHelper;
 import app.model3.TicketList;

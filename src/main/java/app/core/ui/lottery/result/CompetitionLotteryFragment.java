@@ -9,7 +9,7 @@ import app.core.ui.base.fragment.RecyclerListFragment;
 import app.core.lottery.util.ErrorUtils;
 import app.util4.AppUtils;
 import app.model3.LotteryBonusInfo;
-import app.core.lottery.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;

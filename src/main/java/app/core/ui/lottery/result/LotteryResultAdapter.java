@@ -27,7 +27,7 @@ import app.model3.MoreItem;
 import app.lottery.detail.BonusDetail;
 import app.lottery.detail.LotteryRecord;
 import app.lottery.detail.BonusAward;
-import app.core.binding.item.LotteryRecordBinding;
+import app.ui.binding2.LotteryRecordBinding;
 import app.ui.binding2.OrderProfileBinding;
 import app.ui.binding2.LotteryBallBinding5;
 import app.ui.binding2.MoreFooterBinding;

@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.core.ui.base.fragment.TabPagerAdapter;
-import app.core.ui.main.base.BaseFragment;
+import app.client.main.ui.base.BaseFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;

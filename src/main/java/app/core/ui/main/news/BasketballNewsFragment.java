@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import app.core.ui.activity.BrowserActivity;
 import app.core.ui.base.fragment.BaseFragment;
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util4.AppUtils;
 import app.model3.ItemListContainer;
 

@@ -12,9 +12,9 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import com.solrinex.app.MainApplication;
-import app.core.common.async.AsyncCallable;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.AsyncPreTask;
+import app.async3.AsyncCallable;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncPreTask;
 import app.core.common.async.AsyncSubscriber;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
 import app.client.core.view.ProgressDialogUtil;
 

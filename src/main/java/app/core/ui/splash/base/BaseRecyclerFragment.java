@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.core.view.ProgressDialogUtil;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
 
 import java.util.ArrayList;

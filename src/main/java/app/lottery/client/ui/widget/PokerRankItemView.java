@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.lottery.client.util.PokerTextHelper;
-import app.lottery.client.util.TextHelper;
+import app.common.event.TextHelper;
 
 public class PokerRankItemView extends LinearLayout {
 

@@ -32,7 +32,7 @@ import app.model.GenericResponse;
 import app.model.ItemWrapper;
 import app.core.lib.event.FocusMasterEvent;
 import app.core.lib.event.SharePostEvent;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.GameCodes;
 import app.ui.BaseRecyclerFragment;
 

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.lottery.layout.databinding.RankItemBinding;
+import dralezo.myyyayy2.ena5.databinding.RankItemBinding;
 import app.model.FanInfo;
 import app.model.ItemWrapper;
 

@@ -19,19 +19,19 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 
 import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding;
-import app.lottery.main.splash.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model.GameModel;
 import app.model.ExpertRankModels;
 import app.model.FanInfo;
 import app.model.ItemWrapper;
-import app.model.ExpertRankModel;
+import app.lottery.data.model.ExpertRankModel;
 import app.model.GenericResponse;
 import app.lottery.common.event.GameSelectEvent;
 import app.common.event.TextHelper;
 import app.common.event.RandomHelper;
 import app.util.GameCodes;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 

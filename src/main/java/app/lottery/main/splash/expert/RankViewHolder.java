@@ -3,14 +3,14 @@ package app.lottery.main.splash.expert;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import app.client.binding.databinding.RankItemBinding;
+import dralezo.myyyayy2.ena5.databinding.RankItemBinding;
 import app.model.PostReply;
 import app.model.FanInfo;
 import app.model.ItemWrapper;
 import app.common.event.RandomHelper;
 import app.util.GameCodes;
-import app.util.AppUtils;
-import app.client.core.view.DarenToolView;
+import app.util3.AppUtils;
+import app.lottery.view.DarenToolView;
 import app.listener.ActionResultCallback;
 
 import java.util.HashMap;

@@ -11,11 +11,11 @@ import com.google.gson.GsonBuilder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import app.core.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.core.common.async.ErrorCallback;
-import app.core.common.async.PreCallback;
-import app.core.common.async.AsyncHelper;
-import app.core.common.async.SuccessCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.listener2.SuccessCallback;
 
 import java.util.HashMap;
 

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.ui.base2.BaseContentFragment;
 
 /**
  * List fragment that loads a first page on refresh and later pages through the adapter's load-more

@@ -9,9 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.main.fragment.base.BaseFragment;
+import app.client.main.ui.base.BaseFragment;
 import app.lottery.ui.common.base.TabFragmentPagerAdapter;
-import app.core.main.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.event.ResultHelper;
 import app.event.CheckedState;
 
@@ -22,6 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import client.app.main.ui.results.ZenviTraFragment;
 
 /**
  * Host for the draw-result tabs. The number tab and the competitive tab can each be hidden by

@@ -11,13 +11,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.base.databinding.LotteryBallBinding2;
+import app2.core.ui.databinding.LotteryBallBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallsBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding4;
 import app.main.core.commons.AppUtils;
 import app.lottery.core.event.IssueNote;
-import app.main.core.entity.ResultItem;
+import app.model3.ResultItem;
 import app.lottery.core.model.draw2.LotteryItem;
 
 import org.greenrobot.eventbus.EventBus;

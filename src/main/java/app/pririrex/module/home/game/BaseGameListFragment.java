@@ -10,7 +10,7 @@ import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.IssueRecord;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.AbstractHomeData;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;

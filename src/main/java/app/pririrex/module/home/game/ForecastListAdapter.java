@@ -15,11 +15,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.main.article.databinding.MatchItemBinding3;
 import com.solrinex.app.event.GameInfo;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MatchCardData;
 import app.util2.Navigator;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 

@@ -13,13 +13,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.main.article.databinding.UserRemarkBinding;
-import app.pririrex.ui.activity.LoginActivity;
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.opendetail.LoginActivity;
+import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.util2.AppUtils;
 import app.util2.ImageLoader2;
-import app.pririrex.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.ui.base.BaseFragment;
+import app.client.main.ui.base.BaseFragment;
 import app.client.ui.base.fragment.TabPagerAdapter;
 import com.solrinex.app.AppConfig;
 import app.banner2.BannerImageLoader;
@@ -38,7 +38,7 @@ import app.util2.BaseResponseCallback;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util2.ImageLoader2;
 
 import io.reactivex.Scheduler;

@@ -31,7 +31,7 @@ import com.solrinex.app.event.GamePosition;
 import app.dialog.ExpandedGridView;
 import app.dialog.BannerView;
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.LinkItem;
 import app.lottery.data.model.ColumnItem;
 import app.lottery.data.model.GameInfo2;
@@ -39,15 +39,16 @@ import app.lottery.data.model.AwardStat;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.TitleItem;
 import app.util2.Navigator;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.home.adapter.BannerTabAdapter;
 
 /**
  * Home-screen list adapter for one game. Each ListItem's item type picks both the layout built in

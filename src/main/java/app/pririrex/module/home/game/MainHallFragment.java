@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.ui.AppConfig;
 import app.client.ui.base.fragment.BaseRecyclerFragment;
 import app.client.ui.base.fragment.TabPagerAdapter;
-import evnotor.iljrctdar3.lolpm5.jidvu5.ScrollableViewPager;
+import app.view.ScrollableViewPager;
 import com.solrinex.app.event.MiscUtil;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.GameInfo2;
@@ -30,7 +30,7 @@ import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import app.util2.BaseResponseCallback;
 import app.util2.Navigator;
 import app.util2.AppUtils;
-import app.util2.LoginManager;
+import app.util6.LoginManager;
 import app.util2.ImageLoader2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

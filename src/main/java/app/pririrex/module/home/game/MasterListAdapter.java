@@ -13,9 +13,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.main.article.databinding.ItemAvatarBinding;
 import app.main.article.databinding.UserStatBinding;
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 import app.util2.ImageLoader2;

@@ -12,8 +12,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.main.article.databinding.AvatarTitleBinding2;
-import app.lottery.data.model.ListItem;
-import app.pririrex.common.model.NewsItem;
+import com.solrinex.app.model.ListItem;
+import app.model3.NewsItem;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 

@@ -20,11 +20,11 @@ import com.solrinex.app.event.GamePosition;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.util2.Navigator;
 import app.util2.LogUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

@@ -15,7 +15,7 @@ import app.banner2.BannerImageLoader;
 import app.dialog.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.DisplayItem;
 import app.util2.BaseResponseCallback;

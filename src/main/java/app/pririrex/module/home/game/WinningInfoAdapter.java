@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
 

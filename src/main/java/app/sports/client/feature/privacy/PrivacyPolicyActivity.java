@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.util2.Navigator;
-import app.util2.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 
 import java.lang.ref.WeakReference;
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Row showing one card: a background chip, a number text and a type icon, all inflated from

@@ -9,9 +9,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.ui.password.databinding.ExpertHeaderBinding;
 import lottery.app.common.events.RateUtils;
-import cymerix.wqulmweow6.tghy6.matchview.DarenToolView;
+import app.lottery.view.DarenToolView;
 import client.mobile.main.listener.ReviewCallback;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.ExpertInfo;
 import app.lottery.core.model.ListItem;

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.ui.common.model.ArticleItem;
+import app.model3.ArticleItem;
 
 /**
  * Binds each ArticleItem to a row showing its title and thumbnail.

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import cymerix.wqulmweow6.owib1.home.BrowserActivity;
 import app.client.ui.home.base.BaseFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.model.ItemListHolder;
 
 import retrofit2.Call;

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.client.ui.home.base.FragmentTabAdapter;
 import app.client.ui.home.base.BaseFragment2;
 import lottery.app.common.events.GameInfo;
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import app.ui.password.PushSettingsActivity;
 
 /**

@@ -2,7 +2,7 @@ package app2.client.core.model.draw;
 
 import java.util.List;
 
-import app2.client.core.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * Holds the sales figure, prize pool, draw numbers and per-tier payout rows shown on the draw

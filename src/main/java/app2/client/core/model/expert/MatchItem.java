@@ -1,7 +1,7 @@
 package app2.client.core.model.expert;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * 赛事信息model

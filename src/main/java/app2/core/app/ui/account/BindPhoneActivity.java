@@ -24,8 +24,8 @@ import java.util.TimerTask;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseActivity2;
-import app2.core.app.MainApplication;
+import app.core.ui.splash.base.BaseActivity2;
+import lottery.client.app.MainApplication;
 import app2.core.common.model.BaseResponse;
 import app2.main.common.utils.ApiCallback;
 import app2.main.common.utils.ToastUtil;

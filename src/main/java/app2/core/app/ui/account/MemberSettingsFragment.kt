@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -29,13 +29,13 @@ import app2.main.activity.AboutActivity
 import app2.main.activity.LoginActivity
 import app2.main.activity.PushSettingActivity
 import app2.main.activity.UserInfoActivity
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication
+import app.lottery.main.VipcApplication
 import app.core.main.ui.base.BaseFragment
-import app2.lottery.common.async.AsyncHelper
-import app2.lottery.common.async.BackgroundTask
-import app2.lottery.common.async.PreTask
-import app2.lottery.common.async.ResultCallback
-import app2.lottery.common.model.ApiResponse
+import app.ui.common.async.AsyncHelper
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask
+import app2.main.common.task.PreTask
+import app.main.common.bridge.ResultCallback
+import app.sports.live.score.data.model.ApiResponse
 import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2
@@ -44,11 +44,11 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3
 import app2.main.common.utils.ApiCallback
-import app2.lottery.common.utils.CommonUtils
+import app2.lottery.common.util.CommonUtils
 import app2.main.common.utils.ForecastViewBinder
 import app2.lottery.common.utils.NetworkClient
 import app2.main.common.utils.PasswordStore
-import app2.lottery.common.utils.StringUtils
+import app2.main.common.utils.StringUtils
 import app2.main.common.utils.ToastUtil
 import app2.main.common.utils.UrlConfig
 import app2.main.common.utils.UrlLauncher

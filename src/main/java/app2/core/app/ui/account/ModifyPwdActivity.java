@@ -19,7 +19,7 @@ import java.util.Objects;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseActivity2;
+import app.core.ui.splash.base.BaseActivity2;
 import app2.core.common.model.BaseResponse;
 import app2.main.common.utils.ApiCallback;
 import app2.main.common.utils.ToastUtil;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.core.main.ui.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity2;
 
 /**
  * 结果页

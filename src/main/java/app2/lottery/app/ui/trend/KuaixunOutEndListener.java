@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app2.core.common.model.BaseDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
-import app2.core.common.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 
 /**
  * Runs when the out-animation ends: moves to the next headline and restarts the in-animation 200

@@ -21,7 +21,7 @@ import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.ConvertUtils;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;

@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.main.lib.listener.OnFollowListener;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
-import client.android.core.model.TypedItem;
+import app.model5.TypedItem;
 import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberItem;
 
 public class CalnoTixAdapter extends RecyclerArrayAdapter<TypedItem> {

@@ -10,8 +10,8 @@ import cn.pririrex.www.data.NetworkService;
 import app.core.ui.splash.base.BaseRecyclerFragment;
 import app.lottery.ticket.TicketBuilder;
 import app.model.GenericResponse;
-import app.util.AppUtils;
-import app.util.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 
 import retrofit2.Call;
 import retrofit2.Response;

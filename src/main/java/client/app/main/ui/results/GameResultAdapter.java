@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import altania.ixygj5.cogupsephb4.databinding.LotteryBallBinding;
 import altania.ixygj5.cogupsephb4.databinding.LotteryBallBinding4;
 import altania.ixygj5.cogupsephb4.databinding.MoreFooterBinding2;
-import app.client.ui.databinding.TopPredictionBinding;
+import dralezo.myyyayy2.ena5.databinding.TopPredictionBinding;
 import com.solrinex.app.MainApplication;
 import app.model.MenuItem2;
 import app.model.BannerItem;
@@ -30,7 +30,7 @@ import app.model.ItemWrapper;
 import app.client.common.util.StringUtil;
 import app.util.WebPageLauncher;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

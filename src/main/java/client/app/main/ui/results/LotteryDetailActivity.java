@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.main.ui.activity.BaseToolbarActivity;
 import app.core.ui.splash.base.TitledFragmentPagerAdapter;
 import app.common.event.IssueTicket;
-import app.client.common.util.LotteryUtils;
+import app.main.core.commons.LotteryUtils;
 
 import java.util.ArrayList;
 import java.util.List;

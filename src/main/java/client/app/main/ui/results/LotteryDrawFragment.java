@@ -10,9 +10,9 @@ import cn.pririrex.www.data.NetworkService;
 import app.core.ui.splash.base.BaseRecyclerFragment;
 import app.client.common.model.lottery.GameDetail;
 import app.model.GenericResponse;
-import app.util.AppUtils;
-import app.client.common.util.LotteryUtils;
-import app.util.ToastUtil;
+import app.util3.AppUtils;
+import app.main.core.commons.LotteryUtils;
+import app.util3.ToastUtil;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -16,8 +16,8 @@ import altania.ixygj5.cogupsephb4.databinding.LotteryBallItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.NumberBonusItemBinding;
 import app.client.common.model.BonusGameData;
 import app.model.ItemWrapper;
-import app.util.AppUtils;
-import app.client.common.util.LotteryUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.LotteryUtils;
 import app.util.WebPageLauncher;
 
 public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {

@@ -19,7 +19,7 @@ import altania.ixygj5.cogupsephb4.databinding.LotteryBallsBinding;
 import app.lottery.ticket.LotteryTicket;
 import app.model.ListItem;
 import app.common.event.IssueTicket;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -10,8 +10,8 @@ import com.app.vipc.R;
 import app.core.ui.splash.base.BaseRecyclerFragment;
 import client.app.common.model.BonusGameData;
 import app.model.GenericResponse;
-import app.util.ToastUtil;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
 
 import retrofit2.Call;
 import retrofit2.Response;

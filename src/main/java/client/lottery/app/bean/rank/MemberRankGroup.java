@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.ListItem;
-import client.lottery.app.bean.TypedItem;
+import app.model5.TypedItem;
 
 public class MemberRankGroup {
 

@@ -1,6 +1,6 @@
 package client.lottery.app.bean.rank;
 
-import client.lottery.app.bean.TypedItem;
+import app.model5.TypedItem;
 
 /**
  * One entry in a ranking; the fields are only read here, with no setters, so their values must

@@ -22,20 +22,20 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.client.ui.home.base.BaseFragment2;
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.ui.fragment.GameListFragment;
-import app.lottery.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.common.model.ExpertArticle;
 import app.lottery.core.model.NewMatchListModel;
 import app.lottery.core.model.WorldCupModel;
 import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.core.model.LinkItem;
 import app.ui.password.databinding.OrderUserBinding;
 import app.ui.password.databinding.MatchShooterBinding;
 import app.ui.password.databinding.MatchLiveBindingBase;
-import app.lottery.module.databinding.GroupRankBinding;
+import app.ui.binding.GroupRankBinding;
 import app.lottery.ui.GetMorePostActivity;
 
 public class WorldCupFragment extends BaseFragment2 {

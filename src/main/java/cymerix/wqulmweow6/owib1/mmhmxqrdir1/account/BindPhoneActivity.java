@@ -21,12 +21,12 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.client.ui.home.base.BaseActivity2;
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import com.solrinex.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LoginManager;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.ApiResponse3;
+import app.util3.AppUtils;
+import app.util6.LoginManager;
+import app.main.core.commons.ToastUtils;
+import com.solrinex.app.model.ApiResponse3;
 
 import retrofit2.Response;
 

@@ -1,7 +1,7 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.account;
 
-import cymerix.wqulmweow6.tghy6.smiley.LoginManager;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util6.LoginManager;
+import app.main.core.commons.ToastUtils;
 
 /**
  * This holds a strong reference to the activity until the request finishes, and the activity is

@@ -21,16 +21,16 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity2;
 import cymerix.wqulmweow6.owib1.home.MainActivity;
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import com.solrinex.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import com.solrinex.common.smiley.PasswordUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.UserProfile;
 import app.lottery.core.model.LoginUser;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.ui.password.FeedbackActivity;
 
 import retrofit2.Callback;

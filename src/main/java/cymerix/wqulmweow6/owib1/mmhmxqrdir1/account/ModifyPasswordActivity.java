@@ -18,7 +18,7 @@ import java.util.Objects;
 
 import app.client.ui.home.base.BaseActivity2;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.client.common.bean.CommonResponse;
 
 import retrofit2.Callback;

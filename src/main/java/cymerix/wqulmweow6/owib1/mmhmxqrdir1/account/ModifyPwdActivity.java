@@ -23,10 +23,10 @@ import java.util.TimerTask;
 
 import app.client.ui.home.base.BaseActivity2;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import app.lottery.common.util.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LoginManager;
+import app.util3.AppUtils;
+import app.util6.LoginManager;
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.StatusInfo;
 
 import app.model5.ResponseStatus;

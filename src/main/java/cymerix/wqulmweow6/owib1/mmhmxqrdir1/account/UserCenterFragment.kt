@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.brarevio.lotteryman.R
+import com.rd.pageindicatorview.R
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
@@ -34,13 +34,13 @@ import app.ui.common.async.PreCallback
 import app.ui.common.async.ResultCallback
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder
 import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback
-import app.lottery.common.smiley.AppUtils
+import app.util3.AppUtils
 import cymerix.wqulmweow6.tghy6.smiley.HttpClient
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils
+import app.util3.LotteryTextUtils
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator
 import cymerix.wqulmweow6.tghy6.smiley.ApiUrls
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils
-import app.lottery.common.smiley.PasswordStore
+import app.main.core.commons.ToastUtils
+import app.util4.PasswordStore
 import cymerix.wqulmweow6.tghy6.matchview.PullToRefreshLayout
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog
@@ -48,7 +48,7 @@ import app.lottery.core.model.UserProfile
 import app.lottery.core.model.LoginUser
 import app.lottery.core.model.UserProfile2
 import app.lottery.core.model.DisplaySettings
-import app.lottery.core.model.ApiResponse3
+import com.solrinex.app.model.ApiResponse3
 import lottery.app.common.events.RangeHelper
 import lottery.app.common.events.SummaryHelper
 import app.ui.password.UserInfoActivity

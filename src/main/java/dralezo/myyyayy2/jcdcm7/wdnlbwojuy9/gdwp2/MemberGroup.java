@@ -1,6 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2;
 
-import com.solrinex.app.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import com.solrinex.app.model.DefaultListItem;
 
 import java.util.ArrayList;

@@ -4,8 +4,8 @@ import com.app.config.AppConfig;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.LinkItem;
-import app.lottery.data.model.ListItem;
-import com.app.data.model.TabInfo;
+import com.solrinex.app.model.ListItem;
+import app.event2.TabInfo;
 import app.lottery.data.model.Tip;
 
 import java.util.ArrayList;

@@ -3,13 +3,13 @@ package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.client.core.model.Tab;
 import app.lottery.data.model.ExpertForecast;
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.TitleItem;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -1,6 +1,6 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;

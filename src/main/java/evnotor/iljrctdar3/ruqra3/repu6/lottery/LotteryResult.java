@@ -1,6 +1,6 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import com.app.data.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * One draw result. winningnumber has the form "reds+blues", for example "01,05,12+03".

@@ -1,12 +1,12 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.ListItem;
-import app.lottery.data.model.ExpertProfile;
+import com.solrinex.app.model.ListItem;
+import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.MatchCardData;
 import app.lottery.data.model.TitleItem;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package evnotor.iljrctdar3.ruqra3.repu6.member;
 
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  * One member row. Every instance reports item type 0, so the adapter renders all members with the

@@ -8,12 +8,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import lottery.app.ui.fragments.base.BaseLazyFragment;
+import app.client.ui.base.fragment.BaseLazyFragment;
 import lottery.app.ui.fragments.base.ViewPagerFragmentAdapter;
 import lottery.app.ui.AppConfig;
 import lottery.app.core.events.ConfigUpdateEvent;
 import lottery.app.core.events.GameNameCodeEntity;
-import lottery.app.core.models.GameModel;
+import app.model.GameModel;
 import lottery.app.core.utils.GameUtils;
 
 import io.reactivex.Observable;
@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.solrinex.app.event.GameNameCode;
 
 public class ExpertMainFragment extends BaseLazyFragment {
     public static final String TAG = "saioiksn6";

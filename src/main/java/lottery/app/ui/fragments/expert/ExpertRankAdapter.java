@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import lottery.app.generated.databinding.ExpertRankItemBinding;
+import app.ui.binding3.ExpertRankItemBinding;
 import lottery.app.core.models.ItemTypeWrapper;
 import lottery.app.core.models.ExpertRankItem;
 

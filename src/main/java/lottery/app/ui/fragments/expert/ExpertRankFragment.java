@@ -24,13 +24,13 @@ import lottery.app.core.events.RankRefreshEvent;
 import lottery.app.core.events.ExpertRefreshEvent;
 import lottery.app.core.events.GameNameCodeEntity;
 import app.lottery.data.model.ExpertRankModel;
-import lottery.app.core.models.ModelWrapper;
+import app2.client.lottery.event.ModelWrapper;
 import lottery.app.core.models.ItemTypeWrapper;
-import lottery.app.core.models.GameModel;
+import app.model.GameModel;
 import lottery.app.core.models.ExpertRankItem;
 import lottery.app.core.models.MyRankModel;
 import app.util2.Navigator;
-import lottery.app.core.utils.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import lottery.app.core.utils.GameUtils;
 
 import io.reactivex.Observable;

@@ -8,12 +8,12 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import app.main.article.databinding.UserHeaderBinding;
 import com.solrinex.app.event.RandomHelper;
 import app.dialog.DarenToolView;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.RankingEntry;
 import app.listener2.ActionCallback;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.HashMap;
 

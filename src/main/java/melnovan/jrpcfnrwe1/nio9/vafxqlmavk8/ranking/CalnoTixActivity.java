@@ -24,13 +24,13 @@ import app.util4.AppUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.ApiUrls;
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.lottery.home3.HomeSection;
 import app.model3.ApiResponse2;
 import app.model5.ModelResult;
 import app.feedback.model.ItemGroup;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ToggleHelper;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.lottery.activity.BaseTitleActivity;
 import app.viewpoint.LoginActivity;
 

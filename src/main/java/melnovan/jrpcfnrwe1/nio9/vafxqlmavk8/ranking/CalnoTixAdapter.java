@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util4.ImageLoader2;
 import app.util4.AppUtils;
-import app.core.common.model.ranking.RankItem;
+import com.solrinex.app.model.RankItem;
 import app.model3.ListItem2;
 import app.ui.callback2.FollowListener;
 

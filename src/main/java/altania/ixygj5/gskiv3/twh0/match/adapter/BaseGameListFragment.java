@@ -12,8 +12,8 @@ import app.model.ItemWrapper;
 import app.lottery.home2.HomeDataCore;
 import app.common.event.IssueReport;
 import app.common.event.TextHelper;
-import app.util.AppUtils;
-import app.util.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.model.DaldaLor;
 import app.model.ItemWrapper;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.ForecastBinder;
 
 import java.util.ArrayList;

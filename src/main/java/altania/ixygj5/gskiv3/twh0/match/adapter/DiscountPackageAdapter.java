@@ -18,11 +18,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.core.module.databinding.DiscountPackageItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import app.model.ItemWrapper;
 import app.model.TicketViewModel;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

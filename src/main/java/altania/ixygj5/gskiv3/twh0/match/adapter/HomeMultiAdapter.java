@@ -31,10 +31,10 @@ import app.lottery.home2.LotteryResult;
 import app.lottery.home2.HistoryData;
 import app.common.event.IssueReport;
 import app.banner.BannerImageLoader;
-import mobile.lottery.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util.WebPageLauncher;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.client.core.view.BannerView;
 
 import io.reactivex.Observable;

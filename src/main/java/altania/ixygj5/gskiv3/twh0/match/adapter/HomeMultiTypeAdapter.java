@@ -26,7 +26,7 @@ import app.model.GameModel;
 import app.model.ItemWrapper;
 import app.common.event.SelectionState;
 import app.common.event.GameCodeHolder;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;

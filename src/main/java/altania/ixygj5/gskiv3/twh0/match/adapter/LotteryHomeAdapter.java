@@ -29,9 +29,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.app.main.databinding.DiscountPackageBinding;
-import lottery.app.main.databinding.LotteryBallBinding;
-import lottery.app.ui.home.common.LotteryDetailActivity;
+import app.ui.binding4.DiscountPackageBinding;
+import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding;
+import app.main.ui.lottery.detail.LotteryDetailActivity;
 import app.model.GameModel;
 import app.model.BannerItem;
 import app.model.ItemWrapper;
@@ -40,13 +40,14 @@ import app.lottery.home2.LotteryTicket;
 import app.model.TicketViewModel;
 import app.util.WebPageLauncher;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import lottery.app.common.widget.GridRecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.LotteryAdapter;
 
 public class LotteryHomeAdapter extends LotteryAdapter {
 

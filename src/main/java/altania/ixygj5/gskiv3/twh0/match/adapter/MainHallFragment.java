@@ -37,9 +37,9 @@ import app.banner.BannerImageLoader;
 import app.util.WebPageLauncher;
 import app.util.GameCodes;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.CacheUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.client.core.view.BannerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -20,7 +20,7 @@ import app.model.ItemWrapper;
 import app.model.ExpertTip;
 import app.lottery.common.util.StringUtil;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.List;
 

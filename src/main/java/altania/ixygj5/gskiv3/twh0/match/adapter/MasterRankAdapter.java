@@ -14,7 +14,7 @@ import com.solrinex.app.MainApplication;
 import app.model.ExpertTip;
 import app.model.GameModel;
 import client.core.common.event.GameNameEvent;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.GameCodes;
 import app.util.GlideImageLoader;
 import client.core.common.util.StringChecks;

@@ -18,7 +18,7 @@ import app.model.MatchInfo3;
 import app.common.event.GameCodeHolder;
 import app.util.WebPageLauncher;
 import app.util.GameCodes;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 

@@ -16,9 +16,9 @@ import app.model.GameModel;
 import app.model.GenericResponse;
 import app.lottery.home2.JcItemListProvider;
 import app.banner.BannerImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.client.core.view.BannerView;
 
 import java.util.List;

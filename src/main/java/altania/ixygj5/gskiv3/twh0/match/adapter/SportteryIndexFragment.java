@@ -25,8 +25,8 @@ import app.model.GenericResponse;
 import app.common.event.SelectionState;
 import app.common.event.IssueNotice;
 import app.banner.BannerImageLoader;
-import app.util.ToastUtil;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
 import app.util.BaseCallback;
 import app.client.core.view.BannerView;
 

@@ -27,7 +27,7 @@ import app2.core.ui.databinding.MainExpertBinding;
 import app2.client.ui.activity.BaseActivity;
 import app2.client.core.model.expert.LotteryGameInfo;
 import app2.client.core.model.expert.ItemListCollector;
-import app.lottery.core.util.WebPageRouter;
+import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
 
 /**

@@ -15,7 +15,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app2.core.ui.databinding.FragmentMainBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app2.client.core.model.expert.ItemListCollector;
-import app.lottery.core.util.WebPageRouter;
+import app.main.common.router.WebPageRouter;
 
 /**
 * 功能：分榜界面

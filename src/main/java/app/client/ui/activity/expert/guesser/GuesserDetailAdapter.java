@@ -24,7 +24,7 @@ import app2.common.model.guesser.GuesserSummary;
 import app2.common.model.guesser.GuesserRecord;
 import app2.client.core.model.expert.MatchItem;
 import app2.main.common.utils.FontProvider;
-import app2.main.common.utils.ImageLoader3;
+import app.util3.ImageLoader3;
 import app2.common.util.Navigator;
 import app2.main.common.utils.UrlLauncher;
 import app2.common.util.StringUtil;

@@ -18,13 +18,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app2.client.ui.activity.BaseActivity;
-import app.client.application.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.Statistics;
 import app2.client.core.model.expert.MatchItem;
 import app2.main.common.utils.FontProvider;
-import app.client.common.util.ImageLoader2;
-import app.client.common.util.WebPageRouter;
+import app.util6.ImageLoader2;
+import app.main.common.router.WebPageRouter;
 import app.client.common.util.ActivityNavigator;
 import app.client.common.util.StringUtil;
 

@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app2.client.ui.activity.BaseActivity;
-import app2.client.app.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.Statistics;
 import app2.main.common.utils.FontProvider;

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app2.client.ui.activity.BaseActivity;
 import app2.client.core.model.expert.RankingSection;
-import app.client.common.util.WebPageRouter;
+import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
 
 /**

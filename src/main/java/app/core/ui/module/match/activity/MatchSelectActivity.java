@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.core.ui.module.match.model.MatchItem;
+import app.lottery.model3.MatchItem;
 import app.core.ui.screen.match.adapter.MatchNameAdapter;
-import app.webbridge.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 
 /**
  * A full-screen picker for match names; state passes in and out through static fields, so only one

@@ -25,15 +25,15 @@ import java.util.UUID;
 import app.client.main.data.FootballDataManager;
 import app.core.ui.base.fragment.BaseListFragment;
 import app.core.ui.module.match.activity.MatchSelectActivity;
-import app.core.ui.module.match.model.MatchItem;
+import app.lottery.model3.MatchItem;
 import app.core.ui.module.match.model.MatchConstants;
 import app.core.ui.module.match.model.MatchResponse2;
-import app.webbridge.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.model2.TextSelectItem;
 import app.model2.TabEvent;
 import app.core.ui.LotteryApp;
 import app.util4.DateUtils;
-import app.util4.ClickGuard;
+import app.util6.ClickGuard;
 import app.util4.Logger2;
 import app.viewpoint.LoginActivity;
 

@@ -18,7 +18,7 @@ import app.model.forecast.GameInfoItem;
 import app.model.ListItem;
 import app.util.WebPageLauncher;
 import app.util.GlideImageLoader;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Lists games with a pay button; type 0 is a game row and type 2600 is a title row.

@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import app.sports.core.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.DefaultListItem;
 import app.lottery.core.event.ValueFormatter;
 

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.core.commons.PageRouter;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
-import app.client.core.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.lottery.core.model.forecast.GameBrief;
 
 /**

@@ -11,9 +11,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.app.vipc.feature.matchlist.adapter.MatchAdapter;
-import com.app.vipc.feature.matchlist.model.LeagueFilter;
+import app.model3.LeagueFilter;
 import app.lottery.ui.common.base.BaseActivity;
-import com.app.lottery.callback.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

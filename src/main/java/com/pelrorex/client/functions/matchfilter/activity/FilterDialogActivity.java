@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.ui.base.fragment.BaseActivity;
 import com.pelrorex.client.functions.matchfilter.adapter.MatchSelectAdapter;
 import app.sports.client.feature.network.model.FilterItem;
-import evnotor.iljrctdar3.lolpm5.jprm6.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.List;

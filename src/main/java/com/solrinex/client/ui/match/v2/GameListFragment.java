@@ -18,17 +18,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import dralezo.myyyayy2.lottery.LoginActivity;
-import app.main.core.commons.ClickUtils;
-import app.main.core.commons.DateUtil;
+import app.util3.ClickUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.main.core.commons.LogUtils;
 import lottery.client.app.MainApplication;
-import app.main.core.repository.MatchRepository;
+import app.client.module.repository.MatchRepository;
 import app.main.common.bridge.ResultCallback;
-import app.main.core.model.SelectableItem;
+import app.sports.live.score.data.model.SelectableItem;
 import app.main.core.model.TypeEvent;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.sports.live.score.data.model.ApiResponse;
-import app.main.core.ui.game.entity.LeagueFilterItem;
+import app.lottery.model.LeagueFilterItem;
 import app.sports.live.score.data.model.MatchTypes;
 import app.client.main.ui.base.BaseListFragment;
 

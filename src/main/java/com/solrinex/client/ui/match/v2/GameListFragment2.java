@@ -18,13 +18,13 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import dralezo.myyyayy2.lottery.LoginActivity;
-import app.main.core.commons.DateUtil;
-import app.main.core.commons.ClickUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.util3.ClickUtils;
 import app.main.core.commons.LogUtils;
 import lottery.client.app.MainApplication;
-import vipc.app.main.repository.MatchRepository;
+import app.client.module.repository.MatchRepository;
 import app.main.common.bridge.ResultCallback;
-import vipc.app.main.model.SelectableItem;
+import app.sports.live.score.data.model.SelectableItem;
 import vipc.app.main.model.TabEvent;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.sports.live.score.data.model.MatchTypes;

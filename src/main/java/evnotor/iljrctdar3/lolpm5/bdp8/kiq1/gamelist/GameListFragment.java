@@ -18,18 +18,18 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseListFragment;
-import app.sports.main.ui.game.filter.FilterDialog;
+import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
 import app.sports.client.feature.network.model.FilterItem;
 import app.sports.client.feature.network.model.MatchResponse;
 import app.sports.main.ui.game.model.GameState;
 import app.sports.main.data.GameDataManager;
-import evnotor.iljrctdar3.lolpm5.jprm6.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.sports.main.AppState;
 import app.sports.main.entity.TabChangeEvent;
-import app.sports.main.entity.SelectItem;
-import app.article.LoginActivity;
+import com.solrinex.app.model.SelectItem;
+import app.lottery.opendetail.LoginActivity;
 import app.util2.LogUtils;
-import app.sports.common.util.ClickUtils;
+import app.util3.ClickUtils;
 import app.util2.DateUtils;
 
 import java.text.ParseException;

@@ -25,12 +25,12 @@ import app.client.core.ui.game.model.BasketConfig;
 import app.sports.client.feature.network.model.FilterItem;
 import app.sports.client.feature.network.model.MatchResponse;
 import app.client.main.manager.MatchDataCache;
-import evnotor.iljrctdar3.lolpm5.jprm6.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.common.model.DateStatusItem;
 import app.main.common.model.TypeCount;
-import app.article.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.util2.LogUtils;
-import app.util2.ClickGuard;
+import app.util6.ClickGuard;
 import app.util2.DateUtils;
 
 import java.text.ParseException;

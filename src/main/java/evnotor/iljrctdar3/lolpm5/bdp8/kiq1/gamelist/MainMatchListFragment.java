@@ -19,7 +19,7 @@ import com.pelrorex.client.ui.base.BaseMatchFragment;
 import com.solrinex.app.event.GameInfo;
 import app.util2.Navigator;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
