@@ -154,7 +154,7 @@ public abstract class MultiTypeExpandableRecyclerViewAdapter<GVH extends GroupVi
         if (isGroup(viewType)) {
             final GVH holder = onCreateGroupViewHolder(parent, viewType);
             holder.itemView.setOnClickListener(v -> {
-                int position = holder.getAdapterPosition();
+                int position = holder.getAbsoluteAdapterPosition();
                 if (position == RecyclerView.NO_POSITION) return;
                 int[] p = unflatten(position);
                 if (p[1] < 0) toggleAt(p[0]);

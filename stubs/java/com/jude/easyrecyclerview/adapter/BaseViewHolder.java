@@ -3,16 +3,11 @@
 package com.jude.easyrecyclerview.adapter;
 
 import android.content.Context;
-import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-public class BaseViewHolder<M> extends RecyclerView.ViewHolder {
-    private final SparseArray<View> views = new SparseArray<>();
-
+public class BaseViewHolder<M> extends ViewLookupHolder {
     public BaseViewHolder(View itemView) {
         super(itemView);
     }
@@ -27,16 +22,5 @@ public class BaseViewHolder<M> extends RecyclerView.ViewHolder {
 
     public Context getContext() {
         return itemView.getContext();
-    }
-
-    /** The child view with this id (cached after the first look-up), typed as the caller wants. */
-    @SuppressWarnings("unchecked")
-    public <V extends View> V getView(int id) {
-        View v = views.get(id);
-        if (v == null) {
-            v = itemView.findViewById(id);
-            if (v != null) views.put(id, v);
-        }
-        return (V) v;
     }
 }

@@ -120,6 +120,11 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         return mObjects.get(position);
     }
 
+    /** Index of the item among the items (headers not counted), or -1. */
+    public int getPosition(T item) {
+        return mObjects.indexOf(item);
+    }
+
     /** Number of items, headers and footers not counted. */
     public int getCount() {
         return mObjects.size();
