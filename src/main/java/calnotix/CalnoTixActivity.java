@@ -25,19 +25,19 @@ import retrofit2.Response;
 import app.shared.data.net.model.ResponseModel;
 import app.lottery.core.model.RankingData;
 
-import app.main.core.commons.ApiUrls;
+import app.util2.ApiUrls;
 import app.main.core.commons.ApiClient;
 import app.util6.LotteryText;
 import app.util6.ResponseCallback;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.ResultWrapper;
 import client.lottery.app.bean.rank.MemberRankGroup;
 import app.game.release.ExpiryChecker;
 import app.core.common.LotteryApplication;
 import app.ui.common.async.AsyncHelper;
-import app.betting.ui.BaseActivity;
-import app.account.register.LoginActivity;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.opendetail.LoginActivity;
 
 /**
  * 彩种的排行界面

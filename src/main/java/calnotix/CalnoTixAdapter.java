@@ -14,9 +14,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.listener4.FollowListener;
+import app.ui.callback2.FollowListener;
 import app.util6.ImageLoader2;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.model3.ListItem2;
 import client.lottery.app.bean.rank.RankingMember;
 

@@ -27,13 +27,13 @@ import org.greenrobot.eventbus.EventBus
 
 import retrofit2.Response
 
-import app.util6.AppUtils
+import app.util3.AppUtils
 import app.util2.ApiUrls
-import app.util6.PageNavigator
-import app.util6.PasswordStore
+import app.util3.PageNavigator
+import app.util4.PasswordStore
 import app.util6.LotteryText
 import app.util6.ResponseCallback
-import app.util6.ToastUtils
+import app.main.core.commons.ToastUtils
 import app.util6.ForecastViewHelper
 import app.lottery.common.util.HttpRequester
 import app.lottery.model3.LoginUser
@@ -44,18 +44,18 @@ import app.lottery.model3.UserProfile2
 import app.game.release.MathUtils
 import app.lottery.common.event.StickyLogoutEvent
 import app.lottery.view.PullToRefreshView
-import app.lottery.view.ConfirmDialog
+import app.dialog.ConfirmDialog
 import app.lottery.view.LoadingHelper
 import app.main.common.bridge.ResultCallback
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask
 import app2.main.common.task.PreTask
 import app.lottery.common.async.AsyncExecutor
 import app.core.common.LotteryApplication
-import app.ui.base2.BaseFragment
-import app.account.register.PushSettingActivity
-import app.account.register.AboutActivity
+import app.lottery.ui.common.base.BaseFragment
+import app2.main.activity.PushSettingActivity
+import app.lottery.opendetail.AboutActivity
 import app.account.register.UserInfoActivity
-import app.account.register.LoginActivity
+import app.lottery.opendetail.LoginActivity
 
 class MemberCenterFragment : BaseFragment(), View.OnClickListener {
     var isFirstLoad = true

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile2;
+import app.usercenter.UserCenterFragment;
 
 /**
  * Subclass that fixes the generic type ResultWrapper<UserProfile2>. The fragment reference is held

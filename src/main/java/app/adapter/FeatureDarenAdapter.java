@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.MemberInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 

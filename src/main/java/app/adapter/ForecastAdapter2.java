@@ -23,7 +23,7 @@ import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.UserInfoWrapper;
 import app2.main.common.utils.StringUtils;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.util.DrawableFactory;
 

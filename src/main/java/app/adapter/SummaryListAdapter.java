@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.ui.ArticleGroupActivity;
+import app.viewpoint.ArticleGroupActivity;
 import app.model.GameModel;
 import app.model.GameStatistic;
-import app.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 

@@ -33,7 +33,7 @@ import app2.main.common.utils.StringUtils;
 import app.client.main.utils.ViewUtils;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.main.model.BetOrderCopyResult;
-import app.model3.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 import app.client.main.model.ListItemModel;
 import app.client.main.model.RecyclerViewBaseModel;
 import app.client.main.model.BetOrderCopyModel;

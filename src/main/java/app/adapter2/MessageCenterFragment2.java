@@ -26,14 +26,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.util4.AppUtils;
-import app.core.ui2.BaseListFragment;
-import app.model3.ApiResponse2;
-import app.model3.ListItem;
-import app.model3.MessageList;
+import app.util3.AppUtils;
+import app.core.ui.splash.base.BaseListFragment;
+import com.solrinex.app.model.ApiResponse2;
+import com.solrinex.app.model.ListItem;
+import app.model5.MessageList;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.binding2.MsgListBinding;
-import app.ui.binding2.MainTabBinding;
+import altania.ixygj5.cogupsephb4.databinding.MsgListBinding;
+import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 
 /**
  * Message list fragment that pages through announcements, 10 per request. pn is the next page to

@@ -29,16 +29,16 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.lottery.model.IssueEntity;
-import app.model3.SoccerBet310DataModel;
-import app.model3.SoccerBet310Model;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.model5.SoccerBet310Model;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding2.CheckItemBinding2;
 import app.ui.binding2.SoccerBetBinding2;
-import app.lottery.activity.ReleaseEditActivity;
+import app.betting.ui.ReleaseEditActivity;
 
 /**
  * Hosts both the 14-match and the nine-match stage on one screen. is14Mode selects the stage, and

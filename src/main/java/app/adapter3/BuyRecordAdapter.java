@@ -26,14 +26,14 @@ import app.lottery.client.widget.DialogUtils;
 import app.game.release.ProgressUtils;
 import app.model5.WithdrawRecord;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.client.util.HttpManager;
 import app.main.core.commons.ToastUtils;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

@@ -29,12 +29,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.lottery.opendetail2.ImagePreviewActivity;
-import app.odds.main.listener.SpanClickListener;
+import app2.client.ui.listener.SpanClickListener;
 import app.model5.CategoryItem;
 import app.common.util.emoji.EmojiUtil;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Shows a feedback conversation. A row where master is true is drawn as the user's message, and

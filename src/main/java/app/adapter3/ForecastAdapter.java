@@ -18,8 +18,8 @@ import java.util.ArrayList;
 
 import app.lottery.opendetail2.ForecastIssueListActivity;
 import app.model5.PlayOrder;
-import app.model5.DaldaLor;
-import app.util5.LotteryTextUtils;
+import app.model.DaldaLor;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util5.IssueHelper;
 

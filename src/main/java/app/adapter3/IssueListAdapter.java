@@ -13,8 +13,8 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model5.PlayOrder;
-import app.model5.BetTicket;
-import app.util5.LotteryTextUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetTicket;
+import app.util3.LotteryTextUtils;
 import app.util5.IssueHelper;
 
 /**

@@ -26,9 +26,9 @@ import app.model5.PreSaleHolder;
 import app.model.GameModel;
 import app.model5.ForecastPost;
 import app.util5.IconDrawables;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.util5.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 public class PredictionListAdapter extends BaseAdapter {
 

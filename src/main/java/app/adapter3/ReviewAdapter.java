@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.model5.ForumPost;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
 /**

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import com.solrinex.app.model.TipItem;
 import app.util3.AppUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * @ClassName TipAdapter

@@ -15,15 +15,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async4.PreCallback;
 import app.async.SimpleCallable;
-import app.async.AsyncHelper;
-import app.async.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.data.model.ApiResult2;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.ApiClient;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.lang.reflect.Type;

@@ -12,26 +12,27 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.core.helper.ActivityHolder;
 import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.dialog.ProgressHelper;
-import app.dialog.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.dialog.PullRefreshListView;
-import app.dialog.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.adapter.LotteryOpenHistoryAdapter;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.LotteryIssue;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
 import app.lottery.data.model.TeamStanding;
-import app.listener2.RefreshListener;
-import app.util2.AppUtils;
+import app.ui.callback2.RefreshListener;
+import app.util3.AppUtils;
 import app.lottery.common.util.HttpUtils;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.ArrayList;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
 
 public class LotteryHistoryActivity extends BaseActivity {
 

@@ -24,24 +24,24 @@ import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.core.AppConfig;
-import app.client.main.ui.user.DisposeAccountActivity;
-import app.ui.activity.BaseActivity;
-import com.solrinex.app.event.NumberHelper;
+import app.client.main.activity.recharge.DisposeAccountActivity;
+import app.core.ui.base.fragment.BaseActivity;
+import app2.client.lottery.event.NumberHelper;
 import com.solrinex.app.event.MiscUtil;
-import app.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.LotterySettings;
-import app.lottery.data.model.UserAccount;
-import app.lottery.data.model.LoginUser;
+import app.lottery.model3.UserAccount;
+import app.lottery.model3.LoginUser;
 import app.model3.UpdateInfo;
-import app.util2.BaseResponseCallback;
+import app.util5.BaseResponseCallback;
 import app.util2.Navigator;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util2.CredentialStore;
-import app.util2.ToastUtil;
-import app.util2.CacheUtils;
+import app.util3.ToastUtil;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util2.ApiUrls;
 import app.util6.LoginManager;
 import app.main.common.util.StringUtil;
@@ -54,10 +54,11 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 import app.pririrex.ui.FeedbackActivity;
 import evnotor.iljrctdar3.oalihxeudg2.BuyHallActivity;
+import app.lottery.opendetail.AboutActivity;
 
 /**
  * Settings screen. Each panel routes clicks through onClick by view id. The logout button shows

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import com.app.vipc.R;
 import com.youth.banner.loader.ImageLoader;
 
-import com.solrinex.app.MainApplication;
-import app.model.BannerItem;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.BannerItem;
 import app.util.GlideImageLoader;
 import app.util3.AppUtils;
 

@@ -18,15 +18,15 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.article.databinding.ListBinding;
-import app.main.article.databinding.SimpleModelBinding;
+import app.ui.binding4.SimpleModelBinding;
 import dralezo.myyyayy2.ena5.databinding.TipsBinding;
-import app.fragment.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MainTitleModel;
 import app.lottery.data.model.GameInfo2;
 import app2.main.common.utils.StringUtils;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

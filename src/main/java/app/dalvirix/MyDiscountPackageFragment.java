@@ -17,10 +17,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.article.databinding.ListBinding;
 import dralezo.myyyayy2.ena5.databinding.TipsBinding;
-import app.fragment.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 号码比对 (重号比对)，与上期开奖号码的重号比较

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.ui.poker.PokerView;
+import app.sports.client.view.poker.PokerView;
 import app.util2.ArrayUtils;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util2.ShowUpInterpolator;
 
 /**

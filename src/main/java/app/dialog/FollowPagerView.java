@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import app.lottery.adapter.FansAdapter;
-import app.listener2.ViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
+import app2.client.ui.listener.ViewChangeListener;
 
 import java.util.ArrayList;
 

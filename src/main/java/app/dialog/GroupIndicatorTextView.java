@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.event.MiscHelper;
-import com.solrinex.app.event.ExpandableGroupState;
+import app.event.MiscHelper;
+import app.common.event.ExpandableGroupState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

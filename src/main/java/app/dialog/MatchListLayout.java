@@ -12,15 +12,15 @@ import android.widget.RelativeLayout;
 
 import com.app.vipc.R;
 
-import app.livescore.ui.MatchAnalysisActivity;
+import app.schedule.ui.MatchAnalysisActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
-import app.livescore.ui.MatchListAdapter;
-import app.lottery.data.model.PushSettings;
-import app.lottery.data.model.MatchInfo;
+import app.lottery.adapter4.MatchListAdapter;
+import app.lottery.model.PushSettings;
+import com.solrinex.app.model.MatchInfo;
 import app.lottery.data.model.SportsMatch;
-import app.listener2.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.listener2.ViewHeightListener;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 import java.util.ArrayList;

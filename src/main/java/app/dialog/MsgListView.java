@@ -21,21 +21,22 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.ui.activity.ForecastDetailActivity;
 import app.async4.PreCallback;
 import app.async.SimpleCallable;
-import app.async.AsyncHelper;
-import app.async.ResultCallback;
-import app.lottery.adapter.CommentAdapter;
+import app.ui.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
+import app.lottery.adapter4.CommentAdapter;
 import app.lottery.data.model.PostMessage;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.MessageList2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ActionCallback;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util2.ApiUrls;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import java.util.HashMap;
+import app.lottery.view.DarenToolView;
 
 /**
  * A paged message list: it fetches pages from the message endpoint by type and page number,

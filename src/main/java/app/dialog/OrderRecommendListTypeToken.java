@@ -2,7 +2,7 @@ package app.dialog;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.data.model.HomeData;
+import app.model5.HomeData;
 import app.lottery.data.model.ApiResult2;
 
 /**

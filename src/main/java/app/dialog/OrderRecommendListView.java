@@ -20,25 +20,26 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.main.event.MessageStateEvent;
 import app.client.main.async.CallEarliest;
 import app.async.SimpleCallable;
-import app.async.ResultCallback;
-import app.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.AsyncHelper;
 import app.client.main.adapter.OrderRecommendAdapter;
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.HomeData;
+import app.model5.HomeData;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.PostReply2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
 import app.client.main.util2.StringUtil;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.view.DarenToolView;
 
 /**
  * 付费推荐

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.lottery.data.model.ProvinceInfo;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws a fixed prize table for one province: an optional header row, then sales, play-type titles

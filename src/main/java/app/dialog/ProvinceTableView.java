@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.lottery.data.model.ProvinceInfo;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Fixed-height table for one province. The left column holds the province name, and the right side

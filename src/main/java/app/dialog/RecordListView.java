@@ -16,22 +16,23 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.async.PreAsyncCallback;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
-import app.lottery.adapter.RecordAdapter;
+import app.lottery.adapter2.RecordAdapter;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.RecordPage;
-import app.lottery.data.model.WithdrawRecord;
-import app.listener2.RefreshListener;
+import com.solrinex.app.model.RecordPage;
+import app.model5.WithdrawRecord;
+import app.ui.callback2.RefreshListener;
 import app.util2.ApiUrls;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 
 /**
  * 资金明细自定义listview

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.listener2.ScrollChangeListener;
+import app.odds.main.listener.ScrollChangeListener;
 
 /**
  * FrameLayout that calls its listener after every measure and layout pass, so the listener can

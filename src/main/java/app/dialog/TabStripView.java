@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Tab bar that draws a sliding indicator strip under the selected tab. The strip's x offset is

@@ -1,7 +1,7 @@
 package app.event
 
 import app.lottery.model.SelectedMatch
-import app.discount.ui.ReleasePlanFragment
+import app.core.lottery.home.ReleasePlanFragment
 import java.util.LinkedList
 
 /**

@@ -1,6 +1,6 @@
 package app.event
 
-import app.lottery.model.LoginUser
+import app.lottery.model3.LoginUser
 
 /**
  * Init computes a scale and discards it; the model is kept unchanged.

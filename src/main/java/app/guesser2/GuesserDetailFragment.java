@@ -12,10 +12,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.util4.PageNavigator;
-import app.core.ui2.BaseListFragment;
+import app.util3.PageNavigator;
+import app.core.ui.splash.base.BaseListFragment;
 import app.ui.items.ItemListBuilder;
 import app.ui.binding2.GuesserDetailBinding;
+import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;
 
 /**
  * One tab of GuesserMainActivity, showing the detail list for the id passed through newInstance.

@@ -14,11 +14,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util4.PageNavigator;
-import app.util4.ImageLoader2;
-import app.util4.AppUtils;
-import app.ui.items.GameInfo;
+import app.util3.PageNavigator;
+import app.util6.ImageLoader2;
+import app.util3.AppUtils;
+import app.model3.GameInfo;
 import app.model3.ListItem2;
+import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 
 /**
  * List of mixed rows: type 0 is a game info card, type 2600 a title row. The type comes from each

@@ -19,15 +19,16 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.LotteryApp;
-import app.util4.PageNavigator;
+import app.util3.PageNavigator;
 import app.util4.FontLoader;
-import app.util4.LotteryTextUtils;
-import app.util4.ImageLoader2;
-import app.util4.AppUtils;
-import app.ui.items.MatchItem;
+import app.util3.LotteryTextUtils;
+import app.util6.ImageLoader2;
+import app.util3.AppUtils;
+import com.solrinex.app.model.MatchItem;
 import app.ui.items.ExpertStat;
 import app.model3.ListItem2;
-import app.lottery.activity.BaseTitleActivity;
+import app.client.main.ui.base.BaseTitleActivity;
+import app.guesser.ui2.GuesserLeagueActivity;
 
 /**
  * 猜手战绩适配器

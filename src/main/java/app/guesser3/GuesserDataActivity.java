@@ -19,10 +19,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.lottery.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.model3.ListItem2;
 import app.client.common.event.RefreshDataEvent;
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Data service screen: loads the guesser pay list, shows it with a leading header row, and reloads

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.client.common.util.NavigationUtils;
 import app.lottery.item.PlanInfoItem;
 import app.client.common.event.RefreshEvent;
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.binding4.FragmentMainExpertBinding;
 
 /**

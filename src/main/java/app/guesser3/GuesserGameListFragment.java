@@ -15,7 +15,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.client.common.util.NavigationUtils;
 import app.lottery.item.OverviewListBuilder;
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app.ui.binding4.MainFragmentBinding;
+import app.ui.binding2.MainFragmentBinding;
+import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;
 
 /**
  * One pager tab showing a single guesser's game list; the guesser id travels in the arguments so

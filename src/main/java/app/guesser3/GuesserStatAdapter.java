@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.common.util.NavigationUtils;
 import app.util6.ImageLoader2;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.item.PlanInfoItem;
 import app.model3.ListItem2;
 

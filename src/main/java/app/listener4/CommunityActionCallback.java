@@ -1,6 +1,6 @@
 package app.listener4;
 
-import app.lottery.model3.PostReply;
+import app.model.PostReply;
 
 /**
  * Callbacks for community actions. The position arguments identify the list item to update after

@@ -19,17 +19,17 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import altania.ixygj5.cogupsephb4.databinding.SimpleModelBinding;
-import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
+import app.ui.binding4.SimpleModelBinding;
+import app.ui.binding3.MainTabFragmentBinding;
 import altania.ixygj5.cogupsephb4.databinding.GameDateBinding2;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.MessageCenterItem;
-import app.model.ItemWrapper;
-import app.model.MessageCenterModels;
+import app.model5.ItemWrapper;
+import app.model5.MessageCenterModels;
 import app.model.GenericResponse;
 import app.util3.AppUtils;
 import app.client.core.view.ProgressDialogUtil;
-import app.ui.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -3,9 +3,11 @@ package app.lottery2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model5.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.model5.TypedItem;
-import app.model5.MoreItem;
+import app.model3.MoreItem;
+import app.client.data.model.forecast.GameInfoItem;
+import app.lottery.item.StatisticsItem;
 
 //已订到的点开
 

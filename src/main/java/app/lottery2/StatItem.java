@@ -1,6 +1,6 @@
 package app.lottery2;
 
-import app.model5.ListItem;
+import com.solrinex.app.model.ListItem;
 
 //达人模型 多行
 public class StatItem implements ListItem {

@@ -1,4 +1,5 @@
 package app.model;
+import app.lottery.model3.UserAccount;
 
 /**
  * Result wrapper whose status starts at -1, so a response that never sets status still reads as

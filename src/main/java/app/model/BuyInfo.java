@@ -1,4 +1,5 @@
 package app.model;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 
 /**
  * takingon may be null when there is no match summary.

@@ -2,6 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.lottery.model.MatchEvent;
 
 /**
  * Serializable list of match events; it is null until assigned.

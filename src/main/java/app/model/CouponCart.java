@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.model5.ItemWrapper;
 
 /**
  * Coupon cart; total and list are filled from outside.

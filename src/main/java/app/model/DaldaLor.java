@@ -7,6 +7,8 @@ import app.util.StringUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.io.Serializable;
+import app.lottery.core.model.AwardInfo;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * A bet order built from server data; most fields stay null until they are assigned.

@@ -1,7 +1,7 @@
 package app.model;
 
-import app.lottery.home2.ExpertProfile;
-import app.util.GameCodes;
+import app.lottery.model3.ExpertProfile;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;

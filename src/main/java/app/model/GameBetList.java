@@ -2,6 +2,7 @@ package app.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Serializable wrapper; list is null until assigned.

@@ -1,4 +1,5 @@
 package app.model;
+import app.lottery.model3.UserAccount;
 
 /**
  * 后台返回实体类

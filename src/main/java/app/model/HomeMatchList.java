@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import app.model3.NewsItem;
 
 /**
  * Wraps a NewsItem list behind a getter and setter; the list stays null until set.

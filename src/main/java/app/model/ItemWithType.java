@@ -1,4 +1,5 @@
 package app.model;
+import com.solrinex.app.model.ListItem;
 
 /**
  * List item whose type code defaults to 2600 when none is given.

@@ -4,6 +4,11 @@ import app.lottery.core.model.draw.DrawRecord;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.common.model.rank.LinkItem;
+import app.lottery.core.model.BannerItem;
+import app.model3.BannerItem2;
+import app.model3.BannerTab;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 
 /**
  * 数据实体

@@ -1,4 +1,5 @@
 package app.model;
+import com.solrinex.app.model.PagedList;
 
 /**
  * 详细页面包裹response实体

@@ -1,4 +1,5 @@
 package app.model;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 
 /**
  * 用户主页资料实体

@@ -3,8 +3,11 @@ package app.model3;
 import java.util.ArrayList;
 
 import app.util4.LotteryUtil;
-import app.model5.CouponInfo;
-import app.model.shop.MatchInfo;
+import app.lottery.core.model.CouponInfo;
+import com.solrinex.app.model.MatchInfo;
+import app.lottery.model.ForecastOrder;
+import app.model.DaldaLor;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Holds balance, coupons, and recommendations paired by index.

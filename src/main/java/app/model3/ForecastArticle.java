@@ -5,8 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util4.GameTypeUtils;
-import app.lottery.ui.match.MemberInfo;
-import app.model5.PayEntity;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
+import app.lottery.data.model.PayEntity;
+import app.lottery.model.ForecastOrder;
+import app.lottery.model.MatchResult;
 
 public class ForecastArticle {
 

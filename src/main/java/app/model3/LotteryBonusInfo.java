@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Splits bonus game data into sports and number games and wraps each in a list row tagged with a

@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
+import app.model5.CheckedDataModel2;
 
 public class MatchBetItem  implements Parcelable {
     public String Bonusnum="";

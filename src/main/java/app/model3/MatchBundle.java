@@ -1,6 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
 
 /**
  * Per-issue bundle; every list and array may be null until assigned.

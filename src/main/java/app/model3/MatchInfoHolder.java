@@ -1,4 +1,5 @@
 package app.model3;
+import app.lottery.model.ForecastOrder;
 
 /**
  * Holds one ForecastOrder, which is null until set.

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 public class MatchViewModel {
     private String GameName;

@@ -1,6 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
+import app.lottery.core.model.MoneyRecord;
 
 /**
  * One page of money records; list stays null until assigned. The static helpers return fixed

@@ -1,6 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
+import app.lottery.model.ForecastOrder;
 
 /**
  * One page of a paged response; the lists stay null until assigned.

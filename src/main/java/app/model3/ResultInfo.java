@@ -1,4 +1,5 @@
 package app.model3;
+import app.lottery.core.model.PostComment;
 
 public class ResultInfo {
 	public static long computeKey(long seed, int mode, int scale, String tag) {

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import app.model3.Status;
+import app.model3.CheckedDataModel;
 
 //投注比赛
 public class BetMatch implements Parcelable {

@@ -1,4 +1,5 @@
 package app.model5
+import com.solrinex.app.model.ForecastItem
 
 /**
  * 优惠套餐List

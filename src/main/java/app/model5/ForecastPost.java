@@ -5,7 +5,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
+import app.lottery.core.model.AwardInfo;
+import app.lottery.data.model.PayEntity;
 
 public class ForecastPost {
 

@@ -1,4 +1,5 @@
 package app.model5;
+import app.model.PostReply;
 
 /*论坛评论*/
 public class ForumPost {

@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.util.SampleStats;
+import app.lottery.core.model.BannerInfo;
+import app.lottery.model3.MemberInfo2;
+import app.model3.BannerTab;
+import com.solrinex.app.model.ForecastItem;
 
 public class HomeData
 {

@@ -1,4 +1,5 @@
 package app.model5;
+import app.model3.AccountInfo;
 
 public class ModelResult<T> {
 

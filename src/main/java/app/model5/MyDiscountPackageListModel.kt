@@ -1,4 +1,5 @@
 package app.model5
+import app.model.MyDiscountPackageModel
 
 /**
  * 我的优惠套餐分页数据

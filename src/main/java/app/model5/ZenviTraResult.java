@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.LotteryApplication;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 public class ZenviTraResult {
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.client.main.ui.base.BaseFragment;
+import app.lottery.ui.common.base.BaseFragment;
 
 //走势
 public class TrendChartFragment extends BaseFragment {

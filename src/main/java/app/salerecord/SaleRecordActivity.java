@@ -6,9 +6,9 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import cymerix.wqulmweow6.owib1.home.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
 import app.lottery.common.utils.ActivityLauncher;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 
 /**

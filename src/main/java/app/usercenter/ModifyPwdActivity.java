@@ -25,7 +25,7 @@ import retrofit2.Response;
 import app.core.ui.base.fragment.BaseActivity;
 import app.game.release.ProgressUtils;
 import app.model5.ResponseStatus;
-import app.util5.LoginHelper;
+import app.main.core.commons.LoginHelper;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util5.BaseResponseCallback;

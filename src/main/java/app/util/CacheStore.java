@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
 import android.text.TextUtils;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app2.main.common.utils.StringUtils;
 
 /**

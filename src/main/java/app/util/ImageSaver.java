@@ -11,7 +11,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -1,6 +1,7 @@
 package app.util;
 
 import android.util.Log;
+import app.main.core.commons.GameCodes;
 
 /**
  * @ClassName: IssueUtils

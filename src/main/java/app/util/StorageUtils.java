@@ -3,7 +3,7 @@ package app.util;
 import android.os.Environment;
 import android.os.StatFs;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 import java.io.File;
 

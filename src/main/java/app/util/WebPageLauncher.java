@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
-import app.main.core.commons.ApiUrls;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 

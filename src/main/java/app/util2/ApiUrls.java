@@ -5,6 +5,8 @@ import android.content.Context;
 import app.core.config.AppConfig;
 import app.model.SportteryDetail;
 import app.model5.BetButton;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 /**
  * Builds every server and page URL the app requests. Most getters append a shared client query,

@@ -15,11 +15,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.lottery.home.adapter.NewsAdapter;
+import app.pririrex.module.home.game.NewsAdapter;
 import app.lottery.data.model.Tip;
 
 import java.util.List;
 import app2.main.common.utils.StringUtils;
+import app.util3.AppUtils;
 
 public class ArticleListUtils {
 

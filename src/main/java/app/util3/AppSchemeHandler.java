@@ -7,6 +7,7 @@ import app.base.BaseApplication;
 import app.lottery.model.WechatPayParams;
 
 import org.json.JSONObject;
+import app2.main.common.utils.WechatPayHelper;
 
 public class AppSchemeHandler {
 

@@ -41,31 +41,31 @@ import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 
 import app.core.common.LotteryApplication;
 import app.lottery.client.home.BrowserActivity;
-import app.lottery.client.home.MainActivity;
-import app.daldalor.copydetail.LotteryResultActivity;
+import app.lottery.main.activity2.MainActivity;
+import app.main.ui.lottery.common.LotteryResultActivity;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
-import app.guesser.DataServiceActivity;
-import app.guesser.GuesserMainActivity;
+import app.sports.lottery.postdetail.ui.guesser.DataServiceActivity;
+import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.daldalor.copydetail.MasterRecordActivity2;
 import app.ui.share.PurchasedRecordActivity;
-import app.core.ui.activity.rank.CalnoTixActivity;
+import calnotix.CalnoTixActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.opendetail.FeedbackActivity;
-import app.lottery.opendetail.ViewPointListActivity;
-import app.lottery.model.DiscountPackageDetailModel;
+import app.pririrex.ui.FeedbackActivity;
+import dralezo.myyyayy2.lottery.ViewPointListActivity;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.common.model.PushTagsModel;
-import app.lottery.model.ForecastPost;
-import app.lottery.model.UserAccount;
-import app.lottery.model.ApiResponse3;
-import app.event.TextHelper;
+import app.model5.ForecastPost;
+import app.lottery.model3.UserAccount;
+import com.solrinex.app.model.ApiResponse3;
+import app.common.event.TextHelper;
 import app.schedule.ui.LiveScoreActivity;
 import app.lottery.common.async.AsyncCall;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 
 import io.reactivex.functions.Consumer;
 
@@ -89,6 +89,8 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
 import app.main.core.commons.ApiClient;
+import app.util4.DateUtils;
+import app.util6.ShareCustomizer;
 
 public class AppUtils
 {

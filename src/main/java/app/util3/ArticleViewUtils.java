@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.lottery.adapter2.ViewHolder;
-import app.lottery.adapter2.ForecastListAdapter2;
+import app.client.ui.adapter.ForecastListAdapter2;
 
 public class ArticleViewUtils {
 

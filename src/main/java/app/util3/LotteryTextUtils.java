@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import app.util6.DateUtils2;
 
 public class LotteryTextUtils {
 

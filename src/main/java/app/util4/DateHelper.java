@@ -8,6 +8,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 用于处理日期相关, 如日期的转换等

@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import app.util3.LotteryTextUtils;
 
 /**
  * 日期转换工具类

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.app.vipc.R;
+import app.util3.AppUtils;
 
 public class DrawableHelper {
 

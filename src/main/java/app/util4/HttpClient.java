@@ -23,9 +23,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.core.ui.LotteryApp;
-import app.model3.ApiResult;
+import com.solrinex.app.model.ApiResult;
 import app.lottery.model3.UserAccount;
 import app.model3.OperationResult;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 public class HttpClient
 {

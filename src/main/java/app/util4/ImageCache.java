@@ -22,6 +22,7 @@ import java.net.URL;
 import java.util.regex.Matcher;
 
 import app.core.ui.LotteryApp;
+import app.util3.AppUtils;
 
 public class ImageCache {
 	//缓存的目录

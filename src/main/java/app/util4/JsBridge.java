@@ -10,6 +10,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import app.model.PayResult;
+import app.util3.AppUtils;
 
 /**
  * ClassName: JsBridge

@@ -16,7 +16,9 @@ import com.app.vipc.R;
 
 import app.lottery.adapter3.ForecastListAdapter;
 import app.lottery.adapter3.ViewHolder;
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 各个Adapter内统一实现方法 只放静态，不要去继承

@@ -2,6 +2,7 @@ package app.util4;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.util3.LotteryTextUtils;
 
 /**
  * @describe 存储密码

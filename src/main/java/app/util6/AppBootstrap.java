@@ -23,6 +23,8 @@ import app.model5.ModelResult;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NotifyUtils;
 import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 public class AppBootstrap {
     

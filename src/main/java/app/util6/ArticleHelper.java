@@ -16,8 +16,9 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.adapter4.ViewHolder;
-import app.lottery.adapter4.ForecastListAdapter;
-import app.lottery.model3.ForecastPost;
+import app.lottery.adapter3.ForecastListAdapter;
+import app.model5.ForecastPost;
+import app.util3.AppUtils;
 
 /**
  * description: 文章列表相关工具类

@@ -19,6 +19,7 @@ import java.util.UUID;
 import app.lottery.util2.PermissionUtil;
 import app.core.common.LotteryApplication;
 import app2.main.common.utils.PreferenceUtils;
+import app.util4.DateUtils;
 
 /**
  * Device and app info helpers. Most getters keep their first non-empty result in a static field

@@ -16,6 +16,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
 import java.io.File;
+import app.util3.AppUtils;
 
 /*
  * description: Glide图片加载处理

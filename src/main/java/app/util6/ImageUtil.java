@@ -22,6 +22,7 @@ import java.net.URL;
 import java.util.regex.Matcher;
 
 import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
 
 /**
  * 图片工具封装

@@ -3,6 +3,7 @@ package app.util6;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util3.AppUtils;
 
 /**
  * Retrofit callback that sends 2xx responses to responseSuccessful and every other HTTP status to

@@ -18,15 +18,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.main.core.commons.ToastUtils;
-import app.util4.ApiUrls;
+import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.sports.live.score.data.model.ApiResponse;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
-import app.lottery.activity.BaseTitleActivity;
+import app.client.main.ui.base.BaseTitleActivity;
 
 public class EditIntroActivity extends BaseTitleActivity {
 	private EditText nicknameEt;

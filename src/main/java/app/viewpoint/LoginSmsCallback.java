@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 
 import app.lottery.common.util.LoginService;
 import app.ui.widget2.ProgressDialogHelper;
+import app.lottery.opendetail.LoginActivity;
 
 /**
  * Callback for sending the SMS code. It always dismisses the progress dialog, and only success

@@ -16,22 +16,24 @@ import java.util.ArrayList;
 
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.ActivityBase;
-import app.lottery.adapter3.LotteryOpenHistoryAdapter;
-import app.model3.ApiResponse2;
+import app.lottery.adapter.LotteryOpenHistoryAdapter;
+import com.solrinex.app.model.ApiResponse2;
 import app.model3.LotteryIssueInfo;
-import app.model3.PagedList;
+import com.solrinex.app.model.PagedList;
 import app.ui.callback2.RefreshListener;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshListView;
 import app.ui.widget2.TopBarView;
-import app.util4.ApiUrls;
-import app.util4.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.lottery.common.util.ToastHelper;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
+import app.article.LotteryOpenDetailActivity2;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
 
 public class LotteryOpenHistoryActivity extends ActivityBase{
 	

@@ -28,7 +28,7 @@ import app.lottery.main.App;
 import app.core.modules.usercenter.MessageActivity;
 import app.core.base.event.LoginEvent;
 import app.event2.ModelCard;
-import app.lottery.core.model.UserInfo;
+import app.lottery.model3.UserInfo;
 
 /*
  * 微信登录界面

@@ -10,13 +10,14 @@ import cn.pririrex.www.data.NetworkService;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.model.ball.HomeListBuilder;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
-import app.client.main.ui.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui.lottery.result.LotteryResultAdapter;
 
 /**
  * Shows the draw result list for one game code and issue on a four-column grid; it loads a single

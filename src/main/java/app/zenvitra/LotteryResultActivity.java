@@ -18,7 +18,8 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.util6.LotteryText;
 import app.game.release.IssueWrapper;
 import app.ui.base2.TabFragmentAdapter;
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 
 /**
  * Two tabs for one game: details of one issue, and a list of issues whose rows switch the detail

@@ -13,13 +13,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.util6.AppUtils;
-import app.lottery.model.ball.LotteryTicket;
+import app.util3.AppUtils;
+import app2.client.core.model.draw.LotteryTicket;
 import app.model3.ListItem2;
 import app.game.release.IssueWrapper;
 import app.ui.binding4.BallPickerBinding;
 import app.ui.binding4.LotteryDrawBinding;
-import app.ui.binding4.LotteryBallBinding2;
+import app2.core.ui.databinding.LotteryBallBinding2;
 import app.ui.binding4.LotteryPanelBinding;
 
 /**

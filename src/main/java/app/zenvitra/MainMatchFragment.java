@@ -22,6 +22,7 @@ import app.client.lottery.event.TabCheckedEvent;
 import app.core.common.LotteryApplication;
 import app.ui.base2.BaseContentFragment;
 import app.ui.base2.TabFragmentAdapter;
+import app.main.ui.lottery.detail.ZenviTraListFragment2;
 
 /**
  * Holds tabs for the two lottery categories. Either one can be turned off by an application flag.

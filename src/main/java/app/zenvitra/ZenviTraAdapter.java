@@ -20,12 +20,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.util6.LotteryText;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.ZenviTraData;
 import app.lottery.model3.ListItem3;
-import app.home.hall.OddsChangeAdapter;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 /**
  * Lists sports result summaries; type 11 rows show match-day totals and type 12 rows show a number

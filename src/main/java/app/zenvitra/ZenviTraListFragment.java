@@ -10,11 +10,12 @@ import com.app.vipc.R;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.util6.AppUtils;
-import app.util6.ToastUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.model3.ZenviTraData;
 import app.lottery.model3.ResultWrapper;
 import app.core.ui.splash.base.BaseListFragment;
+import app.main.ui.lottery.detail.ZenviTraListAdapter;
 
 public class ZenviTraListFragment extends BaseListFragment<ResultWrapper<ZenviTraData>, ZenviTraListAdapter> {
 

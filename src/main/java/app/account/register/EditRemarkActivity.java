@@ -20,13 +20,13 @@ import java.util.HashMap;
 import app.main.common.async.AsyncExecutor;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.ui.common.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.model3.ResultWrapper;
-import app.main.core.commons.ApiUrls;
-import app.util6.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.common.util.HttpManager;
-import app.util6.ToastUtils;
-import app.betting.ui.BaseActivity;
+import app.main.core.commons.ToastUtils;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class EditRemarkActivity extends BaseActivity {
 

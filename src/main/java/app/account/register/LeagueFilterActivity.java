@@ -13,18 +13,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.adapter4.LeagueSelectAdapter;
-import app.listener4.RefreshListener;
-import app.listener4.RefreshFinishListener;
+import com.solrinex.client.adapter.LeagueSelectAdapter;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app.lottery.model3.GameItem;
-import app.lottery.model3.LeagueFilter;
+import com.solrinex.app.model.GameItem;
+import app.model5.LeagueFilter;
 import app.ui.widget4.PullToRefreshLayout2;
-import app.lottery.view.TagView;
-import app.lottery.view.MatchListView;
+import app.ui.widget2.TagView;
+import app.ui.widget2.MatchListView;
 import app.lottery.common.view.MatchViewPager;
-import app.lottery.view.TitleBarView;
-import app.ui.base2.BaseActivity;
+import app.lottery.common.view.titlebar.TitleBarView;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Screen with two sport modes, each a tab strip (TagView) over a pager of three MatchListView

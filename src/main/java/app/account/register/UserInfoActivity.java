@@ -56,30 +56,34 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.main.core.commons.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
 import app.account.common.util.NetworkClient;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util6.LogUtil;
 import app.account.common.util.BitmapUtils;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile3;
-import app.game.release.ModelHolder;
-import app.lottery.view.ConfirmDialog;
-import app.lottery.view.TitleBarView;
+import app2.client.lottery.event.ModelHolder;
+import app.dialog.ConfirmDialog;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.core.common.LotteryApplication;
-import app.account.ModifyPwdActivity;
-import app.account.ModifyPwdActivity2;
-import app.account.ResultActivity;
+import app.usercenter.ModifyPwdActivity;
+import app.client.core.ui.member.ModifyPwdActivity2;
+import app.client.ui.splash.account.ResultActivity;
 import app.account.core.user.security.ModifyInfoActivity;
 import app.core.ui.base.fragment.BaseActivity;
 import pay.wxentry.WeixinHelper;
+import app.lottery.opendetail.BankCardBindActivity;
+import app.lottery.opendetail.NicknameActivity;
+import app.pririrex.ui.IdentityActivity;
+import app.viewpoint.TouchImageActivity;
 
 public class UserInfoActivity extends BaseActivity
         implements View.OnClickListener, TakePhoto.TakeResultListener, InvokeListener {

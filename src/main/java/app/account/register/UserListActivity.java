@@ -10,11 +10,11 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter4.FansAdapter2;
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.lottery.view.CouponListView;
 import app.lottery.view.FansTabLayout;
 import app.lottery.view.FansListView;
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Shows one of three screens chosen by the "type" intent extra: 1 follow list, 2 fan list, 3

@@ -10,7 +10,8 @@ import com.app.vipc.R;
 import io.reactivex.Observable;
 
 import app.core.lottery.home.HitStatsFragment;
-import app.core.lottery.home.MasterRecordFragment;
+import app.client.core.pages.MasterRecordFragment;
+import app.lottery.activity.MasterRecordActivity;
 
 /**
  * Handles a change of record tab: it reloads empty tabs or syncs the header stats, level row and

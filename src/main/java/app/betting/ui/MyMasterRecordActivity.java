@@ -10,8 +10,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.common.LotteryApplication;
-import app.lottery.model3.UserProfile;
-import app.util6.AppUtils;
+import app.lottery.core.model.UserProfile;
+import app.util3.AppUtils;
+import app.lottery.activity.MasterRecordActivity;
+import app.ui.share.PurchasedRecordActivity;
 
 /**
  * The current user's own record page; isMyMaster returns true and refresh is disabled.

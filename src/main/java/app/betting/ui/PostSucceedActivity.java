@@ -6,10 +6,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.util6.PageNavigator;
-import app.util6.AppUtils;
-import app.lottery.model3.ForecastPost;
-import app.ui.binding4.PostSucceedBinding;
+import app.util3.PageNavigator;
+import app.util3.AppUtils;
+import app.model5.ForecastPost;
+import app.ui.binding.PostSucceedBinding;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class PostSucceedActivity extends BaseActivity {
 

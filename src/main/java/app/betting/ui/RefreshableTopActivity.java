@@ -1,6 +1,7 @@
 package app.betting.ui;
 
-import app.lottery.model3.UserProfile;
+import app.lottery.core.model.UserProfile;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Subclasses supply refresh-end handling and how profile data fills the top area.

@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.vipc.R;
 
 import app.util6.ImageLoader2;
-import app.util6.AppUtils;
-import app.util6.PageNavigator;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 import app.ui.binding4.AdDialogBinding;
 
 /**

@@ -1,6 +1,6 @@
 package app.common.event
 
-import app.model.FootballMatch
+import app.lottery.data.model.FootballMatch
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 
 /**

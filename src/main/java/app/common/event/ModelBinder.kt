@@ -1,6 +1,6 @@
 package app.common.event
 
-import app.model.LoginUser
+import app.lottery.model3.LoginUser
 
 /**
  * The count from init is thrown away and is negative regardless of the model.

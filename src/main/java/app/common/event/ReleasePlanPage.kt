@@ -1,7 +1,7 @@
 package app.common.event
 
-import app.lordenix.ReleasePlanFragment
-import app.model.FootballMatch
+import app.core.lottery.home.ReleasePlanFragment
+import app.lottery.data.model.FootballMatch
 import java.util.LinkedList
 
 /**

@@ -47,14 +47,14 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.common.web.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import app.model5.BetInfo;
 import app.model3.GameInfo;
 import app.model5.UserInfo2;
-import app.model5.UserAccount2;
-import app.util5.ApiUrls;
+import app.lottery.model.UserAccount2;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.network.interceptor.HeaderInterceptor;
+import app.client.core.network.HeaderInterceptor;
 import android.app.ActivityManager.RunningAppProcessInfo;
 import android.app.Notification;
 import androidx.annotation.NonNull;
@@ -66,14 +66,14 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
-import app.core.network.CookieInterceptor;
-import app.core.lottery.util.ApiUrls;
-import app.util6.AppUtils;
+import app.client.common.net.CookieInterceptor;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
 import app.lottery.model3.WebLinkItem;
-import app.lottery.model3.GameItem;
-import app.browser.MainActivity;
+import com.solrinex.app.model.GameItem;
+import app.lottery.main.activity2.MainActivity;
 
 public class LotteryApplication extends Application {
 

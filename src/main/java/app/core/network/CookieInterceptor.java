@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.util6.ApiUrls;
+import app.util2.ApiUrls;
 
 /**
  * Adds the user agent, cookie and token headers to every request.

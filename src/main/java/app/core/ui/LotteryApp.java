@@ -45,13 +45,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.core.ui.activity.MainActivity;
-import app.util4.ApiUrls;
-import app.util4.AppUtils;
-import app.core.net.CookieHeaderInterceptor;
+import app.lottery.main.activity2.MainActivity;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
+import app.client.base.net.CookieHeaderInterceptor;
 import app.model3.BetLink;
 import app.model3.GameInfo;
-import com.solrinex.app.model.LoginUser;
+import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
 
 import okhttp3.OkHttpClient;

@@ -14,10 +14,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding.BallNumberBinding;
-import app.ui.binding.DigitLotteryNumberSelectBinding;
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import app.main.common.model.BallModel;
 import app.util3.AppUtils;
-import app.ui.widget.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -14,10 +14,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.binding.DiscountPackageBinding;
+import app.ui.binding4.DiscountPackageBinding;
 import app.lottery.model.LotteryGame;
 import app.lottery.adapter2.FragmentListAdapter;
-import app.discount.ui.DiscountPackageFragment;
+import app.dalvirix.DiscountPackageFragment;
 import app.lottery.common.fragment.GameDiscountPackageFragment;
 import app.util3.GameCodeUtil;
 
@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 优惠套餐页

@@ -15,19 +15,19 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
-import app.ui.binding.DiscountPackageDetailBinding;
-import app.lottery.model.PostReply;
-import app.lottery.model.DiscountPackageDetailModel;
-import app.lottery.model.ForecastPost;
-import app.lottery.model.DiscountPackageDetailModels;
-import app.lottery.model.ApiResponse3;
+import app.main.article.databinding.DiscountPackageDetailBinding;
+import app.model.PostReply;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app.model5.ForecastPost;
+import com.solrinex.app.model.DiscountPackageDetailModels;
+import com.solrinex.app.model.ApiResponse3;
 import app.discount.ui.DiscountPackageFragment2;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import app.ui.widget.ConfirmDialog;
-import app.ui.widget.LoadingDialogs;
-import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
+import app.dialog.ConfirmDialog;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.lottery.view.DarenToolView;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -35,6 +35,7 @@ import io.reactivex.functions.Consumer;
 
 import lib.net.api.model.PackageDetailResult;
 import app.model5.ModelResult;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Shows one discount package: it loads details by game, member and package id, lists each item and

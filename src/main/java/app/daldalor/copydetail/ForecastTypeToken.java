@@ -2,7 +2,7 @@ package app.daldalor.copydetail;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model.LotteryOrder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.lottery.model.BetResponse;
 import app.sports.live.score.data.model.ApiResponse;
 

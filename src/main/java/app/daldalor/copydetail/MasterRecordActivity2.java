@@ -34,7 +34,7 @@ import com.app.common.model.ReviewModel;
 import com.app.common.model.MasterRecordModel;
 import app.model.GameModel;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
-import app.discount.ui.MasterRecordFragment;
+import app.client.core.pages.MasterRecordFragment;
 import com.app.common.fragment.MasterRecordHeaderFragment;
 import com.app.common.util.PageRouter;
 import app2.main.common.utils.StringUtils;

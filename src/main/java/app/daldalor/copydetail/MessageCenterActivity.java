@@ -14,9 +14,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
-import app.discount.ui.MessageCenterFragment;
+import app.core.lottery.home.MessageCenterFragment;
 import app.lottery.common.util.PushUtil;
 import app.util3.AppUtils;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 消息中心：包含公告和普通消息

@@ -25,20 +25,20 @@ import app.lottery.opendetail.PurchaseRecordActivity;
 import app.ui.binding.TipsDetailBinding;
 import app.lottery.ui.binding.GaopinForecastBinding;
 import dralezo.myyyayy2.ena5.databinding.ForecastButtonBinding;
-import app.ui.binding.ChargeCommentBinding;
-import app.ui.binding.CountdownBinding;
+import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
+import app.ui.password.databinding.CountdownBinding;
 import app.ui.binding.ActivityPostDetailsBinding;
-import app.lottery.opendetail.FeedbackActivity;
+import app.pririrex.ui.FeedbackActivity;
 import app.lottery.model.ForecastOrder;
-import app.lottery.model.PostReply;
+import app.model.PostReply;
 import app.lottery.model.MatchResult;
-import app.lottery.model.LotteryOrder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.lottery.model.BetResponse;
 import app.sports.live.score.data.model.ApiResponse;
-import app.event.TypeIdPair;
+import com.solrinex.app.event.TypeIdPair;
 import app.event.ViewHelper;
 import app.ui.common.async.AsyncHelper;
-import app.lottery.adapter2.ForecastListAdapter;
+import app.lottery.adapter3.ForecastListAdapter;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
@@ -49,7 +49,7 @@ import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.lottery.view.DarenToolView;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -61,6 +61,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 描述.文章详情 <br>

@@ -19,22 +19,23 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding4.DiscountPackageBinding;
 import app.ui.binding.ProductModelBinding;
-import app.ui.binding.MainTabBinding;
+import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import app.ui.binding.TipsMoreBinding;
-import app.lottery.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.lottery.model.LotteryGame;
 import app.lottery.data.model.TitleItem;
-import app.lottery.model.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.base.BaseListFragment;
-import app.ui.widget.LoadingDialogs;
+import app.core.ui.splash.base.BaseListFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.dalvirix.DiscountPackageFragment;
 
 /**
  * 单个游戏的周优惠套餐列表

@@ -5,6 +5,7 @@ import app.lottery.model.IssueEntity;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import app.adapter2.SoccerBet310Fragment;
 
 /**
  * Collects each entity's issue string into the dialog's item list. fragment is stored but not

@@ -1,7 +1,7 @@
 package app.discount.ui;
 
-import app.lottery.model.SoccerBet310Model;
-import app.lottery.model.ApiResponse3;
+import app.model5.SoccerBet310Model;
+import com.solrinex.app.model.ApiResponse3;
 
 import io.reactivex.functions.Consumer;
 

@@ -8,6 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import app.adapter2.SoccerBet310Fragment;
 
 /**
  * Handles a pick in the issue dialog: it clears the current rows, shows the progress dialog, and

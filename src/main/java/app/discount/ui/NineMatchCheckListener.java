@@ -6,12 +6,13 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding3.SoccerBet310ItemBinding;
-import app.lottery.model.SoccerBet310Model;
+import app.model5.SoccerBet310Model;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
+import app.adapter2.SoccerBet310Fragment;
 
 /**
  * Nine-match step listener for one row. It mirrors the 14-step logic, but uses the fragment's _9

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.activity.BaseActivity;
-import com.solrinex.app.event.TextHelper;
+import app.core.ui.base.fragment.BaseActivity;
+import app.common.event.TextHelper;
 import app.lottery.data.model.ItemEntity;
 import app.lottery.data.model.ListHolder;
 

@@ -17,8 +17,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.data.model.forecast.GameInfoItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.util2.Navigator;
-import app.util2.AppUtils;
-import app.util2.ImageLoader2;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
+import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 
 /**
  * Shows rows of a guesser list: view type 0 is a game card bound from a GameInfoItem, and 2600 is

@@ -17,8 +17,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.release.plan.BaseActivity;
-import app.event2.TimerUtils;
+import app.core.ui.base.fragment.BaseActivity;
+import app.util6.TimerUtils;
 import app.lottery2.BuySectionBuilder;
 import app.util5.JumpUtils;
 import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;

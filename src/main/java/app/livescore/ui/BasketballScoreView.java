@@ -19,22 +19,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.main.async.PreCallable;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.CupList;
 import app.lottery.data.model.LiveEvent;
-import app.lottery.data.model.MatchScore;
+import app.lottery.model.MatchScore;
 import app.lottery.data.model.MatchStats;
 import app.lottery.data.model.PlayerStats;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app2.main.common.utils.StringUtils;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +43,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
+import app.schedule.ui.PlayerStatsAdapter;
 
 public class BasketballScoreView extends LinearLayout implements View.OnClickListener {
 

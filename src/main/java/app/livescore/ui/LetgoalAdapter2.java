@@ -11,10 +11,11 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.LetgoalData.LetgoalInfo;
-import app.util2.AppUtils;
+import app.model3.LetgoalData.LetgoalInfo;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * List adapter for one row per LetgoalInfo; each row's tv8 and tv9 open a detail screen for that

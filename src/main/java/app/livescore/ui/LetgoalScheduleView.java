@@ -16,17 +16,17 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async.PreCallable;
 import app.async.SimpleCallable;
-import app.async.ResultCallback;
-import app.lottery.data.model.LetgoalData;
+import app.main.common.bridge.ResultCallback;
+import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.StringUtil;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;

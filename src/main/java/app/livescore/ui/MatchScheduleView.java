@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lottery.data.model.MatchDetail;
-import app.util2.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.util3.AppUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

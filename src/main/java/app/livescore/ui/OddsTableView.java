@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.lottery.data.model.StandardList;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 

@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lottery.data.model.LetgoalData.LetgoalInfo;
-import app.util2.AppUtils;
+import app.model3.LetgoalData.LetgoalInfo;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 

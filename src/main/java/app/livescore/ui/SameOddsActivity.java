@@ -17,28 +17,30 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.livescore.main.async.PrepareCallback;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ProgressHelper;
 import app.livescore.main.widget.PullToRefreshView;
-import app.dialog.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.livescore.main.model.OddsHistoryData;
 import app.lottery.data.model.OddsStats;
 import app.lottery.data.model.StandardList;
-import app.listener2.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.util2.ApiUrls;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.livescore.main.util.StringUtil;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import app.odds.adapter.StandardHistoryAdapter;
+import app.match.analysis.OddsHistoryAdapter;
+import app.schedule.ui.LetgoalCompanyAdapter;
 
 /**
  * 同赔

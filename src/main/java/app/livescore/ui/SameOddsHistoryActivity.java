@@ -16,27 +16,28 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async4.PreCallback;
 import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.lottery.widget.PullToRefreshView;
 import app.dialog.ProgressHelper;
-import app.dialog.TitleBarView;
-import app.lottery.data.model.LetgoalData;
+import app.lottery.common.view.titlebar.TitleBarView;
+import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
 import app.client.lottery.model.SameOddsData;
-import app.listener2.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app2.main.common.utils.StringUtils;
 import app.client.lottery.util.NetClient;
 import app.util2.ApiUrls;
-import app.util2.AppUtils;
-import app.util2.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 
 import java.lang.reflect.Type;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.schedule.ui.LetgoalCompanyAdapter;
 
 /**
  * 历史同赔率

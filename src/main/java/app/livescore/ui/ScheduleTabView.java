@@ -16,7 +16,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async2.EarliestCallback;
 import app.client.core.async.AsyncCall;
 import app.async3.AsyncCallback;
@@ -26,7 +26,7 @@ import app.client.core.model.BdModel;
 import app.model.GameModel;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app2.main.common.utils.StringUtils;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;

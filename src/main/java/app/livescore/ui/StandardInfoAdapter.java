@@ -12,10 +12,11 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.StandardList;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * List adapter for bookmaker odds rows; the first row is the reference the others are drawn

@@ -17,18 +17,18 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.core.livescore.async.EarlyCallable;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.MatchResult;
+import app.lottery.model.MatchResult;
 import app.core.livescore.model.TeamOrderModel;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.core.livescore.util2.StringUtil;
 import app.core.livescore.util2.HttpManager;
-import app.util2.AppUtils;
-import app.util2.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.ArrayList;

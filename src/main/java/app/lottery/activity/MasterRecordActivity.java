@@ -38,21 +38,23 @@ import java.util.concurrent.TimeUnit;
 import app.lottery.main.App;
 import lottery.app.common.util.GameUtils;
 import app.main.core.commons.ToastUtils;
-import app.util4.LotteryTextUtils;
-import app.util4.PageNavigator;
+import app.util3.LotteryTextUtils;
+import app.util3.PageNavigator;
 import app.util4.DrawableHelper;
-import app.util4.AppUtils;
-import com.solrinex.app.model.MasterInfo;
-import app.model3.PostComment;
+import app.util3.AppUtils;
+import app.lottery.data.model.MasterInfo;
+import app.lottery.core.model.PostComment;
 import app.model3.GameInfo;
 import app.ui.callback2.ShopCallback;
 import app.lottery.adapter3.ListPagerAdapter;
 import app.adapter2.GameResultFragment;
-import app.adapter2.MasterRecordFragment;
-import app.ui.widget2.DarenToolView;
-import app.ui.widget2.ConfirmDialog;
+import app.client.core.pages.MasterRecordFragment;
+import app.lottery.view.DarenToolView;
+import app.dialog.ConfirmDialog;
 import app.ui.binding2.MasterRecordBinding;
-import app.viewpoint.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.client.main.ui.base.BaseTitleActivity;
+import dralezo.myyyayy2.ena5.postdetail.MasterRecordPageListener;
 
 /**
  * Screen showing one master's record, with a header pager of results and a pager of per-game

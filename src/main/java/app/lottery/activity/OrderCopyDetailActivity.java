@@ -34,30 +34,31 @@ import java.util.Date;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.util4.DateHelper;
 import app.lottery.common.util.DialogHelper;
 import app.lottery.common.util.LotteryCodeHelper;
-import app.util4.LotteryTextUtils;
-import app.util4.PageNavigator;
-import app.model3.ApiResponse2;
+import app.util3.LotteryTextUtils;
+import app.util3.PageNavigator;
+import com.solrinex.app.model.ApiResponse2;
 import app.model.LordeNixDetailPlanModel;
 import app.model3.LordeNixGame;
 import app.model3.LordeNixModel2;
-import app.ui.widget2.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.binding2.PlayCodeBinding3;
+import app2.core.ui.databinding.PlayCodeBinding3;
 import app.ui.binding2.PlayCodeBinding4;
 import altania.ixygj5.cogupsephb4.databinding.SingleTextBinding;
 import app.ui.binding2.TextPairBinding;
 import app.ui.binding2.TextRowBinding;
-import app.ui.binding2.TitleNumberBinding;
+import app2.core.ui.databinding.TitleNumberBinding;
 import app.ui.binding2.LordeNixDetailBinding;
-import app.viewpoint.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 
-import app.model5.LordeNixDetailGameModel;
-import app.model5.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.model5.ModelResult;
+import app.client.main.ui.base.BaseTitleActivity;
 
 public class OrderCopyDetailActivity extends BaseTitleActivity {
 

@@ -25,12 +25,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.model3.GameInfo;
-import app.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.common.model.PostListModel;
 import app.adapter2.HotFragment;
 import app.ui.widget2.ProgressDialogHelper;
+import app.client.main.ui.base.BaseTitleActivity;
 
 /**
  * Paged list of posts for one game, with pull-to-refresh and load-more. Pages start at pn 1.

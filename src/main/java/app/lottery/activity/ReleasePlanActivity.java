@@ -28,16 +28,16 @@ import app.core.ui.LotteryApp;
 import app.lottery.adapter3.FragmentPagerBase;
 import app.lottery.adapter3.ListPagerAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.adapter2.SoccerBet310Fragment;
-import app.match.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.model3.AsiaDataModel;
 import app.model3.ItemEnvelope;
 import app.model3.MatchBetItem;
-import app.util4.ApiUrls;
-import app.util4.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandFlag;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.KeyHelper;
@@ -48,6 +48,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.account.register.LeagueFilterActivity;
+import app.client.main.ui.base.BaseTitleActivity;
+import app.main.ui.activity.PostExperienceActivity;
 
 public class ReleasePlanActivity extends BaseTitleActivity {
 

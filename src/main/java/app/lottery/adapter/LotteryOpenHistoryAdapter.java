@@ -15,11 +15,11 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.article.LotteryOpenDetailActivity;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
 import app.article.LotteryOpenDetailActivity2;
 import app.dialog.BallOpenView;
-import app.lottery.data.model.LotteryIssue;
-import app.util2.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
+import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.lottery.model.Message2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
 import app.util3.AppUtils;
 import app.util3.DrawableUtils;
 

@@ -17,19 +17,19 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model.MoneyRecord;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.MoneyRecord;
+import com.solrinex.app.model.ApiResponse3;
 import app.async.BackgroundCall;
 import app.async.StartCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.ui.widget.ConfirmDialog;
-import app.ui.widget.LoadingDialogs;
+import app.dialog.ConfirmDialog;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.ArrayList;
 import java.util.HashMap;

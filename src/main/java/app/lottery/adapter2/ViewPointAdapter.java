@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import com.vipc.viewpoint.ViewPointEditActivity;
 import com.vipc.core.model.ViewPointInfo;
 import com.vipc.core.util.Navigator;

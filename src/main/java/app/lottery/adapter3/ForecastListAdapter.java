@@ -19,12 +19,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util4.DrawableHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.GameInfo;
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.ui.binding2.OrderProfileBinding;
 import app2.core.ui.databinding.MatchInfoBinding;

@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.util4.DateHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.GameInfo;
-import app.model3.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model3.GameOption;
 import app.viewpoint.ArticleGroupActivity;
 

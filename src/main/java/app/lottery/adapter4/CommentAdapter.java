@@ -16,8 +16,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 
 import app.lottery.client.model.Comment;
-import app.util6.AppUtils;
-import app.util6.DotDrawables;
+import app.util3.AppUtils;
+import app.util2.DotDrawables;
 
 /**
  * Adapter for a comment list; its layout depends on type (2, 3, 4 or other), set before the list

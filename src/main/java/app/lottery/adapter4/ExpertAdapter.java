@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.MemberInfo;
-import app.util6.AppUtils;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
+import app.util3.AppUtils;
 import app.util6.LotteryText;
 
 /**

@@ -16,8 +16,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 
 import app.lottery.model3.MemberInfo2;
-import app.util6.AppUtils;
-import app.util6.DotDrawables;
+import app.util3.AppUtils;
+import app.util2.DotDrawables;
 
 /**
  * List of members, shown in two layouts picked by ishavespecial: a plain layout with a level

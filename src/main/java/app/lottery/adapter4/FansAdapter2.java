@@ -17,11 +17,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener4.CommunityActionCallback;
-import app.lottery.model3.MemberGroup;
-import app.lottery.model3.PostReply;
-import app.lottery.view.ConfirmDialog;
+import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
+import app.model.PostReply;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.DarenToolView;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Lists fans or followed members, with an optional count header on the first row and, in edit

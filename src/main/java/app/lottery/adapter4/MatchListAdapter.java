@@ -16,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.util6.AppUtils;
-import app.util6.DateUtils;
+import app.util3.AppUtils;
+import app.util4.DateUtils;
 import app.lottery.model3.GameDictionary;
-import app.lottery.model3.GameItem;
-import app.model3.MatchDetail2;
-import app.account.register.ArticleGroupActivity;
+import com.solrinex.app.model.GameItem;
+import app.model5.MatchDetail2;
+import app.viewpoint.ArticleGroupActivity;
 
 // 所有玩法的赛事的列表
 public class MatchListAdapter extends BaseExpandableListAdapter {

@@ -2,7 +2,7 @@ package app.lottery.detail;
 
 import java.util.List;
 
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 public class BonusDetail {
 

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model3.DisplayStyle;
-import app.model3.ListItem;
-import app.model3.ForecastOrder;
+import com.solrinex.app.model.ListItem;
+import app.lottery.model.ForecastOrder;
 import app.model3.MoreItem;
 
 public class DetailListBuilder {

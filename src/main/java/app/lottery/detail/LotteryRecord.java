@@ -1,7 +1,7 @@
 package app.lottery.detail;
 
 import app.model3.ListItem2;
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 public class LotteryRecord implements ListItem2 {
     /**

@@ -18,13 +18,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util6.GameCodeUtils;
-import app.lottery.model3.GameItem;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import com.solrinex.app.model.GameItem;
 import app.game.release.MathUtils;
-import app.game.release.GameInfo;
+import app.model3.GameInfo;
 import app.core.common.LotteryApplication;
 import app.ui.base2.BaseContentFragment;
 import app.ui.base2.TabFragmentAdapter;
+import app.ui.main.home.expert.ExpertFragment;
 
 /**
  * 专家主页

@@ -30,20 +30,21 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.util6.PageNavigator;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
+import app.util3.PageNavigator;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.RankingItem;
 import app.lottery.model3.ExpertRankList;
 import app.model3.ExpertMyRank;
 import com.solrinex.app.model.ListItem;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.game.release.ExpiryChecker;
-import app.game.release.GameInfo;
-import app.game.release.StringUtils;
+import app.model3.GameInfo;
+import app2.main.common.utils.StringUtils;
 import app.ui.base2.BaseContentFragment;
-import app.ui.binding4.ExpertHeaderBinding;
+import app.ui.password.databinding.ExpertHeaderBinding;
+import lottery.app.ui.fragments.expert.ExpertRankAdapter;
 
 /**
  * Ranking list for one game, fetched in a single request with no paging; for KL8 games the list is

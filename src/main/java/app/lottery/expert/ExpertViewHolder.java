@@ -10,14 +10,14 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.listener4.CommunityActionCallback;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.RankingItem;
-import app.lottery.model3.PostReply;
+import app.model.PostReply;
 import com.solrinex.app.model.ListItem;
 import app.game.release.ExpiryChecker;
 import app.lottery.view.DarenToolView;
-import app.ui.binding4.ProfileHeaderBinding;
+import app.ui.binding3.ProfileHeaderBinding;
 
 /**
  * 专家排名条目

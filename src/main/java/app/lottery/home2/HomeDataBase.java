@@ -1,10 +1,10 @@
 package app.lottery.home2;
 
-import app.model.BannerItem;
-import app.model.BannerTab;
+import app.lottery.core.model.BannerItem;
+import app.model3.BannerTab;
 import app.model.DaldaLor;
 import app.model.GameModel;
-import app.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,12 +1,12 @@
 package app.lottery.home2;
 
-import com.solrinex.app.MainApplication;
-import app.model.BannerItem;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.GameModel;
-import app.model.ItemWrapper;
-import app.model.LinkItem;
-import app.model.BannerTab;
+import app.model5.ItemWrapper;
+import app.lottery.common.model.rank.LinkItem;
+import app.model3.BannerTab;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,10 +1,10 @@
 package app.lottery.home2;
 
-import app.model.BannerItem;
+import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.CouponCart;
 import app.model.ExpertTip;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.model.MatchInfo3;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.lottery.home2;
 
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,9 +3,11 @@ package app.lottery.item;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.model3.ListItem2;
-import app.lottery.model3.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
+import app.client.data.model.forecast.SummaryItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Builds the overview list: summary, statistics, today's title and plans, then a second title and

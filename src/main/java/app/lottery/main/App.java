@@ -37,13 +37,13 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.main.activity.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import app.client.common.net.CookieInterceptor;
 import app.lottery.data.model.TextNotice;
-import app.lottery.data.model.UserAccount;
-import app.lottery.data.model.LoginUser;
+import app.lottery.model3.UserAccount;
+import app.lottery.model3.LoginUser;
 import app.lottery.data.model.GameInfo2;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util2.ApiUrls;
 
 import java.lang.reflect.Constructor;

@@ -37,9 +37,9 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.client.home.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.LoginUser;
+import app.lottery.model3.LoginUser;
 import app.lottery.model.UserAccount2;
 import app.lottery.model.ReadingInfo;
 import app.network.UserAgentInterceptor;

@@ -2,6 +2,7 @@ package app.lottery.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.lottery.data.model.TeamStanding;
 
 public class CompetitionSystemList implements Serializable {
     /**

@@ -2,6 +2,7 @@ package app.lottery.model;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.model5.ForecastPost;
 
 /**
  * Expert profile with per-game statistics held in maps that are keyed by strings.

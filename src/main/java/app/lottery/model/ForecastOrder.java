@@ -1,11 +1,13 @@
 package app.lottery.model;
 
-import app.lottery.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 import app.util3.GameCodeUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.model5.ForecastPost;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 
 public class ForecastOrder {
     public int id;

@@ -1,4 +1,5 @@
 package app.lottery.model;
+import app.model5.ForecastPost;
 
 /**
  * Wraps a single ForecastPost under the yuegaoinfo key.

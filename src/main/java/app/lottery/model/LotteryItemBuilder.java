@@ -6,6 +6,7 @@ import app.util3.LotteryTextUtils;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import app.model5.ItemWrapper;
 
 /**
  * Wraps the bonus game lists into ItemWrapper rows, each tagged with one of the ITEM_* view types

@@ -1,6 +1,7 @@
 package app.lottery.model;
 
 import java.util.ArrayList;
+import app.lottery.core.model.MoneyRecord;
 
 /**
  * Paged response; list is null until filled, so check it before iterating.

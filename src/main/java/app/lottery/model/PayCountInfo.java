@@ -1,4 +1,5 @@
 package app.lottery.model;
+import app.model.MatchInfo2;
 
 public class PayCountInfo {
     /**

@@ -1,6 +1,7 @@
 package app.lottery.model;
 
 import java.util.ArrayList;
+import app.lottery.core.model.ReplyItem;
 
 /**
  * 有图片的回复

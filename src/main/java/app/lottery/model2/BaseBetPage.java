@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.core.common.LotteryApplication;
 import app.model5.PromoEntry;
-import app.model5.BannerTab;
+import app.model3.BannerTab;
 import app.model5.HeadTab;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;

@@ -4,13 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model5.PromoEntry;
-import app.model5.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.model5.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
-import app.model5.MoreItem;
+import app.model3.MoreItem;
 import app.util5.BetCodeUtils;
 import app.lottery.home2.SpecialBlock;
+import app.lottery.home2.HotMasterBlock;
 
 /**
  * 竞彩首页

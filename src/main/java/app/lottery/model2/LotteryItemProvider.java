@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.model5.BannerTab;
+import app.model3.BannerTab;
 import app.model5.ExpertInfo;
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 import app.model5.ForecastPost;
 import app.model5.ItemWrapper;
-import app.model5.MoreItem;
+import app.model3.MoreItem;
 import app.model5.PromoEntry;
 import app.lottery.core.util.AppSupportUtil;
 

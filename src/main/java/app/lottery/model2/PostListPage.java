@@ -5,11 +5,12 @@ import java.util.List;
 
 import app.model5.PromoEntry;
 import app.model5.CouponList;
-import app.model5.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.model5.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.lottery.home2.SpecialBlock;
+import app.lottery.home2.HotMasterBlock;
 
 /**
  * 首页list页面数据封装

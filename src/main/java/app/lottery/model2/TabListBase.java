@@ -3,7 +3,7 @@ package app.lottery.model2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.model5.BannerTab;
+import app.model3.BannerTab;
 import app.model5.ForecastPost;
 import app.lottery.core.model.HeadTab;
 import app.model5.LinkCard;

@@ -1,6 +1,6 @@
 package app.lottery.model2;
 
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 开奖信息

@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import app.lottery.core.model.ConcedePage;
 
 /**
  * Both fields are public and start null; the static helpers ignore their arguments and return

@@ -2,6 +2,7 @@ package app.lottery.model3;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.model5.ForecastPost;
 
 /**
  * 专家简介

@@ -1,6 +1,7 @@
 package app.lottery.model3;
 
 import java.util.ArrayList;
+import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
 
 /**
  * Fans list page plus notification flags also present on HomePageData.

@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import app.model5.ForecastPost;
 
 /**
  * Holds a single forecast post.

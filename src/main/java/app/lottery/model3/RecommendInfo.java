@@ -2,9 +2,12 @@ package app.lottery.model3;
 
 import java.util.ArrayList;
 
-import app.util6.GameCodeUtils;
-import app.coupon.CouponItem;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
+import app.model5.ForecastPost;
+import com.solrinex.app.model.ListItem;
+import com.solrinex.app.model.MatchInfo;
 
 public class RecommendInfo {
     public double account;

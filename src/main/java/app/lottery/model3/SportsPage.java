@@ -1,6 +1,7 @@
 package app.lottery.model3;
 
 import java.util.ArrayList;
+import app.model5.ForecastPost;
 
 /**
  * 足球专家

@@ -2,6 +2,7 @@ package app.lottery.model3;
 
 import java.util.HashMap;
 import java.util.List;
+import app.model5.StringTriple;
 
 /**
  * 用户信息

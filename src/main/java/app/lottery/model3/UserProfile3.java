@@ -2,6 +2,7 @@ package app.lottery.model3;
 
 import java.util.ArrayList;
 import app.model.IdentityInfo;
+import app.model5.MonthlyPointInfo;
 
 public class UserProfile3 {
 	public boolean isBindMobile;

@@ -8,7 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.ui.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model5.ZenviTraResult;
 import app.model5.ModelResult;
 import app.util3.AppUtils;

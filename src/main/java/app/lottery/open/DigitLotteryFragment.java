@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.ui.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model5.ZenviTraResult;
 import app.model5.ModelResult;
 import app.util3.AppUtils;

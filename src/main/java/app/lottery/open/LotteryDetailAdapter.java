@@ -20,15 +20,15 @@ import app.ui.binding3.MainTitleHeaderBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.LotteryOpenKl8ItemBinding;
 import app.ui.binding3.LotteryOpenItemBinding;
-import lottery.model.detail.BonusDetail;
+import app.lottery.detail.BonusDetail;
 import lottery.model.detail.TicketInfo;
 import app.lottery.data.model.detail.WinnerDetail;
 import app.model5.PromoEntry;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
-import app.model5.MoreItem;
+import app.model3.MoreItem;
 import app2.main.common.utils.ImageLoader;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.data.util.ActivityLauncher;
 

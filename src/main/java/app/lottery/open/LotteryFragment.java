@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.common.LotteryApplication;
-import app.client.main.ui.base.BaseFragment;
+import app.lottery.ui.common.base.BaseFragment;
 import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import app.event2.NumberUtils;
 import app.event2.CheckedId;

@@ -18,7 +18,7 @@ import app.ui.binding3.DigitLotteryResultKl8Binding;
 import app.model5.ItemWrapper;
 import app.model5.ZenviTraResult;
 import app.util.ActivityNavigator;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
 /**

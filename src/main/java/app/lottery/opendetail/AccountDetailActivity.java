@@ -6,8 +6,8 @@ import android.os.Bundle;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.daldalor.copydetail.BaseActivity;
-import app.ui.widget.RecordListView;
+import app.core.ui.base.fragment.BaseActivity;
+import app.dialog.RecordListView;
 import app.lottery.ui.widget.SnapPageView;
 import app.lottery.ui.widget.TabSelectorView;
 

@@ -20,9 +20,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.lottery.model.UserInfo;
-import app.lottery.model.ApiResponse3;
-import app.lottery.model.BankCard;
+import app.lottery.model3.UserInfo;
+import com.solrinex.app.model.ApiResponse3;
+import app.model3.BankCard;
 import app.async4.PreCallback;
 import app.lottery.core.net.Task;
 import app.main.common.bridge.ResultCallback;
@@ -30,9 +30,10 @@ import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.HashMap;
+import app.pririrex.ui.IdentityActivity;
 
 /**
  * @ClassName BankCardBindActivity

@@ -30,8 +30,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.main.VipcApplication;
-import app.daldalor.copydetail.BaseActivity;
-import app.ui.binding.LoginActivityBinding;
+import app.core.ui.base.fragment.BaseActivity;
+import app.ui.binding3.LoginActivityBinding;
 import app.wxpay.WeixinBinder;
 import app.event.ModelCarrier;
 import app.util3.PageNavigator;
@@ -41,11 +41,11 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util.CacheStore;
-import app.util3.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 import app.util3.AppUtils;
-import app.util3.MarketingUploader;
-import app2.main.common.utils.PasswordStore;
-import app.ui.widget.LoadingDialogs;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
+import app.util4.PasswordStore;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;

@@ -12,7 +12,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.core.AppGlobals;
 import app.lottery.common.model.OpenHistoryData;
 import app.lottery.common.model.OpenHistoryItem;
@@ -32,6 +32,7 @@ import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.common.widget.TopView;
 
 import java.util.ArrayList;
+import app.article.LotteryOpenDetailActivity2;
 
 /**
  * Title: 开奖历史

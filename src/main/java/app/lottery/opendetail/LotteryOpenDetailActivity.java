@@ -17,10 +17,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.OrderIssue;
 import app.lottery.model.LotteryHomeData;
-import app.lottery.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.common.task.NetworkCall;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
@@ -31,14 +31,14 @@ import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.ui.widget.LotteryStatView;
 import app.ui.widget.ProvinceView;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.OmissionView;
 import app.ui.widget.LotteryBallView;
 import app.ui.widget.OmissionChartView;
-import app.ui.widget.RepeatBallView;
-import app.ui.widget.TitleBar;
+import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView;
+import lottery.client.app.ui.widget.TitleBar;
 import app.ui.widget.PrizeGridView;
-import app.ui.widget.RepeatBallView2;
+import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView2;
 
 import java.text.NumberFormat;
 

@@ -15,8 +15,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.daldalor.copydetail.BaseActivity;
-import app.lottery.model.ApiResponse3;
+import app.core.ui.base.fragment.BaseActivity;
+import com.solrinex.app.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
@@ -25,7 +25,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.HashMap;
 

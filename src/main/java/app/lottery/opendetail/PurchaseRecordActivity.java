@@ -9,8 +9,8 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.daldalor.copydetail.BaseActivity;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget.PayPageView;
 import app.ui.widget.MessageTabView;
 import app.ui.widget2.TabPagerView;

@@ -23,15 +23,15 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.game.release.ProgressUtils;
-import app.model5.BankCard;
-import app.model5.UserProfile;
+import app.model3.BankCard;
+import app.lottery.core.model.UserProfile;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class BankCardActivity extends BaseActivity {

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.ui.widget4.TopBarView;
-import app.model5.DaldaLor;
+import app.ui.widget2.TopBarView;
+import app.model.DaldaLor;
 import app.adapter3.IssueListAdapter;
 
 /**

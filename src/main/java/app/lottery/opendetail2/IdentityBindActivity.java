@@ -14,17 +14,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.main.VipcApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.odds.widget.titlebar.ViewClickBase;
-import app.lottery.odds.widget.titlebar.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.core.widget.DialogUtils;
 import app.dialog.ProgressHelper;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util5.StatusBarUtils;
 import app.lottery.core.util.NetClient;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

@@ -15,18 +15,18 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.model.UserInfo;
-import app.ui.activity.BaseActivity;
+import app.lottery.model3.UserInfo;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.RandomHelper;
-import app.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.lottery.data.model.ApiResult2;
 import app.feedback.model.ItemGroup;
-import app.util2.BaseResponseCallback;
-import app.util2.AppUtils;
+import app.util5.BaseResponseCallback;
+import app.util3.AppUtils;
 import app.main.common.util.StringUtil;
 import com.app.data.http.HttpHelper;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;
@@ -39,6 +39,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 import shared.net.api.entity.ranking.RankData;
+import app.core.ui.activity.rank.RankAdapter;
 
 /**
  * 排行榜

@@ -1,9 +1,10 @@
 package app.lottery.ticket;
 
-import app.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Builds ticket rows for one page; pn is the page number, and only page 1 gives a distinct first

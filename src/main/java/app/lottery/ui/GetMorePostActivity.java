@@ -24,12 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.LotteryApplication;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import app.lottery.ui.fragment.HomeFragment;
+import app.client.core.view.ProgressDialogUtil;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.core.model.ExpertHomeData;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.ListItem;
+import app.lottery.model.LotteryGame;
+import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse3;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Paged list of posts for one game, loaded one page at a time, with pull to refresh back to page

@@ -57,24 +57,25 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import app.listener4.CommunityActionCallback;
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
-import app.lottery.model3.ApiResult;
+import com.solrinex.app.model.ApiResult;
 import app.lottery.model3.RecommendInfo;
 import app.model5.RechargeInfo;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
-import app.coupon.CouponItem;
+import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
 import app.lottery.model3.DiscountPackageDetailModel2;
 import app.ui.common.async.AsyncHelper;
 import app.core.common.LotteryApplication;
-import app.account.register.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.dialog.ConfirmDialog;
 
 /**
  * 打赏操作

@@ -23,13 +23,13 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.FansAdapter2;
-import app.listener4.RefreshListener;
-import app.listener4.RefreshFinishListener;
-import app.listener4.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 import app.util2.ApiUrls;
 import app.lottery.client.util.HttpUtils;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.FansListData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
@@ -37,6 +37,7 @@ import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.task.TaskUtils;
 import app2.main.common.task.PreTask;
+import app.client.core.view.PullToRefreshLayout3;
 
 public class FansListView extends LinearLayout {
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import app.lottery.adapter4.FansAdapter2;
 import app.main.lib.listener.OnViewChangeListener;
+import app.ui.widget2.TagView;
 
 /**
  * Hosts a tab strip and a pager for the follow lists.

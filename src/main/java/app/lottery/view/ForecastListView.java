@@ -20,15 +20,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.adapter4.ForecastListAdapter;
+import app.lottery.adapter3.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener4.DatabackListener;
-import app.listener4.RefreshFinishListener;
-import app.lottery.model3.ForecastPost;
+import app.listener.DatabackListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.model5.ForecastPost;
 import app.lottery.model3.GameDictionary;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.OddsItem;
-import app.lottery.model3.PostReply;
+import app.model.PostReply;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.SportsPage;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
@@ -36,11 +36,11 @@ import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.client.task.TaskRunner;
 import app.util2.ApiUrls;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.util6.ArticleHelper;
 import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * 组件 预测list

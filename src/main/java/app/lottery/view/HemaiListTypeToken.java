@@ -2,7 +2,7 @@ package app.lottery.view;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model3.HomePageData;
+import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 
 // Carries the generic type of the list response for Gson.

@@ -20,18 +20,18 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
+import app.lottery.adapter3.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.lottery.client.util.NetClient;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.ForecastPost;
-import app.lottery.model3.PostReply;
-import app.lottery.model3.HomePageData;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
+import app.model5.ForecastPost;
+import app.model.PostReply;
+import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;

@@ -13,9 +13,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model.BannerItem;
-import app.util6.AppUtils;
+import app.lottery.core.model.BannerItem;
+import app.util3.AppUtils;
 import app.util6.LotteryText;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.AspectImageView;
 
 /**
  * Three fixed banner slots, each filled from the list item whose position string matches it. Slots

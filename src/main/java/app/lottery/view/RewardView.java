@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import app.listener4.LoadMoreListener;
-import app.listener4.RefreshFinishListener;
-import app.listener4.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
+import app.client.core.view.HemaiListView;
 
 /**
  * Pull-to-refresh page holding a single HemaiListView inside a PagerView; it starts a refresh as

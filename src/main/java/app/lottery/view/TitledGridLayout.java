@@ -12,8 +12,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.util.ArrayList;
 
 import app.lottery.adapter.MemberAdapter;
-import app.util6.AppUtils;
-import app.lottery.model3.MemberInfo;
+import app.util3.AppUtils;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 
 /**
  * Vertical block made of a title, a description and a MemberGridView of members.

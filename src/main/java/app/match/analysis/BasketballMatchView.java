@@ -25,22 +25,23 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.lottery.model3.MatchDetail;
+import app.main.core.commons.ToastUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model3.ItemContainer;
 import app.lottery.model3.MatchStatusData;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.TeamStats;
-import app.lottery.model3.MatchEvent2;
+import app.lottery.core.model.TeamStats;
+import app.model3.MatchEvent2;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.ui.base2.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
+import app.schedule.ui.PlayerStatsAdapter;
 
 public class BasketballMatchView extends LinearLayout implements View.OnClickListener {
     private Context context = null;

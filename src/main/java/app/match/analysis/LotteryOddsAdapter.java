@@ -13,8 +13,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
+import app.odds.adapter.OddsChangeActivity;
+import dralezo.myyyayy2.jcdcm7.basketball.SameHistoryOddsActivity2;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
 
 /**
  * 单场盘口变化：赔率简介列表适配器

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.MatchEvent;
+import app.lottery.model.MatchEvent;
 
 /**
  * Adapter over a list of match events, one row per event, aligned to the home or guest side by

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.model3.MatchStats;
+import app.lottery.data.model.MatchStats;
 
 /**
  * Lists past matches from the given list, which the adapter reads directly rather than copying.

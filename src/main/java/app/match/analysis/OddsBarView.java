@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import java.text.DecimalFormat;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.sports.model.SportteryDetailModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.lottery.model3.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 public class OddsBarView extends View {
     private Paint mPaint, paintText;

@@ -17,9 +17,9 @@ import com.app.vipc.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.MatchDetail3;
-import app.lottery.model3.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 public class RecentFormView extends View {
 	private Paint mPaint = new Paint();

@@ -19,19 +19,19 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.MatchEvent;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
+import app.lottery.model.MatchEvent;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.ItemList2;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.ui.base2.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Panel that shows the event list of one match, fetched by schedule id, with a text line for the

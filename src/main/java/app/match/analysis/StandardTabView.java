@@ -20,25 +20,26 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.lottery.match.util.HttpUtils;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
-import app.lottery.model3.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.ui.base2.BaseActivity;
-import app.util.ApiUrls;
+import app.core.ui.base.fragment.BaseActivity;
+import app.util2.ApiUrls;
 import app.util.HttpUtils;
-import app.async.AsyncCallback;
-import app.async.AsyncCallable;
+import app.async3.AsyncCallback;
+import app.async3.AsyncCallable;
 import app.async.CallEarliest;
+import app.odds.adapter2.StandardListAdapter;
 
 /**
  * Tab view holding the standard odds list; three tabs switch the adapter type from 0 to 2 without

@@ -22,19 +22,19 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.lottery.match.util.HttpUtils;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.CompetitionList;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.core.model.TeamStats;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.ui.base2.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Standings panel for a basketball league. It fetches team records for one schedule and lists them

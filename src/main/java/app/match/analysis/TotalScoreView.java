@@ -18,18 +18,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
-import app.core.lottery.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
 import app.lottery.model3.ResultWrapper;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.PreTask;
-import app.ui.base2.BaseActivity;
+import app2.main.common.task.PreTask;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Compound view with a list of total score odds under three header labels ("大分", "总分", "小分"). Its

@@ -25,37 +25,41 @@ import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.pririrex.ui.ArticleGroupActivity;
-import app.pririrex.ui.LoginActivity;
-import app.core.ui.splash.base.BaseActivity2;
-import com.solrinex.app.MainApplication;
+import app.viewpoint.ArticleGroupActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.lottery.ui.common.base.BaseActivity2;
+import lottery.client.app.MainApplication;
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
-import app.model.ResultList;
-import app.model.HaveFlag;
+import app.lottery.data.model.ResultList;
+import app.lottery.data.model.HaveFlag;
 import app.model.GenericResponse;
-import app.model.BetRecord;
+import app.lottery.core.model.BetRecord;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.odds.util.TextUtil;
 import app.client.core.view.ObservableFrameLayout;
-import app.client.core.view.TagView;
+import app.ui.widget2.TagView;
 import app.client.core.view.HorizontalPager;
-import app.client.core.view.PullToRefreshLayout2;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.client.core.view.ProgressDialogUtil;
-import app.listener.RefreshListener;
-import app.listener.RefreshFinishListener;
-import app.listener.ViewChangeListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.listener.ScrollChangedListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.lottery.adapter2.RecordAdapter;
+import app.match.analysis.StandardTabView;
+import app.odds.adapter2.ScheduleTabView2;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 
 /**
  * 赛程分析 Activity

@@ -24,28 +24,30 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity2;
 import app.odds.common.model.SportteryDetailModel;
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
 import app.model.GenericResponse;
-import app.model.RecordList;
+import app.lottery.model3.RecordList;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
-import app.core.lottery.listener.ChooseListener;
-import app.client.core.view.ChooseDialog;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
+import app.ui.widget2.ChooseDialog;
 import app.client.core.view.ProgressDialogUtil;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.match.analysis.RecentFormView;
+import app.odds.adapter2.MatchTableView;
 
 public class JcMatchDetailView extends LinearLayout implements View.OnClickListener {
 	private Context context = null;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.MatchEvent;
+import app.lottery.model.MatchEvent;
 
 import java.util.ArrayList;
 

@@ -20,7 +20,7 @@ import app.model.FootballBetItem;
 import app.model.MatchInfo2;
 import app.model.GenericResponse;
 import app.util3.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

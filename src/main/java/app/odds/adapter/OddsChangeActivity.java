@@ -15,7 +15,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity2;
 import app.client.core.model.LetgoalModel;
 import app.model.OddsRecord;
 import app.model.GenericResponse;
@@ -24,18 +24,19 @@ import app.client.core.async.BackgroundCall;
 import app.async2.EarliestCallback;
 import app.main.common.bridge.ResultCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app2.main.common.utils.StringUtils;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.client.core.view.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.TopBarView;
 import app.client.core.view.ProgressDialogUtil;
-import app.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import app.schedule.ui.CompanyAdapter;
+import app.odds.ui.OddsChangeAdapter2;
 
 /**
  * Shows how one company's odds changed for a schedule, with a side menu to switch company; flag

@@ -16,23 +16,23 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity2;
 import app.lottery.core.model.LetgoalResponse;
-import app.model.OddsSummary;
+import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
 import app.model.OddsResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.core.main.util.StringUtil;
 import app.util3.AppUtils;
-import app.client.core.view.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.TopBarView;
 import app.client.core.view.ProgressDialogUtil;
-import app.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

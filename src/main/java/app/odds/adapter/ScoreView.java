@@ -16,20 +16,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity2;
 import app.model.ScoreListData;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.StringUtil;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
+import app.livescore.ui.LetgoalAdapter2;
 
 /**
  * Shows the total-score list for one schedule; data is fetched on first display and on each

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.OddsSummary;
+import app.lottery.model.OddsSummary;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

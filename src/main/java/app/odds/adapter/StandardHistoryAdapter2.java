@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.OddsSummary;
+import app.lottery.model.OddsSummary;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 public class StandardHistoryAdapter2 extends BaseAdapter {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.BetSelection;
+import app.model3.BetSelection;
 
 import java.util.ArrayList;
 

@@ -9,10 +9,10 @@ import android.view.ViewGroup;
 
 import java.text.DecimalFormat;
 
-import app.model3.MatchDetail2;
-import app.model3.MatchInfo;
+import app.model5.MatchDetail2;
+import com.solrinex.app.model.MatchInfo;
 import app.model.SportteryDetail;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws a six-row table for one match: a header, three rows for 胜/平/负 with the vote share as a

@@ -9,8 +9,9 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.LetgoalData;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 //让球指数，胜负
 public class LetgoalOddsView extends View{

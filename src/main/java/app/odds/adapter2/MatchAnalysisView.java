@@ -29,23 +29,24 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.client.core.listener.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 import app.core.main.util.MessageUtils;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
-import app.model3.MatchInfo;
-import app.model3.RecordList;
+import app.util3.AppUtils;
+import com.solrinex.app.model.MatchInfo;
+import app.lottery.model3.RecordList;
 import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.SportteryDetail;
 import app.ui.callback2.RefreshFinishListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ChooseDialog;
 import app.ui.widget2.ProgressDialogHelper;
+import app.schedule.ui.MatchRecordView;
 
 @SuppressLint({ "NewApi", "HandlerLeak" })
 public class MatchAnalysisView extends LinearLayout implements View.OnClickListener {

@@ -29,24 +29,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.ui.callback2.ScrollChangedListener;
-import app.ui.callback2.ViewChangeListener;
-import app.model3.ApiResponse2;
+import app.listener.ScrollChangedListener;
+import app2.client.ui.listener.ViewChangeListener;
+import com.solrinex.app.model.ApiResponse2;
 import app.core.odds.model.AttentionInfo;
 import app.model3.BetNumberCache;
-import app.model3.MatchDetail2;
-import app.model3.MatchInfo;
+import app.model5.MatchDetail2;
+import com.solrinex.app.model.MatchInfo;
 import app.model3.SerializableList;
-import app.util4.ApiUrls;
-import app.util4.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.core.odds.util.DialogUtils;
 import app.util4.HttpClient;
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.ui.widget2.HorizontalPager;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshLayout;
@@ -55,7 +55,10 @@ import app.ui.widget2.TagView;
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.ActivityBase;
 import app.viewpoint.ArticleGroupActivity;
-import app.viewpoint.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.client.ui.adapter.RecordListAdapter;
+import app.livescore.ui.ScheduleTabView;
+import app.schedule.ui.MatchDetailView;
 
 public class MatchDetailActivity extends ActivityBase implements View.OnClickListener {
 

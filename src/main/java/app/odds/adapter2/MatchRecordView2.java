@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.util4.AppUtils;
-import app.model3.MatchDetail2;
+import app.util3.AppUtils;
+import app.model5.MatchDetail2;
 
 /**
  * Custom view that draws a table of past or upcoming matches row by row; its height is fixed in

@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.util4.AppUtils;
-import app.model3.MatchDetail2;
+import app.util3.AppUtils;
+import app.model5.MatchDetail2;
 
 /**
  * Draws a fixed six-column match table straight onto the canvas: one header row when type is 0,

@@ -19,16 +19,17 @@ import java.util.HashMap;
 
 import app.odds.common.ui.base.AsyncActivity;
 import app.odds.main.util.DialogUtils;
-import app.util4.ApiUrls;
+import app.util2.ApiUrls;
 import app2.main.common.utils.StringUtils;
 import com.app.data.http.HttpHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.LetgoalData;
 import app.odds.main.model.BaseResponse;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.async4.PreCallback;
-import app.client.module.callback.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.odds.main.async.BackgroundCall;
+import app.schedule.ui.LetgoalAdapter;
 
 /**
  * Shows the odds list for one schedule. It must be created with an AsyncActivity context, because

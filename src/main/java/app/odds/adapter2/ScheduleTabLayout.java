@@ -20,16 +20,17 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
 import client.lottery.sports.util.MessageHelper;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.OddsList;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.ui.callback2.RefreshFinishListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.StandardOddsAdapter;
 
 /**
  * Loads the standard odds for one schedule and fills the list with a StandardOddsAdapter.

@@ -21,17 +21,17 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
 import app.util4.DialogUtils;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
-import app.model3.MatchInfo;
+import app.util3.AppUtils;
+import com.solrinex.app.model.MatchInfo;
 import app.model3.OddsList;
-import app.model3.ApiResponse2;
-import app.model3.MatchDetail2;
+import com.solrinex.app.model.ApiResponse2;
+import app.model5.MatchDetail2;
 import app.ui.callback2.RefreshFinishListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 
 public class ScheduleTabView2 extends LinearLayout implements View.OnClickListener {

@@ -14,8 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.OddsList;
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 
 /**
  * 欧赔列表适配器

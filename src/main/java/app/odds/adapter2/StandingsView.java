@@ -23,16 +23,16 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
 import app.main.odds.util4.DialogHelper;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.TeamScore;
 import app.model3.CompetitionGroup;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.ui.callback2.RefreshFinishListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 
 public class StandingsView extends LinearLayout implements View.OnClickListener {

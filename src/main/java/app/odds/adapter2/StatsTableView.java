@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.OddsList;
 
 public class StatsTableView extends View {

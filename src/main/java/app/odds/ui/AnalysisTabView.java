@@ -30,23 +30,25 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.listener3.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 import app.game.release.ProgressUtils;
 import app.ui.widget4.ChooseFilterDialog;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.MatchDetail2;
-import app.model5.ResultList;
+import app.lottery.data.model.ResultList;
 import app.model5.ModelResult;
-import app.lottery.model3.MatchInfo;
+import com.solrinex.app.model.MatchInfo;
 import app.model.SportteryDetail;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app2.lottery.common.util.CommonUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
+import app.livescore.ui.MatchScheduleView;
+import app.odds.adapter.SportteryOddsView;
 
 /**
  * Match analysis panel with two groups of collapsible sections, a main group and a Zs group,

@@ -23,14 +23,14 @@ import app.core.framework.ui.base.AsyncHost;
 import app.model.GameModel;
 import app.model5.MatchDetail2;
 import app.model5.ModelResult;
-import app.model5.StandardList;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.lottery.data.model.StandardList;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.core.odds.util.HttpManager;
 import app.main.core.commons.ToastUtils;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.model5.OddsSnapshot;
+import app.model3.OddsSnapshot;
 
 /**
  * Lists odds snapshots one per row. Each row is compared with the row after it to mark which

@@ -21,15 +21,16 @@ import java.util.HashMap;
 import app.core.ui.base.fragment.BaseActivity;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.LetGoalData;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
+import app.schedule.ui.LetgoalAdapter;
 
 public class ScheduleAnalysisView extends LinearLayout implements View.OnClickListener {
     private Context context = null;

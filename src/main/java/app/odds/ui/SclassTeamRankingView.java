@@ -36,14 +36,15 @@ import java.util.TreeMap;
 import app.core.ui.base.fragment.BaseActivity;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import com.app.data.http.HttpHelper;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
+import app.match.analysis.FlowLayout;
 
 /**
  * 积分排名

@@ -14,8 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.model5.StandardList;
+import app.lottery.data.model.StandardList;
 import app.util3.AppUtils;
+import app.odds.adapter.SameHistoryOddsActivity;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * List adapter for odds rows; row 0 is the reference row every chart is drawn against.

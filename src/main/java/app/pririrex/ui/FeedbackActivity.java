@@ -40,8 +40,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import altania.ixygj5.gskiv3.splash.MainActivity;
-import com.solrinex.app.MainApplication;
+import app.lottery.main.activity2.MainActivity;
+import lottery.client.app.MainApplication;
 import app.model.CommentItem;
 import app.model.UserProfile4;
 import app.model.GalleryPage;
@@ -49,12 +49,12 @@ import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
-import app.adapter.FeedbackAdapter;
+import app.adapter3.FeedbackAdapter;
 import app.adapter.ImagePagerAdapter;
 import app.adapter.ExpressionAdapter;
 import app.util3.ToastUtil;
 import app.util.BitmapCache;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ftwb6;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
@@ -62,9 +62,9 @@ import app.util.DateTimeUtils;
 import app.client.core.view.PullToRefreshView;
 import app.client.core.view.ExpandableGridView;
 import app.client.core.view.ProgressDialogUtil;
-import app.listener.RefreshListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.SpanClickListener;
+import app.ui.callback2.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app2.client.ui.listener.SpanClickListener;
 
 import java.io.File;
 import java.io.InputStream;

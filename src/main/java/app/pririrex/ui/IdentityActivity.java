@@ -11,20 +11,20 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.MainApplication;
-import app.core.ui.splash.base.BaseActivity2;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.common.base.BaseActivity2;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.StatusBarHelper;
 import app.dialog.ConfirmDialog;
-import app.ui.widget.common.titlebar.TitleBarClickAdapter;
-import app.ui.widget.common.titlebar.TitleBar;
+import app.ui.widget.titlebar.TitleBarClickAdapter;
+import lottery.client.app.ui.widget.TitleBar;
 import app.client.core.view.ProgressDialogUtil;
 
 /**

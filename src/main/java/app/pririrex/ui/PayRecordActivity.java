@@ -10,11 +10,11 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import app.client.core.view.TagView;
+import app.ui.widget2.TagView;
 import app.client.core.view.HorizontalPager;
 import app.client.core.view.RewardLayout;
-import app.client.core.view.UserPayLayout;
-import app.listener.ViewChangeListener;
+import app.ui.widget2.UserPayLayout;
+import app2.client.ui.listener.ViewChangeListener;
 
 import java.util.Timer;
 import java.util.TimerTask;

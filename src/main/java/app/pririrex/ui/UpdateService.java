@@ -20,7 +20,7 @@ import androidx.core.content.FileProvider;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import app.util.StorageUtils;
 

@@ -14,25 +14,25 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.core.ui.activity.BrowserActivity;
-import app.core.ui.activity.SplashActivity;
+import app.lottery.client.home.BrowserActivity;
+import app.lottery.main.activity2.SplashActivity;
 import app.core.ui.LotteryApp;
 import app.main.core.commons.LoginHelper;
-import app.util4.LotteryTextUtils;
-import app.util4.CacheUtils;
+import app.util3.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util4.Logger2;
 import app.util4.PrefUtils;
-import app.util4.AppUtils;
-import app.model3.PushMessage;
-import app.model3.MatchInfo;
+import app.util3.AppUtils;
+import com.solrinex.app.model.PushMessage;
+import com.solrinex.app.model.MatchInfo;
 import app.model3.GameInfo;
 import app.odds.adapter2.MatchDetailActivity;
-import app.odds.adapter2.MatchAnalysisActivity;
-import app.viewpoint.UserPayActivity;
+import app.schedule.ui.MatchAnalysisActivity;
+import app2.main.activity.UserPayActivity;
 import app.viewpoint.LotteryOpenHistoryActivity;
 import app.viewpoint.MyFocusActivity;
-import app.lottery.activity.MessageCenterActivity;
-import app.viewpoint.FeedbackActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.pririrex.ui.FeedbackActivity;
 
 public class GeTuiIntentService extends GTIntentService {
 

@@ -18,7 +18,7 @@ import app.lottery.main.App;
 import com.app.base.ui.LauncherActivity;
 import com.app.base.ui.WebActivity;
 import com.app.page.FansActivity;
-import app.lottery.opendetail2.FeedbackActivity;
+import app.pririrex.ui.FeedbackActivity;
 import com.app.page.LotteryActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import com.app.page.MessageActivity;

@@ -21,13 +21,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.main.VipcApplication;
-import app.lottery.opendetail2.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.ui.binding3.LordeNixCenterBinding;
-import app.model5.LordeNixNav;
-import app.discount.ui2.LordeNixFragment;
+import app.lottery.model.LordeNixNav;
+import app.adapter2.LordeNixFragment;
 import app.util5.ThirdBetUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class LordeNixActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 

@@ -20,12 +20,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.MatchScore;
 import app.lottery.model.MatchEvent;
 import app.lottery.model.MatchTechnic;
 import app.lottery.model.GameStats;
-import app.lottery.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.model.OrderListResult;
 import app.lottery.common.task.TaskCall;
 import app.async4.PreCallback;
@@ -35,7 +35,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +43,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamStatsAdapter;
 
 public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListener{
 	private Context context = null;

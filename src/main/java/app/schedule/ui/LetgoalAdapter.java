@@ -11,10 +11,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 
 /**
  * Lists odds per company; tapping tv8 opens OddsChangeActivity and tapping tv9 opens

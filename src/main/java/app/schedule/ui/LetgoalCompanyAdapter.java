@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.LetgoalData;
+import app.model3.LetgoalData;
 
 import java.util.ArrayList;
 

@@ -16,9 +16,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.model.LetgoalData;
-import app.lottery.model.ApiResponse3;
+import app.core.ui.base.fragment.BaseActivity;
+import app.model3.LetgoalData;
+import com.solrinex.app.model.ApiResponse3;
 import app.async3.AsyncCallable;
 import app.async4.PreCallback;
 import app.async3.AsyncCallback;
@@ -27,7 +27,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 

@@ -33,29 +33,33 @@ import app.lottery.opendetail.LoginActivity;
 import app.async4.PreCallback;
 import app.lottery.schedule.async.RequestTask;
 import app.util6.ResponseCallback;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
-import app.lottery.model.MatchItem;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
+import app2.client.ui.listener.ViewChangeListener;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model.BetListWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model.PurchaseFlag;
-import app.lottery.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.schedule.model.DarenInfo;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.ui.widget.PullToRefreshLayout;
-import app.ui.widget.LoadingDialogs;
+import app.ui.widget2.PullToRefreshLayout;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.schedule.widget.CustomViewPager;
 import app.lottery.schedule.widget.TabBarView;
 import app.lottery.schedule.widget.MyFrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.livescore.ui.MatchScheduleView;
+import app.livescore.ui.ScheduleTabView;
+import app.match.analysis.TeamStandingsView;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchInfoAdapter;
 
 public class MatchAnalysisActivity extends BaseActivity implements View.OnClickListener {
 

@@ -24,10 +24,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.model.ApiResponse3;
+import app.core.ui.base.fragment.BaseActivity;
+import com.solrinex.app.model.ApiResponse3;
 import app.lottery.core.model.BriefingModel;
-import app.lottery.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model.RecordListHolder;
 import app.lottery.model.RqspfOddsInfo;
 import app.ui.common.async.BackgroundCallable;
@@ -39,12 +39,14 @@ import app.util3.LotteryTextUtils;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import app.ui.widget.LoadingDialogs;
+import app.ui.callback2.RefreshFinishListener;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.MatchFilterDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.odds.ui.MatchScoreView;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchScheduleView2;
 
 /**
  * Match-detail panel with three top tabs (tab/tabC) and collapsible sections (tabSel* and

@@ -16,11 +16,11 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.lottery.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse3;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

@@ -7,10 +7,11 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lottery.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 //让球初盘与即时盘对比
 public class OddsCompareView extends View

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.lottery.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.util3.AppUtils;
 
 import java.text.DecimalFormat;

@@ -14,6 +14,7 @@ import app.lottery.model.OddsSummary;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 public class SameHistoryOddsAdapter extends BaseAdapter
 {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.TeamStanding;
+import app.lottery.data.model.TeamStanding;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

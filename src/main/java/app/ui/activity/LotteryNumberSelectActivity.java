@@ -19,8 +19,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.article.databinding.BallSelectBinding;
 import app.main.article.databinding.BallNumBinding;
-import app.lottery.data.model.BallCheckedDataModel;
-import app.util2.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -25,6 +25,7 @@ import app.util6.StatusBarUtils;
 import app.lottery.common.view.titlebar.AbstractViewClickListener;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.view.LoadingHelper;
+import app.lottery.ui.common.base.BaseFragment;
 
 /**
  * 基础的 AppActivity

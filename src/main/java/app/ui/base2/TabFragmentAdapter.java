@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import app.lottery.adapter4.ListPagerAdapter;
+import app.lottery.adapter3.ListPagerAdapter;
 
 /**
  * Pager adapter over a fixed list of fragments with optional tab titles.

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.model.BannerItem2;
+import app.model3.BannerItem2;
 
 /**
  * Base binding for a banner built from a ViewPager and a page indicator, bound to a BannerItem2.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.ui.widget.ScrollNestedListView;
-import app.ui.widget.LoadMoreFooter;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 
 /**
  * Binding for the forecast layout; the fields expose the views found in that layout so callers

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Binding for a bet item with a nested price binding, five views and two bindable values set by

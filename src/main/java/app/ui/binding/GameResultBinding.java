@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.util.LotteryBindingAdapters;
 import app.util3.LotteryTextUtils;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.GroupRank;
+import app.lottery.model3.GroupRank;
 
 /**
  * Binding for a single ranking item. It declares no views, and all content comes from the bound

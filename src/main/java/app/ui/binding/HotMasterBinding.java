@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.model.BannerItem2;
+import app.model3.BannerItem2;
 
 /**
  * Binding for the hot-master banner: a pager plus a page indicator inside a LinearLayout root.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for the odds content layout, holding two included odds lists, one above and one below

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter;
+import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 
 /**
  * Binding for R.layout.activity_odds_list. It has no view fields, and all four members are

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.StringPair;
+import app.model5.StringPair;
 
 /**
  * Base binding for a record row with a divider and one text view, bound to a StringPair.

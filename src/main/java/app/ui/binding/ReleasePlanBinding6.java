@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for the release-plan odds row with three included check-box bindings. Bits 0x1, 0x2 and

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastOrder;
-import app.ui.widget.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Base binding for a tip detail screen with two variables, a ForecastOrder model and an isDigit

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
 import app.lottery.model.FootballBetOption;
-import app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter;
+import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 
 /**
  * Base binding for an up/down odds row: two nested check-box bindings, a concede text view and

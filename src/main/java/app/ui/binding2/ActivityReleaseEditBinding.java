@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.ui.widget2.PriceGridView;
+import app.ui.binding4.AgreementBinding;
 
 /**
  * Holds one final reference per view in activity_release_edit, set once in the constructor and

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
+import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
 
 /**
  * Binding for activity_content_header, made of two included bindings, a divider title and a post

@@ -22,6 +22,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model3.LordeNixModel2;
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
   public final EditText edtCount;

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +28,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.model3.MasterRecord;
+import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
 
 public class MasterRecordBinding extends ContentHeaderBinding {
 

@@ -16,7 +16,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
+import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
 
 /**
  * Base binding for the order profile layout. The view fields are fixed when it is built and the

@@ -16,10 +16,11 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.DiscountPackageDetail;
-import app.model3.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app.main.article.databinding.DiscountPackageDetailBinding;
 
 public class SubscribeBinding extends DiscountPackageDetailBinding  {
 

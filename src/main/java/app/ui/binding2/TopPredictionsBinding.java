@@ -46,7 +46,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     // Slot 1 is cast to DividerTitleBinding and slot 2 to PostItemBinding2, so reordering the
     // include list would break these casts.
     super(bindingComponent, root, 2
-        , (app.ui.binding2.DividerTitleBinding) bindings[1]
+        , (dralezo.myyyayy2.ena5.databinding.DividerTitleBinding) bindings[1]
         , (app.ui.binding2.PostItemBinding2) bindings[2]
         );
     noOpLongLabel(-6498550159434252984L);
@@ -105,7 +105,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     // ignored.
     if (30 == variableId) {
       noOpFloatLabel(true, 0.053016067f);
-      setModel((app.model3.ForecastOrder) variable);
+      setModel((app.lottery.model.ForecastOrder) variable);
     }
     else {
       variableSet = false;
@@ -114,7 +114,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
   }
 
   @Override
-  public void setModel(@Nullable app.model3.ForecastOrder Model) {
+  public void setModel(@Nullable app.lottery.model.ForecastOrder Model) {
     this.mModel = Model;
     synchronized(this) {
       noOpLabel("kxwjawi");
@@ -144,7 +144,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
         noOpFloatLabel(true, 0.122078896f);
         return onChangeLayoutHeader((app.ui.binding2.PostItemBinding2) object, fieldId);
       case 1 :
-        return onChangeLayoutContent((app.ui.binding2.DividerTitleBinding) object, fieldId);
+        return onChangeLayoutContent((dralezo.myyyayy2.ena5.databinding.DividerTitleBinding) object, fieldId);
     }
     noOpFloatLabel(true, 0.10298133f);
     return false;
@@ -162,7 +162,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     noOpTrace(false, "apbydv", "nfgskof", 895479434);
     return false;
   }
-  private boolean onChangeLayoutContent(app.ui.binding2.DividerTitleBinding LayoutContent, int fieldId) {
+  private boolean onChangeLayoutContent(dralezo.myyyayy2.ena5.databinding.DividerTitleBinding LayoutContent, int fieldId) {
     if (fieldId == 0) {
       noOpLongLabel(-5620825402910937654L);
       synchronized(this) {
@@ -185,7 +185,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
       mDirtyFlags = 0;
     }
     noOpLabel("acdetxcpx");
-    app.model3.ForecastOrder model = mModel;
+    app.lottery.model.ForecastOrder model = mModel;
     // The divider is hidden only on a full refresh, since nothing else changes it.
     if ((dirtyFlags & 0x8L) != 0) {
       noOpLongLabel(-7467165320968240186L);

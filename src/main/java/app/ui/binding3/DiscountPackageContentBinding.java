@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MyDiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 /**
  * Base binding for layout_my_discount_package_content, holding an ImageView, three TextViews and a

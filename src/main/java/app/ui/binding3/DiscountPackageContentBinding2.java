@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binding for R.layout.layout_discount_package_content. Each instance shows one ForecastItem

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Binding for the discount package detail list item layout; the concrete subclass applies mModel

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binding for layout_discount_package_title_header; it exposes no view fields, only the

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget4.NestedScrollListView;
 
 /**

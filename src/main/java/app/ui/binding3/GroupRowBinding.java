@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.GroupRank;
+import app.lottery.model3.GroupRank;
 
 /**
  * Binding for layout_group_row holding a bindable GroupRank model; it declares no view fields.

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base binding for layout_hot_match_item_detail, holding two images, two names, match info and

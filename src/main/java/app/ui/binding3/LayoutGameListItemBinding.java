@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 
 /**
  * Base binding for layout_game_list_item; the subclass supplies setModel and writes to mModel.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Base binding for layout_world_cup_game, with two bindable variables, model and isFinish.

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 
 /**
  * Base binding for the bet order copy item layout, exposing the avatar, the nested level binding

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Base binding for the discount package layout; the generated subclass fills these view fields and

@@ -27,7 +27,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
     @NonNull
     public final com.youth.banner.Banner banner;
     @NonNull
-    public final app.ui.widget4.ExpandedGridView layoutGrid;
+    public final zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView layoutGrid;
     @NonNull
     public final app.ui.binding3.NewsItemBinding layoutNews;
     @NonNull
@@ -40,7 +40,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
     protected MainHeaderBinding(Object bindingComponent, View root, int localFieldCount
         , app.ui.binding3.AdBannerBinding adPos4
         , com.youth.banner.Banner banner
-        , app.ui.widget4.ExpandedGridView layoutGrid
+        , zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView layoutGrid
         , app.ui.binding3.NewsItemBinding layoutNews
         , app.ui.binding3.MainTitleHeaderBinding title
 ) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Base binding for R.layout.layout_main_title_header. Subclasses supply setModel; this class holds

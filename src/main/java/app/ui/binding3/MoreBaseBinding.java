@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Base binding for layout_main_title_header_2. It holds the background frame, the title and "more"

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.ExpandedGridView;
-import app.model5.ForecastOrder;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.lottery.model.ForecastOrder;
 
 /**
  * Binding for layout_post_details_content; subclasses supply the setters that push mModel and

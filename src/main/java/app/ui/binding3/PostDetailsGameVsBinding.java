@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MatchResult;
+import app.lottery.model.MatchResult;
 
 /**
  * Binding for layout_post_details_game_vs; the layout's views are exposed as final fields and four

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MatchResult;
-import app.model5.ForecastOrder;
+import app.lottery.model.MatchResult;
+import app.lottery.model.ForecastOrder;
 
 /**
  * Abstract binding for layout_post_details_title with nine views and three bindable variables: a

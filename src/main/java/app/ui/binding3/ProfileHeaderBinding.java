@@ -28,9 +28,10 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
-import app.ui.common.model.UserProfile;
-import app.util5.ForecastViewHelper;
-import app.util5.LotteryTextUtils;
+import app.lottery.core.model.UserProfile;
+import app.util6.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Abstract binding for layout_appoximations: avatar, name, a header container and an included

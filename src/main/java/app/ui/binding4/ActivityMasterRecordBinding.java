@@ -28,7 +28,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.LotteryText;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.UserProfile;
+import app.lottery.core.model.UserProfile;
+import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Binds the master record screen. Dirty bits: 0x1 included tab layout changed, 0x2 model, 0x4 full

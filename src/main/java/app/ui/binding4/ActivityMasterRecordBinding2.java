@@ -25,7 +25,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.UserProfile;
+import app.lottery.core.model.UserProfile;
+import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Abstract base for the activity_master_record layout. It holds the views and the bindable

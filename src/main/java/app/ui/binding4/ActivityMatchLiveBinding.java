@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Abstract data-binding base for the match-live layout; a concrete subclass supplies setModel and

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Base binding for a layout with one content text view and a bindable ForecastPost model.

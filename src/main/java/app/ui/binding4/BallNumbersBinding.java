@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.model.ball.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Binding for a ball-number row with two blue and seven red checkboxes plus issue and time text.

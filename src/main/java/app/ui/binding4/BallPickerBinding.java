@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ball.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Base binding for the ball picker layout. The concrete subclass supplies setModel and the binding

@@ -18,6 +18,7 @@ import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import android.widget.LinearLayout;
 import app.main.lottery.model.ReleasePlanModel;
+import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**
  * Binding holding two nested OddsBinding rows, up and down, plus a concede label; the bindable

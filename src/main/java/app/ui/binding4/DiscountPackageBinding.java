@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Base binding for the discount package detail layout, with the variables tips and model.

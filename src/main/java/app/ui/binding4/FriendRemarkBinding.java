@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding for the friend remark layout; the generated subclass implements setModel and

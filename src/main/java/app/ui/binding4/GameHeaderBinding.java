@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding for a header with a game name and a post time, bound to a ForecastPost.

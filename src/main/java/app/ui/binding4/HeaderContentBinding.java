@@ -8,7 +8,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Binding that stacks two included layouts, a post item header above a divider title content, for

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.GameBetItemBinding;
 
 /**
  * Abstract binding for the item_divider_title layout. It holds a ForecastPost model and a divider

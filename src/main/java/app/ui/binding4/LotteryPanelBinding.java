@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.model.ball.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Binding for the lottery panel layout, exposing its five views and a LotteryTicket model.

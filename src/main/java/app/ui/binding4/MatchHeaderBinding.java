@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 
 /**
  * Header binding for a match row: team names, logos, alarm icon and time panel, with a

@@ -18,7 +18,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
+import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 
 /**
  * Binding for the match schedule layout. Each view field is set once in the constructor and never

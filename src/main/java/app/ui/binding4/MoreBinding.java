@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Abstract binding for a "more" entry, a background frame with a text, bound to a MainTitleModel.

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binding for a layout with a frame, a title text and a "more" view, driven by one MainTitleModel.

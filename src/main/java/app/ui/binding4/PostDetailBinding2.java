@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 import app.lottery.view.OptionGridView;
 
 /**

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Binds the post creation time into tvPostTime. Bit 0x1 marks a model change and bit 0x2 marks a
@@ -137,7 +137,7 @@ public class PostHeaderBinding extends GameHeaderBinding  {
             mDirtyFlags = 0;
         }
         computeBadge("yfr", 0.5894572f, 0.35904437f, 0.5260961452350454);
-        app.lottery.model3.ForecastPost Model = mModel;
+        app.model5.ForecastPost Model = mModel;
 
         java.lang.String modelCreatetimetext = null;
         if ((dirtyFlags & 0x3L) != 0) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model3.LotteryTicketInfo;
-import app.lottery.model3.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 
 /**
  * Binding for a ticket detail layout with title, deadline, ball-number row and four tag views,

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
-import app.lottery.model3.MatchDetail;
+import app.model5.ForecastPost;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 
 /**
  * Binding for R.layout.activity_two_by_one_match, with a left and right side, a "vs" label, the

@@ -1,6 +1,6 @@
 package app.ui.callback2;
 
-import app.model3.PostComment;
+import app.lottery.core.model.PostComment;
 
 public interface ShopCallback {
 

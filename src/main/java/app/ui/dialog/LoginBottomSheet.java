@@ -57,16 +57,18 @@ import app.game.release.ProgressUtils;
 import app.event2.IntUtils;
 import app.client.common.event.LoginEvent;
 import app.client.common.util.ProtocolUtils;
-import app.util5.ApiUrls;
+import app.util2.ApiUrls;
 import app2.main.common.utils.AppInitializer;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
-import app.util5.LotteryTextUtils;
-import app.util5.LoginHelper;
-import app.util5.PasswordStore;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.LoginHelper;
+import app.util4.PasswordStore;
 import app.util3.AppUtils;
 import app.client.common.util.SettingsStore;
 import app.main.core.commons.ToastUtils;
 import app.util3.CacheHelper;
+import app.account.register.AuthSettingTypeToken;
+import app2.main.activity.SmsCodeCallback;
 
 /**
  * 展示登录界面的底部弹窗fragment

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.util5.LoginHelper;
+import app.main.core.commons.LoginHelper;
 
 class SmsLoginCallback implements LoginHelper.LoginCallback {
   final LoginBottomSheet sheet;

@@ -19,11 +19,11 @@ import java.util.HashMap;
 
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.util4.HttpClient;
+import app.util2.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.sports.live.score.data.model.ApiResponse;
 import app.core.ui.base.fragment.BaseActivity;

@@ -4,6 +4,7 @@ import com.google.gson.reflect.TypeToken;
 
 import cymerix.wqulmweow6.tghy6.model.FeedbackModel;
 import com.solrinex.app.model.ApiResponse3;
+import app.pririrex.ui.FeedbackActivity;
 
 /**
  * Subclass of TypeToken that captures the generic response type. The activity field is only

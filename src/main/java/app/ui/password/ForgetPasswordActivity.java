@@ -50,24 +50,25 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.core.model.UserProfile;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.util2.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.AppInitHelper;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.ui.core.AppConfig;
-import cymerix.wqulmweow6.owib1.home.MainActivity;
-import app.lottery.ui.BaseActivity;
+import app.lottery.main.activity2.MainActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.password.databinding.CodeEditBinding;
+import app.lottery.opendetail.RegisterActivity;
 
 public class ForgetPasswordActivity extends BaseActivity {
 

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import app.util3.AppUtils;
 import app.lottery.core.util.BallInterpolator;
 import app.util3.LotteryTextUtils;
-import app.lottery.core.view.poker.PokerView;
+import app.sports.client.view.poker.PokerView;
 
 /**
  * Row of lottery results drawn into ballOpenLayout from the inflated layout. Every setter appends

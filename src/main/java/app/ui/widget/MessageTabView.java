@@ -6,10 +6,11 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app2.client.ui.listener.ViewChangeListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.widget2.PullToRefreshLayout;
 
 /**
  * Single page tab holding one message list inside a pager, driven by pull-to-refresh and

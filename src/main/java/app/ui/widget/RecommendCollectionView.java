@@ -18,11 +18,11 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.event.NotificationBadge;
-import app.lottery.adapter2.ForecastListAdapter2;
-import app.lottery.model.ApiResponse3;
-import app.lottery.model.ForecastPost;
-import app.lottery.model.HomeData;
-import app.lottery.model.PostReply;
+import app.client.ui.adapter.ForecastListAdapter2;
+import com.solrinex.app.model.ApiResponse3;
+import app.model5.ForecastPost;
+import app.model5.HomeData;
+import app.model.PostReply;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.util3.ArticleViewUtils;
@@ -31,7 +31,7 @@ import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.async3.AsyncCallable;
 import app.async3.AsyncCallback;
 import app.ui.common.async.AsyncHelper;
@@ -41,6 +41,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 import app.lottery.view.DarenToolView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 /**
  * 收藏的推荐列表

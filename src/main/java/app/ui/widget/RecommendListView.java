@@ -18,12 +18,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.daldalor.copydetail.PostDetailsActivity;
-import app.lottery.model.MessagePage;
-import app.lottery.model.PostReply;
-import app.lottery.model.Message2;
-import app.lottery.model.ApiResponse3;
+import app.lottery.model3.MessagePage;
+import app.model.PostReply;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import com.solrinex.app.model.ApiResponse3;
 import app.async4.PreCallback;
-import app.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.async.AsyncCall;
 import app.async3.AsyncCallback;
 import app.lottery.adapter2.CommentListAdapter;
@@ -32,10 +32,11 @@ import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 import app.lottery.view.DarenToolView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 /**
  * 推荐listview

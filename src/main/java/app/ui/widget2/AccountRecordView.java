@@ -20,18 +20,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.util4.MessageHelper;
-import app.util4.ApiUrls;
+import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.PageList;
-import app.model3.MoneyRecord;
-import app.model3.ApiResponse2;
+import app.lottery.core.model.MoneyRecord;
+import com.solrinex.app.model.ApiResponse2;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.RecordAdapter;
+import app.lottery.adapter2.RecordAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 
 //账户记录
 public class AccountRecordView extends LinearLayout {

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 历史走势记录图表

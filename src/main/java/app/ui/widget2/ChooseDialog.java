@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.listener.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 
 /**
  * Single-screen picker holding four independent choices: match (tab1-tab2), changdi (tab3-tab5),

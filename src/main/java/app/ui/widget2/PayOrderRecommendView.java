@@ -21,24 +21,25 @@ import java.util.List;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
 import app.lottery.client.util.ToastHelper;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.PaidArticleHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model5.PayOrder;
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
 import app.sports.live.score.data.model.ApiResponse;
-import app.model3.PostComment;
+import app.lottery.core.model.PostComment;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.view.DarenToolView;
 
 /**
  * List of paid order recommendations with paging and a collection toggle. Paging state: pn is the

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.model3.ProvinceData;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws one province row entirely on a Canvas. There is a 60dp province column and a detail area,

@@ -24,8 +24,8 @@ import com.app.vipc.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ui.callback2.LoadMoreListener;
-import app.ui.callback2.ScrollChangedListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshListener;
 
 public class PullToRefreshLayout extends RelativeLayout {

@@ -20,22 +20,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.util4.ToastUtils;
-import app.util4.ApiUrls;
+import app.main.core.commons.ToastUtils;
+import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.util4.AppUtils;
-import app.model3.PostComment;
-import app.model3.ApiResponse2;
-import app.model3.MessagePage;
-import app.model3.MessageItem;
+import app.util3.AppUtils;
+import app.lottery.core.model.PostComment;
+import com.solrinex.app.model.ApiResponse2;
+import app.lottery.model3.MessagePage;
+import app.lottery.core.model.MessageItem;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
-import app.lottery.adapter3.CommentAdapter;
+import app.lottery.adapter4.CommentAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
-import app.lottery.activity.PostDetailsActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
+import app.lottery.view.DarenToolView;
 
 //消息评论列表，分页加载
 public class ReviewListView extends LinearLayout

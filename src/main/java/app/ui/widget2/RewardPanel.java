@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import app.ui.callback2.LoadMoreListener;
-import app.ui.callback2.ViewChangeListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.widget4.PullToRefreshLayout2;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 
 public class ScrollFrameLayout extends FrameLayout {
     public ScrollFrameLayout(Context context, AttributeSet attrs) {

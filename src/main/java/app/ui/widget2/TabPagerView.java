@@ -10,8 +10,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.ui.callback2.ViewChangeListener;
-import app.lottery.adapter3.FansAdapter;
+import app2.client.ui.listener.ViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
 
 /**
  * The tab bar and pager share one inflated layout. Clicking a tab snaps the pager, and a page

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 1. 自定义下标栏

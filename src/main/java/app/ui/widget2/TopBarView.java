@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.callback2.BackListener;
+import app.listener.BackListener;
 import app.ui.callback2.OtherListener;
-import app.util4.LotteryTextUtils;
-import app.util4.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
 
 /**
  * Title bar built from an inflated layout; its back, other, dock and filter buttons all route

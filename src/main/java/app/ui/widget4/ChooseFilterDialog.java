@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.listener3.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 
 /**
  * Dialog with four single-choice rows; each row's selected index is kept in a public field and

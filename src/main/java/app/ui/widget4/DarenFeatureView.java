@@ -11,9 +11,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
-import app.adapter3.ExpertAdapter;
-import app.model5.MemberInfo2;
+import app.lottery.adapter4.ExpertAdapter;
+import app.lottery.model3.MemberInfo2;
 import app.util3.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Compound view that inflates its own layout into itself and shows a title, a description and a

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model5.MatchResult;
-import app.model5.ForecastOrder;
-import app.util5.LotteryTextUtils;
+import app.lottery.model.MatchResult;
+import app.lottery.model.ForecastOrder;
+import app.util3.LotteryTextUtils;
 
 /**
  * 预测视图

@@ -24,9 +24,9 @@ import com.app.vipc.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.odds.main.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app.odds.main.listener.LoadMoreListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 
 /** 用于列表控件的加载和刷新，支持上拉和下拉 */
 public class PullToRefreshLayout2 extends RelativeLayout

@@ -24,20 +24,20 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app2.client.main.ui.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings;
 import app2.client.common.model.LotteryDisplayResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import app2.main.common.utils.ApiCallback;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.utils.PreferenceUtils;
 import app2.client.common.util.ActivityUtils;
-import app2.client.lottery.event.TextHelper;
-import app2.client.ui.listener.BackListener;
+import app.common.event.TextHelper;
+import app.listener.BackListener;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
 /**

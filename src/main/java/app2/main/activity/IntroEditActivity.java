@@ -17,13 +17,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.client.common.model.ResponseModel;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
 import app2.client.common.util.TokenManager;
 import app2.main.common.utils.UrlConfig;

@@ -3,6 +3,7 @@ package app2.main.activity;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
+import app.lottery.opendetail.LoginActivity;
 
 /**
  * The anonymous-style subclass keeps the Map<String, Object> type argument, so Gson parses the

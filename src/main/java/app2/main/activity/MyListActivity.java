@@ -8,11 +8,11 @@ import android.view.MenuItem;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.client.adapter.DarenFollowAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.FollowTabLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MasterRecommendListView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.CouponListView;
+import app.lottery.view.CouponListView;
 import app.main.common.router.WebPageRouter;
 
 /**

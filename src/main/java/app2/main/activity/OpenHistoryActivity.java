@@ -15,23 +15,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.core.ui.LotteryApp;
-import app.core.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.client.adapter.LotteryHistoryAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PageResult;
+import app.model3.PageResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
 import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshListView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app.lottery.common.util.HttpManager;
 import app.lottery.common.util.ActivityNavigator;
 import app2.main.common.utils.UrlConfig;
 import app.lottery.common.listener.OnRefreshListener;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
 
 /**
  * Shows a paged draw history for one game code, with pull-to-refresh and a load-more footer.

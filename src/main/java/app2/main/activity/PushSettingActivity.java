@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.ui.binding4.PushSettingBinding;
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.release.plan.PushMasterListActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
@@ -28,7 +28,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.client.core.model.PushMessageConfig;
 import app2.client.core.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app2.client.core.util.NetworkClient;
 import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;

@@ -3,7 +3,8 @@ package app2.main.activity;
 import android.app.ProgressDialog;
 
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app2.main.common.utils.LoginManager;
+import app.util6.LoginManager;
+import app.lottery.opendetail.LoginActivity;
 
 /**
  * Receives the result of sending the SMS code. The progress dialog is dismissed in both outcomes;

@@ -12,11 +12,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.main.ui.forecastviews.HorizontalPager;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PayPageContainer;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.RewardPageView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TagView;
+import app.ui.widget2.TagView;
 import app2.client.ui.listener.ViewChangeListener;
 
 /**

@@ -18,8 +18,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.core.main.ui.base.BaseActivity;
-import com.solrinex.client.adapter.BaseListAdapter;
+import app.core.ui.base.fragment.BaseActivity;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
@@ -30,10 +30,10 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import client.main.common.forecastviews.PullListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
 import client.main.common.util.AppHelper;
 import app2.main.common.utils.UrlConfig;

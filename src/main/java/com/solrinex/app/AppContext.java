@@ -47,12 +47,12 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import app2.client.main.ui.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import app.client.base.net.CookieHeaderInterceptor;
 import app.model3.GameInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser;
+import app.lottery.model3.LoginUser;
 import zenvoro.htxlfine4.xjbcxcqs0.model.TextPost;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
+import app.lottery.model.UserAccount2;
 import com.solrinex.common.util.DeviceUtils;
 import app2.main.common.utils.UrlConfig;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.client.ui.adapter.IssueAdapter;
-import app.ui.widget.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.BetSummary;
 import app.core.ui.base.fragment.BaseActivity;
 

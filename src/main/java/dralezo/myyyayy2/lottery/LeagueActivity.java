@@ -14,15 +14,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.lib.listener.OnViewChangeListener;
-import app.client.ui.adapter.LeagueAdapter;
-import dralezo.myyyayy2.jcdcm7.ui.MatchListView;
+import app.lottery.adapter2.LeagueAdapter;
+import app.ui.widget2.MatchListView;
 import app.client.common.ui.PullToRefreshView;
 import app.client.common.ui.ScreenViewPager;
-import dralezo.myyyayy2.jcdcm7.ui.TagView;
+import app.ui.widget2.TagView;
 import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.LeagueFilter;
-import app.client.main.ui.base.BaseActivity;
+import app.model5.LeagueFilter;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 

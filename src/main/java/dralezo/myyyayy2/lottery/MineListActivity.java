@@ -8,9 +8,9 @@ import android.view.MenuItem;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import dralezo.myyyayy2.jcdcm7.ui.CouponListView;
-import dralezo.myyyayy2.jcdcm7.ui.HemaiListView;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.view.CouponListView;
+import app.client.core.view.HemaiListView;
 import dralezo.myyyayy2.jcdcm7.ui.FansTabPagerView;
 import client.core.module.commons.PageRouter;
 import app.client.ui.adapter.FansAdapter;

@@ -14,16 +14,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.core.ui.base.fragment.BaseActivity;
+import app.dialog.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
+import app.ui.common.async.BackgroundCallable;
 import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 

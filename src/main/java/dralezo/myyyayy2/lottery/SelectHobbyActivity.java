@@ -16,16 +16,16 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.lib.listener.OnBackListener;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import app.ui.widget.TitleBar;
-import app.main.core.commons.AppUtils;
+import app.dialog.ProgressHelper;
+import lottery.client.app.ui.widget.TitleBar;
+import app.util3.AppUtils;
 import app.main.core.commons.PrefsUtil;
 import app.util6.ResponseCallback;
 import app.lottery.data.model.LotterySettings;
 import app.lottery.core.event.FormatUtils;
-import com.solrinex.app.model.LotteryVisibility;
+import app.lottery.model3.LotteryVisibility;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
@@ -36,7 +36,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
 /**

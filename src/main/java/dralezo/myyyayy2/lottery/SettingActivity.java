@@ -24,26 +24,26 @@ import com.google.gson.reflect.TypeToken;
 import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
+import app.core.ui.base.fragment.BaseActivity;
+import app.dialog.ProgressHelper;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.main.core.commons.ApiClient;
 import app.main.lib.commons.PrivacyNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.LoginHelper;
-import app.main.core.commons.PasswordStore;
-import app.main.core.commons.ApiUrls;
+import app.util4.PasswordStore;
+import app.util2.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.EmptyUtils;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import com.solrinex.app.model.LotteryVisibility;
+import app.lottery.model3.LotteryVisibility;
 import com.solrinex.app.model.VersionInfo;
-import com.solrinex.app.model.LoginUser;
-import com.solrinex.app.model.UserInfo2;
+import app.lottery.model3.LoginUser;
+import app.model5.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.client.main.activity.recharge.DisposeAccountActivity;
@@ -54,6 +54,10 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.lottery.opendetail.AboutActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.pririrex.ui.FeedbackActivity;
+import app2.main.activity.PushSettingActivity;
 
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 

@@ -33,21 +33,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import evnotor.iljrctdar3.lolpm5.UserHolder;
 import app.wxapi.WeixinBinder;
-import app.ui.activity.BaseActivity;
-import app.main.article.databinding.LoginBinding;
-import com.solrinex.app.event.ModelHolder;
+import app.core.ui.base.fragment.BaseActivity;
+import dralezo.myyyayy2.ena5.databinding.LoginBinding;
+import app2.client.lottery.event.ModelHolder;
 import app.dialog.ProgressHelper;
 import app2.main.common.utils.AppInitializer;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util2.ApiUrls;
-import app.util2.CacheUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util2.CredentialStore;
 import app.util6.LoginManager;
 import app.util2.Marketing;
 import app.util2.Navigator;
 import app.util2.PrefStore;
 import app2.main.common.utils.StringUtils;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;

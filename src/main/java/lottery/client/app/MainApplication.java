@@ -37,13 +37,13 @@ import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import app.client.core.network.HeaderInterceptor;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.LoginUser;
+import app.lottery.model3.LoginUser;
 import com.solrinex.app.model.WebPromo;
-import com.solrinex.app.model.UserInfo2;
+import app.model5.UserInfo2;
 import app.lottery.main.activity2.MainActivity;
 
 import java.lang.reflect.Constructor;

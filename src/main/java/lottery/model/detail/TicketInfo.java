@@ -1,7 +1,7 @@
 package lottery.model.detail;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * itemType defaults to 0, the plain row type used by TicketList.

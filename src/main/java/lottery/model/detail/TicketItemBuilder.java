@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.model5.ForecastPost;
 import app.model5.ItemWrapper;
-import app.model5.MoreItem;
+import app.model3.MoreItem;
 import app.model5.PromoEntry;
+import app.lottery.detail.BonusDetail;
 
 public class TicketItemBuilder {
 

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
+import app.lottery.data.model.FootballMatch;
+import app2.core.ui.databinding.ReleasePlanActivityBinding;
 
 /**
  * Binding for a layout that nests two included bindings and exposes a FootballMatch model

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.DaldaLor;
 import app.model.ExpertTip;
+import app.ui.binding.TitleDividerBinding;
 
 /**
  * Abstract binding for R.layout.expert_item with one DaldaLor variable. layoutContent and

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
+import app.lottery.data.model.FootballMatch;
 
 /**
  * Binding base for a match row with four text views; model and isSoccer are bindable and set by a

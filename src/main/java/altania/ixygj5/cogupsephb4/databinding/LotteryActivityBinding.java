@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Base for the generated binding of the lottery activity layout. A concrete subclass supplies

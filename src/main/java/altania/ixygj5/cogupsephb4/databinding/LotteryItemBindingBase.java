@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
+import app.lottery.data.model.FootballMatch;
 import app.model.GoalBetOdds;
-import app.lordenix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 public abstract class LotteryItemBindingBase extends ViewDataBinding {
     @Bindable

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 
 /**
  * Base binding for the match time layout; it holds the team images, team names, alarm icon and

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binding that shows a MainTitleModel in a FrameLayout background and a "more" TextView.

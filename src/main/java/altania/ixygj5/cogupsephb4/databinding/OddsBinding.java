@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lordenix.ReleasePlanFragment;
-import app.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
 
 /**
  * Abstract binding for one odds row: a checkbox and main recommendation text, plus bindable odds,

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.StringPair;
+import app.model5.StringPair;
 
 /**
  * Binding for one record row: a text view plus a divider, driven by a StringPair model.

@@ -18,7 +18,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import app.client.core.widget.CustomGridView;
+import app.ui.widget.CustomGridView;
 
 public class ReleaseEditBinding extends ReleaseEditBaseBinding {
 

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for a release-plan layout with eight OddsBinding includes, two checkbox rows and a title

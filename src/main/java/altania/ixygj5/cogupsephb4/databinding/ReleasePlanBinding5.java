@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding.ReleasePlanBinding6;
 
 public abstract class ReleasePlanBinding5 extends ViewDataBinding {
     @Bindable

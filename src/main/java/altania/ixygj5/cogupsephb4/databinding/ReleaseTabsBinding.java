@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding.UpDownOddsBinding;
 
 /**
  * Binding combining a game header with three content sections, two of type ReleasePlanBinding5 and

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binding for a section header with a background frame, title and "more" text, driven by

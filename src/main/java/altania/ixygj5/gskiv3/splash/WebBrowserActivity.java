@@ -43,9 +43,9 @@ import com.permissionx.guolindev.PermissionX;
 
 import app.main.ui.activity.BaseToolbarActivity;
 import app.ui.dialog.LoginBottomSheet;
-import com.solrinex.app.MainApplication;
-import app.common.event.TextFormatter;
-import app.main.core.commons.ApiUrls;
+import lottery.client.app.MainApplication;
+import app.lottery.core.event.TextFormatter;
+import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util6.FileChooserClient;
 import app.util.ImageSaver;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.orhanobut.logger.Logger;
 
-import app.main.core.commons.ApiUrls;
+import app.util2.ApiUrls;
 
 import java.io.IOException;
 

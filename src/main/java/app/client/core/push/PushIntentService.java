@@ -13,9 +13,9 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.basketball.AnalysisActivity;
-import dralezo.myyyayy2.jcdcm7.basketball.MatchAnalysisActivity;
-import app.main.core.commons.AppUtils;
+import app.odds.adapter.AnalysisActivity;
+import app.schedule.ui.MatchAnalysisActivity;
+import app.util3.AppUtils;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.LotteryUtils;
@@ -28,10 +28,10 @@ import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.SplashActivity;
 import app.client.main.ui.WebViewActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
-import dralezo.myyyayy2.lottery.FeedbackActivity;
-import dralezo.myyyayy2.lottery.LotteryHistoryActivity2;
+import app.pririrex.ui.FeedbackActivity;
+import app.lottery.opendetail.LotteryHistoryActivity2;
 import dralezo.myyyayy2.lottery.MineListActivity;
-import dralezo.myyyayy2.lottery.PayRecordActivity;
+import app.pririrex.ui.PayRecordActivity;
 
 public class PushIntentService extends GTIntentService {
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.model.GameModel;
-import app.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
-import app.model.MemberInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.adapter.FeatureDarenAdapter;
 import app.util3.AppUtils;
 

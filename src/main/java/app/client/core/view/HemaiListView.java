@@ -20,9 +20,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.PostReply;
-import app.model.FootballMatch;
+import app.lottery.data.model.FootballMatch;
 import app.model.GameStatistic;
-import app.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.ui.common.async.AsyncHelper;
@@ -30,13 +30,13 @@ import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.adapter.ForecastAdapter2;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.client.core.util.TextUtil;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
 
 import java.util.ArrayList;

@@ -23,12 +23,12 @@ import app.async3.AsyncCallable;
 import lottery.app.core.async.AsyncExecutor;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
-import app.adapter.BuyRecordAdapter;
+import app.adapter3.BuyRecordAdapter;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 /**
  * 这是一个创建进度条Dialog的公共类

@@ -21,8 +21,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.listener.LoadMoreListener;
-import app.listener.RefreshListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
 import app.listener.ScrollChangedListener;
 
 import java.text.SimpleDateFormat;

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import app.listener.LoadMoreListener;
-import app.listener.RefreshFinishListener;
-import app.listener.RefreshListener;
-import app.listener.ViewChangeListener;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app2.client.ui.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.matchview.MessageListView;
 
 public class RewardLayout extends LinearLayout {

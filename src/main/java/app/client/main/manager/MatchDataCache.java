@@ -5,11 +5,11 @@ import android.content.Context;
 import cn.pririrex.www.data.DarenApiRetrofit;
 import cn.pririrex.www.data.NetworkService;
 
-import app.util2.BaseResponseCallback;
+import app.util5.BaseResponseCallback;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.sports.client.feature.network.model.TrackedRecord;
 import app.main.common.bridge.ResultCallback;
-import app.main.common.model.MatchListResponse;
+import app.model4.MatchListResponse;
 
 import java.util.HashMap;
 

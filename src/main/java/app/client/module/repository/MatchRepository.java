@@ -7,18 +7,18 @@ import cn.pririrex.www.data.NetworkService;
 
 import java.util.HashMap;
 
-import lottery.client.app.web.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.ui.match.model.MatchData;
 import com.pelrorex.app.home.model.response.MessageResponse;
 import app.client.module.bean.MatchItems;
-import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
+import app.util6.ResponseCallback;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.match.model.ApiResponse;
-import app.match.model.MatchResponse;
+import app.sports.live.score.data.model.ApiResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 
 /**
  * Process-wide singleton that caches the latest match lists and followed-match lists for football

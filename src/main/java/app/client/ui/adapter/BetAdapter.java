@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.PrizeInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -13,9 +13,9 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.mobile.main.listener.DarenToolListener;
-import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
-import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
-import app.main.core.commons.AppUtils;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
+import app.lottery.view.DarenToolView;
+import app.util3.AppUtils;
 import app.mobile.main.model.MemberModel;
 import app.mobile.main.model.ReviewResult;
 

@@ -16,15 +16,15 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.LotteryUtils;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.BetRecord;
+import app.model.DaldaLor;
+import app.lottery.core.model.BetRecord;
 import com.solrinex.app.model.GameItem;
 import app.client.core.model.HeaderModel;
-import dralezo.myyyayy2.ena5.databinding.UserHeaderBinding;
+import app.main.article.databinding.UserHeaderBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 
 import java.util.ArrayList;

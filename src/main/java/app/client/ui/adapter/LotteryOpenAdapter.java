@@ -15,12 +15,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.lottery.LotteryOpenDetailActivity;
-import dralezo.myyyayy2.lottery.LotteryOpenDetailActivity2;
-import dralezo.myyyayy2.jcdcm7.ui.BallOpenView;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
+import app.article.LotteryOpenDetailActivity2;
+import app.dialog.BallOpenView;
 import app.main.core.commons.GameCodes;
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.LotteryDraw;
+import app.util3.AppUtils;
+import app.lottery.model2.LotteryDraw;
 
 import java.util.ArrayList;
 

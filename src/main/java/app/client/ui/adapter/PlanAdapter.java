@@ -14,9 +14,9 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
-import com.solrinex.app.model.Message2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
 
 import java.util.ArrayList;
 

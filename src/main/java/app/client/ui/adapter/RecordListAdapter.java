@@ -18,19 +18,19 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
+import app.dialog.ProgressHelper;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import com.solrinex.app.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.MoneyRecord;
-import com.solrinex.app.model.ApiResponse;
+import app.main.common.bridge.ResultCallback;
+import app.lottery.core.model.MoneyRecord;
+import app.sports.live.score.data.model.ApiResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -27,7 +27,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MessagePage;
 import app.lottery.model3.ResultWrapper;
@@ -38,12 +38,12 @@ import app.ui.binding4.TabRefreshBinding;
 import app.core.ui.splash.base.BaseListFragment;
 import android.view.Gravity;
 import app.core.lottery.model.MessageCenterSubModel;
-import app.core.lottery.model.ListItem;
-import app.lottery.model3.MessageCenterModel;
-import app.core.lottery.base.BaseRecyclerFragment;
+import com.solrinex.app.model.ListItem;
+import app.model3.MessageCenterModel;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.core.lottery.view.ProgressDialogUtils;
 import app.ui.binding4.ModelOnlyBinding;
-import app.ui.binding4.GameDateBinding;
+import dralezo.myyyayy2.ena5.databinding.GameDateBinding;
 
 /**
  * 消息中心

@@ -38,11 +38,11 @@ import org.greenrobot.eventbus.EventBus;
 import rx.functions.Action1;
 import rx.observables.MathObservable;
 
-import app.util6.DateUtils;
+import app.util4.DateUtils;
 import app.util6.LotteryText;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.lottery.model3.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.CheckedData;
 import app.lottery.model3.EntityHolder;
 import app.lottery.model3.ResultWrapper;
@@ -56,7 +56,7 @@ import app.lottery.release.databinding.ReleasePlanGroupBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.UserCenterBinding;
 import app.ui.binding4.PageLayoutBinding;
-import app.ui.binding4.ReleasePlanBinding4;
+import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding4;
 
 public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBinding> {
 

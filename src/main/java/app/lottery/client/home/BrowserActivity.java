@@ -45,20 +45,20 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import lottery.client.app.MainApplication;
 import app.client.main.dialog.LoginDialog;
-import app.daldalor.copydetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.common.event.LoginChangeEvent;
 import app.lottery.common.util.LogUtil;
-import app.util3.FileChooserChromeClient;
-import app.util3.ImageFileUtils;
+import cymerix.wqulmweow6.tghy6.smiley.FileChooserChromeClient;
+import app2.main.common.utils.ImageFileUtils;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.WebShareBridge;
 import app.lottery.common.util.ActionHandler;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.BackListener;
-import app.ui.widget.LoadingDialogs;
-import app.ui.widget.TitleBar;
+import app.listener.BackListener;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import lottery.client.app.ui.widget.TitleBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

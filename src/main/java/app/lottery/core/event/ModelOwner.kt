@@ -1,6 +1,6 @@
 package app.lottery.core.event
 
-import com.solrinex.app.model.LoginUser
+import app.lottery.model3.LoginUser
 
 /**
  * The helper ignores model, its receiver and both arguments.

@@ -1,4 +1,5 @@
 package app.lottery.core.model;
+import com.solrinex.app.model.MatchSchedule;
 
 public class GameIssue {
     public String gamename;

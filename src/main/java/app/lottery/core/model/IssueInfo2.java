@@ -1,6 +1,7 @@
 package app.lottery.core.model;
 
 import java.util.ArrayList;
+import app.lottery.core.model.draw2.LotteryItem;
 
 /**
  * Plain data holder for one issue; the lists may be null when no data was filled.

@@ -1,4 +1,5 @@
 package app.lottery.core.model
+import app.model.DaldaLor
 
 /**
  * Wraps a single DaldaLor as o; toString prints the label "LordeNixModels", not the class

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.core.common.LotteryApplication;
 import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Groups bonus-result rows into display items whose type decides the row layout: ITEM_SZC and

@@ -1,6 +1,7 @@
 package app.lottery.core.model;
 
 import java.util.ArrayList;
+import app.lottery.core.model.draw2.LotteryItem;
 
 /**
  * Ranking page; data is null until assigned.

@@ -1,6 +1,9 @@
 package app.lottery.core.model;
 
 import java.util.ArrayList;
+import app.lottery.model3.LoginUser;
+import app.lottery.model3.UserAccount;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PaymentCard;
 
 /**
  * 用户详情数据

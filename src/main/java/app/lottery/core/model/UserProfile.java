@@ -1,6 +1,7 @@
 package app.lottery.core.model;
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * The string fields set here start empty. uid, id, utk, nutk and key stay null, and money starts

@@ -1,6 +1,8 @@
 package app.lottery.data.model;
 
 import java.util.ArrayList;
+import app.lottery.model3.LoginUser;
+import app.model5.CardInfo;
 
 /**
  * Account summary; third uses LoginUser's nested ThirdLogin type and banks holds withdrawal cards.

@@ -2,6 +2,7 @@ package app.lottery.data.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import app.lottery.model.MatchScore;
 
 /**
  * Serializable, so MatchScore must also be Serializable or writing this object fails at run time.

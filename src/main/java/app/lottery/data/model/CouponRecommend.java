@@ -1,6 +1,6 @@
 package app.lottery.data.model;
 
-import app.client.data.model.CouponModels.CouponItem;
+import app.client.core.model.entity.CouponItem;
 import lottery.client.data.model.recommend.RecommendKey;
 import app.main.core.commons.GameCodes;
 

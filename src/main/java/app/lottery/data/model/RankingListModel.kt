@@ -1,4 +1,5 @@
 package app.lottery.data.model
+import app.lottery.model3.GroupRank
 
 data class RankingListModel(
     val list: List<GroupRank>

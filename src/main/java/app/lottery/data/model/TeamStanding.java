@@ -1,6 +1,7 @@
 package app.lottery.data.model;
 
 import java.util.ArrayList;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
 
 /**
  * Field names are kept as they are because they map the response keys one to one.

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.lottery.main.VipcApplication;
 import app.ui.binding3.BannerTabItemBinding;
-import app.model5.BannerTab;
+import app.model3.BannerTab;
 import app.model.GameModel;
 import app.util5.ActivityUtils;
 import app.util3.AppUtils;

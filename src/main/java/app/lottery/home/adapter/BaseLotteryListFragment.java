@@ -14,7 +14,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.ui.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.event2.IssueLabel;
 import app.event2.RefreshEvent;
 import app.model.GameModel;

@@ -27,7 +27,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import lottery.client.app.MainApplication;
-import app.common2.WebBridge;
+import app.client.sport.callback.WebBridge;
 import app.event2.Kl8GameItem;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ForecastPost;

@@ -29,27 +29,28 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.release.plan.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.ui.binding3.MainTitleHeaderBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.BannerTabItemBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
-import app.ui.widget4.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.ui.widget4.BannerView;
 import app.event2.Kl8GameItem;
-import app.model5.AwardInfo;
+import app.lottery.core.model.AwardInfo;
 import app.model5.PromoEntry;
-import app.model5.BannerTab;
+import app.model3.BannerTab;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.LinkCard;
-import app.model5.MoreItem;
-import app.banner.image.BannerImageLoader;
+import app.model3.MoreItem;
+import app.banner.BannerImageLoader;
 import app.lottery.base.util.RouteUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.base.util.GameUtils;
+import app.pririrex.module.home.game.NewsAdapter;
 
 /**
  * Builds the game home page from ItemWrapper rows. Each numeric view type picks a layout in

@@ -16,11 +16,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.main.VipcApplication;
 import app.ui.binding3.HotMasterItemBinding;
-import app.event2.GameInfo;
+import app.model3.GameInfo;
 import app.model5.ExpertInfo;
 import app.model.GameModel;
 import app.util3.AppUtils;
-import app.util5.ImageLoader2;
+import app.util6.ImageLoader2;
 import app.util5.LotteryTypeUtils;
 import app2.main.common.utils.StringUtils;
 import android.content.Context;
@@ -29,10 +29,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import io.reactivex.functions.Consumer;
-import app.release.plan.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.lottery.base.model.GameModel;
 import app.model5.ItemWrapper;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 
 /**

@@ -20,7 +20,7 @@ import app.main.view.binding.InventoryBinding;
 import app.ui.binding3.InventoryItemBinding;
 import app.main.common.util.AppNavigator;
 import app.util3.AppUtils;
-import app.util5.ImageLoader2;
+import app.util6.ImageLoader2;
 
 /**
  * List adapter for expert inventory rows; the item type of each wrapper selects the layout and the

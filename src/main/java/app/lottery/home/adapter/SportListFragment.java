@@ -21,10 +21,11 @@ import app.model.GameModel;
 import app.model5.ModelResult;
 import app.model5.PromoEntry;
 import app.lottery.model2.JcListPage;
-import app.banner.image.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.util3.AppUtils;
 import app.util5.BaseResponseCallback;
 import app.main.core.commons.ToastUtils;
+import app.client.main.feature.sport.SportteryHomeAdapter;
 
 /**
  * Sport lottery home list. A promotional banner sits above a four-column grid, and the grid can be

@@ -2,7 +2,7 @@ package app.lottery.main.activity;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.data.model.BannerInfo;
+import app.lottery.core.model.BannerInfo;
 import app.lottery.data.model.ApiResult2;
 
 import java.util.ArrayList;

@@ -36,20 +36,20 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.util4.DateUtils;
 import app.core.common.util.DeviceInfo;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.PasswordStore;
+import app.util4.PasswordStore;
 import app.util6.ResponseCallback;
 import app.main.core.commons.SensorsTracker;
-import app.main.core.commons.ApiUrls;
-import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
+import app.util2.ApiUrls;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import com.solrinex.app.model.ActivityItem;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.LoginUser;
-import com.solrinex.app.model.LotteryVisibility;
+import app.lottery.model3.LoginUser;
+import app.lottery.model3.LotteryVisibility;
 import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import app.client.ui.lottery.activity.PrivacyPolicyActivity;
@@ -60,7 +60,7 @@ import java.util.Date;
 
 import retrofit2.Response;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
 /**

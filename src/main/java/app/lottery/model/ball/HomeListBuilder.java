@@ -3,10 +3,12 @@ package app.lottery.model.ball;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 import app.lottery.model3.StyleItem;
+import app.lottery.detail.BonusDetail;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Builds the home list in a fixed order: header, draw result, prize rows, hot forecasts, then

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model3.ListItem2;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Turns one page of draw history into list rows; the first row of page 1 gets a header item type,

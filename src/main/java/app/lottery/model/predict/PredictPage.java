@@ -6,6 +6,7 @@ import app.lottery.model.SectionHeaderItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solrinex.app.model.GameItem;
 
 /**
  * Page model that flattens its parts into one typed row list for display.

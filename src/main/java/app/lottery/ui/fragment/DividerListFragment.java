@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
-import app.main.common.fragment.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 
 /**
  * Recycler list fragment that draws a 10dp gray gap between items, leaving out the last item, the

@@ -3,12 +3,13 @@ package app.lottery.ui.match;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.TicketList;
+import lottery.model.detail.TicketList;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
-import app.model3.ListItem;
-import app.model3.ForecastOrder;
+import com.solrinex.app.model.ListItem;
+import app.lottery.model.ForecastOrder;
 import app.model3.MatchViewModel;
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 
 /**
  * 注单列表页

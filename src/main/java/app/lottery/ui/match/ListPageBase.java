@@ -6,7 +6,7 @@ import java.util.HashMap;
 import app.model3.BannerTab;
 import app.model3.DisplayStyle;
 import app.model3.GameInfo;
-import app.model3.ForecastOrder;
+import app.lottery.model.ForecastOrder;
 import app.model3.BannerItem3;
 
 /**

@@ -2,7 +2,7 @@ package app.lottery.ui.match;
 
 import java.util.List;
 
-import app.model3.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Both lists may be null when the payload omits them.

@@ -20,8 +20,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.BetDetail;
-import app.lottery.data.model.ForecastDetail;
+import app.model.BetDetail;
+import app.model.ForecastDetail;
 
 public abstract class ActivityPostDetailsPageBinding extends ViewDataBinding {
   @NonNull

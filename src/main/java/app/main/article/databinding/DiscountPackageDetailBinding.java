@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import app.lottery.data.model.DiscountPackageDetailModels;
+import com.solrinex.app.model.DiscountPackageDetailModels;
 
 /**
  * Abstract binding for one layout that carries a single nullable DiscountPackageDetailModel; the

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ExpertRankModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.main.base.util.BindingAdapters;
 import app.main.base.util.StringUtil;
 

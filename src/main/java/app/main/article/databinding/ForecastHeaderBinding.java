@@ -17,6 +17,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.ForecastHolder;
+import app.ui.binding3.TopPredictionsContentBinding;
 
 /**
  * Binding for the forecast header; the nested content layout is exposed as its own binding in

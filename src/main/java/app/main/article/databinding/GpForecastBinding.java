@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dialog.LoadMoreView;
-import app.dialog.ScrollListView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 
 /**
  * Binding for the forecast layout: fields are the views with ids, assigned once in the constructor

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.data.model.GroupRank;
+import app.lottery.model3.GroupRank;
 import app2.main.common.utils.ImageLoader;
 
 /**

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dialog.ExpandedGridView;
-import app.lottery.data.model.ForecastDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.model.ForecastDetail;
 
 /**
  * Abstract base for the report item layout; a generated subclass implements the two setters and

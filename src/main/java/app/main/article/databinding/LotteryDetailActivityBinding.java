@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.ui.binding3.TopPredictionsContentBinding;
 
 /**
  * Abstract binding for a screen made of a header and a content include, bound to a Tip model.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryResult;
+import app.lottery.home2.LotteryResult;
 
 /**
  * Abstract base whose subclass supplies the variable setters; the fields hold views from the

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ExpertRankModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 
 /**
  * Binding for a player header that shows an avatar, name, rank and record from an ExpertRankModel.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.data.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binds a result row: three checkboxes plus the league, home team, time and guest team texts.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 
 /**
  * Base binding for a screen with several radio groups and four included layouts, exposed as nested

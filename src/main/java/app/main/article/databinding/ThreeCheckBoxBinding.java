@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public abstract class ThreeCheckBoxBinding extends ViewDataBinding {

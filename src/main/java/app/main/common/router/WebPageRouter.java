@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import app2.client.main.ui.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.UrlConfig;
 

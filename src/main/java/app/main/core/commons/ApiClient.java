@@ -6,9 +6,9 @@ import android.util.Log;
 
 import com.google.gson.reflect.TypeToken;
 
-import com.solrinex.app.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import com.solrinex.app.model.ApiResponse3;
-import com.solrinex.app.model.UserInfo2;
+import app.model5.UserInfo2;
 import lottery.client.app.MainApplication;
 
 import java.io.BufferedReader;
@@ -25,6 +25,7 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import app.util3.AppUtils;
 
 public class ApiClient {
     protected static ApiClient instance;

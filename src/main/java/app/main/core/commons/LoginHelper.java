@@ -18,22 +18,22 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import dralezo.myyyayy2.lottery.LoginActivity;
-import dralezo.myyyayy2.lottery.RegisterActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.lottery.opendetail.RegisterActivity;
 import dralezo.myyyayy2.ena5.postdetail.BannerActivity;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
+import app.dialog.ProgressHelper;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.client.core.events.AccountEvent;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.TextFormatter;
 import app.lottery.core.event.LongConverter;
 import app.lottery.core.event.EmptyUtils;
-import app.model.BannerItem;
-import com.solrinex.app.model.LotteryVisibility;
-import com.solrinex.app.model.LoginUser;
+import app.lottery.core.model.BannerItem;
+import app.lottery.model3.LotteryVisibility;
+import app.lottery.model3.LoginUser;
 import com.solrinex.app.model.ApiStatus;
 import com.solrinex.app.model.DataWrapper;
-import com.solrinex.app.model.UserInfo2;
+import app.model5.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -48,14 +48,17 @@ import retrofit2.Response;
 
 import app.model5.PromoEntry;
 import app.model5.Payload;
-import app.model5.UserAccount2;
+import app.lottery.model.UserAccount2;
 import app.model5.ResponseStatus;
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 import shared.api.remote.entities.ServerResult;
 import app.util3.CacheHelper;
 import app.util6.PrefsHelper;
 import app.util6.ResponseCallback;
+import app.util3.AppUtils;
+import app.util4.PasswordStore;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 
 /**
  * Login flows for phone-and-password, SMS code and stored credentials. Each flow ends in

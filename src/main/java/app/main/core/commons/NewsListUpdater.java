@@ -16,9 +16,10 @@ import com.app.vipc.R;
 
 import app.client.ui.adapter.ForecastListAdapter2;
 import app.client.ui.adapter.ViewHolder;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 import java.util.List;
+import app.util3.AppUtils;
 
 /**
  * 列表的局部界面刷新

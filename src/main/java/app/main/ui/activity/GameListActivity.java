@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.RadioGroupBinding;
-import app.lordenix.GameListFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
 

@@ -14,14 +14,14 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.ui.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import altania.ixygj5.cogupsephb4.databinding.ActivityLordeNixCenterBinding;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.main.base.model.GameFilterItem;
-import app.lordenix.LordeNixFragment;
+import app.adapter2.LordeNixFragment;
 import app.util3.ToastUtil;
 import app.util.WebPageLauncher;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 

@@ -17,10 +17,10 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.model.PayOrderHolder;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.client.core.view.ProgressDialogUtil;

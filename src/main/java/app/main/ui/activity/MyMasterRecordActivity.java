@@ -9,9 +9,11 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.MainApplication;
-import app.model.UserProfile2;
+import lottery.client.app.MainApplication;
+import app.lottery.model3.UserProfile2;
 import app.util3.AppUtils;
+import app.lottery.activity.MasterRecordActivity;
+import app.ui.share.PurchasedRecordActivity;
 
 /**
  * The current user's own master record: no refresh and the follow control hidden.

@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding.PostExperienceBinding;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.main.common.async.AsyncExecutor;
@@ -29,7 +29,7 @@ import app.async3.AsyncCallback;
 import app.common.event.StatsHelper;
 import app.util3.ToastUtil;
 import app.util.BitmapCache;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util.GlideImageLoader;
 import app.util3.AppUtils;

@@ -1,6 +1,6 @@
 package app.main.ui.activity;
 
-import app.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 
 /**
  * Base for toolbar screens that support pull-to-refresh; subclasses must stop the refresh

@@ -1,6 +1,6 @@
 package app.odds.main.listener;
 
-import app.model5.PostReply;
+import app.model.PostReply;
 
 public interface ActionResultListener {
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.ProgressCallable;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.ProgressListener;
 
 /**
  * Helper class that executes passed PreCallback, BackgroundCallable and ResultCallback classes via AsyncTask.

@@ -18,6 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.ui.core.model.PredictionModel;
+import altania.ixygj5.cogupsephb4.databinding.LotteryActivityBinding;
 
 /**
  * Abstract base for a prediction card. It shows the header views directly and exposes two included

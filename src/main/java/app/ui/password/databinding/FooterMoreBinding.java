@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Base binding for the footer layout; the generated subclass supplies setModel and writes the

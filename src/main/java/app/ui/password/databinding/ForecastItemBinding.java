@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 import android.util.SparseIntArray;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;

@@ -13,7 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 
 /**
  * Abstract binding for a news home layout with a banner, a grid, a title bar and two included

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MyDiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 /**
  * Base binding for the issue header: exposes the four views and the model, and the generated

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.LotteryResult;
-import app.lottery.core.model.RecommendOrder;
+import app.lottery.home2.LotteryResult;
+import com.solrinex.app.model.RecommendOrder;
 
 /**
  * Binding for a lottery ticket layout: nine views plus three bindable values, whose setters the

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.LotteryResult;
+import app.lottery.home2.LotteryResult;
 
 /**
  * Abstract binding for a match row with home and away teams, three odds groups and issue labels;

@@ -18,7 +18,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
+import app.main.article.databinding.PayRecordBinding;
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 
 /**
  * Abstract binding for the match_shooter layout. Every view field is final and set once in the

@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
+import app2.core.ui.databinding.ReleasePlanActivityBinding;
 
 /**
  * Abstract binding for a bet row with up and down odds inputs; the subclass implements the

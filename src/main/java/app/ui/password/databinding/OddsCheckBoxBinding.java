@@ -9,11 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 import app.lottery.core.model.BettingMatch;
 import app.lottery.core.model.BettingOption;
+import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**
  * Binds one CheckBox as the layout root; setters record a dirty bit and executeBindings applies

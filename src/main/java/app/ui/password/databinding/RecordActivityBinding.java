@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.StringPair;
+import app.model5.StringPair;
 
 /**
  * Binding for one layout that holds a divider view, a text view and a bindable StringPair model.

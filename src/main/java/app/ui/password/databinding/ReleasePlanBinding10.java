@@ -13,9 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 import app.ui.common.model.BettingModel;
+import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**
  * Abstract binding for the odds row; the concrete subclass implements the setters and the rebind

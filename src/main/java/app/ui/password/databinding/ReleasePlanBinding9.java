@@ -12,8 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
+import app.ui.binding4.ReleasePlanBinding;
 
 public abstract class ReleasePlanBinding9 extends ViewDataBinding {
   @NonNull

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Abstract base for a title row bound to a MainTitleModel. The generated subclass implements

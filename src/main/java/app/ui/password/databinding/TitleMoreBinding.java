@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds a MainTitleModel to a title text and a "more" label. Flag 0x1 means the model changed and

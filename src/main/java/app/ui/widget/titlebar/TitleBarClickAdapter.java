@@ -1,6 +1,7 @@
 package app.ui.widget.titlebar;
 
 import android.view.View;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * 适配器

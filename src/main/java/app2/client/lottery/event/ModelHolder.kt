@@ -1,6 +1,6 @@
 package app2.client.lottery.event
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LoginUser
+import app.lottery.model3.LoginUser
 
 /**
  * Wraps a LoginUser.

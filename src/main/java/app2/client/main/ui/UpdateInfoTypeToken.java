@@ -2,7 +2,8 @@ package app2.client.main.ui;
 
 import com.google.gson.reflect.TypeToken;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.UpdateInfo;
+import app.model3.UpdateInfo;
+import app.lottery.main.activity2.MainActivity;
 
 class UpdateInfoTypeToken extends TypeToken<UpdateInfo> {
     final MainActivity activity;

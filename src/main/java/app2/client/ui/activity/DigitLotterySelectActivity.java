@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 
 import app2.core.ui.databinding.BallNumActivityBinding;
-import app2.core.ui.databinding.DigitLotteryNumberSelectBinding;
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import app.lottery.common.util.RxViewUtil;

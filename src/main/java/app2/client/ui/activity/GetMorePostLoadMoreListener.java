@@ -7,9 +7,10 @@ import android.widget.TextView;
 
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
+import app.lottery.home2.HomePageData;
 import app2.client.common.model.ModelResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
+import app.lottery.ui.GetMorePostActivity;
 
 class GetMorePostLoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
 

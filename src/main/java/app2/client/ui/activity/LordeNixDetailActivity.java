@@ -37,21 +37,22 @@ import app.main.article.databinding.ResultItemBinding;
 import app2.core.ui.databinding.PlayCodeBinding3;
 import app2.client.ui.databinding.PlayCodeHeaderBinding;
 import app2.core.ui.databinding.ActivityLordeNixDetailBinding;
-import app2.core.ui.databinding.TextPairBinding;
-import app2.main.activity.LoginActivity;
+import app.ui.binding2.TextPairBinding;
+import app.lottery.opendetail.LoginActivity;
 import lottery.client.app.MainApplication;
 import app.lottery.model3.LordeNixDetail;
-import app.model5.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
 import app.lottery.model3.ResultWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util4.DateUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app2.main.common.utils.UrlLauncher;
 import app.main.core.commons.LotteryUtils;
 import app2.client.common.utils.RxClickUtils;
 import app2.main.common.utils.StringUtils;
+import app.core.ui.base.fragment.BaseActivity;
 
 //订单详情
 public class LordeNixDetailActivity extends BaseActivity {

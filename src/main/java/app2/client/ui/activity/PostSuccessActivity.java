@@ -6,10 +6,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app2.core.ui.databinding.PostSucceedBinding;
+import app.ui.binding.PostSucceedBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.client.common.utils.AppNavigator;
 import app2.main.common.utils.UrlLauncher;
+import app.core.ui.base.fragment.BaseActivity;
 
 public class PostSuccessActivity extends BaseActivity {
 

@@ -64,10 +64,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.RadioChoiceBinding;
-import app2.core.ui.databinding.ReleasePlanBinding;
+import app.ui.binding4.ReleasePlanBinding;
 import app2.core.ui.databinding.ReleasePlanContentBinding;
 import app2.core.ui.databinding.PostPriceBinding;
-import app2.core.ui.databinding.ReleaseEditBinding;
+import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import app2.core.ui.databinding.MatchInfoBinding;
 import app2.core.ui.databinding.ContentHeaderBinding2;
 import app2.core.ui.databinding.CheckBoxBindingBase;
@@ -77,9 +77,9 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.lottery.common.model.GameDataModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.CheckedDataModel;
+import app.model3.CheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayPolicy;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
@@ -90,9 +90,9 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.DatePickerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
 import app.util4.DateUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app.util4.ImageCache;
-import app2.main.common.utils.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util3.ImageLoader3;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
@@ -100,7 +100,10 @@ import app2.lottery.common.utils.HttpManager;
 import app2.lottery.common.utils.ActivityHelper;
 import app2.main.common.utils.StringUtils;
 import app2.lottery.common.event.ForecastEvent;
-import app2.client.lottery.event.TimerUtils;
+import app.util6.TimerUtils;
+import app.core.ui.base.fragment.BaseActivity;
+import app.main.ui.activity.DigitLotteryNumberSelectActivity;
+import app.main.ui.activity.PostExperienceActivity;
 
 /**
  * 发布推荐或预告

@@ -20,6 +20,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 
 /**
  * Abstract binding for the bet order copy detail screen. Subclasses wire the views and implement

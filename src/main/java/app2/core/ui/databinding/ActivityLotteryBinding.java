@@ -12,6 +12,8 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.main.article.databinding.PayRecordBinding;
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 
 /**
  * Base binding for the lottery activity layout, holding its nested bindings, banner and grid; the

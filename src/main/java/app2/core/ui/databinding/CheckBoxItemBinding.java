@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
 /**
  * 复选框条目布局

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
 /**
  * Binding for a checkbox row with three variables: a name, a checked flag and a model.

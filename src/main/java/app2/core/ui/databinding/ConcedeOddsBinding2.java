@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment.ReleasePlanAdapter;
+import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 import com.client.module.model.ReleasePlanModel;
+import app.ui.password.databinding.ReleasePlanBinding8;
 
 /**
  * Binding for the concede and odds row. Its seven bindable variables are written only through the

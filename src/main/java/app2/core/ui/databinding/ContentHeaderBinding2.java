@@ -13,6 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.ui.binding.GameInfoBinding;
+import app.ui.binding.OddsPanelBinding;
 
 /**
  * Abstract binding for a layout that holds two included sub-bindings, a header and a content

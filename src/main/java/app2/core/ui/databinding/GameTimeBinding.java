@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 
 /**
  * Abstract binding for the game time row. It holds the two team images and names, the alarm icon

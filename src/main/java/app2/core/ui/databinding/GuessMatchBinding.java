@@ -18,7 +18,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import app.model3.NewsItem;
+import app.ui.binding4.MoreBinding;
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
+import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 
 /**
  * Binding for the layout named in inflate and bind. It holds a typed reference to each view with

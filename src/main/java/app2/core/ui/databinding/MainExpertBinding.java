@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
+import app.ui.binding2.TabLayoutBinding;
 
 /**
  * The tab strip is an included layout, so it is exposed as its own binding rather than as a view.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.GroupRank;
+import app.lottery.model3.GroupRank;
 
 public abstract class ModelBinding extends ViewDataBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Holds a MainTitleModel for one layout and has no view fields of its own.

@@ -13,7 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model3.DiscountPackageModel;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding.GameInfoBinding;
+import app.ui.binding4.ConcedeOddsBinding;
 
 /**
  * Abstract binding for the release-plan content layout; the generated subclass implements the

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.main.common.model.InfoModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 
 /**
  * Abstract binding for the tips layout. Subclasses implement the three setters, and the getters

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Abstract binding for a title banner with a background frame, a title text view and a "more" text

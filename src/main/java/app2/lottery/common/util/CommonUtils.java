@@ -64,29 +64,29 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
 
-import app2.main.activity.RegisterActivity;
-import dralezo.myyyayy2.ena5.postdetail.PostDetailsActivity;
-import app2.client.ui.activity.DiscountPackageActivity;
+import app.lottery.opendetail.RegisterActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
+import app.daldalor.copydetail.DiscountPackageActivity;
 import calnotix.CalnoTixActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app2.lottery.activity.ui.web.WebViewActivity;
 import app2.lottery.activity.ui.HomeActivity;
-import app2.client.ui.activity.LotteryResultActivity;
+import app.main.ui.lottery.common.LotteryResultActivity;
 import app.client.ui.activity.expert.guesser.ExpertActivity;
 import app2.lottery.activity.ui.guess.guesser.GuesserPayListActivity;
 import app2.main.activity.ViewPointListView;
-import app2.main.activity.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app2.main.activity.CustomerServiceActivity;
-import app2.client.main.ui.BrowserActivity;
-import app2.client.main.ui.MainActivity;
+import app.lottery.client.home.BrowserActivity;
+import app.lottery.main.activity2.MainActivity;
 import com.solrinex.app.AppContext;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app.lottery.model3.UserAccount;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.lottery.common.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PushBindingModel;
@@ -96,7 +96,7 @@ import app.util3.ToastUtil;
 import app.util4.DateUtils;
 import app2.main.common.utils.ShareCallback;
 import com.app.data.http.HttpHelper;
-import com.solrinex.app.model.UrlConfig;
+import app2.main.common.utils.UrlConfig;
 
 public class CommonUtils {
     private static final String TAG = "tgheg6";

@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.regex.Pattern;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 public class StringUtils {
 

@@ -14,13 +14,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lottery.client.app.MainApplication;
-import app2.main.common.task.AsyncHelper;
-import app2.main.common.task.BackgroundTask;
+import app.ui.common.async.AsyncHelper;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app2.main.common.task.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import com.app.data.http.HttpHelper;
+import app.util3.ToastUtil;
 
 public class WechatPayHelper {
 

@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
 import app.model5.ModelResult
-import app.model5.UserAccount2
+import app.lottery.model.UserAccount2
 import retrofit2.Call
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded

@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
-import app.match.model.ApiResponse
-import app.match.model.MatchResponse
+import app.sports.live.score.data.model.ApiResponse
+import com.app.vipc.feature.matchlist.model.MatchResponse
 import retrofit2.Call
 import retrofit2.http.GET
 import retrofit2.http.Path

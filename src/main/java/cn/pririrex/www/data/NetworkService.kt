@@ -1,6 +1,6 @@
 package cn.pririrex.www.data
 
-import app.util5.ApiUrls
+import app.util2.ApiUrls
 import com.lzy.okgo.OkGo
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Retrofit

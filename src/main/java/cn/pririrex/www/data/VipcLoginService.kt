@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
 import com.google.gson.JsonObject
-import app.model5.StatusModel
+import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel
 import app.model5.UserInfo2
 import app.model5.ResponseStatus
 import app.model5.ModelResult

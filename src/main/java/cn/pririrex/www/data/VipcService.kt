@@ -1,7 +1,7 @@
 package cn.pririrex.www.data
 
 import com.google.gson.JsonObject
-import app.match.model.ApiResponse
+import app.sports.live.score.data.model.ApiResponse
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST

@@ -24,8 +24,8 @@ import java.util.UUID;
 
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultMessage;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ErrorResponse;
+import app.lottery.model.UserAccount2;
+import app.lottery.core.model.ErrorResponse;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 

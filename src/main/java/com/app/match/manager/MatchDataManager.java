@@ -5,12 +5,12 @@ import android.content.Context;
 import cn.pririrex.www.data.DarenApiRetrofit;
 import cn.pririrex.www.data.NetworkService;
 
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 
-import lottery.client.app.model.MatchListResponse;
-import com.app.vipc.feature.matchlist.model.MatchInfo;
+import app.model4.MatchListResponse;
+import com.solrinex.app.model.MatchInfo;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import com.app.match.util.DataCallback;
+import app.ui.callback2.DataCallback;
 
 import java.util.HashMap;
 

@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.lottery.model3.UserInfo;
 
 /**
  * * Api响应

@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.lottery.model3.UserInfo;
 
 /**
  * 网络接口服务器返回信息的统一类

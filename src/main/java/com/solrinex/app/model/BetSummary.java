@@ -3,6 +3,7 @@ package com.solrinex.app.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 import app.model3.Status;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * serialVersionUID is fixed at 1; changing fields without changing it can break reading older

@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.model5.TypedItem;
 
 /**
  * List item whose type defaults to 2600 unless the constructor is given one.

@@ -1,4 +1,5 @@
 package com.solrinex.app.model
+import app.lottery.data.model.DiscountPackageDetailModel
 
 /**
  * isbuy is the only mutable field, so it can change after construction while list and info stay

@@ -1,6 +1,8 @@
 package com.solrinex.app.model;
 
 import java.util.ArrayList;
+import app.lottery.model3.UserInfo;
+import app.model5.ExpertInfo;
 
 public class ExpertPageData{
 

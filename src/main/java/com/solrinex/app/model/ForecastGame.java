@@ -1,6 +1,7 @@
 package com.solrinex.app.model;
 
 import java.util.ArrayList;
+import app.lottery.model2.LotteryDraw;
 
 /**
  * 游戏订单接口

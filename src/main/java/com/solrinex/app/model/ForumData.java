@@ -4,6 +4,11 @@ import app.lottery.core.model.meta.MetaHolder;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.core.model.BannerItem;
+import app.lottery.data.model.MasterInfo;
+import app.model.DaldaLor;
+import app.model5.Banner2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * 首页

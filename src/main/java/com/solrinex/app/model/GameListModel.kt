@@ -1,4 +1,5 @@
 package com.solrinex.app.model
+import app.lottery.core.model.GameListItemModel
 
 /**
  * 赛事列表返回参数

@@ -1,6 +1,7 @@
 package com.solrinex.app.model;
 
 import java.util.ArrayList;
+import app.lottery.core.model.MoneyRecord;
 
 /**
  * One page of money records; pn is the page number.

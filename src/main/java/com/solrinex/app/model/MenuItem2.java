@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.model5.TypedItem;
 
 /**
  * Menu row with optional link, "more" text and tabs. The type is 2600 until setItemType changes

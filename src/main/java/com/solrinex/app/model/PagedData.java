@@ -1,6 +1,7 @@
 package com.solrinex.app.model;
 
 import java.util.ArrayList;
+import app.lottery.model2.LotteryDraw;
 
 /**
  * Data page. The names cn, high, pn, l and n are kept exactly as the source provides them.

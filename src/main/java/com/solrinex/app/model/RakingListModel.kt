@@ -1,4 +1,5 @@
 package com.solrinex.app.model
+import app.lottery.model3.GroupRank
 
 /**
  * The list is stored as passed; an empty list is kept as is, and init never checks or changes it.

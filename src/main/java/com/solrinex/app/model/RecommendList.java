@@ -6,6 +6,8 @@ import com.solrinex.app.model.ForecastItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.lottery.core.model.BetRecord;
+import app.model.DaldaLor;
 
 /**
  * 推荐订单列表**/

@@ -6,6 +6,7 @@ import app.model5.ExpertInfo;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import app.lottery.model3.UserInfo;
 
 /**
  * 跟买晒单

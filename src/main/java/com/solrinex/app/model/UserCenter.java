@@ -5,6 +5,9 @@ import com.solrinex.app.model.RankingHolder.LinkItem;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.lottery.common.model.rank.LinkItem;
+import app.lottery.model3.UserInfo;
+import app.model3.Order2DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 
 /**
  * User centre response. Several fields are keyed by game code, as in the sample.

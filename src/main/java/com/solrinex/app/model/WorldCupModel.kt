@@ -1,4 +1,6 @@
 package com.solrinex.app.model
+import app.lottery.core.model.BannerItem
+import app.model.DaldaLor
 
 /**
  * 世界杯数据

@@ -16,11 +16,11 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.DarenToolView;
+import app.model.PostReply;
+import app.lottery.view.DarenToolView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.client.main.utils.UiHelper;
-import app2.client.ui.listener.ActionCallback;
+import app.listener2.ActionCallback;
 
 /**
  * 关注、粉丝adapter

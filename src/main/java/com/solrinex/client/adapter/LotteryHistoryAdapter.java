@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app2.main.activity.LotteryOpenDetailActivity;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
 import app2.lottery.activity.NumberLotteryDetailActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LotteryBallOpenView;

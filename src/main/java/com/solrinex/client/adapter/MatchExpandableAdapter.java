@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app2.main.activity.ArticleGroupActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameDictionary;
+import app.viewpoint.ArticleGroupActivity;
+import app.lottery.model3.GameDictionary;
 import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 import app.util4.DateUtils;

@@ -31,7 +31,7 @@ import java.util.regex.Pattern;
 
 import app2.main.activity.ImageViewerActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertItem;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util6.EmojiManager;
 import app.main.module.util.Navigator;
 import app2.main.common.utils.StringUtils;

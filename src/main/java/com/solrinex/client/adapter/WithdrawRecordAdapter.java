@@ -29,7 +29,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.Transaction;
 import com.solrinex.app.model.ApiResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
 import app2.main.core.utils.TokenManager;
 import app2.main.common.utils.UrlConfig;

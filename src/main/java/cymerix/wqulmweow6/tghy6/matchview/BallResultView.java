@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ShowUpInterpolator;
+import app.util2.ShowUpInterpolator;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 import app.sports.client.view.poker.PokerView;

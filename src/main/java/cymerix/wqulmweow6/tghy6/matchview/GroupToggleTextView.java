@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.app.common.events.ExpandableGroupState;
-import lottery.app.common.events.MathUtils;
+import app.common.event.ExpandableGroupState;
+import app.game.release.MathUtils;
 
 public class GroupToggleTextView extends TextView {
     public GroupToggleTextView(Context context, AttributeSet attrs) {

@@ -22,14 +22,14 @@ import java.util.HashMap;
 
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
-import app.ui.common.async.ResultCallback;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.CommentAdapter;
+import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
+import app.lottery.adapter4.CommentAdapter;
 import client.mobile.main.listener.ReviewCallback;
-import client.mobile.main.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.util4.HttpClient;
+import app.util2.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MessageItem;
 import app.lottery.core.model.PagedList2;
@@ -37,6 +37,7 @@ import app.lottery.core.model.PostComment;
 import com.solrinex.app.model.ApiResponse3;
 import app.client.module.order.OrderDetailActivity;
 import app.lottery.view.DarenToolView;
+import app.client.core.view.ProgressDialogUtil;
 
 /**
  * Paged message list. Page 1 clears and reloads the data, later pages append, and nextPn holds the

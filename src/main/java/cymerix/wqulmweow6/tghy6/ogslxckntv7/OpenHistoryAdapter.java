@@ -20,9 +20,9 @@ import java.util.ArrayList;
 import cymerix.wqulmweow6.tghy6.matchview.BallResultView;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.core.model.LotteryItem;
-import app.ui.password.LotteryOpenDetailActivity;
-import app.ui.password.LotteryOpenDetailActivity2;
+import app.lottery.core.model.draw2.LotteryItem;
+import app.lottery.opendetail.LotteryOpenDetailActivity;
+import app.article.LotteryOpenDetailActivity2;
 
 /**
  * 开奖列表记录

@@ -16,7 +16,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import app.core.common.LotteryApplication;
-import lottery.app.common.events.ProgressHelper;
+import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ApiResponse3;
 
 import retrofit2.Callback;
@@ -26,6 +26,7 @@ import app.model5.ModelResult;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.SpUtils;
+import app.util6.ResponseCallback;
 
 /**
  * App初始化工具类

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.core.common.LotteryApplication;
-import app.util4.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 基于SharedPreferences的缓存工具类

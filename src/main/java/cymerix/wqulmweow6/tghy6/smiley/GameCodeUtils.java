@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.core.common.LotteryApplication;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 
 public class GameCodeUtils {
 

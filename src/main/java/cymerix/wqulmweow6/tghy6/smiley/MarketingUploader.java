@@ -25,6 +25,8 @@ import retrofit2.Response;
 
 import app.sports.live.score.data.model.ApiResponse;
 import app.util3.AppUtils;
+import app.core.common.util.DeviceInfo;
+import app.util6.ResponseCallback;
 
 /**
  * 营销数据上传工具类

@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import cymerix.wqulmweow6.owib1.home.BrowserActivity;
+import app.lottery.client.home.BrowserActivity;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
+import app.util2.ApiUrls;
 
 /**
  * Opens in-app web pages in BrowserActivity. Every route passes the target through the bundle key

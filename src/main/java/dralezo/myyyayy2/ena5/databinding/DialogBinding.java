@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.GroupRank;
+import app.lottery.model3.GroupRank;
 
 /**
  * Binding for a dialog layout with no exposed views, driven only by a group rank model.

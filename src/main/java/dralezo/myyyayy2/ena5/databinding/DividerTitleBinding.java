@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Base for the divider-title layout; the concrete subclass supplies setHideDivider and setModel

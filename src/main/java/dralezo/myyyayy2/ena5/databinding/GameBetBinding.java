@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Base binding for one bet row; the concrete subclass holds the layout-specific wiring and

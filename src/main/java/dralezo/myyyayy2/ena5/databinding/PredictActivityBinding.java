@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.BannerItem;
+import app.lottery.core.model.BannerItem;
 import com.solrinex.app.model.MatchItem;
 
 /**

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import app.ui.binding4.PostHeaderBinding;
 
 /**

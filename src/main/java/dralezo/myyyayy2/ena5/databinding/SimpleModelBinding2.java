@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Base with a model variable but no view fields, so the layout exposes no views by id.

@@ -11,6 +11,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.client.core.model.TopPredictionItem;
+import app.main.article.databinding.UserHeaderBinding;
 
 /**
  * Binding for the top prediction item layout. It adds one included child binding, layoutContent,
@@ -181,7 +182,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
         java.lang.String yuegaoinfoNickname = null;
         int yuegaoinfoShowDividerViewVISIBLEViewGONE = 0;
         java.lang.String yuegaoinfoPic = null;
-        com.solrinex.app.model.DaldaLor yuegaoinfo = null;
+        app.model.DaldaLor yuegaoinfo = null;
         traceCheckpoint(0.8803552892657655, 1529481396);
 
         // Mask 0x6 covers a model change (0x2) and a full invalidation (0x4). A layoutContent

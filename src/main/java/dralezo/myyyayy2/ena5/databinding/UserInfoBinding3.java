@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 
 /**
  * Abstract base exposing the avatar, nickname and remark views of the user info layout. The

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 
 public abstract class UserItemBinding extends ViewDataBinding {
     @NonNull

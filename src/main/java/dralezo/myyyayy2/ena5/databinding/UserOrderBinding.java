@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.UserInfo;
+import app.lottery.model3.UserInfo;
 
 /**
  * Base binding for the item_user_order layout; a generated subclass implements setModel and the

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 
 import dralezo.myyyayy2.ena5.databinding.ActivityRegisterGoBinding;
 import app.client.core.commons.ActivityUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ImageLoader2;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
 
 /**
  * Full-screen banner showing the img extra; tapping it opens url with common parameters, and the

@@ -11,6 +11,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.solrinex.app.model.ForumData;
 import com.solrinex.app.model.ApiResponse4;
 import app.client.core.pages.MainTabFragment;
+import app.lottery.ui.GetMorePostActivity;
 
 /**
  * Footer callback for GetMorePostActivity. The response it holds is the first page, so the l flag

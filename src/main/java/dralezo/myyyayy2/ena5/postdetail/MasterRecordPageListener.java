@@ -10,7 +10,8 @@ import com.app.vipc.R;
 import io.reactivex.Observable;
 
 import app.client.core.pages.MasterRecordFragment;
-import app.client.core.pages.GameStatsFragment;
+import app.dalvirix.GameStatsFragment;
+import app.lottery.activity.MasterRecordActivity;
 
 /**
  * Keeps the header stats, the level row and the tab highlight in step with the selected game page.

@@ -1,4 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.async;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.ProgressListener;
 
 public interface ProgressCallable<T> {
     /**

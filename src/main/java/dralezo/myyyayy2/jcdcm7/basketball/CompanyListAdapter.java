@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.StandardList;
+import app.lottery.data.model.StandardList;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import com.pelrorex.app.model.AnalysisModel;
 import app.model.GameModel;
 

@@ -11,10 +11,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.sports.entity.LetgoalModels;
 
 import java.util.ArrayList;
+import app.odds.adapter.OddsChangeActivity;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
 
 /**
  * 让球盘

@@ -24,27 +24,28 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.sports.lottery.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.client.core.listener.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ApiResponse4;
 import app.sports.lottery.model.MatchBriefing;
 import app.sports.lottery.model.MatchGameModel;
-import com.solrinex.app.model.RecordList;
+import app.lottery.model3.RecordList;
 import com.solrinex.app.model.SportteryOdds;
-import app.client.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.ui.widget2.MatchListView;
 
 /**
  * 足球比赛详情

@@ -17,25 +17,26 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.score.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.main.common.bridge.ResultCallback;
+import app.ui.widget2.PullToRefreshLayout;
+import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.model3.LetgoalData;
-import com.solrinex.app.model.MatchOdds;
-import com.solrinex.app.model.StandardList;
-import app.client.main.ui.base.BaseActivity;
+import app.lottery.model3.MatchOdds;
+import app.lottery.data.model.StandardList;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import app.odds.ui.OddsChangeAdapter2;
+import app.schedule.ui.LetgoalAdapter;
 
 /**
  * 篮球-欧赔/让分/大小分变化

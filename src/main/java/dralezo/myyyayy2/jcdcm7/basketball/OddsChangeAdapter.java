@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MatchOdds;
+import app.lottery.model3.MatchOdds;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

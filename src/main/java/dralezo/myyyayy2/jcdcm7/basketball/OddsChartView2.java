@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.client.model.BdModel;
 import app.model.GameModel;
 import com.solrinex.app.model.SportteryOdds;

@@ -17,27 +17,29 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.ui.widget2.PullToRefreshLayout;
+import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.main.model.JingcaiOddsResult;
 import com.solrinex.app.model.LetgoalList;
 import com.solrinex.app.model.OddsResult;
-import com.solrinex.app.model.StandardList;
-import app.client.main.ui.base.BaseActivity;
+import app.lottery.data.model.StandardList;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
+import app.odds.ui.HistoryOddsAdapter;
+import app.schedule.ui.LetgoalAdapter;
 
 /**
  * 历史同赔界面

@@ -16,21 +16,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.StandardList;
-import app.client.main.ui.base.BaseActivity;
+import app.lottery.data.model.StandardList;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import app.odds.adapter.StandardAdapter;
 
 /**
  * 赛程页面的view

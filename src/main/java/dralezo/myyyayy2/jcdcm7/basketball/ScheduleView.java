@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.sports.score.model.ScheduleRecords;
 
 import java.text.ParseException;

@@ -16,20 +16,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.client.module.async.AsyncEarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import app.main.core.commons.LotteryUtils;
 import app.model3.LetgoalData;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.HashMap;
+import app.schedule.ui.LetgoalAdapter;
 
 /**
  * Tab showing basketball total-score lines for one schedule, with over, total and under columns.

@@ -13,6 +13,7 @@ import app.main.lib.listener.OnViewChangeListener;
 import app.client.ui.adapter.FansAdapter;
 
 import java.util.ArrayList;
+import app.ui.widget2.TagView;
 
 /**
  * 关注Tab界面

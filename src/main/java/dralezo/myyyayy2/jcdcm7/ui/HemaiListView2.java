@@ -21,19 +21,19 @@ import app2.client.ui.listener.DataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.ExpertInfo;
+import app.model.DaldaLor;
+import app.model5.ExpertInfo;
 import com.solrinex.app.model.ExpertPageData;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.MatchItem;
@@ -41,6 +41,7 @@ import app.client.core.model.ReviewInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import app.lottery.view.DarenToolView;
 
 public class HemaiListView2 extends LinearLayout {
     private View layout;

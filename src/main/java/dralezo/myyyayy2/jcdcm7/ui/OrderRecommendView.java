@@ -23,22 +23,24 @@ import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.core.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.core.model.ReviewInfo;
 import com.solrinex.app.model.ForumData;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
 
 import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
+import app.dialog.ProgressHelper;
+import app.lottery.view.DarenToolView;
 
 public class OrderRecommendView extends LinearLayout {
     private Context context = null;

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.RegionInfo;
+import app.util3.AppUtils;
+import app.lottery.model.RegionInfo;
 
 /**
  * Draws one province row as a grid: a 60dp province column on the left, then three equal columns

@@ -25,7 +25,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import dralezo.myyyayy2.lottery.LeagueActivity;
-import dralezo.myyyayy2.lottery.ArticleGroupActivity;
+import app.viewpoint.ArticleGroupActivity;
 import dralezo.myyyayy2.lottery.ViewPointListActivity;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
@@ -36,25 +36,25 @@ import app.sports.core.commons.ActivityNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
-import app.client.ui.adapter.BaseListAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import app.client.ui.adapter.ViewHolder;
-import app.core.ui.home.sport.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.async3.AsyncCallback;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.main.common.bridge.ResultCallback;
 import app.sports.core.entities.ActiveItem;
 import app.sports.core.entities.ReviewInfo;
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 import com.solrinex.app.model.ForumData;
 import app.sports.core.entities.YuegaoItem;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.BannerItem;
+import app.model.DaldaLor;
+import app.lottery.core.model.BannerItem;
 import com.solrinex.app.model.ApiResponse4;
 
 import java.util.ArrayList;
@@ -62,6 +62,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 import app.client.core.view.GridSectionView;
+import app.lottery.view.DarenToolView;
 
 public class RecommendView extends LinearLayout {
 	private Context context = null;

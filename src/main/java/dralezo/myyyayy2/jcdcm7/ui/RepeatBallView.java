@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 重号

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws three rows of itemHeight each: a title row, a row built from repeatballs[0], and a row

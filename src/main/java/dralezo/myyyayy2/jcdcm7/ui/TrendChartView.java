@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.RegionInfo;
+import app.util3.AppUtils;
+import app.lottery.model.RegionInfo;
 import android.graphics.Rect;
 
 public class TrendChartView extends View {

@@ -1,6 +1,6 @@
 package lottery.app.common.events
 
-import app.lottery.core.model.LoginUser
+import app.lottery.model3.LoginUser
 
 /**
  * Holds the user model as passed in, and there is no validation step.

@@ -2,7 +2,7 @@ package lottery.app.common.events
 
 import java.util.LinkedList
 
-import app.lottery.ui.fragment.ReleasePlanFragment
+import app.core.lottery.home.ReleasePlanFragment
 import app.lottery.core.model.BettingMatch
 
 /**

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
 
 /**
  * 异步任务的助手类。

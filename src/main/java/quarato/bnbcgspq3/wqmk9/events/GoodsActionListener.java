@@ -1,6 +1,6 @@
 package quarato.bnbcgspq3.wqmk9.events;
 
-import app.lottery.model.PostReply;
+import app.model.PostReply;
 
 /**
  * Result callbacks for goods, reviews, collection, follow, reward and payment actions, most keyed

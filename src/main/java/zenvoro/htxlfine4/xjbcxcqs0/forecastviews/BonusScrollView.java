@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import app.model3.NewsItem;
 import app2.lottery.client.util.UrlUtils;
 import app2.main.common.utils.UrlLauncher;
 

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
 import app2.client.ui.listener.ViewChangeListener;
+import app.ui.widget2.TagView;
 
 /**
  * 介绍：关注页面的特别关注 和 关注分页

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.client.ui.widget.PokerRankItemView;
-import app2.main.common.utils.PeakInterpolator;
+import app.util4.PeakInterpolator;
 import app2.lottery.ui.util.ScreenUtil;
 import app.event2.ValueUtils;
 

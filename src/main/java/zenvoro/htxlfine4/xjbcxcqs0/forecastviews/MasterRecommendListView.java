@@ -28,14 +28,14 @@ import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.base.core.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
 import app2.base.core.util.CommonUtil;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
 import app2.base.core.listener.OnRefreshListener;
 import app.main.lib.listener.OnLoadMoreListener;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Paged list of followed masters with pull-to-refresh and load-more; nextPn holds the next page to

@@ -25,22 +25,23 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameDictionary;
+import app.lottery.model3.GameDictionary;
 import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SportMatchPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.main.core.model.SprotteryEntry;
 import app.sports.live.score.data.model.ApiResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
+import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app.util6.ArticleHelper;
 import app2.main.core.util.NetworkManager;
 import app2.main.common.utils.UrlConfig;
 import app2.main.core.util.StrUtils;
-import app2.client.ui.listener.ActionCallback;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.listener2.ActionCallback;
+import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.DataBackListener;
+import app.lottery.view.DarenToolView;
 
 /**
  * 推荐预测比例详情列表

@@ -27,19 +27,20 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
+import app.lottery.home2.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.sports.live.score.data.model.ApiResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
+import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app2.main.common.utils.UrlConfig;
 import app.main.core.commons.ApiClient;
 import app2.main.client.util.ArticleUtils;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
-import app2.client.ui.listener.ActionCallback;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.listener2.ActionCallback;
+import app.ui.callback2.RefreshFinishListener;
+import app.lottery.view.DarenToolView;
 
 /**
  * List of recommend orders loaded page by page; pn is the page last returned by the server and

@@ -2,7 +2,7 @@ package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
 import com.google.gson.reflect.TypeToken;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
+import app.lottery.home2.HomePageData;
 import app.sports.live.score.data.model.ApiResponse;
 
 // Gson type of the recommend order list response

@@ -11,8 +11,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
-import com.solrinex.client.adapter.FeedbackAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
+import app.adapter3.FeedbackAdapter;
+import app.lottery.model3.MemberInfo2;
 import app2.lottery.common.util.CommonUtils;
 
 /**

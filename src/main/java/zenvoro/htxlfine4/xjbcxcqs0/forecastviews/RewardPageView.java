@@ -9,8 +9,9 @@ import com.app.vipc.R;
 
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
+import app.client.core.view.HemaiListView;
 
 /**
  * A pull-to-refresh page holding a single list view inside a pager, with pull gestures forwarded

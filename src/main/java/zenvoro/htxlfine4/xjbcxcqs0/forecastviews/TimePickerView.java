@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.lottery.client.wheel2.OnWheelChangedListener;
+import app.wheelpicker.model.OnWheelChangedListener;
 import app.lottery.client.wheel2.ArrayWheelAdapter;
 import app.lottery.client.wheel2.WheelItem;
 import app.lottery.client.wheel2.WheelView;

@@ -2,6 +2,7 @@ package zenvoro.htxlfine4.xjbcxcqs0.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Serializable, so MatchItem must also be serializable for the whole list to serialize.

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app2.lottery.common.util.StringUtil;
-import app.model5.PayEntity;
+import app.lottery.data.model.PayEntity;
+import app.lottery.core.model.AwardInfo;
 
 public class LotteryOrder {
     public int id;

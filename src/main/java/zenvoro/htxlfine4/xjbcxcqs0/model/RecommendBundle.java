@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public class RecommendBundle {
     public double account;
 
-    public ArrayList<app2.core.data.model.purchase.CouponItem> coupondic;
+    public ArrayList<app.client.core.model.entity.CouponItem> coupondic;
 
-    private ArrayList<app2.core.data.model.purchase.ForecastItem> recommendkey;
+    private ArrayList<com.solrinex.app.model.ForecastItem> recommendkey;
 
     private ArrayList<zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder> recommend;
 
@@ -15,9 +15,9 @@ public class RecommendBundle {
      * Builds display items by pairing each forecast key with the order at the same index, filling
      * in the key's fields.
      */
-    public ArrayList<zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper<app2.core.data.model.purchase.ForecastItem>> getTmpRecommendList()
+    public ArrayList<app.model5.ItemWrapper<com.solrinex.app.model.ForecastItem>> getTmpRecommendList()
     {
-        ArrayList<zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper<app2.core.data.model.purchase.ForecastItem>> datas = new ArrayList<zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper<app2.core.data.model.purchase.ForecastItem>>();
+        ArrayList<app.model5.ItemWrapper<com.solrinex.app.model.ForecastItem>> datas = new ArrayList<app.model5.ItemWrapper<com.solrinex.app.model.ForecastItem>>();
         recommendLabel();
 
         // If either list is null, or there are more keys than orders, an empty list comes back;
@@ -28,7 +28,7 @@ public class RecommendBundle {
             for(int i=0;i<recommendkey.size();i++)
             {
                 zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order = recommend.get(i);
-                app2.core.data.model.purchase.ForecastItem forecastItem = recommendkey.get(i);
+                com.solrinex.app.model.ForecastItem forecastItem = recommendkey.get(i);
                 // 0 means digit lottery, 1 means ZuCai14, anything else becomes 2.
                 int gameType = 0;
                 recommendRatioB(true, 0.5583067f);
@@ -106,7 +106,7 @@ public class RecommendBundle {
                 recommendLabel();
                 // The key object itself is changed in place and wrapped, so the source list sees
                 // the new titles and names.
-                datas.add(new zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper<app2.core.data.model.purchase.ForecastItem>(forecastItem, 0));
+                datas.add(new app.model5.ItemWrapper<com.solrinex.app.model.ForecastItem>(forecastItem, 0));
             }
         }
         return datas;

@@ -1,4 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
+import app.lottery.model3.UserAccount;
 
 /**
  * Defaults to -1 until a status is set.

@@ -1,6 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
 import java.util.ArrayList;
+import app.lottery.model3.GameDictionary;
 
 /**
  * Match page with team pictures, proportion data and orders.

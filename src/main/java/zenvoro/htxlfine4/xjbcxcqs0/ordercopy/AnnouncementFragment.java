@@ -26,14 +26,14 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.core.ui.databinding.MsgListBinding;
+import altania.ixygj5.cogupsephb4.databinding.MsgListBinding;
 import app2.core.ui.databinding.RefreshListBinding2;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.model.BaseDataModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MessageList;
+import app.model5.ItemWrapper;
+import app.model5.MessageList;
 import app2.main.common.utils.NavigationUtils;
 
 /**

@@ -33,22 +33,22 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.GameTimeBinding;
-import app2.core.ui.databinding.GameDateBinding;
+import dralezo.myyyayy2.ena5.databinding.GameDateBinding;
 import app2.core.ui.databinding.RefreshListBinding2;
 import app.release.plan.GameFilterActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameListItemModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameListModel;
+import app.model5.ItemWrapper;
+import app.lottery.core.model.GameListItemModel;
+import com.solrinex.app.model.GameListModel;
 import app.util4.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app2.main.common.utils.IntervalTimer;
-import app2.main.common.utils.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app2.core.module.utils.AppHelper;
 import app2.main.common.utils.UrlLauncher;
 import app2.core.module.utils.TextCheck;
-import app2.client.lottery.event.TabInfo;
+import app.event2.TabInfo;
 
 /**
  * List of matches grouped under date headers. The full list lives in dataList, while the adapter

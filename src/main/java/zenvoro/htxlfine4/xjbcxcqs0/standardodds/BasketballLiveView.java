@@ -26,22 +26,22 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchStats;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchScore;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PlayerStats;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder;
+import app.lottery.data.model.MatchStats;
+import app.lottery.model.MatchScore;
+import app.lottery.data.model.PlayerStats;
+import app.model5.ItemListHolder;
 import app.sports.live.score.data.model.ApiResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchEvent2;
-import app2.main.common.utils.ToastUtil;
+import app.model3.MatchEvent2;
+import app.util3.ToastUtil;
 import app.util4.HttpClient;
 import app.client.sports.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
 import app.client.sports.util.StringUtil;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Hosts two tabs, one with basketball technical stats and player tables, one with a live text

@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchScore;
+import app.lottery.model.MatchScore;
 import app.client.sports.model.PushMessageConfigModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app.util4.DateUtils;
 import app2.lottery.common.util.CommonUtils;
 

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchOdds;
+import app.lottery.model3.MatchOdds;
 
 /**
  * Adapter for a list of odds snapshots; each row is compared with the next record to mark whether

@@ -18,18 +18,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.core.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app2.core.module.model.BaseResponse;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
 import app2.core.module.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app2.core.module.util.StringUtil;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * 让球

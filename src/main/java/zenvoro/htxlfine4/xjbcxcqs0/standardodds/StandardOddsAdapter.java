@@ -18,7 +18,9 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import app.client.football.util.ActivityUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import zenvoro.htxlfine4.xjbcxcqs0.model.OddsSummary.OddStandard;
+import app.lottery.model.OddsSummary.OddStandard;
+import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter.OddsChangeActivity;
 
 /**
  * 标准盘口适配器

@@ -34,17 +34,17 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import app.core.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.core.common.model.ResponseModel;
-import app2.main.common.utils.ToastUtil;
+import app.util3.ToastUtil;
 import app2.core.common.util.RequestManager;
 import app2.core.common.util.DisplayUtil;
 import app2.core.common.util.StringUtil;
 import app2.main.common.utils.UrlConfig;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 public class TeamRankingView extends LinearLayout implements View.OnClickListener
 {

@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PlayerStats;
+import app.lottery.data.model.PlayerStats;
 
 /**
  * List adapter for player stat rows; each row's layout depends on PlayerStats.type (0 player, 1

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchStats;
+import app.lottery.data.model.MatchStats;
 import app.common2.ScreenUtils;
 
 /**

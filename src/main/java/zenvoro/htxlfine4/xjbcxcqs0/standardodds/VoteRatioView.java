@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SportteryBetSlip;
 import app.lottery.sports.util.ScreenUtil;
 

@@ -22,9 +22,9 @@ import app.lottery.ui.common.base.BaseActivity2;
 import app.client.common.model.ModifyPwdResponse;
 import app.client.common.util.SmsUtil;
 import app.util3.ToastUtil;
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -21,10 +21,10 @@ import io.reactivex.functions.Predicate;
 import app.lottery.core.commons.CommonNavigator;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.LogUtils;
-import app.lottery.core.event.GameLayoutInfo;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.GameLayoutInfo;
 import app.lottery.core.model.index.GameIndex;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
@@ -39,6 +39,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.pririrex.module.home.game.BaseGameListFragment;
 
 /**
  * Lottery home list for one game code that also shows a web activity panel as the list header,

@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding;
 import app.client.base.commons.PageRouter;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import com.solrinex.app.model.ForecastItem;
 import com.solrinex.app.model.ListItem;
 

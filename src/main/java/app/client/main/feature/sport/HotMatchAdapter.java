@@ -16,8 +16,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.client.lottery.databinding.MatchColumnBinding;
 import com.client.core.commons.MatchNavigator;
 import app.main.core.commons.GameCodes;
-import app.main.core.commons.AppUtils;
-import app.lottery.core.event.GameCodeHolder;
+import app.util3.AppUtils;
+import app.common.event.GameCodeHolder;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.MatchItem2;
 

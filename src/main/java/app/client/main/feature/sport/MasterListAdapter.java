@@ -15,9 +15,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import dralezo.myyyayy2.ena5.databinding.UserItemBinding;
 import dralezo.myyyayy2.ena5.databinding.AvatarStatBinding;
 import client.app.common.util.PageRouter;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ImageLoader2;
-import com.solrinex.app.model.MasterInfo;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
+import app.lottery.data.model.MasterInfo;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ListItem;
 

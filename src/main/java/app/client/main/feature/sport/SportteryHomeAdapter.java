@@ -28,11 +28,11 @@ import dralezo.myyyayy2.ena5.databinding.IndexedModelBinding;
 import dralezo.myyyayy2.jcdcm7.ui.BannerView;
 import app.main.base.commons.PageRouter;
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ImageLoader2;
-import app.lottery.core.event.IssueHolder;
-import app.banner3.BannerImageLoader;
-import app.model.BannerItem;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
+import app.banner.BannerImageLoader;
+import app.lottery.core.model.BannerItem;
 import com.solrinex.core.model.home.LotteryData;
 import app.lottery.model.SoccerBetData;
 import com.solrinex.app.model.MenuItem2;
@@ -43,6 +43,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.adapter4.ExpertListAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
+import app.pririrex.module.home.game.WinningInfoAdapter;
 
 public class SportteryHomeAdapter extends BaseGameHomeAdapter {
 

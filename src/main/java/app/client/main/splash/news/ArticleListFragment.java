@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
-import app.core.ui.splash.base.BaseFragment;
+import app.lottery.ui.common.base.BaseFragment;
 import app.model.HomeMatchList;
-import app.model.NewsItem;
+import app.model3.NewsItem;
 import app.util3.AppUtils;
 import app.util.BaseCallback;
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.model.NewsItem;
+import app.model3.NewsItem;
 
 /**
  * Binds each news item to a title text and a thumbnail image; rows are inflated from the layout id

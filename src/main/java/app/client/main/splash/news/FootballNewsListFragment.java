@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
-import app.core.ui.splash.base.BaseFragment;
+import app.lottery.ui.common.base.BaseFragment;
 import app.model.HomeMatchList;
 import app.util3.AppUtils;
 import app.util.BaseCallback;

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.ui.PushSettingActivity;
-import app.core.ui.splash.base.TitledFragmentPagerAdapter;
+import app2.main.activity.PushSettingActivity;
+import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
 import app.client.common.event.GameNameEvent;
 import app.util3.AppUtils;

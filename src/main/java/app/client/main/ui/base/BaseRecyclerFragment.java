@@ -17,14 +17,15 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import app.main.core.commons.AppUtils;
+import app.dialog.ProgressHelper;
+import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 
 import java.util.ArrayList;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.core.ui.base.fragment.BaseFragment2;
 
 /**
  * Class: 使用 EasyRecyclerView 的列表 Fragment 基类

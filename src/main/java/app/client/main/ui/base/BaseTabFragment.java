@@ -13,13 +13,14 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
-import dralezo.myyyayy2.lottery.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import lottery.client.app.MainApplication;
 import app.client.core.event.TabSelectedEvent;
 
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
+import app.lottery.ui.common.base.BaseFragment;
 
 /**
  * Base for a screen with a CommonTabLayout over a ViewPager; subclasses supply the views, tab

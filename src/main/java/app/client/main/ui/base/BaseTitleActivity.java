@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.ViewClickAdapter;
 import lottery.client.app.ui.widget.TitleBar;
 import app.main.core.commons.StatusBarUtil;
@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
+import app.lottery.ui.common.base.BaseFragment;
 
 /**
  * Activity base with a title bar: runs window setup, then argument checks, then layout and

@@ -23,19 +23,19 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import dralezo.myyyayy2.lottery.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.client.activity.databinding.EmptyStateBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import dralezo.myyyayy2.ena5.databinding.ProfileCardBinding;
-import dralezo.myyyayy2.ena5.databinding.UserRemarkBinding;
-import app.main.core.commons.AppUtils;
+import app.ui.binding2.UserRemarkBinding;
+import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
-import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.lottery.core.event.ConvertUtils;
 import app.lottery.core.event.TextFormatter;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.ExpertModels;
+import app.model.DaldaLor;
+import app.model5.ExpertModels;
 import com.solrinex.app.model.ListItem;
 import lottery.client.app.MainApplication;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.client.main.ui.base.BaseFragment2;
+import app.core.ui.base.fragment.BaseFragment2;
 
 /**
  * Host screen for the trend-chart section; sets the layout and toolbar title only.

@@ -20,20 +20,20 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
-import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
+import app2.core.ui.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.DialogBinding;
-import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import client.mobile.core.commons.WorldCupNavigator;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import com.solrinex.app.model.WorldCupModel;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.BannerItem;
+import app.model.DaldaLor;
+import app.lottery.core.model.BannerItem;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.MatchListItem;
-import app.client.core.pages.GameListFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import lottery.client.app.MainApplication;
-import app.client.main.ui.base.BaseFragment2;
+import app.core.ui.base.fragment.BaseFragment2;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

@@ -4,7 +4,8 @@ import android.app.ProgressDialog;
 
 import app.dialog.ProgressHelper;
 import app.util6.LoginManager;
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
+import app.usercenter.ModifyPwdActivity;
 
 /**
  * 修改密码：获取验证码的回调

@@ -1,7 +1,8 @@
 package app.client.main.ui.user;
 
-import app.util2.ToastUtil;
+import app.util3.ToastUtil;
 import app.util6.LoginManager;
+import app.client.ui.module.account.BindPhoneActivity;
 
 /**
  * Handles the send-code result for the bind screen. It holds the activity directly and calls it

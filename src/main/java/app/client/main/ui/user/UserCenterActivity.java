@@ -16,35 +16,35 @@ import com.google.gson.reflect.TypeToken;
 import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.main.activity.BrowserActivity;
-import app.core.ui.splash.base.BaseFragment;
+import app.lottery.client.home.BrowserActivity;
+import app.lottery.ui.common.base.BaseFragment;
 import com.client.main.AppState;
-import app.article.MineListActivity;
-import app.article.UserInfoActivity;
+import dralezo.myyyayy2.lottery.MineListActivity;
+import app.account.register.UserInfoActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.article.SettingsActivity;
-import app.article.AccountDetailActivity;
+import app.lottery.opendetail.AccountDetailActivity;
 import app.article.DarenIntroActivity;
-import app.article.UserPayActivity;
+import app2.main.activity.UserPayActivity;
 import com.solrinex.app.event.MiscUtil;
 import app.async.SimpleCallable;
-import app.async.AsyncHelper;
-import app.async.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
 import app.constants2.UcOperateMenu;
 import com.client.lottery.dialog.PullToRefreshView;
 import app.dialog.ProgressHelper;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.LinkData;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.UserStats;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import app.util2.Navigator;
 import com.client.lottery.util.StringUtil;
 import app.util2.DotDrawables;
-import app.util2.AppUtils;
-import app.util2.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 import app.util2.LogUtils;
-import app.util2.CacheUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import com.client.lottery.util.HttpManager;
 import com.client.lottery.util.ImageHelper;
 import app.util2.ApiUrls;
@@ -53,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.account.MemberInfoTypeToken;
 
 /**
  * Fragment despite its name: it extends BaseFragment and builds its view in onCreateView. It shows

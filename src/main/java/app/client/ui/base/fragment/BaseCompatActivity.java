@@ -18,8 +18,8 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 
 import app.dialog.ProgressHelper;
-import app.widget.titlebar.TitleBarView;
-import app.widget.titlebar.OnViewClickAdapter;
+import app.lottery.common.view.titlebar.TitleBarView;
+import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
 import app.util2.StatusBarUtils;
 
 import java.util.ArrayList;

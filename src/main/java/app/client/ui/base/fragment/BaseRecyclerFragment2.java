@@ -17,8 +17,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import app.dialog.ProgressHelper;
-import app.util2.BaseResponseCallback;
-import app.util2.AppUtils;
+import app.util5.BaseResponseCallback;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 

@@ -18,12 +18,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.core.ui.base.fragment.BaseFragment2;
 
 /**
  * Scope:

@@ -26,7 +26,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.client.common.util.PageRouter;
-import app.main.core.commons.AppInitializer;
+import app2.main.common.utils.AppInitializer;
 
 import java.lang.ref.WeakReference;
 

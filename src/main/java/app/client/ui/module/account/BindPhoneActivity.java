@@ -21,15 +21,17 @@ import java.util.TimerTask;
 
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.BaseActivity;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.core.common.util.AccountHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
 
 import app.model5.ModelResult;
 
 import retrofit2.Response;
+import app.client.ui.splash.account.ResultActivity;
+import app2.main.activity.SmsCodeCallback;
 
 public class BindPhoneActivity extends BaseActivity {
 

@@ -17,12 +17,13 @@ import java.util.Objects;
 import app.core.ui.base.fragment.BaseActivity;
 import app.main.core.commons.ToastUtils;
 import app.util6.ResponseCallback;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import app.client.ui.splash.account.ResultActivity;
 
 /**
  * Changes the password by checking the old one. There is no SMS step, so there is no timer to

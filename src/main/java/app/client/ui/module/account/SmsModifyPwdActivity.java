@@ -21,16 +21,17 @@ import java.util.TimerTask;
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.main.core.commons.LoginHelper;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util6.ResponseCallback;
-import app.model3.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.ui.widget2.ProgressDialogHelper;
 
 import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ResponseStatus;
+import app.client.ui.splash.account.ResultActivity;
 
 /**
  * Password reset by SMS: the user gets a code for a phone number, then submits the phone, the new

@@ -17,11 +17,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.ui.home.base.FragmentTabAdapter;
-import app.client.ui.home.base.BaseFragment2;
+import app.guesser3.FragmentTabAdapter;
+import app.core.ui.base.fragment.BaseFragment2;
 import app.core.common.LotteryApplication;
 import lottery.app.common.events.CheckState;
 import lottery.app.common.events.SummaryHelper;
+import app.main.ui.lottery.detail.ZenviTraListFragment2;
+import app.zenvitra.ZenviTraListFragment;
 
 /**
  * Hosts the lottery-result tabs. Which tabs exist depends on the two hide flags in

@@ -17,20 +17,20 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.solrinex.app.AppContext;
-import app.client.ui.base.fragment.BaseFragment;
+import app.lottery.ui.common.base.BaseFragment;
 import app.ui.activity.GameRecordActivity;
 import app.main.article.databinding.GroupRankItemBinding;
-import app.main.article.databinding.MatchItemBinding;
-import app.main.article.databinding.ProfileHeaderBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
+import app.ui.binding3.ProfileHeaderBinding;
 import app.main.article.databinding.ShooterMatchBinding;
-import app.dalvirix.GameListFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.WorldCupModel;
-import app.util2.AppUtils;
+import com.solrinex.app.model.WorldCupModel;
+import app.util3.AppUtils;
 import app.util2.Navigator;
 
 import io.reactivex.Observable;

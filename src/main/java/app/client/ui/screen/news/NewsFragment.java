@@ -12,10 +12,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.screen.base.BaseToolbarFragment;
-import app.client.ui.base.fragment.TabPagerAdapter;
+import app.client.main.feature.sport.TabPagerAdapter;
 import app.client.push.PushMenuActivity;
 import com.solrinex.app.event.GameNameCode;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -26,6 +26,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app2.client.ui.main.news.BasketballFragment;
+import app2.client.ui.main.news.FootballFragment;
 
 public class NewsFragment extends BaseToolbarFragment {
 

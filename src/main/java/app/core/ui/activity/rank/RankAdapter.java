@@ -18,7 +18,7 @@ import app.lottery.model.Typed;
 import app.lottery.common.model.rank.RankMember;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.FollowListener;
+import app.ui.callback2.FollowListener;
 
 /**
  * Holds mixed Typed items. Type 0 is a rank member row and type 2700 is an empty-list placeholder.

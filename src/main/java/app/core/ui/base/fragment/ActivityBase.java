@@ -15,8 +15,8 @@ import java.util.HashMap;
 
 import app.core.ui.LotteryApp;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 
 /**

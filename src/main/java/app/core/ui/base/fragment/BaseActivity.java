@@ -19,11 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util4.StatusBarUtils;
-import app.ui.widget3.ViewClickAdapter;
-import app.ui.widget3.TitleBarView;
+import lottery.client.app.ui.widget.ViewClickAdapter;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.ui.widget2.ProgressDialogHelper;
 
 import retrofit2.Call;
+import app.lottery.ui.common.base.BaseFragment;
 
 /**
  * Base for screens: subclasses supply the layout id, and onCreate runs the init hooks in a fixed

@@ -20,7 +20,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import java.util.ArrayList;
 
 import app.util6.ResponseCallback;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.ui.widget2.ProgressDialogHelper;
 
 import retrofit2.Call;

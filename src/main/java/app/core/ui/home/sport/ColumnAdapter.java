@@ -14,13 +14,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.model3.MatchViewModel;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
-import app.util4.AppUtils;
-import app.util4.PageNavigator;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 import app.core.common.util.GameTypeUtils;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.GameCodeHolder;
+import app.common.event.GameCodeHolder;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -16,8 +16,8 @@ import app.core.ui.LotteryApp;
 import app.model3.BannerTab;
 import app.model3.GameInfo;
 import app.ui.binding2.AvatarTitleBinding2;
-import app.util4.AppUtils;
-import app.util4.PageNavigator;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 
 public class ItemListAdapter extends BaseAdapter {
     private List<BannerTab> mValues;

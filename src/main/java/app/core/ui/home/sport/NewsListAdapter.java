@@ -15,9 +15,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.model3.BannerTab;
-import app.model3.ListItem;
-import app.util4.AppUtils;
-import app.util4.PageNavigator;
+import com.solrinex.app.model.ListItem;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 import app.ui.binding2.AvatarTitleBinding2;
 
 /**

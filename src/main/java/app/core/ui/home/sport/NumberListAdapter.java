@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Adapter for a plain list of number strings with one layout for every row.

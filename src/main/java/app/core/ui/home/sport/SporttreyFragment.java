@@ -17,19 +17,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.List;
 
-import app.core.ui.base.fragment.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.SelectState;
 import app.util6.ResponseCallback;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.core.common.util.ErrorHelper;
-import app.model3.TicketList;
+import lottery.model.detail.TicketList;
 import app.model3.DisplayStyle;
 import app.lottery.ui.match.BetListPage;
 import app.model3.GameInfo;
-import app.model3.ApiResponse2;
-import app.banner3.BannerImageLoader;
+import com.solrinex.app.model.ApiResponse2;
+import app.banner.BannerImageLoader;
 import app.ui.widget2.BannerView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,6 +42,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 import app.model5.PromoEntry;
+import app.lottery.adapter4.MatchListAdapter;
 
 public class SporttreyFragment extends BaseRecyclerFragment<ApiResponse2<BetListPage>, MatchListAdapter> {
     protected double firstcouponmoney;

@@ -14,7 +14,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.model3.ListItem;
+import com.solrinex.app.model.ListItem;
+import app.client.main.feature.sport.DiscountPackageAdapter;
 
 /**
  * 分页展示折扣套餐，每页为两列网格.

@@ -7,12 +7,13 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.base.fragment.RecyclerListFragment;
 import app.core.lottery.util.ErrorUtils;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.LotteryBonusInfo;
 import app.sports.live.score.data.model.ApiResponse;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.main.ui.lottery.detail.SportteryResultAdapter;
 
 /**
  * Loads sports-lottery results in a single request with no paging.

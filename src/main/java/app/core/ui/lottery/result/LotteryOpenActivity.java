@@ -11,14 +11,15 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.base.fragment.TabPagerAdapter;
+import app.client.main.feature.sport.TabPagerAdapter;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
-import app.util4.LotteryTextUtils;
-import app.lottery.activity.BaseTitleActivity;
+import app.util3.LotteryTextUtils;
+import app.client.main.ui.base.BaseTitleActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.zenvitra.GameDetailFragment;
 
 /**
  * 开奖

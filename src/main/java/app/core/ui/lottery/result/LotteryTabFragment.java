@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.ui.base.fragment.TabPagerAdapter;
-import app.client.main.ui.base.BaseFragment;
+import app.client.main.feature.sport.TabPagerAdapter;
+import app.lottery.ui.common.base.BaseFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
@@ -22,6 +22,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.zenvitra.ZenviTraListFragment;
 
 /**
  * Top-level results tab whose pages depend on the LotteryApp.hideShuziCai and hideJingJiCai flags;

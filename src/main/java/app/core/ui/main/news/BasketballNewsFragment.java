@@ -12,10 +12,10 @@ import com.app.vipc.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import app.core.ui.activity.BrowserActivity;
-import app.core.ui.base.fragment.BaseFragment;
+import app.lottery.client.home.BrowserActivity;
+import app.lottery.ui.common.base.BaseFragment;
 import app.util6.ResponseCallback;
-import app.util4.AppUtils;
+import app.util3.AppUtils;
 import app.model3.ItemListContainer;
 
 import retrofit2.Call;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 public class ToolbarFragment extends Fragment {
 

@@ -18,18 +18,18 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 
-import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding;
+import app.main.article.databinding.UserHeaderBinding;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model.GameModel;
 import app.model.ExpertRankModels;
 import app.model.FanInfo;
-import app.model.ItemWrapper;
-import app.lottery.data.model.ExpertRankModel;
+import app.model5.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.model.GenericResponse;
 import app.lottery.common.event.GameSelectEvent;
 import app.common.event.TextHelper;
-import app.common.event.RandomHelper;
-import app.util.GameCodes;
+import com.solrinex.app.event.RandomHelper;
+import app.main.core.commons.GameCodes;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 
@@ -44,6 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.lottery.adapter4.ExpertListAdapter;
 
 /**
  * Each instance shows the expert rank list for one game. For the 快乐8 game it also shows a 选十/选五

@@ -8,13 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import com.solrinex.app.MainApplication;
-import app.core.ui.splash.base.TitledFragmentPagerAdapter;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
 import app.lottery.common.event.GameSelectEvent;
 import app.lottery.common.event.ReloadEvent;
 import app.model.GameModel;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 
@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.ui.main.home.expert.ExpertFragment;
 
 /**
  * Tab titles in strArray must line up index for index with the pages built by getFragmentList,

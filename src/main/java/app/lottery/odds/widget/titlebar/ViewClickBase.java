@@ -1,6 +1,7 @@
 package app.lottery.odds.widget.titlebar;
 
 import android.view.View;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * Adapter with empty bodies, so a listener only overrides the clicks it handles and ignores the

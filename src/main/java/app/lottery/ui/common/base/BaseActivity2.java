@@ -15,9 +15,9 @@ import androidx.fragment.app.Fragment;
 
 import com.app.vipc.R;
 
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.titlebar.TitleBarClickAdapter;
-import app.ui.widget.titlebar.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.util3.StatusBarUtils;
 
 import java.util.ArrayList;

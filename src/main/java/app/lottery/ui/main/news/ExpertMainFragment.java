@@ -11,9 +11,9 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.event.GameInfo;
+import app.model3.GameInfo;
 import app.util3.AppUtils;
-import app.lottery.opendetail.PushSettingActivity;
+import app2.main.activity.PushSettingActivity;
 import app.lottery.ui.main.base.BaseToolbarFragment;
 import app.lottery.ui.common.base.TabFragmentPagerAdapter;
 
@@ -26,6 +26,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.core.ui.main.news.BasketballNewsFragment;
+import app.core.ui.main.news.FootballNewsFragment;
 
 /**
  * Hosts the football and basketball news tabs under one toolbar, and switches tabs when a GameInfo

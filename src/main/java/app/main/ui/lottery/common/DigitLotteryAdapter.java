@@ -15,10 +15,10 @@ import app.main.article.databinding.LotteryHeaderBinding;
 import app.main.article.databinding.LotteryBallsBinding;
 import app.main.article.databinding.LotteryResultBinding2;
 import app.main.article.databinding.ItemDigitKuaiLeBaBinding;
-import com.solrinex.app.event.IssueHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.lottery.data.model.MultiTypeItem;
-import app.util2.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.util3.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -10,7 +10,7 @@ import cn.pririrex.www.data.NetworkService;
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import com.solrinex.app.model.ticket.TicketItemBuilder;
 import app.lottery.data.model.ApiResult2;
-import app.main.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 

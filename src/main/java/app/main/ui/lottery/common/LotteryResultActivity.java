@@ -8,10 +8,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.ui.base.fragment.TabPagerAdapter;
-import app.ui.activity.BaseActivity;
-import com.solrinex.app.event.IssueHolder;
-import app.main.common.util.StringUtils;
+import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.BaseActivity;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
+import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +19,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.zenvitra.GameDetailFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 
 /**
  * Shows one lottery game's results in two tabs: the "本期详情" detail of one issue and the "更多期数" list

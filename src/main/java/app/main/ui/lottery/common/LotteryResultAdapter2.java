@@ -17,20 +17,20 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.main.App;
 import app.main.article.databinding.LotteryDrawBinding;
-import app.main.article.databinding.LotteryBallBinding;
+import app.ui.binding4.LotteryBallBinding;
 import app.main.article.databinding.MoreTitleBinding;
-import app.main.article.databinding.ProfileHeaderBinding;
+import app.ui.binding3.ProfileHeaderBinding;
 import app.lottery.common.model.PredictionArticle;
-import app.lottery.common.model.draw.BonusDetail;
+import app.lottery.detail.BonusDetail;
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.lottery.common.model.draw.PrizeDetail;
-import app.lottery.common.model.TypedItem;
+import app.lottery.core.model.draw2.PrizeDetail;
+import app.model5.TypedItem;
 import app.lottery.common.model.YunShiItem;
 import app.lottery.common.model.HeadTitle;
 import app.util2.Navigator;
-import app.util2.AppUtils;
-import app.lottery.common.util.StringUtils;
-import app.util2.ImageLoader2;
+import app.util3.AppUtils;
+import app2.main.common.utils.StringUtils;
+import app.util6.ImageLoader2;
 
 /**
  * 开奖号码adapter

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.event.IssueNote;
 import app.client.main.ui.base.TitledFragmentPagerAdapter;
@@ -19,6 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 
 /**
  * Detail screen for one game: tab 0 shows a single issue, tab 1 lists more issues. Reads

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pririrex.www.data.NetworkService;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
@@ -17,6 +17,7 @@ import app.client.main.ui.base.BaseRecyclerFragment;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.core.ui.lottery.result.LotteryResultAdapter;
 
 /**
  * Shows one issue's draw result in a grid. It is a single request with no paging.

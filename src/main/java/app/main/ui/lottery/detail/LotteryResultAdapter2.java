@@ -15,7 +15,7 @@ import app2.core.ui.databinding.LotteryBallBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallsBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding4;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.event.IssueNote;
 import app.model3.ResultItem;
 import app.lottery.core.model.draw2.LotteryItem;

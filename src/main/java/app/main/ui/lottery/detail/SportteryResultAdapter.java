@@ -20,7 +20,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.client.common.util.PageRouter;
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import com.solrinex.app.model.ZenviTraList;
 import com.solrinex.app.model.ListItem;
 import app.client.main.feature.sport.NumberItemAdapter;

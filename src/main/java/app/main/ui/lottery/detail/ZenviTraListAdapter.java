@@ -12,9 +12,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding;
+import app.ui.binding4.LotteryBallBinding;
 import dralezo.myyyayy2.ena5.databinding.NumberZenviTraBinding;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NavigationUtils;
 import com.solrinex.app.model.ZenviTraList;

@@ -7,7 +7,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.ZenviTraList;

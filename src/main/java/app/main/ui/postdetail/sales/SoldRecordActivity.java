@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.main.lib.commons.ActivityLauncher;
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
+import app.util2.ApiUrls;
 import app.main.module.share.BaseShareActivity;
 
 import java.lang.ref.WeakReference;

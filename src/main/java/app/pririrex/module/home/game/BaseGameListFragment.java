@@ -12,8 +12,8 @@ import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.AbstractHomeData;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
-import app.util2.AppUtils;
-import app.util2.ToastUtil;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 
 import java.util.List;
 

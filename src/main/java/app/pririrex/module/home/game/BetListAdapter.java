@@ -10,14 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 
 import lottery.client.ui.AppContextHolder;
-import app.main.article.databinding.UserRemarkBinding;
+import app.ui.binding2.UserRemarkBinding;
 import com.solrinex.app.event.GameNameCode;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.ExpertProfile;
-import lottery.client.common.util.StringUtils;
-import app.util2.AppUtils;
-import app.util2.GameCodes;
-import app.util2.ImageLoader2;
+import app.lottery.model3.ExpertProfile;
+import app2.main.common.utils.StringUtils;
+import app.util3.AppUtils;
+import app.main.core.commons.GameCodes;
+import app.util6.ImageLoader2;
 
 import java.util.HashMap;
 import java.util.List;

@@ -14,8 +14,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.Tip;
-import app.util2.AppUtils;
-import app.util2.ImageLoader2;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
 import app.pririrex.common.util.PriceUtils;
 
 import java.util.ArrayList;

@@ -12,13 +12,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.main.article.databinding.UserRemarkBinding;
+import app.ui.binding2.UserRemarkBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.GameInfo2;
 import com.solrinex.app.model.ListItem;
-import app.util2.AppUtils;
-import app.util2.ImageLoader2;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
 import app2.main.common.utils.StringUtils;
 
 import java.util.List;

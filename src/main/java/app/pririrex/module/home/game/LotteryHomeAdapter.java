@@ -22,11 +22,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.article.databinding.TabActivityBinding;
 import app.ui.password.databinding.SoccerBetItemBinding;
-import app.main.article.databinding.GameIssueBinding;
-import app.banner2.BannerImageLoader;
+import app.ui.password.databinding.GameIssueBinding;
+import app.banner.BannerImageLoader;
 import com.solrinex.app.event.IssueRecord;
 import app.dialog.BannerView;
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryInfo;
+import app.lottery.core.model.LotteryInfo;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
@@ -34,8 +34,8 @@ import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.TitleItem;
 import app.util2.Navigator;
 import app2.client.lottery.event.StringHelper;
-import app.util2.AppUtils;
-import app.util2.ImageLoader2;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
 
 import io.reactivex.Observable;
 
@@ -54,12 +54,15 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import app.main.ui.lottery.common.LotteryResultActivity;
 import app.main.article.databinding.LotteryMainBinding;
 import app.main.article.databinding.RankItemBinding;
-import app.dialog.ExpandedGridView;
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryResult;
-import app.lottery.data.model.ListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import app.lottery.home2.LotteryResult;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.ExpertForecast;
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 import java.util.LinkedHashMap;
+import altania.ixygj5.gskiv3.twh0.match.adapter.NumberAdapter;
+import app.client.main.feature.sport.MasterListAdapter;
+import app.lottery.adapter3.ForecastListAdapter;
 
 public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 

@@ -11,9 +11,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
+import app.client.main.feature.sport.DiscountPackageAdapter;
 
 public class NestedTabAdapter extends RecyclerArrayAdapter<ListItem> {
     public NestedTabAdapter(Context context, ArrayList<ListItem> objects) {

@@ -11,11 +11,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.main.article.databinding.AvatarTitleBinding2;
+import app.ui.binding2.AvatarTitleBinding2;
 import com.solrinex.app.model.ListItem;
 import app.model3.NewsItem;
 import app.util2.Navigator;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 

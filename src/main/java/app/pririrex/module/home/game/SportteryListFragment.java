@@ -11,16 +11,16 @@ import com.app.vipc.R;
 import com.google.gson.reflect.TypeToken;
 
 import app.core.main.AppGlobals;
-import app.banner2.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.dialog.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.DisplayItem;
-import app.util2.BaseResponseCallback;
-import app.util2.AppUtils;
-import app.util2.ToastUtil;
+import app.util5.BaseResponseCallback;
+import app.util3.AppUtils;
+import app.util3.ToastUtil;
 
 import java.util.List;
 

@@ -30,21 +30,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ui.password.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.ui.password.databinding.AbstractPredictionBinding;
 import app.ui.password.databinding.ExpertEmptyBinding;
-import app.ui.password.databinding.ExpertItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.ExpertItemBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.core.common.LotteryApplication;
 import lottery.app.common.events.RateUtils;
 import lottery.app.common.events.TabLayoutHelper;
-import app.main.common.fragment.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import com.solrinex.app.model.ApiResponse3;
 import app.lottery.core.model.ExpertList;
 import app.ui.common.model.ExpertModel;
-import app.lottery.core.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 /**
  * 专家

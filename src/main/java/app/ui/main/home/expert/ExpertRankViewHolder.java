@@ -13,8 +13,8 @@ import app.lottery.view.DarenToolView;
 import client.mobile.main.listener.ReviewCallback;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.core.model.ExpertInfo;
-import app.lottery.core.model.ListItem;
+import app.model5.ExpertInfo;
+import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.PostComment;
 
 public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertHeaderBinding, ListItem<ExpertInfo>> {

@@ -21,11 +21,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.ui.home.base.FragmentTabAdapter;
-import app.client.ui.home.base.BaseFragment2;
-import lottery.app.common.events.GameInfo;
+import app.guesser3.FragmentTabAdapter;
+import app.core.ui.base.fragment.BaseFragment2;
+import app.model3.GameInfo;
 import app.util3.AppUtils;
 import app.ui.password.PushSettingsActivity;
+import app.lottery.main.splash.expert.ExpertListFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.FootballListFragment;
 
 /**
  * News hall with two tabs, football and basketball, each backed by its own list fragment.

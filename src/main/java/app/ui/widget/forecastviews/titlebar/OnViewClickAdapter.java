@@ -1,6 +1,7 @@
 package app.ui.widget.forecastviews.titlebar;
 
 import android.view.View;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * Empty defaults for all three callbacks let a subclass override only the clicks it handles.

@@ -6,6 +6,8 @@ import java.util.List;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.PlaceholderItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
+import app.client.data.model.forecast.SummaryItem;
+import com.solrinex.app.model.MatchItem;
 
 public class ItemListCollector {
     public static final int ITEM_TYPE_TITLE_1 = 10001;

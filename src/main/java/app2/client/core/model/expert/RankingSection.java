@@ -5,6 +5,7 @@ import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.PlaceholderItem;
+import com.solrinex.app.model.MatchItem;
 
 public class RankingSection{
     private List<MatchItem> list;

@@ -16,11 +16,12 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseFragment;
-import app2.client.main.ui.BrowserActivity;
+import app.lottery.ui.common.base.BaseFragment;
+import app.lottery.client.home.BrowserActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder2;
 import app2.main.common.utils.ApiCallback;
 import app2.client.common.util.NavigationUtil;
+import app.core.ui.home.sport.NewsListAdapter;
 
 /**
  * Football tab of the news hall: it lists the first page of football column news and opens a

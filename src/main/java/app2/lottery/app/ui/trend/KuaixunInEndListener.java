@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
+import app.client.main.ui.movement.WorldCupActivity;
 
 /**
  * Runs when the ticker's in-animation ends and starts the out-animation 200 ms later, forming one

@@ -7,8 +7,9 @@ import io.reactivex.Scheduler;
 import java.util.concurrent.TimeUnit;
 
 import app2.core.common.model.BaseDataModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import app.model3.NewsItem;
 import com.solrinex.app.model.WorldCupModel;
+import app.client.main.ui.movement.WorldCupActivity;
 
 /**
  * Runs when the out-animation ends: moves to the next headline and restarts the in-animation 200

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pririrex.www.data.NetworkService;
 
-import app.core.ui.splash.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.common.model.lottery.GameDetail;
 import app.model.GenericResponse;
 import app.util3.AppUtils;
@@ -16,6 +16,7 @@ import app.util3.ToastUtil;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.main.ui.lottery.detail.LotteryDetailActivity;
 
 public class LotteryDrawFragment extends BaseRecyclerFragment<GenericResponse<GameDetail>, GameResultAdapter> {
     private String gameCode;

@@ -9,9 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.ui.splash.base.TitledFragmentPagerAdapter;
+import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.common.event.CheckedSelection;
 import app.common.event.MetricHelper;
 

@@ -15,10 +15,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import altania.ixygj5.cogupsephb4.databinding.LotteryBallItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.NumberBonusItemBinding;
 import app.client.common.model.BonusGameData;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.util.WebPageLauncher;
+import app.main.ui.lottery.detail.LotteryDetailActivity;
 
 public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

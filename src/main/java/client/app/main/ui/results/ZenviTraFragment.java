@@ -7,7 +7,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.app.vipc.R;
 
-import app.core.ui.splash.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import client.app.common.model.BonusGameData;
 import app.model.GenericResponse;
 import app.util3.ToastUtil;

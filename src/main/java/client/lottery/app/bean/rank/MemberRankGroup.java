@@ -3,7 +3,7 @@ package client.lottery.app.bean.rank;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.model5.TypedItem;
 
 public class MemberRankGroup {

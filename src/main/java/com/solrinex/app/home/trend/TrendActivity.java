@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.client.ui.home.base.BaseFragment2;
+import app.core.ui.base.fragment.BaseFragment2;
 
 /**
  * A fragment despite its name, showing the trend tab layout under a toolbar titled "走势图".

@@ -1,12 +1,13 @@
 package com.solrinex.app.model.ticket;
 
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.TitleItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.detail.BonusDetail;
 
 public class TicketItemBuilder {
 

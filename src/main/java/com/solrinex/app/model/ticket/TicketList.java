@@ -1,6 +1,6 @@
 package com.solrinex.app.model.ticket;
 
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.solrinex.core.model.home;
 
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 
 import java.util.ArrayList;
 

@@ -2,14 +2,15 @@ package com.solrinex.core.model.home;
 
 import app.main.core.commons.GameCodes;
 import com.solrinex.app.model.FortuneItem;
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 import com.solrinex.app.model.MenuItem2;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.MatchItem2;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.ui.match.ZucaiInfo;
 
 /**
  * 用来将服务器返回的数据整包成给前端用的数据

@@ -1,6 +1,6 @@
 package com.solrinex.core.model.home;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 import java.util.ArrayList;
 

@@ -2,6 +2,7 @@ package cymerix.wqulmweow6.owib1.mmhmxqrdir1.account;
 
 import app.util6.LoginManager;
 import app.main.core.commons.ToastUtils;
+import app.client.ui.module.account.BindPhoneActivity;
 
 /**
  * This holds a strong reference to the activity until the request finishes, and the activity is

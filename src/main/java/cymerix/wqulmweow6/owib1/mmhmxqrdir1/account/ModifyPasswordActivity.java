@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.Objects;
 
-import app.client.ui.home.base.BaseActivity2;
-import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
+import app.lottery.ui.common.base.BaseActivity2;
+import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
 import app.client.common.bean.CommonResponse;
 
@@ -25,6 +25,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
+import app.client.ui.splash.account.ResultActivity;
 
 /**
  * Screen for changing the account password: an old-password field, a new-password field and a

@@ -14,6 +14,7 @@ import app.main.core.commons.GameCodes;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.lottery.home2.LotteryResult;
 
 /**
  * Builds the home page list for digit-lottery games. Fields are filled from outside this class and

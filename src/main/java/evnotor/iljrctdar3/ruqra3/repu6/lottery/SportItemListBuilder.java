@@ -10,6 +10,7 @@ import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.lottery.core.model.LotteryInfo;
 
 /**
  * Builds the list for the sports games. Sections come out in a fixed order: rankings, then

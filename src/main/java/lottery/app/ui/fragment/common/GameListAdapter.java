@@ -20,15 +20,15 @@ import app2.core.ui.databinding.LotteryIssueBinding;
 import app2.core.ui.databinding.LotteryNumberBinding;
 import app2.core.ui.databinding.OrderPlayerBinding;
 import lottery.client.app.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.lottery.core.model.BannerItem;
+import app.model5.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.main.common.utils.ImageLoader;
 import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.UrlLauncher;
 import app2.core.common.util.StringUtil;
-import app2.client.core.model.draw.BonusDetail;
+import app.lottery.detail.BonusDetail;
 import app2.client.core.model.draw.BonusItem;
 import app2.client.core.model.draw.LotteryTicket;
 

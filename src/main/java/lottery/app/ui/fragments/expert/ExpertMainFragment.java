@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import com.solrinex.app.event.GameNameCode;
+import app.lottery.expert.ExpertRankFragment;
 
 public class ExpertMainFragment extends BaseLazyFragment {
     public static final String TAG = "saioiksn6";

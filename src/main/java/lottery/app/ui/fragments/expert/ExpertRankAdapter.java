@@ -13,6 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import app.ui.binding3.ExpertRankItemBinding;
 import lottery.app.core.models.ItemTypeWrapper;
 import lottery.app.core.models.ExpertRankItem;
+import app.ui.main.home.expert.ExpertRankViewHolder;
 
     public class ExpertRankAdapter
         extends RecyclerArrayAdapter<ItemTypeWrapper<ExpertRankItem>> {

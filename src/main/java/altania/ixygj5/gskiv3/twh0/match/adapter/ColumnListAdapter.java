@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.model.DaldaLor;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.util.GlideImageLoader;
 import app.util3.AppUtils;
 import app.util.ForecastBinder;

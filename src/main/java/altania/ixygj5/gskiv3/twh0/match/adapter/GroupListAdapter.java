@@ -11,9 +11,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 
 import java.util.ArrayList;
+import app.client.main.feature.sport.DiscountPackageAdapter;
 
 public class GroupListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

@@ -21,12 +21,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.TabsBinding2;
-import altania.ixygj5.cogupsephb4.databinding.IssueGameBinding;
+import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import altania.ixygj5.cogupsephb4.databinding.IndexModelBinding;
-import app.model.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 import app.model.GameModel;
-import app.model.BannerItem;
-import app.model.ItemWrapper;
+import app.lottery.core.model.BannerItem;
+import app.model5.ItemWrapper;
 import app.lottery.home2.LotteryResult;
 import app.lottery.home2.HistoryData;
 import app.common.event.IssueReport;
@@ -43,6 +43,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.main.feature.sport.MasterListAdapter;
+import app.pririrex.module.home.game.WinningInfoAdapter;
 
 /**
  * Adapter for the home list: each view type maps to a layout in OnCreateViewHolder and to a binder

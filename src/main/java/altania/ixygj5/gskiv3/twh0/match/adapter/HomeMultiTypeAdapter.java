@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.ui.activity.MorePostActivity;
 import app.model.GameModel;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.common.event.SelectionState;
 import app.common.event.GameCodeHolder;
 import app.util3.AppUtils;
@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.client.main.feature.sport.MasterListAdapter;
 
 /**
  * Home-screen feed adapter; view types 800, 104 and 3500 get extra binding here on top of what the

@@ -17,13 +17,13 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.widget.ScrollableViewPager;
-import app.core.ui.splash.base.TitledFragmentPagerAdapter;
+import app.view.ScrollableViewPager;
+import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.client.common.model.home.HomeModel;
-import app.lottery.home2.JcItemListProvider;
+import com.solrinex.core.model.home.JcItemListProvider;
 import app.model.GenericResponse;
 import app.common.event.NumericHelper;
 import app.util.WebPageLauncher;

@@ -10,12 +10,12 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 
 import client.core.app.databinding.ItemHotMasterBinding;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.ExpertTip;
 import app.model.GameModel;
 import client.core.common.event.GameNameEvent;
 import app.util3.AppUtils;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util.GlideImageLoader;
 import client.core.common.util.StringChecks;
 

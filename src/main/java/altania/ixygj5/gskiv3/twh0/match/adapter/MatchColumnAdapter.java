@@ -13,11 +13,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.core.module.databinding.MatchColumnItemBinding;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.model.MatchInfo3;
 import app.common.event.GameCodeHolder;
 import app.util.WebPageLauncher;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;

@@ -14,15 +14,15 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.client.sport.callback.WebBridge;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.model.DaldaLor;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.lottery.home2.HomeDataCore;
 import app.model.GenericResponse;
 import app.common.event.Kl8GameHolder;
 import app.util.WebPageLauncher;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util.Logger2;
 
 import io.reactivex.Observable;
@@ -37,6 +37,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.pririrex.module.home.game.BaseGameListFragment;
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 
 /**
  * 数字彩秒杀列表

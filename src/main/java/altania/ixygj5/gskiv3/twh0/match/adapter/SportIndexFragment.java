@@ -10,11 +10,11 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.reflect.TypeToken;
 
-import com.solrinex.app.MainApplication;
-import app.model.BannerItem;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.BannerItem;
 import app.model.GameModel;
 import app.model.GenericResponse;
-import app.lottery.home2.JcItemListProvider;
+import com.solrinex.core.model.home.JcItemListProvider;
 import app.banner.BannerImageLoader;
 import app.util3.AppUtils;
 import app.util.BaseCallback;
@@ -29,6 +29,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 import app.model5.PromoEntry;
+import app.pririrex.module.home.game.BaseGameListFragment;
 
 /**
  * Sport index tab: banner on top, four-column grid of items, prefilled from serialized arguments.

@@ -16,14 +16,14 @@ import com.oubowu.stickyitemdecoration.StickyItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.splash.base.BaseListFragment;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.model.BannerItem;
+import app.lottery.core.model.BannerItem;
 import app.lottery.home2.HomePageData;
 import app.model.CouponCart;
 import app.model.GenericResponse;
 import app.common.event.SelectionState;
-import app.common.event.IssueNotice;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import app.banner.BannerImageLoader;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;

@@ -24,11 +24,13 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.MainExpertBinding;
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.client.core.model.expert.LotteryGameInfo;
 import app2.client.core.model.expert.ItemListCollector;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
+import app.main.ui.activity.guess.guesser.CurrentFragmentLoader;
+import app.ui.main.home.expert.ExpertFragment;
 
 /**
 * 功能：达人指数详情页面

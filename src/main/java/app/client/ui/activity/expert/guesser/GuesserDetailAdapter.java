@@ -22,7 +22,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.common.model.guesser.GuesserSummary;
 import app2.common.model.guesser.GuesserRecord;
-import app2.client.core.model.expert.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util3.ImageLoader3;
 import app2.common.util.Navigator;

@@ -17,11 +17,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.Statistics;
-import app2.client.core.model.expert.MatchItem;
+import com.solrinex.app.model.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util6.ImageLoader2;
 import app.main.common.router.WebPageRouter;

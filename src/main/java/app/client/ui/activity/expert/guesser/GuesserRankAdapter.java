@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.Statistics;

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.client.core.model.expert.StatisticsSection;
 
 /**

@@ -16,7 +16,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app2.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.client.core.model.expert.RankingSection;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;

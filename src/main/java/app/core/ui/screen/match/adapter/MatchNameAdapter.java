@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.core.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * 赛事名称

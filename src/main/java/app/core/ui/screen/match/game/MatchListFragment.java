@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.UUID;
 
 import app.client.main.data.FootballDataManager;
-import app.core.ui.base.fragment.BaseListFragment;
-import app.core.ui.module.match.activity.MatchSelectActivity;
-import app.lottery.model3.MatchItem;
+import app.core.ui.splash.base.BaseListFragment;
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
+import com.solrinex.app.model.MatchItem;
 import app.core.ui.module.match.model.MatchConstants;
 import app.core.ui.module.match.model.MatchResponse2;
 import app.main.common.bridge.ResultCallback;
@@ -35,7 +35,7 @@ import app.core.ui.LotteryApp;
 import app.util4.DateUtils;
 import app.util6.ClickGuard;
 import app.util4.Logger2;
-import app.viewpoint.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

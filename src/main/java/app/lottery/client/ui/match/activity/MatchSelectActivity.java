@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.common.bridge.ResultCallback;
 import app.lottery.client.ui.match.adapter.MatchSelectAdapter;
 import app.sports.live.score.data.model.SelectableItem;
-import app.client.main.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

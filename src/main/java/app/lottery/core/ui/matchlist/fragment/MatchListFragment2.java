@@ -17,20 +17,20 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import lottery.client.app.model.TypeCount;
+import app.main.common.model.TypeCount;
 import lottery.client.app.model.TextItem;
 import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
 import com.app.vipc.feature.matchlist.model.MatchType;
-import app.lottery.model3.LeagueFilter;
+import app.model5.LeagueFilter;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.lottery.ui.common.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.main.common.bridge.ResultCallback;
 import lottery.client.app.MainApplication;
 import com.app.match.manager.MatchDataManager;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.common.util.LogUtil;
 import app.lottery.common.util.ClickUtil;
-import app.util3.DateUtils2;
+import app.util6.DateUtils2;
 
 import java.text.ParseException;
 import java.util.ArrayList;

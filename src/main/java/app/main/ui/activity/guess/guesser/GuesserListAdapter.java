@@ -14,8 +14,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.forecast.GameInfoItem;
-import app.model.ListItem;
+import app.client.data.model.forecast.GameInfoItem;
+import com.solrinex.app.model.ListItem;
 import app.util.WebPageLauncher;
 import app.util.GlideImageLoader;
 import app.util3.AppUtils;

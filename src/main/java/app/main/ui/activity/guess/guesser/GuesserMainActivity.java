@@ -14,10 +14,10 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import altania.ixygj5.cogupsephb4.databinding.MainFragmentBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.main.ui.activity.BaseToolbarActivity;
-import app.model.forecast.GameInfoItem;
-import app.common.event.ValueHelper;
+import app.client.data.model.forecast.GameInfoItem;
+import com.solrinex.app.event.ValueHelper;
 import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

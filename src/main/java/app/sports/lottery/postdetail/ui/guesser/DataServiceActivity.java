@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.DefaultListItem;
 import app.lottery.core.event.ValueFormatter;
@@ -22,6 +22,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import app.main.ui.activity.guess.guesser.GuesserListAdapter;
 
 /**
  * Lists paid guesser data services. The first row is always a DefaultListItem header, followed by

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.app.vipc.feature.matchlist.adapter.MatchAdapter;
-import app.model3.LeagueFilter;
-import app.lottery.ui.common.base.BaseActivity;
+import app.model5.LeagueFilter;
+import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 
 import java.util.ArrayList;

@@ -16,6 +16,7 @@ import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseTabFragment;
 
 import java.util.ArrayList;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 
 /**
  * 篮球-tab页  包含  全部(非简体模式),篮球,关注

@@ -12,10 +12,11 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
 
 import com.pelrorex.client.AppConfig;
-import app.client.ui.base.fragment.BaseTabFragment;
+import app.client.main.ui.base.BaseTabFragment;
 import com.pelrorex.common.util.TeamNameUtils;
 
 import java.util.ArrayList;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 
 /**
  * 篮球列表

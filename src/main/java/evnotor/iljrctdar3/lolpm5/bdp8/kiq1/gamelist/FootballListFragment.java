@@ -11,7 +11,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 import com.pelrorex.client.AppConfig;
-import app.client.ui.base.fragment.BaseTabFragment;
+import app.client.main.ui.base.BaseTabFragment;
 import com.pelrorex.common.util.TeamNameUtils;
 
 import java.util.ArrayList;

@@ -17,10 +17,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
 import app.sports.client.feature.network.model.FilterItem;
-import app.sports.client.feature.network.model.MatchResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.sports.main.ui.game.model.GameState;
 import app.sports.main.data.GameDataManager;
 import app.main.common.bridge.ResultCallback;
@@ -30,7 +30,7 @@ import com.solrinex.app.model.SelectItem;
 import app.lottery.opendetail.LoginActivity;
 import app.util2.LogUtils;
 import app.util3.ClickUtils;
-import app.util2.DateUtils;
+import app.util4.DateUtils;
 
 import java.text.ParseException;
 import java.util.ArrayList;

@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.pelrorex.client.AppConfig;
 import com.pelrorex.client.ui.base.BaseMatchFragment;
-import com.solrinex.app.event.GameInfo;
+import app.model3.GameInfo;
 import app.util2.Navigator;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
 
 import org.greenrobot.eventbus.EventBus;
