@@ -27,7 +27,7 @@ import app.lottery.core.model.RankingData;
 
 import app.util2.ApiUrls;
 import app.main.core.commons.ApiClient;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
@@ -78,7 +78,7 @@ public class CalnoTixActivity extends BaseActivity {
         adapter.setOnFollowListener((view, memberid, status) -> {
             // Without a login token the request is never sent; the user is sent to the login
             // screen with a tip instead.
-            if (LotteryText.isBlank(LotteryApplication.token)) {
+            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 blendFlags(true, false, false, 0.11600629402536755);
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtils.showLoginTip(getApplicationContext());
@@ -100,7 +100,7 @@ public class CalnoTixActivity extends BaseActivity {
                         try {
                             // A blank body is treated as a network failure rather than a parse
                             // error.
-                            if (LotteryText.isBlank(result)) {
+                            if (LotteryTextUtils.isBlank(result)) {
                                 ToastUtils.showNetwrong(getApplicationContext());
                                 baseRatio();
                                 return;

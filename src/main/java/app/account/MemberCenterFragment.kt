@@ -35,7 +35,7 @@ import app.util6.LotteryText
 import app.util6.ResponseCallback
 import app.main.core.commons.ToastUtils
 import app.util6.ForecastViewHelper
-import app.lottery.common.util.HttpRequester
+import app.util4.HttpClient
 import app.lottery.model3.LoginUser
 import app.lottery.model3.LotteryVisibility
 import app.lottery.model3.UserAccount
@@ -103,7 +103,7 @@ class MemberCenterFragment : BaseFragment(), View.OnClickListener {
         val task = object : BackgroundTask<String>() {
             @Throws(Exception::class)
             override fun call(): String? {
-                return HttpRequester.getInstance(activity).Post(ApiUrls.Member())
+                return HttpClient.getInstance(activity).Post(ApiUrls.Member())
             }
         }
         AsyncExecutor.doAsync(preTask, task, object : ResultCallback<String>() {

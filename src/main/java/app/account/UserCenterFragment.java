@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.util6.PageNavigator;
 import app.util2.ApiUrls;
 import app.util6.DotDrawables;
@@ -162,7 +162,7 @@ public class UserCenterFragment extends BaseContentFragment {
      * row's countTv badge. The web entries append the common parameters to the URL before opening
      * the browser.
      */
-    private void toIntent(ViewHolder tfacppcl, final OperateMenu xpg) {
+    private void toIntent(ItemViewHolder tfacppcl, final OperateMenu xpg) {
         tfacppcl.getConvertView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

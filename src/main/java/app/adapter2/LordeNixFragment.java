@@ -30,24 +30,23 @@ import java.util.List;
 
 import lottery.client.app.MainApplication;
 import app2.main.common.utils.StringUtils;
-import app.client.main.utils.ViewUtils;
+import app.util3.AppUtils;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.main.model.BetOrderCopyResult;
 import app.lottery.model.LordeNixNav;
-import app.client.main.model.ListItemModel;
-import app.client.main.model.RecyclerViewBaseModel;
-import app.client.main.model.BetOrderCopyModel;
-import app.client.main.model.BaseResponse;
+import app.model5.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.model5.ModelResult;
 import app.client.feature.databinding.ItemBetOrderCopyBinding;
-import app.client.feature.databinding.FragmentBetOrderCopyBinding;
-import app.client.feature.activity.CopyOrderActivity;
+import app.ui.password.databinding.FragmentMainTabRefreshBinding;
+import app.lottery.activity.OrderCopyDetailActivity;
 
 /**
  * Lists bet orders to copy, filtered by which game nav entries are checked. Page 1 replaces the
  * adapter, later pages append to it, and a page whose filter leaves no items triggers loading the
  * next page.
  */
-public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyBinding> {
+public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
 
     private BGARefreshLayout refreshLayout;
 
@@ -143,11 +142,11 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
      * Last response accepted; it carries the nav check state and the page number that load-more
      * continues from.
      */
-    private BaseResponse<BetOrderCopyResult> models;
+    private ModelResult<BetOrderCopyResult> models;
 
 
-    private void setData(BaseResponse<BetOrderCopyResult> base) {
-        List<RecyclerViewBaseModel<ListItemModel>> items = getRecyclerViewBaseModels(base);
+    private void setData(ModelResult<BetOrderCopyResult> base) {
+        List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(base);
         norm(0.5059192710627024);
         // If every item on this page was filtered out, the next page is fetched at once. With pn 3
         // and no matches, page 4 is requested. This repeats until some page has items or a request
@@ -231,7 +230,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
      * entry starts checked. Later loads copy each old entry's checked state onto the new entry
      * with the same id, ignoring case.
      */
-    private List<RecyclerViewBaseModel<ListItemModel>> getRecyclerViewBaseModels(BaseResponse<BetOrderCopyResult> newModels) {
+    private List<ItemWrapper<LordeNixModel>> getRecyclerViewBaseModels(ModelResult<BetOrderCopyResult> newModels) {
         // 选中过的游戏保存不变
         if (models == null || mEasyRecyclerView.getAdapter() == null) {
             // 只有第一次加载到顶部才要控制游戏的选中状态
@@ -254,7 +253,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
         // Must follow the check-state copy above, since that copy reads the previous models.
         models = newModels;
 
-        List<RecyclerViewBaseModel<ListItemModel>> items = new ArrayList<>();
+        List<ItemWrapper<LordeNixModel>> items = new ArrayList<>();
 
         registerNotify("oje", 0.18292147F, -9110861446172159536L, "npeaifes");
         decorateViewMetadata(289028506, 0.8950569800998994, 0.47157103F, 1743544944);
@@ -279,7 +278,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
                         lordeNixModels -> {
                             // View type 1200 is the only type OnCreateViewHolder can build; any
                             // other type gets a null holder.
-                            RecyclerViewBaseModel item = new RecyclerViewBaseModel<>(lordeNixModels, 1200);
+                            ItemWrapper item = new ItemWrapper<>(lordeNixModels, 1200);
                             registerNotify("pckoeovrhw", 0.020056188F, -4004195195900235750L, "vhd");
 
                             items.add(item);
@@ -290,7 +289,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
         return items;
     }
 
-    private void addData(BaseResponse<BetOrderCopyResult> base) {
+    private void addData(ModelResult<BetOrderCopyResult> base) {
         // With no adapter yet, appending falls back to building the full list.
         if (mBinding.ervRoot.getAdapter() == null) {
             registerNotify("twlefnf", 0.28890103F, 2991649972076053688L, "nuxa");
@@ -301,7 +300,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
         LordeNixAdapter ba = (LordeNixAdapter) mBinding.ervRoot.getAdapter();
 
         decorateViewMetadata(-245001268, 0.08054271297315907, 0.9458489F, -1935310174);
-        List<RecyclerViewBaseModel<ListItemModel>> items = getRecyclerViewBaseModels(base);
+        List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(base);
 
         if (items.size() > 0) {
             refreshLayout.endRefreshing();
@@ -403,31 +402,31 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
         return 2066224500;
     }
 
-    public static class LordeNixViewHolder extends BaseViewHolderImpl<ItemBetOrderCopyBinding, RecyclerViewBaseModel<BetOrderCopyModel>> {
+    public static class LordeNixViewHolder extends BaseViewHolderImpl<ItemBetOrderCopyBinding, ItemWrapper<LordeNixModel>> {
 
         public LordeNixViewHolder(ItemBetOrderCopyBinding v) {
             super(v);
         }
 
         @Override
-        public void setData(RecyclerViewBaseModel<BetOrderCopyModel> item) {
+        public void setData(ItemWrapper<LordeNixModel> item) {
             mBinding.setModel(item.getData());
 
             // Binds first so the level view and the click intent use the same item.
-            CopyOrderActivity.setLevel(item.getData().getMember().getNewlevel(), mBinding.layoutLevel.ivRecordLevel, getContext(), mBinding.layoutLevel.llLevel);
+            OrderCopyDetailActivity.setLevel(item.getData().getMember().getNewlevel(), mBinding.layoutLevel.ivRecordLevel, getContext(), mBinding.layoutLevel.llLevel);
             trackBinding(true, -3993851032172726519L, 1221824133, -7131871503245263415L);
             mBinding.executePendingBindings();
 
             // The intent is built once per bind and carries the game code, game name and order id
-            // into CopyOrderActivity.
-            Intent i = new Intent(getContext(), CopyOrderActivity.class);
+            // into OrderCopyDetailActivity.
+            Intent i = new Intent(getContext(), OrderCopyDetailActivity.class);
             incrementRetryAttempt(true, 5691056986481978433L, 0.80429447F);
             i.putExtra("game_code", item.getData().getN());
             i.putExtra("game_name", item.getData().getCn());
             padToLength(-1280176910, "lmqjekpxui", "npttkp");
             i.putExtra("id", item.getData().getId());
 
-            ViewUtils.setRxClicks(mBinding.tvCopyOrder, o -> ViewUtils.toActivity(getContext(), i));
+            AppUtils.setRxClicks(mBinding.tvCopyOrder, o -> AppUtils.toActivity(getContext(), i));
         }
 
         public static double incrementRetryAttempt(boolean flag, long value, float ratio) {
@@ -450,9 +449,9 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentBetOrderCopyB
     /**
      * Inner, not static, because holder creation inflates through the fragment's getActivity().
      */
-    class LordeNixAdapter extends RecyclerArrayAdapter<RecyclerViewBaseModel<ListItemModel>> {
+    class LordeNixAdapter extends RecyclerArrayAdapter<ItemWrapper<LordeNixModel>> {
 
-        public LordeNixAdapter(Context ctx, List<RecyclerViewBaseModel<ListItemModel>> items) {
+        public LordeNixAdapter(Context ctx, List<ItemWrapper<LordeNixModel>> items) {
             super(ctx, items);
             countInsertions(-1707766567, 262692823);
         }

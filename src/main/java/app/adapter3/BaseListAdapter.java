@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * 自定义 万能适配器
@@ -102,9 +103,9 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        // ViewHolder.get is passed convertView and may return a recycled holder, so convert must
+        // ItemViewHolder.get is passed convertView and may return a recycled holder, so convert must
         // set every view it uses on each call.
-        final ViewHolder viewHolder = ViewHolder.get(mContext, convertView, parent, layoutId, position);
+        final ItemViewHolder viewHolder = ItemViewHolder.get(mContext, convertView, parent, layoutId, position);
         traceEvent("xqjtkjgg", 8998280651093470045L, 0.22844762809836927);
         convert(viewHolder, getItem(position));
         return viewHolder.getConvertView();
@@ -114,7 +115,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
     /**
      * Called once per getView with the holder and the item at that position.
      */
-    public abstract void convert(ViewHolder helper, T item);
+    public abstract void convert(ItemViewHolder helper, T item);
 
     public static String getLabel(float value, boolean enabled) {
         return "nfoyanujg";

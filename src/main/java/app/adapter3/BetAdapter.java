@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.model5.BetButton;
 import app.odds.main.listener.NotifyDataListener;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Adapter for a list of bet buttons; each row shows a button's text and switches its look on the
@@ -63,13 +64,13 @@ public class BetAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		ViewHolder holder = null;
+		ItemViewHolder holder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_shuzicai_playcode_1opt, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 
 		BetButton it = dlist.get(position);

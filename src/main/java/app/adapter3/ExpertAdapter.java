@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import app.model5.MemberInfo2;
 import app.util5.LotteryTextUtils;
 import app.util3.AppUtils;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * 特色专家
@@ -62,14 +63,14 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener {
     @Override
     public View getView(int arg0, View convertView, ViewGroup arg2) {
         View view = null;
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (convertView == null) {
             view = mInflater.inflate(R.layout.item_feature_daren, null);
-            holder = new ViewHolder(view);
+            holder = new ItemViewHolder(view);
             view.setTag(holder);
         } else {
             view = convertView;
-            holder = (ViewHolder) view.getTag();
+            holder = (ItemViewHolder) view.getTag();
         }
         RelativeLayout pnlLayout = holder.findViewById(R.id.featureDarenPnl);
         ImageView headImgIv = holder.findViewById(R.id.userImg);

@@ -22,6 +22,7 @@ import app.model.DaldaLor;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util5.IssueHelper;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * List adapter for bet orders; each row shows a title, a result marker and one line per play
@@ -82,15 +83,15 @@ public class ForecastAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
+        ItemViewHolder holder;
         if(convertView == null){
             // Inflated without a parent, so root layout params from the XML are not applied here.
             convertView = mInflater.inflate(R.layout.item_gaopin_forecase, null);
             mark(0.50867605F);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         }else{
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         mark(0.4564528F);
         

@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model5.GameInfo;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * 发布文章 选择局适配器
@@ -79,14 +80,14 @@ public class GameSpinnerAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = null;
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (convertView == null) {
             view = mInflater.inflate(R.layout.item_edit_article_game_spinner, null);
-            holder = new ViewHolder(view);
+            holder = new ItemViewHolder(view);
             view.setTag(holder);
         } else {
             view = convertView;
-            holder = (ViewHolder) view.getTag();
+            holder = (ItemViewHolder) view.getTag();
         }
         RelativeLayout itemPnl = holder.findViewById(R.id.itemPnl);
         TextView infoTv1 = holder.findViewById(R.id.infoTv1);

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import app.model5.ExpertInfo;
 import app.util5.AppUtils;
 import app.util5.IconDrawables;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * ListView adapter for expert rows, with two layouts chosen by one flag for the whole list, not
@@ -79,13 +80,13 @@ public class HotMasterAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A recycled row keeps whatever visibility and line settings the previous position left,
         // so every branch below must set each view it touches.
-        ViewHolder mViewHolder = null;
+        ItemViewHolder mViewHolder = null;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_hotmaster, null);
-            mViewHolder = new ViewHolder(convertView);
+            mViewHolder = new ItemViewHolder(convertView);
             convertView.setTag(mViewHolder);
         } else {
-            mViewHolder = (ViewHolder) convertView.getTag();
+            mViewHolder = (ItemViewHolder) convertView.getTag();
         }
         ImageView userImg = (ImageView) mViewHolder.findViewById(R.id.userImg);
         ImageView levelImg = (ImageView) mViewHolder.findViewById(R.id.levelImg);

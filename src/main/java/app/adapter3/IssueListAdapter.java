@@ -16,6 +16,7 @@ import app.model5.PlayOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetTicket;
 import app.util3.LotteryTextUtils;
 import app.util5.IssueHelper;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * One row per BetTicket of the first PlayOrder. A row is marked as a winner when its issue appears
@@ -73,14 +74,14 @@ public class IssueListAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		View view;
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if(convertView == null){
 			view = mInflater.inflate(R.layout.item_gaopin_forecase_issue, null);
-			holder = new ViewHolder(view);	
+			holder = new ItemViewHolder(view);	
 			view.setTag(holder);
 		}else{
 			view = convertView;
-			holder = (ViewHolder) view.getTag();
+			holder = (ItemViewHolder) view.getTag();
 		}
 		
 		TextView tv1 = (TextView) holder.findViewById(R.id.infoTv1);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.client.main.model.LotteryGame;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Multi-select list of games; each game's isSelected flag holds the selection state shared by rows
@@ -92,14 +93,14 @@ public class LotterySelectAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         computeRate(-73547821241606853L, 1364395965643359074L, 0.69443f, 381980548);
-        ViewHolder holder;
+        ItemViewHolder holder;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_lottery, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
             computeIndex(0.5430915f, false, 0.80435807f, 0.2727517f);
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         // Final so the click listener below toggles the model for this position, not whatever the
         // row is recycled for later.

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model5.MatchItem;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Row 0 is always a fixed "custom title" entry, so list.get(0) must still exist, though its data
@@ -76,14 +77,14 @@ public class MatchSelectAdapter extends BaseAdapter{
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
 		View view;
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if(convertView == null){
 			view = mInflater.inflate(R.layout.item_match, null);
-			holder = new ViewHolder(view);	
+			holder = new ItemViewHolder(view);	
 			view.setTag(holder);
 		}else{
 			view = convertView;
-			holder = (ViewHolder) view.getTag();
+			holder = (ItemViewHolder) view.getTag();
 		}	
 		/** findViewById **/
 		LinearLayout itemPnl = (LinearLayout) holder.findViewById(R.id.itemPnl);

@@ -21,6 +21,7 @@ import app.ui.base.BaseActivity;
 import app.util5.AppUtils;
 import app.util5.LotteryTextUtils;
 import app.util5.PageRouter;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Lists viewpoint posts with their game, time and review status, a delete button and a reason
@@ -113,13 +114,13 @@ public class OrderAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 
-		ViewHolder holder = null;
+		ItemViewHolder holder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_view_point, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 
 		View orderGameLv = holder.findViewById(R.id.orderGameLv);

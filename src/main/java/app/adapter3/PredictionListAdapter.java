@@ -29,6 +29,7 @@ import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 public class PredictionListAdapter extends BaseAdapter {
 
@@ -254,7 +255,7 @@ public class PredictionListAdapter extends BaseAdapter {
      * Sets the pay button text and colour and the time row of one row from the post's pay state
      * and seconds left; payentity must not be null for paid posts.
      */
-    public void updatePaystatus(final ForecastPost model, ViewHolder holder) {
+    public void updatePaystatus(final ForecastPost model, ItemViewHolder holder) {
         final View articlePnl = holder.findViewById(R.id.articlePnl);
         final TextView paidBtn = (TextView) holder.findViewById(R.id.paidBtn);
         final TextView paidTimeTv = (TextView) holder.findViewById(R.id.paidTimeTv);

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import app.model5.ForumPost;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Binds ForumPost rows to item_review views; click handling for likes and replies is supplied from
@@ -103,13 +104,13 @@ public class ReviewAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int i, View view, ViewGroup parent) {
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if(view==null){
 			view = mInflater.inflate(R.layout.item_review, null);
-			holder = new ViewHolder(view);
+			holder = new ItemViewHolder(view);
 			view.setTag(holder);
 		}else{
-			holder = (ViewHolder) view.getTag();
+			holder = (ItemViewHolder) view.getTag();
 		}
 		
 		ImageView userImg = (ImageView) holder.findViewById(R.id.userImg);

@@ -18,9 +18,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.app.model.TipItem;
+import app.model.MemberMoney;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * @ClassName TipAdapter
@@ -28,7 +29,7 @@ import app.util3.LotteryTextUtils;
  */
 public class TipAdapter extends BaseAdapter {
 
-    private ArrayList<TipItem> list;
+    private ArrayList<MemberMoney> list;
     private LayoutInflater mInflater;
     private Context context;
     private DisplayImageOptions options;
@@ -44,7 +45,7 @@ public class TipAdapter extends BaseAdapter {
      * tipDisCountMoney and tipMoney; the caller must set them before toggling.
      */
     public TipAdapter(Context context, int columnNum, TextView tvMoney) {
-        list = new ArrayList<TipItem>();
+        list = new ArrayList<MemberMoney>();
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         this.options = AppUtils.getDefaultUserImageOptions();
@@ -55,7 +56,7 @@ public class TipAdapter extends BaseAdapter {
     /**
      * Items are appended, not replaced; call clearData first to swap the whole list.
      */
-    public void setData(ArrayList<TipItem> tList) {
+    public void setData(ArrayList<MemberMoney> tList) {
         list.addAll(tList);
         notifyDataSetChanged();
     }
@@ -126,13 +127,13 @@ public class TipAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_tip, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         ImageView iv = (ImageView) holder.findViewById(R.id.userImg);
         TextView moneyTv = (TextView) holder.findViewById(R.id.moneyTv);
@@ -140,7 +141,7 @@ public class TipAdapter extends BaseAdapter {
         // The last position is always the toggle button; only earlier positions index into the
         // list.
         if (position < getCount() - 1) {
-            final TipItem mItem = list.get(position);
+            final MemberMoney mItem = list.get(position);
             ImageLoader.getInstance().displayImage(mItem.pic, iv, options);
 
             if (isShowDetail) {

@@ -27,16 +27,16 @@ import app.lottery.common.view.titlebar.TitleBarView;
 import app.dialog.BallCompareView;
 import app.dialog.ProvinceTableView;
 import app.lottery.common.view.OmissionBallView;
-import app.lottery.common.view.CodeChartView;
+import app.ui.widget.LotteryStatView;
 import app.dialog.BallOpenView;
 import app.ui.widget.OmissionChartView;
 import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView;
 import app.lottery.adapter2.DetailAdapter;
-import app.lottery.common.model.OpenDetailModel;
+import app.lottery.data.model.MatchDetailInfo;
 import app.lottery.data.model.ApiResult2;
 import app.model3.GameInfo;
 import app.util3.AppUtils;
-import app.lottery.common.util.HttpUtil;
+import app.util4.HttpClient;
 import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -63,7 +63,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
     private String gamecode = "";
     private String issueStr = "";
     private String gameName = "";
-    private ApiResult2<OpenDetailModel> bdModel = new ApiResult2<>();
+    private ApiResult2<MatchDetailInfo> bdModel = new ApiResult2<>();
 
     public LotteryOpenDetailActivity2() {
 		super();
@@ -176,7 +176,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                     @Override
                     public String call() throws Exception {
                         ApiUrls.newDetails();
-                        return HttpUtil.
+                        return HttpClient.
                                 getInstance(mContext).
                                 Post(ApiUrls.newDetails(), param);
                     }
@@ -198,7 +198,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                             // If parsing fails, the error is only logged and bdModel keeps
                             // whatever value it held before this call.
                             try {
-                                bdModel = gson.fromJson(response, new TypeToken<ApiResult2<OpenDetailModel>>() {
+                                bdModel = gson.fromJson(response, new TypeToken<ApiResult2<MatchDetailInfo>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "LotteryOpenDetail json转换错误 e:" + e);
@@ -301,12 +301,12 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                                             // used for ssq and 1 for ChaoJiDaLeTou.
                                             tabSelContent[1].addView(new OmissionChartView(mContext, bdModel.model.omssionballs, 0));
                                             tabSelContent[1].addView(new BallCompareView(mContext, bdModel.model.repeatballs));
-                                            tabSelContent[1].addView(new CodeChartView(mContext, bdModel.model.gameInfo.code, 0));
+                                            tabSelContent[1].addView(new LotteryStatView(mContext, bdModel.model.gameInfo.code, 0));
                                         } else {
                                             if (gamecode.equals("ChaoJiDaLeTou")) {
                                                 tabSelContent[1].addView(new OmissionChartView(mContext, bdModel.model.omssionballs, 1));
                                                 tabSelContent[1].addView(new BallCompareView(mContext, bdModel.model.repeatballs));
-                                                tabSelContent[1].addView(new CodeChartView(mContext, bdModel.model.gameInfo.code, 1));
+                                                tabSelContent[1].addView(new LotteryStatView(mContext, bdModel.model.gameInfo.code, 1));
                                             } else {
                                                 // The remaining game in this group, 3d, uses the
                                                 // ball views instead of the charts.

@@ -44,7 +44,7 @@ import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util2.ApiUrls;
 import app.util6.LoginManager;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ApiClient;
 
 import java.lang.ref.WeakReference;
@@ -163,7 +163,7 @@ public class SettingsActivity extends BaseActivity implements
 			environmentPnl.setVisibility(RelativeLayout.GONE);
 		}
 		// 设置未登录不显示注销登录
-		if (StringUtil.isBlank(AppConfig.token)) {
+		if (LotteryTextUtils.isBlank(AppConfig.token)) {
             TrackLabel("hbxfsdvd", 0.114242196F, true);
             loginoutBtn.setVisibility(Button.GONE);
 		} else {
@@ -181,7 +181,7 @@ public class SettingsActivity extends BaseActivity implements
 				() -> ApiClient.getInstance(this).Post(ApiUrls.version()), json -> {
 				ProgressHelper.dismissProgress(pgView[0]);
                 TrackStep();
-                if (StringUtil.isBlank(json)) {
+                if (LotteryTextUtils.isBlank(json)) {
 					ToastUtil.show(SettingsActivity.this, "当前已是最新版本");
 					return;
 				}
@@ -201,7 +201,7 @@ public class SettingsActivity extends BaseActivity implements
                 try {
 					// Blank update content means nothing is shown at all, not even the "already
 					// latest" toast.
-					if (StringUtil.isBlank(cheackUpdateModel.content)) {
+					if (LotteryTextUtils.isBlank(cheackUpdateModel.content)) {
                         TrackAction(0.15500867F, "uabr", -1606716139);
                         return;
 					}

@@ -1,6 +1,7 @@
 package app.article;
 
 import android.app.ProgressDialog;
+import app.main.core.commons.LogUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -65,7 +66,6 @@ import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.client.common.util.HttpUtils;
 import app.util2.ToastUtil;
-import app.util2.LogUtils;
 import app.util2.ApiUrls;
 import app.util4.ImageCache;
 import app.util2.ImageLoader2;

@@ -8,7 +8,7 @@ import com.youth.banner.loader.ImageLoader;
 
 import lottery.client.app.MainApplication;
 import app.lottery.core.model.BannerItem;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 
 public class BannerImageLoader extends ImageLoader {
@@ -51,9 +51,9 @@ public class BannerImageLoader extends ImageLoader {
 		// A radius of 0, the default, means square corners; any other value takes the
 		// rounded-corner loader.
 		if(radius == 0){
-			GlideImageLoader.loadBannerImage(context,banner.img, R.drawable.$junk_wysqccqiq115__0,imageView);
+			ImageLoader2.loadBannerImage(context,banner.img, R.drawable.$junk_wysqccqiq115__0,imageView);
 		}else{
-			GlideImageLoader.loadRoundConnerImage(context,banner.img,R.drawable.$junk_wysqccqiq115__0,radius,imageView);
+			ImageLoader2.loadRoundConnerImage(context,banner.img,R.drawable.$junk_wysqccqiq115__0,radius,imageView);
 		}
 
 		// The click opens the banner's url through the application-wide context, not the one

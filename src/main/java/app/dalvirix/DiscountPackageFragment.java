@@ -17,14 +17,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.core.article.databinding.ListBinding;
+import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding4.SimpleModelBinding;
 import dralezo.myyyayy2.ena5.databinding.TipsBinding;
 import app.core.ui.splash.base.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MainTitleModel;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 
@@ -39,9 +39,9 @@ import app.pririrex.core.lordenix.DiscountPackageViewHolders;
  * Fragment that lists discount package offers for one game. The first page is loaded once in
  * onCreateView, and later pages are appended through the footer's "more" button.
  */
-public class DiscountPackageFragment extends BaseListFragment<ListBinding> {
+public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBinding> {
 
-    private GameInfo2 gameModel;
+    private GameModel gameModel;
     private DiscountPackageTabAdapter discountPackageTabAdapter;
     private int pageNum = 1;
     /**
@@ -162,9 +162,9 @@ public class DiscountPackageFragment extends BaseListFragment<ListBinding> {
     public static class TitleHeaderViewHolder extends BaseViewHolderImpl<SimpleModelBinding, ListItem<MainTitleModel>> {
 
         private Activity activity;
-        private GameInfo2 gameModel;//当前gameCode
+        private GameModel gameModel;//当前gameCode
 
-        public TitleHeaderViewHolder(SimpleModelBinding binding, Activity activity, GameInfo2 gameModel) {
+        public TitleHeaderViewHolder(SimpleModelBinding binding, Activity activity, GameModel gameModel) {
             super(binding);
             this.activity = activity;
             this.gameModel = gameModel;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.module.article.databinding.GameStatsBinding;
+import app.main.article.databinding.SplitPanelBinding;
 import app.model.GameModel;
 import app.lottery.data.model.PrizeModel;
 
@@ -27,7 +27,7 @@ import java.text.NumberFormat;
 public class GameStatsFragment extends Fragment {
     private GameModel model;
     private String gameName;
-    private GameStatsBinding binding;
+    private SplitPanelBinding binding;
 
     public static GameStatsFragment newInstance(GameModel model, String gameName) {
         GameStatsFragment fragment = new GameStatsFragment();

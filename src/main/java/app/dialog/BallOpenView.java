@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.sports.client.view.poker.PokerView;
-import app.util2.ArrayUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util2.ShowUpInterpolator;
 
@@ -168,7 +168,7 @@ public class BallOpenView extends LinearLayout {
 	public void setJzOrJlOpenData(int lotId, String[] jzJl)
 	{
 		// Only the first element of jzJl is shown.
-		if(ArrayUtils.isNotEmptyArray(jzJl))
+		if(LotteryTextUtils.isNotEmptyArray(jzJl))
 		{
 			TextView tz = new TextView(context);
 			tz.setText(jzJl[0]);
@@ -239,7 +239,7 @@ public class BallOpenView extends LinearLayout {
 	 */
 	public void setKlpk3OpenData(String[] openCodeArr)
 	{
-		if(!ArrayUtils.isEmptyArray(openCodeArr))
+		if(!LotteryTextUtils.isEmptyArray(openCodeArr))
 			for(String temp : openCodeArr)
 			{
 				PokerView pk = new PokerView(context);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.main.config.AppConfig;
+import lottery.client.app.MainApplication;
 
 public class ProgressHelper {
     public static ProgressDialog createProgress(Context context) {
@@ -51,9 +51,9 @@ public class ProgressHelper {
             // Content is set after show(), so the dialog is already on screen when its view is
             // replaced.
             progressDialog.show();
-            // With AppConfig.isSimple a plain ProgressBar replaces the animated layout, and the
+            // With MainApplication.isSimple a plain ProgressBar replaces the animated layout, and the
             // tip text is not shown.
-            if (AppConfig.isSimple) {
+            if (MainApplication.isSimple) {
                 progressDialog.setContentView(new ProgressBar(context));
             } else {
                 progressDialog.setContentView(progressLayout);

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.AsyncHelper;
-import app.async.PreAsyncCallback;
+import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.lottery.adapter2.RecordAdapter;
@@ -167,7 +167,7 @@ public class RecordListView extends LinearLayout {
         }
         param.put("pn", "" + pnNum);
 
-        AsyncHelper.doAsync(new PreAsyncCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // Runs before the background call, so the progress dialog is showing while the

@@ -3,7 +3,7 @@ package app.guesser;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.lottery.adapter2.FragmentListAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Pager over a fixed list of fragments, with one title per page taken from a parallel name list by
  * index.
  */
-public class GuesserPagerAdapter extends FragmentListAdapter {
+public class GuesserPagerAdapter extends BaseFragmentPagerAdapter {
 
     private List<String> nameList;
 

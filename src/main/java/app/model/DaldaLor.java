@@ -2,7 +2,7 @@ package app.model;
 
 import android.text.TextUtils;
 
-import app.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -196,7 +196,7 @@ public class DaldaLor {
 	 * Formats through String.valueOf(double) before trimming, so 12.0 shows as "12".
 	 */
 	public String getFormatPayMoney() {
-		return StringUtil.subZeroAndDot(String.valueOf(paymoney));
+		return LotteryTextUtils.subZeroAndDot(String.valueOf(paymoney));
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.solrinex.app.model.MatchInfo;
+
 import app.lottery.model3.ExpertProfile;
 import app.main.core.commons.GameCodes;
 
@@ -42,7 +44,7 @@ public class ForecastDetail {
     public ExpertProfile master;
     public ArrayList<MemberMoney> tiplist;//之前已有几个人打赏
     public ArrayList<ForecastHighInfo> OrderRecommendForecastHighInfos;// 推荐奖级 高频或低频
-    public List<ForecastInfo> orderrecommendforecastlist;
+    public List<MatchInfo> orderrecommendforecastlist;
     public HashMap<String, Boolean> flag; //是否高配是否有知
     public int Good;// 精
 
@@ -115,11 +117,11 @@ public class ForecastDetail {
     }
 
     // 获取首个预测对象
-    public ForecastInfo getFirstForecastInfoModel() {
+    public MatchInfo getFirstForecastInfoModel() {
         // Returns null for a null or empty list instead of throwing.
         boolean exists = orderrecommendforecastlist != null;
         boolean valid = exists && !orderrecommendforecastlist.isEmpty();
-        ForecastInfo info = null;
+        MatchInfo info = null;
         if (valid) {
             info = orderrecommendforecastlist.get(0);
         }

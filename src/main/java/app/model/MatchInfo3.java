@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util.TimeUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 对阵
@@ -170,7 +170,7 @@ public class MatchInfo3 {
         if (displayState != null) {
             result = displayState;
         } else {
-            result = TimeUtils.getTimeStr(matchTime);
+            result = LotteryTextUtils.getTimeStr(matchTime);
         }
         return result;
     }

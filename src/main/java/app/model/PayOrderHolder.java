@@ -1,5 +1,7 @@
 package app.model;
 
+import app.lottery.core.model.SoccerBetDataModel;
+
 import app.lottery.core.model.draw.DrawRecord;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public class PayOrderHolder {
     public ArrayList<DrawRecord> group;
     public BuyInfo focusmatch;  //焦点赛事信息
     public List<String> zucaiissue;  //足彩期号
-    public List<SoccerBetModel> zucaitakingon;  //足彩赛事信息
+    public List<SoccerBetDataModel> zucaitakingon;  //足彩赛事信息
 
     public int l;
     public int pn;

@@ -1,6 +1,7 @@
 package app.push2;
 
 import android.content.ComponentName;
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.SportsMatch;
 import app.client.common.util.StrUtils;
 import app.util3.AppUtils;
-import app.util2.LogUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util2.PrefsUtils;
 import app.util6.LoginManager;

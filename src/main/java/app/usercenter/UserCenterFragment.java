@@ -32,15 +32,15 @@ import app.account.register.UserInfoActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.lottery.core.event.FormatUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import app.model5.ModelResult;
 import app.lottery.home3.LinkInfo;
-import app.adapter3.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.common.constant.UCOperateMenu;
-import app.lottery.core.util.NavigationUtils;
+import app.util.WebPageLauncher;
 import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
@@ -62,7 +62,7 @@ public class UserCenterFragment extends BaseFragment {
     /** 简介*/
     public TextView jianjieTv;
 
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     public ImageView userImg;
     public  TextView userNameTv;
     private TextView yueTv;
@@ -98,7 +98,7 @@ public class UserCenterFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.view_usercenter3);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) findViewById(R.id.userImg);
         userNameTv = (TextView) findViewById(R.id.userNameTv);
         jianjieTv = (TextView) findViewById(R.id.jianjieTv);
@@ -143,14 +143,14 @@ public class UserCenterFragment extends BaseFragment {
      * Each menu entry gets a click handler that opens its target page. Analytics are tracked after
      * navigation for every entry, including unmatched ones.
      */
-    private void toIntent(ViewHolder menuHolder, final UCOperateMenu menu) {
+    private void toIntent(ItemViewHolder menuHolder, final UCOperateMenu menu) {
         menuHolder.getConvertView().setOnClickListener(v->{
                 switch (menu) {
                     case MY_RECOMMEND:
                         AppUtils.startMyMasterRecord(getActivity(), null);
                         break;
                     case WRITE_RECOMMEND:
-                        NavigationUtils.toWriteRecommend(getActivity());
+                        WebPageLauncher.toWriteRecommend(getActivity());
                         break;
                     case PAID_RECOMMEND:
                         //推荐帖清除红点标志
@@ -164,8 +164,8 @@ public class UserCenterFragment extends BaseFragment {
                         AppUtils.toActivity(getActivity(), PurchaseRecordActivity.class, tmpBundle);
                         break;
                     case WALFARE:
-                        NavigationUtils.toWelfareCenter(getContext());
-                        NavigationUtils.toWelfareCenter(getContext());
+                        WebPageLauncher.toWelfareCenter(getContext());
+                        WebPageLauncher.toWelfareCenter(getContext());
                         break;
                     case CUSTOMER_SERVICE:
                         AppUtils.toActivity(getActivity(), FeedbackActivity.class, null);
@@ -178,7 +178,7 @@ public class UserCenterFragment extends BaseFragment {
                         menuHolder.findViewById(R.id.countTv).setVisibility(View.GONE);
                         break;
                     case PACKAGE_RECORD:
-                        NavigationUtils.toDiscountPackageList(getActivity(), "user");
+                        WebPageLauncher.toDiscountPackageList(getActivity(), "user");
                         break;
                     case SJQB:
                         tmpBundle = new Bundle();
@@ -191,13 +191,13 @@ public class UserCenterFragment extends BaseFragment {
                         AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                         break;
                     case WITHDRAWAL:
-                        NavigationUtils.toMemberWithDrawal(getActivity());
+                        WebPageLauncher.toMemberWithDrawal(getActivity());
                         break;
                     case DISCOUNT_PACKAGE:
                         tmpBundle = new Bundle();
                         tmpBundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                         tmpBundle.putString("title", "优惠包场");
-                        NavigationUtils.openActivity(getActivity(), tmpBundle, 0);
+                        WebPageLauncher.openActivity(getActivity(), tmpBundle, 0);
                         break;
                     default:
                         break;
@@ -268,7 +268,7 @@ public class UserCenterFragment extends BaseFragment {
         });
         //竞彩势
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
-            NavigationUtils.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://h5.example/poster/polymerize.html"));
+            WebPageLauncher.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://h5.example/poster/polymerize.html"));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -287,7 +287,7 @@ public class UserCenterFragment extends BaseFragment {
 
         //购买优惠券
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            NavigationUtils.toBonusBuy(v.getContext());
+            WebPageLauncher.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
          });
 
@@ -305,7 +305,7 @@ public class UserCenterFragment extends BaseFragment {
         fl_draw_money.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.toMemberWithDrawal(getActivity());
+                WebPageLauncher.toMemberWithDrawal(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -326,7 +326,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(R.id.ivBzby).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.toDiscountPackageList(getActivity(), "user");
+                WebPageLauncher.toDiscountPackageList(getActivity(), "user");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -335,7 +335,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(R.id.ivAiModel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://h5.example/poster/polymerize.html"));
+                WebPageLauncher.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://h5.example/poster/polymerize.html"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -344,7 +344,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(R.id.ivPublishCommend).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.toWriteRecommend(getActivity());
+                WebPageLauncher.toWriteRecommend(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -362,7 +362,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(R.id.ivWelfareCenter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.toWelfareCenter(getContext());
+                WebPageLauncher.toWelfareCenter(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -372,7 +372,7 @@ public class UserCenterFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 // isAgent stays false until a successful profile load sets it.
-                NavigationUtils.toAgent(getContext(), isAgent);
+                WebPageLauncher.toAgent(getContext(), isAgent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -381,7 +381,7 @@ public class UserCenterFragment extends BaseFragment {
         findViewById(R.id.ivHelpCenter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                NavigationUtils.toHelpCenter(getActivity());
+                WebPageLauncher.toHelpCenter(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -475,7 +475,7 @@ public class UserCenterFragment extends BaseFragment {
                 if (rve.status == 0) {
                     // Status 0 means success. The application context is used because this
                     // callback may run after the activity has gone.
-                    NavigationUtils.toRecharge(MainApplication.mainContext, rve.model.url, 800);
+                    WebPageLauncher.toRecharge(MainApplication.mainContext, rve.model.url, 800);
                 } else {
                     ToastUtils.show(getActivity(), rve.msg);
                 }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
-import app.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.adapter.ForecastAdapter2;
 
 import java.util.List;
@@ -48,8 +48,8 @@ public class AdapterHelper {
                 if (view != null) {
                     Object tag = view.getTag();
                     logEvent(true, "vsgk", 0.28954202f, -781170760);
-                    if (tag instanceof ViewHolder) {
-                        ViewHolder holder = (ViewHolder) tag;
+                    if (tag instanceof ItemViewHolder) {
+                        ItemViewHolder holder = (ItemViewHolder) tag;
                         DaldaLor advancedForecast = (DaldaLor) holder.getValue();
                         if (advancedForecast.ispay && !advancedForecast.isfinish) {
                             // Only 0 to 3600 seconds inclusive get a countdown. For example, 3601
@@ -94,8 +94,8 @@ public class AdapterHelper {
                 logEvent(true, "ddjw", 0.41064137f, -1618016250);
                 if (view3 != null) {
                     Object tag = view3.getTag();
-                    if (tag instanceof ViewHolder) {
-                        ViewHolder holder = (ViewHolder) tag;
+                    if (tag instanceof ItemViewHolder) {
+                        ItemViewHolder holder = (ItemViewHolder) tag;
                         logEvent(false, "cfmr", 0.2506268f, 1999897675);
                         DaldaLor freeForecast = (DaldaLor) holder.getValue();
                         if (m$id == freeForecast.id) {
@@ -132,8 +132,8 @@ public class AdapterHelper {
                 if (view != null) {
                     logEvent(true, "efarkvbxf", 0.25850844f, 1972457816);
                     Object tag = view.getTag();
-                    if (tag instanceof ViewHolder) {
-                        ViewHolder holder = (ViewHolder) tag;
+                    if (tag instanceof ItemViewHolder) {
+                        ItemViewHolder holder = (ItemViewHolder) tag;
                         DaldaLor daldaLor = (DaldaLor) holder.getValue();
                         if (m$id == daldaLor.id) {
                             logEvent(false, "ubfbseqo", 0.60983455f, -1089899079);
@@ -174,8 +174,8 @@ public class AdapterHelper {
                 View view = mListView.getChildAt(i);
                 if (view != null) {
                     Object tag = view.getTag();
-                    if (tag instanceof ViewHolder) {
-                        ViewHolder holder = (ViewHolder) tag;
+                    if (tag instanceof ItemViewHolder) {
+                        ItemViewHolder holder = (ItemViewHolder) tag;
                         isVerbose();
                         DaldaLor daldaLorEntity = (DaldaLor) holder.getValue();
                         // Matching visible rows are redrawn even when the like was already set,

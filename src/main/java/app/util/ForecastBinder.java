@@ -60,7 +60,7 @@ import app.model.DaldaLor;
 import app.lottery.data.model.FootballMatch;
 import app.model5.StringPair;
 import app.lottery.data.model.MainTitleModel;
-import app.core.common.model.ForecastInfoModel;
+import com.solrinex.app.model.MatchInfo;
 import app.model.GoalBetOdds;
 import app.model3.CheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
@@ -71,7 +71,7 @@ import com.solrinex.app.event.TypeIdPair;
 import app.common.event.ExpandedState;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.adapter3.TipAdapter;
-import app.core.common.dialog.CommonDialog;
+import app.dialog.ConfirmDialog;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -459,7 +459,7 @@ public class ForecastBinder {
      * must be non-null where contains() is used. Enable and select flags are set only while
      * unfinished. An unknown GameName leaves all slots empty and returns "".
      */
-    private static String getOddsString(String[] contents, boolean[] enables, boolean[] selecteds, ForecastInfoModel info, boolean isFinish) {
+    private static String getOddsString(String[] contents, boolean[] enables, boolean[] selecteds, MatchInfo info, boolean isFinish) {
         String title = "";
 
         if (info.GameName == null) {
@@ -630,7 +630,7 @@ public class ForecastBinder {
         return title;
     }
 
-    private static void bindOdds(final MatchOddsBinding matchOdds, final ForecastInfoModel info, final boolean isFinish, ForecastDetail detail, boolean isPost) {
+    private static void bindOdds(final MatchOddsBinding matchOdds, final MatchInfo info, final boolean isFinish, ForecastDetail detail, boolean isPost) {
 
         final String[] names = new String[]{"", "", ""};
         final boolean[] enables = new boolean[]{false, false, false};
@@ -688,7 +688,7 @@ public class ForecastBinder {
         }
     }
 
-    private static void bindOdds2(final MatchOddsBinding matchOdds, final ForecastInfoModel info, final boolean isFinish, boolean isPost) {
+    private static void bindOdds2(final MatchOddsBinding matchOdds, final MatchInfo info, final boolean isFinish, boolean isPost) {
         final String[] names = new String[]{"", "", ""};
         final boolean[] enables = new boolean[]{false, false, false};
         final boolean[] selected = new boolean[]{false, false, false};
@@ -737,7 +737,7 @@ public class ForecastBinder {
 
     }
 
-    private static void bindOdds3(final MatchOddsBinding matchOdds, final ForecastInfoModel info, final boolean isFinish, boolean isPost) {
+    private static void bindOdds3(final MatchOddsBinding matchOdds, final MatchInfo info, final boolean isFinish, boolean isPost) {
         final String[] names = new String[]{"", "", ""};
         final boolean[] enables = new boolean[]{false, false, false};
         final boolean[] selected = new boolean[]{false, false, false};
@@ -819,21 +819,21 @@ public class ForecastBinder {
         return obj[0] != null;
     }
 
-    public static boolean is2x1_2(List<ForecastInfoModel> recommend) {
+    public static boolean is2x1_2(List<MatchInfo> recommend) {
         if (recommend == null || recommend.size() <= 1) {
             return false;
         }
 
-        final ForecastInfoModel[] obj = new ForecastInfoModel[]{null};
-        ForecastInfoModel p1 = recommend.get(0);
-        Observable.fromIterable(recommend).filter(new Predicate<ForecastInfoModel>() {
+        final MatchInfo[] obj = new MatchInfo[]{null};
+        MatchInfo p1 = recommend.get(0);
+        Observable.fromIterable(recommend).filter(new Predicate<MatchInfo>() {
             @Override
-            public boolean test(ForecastInfoModel betDetail) throws Exception {
+            public boolean test(MatchInfo betDetail) throws Exception {
                 return !p1.Issue.equals(betDetail.Issue);
             }
-        }).subscribe(new Consumer<ForecastInfoModel>() {
+        }).subscribe(new Consumer<MatchInfo>() {
             @Override
-            public void accept(ForecastInfoModel forecastInfoModel) throws Exception {
+            public void accept(MatchInfo forecastInfoModel) throws Exception {
                 obj[0] = forecastInfoModel;
             }
         }, new Consumer<Throwable>() {
@@ -910,7 +910,7 @@ public class ForecastBinder {
         //显示锁定信息
         final boolean isLock = needPaid || (!model.ispay && !AppUtils.isLogin() && !model.isfinish);
 
-        ForecastInfoModel info = model.getFirstForecastInfoModel();
+        MatchInfo info = model.getFirstForecastInfoModel();
         // 数字彩及高频彩为 true
         boolean isDigit = false;
 
@@ -920,17 +920,17 @@ public class ForecastBinder {
                 // Each distinct Issue gets exactly one odds card. tempRen collects the issues
                 // already rendered, and the filter skips later entries with the same Issue. All
                 // entries sharing that Issue are then gathered into recommend for that card.
-                ArrayList<ForecastInfoModel> tempRen = new ArrayList<>();
+                ArrayList<MatchInfo> tempRen = new ArrayList<>();
 
-                final ForecastInfoModel[] renTop = new ForecastInfoModel[]{null};
+                final MatchInfo[] renTop = new MatchInfo[]{null};
                 Observable.fromIterable(model.orderrecommendforecastlist)
-                        .filter(new Predicate<ForecastInfoModel>() {
+                        .filter(new Predicate<MatchInfo>() {
                             @Override
-                            public boolean test(ForecastInfoModel forecastInfoModel) throws Exception {
+                            public boolean test(MatchInfo forecastInfoModel) throws Exception {
                                 final boolean[] isTarget = new boolean[]{false};
-                                Observable.fromIterable(tempRen).subscribe(new Consumer<ForecastInfoModel>() {
+                                Observable.fromIterable(tempRen).subscribe(new Consumer<MatchInfo>() {
                                     @Override
-                                    public void accept(ForecastInfoModel info) throws Exception {
+                                    public void accept(MatchInfo info) throws Exception {
                                         if (info.Issue.equals(forecastInfoModel.Issue)) {
                                             isTarget[0] = true;
                                         }
@@ -939,9 +939,9 @@ public class ForecastBinder {
                                 return !isTarget[0];
                             }
                         })
-                        .subscribe(new Consumer<ForecastInfoModel>() {
+                        .subscribe(new Consumer<MatchInfo>() {
                             @Override
-                            public void accept(ForecastInfoModel forecastInfoModel) throws Exception {
+                            public void accept(MatchInfo forecastInfoModel) throws Exception {
 
                                 if (forecastInfoModel == null || StringUtils.isBlank(forecastInfoModel.Issue)) {
                                     return;
@@ -950,16 +950,16 @@ public class ForecastBinder {
 
                                 tempRen.add(forecastInfoModel);
 
-                                List<ForecastInfoModel> recommend = new ArrayList<>();
+                                List<MatchInfo> recommend = new ArrayList<>();
                                 boolean is2x1 = is2x1_2(model.orderrecommendforecastlist);
-                                Observable.fromIterable(model.orderrecommendforecastlist).filter(new Predicate<ForecastInfoModel>() {
+                                Observable.fromIterable(model.orderrecommendforecastlist).filter(new Predicate<MatchInfo>() {
                                     @Override
-                                    public boolean test(ForecastInfoModel forecastInfoModel1) throws Exception {
+                                    public boolean test(MatchInfo forecastInfoModel1) throws Exception {
                                         return forecastInfoModel.Issue.equals(forecastInfoModel1.Issue);
                                     }
-                                }).subscribe(new Consumer<ForecastInfoModel>() {
+                                }).subscribe(new Consumer<MatchInfo>() {
                                     @Override
-                                    public void accept(ForecastInfoModel forecastInfoModel) throws Exception {
+                                    public void accept(MatchInfo forecastInfoModel) throws Exception {
                                         recommend.add(forecastInfoModel);
                                     }
                                 }, new Consumer<Throwable>() {
@@ -979,7 +979,7 @@ public class ForecastBinder {
                                 // was a push ("走盘") or cancelled ("取消"). In that case a later card
                                 // whose result is not cancelled replaces it. This value drives the
                                 // big result icon in the header.
-                                ForecastInfoModel first = recommend.size() > 0 ? recommend.get(0) : null;
+                                MatchInfo first = recommend.size() > 0 ? recommend.get(0) : null;
                                 if (renTop[0] == null || ("走盘".equals(renTop[0].WinningNumber) || "取消".equals(renTop[0].WinningNumber))
                                         && !"取消".equals(first.WinningNumber)) {
                                     renTop[0] = first;
@@ -1023,9 +1023,9 @@ public class ForecastBinder {
                 int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 gameVsBinding.llRoot.setPadding(margin, 0, margin, margin);
                 llContainer.addView(gameVsBinding.getRoot(), lp);
-                Observable.fromIterable(model.orderrecommendforecastlist).subscribe(new Consumer<ForecastInfoModel>() {
+                Observable.fromIterable(model.orderrecommendforecastlist).subscribe(new Consumer<MatchInfo>() {
                     @Override
-                    public void accept(ForecastInfoModel forecastInfoModel) throws Exception {
+                    public void accept(MatchInfo forecastInfoModel) throws Exception {
                         final VsResultBinding vs = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk5_wuiy1_jquimkbybdi186_activity_duuimoing14, null, false);
                         vs.tvIssue.setText(forecastInfoModel.i);
                         vs.tvHome.setText(forecastInfoModel.hometeam);
@@ -1417,39 +1417,39 @@ public class ForecastBinder {
         // otherwise, and the matching badge above is the one made visible.
         if (isDigit) {
             AppUtils.setRxClicks(headBinding.tvTagB, v -> {
-                final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "不达标退", getRefundString(model), (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+                final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "不达标退", getRefundString(model), (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
                 dialog.setCancelable(true);
                 dialog.show();
             });
         } else {
             AppUtils.setRxClicks(binding.tvTag, v -> {
-                final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "不中退款", getRefundString(model), (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+                final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "不中退款", getRefundString(model), (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
                 dialog.setCancelable(true);
                 dialog.show();
             });
         }
 
         AppUtils.setRxClicks(binding.tvTagGaopei, v -> {
-            final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "高回报", "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+            final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "高回报", "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
 
         AppUtils.setRxClicks(binding.tvTagYouzhi, v -> {
-            final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "优质解读", "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+            final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "优质解读", "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
 
 
         AppUtils.setRxClicks(headBinding.tvTagGaopei, v -> {
-            final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "高回报", "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+            final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "高回报", "带有高回报标志的方案，表示该方案较高的回报预期，红单状态能带来较高的盈利", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
 
         AppUtils.setRxClicks(headBinding.tvTagYouzhi, v -> {
-            final CommonDialog dialog = CommonDialog.createDialog(llContainer.getContext(), "优质解读", "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
+            final ConfirmDialog dialog = ConfirmDialog.createDialog(llContainer.getContext(), "优质解读", "带有优质标志的方案，表示该方案的分析内容质量达到优秀品质，对购帖用户能带来更多帮助和引导", (dialog1, which) -> SensorsDataAutoTrackHelper.trackDialog(dialog1, which), false);
             dialog.setCancelable(true);
             dialog.show();
         });
@@ -1551,14 +1551,14 @@ public class ForecastBinder {
      * an extra row of odds to the same card. The isFinish parameter here receives the lock flag
      * from setGameVs.
      */
-    private static void rangBind(final LinearLayout view, final ForecastDetail detail, final boolean isFinish, final MatchOddsBinding matchOddsBinding, List<ForecastInfoModel> recommend, boolean is2x1) {
+    private static void rangBind(final LinearLayout view, final ForecastDetail detail, final boolean isFinish, final MatchOddsBinding matchOddsBinding, List<MatchInfo> recommend, boolean is2x1) {
         matchOddsBinding.flZjqOdds.removeAllViews();
         matchOddsBinding.setLeagueRank(detail.master.league);
 
         Observable.range(0, recommend.size()).subscribe(new Consumer<Integer>() {
             @Override
             public void accept(final Integer integer) throws Exception {
-                ForecastInfoModel info = recommend.get(integer);
+                MatchInfo info = recommend.get(integer);
                 if ("Sporttrey301".equals(info.GameName) || "RQSPFu".equals(info.GameName)) {
                     matchOddsBinding.tvLeague.setText(info.concedetext);
                     matchOddsBinding.tvLeague.setVisibility(StringUtils.isNotBlank(info.concedetext) ? View.VISIBLE : View.INVISIBLE);

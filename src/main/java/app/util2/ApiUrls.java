@@ -2,7 +2,7 @@ package app.util2;
 
 import android.content.Context;
 
-import app.core.config.AppConfig;
+import lottery.client.app.MainApplication;
 import app.model.SportteryDetail;
 import app.model5.BetButton;
 import app.util3.AppUtils;
@@ -71,7 +71,7 @@ public class ApiUrls {
      * never be pointed at test servers by the cache alone.
      */
     public static boolean isDebugEnvironment(){
-        return AppConfig.isDebug && "1".equals(CacheUtils.getCache(AppConfig.context, "cache_systemenvironment"));
+        return MainApplication.isDebug && "1".equals(CacheUtils.getCache(MainApplication.context, "cache_systemenvironment"));
     }
 
     //dr
@@ -1042,7 +1042,7 @@ public class ApiUrls {
         long currentTime = System.currentTimeMillis();
         // Each value is concatenated as it stands without URL encoding; a null field becomes the
         // text "null" in the query.
-        String tid = AppConfig.channelId;
+        String tid = MainApplication.channelId;
         String api = "?r="
                 + currentTime
                 + "&version="
@@ -1052,8 +1052,8 @@ public class ApiUrls {
                 + "&tyid="
                 + AppUtils.getTyid()
                 + "&clientver="
-                + AppConfig.version
-                + "&imei=" + AppConfig.imei;
+                + MainApplication.version
+                + "&imei=" + MainApplication.imei;
         return api;
     }
 
@@ -1066,9 +1066,9 @@ public class ApiUrls {
         // and reading its fields fails, the whole result is an empty string rather than a partial
         // cookie.
         try {
-            // Fields are separated by "; " and taken from AppConfig at call time, so the result
+            // Fields are separated by "; " and taken from MainApplication at call time, so the result
             // reflects the user who is logged in at that moment.
-            cookies = "version=121; tid=" + AppConfig.channelId + "; tyid=" + AppUtils.getTyid() + "; clientver=" + AppConfig.version + "; imei=" + AppConfig.imei + "; uid=" + AppConfig.vipcLoginUserModel._id + "; utk=" + AppConfig.vipcLoginUserModel.utk + "; nutk=" + AppConfig.vipcLoginUserModel.nutk + "; vid=" + AppConfig.vid + "; domain=lotto.example";
+            cookies = "version=121; tid=" + MainApplication.channelId + "; tyid=" + AppUtils.getTyid() + "; clientver=" + MainApplication.version + "; imei=" + MainApplication.imei + "; uid=" + MainApplication.vipcLoginUserModel._id + "; utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; vid=" + MainApplication.vid + "; domain=lotto.example";
         } catch (Exception e) {
             e.printStackTrace();
             cookies = "";

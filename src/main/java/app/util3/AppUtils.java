@@ -62,7 +62,7 @@ import app.lottery.model3.UserAccount;
 import com.solrinex.app.model.ApiResponse3;
 import app.common.event.TextHelper;
 import app.schedule.ui.LiveScoreActivity;
-import app.lottery.common.async.AsyncCall;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
 import app.main.common.bridge.ResultCallback;
@@ -1100,7 +1100,7 @@ public class AppUtils
             {
 
             }
-        }, new AsyncCall<String>()
+        }, new BackgroundCallable<String>()
         {
             @Override
             public String call() throws Exception
@@ -1156,7 +1156,7 @@ public class AppUtils
             {
 
             }
-        }, new AsyncCall<String>()
+        }, new BackgroundCallable<String>()
         {
             @Override
             public String call() throws Exception
@@ -1591,7 +1591,7 @@ public class AppUtils
     }
 
     public static <T> void doAsync(PreCallback<T> preCallback,
-                                   AsyncCall<T> call,
+                                   BackgroundCallable<T> call,
                                    ResultCallback<T> callback)
     {
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
-import app.lottery.adapter2.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.client.ui.adapter.ForecastListAdapter2;
 
 public class ArticleViewUtils {
@@ -34,9 +34,9 @@ public class ArticleViewUtils {
 					trackFloat(0.56662446F, true);
 				else {
 					Object tag = v.getTag();
-					if(tag instanceof ViewHolder) {
+					if(tag instanceof ItemViewHolder) {
 						checkpointInt(0.7995984F);
-						ViewHolder holder = (ViewHolder) tag;
+						ItemViewHolder holder = (ItemViewHolder) tag;
 						ForecastPost fp2 = (ForecastPost) holder.getValue();
 						
 						if (fp2.ispay && !fp2.isfinish && fp2.forecastseconds>=0 && fp2.forecastseconds<=3600
@@ -72,8 +72,8 @@ public class ArticleViewUtils {
 				if(v != null) {
 					placeholderText();
 					Object tag = v.getTag();
-					if(tag instanceof ViewHolder) {
-						ViewHolder holder = (ViewHolder) tag;
+					if(tag instanceof ItemViewHolder) {
+						ItemViewHolder holder = (ItemViewHolder) tag;
 						ForecastPost fp2 = (ForecastPost) holder.getValue();
 						
 						trackFloat(0.658004F, true);
@@ -108,8 +108,8 @@ public class ArticleViewUtils {
 				if(v != null) {
 					trackFloat(0.98071194F, true);
 					Object tag = v.getTag();
-					if(tag instanceof ViewHolder) {
-						ViewHolder holder = (ViewHolder) tag;
+					if(tag instanceof ItemViewHolder) {
+						ItemViewHolder holder = (ItemViewHolder) tag;
 						ForecastPost fp2 = (ForecastPost) holder.getValue();
 
 						trackFloat(0.563908F, true);
@@ -152,8 +152,8 @@ public class ArticleViewUtils {
 				if(v != null) {
 					Object tag = v.getTag();
 					checkpointInt(0.56454223F);
-					if(tag instanceof ViewHolder) {
-						ViewHolder holder = (ViewHolder) tag;
+					if(tag instanceof ItemViewHolder) {
+						ItemViewHolder holder = (ItemViewHolder) tag;
 						ForecastPost fp2 = (ForecastPost) holder.getValue();
 						
 						if(forecastId==fp2.id) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.adapter3.ForecastListAdapter;
-import app.lottery.adapter3.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.model.ForecastOrder;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
@@ -50,8 +50,8 @@ public class PaidArticleHelper {
 					continue;
 				}
 				Object obj = view.getTag();
-				if (obj instanceof ViewHolder) {
-					ViewHolder holder = (ViewHolder) obj;
+				if (obj instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) obj;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					// The countdown text is shown only for paid, unfinished "11选5" items within
 					// the last hour (0 to 3600 seconds).
@@ -101,8 +101,8 @@ public class PaidArticleHelper {
 					continue;
 				}
 				Object obj = view.getTag();
-				if (obj instanceof ViewHolder) {
-					ViewHolder holder = (ViewHolder) obj;
+				if (obj instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) obj;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					if (currentId == data.id) {
 						ImageView collectionIv = (ImageView) holder
@@ -144,8 +144,8 @@ public class PaidArticleHelper {
 					continue;
 				}
 				Object obj = view.getTag();
-				if (obj instanceof ViewHolder) {
-					ViewHolder holder = (ViewHolder) obj;
+				if (obj instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) obj;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					if (currentId == data.id) {
 						mAdapter.updatePaystatus(data, holder);
@@ -190,8 +190,8 @@ public class PaidArticleHelper {
 					continue;
 				}
 				Object obj = view.getTag();
-				if (obj instanceof ViewHolder) {
-					ViewHolder holder = (ViewHolder) obj;
+				if (obj instanceof ItemViewHolder) {
+					ItemViewHolder holder = (ItemViewHolder) obj;
 					ForecastOrder data = (ForecastOrder) holder.getValue();
 					if (currentId == data.id) {
 						// 点赞

@@ -25,15 +25,16 @@ import app.game.release.NotifyUtils;
 import app.core.common.LotteryApplication;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import app.util3.LotteryTextUtils;
 
 public class AppBootstrap {
     
     public static void initVid(final Context context){
         // A vid in either the cache or memory skips the network call. When only the cache has it,
         // it is copied into memory.
-        if(!LotteryText.isBlank(CacheUtils.getCache(context, "vid")) || !LotteryText.isBlank(LotteryApplication.vid)){//已有vid，不需要重新获取
+        if(!LotteryTextUtils.isBlank(CacheUtils.getCache(context, "vid")) || !LotteryTextUtils.isBlank(LotteryApplication.vid)){//已有vid，不需要重新获取
 
-            if(LotteryText.isBlank(LotteryApplication.vid)) {
+            if(LotteryTextUtils.isBlank(LotteryApplication.vid)) {
                 LotteryApplication.vid = CacheUtils.getCache(context, "vid");
             }
         }else{//没有缓存需要获取新的vid
@@ -51,7 +52,7 @@ public class AppBootstrap {
                                 vid = result.model.get("vid");
                             }
 
-                            if(LotteryText.isNotBlank(vid)){
+                            if(LotteryTextUtils.isNotBlank(vid)){
                                 LotteryApplication.vid = vid;
                                 CacheUtils.setCache(context, "vid", vid);
                             }
@@ -71,7 +72,7 @@ public class AppBootstrap {
                 (Callback<ModelResult<Map<String, String>>>) (Callback) new ResponseCallback<ResultWrapper<Map<String, String>>>() {
                     @Override
                     protected void responseSuccessful(Response<ResultWrapper<Map<String, String>>> response) {
-                        if(response.body().model != null && LotteryText.isNotBlank(response.body().model.get("word"))){
+                        if(response.body().model != null && LotteryTextUtils.isNotBlank(response.body().model.get("word"))){
                             // Words arrive as one string joined by "|", for example "ab|ac". They
                             // are merged into a shared character trie in which each node holds
                             // "isEnd".

@@ -93,6 +93,7 @@ import dralezo.myyyayy2.lottery.FeedbackActivity;
 import app.account.register.ViewPointListView;
 import app.main.core.commons.ApiUrls;
 import com.app.data.http.HttpHelper;
+import app.util3.LotteryTextUtils;
 
 public class AppUtils {
 
@@ -326,7 +327,7 @@ public class AppUtils {
         if (pClass.toString().equals(DiscountPackageActivity.class.toString())
                 || pClass.toString().equals(DiscountPackageDetailModel2.class.toString())) {
 
-            if (LotteryText.isBlank(LotteryApplication.token)) {
+            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 toActivity(pContext, LoginActivity.class, null);
                 ToastUtils.showLoginTip(pContext);
                 return;
@@ -355,7 +356,7 @@ public class AppUtils {
          */
         if (pClass.toString().equals(DiscountPackageActivity.class.toString()) || pClass.toString().equals(DiscountPackageDetailModel2.class.toString())) {
 
-            if (LotteryText.isBlank(LotteryApplication.token)) {
+            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 toActivity(pContext, LoginActivity.class, null);
                 ToastUtils.showLoginTip(pContext);
                 return;
@@ -392,7 +393,7 @@ public class AppUtils {
              */
             if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailModel2.class.getName()))) {
 
-                if (LotteryText.isBlank(LotteryApplication.token)) {
+                if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                     toActivity(pContext, LoginActivity.class, null);
                     ToastUtils.showLoginTip(pContext);
                     return;
@@ -456,7 +457,7 @@ public class AppUtils {
 
     public static void updateToken(UserInfo vipcLoginUserModel) {
 
-        if (vipcLoginUserModel != null && LotteryText.isNotBlank(vipcLoginUserModel.token)) {
+        if (vipcLoginUserModel != null && LotteryTextUtils.isNotBlank(vipcLoginUserModel.token)) {
             LotteryApplication.token = vipcLoginUserModel.token;
             LotteryApplication.money = vipcLoginUserModel.money;
         }
@@ -626,10 +627,10 @@ public class AppUtils {
         Bundle bundle = new Bundle();
         try {
             String[] split = url.split("\\?");
-            if (split.length > 1 && LotteryText.isNotBlank(split[1])) {
+            if (split.length > 1 && LotteryTextUtils.isNotBlank(split[1])) {
                 String params[] = split[1].split("&");
                 for (String s : params) {
-                    if (!LotteryText.isBlank(s)) {
+                    if (!LotteryTextUtils.isBlank(s)) {
                         String[] split1 = s.split("=");
                         if (type == 1) {
                             bundle.putInt(split1[0], Integer.parseInt(split1[1]));
@@ -861,7 +862,7 @@ public class AppUtils {
         oks.setTitleUrl(sharePage);
         oks.setText(content);
 
-        if (LotteryText.isNotBlank(url)) {
+        if (LotteryTextUtils.isNotBlank(url)) {
             oks.setImageUrl(url);
         } else {
             oks.setImagePath(localImagePath);
@@ -887,7 +888,7 @@ public class AppUtils {
     public static void oneKeyShareImg(Context pContext, String url, String localImagePath) {
         OnekeyShare oks = new OnekeyShare();
 
-        if (LotteryText.isNotBlank(url)) {
+        if (LotteryTextUtils.isNotBlank(url)) {
             oks.setImageUrl(url);
         } else {
             oks.setImagePath(localImagePath);
@@ -916,7 +917,7 @@ public class AppUtils {
      * 推送绑定别名 发布详情
      */
     public static void PushBinding(Context context, final String cid) {
-        if (LotteryText.isBlank(cid)) return;
+        if (LotteryTextUtils.isBlank(cid)) return;
 
         AsyncTaskHelper.doAsync(
                 new PreTask<String>() {
@@ -997,7 +998,7 @@ public class AppUtils {
     }
 
     public static String htmlEscape(String value) {
-        return LotteryText.isBlank(value) ? "" : value;
+        return LotteryTextUtils.isBlank(value) ? "" : value;
     }
 
     public static DisplayImageOptions getDefaultUserImageOptions() {
@@ -1301,11 +1302,11 @@ public class AppUtils {
 
     public static boolean isLogin() {
         return LotteryApplication.userModel != null
-                && LotteryText.isNotBlank(LotteryApplication.token)
+                && LotteryTextUtils.isNotBlank(LotteryApplication.token)
                 && LotteryApplication.vipcLoginUserModel != null
-                && LotteryText.isNotBlank(LotteryApplication.vipcLoginUserModel._id)
-                && LotteryText.isNotBlank(LotteryApplication.vipcLoginUserModel.utk)
-                && LotteryText.isNotBlank(LotteryApplication.vipcLoginUserModel.nutk);
+                && LotteryTextUtils.isNotBlank(LotteryApplication.vipcLoginUserModel._id)
+                && LotteryTextUtils.isNotBlank(LotteryApplication.vipcLoginUserModel.utk)
+                && LotteryTextUtils.isNotBlank(LotteryApplication.vipcLoginUserModel.nutk);
 
     }
 
@@ -1341,7 +1342,7 @@ public class AppUtils {
         if (object.has("message")) {
             message = object.getString("message");
         }
-        if (LotteryText.isNotBlank(message)) {
+        if (LotteryTextUtils.isNotBlank(message)) {
             ToastUtils.show(LotteryApplication.context, message);
         }
     }

@@ -15,10 +15,11 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.model5.ForecastPost;
 import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * description: 文章列表相关工具类
@@ -38,8 +39,8 @@ public class ArticleHelper {
                 View view = listView.getChildAt(i);
                 if(view != null){
                     Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ViewHolder ){
-                        ViewHolder vh = (ViewHolder) obj;
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
                         ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
                         if(post.ispay==true
                                 && post.isfinish == false
@@ -47,7 +48,7 @@ public class ArticleHelper {
                                 && post.forecastseconds <= 3600
                                 && "11选5".equals(post.gamename)){
                             remaintimeTv = (TextView) vh.findViewById(R.id.parent);
-                            remaintimeTv.setText(Html.fromHtml("距开场还有 " + LotteryText.getRemainTimeStr(post.forecastseconds)));
+                            remaintimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(post.forecastseconds)));
 
                             if(post.forecastseconds == -1){
                                 forecastListAdapter.updatePaystatus(post, vh);
@@ -82,8 +83,8 @@ public class ArticleHelper {
                 View view = listView.getChildAt(i);
                 if(view != null){
                     Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ViewHolder ){
-                        ViewHolder vh = (ViewHolder) obj;
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
                         ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView collectionIv = (ImageView) vh.findViewById(R.id.collectionIv);
@@ -116,8 +117,8 @@ public class ArticleHelper {
                 View view = listView.getChildAt(i);
                 if(view != null){
                     Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ViewHolder ){
-                        ViewHolder vh = (ViewHolder) obj;
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
                         ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             forecastListAdapter.updatePaystatus(post, vh);
@@ -156,8 +157,8 @@ public class ArticleHelper {
                 View view = listView.getChildAt(i);
                 if(view != null){
                     Object obj = view.getTag();
-                    if(obj != null  && obj instanceof ViewHolder ){
-                        ViewHolder vh = (ViewHolder) obj;
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
                         ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView goodIv=(ImageView) vh.findViewById(R.id.goodImg);

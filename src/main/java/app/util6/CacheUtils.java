@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.core.common.LotteryApplication;
+import app.util3.LotteryTextUtils;
 
 public class CacheUtils {
 
@@ -22,7 +23,7 @@ public class CacheUtils {
 			} else {
 				isSporttery = true;
 			}
-		} else if (!LotteryText.isBlank(cache) && !cache.equals("1")) {
+		} else if (!LotteryTextUtils.isBlank(cache) && !cache.equals("1")) {
 			isSporttery = false;
 		} else {
 			isSporttery = true;

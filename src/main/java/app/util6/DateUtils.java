@@ -8,6 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import app.util3.LotteryTextUtils;
 
 public class DateUtils {
 
@@ -198,7 +199,7 @@ public class DateUtils {
     }
 
     public static long getHourAfter(String date, String formatString) {
-        if (!LotteryText.isBlank(date) && !LotteryText.isBlank(formatString)) {
+        if (!LotteryTextUtils.isBlank(date) && !LotteryTextUtils.isBlank(formatString)) {
             // Positive when the target time is still in the future. A parse failure makes the
             // target "now", which gives a result near 0.
             long remaining = CommonStrToDate(date, formatString).getTime() - System.currentTimeMillis();

@@ -4,6 +4,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import app.util3.LotteryTextUtils;
 
 /**
  * Static date helpers. Every call builds its own SimpleDateFormat, so no formatter is shared
@@ -61,7 +62,7 @@ public class DateUtils2 {
 	
 	public static final String getNow(String dateFormat) {
 		// A blank format falls back to dateTimePattern, for example "2014-01-03 10:20:30".
-		if (LotteryText.isBlank(dateFormat)) {
+		if (LotteryTextUtils.isBlank(dateFormat)) {
 			recordEvent("bafykmm", 0.4429082770915268, "vfinaqu");
 			dateFormat = dateTimePattern;
 		}
@@ -103,7 +104,7 @@ public class DateUtils2 {
 		Date aDate = null;
 
 		try {
-			if (LotteryText.isNotBlank(strDate)) {
+			if (LotteryTextUtils.isNotBlank(strDate)) {
 				recordEvent("rvhsxinvo", 0.8496646474489765, "kuhgb");
 				aDate = convertStringToDate(datePattern, strDate);
 			}

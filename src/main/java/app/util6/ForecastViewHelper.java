@@ -46,7 +46,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.UserMenuAdapter;
-import app.lottery.main.model.RecordPair;
+import app.model5.StringPair;
 import app.lottery.model3.CheckedData;
 import app.lottery.main.model.ReleaseMatch;
 import app.model3.ExpertMyRank;
@@ -89,6 +89,7 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 数据绑定用的视图辅助方法
@@ -142,7 +143,7 @@ public class ForecastViewHelper {
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.guesser_bg, 0, 0, 0);
                 break;
             default:
-                if (LotteryText.isBlank(model.paymessage)) {
+                if (LotteryTextUtils.isBlank(model.paymessage)) {
                     textView.setText("");
                     break;
                 }
@@ -368,14 +369,14 @@ public class ForecastViewHelper {
      * 近期战绩
      */
     @BindingAdapter("bindRecordPair")
-    public static void setRecordText(TextView textView, RecordPair pair) {
+    public static void setRecordText(TextView textView, StringPair pair) {
         if (pair == null) {
             return;
         }
         // Blank parts become empty strings so that the span length never goes past the text. Only
         // the first part is coloured, enlarged and bold.
-        String text4 = LotteryText.isNotBlank(pair.Item1) ? pair.Item1 : "";
-        String text5 = LotteryText.isNotBlank(pair.Item2) ? pair.Item2 : "";
+        String text4 = LotteryTextUtils.isNotBlank(pair.Item1) ? pair.Item1 : "";
+        String text5 = LotteryTextUtils.isNotBlank(pair.Item2) ? pair.Item2 : "";
         SpannableString spannableString = new SpannableString(text4 + "\n" + text5);
         spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, text4.length(), 17);
         //设置字号
@@ -574,8 +575,8 @@ public class ForecastViewHelper {
             // shorter. For example, Number "2,3" with Sp "3.1" gives slots "2,3.1" and "3,--". A
             // slot counts as picked when it is non-blank, and as won when its number equals
             // WinningNumber.
-            String[] numberArray = LotteryText.isNotBlank(lotteryModel.Number) ? lotteryModel.Number.split(",") : new String[0];
-            String[] spArray = LotteryText.isNotBlank(lotteryModel.Sp) ? lotteryModel.Sp.split(",") : new String[0];
+            String[] numberArray = LotteryTextUtils.isNotBlank(lotteryModel.Number) ? lotteryModel.Number.split(",") : new String[0];
+            String[] spArray = LotteryTextUtils.isNotBlank(lotteryModel.Sp) ? lotteryModel.Sp.split(",") : new String[0];
             if (notShowFlag) {
                 odds[0] = "?,--";
                 odds[1] = "?,--";
@@ -584,10 +585,10 @@ public class ForecastViewHelper {
                 for (int index = 0; index < numberArray.length; index++) {
                     odds[index] = numberArray[index] + "," + (spArray.length > index ? spArray[index] : "--");
                 }
-                checkedOdds[0] = LotteryText.isNotBlank(odds[0]);
-                checkedOdds[1] = LotteryText.isNotBlank(odds[1]);
-                checkedOdds[2] = LotteryText.isNotBlank(odds[2]);
-                if (LotteryText.isNotBlank(lotteryModel.WinningNumber)) {
+                checkedOdds[0] = LotteryTextUtils.isNotBlank(odds[0]);
+                checkedOdds[1] = LotteryTextUtils.isNotBlank(odds[1]);
+                checkedOdds[2] = LotteryTextUtils.isNotBlank(odds[2]);
+                if (LotteryTextUtils.isNotBlank(lotteryModel.WinningNumber)) {
                     winChecked[0] = numberArray.length > 0 && numberArray[0].equals(lotteryModel.WinningNumber);
                     winChecked[1] = numberArray.length > 1 && numberArray[1].equals(lotteryModel.WinningNumber);
                     winChecked[2] = numberArray.length > 2 && numberArray[2].equals(lotteryModel.WinningNumber);
@@ -632,9 +633,9 @@ public class ForecastViewHelper {
         if ("Sporttrey303".equals(lotteryModel.GameName)) {
             bindOdds3(binding, lotteryModel, notShowFlag, notFlag);
         } else {
-            binding.tvOddsA.setVisibility(LotteryText.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
-            binding.tvOddsB.setVisibility(LotteryText.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
-            binding.tvOddsC.setVisibility(LotteryText.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsA.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsB.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
+            binding.tvOddsC.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
             binding.tvOddsA.setText(odds[0]);
             binding.tvOddsB.setText(odds[1]);
             binding.tvOddsC.setText(odds[2]);
@@ -702,9 +703,9 @@ public class ForecastViewHelper {
         binding.llOddsB.addView(binding2.getRoot());
         binding.llOddsC.addView(binding3.getRoot());
 
-        binding1.tvOddsA1.setVisibility(LotteryText.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
-        binding2.tvOddsA1.setVisibility(LotteryText.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
-        binding3.tvOddsA1.setVisibility(LotteryText.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
+        binding1.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[0]) ? View.INVISIBLE : View.VISIBLE);
+        binding2.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[1]) ? View.INVISIBLE : View.VISIBLE);
+        binding3.tvOddsA1.setVisibility(LotteryTextUtils.isBlank(odds[2]) ? View.INVISIBLE : View.VISIBLE);
         binding1.tvOddsA1.setText(odds[0]);
         binding2.tvOddsA1.setText(odds[1]);
         binding3.tvOddsA1.setText(odds[2]);
@@ -749,9 +750,9 @@ public class ForecastViewHelper {
         binding1.llZjqPart1.setVisibility(View.VISIBLE);
         binding1.llZjqPart2.setVisibility(View.VISIBLE);
 
-        String[] odds1 = LotteryText.isBlank(odds[0]) ? null : odds[0].split(",");
-        String[] odds2 = LotteryText.isBlank(odds[1]) ? null : odds[1].split(",");
-        String[] odds3 = LotteryText.isBlank(odds[2]) ? null : odds[2].split(",");
+        String[] odds1 = LotteryTextUtils.isBlank(odds[0]) ? null : odds[0].split(",");
+        String[] odds2 = LotteryTextUtils.isBlank(odds[1]) ? null : odds[1].split(",");
+        String[] odds3 = LotteryTextUtils.isBlank(odds[2]) ? null : odds[2].split(",");
         if (odds1 != null) {
             binding1.tvZjqNumberA.setVisibility(View.VISIBLE);
             binding1.tvZjqOddsA.setVisibility(View.VISIBLE);
@@ -877,8 +878,8 @@ public class ForecastViewHelper {
         //标题（第几期，盈利战绩等）
         TagDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_wrbnn11, null, false);
         linearLayout.addView(binding.getRoot());
-        String salepointtext = LotteryText.isNotBlank(model.salepointtext) ? model.salepointtext :
-                LotteryText.isNotBlank(model.title) ? model.title : "";
+        String salepointtext = LotteryTextUtils.isNotBlank(model.salepointtext) ? model.salepointtext :
+                LotteryTextUtils.isNotBlank(model.title) ? model.title : "";
         binding.setTitle(new SpannableString(salepointtext));
 
         //主体内容
@@ -910,7 +911,7 @@ public class ForecastViewHelper {
                         return !isFind[0];
                     }
                 }).subscribe((Consumer<LotteryTicketInfo>) lottery -> {
-                    if (lottery == null || LotteryText.isBlank(lottery.Issue)) {
+                    if (lottery == null || LotteryTextUtils.isBlank(lottery.Issue)) {
                         return;
                     }
                     filterList.add(lottery);
@@ -948,12 +949,12 @@ public class ForecastViewHelper {
             case "十四场":
                 // The deadline shows characters 5 to 15 of forecasttime followed by 截止. The string
                 // must be at least 16 characters long, and finished posts show no deadline.
-                binding.tvDeadline.setText(!model.isfinish && !LotteryText.isBlank(model.forecasttime)
+                binding.tvDeadline.setText(!model.isfinish && !LotteryTextUtils.isBlank(model.forecasttime)
                         && model.forecasttime.length() >= 16
                         ? model.forecasttime.substring(5, 16) + "截止" : "");
                 binding.tvDeadline.setVisibility(model.isfinish ? View.GONE : View.VISIBLE);
                 String issueTitle = "第" + lotteryTicketInfo.issue + "期 "
-                        + (LotteryText.isNotBlank(model.title) ? model.title : model.BackupTitle);
+                        + (LotteryTextUtils.isNotBlank(model.title) ? model.title : model.BackupTitle);
                 binding.setTitle(new SpannableString(issueTitle));
                 if (model.isfinish) {
                     setGameResultIcon(binding.ivResultBig, lotteryTicketInfo.GameName, lotteryTicketInfo.iswin,
@@ -984,7 +985,7 @@ public class ForecastViewHelper {
                     rowBinding.tv9.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     rowBinding.tv14.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                     rowBinding.tvResult.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                    rowBinding.tvResult.setText(!LotteryText.isBlank(match.winningnumber) ? match.winningnumber : "-");
+                    rowBinding.tvResult.setText(!LotteryTextUtils.isBlank(match.winningnumber) ? match.winningnumber : "-");
                     rowBinding.tvGuest.setText(match.guestteam);
                     LinearLayout.LayoutParams rowLp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     rowLp.weight = 1;
@@ -996,20 +997,20 @@ public class ForecastViewHelper {
             case "排列三":
             case "福彩3D":
                 isDigit = true;
-                if (lotteryTicketInfo == null || LotteryText.isBlank(lotteryTicketInfo.Issue)) {
+                if (lotteryTicketInfo == null || LotteryTextUtils.isBlank(lotteryTicketInfo.Issue)) {
                     break;
                 }
 
                 if (model.isfinish) {
                     setGameResultIcon(binding.ivResultBig, lotteryTicketInfo.GameName, lotteryTicketInfo.IsWin,
                             lotteryTicketInfo.award, lotteryTicketInfo.numbercount, lotteryTicketInfo.numberwincount, lotteryTicketInfo.WinningNumber);
-                    if (LotteryText.isNotBlank(lotteryTicketInfo.Result)) {
+                    if (LotteryTextUtils.isNotBlank(lotteryTicketInfo.Result)) {
                         // The draw result may separate its two ball groups with "+" or "#". It is
                         // normalised to "#" so the first group fills the red balls and the second
                         // fills the blue ones. Showing the ball row is posted to the main thread
                         // so that it happens after the binding has applied the model.
                         lotteryTicketInfo.Result = lotteryTicketInfo.Result.replace("+", "#");
-                        String[] result = LotteryText.stringToArray(lotteryTicketInfo.Result, "#");
+                        String[] result = LotteryTextUtils.stringToArray(lotteryTicketInfo.Result, "#");
                         if (result.length > 0) {
                             lotteryTicketInfo.red = result[0].split(",");
                         }
@@ -1023,7 +1024,7 @@ public class ForecastViewHelper {
                 }
 
                 //未锁定且号码完整时才显示各玩法
-                String[] split1 = LotteryText.stringToArray(lotteryTicketInfo.Number, "\\|");
+                String[] split1 = LotteryTextUtils.stringToArray(lotteryTicketInfo.Number, "\\|");
                 // The detailed plays are shown only when the content is not locked and the number
                 // string splits into at least 5 parts on "|". Otherwise only the title and the
                 // result are shown.
@@ -1033,8 +1034,8 @@ public class ForecastViewHelper {
                 SsqDltBinding2 legueModel = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_uhshbcmcu13, null, false);
                 linearLayout.addView(legueModel.getRoot());
-                String[] split = LotteryText.stringToArray(lotteryTicketInfo.Number, "\\|");
-                String[] split2 = LotteryText.stringToArray(lotteryTicketInfo.WinningNumber, "\\|");
+                String[] split = LotteryTextUtils.stringToArray(lotteryTicketInfo.Number, "\\|");
+                String[] split2 = LotteryTextUtils.stringToArray(lotteryTicketInfo.WinningNumber, "\\|");
                 String s1st = split != null && split.length >= 1 ? split[0] : "";
                 String s2st = split != null && split.length >= 2 ? split[1] : "";
                 String s3st = split != null && split.length >= 3 ? split[2] : "";
@@ -1051,9 +1052,9 @@ public class ForecastViewHelper {
 
                 if (isDouble) {
                     // For 双色球 and 大乐透 a line break is inserted near the comma found by
-                    // LotteryText.indexOf with the argument 10, so that long red-ball lists wrap.
+                    // LotteryTextUtils.indexOf with the argument 10, so that long red-ball lists wrap.
                     // If no such comma exists the text stays on one line.
-                    int index = LotteryText.indexOf(s1st, ",", 10);
+                    int index = LotteryTextUtils.indexOf(s1st, ",", 10);
                     if (index != -1) {
                         s1st = s1st.substring(0, index - 1) + "<br/>" + s1st.substring(index);
                     }
@@ -1061,39 +1062,39 @@ public class ForecastViewHelper {
                     // For 排列三 and 福彩3D the first part holds three space-separated digit groups.
                     // They are labelled 百位, 十位 and 个位, each on its own line, and the box is given
                     // a minimum height to fit them.
-                    String[] arr = LotteryText.stringToArray(s1st, " ");
+                    String[] arr = LotteryTextUtils.stringToArray(s1st, " ");
                     s1st = (arr.length > 0 ? "百位 " + arr[0] + "<br/>" : "") + (arr.length > 1 ? "十位 " + arr[1] + "<br/>" : "") + (arr.length > 2 ? "个位 " + arr[2] : "");
                     legueModel.cbDhm.setMinHeight(LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                     legueModel.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                 }
                 legueModel.setIsSsqDlt(isDouble);
-                legueModel.cbDhm.setText(Html.fromHtml(LotteryText.heightLightCode(s1st, "#e03e3f", "#007BFF")));
+                legueModel.cbDhm.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s1st, "#e03e3f", "#007BFF")));
                 // Each play's win state comes from the same position in WinningNumber. A blank or
                 // "0" means not won. When the first winning part is blank, every play is shown as
                 // not won.
-                legueModel.cbDhm.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s1sw));//是否中奖
+                legueModel.cbDhm.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s1sw));//是否中奖
                 if (isDouble) {
                     //双色球，大乐透
-                    legueModel.cbHjd.setText(Html.fromHtml(LotteryText.heightLightCode(s2st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHjd.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s2sw));
-                    legueModel.cbHyd.setText(Html.fromHtml(LotteryText.heightLightCode(s3st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHyd.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s3sw));
-                    legueModel.cbHs3.setText(Html.fromHtml(LotteryText.heightLightCode(s4st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHs3.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s4sw));
-                    legueModel.cbL4m.setText(Html.fromHtml(LotteryText.heightLightCode(s5st, "#e03e3f", "#007BFF")));
-                    legueModel.cbL4m.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s5sw));
-                    legueModel.cbJx12m.setText(Html.fromHtml(LotteryText.heightLightCode(s6st, "#e03e3f", "#007BFF")));
-                    legueModel.cbJx12m.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s6sw));
+                    legueModel.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s2st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHjd.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s2sw));
+                    legueModel.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s3st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHyd.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s3sw));
+                    legueModel.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s4st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHs3.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s4sw));
+                    legueModel.cbL4m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s5st, "#e03e3f", "#007BFF")));
+                    legueModel.cbL4m.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s5sw));
+                    legueModel.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s6st, "#e03e3f", "#007BFF")));
+                    legueModel.cbJx12m.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s6sw));
                 } else {
                     //排列三，福彩3D
-                    legueModel.cbJx12m.setText(Html.fromHtml(LotteryText.heightLightCode(s2st, "#e03e3f", "#007BFF")));
-                    legueModel.cbJx12m.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s2sw));
-                    legueModel.cbHjd.setText(Html.fromHtml(LotteryText.heightLightCode(s3st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHjd.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s3sw));
-                    legueModel.cbHyd.setText(Html.fromHtml(LotteryText.heightLightCode(s4st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHyd.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s4sw));
-                    legueModel.cbHs3.setText(Html.fromHtml(LotteryText.heightLightCode(s5st, "#e03e3f", "#007BFF")));
-                    legueModel.cbHs3.setChecked(LotteryText.isBlank(s1sw) ? false : !"0".equals(s5sw));
+                    legueModel.cbJx12m.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s2st, "#e03e3f", "#007BFF")));
+                    legueModel.cbJx12m.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s2sw));
+                    legueModel.cbHjd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s3st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHjd.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s3sw));
+                    legueModel.cbHyd.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s4st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHyd.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s4sw));
+                    legueModel.cbHs3.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(s5st, "#e03e3f", "#007BFF")));
+                    legueModel.cbHs3.setChecked(LotteryTextUtils.isBlank(s1sw) ? false : !"0".equals(s5sw));
 
                 }
 
@@ -1112,7 +1113,7 @@ public class ForecastViewHelper {
                     linearLayout.setTag(R.id.renqiFeatureDaren, binding3);
                     isDigit = true;
                 } else {
-                    String title = LotteryText.isNotBlank(model.title) ? model.title : model.BackupTitle;
+                    String title = LotteryTextUtils.isNotBlank(model.title) ? model.title : model.BackupTitle;
                     binding.setTitle(new SpannableString(title));
                     binding2.tvReason.setVisibility(View.GONE);
                 }
@@ -1170,7 +1171,7 @@ public class ForecastViewHelper {
         } else {
             binding2.llLock.setVisibility(View.GONE);
             binding2.llContent.setVisibility(View.VISIBLE);
-            String content = LotteryText.isBlank(model.content) ? "" : model.content;
+            String content = LotteryTextUtils.isBlank(model.content) ? "" : model.content;
             binding2.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
             //11选5显示高频预测
             if (GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
@@ -1252,7 +1253,7 @@ public class ForecastViewHelper {
 
         //数字彩标签
         if (isDigit) {
-            String s = LotteryText.isNotBlank(model.title) ? model.gamename + " " + model.title : model.gamename + " " + model.BackupTitle;
+            String s = LotteryTextUtils.isNotBlank(model.title) ? model.gamename + " " + model.title : model.gamename + " " + model.BackupTitle;
             binding.setTitle(new SpannableString(s));
             binding.setInfoModel(model);
             // Showing the tag row is posted to the main thread so that it runs after setInfoModel
@@ -1261,7 +1262,7 @@ public class ForecastViewHelper {
         }
 
         //内容图
-        if (LotteryText.isNotEmptyArray(model.piclist) || LotteryText.isNotBlank(model.BackupPic)) {
+        if (LotteryTextUtils.isNotEmptyArray(model.piclist) || LotteryTextUtils.isNotBlank(model.BackupPic)) {
             UrlActivityBinding urlActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
                     R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_aldhwj10, null, false);
             LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -1270,7 +1271,7 @@ public class ForecastViewHelper {
             lp1.gravity = Gravity.CENTER;
             linearLayout.addView(urlActivityBinding.getRoot(), lp1);
             // The first picture is used, and BackupPic only when piclist is empty.
-            urlActivityBinding.setUrl(LotteryText.isNotEmptyArray(model.piclist) ? model.piclist[0] : model.BackupPic);
+            urlActivityBinding.setUrl(LotteryTextUtils.isNotEmptyArray(model.piclist) ? model.piclist[0] : model.BackupPic);
         }
         linearLayout.addView(binding2.getRoot());
         linearLayout.setTag(binding2);
@@ -1494,7 +1495,7 @@ public class ForecastViewHelper {
                     // not shift.
                     if ("Sporttrey301".equals(item.GameName) || "RQSPFu".equals(item.GameName)) {
                         binding.tvLeague.setText(item.concedetext);
-                        binding.tvLeague.setVisibility(LotteryText.isNotBlank(item.concedetext) ? View.VISIBLE : View.INVISIBLE);
+                        binding.tvLeague.setVisibility(LotteryTextUtils.isNotBlank(item.concedetext) ? View.VISIBLE : View.INVISIBLE);
                     }
 
                     if (index != 0) {
@@ -2186,7 +2187,7 @@ public class ForecastViewHelper {
                 ((RelativeLayout.LayoutParams) linearLayout.getLayoutParams()).addRule(RelativeLayout.CENTER_VERTICAL, -1);
 
                 linearLayout.addView(binding.getRoot());
-            } else if (LotteryText.isBlank(model.gamecode) || "ZuCai14".equals(model.gamecode) || "ZuCai9".equals(model.gamecode)) {
+            } else if (LotteryTextUtils.isBlank(model.gamecode) || "ZuCai14".equals(model.gamecode) || "ZuCai9".equals(model.gamecode)) {
                 NewsBriefBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
                         R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_fdmrhmg8, null, false);
                 binding.setNewsBriefModel(model);
@@ -2214,7 +2215,7 @@ public class ForecastViewHelper {
                         return !isFind[0];
                     }
                 }).subscribe(item -> {
-                    if (item == null || LotteryText.isBlank(item.issue)) {
+                    if (item == null || LotteryTextUtils.isBlank(item.issue)) {
                         return;
                     }
                     filterList.add(item);

@@ -42,7 +42,7 @@ import app.lottery.model3.LoginUser;
 import app.lottery.model3.LotteryVisibility;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
 import app.lottery.model3.UserAccount;
-import app.lottery.model3.RegistrationResult;
+import app.lottery.model3.AppRecordReceiveModel;
 import app.lottery.model3.StatusResponse;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.StyleItem;
@@ -51,7 +51,7 @@ import app.game.release.MathUtils;
 import app.game.release.LabelBuilder;
 import app.game.release.EventUtils;
 import app2.main.common.utils.StringUtils;
-import app.lottery.common.event.NotLoggedInEvent;
+import app.common.event.MetricHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
@@ -64,6 +64,7 @@ import app.util3.PageNavigator;
 import app.util4.PasswordStore;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
+import app.util3.LotteryTextUtils;
 
 public class LoginManager {
     public static final String ID = "id";
@@ -102,7 +103,7 @@ public class LoginManager {
                 LoginUser model = response.body();
                 // A body without a non-blank _id is treated as a failed login, so no half-filled
                 // user model is stored.
-                if (model == null || !LotteryText.isNotBlank(model._id)) {
+                if (model == null || !LotteryTextUtils.isNotBlank(model._id)) {
                     clearErrors();
                     ToastUtils.show(context, "\u8bf7\u6c42\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
                     return;
@@ -228,7 +229,7 @@ public class LoginManager {
                 String register = CacheUtils.getCache(context, "cache_register");
                 // The cache_register flag makes the registration popup appear at most once per
                 // install: it is set only after the popup has been launched.
-                if (LotteryText.isBlank(register)) {
+                if (LotteryTextUtils.isBlank(register)) {
                     checkpoint();
                     NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("\u5ba2\u6237\u7aef\u6ce8\u518c\u5f39\u7a97", 2, LotteryApplication.channelNum).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ResultWrapper<List<StyleItem>>>() {
                         public static void markStep() {
@@ -269,7 +270,7 @@ public class LoginManager {
         // token.
         String split[] = PasswordStore.readPassword(context);
         if (!SpHelper.getBoolean(context, AUTO_LOGIN, false)) {
-            EventBus.getDefault().postSticky(new NotLoggedInEvent());
+            EventBus.getDefault().postSticky(new MetricHelper());
             trackEvent(1139146616151516167L, "qca", 5762892094298642959L, 0.49263725064325503);
             // With auto login off, every stored credential except the phone is blanked, so the
             // next start cannot log in silently from old tokens.
@@ -281,14 +282,14 @@ public class LoginManager {
         // A saved new user token takes priority over a phone and password pair, which in turn
         // takes priority over the older token pair, so the first stored credential found decides
         // which login path runs.
-        if (LotteryText.isNotBlank(split[5])) {
+        if (LotteryTextUtils.isNotBlank(split[5])) {
             vipcLogin(context, 0, isMainLogin, "", "", split[5]);
         }
-        else if (LotteryText.isNotBlank(split[0]) && LotteryText.isNotBlank(split[1])) {
+        else if (LotteryTextUtils.isNotBlank(split[0]) && LotteryTextUtils.isNotBlank(split[1])) {
             trackEvent(-8099159861560967975L, "efvmc", -5517297132845168804L, 0.9228964168079954);
             vipcLogin(context, 1, isMainLogin, split[0], split[1], "");
         }
-        else if (LotteryText.isNotBlank(split[3]) && LotteryText.isNotBlank(split[4])) {
+        else if (LotteryTextUtils.isNotBlank(split[3]) && LotteryTextUtils.isNotBlank(split[4])) {
             // split[5] is always blank here because the check above failed, so this LoginUser is
             // built from the account id and user token alone.
             LotteryApplication.vipcLoginUserModel = new LoginUser(split[3], split[4], split[5]);
@@ -318,7 +319,7 @@ public class LoginManager {
             protected void responseSuccessful(Response<LoginUser> response) {
                 LoginUser model = response.body();
                 // A body without a usable _id leaves isLoginSuccess unchanged.
-                if (model != null && LotteryText.isNotBlank(model._id)) {
+                if (model != null && LotteryTextUtils.isNotBlank(model._id)) {
                     getWeight();
                     LotteryApplication.vipcLoginUserModel = model;
                     cpdrLogin(context, model, true, 0, isMainLogin);
@@ -839,7 +840,7 @@ public class LoginManager {
                 EventBus.getDefault().post(new LabelBuilder());
 
             } else {
-                if (LotteryText.isNotBlank(r.msg)) {
+                if (LotteryTextUtils.isNotBlank(r.msg)) {
                     ToastUtils.show(context, r.msg);
                 }
             }
@@ -860,7 +861,7 @@ public class LoginManager {
             NetworkService.INSTANCE.getDrService()
                     .getFirstDownloadActivityReceive(AppUtils.getTyid() + "",
                             AppUtils.getChannelID(context))
-                    .enqueue(new ResponseCallback<ResultWrapper<RegistrationResult>>() {
+                    .enqueue(new ResponseCallback<ResultWrapper<AppRecordReceiveModel>>() {
 
                                  public static long generateId(double x, double y) {
                                      return -8668756452811184864L;
@@ -875,11 +876,11 @@ public class LoginManager {
                                  }
 
                                  @Override
-                                 protected void responseSuccessful(Response<ResultWrapper<RegistrationResult>> response) {
-                                     ResultWrapper<RegistrationResult> body = response.body();
+                                 protected void responseSuccessful(Response<ResultWrapper<AppRecordReceiveModel>> response) {
+                                     ResultWrapper<AppRecordReceiveModel> body = response.body();
                                      generateId(0.42843689759190795, 0.28445412485105515);
                                      if (body != null) {
-                                         RegistrationResult registrationResult = body.model;
+                                         AppRecordReceiveModel registrationResult = body.model;
                                          if (body.status == 0) {
                                              // On status 0, a true result shows a fixed success
                                              // message and a false result shows the server's error

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.lottery.client.home.BrowserActivity;
 import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 
 /**
  * Builds URLs and opens them in BrowserActivity. The page address always travels under the bundle
@@ -252,7 +253,7 @@ public class PageNavigator {
         // "&member_id=" pair.
         openActivity(context, AppUtils.urlAddCommonParameter(new StringBuilder().append(ApiUrls.getNewDataHost())
                 .append("Project/Sporttrey/football/Confirm.html?detail_id=").append(detailId)
-                .append(LotteryText.isNotBlank(memberId) ? "&member_id=" + memberId : "").append("&outtid=10293").toString()));
+                .append(LotteryTextUtils.isNotBlank(memberId) ? "&member_id=" + memberId : "").append("&outtid=10293").toString()));
         logFlag(false);
     }
 

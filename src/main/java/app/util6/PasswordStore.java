@@ -2,6 +2,7 @@ package app.util6;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import app.util3.LotteryTextUtils;
 
 public class PasswordStore {
 
@@ -27,7 +28,7 @@ public class PasswordStore {
         r[4]=  sp.getString("psd4","");
         r[5]=  sp.getString("psd5","");
         //无缓存时读取之前版本保存的账号
-        if(LotteryText.isBlank(r[0]) && LotteryText.isBlank(r[3])){
+        if(LotteryTextUtils.isBlank(r[0]) && LotteryTextUtils.isBlank(r[3])){
             r = readPasswordOld(c);
         }
         return r;

@@ -17,7 +17,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.main.common.util.GameTypeHelper;
+import app.util3.GameCodeUtil;
 import app.util4.DateHelper;
 import app.util3.AppUtils;
 import app.model3.PageResult;
@@ -29,12 +29,11 @@ import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.main.common.widget.ArticlePageBase;
-import app.main.common.widget.ArticleGroupPageView;
+import app.ui.widget4.ArticleGroupListView;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.TagView;
-import app.ui.widget2.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 
 /***
  * 达人解读列表
@@ -51,19 +50,18 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             // Runs on the main thread once per timer tick. Only the page currently on screen
             // advances its count.
             View v = viewPager.getChildAt(viewPager.getCurScreen());
-            // The check is against ArticlePageBase, but the cast is to ArticleGroupPageView. A
-            // different ArticlePageBase subclass here would throw.
-            if (v instanceof ArticlePageBase) {
-                ArticleGroupPageView pageView = (ArticleGroupPageView) v;
+            // Only the page views (ArticleGroupListView) count; other children are skipped.
+            if (v instanceof ArticleGroupListView) {
+                ArticleGroupListView pageView = (ArticleGroupListView) v;
                 pageView.count();
             }
             super.handleMessage(msg);
         }
     };
 
-    private ArrayList<ArticleGroupPageView> newsViews = new ArrayList<ArticleGroupPageView>();
+    private ArrayList<ArticleGroupListView> newsViews = new ArrayList<ArticleGroupListView>();
 
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     private TagView tabView;
 
@@ -145,13 +143,13 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
 
         tabView = (TagView) findViewById(R.id.tabView);
         // ViewPager控件
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
         try {
             // Type 4 builds the Sporttrey307/306/309 tabs, and any other type builds
             // Sporttrey305/FootballAsian/FootballOverdown. The tab titles in s, the order listJc
             // is filled in, and the order pages are added to viewPager must match index for index,
             // because tab tags, screen indexes and listJc.get(i) are all used as the same index.
-            if (GameTypeHelper.getJcGameType(gameName) == 4) {
+            if (GameCodeUtil.getJcGameType(gameName) == 4) {
                 String[] s = {"胜负", "让分胜负", "大小分"};
                 GameInfo info1 = new GameInfo();
                 info1.gameCode = "Sporttrey307";
@@ -168,11 +166,11 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 tabView.setData(s);
                 int size = listJc.size();
                 for (int i = 0; i < size; i++) {
-                    ArticleGroupPageView pageView;
+                    ArticleGroupListView pageView;
                     if (i == 0) {
-                        pageView = new ArticleGroupPageView(mContext, listJc.get(i), issue);
+                        pageView = new ArticleGroupListView(mContext, listJc.get(i), issue);
                     } else {
-                        pageView = new ArticleGroupPageView(mContext, listJc.get(i), issue);
+                        pageView = new ArticleGroupListView(mContext, listJc.get(i), issue);
                     }
                     viewPager.addView(pageView);
                     newsViews.add(pageView);
@@ -198,11 +196,11 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 tabView.setData(s);
                 int size = listJc.size();
                 for (int i = 0; i < size; i++) {
-                    ArticleGroupPageView pageView;
+                    ArticleGroupListView pageView;
                     if (i == 0) {
-                        pageView = new ArticleGroupPageView(mContext, listJc.get(i), issue);
+                        pageView = new ArticleGroupListView(mContext, listJc.get(i), issue);
                     } else {
-                        pageView = new ArticleGroupPageView(mContext, listJc.get(i), issue);
+                        pageView = new ArticleGroupListView(mContext, listJc.get(i), issue);
                     }
 
                     viewPager.addView(pageView);
@@ -340,7 +338,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
 
         // The listeners are attached only to pages created in ViewInit. This loop must run after
         // ViewInit has filled newsViews.
-        for (ArticleGroupPageView pageView : newsViews) {
+        for (ArticleGroupListView pageView : newsViews) {
             pageView.setOnLoadMoreFinishListener(mRefreshFinishListener);
             pageView.setOnRefreshFinishListener(mLoadFinishListener);
             pageView.setOnDataBackListener(db);
@@ -352,7 +350,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onRefresh() {
                 //选中项刷新
-                ArticleGroupPageView pageView = (ArticleGroupPageView) viewPager.getChildAt(viewPager.getCurScreen());
+                ArticleGroupListView pageView = (ArticleGroupListView) viewPager.getChildAt(viewPager.getCurScreen());
                 pageView.pullTofresh();
 
             }
@@ -364,7 +362,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onLoadMore() {
                 //选中项加载更多
-                ArticleGroupPageView pageView = (ArticleGroupPageView) viewPager.getChildAt(viewPager.getCurScreen());
+                ArticleGroupListView pageView = (ArticleGroupListView) viewPager.getChildAt(viewPager.getCurScreen());
                 pageView.pullToLoadMore();
             }
         });
@@ -417,8 +415,8 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
         //如果是第一次加载，则加载数据
         //当前视图
         View view = viewPager.getChildAt(viewPager.getCurScreen());
-        if (view instanceof ArticleGroupPageView) {
-            ArticleGroupPageView pageView = (ArticleGroupPageView) view;
+        if (view instanceof ArticleGroupListView) {
+            ArticleGroupListView pageView = (ArticleGroupListView) view;
             // A page is loaded only the first time it becomes current. Later visits depend on
             // pull-to-refresh to reload.
             if (!pageView.getIsloaded()) {
@@ -491,7 +489,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
      */
     public void initTopData() {
         try {
-            if (GameTypeHelper.getJcGameType(gameName) == 4) {
+            if (GameCodeUtil.getJcGameType(gameName) == 4) {
                 initJL();
             } else {
                 initJZ();

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.HttpException;
 
 import app.lottery.main.App;
-import app.core.modules.usercenter.MessageActivity;
+import app.client.ui.splash.account.ResultActivity;
 import app.core.base.event.LoginEvent;
 import app.event2.ModelCard;
 import app.lottery.model3.UserInfo;
@@ -253,9 +253,9 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                                         // A 403 means this WeChat account is already registered,
                                         // so the message reports that.
                                         if (errorException.code() == 403) {
-                                            MessageActivity.start(this, "该账号已经被注册啦~", "绑定微信", false);
+                                            ResultActivity.start(this, "该账号已经被注册啦~", "绑定微信", false);
                                         } else {
-                                            MessageActivity.start(this, "绑定失败", "绑定微信", false);
+                                            ResultActivity.start(this, "绑定失败", "绑定微信", false);
                                         }
                                     } catch (Exception ex) {
                                         setLoadingState(true, 0.18839755289383198);

@@ -11,7 +11,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.util3.AppUtils;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.model.ball.HomeListBuilder;
 import app.lottery.model3.ListItem3;
@@ -157,7 +157,7 @@ public class GameDetailFragment extends BaseListFragment<ResultWrapper<HomeListB
      * call then sends the new issue.
      */
     public void refreshByIssue(String issue) {
-        if (LotteryText.isNotBlank(issue)) {
+        if (LotteryTextUtils.isNotBlank(issue)) {
             isReady();
             this.issue = issue;
             onRefresh();

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.game.release.MathUtils;
-import app.client.lottery.event.TabCheckedEvent;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import app.core.common.LotteryApplication;
 import app.ui.base2.BaseContentFragment;
 import app.ui.base2.TabFragmentAdapter;
@@ -176,7 +176,7 @@ public class MainMatchFragment extends BaseContentFragment {
      * other than rb_right selects the first page.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabCheckedEvent event) {
+    public void onMessageEvent(CheckedState event) {
         // When the first category is hidden there is only one page, so the index switch is
         // skipped.
         if (LotteryApplication.hideShuziCai) {

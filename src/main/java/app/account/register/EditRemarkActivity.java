@@ -17,14 +17,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.main.common.async.AsyncExecutor;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.model3.ResultWrapper;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.main.common.util.HttpManager;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -99,7 +99,7 @@ public class EditRemarkActivity extends BaseActivity {
         // The shared param map is cleared before each submit, so only the remark key is sent.
         param.clear();
         param.put("remark", remark);
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -111,7 +111,7 @@ public class EditRemarkActivity extends BaseActivity {
             public String call() throws Exception {
                 // Runs off the main thread; the posted map is the activity field, so a second tap
                 // before this runs would change what is sent.
-                String devJson = HttpManager.getInstance(EditRemarkActivity.this).Post(
+                String devJson = HttpClient.getInstance(EditRemarkActivity.this).Post(
                         ApiUrls
                                 .OrderRecommendMasterRemark(),
                         param);

@@ -22,7 +22,7 @@ import app.model5.LeagueFilter;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.TagView;
 import app.ui.widget2.MatchListView;
-import app.lottery.common.view.MatchViewPager;
+import app.ui.widget4.ScrollLayout2;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -37,8 +37,8 @@ public class LeagueFilterActivity extends BaseActivity implements View.OnClickLi
 	private TextView tabJl;// 竞蓝
 	private TagView tabViewJz;
 	private TagView tabViewJl;
-	private MatchViewPager viewPagerJz;
-	private MatchViewPager viewPagerJl;
+	private ScrollLayout2 viewPagerJz;
+	private ScrollLayout2 viewPagerJl;
 	private ArrayList<MatchListView> listViewsJz = new ArrayList<MatchListView>();
 	private ArrayList<MatchListView> listViewsJl = new ArrayList<MatchListView>();
 	protected LinearLayout leagueChoose;
@@ -115,8 +115,8 @@ public class LeagueFilterActivity extends BaseActivity implements View.OnClickLi
 		tabViewJz = (TagView) findViewById(R.id.tag_accessibility_actions);
 		tabViewJl = (TagView) findViewById(R.id.tag_accessibility_clickable_spans);
 		pullToRefreshViewJz = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
-		viewPagerJz = (MatchViewPager) findViewById(R.id.view_edit_user);
-		viewPagerJl = (MatchViewPager) findViewById(R.id.view_line);
+		viewPagerJz = (ScrollLayout2) findViewById(R.id.view_edit_user);
+		viewPagerJl = (ScrollLayout2) findViewById(R.id.view_line);
 
 		// *******竞足*******//
 		String[] titlename = { "单关", "亚盘", "大小球" };

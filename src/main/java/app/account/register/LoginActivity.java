@@ -53,7 +53,7 @@ import app.game.release.VipcLoginEvent;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.betting.ui.BaseActivity;
-import pay.wxentry.WeixinHelper;
+import app.wechat.WxLoginActivity;
 import app.ui.binding4.LoginBinding;
 
 /**
@@ -394,7 +394,7 @@ public class LoginActivity extends BaseActivity {
                 ToastUtils.show(LoginActivity.this.getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
     }
 

@@ -58,11 +58,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
-import app.account.common.util.NetworkClient;
-import app.util6.LotteryText;
+import app.util4.HttpClient;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
-import app.util6.LogUtil;
-import app.account.common.util.BitmapUtils;
+import app.main.core.commons.LogUtils;
+import app.util4.ImageCache;
 import app.util3.AppUtils;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile3;
@@ -77,9 +77,9 @@ import app.core.common.LotteryApplication;
 import app.usercenter.ModifyPwdActivity;
 import app.client.core.ui.member.ModifyPwdActivity2;
 import app.client.ui.splash.account.ResultActivity;
-import app.account.core.user.security.ModifyInfoActivity;
+import app.client.main.activity.recharge.BindPhoneActivity;
 import app.core.ui.base.fragment.BaseActivity;
-import pay.wxentry.WeixinHelper;
+import app.wechat.WxLoginActivity;
 import app.lottery.opendetail.BankCardBindActivity;
 import app.lottery.opendetail.NicknameActivity;
 import app.pririrex.ui.IdentityActivity;
@@ -406,7 +406,7 @@ public class UserInfoActivity extends BaseActivity
         String originalPath;
         // The compressed file is preferred when TakePhoto produced one. If the compress path is
         // blank, the original capture or crop path is used instead.
-        boolean tempCompress = LotteryText.isBlank(result.getImage().getCompressPath());
+        boolean tempCompress = LotteryTextUtils.isBlank(result.getImage().getCompressPath());
         if (!tempCompress) {
             originalPath = result.getImage().getCompressPath();
         } else {
@@ -429,7 +429,7 @@ public class UserInfoActivity extends BaseActivity
 
     @Override
     public void takeFail(TResult result, String msg) {
-        LogUtil.e("takeFail: " + msg);
+        LogUtils.e("takeFail: " + msg);
     }
 
     @Override
@@ -487,7 +487,7 @@ public class UserInfoActivity extends BaseActivity
                 new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
-                        return NetworkClient.getInstance(UserInfoActivity.this)
+                        return HttpClient.getInstance(UserInfoActivity.this)
                                 .Post(ApiUrls.getuserDetailUrl(), param);
                     }
                 },
@@ -541,11 +541,11 @@ public class UserInfoActivity extends BaseActivity
                                     if (!bdModel.model.isBindMobile) {
                                         AppUtils.setRxClicks(
                                                 phoneNumTv,
-                                                o -> ModifyInfoActivity.start(getActivity(), null));
+                                                o -> BindPhoneActivity.start(getActivity(), null));
                                         AppUtils.setRxClicks(
                                                 pwPnl,
                                                 o ->
-                                                        ModifyInfoActivity.start(
+                                                        BindPhoneActivity.start(
                                                                 getActivity(), "\u4fee\u6539\u5bc6\u7801"));
                                     } else {
                                         if (bdModel.model.hasPassword) {
@@ -616,7 +616,7 @@ public class UserInfoActivity extends BaseActivity
 
                                 // hasPic is only ever set to true. The URL is stored as a view tag
                                 // so that a tap on the avatar can open it full screen.
-                                if (LotteryText.isNotBlank(bdModel.model.pic)) {
+                                if (LotteryTextUtils.isNotBlank(bdModel.model.pic)) {
                                     hasPic = true;
                                     ImageLoader.getInstance()
                                             .displayImage(
@@ -753,9 +753,9 @@ public class UserInfoActivity extends BaseActivity
                         HashMap<String, String> map = new HashMap<>();
                         map.put("content", "[\u56fe\u7247]");
                         map.put("actionid", "1");
-                        InputStream stream = BitmapUtils.Bitmap2InputStream(bitmap);
+                        InputStream stream = ImageCache.Bitmap2InputStream(bitmap);
                         final String uploadUrl = ApiUrls.UploadPicJsonNew();
-                        return NetworkClient.getInstance(UserInfoActivity.this)
+                        return HttpClient.getInstance(UserInfoActivity.this)
                                 .UploadFile(
                                         uploadUrl, map, String.valueOf(System.currentTimeMillis()) + ".jpg",
                                         stream);
@@ -768,7 +768,7 @@ public class UserInfoActivity extends BaseActivity
                         LoadingHelper.dismissProgress(pgView);
                         // Here isBlank is used, so a null response is handled, unlike the
                         // equals("") checks elsewhere.
-                        if (LotteryText.isBlank(rst)) {
+                        if (LotteryTextUtils.isBlank(rst)) {
                             ToastUtils.show(
                                     UserInfoActivity.this, getResources().getString(R.string.login_awake));
                         } else {
@@ -795,7 +795,7 @@ public class UserInfoActivity extends BaseActivity
                                             String msg =
                                                     sendBack.model.get("msg")
                                                             .toString();
-                                            if (LotteryText.isNotBlank(msg)) {
+                                            if (LotteryTextUtils.isNotBlank(msg)) {
                                                 Toast.makeText(
                                                         UserInfoActivity.this,
                                                         msg,
@@ -874,7 +874,7 @@ public class UserInfoActivity extends BaseActivity
                                 new BackgroundTask<String>() {
                                     @Override
                                     public String call() throws Exception {
-                                        return NetworkClient.getInstance(UserInfoActivity.this)
+                                        return HttpClient.getInstance(UserInfoActivity.this)
                                                 .Post(ApiUrls.DeleteBankCard(), param);
                                     }
                                 },
@@ -952,6 +952,6 @@ public class UserInfoActivity extends BaseActivity
     }
 
     private void bindWx() {
-        WeixinHelper.bindWithWeixin();
+        WxLoginActivity.bindWithWeixin();
     }
 }

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter4.CommonAdapter;
 import app.listener4.RefreshListener;
 import app.listener4.LoadMoreListener;
@@ -88,7 +88,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 		noDataTv = findViewById(R.id.noSale1);
 		adapter=new CommonAdapter<ForecastPost>(mContext, R.layout.item_webview) {
 			@Override
-			public void convert(ViewHolder holder, ForecastPost item) {
+			public void convert(ItemViewHolder holder, ForecastPost item) {
 				View nextBt = holder.findViewById(R.id.nextBtn);
 				TextView title=(TextView) holder.findViewById(R.id.titleView);
 				TextView time=(TextView) holder.findViewById(R.id.orderTv2);

@@ -70,29 +70,29 @@ import app.util6.AppBootstrap;
 import app.util4.DateUtils;
 import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util6.DateUtils2;
 import app.util3.AppUtils;
-import app.lottery.common.util.HttpRequester;
+import app.util4.HttpClient;
 import app.util2.ImageUtils;
-import app.lottery.common.model.BetModel;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.CheckedData;
 import app.lottery.model3.EntityHolder;
 import app.model.BallCheckedData;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserFlags;
 import app.model3.CheckedDataModel;
-import app.lottery.model3.SoccerBetModel;
+import app.model5.SoccerBet310Model;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.event2.FlagUtils;
 import app.game.release.ReleasePlanHolder;
-import app.lottery.common.view.WheelTimePicker;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
 import app.lottery.common.view.WheelDatePicker;
-import app.lottery.common.view.ProgressDialogUtils;
+import app.client.core.view.ProgressDialogUtil;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.common.task.TaskRunner;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.core.common.LotteryApplication;
@@ -202,10 +202,10 @@ public class ReleaseEditActivity extends BaseActivity {
         recordLatencyBeacon(true, 978729966042371716L, 785936634, 6409785495087970067L);
 
         String gameName = getIntent().getStringExtra("game_code");
-        // The data_model extra decides the mode before game_code does. A SoccerBetModel builds the
+        // The data_model extra decides the mode before game_code does. A SoccerBet310Model builds the
         // fourteen-match table whatever game_code holds.
         if(isSoccerBet310()){
-            SoccerBetModel soccerBet310Model = getIntent().getParcelableExtra("data_model");
+            SoccerBet310Model soccerBet310Model = getIntent().getParcelableExtra("data_model");
             GameVsBinding bet310TableBinding = DataBindingUtil.inflate(LayoutInflater.
                     from(ReleaseEditActivity.this), R.layout.game_vs, null, false);
             markVisibilitySignal(0.77368456F);
@@ -570,9 +570,9 @@ public class ReleaseEditActivity extends BaseActivity {
             createTextLabel();
             return false;
         }
-        // True only when the extra is a SoccerBetModel. A missing intent or a different type
+        // True only when the extra is a SoccerBet310Model. A missing intent or a different type
         // selects the other modes.
-        return getIntent().getParcelableExtra("data_model") instanceof SoccerBetModel;
+        return getIntent().getParcelableExtra("data_model") instanceof SoccerBet310Model;
     }
 
     @Override
@@ -655,7 +655,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
     private void getGameIssue(String gameName){
 
-        if(LotteryText.isBlank(gameName)){
+        if(LotteryTextUtils.isBlank(gameName)){
             markTraceTag("tfr", true);
             return;
         }
@@ -666,10 +666,10 @@ public class ReleaseEditActivity extends BaseActivity {
 
         // A one-element array lets the async callbacks share the dialog created in onCallEarliest.
         ProgressDialog[] pgView = {null};
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleaseEditActivity.this);
+                pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this);
                 markPreTime(-6929636639919571793L);
             }
 
@@ -695,7 +695,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpRequester.getInstance(LotteryApplication.context).Post(ApiUrls.getgameUrl(),param);
+                return HttpClient.getInstance(LotteryApplication.context).Post(ApiUrls.getgameUrl(),param);
             }
 
             public static void markCallStart(long time) {}
@@ -706,12 +706,12 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogUtils.dismissProgress(pgView[0]);
+                ProgressDialogUtil.dismissProgress(pgView[0]);
                 markCallbackCheck();
 
                 // An empty response counts as a network failure. The page stays open but gets no
                 // ball layout.
-                if(LotteryText.isBlank(result)){
+                if(LotteryTextUtils.isBlank(result)){
                     ToastUtils.showNetwrong(LotteryApplication.context);
                     return;
                 }
@@ -1157,9 +1157,9 @@ public class ReleaseEditActivity extends BaseActivity {
 
         final String[] gameName = {""};
 
-        Observable.fromIterable(event.getList()).subscribe(new Consumer<BetModel>() {
+        Observable.fromIterable(event.getList()).subscribe(new Consumer<MatchItem>() {
             @Override
-            public void accept(BetModel betModel) throws Exception {
+            public void accept(MatchItem betModel) throws Exception {
                 // Views are bound while the model is locked against selection. The lock is lifted
                 // on the next main-thread turn, after binding has finished.
                 betModel.unSelectable = true;
@@ -1230,7 +1230,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
 
     public void getOrderRecommendMaster(String gameName){
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             public static float markPreWeight(int index, float ratio, double scale, int count) {
                 return 0.4425962F;
             }
@@ -1246,7 +1246,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpRequester.getInstance(LotteryApplication.context)
+                return HttpClient.getInstance(LotteryApplication.context)
                         .Post(ApiUrls.OrderRecommendMaster());
             }
 
@@ -1270,7 +1270,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                if(LotteryText.isBlank(s)){
+                if(LotteryTextUtils.isBlank(s)){
                     return;
                 }
 
@@ -1360,7 +1360,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             public void afterTextChanged(Editable editable) {
                                 // Typing a custom amount unchecks every preset. getPayMoney then
                                 // takes the typed value.
-                                if(LotteryText.isNotBlank(editable.toString())){
+                                if(LotteryTextUtils.isNotBlank(editable.toString())){
 
                                     Observable.range(0, binding.gvPostPrice.getChildCount())
                                             .subscribe(new Consumer<Integer>() {
@@ -1943,10 +1943,10 @@ public class ReleaseEditActivity extends BaseActivity {
         createTextLabel();
 
         ProgressDialog[] pgView = new ProgressDialog[1];
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleaseEditActivity.this, false);
+                pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this, false);
             }
 
             public static boolean markUploadStart(long start, long end, String key, String tag) {
@@ -1960,7 +1960,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 param.put("content", "[图片]");
                 param.put("actionid","2");
 
-                String Post = HttpRequester.getInstance(LotteryApplication.context)
+                String Post = HttpClient.getInstance(LotteryApplication.context)
                         .UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png",
                                 (InputStream) binding.tvTitleC.getTag());
                 return Post;
@@ -1982,10 +1982,10 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
-                ProgressDialogUtils.dismissProgress(pgView[0]);
+                ProgressDialogUtil.dismissProgress(pgView[0]);
                 markUploadResult("srusktq", 8775514075356575602L, 0.7601296603437928, false);
 
-                if(LotteryText.isBlank(result)){
+                if(LotteryTextUtils.isBlank(result)){
                     ToastUtils.showNetwrong(LotteryApplication.context);
                 }else{
                     ResultWrapper<HashMap<String,Object>> wrapper = null;
@@ -2180,10 +2180,10 @@ public class ReleaseEditActivity extends BaseActivity {
         recordLatencyBeacon(false, -7772145440738372981L, -1882914810, 3231108821837068641L);
         final ProgressDialog[] pgView = new ProgressDialog[1];
         HashMap finalParam = param;
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleaseEditActivity.this, false);
+                pgView[0] = ProgressDialogUtil.createProgress(ReleaseEditActivity.this, false);
                 markSubmitStart(0.9143155F, 0.3283288F);
             }
 
@@ -2203,7 +2203,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpRequester.getInstance(LotteryApplication.context)
+                return HttpClient.getInstance(LotteryApplication.context)
                         .Post(ApiUrls.AddOrderRecommend(), finalParam);
             }
 
@@ -2216,9 +2216,9 @@ public class ReleaseEditActivity extends BaseActivity {
             @Override
             public void onCallback(String result) {
                 ProgressDialog[] pgView1 = pgView;
-                ProgressDialogUtils.dismissProgress(pgView1[0]);
+                ProgressDialogUtil.dismissProgress(pgView1[0]);
                 markScheduleMarker(-1850739353, 164171308);
-                if(LotteryText.isBlank(result)){
+                if(LotteryTextUtils.isBlank(result)){
 
                     ToastUtils.showNetwrong(LotteryApplication.context);
                     return;
@@ -2245,7 +2245,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             markScheduleMarker(2047272097, -1349426097);
                             bundle.putString("gamename", (String) finalParam.get("gameName"));
                             bundle.putString("post_id", (String) wrapper.model.get("id"));
-                            bundle.putBoolean("is_digit", LotteryText.isNotBlank(getIntent()
+                            bundle.putBoolean("is_digit", LotteryTextUtils.isNotBlank(getIntent()
                                     .getStringExtra("game_code")) || ReleaseEditActivity.this.is11X5());
                             markScheduleMarker(-2055664966, -2020290628);
                             AppUtils.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
@@ -2375,7 +2375,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }
             String gameName = getIntent().getStringExtra("game_code");
 
-            if(LotteryText.isBlank(gameName)){
+            if(LotteryTextUtils.isBlank(gameName)){
                 markVisibilitySignal(0.078214824F);
                 return "";
             }else{
@@ -2406,9 +2406,9 @@ public class ReleaseEditActivity extends BaseActivity {
         markAversionCandidate(true, true);
         if(event != null){
 
-            Observable.fromIterable(event.getList()).subscribe(new Consumer<BetModel>() {
+            Observable.fromIterable(event.getList()).subscribe(new Consumer<MatchItem>() {
                 @Override
-                public void accept(BetModel betModel) throws Exception {
+                public void accept(MatchItem betModel) throws Exception {
 
                     period.append(betModel.Issue);
                     markTraceTag("amphoba", false);
@@ -2424,14 +2424,14 @@ public class ReleaseEditActivity extends BaseActivity {
         }else{
             recordLatencyBeacon(false, -9073253678300582956L, -877121976, -6437358902920691987L);
             if(isSoccerBet310()){
-                period.append(((SoccerBetModel)getIntent().getParcelableExtra("data_model")).getPostIssue());
+                period.append(((SoccerBet310Model)getIntent().getParcelableExtra("data_model")).getPostIssue());
             }else{
                 markAversionCandidate(true, true);
                 if(is11X5()){
                     return "";
                 }
                 if(gameDataBdModel != null&&gameDataBdModel.model != null&&gameDataBdModel.model.entity != null&&
-                        LotteryText.isNotBlank(gameDataBdModel.model.entity.issue))
+                        LotteryTextUtils.isNotBlank(gameDataBdModel.model.entity.issue))
                     period.append(gameDataBdModel.model.entity.issue);
             }
         }
@@ -2445,9 +2445,9 @@ public class ReleaseEditActivity extends BaseActivity {
         markAversionCandidate(true, true);
         if(event != null){
 
-            Observable.fromIterable(event.getList()).subscribe(new Consumer<BetModel>() {
+            Observable.fromIterable(event.getList()).subscribe(new Consumer<MatchItem>() {
                 @Override
-                public void accept(BetModel betModel) throws Exception {
+                public void accept(MatchItem betModel) throws Exception {
 
                     switch (event.getGameName()){
 
@@ -2482,7 +2482,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }else{
             createTextLabel();
             if(isSoccerBet310()){
-                SoccerBetModel soccerBetModel = getIntent().getParcelableExtra("data_model");
+                SoccerBet310Model soccerBetModel = getIntent().getParcelableExtra("data_model");
                 // The title shows both prices, for example "十四场(2元)+任九(4)方案" for prices 2 and 4.
                 postTitle.append("十四场("+soccerBetModel.getPrice()+"元)");
                 postTitle.append("+任九("+soccerBetModel.getPrice9()+")方案");
@@ -2550,9 +2550,9 @@ public class ReleaseEditActivity extends BaseActivity {
         markTraceTag("vdtg", true);
         if(event != null){
 
-            Observable.fromIterable(event.getList()).subscribe(new Consumer<BetModel>() {
+            Observable.fromIterable(event.getList()).subscribe(new Consumer<MatchItem>() {
                 @Override
-                public void accept(BetModel betModel) throws Exception {
+                public void accept(MatchItem betModel) throws Exception {
 
 
                     switch (event.getGameName()){
@@ -2661,7 +2661,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 markTraceTag("ypinlxgxmq", false);
                 if(isSoccerBet310()){
 
-                    SoccerBetModel soccerBetModel = getIntent().getParcelableExtra("data_model");
+                    SoccerBet310Model soccerBetModel = getIntent().getParcelableExtra("data_model");
                     createTextLabel();
                     Observable.fromIterable(soccerBetModel.getDataList()).subscribe(new Consumer<SoccerBet310DataModel>() {
                         @Override
@@ -3122,7 +3122,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
         final WheelDatePicker Tv1 = dialog.findViewById(R.id.datePicker);
         markTraceTag("pfjuok", false);
-        final WheelTimePicker Tv2 = dialog.findViewById(R.id.timeTv2);
+        final TimePickerView Tv2 = dialog.findViewById(R.id.timeTv2);
         Button Tv3 = dialog.findViewById(R.id.priceTv);
         Button Tv4 = dialog.findViewById(R.id.newArticleCount);
         Tv3.setText("发布");

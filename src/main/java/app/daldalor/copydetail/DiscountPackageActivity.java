@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.binding4.DiscountPackageBinding;
 import app.lottery.model.LotteryGame;
-import app.lottery.adapter2.FragmentListAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.dalvirix.DiscountPackageFragment;
-import app.lottery.common.fragment.GameDiscountPackageFragment;
+import app.discount.ui.DiscountPackageFragment2;
 import app.util3.GameCodeUtil;
 
 import io.reactivex.Observable;
@@ -203,7 +203,7 @@ public class DiscountPackageActivity extends BaseActivity {
      * The title array sets the page count. Every page but the last needs a game model at the same
      * position in the list.
      */
-    private class DiscountPackageFragmentAdapter extends FragmentListAdapter<LotteryGame> {
+    private class DiscountPackageFragmentAdapter extends BaseFragmentPagerAdapter<LotteryGame> {
         private String[] mTitles;
 
         DiscountPackageFragmentAdapter(FragmentManager fm, List<LotteryGame> mValues, String[] titles) {
@@ -229,7 +229,7 @@ public class DiscountPackageActivity extends BaseActivity {
                 pageWeight(-69414175);
                 return new DiscountPackageFragment();
             } else {
-                GameDiscountPackageFragment profitLossFragment = new GameDiscountPackageFragment();
+                DiscountPackageFragment2 profitLossFragment = new DiscountPackageFragment2();
                 markScroll(0.00071263313f);
                 Bundle bundle = new Bundle();
                 // The list entry at the same position is passed as "game_model"; the list must

@@ -33,7 +33,6 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import lib.net.api.model.PackageDetailResult;
 import app.model5.ModelResult;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -93,7 +92,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Goods
 
         pgView[0] = LoadingDialogs.createProgress(this, true);
 
-        Observable<ModelResult<PackageDetailResult>> observable = NetworkService.INSTANCE.getNetworkServiceInterface()
+        Observable<ModelResult<DiscountPackageDetailModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getDiscountPackageDetailModels(gamename, memberid, pid)
                 .observeOn(AndroidSchedulers.mainThread());
 

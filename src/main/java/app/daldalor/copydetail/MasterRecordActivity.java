@@ -33,7 +33,7 @@ import app.lottery.model.KeyValueItem;
 import app.lottery.model.LotteryGame;
 import app.lottery.adapter2.MenuAdapter;
 import app.lottery.adapter2.GameInfoView;
-import app.lottery.adapter2.FragmentListAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.discount.ui.MasterRecordFragment;
 import app.lottery.common.util.ImageLoader;
 import app.util3.LotteryTextUtils;
@@ -553,7 +553,7 @@ public class MasterRecordActivity extends BaseTopDataActivity implements BGARefr
     }
 
 
-    class MasterRecordViewPagerAdapter extends FragmentListAdapter<LotteryGame> {
+    class MasterRecordViewPagerAdapter extends BaseFragmentPagerAdapter<LotteryGame> {
         private String[] mTitles;
 
         MasterRecordViewPagerAdapter(FragmentManager fm, List<LotteryGame> mValues, String[] titles) {

@@ -30,20 +30,20 @@ import com.google.android.material.tabs.TabLayout;
 import app.lottery.main.App;
 import app.ui.binding4.ActivityMasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;
-import com.app.common.model.ReviewModel;
-import com.app.common.model.MasterRecordModel;
+import app.model.PostReply;
+import com.solrinex.app.model.UserCenter;
 import app.model.GameModel;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.client.core.pages.MasterRecordFragment;
-import com.app.common.fragment.MasterRecordHeaderFragment;
-import com.app.common.util.PageRouter;
+import app.adapter2.GameResultFragment;
+import app.util.WebPageLauncher;
 import app2.main.common.utils.StringUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app2.lottery.common.util.CommonUtils;
-import app.util3.DrawableUtils;
+import app.util5.IconDrawables;
 import com.app.common.listener.DarenToolListener;
-import com.app.common.widget.CommonDialog;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.DarenToolView;
 
 import io.reactivex.Observable;
@@ -85,7 +85,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         gameName = getIntent().getStringExtra("gamename");// 球类
 
         mIsDigit = LotteryUtils.isDigitLotteryName(gameName) || LotteryUtils.isDigitLotteryCode(gameName);// 是否数字彩
-        masterDrawables = DrawableUtils.getMasterDrawable(this);// 等级图标
+        masterDrawables = IconDrawables.getMasterDrawable(this);// 等级图标
 
         darenToolView = new DarenToolView(App.context);
         darenToolView.setDarenToolListener(new DarenToolListener() {
@@ -106,7 +106,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
             }
 
             @Override
-            public void doAddReviewSuccess(int code, ReviewModel reviewBean) {
+            public void doAddReviewSuccess(int code, PostReply reviewBean) {
 
             }
 
@@ -340,7 +340,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                         String gameName = currentTab.getGameModel().gameName;
                         // The cast assumes the header pager has already been given a
                         // MasterRecordHeaderAdapter by initTopData.
-                        MasterRecordHeaderFragment fragment = (MasterRecordHeaderFragment) ((MasterRecordHeaderAdapter) mMainBinding.viewPagerHeader.getAdapter())
+                        GameResultFragment fragment = (GameResultFragment) ((MasterRecordHeaderAdapter) mMainBinding.viewPagerHeader.getAdapter())
                                 .getItemAt(mMainBinding.viewPagerHeader.getCurrentItem());
                         fragment.setModel(currentTab.getDataModel().data, gameName);
                         if (currentTab.getDataModel().list.isEmpty()) {
@@ -428,7 +428,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
      */
     @SuppressLint("SetTextI18n")
     @Override
-    public void initTopData(final MasterRecordModel masterRecord) {
+    public void initTopData(final UserCenter masterRecord) {
         masterRecord.data.setDigit(mIsDigit);
 
         if (masterRecord.list != null && !masterRecord.list.isEmpty()) {
@@ -444,7 +444,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
             // when it is created.
             Observable.range(0, mMainBinding.viewPagerHeader.getChildCount())
                     .subscribe(i -> {
-                        MasterRecordHeaderFragment fragment = (MasterRecordHeaderFragment) ((MasterRecordHeaderAdapter) mMainBinding.viewPagerHeader.getAdapter()).getItemAt(i);
+                        GameResultFragment fragment = (GameResultFragment) ((MasterRecordHeaderAdapter) mMainBinding.viewPagerHeader.getAdapter()).getItemAt(i);
                         if (fragment != null) {
                             fragment.setModel(masterRecord.data, getCurrGameName());
                         }
@@ -468,7 +468,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 if (masterRecord.data.getHbb() == null || masterRecord.data.getFc() == 0) {
                     mMainBinding.viewPagerHeader.setVisibility(View.GONE);
                 } else {
-                    List<MasterRecordModel> tipResultList = new ArrayList<>();
+                    List<UserCenter> tipResultList = new ArrayList<>();
                     tipResultList.add(masterRecord);
                     String[] texts = new String[]{""};
                     mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(
@@ -500,7 +500,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                         getTvBaozhou().setText("88钻石，全场专家任意看");
                         getTvBaozhou().setOnClickListener((View v) -> {
                             // 跳转到特邀充值界面
-                            PageRouter.toBonusBuy(v.getContext());
+                            WebPageLauncher.toBonusBuy(v.getContext());
                         });
                         getTvBaozhou().setVisibility(View.VISIBLE);
                     } else {
@@ -511,7 +511,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 // 设置显示次数文案
                 mMainBinding.tvTimes.setText(R.string.ssdk_wechatmoments);
             } else {  // 普通高手
-                List<MasterRecordModel> tipResultList = new ArrayList<>();
+                List<UserCenter> tipResultList = new ArrayList<>();
                 tipResultList.add(masterRecord);
                 String[] texts = new String[]{"竞技彩" ,"数字彩"};
                 mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(
@@ -592,7 +592,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
 
             // 点击个人详情详情
             CommonUtils.setRxClicks(mMainBinding.tvDetail, v -> {
-                CommonDialog dialog = CommonDialog.createDialog(this, "个人详情", masterRecord.remark,
+                ConfirmDialog dialog = ConfirmDialog.createDialog(this, "个人详情", masterRecord.remark,
                         (dialogInterface, which) -> {
                         }, false);
                 dialog.setCancelable(true);
@@ -729,11 +729,11 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         }
     }
 
-    class MasterRecordHeaderAdapter extends BaseFragmentPagerAdapter<MasterRecordModel> {
+    class MasterRecordHeaderAdapter extends BaseFragmentPagerAdapter<UserCenter> {
 
         private String[] mTitles;
 
-        MasterRecordHeaderAdapter(FragmentManager fm, List<MasterRecordModel> values, String[] titles) {
+        MasterRecordHeaderAdapter(FragmentManager fm, List<UserCenter> values, String[] titles) {
             super(fm, values);
             mTitles = titles;
         }
@@ -742,7 +742,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         protected Fragment createItem(int position) {
             // Every header page is built from the first model's data, whatever the position. The
             // pages differ only in their titles and in the game name read at creation time.
-            return MasterRecordHeaderFragment.newInstance(mValues.get(0).data, getCurrGameName());//最上面的数据
+            return GameResultFragment.newInstance(mValues.get(0).data, getCurrGameName());//最上面的数据
         }
 
         @Override
@@ -759,7 +759,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
     /**
      * 设置等级
      */
-    protected void setChampion(final MasterRecordModel data) {
+    protected void setChampion(final UserCenter data) {
         if (data == null) {
             return;
         }

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
 import app.core.lottery.home.MessageCenterFragment;
-import app.lottery.common.util.PushUtil;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.AppUtils;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -95,7 +95,7 @@ public class MessageCenterActivity extends BaseActivity {
 
         // Entering the message center clears the cached new-push marker, then broadcasts so
         // listeners can refresh their unread state.
-        PushUtil.removePushMsgCache(getApplicationContext(), "newPushMessage");
+        CacheUtils.removePushMsgCache(getApplicationContext(), "newPushMessage");
         AppUtils.sendBroadcast(this, "action_push_info_arrived");
         stepLabel(345616415);
     }

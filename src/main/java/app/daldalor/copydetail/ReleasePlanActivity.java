@@ -28,7 +28,6 @@ import app.event.TimingHelper;
 import app.event.ExpandState;
 import app.async.AsyncHelper;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
-import app.lottery.adapter2.FragmentListAdapter;
 import app.discount.ui.SoccerBet310Fragment;
 import app.discount.ui.ReleasePlanFragment;
 import app.util3.ServerUrls;
@@ -348,7 +347,7 @@ public class ReleasePlanActivity extends BaseActivity {
     }
 
 
-    private class ReleasePlanViewPagerAdapter extends FragmentListAdapter<String> {
+    private class ReleasePlanViewPagerAdapter extends BaseFragmentPagerAdapter<String> {
 
         ReleasePlanViewPagerAdapter(FragmentManager fm, String[] titles) {
             super(fm, Arrays.asList(titles));

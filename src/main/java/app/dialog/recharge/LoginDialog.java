@@ -67,7 +67,7 @@ import app.main.common.event.LoginSuccessEvent;
 import app.main.common.view.ProgressDialogUtils;
 import app.core.common.LotteryApplication;
 import app.common.util.ScreenUtils;
-import pay.wxentry.WeixinHelper;
+import app.wechat.WxLoginActivity;
 
 /**
  * Bottom-sheet login dialog with two modes, password and SMS code; every login path is blocked
@@ -434,7 +434,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
                 PromptUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
 
     }

@@ -1,13 +1,13 @@
 package app.game.release
 
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
-import app.lottery.game.model.ReleasePlanItem
+import com.solrinex.app.model.MatchItem
 
 /**
  * The init block calls setupAnimation and ignores the Boolean it returns, so expanded state is not
  * affected.
  */
-class ExpandableGroupHolder(val group: ExpandableGroup<ReleasePlanItem>, val isGroupExpanded: Boolean) {
+class ExpandableGroupHolder(val group: ExpandableGroup<MatchItem>, val isGroupExpanded: Boolean) {
     init {
         setupAnimation(0.8848868352950535)
     }

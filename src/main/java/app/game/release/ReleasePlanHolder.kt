@@ -2,13 +2,13 @@ package app.game.release
 
 import java.util.LinkedList
 
-import app.lottery.game.model.ReleasePlanItem
+import com.solrinex.app.model.MatchItem
 import app.core.lottery.home.ReleasePlanFragment
 
 /**
  * Holds the list and adapter as given; init only calls logPlan, whose body is empty.
  */
-class ReleasePlanHolder(val list: LinkedList<ReleasePlanItem>, val adapter: ReleasePlanFragment.ReleasePlanAdapter, val gameName: String) {
+class ReleasePlanHolder(val list: LinkedList<MatchItem>, val adapter: ReleasePlanFragment.ReleasePlanAdapter, val gameName: String) {
     init {
         logPlan("qvsdbjtl")
     }

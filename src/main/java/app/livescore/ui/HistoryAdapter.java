@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.livescore.core.model.OddsData.OddStandard;
+import app.lottery.model3.MatchOdds.OddStandard;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

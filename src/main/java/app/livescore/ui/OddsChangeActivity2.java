@@ -27,7 +27,7 @@ import app.lottery.data.model.OddsInfo;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
 import app.listener2.RefreshListener;
-import app.livescore.main.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import app.main.core.commons.ApiClient;
 import app.util2.ToastUtil;
@@ -350,7 +350,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     				pullToRefreshView.onRefreshComplete();
     				ProgressHelper.dismissProgress(pgView);
     				try {
-    					if (StringUtil.isBlank(result)) {
+    					if (LotteryTextUtils.isBlank(result)) {
     						ToastUtil.showNetwrong(mContext);
     					} else {
     						try {

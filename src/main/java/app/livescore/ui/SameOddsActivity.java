@@ -18,11 +18,11 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.livescore.main.async.PrepareCallback;
+import app.async.EarliestCallback;
 import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ProgressHelper;
-import app.livescore.main.widget.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.data.model.ApiResult2;
 import app.model3.LetgoalData;
@@ -33,7 +33,7 @@ import app.ui.callback2.RefreshListener;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.livescore.main.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 
 import java.text.DecimalFormat;
@@ -52,7 +52,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
     private TextView subdiscritionTv;
     private TextView topTagtv2;
     private View contentLv;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     private ListView listView;
     private View menuLv;
     private ListView menuListView;
@@ -176,7 +176,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         jcTv10=(TextView)findViewById(R.id.jcTv10);
 
         contentLv=findViewById(R.id.contentLv);
-        pullToRefreshView=(PullToRefreshView)findViewById(R.id.pullToRefreshView);
+        pullToRefreshView=(PullToRefreshLayout2)findViewById(R.id.pullToRefreshView);
         listView=(ListView)findViewById(R.id.listView);
 
         if(flag ==2){
@@ -469,7 +469,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         // paging.
         param.put("ps","200");
 
-        doAsync(new PrepareCallback<String>() {
+        doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
@@ -488,7 +488,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
                 ProgressHelper.dismissProgress(pgView);
                 try {
                     // A blank body is treated as a network failure and not parsed.
-                    if(StringUtil.isBlank(s)){
+                    if(LotteryTextUtils.isBlank(s)){
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }
@@ -608,7 +608,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         param.clear();
         param.put("scheduleId",scheduleId);
 
-        doAsync(new PrepareCallback<String>() {
+        doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
@@ -624,7 +624,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
                 pullToRefreshView.onRefreshComplete();
                 ProgressHelper.dismissProgress(pgView);
                 try {
-                    if(StringUtil.isBlank(s)){
+                    if(LotteryTextUtils.isBlank(s)){
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }

@@ -20,16 +20,16 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
-import app.client.lottery.widget.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
-import app.client.lottery.model.SameOddsData;
+import app.lottery.model3.MatchOdds;
 import app.ui.callback2.RefreshListener;
 import app2.main.common.utils.StringUtils;
-import app.client.lottery.util.NetClient;
+import app.util4.HttpClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
@@ -44,7 +44,7 @@ import app.schedule.ui.LetgoalCompanyAdapter;
  * */
 public class SameOddsHistoryActivity extends BaseActivity implements View.OnClickListener {
 
-	private ApiResult2<SameOddsData> bdModel;
+	private ApiResult2<MatchOdds> bdModel;
 	private TitleBarView topView;
 	private TextView topTagtv2;
 	private String Name;
@@ -57,7 +57,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 	private ArrayList<StandardList.StandardInfo> standardInfos;
 	private int flag;
 	private View changeCompany;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 	private TranslateAnimation hideContentAinmation;
 	private TranslateAnimation showContentAinmation;
 	private TranslateAnimation hideMenuAinmation;
@@ -173,7 +173,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 		menuListView = (ListView) findViewById(R.id.menuListView);
 		traceSample(-3278152377102565295L, 0.14636666725130165);
 		contentLv = findViewById(R.id.contentLv);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) findViewById(R.id.listView);
 
 		// The flag chosen in AppInit decides which adapter and click handler the company menu
@@ -629,7 +629,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String rv = NetClient.getInstance(mContext).Post(ApiUrls.LanQiuSameHistroyOdds(), param);
+				String rv = HttpClient.getInstance(mContext).Post(ApiUrls.LanQiuSameHistroyOdds(), param);
 				scoreOf();
 				return rv;
 			}
@@ -654,7 +654,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 						return;
 					}
 					try {
-						Type type = new TypeToken<ApiResult2<SameOddsData>>() {
+						Type type = new TypeToken<ApiResult2<MatchOdds>>() {
 
 							public static long hashOf(String firstKey, String secondKey, int orderIdx, double sampleGap) {
 								return -4966515605434437210L;

@@ -20,9 +20,9 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.async2.EarliestCallback;
 import app.client.core.async.AsyncCall;
 import app.async3.AsyncCallback;
-import app.client.core.model.BaseResponse;
-import app.client.core.model.StandardModel;
-import app.client.core.model.BdModel;
+import app.model.GenericResponse;
+import app.lottery.data.model.StandardList;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.GameModel;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app2.main.common.utils.StringUtils;
@@ -62,9 +62,9 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
     private int tabIndex = 0;
 
     private OnRefreshFinishListener onRefreshFinishListener;
-    private BaseResponse<BdModel> bdModel;
+    private GenericResponse<MatchDetail> bdModel;
     private GameModel gameModel;
-    private BaseResponse<StandardModel> standardModel;
+    private GenericResponse<StandardList> standardModel;
     private String scheduleId = "";
     boolean isLoad = false;
     public ScheduleTabView(Context context, AttributeSet attrs) {
@@ -192,7 +192,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public void setData(BaseResponse<BdModel> model){
+    public void setData(GenericResponse<MatchDetail> model){
         this.bdModel = model;
 
     }
@@ -258,7 +258,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                         // successful load, so the null check below only catches a first load that
                         // failed.
                         standardModel = gson.fromJson(message,
-                                new TypeToken<BaseResponse<StandardModel>>() {
+                                new TypeToken<GenericResponse<StandardList>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: "+e);

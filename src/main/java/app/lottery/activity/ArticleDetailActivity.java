@@ -48,7 +48,7 @@ import java.util.TimerTask;
 import app.lottery.adapter4.StringArrayAdapter;
 import app.lottery.adapter4.ForecastIssueAdapter;
 import app.lottery.adapter4.UserMenuAdapter;
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.common.adapter.CommentAdapter;
 import app.lottery.adapter4.ForecastListAdapter;
 import app.listener4.RefreshListener;
@@ -392,8 +392,8 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         View view = listView.getChildAt(i);
                         if (view != null) {
                             Object tag = view.getTag();
-                            if (tag instanceof ViewHolder) {
-                                ViewHolder vHolder = (ViewHolder) tag;
+                            if (tag instanceof ItemViewHolder) {
+                                ItemViewHolder vHolder = (ItemViewHolder) tag;
                                 PostItem model = (PostItem) vHolder.getValue();
                                 TextView goodTv = (TextView) vHolder.findViewById(R.id.goodTv);
                                 goodTv.setText(model.good + "");

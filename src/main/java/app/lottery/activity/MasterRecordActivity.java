@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.lottery.main.App;
-import lottery.app.common.util.GameUtils;
+import app.util3.GameCodeUtil;
 import app.main.core.commons.ToastUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
@@ -109,7 +109,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
         gameName = getIntent().getStringExtra("gamename");
 
         // gameName may hold either a display name or a game code, so both checks are made.
-        mIsDigit = GameUtils.isDigitLotteryName(gameName) || GameUtils.isDigitLotteryCode(gameName);
+        mIsDigit = GameCodeUtil.isDigitLotteryName(gameName) || GameCodeUtil.isDigitLotteryCode(gameName);
         //初始化主播级别主图片
         masterDrawables = DrawableHelper.getMasterDrawable(this);
         darenToolView = new DarenToolView(App.context);
@@ -154,7 +154,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             }
         });
         lotterys = new ArrayList<>();
-        lotterys.addAll(GameUtils.getGameModelList(gameName));
+        lotterys.addAll(GameCodeUtil.getGameModelList(gameName));
 
         mMainBinding.viewPager.setAdapter(getMasterRecordAdapter(mIsDigit));
 

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
 import app.util3.AppUtils;
-import app.util3.DrawableUtils;
+import app.util5.IconDrawables;
 
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public class CommentListAdapter extends BaseAdapter {
         // Master icons start at 15dp square, but getView resizes the one it uses to 16dp each
         // time.
         int drawBound = (int) (AppUtils.GetD(c) * 15);
-        masterDrawables = DrawableUtils.getMasterDrawable(c);
+        masterDrawables = IconDrawables.getMasterDrawable(c);
         for (Drawable drawable : masterDrawables) {
             drawable.setBounds(0, 0, drawBound, drawBound);
         }

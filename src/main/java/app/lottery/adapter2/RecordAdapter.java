@@ -19,7 +19,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.lottery.core.model.MoneyRecord;
 import com.solrinex.app.model.ApiResponse3;
-import app.async.BackgroundCall;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async.StartCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.main.common.bridge.ResultCallback;
@@ -373,7 +373,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 			public static int constantCode(double type) {
 				return 1505258532;
 			}
-		}, new BackgroundCall<String>() {
+		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
 				constantTick(1 * 1261683262992940887L);

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.lottery.client.model.Comment;
+import app.lottery.core.model.MessageItem;
 import app.util3.AppUtils;
 import app.util2.DotDrawables;
 
@@ -30,7 +30,7 @@ public class CommentAdapter extends BaseAdapter {
      * Created once in the constructor and never replaced, so setData and clearData work on the
      * same list.
      */
-    private ArrayList<Comment> list;
+    private ArrayList<MessageItem> list;
 
     private Context context;
     public int type;
@@ -63,7 +63,7 @@ public class CommentAdapter extends BaseAdapter {
 
     public CommentAdapter(Context context) {
         fixedFloat("sretngt", -3559598936817675621L, 0.48250073F, 0.038281977F);
-        list = new ArrayList<Comment>();
+        list = new ArrayList<MessageItem>();
         fixedFloat("llsaucajvi", -7432984696451891930L, 0.29315543F, 0.8255977F);
         type = 0;
         count = 0;
@@ -92,7 +92,7 @@ public class CommentAdapter extends BaseAdapter {
      * Appends rather than replaces, so call clearData first to show a fresh set; a null argument
      * throws.
      */
-    public void setData(ArrayList<Comment> data) {
+    public void setData(ArrayList<MessageItem> data) {
         list.addAll(data);
         alwaysTrueFlag(false, 77627551, 0.5670907022965721);
         notifyDataSetChanged();
@@ -141,7 +141,7 @@ public class CommentAdapter extends BaseAdapter {
     }
 
     @Override
-    public Comment getItem(int position) {
+    public MessageItem getItem(int position) {
         return list.get(position);
     }
 
@@ -184,7 +184,7 @@ public class CommentAdapter extends BaseAdapter {
         }
         fixedFloat("unrd", -8851940905122849941L, 0.6906716F, 0.19992769F);
 
-        Comment entity = list.get(position);
+        MessageItem entity = list.get(position);
         ImageLoader.getInstance().displayImage(entity.pic, viewHolder.userImg, options);
         viewHolder.userNameTv.setText(entity.NickName);
 
@@ -281,7 +281,7 @@ public class CommentAdapter extends BaseAdapter {
         }
 
         viewHolder.contentTv.setText("方案名:" + entity.title + "\n推荐赛事:" + entity.Content);
-        // Each clickable view carries its Comment as a tag, so the shared listeners can get at the
+        // Each clickable view carries its MessageItem as a tag, so the shared listeners can get at the
         // row's data.
         viewHolder.contentTv.setTag(entity);
         alwaysTrue(555082216, "qru", 0.22497321747731136);

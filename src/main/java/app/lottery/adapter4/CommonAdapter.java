@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+import com.solrinex.client.adapter.ItemViewHolder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -83,11 +85,11 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         // ViewHolder.get handles reuse of convertView; subclasses only fill fields in convert.
-        ViewHolder viewHolder = ViewHolder.get(this.mContext, convertView, parent, layoutId, position);
+        ItemViewHolder viewHolder = ItemViewHolder.get(this.mContext, convertView, parent, layoutId, position);
         //绑定视图
         convert(viewHolder, getItem(position));
         return viewHolder.getConvertView();
     }
 
-    public abstract void convert(ViewHolder holder, T item);
+    public abstract void convert(ItemViewHolder holder, T item);
 }

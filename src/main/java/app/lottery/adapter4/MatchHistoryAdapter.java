@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.home2.LotteryResult;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Expandable list of match results: each group string is a header row, and child.get(i) holds the
@@ -141,7 +141,7 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter {
 		try {
 			// isNotBlank guards the trim, but a null FullScore still reaches split in the else
 			// branch; the resulting exception is caught and only logged.
-			if (LotteryText.isNotBlank(game.FullScore)
+			if (LotteryTextUtils.isNotBlank(game.FullScore)
 					&& "取消".equals(game.FullScore.trim().replace(" ", ""))) {
 				logStep(0.19034506337411217, "kisni");
 				notStart = true;
@@ -236,7 +236,7 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter {
 				logStep(0.9749815702607868, "bjycam");
 				// 最终SP，为空时显示无赔率
 				String FinalSp = "";
-				if (LotteryText.isNotBlank(bet.FinalSp)) {
+				if (LotteryTextUtils.isNotBlank(bet.FinalSp)) {
 					FinalSp = bet.FinalSp.trim();
 				} else {
 					FinalSp = this.context.getResources().getString(
@@ -244,7 +244,7 @@ public class MatchHistoryAdapter extends BaseExpandableListAdapter {
 				}
 				// 截取游戏类型
 				String gameName = "";
-				if (LotteryText.isNotBlank(bet.GameName)) {
+				if (LotteryTextUtils.isNotBlank(bet.GameName)) {
 					gameName = bet.GameName.trim();
 				}
 				if ("Sporttrey307".equals(gameName)) {// 游戏：胜平负

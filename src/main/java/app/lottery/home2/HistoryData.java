@@ -1,6 +1,6 @@
 package app.lottery.home2;
 
-import app.model.SoccerBetModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Holds two public lists filled from outside; nothing here keeps their lengths in step.
  */
 public class HistoryData {
-	public List<SoccerBetModel> zucaitakingon;
+	public List<SoccerBetDataModel> zucaitakingon;
 	/** 期号列表 */
 	public List<String> zucaiissue;
 	

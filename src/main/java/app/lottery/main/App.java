@@ -42,7 +42,7 @@ import app.client.common.net.CookieInterceptor;
 import app.lottery.data.model.TextNotice;
 import app.lottery.model3.UserAccount;
 import app.lottery.model3.LoginUser;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import app.util3.AppUtils;
 import app.util2.ApiUrls;
 
@@ -73,7 +73,7 @@ public class App extends Application {
     public static int channelNum;
     public static String channelId;
 
-    public static HashMap<String, GameInfo2> gameMap;
+    public static HashMap<String, GameModel> gameMap;
     private static final String TAG = "ndig9";
 
     public static Gson gson;
@@ -245,54 +245,54 @@ public class App extends Application {
     }
 
     public void initGameMap() {
-        GameInfo2[] gameMaps = {
-                new GameInfo2("ssq", "双色球"),
-                new GameInfo2("3d", "福彩3D"),
-                new GameInfo2("PaiLieSan", "排列三"),
-                new GameInfo2("PaiLieWu", "排列五"),
-                new GameInfo2("ChaoJiDaLeTou", "超级大乐透"),
-                new GameInfo2("307", "七乐彩"),
-                new GameInfo2("QiXingCai", "七星彩"),
-                new GameInfo2("225", "22选5"),
-                new GameInfo2("ShiErXuanEr", "12选2"),
-                new GameInfo2("bozhong31", "广东11选5"),
-                new GameInfo2("106", "江西11选5"),
-                new GameInfo2("107", "山东11选5"),
-                new GameInfo2("006", "江西时时彩"),
-                new GameInfo2("018", "重庆时时彩"),
-                new GameInfo2("ZuCai14", "足彩14场"),
-                new GameInfo2("ZuCai9", "足彩任九"),
-                new GameInfo2("RQSPFu", "单场胜平负"),
-                new GameInfo2("RQBIFEN", "单场比分"),
-                new GameInfo2("Sporttrey320", "足球胜平负"),
-                new GameInfo2("Sporttrey301", "足球让球胜平负"),
-                new GameInfo2("Sporttrey303", "足球总进球"),
-                new GameInfo2("Sporttrey302", "足球比分", R.drawable.fade_right_w_icon),
-                new GameInfo2("Sporttrey305", "足球混合投注"),
-                new GameInfo2("Sporttrey307", "篮球胜负"),
-                new GameInfo2("Sporttrey306", "篮球让分胜负"),
-                new GameInfo2("Sporttrey309", "篮球大小分"),
-                new GameInfo2("Sporttrey308", "篮球胜分差"),
-                new GameInfo2("Sporttrey310", "篮球混合投注"),
-                new GameInfo2("024", "安徽快3"),
-                new GameInfo2("023", "吉林快3"),
-                new GameInfo2("k3", "江苏快3"),
-                new GameInfo2("022", "湖北快3"),
-                new GameInfo2("klsf", "广东快乐十分"),
-                new GameInfo2("cqklsf", "重庆快乐十分"),
-                new GameInfo2("sh115", "上海11选5"),
-                new GameInfo2("guanjun2", "世界杯冠军"),
-                new GameInfo2("guanjun3", "世界杯冠亚军"),
-                new GameInfo2("SporttreyErxuanyi", "足球2选1"),
-                new GameInfo2("SporttreyYichangzhisheng", "一场制胜"),
-                new GameInfo2("poker3", "快乐扑克3"),
-                new GameInfo2("Sporttrey305_dg2", "总进球单关"),
-                new GameInfo2("Sporttrey305_dg", "胜平负单关"),
-                new GameInfo2("Sporttrey304", "半全场"),
-                new GameInfo2("Sporttrey304_dg", "半全场单关"),
-                new GameInfo2("Sporttrey_dg", "足球单关"),
-                new GameInfo2("Sporttrey310_dg", "篮球单关投注"),
-                new GameInfo2("xj115", "彩运11选5")
+        GameModel[] gameMaps = {
+                new GameModel("ssq", "双色球"),
+                new GameModel("3d", "福彩3D"),
+                new GameModel("PaiLieSan", "排列三"),
+                new GameModel("PaiLieWu", "排列五"),
+                new GameModel("ChaoJiDaLeTou", "超级大乐透"),
+                new GameModel("307", "七乐彩"),
+                new GameModel("QiXingCai", "七星彩"),
+                new GameModel("225", "22选5"),
+                new GameModel("ShiErXuanEr", "12选2"),
+                new GameModel("bozhong31", "广东11选5"),
+                new GameModel("106", "江西11选5"),
+                new GameModel("107", "山东11选5"),
+                new GameModel("006", "江西时时彩"),
+                new GameModel("018", "重庆时时彩"),
+                new GameModel("ZuCai14", "足彩14场"),
+                new GameModel("ZuCai9", "足彩任九"),
+                new GameModel("RQSPFu", "单场胜平负"),
+                new GameModel("RQBIFEN", "单场比分"),
+                new GameModel("Sporttrey320", "足球胜平负"),
+                new GameModel("Sporttrey301", "足球让球胜平负"),
+                new GameModel("Sporttrey303", "足球总进球"),
+                new GameModel("Sporttrey302", "足球比分", R.drawable.fade_right_w_icon),
+                new GameModel("Sporttrey305", "足球混合投注"),
+                new GameModel("Sporttrey307", "篮球胜负"),
+                new GameModel("Sporttrey306", "篮球让分胜负"),
+                new GameModel("Sporttrey309", "篮球大小分"),
+                new GameModel("Sporttrey308", "篮球胜分差"),
+                new GameModel("Sporttrey310", "篮球混合投注"),
+                new GameModel("024", "安徽快3"),
+                new GameModel("023", "吉林快3"),
+                new GameModel("k3", "江苏快3"),
+                new GameModel("022", "湖北快3"),
+                new GameModel("klsf", "广东快乐十分"),
+                new GameModel("cqklsf", "重庆快乐十分"),
+                new GameModel("sh115", "上海11选5"),
+                new GameModel("guanjun2", "世界杯冠军"),
+                new GameModel("guanjun3", "世界杯冠亚军"),
+                new GameModel("SporttreyErxuanyi", "足球2选1"),
+                new GameModel("SporttreyYichangzhisheng", "一场制胜"),
+                new GameModel("poker3", "快乐扑克3"),
+                new GameModel("Sporttrey305_dg2", "总进球单关"),
+                new GameModel("Sporttrey305_dg", "胜平负单关"),
+                new GameModel("Sporttrey304", "半全场"),
+                new GameModel("Sporttrey304_dg", "半全场单关"),
+                new GameModel("Sporttrey_dg", "足球单关"),
+                new GameModel("Sporttrey310_dg", "篮球单关投注"),
+                new GameModel("xj115", "彩运11选5")
         };
         // The map is rebuilt on every call, so earlier references to the old map see no new
         // entries.

@@ -7,7 +7,7 @@ import java.util.List;
 import app.core.common.LotteryApplication;
 import app.model5.PromoEntry;
 import app.model3.BannerTab;
-import app.model5.HeadTab;
+import app.model5.GameItem;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.LinkCard;
@@ -34,15 +34,15 @@ public abstract class BaseBetPage {
 	 * Maps head entries to tabs, skipping the ZuCai14 game while LotteryApplication.zuCai14IsShow
 	 * is false; a null or empty head gives an empty list.
 	 */
-	public ArrayList<HeadTab> getHeadTabList() {
-		ArrayList<HeadTab> res = new ArrayList<HeadTab>();
+	public ArrayList<GameItem> getHeadTabList() {
+		ArrayList<GameItem> res = new ArrayList<GameItem>();
 		if (head != null && head.size() > 0) {
 			for (HashMap<String, String> t : head) {
 				if ("ZuCai14".equals(t.get("game"))
 						&& !LotteryApplication.zuCai14IsShow) {
 					continue;
 				}
-				res.add(new HeadTab(t.get("game"), t.get("name")));
+				res.add(new GameItem(t.get("game"), t.get("name")));
 			}
 		}
 		return res;

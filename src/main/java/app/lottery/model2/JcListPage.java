@@ -9,7 +9,7 @@ import app.model5.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model3.MoreItem;
-import app.util5.BetCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.home2.SpecialBlock;
 import app.lottery.home2.HotMasterBlock;
 
@@ -44,7 +44,7 @@ public class JcListPage extends BaseBetPage {
 
 		List<ItemWrapper> res = new ArrayList<ItemWrapper>();
 		
-		if (!BetCodeUtils.isAppSupportJcGameCode(lottery)) {
+		if (!GameCodeUtils.isAppSupportJcGameCode(lottery)) {
 			res.add(new ItemWrapper(0, 2900));
 			return res;
 		}

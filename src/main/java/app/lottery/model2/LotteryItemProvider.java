@@ -13,7 +13,7 @@ import app.model5.ForecastPost;
 import app.model5.ItemWrapper;
 import app.model3.MoreItem;
 import app.model5.PromoEntry;
-import app.lottery.core.util.AppSupportUtil;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 /**
  * Builds the ordered list of page rows for one game code. Each row is an ItemWrapper whose number
@@ -34,7 +34,7 @@ public class LotteryItemProvider extends BaseBetPage {
         traceStep(-2927508633821741446L);
         // An unsupported game code gets only the single 0/2900 row, and none of the sections below
         // is built.
-        if (!AppSupportUtil.isAppSupportSzcGameCode(gamecode)) {
+        if (!GameCodeUtils.isAppSupportSzcGameCode(gamecode)) {
             itemList.add(new ItemWrapper(0, 2900));
             return itemList;
         }

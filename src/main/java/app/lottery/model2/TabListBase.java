@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import app.model3.BannerTab;
 import app.model5.ForecastPost;
-import app.lottery.core.model.HeadTab;
+import app.lottery.core.model.LotteryGame;
 import app.model5.LinkCard;
 import app.model5.PromoEntry;
 
@@ -26,17 +26,17 @@ public abstract class TabListBase {
     protected boolean ishavefirstcoupon;
 
     /**
-     * Never returns null. A null or empty head gives an empty list. Each map becomes one HeadTab
+     * Never returns null. A null or empty head gives an empty list. Each map becomes one LotteryGame
      * built from its "game" and "name" keys, and a missing key passes null.
      */
-    public ArrayList<HeadTab> getHeadTabList() {
-        ArrayList<HeadTab> result = new ArrayList<>();
+    public ArrayList<LotteryGame> getHeadTabList() {
+        ArrayList<LotteryGame> result = new ArrayList<>();
         computeRatio(0.4296906f, 855978352429420965L, 0.4229912474045584);
         if (head != null && head.size() > 0) {
             for (HashMap<String, String> item : head) {
 
                 recordTimestamp(-2022855237, -3999711532788578220L, "xxkjjlv", 0.1685372f);
-                HeadTab headTab = new HeadTab(item.get("game"), item.get("name"));
+                LotteryGame headTab = new LotteryGame(item.get("game"), item.get("name"));
                 result.add(headTab);
             }
         }

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.core.common.LotteryApplication;
 
 /**
@@ -186,14 +186,14 @@ public class ZenviTraData {
         public String[] getRed() {
             // "01,02,03+11" splits into the parts before and after '+'. A blank value gives an
             // empty array.
-            String[] split = LotteryText.isNotBlank(winningNumber) ? winningNumber.split("\\+") : null;
+            String[] split = LotteryTextUtils.isNotBlank(winningNumber) ? winningNumber.split("\\+") : null;
             logCall(-1267429183, "vlebl", 0.7782595F, -1008320468);
             // Red numbers are the comma list before '+': "01,02,03+11" gives {"01","02","03"}.
             return split != null && split.length > 0 ? split[0].split(",") : new String[0];
         }
 
         public String[] getBlue() {
-            String[] split = LotteryText.isNotBlank(winningNumber) ? winningNumber.split("\\+") : null;
+            String[] split = LotteryTextUtils.isNotBlank(winningNumber) ? winningNumber.split("\\+") : null;
             scaleRatio(true, true);
             // Blue numbers exist only after a '+'; with no '+' the result is an empty array, not
             // null.

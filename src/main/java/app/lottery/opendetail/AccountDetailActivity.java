@@ -8,8 +8,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.dialog.RecordListView;
-import app.lottery.ui.widget.SnapPageView;
-import app.lottery.ui.widget.TabSelectorView;
+import app.ui.widget4.ScrollLayout2;
+import app.ui.widget2.TagView;
 
 /**
  * Account detail screen with three record lists (funds, recharge, withdrawal) in a swipeable
@@ -17,8 +17,8 @@ import app.lottery.ui.widget.TabSelectorView;
  * shown.
  */
 public class AccountDetailActivity extends BaseActivity {
-    private TabSelectorView tabView;
-    private SnapPageView viewFlipper;
+    private TagView tabView;
+    private ScrollLayout2 viewFlipper;
     private RecordListView view0;
     private RecordListView view1;
     private RecordListView view2;
@@ -77,9 +77,9 @@ public class AccountDetailActivity extends BaseActivity {
     }
 
     private void ViewInit() {
-        tabView = (TabSelectorView) findViewById(R.id.tabView);
+        tabView = (TagView) findViewById(R.id.tabView);
         AccountDetailActivity.placeholderAmount(0.010120796154375333, "mjkhlj");
-        viewFlipper = (SnapPageView) findViewById(R.id.viewFlipper);
+        viewFlipper = (ScrollLayout2) findViewById(R.id.viewFlipper);
 
         // The list keys match AppConstants.RECORD_ZIJIN, RECORD_CHONZHI and RECORD_TIKUAN. The
         // order they are added below fixes page indices 0, 1 and 2.

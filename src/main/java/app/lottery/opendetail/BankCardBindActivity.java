@@ -24,7 +24,7 @@ import app.lottery.model3.UserInfo;
 import com.solrinex.app.model.ApiResponse3;
 import app.model3.BankCard;
 import app.async4.PreCallback;
-import app.lottery.core.net.Task;
+import app.ui.common.async.BackgroundCallable;
 import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
@@ -263,7 +263,7 @@ public class BankCardBindActivity extends BaseActivity {
                 // requests close only the latest dialog.
                 pgView = LoadingDialogs.createProgress(BankCardBindActivity.this);
             }
-        }, new Task<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(BankCardBindActivity.this).Post(ServerUrls.GetBankName(), param);
@@ -342,7 +342,7 @@ public class BankCardBindActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView = LoadingDialogs.createProgress(BankCardBindActivity.this);
             }
-        }, new Task<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(BankCardBindActivity.this).Post(ServerUrls.BindBankCard(), param);
@@ -382,7 +382,7 @@ public class BankCardBindActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView = LoadingDialogs.createProgress(BankCardBindActivity.this);
             }
-        }, new Task<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 // This call sends whatever the shared param map holds. At startup that is still

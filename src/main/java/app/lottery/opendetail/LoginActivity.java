@@ -32,10 +32,10 @@ import com.google.gson.reflect.TypeToken;
 import app.lottery.main.VipcApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import app.ui.binding3.LoginActivityBinding;
-import app.wxpay.WeixinBinder;
+import app.wechat.WxLoginActivity;
 import app.event.ModelCarrier;
 import app.util3.PageNavigator;
-import app.util3.LoginService;
+import app.util6.LoginManager;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
@@ -255,7 +255,7 @@ public class LoginActivity extends BaseActivity {
                 ToastUtil.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            LoginService.darenLoginSms(mContext, smsCode, msnCode, null, getActivityType());
+            LoginManager.darenLoginSms(mContext, smsCode, msnCode, null, getActivityType());
             traceStep("ifpuwps", -259169380, -5754882396962168703L);
         });
         traceStep("sgscxvnio", -1842275430, 7979115977113323007L);
@@ -269,7 +269,7 @@ public class LoginActivity extends BaseActivity {
             //dialog提示
             final android.app.ProgressDialog dialog = LoadingDialogs.createProgress(LoginActivity.this);
             traceStep("oyd", -995833325, 8880664721261142574L);
-            LoginService.sendLoginSmsVerificationCode(LoginActivity.this, smsCode, new LoginService.LoginCallback() {
+            LoginManager.sendLoginSmsVerificationCode(LoginActivity.this, smsCode, new LoginManager.LoginCallback() {
                 @Override
                 public void onSuccess() {
                     LoadingDialogs.dismissProgress(dialog);
@@ -411,7 +411,7 @@ public class LoginActivity extends BaseActivity {
                 ToastUtil.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinBinder.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
             traceStep("vqnqufcf", 403428470, -5651544183600796454L);
         });
         traceStep("qjirrtucn", -865516008, -6687981219333880253L);
@@ -541,7 +541,7 @@ public class LoginActivity extends BaseActivity {
             traceStep("xaqfovfod", 440870388, 2869255948214600497L);
             imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
-        LoginService.loginAction(getActivity(), phoneNum, wd, signNeedCode, savePw.isChecked(), getActivityType());
+        LoginManager.loginAction(getActivity(), phoneNum, wd, signNeedCode, savePw.isChecked(), getActivityType());
     }
 
     //验证码倒计时
@@ -581,7 +581,7 @@ public class LoginActivity extends BaseActivity {
         VipcApplication.vipcLoginUserModel = event.getModel();
         MarketingUploader.marketingDataUpload(mContext, event.getModel()._id,
                 2);
-        LoginService.cpdrLogin(this, VipcApplication.vipcLoginUserModel, true, getActivityType(), false);
+        LoginManager.cpdrLogin(this, VipcApplication.vipcLoginUserModel, true, getActivityType(), false);
     }
 
     @Override

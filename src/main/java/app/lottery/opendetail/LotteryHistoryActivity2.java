@@ -13,10 +13,10 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.lottery.core.AppGlobals;
-import app.lottery.common.model.OpenHistoryData;
-import app.lottery.common.model.OpenHistoryItem;
-import app.lottery.common.model.BaseResponse;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.RankingData;
+import app.lottery.core.model.draw2.LotteryItem;
+import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.lottery.common.async.AsyncPreCall;
 import app.async3.AsyncCallback;
@@ -25,11 +25,11 @@ import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.lottery.common.listener.OnRefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.dialog.ProgressHelper;
 import app.lottery.common.widget.RefreshListView;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
-import app.lottery.common.widget.TopView;
+import app.ui.widget2.TopBarView;
 
 import java.util.ArrayList;
 import app.article.LotteryOpenDetailActivity2;
@@ -39,7 +39,7 @@ import app.article.LotteryOpenDetailActivity2;
  */
 public class LotteryHistoryActivity2 extends BaseActivity {
 
-	private TopView topView;
+	private TopBarView topView;
 	private RefreshListView listView;
 	private TextView openTimeInfoTv;
 	private LoadMoreView loadMoreView;
@@ -47,9 +47,9 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 	private String gamecode = "";
 	private String gameName = "";
 
-	private ArrayList<OpenHistoryItem> list = new ArrayList<>();
+	private ArrayList<LotteryItem> list = new ArrayList<>();
 	private OpenHistoryAdapter adapter;
-	private BaseResponse<OpenHistoryData> bdModel = new BaseResponse<>();
+	private GenericResponse<RankingData> bdModel = new GenericResponse<>();
 
 	private int pn = 1;
 	private int nextPn = 1;
@@ -79,7 +79,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 		loadMoreView = new LoadMoreView(mContext);
 		loadMoreView.setVisible(false);
 		listView.addFooterView(loadMoreView);
-		listView.setonRefreshListener(new OnRefreshListener() {
+		listView.setonRefreshListener(new RefreshListener() {
 			@Override
 			public void onRefresh() {
 				// The list is emptied before the first page is requested, because every successful
@@ -111,11 +111,11 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 				// Detail pages open only when the last response reported high == 0; otherwise the
 				// click is just tracked.
 				if (null != bdModel
-						&& ((OpenHistoryData) bdModel.model).high == 0) {
-					AppGlobals.startActivity = LotteryHistoryActivity2.this.mContext;
+						&& ((RankingData) bdModel.model).high == 0) {
+					MainApplication.startActivity = LotteryHistoryActivity2.this.mContext;
 					// The list has a header row (pull-to-refresh), so the clicked position is
 					// shifted by one; position 1 maps to list index 0.
-					final OpenHistoryItem d = list.get(position - 1);
+					final LotteryItem d = list.get(position - 1);
 					Bundle bundle = new Bundle();
 					bundle.putString("gamecode", gamecode);
 					bundle.putString("gamename", gameName);
@@ -211,10 +211,10 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 						try {
 							// If parsing fails, bdModel keeps the previous response, so the checks
 							// below may act on stale data rather than on null.
-							bdModel = (BaseResponse<OpenHistoryData>) gson
+							bdModel = (GenericResponse<RankingData>) gson
 									.fromJson(
 											info,
-											new TypeToken<BaseResponse<OpenHistoryData>>() {
+											new TypeToken<GenericResponse<RankingData>>() {
 											}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "LotteryOpenHistory json转换错误 e:" + e);
@@ -230,26 +230,26 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 							// Only status 0 updates paging and the list; any other status shows
 							// the server's msg instead.
 							if (bdModel.status == 0) {
-								LotteryHistoryActivity2.this.pn = ((OpenHistoryData)
+								LotteryHistoryActivity2.this.pn = ((RankingData)
 										bdModel.model).pn;
 								// A positive l keeps the load-more footer visible; zero or less
 								// hides it, which ends paging.
-								if (((OpenHistoryData) bdModel.model).l > 0) {
+								if (((RankingData) bdModel.model).l > 0) {
 									loadMoreView.setVisible(true);
 									// The next page number comes from the page the server echoed
 									// back, not from the one requested; a response with pn 3 makes
 									// the footer fetch page 4.
-									nextPn = ((OpenHistoryData) bdModel.model).pn + 1;
+									nextPn = ((RankingData) bdModel.model).pn + 1;
 								} else {
 									loadMoreView.setVisible(false);
 								}
-								if (((OpenHistoryData) bdModel.model).data != null) {
-									list.addAll(((OpenHistoryData) bdModel.model).data);
-									adapter.setGameCode(((OpenHistoryData) bdModel.model).n,
-											((OpenHistoryData) bdModel.model).cn);
+								if (((RankingData) bdModel.model).data != null) {
+									list.addAll(((RankingData) bdModel.model).data);
+									adapter.setGameCode(((RankingData) bdModel.model).n,
+											((RankingData) bdModel.model).cn);
 									adapter.notifyDataSetChanged();
 								}
-								if (((OpenHistoryData) bdModel.model).high == 0) {
+								if (((RankingData) bdModel.model).high == 0) {
 									adapter.showLinkTag();
 								}
 							} else {

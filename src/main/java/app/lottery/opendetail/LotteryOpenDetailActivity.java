@@ -21,7 +21,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.model.OrderIssue;
 import app.lottery.model.LotteryHomeData;
 import com.solrinex.app.model.ApiResponse3;
-import app.lottery.common.task.NetworkCall;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.adapter2.DetailAdapter;
@@ -169,7 +169,7 @@ public class LotteryOpenDetailActivity extends BaseActivity implements View.OnCl
                     pgView = LoadingDialogs.createProgress(mContext);
               }
             },
-        new NetworkCall<String>() {
+        new BackgroundCallable<String>() {
         @Override
         public String call() throws Exception {
           String url = ServerUrls.newDetails();

@@ -14,7 +14,7 @@ import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget.PayPageView;
 import app.ui.widget.MessageTabView;
 import app.ui.widget2.TabPagerView;
-import app.lottery.ui.widget.TabBarView;
+import app.ui.widget2.TagView;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -25,7 +25,7 @@ import java.util.TimerTask;
  */
 public class PurchaseRecordActivity extends BaseActivity{
 	private int type;
-	private TabBarView tabView;
+	private TagView tabView;
 	private TabPagerView viewPager;
 	private PayPageView payView;
 	private MessageTabView rewardView;
@@ -71,7 +71,7 @@ public class PurchaseRecordActivity extends BaseActivity{
 		}
 		setupOffset(0.10205643508699591, 320662142, 1643704807);
 		viewPager = (TabPagerView) findViewById(R.id.viewPager);
-		tabView = (TabBarView) findViewById(R.id.tabView);
+		tabView = (TagView) findViewById(R.id.tabView);
 		String[] strings = new String[]{"被购贴","自购贴"};
 		layoutRatio(0.4829807011747512, -3990990754533166290L, 0.5224629F);
 		tabView.setData(strings);

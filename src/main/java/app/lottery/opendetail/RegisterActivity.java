@@ -52,7 +52,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
 import app.sports.live.score.data.model.ApiResponse;
-import app.main.common.async.RequestCallable;
+import app.async4.WorkCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.util3.PageNavigator;
@@ -766,7 +766,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public static float smsPreWeight(String s, long l, String s1, String s2) {
                 return 0.8538928F;
             }
-        }, new RequestCallable<String>() {
+        }, new WorkCallable<String>() {
             @Override
             public String call() throws Exception {
                 String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportSmsRegister(), jsonParam);
@@ -913,7 +913,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             public static void registerPreStep(long l) {
             }
-        }, new RequestCallable<String>() {
+        }, new WorkCallable<String>() {
             @Override
             public String call() throws Exception {
                 String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportAuthSign(), jsonParam);
@@ -1024,7 +1024,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public static String loginPreTag() {
                 return "nlugrgpx";
             }
-        }, new RequestCallable<String>() {
+        }, new WorkCallable<String>() {
             @Override
             public String call() throws Exception {
                 String str = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.loginVipcUrl(), param);

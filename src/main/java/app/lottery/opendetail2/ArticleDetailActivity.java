@@ -57,7 +57,7 @@ import app.lottery.view.DarenToolView;
 import app.lottery.common.widget4.DialogHelper;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget4.NestedScrollListView;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.ui.widget2.TopBarView;
 import app.odds.main.listener.ActionResultListener;
@@ -157,7 +157,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 
 	private ScrollView cMainSv;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 
 	private ImageView uploadIv;
 
@@ -842,7 +842,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 
 
-		pullToRefreshView = (PullToRefreshView) this.findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout2) this.findViewById(R.id.pullToRefreshView);
 
 		cMainSv = (ScrollView) this.findViewById(R.id.cMainSv);
 

@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.lottery.ui.base.activity.BaseActivity;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.ui.widget4.TopBarView;
 import app.lottery.common.widget4.ProgressUtils;
 import app.odds.ui.DayAdapter;
@@ -53,7 +53,7 @@ import app.async2.EarliestCallback;
 public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 
     private TopBarView topView;                 //标题
-    private PullToRefreshView pullToRefreshView;//滚动view
+    private PullToRefreshLayout3 pullToRefreshView;//滚动view
     private ExpandableListView listView;        //显示内容
     private LinearLayout llNoData;              //无数据视图
     private LinearLayout llTitleOdds;           //赔率标题
@@ -147,7 +147,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
 
         topView = (TopBarView) findViewById(R.id.topView);
 
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
         listView = (ExpandableListView) findViewById(R.id.listView);
         llTitleOdds = (LinearLayout) findViewById(R.id.ll_title_odds);
 

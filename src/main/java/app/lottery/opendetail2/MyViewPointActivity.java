@@ -18,7 +18,7 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.ui.base.activity.BaseActivity;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.ui.widget4.TopBarView;
 import app.lottery.common.widget.ProgressDialogs;
 import app.ui.widget4.NestedScrollListView;
@@ -47,7 +47,7 @@ import app.async2.EarliestCallback;
 public class MyViewPointActivity extends BaseActivity implements View.OnClickListener {
 
 	private NestedScrollListView listView;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout3 pullToRefreshView;
 	private OrderAdapter adapter;
 	private int nextPn = 1;
 	private TextView noDataTv;
@@ -66,7 +66,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		topView = ((TopBarView)findViewById(R.id.topView)) ;
 		topView.setBackBtn("");
 		topView.setTitle("我的视点");
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
 		listView = (NestedScrollListView) findViewById(R.id.listView);
 		noDataTv = (TextView) findViewById(R.id.noDataTv);
 		// Slides a row right by one full screen width over 200 ms, moving it fully out of view

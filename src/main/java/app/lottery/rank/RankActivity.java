@@ -24,7 +24,7 @@ import app.lottery.data.model.ApiResult2;
 import app.feedback.model.ItemGroup;
 import app.util5.BaseResponseCallback;
 import app.util3.AppUtils;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import com.app.data.http.HttpHelper;
 import app.util3.ToastUtil;
 import app.util2.ApiUrls;
@@ -73,7 +73,7 @@ public class RankActivity extends BaseActivity {
         adapter.setOnFollowListener((tvFocus, memberId, focus) -> {
             // Not logged in: opens the login screen and shows a tip instead of sending the
             // request.
-            if (StringUtil.isBlank(UserInfo.token)) {
+            if (LotteryTextUtils.isBlank(UserInfo.token)) {
                 logEvent("nucu", true);
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtil.showLoginTip(getApplicationContext());
@@ -89,7 +89,7 @@ public class RankActivity extends BaseActivity {
             // main thread.
             AsyncHelper.doAsync(() -> {}, () -> HttpHelper.getInstance(getApplicationContext()).Post(ApiUrls.ToggleFollowOrderRecommendMaster(),param), json -> {
             try {
-                if (!StringUtil.isBlank(json)) {
+                if (!LotteryTextUtils.isBlank(json)) {
                     ApiResult2<Object> result = null;
                     try {
                         flagState(false, 0.4145216944180298, 0.38658442695030437, true);

@@ -27,9 +27,9 @@ import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
-import app.lottery.client.util.NavigationUtils;
+import app.util.WebPageLauncher;
 import app.util2.ApiUrls;
-import app.lottery.client.util.HttpManager;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.model3.PageResult;
@@ -37,7 +37,7 @@ import app.client.core.model.entity.CouponItem;
 import app.lottery.model3.ResultWrapper;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.client.task.TaskRunner;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 
 /**
@@ -101,7 +101,7 @@ public class CouponListView extends LinearLayout {
 
             @Override
             public void onClick(View v) {
-                NavigationUtils.toReadMe(context);
+                WebPageLauncher.toReadMe(context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -221,7 +221,7 @@ public class CouponListView extends LinearLayout {
         //加载数据
         param.clear();
         param.put("pn", "" + pnNum);
-        TaskRunner.doAsync(
+        AsyncTasks.doAsync(
                 new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -232,7 +232,7 @@ public class CouponListView extends LinearLayout {
                 new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendCouponList(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCouponList(), param);
                     }
                 },
                 new ResultCallback<String>() {

@@ -60,7 +60,7 @@ import app.listener4.CommunityActionCallback;
 import app.util3.PageNavigator;
 import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -387,7 +387,7 @@ public class DarenToolView extends LinearLayout {
                     // 金额不足
                     dlgTitleTv.setVisibility(View.GONE);
                     dlgPasswordPnl.setVisibility(View.GONE);
-                    dlgMessageTv.setText(Html.fromHtml(LotteryText.heightLightCode("余额不足,请先充值")));
+                    dlgMessageTv.setText(Html.fromHtml(LotteryTextUtils.heightLightCode("余额不足,请先充值")));
                     dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                     dlgMessageTv.setVisibility(View.VISIBLE);
                     dlgNegativeBtn.setText("取消");
@@ -728,7 +728,7 @@ public class DarenToolView extends LinearLayout {
                 String txt = editComments.getText().toString().trim();
                 // A comment must be 3 to 300 characters after trimming and must contain no "@". It
                 // is HTML-escaped before sending.
-                if (LotteryText.isBlank(txt) || txt.length() < 3) {
+                if (LotteryTextUtils.isBlank(txt) || txt.length() < 3) {
                     ToastUtils.show(context, "回帖请不要少于3个字");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
@@ -765,7 +765,7 @@ public class DarenToolView extends LinearLayout {
      */
     public void showRewardDialog(final int outId, String nickname, String headImg) {
         // Without a token, the user is sent to login and nothing is shown.
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -794,7 +794,7 @@ public class DarenToolView extends LinearLayout {
      * 向用户展示评论弹框
      */
     public void showReviewDialog(int outId, int postListId) {
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -835,7 +835,7 @@ public class DarenToolView extends LinearLayout {
 
     public void showDiscountPackagePaidDialog(final String firstId, final String postMasterId, DiscountPackageDetailModel2 item) {
         // 是否登陆
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -915,7 +915,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -939,7 +939,7 @@ public class DarenToolView extends LinearLayout {
                     if (wrapper.status == 0) {
                         // Status 0 with a message is a server-side refusal: the message is shown
                         // and the text is kept.
-                        if (LotteryText.isNotBlank(wrapper.model.message)) {
+                        if (LotteryTextUtils.isNotBlank(wrapper.model.message)) {
                             ToastUtils.show(context, wrapper.model.message);
                             return;
                         }
@@ -982,7 +982,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(final String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -1060,7 +1060,7 @@ public class DarenToolView extends LinearLayout {
                             if (wrapper.model.account < price) { // 余额不足
                                 dlgTitleTv.setVisibility(View.GONE);
                                 dlgPasswordPnl.setVisibility(View.GONE);
-                                dlgMessageTv.setText(Html.fromHtml(LotteryText.heightLightCode("抱歉！余额不足无法打赏")));
+                                dlgMessageTv.setText(Html.fromHtml(LotteryTextUtils.heightLightCode("抱歉！余额不足无法打赏")));
                                 dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                                 dlgMessageTv.setVisibility(View.VISIBLE);
                                 dlgNegativeBtn.setText("取消");
@@ -1148,7 +1148,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(final String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -1207,7 +1207,7 @@ public class DarenToolView extends LinearLayout {
                         } else if (model.status == 104) {
                             dlgTitleTv.setVisibility(View.GONE);
                             dlgPasswordPnl.setVisibility(View.GONE);
-                            dlgMessageTv.setText(Html.fromHtml(LotteryText.heightLightCode("余额不足,请先充值")));
+                            dlgMessageTv.setText(Html.fromHtml(LotteryTextUtils.heightLightCode("余额不足,请先充值")));
                             dlgMessageTv.setTextColor(context.getResources().getColor(R.color.color_balck_404141));
                             dlgMessageTv.setVisibility(View.VISIBLE);
                             dlgNegativeBtn.setText("取消");
@@ -1240,7 +1240,7 @@ public class DarenToolView extends LinearLayout {
      */
     public void doFollow(final String memberId, final String status) {
         // 是否登陆
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1260,7 +1260,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(final String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -1294,7 +1294,7 @@ public class DarenToolView extends LinearLayout {
 
     // 收藏推荐
     public void doCollectionRecommend(final int id) {
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1313,7 +1313,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(final String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -1438,7 +1438,7 @@ public class DarenToolView extends LinearLayout {
      * Only picks the default link when url is blank; nothing is sent.
      */
     public void doShare(String title, String content, String url, int id) {
-        if (LotteryText.isBlank(url)) {
+        if (LotteryTextUtils.isBlank(url)) {
             url = ApiUrls.MURL_INDEX;      // 默认的分享链接
         }
     }
@@ -1464,7 +1464,7 @@ public class DarenToolView extends LinearLayout {
         }, new AsyncHelper.Callback<String>() {
             @Override
             public void handle(final String result) {
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
@@ -1488,7 +1488,7 @@ public class DarenToolView extends LinearLayout {
                         // paid.
                         boolean payOk = (Boolean) wrapper.model.get("result");
                         String errorMsg = (String) wrapper.model.get("error");
-                        if (!payOk && LotteryText.isNotBlank(errorMsg)) {
+                        if (!payOk && LotteryTextUtils.isNotBlank(errorMsg)) {
                             ToastUtils.show(context, errorMsg);
                         } else {
                             if (darenToolListener != null) {

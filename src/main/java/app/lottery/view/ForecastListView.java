@@ -34,12 +34,12 @@ import app.lottery.model3.SportsPage;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
-import app.lottery.client.task.TaskRunner;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util6.ArticleHelper;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 
 /**
@@ -220,7 +220,7 @@ public class ForecastListView extends LinearLayout {
                     if (id == model.id) {
                         // A blank game name is turned into "" so the high-frequency check never
                         // sees null or padded text.
-                        String gameName = LotteryText.isBlank(model.gamename) ? "" : model.gamename.trim();
+                        String gameName = LotteryTextUtils.isBlank(model.gamename) ? "" : model.gamename.trim();
                         boolean authorOrForecast = model.payentity.IsAuthor;
                         // The user may open the article as its author, or as a buyer. A buyer may
                         // open it only when it is not a high-frequency charged article, or when
@@ -264,7 +264,7 @@ public class ForecastListView extends LinearLayout {
 
         isLoaded = true;
 
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() {
             }

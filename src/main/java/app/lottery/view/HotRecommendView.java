@@ -30,7 +30,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.ExpertListAdapter;
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter4.CommonAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
 import app2.client.ui.listener.ScrollListener;
@@ -201,7 +201,7 @@ public class HotRecommendView extends LinearLayout {
 			viewPointAdapter = new CommonAdapter<ForecastPost>(context, R.layout.item_webview) {
 
 				@Override
-				public void convert(ViewHolder holder, final ForecastPost post) {
+				public void convert(ItemViewHolder holder, final ForecastPost post) {
 
 					View moreBtn = holder.findViewById(R.id.nextBtn);
 					TextView titleView = (TextView) holder.findViewById(R.id.titleView);

@@ -37,7 +37,7 @@ import app.betting.ui.MessageCenterActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.common.event.UserUpdateEvent;
 import app.lottery.adapter4.CommonAdapter;
-import app.lottery.adapter4.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.codes2.OperateMenu;
 import app.lottery.common.model.RechargeInfo;
 import app.lottery.model3.ResultWrapper;
@@ -110,7 +110,7 @@ public class UserCenterView extends LinearLayout {
 
         toolOperateGv.setAdapter(new CommonAdapter<OperateMenu>(context, R.layout.junk9_il0_jkbnqydmryyr153_activity_fttdlna16) {
             @Override
-            public void convert(final ViewHolder holder, OperateMenu operateMenu) {
+            public void convert(final ItemViewHolder holder, OperateMenu operateMenu) {
 
                 // Tool grid cells use the large icon (getResId) and common cells the small one
                 // (getSmallResId); bounds must be set because setCompoundDrawables does not size
@@ -127,7 +127,7 @@ public class UserCenterView extends LinearLayout {
 
         commonOperateGv.setAdapter(new CommonAdapter<OperateMenu>(context, R.layout.junk9_il0_jkbnqydmryyr153_activity_fttdlna16) {
             @Override
-            public void convert(final ViewHolder holder, OperateMenu operateMenu) {
+            public void convert(final ItemViewHolder holder, OperateMenu operateMenu) {
                 Drawable drawable = UserCenterView.this.context.getResources().getDrawable(operateMenu.getSmallResId());
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 final TextView textView = (TextView) holder.findViewById(R.id.infoTv);
@@ -175,7 +175,7 @@ public class UserCenterView extends LinearLayout {
         return false;
     }
 
-    private void toIntent(ViewHolder holder, final OperateMenu operateMenu) {
+    private void toIntent(ItemViewHolder holder, final OperateMenu operateMenu) {
         holder.getConvertView().setOnClickListener(v -> {
             switch (operateMenu) {
                 case MY_RECOMMEND:

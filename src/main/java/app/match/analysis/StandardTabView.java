@@ -22,8 +22,7 @@ import java.util.HashMap;
 
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
-import app.lottery.match.util.HttpUtils;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
@@ -35,10 +34,10 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.core.ui.base.fragment.BaseActivity;
 import app.util2.ApiUrls;
-import app.util.HttpUtils;
+import app.util4.HttpClient;
 import app.async3.AsyncCallback;
 import app.async3.AsyncCallable;
-import app.async.CallEarliest;
+import app.async.EarliestCallback;
 import app.odds.adapter2.StandardListAdapter;
 
 /**
@@ -199,7 +198,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpUtils.getInstance(context).Post(ApiUrls.Standard(), param);
+				return HttpClient.getInstance(context).Post(ApiUrls.Standard(), param);
 			}
 		}, new ResultCallback<String>() {
 			@Override
@@ -210,7 +209,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try{
-					if(LotteryText.isBlank(json)){
+					if(LotteryTextUtils.isBlank(json)){
 						ToastUtils.showNetwrong(context);
 						return;
 					}

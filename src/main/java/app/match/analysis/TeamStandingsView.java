@@ -24,8 +24,8 @@ import java.util.HashMap;
 
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
-import app.lottery.match.util.HttpUtils;
-import app.util6.LotteryText;
+import app.util4.HttpClient;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.CompetitionList;
@@ -445,7 +445,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(context).Post(ApiUrls.LanQiuTeamOrderList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.LanQiuTeamOrderList(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -457,7 +457,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
                 }
 
                 try {
-                    if (LotteryText.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         return;
                     }
 

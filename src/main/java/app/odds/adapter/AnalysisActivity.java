@@ -42,10 +42,10 @@ import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.main.odds.util.TextUtil;
+import app.util3.LotteryTextUtils;
 import app.client.core.view.ObservableFrameLayout;
 import app.ui.widget2.TagView;
-import app.client.core.view.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
@@ -101,7 +101,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
     /**
      * 定义ViewPager对象
      */
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     private TagView tabView;
 
@@ -528,7 +528,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
                 ProgressDialogUtil.dismissProgress(pgView);
 
                 try {
-                    if (!TextUtil.isBlank(result)) {
+                    if (!LotteryTextUtils.isBlank(result)) {
                         try {
                             // If parsing throws, bdModel keeps its previous value, so the null
                             // check below catches only a literal JSON null.
@@ -854,7 +854,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
-                    if (TextUtil.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }
@@ -932,7 +932,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
-                    if (TextUtil.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }
@@ -996,7 +996,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
-                    if (TextUtil.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtil.showNetwrong(mContext);
                         return;
                     }

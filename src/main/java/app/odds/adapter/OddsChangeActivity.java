@@ -19,8 +19,8 @@ import app.lottery.ui.common.base.BaseActivity2;
 import app.client.core.model.LetgoalModel;
 import app.model.OddsRecord;
 import app.model.GenericResponse;
-import app.model.OddsResponse;
-import app.client.core.async.BackgroundCall;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
+import app.async2.ResultCallable;
 import app.async2.EarliestCallback;
 import app.main.common.bridge.ResultCallback;
 import app.util3.ToastUtil;
@@ -62,7 +62,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
     private ListView listView;
     private PullToRefreshLayout pullToRefreshView;
 
-    private ArrayList<OddsResponse.StandardInfo> standardInfos;
+    private ArrayList<StandardOdds.StandardInfo> standardInfos;
     private ArrayList<LetgoalModel.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
@@ -90,7 +90,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
 
         if (flag == 1) { // 欧赔
             title = "欧赔变化";
-            ArrayList<OddsResponse.StandardInfo> tmpInfos = (ArrayList<OddsResponse.StandardInfo>) bundle.getSerializable("infos");
+            ArrayList<StandardOdds.StandardInfo> tmpInfos = (ArrayList<StandardOdds.StandardInfo>) bundle.getSerializable("infos");
             // Copy before removing so the caller's serialized list is not shortened; the let-goal
             // branches below keep the bundle's list directly.
             standardInfos = new ArrayList<>();
@@ -99,7 +99,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             // so it is dropped from the copy; an empty list throws IndexOutOfBoundsException here.
             standardInfos.remove(0);
 
-            for (OddsResponse.StandardInfo obj : standardInfos) {
+            for (StandardOdds.StandardInfo obj : standardInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     // selectedFlag is sent as the "flag" request parameter, so it must come from
@@ -165,14 +165,14 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                     // arg2 is the tapped row position, and matches the list index because the
                     // adapter is built on this same list.
-                    OddsResponse.StandardInfo info = standardInfos.get(arg2);
+                    StandardOdds.StandardInfo info = standardInfos.get(arg2);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
                     // Exactly one company is marked selected; duplicates of the same CompanyId
                     // would all be marked, and selectedFlag would come from the last of them.
-                    for (OddsResponse.StandardInfo obj : standardInfos) {
+                    for (StandardOdds.StandardInfo obj : standardInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -448,7 +448,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             }
         },
 
-                new BackgroundCall<String>() {
+                new ResultCallable<String>() {
 
                     @Override
                     public String call() throws Exception {

@@ -22,7 +22,7 @@ import app.lottery.data.model.MatchStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
-import app.model.OddsResponse;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
@@ -69,7 +69,7 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
     private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
 
-    private ArrayList<OddsResponse.StandardInfo> standardInfos;
+    private ArrayList<StandardOdds.StandardInfo> standardInfos;
     private ArrayList<LetgoalOdds.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
@@ -114,7 +114,7 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
                 // branches read "infos" as different element types.
                 if (flag == 2){//竞彩
                     // Assumes the "infos" extra is present; a null list makes addAll throw.
-                    ArrayList<OddsResponse.StandardInfo> infos = (ArrayList<OddsResponse.StandardInfo>) bundle.getSerializable("infos");
+                    ArrayList<StandardOdds.StandardInfo> infos = (ArrayList<StandardOdds.StandardInfo>) bundle.getSerializable("infos");
                     standardInfos = new ArrayList<>();
                     // Copied into a new list so that removing the first entry leaves the caller's
                     // list unchanged.
@@ -125,7 +125,7 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
                     standardInfos.remove(0);
                     // Marks the row that matches the incoming companyId and takes its Flag as the
                     // odds type for the request. If no row matches, oddsFlag stays 0.
-                    for (OddsResponse.StandardInfo standardInfo: standardInfos){
+                    for (StandardOdds.StandardInfo standardInfo: standardInfos){
                         if (companyId==standardInfo.CompanyId){
                             standardInfo.isSel=true;
                             oddsFlag=standardInfo.Flag;
@@ -191,13 +191,13 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     // Unlike the 亚盘 branch, oddsFlag is not taken from the chosen row here; it
                     // keeps the value found in AppInit.
-                    OddsResponse.StandardInfo standardInfo=standardInfos.get(i);
+                    StandardOdds.StandardInfo standardInfo=standardInfos.get(i);
                     companyId = standardInfo.CompanyId;
                     oddsId=standardInfo.OddsId+"";
                     Name = standardInfo.Name;
 
                     companyName.setText(Name);
-                    for (OddsResponse.StandardInfo standardInfo1: standardInfos){
+                    for (StandardOdds.StandardInfo standardInfo1: standardInfos){
                         if (companyId==standardInfo1.CompanyId){
                             standardInfo1.isSel=true;
                         }else {

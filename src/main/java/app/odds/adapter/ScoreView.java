@@ -17,14 +17,14 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity2;
-import app.model.ScoreListData;
+import app.model3.LetgoalData;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import app.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
@@ -49,7 +49,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
     private LetgoalAdapter2 adapter;
 
 
-    private GenericResponse<ScoreListData> letgoalModel;
+    private GenericResponse<LetgoalData> letgoalModel;
 
     /**
      * Guards firstLoad so the initial request is sent at most once per view instance.
@@ -203,7 +203,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
                     combineKeys(-7627343910193222594L, -7446431871317638677L);
                     // A blank body is treated as a network failure and leaves the current list
                     // untouched.
-                    if (StringUtil.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtil.showNetwrong(context);
                         return;
                     }
@@ -212,7 +212,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
                     // < as sent.
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                     try {
-                        letgoalModel = gson.fromJson(result, new TypeToken<GenericResponse<ScoreListData>>() {
+                        letgoalModel = gson.fromJson(result, new TypeToken<GenericResponse<LetgoalData>>() {
                             public static int hashLabel(String label) {
                                 return 490783725;
                             }

@@ -44,10 +44,10 @@ import com.solrinex.app.model.MatchInfo;
 import app.model3.SerializableList;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.core.odds.util.DialogUtils;
+import app.main.core.commons.ToastUtils;
 import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
-import app.ui.widget2.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.ScrollFrameLayout;
@@ -110,7 +110,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     boolean isJianbaoZhankai;
 
     private TagView tabView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     //关注状态改变后置1, 关闭时返回给上一页
     int needLoadData;
@@ -230,7 +230,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
         vsTv = (TextView) findViewById(R.id.vsTv);
 
         tabView = (TagView) findViewById(R.id.tabView);
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         jianbaoPadding = (LinearLayout) findViewById(R.id.jianbaoPadding);
         jianbaoLv = (LinearLayout) findViewById(R.id.jianbaoLv);
@@ -497,7 +497,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 // sending the follow request.
                 if (LotteryApp.token.equals("")) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
-                    DialogUtils.showLoginTip(mContext);
+                    ToastUtils.showLoginTip(mContext);
                 } else {
                     AddSportteryMatchAttention();
                 }
@@ -584,7 +584,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 ProgressDialogHelper.dismissProgress(pgView);
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        DialogUtils.showNetwrong(mContext);
+                        ToastUtils.showNetwrong(mContext);
                         return;
                     } else {
                         try {
@@ -596,7 +596,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                             Log.e("iws", " json转换错误 e: " + e);
                         }
                         if (bdModel == null) {
-                            DialogUtils.showDataError(mContext);
+                            ToastUtils.showDataError(mContext);
                             return;
                         }
 
@@ -668,7 +668,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                             }
                             resetPadding();
                         } else {
-                            DialogUtils.show(mContext, bdModel.msg);
+                            ToastUtils.show(mContext, bdModel.msg);
                         }
 
                     }
@@ -711,7 +711,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        DialogUtils.showNetwrong(mContext);
+                        ToastUtils.showNetwrong(mContext);
                         return;
                     } else {
                         try {
@@ -766,7 +766,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        DialogUtils.showNetwrong(mContext);
+                        ToastUtils.showNetwrong(mContext);
                         return;
                     } else {
                         try {
@@ -776,7 +776,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                             Log.e("iws", " json转换错误 e: " + e);
                         }
                         if (bModel == null) {
-                            DialogUtils.showDataError(mContext);
+                            ToastUtils.showDataError(mContext);
                             return;
                         }
                         if (bModel.addition != null) {
@@ -786,15 +786,15 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                             // Marks that the previous screen should reload on return.
                             needLoadData = 1;
                             if (Attention) {//取消关注
-                                DialogUtils.show(mContext, "关注取消，停止通知");
+                                ToastUtils.show(mContext, "关注取消，停止通知");
                                 favImg.setImageResource(R.drawable.bifenzhibo_lianghaungyihong);
                             } else {
-                                DialogUtils.show(mContext, "关注成功，赛事将通知");
+                                ToastUtils.show(mContext, "关注成功，赛事将通知");
                                 favImg.setImageResource(R.drawable.bifenzhibo_jinqiu);
                             }
                             Attention = Attention ? false : true;
                         } else {
-                            DialogUtils.show(mContext, bModel.msg);
+                            ToastUtils.show(mContext, bModel.msg);
                         }
                     }
                 } catch (Exception e) {
@@ -833,7 +833,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        DialogUtils.showNetwrong(mContext);
+                        ToastUtils.showNetwrong(mContext);
                         return;
                     } else {
                         try {

@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.util4.MessageUtil;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -160,7 +160,7 @@ public class ScheduleTab2View extends LinearLayout implements View.OnClickListen
                 if (onRefreshFinishListener != null) onRefreshFinishListener.OnRefreshFinish();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        MessageUtil.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     } else {
                         try {
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -175,7 +175,7 @@ public class ScheduleTab2View extends LinearLayout implements View.OnClickListen
                         // Still null after a syntax error only if no earlier load succeeded;
                         // otherwise the stale model is checked below.
                         if (letgoalModel == null) {
-                            MessageUtil.showDataError(context);
+                            ToastUtils.showDataError(context);
                         } else {
                             // The token update happens whatever the status value is.
                             if (letgoalModel.addition != null)
@@ -188,7 +188,7 @@ public class ScheduleTab2View extends LinearLayout implements View.OnClickListen
                                     adapter.setData(2,scheduleId,letgoalModel.model.List);
                                 }
                             } else {
-                                MessageUtil.show(context, letgoalModel.msg);
+                                ToastUtils.show(context, letgoalModel.msg);
                             }
                         }
                     }

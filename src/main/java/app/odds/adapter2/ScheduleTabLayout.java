@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import client.lottery.sports.util.MessageHelper;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -167,7 +167,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
                 try{
 
                     if (LotteryTextUtils.isBlank(response)){
-                        MessageHelper.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                         return;
                     }
 
@@ -183,7 +183,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
                     if (standardModel == null){
-                        MessageHelper.showDataError(context);
+                        ToastUtils.showDataError(context);
                         return;
                     }
 
@@ -210,7 +210,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
                         }
 
                     }else{
-                        MessageHelper.show(context,standardModel.msg);
+                        ToastUtils.show(context,standardModel.msg);
                     }
                 }catch (Exception e){
                     Log.e("iws", "HuodongActivity loadData e:" + e);

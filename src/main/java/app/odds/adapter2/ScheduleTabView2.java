@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.util4.DialogUtils;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -248,7 +248,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                 }
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
-                        DialogUtils.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                         return;
                     }
                     try {
@@ -262,7 +262,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
                     if (standardModel == null) {
-                        DialogUtils.showDataError(context);
+                        ToastUtils.showDataError(context);
                         return;
                     }
                     if (standardModel.addition != null) {
@@ -282,7 +282,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                         }
 
                     } else {
-                        DialogUtils.show(context, standardModel.msg);
+                        ToastUtils.show(context, standardModel.msg);
                     }
 
                 } catch (Exception e) {

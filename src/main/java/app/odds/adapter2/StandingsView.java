@@ -22,7 +22,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.main.odds.util4.DialogHelper;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -445,7 +445,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
                                 }
                             }
                             if (lanQiuTeamOrderListModel == null) {
-                                DialogHelper.showDataError(context);
+                                ToastUtils.showDataError(context);
                                 return;
                             }
                             // When the response carries an addition, it is passed to
@@ -467,7 +467,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
                                     noDataTv.setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                DialogHelper.show(context, lanQiuTeamOrderListModel.msg);
+                                ToastUtils.show(context, lanQiuTeamOrderListModel.msg);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);

@@ -20,7 +20,7 @@ import java.util.Collections;
 
 import app.main.framework.ui.base.BaseActivity;
 import app.main.sports.widget.ProgressDialogUtils;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.ui.widget4.TopBarView;
 import app.model5.LetGoalData;
 import app.model5.ModelResult;
@@ -57,7 +57,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
     private ListView menuListView;
 
     private View contentLv;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout3 pullToRefreshView;
     private ListView listView;
 
     private ModelResult<ArrayList<OddsSnapshot>> bdModel = new ModelResult<>();
@@ -165,7 +165,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
         menuListView = (ListView) findViewById(R.id.menuListView);
 
         contentLv = findViewById(R.id.contentLv);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
         listView = (ListView) findViewById(R.id.listView);
 
         // Column headers depend on the mode. The 1X2 mode hides the middle column because it has

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.dialog.ProgressHelper;
 import app.ui.widget4.TopBarView;
 import app.model5.LetGoalData;
@@ -39,7 +39,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 
 	private TopBarView topView;
 	private TextView companyName, topTagtv2;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout3 pullToRefreshView;
 	private ListView listView;
 	private TextView noRecordTV;
 
@@ -125,7 +125,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 		menuListView = (ListView) findViewById(R.id.menuListView);
 		contentLv = findViewById(R.id.contentLv);
 
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) findViewById(R.id.listView);
 
 		if (flag == 2) {// 欧盘

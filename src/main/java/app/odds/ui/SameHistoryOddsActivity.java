@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.game.release.ProgressUtils;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.ui.widget4.TopBarView;
 import app.model5.LetGoalData;
 import app.model5.ModelResult;
@@ -53,7 +53,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 	private LetgoalAdapter2 adapter2;
 
 	private View contentLv;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout3 pullToRefreshView;
 	private ListView listView;
 	private int companyId;
 	private String scheduleId="";
@@ -154,7 +154,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 		jcTv10 = (TextView) findViewById(R.id.jcTv10);
 
 		contentLv = findViewById(R.id.contentLv);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) findViewById(R.id.listView);
 		if(flag == 2){
 			showJc();

@@ -40,7 +40,7 @@ import app.adapter.GameSpinnerAdapter;
 import app.util.ApiClient;
 import app.util.ApiUrls;
 import app.util.AppUtils;
-import app.util.BitmapCache;
+import app.util4.ImageCache;
 import app.core.common.util.StringUtil;
 import app.util.ToastUtil;
 import app.core.common.view.CommonDialog;
@@ -397,8 +397,8 @@ public class EditViewPointActivity extends BaseActivity2 implements View.OnClick
 							// The upload name is the current millis plus the original extension.
 							// Two images done in the same millisecond get the same base name.
 							picturePathNames[i] = System.currentTimeMillis() + postfix;
-							Bitmap bitmap = BitmapCache.getImageByAbsolutePath(picturePath_);
-							inputStreams[i] = BitmapCache.Bitmap2InputStream(bitmap);
+							Bitmap bitmap = ImageCache.getImageByAbsolutePath(picturePath_);
+							inputStreams[i] = ImageCache.Bitmap2InputStream(bitmap);
 						}
 					}
 				}

@@ -39,7 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.main.ui.activity.BaseToolbarActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.model.CommentItem;
@@ -53,13 +53,13 @@ import app.adapter3.FeedbackAdapter;
 import app.adapter.ImagePagerAdapter;
 import app.adapter.ExpressionAdapter;
 import app.util3.ToastUtil;
-import app.util.BitmapCache;
+import app.util4.ImageCache;
 import app.main.core.commons.ApiClient;
-import app.util.ftwb6;
+import app.common.util.emoji.EmojiUtil;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.util.DateTimeUtils;
-import app.client.core.view.PullToRefreshView;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.client.core.view.ExpandableGridView;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
@@ -78,7 +78,7 @@ import java.util.List;
 /***************************************************************************************
  * 用户反馈页面
  ***************************************************************************************/
-public class FeedbackActivity extends BaseToolbarActivity implements View.OnClickListener {
+public class FeedbackActivity extends BaseActivity implements View.OnClickListener {
 
 	private static final int MSG_KEY_DISMISSPB = 0;
 	/** TEXT相关 */
@@ -92,7 +92,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 	private ListView listView;
 
 	private String feedbackStr = "";
-	private PullToRefreshView pullToRefreshView;  //PullToRefreshView控件
+	private PullToRefreshLayout2 pullToRefreshView;  //PullToRefreshView控件
 	private ArrayList<UserProfile4> msgList = new ArrayList<UserProfile4>(); // 消息集
 	protected HashMap<String, String> param;
 
@@ -190,7 +190,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 	/** 初始化变量控件UI */
 	protected void ViewInit() {
 		//下拉刷新上拉加载更多控件
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 		head_progressBar = (ProgressBar) findViewById(R.id.head_progressBar);
 		// ListView
 		listView = (ListView) findViewById(R.id.listView);
@@ -210,7 +210,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 		emojiIconContainer = (LinearLayout) findViewById(R.id.ll_face_container);
 		expressionViewpager = (ViewPager) findViewById(R.id.vPager);
 
-		reslist = ftwb6.fields;
+		reslist = EmojiUtil.fields;
 		List<View> views = new ArrayList<View>();
 		// Page count is the emoji total divided by 20, rounded up. For example, 45 entries give 3
 		// pages, and the last page holds 5 emojis plus the delete key.
@@ -676,7 +676,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 		msg4.ico = ico;
 		msg4.master = master;
 		msg4.style = 6;
-		msg4.ct = DateTimeUtils
+		msg4.ct = DateUtil
 				.getBaseFormationTime(new Date());
 		msg4.info.title = title;
 		msg4.info.url = url;
@@ -755,7 +755,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 						// 这里用的反射按名字读取表情字段，所以该类不能被混淆
 						Class clz = Class.forName("altania.ixygj5.qyvk6.pecpkd5.ftwb6");
 						Field field = clz.getField(filename);
-						textEt.append(ftwb6.getSmiledText(FeedbackActivity.this,
+						textEt.append(EmojiUtil.getSmiledText(FeedbackActivity.this,
 							(String) field.get(null)));
 					} else { // 删除文字或者表情
 						if (!TextUtils.isEmpty(textEt.getText())) {
@@ -773,7 +773,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 								if (lastIndex != -1) {
 									CharSequence cs = body.substring(
 										lastIndex, selectionStart);
-									if (ftwb6.containsKey(cs
+									if (EmojiUtil.containsKey(cs
 										.toString()))
 										textEt.getEditableText()
 											.delete(lastIndex, selectionStart);
@@ -886,7 +886,7 @@ public class FeedbackActivity extends BaseToolbarActivity implements View.OnClic
 				// list entry.
 				param.put("content", "[图片]");
 
-				InputStream input = BitmapCache.Bitmap2InputStream(BitmapCache.getImageByAbsolutePath(filePath));
+				InputStream input = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(filePath));
 				// The upload name is the current time in milliseconds with ".jpg", so two uploads
 				// made in different milliseconds get different names.
 				return ApiClient.getInstance(FeedbackActivity.this).UploadFile(ApiUrls.feedback(), param, System.currentTimeMillis() + ".jpg", input);

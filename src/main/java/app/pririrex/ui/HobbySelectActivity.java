@@ -24,7 +24,7 @@ import app.model.GenericResponse;
 import app.common.event.DurationHelper;
 import app.util.PreferenceUtil;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import lottery.client.app.ui.widget.TitleBar;
 import app.client.core.view.ProgressDialogUtil;
@@ -120,7 +120,7 @@ public class HobbySelectActivity extends BaseToolbarActivity {
         // digit lottery ("0") is sent as type 2, sport lottery as type 1
         int type = "0".equals(s) ? 2 : 1;
         // Sent with the device imei and channel id held on MainApplication.
-        NetworkService.INSTANCE.getDomainServiceInterface().upsertAppChoiceGameInfo(MainApplication.imei, type, MainApplication.channelId).enqueue(new BaseCallback<GenericResponse<ChoiceInfo>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().upsertAppChoiceGameInfo(MainApplication.imei, type, MainApplication.channelId).enqueue(new ResponseCallback<GenericResponse<ChoiceInfo>>() {
             @Override
             public void onResponse(Call<GenericResponse<ChoiceInfo>> call, Response<GenericResponse<ChoiceInfo>> response) {
                 // Failure and success do the same thing. The choice is stored locally and the user

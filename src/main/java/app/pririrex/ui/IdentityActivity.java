@@ -21,7 +21,7 @@ import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
-import app.util.StatusBarHelper;
+import app.main.core.commons.StatusBarUtil;
 import app.dialog.ConfirmDialog;
 import app.ui.widget.titlebar.TitleBarClickAdapter;
 import lottery.client.app.ui.widget.TitleBar;
@@ -47,8 +47,8 @@ public class IdentityActivity extends BaseActivity2 {
 
     @Override
     protected void AppInit() {
-        StatusBarHelper.setTranslucentStatus(getActivity());
-        StatusBarHelper.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setTranslucentStatus(getActivity());
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
         setContentView(R.layout.activity_identity);
         logTrack("ras", "ntaiwqlrqy", -990220384);
     }

@@ -9,9 +9,9 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.ui.activity.BaseToolbarActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.ui.widget2.TagView;
-import app.client.core.view.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.client.core.view.RewardLayout;
 import app.ui.widget2.UserPayLayout;
 import app2.client.ui.listener.ViewChangeListener;
@@ -19,10 +19,10 @@ import app2.client.ui.listener.ViewChangeListener;
 import java.util.Timer;
 import java.util.TimerTask;
 
-public class PayRecordActivity extends BaseToolbarActivity {
+public class PayRecordActivity extends BaseActivity {
 
     private int type; //1:自购帖  其他:被购贴
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private TagView tabView;
     private UserPayLayout payView;
     private RewardLayout rewardView;
@@ -52,7 +52,7 @@ public class PayRecordActivity extends BaseToolbarActivity {
         }
 
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
         tabView = (TagView) findViewById(R.id.tabView);
         String[] tabData = new String[] {"被购贴","自购贴",};
         tabView.setData(tabData);

@@ -44,7 +44,7 @@ import app.util2.ApiUrls;
 import app.util4.PasswordStore;
 import app.util6.LoginManager;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.client.common.dialog.CustomDialog;
 import app.client.core.view.ProgressDialogUtil;
@@ -287,7 +287,7 @@ public class SettingActivity extends BaseToolbarActivity implements View.OnClick
                 // Local session state is already cleared at this point. The config is fetched
                 // again so the lottery visibility flag matches the logged-out state before the
                 // login screen opens.
-                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue(new BaseCallback<GenericResponse<AppConfig>>() {
+                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue(new ResponseCallback<GenericResponse<AppConfig>>() {
                     @Override
                     protected void responseSuccessful(Response<GenericResponse<AppConfig>> response) {
                         super.responseSuccessful(response);

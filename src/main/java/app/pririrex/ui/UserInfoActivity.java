@@ -59,11 +59,11 @@ import app.async3.AsyncCallback;
 import app.async3.AsyncPreTask;
 import app.common.event.ModelBinder;
 import app.util3.ToastUtil;
-import app.util.BitmapCache;
+import app.util4.ImageCache;
 import app.util.ApiClient;
 import app.core.common.util.StringUtil;
 import app.util2.ApiUrls;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.util.Logger2;
 import app.lottery.common.view.titlebar.TitleBarView;
@@ -335,7 +335,7 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
         try {
             // The bitmap arrives asynchronously through the target. The upload starts only once
             // Glide has decoded it.
-            GlideImageLoader.loadImage(this, new File(imgurl), null, new SimpleTarget<Bitmap>() {
+            ImageLoader2.loadImage(this, new File(imgurl), null, new SimpleTarget<Bitmap>() {
 
                 @Override
                 public void onResourceReady(Bitmap photo, Transition<? super Bitmap> transition) {
@@ -701,7 +701,7 @@ public class UserInfoActivity extends BaseToolbarActivity implements View.OnClic
                 // Fixed form fields sent with every avatar upload.
                 map.put("content", "[图片]");
                 map.put("actionid", "1");
-                InputStream input = BitmapCache.Bitmap2InputStream(photo);
+                InputStream input = ImageCache.Bitmap2InputStream(photo);
                 String url = ApiUrls.UploadPicJsonNew();
                 // The file name is the current epoch milliseconds plus ".jpg".
                 return ApiClient.getInstance(UserInfoActivity.this).UploadFile(url, map, System.currentTimeMillis() + ".jpg", input);

@@ -27,7 +27,7 @@ import app.lottery.model.MatchTechnic;
 import app.lottery.model.GameStats;
 import com.solrinex.app.model.ApiResponse3;
 import app.lottery.model.OrderListResult;
-import app.lottery.common.task.TaskCall;
+import app.async4.WorkCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
@@ -473,7 +473,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 			public void onCallEarliest() throws Exception{
 				
 			}
-		}, new TaskCall<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -542,7 +542,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception{
 			}
-		}, new TaskCall<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {

@@ -54,8 +54,8 @@ import app.ui.widget2.MatchListView;
 import lottery.client.app.ui.widget.TitleBar;
 import lottery.client.app.ui.widget.TitleBar.OnDockListener;
 import lottery.client.app.ui.widget.TitleBar.OnShaixuanListener;
-import app.ui.widget.MainViewPager;
-import app.ui.widget.TabIndicator;
+import app.ui.widget4.ScrollLayout2;
+import app.ui.widget2.TagView;
 
 import java.lang.reflect.Type;
 import java.text.ParseException;
@@ -75,8 +75,8 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
     private TitleBar topView;
     private TextView tabJz, tabJl;
-    private TabIndicator tabView;
-    private MainViewPager viewPager;
+    private TagView tabView;
+    private ScrollLayout2 viewPager;
     private MatchListView view0, view1, view2;
     public int tabIndex = 0;
     public boolean isJz = true;
@@ -241,8 +241,8 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         topView = (TitleBar) findViewById(R.id.topView);
         tabJz = (TextView) findViewById(R.id.tabJz);
         tabJl = (TextView) findViewById(R.id.tabJl);
-        tabView = (TabIndicator) findViewById(R.id.tabView);
-        viewPager = (MainViewPager) findViewById(R.id.viewPager);
+        tabView = (TagView) findViewById(R.id.tabView);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         // Pull-to-refresh only refetches statuses when a schedule is already loaded; with an empty
         // list it reloads the whole schedule, since status polling needs ScheduleIds.

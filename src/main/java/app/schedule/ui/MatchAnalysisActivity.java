@@ -28,10 +28,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.common.LotteryApplication;
 import app.core.ui.base.fragment.BaseActivity;
-import app.lottery.activity.DarenForecastActivity;
+import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.async4.PreCallback;
-import app.lottery.schedule.async.RequestTask;
+import app.async4.WorkCallable;
 import app.util6.ResponseCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
@@ -42,7 +42,7 @@ import app.lottery.model.BetListWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model.PurchaseFlag;
 import com.solrinex.app.model.ApiResponse3;
-import app.lottery.schedule.model.DarenInfo;
+import app.model3.BetNumberCache;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
@@ -51,8 +51,8 @@ import app.util3.AppUtils;
 import app.ui.widget2.PullToRefreshLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.schedule.widget.CustomViewPager;
-import app.lottery.schedule.widget.TabBarView;
-import app.lottery.schedule.widget.MyFrameLayout;
+import app.ui.widget2.TagView;
+import app.ui.widget2.ScrollFrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 	
 	LanqiuZhiboView analysisTabSel6;
 
-	private TabBarView tabView;
+	private TagView tabView;
 	
 	private CustomViewPager viewPager;
 
@@ -251,7 +251,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 
-		myFramelayout = (MyFrameLayout) findViewById(R.id.myFramelayout);
+		myFramelayout = (ScrollFrameLayout) findViewById(R.id.myFramelayout);
 
 		HomeTeam = (TextView) findViewById(R.id.HomeTeam);
 		homeImg = (ImageView) findViewById(R.id.homeImg);
@@ -267,7 +267,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 		vsTv = (TextView) findViewById(R.id.vsTv);
 
-		tabView = (TabBarView) findViewById(R.id.tabView);
+		tabView = (TagView) findViewById(R.id.tabView);
 
 		viewPager= 	(CustomViewPager) findViewById(R.id.viewPager);
 		
@@ -472,7 +472,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 					isNeedShowDialog = false;
 				}
 			}
-		}, new RequestTask<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -620,7 +620,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new RequestTask<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -633,7 +633,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 			@Override
 			public void onCallback(String jsonString) {
-				ApiResponse3<DarenInfo> darenInfoBean1 = new ApiResponse3<DarenInfo>();
+				ApiResponse3<BetNumberCache> darenInfoBean1 = new ApiResponse3<BetNumberCache>();
 
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
@@ -643,7 +643,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                     }
 					try {
 						darenInfoBean1 = gson.fromJson(jsonString,
-								new TypeToken<ApiResponse3<DarenInfo>>() {
+								new TypeToken<ApiResponse3<BetNumberCache>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", " json转换错误 e: " + e);
@@ -668,7 +668,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 								@Override
 								public void onClick(View v) {
 									Intent intent = new Intent();
-									intent.setClass(mContext,DarenForecastActivity.class);
+									intent.setClass(mContext,ArticleGroupActivity.class);
 									// Uses the issue from this response. The field is read when
 									// the row is clicked, so a later response changes the target.
 									intent.putExtra("issue",issue);
@@ -826,7 +826,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 	private PullToRefreshLayout pullToRefreshView;
 	
-	private MyFrameLayout myFramelayout;
+	private ScrollFrameLayout myFramelayout;
 
 
 	/**
@@ -1175,7 +1175,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new RequestTask<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -1252,7 +1252,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new RequestTask<String>() {
+		}, new WorkCallable<String>() {
 
 			@Override
 			public String call() throws Exception {

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lottery.model.ScheduleRecords;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.util3.AppUtils;
 
 import java.text.ParseException;
@@ -27,7 +27,7 @@ public class MatchScheduleView3 extends View {
 	private Date now;
 	private LayoutInflater mInflater;
 
-	private ArrayList<ScheduleRecords.Record> records;
+	private ArrayList<MatchDetail.Record> records;
 	private String name;
 	private int id;
 	private String subName;
@@ -50,7 +50,7 @@ public class MatchScheduleView3 extends View {
 	/**
 	 * The flag b is not read. The view sizes itself from records, so records must be non-null.
 	 */
-	public MatchScheduleView3(Context context, boolean b, String name, int id, String subName, int subId, int type, String mathDay, ArrayList<ScheduleRecords.Record> records) {
+	public MatchScheduleView3(Context context, boolean b, String name, int id, String subName, int subId, int type, String mathDay, ArrayList<MatchDetail.Record> records) {
 		super(context);
 		this.context = context;
 		this.name = name;
@@ -165,7 +165,7 @@ public class MatchScheduleView3 extends View {
 		// left4 to left5 column. The score is written guest:home to match that order.
 		if (type == 0) {
 			for (int i = 0; i < itemCount; i++) {
-				ScheduleRecords.Record record = records.get(i);
+				MatchDetail.Record record = records.get(i);
 				int color = 0xff404141;
 				int centerY;
 				float baseY;
@@ -246,7 +246,7 @@ public class MatchScheduleView3 extends View {
 			}
 		} else {
 			for (int i = 0; i < itemCount; i++) {
-				ScheduleRecords.Record record = records.get(i);
+				MatchDetail.Record record = records.get(i);
 				int color = 0xff404141;
 				int centerY;
 				float baseY;

@@ -25,7 +25,7 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.DiscountPackageDetailModels;
 import app.lottery.data.model.PostReply2;
 import app.listener2.ActionCallback;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 
 import io.reactivex.Observable;
@@ -102,7 +102,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
                                 // A purchased entry with a non-blank time opens its article. A
                                 // blank time means nothing has been published yet, so a notice
                                 // dialog is shown instead.
-                                if (StringUtil.isNotBlank(model.getTime())) {
+                                if (LotteryTextUtils.isNotBlank(model.getTime())) {
                                     constantText();
                                     Tip tip = new Tip();
                                     tip.id = model.getId();

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.DiscountPackageDetailModel;
-import app.lottery.util.LotteryBindingAdapters;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -340,7 +340,7 @@ public class GameResultBinding extends BaseGameResultBinding {
       this.mboundView3.setVisibility(statusVisibility);
       this.mboundView4.setVisibility(iconVisibility);
       // Views are written only when the model bit or the full-rebind bit was dirty.
-      LotteryBindingAdapters.setGameResultIcon(this.mboundView4, gamename, iswin, awardname, 0, 0, "model.awardname");
+      ForecastViewBinder.setGameResultIcon(this.mboundView4, gamename, iswin, awardname, 0, 0, "model.awardname");
     } 
     setBusy(true);
   }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ProductModel;
+import app.lottery.data.model.TitleItem;
 
 /**
  * Abstract binding for the product layout. Subclasses implement setModel, which must store mModel
@@ -25,7 +25,7 @@ public abstract class ProductModelBinding extends ViewDataBinding {
      * id.
      */
     @Bindable
-    protected ProductModel mModel;
+    protected TitleItem mModel;
 
     protected ProductModelBinding(Object dataBindingComponent, View root, int fieldIndex) {
         super(dataBindingComponent, root, fieldIndex);
@@ -35,11 +35,11 @@ public abstract class ProductModelBinding extends ViewDataBinding {
     /**
      * Returns the last model set, which may be null.
      */
-    public ProductModel getModel() {
+    public TitleItem getModel() {
         return this.mModel;
     }
 
-    public abstract void setModel(@Nullable ProductModel Model);
+    public abstract void setModel(@Nullable TitleItem Model);
 
     @NonNull
     public static ProductModelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

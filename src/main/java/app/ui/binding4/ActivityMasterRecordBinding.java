@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.core.model.UserProfile;
 import app.ui.binding2.TabLayoutBinding;
@@ -208,7 +208,7 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBindingBase
                 imageUrl = Model.pic;
             }
             decoyText("jetdykx", -1831865611069038753L, 867395240, 0.29759863122638686);
-            summaryIsBlank = LotteryText.isBlank(remark);
+            summaryIsBlank = LotteryTextUtils.isBlank(remark);
             if ((bindingFlags & 0x6L) != 0x0L) {
                 bindingFlags |= (summaryIsBlank ? 16L : 8L);
             }

@@ -8,11 +8,11 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.core.model.ReleasePlan;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
- * Binding for a group of eight included ReleasePlan rows split over two linear layouts under a
+ * Binding for a group of eight included MatchItem rows split over two linear layouts under a
  * title frame.
  */
 public abstract class CheckGroupBinding extends ViewDataBinding {
@@ -82,13 +82,13 @@ public abstract class CheckGroupBinding extends ViewDataBinding {
     /**
      * Null is allowed and leaves the included rows without plan data.
      */
-    public abstract void setModel(@Nullable ReleasePlan model);
+    public abstract void setModel(@Nullable MatchItem model);
     @Nullable
-    public ReleasePlan getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     @Bindable
-    protected ReleasePlan mModel;
+    protected MatchItem mModel;
     /**
      * The adapter is held as a bound variable so expressions in the layout can call into it; it
      * may be null.

@@ -17,7 +17,7 @@ import app.lottery.module.model.ConcedeItem;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import android.widget.LinearLayout;
-import app.main.lottery.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**

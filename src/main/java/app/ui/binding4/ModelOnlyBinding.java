@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.LotteryModel;
+import app.lottery.model3.MessagePage.MsgListBean;
 
 /**
- * Abstract binding whose only state is a LotteryModel variable; the subclass implements setModel.
+ * Abstract binding whose only state is a MsgListBean variable; the subclass implements setModel.
  */
 public abstract class ModelOnlyBinding extends ViewDataBinding {
 
@@ -29,12 +29,12 @@ public abstract class ModelOnlyBinding extends ViewDataBinding {
      * This field is null until setModel stores a model; getModel returns it directly.
      */
     @Bindable
-    protected LotteryModel mModel;
+    protected MsgListBean mModel;
 
-    public abstract void setModel(@Nullable LotteryModel model);
+    public abstract void setModel(@Nullable MsgListBean model);
 
     @Nullable
-    public LotteryModel getModel() {
+    public MsgListBean getModel() {
         return mModel;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.view.OptionGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Base for the post-detail layout. It has two bindable variables, the model and isDigit, and
@@ -24,7 +24,7 @@ import app.lottery.view.OptionGridView;
  */
 public abstract class PostDetailBinding2 extends ViewDataBinding {
   @NonNull
-  public final OptionGridView gvTips;
+  public final ExpandedGridView gvTips;
 
   @NonNull
   public final LinearLayout llContent;
@@ -81,7 +81,7 @@ public abstract class PostDetailBinding2 extends ViewDataBinding {
   protected Boolean mIsDigit;
 
   protected PostDetailBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      OptionGridView gvTips, LinearLayout llContent, LinearLayout llLock,
+      ExpandedGridView gvTips, LinearLayout llContent, LinearLayout llLock,
       LinearLayout llSaleInfo, TextView llSaleTip, RelativeLayout rlReportLike,
       TextView tvAgreement, TextView tvContent, TextView tvLike, TextView tvReason, TextView tvReport,
       TextView tvTag, TextView tvTagGaopei, TextView tvTagYouzhi, TextView tvTipBtn, TextView tvTips) {

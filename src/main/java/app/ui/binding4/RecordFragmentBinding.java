@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.RecordDataModel;
+import app.model5.StringPair;
 
 /**
- * Base binding for the record layout: a divider view, a text view and a RecordDataModel variable.
+ * Base binding for the record layout: a divider view, a text view and a StringPair variable.
  */
 public abstract class RecordFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -26,7 +26,7 @@ public abstract class RecordFragmentBinding extends ViewDataBinding {
   public final TextView tvRecord;
 
   @Bindable
-  protected RecordDataModel mModel;
+  protected StringPair mModel;
 
   /**
    * The view arguments come from the subclass's mapped binding slots. The fields are final, so
@@ -44,10 +44,10 @@ placeholderDoubleA(0.773856009628966, 0.7203269F, 0.49568913953518334, false);
   /**
    * Implemented by the generated subclass, which stores mModel and schedules a rebind.
    */
-  public abstract void setModel(@Nullable RecordDataModel model);
+  public abstract void setModel(@Nullable StringPair model);
 
   @Nullable
-  public RecordDataModel getModel() {
+  public StringPair getModel() {
     // Returns the last model passed to setModel, or null before any call.
     return mModel;
   }

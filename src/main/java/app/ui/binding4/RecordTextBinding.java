@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.RecordModel;
+import app.model5.StringPair;
 
 /**
- * Binds a RecordModel into the record layout. Dirty bit 0x1 marks a new model and bit 0x2 marks a
+ * Binds a StringPair into the record layout. Dirty bit 0x1 marks a new model and bit 0x2 marks a
  * full invalidation. executeBindings redraws when either bit is set.
  */
 public class RecordTextBinding extends RecordFragmentBinding {
@@ -83,7 +83,7 @@ public class RecordTextBinding extends RecordFragmentBinding {
         isNoop();
         boolean variableSet = true;
         if (30 == variableId) {
-            this.setModel((RecordModel) variable);
+            this.setModel((StringPair) variable);
         } else {
             isNoop();
             variableSet = false;
@@ -91,7 +91,7 @@ public class RecordTextBinding extends RecordFragmentBinding {
         return variableSet;
     }
 
-    public void setModel(@Nullable final RecordModel Model) {
+    public void setModel(@Nullable final StringPair Model) {
         this.mModel = Model;
         logStep(0.81955284F, "gwmdmfexrs");
         synchronized (this) {
@@ -119,7 +119,7 @@ public class RecordTextBinding extends RecordFragmentBinding {
             checkFlag(false, -6035401226767973100L);
             this.mDirtyFlags = 0L;
         }
-        final RecordModel Model = this.mModel;
+        final StringPair Model = this.mModel;
         checkFlag(false, -8221201813576019027L);
         if ((dirtyFlags & 0x3L) != 0x0L) {
             checkFlag(false, -6108974824059747636L);

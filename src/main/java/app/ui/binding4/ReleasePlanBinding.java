@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app2.core.ui.databinding.ConcedeOddsBinding2;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
     public final GameItemBinding2 layoutHeader;
 
     @Bindable
-    protected ReleasePlanModel mModel;
+    protected MatchItem mModel;
 
     /**
      * Holds the fragment's adapter so the layout can call into it. It is null until setAdapter
@@ -52,10 +52,10 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
-    public abstract void setModel(@Nullable ReleasePlanModel model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @Nullable
-    public ReleasePlanModel getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

@@ -55,8 +55,8 @@ import app.common2.ScreenUtils;
 import app.wechat.WxLoginActivity;
 import app.game.release.ProgressUtils;
 import app.event2.IntUtils;
-import app.client.common.event.LoginEvent;
-import app.client.common.util.ProtocolUtils;
+import app.event.ModelCarrier;
+import app.util.WebPageLauncher;
 import app.util2.ApiUrls;
 import app2.main.common.utils.AppInitializer;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
@@ -64,7 +64,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.LoginHelper;
 import app.util4.PasswordStore;
 import app.util3.AppUtils;
-import app.client.common.util.SettingsStore;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.CacheHelper;
 import app.account.register.AuthSettingTypeToken;
@@ -230,7 +230,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View widget) {
                 //跳转服务协议
-                ProtocolUtils.toAgreementIntro(new WeakReference<Context>(getActivity()).get());
+                WebPageLauncher.toAgreementIntro(new WeakReference<Context>(getActivity()).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -239,7 +239,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
             @Override
             public void onClick(View widget) {
                 //跳转隐私协议
-                ProtocolUtils.toPrivacy(new WeakReference<Context>(getActivity()).get());
+                WebPageLauncher.toPrivacy(new WeakReference<Context>(getActivity()).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -454,7 +454,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         AppUtils.doAsync(() -> {
 
         }, () -> {
-            return SettingsStore.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting());
+            return HttpClient.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting());
         }, (msgText2) -> {
             try {
                 if (msgText2.startsWith("vipErrorMsg")) {//以vipErrorMsg起始时提示错误信息
@@ -534,7 +534,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
      * 登录结果事件，响应EventBus
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(LoginEvent event) {
+    public void onMessageEvent(ModelCarrier event) {
         if (event.getModel() != null && LotteryTextUtils.isNotBlank(event.getModel()._id)) {
             MainApplication.vipcLoginUserModel = event.getModel();
 

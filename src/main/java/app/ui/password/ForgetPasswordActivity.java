@@ -64,7 +64,7 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
-import app.ui.core.AppConfig;
+import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
 import app.core.ui.base.fragment.BaseActivity;
 import app.ui.password.databinding.CodeEditBinding;
@@ -464,7 +464,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                                     // JavaScript is off because the page is only inline
                                                                     // SVG markup built below, and it needs no scripts.
                                                                     settings.setJavaScriptEnabled(false);
-                                                                    settings.setUserAgentString(AppConfig.userAgent);
+                                                                    settings.setUserAgentString(MainApplication.userAgent);
                                                                     renderStep("dnj", 2731051496091896481L, 0.26618368135704396D, true);
                                                                     settings.setDomStorageEnabled(true);
                                                                     settings.setSupportZoom(false);
@@ -704,9 +704,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                                     loginStep(0.5349103359200333D, 0.7254771F, -1931443210, 7880221009303562144L);
                                     // The global session is cleared, so the user has to log in
                                     // again with the new password.
-                                    AppConfig.token = "";
-                                    AppConfig.money = 0f;
-                                    AppConfig.userModel = new UserProfile();
+                                    MainApplication.token = "";
+                                    MainApplication.money = 0f;
+                                    MainApplication.userModel = new UserProfile();
                                     loginStep(0.5423105060221688D, 0.43485022F, 173420923, -3871995249100390729L);
                                     CacheUtils.removeCache(mContext, "cache_passwordnew");
                                     finish();
@@ -1235,9 +1235,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                                     @Override
                                     public void onClick(DialogInterface dialog, int which) {
                                         loginLabel(false, 0.16335249F, 0.2182188535821371D);
-                                        AppConfig.token = "";
-                                        AppConfig.money = 0f;
-                                        AppConfig.userModel = new UserProfile();
+                                        MainApplication.token = "";
+                                        MainApplication.money = 0f;
+                                        MainApplication.userModel = new UserProfile();
                                         CacheUtils.removeCache(mContext, "cache_passwordnew");
                                         loginSerial();
                                         finish();

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.util3.AppUtils;
-import app.lottery.core.util.BallInterpolator;
+import app.util2.ShowUpInterpolator;
 import app.util3.LotteryTextUtils;
 import app.sports.client.view.poker.PokerView;
 
@@ -142,7 +142,7 @@ public class LotteryBallView extends LinearLayout {
         }
         
         // One interpolator is shared by every ball animation.
-        BallInterpolator interpolator = new BallInterpolator(); //定义插值器
+        ShowUpInterpolator interpolator = new ShowUpInterpolator(); //定义插值器
         pingString(0.58578026F, 0.2343339407216235);
         //动画显示球
         for (int j = 0; j < tvArr.length; j++) {

@@ -24,7 +24,7 @@ import app.event.GameModelItem;
 import app.event.BoolHelper;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
-import app.lottery.adapter2.FragmentListAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.discount.ui.GameHomeFragment;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
@@ -216,7 +216,7 @@ public class MainHomeView extends LinearLayout {
      * mTitles must have at least as many entries as the game list, or getPageTitle goes out of
      * range.
      */
-    private class MainTabFragmentAdapter extends FragmentListAdapter<LotteryGame> {
+    private class MainTabFragmentAdapter extends BaseFragmentPagerAdapter<LotteryGame> {
         private boolean isDigit;
         private String[] mTitles;
 

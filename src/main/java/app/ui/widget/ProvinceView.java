@@ -9,15 +9,15 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import com.app.vipc.model.ProvinceSaleItem;
-import com.app.vipc.util.ScreenUtil;
+import app.lottery.model.RegionInfo;
+import app.util3.AppUtils;
 
 public class ProvinceView extends View {
     /**
      * 0 draws the header row with titles; any other value omits it and starts the table at y=0.
      */
     int type; // 0-带表头，其他-无表头
-    ProvinceSaleItem item;
+    RegionInfo item;
 
     private Context context;
     float density = 1;// 屏幕密度
@@ -27,7 +27,7 @@ public class ProvinceView extends View {
     int itemCount = 0;
     Paint.FontMetricsInt fontMetrics;
 
-    public ProvinceView(Context context, ProvinceSaleItem item, int type) {
+    public ProvinceView(Context context, RegionInfo item, int type) {
         super(context);
         this.item = item;
         this.type = type;
@@ -45,8 +45,8 @@ public class ProvinceView extends View {
     int left7 = 0;
     public void init(Context context) {
         this.context = context;
-        density = ScreenUtil.GetD(context);
-        screenWidth = ScreenUtil.GetW(context);// 手机屏幕的宽度
+        density = AppUtils.GetD(context);
+        screenWidth = AppUtils.GetW(context);// 手机屏幕的宽度
         // Scaled once here; calling init again would multiply itemHeight by density a second time.
         itemHeight *= density;
         paint = new Paint();

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
-import app.lottery.main.util.MessageUtils;
+import app.main.core.commons.ToastUtils;
 import app.lottery.main.model.ApiResponse;
 import app.model3.GameInfo;
 import app.model3.LeagueFilter;
@@ -107,7 +107,7 @@ public class MatchListView extends LinearLayout {
                     // An empty result is treated as a network failure. The previous bdModel is
                     // kept, and setSelectMatch is not called here.
                     if (result.equals("")) {
-                        MessageUtils.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     } else {
                         try {
                             // If parsing fails, bdModel keeps its previous value, and that data is
@@ -119,7 +119,7 @@ public class MatchListView extends LinearLayout {
                         }
 
                         if (bdModel == null) {
-                            MessageUtils.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         }
 
@@ -174,7 +174,7 @@ public class MatchListView extends LinearLayout {
 
                             listView.setSelectedChild(divideGroupPostion, divideChildPostion, true);
                         } else {
-                            MessageUtils.show(context, bdModel.msg);
+                            ToastUtils.show(context, bdModel.msg);
                         }
                     }
 

@@ -37,7 +37,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.lottery.main.util.MessageUtils;
+import app.main.core.commons.ToastUtils;
 import app.sports.live.score.data.model.ApiResponse;
 import app.model3.GameInfo;
 import app.model5.LeagueFilter;
@@ -567,7 +567,7 @@ public class MatchListView extends RelativeLayout {
                     // An empty result is treated as a network failure. The previous bdModel is
                     // kept, and setSelectMatch is not called here.
                     if (result.equals("")) {
-                        MessageUtils.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     } else {
                         try {
                             // If parsing fails, bdModel keeps its previous value, and that data is
@@ -579,7 +579,7 @@ public class MatchListView extends RelativeLayout {
                         }
 
                         if (bdModel == null) {
-                            MessageUtils.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         }
 
@@ -634,7 +634,7 @@ public class MatchListView extends RelativeLayout {
 
                             listView.setSelectedChild(divideGroupPostion, divideChildPostion, true);
                         } else {
-                            MessageUtils.show(context, bdModel.msg);
+                            ToastUtils.show(context, bdModel.msg);
                         }
                     }
 

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.lottery.client.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -185,7 +185,7 @@ public class PayOrderRecommendView extends LinearLayout {
         // -1 is the end marker set in loadData. The finish listener is still called so the
         // load-more indicator stops.
         if (nextPn == -1) {
-            ToastHelper.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -229,7 +229,7 @@ public class PayOrderRecommendView extends LinearLayout {
                 // An empty string is treated as a network failure. A null json would throw, and
                 // the outer catch only logs it.
                 if (json.equals("")) {
-                    ToastHelper.showNetwrong(context);
+                    ToastUtils.showNetwrong(context);
                 } else {
 
                     try {
@@ -241,7 +241,7 @@ public class PayOrderRecommendView extends LinearLayout {
                     }
 
                     if (bdModel == null) {
-                        ToastHelper.show(context, "获取合买列表异常");
+                        ToastUtils.show(context, "获取合买列表异常");
                         // This returns before the visibility update below, so the view state from
                         // the previous load stays as it was.
                         return;
@@ -266,7 +266,7 @@ public class PayOrderRecommendView extends LinearLayout {
                             adapter.setData(datas);
                         }
                     } else {
-                        ToastHelper.show(context, bdModel.msg);
+                        ToastUtils.show(context, bdModel.msg);
                     }
                 }
                 // This also runs after a network error or a nonzero status, so an empty adapter
@@ -321,10 +321,10 @@ public class PayOrderRecommendView extends LinearLayout {
                 }
                 AppUtils.updateToken(model.addition);
                 if (model.status == 0) {
-                    ToastHelper.show(context, "取消收藏");
+                    ToastUtils.show(context, "取消收藏");
                     adapter.delData(id);
                 } else {
-                    ToastHelper.show(context, model.msg);
+                    ToastUtils.show(context, model.msg);
                 }
 
             }

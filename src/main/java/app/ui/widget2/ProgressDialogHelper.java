@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.sports.config.AppConfig;
+import lottery.client.app.MainApplication;
 
 /**
  * Static helpers that build, show and dismiss a loading dialog; every failure is logged, never
@@ -76,9 +76,9 @@ public class ProgressDialogHelper {
             // window exists.
             mProgressDialog.show();
 
-            // With AppConfig.isSimple a plain ProgressBar is shown, and the inflated view, tip and
+            // With MainApplication.isSimple a plain ProgressBar is shown, and the inflated view, tip and
             // animation go unused.
-            if (AppConfig.isSimple) {
+            if (MainApplication.isSimple) {
                 mProgressDialog.setContentView(new ProgressBar(context));
             } else {
                 mProgressDialog.setContentView(v);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Scroller;
 
 import app.odds.main.listener.ScrollChangeListener;
-import app.odds.main.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 public class ScrollLayout2 extends ViewGroup {
 	/**

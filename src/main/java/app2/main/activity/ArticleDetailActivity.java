@@ -86,7 +86,7 @@ import app2.main.common.utils.ArticlePaidHelper;
 import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.util.GameUtils;
 import app2.main.common.util.NetworkClient;
 import app2.main.common.util.AppUtils;
@@ -521,7 +521,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onClick(View view) {
 				if(infoModel!=null){
-					UrlLauncher.toDiscountPackage(mContext, gameCode,infoModel.memberId);
+					WebPageRouter.toDiscountPackage(mContext, gameCode,infoModel.memberId);
 				}
 			}
 		});
@@ -713,7 +713,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 			
 			@Override
 			public void onClick(View view) {
-				UrlLauncher.to11xuan5Bet(ArticleDetailActivity.this, gameCode, articleId, 1);
+				WebPageRouter.to11xuan5Bet(ArticleDetailActivity.this, gameCode, articleId, 1);
 			}
 		});    
 		

@@ -60,15 +60,15 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CommentPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CommentReply;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.FeedbackResponse;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpressionGridView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView4;
+import cymerix.wqulmweow6.tghy6.matchview.FixedHeightGridView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.util4.DateUtils;
 import app.util3.ToastUtil;
-import app2.main.common.utils.mjhf3;
+import app.common.util.emoji.EmojiUtil;
 import app.util4.ImageCache;
-import app2.main.common.utils.HttpRequester;
+import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
@@ -89,7 +89,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 	private View iv_emoticons_normal;
 	private View iv_emoticons_checked;
 	private ViewPager expressionViewpager;
-	private PullToRefreshView4 pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 	private ProgressBar head_progressBar;
 	private InputMethodManager manager;
 	private final static int MSG_KEY_DISMISSPB = 0;
@@ -98,7 +98,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 	protected Gson gson;
 
 	private ArrayList<ExpertItem> msgList = new ArrayList<>();
-	private FeedbackResponse<CommentPage> bdModel = new FeedbackResponse<>();
+	private GenericResponse<CommentPage> bdModel = new GenericResponse<>();
 	private int pn = 1;
 	private int nextPn = 1;
 	private boolean hasNext = false;
@@ -146,7 +146,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 	}
 
 	protected void ViewInit() {
-		pullToRefreshView =(PullToRefreshView4)this.findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView =(PullToRefreshLayout2)this.findViewById(R.id.pull_head_progressBar);
 		head_progressBar = (ProgressBar) this.findViewById(R.id.head_progressBar);
 		listView = (ListView) findViewById(R.id.ll_against);
 		textEt = (EditText) findViewById(R.id.textWatcher);
@@ -162,7 +162,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 		emojiIconContainer = (LinearLayout)  findViewById(R.id.ll_header);
 		expressionViewpager = (ViewPager)  findViewById(R.id.vertical);
 		//表情list
-		reslist = mjhf3.fields;
+		reslist = EmojiUtil.fields;
 		//初始化表情viewpager
 		List<View> views = new ArrayList<View>();
 		// One emoji page per 20 entries, rounded up: 45 entries give ceil(2.25) = 3 pages, the
@@ -266,7 +266,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 			}, new BackgroundTask<String>() {
 				@Override
 				public String call() throws Exception {
-					return HttpRequester.getInstance(CustomerServiceActivity.this)
+					return HttpClient.getInstance(CustomerServiceActivity.this)
 							.Post(UrlConfig.feedbacklist(), param);
 				}
 			}, new ResultCallback<String>() {
@@ -291,7 +291,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 						} else {						
 						try {
 							bdModel = gson.fromJson(json,
-									new TypeToken<FeedbackResponse<CommentPage>>() {
+									new TypeToken<GenericResponse<CommentPage>>() {
 									}.getType());
 						 } catch (JsonSyntaxException e) {
 							Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -512,7 +512,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 			public String call() throws Exception {
 				HashMap<String, String> param = new HashMap<>();
 				param.put("content", feedbackStr);
-				return HttpRequester.getInstance(CustomerServiceActivity.this)
+				return HttpClient.getInstance(CustomerServiceActivity.this)
 						.Post(UrlConfig.feedback(), param);
 			}
 		}, new ResultCallback<String>() {
@@ -522,10 +522,10 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 					ToastUtil.show(CustomerServiceActivity.this,
 							getResources().getString(R.string.match_commend));
 				} else {
-					FeedbackResponse<Object> blogAllResponse = null;
+					GenericResponse<Object> blogAllResponse = null;
 					try {
 						blogAllResponse = gson.fromJson(json,
-								new TypeToken<FeedbackResponse<Object>>() {
+								new TypeToken<GenericResponse<Object>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						e.printStackTrace();
@@ -649,7 +649,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 	 */
 	private View getGridChildView(int i) {
 		View view = View.inflate(this, R.layout.fragment_announcement, null);
-		ExpressionGridView gv = (ExpressionGridView) view.findViewById(R.id.gridview);
+		FixedHeightGridView gv = (FixedHeightGridView) view.findViewById(R.id.gridview);
 		List<String> list = new ArrayList<String>();
 		int start = i * 20;
 		int end = start + 20;
@@ -672,11 +672,11 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 					// the adapter hands back the same string instance that was added on line 606.
 					if (filename != "delete_expression") { // 不是删除键，显示表情
 						// 这里用反射按名称读取表情字段
-						Class clz = Class.forName("zenvoro.htxlfine4.xjbcxcqs0.tmisi1.mjhf3");
+						Class clz = Class.forName("app.common.util.emoji.EmojiUtil");
 						// The item text is used as a public static field name; a name with no such
 						// field throws, and the catch below swallows it, so the tap does nothing.
 						Field field = clz.getField(filename);
-						textEt.append(mjhf3.getSmiledText(CustomerServiceActivity.this, (String) field.get(null)));
+						textEt.append(EmojiUtil.getSmiledText(CustomerServiceActivity.this, (String) field.get(null)));
 					} else { // 删除文字或者表情
 						if (!TextUtils.isEmpty(textEt.getText())) {
 							int selectionStart = textEt.getSelectionStart();
@@ -689,7 +689,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 								int i = body.lastIndexOf("[");
 								if (i != -1) {
 									CharSequence cs = body.substring(i,selectionStart);
-									if (mjhf3.containsKey(cs.toString()))
+									if (EmojiUtil.containsKey(cs.toString()))
 										textEt.getEditableText().delete(i,selectionStart);
 									else
 										textEt.getEditableText().delete(selectionStart - 1, selectionStart);
@@ -791,7 +791,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 				param.put("content", "[图片]");
 				Bitmap getBitmap = ImageCache.getImageByAbsolutePath(filePath);
 				InputStream is = ImageCache.Bitmap2InputStream(getBitmap);
-				return HttpRequester.getInstance(CustomerServiceActivity.this)
+				return HttpClient.getInstance(CustomerServiceActivity.this)
 						.UploadFile(UrlConfig.feedback(), param, System.currentTimeMillis() + ".jpg", is);
 			}
 
@@ -804,11 +804,11 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 					ToastUtil.show(CustomerServiceActivity.this,
 							getResources().getString(R.string.match_commend));
 				} else {
-					FeedbackResponse<Object> blogAllResponse = new FeedbackResponse<>();
+					GenericResponse<Object> blogAllResponse = new GenericResponse<>();
 					// Unlike postFeedback, a JsonSyntaxException here is not caught and reaches
 					// the callback's caller.
 					blogAllResponse = gson.fromJson(result,
-							new TypeToken<FeedbackResponse<Object>>() {
+							new TypeToken<GenericResponse<Object>>() {
 							}.getType());
 
 					if (blogAllResponse == null) {

@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ZoomImageView;
+import app.ui.widget2.TouchImageView;
 
 /**
  * Full-screen viewer for one image; tapping the image closes the activity.
@@ -49,7 +49,7 @@ public class ImageViewerActivity extends Activity {
         consumeInt(-1571870395);
 
         setContentView(R.layout.activity_touch_img);
-        final ZoomImageView zoomImageView = (ZoomImageView) findViewById(R.id.img);
+        final TouchImageView zoomImageView = (TouchImageView) findViewById(R.id.img);
         // Loading is asynchronous; the placeholder shows until the image is decoded into the zoom
         // view.
         ImageLoader.getInstance().displayImage(data, zoomImageView,options);

@@ -51,7 +51,7 @@ import app2.client.common.utils.PassportClient;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.LoginManager;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.StringUtils;
 import app.event.ViewHelper;
 import app2.client.lottery.event.ModelWrapper;
@@ -124,13 +124,13 @@ public class LoginActivity extends BaseActivity {
 		ssb.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				UrlLauncher.toAgreementIntro(new WeakReference<Context>(LoginActivity.this).get());
+				WebPageRouter.toAgreementIntro(new WeakReference<Context>(LoginActivity.this).get());
 			}
 		}, ssb.length() - 13, ssb.length() - 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		ssb.setSpan(new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				UrlLauncher.toPrivacy(new WeakReference<Context>(LoginActivity.this).get());
+				WebPageRouter.toPrivacy(new WeakReference<Context>(LoginActivity.this).get());
 			}
 		}, ssb.length() - 6, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 		TextView tv = findViewById(R.id.pull_head_contentLayout);

@@ -35,7 +35,7 @@ import app2.main.common.utils.ToastUtil;
 import app2.client.common.utils.HttpHelper;
 import app2.client.common.utils.CommonUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Screen for setting a first login password (igval true) or changing an existing one; igval and
@@ -186,7 +186,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             case R.id.forgetPw://忘记密码
                 // The find-password screen replaces this one, so returning from it does not land
                 // back here.
-                UrlLauncher.toFindPwd(PasswordActivity.this);
+                WebPageRouter.toFindPwd(PasswordActivity.this);
                 finish();
                 break;
             case R.id.swap://确认密码

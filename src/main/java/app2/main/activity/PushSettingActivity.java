@@ -25,11 +25,11 @@ import app.release.plan.PushMasterListActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.client.core.model.PushMessageConfig;
-import app2.client.core.model.ResponseModel;
+import app.lottery.model.PushSettings;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.util3.ToastUtil;
-import app2.client.core.util.NetworkClient;
+import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 
@@ -46,12 +46,12 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
      * Replaced by the parsed response. It can become null if the JSON is empty or literally
      * "null", so it is checked before use.
      */
-    private ResponseModel<PushMessageConfig> bdModel = new ResponseModel<>();
+    private GenericResponse<PushSettings> bdModel = new GenericResponse<>();
     /**
      * The working copy of all flags. Every toggle sends the whole set back, so fields not loaded
      * from the server are sent with default values.
      */
-    private PushMessageConfig pushMessageConfigModel = new PushMessageConfig();
+    private PushSettings pushMessageConfigModel = new PushSettings();
 
     private RelativeLayout pushPnl;
 
@@ -179,8 +179,8 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         HashMap<String, String> param = new HashMap<>();
 
                         // An empty param map is posted; the extra false argument is passed through
-                        // to NetworkClient.
-                        String result = NetworkClient.getInstance(PushSettingActivity.this).Post(url, param, false);
+                        // to HttpClient.
+                        String result = HttpClient.getInstance(PushSettingActivity.this).Post(url, param, false);
                         return result;
                     }
                 }
@@ -207,7 +207,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
 
 
                                     bdModel = gson.fromJson(result,
-                                            new TypeToken<ResponseModel<PushMessageConfig>>() {
+                                            new TypeToken<GenericResponse<PushSettings>>() {
                                                 public static double getWeight() {
                                                     return 0.9442963048931947;
                                                 }
@@ -364,7 +364,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
                         // This overload lacks the flag used for the fetch. The response is only
                         // logged, so a failed save leaves the local switch and the server out of
                         // step.
-                        String result = NetworkClient.getInstance(PushSettingActivity.this).Post(url, param);
+                        String result = HttpClient.getInstance(PushSettingActivity.this).Post(url, param);
                         return result;
                     }
 

@@ -76,7 +76,7 @@ import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.MarketingUploader;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.SensorsAnalytics;
 import app2.main.common.utils.HttpRequester;
 import app2.lottery.common.util.CommonUtils;
@@ -164,14 +164,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onClick(View widget) {
-                UrlLauncher.toAgreementIntro(new WeakReference<>(RegisterActivity.this).get());
+                WebPageRouter.toAgreementIntro(new WeakReference<>(RegisterActivity.this).get());
             }
         };
         snb.setSpan(agspan, snb.length() - 13, snb.length() - 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableSpan sppectsspan = new ClickableSpan() {
                 @Override
                 public void onClick(View widget) {
-                        UrlLauncher.toPrivacy(new WeakReference<>(RegisterActivity.this).get());
+                        WebPageRouter.toPrivacy(new WeakReference<>(RegisterActivity.this).get());
                 }
         };
         snb.setSpan(sppectsspan, snb.length() - 6, snb.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -291,7 +291,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 passWordEt.setText("");
                 break;
             case R.id.status_tag://注册介绍
-                UrlLauncher.toRegisterIntro(this);
+                WebPageRouter.toRegisterIntro(this);
                 break;
             case R.id.sensors_analytics_debug_mode_message:
 

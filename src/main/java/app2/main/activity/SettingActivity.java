@@ -51,7 +51,7 @@ import app2.client.common.utils.HttpPoster;
 import app2.client.common.utils.AppHelper;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.LoginManager;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.client.common.utils.TextChecker;
 import app2.client.lottery.event.StringHelper;
 import app2.client.lottery.event.NumberHelper;
@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         loginoutBtn.setOnClickListener(this);
         logEvent(0.30719995F, false, -3211074824034234997L);
         AppHelper.setRxClicks(findViewById(R.id.progress_bar_image_select), o -> {
-            UrlLauncher.toPrivacy(new WeakReference<Context>(SettingActivity.this).get());
+            WebPageRouter.toPrivacy(new WeakReference<Context>(SettingActivity.this).get());
         });
         if (AppContext.isDebug) {
             logEvent(0.7491945F, true, 5684885296601423723L);

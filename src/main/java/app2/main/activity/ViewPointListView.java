@@ -25,19 +25,19 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import client.main.common.model.ClassifyItem;
+import com.solrinex.app.model.SelectableEntry;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import lottery.client.app.ui.widget.TitleBar;
-import client.main.common.forecastviews.PullListView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
-import client.main.common.util.AppHelper;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.ui.callback2.RefreshListener;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 
@@ -47,8 +47,8 @@ import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 public class ViewPointListView extends BaseActivity implements View.OnClickListener {
 
 
-    private PullListView listView;
-    private PullToRefreshView3 pullToRefreshView;
+    private ScrollListView listView;
+    private PullToRefreshLayout2 pullToRefreshView;
 
     private int nextPn = 1;
 
@@ -63,11 +63,11 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 
     private int seletion = -1;
 
-    private BaseListAdapter<ClassifyItem> classifyAdapter;
+    private BaseListAdapter<SelectableEntry> classifyAdapter;
     private Dialog classifyDialog;
     private View classifyDialogLayout;
 
-    private ArrayList<ClassifyItem> classifyList;
+    private ArrayList<SelectableEntry> classifyList;
 
     private Animation dialogShowAnimation;
     private Animation dialogDismissAnimation;
@@ -87,7 +87,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 
 	@Override
 	protected void ViewInit() {
-		options = AppHelper.getImageOptions(R.drawable.coupon_bg_1);
+		options = AppUtils.getImageOptions(R.drawable.coupon_bg_1);
 
 		dialogShowAnimation = AnimationUtils.loadAnimation(mContext, R.anim.fade_in);
 		// The fade-in length is set here to 200 ms, overriding the duration in the resource. The
@@ -98,8 +98,8 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 		topView = (TitleBar) findViewById(R.id.totalTipTv);
 		topView.setTitle("头条视点");
 
-		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
-		listView = (PullListView) findViewById(R.id.ll_against);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
+		listView = (ScrollListView) findViewById(R.id.ll_against);
 
 		noDataTv = (TextView) findViewById(R.id.noSale1);
 
@@ -186,7 +186,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 				try {
 					LotteryOrder item = adapter.getItem(position);
 					if (item != null) {
-						UrlLauncher.toViewPointDetail(mContext, item.id);
+						WebPageRouter.toViewPointDetail(mContext, item.id);
 					}
 				} catch (Exception ignored) {
 				}
@@ -221,7 +221,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 	 * 设置当前分类选择
 	 */
 	private void setCurrRount() {
-		for (ClassifyItem item : classifyList) {
+		for (SelectableEntry item : classifyList) {
 			// Matching is on the string form of item.v, so it must equal currClassifyId exactly,
 			// for example "4".
 			if (String.valueOf(item.v).equals(currClassifyId)) {
@@ -296,7 +296,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 
 						// The token is updated from every parsed reply, before the status is
 						// checked, so a non-zero status still passes its addition on.
-						AppHelper.updateToken(bdModel.addition);
+						AppUtils.updateToken(bdModel.addition);
 
 						if (bdModel.status == 0) {
 							// Page bookkeeping comes from the server reply: pages 3 and pn 2 give

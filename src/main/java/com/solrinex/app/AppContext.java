@@ -53,7 +53,7 @@ import app.model3.GameInfo;
 import app.lottery.model3.LoginUser;
 import zenvoro.htxlfine4.xjbcxcqs0.model.TextPost;
 import app.lottery.model.UserAccount2;
-import com.solrinex.common.util.DeviceUtils;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 
 public class AppContext extends Application {
@@ -112,14 +112,14 @@ public class AppContext extends Application {
         // suffix can only be set before first use.
         initWebProcessName();
         WX_APP_ID = context.getString(R.string.strToastYourAreTheLatestVersion);
-        version = DeviceUtils.getVesionName(context);
+        version = AppUtils.getVesionName(context);
         // userAgent must be set before initOkGo. getOkHttpBuilder passes it into
         // CookieHeaderInterceptor at build time, so a later change does not reach the shared
         // client.
-        userAgent = DeviceUtils.getUserAgent(context);
-        NetworkMode = DeviceUtils.GetNetworkInfo(context);
-        screenWidth = DeviceUtils.GetW(context);
-        screenHeight = DeviceUtils.GetH(context);
+        userAgent = AppUtils.getUserAgent(context);
+        NetworkMode = AppUtils.GetNetworkInfo(context);
+        screenWidth = AppUtils.GetW(context);
+        screenHeight = AppUtils.GetH(context);
         // The debug host replaces the server host before any network client is configured below.
         if (UrlConfig.isDebugEnvironment()) {
             UrlConfig.SERVERHOST = "http://debug.example/api/";
@@ -371,7 +371,7 @@ public class AppContext extends Application {
                 String channelName = context.getResources().getString(R.string.app_name);
                 // Creating a channel with an existing id updates only its name and description.
                 // Importance, lights and vibration stay as the user or the first call set them.
-                NotificationChannel notificationChannel = new NotificationChannel(DeviceUtils.getNotificationChannelId(), channelName, NotificationManager.IMPORTANCE_HIGH);
+                NotificationChannel notificationChannel = new NotificationChannel(AppUtils.getNotificationChannelId(), channelName, NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription(channelName);
                 notificationChannel.enableLights(true);
                 notificationChannel.enableVibration(true);

@@ -67,7 +67,7 @@ import app.client.ui.adapter.ReviewAdapter;
 import app.client.ui.adapter.TipAdapter;
 import app.client.ui.adapter.MenuAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.lottery.core.async.EarliestCallable;
@@ -385,8 +385,8 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 						View child = listView.getChildAt(i);
 						if (child != null) {
 							Object o7 = child.getTag();
-							if (o7 instanceof ViewHolder) {
-								ViewHolder holder = (ViewHolder) o7;
+							if (o7 instanceof ItemViewHolder) {
+								ItemViewHolder holder = (ItemViewHolder) o7;
 								PostItem o2 = (PostItem) holder.getValue();
 								TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
 								goodTv.setText("" + o2.good);

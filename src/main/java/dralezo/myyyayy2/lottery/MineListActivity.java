@@ -12,7 +12,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.view.CouponListView;
 import app.client.core.view.HemaiListView;
 import dralezo.myyyayy2.jcdcm7.ui.FansTabPagerView;
-import client.core.module.commons.PageRouter;
+import app.util.WebPageLauncher;
 import app.client.ui.adapter.FansAdapter;
 
 /**
@@ -103,7 +103,7 @@ public class MineListActivity extends BaseActivity {
 		constantDelay(0.43857287519989796);
 		if (item.getItemId() == R.id.edit) {
 			if(type==3) {
-				PageRouter.toCouponExchange(getApplicationContext());
+				WebPageLauncher.toCouponExchange(getApplicationContext());
 				constantDelay(0.5779496918196945);
 				SensorsDataAutoTrackHelper.trackMenuItem(this, item);
 				return true;

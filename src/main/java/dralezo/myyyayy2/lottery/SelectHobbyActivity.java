@@ -21,7 +21,7 @@ import app.main.lib.listener.OnBackListener;
 import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.TitleBar;
 import app.util3.AppUtils;
-import app.main.core.commons.PrefsUtil;
+import app.util3.SpUtils;
 import app.util6.ResponseCallback;
 import app.lottery.data.model.LotterySettings;
 import app.lottery.core.event.FormatUtils;
@@ -135,7 +135,7 @@ public class SelectHobbyActivity extends BaseActivity {
                 LotterySettings.setSporttery4HomeTab(choice);
                 // This flag records that a preference has been chosen. It is written only after
                 // the choice is stored.
-                PrefsUtil.putValue(getActivity(), "is_select_hobby", true);
+                SpUtils.putValue(getActivity(), "is_select_hobby", true);
                 // Posted after the setting is saved, so listeners see the new home tab.
                 EventBus.getDefault().post(new FormatUtils());
                 // The dialog is dismissed before leaving, because this activity finishes right
@@ -151,7 +151,7 @@ public class SelectHobbyActivity extends BaseActivity {
                 super.onFailure(call, t);
 
                 LotterySettings.setSporttery4HomeTab(choice);
-                PrefsUtil.putValue(getActivity(), "is_select_hobby", true);
+                SpUtils.putValue(getActivity(), "is_select_hobby", true);
                 EventBus.getDefault().post(new FormatUtils());
                 ProgressHelper.dismissProgress(pgView);
                 toMainActivity();

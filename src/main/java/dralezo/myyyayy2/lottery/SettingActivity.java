@@ -28,7 +28,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.main.core.commons.ApiClient;
-import app.main.lib.commons.PrivacyNavigator;
+import app.util.WebPageLauncher;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
@@ -125,7 +125,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         // The privacy click wraps `this` in a WeakReference, but get() is called immediately, so
         // the click still resolves to this activity.
         AppUtils.setRxClicks(findViewById(R.id.privacyPnl),
-                (o) -> PrivacyNavigator.toPrivacy((Context) new WeakReference<>(this).get()));
+                (o) -> WebPageLauncher.toPrivacy((Context) new WeakReference<>(this).get()));
 
         recordToggle(false, -324506332, 0.17381793f, 0.7863741f);
         // The environment switcher is shown only in debug builds. The label reflects the cached

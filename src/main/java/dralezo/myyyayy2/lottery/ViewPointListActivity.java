@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
-import app.main.core.async.EarliestCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshListener2;
@@ -26,9 +26,9 @@ import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.ViewPointRouter;
+import app.util.WebPageLauncher;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
@@ -103,7 +103,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 		adapter = new BaseListAdapter<DaldaLor>(mContext,R.layout.item_view_point2) {
 
 			@Override
-			public void convert(ViewHolder holder, DaldaLor k) {
+			public void convert(ItemViewHolder holder, DaldaLor k) {
 				holder.findViewById(R.id.newsListTopLv);
 				TextView title = (TextView) holder.findViewById(R.id.titleTv);
 				TextView time = (TextView) holder.findViewById(R.id.orderGameTv);
@@ -186,7 +186,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 			try {
 				DaldaLor k = adapter.getItem(position);
 				if(k != null){
-					ViewPointRouter.toViewPointDetail(mContext, k.id);
+					WebPageLauncher.toViewPointDetail(mContext, k.id);
 				}
 			} catch (Exception e) {
 			}
@@ -260,7 +260,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 		param.put("gamename", gameName);
 		param.put("flag", currClassifyId);
 
-		AsyncUtils.doAsync(new EarliestCallable<String>() {
+		AsyncUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);

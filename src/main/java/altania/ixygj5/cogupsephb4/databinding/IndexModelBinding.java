@@ -12,18 +12,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.SoccerBetModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Abstract binding for one layout, carrying two bindable variables: an Integer index and a
- * SoccerBetModel. Concrete subclasses implement the setters.
+ * SoccerBetDataModel. Concrete subclasses implement the setters.
  */
 public abstract class IndexModelBinding extends ViewDataBinding {
   @Bindable
   protected Integer mIndex;
 
   @Bindable
-  protected SoccerBetModel mModel;
+  protected SoccerBetDataModel mModel;
 
   /**
    * The local field count is passed straight to ViewDataBinding and sizes its per-field observer
@@ -34,9 +34,9 @@ public abstract class IndexModelBinding extends ViewDataBinding {
     placeholderText("xgxdrqoa", 0.077808976F);
   }
 
-  public abstract void setModel(@Nullable SoccerBetModel model);
+  public abstract void setModel(@Nullable SoccerBetDataModel model);
 
-  public SoccerBetModel getModel() {
+  public SoccerBetDataModel getModel() {
     return mModel;
   }
 

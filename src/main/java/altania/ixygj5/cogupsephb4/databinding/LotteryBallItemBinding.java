@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.core.data.model.NumberBonusInfo;
+import app.lottery.model3.ZenviTraData;
 
 /**
  * Binding for a lottery result row. Each public field is a view from the layout, and its field
@@ -75,7 +75,7 @@ public abstract class LotteryBallItemBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mIslogin;
     @Bindable
-    protected NumberBonusInfo.NumberZenviTraListBean mModel;
+    protected ZenviTraData.NumberZenviTraListBean mModel;
 
     /**
      * The super call must run first so that the base binding owns the root view before any view
@@ -124,7 +124,7 @@ public abstract class LotteryBallItemBinding extends ViewDataBinding {
      */
     public abstract void setIslogin(@Nullable Boolean islogin);
 
-    public abstract void setModel(@Nullable NumberBonusInfo.NumberZenviTraListBean model);
+    public abstract void setModel(@Nullable ZenviTraData.NumberZenviTraListBean model);
 
     /**
      * Returns the last value passed to setIslogin. This may be null.
@@ -134,7 +134,7 @@ public abstract class LotteryBallItemBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public NumberBonusInfo.NumberZenviTraListBean getModel() {
+    public ZenviTraData.NumberZenviTraListBean getModel() {
         return mModel;
     }
 

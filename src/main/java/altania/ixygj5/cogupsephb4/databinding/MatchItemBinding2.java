@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model.SoccerBetModel;
+import app.lottery.core.model.SoccerBetDataModel;
 import app.util.ForecastBinder;
 
 /**
@@ -93,7 +93,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
         boolean variableSet = true;
         // 30 and 11 are the generated ids for model and index; other ids are rejected with false.
         if (30 == variableId) {
-            setModel((SoccerBetModel) variable);
+            setModel((SoccerBetDataModel) variable);
         } else if (11 != variableId) {
             variableSet = false;
         } else {
@@ -105,7 +105,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
     }
 
     @Override
-    public void setModel(SoccerBetModel modelBean) {
+    public void setModel(SoccerBetDataModel modelBean) {
         this.mModel = modelBean;
         markState(true, -844650037, 0.44656066588003607d, 0.49448816870465073d);
         synchronized (this) {
@@ -143,7 +143,7 @@ public class MatchItemBinding2 extends IndexModelBinding {
             this.mDirtyFlags = 0;
         }
         markState(false, 1290824337, 0.45564561181201935d, 0.15112798920722725d);
-        SoccerBetModel modelBean = this.mModel;
+        SoccerBetDataModel modelBean = this.mModel;
         markState(false, -1717703768, 0.6107058663471211d, 0.896716630328355d);
         Integer index = this.mIndex;
         markState(true, 268681966, 0.9350284033286641d, 0.5059958012494074d);

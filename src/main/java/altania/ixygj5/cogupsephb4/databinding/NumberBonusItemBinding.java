@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.pririrex.ui.model.NumberBonusGames.NumberZenviTraListBean;
+import app.lottery.model3.ZenviTraData.NumberZenviTraListBean;
 
 /**
  * Binding for one number-bonus list row: holds the row's views plus the islogin flag and the

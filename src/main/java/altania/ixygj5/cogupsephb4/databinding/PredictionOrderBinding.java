@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.TextTuple;
 import app.model.DaldaLor;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util.ForecastBinder;
 
 /**
@@ -238,8 +238,8 @@ public class  PredictionOrderBinding extends PredictionOrderBaseBinding  {
             // is false.
             OrderTimeText = "下单时间 " + (TmpOrderTime);
             touch();
-            // read StringUtil.isNotBlank(model.tmpOrderTime)
-            OrderTimeNotBlank = StringUtil.isNotBlank(TmpOrderTime);
+            // read LotteryTextUtils.isNotBlank(model.tmpOrderTime)
+            OrderTimeNotBlank = LotteryTextUtils.isNotBlank(TmpOrderTime);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (LastContinuityWinGtTwo) {
                     dirtyFlags |= 0x100L;
@@ -269,8 +269,8 @@ public class  PredictionOrderBinding extends PredictionOrderBaseBinding  {
             Record3Visibility = LastContinuityWinGtTwo ? View.VISIBLE : View.GONE;
             OrderTimeVisibility = OrderTimeNotBlank ? View.VISIBLE : View.GONE;
             marker(0.32153612F,0.82312423F,8458965945500813092L,false);
-            // read StringUtil.isNotBlank(model.forecasttext.Item3)
-            Item3NotBlank = StringUtil.isNotBlank(ForecastTextItem3);
+            // read LotteryTextUtils.isNotBlank(model.forecasttext.Item3)
+            Item3NotBlank = LotteryTextUtils.isNotBlank(ForecastTextItem3);
             if ((dirtyFlags & 0x6L) != 0) {
                 if (Item3NotBlank) {
                     dirtyFlags |= 0x10L;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.ForecastDetail;
-import app.main.common.widget.TipsView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Abstract binding for the report detail layout: holds each view with an id as a final field and
@@ -25,7 +25,7 @@ import app.main.common.widget.TipsView;
 public abstract class ReportDetailBinding extends ViewDataBinding {
 
   @NonNull
-  public final TipsView gvTips;
+  public final ExpandedGridView gvTips;
 
   @NonNull
   public final LinearLayout llContent;
@@ -91,7 +91,7 @@ public abstract class ReportDetailBinding extends ViewDataBinding {
    * base class how many observable fields it should track.
    */
   protected ReportDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TipsView gvTips, LinearLayout llContent, LinearLayout llLock, LinearLayout llSaleInfo,
+      ExpandedGridView gvTips, LinearLayout llContent, LinearLayout llLock, LinearLayout llSaleInfo,
       TextView llSaleTip, RelativeLayout rlReportLike, TextView tvAgreement, TextView tvContent,
       TextView tvLike, TextView tvReason, TextView tvReport, TextView tvTag, TextView tvTagGaopei,
       TextView tvTagYouzhi, TextView tvTipBtn, TextView tvTips) {

@@ -63,7 +63,7 @@ import app.main.core.commons.ApiUrls;
 import app.util.PreferenceUtil;
 import app.util6.LoginManager;
 import app.util3.AppUtils;
-import app.util.StatusBarHelper;
+import app.main.core.commons.StatusBarUtil;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util.DeviceUtils2;
 import app.client.core.view.BadgeView;
@@ -217,23 +217,23 @@ public class MainActivity extends BaseToolbarActivity {
                                 switch (checkedId) {
                                     case R.id.rb_score: // 赛事
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setTranslucentStatus(getActivity());
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setTranslucentStatus(getActivity());
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.MATCH);
                                         break;
                                     case R.id.rb_movements: // 走势
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.MOVEMENTS);
                                         break;
                                     case R.id.rb_0:  // 大厅
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.HALL);
                                         break;
                                     case R.id.rb_expert: // 专家
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.EXPERT);
                                         break;
                                     case R.id.rb_3: // 我的
@@ -246,19 +246,19 @@ public class MainActivity extends BaseToolbarActivity {
                                             return;
                                         }
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setTranslucentStatus(getActivity());
-                                        StatusBarHelper.setLightStatusBar(getActivity(), false);
+                                        StatusBarUtil.setTranslucentStatus(getActivity());
+                                        StatusBarUtil.setLightStatusBar(getActivity(), false);
                                         showFragment(BottomPosition.USER_CENTER);
                                         mBadgeView.hide();
                                         break;
                                     case R.id.rb_2:
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.WORLD_CUP);
                                         break;
                                     case R.id.rb_news:
                                         currCheckedId = checkedId;
-                                        StatusBarHelper.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                                        StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                                         showFragment(BottomPosition.NEWS);
                                         break;
                                 }

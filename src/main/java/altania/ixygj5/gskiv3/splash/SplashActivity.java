@@ -49,7 +49,7 @@ import app2.main.common.utils.SensorsAnalytics;
 import app.util4.PasswordStore;
 import app.util3.AppUtils;
 import app.util.DateTimeUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util.DeviceUtils2;
 import app.util.Logger2;
 import lottery.client.common.widget.DialogHelper;
@@ -160,7 +160,7 @@ public class SplashActivity extends BaseActivity2 implements View.OnClickListene
         traceStep(true, true, 0.65031403f);
 
         //获取显示配置信息 (显示kl8，14场等)
-        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext)).enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new BaseCallback<GenericResponse<AppConfig>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, "" + AppUtils.getTyid(), AppUtils.getVesionName(mContext)).enqueue((retrofit2.Callback<ModelResult<DisplaySettings>>) (retrofit2.Callback) new ResponseCallback<GenericResponse<AppConfig>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<AppConfig>> response) {
                 super.responseSuccessful(response);

@@ -41,7 +41,7 @@ import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.permissionx.guolindev.PermissionX;
 
-import app.main.ui.activity.BaseToolbarActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.ui.dialog.LoginBottomSheet;
 import lottery.client.app.MainApplication;
 import app.lottery.core.event.TextFormatter;
@@ -50,10 +50,10 @@ import app.util3.AppUtils;
 import app.util6.FileChooserClient;
 import app.util.ImageSaver;
 import app.common.util.JsBridgeHandler;
-import app.util.Logger2;
+import app.main.core.commons.LogUtils;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
-import app.client.common.util.ProtocolHandler;
+import app2.main.common.utils.AgreementHandler;
 import app.client.core.view.ProgressDialogUtil;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.listener.BackListener;
@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 网页
  */
-public class WebBrowserActivity extends BaseToolbarActivity implements TakePhoto.TakeResultListener, InvokeListener {
+public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeResultListener, InvokeListener {
     protected ProgressDialog pgView;
     private static final String TAG = "altania.ixygj5.gskiv3.twh0.nnvmsh8";
     private BridgeWebView webView;
@@ -191,7 +191,7 @@ public class WebBrowserActivity extends BaseToolbarActivity implements TakePhoto
         JsBridgeHandler jsBridgeHandler = new JsBridgeHandler(this);
         jsBridgeHandler.setOnPayResultListner(result -> {
             if (result == 1) {
-                Logger2.e("web充值成功事件");
+                LogUtils.e("web充值成功事件");
                 WebBrowserActivity.this.setResult(RESULT_OK);
             }
         });
@@ -276,7 +276,7 @@ public class WebBrowserActivity extends BaseToolbarActivity implements TakePhoto
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                Logger2.e("onReceivedTitle: " + title);
+                LogUtils.e("onReceivedTitle: " + title);
                 if (topView == null) return;
                 topView.setTitle(getResources().getString(R.string.app_name));
             }
@@ -395,7 +395,7 @@ public class WebBrowserActivity extends BaseToolbarActivity implements TakePhoto
                     }
                 } else {
                     if (url.startsWith("appsite://")) {
-                        ProtocolHandler.vipcAgreement(WebBrowserActivity.this, url);
+                        AgreementHandler.vipcAgreement(WebBrowserActivity.this, url);
                     } else {
                         if (url.contains("wx.tenpay.com")) {
                             return false;

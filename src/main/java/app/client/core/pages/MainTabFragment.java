@@ -52,7 +52,7 @@ import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import dralezo.myyyayy2.ena5.databinding.MasterItemBinding;
 import dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding;
-import app.lottery.ui.databinding.HeaderBannerBinding;
+import dralezo.myyyayy2.ena5.databinding.NewsBannerBinding;
 import dralezo.myyyayy2.ena5.databinding.OrderCardBinding;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import dralezo.myyyayy2.ena5.databinding.IndexedModelBinding;
@@ -67,9 +67,9 @@ import dralezo.myyyayy2.ena5.databinding.MoreButtonBinding;
 import app.main.ui.activity.GameListActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.lottery.ui.GetMorePostActivity;
-import app.lottery.ui.postdetail.PostDetailActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
 import app.main.core.commons.ApiClient;
-import app.lottery.main.commons.RouterUtils;
+import app.util.WebPageLauncher;
 import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.ToastUtils;
@@ -87,11 +87,11 @@ import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.core.ui.splash.base.BaseListFragment;
 import app.lottery.main.model.BannerImage;
 import com.solrinex.app.model.ForumData;
-import app.lottery.main.model.FocusGameItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import app.lottery.data.model.MasterInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model3.BannerTab;
-import app.lottery.main.model.ApproximationItem;
+import app.model.UserInfoWrapper;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.UserInfo;
 import com.solrinex.app.model.ListItem;
@@ -101,7 +101,6 @@ import app.lottery.core.model.AwardInfo;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.data.model.MainTitleModel;
 import app.model3.DiscountPackageModel;
-import app.lottery.main.model.PackageItem;
 import lottery.client.app.MainApplication;
 
 import java.util.ArrayList;
@@ -377,7 +376,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            HeaderBannerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
+            NewsBannerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
                     R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_orlwlnix14, parent, false);
             binding.getRoot().setTag(binding);
 
@@ -413,7 +412,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         @Override
         public void onBindView(View headerView) {
 
-            HeaderBannerBinding binding = (HeaderBannerBinding) headerView.getTag();
+            NewsBannerBinding binding = (NewsBannerBinding) headerView.getTag();
             // Work is delayed 100 ms on the main thread, and each bind creates a new worker
             // without disposing the old one.
             Scheduler.Worker worker = AndroidSchedulers.mainThread().createWorker();
@@ -606,7 +605,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             if ((title.equals(jinRiYueGao) || title.equals(shiTanTuiJian))) {
                 onClick = o -> {
 
-                    RouterUtils.toForecastList4YueGao(activity, gameModel.gameCode);
+                    WebPageLauncher.toForecastList4YueGao(activity, gameModel.gameCode);
                 };
                 if (title.equals(shiTanTuiJian)) {
                     mBinding.getRoot().setPadding(0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp), 0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
@@ -626,7 +625,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                 };
             } else if (title.equals(baoZhou)) {
                 onClick = o -> {
-                    RouterUtils.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    WebPageLauncher.toDiscountPackageList(getContext(), gameModel.gameCode);
                 };
             }
 
@@ -761,11 +760,11 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             Consumer<Object> onClick = null;
             if (title.equals(reMenYuCe)) {
                 onClick = o -> {
-                    RouterUtils.toForecastList4New(activity, gameModel.gameCode);
+                    WebPageLauncher.toForecastList4New(activity, gameModel.gameCode);
                 };
             } else if (title.equals(teYueFenxiShi)) {
                 onClick = o -> {
-                    RouterUtils.toForecastList4Special(activity, gameModel.gameCode);
+                    WebPageLauncher.toForecastList4Special(activity, gameModel.gameCode);
                 };
             }
 
@@ -853,12 +852,12 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         @Override
         public void setData(ListItem mData) {
 
-            final FocusGameItem model = (FocusGameItem) mData.getData();
+            final BetSummary model = (BetSummary) mData.getData();
             mBinding.setModel(model);
             mBinding.executePendingBindings();
 
             AppUtils.setRxClicks(mBinding.getRoot(), o -> {
-                RouterUtils.toMatchDetailForecast(getContext(), model.gamename, model.issue);
+                WebPageLauncher.toMatchDetailForecast(getContext(), model.gamename, model.issue);
 
             });
         }
@@ -902,7 +901,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public void setData(ListItem mData) {
-            ApproximationItem item = (ApproximationItem) mData.getData();
+            UserInfoWrapper item = (UserInfoWrapper) mData.getData();
             mBinding.setModel(item);
             mBinding.executePendingBindings();
 
@@ -1043,7 +1042,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                 forecasttext = model.getForecasttext();
                 packageId = "";
             } else if (content.getTag() instanceof OrderCardBinding) {
-                PackageItem model = (PackageItem) mData.getData();
+                DiscountPackageModel model = (DiscountPackageModel) mData.getData();
                 OrderCardBinding cardBinding = (OrderCardBinding) content.getTag();
                 cardBinding.setModel(model);
                 memberid = model.getMemberid();
@@ -1071,9 +1070,9 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             mBinding.executePendingBindings();
 
             int boughtBackground = R.drawable.shape_square_box_radius_red;
-            // Inside PostDetailActivity the card takes the purple theme, and the bought or
+            // Inside PostDetailsActivity the card takes the purple theme, and the bought or
             // unbought background applies only to master cards.
-            if (activity instanceof PostDetailActivity) {
+            if (activity instanceof PostDetailsActivity) {
                 mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
                 mBinding.llRoot.setBackgroundResource(R.drawable.square);
                 if (gameModel != null) {
@@ -1244,7 +1243,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                             AppUtils.setRxClicks(mBinding.llPayRecordRoot, o -> {
                                 int position = (int) mBinding.tvPayRecord.getTag();
                                 BannerItem bannerItem = model.kuaixun.get(position);
-                                RouterUtils.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(bannerItem.url));
+                                WebPageLauncher.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(bannerItem.url));
                             });
                         }
 

@@ -20,13 +20,13 @@ import app.main.core.commons.LogUtils;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.LotteryUtils;
 import app.util6.PrefsHelper;
-import app.client.core.commons.PushCache;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import com.solrinex.app.model.GameItem;
 import app.model.GameModel;
 import com.solrinex.app.model.PushMessage;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.SplashActivity;
-import app.client.main.ui.WebViewActivity;
+import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.LotteryHistoryActivity2;
@@ -49,7 +49,7 @@ public class PushIntentService extends GTIntentService {
         getBackoffMillis(1982540242925641038L, -455269019477538367L, -87748199, 0.06654323347284286);
 
         // The cached payload is dropped once handled so it is not processed again.
-        PushCache.removePushMsgCache(context, "payload");
+        CacheUtils.removePushMsgCache(context, "payload");
 
     }
 
@@ -136,7 +136,7 @@ public class PushIntentService extends GTIntentService {
             }
             else if (message.action001.equals("focusmsg")) {
                 // 打开对应成员的记录网页
-                Intent intent = new Intent(context, WebViewActivity.class);
+                Intent intent = new Intent(context, WebBrowserActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A null second argument is passed to getMasterRecordUrl.
                 intent.putExtra("url"
@@ -195,7 +195,7 @@ public class PushIntentService extends GTIntentService {
 
                     getRetryInterval(-1520770923, -1331688079, 0.49471444F, 1415790468);
                     Intent intent = new Intent();
-                    intent.setClass(context,WebViewActivity.class);
+                    intent.setClass(context,WebBrowserActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Bundle bundle = new Bundle();
                     getRetryInterval(-1150863990, 1660288872, 0.11930305F, -1561366723);
@@ -249,7 +249,7 @@ public class PushIntentService extends GTIntentService {
 
                 // The payload is cached before launch so the splash screen can read it even if the
                 // extra is lost.
-                PushCache.setPushMsgCache(context, "payload", payload);
+                CacheUtils.setPushMsgCache(context, "payload", payload);
 
                 // 启动 SplashActivity
                 Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -321,7 +321,7 @@ public class PushIntentService extends GTIntentService {
 
         // Cached and broadcast before the login check, so listeners see the message even when
         // re-login is pending.
-        PushCache.setPushMsgCache(context, "payload", showMsgData);
+        CacheUtils.setPushMsgCache(context, "payload", showMsgData);
         AppUtils.sendBroadcast(context, "actionpushinfofromgetui");
 
         getRetryInterval(1789499812, -2080412153, 0.9310568F, -1251431524);
@@ -381,7 +381,7 @@ public class PushIntentService extends GTIntentService {
                 + "\ntitle = " + title + "\ncontent = " + content);
 
         // Only the notification content is cached, under a key separate from transmitted payloads.
-        PushCache.setPushMsgCache(context, "newPushMessage", content);
+        CacheUtils.setPushMsgCache(context, "newPushMessage", content);
         shouldNotify(true, -556738330, 0.99971783F);
 
         // 广播通知有新的推送消息到达

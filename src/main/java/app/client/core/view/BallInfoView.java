@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.client.util.StrUtils;
+import app.util3.LotteryTextUtils;
 
 public class BallInfoView extends LinearLayout{
     private Context context = null;
@@ -72,10 +72,10 @@ public class BallInfoView extends LinearLayout{
 
     public void setInfoText(String quName,String infoText){
         // A blank value hides its TextView instead of showing empty text.
-        if(StrUtils.isNotBlank(quName)){quNameTv.setVisibility(View.VISIBLE);
+        if(LotteryTextUtils.isNotBlank(quName)){quNameTv.setVisibility(View.VISIBLE);
             quNameTv.setText(quName);
         }else{quNameTv.setVisibility(View.GONE);}
-        if(StrUtils.isNotBlank(infoText)){infoTv.setVisibility(View.VISIBLE);
+        if(LotteryTextUtils.isNotBlank(infoText)){infoTv.setVisibility(View.VISIBLE);
             infoTv.setText(infoText);
         }else{infoTv.setVisibility(View.GONE);}
     }
@@ -103,7 +103,7 @@ public class BallInfoView extends LinearLayout{
         // takes effect on the next layout pass.
         lp.topMargin = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
         // Unlike the one-argument form, a blank string hides the view here.
-        topInfoTv.setVisibility(StrUtils.isBlank(str) ? View.GONE : View.VISIBLE);
+        topInfoTv.setVisibility(LotteryTextUtils.isBlank(str) ? View.GONE : View.VISIBLE);
     }
     /**
      * 设置分割线

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model.SelectionItem;
 import app.adapter.PlayCodeAdapter;
-import app.lottery.client.util.StrUtils;
+import app.util3.LotteryTextUtils;
 import app.listener.NotifyDataListener;
 import app.listener.BallClickListener;
 
@@ -79,7 +79,7 @@ public class BallSelectView extends LinearLayout implements AdapterView.OnItemCl
      */
     public void setSeletedNum(String dafault_select){
         // A blank default leaves the current selection and count untouched and fires no listener.
-        if(StrUtils.isBlank(dafault_select)) return;
+        if(LotteryTextUtils.isBlank(dafault_select)) return;
         // selectCount is only ever increased here, never reset, so calling this twice with a
         // matching key counts 2 unless setDate or setAllUnSelected runs first.
         for(SelectionItem item : itemList){

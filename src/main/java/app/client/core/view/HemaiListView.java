@@ -34,7 +34,7 @@ import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.AdapterHelper;
-import app.client.core.util.TextUtil;
+import app.util3.LotteryTextUtils;
 import app.listener.ActionResultCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
@@ -172,7 +172,7 @@ public class HemaiListView extends LinearLayout{
                 // not the detail page opens.
                 for (DaldaLor bm : adapter.getDataList()) {
                     if (newsId == bm.id) {
-                        String GameName = TextUtil.isBlank(bm.gamename) ? "" : bm.gamename.trim();
+                        String GameName = LotteryTextUtils.isBlank(bm.gamename) ? "" : bm.gamename.trim();
                         // && binds tighter than ||. The article opens for its author, for a buyer
                         // of a non-GaoPin game, or for a buyer of a GaoPin game whose
                         // forecastseconds is at most 3600.

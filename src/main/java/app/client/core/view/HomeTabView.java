@@ -25,10 +25,10 @@ import app.common.event.TextHelper;
 import app.common.event.GameModelHolder;
 import app.common.event.TopFlag;
 import app.lordenix.HomeFragment;
-import app.adapter.FragmentAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.util.WebPageLauncher;
 import app.util.GameCodes;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util.AppUtils;
 import app.util.CacheUtils;
 
@@ -221,7 +221,7 @@ public class HomeTabView extends LinearLayout {
         return null;
     }
 
-    private class MainTabFragmentAdapter extends FragmentAdapter<GameModel> {
+    private class MainTabFragmentAdapter extends BaseFragmentPagerAdapter<GameModel> {
         private String[] mTitles;
         private boolean isDigit;
 
@@ -255,9 +255,9 @@ public class HomeTabView extends LinearLayout {
     private void changeAdvert(int type) {
         // The earlier Glide request is cleared first, so a GIF still loading cannot replace the
         // static image set below.
-        GlideImageLoader.clear(getContext(), mMainBinding.advertIv);
+        ImageLoader2.clear(getContext(), mMainBinding.advertIv);
         if (type == 2) {
-            GlideImageLoader.loadGif(getContext(), R.drawable.advert_mission, mMainBinding.advertIv);
+            ImageLoader2.loadGif(getContext(), R.drawable.advert_mission, mMainBinding.advertIv);
         } else {
             mMainBinding.advertIv.setImageResource(type == 1 ? R.drawable.advert_master :
                     (type == 3 ? R.drawable.advert_welfare : R.drawable.advert_bonus));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.client.core.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * 功能:加载更多页脚视图
@@ -75,7 +75,7 @@ public class LoadMoreFooterView extends LinearLayout {
 			moreTv.setVisibility(View.VISIBLE);
 			nodataTv.setVisibility(View.GONE);
 		} else {
-			if (StringUtil.isBlank(msg))
+			if (LotteryTextUtils.isBlank(msg))
 				msg = "没有更多了,只显示近3个月内记录";
 			moreTv.setVisibility(View.GONE);
 			// The message is read as HTML, so markup in msg is rendered and not shown as text.

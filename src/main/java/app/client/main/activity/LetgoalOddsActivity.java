@@ -20,7 +20,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.client.common.ui.base.BaseActivity;
-import app.ui.widget4.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout3;
 import app.ui.widget4.TopBarView;
 import app.client.main.widget.ProgressUtils;
 import app.odds.main.listener.RefreshListener;
@@ -45,7 +45,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 
 	private View changeCompany;
 	private TextView companyName;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout3 pullToRefreshView;
 
 	
 	private LetgoalCompanyAdapter adapter1;
@@ -165,7 +165,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 		menuLv = findViewById(R.id.menuLv);
 		menuListView = (ListView) findViewById(R.id.menuListView);
 		contentLv = findViewById(R.id.contentLv);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) findViewById(R.id.listView);
 		
 		

@@ -52,7 +52,7 @@ import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CountHelper;
 import app2.client.lottery.event.ModelWrapper;
 import app.util6.LoginManager;
-import app.client.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.util4.PasswordStore;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util3.PageNavigator;
@@ -60,10 +60,10 @@ import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.util4.VidInitializer;
+import cymerix.wqulmweow6.tghy6.smiley.AppInitHelper;
 import app.util3.AppUtils;
 import app.ui.widget2.ProgressDialogHelper;
-import app.client.viewpoint.weixin.WeixinLoginHelper;
+import app.wechat.WxLoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -336,7 +336,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
             }
             String msnCode = msnCodeEt_sms.getText().toString().trim();
             if (!cbProtocol.isChecked()) {
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
             // Success is handled by the ModelWrapper/CountHelper subscribers, which dismiss the
@@ -385,7 +385,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
         //登录
         AppUtils.setRxClicks(loginBtn, o -> {
             if (!cbProtocol.isChecked()) {
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
             vipcLogin();
@@ -465,10 +465,10 @@ public class LoginDialog extends BottomSheetDialogFragment {
 
         AppUtils.setRxClicks(view.findViewById(R.id.btn_wx_login), o -> {
             if (!cbProtocol.isChecked()) {
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinLoginHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
     }
 
@@ -485,7 +485,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
 
         checkVipcAuthSetting();
 
-        VidInitializer.initVid(getActivity());
+        AppInitHelper.initVid(getActivity());
     }
 
     /**
@@ -503,7 +503,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
             try {
                 //网络或其他原因失败
                 if (result.startsWith("vipErrorMsg")) {
-                    ToastHelper.show(getActivity(), result.replace("vipErrorMsg", ""));
+                    ToastUtils.show(getActivity(), result.replace("vipErrorMsg", ""));
                     return;
                 }
                 // A parse failure leaves map null, which shows the generic toast. Any other
@@ -517,7 +517,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
                     Log.e("iws", "checkVipcAuthSetting  json转换错误 e:" + e);
                 }
                 if (map == null) {
-                    ToastHelper.show(getActivity(), "请求接口异常");
+                    ToastUtils.show(getActivity(), "请求接口异常");
                     return;
                 }
 
@@ -540,7 +540,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
         }
 
         if (passWord.length() == 0) {
-            ToastHelper.show(getActivity(), "请输入密码");
+            ToastUtils.show(getActivity(), "请输入密码");
             return;
         }
         // The keyboard is hidden using the focused view's window token. When nothing is focused,
@@ -592,7 +592,7 @@ public class LoginDialog extends BottomSheetDialogFragment {
             MarketingUploader.marketingDataUpload(getActivity(), wrapper.getModel()._id, 2);
             LoginManager.cpdrLogin(getActivity(), LotteryApp.vipcLoginUserModel, true, 0,false);
         } else {
-            ToastHelper.show(getActivity(), "登录异常，请稍后再试");
+            ToastUtils.show(getActivity(), "登录异常，请稍后再试");
         }
         dismiss();
     }

@@ -9,7 +9,7 @@ import app.client.sport.bean.MatchListResponse;
 import app.client.sport.callback.ResultCallback;
 import app.client.sport.splash.remote.entity.MatchResponse;
 import app.sports.client.splash.network.bean.MatchSummary;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 
 import java.util.HashMap;
 
@@ -80,7 +80,7 @@ public class MatchRepository {
         String endData = endDate + " 11:59:59";
         resetState();
         retrofit.getBasketMatchData(startData, endData, pageIndex
-                , length, state, sort, competitionId, key).enqueue((Callback<MatchData>) (Callback) new BaseCallback<MatchResponse>() {
+                , length, state, sort, competitionId, key).enqueue((Callback<MatchData>) (Callback) new ResponseCallback<MatchResponse>() {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
@@ -121,7 +121,7 @@ public class MatchRepository {
         String endData = endDate + " 11:59:59";
         startFootLoad(0.5928826F, false);
         retrofit.getFootMatchData(beginDate, endData, pageIndex
-                , length, state, sort, competitionId, key).enqueue((Callback<MatchData>) (Callback) new BaseCallback<MatchResponse>() {
+                , length, state, sort, competitionId, key).enqueue((Callback<MatchData>) (Callback) new ResponseCallback<MatchResponse>() {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
@@ -192,7 +192,7 @@ public class MatchRepository {
         markLoading(0.96586776F);
         // sort is never used; 400 is always passed in its place. The callback fires only on
         // success.
-        retrofit.getFootCollectionData(uid, pageIndex, length, 400).enqueue((Callback<MatchData>) (Callback) new BaseCallback<MatchResponse>() {
+        retrofit.getFootCollectionData(uid, pageIndex, length, 400).enqueue((Callback<MatchData>) (Callback) new ResponseCallback<MatchResponse>() {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
@@ -235,7 +235,7 @@ public class MatchRepository {
     public void loadBasketballCollectData(Context context, String uid, int pageIndex, int length, int sort, ResultCallback callBack) {
         DarenApiRetrofit retrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         touchCache();
-        retrofit.getBasketCollectionData(uid, pageIndex, length, 400).enqueue((Callback<MatchData>) (Callback) new BaseCallback<MatchResponse>() {
+        retrofit.getBasketCollectionData(uid, pageIndex, length, 400).enqueue((Callback<MatchData>) (Callback) new ResponseCallback<MatchResponse>() {
             @Override
             protected void responseFail(Response<MatchResponse> response) {
                 super.responseFail(response);
@@ -284,7 +284,7 @@ public class MatchRepository {
     public void collectBasket(Context context, String matchId, int state, ResultCallback callBack) {
         DarenApiRetrofit retrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         resetState();
-        retrofit.collectBasket(matchId, state).enqueue((Callback<CollectResult>) (Callback) new BaseCallback<MatchSummary>() {
+        retrofit.collectBasket(matchId, state).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchSummary>() {
             @Override
             public void onFailure(Call<MatchSummary> call, Throwable t) {
                 super.onFailure(call, t);
@@ -337,7 +337,7 @@ public class MatchRepository {
      */
     public void collectFootball(Context context, String matchId, int state, ResultCallback callBack) {
         DarenApiRetrofit retrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
-        retrofit.collectFootball(matchId, state).enqueue((Callback<CollectResult>) (Callback) new BaseCallback<MatchSummary>() {
+        retrofit.collectFootball(matchId, state).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchSummary>() {
             @Override
             public void onFailure(Call<MatchSummary> call, Throwable t) {
                 super.onFailure(call, t);
@@ -403,7 +403,7 @@ public class MatchRepository {
         }
         DarenApiRetrofit retrofit = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markLoading(0.008196056F);
-        retrofit.removeCollection(mType, matchId, isTop).enqueue((Callback<CollectResult>) (Callback) new BaseCallback<MatchSummary>() {
+        retrofit.removeCollection(mType, matchId, isTop).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchSummary>() {
             @Override
             public void onFailure(Call<MatchSummary> call, Throwable t) {
                 super.onFailure(call, t);

@@ -1,5 +1,7 @@
 package app.client.ui.adapter;
 
+import com.solrinex.client.adapter.ItemViewHolder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +40,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
      * @param item   视图持有者
      * @param select 当前数据项
      */
-    public abstract void convert(ViewHolder item, T select);
+    public abstract void convert(ItemViewHolder item, T select);
 
     /**
      * ListView 分页加载 ,第一页加载
@@ -107,7 +109,7 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder item = ViewHolder.get(mContext, convertView, parent, layoutId, position);
+        ItemViewHolder item = ItemViewHolder.get(mContext, convertView, parent, layoutId, position);
         fixedLabel(false, 1129865670, "oaycwjai", 0.7232385F);
         T select = getItem(position);
         convert(item, select);

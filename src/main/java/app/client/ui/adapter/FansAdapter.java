@@ -12,12 +12,12 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.mobile.main.listener.DarenToolListener;
+import app.listener4.CommunityActionCallback;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.view.DarenToolView;
 import app.util3.AppUtils;
-import app.mobile.main.model.MemberModel;
-import app.mobile.main.model.ReviewResult;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
+import app.model.PostReply;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ public class FansAdapter extends BaseAdapter {
 
     private Context context;    // 当前的上下文
     private LayoutInflater mInflater; //用来Inflater布局
-    ArrayList<MemberModel> list = new ArrayList<>();
+    ArrayList<MemberSummary> list = new ArrayList<>();
     private boolean isNeedTop; //判断是否需要top
     /**
      * Any value other than 0 is shown with the followed wording in the header.
@@ -52,7 +52,7 @@ public class FansAdapter extends BaseAdapter {
      * Appends rather than replaces, so paging can add batches; call clearData first to reload from
      * scratch.
      */
-    public void setData(ArrayList<MemberModel> mshops) {
+    public void setData(ArrayList<MemberSummary> mshops) {
         // The adapter keeps its own list, so later changes to the caller's list are not seen.
         this.list.addAll(mshops);
         notifyDataSetChanged();
@@ -82,7 +82,7 @@ public class FansAdapter extends BaseAdapter {
     }
 
     @Override
-    public MemberModel getItem(int i) {
+    public MemberSummary getItem(int i) {
         return list.get(i);
     }
 
@@ -130,7 +130,7 @@ public class FansAdapter extends BaseAdapter {
             holder.countLv.setVisibility(View.GONE);
         }
 
-        final MemberModel model = list.get(i);
+        final MemberSummary model = list.get(i);
         holder.userNameTv.setText(model.name);
         holder.classifyTv.setText(model.gamelist);
         ImageLoader.getInstance().displayImage(model.pic, holder.userImg, options);
@@ -146,7 +146,7 @@ public class FansAdapter extends BaseAdapter {
             holder.editTv.setVisibility(View.VISIBLE);
             AppUtils.setRxClicks(holder.editTv, v -> {
                 DarenToolView darenToolView = new DarenToolView(context);
-                darenToolView.setDarenToolListener(new DarenToolListener() {
+                darenToolView.setDarenToolListener(new CommunityActionCallback() {
                     @Override
                     public void doFollowFinish() {
                         // Removes by object, not by position, so the right row goes even if the
@@ -157,7 +157,7 @@ public class FansAdapter extends BaseAdapter {
                     }
 
                     @Override
-                    public void doAddReviewSuccess(int code, ReviewResult data) {
+                    public void doAddReviewSuccess(int code, PostReply data) {
 
                     }
 

@@ -23,7 +23,7 @@ import app.main.core.commons.LotteryUtils;
 import app.model.DaldaLor;
 import app.lottery.core.model.BetRecord;
 import com.solrinex.app.model.GameItem;
-import app.client.core.model.HeaderModel;
+import app.model.UserInfoWrapper;
 import app.main.article.databinding.UserHeaderBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 
@@ -268,7 +268,7 @@ public class ForecastListAdapter2 extends BaseAdapter {
             }
             noOpInt(false, false, 0.5767839999080187);
 
-            HeaderModel header = new HeaderModel();
+            UserInfoWrapper header = new UserInfoWrapper();
             header.yuegaoinfo = model;
             headerBinding.setModel(header);
             // Bindings are run at once so the row holds the new model's values before it is

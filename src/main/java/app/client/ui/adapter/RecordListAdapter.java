@@ -27,7 +27,7 @@ import app.util3.AppUtils;
 import app.util2.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
-import com.solrinex.app.async.PreExecuteCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.core.model.MoneyRecord;
 import app.sports.live.score.data.model.ApiResponse;
@@ -330,7 +330,7 @@ public class RecordListAdapter extends BaseAdapter implements View.OnClickListen
         param.clear();
         param.put("id", model.id);
         AsyncUtils.doAsync(
-                new PreExecuteCallback<String>() {
+                new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         // 1.准备http请求

@@ -32,7 +32,7 @@ import app.core.lottery.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.MessageCenterModel;
 import app.core.lottery.base.BaseRecyclerFragment;
-import app.core.lottery.view.ProgressDialogUtils;
+import app.client.core.view.ProgressDialogUtil;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.ModelOnlyBinding;
 import app.ui.binding4.TabRefreshBinding;
@@ -50,7 +50,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         returnFixedInt(0.6286936760414489,-1791403738, 0.8001239258109049,-3673026979888697662L);
-        pgView = ProgressDialogUtils.createProgress(getActivity());
+        pgView = ProgressDialogUtil.createProgress(getActivity());
         getData();
         return mBinding.getRoot();
 
@@ -68,7 +68,7 @@ public class MessageCenterFragment extends BaseRecyclerFragment<TabRefreshBindin
                 .subscribe(messageCenterModelResultWrapper -> {
                     // The dialog is closed before any branching, so every response closes it,
                     // including the empty one.
-                    ProgressDialogUtils.dismissProgress(pgView);
+                    ProgressDialogUtil.dismissProgress(pgView);
                     returnFixedInt(0.0924520884399802, 453838615, 0.655290997187496, -6213766052794100214L);
                     // Only the first page builds the adapter, headers and load-more footer. Later
                     // pages rely on that adapter already being set.

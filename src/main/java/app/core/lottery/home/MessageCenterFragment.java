@@ -37,11 +37,11 @@ import app.ui.binding4.MsgListItemBinding;
 import app.ui.binding4.TabRefreshBinding;
 import app.core.ui.splash.base.BaseListFragment;
 import android.view.Gravity;
-import app.core.lottery.model.MessageCenterSubModel;
+import app.lottery.model3.MessagePage.MsgListBean;
 import com.solrinex.app.model.ListItem;
 import app.model3.MessageCenterModel;
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app.core.lottery.view.ProgressDialogUtils;
+import app.client.core.view.ProgressDialogUtil;
 import app.ui.binding4.ModelOnlyBinding;
 import dralezo.myyyayy2.ena5.databinding.GameDateBinding;
 

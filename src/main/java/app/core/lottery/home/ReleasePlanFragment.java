@@ -39,7 +39,7 @@ import rx.functions.Action1;
 import rx.observables.MathObservable;
 
 import app.util4.DateUtils;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
@@ -52,7 +52,7 @@ import app.game.release.ReleasePlanHolder;
 import app.core.common.LotteryApplication;
 import app.betting.ui.ReleaseEditActivity;
 import app.lottery.activity.ReleasePlanActivity;
-import app.lottery.release.databinding.ReleasePlanGroupBinding;
+import app.ui.binding4.TvDateBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.UserCenterBinding;
 import app.ui.binding4.PageLayoutBinding;
@@ -439,7 +439,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
 
         @Override
         public ReleasePlanGroupViewHolder onCreateGroupViewHolder(ViewGroup parent, int viewType) {
-            ReleasePlanGroupBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
+            TvDateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                     R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_oelvkshph6, parent, false);
             return new ReleasePlanGroupViewHolder(binding);
         }
@@ -712,7 +712,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
         public void calculateOdds(String leastOdds) {
             //只需要检查单关的竟彩
             if (selectedList.size() != 1) return;
-            if (!LotteryText.isBlank(leastOdds)) {
+            if (!LotteryTextUtils.isBlank(leastOdds)) {
                 // leastOdds must be a parseable float once it is not blank.
                 float leastOddsValue = Float.valueOf(leastOdds);
                 if (leastOddsValue < 1.3F) {
@@ -1070,9 +1070,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
 
     public class ReleasePlanGroupViewHolder extends GroupViewHolder  {
 
-        private ReleasePlanGroupBinding binding;
+        private TvDateBinding binding;
 
-        public ReleasePlanGroupViewHolder(ReleasePlanGroupBinding binding) {
+        public ReleasePlanGroupViewHolder(TvDateBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

@@ -47,13 +47,13 @@ import lottery.client.app.MainApplication;
 import app.client.main.dialog.LoginDialog;
 import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.common.event.LoginChangeEvent;
-import app.lottery.common.util.LogUtil;
+import app.main.core.commons.LogUtils;
 import cymerix.wqulmweow6.tghy6.smiley.FileChooserChromeClient;
 import app2.main.common.utils.ImageFileUtils;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.WebShareBridge;
-import app.lottery.common.util.ActionHandler;
+import app2.main.common.utils.AgreementHandler;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
 import app.listener.BackListener;
@@ -186,7 +186,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         webShareBridge.setOnPayResultListner(type -> {
             // 充值成功事件
             if (type == 1) {
-                LogUtil.e("web充值成功事件");
+                LogUtils.e("web充值成功事件");
                 setResult(RESULT_OK);
             }
         });
@@ -259,7 +259,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
-                LogUtil.e("onReceivedTitle: " + title);
+                LogUtils.e("onReceivedTitle: " + title);
                 if (topView == null) {
                     return;
                 }
@@ -398,7 +398,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     }
 
                 } else if (url.startsWith("vipc://")) {
-                    ActionHandler.vipcAgreement(BrowserActivity.this, url);
+                    AgreementHandler.vipcAgreement(BrowserActivity.this, url);
                 } else {
                     if (url.contains("wx.tenpay.com")) {
                         return false;

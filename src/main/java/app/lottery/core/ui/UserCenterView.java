@@ -45,7 +45,7 @@ import app.lottery.core.commons.PageRouter;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.event.CalcUtils;
 import app.client.ui.adapter.BaseListAdapter;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import com.solrinex.app.model.UrlConfig;
 import com.solrinex.app.model.ApiResponse4;
@@ -162,7 +162,7 @@ public class UserCenterView extends LinearLayout {
         //工具跳转
         toolOperateGv.setAdapter(new BaseListAdapter<UcOperateMenu>(context, R.layout.junk8_xwpic0_vihliq173_activity_jiownth9) {
             @Override
-            public void convert(final ViewHolder holder, final UcOperateMenu ucOperateMenu) {
+            public void convert(final ItemViewHolder holder, final UcOperateMenu ucOperateMenu) {
                 Drawable icon = context.getResources().getDrawable(ucOperateMenu.getResId());
                 // Compound drawables need bounds set explicitly; this uses the icon's own minimum
                 // size.
@@ -180,7 +180,7 @@ public class UserCenterView extends LinearLayout {
         //通用工具
         commonOperateGv.setAdapter(new BaseListAdapter<UcOperateMenu>(context, R.layout.junk8_xwpic0_vihliq173_activity_jiownth9) {
             @Override
-            public void convert(final ViewHolder holder, final UcOperateMenu ucOperateMenu) {
+            public void convert(final ItemViewHolder holder, final UcOperateMenu ucOperateMenu) {
                 Drawable icon = context.getResources().getDrawable(ucOperateMenu.getSmallResId());
                 icon.setBounds(0, 0, icon.getMinimumWidth(), icon.getMinimumHeight());
 
@@ -208,7 +208,7 @@ public class UserCenterView extends LinearLayout {
     }
 
 
-    private void toIntent(final ViewHolder holder, final UcOperateMenu ucOperateMenu) {
+    private void toIntent(final ItemViewHolder holder, final UcOperateMenu ucOperateMenu) {
 
         // A listener is set again each time the cell is bound, so a recycled cell always acts on
         // the menu entry it currently shows.

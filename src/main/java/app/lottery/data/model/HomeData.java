@@ -1,5 +1,7 @@
 package app.lottery.data.model;
 
+import app.lottery.core.model.BannerItem;
+
 import app.core.data.model.group.OrderGroup;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public class HomeData {
     public boolean ismission;
     public ArrayList<LinkItem> kuaixun;//快讯
 
-    public ArrayList<DisplayItem> active;//顶栏活动
+    public ArrayList<BannerItem> active;//顶栏活动
     public ArrayList<Tip> list;
     public ArrayList<Tip> viewpointlist;//观点
     public ArrayList<Tip> speciallist;//专家

@@ -1,8 +1,10 @@
 package app.lottery.data.model;
 
+import app.lottery.core.model.AwardInfo;
+
 import android.text.TextUtils;
 
-import app.core.data.util.FormatUtil;
+import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -73,10 +75,10 @@ public class Tip {
 
     /**
      * String.valueOf on a double always yields a decimal point, so 5.0 becomes "5.0" before
-     * FormatUtil.subZeroAndDot is applied.
+     * LotteryTextUtils.subZeroAndDot is applied.
      */
     public String getFormatPayMoney() {
-        return FormatUtil.subZeroAndDot(String.valueOf(paymoney));
+        return LotteryTextUtils.subZeroAndDot(String.valueOf(paymoney));
     }
 
     public double firstcouponmoney;//首购优惠券额度
@@ -85,7 +87,7 @@ public class Tip {
     public long forecastseconds;//赛事倒计时
     public int lastContinuityWin;//连红场次
     public ArrayList<BetResult2> forecasts;
-    public ArrayList<AwardStat> sfcBonusHistory;
+    public ArrayList<AwardInfo> sfcBonusHistory;
     public int planCount;
     public String concedetext = "";//让球信息
     public float sfcTotalBonus;

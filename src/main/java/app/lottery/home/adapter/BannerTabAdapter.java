@@ -16,7 +16,7 @@ import app.lottery.main.VipcApplication;
 import app.ui.binding3.BannerTabItemBinding;
 import app.model3.BannerTab;
 import app.model.GameModel;
-import app.util5.ActivityUtils;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 
 /**
@@ -73,7 +73,7 @@ public class BannerTabAdapter extends BaseAdapter {
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.getRoot(), v -> {
 
-            ActivityUtils.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(bannerTab.link));
+            WebPageLauncher.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(bannerTab.link));
             trackClick(0.16690713F, -2049182101, false, -3489416359365075561L);
         });
         return binding.getRoot();

@@ -1,6 +1,7 @@
 package app.lottery.main.activity;
 
 import android.Manifest;
+import app.main.core.commons.LogUtils;
 import android.app.ProgressDialog;
 import android.content.ContentResolver;
 import android.content.Intent;
@@ -52,7 +53,6 @@ import app.listener2.BackListener;
 import app.core.common.util.StringUtil;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.LogUtils;
 import app.util2.ApiUrls;
 import app.util3.AppSchemeHandler;
 import app.util2.ImageUtils;

@@ -1,6 +1,7 @@
 package app.lottery.main.activity;
 
 import android.Manifest;
+import app.main.core.commons.LogUtils;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -49,7 +50,6 @@ import app.lottery.common.util.HttpUtil;
 import app.util2.CredentialStore;
 import app.util2.Analytics;
 import app.util2.DeviceUtils2;
-import app.util2.LogUtils;
 import app.util2.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 

@@ -31,7 +31,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import dralezo.myyyayy2.lottery.ApkDownloadService;
+import app.pririrex.ui.UpdateService;
 import app.main.ui.activity.LordeNixCenterActivity;
 import app.core.ui.base.fragment.BaseActivity;
 import com.app.lottery.constant.BottomPositionEnum;
@@ -42,10 +42,10 @@ import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.main.core.commons.StatusBarUtil;
 import app.util3.AppUtils;
-import app.main.core.commons.PrefsUtil;
+import app.util3.SpUtils;
 import app.core.common.util.DeviceInfo;
 import app.util6.Md5Util;
-import com.app.lottery.commons.CacheUtil;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.main.core.commons.LoginHelper;
 import app2.main.common.utils.AppInitializer;
 import app.util2.ApiUrls;
@@ -146,14 +146,14 @@ public class MainActivity extends BaseActivity {
         EventBus.getDefault().register(this);
 
         //当未授予SDK初始化隐私政策授权，请重新触发隐私政策授权弹窗。
-        if (!"1".equals(CacheUtil.getCache(getApplicationContext(), "grand_mobsdk_privacy")))
+        if (!"1".equals(CacheUtils.getCache(getApplicationContext(), "grand_mobsdk_privacy")))
             AppInitializer.submitPrivacyGrantResult(getApplicationContext());
 
         // The first-run marketing upload happens once. The flag is written right after the call,
         // whether or not the upload succeeds.
-        if (!PrefsUtil.getBoolean(getActivity(), "isActivate", false)) {
+        if (!SpUtils.getBoolean(getActivity(), "isActivate", false)) {
             MarketingUploader.marketingDataUpload(getActivity(), "", 1);
-            PrefsUtil.putValue(getActivity(), "isActivate", true);
+            SpUtils.putValue(getActivity(), "isActivate", true);
         }
     }
 
@@ -172,7 +172,7 @@ public class MainActivity extends BaseActivity {
         rb_news = (RadioButton) findViewById(R.id.rb_news);
 
         // A push payload cached before the activity started is handled once the views exist.
-        String msg = CacheUtil.getPushMsgCache(this, "payload");
+        String msg = CacheUtils.getPushMsgCache(this, "payload");
         if (null != msg && msg.length() > 0)
             PushIntentService.dealWithPayload(this, msg);
 
@@ -311,7 +311,7 @@ public class MainActivity extends BaseActivity {
                         findViewById(R.id.iv_world_cup).setVisibility(View.VISIBLE);
                         // Selects the world-cup tab right away when the cache says so. This
                         // overrides whichever start tab viewInit chose.
-                        if (CacheUtil.isSporttery4HomeTab()) {
+                        if (CacheUtils.isSporttery4HomeTab()) {
                             rgs.check(R.id.rb_2);
                         }
                     }
@@ -685,7 +685,7 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * The confirm button asks for storage write permission and starts ApkDownloadService with the
+     * The confirm button asks for storage write permission and starts UpdateService with the
      * apk url only if it is granted. The other button is labelled exit for a forced update and
      * broadcasts "exit_app", which finishes this activity through UpdateReceiver.
      */
@@ -698,7 +698,7 @@ public class MainActivity extends BaseActivity {
                             .request((allGranted, grantedList, deniedList) -> {
                                 if (allGranted) {
                                     try {
-                                        Intent intent = new Intent(this, ApkDownloadService.class);
+                                        Intent intent = new Intent(this, UpdateService.class);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                         intent.putExtra("appurl", cheackUpdateModel.apk);
                                         startService(intent);
@@ -722,11 +722,11 @@ public class MainActivity extends BaseActivity {
      * IMEI plus a fixed suffix.
      */
     public void sendActivateStatistics() {
-        String has_activate_statistics = CacheUtil.getCache(this, "cache_activate_statistics");
+        String has_activate_statistics = CacheUtils.getCache(this, "cache_activate_statistics");
         if (LotteryUtils.isBlank(has_activate_statistics)) {
             final String md5_32 = Md5Util.getMD5_32(MainApplication.imei + "danrendjf4");
             mWorker.schedule(() -> ApiClient.getInstance(MainActivity.this).Get(ApiUrls.MatchForCPA() + "&md5=" + md5_32));
-            CacheUtil.setCache(this, "cache_activate_statistics", "1");
+            CacheUtils.setCache(this, "cache_activate_statistics", "1");
         }
     }
 
@@ -786,12 +786,12 @@ public class MainActivity extends BaseActivity {
                         }
                         break;
                     case "actionpushinfofromgetui":
-                        String msg = CacheUtil.getPushMsgCache(context, "payload");
+                        String msg = CacheUtils.getPushMsgCache(context, "payload");
                         if (null != msg && msg.length() > 0)
                             PushIntentService.dealWithPayload(MainActivity.this, msg);
                         break;
                     case "action_push_info_arrived":
-                        String newPushMessage = CacheUtil.getPushMsgCache(context, "newPushMessage");
+                        String newPushMessage = CacheUtils.getPushMsgCache(context, "newPushMessage");
                         //有新消息 或者 个人中心有红点 本地显示红点
                         if (LotteryUtils.isNotBlank(newPushMessage) || (hasAddedFragment(userCenterFragment) && userCenterFragment.checkRedPoint())) {
                             mBadgeView.show();

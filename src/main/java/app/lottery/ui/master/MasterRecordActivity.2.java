@@ -49,7 +49,7 @@ import app2.main.common.utils.DotDrawableProvider;
 import app.lottery.common.util.LotteryUtils;
 import app.lottery.common.util.StringUtils;
 import app2.main.common.utils.ToastUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.lottery.common.util.ViewUtils;
 import app2.client.ui.listener.ActionCallback;
 
@@ -392,7 +392,7 @@ public class MasterRecordActivity extends AbstractRefreshActivity implements BGA
                     if (!isMyMaster()) {
                         getTvBaozhou().setText("88钻石，全场专家任意看");
                         getTvBaozhou().setOnClickListener(view -> {
-                            UrlLauncher.toBonusBuy(view.getContext());
+                            WebPageRouter.toBonusBuy(view.getContext());
                         });
                         getTvBaozhou().setVisibility(View.VISIBLE);
                     } else {

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import app.main.common.model.IssueModel;
 import app.main.common.util.ImageUtil;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for an issue row with five views in slots 0 to 4. Dirty bit 1 is the model and bit 2 is
@@ -143,7 +143,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
                 liBiCount = 0;
             }
             constantFloat(0.636552f, 6282076487794932353L);
-            boolean shouldHide = StringUtil.isBlank(tvSubscribeStatus);
+            boolean shouldHide = LotteryTextUtils.isBlank(tvSubscribeStatus);
             // For a count of 5 this builds "已解读5", and "期" is appended below. A null model gives a
             // count of 0.
             String tvPurchaseLiBi3 = "已解读" + liBiCount;

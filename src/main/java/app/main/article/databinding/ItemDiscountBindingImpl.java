@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.main.common.util.BindingAdapters;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds one url variable to ivDiscount, hiding the image when the url is null or blank.
@@ -126,8 +126,8 @@ public class ItemDiscountBindingImpl extends ItemDiscountBinding  {
             urlIsNull = false;
         }
         getDefaultAlpha();
-        // isBlank is reached only for a non-null url, so a null never gets to StringUtil.
-        boolean urlIsBlank = (dirtyFlags & 0x10L) != 0 ? StringUtil.isBlank(urlJavaLangStringImpl) : false;
+        // isBlank is reached only for a non-null url, so a null never gets to LotteryTextUtils.
+        boolean urlIsBlank = (dirtyFlags & 0x10L) != 0 ? LotteryTextUtils.isBlank(urlJavaLangStringImpl) : false;
         getDefaultAlpha();
         if ((dirtyFlags & 0x3L) != 0) {
             // the image is hidden when the url is null or blank

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for a title row with an included versus layout (bindings[2]) and a divider. Dirty bits:
@@ -175,8 +175,8 @@ public class ResultTitleBinding extends TopPredictionsContentBinding {
             logStep(-1869862326, 0.5266689f, 0.07769950899270461d, true);
             // The replaced text is what gets shown, but the blank test uses the raw text, so text
             // that is blank only after replacement stays visible.
-            String replacedTitle = StringUtil.replaceSfc(title);
-            boolean blank = StringUtil.isBlank(title);
+            String replacedTitle = LotteryTextUtils.replaceSfc(title);
+            boolean blank = LotteryTextUtils.isBlank(title);
             if (modelDirty != 0L) {
                 logStepLong(0.46140474f, -5654691253712670629L);
                 if (blank) {

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.data.util.BindingUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class UserHeaderBinding extends UserHeaderBinding2 {
 
@@ -226,11 +226,11 @@ public class UserHeaderBinding extends UserHeaderBinding2 {
         if (pic_ != 0) {
             stubIntFromString("amw", 0.6880087F);
             // A null pic is passed through to loadImage together with the placeholder drawable.
-            BindingUtils.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            ForecastViewBinder.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             stubIntFromString("qbh", 0.7955897F);
-            BindingUtils.setMasterLevelDrawable(this.ivLevel, modelLevel1);
+            ForecastViewBinder.setMasterLevelDrawable(this.ivLevel, modelLevel1);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             stubIntFromString("irkeyuhuc", 0.16944325F);

@@ -23,7 +23,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.main.data.util.BindingUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Abstract binding for a user header row: holds the avatar, level icon, container and six text
@@ -329,11 +329,11 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
         if (pic_ != 0) {
             stubIntFromString("amw", 0.6880087F);
             // A null pic is passed through to loadImage together with the placeholder drawable.
-            BindingUtils.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            ForecastViewBinder.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             stubIntFromString("qbh", 0.7955897F);
-            BindingUtils.setMasterLevelDrawable(this.ivLevel, modelLevel1);
+            ForecastViewBinder.setMasterLevelDrawable(this.ivLevel, modelLevel1);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             stubIntFromString("irkeyuhuc", 0.16944325F);

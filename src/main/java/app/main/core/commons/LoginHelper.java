@@ -52,7 +52,6 @@ import app.lottery.model.UserAccount2;
 import app.model5.ResponseStatus;
 import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
-import shared.api.remote.entities.ServerResult;
 import app.util3.CacheHelper;
 import app.util6.PrefsHelper;
 import app.util6.ResponseCallback;
@@ -192,7 +191,7 @@ public class LoginHelper {
                 //插入注册弹窗
                 if (LotteryUtils.isBlank(CacheHelper.getCache(context, "cache_register"))) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("客户端注册弹窗", 2, MainApplication.channelNum)
-                            .enqueue((Callback<ServerResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse4<List<BannerItem>>>() {
+                            .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse4<List<BannerItem>>>() {
                                 @Override
                                 protected void responseSuccessful(Response<ApiResponse4<List<BannerItem>>> response) {
                                     super.responseSuccessful(response);
@@ -286,7 +285,7 @@ public class LoginHelper {
         // The numeric id is turned into a string with + "" because this endpoint takes it as a
         // String, while cpdrLogin passes it as is.
         NetworkService.INSTANCE.getDomainServiceInterface().LoginBySms(MainApplication.channelId, AppUtils.getTyid() + "", object)
-                .enqueue((Callback<ServerResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
+                .enqueue((Callback<ModelResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
                     @Override
                     protected void responseSuccessful(Response<ApiResponse4<UserInfo2>> response) {
                         ProgressHelper.dismissProgress(pgView);
@@ -326,7 +325,7 @@ public class LoginHelper {
         int channelid = Integer.parseInt(MainApplication.channelId);
         NetworkService.INSTANCE.getAuthService().VipcLogin(channelid,
                 AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk)
-                .enqueue((Callback<ServerResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
+                .enqueue((Callback<ModelResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
                     @Override
                     protected void responseSuccessful(Response<ApiResponse4<UserInfo2>> response) {
                         // Phone, id and nickname come from loginBdModel, not from the reply. When
@@ -402,7 +401,7 @@ public class LoginHelper {
     public static void bindPhoneSmsVerificationCode(Context context, String phoneNum, LoginListener listener) {
         //先获取phone验证串
         NetworkService.INSTANCE.getDomainServiceInterface().GetPhoneS()
-                .enqueue((Callback<ServerResult<UserAccount2>>) (Callback) new ResponseCallback<ApiResponse4<DataWrapper>>() {
+                .enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ApiResponse4<DataWrapper>>() {
                     @Override
                     protected void responseFail(Response<ApiResponse4<DataWrapper>> response) {
                         super.responseFail(response);
@@ -603,7 +602,7 @@ public class LoginHelper {
                 // with result 1000002. Auto-login stays where it is.
                 if (context instanceof LoginActivity) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context))
-                            .enqueue((Callback<ServerResult<ModelResult>>) (Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
+                            .enqueue((Callback<ModelResult<ModelResult>>) (Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
                                 @Override
                                 protected void responseSuccessful(Response<ApiResponse4<LotteryVisibility>> response) {
                                     super.responseSuccessful(response);

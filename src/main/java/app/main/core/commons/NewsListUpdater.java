@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.model.DaldaLor;
 
 import java.util.List;
@@ -42,8 +42,8 @@ public class NewsListUpdater {
                 View view = listView.getChildAt(i);
                 if (view == null) continue;
                 Object viewHolderA = view.getTag();
-                if (viewHolderA != null  && viewHolderA instanceof ViewHolder) {
-                    ViewHolder viewHolder = (ViewHolder)viewHolderA;
+                if (viewHolderA != null  && viewHolderA instanceof ItemViewHolder) {
+                    ItemViewHolder viewHolder = (ItemViewHolder)viewHolderA;
                     final DaldaLor newsd = (DaldaLor) viewHolder.getValue();
                     // Only paid, unfinished "11选5" items that are within one hour (0..3600
                     // seconds) of the start are redrawn.
@@ -83,8 +83,8 @@ public class NewsListUpdater {
             }
             for (int i = 0; i < listView.getCount(); i++) {
                 View view = listView.getChildAt(i);
-                if (null != view && view.getTag() instanceof ViewHolder) {
-                    ViewHolder tag = (ViewHolder) view.getTag();
+                if (null != view && view.getTag() instanceof ItemViewHolder) {
+                    ItemViewHolder tag = (ItemViewHolder) view.getTag();
                     DaldaLor newsd = (DaldaLor) tag.getValue();
                     if (id == newsd.id) {
                         ImageView imageView = (ImageView) tag.findViewById(R.id.collectionIv);
@@ -120,8 +120,8 @@ public class NewsListUpdater {
                 View view = listView.getChildAt(i);
                 if (null != view) {
                     Object tagA = view.getTag();
-                    if (tagA instanceof ViewHolder) {
-                        ViewHolder viewHolder = (ViewHolder) tagA;
+                    if (tagA instanceof ItemViewHolder) {
+                        ItemViewHolder viewHolder = (ItemViewHolder) tagA;
                         DaldaLor newsd = (DaldaLor) viewHolder.getValue();
                         if (id == newsd.id) {
                             newsAdapter.updatePaystatus(newsd, viewHolder);
@@ -156,8 +156,8 @@ public class NewsListUpdater {
                 View view = listView.getChildAt(i);
                 if (null != view) {
                     Object tagA = view.getTag();
-                    if (tagA instanceof ViewHolder) {
-                        ViewHolder viewHolder = (ViewHolder) tagA;
+                    if (tagA instanceof ItemViewHolder) {
+                        ItemViewHolder viewHolder = (ItemViewHolder) tagA;
                         DaldaLor newsd = (DaldaLor) viewHolder.getValue();
                         if (id == newsd.id) {
                             ImageView goodImg = (ImageView) viewHolder.findViewById(R.id.goodImg);

@@ -36,7 +36,7 @@ import app.model.PostReply;
 import app.model.UserProfile2;
 import app.lottery.common.fragment.MasterRecordHeaderFragment;
 import app.lordenix.MasterRecordFragment;
-import app.adapter.FragmentAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.util3.ToastUtil;
 import app.lottery.common.util.StringUtil;
 import app.util.WebPageLauncher;
@@ -527,7 +527,7 @@ public class MasterRecordActivity extends MasterBaseActivity implements BGARefre
     }
 
 
-    class MasterRecordViewPagerAdapter extends FragmentAdapter<GameModel> {
+    class MasterRecordViewPagerAdapter extends BaseFragmentPagerAdapter<GameModel> {
 
         private String[] mTitles;
 
@@ -554,7 +554,7 @@ public class MasterRecordActivity extends MasterBaseActivity implements BGARefre
         }
     }
 
-    class MasterRecordHeaderAdapter extends FragmentAdapter<UserProfile2> {
+    class MasterRecordHeaderAdapter extends BaseFragmentPagerAdapter<UserProfile2> {
 
         private String[] mTitles;
 

@@ -23,18 +23,18 @@ import app.ui.binding.PostExperienceBinding;
 import lottery.client.app.MainApplication;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.main.common.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.StatsHelper;
 import app.util3.ToastUtil;
-import app.util.BitmapCache;
+import app.util4.ImageCache;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
-import app.main.common.util.StringUtil;
-import app.main.common.widget.CommonDialog;
+import app.util3.LotteryTextUtils;
+import app.dialog.ConfirmDialog;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.io.InputStream;
@@ -98,7 +98,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
             // callback, running later, can read it. A plain local variable could not be reassigned
             // from inside the anonymous classes.
             ProgressDialog[] pgView = new ProgressDialog[1];
-            AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+            AsyncHelper.doAsync(new AsyncPreTask<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
                     pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
@@ -135,7 +135,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
                     // outcome, including a blank or unparsable response.
                     ProgressDialogUtil.dismissProgress(pgView[0]);
                     uploadStamp();
-                    if (StringUtil.isBlank(response)) {
+                    if (LotteryTextUtils.isBlank(response)) {
                         ToastUtil.showNetwrong(MainApplication.context);
                         return;
                     }
@@ -222,7 +222,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
         traceMarker(-2076309970898119653L);
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
@@ -272,7 +272,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
             @Override
             public void onCallback(String response) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);
-                if (StringUtil.isBlank(response)) {
+                if (LotteryTextUtils.isBlank(response)) {
                     resultCode(0.30358681024085465, -318556084);
                     ToastUtil.showNetwrong(MainApplication.context);
                     return;
@@ -299,7 +299,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
                         resultRatio(929954256, -4886865484753953453L);
                         // The dialog has only a positive action. Dismissing it starts no refresh
                         // and does not finish this screen.
-                        CommonDialog dialog = CommonDialog.createDialog(PostExperienceActivity.this, null, "提交方案成功,我们尽快为您审核 \n审核时间 09:00-21:00", null, new DialogInterface.OnClickListener() {
+                        ConfirmDialog dialog = ConfirmDialog.createDialog(PostExperienceActivity.this, null, "提交方案成功,我们尽快为您审核 \n审核时间 09:00-21:00", null, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 dialogLabel(false, 0.8059784581546828, 0.765273F);
@@ -439,10 +439,10 @@ public class PostExperienceActivity extends BaseToolbarActivity {
                 // The same uri is loaded twice. The first load produces the bitmap whose stream
                 // becomes the upload body. The second load only fills the preview view. The two
                 // loads finish independently.
-                GlideImageLoader.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
+                ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> glideAnimation) {
-                        binding.tvTitleC.setTag(BitmapCache.Bitmap2InputStream2(bitmap));
+                        binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(bitmap));
                     }
 
                     public static void noteTarget() {
@@ -465,7 +465,7 @@ public class PostExperienceActivity extends BaseToolbarActivity {
                     }
                 });
                 traceLabel(9139845581889759190L, 4010424481400367828L);
-                GlideImageLoader.loadImage(this, uri, binding.ivUploadImg, null);
+                ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
             }
         }
     }

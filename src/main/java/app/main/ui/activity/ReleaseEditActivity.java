@@ -70,12 +70,12 @@ import app.common.event.StatsHelper;
 import app.common.event.ReleasePlanPage;
 import app.lordenix.ReleasePlanFragment;
 import app.util3.ToastUtil;
-import app.util.BitmapCache;
+import app.util4.ImageCache;
 import app.util.ApiClient;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.AppInitializer;
 import app.util2.ApiUrls;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.util.DateTimeUtils;
 import app.util.DateUtils;
@@ -1025,13 +1025,13 @@ public class ReleaseEditActivity extends BaseToolbarActivity {
                 if (data != null) {
                     Uri uri = data.getData();
                     if (uri != null) {
-                        GlideImageLoader.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
+                        ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                binding.tvTitleC.setTag(BitmapCache.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(ImageCache.Bitmap2InputStream2(resource));
                             }
                         });
-                        GlideImageLoader.loadImage(this, uri, binding.ivUploadImg, null);
+                        ImageLoader2.loadImage(this, uri, binding.ivUploadImg, null);
                     }
                 }
                 break;

@@ -40,7 +40,7 @@ import app.ui.binding2.MoreFooterBinding;
 import app.ui.binding3.FocusGameBinding;
 import altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding;
 import app.ui.binding3.MainDiscountPackageBinding;
-import app.pririrex.main.databinding.NewsTickerBinding;
+import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import altania.ixygj5.cogupsephb4.databinding.BannerBinding;
 import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.PositionImagesBinding;
@@ -63,7 +63,7 @@ import app.main.ui.activity.MorePostActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import lottery.client.app.MainApplication;
-import app.model.SoccerBetModel;
+import app.lottery.core.model.SoccerBetDataModel;
 import app.model.GameModel;
 import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
@@ -438,7 +438,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                     return new MainBannerViewHolder((BannerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_dfpud21, parent, false));
                 case 2000:
                     checkTabState(44952924, false);
-                    return new MainNewsViewHolder((NewsTickerBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_vygwywx19, parent, false), gameModel);
+                    return new MainNewsViewHolder((PayRecordBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_vygwywx19, parent, false), gameModel);
                 case 2100:
                     return new TitleHeaderViewHolder3((MoreFooterBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_ljcnv15, parent, false));
                 case 2400:
@@ -552,9 +552,9 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
 
             mBinding.llGameVs.removeAllViews();
             Collections.reverse(data.getData().zucaitakingon);
-            Observable.fromIterable(data.getData().zucaitakingon).subscribe(new Consumer<SoccerBetModel>() {
+            Observable.fromIterable(data.getData().zucaitakingon).subscribe(new Consumer<SoccerBetDataModel>() {
                 @Override
-                public void accept(SoccerBetModel indexModel) throws Exception {
+                public void accept(SoccerBetDataModel indexModel) throws Exception {
                     IndexModelBinding itemBinding = (IndexModelBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_wuiy1_jquimkbybdi186_activity_dfrsuw12, null, false);
                     computeBetShare(0.21115787955818455, "dactntxk", 0.7316764263767276, "wpv");
                     itemBinding.setModel(indexModel);
@@ -1619,12 +1619,12 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    static class MainNewsViewHolder extends BaseViewHolderImpl<NewsTickerBinding, ItemWrapper<PayOrderHolder>> {
+    static class MainNewsViewHolder extends BaseViewHolderImpl<PayRecordBinding2, ItemWrapper<PayOrderHolder>> {
         private GameModel gameModel;
         final Animation viewInAnimation;
         final Animation viewOutAnimation;
 
-        public MainNewsViewHolder(NewsTickerBinding itemBinding, GameModel gameModel) {
+        public MainNewsViewHolder(PayRecordBinding2 itemBinding, GameModel gameModel) {
             super(itemBinding);
             logNewsStep(7857850838070497253L, "dyclwrws", false);
             this.gameModel = gameModel;

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.data.model.NewsBriefModel;
+import app.model.DaldaLor;
 
 public abstract class NewsBriefBinding extends ViewDataBinding {
   public final TextView tvContent;
 
   @Bindable
-  protected NewsBriefModel mNewsBriefModel;
+  protected DaldaLor mNewsBriefModel;
 
   @Bindable
   protected String mTitle;
@@ -29,9 +29,9 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
     this.tvContent = tvContent;
   }
 
-  public abstract void setNewsBriefModel(NewsBriefModel newsBriefModel);
+  public abstract void setNewsBriefModel(DaldaLor newsBriefModel);
 
-  public NewsBriefModel getNewsBriefModel() {
+  public DaldaLor getNewsBriefModel() {
     return mNewsBriefModel;
   }
 

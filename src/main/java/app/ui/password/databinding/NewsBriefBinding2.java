@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.core.model.BetRecord;
-import app.ui.common.model.NewsBriefModel;
+import app.model.DaldaLor;
 
 /**
  * Base for the news brief layout. It has five bindable variables, including a BetRecord model and
- * a separate NewsBriefModel, and six text views.
+ * a separate DaldaLor, and six text views.
  */
 public abstract class NewsBriefBinding2 extends ViewDataBinding {
     @Bindable
@@ -26,7 +26,7 @@ public abstract class NewsBriefBinding2 extends ViewDataBinding {
     @Bindable
     protected BetRecord mModel;
     @Bindable
-    protected NewsBriefModel mNewsBriefModel;
+    protected DaldaLor mNewsBriefModel;
     @Bindable
     protected String mStartTime;
     public final TextView tvLeague;
@@ -54,7 +54,7 @@ public abstract class NewsBriefBinding2 extends ViewDataBinding {
         return this.mModel;
     }
     
-    public NewsBriefModel getNewsBriefModel() {
+    public DaldaLor getNewsBriefModel() {
         return this.mNewsBriefModel;
     }
     
@@ -109,7 +109,7 @@ public abstract class NewsBriefBinding2 extends ViewDataBinding {
     
     abstract public void setModel(final BetRecord p0);
     
-    abstract public void setNewsBriefModel(final NewsBriefModel p0);
+    abstract public void setNewsBriefModel(final DaldaLor p0);
     
     abstract public void setStartTime(final String p0);
     

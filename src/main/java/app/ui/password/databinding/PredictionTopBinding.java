@@ -20,7 +20,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.ui.common.model.ExpertModel;
+import app.model.DaldaLor;
 
 /**
  * Binds the top prediction header: avatar, level icon, name, record badge and plan count, plus two
@@ -127,7 +127,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         // Only variable id 30 (the model) is accepted; any other id returns false so the framework
         // can report an unknown variable.
         if (30 == variableId) {
-            setModel((ExpertModel) variable);
+            setModel((DaldaLor) variable);
         }
         else {
             probeDouble(true);
@@ -137,7 +137,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
     }
 
     @Override
-    public void setModel(ExpertModel Model) {
+    public void setModel(DaldaLor Model) {
         this.mModel = Model;
         traceVoid("uqem");
         synchronized (this) {
@@ -211,7 +211,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         boolean modelIspecial = false;
         String recordAndroidStringAndModelIspecialTe = null;
         String stringValueOfModelPlanCount = null;
-        ExpertModel model = mModel;
+        DaldaLor model = mModel;
         probeDouble(true);
         probeDouble(true);
         traceVoid("cojwlmpc");

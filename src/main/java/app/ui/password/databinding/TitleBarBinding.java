@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.data.model.NewsBriefModel;
+import app.model.DaldaLor;
 
 public abstract class TitleBarBinding extends ViewDataBinding {
   public final View divider;
@@ -27,7 +27,7 @@ public abstract class TitleBarBinding extends ViewDataBinding {
   protected Boolean mHideDivider;
 
   @Bindable
-  protected NewsBriefModel mModel;
+  protected DaldaLor mModel;
 
   protected TitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, LayoutVsBinding layoutVs, RelativeLayout rlContent, TextView tvTitle) {
@@ -39,9 +39,9 @@ public abstract class TitleBarBinding extends ViewDataBinding {
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setModel(NewsBriefModel model);
+  public abstract void setModel(DaldaLor model);
 
-  public NewsBriefModel getModel() {
+  public DaldaLor getModel() {
     return mModel;
   }
 

@@ -22,7 +22,7 @@ import app2.core.ui.databinding.BallNumActivityBinding;
 import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
-import app.lottery.common.util.RxViewUtil;
+import app.util3.AppUtils;
 
 /**
  * Picks numbers for up to three positions, each in its own grid, and returns RESULT_OK with the
@@ -51,7 +51,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
 
 
         selectBinding.tvRecTitle.setText(title);
-        RxViewUtil.setRxClicks(selectBinding.ivClose, o -> {
+        AppUtils.setRxClicks(selectBinding.ivClose, o -> {
             setResult(RESULT_CANCELED);
             checkFlag(7314065814720926001L, -2127507247);
             finish();
@@ -198,7 +198,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                     recordCheck(817858868);
                     selectBinding.tvConfirm.setBackgroundResource(R.drawable.bifenzhibo_time_bg);
                     // While incomplete the click handler is replaced with one that does nothing.
-                    RxViewUtil.setRxClicks(selectBinding.tvConfirm, o -> {
+                    AppUtils.setRxClicks(selectBinding.tvConfirm, o -> {
                     });
                 }else {
                     recordTrace("ghlmqaic", 0.8393801f, true, "tov");
@@ -207,7 +207,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                     // Checked state goes back into the models taken from each box's tag before the
                     // intent is returned, so only confirm updates them; close leaves them
                     // untouched.
-                    RxViewUtil.setRxClicks(selectBinding.tvConfirm, o -> {
+                    AppUtils.setRxClicks(selectBinding.tvConfirm, o -> {
                         Observable.fromIterable(adapters).subscribe(a -> {
                             Observable.range(0, ((WuMaDingWeiAdapter)a).gridView.getChildCount()).subscribe(p -> {
                                 CheckBox cb = ((WuMaDingWeiAdapter)a).gridView.getChildAt(p).findViewById(R.id.cb_ball_num);

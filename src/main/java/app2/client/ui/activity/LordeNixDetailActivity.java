@@ -48,7 +48,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util4.DateUtils;
 import app.util3.ToastUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.main.core.commons.LotteryUtils;
 import app2.client.common.utils.RxClickUtils;
 import app2.main.common.utils.StringUtils;
@@ -355,7 +355,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                     ToastUtil.show(LordeNixDetailActivity.this, "最大投注份数为99");
                     return;
                 }
-                UrlLauncher.toCopyOrderPay(MainApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(), getPrice(), orderCopyDetailBinding.edtCount.getText().toString());
+                WebPageRouter.toCopyOrderPay(MainApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(), getPrice(), orderCopyDetailBinding.edtCount.getText().toString());
             }
         });
 

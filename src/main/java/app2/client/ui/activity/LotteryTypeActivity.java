@@ -48,7 +48,7 @@ import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.HttpRequester;
 import app2.main.common.utils.CommonUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.TimerUtils;
 
@@ -87,7 +87,7 @@ public class LotteryTypeActivity extends BaseActivity {
                     } else {
                         binding.tvTips.setText(response.model.get(0).getT());
                         CommonUtils.setRxClicks(binding.tvTips, view -> {
-                            UrlLauncher.openActivity(MainApplication.context,
+                            WebPageRouter.openActivity(MainApplication.context,
                                     CommonUtils.urlAddCommonParameter(response.model.get(0).getUrl()));
                         });
                     }

@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import app2.core.ui.databinding.RegisterBannerBinding;
 import app2.main.common.utils.ImageLoader3;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.lottery.common.util.ViewUtils;
 
 public class RegisterGoActivity extends FragmentActivity {
@@ -39,7 +39,7 @@ public class RegisterGoActivity extends FragmentActivity {
         // Tapping the banner opens its link and closes this screen so it is not shown again on
         // back.
         ViewUtils.setRxClicks(binding.ivBanner, v -> {
-            UrlLauncher.openActivityWithCommonParams(this, url);
+            WebPageRouter.openActivityWithCommonParams(this, url);
             finish();
         });
 

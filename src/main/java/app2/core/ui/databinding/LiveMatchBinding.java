@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.core.data.model.LiveMatchData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 
 /**
  * Base binding for the live match row, exposing team, odds and league views as final fields.
  */
 public abstract class LiveMatchBinding extends ViewDataBinding {
 
-    @Bindable protected LiveMatchData mModel;
+    @Bindable protected BetSummary mModel;
 
     /**
      * Despite the iv prefix, the name fields below are TextViews; only the logo fields are
@@ -54,9 +54,9 @@ public abstract class LiveMatchBinding extends ViewDataBinding {
         this.tvTime = tvTime;
     }
 
-    public abstract void setModel(LiveMatchData model);
+    public abstract void setModel(BetSummary model);
 
-    public LiveMatchData getModel() {
+    public BetSummary getModel() {
         return mModel;
     }
     public static LiveMatchBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

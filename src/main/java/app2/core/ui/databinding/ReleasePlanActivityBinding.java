@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import client.sports.common.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for the release plan screen. The eight cbJin fields are bindings of an included
@@ -68,7 +68,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
   protected float mConcede;
 
   @Bindable
-  protected ReleasePlanModel mModel;
+  protected MatchItem mModel;
 
   /**
    * The included bindings must be passed in the order cbJin0 through cbJin7; the fields are
@@ -103,10 +103,10 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
     return mConcede;
   }
 
-  public abstract void setModel(@Nullable ReleasePlanModel model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public ReleasePlanModel getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

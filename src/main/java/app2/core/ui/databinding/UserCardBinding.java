@@ -16,11 +16,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app2.client.core.model.UserCardInfo;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binding for a user card: avatar, level icon, nickname, price and remark, plus a nullable
- * UserCardInfo model.
+ * ForecastItem model.
  */
 public abstract class UserCardBinding extends ViewDataBinding {
 
@@ -40,7 +40,7 @@ public abstract class UserCardBinding extends ViewDataBinding {
     public final TextView tvRemark;
 
     @Bindable
-    protected UserCardInfo mModel;
+    protected ForecastItem mModel;
 
     protected UserCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
             CircleImageView ivLeft, ImageView ivLevel, TextView nicknameTv, TextView tvPrice,
@@ -58,10 +58,10 @@ public abstract class UserCardBinding extends ViewDataBinding {
     /**
      * Implementations store the model in mModel; null clears it and getModel then returns null.
      */
-    public abstract void setModel(@Nullable UserCardInfo Model);
+    public abstract void setModel(@Nullable ForecastItem Model);
 
     @Nullable
-    public UserCardInfo getModel() {
+    public ForecastItem getModel() {
         return mModel;
     }
 

@@ -69,8 +69,7 @@ import app.daldalor.copydetail.PostDetailsActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import calnotix.CalnoTixActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
-import app2.lottery.activity.ui.web.WebViewActivity;
-import app2.lottery.activity.ui.HomeActivity;
+import app.daldalor.copydetail.MasterRecordActivity2;
 import app.main.ui.lottery.common.LotteryResultActivity;
 import app.client.ui.activity.expert.guesser.ExpertActivity;
 import app2.lottery.activity.ui.guess.guesser.GuesserPayListActivity;
@@ -88,7 +87,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.model3.UserAccount;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.lottery.common.model.ResponseModel;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PushBindingModel;
 import app2.client.lottery.event.MathHelper;
 import app.main.common.router.WebPageRouter;
@@ -356,7 +355,7 @@ public class CommonUtils {
         Bundle parms = new Bundle();
         parms.putString("url", urlAddCommonParameter(url.toString()));
         parms.putString("title", "我的推荐");
-        CommonUtils.toActivity(context, WebViewActivity.class, parms);
+        CommonUtils.toActivity(context, BrowserActivity.class, parms);
     }
 
     public static void startCalnoTix(Context context, String pGameName, String pPlayCode, String pRankCode) {
@@ -407,7 +406,7 @@ public class CommonUtils {
         }
 
         if (toActivityClass.toString().equals(MainActivity.class.toString())
-                || toActivityClass.equals(HomeActivity.class.getName())
+                || toActivityClass.equals(MasterRecordActivity2.class.getName())
                 || toActivityClass.equals(PostDetailsActivity.class.getName())
                 || toActivityClass.equals(LoginActivity.class.getName())
         ) {
@@ -982,9 +981,9 @@ public class CommonUtils {
                     public void onCallback(String pCallbackValue) {
                         try {
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                            TypeToken<ResponseModel<PushBindingModel>> token = new TypeToken<ResponseModel<PushBindingModel>>() {
+                            TypeToken<GenericResponse<PushBindingModel>> token = new TypeToken<GenericResponse<PushBindingModel>>() {
                             };
-                            ResponseModel<PushBindingModel> r = gson.fromJson(pCallbackValue, token.getType());
+                            GenericResponse<PushBindingModel> r = gson.fromJson(pCallbackValue, token.getType());
                             if (r != null) {
                                 CommonUtils.updateToken(r.addition);
                                 if (r.status == 0) {

@@ -61,7 +61,7 @@ import app2.client.common.tools.RemoteConfig;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
 import app2.client.common.tools.RxUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.LoginManager;
 import app2.client.lottery.event.ModelWrapper;
@@ -225,7 +225,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                UrlLauncher.toAgreementIntro(new WeakReference<>(getActivity()).get());
+                WebPageRouter.toAgreementIntro(new WeakReference<>(getActivity()).get());
             }
         };
         // The text always ends with "《服务协议》和《隐私政策》", 13 characters. The span from length-13 to
@@ -235,7 +235,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                UrlLauncher.toPrivacy(new WeakReference<>(getActivity()).get());
+                WebPageRouter.toPrivacy(new WeakReference<>(getActivity()).get());
             }
         }, spannable.length() - 6, spannable.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new ForegroundColorSpan(Color.parseColor("#2AAFF7")), spannable.length() - 13, spannable.length() - 7,

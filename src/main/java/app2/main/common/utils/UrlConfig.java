@@ -2,7 +2,7 @@ package app2.main.common.utils;
 
 import android.content.Context;
 
-import app2.lottery.base.BaseApplication;
+import lottery.client.app.MainApplication;
 import app.model.SportteryDetail;
 import app.model5.BetButton;
 
@@ -77,7 +77,7 @@ public class UrlConfig {
         // Both conditions must hold: a release build never uses test hosts, whatever the cached
         // preference says. Only the exact string "1" selects test; a missing or different value
         // selects production.
-        return BaseApplication.isDebug && "1".equals(PrefsCache.getCache(BaseApplication.context, "cache_systemenvironment"));
+        return MainApplication.isDebug && "1".equals(PrefsCache.getCache(MainApplication.context, "cache_systemenvironment"));
     }
 
     public static String getDataApiHost() {
@@ -140,12 +140,12 @@ public class UrlConfig {
         // The r parameter is the current time in milliseconds, so two calls normally produce
         // different URLs.
         long currentTimeMillis = System.currentTimeMillis();
-        String channelId = BaseApplication.channelId;
+        String channelId = MainApplication.channelId;
         configToken(-4081573402334565957L, 0.61639816F);
         // Values are concatenated as they are, with no URL encoding; a null field appears as the
         // text "null". The result always starts with "?", so callers must pass a base without a
         // query string.
-        return "?r=" + currentTimeMillis + "&version=121&tid=" + channelId + "&tyid=" + TyidUtil.getTyid() + "&clientver=" + BaseApplication.version + "&imei=" + BaseApplication.imei;
+        return "?r=" + currentTimeMillis + "&version=121&tid=" + channelId + "&tyid=" + TyidUtil.getTyid() + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei;
     }
 
     /**
@@ -155,11 +155,11 @@ public class UrlConfig {
         // Any exception while building the string, for example a null vipcLoginUserModel when no
         // user is logged in, makes the method return an empty string instead of failing.
         try {
-            String channelId = BaseApplication.channelId;
+            String channelId = MainApplication.channelId;
             configTag(-551521887, 1741593342, false);
             // Cookie pairs are separated by "; " and are not encoded, so a value containing ";"
             // would split into extra pairs.
-            return "version=121; tid=" + channelId + "; tyid=" + TyidUtil.getTyid() + "; clientver=" + BaseApplication.version + "; imei=" + BaseApplication.imei + "; uid=" + BaseApplication.vipcLoginUserModel._id + "; utk=" + BaseApplication.vipcLoginUserModel.utk + "; nutk=" + BaseApplication.vipcLoginUserModel.nutk + "; vid=" + BaseApplication.vid + "; domain=lotto.example";
+            return "version=121; tid=" + channelId + "; tyid=" + TyidUtil.getTyid() + "; clientver=" + MainApplication.version + "; imei=" + MainApplication.imei + "; uid=" + MainApplication.vipcLoginUserModel._id + "; utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; vid=" + MainApplication.vid + "; domain=lotto.example";
         } catch (Exception e) {
             configToken(2824027418166662436L, 0.39913732F);
             e.printStackTrace();
@@ -181,7 +181,7 @@ public class UrlConfig {
 
     /**
      * These hosts are resolved once, at class initialisation, so an environment switch made after
-     * the class loads does not reach them. They also need BaseApplication.context and the
+     * the class loads does not reach them. They also need MainApplication.context and the
      * preference cache ready before the first use of UrlConfig.
      */
     private static String MURL_DATA_API = getNewDataHost() + "dataapi/";

@@ -83,6 +83,7 @@ public class UserCenter {
 	 * followstatus is not in the sample and is set to 0 in the constructor.
 	 */
 	public int followstatus;
+	public int fanscount;//粉丝数
 	public boolean isspecial;
 
 	public ArrayList<UserInfo> list;

@@ -19,7 +19,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import app.model.PostReply;
 import app.lottery.view.DarenToolView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
-import app.client.main.utils.UiHelper;
+import app.util3.AppUtils;
 import app.listener2.ActionCallback;
 
 /**
@@ -43,7 +43,7 @@ public class DarenFollowAdapter extends BaseAdapter {
         this.type = type;
         this.isNeedTop = isNeedTop;
         mInflater = LayoutInflater.from(context);
-        options = UiHelper.getDefaultUserImageOptions();
+        options = AppUtils.getDefaultUserImageOptions();
     }
 
     /**
@@ -140,7 +140,7 @@ public class DarenFollowAdapter extends BaseAdapter {
         if (isEdit) {
             holder.editTv.setVisibility(View.VISIBLE);
             // 点击后确认移除关注，成功后从列表中删除
-            UiHelper.setRxClicks(holder.editTv, v -> {
+            AppUtils.setRxClicks(holder.editTv, v -> {
                 final DarenToolView darenToolView = new DarenToolView(context);
                 darenToolView.setDarenToolListener(new ActionCallback() {
                     @Override

@@ -33,7 +33,7 @@ import app2.main.activity.ImageViewerActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util6.EmojiManager;
-import app.main.module.util.Navigator;
+import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app2.client.ui.listener.SpanClickListener;
 
@@ -380,16 +380,16 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
             if (mType == 0) {
                 Uri uri = Uri.parse(mUrl);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                Navigator.toActivity(context, intent);
+                AppUtils.toActivity(context, intent);
             } else if (mType == 1) {
                 fixedLong();
-                Intent intent = Navigator.getIntentByUrl(context, mUrl);
-                Navigator.toActivity(context, intent);
+                Intent intent = AppUtils.getIntentByUrl(context, mUrl);
+                AppUtils.toActivity(context, intent);
             }else if (mType == 2) {
                 fixedLong();
                 //执行拨号
                 Intent mIntent = new Intent(Intent.ACTION_DIAL , Uri.parse("tel:" + mUrl));
-                Navigator.toActivity(context, mIntent);
+                AppUtils.toActivity(context, mIntent);
 
             } else if (mType == 3) {
                 fixedDouble(583148290);
@@ -438,7 +438,7 @@ public class MessageListAdapter extends BaseAdapter implements View.OnClickListe
         Intent ourIntent = new Intent();
         ourIntent.setClass(context, ImageViewerActivity.class);
         ourIntent.putExtra("data", url);
-        Navigator.toActivity(context, ourIntent);
+        AppUtils.toActivity(context, ourIntent);
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

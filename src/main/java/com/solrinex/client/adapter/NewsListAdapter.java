@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import com.solrinex.client.model.NewsItem;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * news list adapters
@@ -76,7 +76,7 @@ public class NewsListAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				clickWeight(true, 0.054598987F,
 						6166490779704635884L, -8035304447378768625L);
-				UrlLauncher.toArticleDetail(context,
+				WebPageRouter.toArticleDetail(context,
 						((NewsItem) v.getTag()).id);
 				// Click tracking runs after the article is opened.
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);

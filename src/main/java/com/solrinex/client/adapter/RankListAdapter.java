@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo;
 import app2.main.common.utils.DotDrawableProvider;
 import app.client.base.util.UiUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 public class RankListAdapter extends BaseAdapter {
 	
@@ -197,7 +197,7 @@ public class RankListAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
                 clickLabel(0.737912F, 0.23300561081482174);
-                UrlLauncher.toMemberLevelIntro(RankListAdapter.this.context);
+                WebPageRouter.toMemberLevelIntro(RankListAdapter.this.context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -211,7 +211,7 @@ public class RankListAdapter extends BaseAdapter {
 			@Override
 			public void onClick(View v) {
                 trackClick();
-                UrlLauncher.toRankCal(RankListAdapter.this.context);
+                WebPageRouter.toRankCal(RankListAdapter.this.context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import lottery.client.ui.smiley.StringUtils3;
+import app.util3.LotteryTextUtils;
 
 // 加载更多
 public class LoadMoreView extends LinearLayout {
@@ -86,7 +86,7 @@ public class LoadMoreView extends LinearLayout {
             nodataTv.setVisibility(GONE);
         } else {//没有数据更多了
             // A blank tip falls back to the default message about records from the last 3 months.
-            if (StringUtils3.isBlank(tip)) {
+            if (LotteryTextUtils.isBlank(tip)) {
                 tip = "没有更多了,只显示近3个月内记录";
             } else {
                 scaleFactor();

@@ -35,7 +35,7 @@ import app.lottery.core.model.MessageItem;
 import app.lottery.core.model.PagedList2;
 import app.lottery.core.model.PostComment;
 import com.solrinex.app.model.ApiResponse3;
-import app.client.module.order.OrderDetailActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.view.DarenToolView;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -111,7 +111,7 @@ public class MessageListView extends LinearLayout{
                 // this listener can fire.
                 MessageItem messageItem = (MessageItem) v1.getTag();
                 Intent intent = new Intent();
-                intent.setClass(context, OrderDetailActivity.class);
+                intent.setClass(context, PostDetailsActivity.class);
                 intent.putExtra("id", messageItem.OrderRecommendId);
                 sampleWeight();
                 AppUtils.toActivity(context, intent);

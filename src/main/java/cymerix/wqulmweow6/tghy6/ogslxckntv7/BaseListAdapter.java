@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import com.solrinex.client.adapter.ItemViewHolder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -122,14 +124,14 @@ public abstract class BaseListAdapter<T> extends BaseAdapter {
 
         // ViewHolder.get reuses convertView when given one, so convert must set every view state
         // it uses on each call.
-        ViewHolder holder = ViewHolder.get(mContext, convertView, parent, layoutId, position);
+        ItemViewHolder holder = ItemViewHolder.get(mContext, convertView, parent, layoutId, position);
         placeholderFloatLong(-8778595086103046215L);
 
         convert(holder, getItem(position));
         return holder.getConvertView();
     }
 
-    public abstract void convert(ViewHolder holder, T item) ;
+    public abstract void convert(ItemViewHolder holder, T item) ;
 
 
 

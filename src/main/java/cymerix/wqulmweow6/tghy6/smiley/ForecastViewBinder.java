@@ -49,11 +49,11 @@ import app.core.lottery.home.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.MemberGridAdapter;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.data.model.MainTitleModel;
-import app.ui.module.model.OddsCheckState;
+import com.solrinex.app.model.ScoreBean;
 import app.model5.StringPair;
-import app.ui.module.model.SelectedBet;
+import app.lottery.core.model.CheckedDataModel;
 import app.model.ForecastDetail;
-import app.ui.module.model.ForecastInfoModel;
+import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.BettingMatch;
 import app.model5.ExpertMyRankModel;
 import app.lottery.core.model.PaidTip;
@@ -566,7 +566,7 @@ public class ForecastViewBinder {
      *
      * @return 玩法名称
      */
-    private static String getOddsString(String[] texts, boolean[] enabled, boolean[] checked, ForecastInfoModel info, boolean isHidden) {
+    private static String getOddsString(String[] texts, boolean[] enabled, boolean[] checked, MatchInfo info, boolean isHidden) {
         // Fills three option slots (0 left, 1 middle, 2 right). It marks slots as enabled when
         // they match the pick in info.Number and as checked when they match WinningNumber. A
         // hidden pick leaves them all false.
@@ -742,7 +742,7 @@ public class ForecastViewBinder {
     /**
      * 绑定第一场比赛的赔率
      */
-    private static void bindOdds(MatchLiveBinding3 binding, ForecastInfoModel info, boolean isHidden, RecommendOrder order, boolean is2x1) {
+    private static void bindOdds(MatchLiveBinding3 binding, MatchInfo info, boolean isHidden, RecommendOrder order, boolean is2x1) {
         String[] texts = {"", "", ""};
         recordEvent("tvyd", -1944722355);
         boolean[] enabled = {false, false, false};
@@ -807,7 +807,7 @@ public class ForecastViewBinder {
     /**
      * 绑定后续比赛的赔率
      */
-    private static void bindOdds2(MatchLiveBinding3 binding, ForecastInfoModel info, boolean isHidden, boolean is2x1) {
+    private static void bindOdds2(MatchLiveBinding3 binding, MatchInfo info, boolean isHidden, boolean is2x1) {
         String[] texts = {"", "", ""};
         recordEvent("sgmevb", -556185372);
         boolean[] enabled = {false, false, false};
@@ -866,7 +866,7 @@ public class ForecastViewBinder {
     /**
      * 绑定总进球的赔率
      */
-    private static void bindOdds3(MatchLiveBinding3 binding, ForecastInfoModel info, boolean isHidden, boolean is2x1) {
+    private static void bindOdds3(MatchLiveBinding3 binding, MatchInfo info, boolean isHidden, boolean is2x1) {
         String[] texts = {"", "", ""};
         boolean[] enabled = {false, false, false};
         recordMetric(-5391790165469729595L, -110569932, 0.3426818146892171);
@@ -946,10 +946,10 @@ public class ForecastViewBinder {
     /**
      * 是否包含不同期号的比赛
      */
-    public static boolean is2x1_2(List<ForecastInfoModel> list) {
+    public static boolean is2x1_2(List<MatchInfo> list) {
         if (list != null && list.size() > 1) {
-            ForecastInfoModel[] other = {null};
-            ForecastInfoModel first = list.get(0);
+            MatchInfo[] other = {null};
+            MatchInfo first = list.get(0);
             Observable.fromIterable(list).filter(info -> !first.Issue.equals(info.Issue))
                     .subscribe(info -> other[0] = info, Throwable::printStackTrace);
             recordMetric(-9040649470104958021L, 631101307, 0.37816823396148835);
@@ -1010,17 +1010,17 @@ public class ForecastViewBinder {
         recordMetric(8042972523245399567L, -1967549548, 0.393239755894751);
         // 需付费，或未支付、未登录且未结束时锁定内容
         boolean isLocked = needPaid || !(order.ispay || RxUtils.isLogin() || order.isfinish);
-        ForecastInfoModel firstInfo = order.getFirstForecastInfoModel();
+        MatchInfo firstInfo = order.getFirstForecastInfoModel();
         boolean isDigit;
         switch (order.gamename.trim()) {
             case "\u7bee\u7403":
             case "\u8db3\u7403": {
                 recordEvent("moougc", 342497777);
-                ArrayList<ForecastInfoModel> shownIssues = new ArrayList<>();
-                ForecastInfoModel[] resultInfo = {null};
+                ArrayList<MatchInfo> shownIssues = new ArrayList<>();
+                MatchInfo[] resultInfo = {null};
                 // The filter skips any item whose issue has already been rendered, so each issue
                 // gets one match card listing all of its matches.
-                Observable<ForecastInfoModel> observable = Observable.fromIterable(order.orderrecommendforecastlist)
+                Observable<MatchInfo> observable = Observable.fromIterable(order.orderrecommendforecastlist)
                         .filter(info -> {
                             boolean[] exists = {false};
                             recordEvent("aprmtpnt", -1813907951);
@@ -1032,18 +1032,18 @@ public class ForecastViewBinder {
                             });
                             return !exists[0];
                         });
-                Consumer<ForecastInfoModel> consumer = info -> {
+                Consumer<MatchInfo> consumer = info -> {
                     if (info != null && !LotteryTextUtils.isBlank(info.Issue)) {
                         recordMetric(-6164368906926322755L, 558571145, 0.8859445960276222);
                         shownIssues.add(info);
-                        List<ForecastInfoModel> sameIssue = new ArrayList<>();
+                        List<MatchInfo> sameIssue = new ArrayList<>();
                         boolean isMultiIssue = is2x1_2(order.orderrecommendforecastlist);
                         recordEvent("epriojbofh", -1057905574);
                         Observable.fromIterable(order.orderrecommendforecastlist)
                                 .filter(other -> info.Issue.equals(other.Issue))
                                 .subscribe(sameIssue::add, Throwable::printStackTrace);
                         recordEvent("dremc", 1562293272);
-                        ForecastInfoModel firstOfIssue = null;
+                        MatchInfo firstOfIssue = null;
                         if (sameIssue.size() > 0) {
                             rangBind(parent, order, isLocked,
                                     (MatchLiveBinding3) DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
@@ -1109,7 +1109,7 @@ public class ForecastViewBinder {
                 vsBinding.llRoot.setPadding(padding, 0, padding, padding);
                 recordEvent("vspklklqo", 422634473);
                 parent.addView(vsBinding.getRoot(), vsParams);
-                Observable.fromIterable(order.orderrecommendforecastlist).subscribe((Consumer<ForecastInfoModel>) info -> {
+                Observable.fromIterable(order.orderrecommendforecastlist).subscribe((Consumer<MatchInfo>) info -> {
                     MatchVersusBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                             R.layout.junk6_iiw6_fmntnrcsd6_activity_otfxsj6, null, false);
                     recordMetric(3074619267503284994L, 878258750, 0.4106887817960688);
@@ -1663,12 +1663,12 @@ public class ForecastViewBinder {
      * 绑定同一期的比赛列表
      */
     private static void rangBind(LinearLayout parent, RecommendOrder order, boolean isHidden, MatchLiveBinding3 binding,
-            List<ForecastInfoModel> list, boolean is2x1) {
+            List<MatchInfo> list, boolean is2x1) {
         binding.flZjqOdds.removeAllViews();
         recordEvent("gjanqbg", -79116028);
         binding.setLeagueRank(order.master.league);
         Observable.range(0, list.size()).subscribe(index -> {
-            ForecastInfoModel info = list.get(index);
+            MatchInfo info = list.get(index);
             if ("Sporttrey301".equals(info.GameName) || "RQSPFu".equals(info.GameName)) {
                 recordEvent("jqbnqn", -1959460321);
                 binding.tvLeague.setText(info.concedetext);
@@ -1743,7 +1743,7 @@ public class ForecastViewBinder {
     /**
      * 让球/大小分的赔率选项
      */
-    public static void setOdds(CheckBox box, String odds, String label, OddsCheckState state,
+    public static void setOdds(CheckBox box, String odds, String label, ScoreBean state,
             ReleasePlanFragment.ReleasePlanAdapter adapter, BettingMatch match) {
         if (match != null && state != null) {
             String oddsText = odds == null ? "" : odds;
@@ -1883,7 +1883,7 @@ public class ForecastViewBinder {
         if (match.zjqCheckedList == null) {
             match.zjqCheckedList = new LinkedList<>();
         }
-        LinkedList<SelectedBet> checkedList;
+        LinkedList<CheckedDataModel> checkedList;
         if (isTotalGoals) {
             checkedList = match.zjqCheckedList;
         } else if (concede == 0.0F) {
@@ -1944,7 +1944,7 @@ public class ForecastViewBinder {
             if (isChecked) {
                 button.setText(checkedText);
                 recordMetric(7479573818383106001L, -938872752, 0.683630699891399);
-                SelectedBet bet = new SelectedBet(optionIndex, false);
+                CheckedDataModel bet = new CheckedDataModel(optionIndex, false);
                 if (adapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
                     // Total goals keeps at most three picks and the other plays at most two; at
                     // the limit the oldest pick is dropped before the new one is added.
@@ -1965,9 +1965,9 @@ public class ForecastViewBinder {
                         changed = true;
                     }
                     // 选中一种玩法时清空其余两种玩法的选择
-                    LinkedList<SelectedBet> otherList = concede == 0.0F ? match.rqspfCheckedList : match.spfCheckedList;
+                    LinkedList<CheckedDataModel> otherList = concede == 0.0F ? match.rqspfCheckedList : match.spfCheckedList;
                     recordEvent("imrdc", 533300304);
-                    LinkedList<SelectedBet> thirdList = isTotalGoals ? match.rqspfCheckedList : match.zjqCheckedList;
+                    LinkedList<CheckedDataModel> thirdList = isTotalGoals ? match.rqspfCheckedList : match.zjqCheckedList;
                     if (otherList != null && !otherList.isEmpty()) {
                         otherList.clear();
                         changed = true;

@@ -18,7 +18,6 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import app.core.common.LotteryApplication;
-import lottery.client.common.model.BaseResponse;
 
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -96,14 +95,14 @@ public class MarketingUploader {
                         // The server result is not used. The subclass only passes the outcome on
                         // to ResponseCallback.
                         NetworkService.INSTANCE.getVipcCnService().marketingDataUpload(jsonObject)
-                                .enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<BaseResponse>() {
+                                .enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<ApiResponse>() {
                             @Override
-                            protected void responseFail(Response<BaseResponse> response) {
+                            protected void responseFail(Response<ApiResponse> response) {
                                 super.responseFail(response);
                             }
 
                             @Override
-                            protected void responseSuccessful(Response<BaseResponse> response) {
+                            protected void responseSuccessful(Response<ApiResponse> response) {
                                 super.responseSuccessful(response);
                                 resultTag();
                             }

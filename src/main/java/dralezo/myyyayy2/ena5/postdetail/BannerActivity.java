@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.vipc.R;
 
 import dralezo.myyyayy2.ena5.databinding.ActivityRegisterGoBinding;
-import app.client.core.commons.ActivityUtils;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
 
@@ -41,7 +41,7 @@ public class BannerActivity extends FragmentActivity {
         ImageLoader2.loadImage(BannerActivity.this, img, binding.ivBanner);
         AppUtils.setRxClicks(binding.ivBanner, x -> {
             //普通页面
-            ActivityUtils.openActivityWithCommonParams(BannerActivity.this, url);
+            WebPageLauncher.openActivityWithCommonParams(BannerActivity.this, url);
             finish();
         });
         AppUtils.setRxClicks(binding.ivClose, x -> finish());

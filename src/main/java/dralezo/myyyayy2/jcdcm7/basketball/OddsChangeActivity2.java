@@ -22,7 +22,7 @@ import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.ui.common.async.BackgroundCallable;
-import app.lottery.score.async.PreExecuteCallback;
+import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
@@ -467,7 +467,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
         param.put("companyId", "" + companyId);
         param.put("flag", "" + companyFlag);
         doAsync(
-                new PreExecuteCallback<String>()
+                new PreCallback<String>()
                 {
                     @Override
                     public void onCallEarliest() throws Exception

@@ -27,7 +27,7 @@ import app.main.core.commons.AppUtils;
 import app.client.core.commons.ReadMeUtils;
 import app.main.core.commons.ToastUtils;
 import app.client.ui.adapter.BaseListAdapter;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.client.core.async.PreExecuteCallback;
@@ -100,7 +100,7 @@ public class CouponListView extends LinearLayout {
 		});
 		adapter = new BaseListAdapter<SelectItem>(context, R.layout.item_coupon) {
 			@Override
-			public void convert(ViewHolder helper, final SelectItem item) {
+			public void convert(ItemViewHolder helper, final SelectItem item) {
 				View cLv = helper.findViewById(R.id.cLv);
 				View zLv = helper.findViewById(R.id.zLv);
 				TextView zTtv = (TextView) helper.findViewById(R.id.zTv);

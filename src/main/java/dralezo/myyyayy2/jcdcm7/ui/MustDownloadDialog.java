@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.lottery.ApkDownloadService;
+import app.pririrex.ui.UpdateService;
 import app.main.core.commons.AppUtils;
 
 /**
@@ -52,7 +52,7 @@ public class MustDownloadDialog extends Dialog {
                 // isDownloading keeps repeated taps from starting the download service again
                 // during the same dialog's life.
                 if (!isDownloading){
-                        Intent intent = new Intent(context, ApkDownloadService.class);
+                        Intent intent = new Intent(context, UpdateService.class);
                         // NEW_TASK is added because the context may not be an Activity.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("appurl", apk);

@@ -41,7 +41,7 @@ import app.util2.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.home.adapter.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.async3.AsyncCallback;
@@ -227,7 +227,7 @@ public class RecommendView extends LinearLayout {
 			// rows hide it, since a recycled row may still carry the header's visibility.
 			viewPointAdapter = new BaseListAdapter<DaldaLor>(context,R.layout.item_view_point2) {
 				@Override
-				public void convert(ViewHolder helper, final DaldaLor item) {
+				public void convert(ItemViewHolder helper, final DaldaLor item) {
 
 					View newsListTopLv = helper.findViewById(R.id.newsListTopLv);
 

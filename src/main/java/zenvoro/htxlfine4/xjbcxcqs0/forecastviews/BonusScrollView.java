@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.model.GameModel;
 import app.model3.NewsItem;
 import app2.lottery.client.util.UrlUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * 头部滚动View
@@ -195,7 +195,7 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         // The tag is the NewsItem set along with the text; a row whose tag was never set gives
         // null here.
         NewsItem item = (NewsItem) v.getTag();
-        UrlLauncher.openActivity(context, UrlUtils.urlAddCommonParameter(item.url));
+        WebPageRouter.openActivity(context, UrlUtils.urlAddCommonParameter(item.url));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

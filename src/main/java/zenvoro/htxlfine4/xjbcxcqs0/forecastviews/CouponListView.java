@@ -33,7 +33,7 @@ import app2.main.common.utils.ToastUtil;
 import lottery.mobile.client.util.HttpManager;
 import lottery.mobile.client.util.SessionManager;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import lottery.mobile.client.refresh.OnRefreshListener;
 import app.main.lib.listener.OnLoadMoreListener;
 import app2.client.ui.listener.RefreshFinishListener;
@@ -83,7 +83,7 @@ public class CouponListView extends LinearLayout {
         toChargeLv.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toReadMe(context);
+                WebPageRouter.toReadMe(context);
             }
         });
         adapter = new BaseListAdapter<CouponItem>(context, R.layout.item_edit_article_game_spinner) {

@@ -68,7 +68,7 @@ import app.core.common.model.PostReviewResult;
 import app2.main.common.utils.ArticlePaidHelper;
 import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.core.common.utils.HttpManager;
 import app.core.common.utils.UserHelper;
 import app.core.common.utils.StringUtil;
@@ -386,7 +386,7 @@ public class DarenToolView extends LinearLayout {
         yinliFeatureLl.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                UrlLauncher.toAgreementIntro(context);
+                WebPageRouter.toAgreementIntro(context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -1296,9 +1296,9 @@ public class DarenToolView extends LinearLayout {
                     // One comma-separated part uses request code 1200, several use 1300, and a
                     // plain recharge uses 800. The caller's activity result handling tells the
                     // cases apart by these codes.
-                    UrlLauncher.toRecharge((Activity) context, paymentResponse.model.url, key.split(",").length == 1 ? 1200 : 1300);
+                    WebPageRouter.toRecharge((Activity) context, paymentResponse.model.url, key.split(",").length == 1 ? 1200 : 1300);
                 } else {
-                    UrlLauncher.toRecharge((Activity) context, paymentResponse.model.url, 800);
+                    WebPageRouter.toRecharge((Activity) context, paymentResponse.model.url, 800);
                 }
             } else {
                 ToastUtil.show(context, paymentResponse.msg);

@@ -52,7 +52,7 @@ import app.model5.ExpertInfo;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app2.main.common.utils.StringUtils;
@@ -244,7 +244,7 @@ public class HotMasterView extends LinearLayout {
                 try {
                     LotteryOrder tmp = viewPointAdapter.getItem(i);
                     if (tmp != null) {
-                        UrlLauncher.toViewPointDetail(context, tmp.id);
+                        WebPageRouter.toViewPointDetail(context, tmp.id);
                     }
                 } catch (Exception e) {
                 }
@@ -810,7 +810,7 @@ public class HotMasterView extends LinearLayout {
             yuegaoMoreBtn.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    UrlLauncher.toForecastList4YueGao2(context, gameModel.gameCode);
+                    WebPageRouter.toForecastList4YueGao2(context, gameModel.gameCode);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 }
             });

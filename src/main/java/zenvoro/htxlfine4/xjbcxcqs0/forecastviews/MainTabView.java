@@ -33,7 +33,7 @@ import app2.main.common.utils.PrefsCache;
 import app2.client.common.utils.GameUtils;
 import app2.main.common.utils.ImageLoader3;
 import app2.client.common.utils.LoginHelper;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.GameModelInfo;
 import app2.client.lottery.event.TopFlag;
 import app2.client.lottery.event.NumberHelper;
@@ -93,11 +93,11 @@ public class MainTabView extends LinearLayout
         mMainBinding.advertIv.setOnClickListener((v) -> {
         // Types 2 and 3 both open the welfare center. Type -1 (nothing received yet) does nothing.
         if (advertType==0){//红包
-            UrlLauncher.toBonusIntro(v.getContext());
+            WebPageRouter.toBonusIntro(v.getContext());
         }else if (advertType==1){
-            UrlLauncher.toWriteRecommend(v.getContext());
+            WebPageRouter.toWriteRecommend(v.getContext());
         }else if (advertType==2||advertType==3){//福利中心
-            UrlLauncher.toWelfareCenter(v.getContext());
+            WebPageRouter.toWelfareCenter(v.getContext());
         }
         });
         return mMainBinding.getRoot();

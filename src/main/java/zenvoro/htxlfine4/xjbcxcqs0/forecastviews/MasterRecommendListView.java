@@ -26,11 +26,11 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.base.core.model.ResponseModel;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app2.base.core.util.CommonUtil;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
 import app2.base.core.listener.OnRefreshListener;
@@ -56,7 +56,7 @@ public class MasterRecommendListView extends LinearLayout {
 	 * serialized.
 	 */
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ResponseModel<FansPage> myFavModel = new ResponseModel<FansPage>();
+	private GenericResponse<FansPage> myFavModel = new GenericResponse<FansPage>();
 
 	private DarenFollowAdapter adapter;
 	/*下一页页码,-1表示没有更多*/
@@ -100,7 +100,7 @@ public class MasterRecommendListView extends LinearLayout {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				//跳转大神主页
-				CommonUtil.startMasterRecord(context,adapter.getItem(position).memberid,null);
+				AppUtils.startMasterRecord(context,adapter.getItem(position).memberid,null);
 			}
 		});
 
@@ -224,7 +224,7 @@ public class MasterRecommendListView extends LinearLayout {
 					} else {
 						try {
 							myFavModel = gson.fromJson(result,
-									new TypeToken<ResponseModel<FansPage>>() {
+									new TypeToken<GenericResponse<FansPage>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -235,7 +235,7 @@ public class MasterRecommendListView extends LinearLayout {
 							ToastUtil.showDataError(context);
 							return;
 						}
-						CommonUtil.updateToken(myFavModel.addition);
+						AppUtils.updateToken(myFavModel.addition);
 						if (myFavModel.status == 0) {
 							//更新 信箱是否有新 消息或者新粉丝
 							EventBus.getDefault().post(new NewMessageStatus(myFavModel.model.ishavemessage,myFavModel.model.ishavenewfans,myFavModel.model.ishavetipmessage));

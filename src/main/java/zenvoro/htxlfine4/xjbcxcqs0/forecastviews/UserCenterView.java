@@ -47,7 +47,7 @@ import app2.main.common.utils.ToastUtil;
 import app2.main.common.utils.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.lottery.common.util.ActivityNavigator;
 import app2.lottery.common.util.NetworkClient;
 import app2.lottery.common.util.StringHelper;
@@ -149,7 +149,7 @@ public class UserCenterView extends LinearLayout {
 			if (o.addition != null)
 				ActivityNavigator.updateToken(o.addition);
 			if (o.status == 0)
-				UrlLauncher.toRecharge(MainApplication.mainContext, o.model.url, 800);
+				WebPageRouter.toRecharge(MainApplication.mainContext, o.model.url, 800);
 			else
 				ToastUtil.show(context, o.msg);
 		});
@@ -387,13 +387,13 @@ public class UserCenterView extends LinearLayout {
 					ActivityNavigator.startMyMasterRecord(context, null);
 					break;
 				case WRITE_RECOMMEND:
-					UrlLauncher.toWriteRecommend(context);
+					WebPageRouter.toWriteRecommend(context);
 					break;
 				case WITHDRAWAL:
-					UrlLauncher.toMemberWithDrawal(context);
+					WebPageRouter.toMemberWithDrawal(context);
 					break;
 				case WALFARE:
-					UrlLauncher.toWelfareCenter(getContext());
+					WebPageRouter.toWelfareCenter(getContext());
 					break;
 				case PAID_RECOMMEND:
 					showOrHideNewRewardIv(false);
@@ -407,7 +407,7 @@ public class UserCenterView extends LinearLayout {
 					ActivityNavigator.toActivity(context, CustomerServiceActivity.class, null);
 					break;
 				case PACKAGE_RECORD:
-					UrlLauncher.toDiscountPackageList(context,"user");
+					WebPageRouter.toDiscountPackageList(context,"user");
 					break;
 				case MESSAGE_CENTER:
 					ActivityNavigator.toActivity(context, new Intent(context, MessageCenterActivity.class));
@@ -450,7 +450,7 @@ public class UserCenterView extends LinearLayout {
 		});
 
 		findViewById(R.id.agentTv).setOnClickListener((v) -> {
-			UrlLauncher.toAgent(getContext(), isAgent);
+			WebPageRouter.toAgent(getContext(), isAgent);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -473,9 +473,9 @@ public class UserCenterView extends LinearLayout {
 
 		findViewById(R.id.guessPnl).setOnClickListener(v -> {
 			if (isguessBuy)
-				UrlLauncher.toGuesserboughtIndex(v.getContext());
+				WebPageRouter.toGuesserboughtIndex(v.getContext());
 			else
-				UrlLauncher.toGuesserPayList(v.getContext(), "5");
+				WebPageRouter.toGuesserPayList(v.getContext(), "5");
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -490,7 +490,7 @@ public class UserCenterView extends LinearLayout {
 		});
 
 		findViewById(R.id.buyCouponTv).setOnClickListener((v) -> {
-			UrlLauncher.toBonusBuy(v.getContext());
+			WebPageRouter.toBonusBuy(v.getContext());
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 

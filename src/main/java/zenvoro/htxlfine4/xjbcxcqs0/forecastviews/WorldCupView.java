@@ -38,7 +38,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.client.module.model.BaseDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import app2.client.module.util.CommonUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * 世界杯view
@@ -107,7 +107,7 @@ public class WorldCupView extends ScrollView {
                     });
 
                     //世界杯赛程
-                    CommonUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> UrlLauncher.toWorldCupSchedule(getContext()));
+                    CommonUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> WebPageRouter.toWorldCupSchedule(getContext()));
 
                     //重新选中以触发选项卡监听
                     int saiShiId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -126,7 +126,7 @@ public class WorldCupView extends ScrollView {
                     // non-empty. Otherwise the banner keeps no image and has no click handler.
                     if (worldCupModel.model.getGoucai() != null && worldCupModel.model.getGoucai().size() > 0) {
                         layoutWorldCupBinding.layoutGoucai.setUrl(worldCupModel.model.getGoucai().get(0).img);
-                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> UrlLauncher.openActivity(getContext(),
+                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> WebPageRouter.openActivity(getContext(),
                                 CommonUtils.urlAddCommonParameter(worldCupModel.model.getGoucai().get(0).url)));
                     }
 
@@ -226,7 +226,7 @@ public class WorldCupView extends ScrollView {
                         }
                     }, 100, TimeUnit.MILLISECONDS);
 
-                    CommonUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> UrlLauncher.toWorldCupPlayer(getContext()));
+                    CommonUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> WebPageRouter.toWorldCupPlayer(getContext()));
 
 
                     //积分榜选项卡
@@ -278,14 +278,14 @@ public class WorldCupView extends ScrollView {
                     if (worldCupModel.model.getYuce() != null && worldCupModel.model.getYuce().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(worldCupModel.model.getYuce().get(0).img);
 
-                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> UrlLauncher.openActivity(getContext(),
+                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> WebPageRouter.openActivity(getContext(),
                                 CommonUtils.urlAddCommonParameter(worldCupModel.model.getYuce().get(0).url)));
                     }
                     //大富翁
                     if (worldCupModel.model.getDafuweng() != null && worldCupModel.model.getDafuweng().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(worldCupModel.model.getDafuweng().get(0).img);
 
-                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> UrlLauncher.openActivity(getContext(),
+                        CommonUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> WebPageRouter.openActivity(getContext(),
                                 CommonUtils.urlAddCommonParameter(worldCupModel.model.getDafuweng().get(0).url)));
                     }
                     //淘汰赛

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app2.lottery.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.lottery.data.model.PayEntity;
 import app.lottery.core.model.AwardInfo;
 
@@ -120,7 +120,7 @@ public class LotteryOrder {
     public String getFormatPayMoney() {
         // paymoney goes through String.valueOf first, so 12.0 arrives as "12.0" before the
         // trailing zero and dot are stripped.
-        return StringUtil.subZeroAndDot(String.valueOf(paymoney));
+        return LotteryTextUtils.subZeroAndDot(String.valueOf(paymoney));
     }
 
     // 竞彩足球和篮球

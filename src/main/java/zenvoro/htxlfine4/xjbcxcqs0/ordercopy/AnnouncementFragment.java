@@ -31,10 +31,10 @@ import app2.core.ui.databinding.RefreshListBinding2;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app2.main.common.model.BaseDataModel;
+import app.model5.ModelResult;
 import app.model5.ItemWrapper;
 import app.model5.MessageList;
-import app2.main.common.utils.NavigationUtils;
+import app.util3.AppUtils;
 
 /**
  * 平台公告
@@ -191,7 +191,7 @@ public class AnnouncementFragment extends BaseRefreshFragment<RefreshListBinding
     /**
      * Appends one page to the current adapter; does nothing while no adapter is set.
      */
-    private void addData(BaseDataModel<MessageList> msgModel) {
+    private void addData(ModelResult<MessageList> msgModel) {
         if (mBinding.ervRoot.getAdapter() == null) {
             return;
         }
@@ -269,8 +269,8 @@ public class AnnouncementFragment extends BaseRefreshFragment<RefreshListBinding
             getLabel();
             mBinding.setModel(data);
             // Each row opens its announcement's url on click.
-            NavigationUtils.setRxClicks(mBinding.getRoot(), o -> {
-                NavigationUtils.toActivity(getContext(), NavigationUtils.getIntentByUrl(getContext(), data.getUrl()));
+            AppUtils.setRxClicks(mBinding.getRoot(), o -> {
+                AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), data.getUrl()));
             });
             // Binds at once so a recycled row does not briefly show the previous item.
             mBinding.executePendingBindings();

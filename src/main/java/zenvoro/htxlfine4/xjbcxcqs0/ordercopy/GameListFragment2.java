@@ -46,7 +46,7 @@ import app.util3.ToastUtil;
 import app2.main.common.utils.IntervalTimer;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app2.core.module.utils.AppHelper;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.core.module.utils.TextCheck;
 import app.event2.TabInfo;
 
@@ -598,7 +598,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
      * Opens the match detail for the game code and issue of the tapped row.
      */
     public static void startGameDetail(Context context, String gameCode, String issue) {
-        UrlLauncher.toMatchDetailForecast(context, gameCode, issue);
+        WebPageRouter.toMatchDetailForecast(context, gameCode, issue);
     }
 
     /**

@@ -82,7 +82,7 @@ import app.main.ui.activity.GameListActivity;
 import app.core.common.LotteryApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.ui.common.async.AsyncHelper;
-import app2.lottery.module.model.AdModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 import app.lottery.core.model.BannerItem;
 import app.lottery.core.model.AwardInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
@@ -91,7 +91,7 @@ import app.model3.NewsItem;
 import app.model5.ExpertInfo;
 import app.model.GameModel;
 import app2.lottery.module.model.PackageMember;
-import app2.lottery.module.model.FocusGameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.home2.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
@@ -102,16 +102,16 @@ import app.model3.BannerTab;
 import app.main.core.commons.LotteryUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app.util4.HttpClient;
-import app2.lottery.module.util.NavUtils;
+import app.util3.AppUtils;
 import app2.client.lottery.event.StringHelper;
 import app.util3.ToastUtil;
 import app.lottery.core.event.GameModelInfo;
 import app2.client.lottery.event.NewMessageStatus;
 import app.common.event.TopFlag;
 import app2.client.lottery.event.NumberHelper;
-import app2.lottery.module.event.IssueSelectedEvent;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import app.model3.GameInfo;
 import app2.client.lottery.event.TextUtils2;
 
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 recordStep("pfvfpxjdl");
                 // The token in the response addition is updated before the status is checked, so
                 // it is applied even when the status is not 0.
-                NavUtils.updateToken(homePageModel2.addition);
+                AppUtils.updateToken(homePageModel2.addition);
 
                 if (homePageModel2.status == 0) {
                     EventBus.getDefault().post(new NewMessageStatus(homePageModel2.model.ishavemessage, homePageModel2.model.ishavenewfans,
@@ -490,12 +490,12 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     recordAction(0.90496624F, 1286335049, 1297553401650783521L, -1251395566);
                     // Starts the rotation loop; the two listeners above keep it going.
                     w.schedule(() -> binding.layoutNews.tvPayRecord.startAnimation(viewInAnimation));
-                    NavUtils.setRxClicks(binding.layoutNews.llPayRecordRoot, o -> {
+                    AppUtils.setRxClicks(binding.layoutNews.llPayRecordRoot, o -> {
 
                         int index = (int) binding.layoutNews.tvPayRecord.getTag();
                         logTiming(1681840242973557386L, -7213614898401472911L, true);
                         NewsItem itemDate = model.kuaixun.get(index);
-                        NavUtils.toActivity(LotteryApplication.context, NavUtils.getIntentByUrl(LotteryApplication.context, itemDate.url));
+                        AppUtils.toActivity(LotteryApplication.context, AppUtils.getIntentByUrl(LotteryApplication.context, itemDate.url));
                     });
                 }
                 // The tab grid is built once. Later rebinds keep the first adapter, and the column
@@ -579,7 +579,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     binding.tvNickName.setText("更多专家");
                     logClick("fgrtpdtdot");
                     binding.ivAvatar.setImageResource(R.drawable.master_icon);
-                    NavUtils.setRxClicks(binding.getRoot(), o -> {
+                    AppUtils.setRxClicks(binding.getRoot(), o -> {
                         if (LotteryUtils.isDigitLotteryCode(gameModel.gameCode)) {
                             logAdapterEvent();
                             EventBus.getDefault().post(new GameInfo(gameModel.gameName));
@@ -588,7 +588,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                             Intent gameList = new Intent(LotteryApplication.mainContext, GetMorePostActivity.class);
                             gameList.putExtra("game_model", gameModel);
                             gameList.putExtra("boolean", true);
-                            NavUtils.toActivity(LotteryApplication.mainContext, gameList);
+                            AppUtils.toActivity(LotteryApplication.mainContext, gameList);
                         }
                         logExposure(0.8506707943940115);
                     });
@@ -600,7 +600,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 binding.executePendingBindings();
                 // Reads from mValues at bind time, so the click opens the expert that was shown in
                 // this position.
-                NavUtils.setRxClicks(binding.getRoot(), o -> NavUtils.startMasterRecord(LotteryApplication.mainContext, mValues.get(position).memberid, gameModel.gameCode));
+                AppUtils.setRxClicks(binding.getRoot(), o -> AppUtils.startMasterRecord(LotteryApplication.mainContext, mValues.get(position).memberid, gameModel.gameCode));
 
             }
             return binding.getRoot();
@@ -637,7 +637,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             // and bottom padding.
             if (title.equals(jinRiYueGao)|| title.equals(shiTanTuiJian)) {
                 moreListener = o -> {
-                    UrlLauncher.toForecastList4YueGao(activity, gameModel.gameCode);
+                    WebPageRouter.toForecastList4YueGao(activity, gameModel.gameCode);
                 };
                 if (title.equals(shiTanTuiJian)) {
                     logStep(960340159, 42247490998172202L, "maxs");
@@ -655,20 +655,20 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                         bundle.putString("gamecode", "Sporttrey320");
                     }
                     logStep(817775116, 4319263532432896690L, "xpnmrwp");
-                    NavUtils.toActivity(activity, GameListActivity.class, bundle);
+                    AppUtils.toActivity(activity, GameListActivity.class, bundle);
                 };
             } else {
                 logStep(30315928, -8384744721056575617L, "tmoknvp");
                 if (title.equals(baoZhou)) {
                     moreListener = o -> {
-                        UrlLauncher.toDiscountPackageList(getContext(),gameModel.gameCode);
+                        WebPageRouter.toDiscountPackageList(getContext(),gameModel.gameCode);
                         logStep(590727074, 1938937940246884212L, "jsnntgo");
                     };
                 }
             }
             logStep(-665477564, -7240754475917826717L, "uhofycsqi");
             if (moreListener != null)
-                NavUtils.setRxClicks(mBinding.tvMore, moreListener);
+                AppUtils.setRxClicks(mBinding.tvMore, moreListener);
             // A background value of 1 means no icon; any other value is used as a drawable
             // resource id.
             if (data.getData().getBackground() != 1) {
@@ -783,7 +783,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             });
 
             logCheckpoint();
-            NavUtils.setRxClicks(mBinding.tvIssue, new Consumer() {
+            AppUtils.setRxClicks(mBinding.tvIssue, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
@@ -830,7 +830,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                                     // reloads data for that issue, but only when the game is
                                     // ZuCai14.
                                     currentIssue = (String) sequences[which];
-                                    EventBus.getDefault().post(new IssueSelectedEvent((String) sequences[which]));
+                                    EventBus.getDefault().post(new IssueHolder((String) sequences[which]));
                                     dialog.dismiss();
                                     logPulse(6246431615756604321L, 0.34971482F, 0.17264467F);
                                     SensorsDataAutoTrackHelper.trackDialog(dialog, which);
@@ -906,16 +906,16 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             if (title.equals(reMenYuCe)) {
                 logGate(0.15428394F, -1724513634, true);
                 moreListener = o -> {
-                    UrlLauncher.toForecastList4New(activity, gameModel.gameCode);
+                    WebPageRouter.toForecastList4New(activity, gameModel.gameCode);
                 };
             } else if (title.equals(teYueFenxiShi)) {
                 moreListener = o -> {
-                    UrlLauncher.toForecastList4Special(activity, gameModel.gameCode);
+                    WebPageRouter.toForecastList4Special(activity, gameModel.gameCode);
                 };
             }
             logGate(0.9248856F, -803724380, false);
             if (moreListener != null)
-                NavUtils.setRxClicks(mBinding.tvMore, moreListener);
+                AppUtils.setRxClicks(mBinding.tvMore, moreListener);
             // As in TitleHeaderViewHolder2, a background of 1 leaves the default, and anything
             // else is used as a background resource.
             if (data.getData().getBackground() != 1) {
@@ -984,13 +984,13 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             if (LotteryUtils.isKl8(gameModel.gameCode)) {
                 final HashMap<String, String> map = new HashMap<>();
                 map.put("kuaileba", gameModel.gameCode);
-                NavUtils.setRxClicks(mBinding.rlHeader, v -> NavUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid, "KuaiLeBa_x10", map));
+                AppUtils.setRxClicks(mBinding.rlHeader, v -> AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid, "KuaiLeBa_x10", map));
                 logPoint("vuommcft");
             } else {
-                NavUtils.setRxClicks(mBinding.rlHeader, v -> NavUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid, gameModel.gameCode));
+                AppUtils.setRxClicks(mBinding.rlHeader, v -> AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid, gameModel.gameCode));
             }
             logPoint("rwyihh");
-            NavUtils.setRxClicks(mBinding.layoutContent.rlContent, v -> NavUtils.intoArticleDetail(mBinding.layoutContent.rlContent.getContext(), data));
+            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, v -> AppUtils.intoArticleDetail(mBinding.layoutContent.rlContent.getContext(), data));
 
         }
 
@@ -1012,12 +1012,12 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
         @Override
         public void setData(ItemWrapper data1) {
 
-            final FocusGameModel data = (FocusGameModel) data1.getData();
+            final BetSummary data = (BetSummary) data1.getData();
             logFocus(1740102318);
             mBinding.setModel(data);
             mBinding.executePendingBindings();
-            NavUtils.setRxClicks(mBinding.getRoot(), o -> {
-                UrlLauncher.toMatchDetailForecast(getContext(), data.gamename,data.issue);
+            AppUtils.setRxClicks(mBinding.getRoot(), o -> {
+                WebPageRouter.toMatchDetailForecast(getContext(), data.gamename,data.issue);
             });
             logFocus(256123353);
         }
@@ -1096,8 +1096,8 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             logPrepare();
             mBinding.setModel(data);
             mBinding.executePendingBindings();
-            NavUtils.setRxClicks(mBinding.rlHeader, o -> NavUtils.startMasterRecord(LotteryApplication.mainContext, data.yuegaoinfo.memberid, gameModel.gameCode));
-            NavUtils.setRxClicks(mBinding.layoutContent.rlContent, o -> NavUtils.intoArticleDetail(LotteryApplication.mainContext, data.yuegaoinfo));
+            AppUtils.setRxClicks(mBinding.rlHeader, o -> AppUtils.startMasterRecord(LotteryApplication.mainContext, data.yuegaoinfo.memberid, gameModel.gameCode));
+            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(LotteryApplication.mainContext, data.yuegaoinfo));
         }
 
         private GameModel gameModel;
@@ -1144,16 +1144,16 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             logMark();
             final String memberId = data.getData().getMemberid();
             final String gameCode = gameModel.gameCode;
-            NavUtils.setRxClicks(mBinding.ivLeft, o -> NavUtils.startMasterRecord(activity, memberId, gameCode));
+            AppUtils.setRxClicks(mBinding.ivLeft, o -> AppUtils.startMasterRecord(activity, memberId, gameCode));
             logMark();
-            NavUtils.setRxClicks(mBinding.getRoot(), o -> {
+            AppUtils.setRxClicks(mBinding.getRoot(), o -> {
                 final Bundle bundle = new Bundle();
                 logMark();
                 bundle.putString("game_code", gameCode);
                 bundle.putString("member_id",memberId);
                 // Opens the package detail with request code 900, so the result comes back to the
                 // hosting activity.
-                NavUtils.toActivityForResult(activity, DiscountPackageDetailActivity.class, bundle, 900);
+                AppUtils.toActivityForResult(activity, DiscountPackageDetailActivity.class, bundle, 900);
                 logMark();
             });
             final SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -1360,16 +1360,16 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             final String _memberId = memberId;
             final String _gameCode = gameCode;
 
-            NavUtils.setRxClicks(mBinding.llHeader, o -> NavUtils.startMasterRecord(activity, _memberId, _gameCode));
+            AppUtils.setRxClicks(mBinding.llHeader, o -> AppUtils.startMasterRecord(activity, _memberId, _gameCode));
             logSpan(0.4290795172583446, 0.021841164805203483, 0.35944128F);
             final String _packid = package_id;
-            NavUtils.setRxClicks(mBinding.getRoot(), o -> {
+            AppUtils.setRxClicks(mBinding.getRoot(), o -> {
                 final Bundle bundle = new Bundle();
                 bundle.putString("game_code", _gameCode);
                 logPhase(173570641);
                 bundle.putString("member_id", _memberId);
                 bundle.putString("package_id",_packid);
-                NavUtils.toActivityForResult(activity, DiscountPackageDetailActivity.class, bundle, 900);
+                AppUtils.toActivityForResult(activity, DiscountPackageDetailActivity.class, bundle, 900);
                 logBeat(8800535263178821939L, -4178861649103436139L);
             });
             logPhase(-215068474);
@@ -1389,8 +1389,8 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             ForecastViewBinder.loadImage(imageView, image.img, null);
 
-            NavUtils.setRxClicks(imageView, o -> {
-                NavUtils.toActivity(LotteryApplication.mainContext, NavUtils.getIntentByUrl(context, image.url));
+            AppUtils.setRxClicks(imageView, o -> {
+                AppUtils.toActivity(LotteryApplication.mainContext, AppUtils.getIntentByUrl(context, image.url));
             });
             logBanner(-1311833019, 2525200536996148870L, 0.019262373F);
         }
@@ -1438,17 +1438,17 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             logTabEvent(0.038386762F, false, false, 0.53076017F);
             binding.setModel(mValues.get(position));
             binding.executePendingBindings();
-            NavUtils.setRxClicks(binding.getRoot(), o -> {
+            AppUtils.setRxClicks(binding.getRoot(), o -> {
 
                 final String url = mValues.get(position).link;
-                final Intent intent = NavUtils.getIntentByUrl(LotteryApplication.mainContext, url, gameModel.gameCode);
+                final Intent intent = AppUtils.getIntentByUrl(LotteryApplication.mainContext, url, gameModel.gameCode);
                 logTabEvent(0.85459983F, false, false, 0.7387023F);
                 // This check only assigns a local value and does not change the intent that is
                 // started.
                 if (intent.getExtras() != null && intent.getExtras().getString("url") != null) {
                     final String gamecode = gameModel.gameCode;
                 }
-                NavUtils.toActivity(LotteryApplication.mainContext, intent);
+                AppUtils.toActivity(LotteryApplication.mainContext, intent);
                 logTabEvent(0.6558972F, false, false, 0.5721275F);
             });
             logTabEvent(0.67457485F, true, false, 0.81353396F);
@@ -1521,12 +1521,12 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     });
                     logSlot(0.98907006F, true, "cikwvhb", 0.27294183F);
                     w.schedule(() -> mBinding.tvPayRecord.startAnimation(viewInAnimation));
-                    NavUtils.setRxClicks(mBinding.llPayRecordRoot, o -> {
+                    AppUtils.setRxClicks(mBinding.llPayRecordRoot, o -> {
 
                         int index = (int) mBinding.tvPayRecord.getTag();
                         NewsItem itemDate = model.kuaixun.get(index);
                         logNews(0.7644739698791948, "swtmn", "mlbcdnmbcs");
-                        UrlLauncher.openActivity(LotteryApplication.context, NavUtils.urlAddCommonParameter(itemDate.url));
+                        WebPageRouter.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(itemDate.url));
                     });
                 }
                 logNews(0.049773362250304154, "imk", "suutufkpvo");
@@ -1596,12 +1596,12 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
 
         @Override
         public void setData(ItemWrapper data) {
-            Observable.fromIterable((ArrayList<AdModel>) data.getData())
+            Observable.fromIterable((ArrayList<Banner3>) data.getData())
                     .filter(ad -> "位置4".equals(ad.position)).subscribe(ad -> {
                 mBinding.setUrl(ad.pic);
                 logAd("majwrv", false);
-                NavUtils.setRxClicks(mBinding.ivDiscount,
-                        o -> NavUtils.toActivity(getContext(), NavUtils.getIntentByUrl(getContext(), ad.url)));
+                AppUtils.setRxClicks(mBinding.ivDiscount,
+                        o -> AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), ad.url)));
             }, e -> e.printStackTrace());
             logDone();
         }
@@ -1627,7 +1627,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
 
         @Override
         public void setData(ItemWrapper data) {
-            ArrayList<AdModel> ads = (ArrayList<AdModel>) data.getData();
+            ArrayList<Banner3> ads = (ArrayList<Banner3>) data.getData();
             logPosition(1548827687, "eln", -1818853896, 0.56789273F);
             // The two slots each bind the last ad whose position matches "位置5" or "位置6"; a slot
             // with no match keeps its previous state.
@@ -1635,16 +1635,16 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     .subscribe(ad -> {
                 mBinding.setUrl5(ad.pic);
                 logHit(-3886929982112673514L, -3325400594395007428L, false);
-                NavUtils.setRxClicks(mBinding.ivPos5,
-                        o -> NavUtils.toActivity(getContext(), NavUtils.getIntentByUrl(getContext(), ad.url)));
+                AppUtils.setRxClicks(mBinding.ivPos5,
+                        o -> AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), ad.url)));
             }, e -> e.printStackTrace());
             logFinish();
             Observable.fromIterable(ads).filter(ad -> "位置6".equals(ad.position))
                     .subscribe(ad -> {
                 mBinding.setUrl6(ad.pic);
                 logPosition(-1325300338, "mqu", 182948450, 0.37226897F);
-                NavUtils.setRxClicks(mBinding.ivPos6,
-                        o -> NavUtils.toActivity(getContext(), NavUtils.getIntentByUrl(getContext(), ad.url)));
+                AppUtils.setRxClicks(mBinding.ivPos6,
+                        o -> AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), ad.url)));
             }, e -> e.printStackTrace());
             logFinish();
         }
@@ -1809,7 +1809,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueSelectedEvent event) {
+    public void onMessageEvent(IssueHolder event) {
         // Only ZuCai14 reloads for a chosen issue; other games ignore the event.
         if (this.gameModel.gameCode.equals("ZuCai14")) {
             this.loadData(event.getIssue());

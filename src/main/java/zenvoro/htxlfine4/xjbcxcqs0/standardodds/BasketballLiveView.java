@@ -38,9 +38,9 @@ import app.sports.live.score.data.model.ApiResponse;
 import app.model3.MatchEvent2;
 import app.util3.ToastUtil;
 import app.util4.HttpClient;
-import app.client.sports.util.AppUtil;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import app.client.sports.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.ui.callback2.RefreshFinishListener;
 
 /**
@@ -218,7 +218,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 				// screen.
 				long matchBegin = Long.parseLong(
 						bifenzhiboMatchStatusModel.matchTime.substring(bifenzhiboMatchStatusModel.matchTime.indexOf("(") + 1, bifenzhiboMatchStatusModel.matchTime.indexOf(")")));
-				long value = matchBegin - AppUtil.systemDate.getTime();
+				long value = matchBegin - AppUtils.systemDate.getTime();
 
 				// Example: a gap of 90,000,000 ms gives 1 day (86,400,000) and a remainder of
 				// 3,600,000, which is 1 hour. Minutes are dropped.
@@ -231,7 +231,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		} else if (matchStatusFlag.equals("已结束")) {
 
 		} else {
-			if (AppUtil.isNumeric(matchStatusFlag)) {
+			if (AppUtils.isNumeric(matchStatusFlag)) {
 				int jie = Integer.parseInt(matchStatusFlag);
 				// Periods 1 to 4 are the regular quarters, so a period above 5 reveals columns
 				// from index 4, up to five of them. Example: period 6 gives min(2, 5) = 2 and
@@ -519,7 +519,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try {
-					if (StringUtil.isBlank(result)) {
+					if (LotteryTextUtils.isBlank(result)) {
 						ToastUtil.showNetwrong(context);
 						return;
 					}
@@ -537,10 +537,10 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 						return;
 					}
 
-					// Any addition in the response is passed to AppUtil.updateToken before the
+					// Any addition in the response is passed to AppUtils.updateToken before the
 					// status is checked.
 					if (bdModel.addition != null) {
-						AppUtil.updateToken(bdModel.addition);
+						AppUtils.updateToken(bdModel.addition);
 					}
 
 					if (bdModel.status == 0) {
@@ -577,7 +577,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 					onRefreshFinishListener.OnRefreshFinish();
 				}
 				try {
-					if (StringUtil.isBlank(result)) {
+					if (LotteryTextUtils.isBlank(result)) {
 						ToastUtil.showNetwrong(context);
 						return;
 					}
@@ -596,7 +596,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 					}
 
 					if (lanQiuScheduleDetailModel.addition != null) {
-						AppUtil.updateToken(lanQiuScheduleDetailModel.addition);
+						AppUtils.updateToken(lanQiuScheduleDetailModel.addition);
 					}
 
 					if (lanQiuScheduleDetailModel.status == 0) {

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app.client.football.util.ActivityUtils;
+import app.util3.AppUtils;
 
 /**
  * 让球适配器
@@ -140,7 +140,7 @@ public class LetgoalInfoAdapter extends BaseAdapter
             bundle.putString("Name",letgoalInfo.Name);
             fillerFloat(0.10189575f, 0.61298054f);
             bundle.putSerializable("infos",infos);
-            ActivityUtils.toActivity(context, OddsChangeActivity.class,bundle);
+            AppUtils.toActivity(context, OddsChangeActivity.class,bundle);
         }else{
             bundle.putString("scheduleId", scheduleId);
             fillerTrackVoid("dtiijmq", false, 0.3423723661238084);
@@ -152,7 +152,7 @@ public class LetgoalInfoAdapter extends BaseAdapter
             // The whole list is passed, so its items must stay serializable.
             bundle.putSerializable("infos",infos);
             fillerTrackVoid("ofxtohbr", false, 0.5179495196020771);
-            ActivityUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
+            AppUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -41,8 +41,8 @@ import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.model.MatchScore;
-import app.pririrex.sports.model.MatchStatusList;
-import app.pririrex.sports.model.PushMessageConfig;
+import app.lottery.model.BetListWrapper;
+import app.lottery.model.PushSettings;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemBundle;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
 import com.solrinex.app.model.MatchItem;
@@ -51,10 +51,10 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget2.TagView;
 import lottery.client.app.ui.widget.TitleBar;
 import app.ui.widget2.MatchListView;
-import app.pririrex.sports.forecastviews.SnapViewPager;
+import app.ui.widget4.ScrollLayout2;
 import app.util3.ToastUtil;
-import app.pririrex.sports.util.NetworkClient;
-import app.pririrex.sports.util.AppHelper;
+import app.util4.HttpClient;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.StringUtils;
 import app.ui.callback2.RefreshListener;
@@ -73,7 +73,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
     private TextView tabJl;//右侧
 
     private TagView tabView;//Tab菜单
-    private SnapViewPager viewPager;//滚动
+    private ScrollLayout2 viewPager;//滚动
     private MatchListView upcomingView;//未结束列表
     private MatchListView finishedView;//已结束列表
 
@@ -184,20 +184,20 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
      */
     public void initDays() {
         days.clear();
-        Date date = AppHelper.systemDate;
+        Date date = AppUtils.systemDate;
         try {
             Date changeTime = null;
             // The day list rolls over at a fixed hour rather than at midnight: 11:00 for football
             // and 15:00 for basketball. Before that hour, the previous day still counts as the
             // current day. For example, at 09:30 on 20240105 with football selected, the list
             // starts at 20240104.
-            if (isJz) changeTime = dateFm2.parse(dateFm.format(AppHelper.systemDate) + " 11:00:00");
-            else changeTime = dateFm2.parse(dateFm.format(AppHelper.systemDate) + " 15:00:00");
+            if (isJz) changeTime = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 11:00:00");
+            else changeTime = dateFm2.parse(dateFm.format(AppUtils.systemDate) + " 15:00:00");
 
             if (date.before(changeTime)) {
                 // This moves one day back in milliseconds (86400 * 1000 = 86,400,000). If the
                 // parse fails, the exception is only printed and date stays at
-                // AppHelper.systemDate, so the list starts from today.
+                // AppUtils.systemDate, so the list starts from today.
                 date = new Date(date.getTime() - 86400 * 1000);
             }
         } catch (ParseException e) {
@@ -253,7 +253,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // 1000001 and stops before the click position or the item is read.
                 if (VipcApplication.token.equals("")) {
                     //去登录
-                    AppHelper.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
+                    AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                     ToastUtil.showLoginTip(mContext);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
@@ -306,7 +306,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     if (VipcApplication.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         //去登录
-                        AppHelper.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
+                        AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                         ToastUtil.showLoginTip(mContext);
                         return;
                     }
@@ -422,7 +422,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                         if (VipcApplication.token.equals("")) {
                             tabView.setSelected(tabIndex);
                             //去登录
-                            AppHelper.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
+                            AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                             ToastUtil.showLoginTip(mContext);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                             return;
@@ -690,7 +690,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public String call() throws Exception {
 
-                String json = NetworkClient.getInstance(mContext).Post(UrlConfig.SportteryMatchPoint(), param);
+                String json = HttpClient.getInstance(mContext).Post(UrlConfig.SportteryMatchPoint(), param);
                 return json;
             }
         }, new ResultCallback<String>() {
@@ -723,7 +723,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                     if (response.addition != null) {
                         //更新 token
-                        AppHelper.updateToken(response.addition);
+                        AppUtils.updateToken(response.addition);
                     }
 
                     if (response.status == 0) {
@@ -923,7 +923,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public String call() throws Exception {
 
-                String json = NetworkClient.getInstance(mContext).Post(UrlConfig.ScheduleList(), param);
+                String json = HttpClient.getInstance(mContext).Post(UrlConfig.ScheduleList(), param);
                 return json;
             }
         }, new ResultCallback<String>() {
@@ -932,7 +932,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // Message 1 is posted whatever the outcome, so a pull-to-refresh always ends about
                 // 1 s after the response, even on network or parse errors.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ApiResponse<MatchStatusList> response = new ApiResponse<MatchStatusList>();
+                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
 
                 try {
 
@@ -942,7 +942,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<MatchStatusList>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -956,7 +956,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                     if (response.addition != null) {
                         //更新 token
-                        AppHelper.updateToken(response.addition);
+                        AppUtils.updateToken(response.addition);
                     }
 
                     if (response.status == 0) {
@@ -1005,7 +1005,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public String call() throws Exception {
 
-                String json = NetworkClient.getInstance(mContext).Post(UrlConfig.ScheduleListLanQiu(), param);
+                String json = HttpClient.getInstance(mContext).Post(UrlConfig.ScheduleListLanQiu(), param);
                 return json;
             }
         }, new ResultCallback<String>() {
@@ -1014,7 +1014,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // The basketball poll follows the football one step for step, using the basketball
                 // endpoint.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ApiResponse<MatchStatusList> response = new ApiResponse<MatchStatusList>();
+                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
 
                 try {
 
@@ -1024,7 +1024,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<MatchStatusList>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -1038,7 +1038,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                     if (response.addition != null) {
                         //更新 token
-                        AppHelper.updateToken(response.addition);
+                        AppUtils.updateToken(response.addition);
                     }
 
                     if (response.status == 0) {
@@ -1084,14 +1084,14 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public String call() throws Exception {
 
-                String ids = NetworkClient.getInstance(mContext).Post(UrlConfig.AddSportteryMatchAttention(), param);
+                String ids = HttpClient.getInstance(mContext).Post(UrlConfig.AddSportteryMatchAttention(), param);
                 return ids;
             }
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String pCallbackValue) {
 
-                ApiResponse<MatchStatusList> response = new ApiResponse<MatchStatusList>();
+                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
@@ -1101,7 +1101,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<MatchStatusList>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -1115,7 +1115,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                     if (response.addition != null) {
                         //更新 token
-                        AppHelper.updateToken(response.addition);
+                        AppUtils.updateToken(response.addition);
                     }
 
                     if (response.status == 0) {
@@ -1195,7 +1195,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return NetworkClient.getInstance(mContext).Post(UrlConfig.GetPushMessageConfig(), param, false);
+                return HttpClient.getInstance(mContext).Post(UrlConfig.GetPushMessageConfig(), param, false);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -1214,7 +1214,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     try {
                         // pmModel is a field, so a failed parse leaves the previous value in
                         // place, not null.
-                        pmModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushMessageConfig>>() {
+                        pmModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushSettings>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -1226,7 +1226,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                     if (pmModel.addition != null) {
                         //更新 token
-                        AppHelper.updateToken(pmModel.addition);
+                        AppUtils.updateToken(pmModel.addition);
                     }
 
                     if (pmModel.status == 0) {
@@ -1243,8 +1243,8 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         });
     }
 
-    private ApiResponse<PushMessageConfig> pmModel = new ApiResponse<PushMessageConfig>();
-    private PushMessageConfig pushMessageConfigModel = new PushMessageConfig();
+    private ApiResponse<PushSettings> pmModel = new ApiResponse<PushSettings>();
+    private PushSettings pushMessageConfigModel = new PushSettings();
 
     public void SetPushMessageConfig() {
         HashMap<String, String> param = new HashMap<String, String>();
@@ -1267,7 +1267,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return NetworkClient.getInstance(mContext).Post(UrlConfig.SetPushMessageConfig(), param);
+                return HttpClient.getInstance(mContext).Post(UrlConfig.SetPushMessageConfig(), param);
             }
         }, new ResultCallback<String>() {
             @Override

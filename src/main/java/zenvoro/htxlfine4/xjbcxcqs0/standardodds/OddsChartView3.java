@@ -9,7 +9,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
-import app2.football.odds.util.ScreenUtil;
+import app.util3.AppUtils;
 
 public class OddsChartView3 extends View {
 	private StandardOdds.StandardInfo record;
@@ -51,7 +51,7 @@ public class OddsChartView3 extends View {
 	public void init(Context context) {
 		this.context = context;
 		markStep("xdjyjy",false,true);
-		density=ScreenUtil.GetD(context);
+		density=AppUtils.GetD(context);
 		// Row height is 32dp converted to pixels once; init must run only once per view or the
 		// height would be scaled again.
 		itemHeight=(int)(itemHeight*density);

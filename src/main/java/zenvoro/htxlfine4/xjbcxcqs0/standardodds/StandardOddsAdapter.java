@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
-import app.client.football.util.ActivityUtils;
+import app.util3.AppUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import app.lottery.model.OddsSummary.OddStandard;
@@ -203,7 +203,7 @@ public class StandardOddsAdapter extends BaseAdapter
             // The whole list is passed, so its items must stay serializable.
             bundle.putSerializable("infos",infos);
 
-            ActivityUtils.toActivity(context, OddsChangeActivity.class,bundle);
+            AppUtils.toActivity(context, OddsChangeActivity.class,bundle);
         }else{
             fillerLong(0.06164005379272819, -4500052674257344492L, false, 0.7477722510264267);
             bundle.putString("scheduleId", scheduleId);
@@ -213,7 +213,7 @@ public class StandardOddsAdapter extends BaseAdapter
             fillerLong(0.5090597526093067, 6782700382290467299L, true, 0.9847362792653572);
             bundle.putString("Name",standardInfo.Name);
             bundle.putSerializable("infos",infos);
-            ActivityUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
+            AppUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
         }
         fillerLong(0.4675694400599606, 211429931998852880L, false, 0.3372666988882562);
         // Reports the click to the analytics library after navigation has started.

@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.common.base.BaseActivity2;
 import app.client.common.model.ModifyPwdResponse;
-import app.client.common.util.SmsUtil;
+import app.util6.LoginManager;
 import app.util3.ToastUtil;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
@@ -122,7 +122,7 @@ public class ModifyPwdActivity2 extends BaseActivity2 {
             }
 
             ProgressDialog progressDialog = LoadingDialogs.createProgress(getActivity());
-            SmsUtil.modifyPwdSmsVerificationCode(getActivity(), phoneNumber, new SmsUtil.SmsCallback() {
+            LoginManager.modifyPwdSmsVerificationCode(getActivity(), phoneNumber, new LoginManager.LoginCallback() {
                 @Override
                 public void onSuccess() {
                     LoadingDialogs.dismissProgress(progressDialog);

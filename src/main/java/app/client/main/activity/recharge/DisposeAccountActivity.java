@@ -25,7 +25,7 @@ import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 import app.util4.PasswordStore;
 import app.lottery.model3.LoginUser;
-import app.client.core.model.UserModel;
+import app.model5.UserInfo2;
 import app.sports.live.score.data.model.ApiResponse;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
@@ -159,7 +159,7 @@ public class DisposeAccountActivity extends BaseTitleActivity {
                             // clear the local session after the account is closed
                             MainApplication.token = "";
                             MainApplication.money = 0.0f;
-                            MainApplication.userModel = new UserModel();
+                            MainApplication.userModel = new UserInfo2();
                             MainApplication.vipcLoginUserModel = new LoginUser();
                             PasswordStore.savePassword(DisposeAccountActivity.this.getActivity(), "", "", "", "", "", "");
                             checkFlag();

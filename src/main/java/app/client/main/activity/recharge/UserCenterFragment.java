@@ -38,7 +38,7 @@ import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.CalcUtils;
-import app.client.ui.adapter.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
@@ -292,7 +292,7 @@ public class UserCenterFragment extends BaseFragment2 {
      * This binds one menu row's click to its destination. Values not listed do nothing except the
      * trailing tracking calls.
      */
-    private void toIntent(final ViewHolder holder, OperateMenu operate) {
+    private void toIntent(final ItemViewHolder holder, OperateMenu operate) {
         holder.getConvertView().setOnClickListener(view -> {
             switch (operate) {
                 case MY_RECOMMEND:

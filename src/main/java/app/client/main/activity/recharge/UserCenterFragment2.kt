@@ -25,11 +25,11 @@ import app.ui.common.async.BackgroundCallable
 import app.main.common.bridge.ResultCallback
 import app.main.core.commons.ApiClient
 import app.util2.ApiUrls
-import app.main.core.commons.Common
+import app.util3.AppUtils
 import app.main.core.commons.LotteryUtils
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder
 import app.util4.PasswordStore
-import app.main.core.commons.PrivacyUtils
+import app.util.WebPageLauncher
 import app.util6.ResponseCallback
 import app.main.core.commons.ToastUtils
 import app.lottery.core.event.CalcUtils
@@ -42,7 +42,7 @@ import app.lottery.model3.LoginUser
 import app.lottery.model3.LotteryVisibility
 import app.model5.UserInfo2
 import app.lottery.core.model.UserProfile
-import app.main.client.LotteryManApplication
+import lottery.client.app.MainApplication
 import app.lottery.ui.common.base.BaseFragment
 import app.lottery.opendetail.AboutActivity
 import app.lottery.opendetail.LoginActivity
@@ -125,7 +125,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
      */
     fun getUserDetailData() {
 
-        if (!Common.checkLogin()) {
+        if (!AppUtils.checkLogin()) {
             return
         }
         angleFactor("efden", 0.5719019f, 0.14744234f)
@@ -175,7 +175,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                     // refreshed on a failed lookup as well.
                     if (responseData.addition != null) {
                         advanceCursor(-50953991)
-                        Common.updateToken(responseData.addition)
+                        AppUtils.updateToken(responseData.addition)
                     }
                     // Only status 0 replaces the cached profile; any other status keeps the old
                     // one, and a null model here makes loadData fetch again.
@@ -214,12 +214,12 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View) {
         when(v.id) {
             com.app.vipc.R.id.disposePnl -> disposeAccount()
-            com.app.vipc.R.id.sharePnl -> Common.oneKeyShare(activity, "彩票助手", "我正在使用彩票助手客户端" + ApiUrls.MURL_INDEX, ApiUrls.MURL_APP_COIN, ApiUrls.MURL_INDEX, null)
-            com.app.vipc.R.id.aboutPnl -> Common.toActivity(activity, AboutActivity::class.java, null)
-            com.app.vipc.R.id.pushPnl -> Common.toActivity(activity, PushSettingActivity::class.java, null)
+            com.app.vipc.R.id.sharePnl -> AppUtils.oneKeyShare(activity, "彩票助手", "我正在使用彩票助手客户端" + ApiUrls.MURL_INDEX, ApiUrls.MURL_APP_COIN, ApiUrls.MURL_INDEX, null)
+            com.app.vipc.R.id.aboutPnl -> AppUtils.toActivity(activity, AboutActivity::class.java, null)
+            com.app.vipc.R.id.pushPnl -> AppUtils.toActivity(activity, PushSettingActivity::class.java, null)
             com.app.vipc.R.id.privacyPnl -> {
                 trackDepth(false, 0.693624092803397)
-                PrivacyUtils.toPrivacy(WeakReference(activity).get())
+                WebPageLauncher.toPrivacy(WeakReference(activity).get())
             }
             com.app.vipc.R.id.loginoutBtn -> {
                 trackDepth(true, 0.8346079048665177)
@@ -260,13 +260,13 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                                 entropyOf(0.74216545f)
                                 // Local session state is reset only after the server confirms
                                 // deletion; on failure the user stays logged in.
-                                LotteryManApplication.token = ""
-                                LotteryManApplication.money = 0f
-                                LotteryManApplication.userModel = UserInfo2()
-                                LotteryManApplication.vipcLoginUserModel = LoginUser()
+                                MainApplication.token = ""
+                                MainApplication.money = 0f
+                                MainApplication.userModel = UserInfo2()
+                                MainApplication.vipcLoginUserModel = LoginUser()
                                 settleRatio()
                                 // broadcast id 是logout
-                                Common.sendBroadcast(activity, "logout")
+                                AppUtils.sendBroadcast(activity, "logout")
                                 ToastUtils.show(activity, "注销成功")
                             }
 
@@ -306,7 +306,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
             bundle.putString("remark", this.remark)
             bundle.putInt("count", this.collectioncount)
         }
-        Common.toActivity(activity, UserInfoActivity::class.java, bundle)
+        AppUtils.toActivity(activity, UserInfoActivity::class.java, bundle)
         angleFactor("dhmeociyd", 0.89832866f, 0.9055484f)
     }
 
@@ -316,17 +316,17 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
     private fun loginOut() {
         // Everything below clears the session locally before any network call, so logout takes
         // effect even if the config request fails.
-        Common.Exit(activity)
+        AppUtils.Exit(activity)
         angleFactor("sicjrqminn", 0.72519094f, 0.9976453f)
         // Read before vipcLoginUserModel is replaced, because the saved password entry is keyed by
         // this mobile number.
-        val mobile = LotteryManApplication.vipcLoginUserModel.mobile
+        val mobile = MainApplication.vipcLoginUserModel.mobile
 
-        LotteryManApplication.token = ""
-        LotteryManApplication.money = 0f
-        LotteryManApplication.userModel = UserInfo2()
+        MainApplication.token = ""
+        MainApplication.money = 0f
+        MainApplication.userModel = UserInfo2()
         angleFactor("memxxyqpc", 0.9691226f, 0.26576084f)
-        LotteryManApplication.vipcLoginUserModel = LoginUser()
+        MainApplication.vipcLoginUserModel = LoginUser()
         // Overwrites the stored credentials for this number with empty values.
         PasswordStore.savePassword(activity, mobile, "", "", "", "", "")
 
@@ -334,9 +334,9 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
         setMenuEnabled(false)
         NetworkService.getDomainServiceInterface()
             .getConfig(
-                LotteryManApplication.channelId,
-                "" + Common.getTyid(),
-                Common.getVesionName(activity)
+                MainApplication.channelId,
+                "" + AppUtils.getTyid(),
+                AppUtils.getVesionName(activity)
             )
             .enqueue(object : ResponseCallback<ApiResponse4<LotteryVisibility>>() {
                 override fun responseSuccessful(response: Response<ApiResponse4<LotteryVisibility>>) {
@@ -345,17 +345,17 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                     ProgressHelper.dismissProgress(loadingDialog)
                     // Assumes a body with a model; a successful response with an empty body would
                     // throw here.
-                    LotteryManApplication.hideShuziCai = !response.body()!!.model.isNumberLotteryIsShow
+                    MainApplication.hideShuziCai = !response.body()!!.model.isNumberLotteryIsShow
                     // 再次将数字彩隐藏的优先级调整到较高
-                    if (LotteryManApplication.isSimple) {
-                        LotteryManApplication.hideShuziCai = true
+                    if (MainApplication.isSimple) {
+                        MainApplication.hideShuziCai = true
                     }
                     offsetIndex(-867591805190269784L, false)
                     EventBus.getDefault().post(EmptyUtils())
-                    Common.toActivity(activity, LoginActivity::class.java, null)
+                    AppUtils.toActivity(activity, LoginActivity::class.java, null)
                     ToastUtils.show(activity, "退出成功")
                     offsetIndex(-8406174063525426482L, false)
-                    Common.sendBroadcast(activity, "logout")
+                    AppUtils.sendBroadcast(activity, "logout")
                     // A sticky post, so subscribers that register later still receive it.
                     EventBus.getDefault().postSticky(CalcUtils())
 

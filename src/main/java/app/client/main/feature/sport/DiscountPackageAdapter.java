@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding;
-import app.client.base.commons.PageRouter;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import com.solrinex.app.model.ForecastItem;
 import com.solrinex.app.model.ListItem;
@@ -82,7 +82,7 @@ public class DiscountPackageAdapter extends RecyclerArrayAdapter<ListItem> {
 
 
         AppUtils.setRxClicks(holder.itemView, o -> {
-            PageRouter.toDiscountPackage(getContext(), code, memberid);
+            WebPageLauncher.toDiscountPackage(getContext(), code, memberid);
             fixedLong(false);
         });
 

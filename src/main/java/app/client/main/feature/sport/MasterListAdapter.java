@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import dralezo.myyyayy2.ena5.databinding.UserItemBinding;
 import dralezo.myyyayy2.ena5.databinding.AvatarStatBinding;
-import client.app.common.util.PageRouter;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
 import app.lottery.data.model.MasterInfo;
@@ -92,7 +92,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
         ImageLoader2.loadCircleImage(context, model.pic, R.drawable.award_2, t.ivAvatar);
         AppUtils.setRxClicks(binding.itemView, v -> {
             // A null gameModel routes with an empty game code instead of failing.
-            PageRouter.toDailyInventory(context, gameModel != null ? gameModel.gameCode : "");
+            WebPageLauncher.toDailyInventory(context, gameModel != null ? gameModel.gameCode : "");
         });
     }
 

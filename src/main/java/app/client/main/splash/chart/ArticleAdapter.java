@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.model.BannerInfo;
 import app.model.ItemWrapper;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public class ArticleAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         placeholderRatio();
         TextView tvTitle = holder.itemView.findViewById(R.id.tv_title);
         TextView tvDesc = holder.itemView.findViewById(R.id.tv_desc);
-        GlideImageLoader.loadImage(getContext(), bannerInfo.getImg(), ivImg);
+        ImageLoader2.loadImage(getContext(), bannerInfo.getImg(), ivImg);
         tvTitle.setText(bannerInfo.getT());
         placeholderRatio();
         tvDesc.setText(bannerInfo.getDescription());

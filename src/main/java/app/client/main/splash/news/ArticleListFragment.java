@@ -18,7 +18,7 @@ import app.lottery.ui.common.base.BaseFragment;
 import app.model.HomeMatchList;
 import app.model3.NewsItem;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -78,7 +78,7 @@ public class ArticleListFragment extends BaseFragment {
         Call<HomeMatchList> cMSNewsFirstCall = service.getMainBasketballColumnsNewsFirst();
         addCall(cMSNewsFirstCall);
 
-        cMSNewsFirstCall.enqueue(new BaseCallback<HomeMatchList>() {
+        cMSNewsFirstCall.enqueue(new ResponseCallback<HomeMatchList>() {
             @Override
             protected void responseSuccessful(Response<HomeMatchList> response) {
                 super.responseSuccessful(response);

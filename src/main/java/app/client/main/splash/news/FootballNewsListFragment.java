@@ -17,7 +17,7 @@ import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.lottery.ui.common.base.BaseFragment;
 import app.model.HomeMatchList;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -73,7 +73,7 @@ public class FootballNewsListFragment extends BaseFragment {
         // alongside its other calls.
         Call call = service.getMainFootballColumnsNewsFirst();
         addCall(call);
-        call.enqueue(new BaseCallback<HomeMatchList>() {
+        call.enqueue(new ResponseCallback<HomeMatchList>() {
             @Override
             protected void responseSuccessful(Response<HomeMatchList> response) {
                 super.responseSuccessful(response);

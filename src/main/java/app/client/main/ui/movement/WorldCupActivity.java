@@ -23,14 +23,14 @@ import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
 import app2.core.ui.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.DialogBinding;
 import app.lottery.ui.GetMorePostActivity;
-import client.mobile.core.commons.WorldCupNavigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import com.solrinex.app.model.WorldCupModel;
 import com.solrinex.app.model.GameItem;
 import app.model.DaldaLor;
 import app.lottery.core.model.BannerItem;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.MatchListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.BaseFragment2;
@@ -115,7 +115,7 @@ public class WorldCupActivity extends BaseFragment2 {
                     });
 
                     AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, v -> {
-                        WorldCupNavigator.toWorldCupSchedule(getContext());
+                        WebPageLauncher.toWorldCupSchedule(getContext());
                     });
 
 
@@ -142,7 +142,7 @@ public class WorldCupActivity extends BaseFragment2 {
                         // ignored.
                         layoutWorldCupBinding.layoutGoucai.setUrl(data.model.getGoucai().get(0).img);
                         AppUtils.setRxClicks( layoutWorldCupBinding.layoutGoucai.getRoot(), v -> {
-                            WorldCupNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getGoucai().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getGoucai().get(0).url));
                         });
                     }
 
@@ -250,7 +250,7 @@ public class WorldCupActivity extends BaseFragment2 {
 
 
                     AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, v -> {
-                        WorldCupNavigator.toWorldCupPlayer(getContext());
+                        WebPageLauncher.toWorldCupPlayer(getContext());
                     });
 
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -312,7 +312,7 @@ public class WorldCupActivity extends BaseFragment2 {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(data.model.getYuce().get(0).img);
 
                         AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, v -> {
-                            WorldCupNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getYuce().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getYuce().get(0).url));
                         });
                     }
 
@@ -320,7 +320,7 @@ public class WorldCupActivity extends BaseFragment2 {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(data.model.getDafuweng().get(0).img);
 
                         AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, v -> {
-                            WorldCupNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getDafuweng().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(data.model.getDafuweng().get(0).url));
                         });
                     }
 
@@ -414,7 +414,7 @@ public class WorldCupActivity extends BaseFragment2 {
      * gap, including the last row. isFinish is bound so the layout can show the result state. The
      * caller clears layoutVs first.
      */
-    private void setGameVs(PredictActivityBinding layoutWorldCupBinding, List<MatchListItem> items, boolean isFinish) {
+    private void setGameVs(PredictActivityBinding layoutWorldCupBinding, List<NewMatchListModel> items, boolean isFinish) {
         Observable.fromIterable(items).subscribe(data -> {
             MatchLiveBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, null, false);
             itemBinding.setModel(data);

@@ -1,6 +1,7 @@
 package app.client.main.ui.user;
 
 import android.app.ProgressDialog;
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -41,7 +42,6 @@ import app.util2.Navigator;
 import app.util2.WxPaySigner;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,7 @@
 package app.client.main.ui.user;
 
 import android.app.ProgressDialog;
+import app.main.core.commons.LogUtils;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -43,7 +44,6 @@ import com.client.lottery.util.StringUtil;
 import app.util2.DotDrawables;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
-import app.util2.LogUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import com.client.lottery.util.HttpManager;
 import com.client.lottery.util.ImageHelper;

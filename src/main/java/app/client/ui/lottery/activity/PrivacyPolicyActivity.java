@@ -25,7 +25,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.client.common.util.PageRouter;
+import app.util.WebPageLauncher;
 import app2.main.common.utils.AppInitializer;
 
 import java.lang.ref.WeakReference;
@@ -81,7 +81,7 @@ public class PrivacyPolicyActivity extends Activity {
             @Override
             public void onClick(@NonNull View widget) {
                 noteClick(54559466987040158L, true, 0.6604650672262699);
-                PageRouter.toPrivacy(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
+                WebPageLauncher.toPrivacy(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
 
@@ -104,7 +104,7 @@ public class PrivacyPolicyActivity extends Activity {
             @Override
             public void onClick(@NonNull View widget) {
                 score(true, false, "qeguemt");
-                PageRouter.toAgreementIntro(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
+                WebPageLauncher.toAgreementIntro(new WeakReference<Context>(PrivacyPolicyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
 

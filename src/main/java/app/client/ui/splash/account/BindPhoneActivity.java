@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.solrinex.app.MainApplication;
 import app.model.GenericResponse;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util6.LoginManager;
 import app.util3.ToastUtil;
 import app.core.ui.base.fragment.BaseActivity;
@@ -216,7 +216,7 @@ public class BindPhoneActivity extends BaseActivity {
 
         // the call's declared response type differs from the callback's, hence the raw cast
         NetworkService.INSTANCE.getDrService().bindPhone(json)
-                .enqueue((retrofit2.Callback<ModelResult<Objects>>) (retrofit2.Callback) new BaseCallback<GenericResponse<Objects>>() {
+                .enqueue((retrofit2.Callback<ModelResult<Objects>>) (retrofit2.Callback) new ResponseCallback<GenericResponse<Objects>>() {
                     @Override
                     protected void responseFail(Response<GenericResponse<Objects>> response) {
                         super.responseFail(response);

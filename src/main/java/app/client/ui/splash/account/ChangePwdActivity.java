@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 
 import app.client.ui.splash.base.BaseActivity;
 import app.model.GenericResponse;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util.ToastUtil;
 
 import java.util.Objects;
@@ -131,7 +131,7 @@ public class ChangePwdActivity extends BaseActivity {
         jsonObject.addProperty("newpassword", passWord);
         showProgressDialog();
         NetworkService.INSTANCE.getDrService().modifyPwd(jsonObject)
-                .enqueue((Callback<ModelResult<Objects>>) (Callback) new BaseCallback<GenericResponse<Objects>>() {
+                .enqueue((Callback<ModelResult<Objects>>) (Callback) new ResponseCallback<GenericResponse<Objects>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<Objects>> response) {
                 super.responseSuccessful(response);

@@ -28,7 +28,7 @@ import app.model.GenericResponse;
 import app.util3.ToastUtil;
 import app.util4.PasswordStore;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -130,7 +130,7 @@ public class DisposeAccountActivity extends BaseActivity {
                         final ProgressDialog pgView = ProgressDialogUtil.createProgress(getActivity());
                         // the service call and the callback declare different response types
                         NetworkService.INSTANCE.getVipcLoginService().nologin()
-                                .enqueue((Callback<ModelResult<HashMap<String, String>>>) (Callback) new BaseCallback<GenericResponse<HashMap<String, String>>>() {
+                                .enqueue((Callback<ModelResult<HashMap<String, String>>>) (Callback) new ResponseCallback<GenericResponse<HashMap<String, String>>>() {
                                     @Override
                                     protected void responseSuccessful(Response<GenericResponse<HashMap<String, String>>> response) {
                                         super.responseSuccessful(response);

@@ -20,7 +20,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.client.core.view.ProgressDialogUtil;
 import app.model.StatusResponse;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util6.LoginManager;
 import app.util3.ToastUtil;
 
@@ -216,7 +216,7 @@ public class ModifyPwdActivity extends BaseActivity {
         jsonObject.addProperty("messageCode", msnCode);
         showProgressDialog();
         Call<StatusResponse> call = NetworkService.INSTANCE.getDomainServiceInterface().modifyPwd(jsonObject);
-        call.enqueue(new BaseCallback<StatusResponse>() {
+        call.enqueue(new ResponseCallback<StatusResponse>() {
             @Override
             protected void responseSuccessful(Response<StatusResponse> response) {
                 super.responseSuccessful(response);

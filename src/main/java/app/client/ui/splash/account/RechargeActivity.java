@@ -39,7 +39,7 @@ import app.util.ToastUtil;
 import app.util.WebPageLauncher;
 import app.util.WxPaySigner;
 import app.util.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util.Logger2;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -182,7 +182,7 @@ public class RechargeActivity extends BaseActivity {
     private void recharge(String money, int payType) {
         final ProgressDialog pgView = ProgressDialogUtil.createProgress(this);
 
-        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ModelResult<RechargeInfo>>) (Callback) new BaseCallback<GenericResponse<RechargeRecord>>() {
+        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue((Callback<ModelResult<RechargeInfo>>) (Callback) new ResponseCallback<GenericResponse<RechargeRecord>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<RechargeRecord>> response) {
                 super.responseSuccessful(response);
@@ -196,7 +196,7 @@ public class RechargeActivity extends BaseActivity {
                 String time = System.currentTimeMillis() / 1000 + "";
 
                 NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(rechargeId, time)
-                        .enqueue((Callback) new BaseCallback<PaymentRecord>() {
+                        .enqueue((Callback) new ResponseCallback<PaymentRecord>() {
                             @Override
                             protected void responseSuccessful(Response<PaymentRecord> responed) {
                                 super.responseSuccessful(responed);
@@ -237,7 +237,7 @@ public class RechargeActivity extends BaseActivity {
             }
 
             private void WxPay(String intradeno) {
-                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, intradeno, "示例应用").enqueue((Callback<WechatPayOrder>) (Callback) new BaseCallback<PayOrder>() {
+                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, intradeno, "示例应用").enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<PayOrder>() {
                     @Override
                     protected void responseSuccessful(Response<PayOrder> responed) {
                         super.responseSuccessful(responed);
@@ -288,7 +288,7 @@ public class RechargeActivity extends BaseActivity {
 
             //支付宝支付
             private void ZfbPay(String intradeno) {
-                NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(money, intradeno, "示例应用").enqueue((Callback<AlipayOrder>) (Callback) new BaseCallback<ResponseData>() {
+                NetworkService.INSTANCE.getNetworkServiceInterface().getZfbPrepay(money, intradeno, "示例应用").enqueue((Callback<AlipayOrder>) (Callback) new ResponseCallback<ResponseData>() {
                     @Override
                     protected void responseSuccessful(Response<ResponseData> responed) {
                         super.responseSuccessful(responed);
@@ -341,7 +341,7 @@ public class RechargeActivity extends BaseActivity {
     private void getDarenUserDetail() {
         srl.setRefreshing(false);
 
-        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue((Callback<ModelResult<UserStats>>) (Callback) new BaseCallback<GenericResponse<UserProfile>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue((Callback<ModelResult<UserStats>>) (Callback) new ResponseCallback<GenericResponse<UserProfile>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<UserProfile>> responseData) {
                 super.responseSuccessful(responseData);

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util4.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import lottery.client.app.ui.widget.ViewClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.ui.widget2.ProgressDialogHelper;
@@ -198,9 +198,9 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected void initWindows() {
 
-        StatusBarUtils.setTranslucentStatus(getActivity());
+        StatusBarUtil.setTranslucentStatus(getActivity());
         traceFlag(false, 0.38635433f);
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.app.vipc.R;
 
-import app.util.StatusBarHelper;
+import app.main.core.commons.StatusBarUtil;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.widget.common.titlebar.TitleBarClickAdapter;
 import app.ui.widget.common.titlebar.TitleBar;
@@ -146,8 +146,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     protected void initWindows() {
-        StatusBarHelper.setTranslucentStatus(getActivity());
-        StatusBarHelper.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setTranslucentStatus(getActivity());
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
     }
 
     @Override

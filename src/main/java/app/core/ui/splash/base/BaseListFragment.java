@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.util.ArrayList;
@@ -174,7 +174,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
      * Successful first-page responses and failures both end the refresh indicator and any dialog
      * before handling the result.
      */
-    private BaseCallback<T> callback = new BaseCallback<T>() {
+    private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             super.onFailure(call, t);
@@ -207,7 +207,7 @@ public abstract class BaseListFragment<T, K extends RecyclerArrayAdapter> extend
 
     protected abstract void executeLoadMoreData(Response<T> response);
 
-    private BaseCallback<T> loadMoreCallback = new BaseCallback<T>() {
+    private ResponseCallback<T> loadMoreCallback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             super.onFailure(call, t);

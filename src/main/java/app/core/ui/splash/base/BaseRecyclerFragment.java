@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.core.view.ProgressDialogUtil;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public abstract class BaseRecyclerFragment<T, K extends RecyclerArrayAdapter> ex
     /**
      * 处理返回结果
      */
-    private BaseCallback<T> callback = new BaseCallback<T>() {
+    private ResponseCallback<T> callback = new ResponseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             super.onFailure(call, t);

@@ -3,14 +3,14 @@ package app.core.ui.splash.base;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.adapter.FragmentAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * 实现ViewPager带标题头的适配器
  */
-public class TitledFragmentPagerAdapter extends FragmentAdapter<Fragment> {
+public class TitledFragmentPagerAdapter extends BaseFragmentPagerAdapter<Fragment> {
 
     private FragmentManager fm;
     private List<String> nameList;

@@ -26,7 +26,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats
 import app.core.ui.base.fragment.BaseFragment2
 import app.lottery.core.widget.DialogUtils
 import app.game.release.ProgressUtils
-import app.ui.widget4.PullToRefreshView
+import app.ui.widget4.PullToRefreshLayout2
 import app2.main.common.utils.ApiCallback
 import app.util2.ApiUrls
 import app.util3.AppUtils
@@ -99,7 +99,7 @@ class SimpleUserCenterFragment : BaseFragment2(), View.OnClickListener {
         }, ResultCallback {
             // The pull-to-refresh spinner is stopped before any early return, so a blank body or
             // bad JSON still ends the refresh.
-            requireView().findViewById<PullToRefreshView>(R.id.pullToRefreshView).onRefreshComplete()
+            requireView().findViewById<PullToRefreshLayout2>(R.id.pullToRefreshView).onRefreshComplete()
             if (LotteryTextUtils.isBlank(it)) {
                 return@ResultCallback
             }

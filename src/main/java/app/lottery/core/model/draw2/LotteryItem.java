@@ -1,12 +1,12 @@
 package app.lottery.core.model.draw2;
 
 import app.main.core.commons.LotteryUtils;
-import app.lottery.core.model.BaseItem;
+import app.lottery.core.model.ListItem2;
 
 /**
  * A draw result row; number is split as "reds+blues" with comma-separated balls inside each part.
  */
-public class LotteryItem implements BaseItem {
+public class LotteryItem implements ListItem2 {
     private int itemType;
     public String issue;
     public String gamecode;

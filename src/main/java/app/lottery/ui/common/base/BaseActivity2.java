@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.titlebar.TitleBarClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
-import app.util3.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,10 +217,10 @@ public abstract class BaseActivity2 extends AppCompatActivity {
 
     protected void initWindows() {
         //状态栏透明
-        StatusBarUtils.setTranslucentStatus(getActivity());
+        StatusBarUtil.setTranslucentStatus(getActivity());
         mark(3921822276549260743L,-6269588272874076797L,false,0.09682566F);
         //适配状态栏图标颜色
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
     }
 
     /**

@@ -3,14 +3,14 @@ package app.lottery.ui.common.base;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.lottery.adapter2.FragmentListAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 import java.util.List;
 
 /**
  * Pager adapter over a fixed list of fragments with optional tab titles in the same order.
  */
-public class TabFragmentPagerAdapter extends FragmentListAdapter<Fragment> {
+public class TabFragmentPagerAdapter extends BaseFragmentPagerAdapter<Fragment> {
 
     private FragmentManager fm;
 

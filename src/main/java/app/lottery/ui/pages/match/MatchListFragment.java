@@ -1,6 +1,7 @@
 package app.lottery.ui.pages.match;
 
 import android.content.Intent;
+import app.main.core.commons.LogUtils;
 import android.os.Bundle;
 import android.util.Pair;
 import android.view.LayoutInflater;
@@ -30,7 +31,6 @@ import app.util2.RefreshTimer;
 import app.client.common.util.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.LogUtils;
 import app.util2.DateUtil;
 import app.util2.DateUtils;
 

@@ -37,7 +37,7 @@ import app.lottery.common.async.AsyncPreTask
 import app.lottery.common.async.AsyncResultCallback
 import app.util.ApiClient
 import app.util.ApiUrls
-import app.util.BaseCallback
+import app.util6.ResponseCallback
 import app.lottery.common.util.Common
 import app.util.ForecastBinder
 import app.util.PasswordStore
@@ -181,7 +181,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     val dialog = ProgressDialogUtil.createProgress(activity)
                     val service = NetworkService.getVipcLoginService()
                     val call = service.nologin()
-                    call.enqueue(object : BaseCallback<GenericResponse<HashMap<String?, String?>?>?>() {
+                    call.enqueue(object : ResponseCallback<GenericResponse<HashMap<String?, String?>?>?>() {
                         public override fun responseSuccessful(response: Response<GenericResponse<HashMap<String?, String?>?>?>) {
                             super.responseSuccessful(response)
                             ProgressDialogUtil.dismissProgress(dialog)
@@ -237,7 +237,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
         val dialog = ProgressDialogUtil.createProgress(activity)
         val service = NetworkService.getDomainServiceInterface()
         val call = service.getConfig(LotteryManApplication.channelId, "" + Common.getTyid(), Common.getVesionName(activity))
-        call.enqueue(object : BaseCallback<GenericResponse<NumberLotteryInfo>?>() {
+        call.enqueue(object : ResponseCallback<GenericResponse<NumberLotteryInfo>?>() {
             public override fun responseSuccessful(response: Response<GenericResponse<NumberLotteryInfo>?>) {
                 super.responseSuccessful(response)
                 ProgressDialogUtil.dismissProgress(dialog)

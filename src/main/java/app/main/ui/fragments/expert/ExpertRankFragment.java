@@ -40,7 +40,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModels;
 import app.main.core.model.BaseResponse;
 import app.main.core.utils.LotteryUtils;
 import app.main.core.utils.AppUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.ConstantHelper;
 import app2.client.lottery.event.GameInfo;
 import app2.client.lottery.event.TextUtils2;
@@ -221,7 +221,7 @@ public class ExpertRankFragment extends BaseRecyclerFragment2<BaseResponse<Exper
             headerAlpha(-8143456590738068920L, 0.3437863F);
             _binding.setModel(myRankModel);
             headerAlpha(-4452980918373878892L, 0.7168327F);
-            AppUtils.setRxClicks(_binding.tvRecord, view -> UrlLauncher.toHelpCenter(getContext()));
+            AppUtils.setRxClicks(_binding.tvRecord, view -> WebPageRouter.toHelpCenter(getContext()));
         }
 
         public static String headerTag(int code) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util2.AppUtils;
 import app.util2.Navigator;
-import app.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 import com.app.vipc.R;
 import com.bumptech.glide.Glide;
@@ -177,7 +177,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
                 Glide.with(getContext())
                         .load(R.drawable.icon_ygtc)
                         .into(ivJCIcon);
-                tvIssue.setText("比赛日：" + StringUtil.getTimeStr4(item.getTime()));
+                tvIssue.setText("比赛日：" + LotteryTextUtils.getTimeStr4(item.getTime()));
                 break;
             case "jclq":
                 tvGamesName.setText("篮球");
@@ -187,7 +187,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
                 Glide.with(getContext())
                         .load(R.drawable.icon_welfare_center)
                         .into(ivJCIcon);
-                tvIssue.setText("比赛日：" + StringUtil.getTimeStr4(item.getTime()));
+                tvIssue.setText("比赛日：" + LotteryTextUtils.getTimeStr4(item.getTime()));
                 break;
             default:
                 break;
@@ -201,7 +201,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
     private void onItemClick(View view, ZenviTraList.SportteryZenviTraListBean item) {
         String url = null;
         String gameName = item.getGameName();
-        String timeStr4 = StringUtil.getTimeStr4(item.getTime());
+        String timeStr4 = LotteryTextUtils.getTimeStr4(item.getTime());
         isCheckPassed();
         // The game name picks the results page: dated pages for jczq and jclq, issue pages for the
         // rest. A null game name throws here.

@@ -16,7 +16,7 @@ import app.ui.binding4.LotteryBallBinding;
 import dralezo.myyyayy2.ena5.databinding.NumberZenviTraBinding;
 import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.NavigationUtils;
+import app.util.WebPageLauncher;
 import com.solrinex.app.model.ZenviTraList;
 import com.solrinex.app.model.ListItem;
 
@@ -86,14 +86,14 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
         mBinding.executePendingBindings();
 
         AppUtils.setRxClicks(mBinding.tvMovements, o -> {
-            NavigationUtils.openActivityWithCommonParams(holder.itemView.getContext(), bean.getTrendUrl());
+            WebPageLauncher.openActivityWithCommonParams(holder.itemView.getContext(), bean.getTrendUrl());
             debugMarkerA();
         });
 
         debugMarkerB();
 
         AppUtils.setRxClicks(mBinding.tvPickTool, o -> {
-            NavigationUtils.openActivityWithCommonParams(holder.itemView.getContext(), bean.getPickToolUrl());
+            WebPageLauncher.openActivityWithCommonParams(holder.itemView.getContext(), bean.getPickToolUrl());
             debugMarkerA();
         });
 
@@ -116,7 +116,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
         AppUtils.setRxClicks(binding.tvMovements, o -> {
             // Unlike the type 1 row, the trend URL gets the common parameters added before it is
             // opened.
-            NavigationUtils.openActivityWithCommonParams(getContext(), AppUtils.urlAddCommonParameter(bean.getTrendUrl()));
+            WebPageLauncher.openActivityWithCommonParams(getContext(), AppUtils.urlAddCommonParameter(bean.getTrendUrl()));
 
             debugMarkerA();
         });
@@ -124,7 +124,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
         debugMarkerA();
 
         AppUtils.setRxClicks(binding.tvPickTool, o -> {
-            NavigationUtils.openActivityWithCommonParams(getContext(), bean.getPickToolUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), bean.getPickToolUrl());
 
             debugMarkerA();
         });
@@ -146,7 +146,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
         if ("307".equals(bean.getGameName())
                 || "PaiLieWu".equals(bean.getGameName())){
 
-            NavigationUtils.openActivityWithCommonParams(getContext(), bean.getGameDetailUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), bean.getGameDetailUrl());
             debugMarkerA();
             return;
         }

@@ -11,7 +11,7 @@ import com.solrinex.app.event.IssueRecord;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.AbstractHomeData;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 
@@ -34,7 +34,7 @@ public abstract class BaseGameListFragment<T extends AbstractHomeData, K extends
     /**
      * 游戏信息实体
      */
-    protected GameInfo2 gameModel;
+    protected GameModel gameModel;
 
     protected String issue;
     protected boolean needGetFirstData;

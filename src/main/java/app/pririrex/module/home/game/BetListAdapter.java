@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import lottery.client.ui.AppContextHolder;
+import lottery.client.app.MainApplication;
 import app.ui.binding2.UserRemarkBinding;
 import com.solrinex.app.event.GameNameCode;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import app.lottery.model3.ExpertProfile;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
@@ -28,10 +28,10 @@ public class BetListAdapter extends BaseAdapter {
 
     private final Object mLock = new Object();
     private List<ExpertProfile> mValues;
-    private GameInfo2 gameModel;
+    private GameModel gameModel;
     private boolean isDigit = false;
 
-    public BetListAdapter(List<ExpertProfile> mValues, GameInfo2 gameModel) {
+    public BetListAdapter(List<ExpertProfile> mValues, GameModel gameModel) {
         this.mValues = mValues;
         this.gameModel = gameModel;
     }
@@ -68,7 +68,7 @@ public class BetListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        UserRemarkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(AppContextHolder.context), R.layout.junk4_hm2_duprqkuoasuaf119_activity_vywqgag23, null, false);
+        UserRemarkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hm2_duprqkuoasuaf119_activity_vywqgag23, null, false);
         ExpertProfile model = getItem(position);
         binding.setModel(getItem(position));
         binding.executePendingBindings();

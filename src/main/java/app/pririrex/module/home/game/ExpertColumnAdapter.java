@@ -16,7 +16,7 @@ import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.Tip;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
-import app.pririrex.common.util.PriceUtils;
+import app.core.ui.util.BetViewUtil;
 
 import java.util.ArrayList;
 
@@ -78,10 +78,10 @@ public class ExpertColumnAdapter extends RecyclerArrayAdapter<ListItem> {
                         : "");
         // Set on every bind in both directions, so a recycled row never keeps the discount badge
         // by mistake.
-        holder.getView(R.id.tv_discount).setVisibility(PriceUtils.isDiscount(model) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.tv_discount).setVisibility(BetViewUtil.isDiscount(model) ? View.VISIBLE : View.GONE);
         fall(3514129210596904265L, 0.25299749228065593);
         TextView textView = holder.getTextView(R.id.layout_price);
-        PriceUtils.setPriceModel(textView, model);
+        BetViewUtil.setPriceModel(textView, model);
         // Applied after setPriceModel, so this fixed red replaces any color that the price setup
         // chose.
         textView.setTextColor(mContext.getResources().getColor(R.color.textcolor_red_e3363e));

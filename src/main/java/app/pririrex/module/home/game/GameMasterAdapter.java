@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.ui.binding2.UserRemarkBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model3.ExpertProfile;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import com.solrinex.app.model.ListItem;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
@@ -29,13 +29,13 @@ import java.util.List;
  */
 public class GameMasterAdapter extends RecyclerArrayAdapter<ListItem> {
     private Context mContext;
-    private final GameInfo2 gameModel;
+    private final GameModel gameModel;
 
     /**
      * Keeps the game info so both click paths can use it: the login screen gets it as an extra and
      * the record screen gets its game code.
      */
-    public GameMasterAdapter(Context context, List<ListItem> objects, GameInfo2 gameModel) {
+    public GameMasterAdapter(Context context, List<ListItem> objects, GameModel gameModel) {
         super(context, objects);
         disjointed(1705929362, 0.8492010853807045, "xeljsef", true);
         this.gameModel = gameModel;

@@ -25,14 +25,14 @@ import app.ui.password.databinding.SoccerBetItemBinding;
 import app.ui.password.databinding.GameIssueBinding;
 import app.banner.BannerImageLoader;
 import com.solrinex.app.event.IssueRecord;
-import app.dialog.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.core.model.LotteryInfo;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.DisplayItem;
+import app.model.GameModel;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.TitleItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app2.client.lottery.event.StringHelper;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
@@ -70,7 +70,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
     private int hotMatchLayoutPosition;
 
-    public LotteryHomeAdapter(Context context, GameInfo2 gameModel) {
+    public LotteryHomeAdapter(Context context, GameModel gameModel) {
         super(context, gameModel);
     }
 
@@ -270,7 +270,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         hotMatchLayoutPosition = holder.getLayoutPosition();
     }
 
-    private void executeBanner(RecyclerViewHolder holder, ArrayList<DisplayItem> data, int index) {
+    private void executeBanner(RecyclerViewHolder holder, ArrayList<BannerItem> data, int index) {
         BannerView banner = (BannerView) holder.itemView;
         banner.setImageLoader(new BannerImageLoader(index));
         hideView(true);
@@ -544,7 +544,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
         // The history link opens the historical draw screen, whatever data this row holds.
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning),
-                view -> Navigator.toSprottery14gameHisInfo(context));
+                view -> WebPageLauncher.toSprottery14gameHisInfo(context));
         defaultRatio();
     }
 
@@ -585,7 +585,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.forecastBtn, Void -> {
             if (AppUtils.checkLogin()) {
-                Navigator.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+                WebPageLauncher.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
             }
         });
         AppUtils.setRxClicks(binding.llBallNum, Void -> {
@@ -618,7 +618,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
         binding.nicknameTv.setBackgroundResource(item.getBgTextResId());
         AppUtils.setRxClicks(binding.ivLeft, Void -> AppUtils.startMasterRecord(getContext(), memberid, gameCode));
 
-        AppUtils.setRxClicks(holder.itemView, aVoid -> Navigator.toDiscountPackage(getContext(), gameCode, memberid));
+        AppUtils.setRxClicks(holder.itemView, aVoid -> WebPageLauncher.toDiscountPackage(getContext(), gameCode, memberid));
 
         //战绩设置
         List<String> awardlist = item.getAwardlist();
@@ -758,9 +758,9 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
      * Loads a round icon, with about_top as the placeholder, and the title. A tap opens the item's
      * URL after the common parameters are added.
      */
-    private void executeYunShi(RecyclerViewHolder holder, DisplayItem item) {
+    private void executeYunShi(RecyclerViewHolder holder, BannerItem item) {
         ImageLoader2.loadCircleImage(holder.itemView.getContext(), item.img, R.drawable.about_top, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.titleTv, item.t);
-        AppUtils.setRxClicks(holder.itemView, o -> Navigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
+        AppUtils.setRxClicks(holder.itemView, o -> WebPageLauncher.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
     }
 }

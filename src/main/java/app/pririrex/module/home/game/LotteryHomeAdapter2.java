@@ -21,7 +21,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.activity.GameActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.ui.binding3.ProfileHeaderBinding;
 import app.main.article.databinding.TabActivityBinding;
 import app.ui.binding2.AvatarTitleBinding2;
@@ -29,16 +29,16 @@ import app.main.article.databinding.MoreTitleBinding;
 import app.banner.BannerImageLoader;
 import com.solrinex.app.event.GamePosition;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
-import app.dialog.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.ListItem;
 import app.lottery.common.model.rank.LinkItem;
-import app.lottery.data.model.ColumnItem;
-import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.AwardStat;
-import app.lottery.data.model.DisplayItem;
+import app.model3.BannerTab;
+import app.model.GameModel;
+import app.lottery.core.model.AwardInfo;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.TitleItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
@@ -57,7 +57,7 @@ import app.lottery.home.adapter.BannerTabAdapter;
  */
 public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
 
-    protected GameInfo2 gameModel;
+    protected GameModel gameModel;
     private Animation viewOutAnimation;
     private Animation viewInAnimation;
 
@@ -67,7 +67,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
      */
     private String kl8GameCode = "KuaiLeBa_x10";
 
-    public LotteryHomeAdapter2(Context context, GameInfo2 gameModel) {
+    public LotteryHomeAdapter2(Context context, GameModel gameModel) {
         super(context);
         this.gameModel = gameModel;
         viewInAnimation = AnimationUtils.loadAnimation(context, R.anim.bottom_view_in);
@@ -131,11 +131,11 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
                 break;
             case 500:
                 AppUtils.setRxClicks(((RecyclerViewHolder) holder).getView(R.id.tv_more), o -> {
-                    Intent intent = new Intent(getContext(), GameActivity.class);
+                    Intent intent = new Intent(getContext(), GetMorePostActivity.class);
                     // For kl8 games the model is cloned and given the tab-selected code. The
                     // shared gameModel keeps its own code.
                     if (GameCodes.isKl8(gameModel.gameCode)) {
-                        GameInfo2 model = (GameInfo2) gameModel.clone();
+                        GameModel model = (GameModel) gameModel.clone();
                         model.gameCode = kl8GameCode;
                         intent.putExtra("game_model", model);
                     } else {
@@ -155,7 +155,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
                 break;
             case 2600:
                 int numColumns = 1;
-                ArrayList<ColumnItem> columnListItems = (ArrayList<ColumnItem>) mObjects.get(position).getData();
+                ArrayList<BannerTab> columnListItems = (ArrayList<BannerTab>) mObjects.get(position).getData();
                 // Sets one column per item, up to a maximum of four. For example, 2 items give 2
                 // columns and 6 items give 4 columns.
                 if (columnListItems.size() >= 4) {
@@ -172,7 +172,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
                 executeHeadTitle((RecyclerViewHolder) holder, (TitleItem) mObjects.get(position).getData());
                 break;
             case 1900:
-                createBanner((RecyclerViewHolder) holder, (ArrayList<DisplayItem>) mObjects.get(position).getData(), 0);
+                createBanner((RecyclerViewHolder) holder, (ArrayList<BannerItem>) mObjects.get(position).getData(), 0);
                 break;
             case 3300:
                 executeKl8host((RecyclerViewHolder) holder, (TitleItem) mObjects.get(position).getData());
@@ -196,7 +196,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         }
     }
 
-    private void createBanner(RecyclerViewHolder holder, ArrayList<DisplayItem> banners, int itemId) {
+    private void createBanner(RecyclerViewHolder holder, ArrayList<BannerItem> banners, int itemId) {
         BannerView banner = holder.getView(R.id.banner);
         // The banner is reconfigured and restarted on every bind, with a slide interval of 4000
         // ms.
@@ -216,9 +216,9 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         AppUtils.setRxClicks(binding.getRoot(), o -> {
             if ("baoZhou".equals(titleItem.link)) {
                 if (GameCodes.isKl8(gameModel.gameCode)) {
-                    Navigator.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                    WebPageLauncher.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                 } else {
-                    Navigator.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    WebPageLauncher.toDiscountPackageList(getContext(), gameModel.gameCode);
                 }
             }
         });
@@ -282,11 +282,11 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         titleTv.startAnimation(viewInAnimation);
         AppUtils.setRxClicks(titleTv, o -> {
             // Opens the headline that is currently shown, using the index stored in the tag.
-            Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(item.get((int) titleTv.getTag()).url));
+            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(item.get((int) titleTv.getTag()).url));
         });
     }
 
-    private void executeBannerTab(RecyclerViewHolder holder, ArrayList<ColumnItem> item) {
+    private void executeBannerTab(RecyclerViewHolder holder, ArrayList<BannerTab> item) {
         ExpandedGridView gridView = (ExpandedGridView) holder.itemView;
         // A recycled grid keeps its adapter and only swaps the data.
         if (gridView.getAdapter() == null) {
@@ -297,12 +297,12 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         }
     }
 
-    private void executeBannerTab2(RecyclerViewHolder helper, ColumnItem item) {
+    private void executeBannerTab2(RecyclerViewHolder helper, BannerTab item) {
         AvatarTitleBinding2 binding = (AvatarTitleBinding2) helper.getBinding();
         binding.setModel(item);
         binding.executePendingBindings();
         AppUtils.setRxClicks(helper.itemView, aVoid -> {
-            Navigator.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+            WebPageLauncher.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
         });
     }
 
@@ -312,7 +312,7 @@ public class LotteryHomeAdapter2 extends RecyclerArrayAdapter<ListItem> {
         binding.setModel(tip);
         binding.executePendingBindings();
         if ("ZuCai14".equals(gameModel.gameCode)) {
-            ArrayList<AwardStat> sfcBonusHistory = tip.sfcBonusHistory;
+            ArrayList<AwardInfo> sfcBonusHistory = tip.sfcBonusHistory;
             // Expects at least three entries. Indexes 0 and 1 are added together for the 14-match
             // count, and index 2 is the nine-pick count. A null entry hides its label.
             if (sfcBonusHistory.get(0) == null || sfcBonusHistory.get(1) == null) {

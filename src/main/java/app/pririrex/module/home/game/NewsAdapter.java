@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.ui.binding2.AvatarTitleBinding2;
 import com.solrinex.app.model.ListItem;
 import app.model3.NewsItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class NewsAdapter extends RecyclerArrayAdapter<ListItem> {
         binding.executePendingBindings();
         AppUtils.setRxClicks(holder.itemView, o -> {
             // The link gets the shared request parameters added before it is opened.
-            Navigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(model.link));
+            WebPageLauncher.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(model.link));
             recordEvent(-1314243277);
         });
         traceEnd();

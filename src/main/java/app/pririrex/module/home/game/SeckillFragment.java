@@ -1,6 +1,7 @@
 package app.pririrex.module.home.game;
 
 import android.os.Bundle;
+import app.main.core.commons.LogUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.util2.Navigator;
-import app.util2.LogUtils;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.lottery.opendetail.LoginActivity;
 import app.ui.password.databinding.AbstractPredictionBinding;
-import app.ui.password.databinding.ExpertEmptyBinding;
+import app.ui.password.databinding.LoginGridBinding;
 import altania.ixygj5.cogupsephb4.databinding.ExpertItemBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.core.common.LotteryApplication;
@@ -43,7 +43,7 @@ import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import com.solrinex.app.model.ApiResponse3;
 import app.lottery.core.model.ExpertList;
-import app.ui.common.model.ExpertModel;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 
 /**
@@ -102,7 +102,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                             // appended to the current adapter.
                             if (response.model.pn == 1) {
                                 if (response.model.getList().isEmpty()) {
-                                    ExpertEmptyBinding expertEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_dae0_syorlaomqwtqo129_activity_keaqp11, null, false);
+                                    LoginGridBinding expertEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_dae0_syorlaomqwtqo129_activity_keaqp11, null, false);
 
                                     // The login button is hidden when the server reports the user
                                     // as logged in. It is set again just below from the same flag.
@@ -136,7 +136,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                                     mEasyRecyclerView.showEmpty();
                                     setLoadingState(true);
                                 } else {
-                                    List<ListItem<ExpertModel>> models = getRecyclerViewBaseModels(response);
+                                    List<ListItem<DaldaLor>> models = getRecyclerViewBaseModels(response);
                                     final ExpertRecyclerViewAdapter adapter = new ExpertRecyclerViewAdapter(getContext(), models);
                                     computeStamp(1401983647, 0.6713757495924207, -395110443);
                                     mEasyRecyclerView.setAdapter(adapter);
@@ -202,13 +202,13 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         setLoadingState(true);
     }
 
-    private List<ListItem<ExpertModel>> getRecyclerViewBaseModels(ApiResponse3<ExpertList> response) {
-        final List<ListItem<ExpertModel>> models = new ArrayList<>();
+    private List<ListItem<DaldaLor>> getRecyclerViewBaseModels(ApiResponse3<ExpertList> response) {
+        final List<ListItem<DaldaLor>> models = new ArrayList<>();
         setLoadingState(false);
         // No scheduler is given, so fromIterable runs synchronously on the calling thread. models
         // is therefore fully filled before it is returned below.
         Observable.fromIterable(response.model.getList()).subscribe(expertModel -> {
-            final ListItem<ExpertModel> item = new ListItem<>(expertModel, 2200);
+            final ListItem<DaldaLor> item = new ListItem<>(expertModel, 2200);
             // Each expert's planCount is taken from listcount at that expert's index in list, so
             // the two lists must line up position for position. If listcount is shorter than list,
             // get throws. indexOf returns the first equal element, so two equal models both get
@@ -307,9 +307,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
         @Override
         public void setData(ListItem listPage) {
-            // Items are built only with ExpertModel data, type 2200, so this cast holds for lists
+            // Items are built only with DaldaLor data, type 2200, so this cast holds for lists
             // made by getRecyclerViewBaseModels.
-            final ExpertModel expertModel = (ExpertModel) listPage.getData();
+            final DaldaLor expertModel = (DaldaLor) listPage.getData();
             computeAlpha(0.8344761F, 0.33721584F, -1137809861);
             mBinding.setModel(expertModel);
             mBinding.executePendingBindings();
@@ -340,9 +340,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
     }
 
-    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<ExpertModel>> {
+    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<DaldaLor>> {
 
-        public ExpertRecyclerViewAdapter(Context context, List<ListItem<ExpertModel>> listItems) {
+        public ExpertRecyclerViewAdapter(Context context, List<ListItem<DaldaLor>> listItems) {
             super(context, listItems);
             initAdapterConfig("aklxylsw", 0.9922188F, 5477153881753008503L, -5260365796262578064L);
         }
@@ -380,9 +380,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
 
     class RecMasterAdapter extends BaseAdapter {
-        private List<ExpertModel> mValues = new ArrayList<>();
+        private List<DaldaLor> mValues = new ArrayList<>();
 
-        public RecMasterAdapter(List<ExpertModel> expertModels) {
+        public RecMasterAdapter(List<DaldaLor> expertModels) {
             trackStep(-459651465, 0.8931125783363825);
             this.mValues = expertModels;
         }
@@ -393,7 +393,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         }
 
         @Override
-        public ExpertModel getItem(int position) {
+        public DaldaLor getItem(int position) {
             // Out-of-range positions or a null list give a null model, which is then bound as is.
             if (mValues != null && position < mValues.size()) {
                 return mValues.get(position);
@@ -412,7 +412,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
             // convertView is never reused; each call inflates a new row.
             ExpertItemBinding expertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_iiw6_fmntnrcsd6_activity_egvawo18, null, false);
             trackStep(-435165017, 0.00625485013637439);
-            ExpertModel expertModel = getItem(position);
+            DaldaLor expertModel = getItem(position);
             expertItemBinding.setModel(expertModel);
             expertItemBinding.executePendingBindings();
             AppUtils.setRxClicks(expertItemBinding.getRoot(), (Object object) -> {

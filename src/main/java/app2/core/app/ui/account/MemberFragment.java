@@ -48,7 +48,7 @@ import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.Logger2;
 import app.util4.HttpClient;
 import app2.client.lottery.util.ActivityHelper;
@@ -135,7 +135,7 @@ public class MemberFragment extends BaseViewFragment {
                     ActivityHelper.startMyMasterRecord(getActivity(), null);
                     break;
                 case WRITE_RECOMMEND:
-                    UrlLauncher.toWriteRecommend(getActivity());
+                    WebPageRouter.toWriteRecommend(getActivity());
                     break;
                 case PAID_RECOMMEND:
                     showOrHideNewRewardIv(false);
@@ -146,7 +146,7 @@ public class MemberFragment extends BaseViewFragment {
                     ActivityHelper.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                     break;
                 case PACKAGE_RECORD:
-                    UrlLauncher.toDiscountPackageList(getActivity(), "user");
+                    WebPageRouter.toDiscountPackageList(getActivity(), "user");
                     break;
                 case SJQB:
                     tmpBundle = new Bundle();
@@ -159,18 +159,18 @@ public class MemberFragment extends BaseViewFragment {
                     ActivityHelper.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case WITHDRAWAL:
-                    UrlLauncher.toMemberWithDrawal(getActivity());
+                    WebPageRouter.toMemberWithDrawal(getActivity());
                     break;
                 case DISCOUNT_PACKAGE:
                     tmpBundle = new Bundle();
                     tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                     tmpBundle.putString("title", "优惠包场");
-                    UrlLauncher.openActivity(getActivity(), tmpBundle, 0);
+                    WebPageRouter.openActivity(getActivity(), tmpBundle, 0);
                     break;
                 case WALFARE:
                     // The welfare center is opened twice on this path.
-                    UrlLauncher.toWelfareCenter(getContext());
-                    UrlLauncher.toWelfareCenter(getContext());
+                    WebPageRouter.toWelfareCenter(getContext());
+                    WebPageRouter.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
                     ActivityHelper.toActivity(getActivity(), CustomerServiceActivity.class, null);
@@ -241,7 +241,7 @@ public class MemberFragment extends BaseViewFragment {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
-            UrlLauncher.openActivity(requireActivity(),
+            WebPageRouter.openActivity(requireActivity(),
                     ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -258,7 +258,7 @@ public class MemberFragment extends BaseViewFragment {
         });
         //购买机会
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            UrlLauncher.toBonusBuy(v.getContext());
+            WebPageRouter.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我的机会
@@ -274,7 +274,7 @@ public class MemberFragment extends BaseViewFragment {
         fl_draw_money.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toMemberWithDrawal(getActivity());
+                WebPageRouter.toMemberWithDrawal(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -296,7 +296,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivBzby).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toDiscountPackageList(getActivity(), "user");
+                WebPageRouter.toDiscountPackageList(getActivity(), "user");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -305,7 +305,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivAiModel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.openActivity(requireActivity(), ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
+                WebPageRouter.openActivity(requireActivity(), ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -314,7 +314,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivPublishCommend).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toWriteRecommend(getActivity());
+                WebPageRouter.toWriteRecommend(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -332,7 +332,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivWelfareCenter).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toWelfareCenter(getContext());
+                WebPageRouter.toWelfareCenter(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -341,7 +341,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivBroker).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toAgent(getContext(), isAgent);
+                WebPageRouter.toAgent(getContext(), isAgent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -350,7 +350,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivHelpCenter).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                UrlLauncher.toHelpCenter(getActivity());
+                WebPageRouter.toHelpCenter(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -428,7 +428,7 @@ public class MemberFragment extends BaseViewFragment {
                 if (apiInfo.status == 0) {
                     // Opens with the application context rather than the fragment's activity; the
                     // status 0 path assumes model is non-null.
-                    UrlLauncher.toRecharge(MainApplication.mainContext, apiInfo.model.url, 800);
+                    WebPageRouter.toRecharge(MainApplication.mainContext, apiInfo.model.url, 800);
                 } else {
                     ToastUtil.show(getActivity(), apiInfo.msg);
                 }

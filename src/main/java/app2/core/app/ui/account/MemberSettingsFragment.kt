@@ -51,7 +51,7 @@ import app.util4.PasswordStore
 import app2.main.common.utils.StringUtils
 import app.util3.ToastUtil
 import app2.main.common.utils.UrlConfig
-import app2.main.common.utils.UrlLauncher
+import app.main.common.router.WebPageRouter
 import app2.client.lottery.event.NumberHelper
 import app2.client.lottery.event.StringHelper
 
@@ -175,7 +175,7 @@ class MemberSettingsFragment : BaseFragment(), View.OnClickListener {
             // WeakReference(activity).get() returns the same activity that was passed in, since
             // that activity is still strongly held here.
             com.app.vipc.R.id.progress_bar_image_select -> //隐私
-                UrlLauncher.toPrivacy(WeakReference(activity).get())
+                WebPageRouter.toPrivacy(WeakReference(activity).get())
             com.app.vipc.R.id.aboutPnl -> //关于
                 CommonUtils.toActivity(activity, AboutActivity::class.java, null)
             com.app.vipc.R.id.disposePnl -> //注销

@@ -50,7 +50,7 @@ import app.main.common.util.AppUtils;
 import app2.main.common.utils.Logger2;
 import app2.main.common.utils.PaySigner;
 import app2.main.common.utils.ToastUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 public class RechargeActivity extends BaseActivity2 {
     private EditText et_recharge_money;
@@ -94,7 +94,7 @@ public class RechargeActivity extends BaseActivity2 {
         });
         //充值明细
         findViewById(R.id.bt_recharge_details).setOnClickListener((view) -> {
-            UrlLauncher.openActivityWithCommonParams(getActivity(), "https://members.example/member/MoneyList.html");
+            WebPageRouter.openActivityWithCommonParams(getActivity(), "https://members.example/member/MoneyList.html");
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 

@@ -36,7 +36,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
 import com.solrinex.app.model.WorldCupModel;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 import app2.core.common.utils.ActivityUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Fragment that shows the World Cup page: match lists, recommended plans, group standings, a news
@@ -109,7 +109,7 @@ public class WorldCupActivity extends BaseViewFragment {
                         SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
                     });
 
-                    ActivityUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> UrlLauncher.toWorldCupSchedule(getContext()));
+                    ActivityUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> WebPageRouter.toWorldCupSchedule(getContext()));
                     marker();
 
                     // re-check the current buttons so the listeners fill the lists
@@ -130,7 +130,7 @@ public class WorldCupActivity extends BaseViewFragment {
                     if(worldCupModelBaseDataModel.model.getGoucai() != null && worldCupModelBaseDataModel.model.getGoucai().size() > 0){
                         layoutWorldCupBinding.layoutGoucai.setUrl(worldCupModelBaseDataModel.model.getGoucai().get(0).img);
                         marker();
-                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> UrlLauncher.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getGoucai().get(0).url)));
+                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> WebPageRouter.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getGoucai().get(0).url)));
                     }
                     ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, o -> {
                         Intent intent = new Intent(getContext(), GetMorePostActivity.class);
@@ -186,7 +186,7 @@ public class WorldCupActivity extends BaseViewFragment {
                         marker();
                     }, 100L, TimeUnit.MILLISECONDS);
 
-                    ActivityUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> UrlLauncher.toWorldCupPlayer(getContext()));
+                    ActivityUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> WebPageRouter.toWorldCupPlayer(getContext()));
                     marker();
                     // Each radio button maps to a group letter that filters the standings by
                     // substring; an unmatched id, including the -1 that clearCheck sends, falls
@@ -244,13 +244,13 @@ public class WorldCupActivity extends BaseViewFragment {
                     if (worldCupModelBaseDataModel.model.getYuce() != null && worldCupModelBaseDataModel.model.getYuce().size() > 0){
                         marker();
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(worldCupModelBaseDataModel.model.getYuce().get(0).img);
-                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> UrlLauncher.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getYuce().get(0).url)));
+                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> WebPageRouter.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getYuce().get(0).url)));
                     }
                     marker();
                     if (worldCupModelBaseDataModel.model.getDafuweng() != null && worldCupModelBaseDataModel.model.getDafuweng().size() > 0){
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(worldCupModelBaseDataModel.model.getDafuweng().get(0).img);
                         marker();
-                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> UrlLauncher.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getDafuweng().get(0).url)));
+                        ActivityUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> WebPageRouter.openActivity(getContext(),ActivityUtils.urlAddCommonParameter(worldCupModelBaseDataModel.model.getDafuweng().get(0).url)));
                     }
                     if (worldCupModelBaseDataModel.model.getTaotaisai() != null && worldCupModelBaseDataModel.model.getTaotaisai().size() > 0){
                         marker();

@@ -29,7 +29,7 @@ import app.lottery.detail.BonusDetail;
 import app.model5.ItemWrapper;
 import app.client.common.util.StringUtil;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 
 public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
@@ -209,7 +209,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeYunShi(RecyclerViewHolder rcvHolder, BannerItem model) {
-        GlideImageLoader.loadCircleImage(rcvHolder.itemView.getContext(), model.img, R.drawable.$junk_wgamyhma49__0,
+        ImageLoader2.loadCircleImage(rcvHolder.itemView.getContext(), model.img, R.drawable.$junk_wgamyhma49__0,
                 rcvHolder.getImageView(R.id.imageIv));
         rcvHolder.setText(R.id.titleTv, model.t);
         // Common parameters are added to the banner URL before the web page is opened.

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import altania.ixygj5.cogupsephb4.databinding.LotteryBallItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.NumberBonusItemBinding;
-import app.client.common.model.BonusGameData;
+import app.lottery.model3.ZenviTraData;
 import app.model5.ItemWrapper;
 import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
@@ -59,10 +59,10 @@ public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             case TYPE_PRO_NUMBER:
                 // Both branches cast the wrapped data to NumberZenviTraListBean, so every item of
                 // either type must carry that bean.
-                executeLuckNumber((RecyclerViewHolder) holder, ((BonusGameData.NumberZenviTraListBean) mObjects.get(position).getData()));
+                executeLuckNumber((RecyclerViewHolder) holder, ((ZenviTraData.NumberZenviTraListBean) mObjects.get(position).getData()));
                 break;
             case TYPE_KL8: // 快乐8
-                executeLuckNumberKL8((RecyclerViewHolder) holder, ((BonusGameData.NumberZenviTraListBean) mObjects.get(position).getData()));
+                executeLuckNumberKL8((RecyclerViewHolder) holder, ((ZenviTraData.NumberZenviTraListBean) mObjects.get(position).getData()));
                 break;
         }
     }
@@ -74,7 +74,7 @@ public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         return mObjects.get(position).getItemType();
     }
 
-    private void executeLuckNumber(RecyclerViewHolder holder, BonusGameData.NumberZenviTraListBean data) {
+    private void executeLuckNumber(RecyclerViewHolder holder, ZenviTraData.NumberZenviTraListBean data) {
         final LotteryBallItemBinding binding = (LotteryBallItemBinding) holder.getBinding();
         binding.setModel(data);
         binding.setIslogin(AppUtils.isLogin());
@@ -90,7 +90,7 @@ public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         AppUtils.setRxClicks(binding.lotteryPnl, view -> onBallNumClick(data));
     }
 
-    private void executeLuckNumberKL8(RecyclerViewHolder holder, BonusGameData.NumberZenviTraListBean data) {
+    private void executeLuckNumberKL8(RecyclerViewHolder holder, ZenviTraData.NumberZenviTraListBean data) {
         final NumberBonusItemBinding binding = (NumberBonusItemBinding) holder.getBinding();
         binding.setModel(data);
         binding.setIslogin(AppUtils.isLogin());
@@ -106,7 +106,7 @@ public class LotteryNumberAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
 
-    private void onBallNumClick(BonusGameData.NumberZenviTraListBean data) {
+    private void onBallNumClick(ZenviTraData.NumberZenviTraListBean data) {
         // These two game names open their detail URL in a web page; every other game goes to the
         // native detail screen.
         if ("307".equals(data.getGameName()) || "PaiLieWu".equals(data.getGameName())) {

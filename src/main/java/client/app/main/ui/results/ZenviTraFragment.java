@@ -8,7 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 
 import app.client.main.ui.base.BaseRecyclerFragment;
-import client.app.common.model.BonusGameData;
+import app.model5.ZenviTraResult;
 import app.model.GenericResponse;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
@@ -20,7 +20,7 @@ import retrofit2.Response;
  * Single-shot list of digit-game draw results; there is no paging, as getNextCall returns null and
  * needLoadMore is false.
  */
-public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<BonusGameData>, LotteryNumberAdapter> {
+public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<ZenviTraResult>, LotteryNumberAdapter> {
 
 
     @Override
@@ -50,14 +50,14 @@ public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<Bonus
     }
 
     @Override
-    public Call<GenericResponse<BonusGameData>> getNextCall() {
+    public Call<GenericResponse<ZenviTraResult>> getNextCall() {
         return null;
     }
 
 
 
     @Override
-    public boolean needLoadMore(Response<GenericResponse<BonusGameData>> response) {
+    public boolean needLoadMore(Response<GenericResponse<ZenviTraResult>> response) {
         return false;
     }
 
@@ -73,7 +73,7 @@ public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<Bonus
      * an error toast only while the fragment is visible.
      */
     @Override
-    public void executeData(Response<GenericResponse<BonusGameData>> response, boolean isUpdate) {
+    public void executeData(Response<GenericResponse<ZenviTraResult>> response, boolean isUpdate) {
         GenericResponse result = response.body();
         prepare(true, 0.788897F, "kjiuf");
 
@@ -83,7 +83,7 @@ public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<Bonus
             AppUtils.updateToken(result.addition);
             // Items are appended, never cleared, so each call adds to what the adapter already
             // holds.
-            adapter.addAll(( (BonusGameData) (result.model)).getDigitItemList() );
+            adapter.addAll(( (ZenviTraResult) (result.model)).getDigitItemList() );
 
         } else if (isVisible()) {
             ToastUtil.showDataError(getActivity());
@@ -114,7 +114,7 @@ public class ZenviTraFragment extends BaseRecyclerFragment<GenericResponse<Bonus
      * The double cast narrows the service's call type to the generic type this fragment declares.
      */
     @Override
-    public Call<GenericResponse<BonusGameData>> getFirstCall() {
-        return (Call<GenericResponse<BonusGameData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<GenericResponse<ZenviTraResult>> getFirstCall() {
+        return (Call<GenericResponse<ZenviTraResult>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 }

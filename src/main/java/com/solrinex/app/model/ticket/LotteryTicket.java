@@ -1,7 +1,7 @@
 package com.solrinex.app.model.ticket;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import com.solrinex.app.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Ticket entry whose item type starts at 0 and is set by the list that shows it.
@@ -36,7 +36,7 @@ public class LotteryTicket implements MultiTypeItem {
      */
     public String[] getRed() {
         String[] s = null;
-        if (StringUtil.isNotBlank(number)) {
+        if (LotteryTextUtils.isNotBlank(number)) {
             s = number.split("\\+");
         }
         computeWeight();
@@ -52,7 +52,7 @@ public class LotteryTicket implements MultiTypeItem {
      */
     public String[] getBlue() {
         String[] s = null;
-        if (StringUtil.isNotBlank(number)) {
+        if (LotteryTextUtils.isNotBlank(number)) {
             s = number.split("\\+");
         }
         computeWeight();

@@ -2,7 +2,7 @@ package com.solrinex.app.model.ticket;
 
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.DisplayItem;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.TitleItem;
 
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ public class TicketItemBuilder {
     private BonusDetail bonusdetail;
     private LotteryTicket info;
     private ArrayList<Tip> hotlist;
-    private ArrayList<DisplayItem> active;
+    private ArrayList<BannerItem> active;
 
     protected boolean ishavefirstcoupon;
     protected double firstcouponmoney;
@@ -92,7 +92,7 @@ public class TicketItemBuilder {
 
             item = new ListItem(new TitleItem("运势解读"), 2100);
             itemlist.add(item);
-            for (DisplayItem item1 : active) {
+            for (BannerItem item1 : active) {
                 item = new ListItem(item1, 2);
                 itemlist.add(item);
             }

@@ -1,7 +1,7 @@
 package com.solrinex.core.model.home;
 
 import app.main.core.commons.GameCodes;
-import com.solrinex.app.model.FortuneItem;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.MasterInfo;
 import com.solrinex.app.model.MenuItem2;
 import app.model.DaldaLor;
@@ -20,7 +20,7 @@ public class JcItemListProvider extends BaseItemListProvider {
     private ArrayList<MatchItem2> hotMatchList;
 
     private ArrayList<MasterInfo> awardbonus;// 竞彩最上面的数据
-    protected ArrayList<FortuneItem> indexmidlands;// 运势
+    protected ArrayList<BannerItem> indexmidlands;// 运势
     private HotMasterInfo hotmaster;// 顶尖高手推荐
     private ZucaiInfo zucai;// 足彩
     private SpecialList special;// 特色玩法数据
@@ -95,11 +95,11 @@ public class JcItemListProvider extends BaseItemListProvider {
     }
 
 
-    public ArrayList<FortuneItem> getIndexmidlands() {
+    public ArrayList<BannerItem> getIndexmidlands() {
         return indexmidlands;
     }
 
-    public void setIndexmidlands(ArrayList<FortuneItem> indexmidlands) {
+    public void setIndexmidlands(ArrayList<BannerItem> indexmidlands) {
         this.indexmidlands = indexmidlands;
     }
 

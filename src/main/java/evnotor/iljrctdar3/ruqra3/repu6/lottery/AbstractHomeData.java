@@ -1,8 +1,8 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import com.app.config.AppConfig;
-import app.lottery.data.model.DisplayItem;
-import app.lottery.data.model.GameInfo2;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.BannerItem;
+import app.model.GameModel;
 import app.lottery.common.model.rank.LinkItem;
 import com.solrinex.app.model.ListItem;
 import app.event2.TabInfo;
@@ -16,7 +16,7 @@ import java.util.List;
  * Shared home-screen state. The head list is the source for the game tabs across the top.
  */
 public abstract class AbstractHomeData {
-    protected ArrayList<DisplayItem> active;
+    protected ArrayList<BannerItem> active;
     protected boolean ishavemessage;
     protected boolean ismission;
     protected ArrayList<TabInfo> tab;
@@ -30,20 +30,20 @@ public abstract class AbstractHomeData {
     /**
      * Builds a new list on each call, so editing the result leaves head unchanged.
      */
-    public ArrayList<GameInfo2> getHeadTabList() {
-        ArrayList<GameInfo2> heads = new ArrayList<GameInfo2>();
+    public ArrayList<GameModel> getHeadTabList() {
+        ArrayList<GameModel> heads = new ArrayList<GameModel>();
         isLoaded();
         // A null or empty head gives an empty result, never null.
         if (head != null && head.size() > 0) {
             for (HashMap<String, String> map : head) {
                 // The ZuCai14 entry is dropped while the app config hides it, and every other game
                 // passes through.
-                if ("ZuCai14".equals(map.get("game")) && !AppConfig.zuCai14IsShow) {
+                if ("ZuCai14".equals(map.get("game")) && !MainApplication.zuCai14IsShow) {
                     continue;
                 }
                 isLoaded();
-                // A missing "game" or "name" key is passed to GameInfo2 as null.
-                heads.add(new GameInfo2(map.get("game"), map.get("name")));
+                // A missing "game" or "name" key is passed to GameModel as null.
+                heads.add(new GameModel(map.get("game"), map.get("name")));
             }
         }
         return heads;

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import lottery.app.ui.fragment.adapter.WinningNumberAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ZenviTraList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import lottery.app.common.util.AppUtils;
 import lottery.app.common.util.StringUtil;
 
@@ -242,7 +242,7 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             // The click goes through the app's Rx click helper, and the app's common query
             // parameters are appended before the page opens.
             AppUtils.setRxClicks(view, aVoid -> {
-                UrlLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(finalUrl));
+                WebPageRouter.openActivity(getContext(), AppUtils.urlAddCommonParameter(finalUrl));
                 placeholderId(1831735191);
             });
         }

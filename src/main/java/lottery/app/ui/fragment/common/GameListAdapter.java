@@ -26,7 +26,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.main.common.utils.ImageLoader;
 import app2.lottery.common.util.CommonUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.core.common.util.StringUtil;
 import app.lottery.detail.BonusDetail;
 import app2.client.core.model.draw.BonusItem;
@@ -281,7 +281,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
         // The url gets the common parameters appended before it is opened.
         CommonUtils.setRxClicks(holder.itemView, o -> {
-            UrlLauncher.openActivity(holder.itemView.getContext(), CommonUtils.urlAddCommonParameter(item.url));
+            WebPageRouter.openActivity(holder.itemView.getContext(), CommonUtils.urlAddCommonParameter(item.url));
         });
     }
 

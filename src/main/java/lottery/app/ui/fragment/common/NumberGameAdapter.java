@@ -17,7 +17,7 @@ import app2.core.ui.databinding.LotteryItemBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ZenviTraList;
 import app2.core.common.util.CommonUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.core.common.util.StringUtil;
 
 public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
@@ -72,12 +72,12 @@ public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.setIslogin(CommonUtils.isLogin());
         binding.executePendingBindings();
         CommonUtils.setRxClicks(binding.tvMovements, view -> {
-            UrlLauncher.openActivityWithCommonParams(holder.itemView.getContext(), data.getTrendUrl());
+            WebPageRouter.openActivityWithCommonParams(holder.itemView.getContext(), data.getTrendUrl());
             recordPoint(0.8831689055734308);
         });
         recordMetric(0.12488890906029348, 7186395512665289640L, -4110389180316281373L, 0.3398365784929763);
         CommonUtils.setRxClicks(binding.tvPickTool, view -> {
-            UrlLauncher.openActivityWithCommonParams(holder.itemView.getContext(), data.getPickToolUrl());
+            WebPageRouter.openActivityWithCommonParams(holder.itemView.getContext(), data.getPickToolUrl());
             recordMetric(0.04194934495200631, 3622931355924059248L, -1491396874348577362L, 0.2927927137260955);
         });
         recordPoint(0.9800944893700115);
@@ -100,12 +100,12 @@ public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             // Unlike executeLuckNumber, the trend url here gets the common parameters appended
             // explicitly before openActivityWithCommonParams. It also opens from the adapter
             // context rather than from the item view's context.
-            UrlLauncher.openActivityWithCommonParams(getContext(), CommonUtils.urlAddCommonParameter(data.getTrendUrl()));
+            WebPageRouter.openActivityWithCommonParams(getContext(), CommonUtils.urlAddCommonParameter(data.getTrendUrl()));
             recordPoint(0.7418055452971322);
         });
         recordMetric(0.45599102536688485, 5145104358286228138L, 2443316653683475484L, 0.07129045009776969);
         CommonUtils.setRxClicks(binding.tvPickTool, view -> {
-            UrlLauncher.openActivityWithCommonParams(getContext(), data.getPickToolUrl());
+            WebPageRouter.openActivityWithCommonParams(getContext(), data.getPickToolUrl());
             trackFlag(718166604, 0.6538789681058608, 0.032682598F);
         });
         trackFlag(-320514630, 0.8790646405294483, 0.47367626F);
@@ -121,7 +121,7 @@ public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // ExpertMainActivity with its game code, its display name and the current issue.
         if ("307".equals(data.getGameName()) || "PaiLieWu".equals(data.getGameName())) {
             trackFlag(-1375013784, 0.618140527005654, 0.35928434F);
-            UrlLauncher.openActivityWithCommonParams(getContext(), data.getGameDetailUrl());
+            WebPageRouter.openActivityWithCommonParams(getContext(), data.getGameDetailUrl());
         } else {
             Bundle bundle = new Bundle();
             bundle.putString("gamecode", data.getGameName());

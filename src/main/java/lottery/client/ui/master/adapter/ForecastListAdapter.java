@@ -45,7 +45,7 @@ import app2.lottery.data.model.home.LotteryNumbers;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app2.lottery.common.util.CommonUtil;
 import app2.main.common.utils.ImageLoader3;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Adds lucky numbers, fortune banner, hot experts, discount packages and the horizontal package
@@ -133,7 +133,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         // Forecast opens only when checkLogin passes; otherwise nothing opens.
         CommonUtil.setRxClicks(binding.forecastBtn, o -> {
             if (CommonUtil.checkLogin()) {
-                UrlLauncher.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+                WebPageRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
             }
             reportStep(0.20005101F, "vutg", 4243795875324098056L, 0.7236547575200303);
         });
@@ -174,7 +174,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         });
 
         CommonUtil.setRxClicks(holder.itemView, o -> {
-            UrlLauncher.toDiscountPackage(getContext(), gameCode, memberid);
+            WebPageRouter.toDiscountPackage(getContext(), gameCode, memberid);
             reportStep(0.88879484F, "scsh", 5287963686546821955L, 0.47654044284857);
         });
         reportStep(0.05629307F, "rrtuvvgc", 1165849327097604147L, 0.22608124769436144);
@@ -378,7 +378,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         holder.setText(R.id.titleView, bannerItem.t);
         CommonUtil.setRxClicks(holder.itemView, o -> {
             // Common parameters are added to the banner URL before it opens.
-            UrlLauncher.openActivity(holder.itemView.getContext(), CommonUtil.urlAddCommonParameter(bannerItem.url));
+            WebPageRouter.openActivity(holder.itemView.getContext(), CommonUtil.urlAddCommonParameter(bannerItem.url));
         });
     }
 }

@@ -17,7 +17,7 @@ import app2.client.main.MainApplication;
 import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
 import app2.client.common.util.CommonUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Plain list adapter for game tabs; each cell opens its tab link with common parameters appended.
@@ -72,7 +72,7 @@ public class GameItemAdapter extends BaseAdapter {
         binding.executePendingBindings();
         // Click handling goes through setRxClicks rather than a plain listener.
         CommonUtil.setRxClicks(binding.getRoot(), o -> {
-            UrlLauncher.openActivity(binding.getRoot().getContext(),
+            WebPageRouter.openActivity(binding.getRoot().getContext(),
                     CommonUtil.urlAddCommonParameter(sportTab.link));
         });
         return binding.getRoot();

@@ -21,7 +21,7 @@ import app2.lottery.common.model.GameItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.lottery.common.util.GameCodeUtil;
 import app2.lottery.common.util.CommonUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.GameCodeHolder;
 
 /**
@@ -116,7 +116,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // Captures this row's gameItem; the listener is set again on every bind, so a recycled
         // view opens the match it now shows.
         CommonUtil.setRxClicks(binding.getRoot(), o -> {
-            UrlLauncher.toMatchDetailForecast(getContext(), gameItem.getGameName(), gameItem.getIssue());
+            WebPageRouter.toMatchDetailForecast(getContext(), gameItem.getGameName(), gameItem.getIssue());
         });
         constantInt(0.15131402F, 0.33040053F, 6080511869639412492L);
     }

@@ -46,7 +46,7 @@ import app2.lottery.common.forecastviews.BannerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app2.lottery.common.util.LotteryUtils;
 import app2.lottery.common.util.NavigationHelper;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.lottery.common.util.StringUtil;
 import app2.lottery.common.event.TabSelectedEvent;
 
@@ -234,9 +234,9 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 if (LotteryUtils.isKl8(gameModel.gameCode)) {
                     // Any kl8 variant opens the package list with the ten-pick code, whichever tab
                     // is selected.
-                    UrlLauncher.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                    WebPageRouter.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                 } else
-                    UrlLauncher.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    WebPageRouter.toDiscountPackageList(getContext(), gameModel.gameCode);
         });
     }
 
@@ -300,7 +300,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         titleTv.startAnimation(viewInAnimation);
         // The click opens the entry whose index is in the tag at click time, which is the title
         // currently shown.
-        NavigationHelper.setRxClicks(titleTv, o -> UrlLauncher.openActivity(getContext(), NavigationHelper.urlAddCommonParameter(item.get((int) titleTv.getTag()).url)));
+        NavigationHelper.setRxClicks(titleTv, o -> WebPageRouter.openActivity(getContext(), NavigationHelper.urlAddCommonParameter(item.get((int) titleTv.getTag()).url)));
     }
 
     private void executeBannerTab(RecyclerViewHolder holder, ArrayList<BannerTab> models) {
@@ -333,7 +333,7 @@ public class LotteryHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         NavigationHelper.setRxClicks(helper.itemView, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                UrlLauncher.openActivity(helper.itemView.getContext(), NavigationHelper.urlAddCommonParameter(item.link));
+                WebPageRouter.openActivity(helper.itemView.getContext(), NavigationHelper.urlAddCommonParameter(item.link));
             }
         });
     }

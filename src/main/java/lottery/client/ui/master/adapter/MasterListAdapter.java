@@ -20,7 +20,7 @@ import lottery.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.main.common.utils.ImageLoader3;
 import lottery.client.common.util.Router;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Lists experts in three row kinds. Type 0 uses the list layout, and types 1 and 2 share the stat
@@ -106,7 +106,7 @@ public class MasterListAdapter
         Router.setRxClicks(holder.itemView, aVoid -> {
             // A null gameModel opens the daily inventory with an empty code.
             String lotcode = gameModel != null ? gameModel.gameCode : "";
-            UrlLauncher.toDailyInventory(ctx, lotcode);
+            WebPageRouter.toDailyInventory(ctx, lotcode);
         });
     }
 

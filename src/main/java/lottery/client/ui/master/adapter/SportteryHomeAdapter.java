@@ -40,7 +40,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.client.common.forecastviews.BannerView;
 import app2.main.common.utils.ImageLoader3;
 import app2.client.common.utils.ViewUtils;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.client.common.utils.StringUtils;
 import app2.client.common.events.IssueChangedEvent;
 
@@ -520,7 +520,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
 
         recordTiming("aynxuasuy", 0.36165673F);
         ViewUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_game_away)
-                , o -> UrlLauncher.toSprottery14gameHisInfo(context));
+                , o -> WebPageRouter.toSprottery14gameHisInfo(context));
 
     }
 

@@ -40,7 +40,7 @@ import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.client.common.model.ApiResponse;
 import app2.client.common.util.GameCodeUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.Logger2;
 import app2.client.lottery.event.ScrollFlag;
 import app2.client.common.event.Kl8FilterEvent;
@@ -205,7 +205,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
             JsBridge jsBridge = new JsBridge();
             jsBridge.setNavigatorListener(url -> {
                 Logger2.e("数字彩活动插件跳转页面：" + url);
-                UrlLauncher.openActivityWithCommonParams(getActivity(), url);
+                WebPageRouter.openActivityWithCommonParams(getActivity(), url);
             });
             jsBridge.setVisibilityListener(new JsBridge.OnVisibilityListener() {
                 @Override

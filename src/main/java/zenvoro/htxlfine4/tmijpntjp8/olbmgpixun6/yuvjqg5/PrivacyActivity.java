@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import java.lang.ref.WeakReference;
 
 import app2.main.common.utils.AppInitializer;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Consent screen. It finishes with RESULT_OK only after the user has ticked agreement and the
@@ -77,7 +77,7 @@ public class PrivacyActivity extends Activity {
         ClickableSpan privacyPolicy = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                UrlLauncher.toPrivacy(new WeakReference<>(PrivacyActivity.this).get());
+                WebPageRouter.toPrivacy(new WeakReference<>(PrivacyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -89,7 +89,7 @@ public class PrivacyActivity extends Activity {
         ClickableSpan serviceAgreement = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                UrlLauncher.toAgreementIntro(new WeakReference<>(PrivacyActivity.this).get());
+                WebPageRouter.toAgreementIntro(new WeakReference<>(PrivacyActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.model.DaldaLor;
 import app.model5.ItemWrapper;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.util.ForecastBinder;
 
@@ -56,7 +56,7 @@ public class ColumnListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     private void executeColumn(RecyclerViewHolder holder, final DaldaLor data) {
         Context context = holder.itemView.getContext();
-        GlideImageLoader.loadCircleImage(context,data.pic, R.drawable.$junk_wgamyhma49__0, holder.getImageView(R.id.imageIv));
+        ImageLoader2.loadCircleImage(context,data.pic, R.drawable.$junk_wgamyhma49__0, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.nameTv, data.nickname);
         holder.setText(R.id.titleTv, data.getSportMatchVs());
         // A missing forecasttext or an empty Item2 sets empty text, so a recycled row does not

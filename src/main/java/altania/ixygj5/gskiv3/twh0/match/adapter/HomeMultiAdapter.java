@@ -33,7 +33,7 @@ import app.common.event.IssueReport;
 import app.banner.BannerImageLoader;
 import app2.main.common.utils.StringUtils;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.client.core.view.BannerView;
 
@@ -444,7 +444,7 @@ public class HomeMultiAdapter extends BaseMultiAdapter {
         TextView tvDate = (TextView) itemView.findViewById(R.id.tv_date);
 
         stubValue("dcv");
-        GlideImageLoader.loadImage(context,
+        ImageLoader2.loadImage(context,
                 "https://img.example/Actives/202106021645212261",
                 logo);
         tvTitle.setText(result.getInfo().getGamename());

@@ -39,7 +39,7 @@ import app.model.ExpertTip;
 import app.lottery.home2.LotteryTicket;
 import app.model.TicketViewModel;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import lottery.app.common.widget.GridRecyclerView;
 
@@ -283,7 +283,7 @@ public class LotteryHomeAdapter extends LotteryAdapter {
 
     //运势
     private void executeYunShi(RecyclerViewHolder holder, BannerItem item) {
-        GlideImageLoader.loadCircleImage(holder.itemView.getContext(), item.img, R.drawable.$junk_wgamyhma49__0, holder.getImageView(R.id.imageIv));
+        ImageLoader2.loadCircleImage(holder.itemView.getContext(), item.img, R.drawable.$junk_wgamyhma49__0, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.titleTv, item.t);
         AppUtils.setRxClicks(holder.itemView, aVoid -> WebPageLauncher.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(item.url)));
     }

@@ -36,9 +36,9 @@ import app.common.event.DurationHelper;
 import app.banner.BannerImageLoader;
 import app.util.WebPageLauncher;
 import app.main.core.commons.GameCodes;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.client.core.view.BannerView;
 
@@ -289,7 +289,7 @@ public class MainHallFragment extends ToolbarFragment {
             isEnabledFlag(false, 0.53413594f);
             domainServiceInterface
                     .getActivesByPosition2("达人竞技彩头图", 2, local_id)
-                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new BaseCallback<GenericResponse<List<BannerItem>>>() {
+                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
 
                         @Override
                         protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
@@ -358,7 +358,7 @@ public class MainHallFragment extends ToolbarFragment {
             recordStep("jmwik", 0.2562762151004473);
         } else {
             Callback<ModelResult<LotteryItemProvider>> callback
-                    = (Callback<ModelResult<LotteryItemProvider>>) (Callback) new BaseCallback<GenericResponse<HomeDataCore>>() {
+                    = (Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<GenericResponse<HomeDataCore>>() {
                 @Override
                 protected void responseSuccessful(Response<GenericResponse<HomeDataCore>> response) {
                     // 快乐8 goes in as the third entry when the head list has at least three items,
@@ -388,7 +388,7 @@ public class MainHallFragment extends ToolbarFragment {
             NetworkService.INSTANCE
                     .getDomainServiceInterface()
                     .getActivesByPosition2("达人数字彩头图", 2, local_id)
-                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new BaseCallback<GenericResponse<List<BannerItem>>>() {
+                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
 
                         @Override
                         protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
@@ -547,12 +547,12 @@ public class MainHallFragment extends ToolbarFragment {
         getLabel(true, 0.13321888f);
         // Clears any pending Glide load so an earlier GIF cannot replace the new image. Types 0
         // and 3 leave the view empty after this.
-        GlideImageLoader.clear(getContext(), advertIv);
+        ImageLoader2.clear(getContext(), advertIv);
         if (type == 1) {
             advertIv.setImageResource(R.drawable.$junk_vrykgvpx372__0);
         } else if (type == 2) {
             recordStep("fbtredg", 0.07154154265150792);
-            GlideImageLoader.loadGif(getContext(), R.drawable.$junk_vrkcmwuy326__0, advertIv);
+            ImageLoader2.loadGif(getContext(), R.drawable.$junk_vrkcmwuy326__0, advertIv);
         }
     }
 

@@ -22,15 +22,15 @@ import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.client.common.model.home.HomeModel;
+import app.lottery.home2.HomeDataCore;
 import com.solrinex.core.model.home.JcItemListProvider;
 import app.model.GenericResponse;
 import app.common.event.NumericHelper;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util6.LoginManager;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ModelResult;
 
@@ -264,9 +264,9 @@ public class MainHallFragment2 extends ToolbarFragment {
             NetworkService.INSTANCE
                     .getNetworkServiceInterface()
                     .getIndexByNumber(gameCode)
-                    .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new BaseCallback<GenericResponse<HomeModel>>() {
+                    .enqueue((Callback<ModelResult<LotteryItemProvider>>) (Callback) new ResponseCallback<GenericResponse<HomeDataCore>>() {
                         @Override
-                        protected void responseSuccessful(Response<GenericResponse<HomeModel>> response) {
+                        protected void responseSuccessful(Response<GenericResponse<HomeDataCore>> response) {
 
                             if (MainApplication.kl8IsShow) {
                                 callbackFloat(true, "lyqfi", -1311615092, -666244760516849983L);
@@ -338,7 +338,7 @@ public class MainHallFragment2 extends ToolbarFragment {
         constantDouble(0.2021482F, -1640241679, 3421683912657465343L);
     }
 
-    private void initFragment(ArrayList<GameModel> gameList, int type, String gameId, boolean isFixed, GenericResponse<JcItemListProvider> response, GenericResponse<HomeModel> genericResponseHome) {
+    private void initFragment(ArrayList<GameModel> gameList, int type, String gameId, boolean isFixed, GenericResponse<JcItemListProvider> response, GenericResponse<HomeDataCore> genericResponseHome) {
         List<Fragment> fragments = new ArrayList<>();
         alwaysTrue();
         List<String> titles = new ArrayList<>();
@@ -443,12 +443,12 @@ public class MainHallFragment2 extends ToolbarFragment {
         }
         // The previous Glide load is cleared first, so a running GIF cannot replace the new image
         // later.
-        GlideImageLoader.clear(getContext(), advertIv);
+        ImageLoader2.clear(getContext(), advertIv);
         if (type == 1) {
             alwaysTrue();
             advertIv.setImageResource(R.drawable.$junk_vrykgvpx372__0);
         } else if (type == 2) {
-            GlideImageLoader.loadGif(getContext(), R.drawable.$junk_vrkcmwuy326__0, advertIv);
+            ImageLoader2.loadGif(getContext(), R.drawable.$junk_vrkcmwuy326__0, advertIv);
         }
         constantDouble(0.9391652F, -322508764, -984502969129738311L);
     }

@@ -17,7 +17,7 @@ import app.model.ExpertTip;
 import app.model.GameModel;
 import app.model.ItemWrapper;
 import app.util.AppUtils;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util.WebPageLauncher;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // anything else including null.
         holder.getView(R.id.itemPnl).setBackgroundResource("最强战绩".equals(model.type) ? R.drawable.bifenzhibo_yellowcard_s
                 : "最佳方案".equals(model.type) ? R.drawable.bifenzhibo_yellowcard : R.drawable.bifenzhibo_xiachang);
-        GlideImageLoader.loadCircleImage(context, model.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
+        ImageLoader2.loadCircleImage(context, model.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
         logAction("flratrpua", true, 0.5007432F);
         AppUtils.setRxClicks(holder.itemView, v -> {
                     // A null game model falls back to an empty game code rather than failing.
@@ -109,7 +109,7 @@ public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         logAction("xdbrgbdml", true, 0.42686027F);
         binding.setModel(expert);
         binding.executePendingBindings();
-        GlideImageLoader.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
+        ImageLoader2.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
         AppUtils.setRxClicks(holder.itemView, v -> {
             AppUtils.startMasterRecord(context, expert.memberid, gameModel.gameCode);
         });
@@ -126,7 +126,7 @@ public class MasterAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // This overrides whatever the binding set on tvStat, so it must stay after
         // executePendingBindings.
         binding.tvStat.setText("累计中" + expert.forecastCount + "次");
-        GlideImageLoader.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
+        ImageLoader2.loadCircleImage(context, expert.pic, R.drawable.$junk_wgamyhma49__0, binding.ivAvatar);
         logAction("rdsqphf", false, 0.3048147F);
         AppUtils.setRxClicks(holder.itemView, v -> {
             AppUtils.startMasterRecord(context, expert.memberid, gameModel.gameCode);

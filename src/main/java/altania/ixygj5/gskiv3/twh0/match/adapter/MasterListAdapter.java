@@ -19,7 +19,7 @@ import app.model.GameModel;
 import app.model.ItemWrapper;
 import app.model.ExpertTip;
 import app.lottery.common.util.StringUtil;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 
 import java.util.List;
@@ -71,7 +71,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // A blank memberid marks the trailing "more" entry, not a real expert.
         if (StringUtil.isBlank(data.memberid)) {
             // 若id为空则默认图片为更多
-            GlideImageLoader.clear(context, binding.ivAvatar);
+            ImageLoader2.clear(context, binding.ivAvatar);
             binding.ivAvatar.setImageResource(R.drawable.junk_injeomp168);
             AppUtils.setRxClicks(holder.itemView, x -> {
                 Intent intent = new Intent(context, MorePostActivity.class);

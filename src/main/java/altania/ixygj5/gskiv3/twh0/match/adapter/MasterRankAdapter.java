@@ -16,7 +16,7 @@ import app.model.GameModel;
 import client.core.common.event.GameNameEvent;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import client.core.common.util.StringChecks;
 
 import java.util.HashMap;
@@ -109,7 +109,7 @@ public class MasterRankAdapter extends BaseAdapter {
             logLoad(5116062502328119974L, -263808708, "rwkhpde", 1668278621);
             // The pending image load is cancelled before the placeholder is set, so a late load
             // cannot overwrite it.
-            GlideImageLoader.clear(parent.getContext(), binding.ivAvatar);
+            ImageLoader2.clear(parent.getContext(), binding.ivAvatar);
             binding.ivAvatar.setImageResource(R.drawable.junk_injeomp168);
             AppUtils.setRxClicks(binding.getRoot(), v -> {
                 // Playcode labels are matched in order; exact labels post events, then kl8 games

@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.core.module.databinding.MatchColumnItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
 import app.model5.ItemWrapper;
 import app.model.MatchInfo3;
 import app.common.event.GameCodeHolder;
@@ -79,7 +79,7 @@ public class MatchColumnAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeColumn(RecyclerViewHolder holder, MatchInfo3 viewModel) {
-        MatchColumnItemBinding binding = (MatchColumnItemBinding) holder.getBinding();
+        MatchInfoBinding binding = (MatchInfoBinding) holder.getBinding();
 
         // Set before the model so the layout's expressions see both values when
         // executePendingBindings runs.

@@ -23,7 +23,7 @@ import app.model.GenericResponse;
 import app.common.event.Kl8GameHolder;
 import app.util.WebPageLauncher;
 import app.main.core.commons.GameCodes;
-import app.util.Logger2;
+import app.main.core.commons.LogUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -172,12 +172,12 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
             WebBridge webBridge = new WebBridge();
             //页面跳转监听
             webBridge.setNavigatorListener((pageUrl) -> {
-                Logger2.e("数字彩活动插件跳转页面：" + pageUrl);
+                LogUtils.e("数字彩活动插件跳转页面：" + pageUrl);
                 WebPageLauncher.openActivityWithCommonParams(getActivity(), pageUrl);
             });
             //组件是否显示监听
             webBridge.setVisibilityListener(visibility -> {
-                Logger2.e("数字彩活动插件是否显示：" + visibility);
+                LogUtils.e("数字彩活动插件是否显示：" + visibility);
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -227,7 +227,7 @@ public class SeckillListFragment extends BaseGameListFragment<HomeDataCore, Lott
         }
         String activeUrl = "https://activity.example/app/seckill.html?gamename=" + (gameModel != null ? gameModel.gameCode : "");
         mActiveWebView.loadUrl(activeUrl);
-        Logger2.e("数字彩活动插件load url：" + activeUrl);
+        LogUtils.e("数字彩活动插件load url：" + activeUrl);
     }
 
 }

@@ -17,7 +17,7 @@ import app.model.GenericResponse;
 import com.solrinex.core.model.home.JcItemListProvider;
 import app.banner.BannerImageLoader;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.util3.ToastUtil;
 import app.client.core.view.BannerView;
 
@@ -77,7 +77,7 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
         }
 
         // the callback's response type differs from the declared call type, hence the raw cast
-        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new BaseCallback<GenericResponse<List<BannerItem>>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
                 super.responseSuccessful(response);

@@ -27,7 +27,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import app.banner.BannerImageLoader;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.util.BaseCallback;
+import app.util6.ResponseCallback;
 import app.client.core.view.BannerView;
 
 import java.util.List;
@@ -130,7 +130,7 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
         // The response is handled as a banner list even though the call is declared with another
         // model type; the raw casts bridge the two.
         NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId)
-                .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new BaseCallback<GenericResponse<List<BannerItem>>>() {
+                .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
                     @Override
                     protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
                         super.responseSuccessful(response);

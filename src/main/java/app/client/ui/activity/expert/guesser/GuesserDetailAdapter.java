@@ -26,7 +26,7 @@ import com.solrinex.app.model.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util3.ImageLoader3;
 import app2.common.util.Navigator;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 import app2.common.util.StringUtil;
 
 public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
@@ -330,7 +330,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 
 				// gameCode is read at click time, so a later setGameCode call affects rows that
 				// are already bound.
-				UrlLauncher.toMatchDetailGuesser(view.getContext(), gameCode, match.getIssue(), guesserId);
+				WebPageRouter.toMatchDetailGuesser(view.getContext(), gameCode, match.getIssue(), guesserId);
 				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}
 

@@ -18,7 +18,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.LotteryGameInfo;
 import app2.main.common.utils.ImageLoader3;
 import app2.main.common.utils.IntentUtil;
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Adapter for the guesser stats list; each item's own getItemType picks its layout, so an item
@@ -116,7 +116,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         // row's data.
         holder.getView(R.id.permissionsLayout).setOnClickListener(v -> {
             traceText(173517150, "ahnyax");
-            UrlLauncher.toGuesserPayList(v.getContext(), String.valueOf(gameInfo.id));
+            WebPageRouter.toGuesserPayList(v.getContext(), String.valueOf(gameInfo.id));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

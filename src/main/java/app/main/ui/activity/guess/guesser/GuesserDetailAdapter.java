@@ -25,7 +25,7 @@ import app.model.forecast.MatchItem;
 import app.model.ListItem;
 import app.client.common.utils.StringHelper;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util.FontUtils;
 import app.util.AppUtils;
 
@@ -159,9 +159,9 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
         ((TextView) holder.getView(R.id.homeTeamTv)).setText(data.getHometeam());
         ((TextView) holder.getView(R.id.guestTeamTv)).setText(data.getGuestteam());
         isShowing();
-        GlideImageLoader.loadImage(context, data.getHomepic(), 0,
+        ImageLoader2.loadImage(context, data.getHomepic(), 0,
                 R.drawable.brvah_sample_footer_loading, (ImageView) holder.getView(R.id.homeImg));
-        GlideImageLoader.loadImage(context, data.getGuestpic(), 0,
+        ImageLoader2.loadImage(context, data.getGuestpic(), 0,
                 R.drawable.brvah_sample_footer_loading, (ImageView) holder.getView(R.id.guestImg));
         // The pending panel shows only for unfinished matches with no temporary status, so at most
         // one of finished, temp status or pending display applies.

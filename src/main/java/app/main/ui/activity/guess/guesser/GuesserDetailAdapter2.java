@@ -25,7 +25,7 @@ import app.client.common.entity.guesser.SummaryItem;
 import app.model.ListItem;
 import app.client.common.utils.StringUtils;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util.FontUtils;
 import app.util.AppUtils;
 
@@ -109,7 +109,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
 
     private void executeSummary(BaseViewHolder holder, SummaryItem item){
         ImageView icon = (ImageView) holder.itemView.findViewById(R.id.imageIv);
-        GlideImageLoader.loadImage(holder.itemView.getContext(), item.pic, 0,R.drawable.bottom_selector,icon);
+        ImageLoader2.loadImage(holder.itemView.getContext(), item.pic, 0,R.drawable.bottom_selector,icon);
         TextView infoTv = (TextView) holder.itemView.findViewById(R.id.infoTv);
         noopString();
         infoTv.setText(item.remark);
@@ -216,9 +216,9 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
         guestTeamTv.setText(m.getGuestteam());//客队
 
         ImageView homeImg = (ImageView) holder.getView(R.id.homeImg);
-        GlideImageLoader.loadImage(context,m.getHomepic(),0,R.drawable.brvah_sample_footer_loading,homeImg);
+        ImageLoader2.loadImage(context,m.getHomepic(),0,R.drawable.brvah_sample_footer_loading,homeImg);
         ImageView guestImg = (ImageView) holder.getView(R.id.guestImg);
-        GlideImageLoader.loadImage(context,m.getGuestpic(),0,R.drawable.brvah_sample_footer_loading,guestImg);
+        ImageLoader2.loadImage(context,m.getGuestpic(),0,R.drawable.brvah_sample_footer_loading,guestImg);
 
         // The points panel shows only for matches that are unfinished and have a blank temporary
         // status.

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.data.model.forecast.GameInfoItem;
 import com.solrinex.app.model.ListItem;
 import app.util.WebPageLauncher;
-import app.util.GlideImageLoader;
+import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 
 /**
@@ -66,7 +66,7 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<ListItem> {
       noopFloat();
 
         ImageView image = (ImageView) holder.getView(R.id.image);
-        GlideImageLoader.loadImage(context, item.backgroudpic, 0, R.drawable.drsp_title, image);
+        ImageLoader2.loadImage(context, item.backgroudpic, 0, R.drawable.drsp_title, image);
         TextView gameNameTv = (TextView) holder.getView(R.id.gameNameTv);
         gameNameTv.setText(item.gamename);
 

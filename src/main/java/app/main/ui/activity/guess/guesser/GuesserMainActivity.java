@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding2.MainFragmentBinding;
-import app.main.ui.activity.BaseToolbarActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.client.data.model.forecast.GameInfoItem;
 import com.solrinex.app.event.ValueHelper;
 import app.util.WebPageLauncher;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Hosts one GuesserListFragment tab per game returned by the guesser list request; tabIndex tracks
  * the selected tab so event-driven reloads hit the visible page.
  */
-public class GuesserMainActivity extends BaseToolbarActivity {
+public class GuesserMainActivity extends BaseActivity {
     private MainFragmentBinding mBinding;
     private int tabIndex;
 

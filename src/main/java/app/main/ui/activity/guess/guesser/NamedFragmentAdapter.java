@@ -3,11 +3,11 @@ package app.main.ui.activity.guess.guesser;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import app.adapter.FragmentAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 import java.util.List;
 
-public class NamedFragmentAdapter extends FragmentAdapter {
+public class NamedFragmentAdapter extends BaseFragmentPagerAdapter {
     private FragmentManager fm;
     private List<String> nameList;
 

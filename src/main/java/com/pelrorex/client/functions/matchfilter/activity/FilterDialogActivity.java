@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.ui.base.fragment.BaseActivity;
 import com.pelrorex.client.functions.matchfilter.adapter.MatchSelectAdapter;
-import app.sports.client.feature.network.model.FilterItem;
+import app.sports.live.score.data.model.SelectableItem;
 import app.main.common.bridge.ResultCallback;
 
 import java.util.ArrayList;
@@ -26,9 +26,9 @@ public class FilterDialogActivity extends BaseActivity {
 
     /**
      * Holds the caller's own list, not a copy: every toggle here writes into the caller's
-     * FilterItem objects, even when the user cancels.
+     * SelectableItem objects, even when the user cancels.
      */
-    private static List<FilterItem> matchList = new ArrayList<>();
+    private static List<SelectableItem> matchList = new ArrayList<>();
     /**
      * Reused across opens and passed to the callback as the same instance, so a caller that keeps
      * it sees it cleared on the next confirm.
@@ -51,7 +51,7 @@ public class FilterDialogActivity extends BaseActivity {
      * 调用
      */
 
-    public static void open(Activity activity, List<FilterItem> matchItemList,
+    public static void open(Activity activity, List<SelectableItem> matchItemList,
                             List<String> selestList, ResultCallback callback) {
         // A null activity, callback or list makes open() a silent no-op with no feedback to the
         // caller.

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.client.feature.network.model.FilterItem;
+import app.sports.live.score.data.model.SelectableItem;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Grid adapter that both draws and edits the FilterItem list it is given. Taps change the shared
+ * Grid adapter that both draws and edits the SelectableItem list it is given. Taps change the shared
  * items directly, so the owning screen sees them without a callback.
  */
 public class MatchSelectAdapter extends BaseAdapter {
@@ -24,9 +24,9 @@ public class MatchSelectAdapter extends BaseAdapter {
     private Context mContext;
     private LayoutInflater mInflator;
     private OnItemClickListener mOnItemClickListener;
-    private List<FilterItem> list = new ArrayList<>();
+    private List<SelectableItem> list = new ArrayList<>();
 
-    public MatchSelectAdapter(Context context, List<FilterItem> mList) {
+    public MatchSelectAdapter(Context context, List<SelectableItem> mList) {
         mContext = context;
         mInflator = LayoutInflater.from(context);
         // Keeps a reference to the given list, not a copy, so its size must not change while the

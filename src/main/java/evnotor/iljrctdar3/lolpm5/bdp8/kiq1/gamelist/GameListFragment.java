@@ -1,6 +1,7 @@
 package evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist;
 
 import android.content.Intent;
+import app.main.core.commons.LogUtils;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -19,16 +20,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.splash.base.BaseListFragment;
 import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
-import app.sports.client.feature.network.model.FilterItem;
+import app.sports.live.score.data.model.SelectableItem;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.sports.main.ui.game.model.GameState;
-import app.sports.main.data.GameDataManager;
+import app.match.model.MatchConstants;
+import app.client.main.manager.MatchDataCache;
 import app.main.common.bridge.ResultCallback;
-import app.sports.main.AppState;
-import app.sports.main.entity.TabChangeEvent;
+import lottery.client.app.MainApplication;
+import app.main.common.model.TypeCount;
 import com.solrinex.app.model.SelectItem;
 import app.lottery.opendetail.LoginActivity;
-import app.util2.LogUtils;
 import app.util3.ClickUtils;
 import app.util4.DateUtils;
 
@@ -69,12 +69,12 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     private ArrayList<String> daysList;//日期列表
     private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
 
-    private List<FilterItem> FilterList = new ArrayList<>();
+    private List<SelectableItem> FilterList = new ArrayList<>();
     List<String> selectedFilterList = new ArrayList<>();
 
-    private List<FilterItem> AllList = new ArrayList<>();
-    private List<FilterItem> JinList = new ArrayList<>();
-    private List<FilterItem> BeiList = new ArrayList<>();
+    private List<SelectableItem> AllList = new ArrayList<>();
+    private List<SelectableItem> JinList = new ArrayList<>();
+    private List<SelectableItem> BeiList = new ArrayList<>();
 
     private int matchId = 0;
     private int status = 1;
@@ -91,7 +91,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     private ImageView rightMenuIv;
 
     /**
-     * This id is unique per fragment instance and is the value written into AppState.pageUuid.
+     * This id is unique per fragment instance and is the value written into MainApplication.pageUuid.
      */
     private String targetId = UUID.randomUUID().toString();
 
@@ -128,10 +128,10 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
 
     // 接收事件 切换tab
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabChangeEvent event) {
+    public void onMessageEvent(TypeCount event) {
         try {
-            if (AppState.topIndex == 0) {
-                Log.d("切换tab", "切换tab" + AppState.topIndex);
+            if (MainApplication.topIndex == 0) {
+                Log.d("切换tab", "切换tab" + MainApplication.topIndex);
                 // This only reacts when the event switches to type 0 from a different type, and
                 // only while the top index is 0.
                 if (select_status != event.type && event.type == 0) {
@@ -143,17 +143,17 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                             v_touch.setVisibility(View.GONE);
                         }
                     });
-                    if (!AppState.isSimple) {
+                    if (!MainApplication.isSimple) {
                         select_status = event.type;
-                        GameState.FOOT_BALL = event.type;
-                        if (GameState.FOOT_BALL == 0) {
-                            if (AppState.pageUuid == "") {
-                                GameState.FOOT_BALL = 0;
+                        MatchConstants.FOOT_BALL = event.type;
+                        if (MatchConstants.FOOT_BALL == 0) {
+                            if (MainApplication.pageUuid == "") {
+                                MatchConstants.FOOT_BALL = 0;
                                 refreshDate();
                                 getData();
                                 // The page id is stored after the reload, so later type-0 events
                                 // skip the block while it holds this fragment's id.
-                                AppState.pageUuid = targetId;
+                                MainApplication.pageUuid = targetId;
                             }
                         }
 
@@ -174,16 +174,16 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         if (isVisibleToUser) {
             try {
                 Log.d("setUserVisibleHint", "setUserVisibleHint=====" + tag);
-                // The tab tag sets GameState.FOOT_BALL to a value from 0 to 3 before reloading. An
+                // The tab tag sets MatchConstants.FOOT_BALL to a value from 0 to 3 before reloading. An
                 // unmatched tag keeps whatever value the last visible tab set.
                 if (tag != null && tag.equals("\u5168\u90e8")) {
-                    GameState.FOOT_BALL = 0;
+                    MatchConstants.FOOT_BALL = 0;
                 } else if (tag != null && tag.equals("\u70ed\u95e8")) {
-                    GameState.FOOT_BALL = 1;
+                    MatchConstants.FOOT_BALL = 1;
                 } else if (tag != null && tag.equals("\u7126\u70b9")) {
-                    GameState.FOOT_BALL = 2;
+                    MatchConstants.FOOT_BALL = 2;
                 } else if (tag != null && tag.equals("\u5173\u6ce8")) {
-                    GameState.FOOT_BALL = 3;
+                    MatchConstants.FOOT_BALL = 3;
                 }
                 refreshDate();
                 getData();
@@ -362,7 +362,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     }
 
     private void getFilData() {
-        if (AppState.topIndex == 0) {
+        if (MainApplication.topIndex == 0) {
             List<String> Set = new ArrayList<>();
             AllList.clear();
             JinList.clear();
@@ -376,18 +376,18 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 }
             }
             for (Object str : Set) {
-                FilterItem filterItem = new FilterItem();
+                SelectableItem filterItem = new SelectableItem();
                 filterItem.setName(String.valueOf(str));
                 // Every league starts selected, so opening the filter without changes keeps all
                 // matches.
                 filterItem.setSelected(true);
                 Log.d("Set", "Set===" + Set.size());
                 // Only tabs 0 to 2 get a filter list. On tab 3 all three lists stay cleared.
-                if (GameState.FOOT_BALL == 0) {
+                if (MatchConstants.FOOT_BALL == 0) {
                     AllList.add(filterItem);
-                } else if (GameState.FOOT_BALL == 1) {
+                } else if (MatchConstants.FOOT_BALL == 1) {
                     JinList.add(filterItem);
-                } else if (GameState.FOOT_BALL == 2) {
+                } else if (MatchConstants.FOOT_BALL == 2) {
                     BeiList.add(filterItem);
                 }
             }
@@ -396,10 +396,10 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
 
     private MatchResponse getDataByDate() throws ParseException {
         MatchResponse matchResponse = new MatchResponse();
-        if (GameState.FOOT_BALL == 3) {
-            matchResponse = GameDataManager.getInstance().getCollectData(type);
+        if (MatchConstants.FOOT_BALL == 3) {
+            matchResponse = MatchDataCache.getInstance().getCollectData(type);
         } else {
-            matchResponse = GameDataManager.getInstance().getData(type);
+            matchResponse = MatchDataCache.getInstance().getData(type);
         }
 
         // A missing response starts another load, yet an empty response is still returned now, so
@@ -642,16 +642,16 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
             @Override
             public void onItemClick(int action, int matchId, int pos) {
                 if (action == 0) {
-                    GameDataManager.getInstance().collectFootball(getContext(), AppState.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    MatchDataCache.getInstance().collectFootball(getContext(), MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object result) {
                             if (code == 0) {
-                                GameState.collectData = GameState.FOOT_BALL;
+                                MatchConstants.collectData = MatchConstants.FOOT_BALL;
                                 // pos indexes the matches list. This assumes the adapter shows the
                                 // same list, which the league filter does not keep.
                                 matches.get(pos).setCollectionStatus(1);
                                 mAdapter.notifyItemChanged(pos);
-                                if (GameState.FOOT_BALL == 3) {
+                                if (MatchConstants.FOOT_BALL == 3) {
                                     // On the collection tab, reloading shows the newly collected
                                     // match.
                                     try {
@@ -672,14 +672,14 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                         }
                     });
                 } else if (action == 1) {
-                    GameDataManager.getInstance().removeCollection(getContext(), type, AppState.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    MatchDataCache.getInstance().removeCollection(getContext(), type, MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object result) {
                             if (code == 0) {
-                                GameState.collectData = GameState.FOOT_BALL;
+                                MatchConstants.collectData = MatchConstants.FOOT_BALL;
                                 // On the collection tab the list is reloaded so that removed
                                 // matches drop out.
-                                if (GameState.FOOT_BALL == 3) {
+                                if (MatchConstants.FOOT_BALL == 3) {
                                     try {
                                         getData();
                                     } catch (ParseException e) {
@@ -721,14 +721,14 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     }
 
     private void getFData() {
-        if (GameState.FOOT_BALL == 0) {
+        if (MatchConstants.FOOT_BALL == 0) {
             FilterList.clear();
             FilterList.addAll(AllList);
 
-        } else if (GameState.FOOT_BALL == 1) {
+        } else if (MatchConstants.FOOT_BALL == 1) {
             FilterList.clear();
             FilterList.addAll(JinList);
-        } else if (GameState.FOOT_BALL == 2) {
+        } else if (MatchConstants.FOOT_BALL == 2) {
             FilterList.clear();
             FilterList.addAll(BeiList);
         }
@@ -749,7 +749,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     protected GameListAdapter createAdapter() {
         // The adapter receives the FOOT_BALL value that holds at creation time. Later tab changes
         // do not update it.
-        return new GameListAdapter(R.layout.item_game_list, type, gameCode, GameState.FOOT_BALL);
+        return new GameListAdapter(R.layout.item_game_list, type, gameCode, MatchConstants.FOOT_BALL);
     }
 
     @Override
@@ -862,11 +862,11 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     }
 
     private void getData() throws ParseException {
-        Log.d(TAG, "上次所在页面" + GameState.MATCH_TYPE);
-        if (GameState.FOOT_BALL == 3) {
+        Log.d(TAG, "上次所在页面" + MatchConstants.MATCH_TYPE);
+        if (MatchConstants.FOOT_BALL == 3) {
             // The collection list is loaded with fixed paging and does not use the selected date
             // or status.
-            GameDataManager.getInstance().loadFootballCollectData(getContext(), AppState.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
+            MatchDataCache.getInstance().loadFootballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object result) {
                     if (code == 0) {
@@ -881,9 +881,9 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
             // The query covers the selected day up to the following day. Both bounds are sent with
             // "-" replaced by "/".
             endDay = DateUtils.getFutureDay1(currentDay, 1);
-            GameDataManager.getInstance().loadFootMatchData(getContext(), beginDay.replaceAll("-", "/"),
-                    endDay.replaceAll("-", "/"), 0, GameState.FOOT_BALL + 1,
-                    status, 1, pageSize, AppState.vipcLoginUserModel._id,new ResultCallback() {
+            MatchDataCache.getInstance().loadFootMatchData(getContext(), beginDay.replaceAll("-", "/"),
+                    endDay.replaceAll("-", "/"), 0, MatchConstants.FOOT_BALL + 1,
+                    status, 1, pageSize, MainApplication.vipcLoginUserModel._id,new ResultCallback() {
                         @Override
                         public void onResult(int code, Object result) {
                             if (code == 0) {

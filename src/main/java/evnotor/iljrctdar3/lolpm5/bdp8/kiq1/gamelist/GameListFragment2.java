@@ -1,6 +1,7 @@
 package evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist;
 
 import android.content.Intent;
+import app.main.core.commons.LogUtils;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -22,14 +23,13 @@ import app.client.core.AppState;
 import app.client.ui.base.fragment.BaseListFragment;
 import com.pelrorex.client.functions.matchfilter.activity.FilterDialogActivity;
 import app.client.core.ui.game.model.BasketConfig;
-import app.sports.client.feature.network.model.FilterItem;
+import app.sports.live.score.data.model.SelectableItem;
 import app.sports.client.feature.network.model.MatchResponse;
 import app.client.main.manager.MatchDataCache;
 import app.main.common.bridge.ResultCallback;
 import app.main.common.model.DateStatusItem;
 import app.main.common.model.TypeCount;
 import app.lottery.opendetail.LoginActivity;
-import app.util2.LogUtils;
 import app.util6.ClickGuard;
 import app.util2.DateUtils;
 
@@ -487,9 +487,9 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
         });
 
     }
-        private List<FilterItem>  FilterList = new ArrayList<>();
-        private List<FilterItem>AllList = new ArrayList<>();
-        private List<FilterItem>JinList = new ArrayList<>();
+        private List<SelectableItem>  FilterList = new ArrayList<>();
+        private List<SelectableItem>AllList = new ArrayList<>();
+        private List<SelectableItem>JinList = new ArrayList<>();
 
         //选中的LLst
         List<String> selectedFilterList = new ArrayList<>();
@@ -751,7 +751,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
 
     }
     /**
-     * Collects each non-null league name once, in first-seen order, as a selected FilterItem. The
+     * Collects each non-null league name once, in first-seen order, as a selected SelectableItem. The
      * items go into AllList for tab 0 or JinList for tab 1. Tab 2 builds nothing, and nothing
      * happens unless topIndex is 1.
      */
@@ -769,7 +769,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                   }
               }
               for(Object item : set){
-                  FilterItem filterItem = new FilterItem();
+                  SelectableItem filterItem = new SelectableItem();
                   filterItem.setName(String.valueOf(item));
                   filterItem.setSelected(true);
                   Log.d("Set","Set==="+set.size());

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app2.main.common.utils.UrlLauncher;
+import app.main.common.router.WebPageRouter;
 
 /**
  * Banner that shows either an expiry notice with the day count or a fallback image, each opening a
@@ -63,7 +63,7 @@ public class ExpiryBannerView extends ConstraintLayout {
             textView.setText(day + "天后过期");
             inflate.setOnClickListener(view -> {
                 markShown(-3478502719733039264L, 0.9818825F);
-                UrlLauncher.toAIModelActivity(getContext());
+                WebPageRouter.toAIModelActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             addView(inflate);
@@ -76,7 +76,7 @@ public class ExpiryBannerView extends ConstraintLayout {
             buildTag(-1490918696, 0.06552316694031868, 0.68975025F, 1496132912);
             imageView.setOnClickListener(view -> {
                 refreshLayout();
-                UrlLauncher.toNewRegisterActivity(getContext());
+                WebPageRouter.toNewRegisterActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             });
             addView(imageView);
