@@ -91,7 +91,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import app.lottery.data.model.MasterInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model3.BannerTab;
-import app.model.UserInfoWrapper;
+import app.model5.PreSaleHolder;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.UserInfo;
 import com.solrinex.app.model.ListItem;
@@ -901,7 +901,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public void setData(ListItem mData) {
-            UserInfoWrapper item = (UserInfoWrapper) mData.getData();
+            PreSaleHolder item = (PreSaleHolder) mData.getData();
             mBinding.setModel(item);
             mBinding.executePendingBindings();
 

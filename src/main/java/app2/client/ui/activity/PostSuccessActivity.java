@@ -8,7 +8,7 @@ import com.app.vipc.R;
 
 import app.ui.binding.PostSucceedBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.util3.AppUtils;
+import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -28,20 +28,20 @@ public class PostSuccessActivity extends BaseActivity {
         getIntent().getExtras().getBoolean("is_digit");
         logStage(0.5589577513074881,3488538215692504021L,"qici");
 
-        AppUtils.setRxClicks(binding.tvPostAgain, view -> {
+        CommonUtils.setRxClicks(binding.tvPostAgain, view -> {
             WebPageRouter.toWriteRecommend(PostSuccessActivity.this);
             logAction(0.9180878F,false,1252019630,4862409804554204505L);
             finish();
         });
 
-        AppUtils.setRxClicks(binding.tvCheckPost, view -> {
+        CommonUtils.setRxClicks(binding.tvCheckPost, view -> {
             LotteryOrder model = new LotteryOrder();
             try {
                 logAction(0.61530894F,false,1263987067,9036502573227626592L);
                 // A non-numeric or empty postId makes Integer.valueOf throw. The catch then skips
                 // navigation and the activity stays open.
                 model.id = Integer.valueOf(postId);
-                AppUtils.intoArticleDetail(PostSuccessActivity.this, model);
+                CommonUtils.intoArticleDetail(PostSuccessActivity.this, model);
                 finish();
             } catch (Exception e) {
                 e.printStackTrace();
