@@ -31,7 +31,7 @@ import app.util3.LotteryTextUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import client.lottery.app.bean.rank.MemberRankGroup;
 import app.game.release.ExpiryChecker;
 import app.core.common.LotteryApplication;

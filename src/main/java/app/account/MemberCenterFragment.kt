@@ -39,7 +39,7 @@ import app.util4.HttpClient
 import app.lottery.model3.LoginUser
 import app.lottery.model3.LotteryVisibility
 import app.lottery.model3.UserAccount
-import app.lottery.model3.ResultWrapper
+import app.lottery.data.model.ResultWrapper
 import app.lottery.model3.UserProfile2
 import app.game.release.MathUtils
 import app.lottery.common.event.StickyLogoutEvent

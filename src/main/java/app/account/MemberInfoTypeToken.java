@@ -2,7 +2,7 @@ package app.account;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.model3.UserProfile2;
 import app.usercenter.UserCenterFragment;
 

@@ -26,7 +26,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.core.AppConfig;
 import app.client.main.activity.recharge.DisposeAccountActivity;
 import app.core.ui.base.fragment.BaseActivity;
-import app2.client.lottery.event.NumberHelper;
+import com.solrinex.app.event.NumberHelper;
 import com.solrinex.app.event.MiscUtil;
 import app.ui.common.async.AsyncHelper;
 import app.dialog.ProgressHelper;

@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding4.SimpleModelBinding;
-import dralezo.myyyayy2.ena5.databinding.TipsBinding;
+import app.ui.binding4.TipsBinding;
 import app.core.ui.splash.base.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.article.databinding.ListBinding;
-import dralezo.myyyayy2.ena5.databinding.TipsBinding;
+import app.ui.binding4.TipsBinding;
 import app.core.ui.splash.base.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;

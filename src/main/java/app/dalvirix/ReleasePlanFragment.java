@@ -19,8 +19,8 @@ import com.thoughtbot.expandablerecyclerview.listeners.GroupExpandCollapseListen
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup;
 import com.thoughtbot.expandablerecyclerview.viewholders.GroupViewHolder;
 
-import evnotor.iljrctdar3.lolpm5.AppContext;
-import app.ui.activity.ReleasePlanActivity;
+import com.solrinex.app.AppContext;
+import app.lottery.activity.ReleasePlanActivity;
 import app.ui.activity.ReleaseEditActivity;
 import app.main.article.databinding.DateBinding;
 import app.main.article.databinding.ReleasePlanBinding2;
@@ -34,7 +34,7 @@ import app.lottery.data.model.ResultWrapper;
 import app.lottery.data.model.FootballMatch;
 import app.util2.StringUtil;
 import app.util2.AppUtils;
-import app.util2.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;

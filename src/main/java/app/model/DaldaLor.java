@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.io.Serializable;
 import app.lottery.core.model.AwardInfo;
 import com.solrinex.app.model.MatchItem;
+import app.model3.Status;
 
 /**
  * A bet order built from server data; most fields stay null until they are assigned.

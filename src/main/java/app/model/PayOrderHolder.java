@@ -9,7 +9,7 @@ import java.util.List;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.core.model.BannerItem;
 import app.model3.BannerItem2;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 
 /**

@@ -6,8 +6,9 @@ import java.util.List;
 import app.lottery.util.SampleStats;
 import app.lottery.core.model.BannerInfo;
 import app.lottery.model3.MemberInfo2;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import com.solrinex.app.model.ForecastItem;
+import app.lottery.model3.ExpertInfo;
 
 public class HomeData
 {

@@ -48,7 +48,7 @@ import app.util2.ApiUrls;
 import app.util6.ForecastViewHelper;
 import app.main.core.commons.ToastUtils;
 import app.util3.CacheHelper;
-import app.lottery.core.util.LogUtils;
+import app.main.core.commons.LogUtils;
 import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;

@@ -91,6 +91,7 @@ import retrofit2.adapter.rxjava.HttpException;
 import app.main.core.commons.ApiClient;
 import app.util4.DateUtils;
 import app.util6.ShareCustomizer;
+import app.main.core.commons.LogUtils;
 
 public class AppUtils
 {

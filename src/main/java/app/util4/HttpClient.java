@@ -28,6 +28,7 @@ import app.lottery.model3.UserAccount;
 import app.model3.OperationResult;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
+import app.main.core.commons.LogUtils;
 
 public class HttpClient
 {

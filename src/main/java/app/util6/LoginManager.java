@@ -44,7 +44,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
 import app.lottery.model3.UserAccount;
 import app.lottery.model3.AppRecordReceiveModel;
 import app.lottery.model3.StatusResponse;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.model3.StyleItem;
 
 import app.game.release.MathUtils;

@@ -21,7 +21,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;

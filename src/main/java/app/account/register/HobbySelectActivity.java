@@ -22,23 +22,23 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
-import app.listener4.BackListener;
+import app.listener.BackListener;
 
 import app.util6.PrefsHelper;
 import app.util6.ResponseCallback;
-import app.util6.AppUtils;
-import app.util6.CacheUtils;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.lottery.model3.LotteryVisibility;
-import app.lottery.model3.ResultWrapper;
-import app.game.release.CounterUtils;
-import app.lottery.view.TitleBarView;
+import app.lottery.data.model.ResultWrapper;
+import app2.client.lottery.event.CounterUtils;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
-import app.browser.MainActivity;
-import app.betting.ui.BaseActivity;
+import app.lottery.main.activity2.MainActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * 选择喜欢的彩种页面

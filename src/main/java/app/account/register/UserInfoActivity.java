@@ -64,7 +64,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.LogUtils;
 import app.util4.ImageCache;
 import app.util3.AppUtils;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.model3.UserProfile3;
 import app2.client.lottery.event.ModelHolder;
 import app.dialog.ConfirmDialog;

@@ -24,7 +24,7 @@ import app.lottery.main.VipcApplication;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.ui.binding.TipsDetailBinding;
 import app.lottery.ui.binding.GaopinForecastBinding;
-import dralezo.myyyayy2.ena5.databinding.ForecastButtonBinding;
+import app.ui.binding4.ForecastButtonBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import app.ui.password.databinding.CountdownBinding;
 import app.ui.binding.ActivityPostDetailsBinding;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.article.databinding.GuesserDetailFragmentBinding;
-import app.fragment.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.client.data.model.forecast.ForecastPage;
 import app.util2.Navigator;
 

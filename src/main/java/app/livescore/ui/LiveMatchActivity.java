@@ -32,7 +32,7 @@ import app2.main.common.task.PreTask;
 import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.dialog.ProgressHelper;
-import app.dialog.CustomViewPager;
+import app.lottery.schedule.widget.CustomViewPager;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.dialog.TabStripView;
 import app.dialog.MatchListLayout;

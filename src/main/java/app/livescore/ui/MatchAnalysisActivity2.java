@@ -36,7 +36,7 @@ import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ProgressHelper;
-import app.dialog.CustomViewPager;
+import app.lottery.schedule.widget.CustomViewPager;
 import app.dialog.ScrollAwareFrameLayout;
 import app.main.ui.widget.PullToRefreshView;
 import app.dialog.TabStripView;

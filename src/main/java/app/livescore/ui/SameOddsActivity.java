@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ProgressHelper;

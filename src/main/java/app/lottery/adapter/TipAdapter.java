@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.PaymentRecord;
-import app.lottery.core.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

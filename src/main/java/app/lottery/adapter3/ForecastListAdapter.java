@@ -27,7 +27,7 @@ import app.model3.GameInfo;
 import app.lottery.model.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.ui.binding2.OrderProfileBinding;
-import app2.core.ui.databinding.MatchInfoBinding;
+import app.ui.binding4.MatchInfoBinding;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 public class ForecastListAdapter extends BaseAdapter {

@@ -37,7 +37,7 @@ import app.lottery.model3.RankingItem;
 import app.lottery.model3.ExpertRankList;
 import app.model3.ExpertMyRank;
 import com.solrinex.app.model.ListItem;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import com.solrinex.app.model.GameItem;
 import app.game.release.ExpiryChecker;
 import app.model3.GameInfo;

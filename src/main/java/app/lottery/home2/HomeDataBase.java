@@ -1,7 +1,7 @@
 package app.lottery.home2;
 
 import app.lottery.core.model.BannerItem;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model.DaldaLor;
 import app.model.GameModel;
 import app.lottery.common.model.rank.LinkItem;

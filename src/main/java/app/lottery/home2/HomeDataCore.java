@@ -6,7 +6,7 @@ import app.model.DaldaLor;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.lottery.common.model.rank.LinkItem;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.core.common.LotteryApplication;
 import app.model5.PromoEntry;
-import app.model3.BannerTab;
-import app.model5.GameItem;
+import app.lottery.model3.BannerTab;
+import com.solrinex.app.model.GameItem;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model5.LinkCard;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.model5.PromoEntry;
 import com.solrinex.app.model.MatchItem;
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.model3.MoreItem;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.model3.BannerTab;
-import app.model5.ExpertInfo;
+import app.lottery.model3.BannerTab;
+import app.lottery.model3.ExpertInfo;
 import com.solrinex.app.model.ForecastItem;
 import app.model5.ForecastPost;
 import app.model5.ItemWrapper;

@@ -6,7 +6,7 @@ import java.util.List;
 import app.model5.PromoEntry;
 import app.model5.CouponList;
 import com.solrinex.app.model.MatchItem;
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.lottery.home2.SpecialBlock;

@@ -3,9 +3,9 @@ package app.lottery.model2;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model5.ForecastPost;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.model5.LinkCard;
 import app.model5.PromoEntry;
 

@@ -34,7 +34,7 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.model3.PageResult;
 import app.client.core.model.entity.CouponItem;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;

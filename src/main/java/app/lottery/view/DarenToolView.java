@@ -68,7 +68,7 @@ import com.solrinex.app.model.ApiResult;
 import app.lottery.model3.RecommendInfo;
 import app.model5.RechargeInfo;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
 import app.lottery.model3.DiscountPackageDetailModel2;

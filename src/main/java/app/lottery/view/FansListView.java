@@ -31,7 +31,7 @@ import app.lottery.client.util.HttpUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.FansListData;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;

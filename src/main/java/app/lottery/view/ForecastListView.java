@@ -29,7 +29,7 @@ import app.lottery.model3.GameDictionary;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.OddsItem;
 import app.model.PostReply;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.model3.SportsPage;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;

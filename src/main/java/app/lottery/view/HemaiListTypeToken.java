@@ -3,7 +3,7 @@ package app.lottery.view;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.home2.HomePageData;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 
 // Carries the generic type of the list response for Gson.
 class HemaiListTypeToken extends TypeToken<ResultWrapper<HomePageData>> {

@@ -32,7 +32,7 @@ import app.util3.AppUtils;
 import app.model5.ForecastPost;
 import app.model.PostReply;
 import app.lottery.home2.HomePageData;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;

@@ -47,7 +47,7 @@ import com.solrinex.app.model.MatchInfo;
 import app.lottery.model3.MatchList;
 import app.lottery.model3.MatchStatusData;
 import app.lottery.model3.MessageSettings;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.dialog.MatchListLayout;
 import app.lottery.sports.view.PagerView;

@@ -26,7 +26,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import com.solrinex.app.model.MatchItem;
 import app.main.common.bridge.ResultCallback;
@@ -37,7 +37,7 @@ import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.async3.AsyncCallback;
 import app.async3.AsyncCallable;
-import app.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.odds.adapter2.StandardListAdapter;
 
 /**

@@ -39,7 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.daldalor.copydetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.model.CommentItem;

@@ -15,10 +15,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.article.databinding.BallSelectBinding;
-import app.main.article.databinding.BallNumBinding;
-import app.dialog.ExpandedGridView;
-import app.lottery.data.model.BallCheckedDataModel;
-import app.util2.AppUtils;
+import app.ui.binding4.BallNumBinding;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import app.util3.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

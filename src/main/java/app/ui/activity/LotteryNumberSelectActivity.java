@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.article.databinding.BallSelectBinding;
-import app.main.article.databinding.BallNumBinding;
+import app.ui.binding4.BallNumBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import app.util3.AppUtils;
 

@@ -18,10 +18,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.App;
+import app.lottery.main.App;
 import app.main.article.databinding.ActivityPostExperienceBinding;
 import com.solrinex.app.event.EmptyHelper;
-import app.client.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -29,11 +29,11 @@ import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
 import app.util2.AppUtils;
-import app.client.common.util.ApiClient;
-import app.client.common.util.StringUtils;
+import app.main.core.commons.ApiClient;
+import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.util2.ImageCache;
+import app.util4.ImageCache;
 import app.util2.ImageLoader2;
 
 import java.io.InputStream;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 
 /**
  * Abstract binding for an avatar and title row whose data comes from a BannerTab model.

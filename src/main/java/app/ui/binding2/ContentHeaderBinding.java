@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastOrder;
-import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
+import app.ui.binding4.DividerTitleBinding;
+import app.ui.binding4.PostItemBinding2;
 
 /**
  * Binding for activity_content_header, made of two included bindings, a divider title and a post

@@ -28,7 +28,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.model3.MasterRecord;
-import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
+import app.ui.binding4.DividerTitleBinding;
+import app.ui.binding4.PostItemBinding2;
 
 public class MasterRecordBinding extends ContentHeaderBinding {
 

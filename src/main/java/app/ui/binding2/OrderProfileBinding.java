@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.ForecastOrder;
-import dralezo.myyyayy2.ena5.databinding.DividerTitleBinding;
+import app.ui.binding4.DividerTitleBinding;
 
 /**
  * Base binding for the order profile layout. The view fields are fixed when it is built and the

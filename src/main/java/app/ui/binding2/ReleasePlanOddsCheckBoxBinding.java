@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.util3.LotteryTextUtils;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MatchBetItem;
 
 /**

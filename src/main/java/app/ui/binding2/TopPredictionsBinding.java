@@ -46,8 +46,8 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     // Slot 1 is cast to DividerTitleBinding and slot 2 to PostItemBinding2, so reordering the
     // include list would break these casts.
     super(bindingComponent, root, 2
-        , (dralezo.myyyayy2.ena5.databinding.DividerTitleBinding) bindings[1]
-        , (app.ui.binding2.PostItemBinding2) bindings[2]
+        , (app.ui.binding4.DividerTitleBinding) bindings[1]
+        , (app.ui.binding4.PostItemBinding2) bindings[2]
         );
     noOpLongLabel(-6498550159434252984L);
     // Start all-dirty so nothing is skipped before invalidateAll narrows the flags to the
@@ -142,14 +142,14 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     switch (localFieldId) {
       case 0 :
         noOpFloatLabel(true, 0.122078896f);
-        return onChangeLayoutHeader((app.ui.binding2.PostItemBinding2) object, fieldId);
+        return onChangeLayoutHeader((app.ui.binding4.PostItemBinding2) object, fieldId);
       case 1 :
-        return onChangeLayoutContent((dralezo.myyyayy2.ena5.databinding.DividerTitleBinding) object, fieldId);
+        return onChangeLayoutContent((app.ui.binding4.DividerTitleBinding) object, fieldId);
     }
     noOpFloatLabel(true, 0.10298133f);
     return false;
   }
-  private boolean onChangeLayoutHeader(app.ui.binding2.PostItemBinding2 LayoutHeader, int fieldId) {
+  private boolean onChangeLayoutHeader(app.ui.binding4.PostItemBinding2 LayoutHeader, int fieldId) {
     // Only field id 0, the whole-object change, marks this binding dirty; other property ids are
     // ignored.
     if (fieldId == 0) {
@@ -162,7 +162,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     noOpTrace(false, "apbydv", "nfgskof", 895479434);
     return false;
   }
-  private boolean onChangeLayoutContent(dralezo.myyyayy2.ena5.databinding.DividerTitleBinding LayoutContent, int fieldId) {
+  private boolean onChangeLayoutContent(app.ui.binding4.DividerTitleBinding LayoutContent, int fieldId) {
     if (fieldId == 0) {
       noOpLongLabel(-5620825402910937654L);
       synchronized(this) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 
 /**
  * Binding for a single banner tab item: an avatar image and a title. Both are driven from the

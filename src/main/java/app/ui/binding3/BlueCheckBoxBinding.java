@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
 /**
  * Base binding for a blue checkbox with three bindable values: a checked state, a display name and

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 
 /**
  * Base binding for a hot-master list item that shows an ExpertInfo in an avatar and two text

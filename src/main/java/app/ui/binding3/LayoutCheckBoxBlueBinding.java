@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model5.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
 /**
  * Binds a single check box: its text comes from name and its checked state from isChecked. The

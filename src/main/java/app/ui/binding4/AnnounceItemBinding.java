@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 
 public class AnnounceItemBinding extends MsgListItemBinding  {
 

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app2.client.core.model.draw.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binding for a ball-number row with two blue and seven red checkboxes plus issue and time text.

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Base binding for the ball picker layout. The concrete subclass supplies setModel and the binding

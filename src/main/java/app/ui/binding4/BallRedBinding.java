@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ball.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binds the red-ball row layout to a LotteryTicket, showing up to twenty red numbers plus the

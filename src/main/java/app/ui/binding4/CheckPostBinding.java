@@ -110,7 +110,7 @@ public class CheckPostBinding extends RecyclerFragmentBinding {
         boolean variableSet = true;
         // Id 30 is the model. Other ids return false.
         if (30 == variableId) {
-            setModel((app.lottery.model3.SoccerBet310DataModel) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else {
             sequenceId(4126328860735383036L);
@@ -120,7 +120,7 @@ public class CheckPostBinding extends RecyclerFragmentBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.SoccerBet310DataModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         // Stores the model but sets no dirty flag and requests no rebind, because no expression
         // here reads it.
         this.mModel = Model;sampleRate(539769690, 618799306);

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Base for a header made of two included bindings: a post item header and a divider title content

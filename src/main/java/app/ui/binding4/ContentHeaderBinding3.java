@@ -20,25 +20,25 @@ public abstract class ContentHeaderBinding3 extends androidx.databinding.ViewDat
     @NonNull
     public final app.ui.binding4.ItemDividerTitleBinding layoutContent;
     @NonNull
-    public final app.ui.binding4.PostItemBinding layoutHeader;
+    public final app.ui.binding.PostItemBinding layoutHeader;
 
     /**
      * Written by the concrete setModel; getModel returns whatever was last set, possibly null.
      */
-    @Bindable protected app.lottery.model3.ForecastPost mModel;
+    @Bindable protected app.model5.ForecastPost mModel;
 
     protected ContentHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount
-        , app.ui.binding4.ItemDividerTitleBinding layoutContent, app.ui.binding4.PostItemBinding layoutHeader) {
+        , app.ui.binding4.ItemDividerTitleBinding layoutContent, app.ui.binding.PostItemBinding layoutHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         getScale(true);
         this.layoutContent = layoutContent;
         this.layoutHeader = layoutHeader;
     }
     @Nullable
-    public app.lottery.model3.ForecastPost getModel() {
+    public app.model5.ForecastPost getModel() {
         return mModel;
     }
-    public abstract void setModel(@Nullable app.lottery.model3.ForecastPost Model);
+    public abstract void setModel(@Nullable app.model5.ForecastPost Model);
     @NonNull
     public static ContentHeaderBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the overload taking a component is deprecated.

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model3.LordeNixMember;
 import app.lottery.model3.DaldaLorRecord;
-import app.util6.DateUtils;
+import app.util4.DateUtils;
 import app.util6.ForecastViewHelper;
 
 /**

@@ -13,8 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 import app.util6.LotteryText;
+import app.ui.binding.GameBetItemBinding;
 
 public class DividerTitleBinding extends ItemDividerTitleBinding {
 

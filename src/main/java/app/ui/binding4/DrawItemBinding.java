@@ -14,9 +14,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.model3.LotteryTicketInfo;
-import app.lottery.model3.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 
 /**
  * Binds one draw-result row: up to six red and two blue numbers shown in check boxes, a title and
@@ -148,7 +148,7 @@ public class DrawItemBinding extends TagDetailBinding  {
         }
         else if (12 == variableId) {
             checkPass();
-            setInfoModel((app.lottery.model3.RecommendOrder) variable);
+            setInfoModel((com.solrinex.app.model.RecommendOrder) variable);
         }
         else if (57 == variableId) {
             setTitle((android.text.SpannableString) variable);
@@ -176,7 +176,7 @@ public class DrawItemBinding extends TagDetailBinding  {
         super.requestRebind();
     }
     @Override
-    public void setInfoModel(@Nullable app.lottery.model3.RecommendOrder InfoModel) {
+    public void setInfoModel(@Nullable com.solrinex.app.model.RecommendOrder InfoModel) {
         this.mInfoModel = InfoModel;
         synchronized(this) {
             probe(true, "cbpfwe", "ngdl", -3083451034874208703L);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MatchInfo;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Binding for R.layout.activity_football_match, showing two teams, each with an image and a name,

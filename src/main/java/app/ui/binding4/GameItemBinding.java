@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.MatchInfo;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Fills a match row from a MatchInfo and the soccer flag. The dirty bits are 0x1 for the model,

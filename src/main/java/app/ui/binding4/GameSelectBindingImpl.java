@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.binding3.GameFilterBinding;
 
 /**
  * Generated binding with five id-mapped views and no variables; it binds no values.

@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.GameBetItemBinding;
 
 /**
  * Binding for the game-vs-price item. Dirty bits: 0x1 layoutPrice changed, 0x2 model, 0x4

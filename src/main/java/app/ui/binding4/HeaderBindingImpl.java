@@ -14,7 +14,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Generated binding with no variables; only the top image background is bound, once per

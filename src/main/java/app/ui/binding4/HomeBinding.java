@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.lottery.view.BallGridView;
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 
 /**
  * Binding with three nested layout bindings for included layouts plus a banner and ball grid;

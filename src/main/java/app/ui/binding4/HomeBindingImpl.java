@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import app.core.lottery.view.LeftLayout;
+import app.ui.binding3.AdBannerBinding;
 
 /**
  * Generated binding for a layout that includes three sub-bindings and two id-only views; dirty

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import dralezo.myyyayy2.ena5.databinding.GameDateBinding;
 
 /**
  * Concrete binding for the hot-text layout; the root LinearLayout sits at binding index 0 and the

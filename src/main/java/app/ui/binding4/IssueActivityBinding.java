@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MyDiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 /**
  * Abstract data binding for the issue layout; the generated subclass supplies setModel and the

@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Concrete binding whose root LinearLayout includes a header and a content layout, and forwards

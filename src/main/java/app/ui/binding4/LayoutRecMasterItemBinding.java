@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Concrete binding that fills the avatar, nickname and remark views from a ForecastPost.

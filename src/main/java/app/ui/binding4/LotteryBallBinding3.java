@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ball.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binding base for one layout: holds a view reference per id, twenty ball checkboxes plus the

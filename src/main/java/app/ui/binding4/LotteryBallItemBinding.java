@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.LotteryText;
-import app.lottery.model.ball.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Data-binding class for a ticket row with up to two blue and seven red ball views, an issue

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.LotteryText;
-import app.lottery.model.ball.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binds one lottery ticket row: an issue label, a draw time, up to seven red and two blue ball

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.LotteryText;
-import app.lottery.model.ball.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binding for a lottery result row. It shows up to 20 red balls plus the issue, open time and sjh

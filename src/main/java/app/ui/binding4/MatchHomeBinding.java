@@ -17,7 +17,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
+import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
+import app.ui.binding3.MainTabFooterBinding;
 
 /**
  * Data binding for a layout whose root LinearLayout includes four sub-bindings and one

@@ -16,8 +16,9 @@ import com.app.vipc.R;
 
 import app.util6.LotteryText;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.DaldaLorInfo;
-import app.lottery.model3.MatchInfo2;
+import app.model5.DaldaLorInfo;
+import app.model.MatchInfo2;
+import app2.core.ui.databinding.MatchLiveBinding;
 
 /**
  * Concrete binding for the match info layout. Dirty bits: 0x1 is set when the model changes, 0x2

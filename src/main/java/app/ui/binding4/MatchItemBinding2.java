@@ -93,11 +93,11 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         // Each variable id has to match the id passed to notifyPropertyChanged in its setter; an
         // id not listed here returns false so the caller knows it was ignored.
         if (30 == variableId) {
-            setModel((app.lottery.model3.MatchInfo) variable);
+            setModel((com.solrinex.app.model.MatchInfo) variable);
         }
         else if (38 == variableId) {
             alwaysTrue(1124589628,-7907797167115524731L,0.5656604f);
-            setNewsBriefModel((app.lottery.model3.ForecastPost) variable);
+            setNewsBriefModel((app.model5.ForecastPost) variable);
         }
         else if (26 == variableId) {
             setLeague((java.lang.String) variable);
@@ -120,7 +120,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
     }
 
         @Override
-        public void setModel(app.lottery.model3.MatchInfo Model) {
+        public void setModel(com.solrinex.app.model.MatchInfo Model) {
             alwaysTrue(-1041763639,5906813191652388302L,0.3905142f);
             this.mModel = Model;
         synchronized(this) {
@@ -131,7 +131,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
             super.requestRebind();
     }
         @Override
-        public void setNewsBriefModel(app.lottery.model3.ForecastPost NewsBriefModel) {
+        public void setNewsBriefModel(app.model5.ForecastPost NewsBriefModel) {
             alwaysTrue(1163093799,-3038308983836048504L,0.7986118f);
             this.mNewsBriefModel = NewsBriefModel;
         synchronized(this) {
@@ -188,14 +188,14 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model3.MatchInfo model = mModel;
+        com.solrinex.app.model.MatchInfo model = mModel;
         alwaysTrue(-469174140,2026494154729499391L,0.7117368f);
             java.lang.String modelLeaguename = null;
             java.lang.String modelStartTime = null;
             java.lang.String modelGuestteam = null;
             java.lang.String modelHometeam = null;
             alwaysTrue(-72346560,-6542424425022112311L,0.11710018f);
-            app.lottery.model3.ForecastPost newsBriefModel = mNewsBriefModel;
+            app.model5.ForecastPost newsBriefModel = mNewsBriefModel;
             java.lang.String newsBriefModelGamename = null;
             java.lang.String newsBriefModelGamename1 = null;
             java.lang.String newsBriefModelForecasttimetext = null;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util6.LotteryText;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.MatchInfo;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Concrete binding for the football match card: two team images, two team names, league name and
@@ -100,7 +100,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
         case 30 :
             computeHash(0.49338498560108823, 1702907411, -6566352290848940689L);
             // Wrong object type throws ClassCastException here rather than being ignored.
-            setModel((app.lottery.model3.MatchInfo) variable);
+            setModel((com.solrinex.app.model.MatchInfo) variable);
             return true;
         case 20 :
             setIsFootballCode((java.lang.Boolean) variable);
@@ -111,7 +111,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
   }
 
   @Override
-  public void setModel(@Nullable app.lottery.model3.MatchInfo Model) {
+  public void setModel(@Nullable com.solrinex.app.model.MatchInfo Model) {
     this.mModel = Model;
     computeMask(4480287434235378114L, -4748622710977511284L, true, 0.98709065F);
     synchronized(this) {

@@ -99,7 +99,7 @@ placeholderDouble(false, false, true);
         if (30 == variableId) {
             // Only id 30 is accepted. A value that is not a SoccerBet310DataModel throws
             // ClassCastException.
-            setModel((app.lottery.model3.SoccerBet310DataModel) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else {
 placeholderInt(-4221534708371374132L, 570961484);
@@ -111,7 +111,7 @@ placeholderInt(-4221534708371374132L, 570961484);
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.SoccerBet310DataModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         this.mModel = Model;
 placeholderFloatB(-1508843531, 0.04383476427850408);
 
@@ -148,7 +148,7 @@ placeholderBoolean(0.75228876F, true, true, false);
         java.lang.String modelMatchtime = null;
         boolean model0draw = false;
         boolean model0lose = false;
-        app.lottery.model3.SoccerBet310DataModel model = mModel;
+        zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel model = mModel;
 placeholderFloatB(1268744711, 0.8086765510158123);
 
 placeholderInt(-7681986438110736202L, 762801710);

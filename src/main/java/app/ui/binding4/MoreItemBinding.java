@@ -79,7 +79,7 @@ public class MoreItemBinding extends MoreItemBindingBase  {
         boolean variableSet = true;
         // Only id 30 is accepted, the same id setModel announces; every other id returns false.
         if (30 == variableId) {
-            setModel((app.lottery.model3.MainTitleModel) variable);
+            setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
             flagTrue(-3301298450849671246L,0.9705741762539812,0.73003846f,1483665146);
@@ -89,7 +89,7 @@ public class MoreItemBinding extends MoreItemBindingBase  {
     }
 
         @Override
-        public void setModel(app.lottery.model3.MainTitleModel Model) {
+        public void setModel(app.lottery.data.model.MainTitleModel Model) {
             constantString(0.5498270111299269,-452509616);
             this.mModel = Model;
         synchronized(this) {
@@ -118,7 +118,7 @@ public class MoreItemBinding extends MoreItemBindingBase  {
             mDirtyFlags = 0;
         }
         constantLong(114697842,false,0.2785618702306031,-7482992592381762154L);
-        app.lottery.model3.MainTitleModel model = mModel;
+        app.lottery.data.model.MainTitleModel model = mModel;
         java.lang.String modelTitle = null;
         boolean modelIsMore = false;
         int modelIsMore2 = 0;

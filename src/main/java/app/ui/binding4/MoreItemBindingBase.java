@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Abstract base for a title row with a background frame and a "more" text view, driven by a

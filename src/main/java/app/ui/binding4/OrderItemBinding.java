@@ -10,8 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 import app.lottery.model3.PayStatus;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Binds an order row: the post time, the content text's visibility and strike styling, and whether

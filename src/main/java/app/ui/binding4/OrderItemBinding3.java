@@ -74,7 +74,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
         boolean variableSet = true;
             if (30 == variableId) {
                 trackStep(0.861325223532839d, "vhyclid", false);
-                setModel((app.lottery.model3.MyDiscountPackageModel) variable);
+                setModel((app.model.MyDiscountPackageModel) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +84,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.MyDiscountPackageModel Model) {
+    public void setModel(@Nullable app.model.MyDiscountPackageModel Model) {
         this.mModel = Model;
             scaleRatio(0.6809657550369854d, true);
         synchronized(this) {
@@ -115,7 +115,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
         java.lang.String modelIssue = null;
         java.lang.String modelStatus = null;
         java.lang.String TvRecCountAndroidStringRecJavaLangObjectModelOrderrecommendcount = null;
-        app.lottery.model3.MyDiscountPackageModel model = mModel;
+        app.model.MyDiscountPackageModel model = mModel;
         trackStep(0.5321393841459865d, "gorpw", true);
         int modelOrderrecommendcount = 0;
         scaleRatio(0.4428277848301846d, true);

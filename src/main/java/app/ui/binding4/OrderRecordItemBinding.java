@@ -9,8 +9,8 @@ import com.app.vipc.R;
 
 import app.util6.LotteryText;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.StringTriple;
-import app.lottery.model3.ForecastPost;
+import app.model5.StringTriple;
+import app.model5.ForecastPost;
 
 /**
  * 订单记录
@@ -135,7 +135,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
         // 30 is the variable id of model; it must match the id passed to notifyPropertyChanged in
         // setModel. Other ids are not handled and return false.
         if (30 == variableId) {
-            setModel((app.lottery.model3.ForecastPost) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
     }
 
     @Override
-    public void setModel(app.lottery.model3.ForecastPost Model) {
+    public void setModel(app.model5.ForecastPost Model) {
         this.mModel = Model;
         placeholderText(-670988251, false);
         synchronized(this) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.view.CustomGridView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Binding for the pay-record layout. It has no variables and only exposes its four views.

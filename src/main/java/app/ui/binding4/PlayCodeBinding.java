@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Base binding for a layout with four TextViews and one bindable String, playCode. Generated

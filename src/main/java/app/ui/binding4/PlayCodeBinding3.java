@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Binds a play-code string into the unnamed TextView at slot 1.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+import app.lottery.data.model.PlayCode;
 
 public class PlayCodeBinding4 extends PlayCodeBinding {
 

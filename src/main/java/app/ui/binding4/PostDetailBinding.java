@@ -25,9 +25,9 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 
 import app.lottery.model3.CouponWrapper;
-import app.lottery.model3.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 import app.lottery.model3.RecordItem;
-import app.lottery3.MemberInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.util6.ForecastViewHelper;
 import app.util6.LotteryText;
 

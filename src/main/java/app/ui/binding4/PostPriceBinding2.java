@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import app2.core.ui.databinding.PostPriceBinding;
 
 /**
  * Binding for a layout whose root is a single RadioButton. It has no variables, so nothing is

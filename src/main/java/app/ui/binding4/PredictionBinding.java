@@ -10,7 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Binding whose root includes a content layout (slot 1) and a header layout (slot 2); both receive

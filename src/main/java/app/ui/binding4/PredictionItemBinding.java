@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 import app.lottery.model3.LotteryState;
 
 /**

@@ -12,7 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
+import app.ui.binding.PostItemBinding;
 
 /**
  * Concrete binding for the prediction page; it holds two included layouts that both receive the

@@ -75,7 +75,7 @@ public class PriceBinding extends PriceLayoutBinding {
         stubInt("bvydoqxo", 0.5793360851617134, 0.10631698F, 0.7851271681824828);
         // 30 is the model variable id. Any other id returns false.
         if (30 == variableId) {
-            setModel((app.lottery.model3.ForecastPost) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class PriceBinding extends PriceLayoutBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.ForecastPost Model) {
+    public void setModel(@Nullable app.model5.ForecastPost Model) {
         this.mModel = Model;
         noop(-3227209300596950757L, 2097832152588864823L, "raltob", 0.29035413F);
         synchronized(this) {
@@ -115,7 +115,7 @@ public class PriceBinding extends PriceLayoutBinding {
             mDirtyFlags = 0;
         }
         stubFloat(true);
-        app.lottery.model3.ForecastPost model = mModel;
+        app.model5.ForecastPost model = mModel;
 
         stubInt("amtdffkp", 0.3966224967804851, 0.57483715F, 0.45048715096100456);
         // 0x3 equals 0x1 | 0x2, so the price is refreshed on setModel or on a full invalidation.

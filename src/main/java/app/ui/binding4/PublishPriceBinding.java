@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 
 /**
  * Binds a layout with one included agreement layout and no variables; the views are only exposed

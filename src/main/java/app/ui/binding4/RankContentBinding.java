@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.binding.PostSucceedBinding;
 
 /**
  * Has no binding variables. It only keeps tvRank (slot 1) and tvContent (slot 2), looked up by id.

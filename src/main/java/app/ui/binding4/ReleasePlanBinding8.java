@@ -16,6 +16,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.core.lottery.model3.ReleasePlanModel;
+import app2.core.ui.databinding.ConcedeOddsBinding2;
 
 /**
  * Binds a linear layout holding four included layouts: a header, two spf-style content parts and a

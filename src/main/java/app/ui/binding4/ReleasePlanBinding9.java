@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.ui.main.model.ReleasePlanModel;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.main.article.databinding.ReleasePlanBinding4;
 
 public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
 

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.ReleasePlanModel;
+import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 
 /**
  * Binds a row of eight included odds check boxes split across two groups, forwarding model,

@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.util6.LotteryText;
 import app.main.lottery.model.ReleasePlanModel;
 import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding.ReleasePlanBinding6;
 
 /**
  * Data binding for the release-plan odds row: two included check-box bindings (cbUp, cbDown) and

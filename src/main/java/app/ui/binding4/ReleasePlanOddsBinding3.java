@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import app.lottery.core.model.PlanSelection;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**
  * Binds a concede row made of two included odds checkbox bindings (cbUp, cbDown) and a concede

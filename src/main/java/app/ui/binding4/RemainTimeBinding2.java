@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app2.core.ui.databinding.RemainTimeBinding;
 
 public class RemainTimeBinding2 extends RemainTimeBinding {
 

@@ -71,7 +71,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
             // 30 is the generated id of the model variable; any other id is reported as not
             // handled.
             if (30 == variableId) {
-                setModel((app.lottery.model3.ForecastPost) variable);
+                setModel((app.model5.ForecastPost) variable);
         }
         else {
             touchRatio();
@@ -81,7 +81,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.ForecastPost Model) {
+    public void setModel(@Nullable app.model5.ForecastPost Model) {
         // The field is written before the dirty bit is set, so a rebind that follows reads the new
         // model.
         this.mModel = Model;
@@ -118,7 +118,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
         java.lang.String modelTitle = null;
         java.lang.String modelSalepointtext = null;
         boolean modelContentIsBlank = false;
-        app.lottery.model3.ForecastPost model = mModel;
+        app.model5.ForecastPost model = mModel;
         getValue();
         java.lang.String modelContent = null;
         getValue();

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 
 public class StartPageBinding extends StartPageBindingBase {
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.util6.LotteryText;
-import app.lottery.model3.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.model3.DiscountPackageDetailModel2;
 
 /**

@@ -70,7 +70,7 @@ public class TextItemBinding extends ArticleContentBinding  {
             // Variable id 30 is the model. Any other id returns false so callers know it was not
             // accepted.
             if (30 == variableId) {
-                setModel((app.lottery.model3.ForecastPost) variable);
+                setModel((app.model5.ForecastPost) variable);
         }
         else {
                 traceId("tqjwj");
@@ -81,7 +81,7 @@ public class TextItemBinding extends ArticleContentBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.ForecastPost Model) {
+    public void setModel(@Nullable app.model5.ForecastPost Model) {
         // Only the field is stored. No dirty bit is set and no rebind is requested, so nothing on
         // screen changes when this is called.
         this.mModel = Model;

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 import app.lottery.view.TipsGridView;
 
 /**

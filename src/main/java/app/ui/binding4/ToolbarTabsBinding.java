@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.binding2.ReleaseLotteryPlanBinding;
 
 /**
  * Binding for a coordinator layout that holds an app bar, toolbar, title, tabs and pager. It has

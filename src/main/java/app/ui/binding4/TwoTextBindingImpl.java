@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
+import app.ui.binding2.TextRowBinding;
 
 /**
  * Binding for a row of two text views plus one included layout, whose binding is held in

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 
 /**
  * Concrete binding that maps a BannerTab model onto the avatar image and the title text. Bit 0x1

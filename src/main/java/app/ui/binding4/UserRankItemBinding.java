@@ -16,7 +16,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.LotteryText;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ExpertMyRank;
+import app.model3.ExpertMyRank;
+import app.ui.password.databinding.ExpertHeaderBinding;
 
 /**
  * Binds an ExpertMyRank row: avatar, name, rank and a record line that is hidden when blank.

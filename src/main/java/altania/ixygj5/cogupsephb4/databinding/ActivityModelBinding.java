@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Base binding for a layout driven by one bindable MainTitleModel; subclasses implement setModel

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds a MainTitleModel's title into the header's TextView. Dirty bit 1 means the model changed

@@ -19,6 +19,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import app.ui.widget.CustomGridView;
+import app.ui.binding4.AgreementBinding;
 
 public class ReleaseEditBinding extends ReleaseEditBaseBinding {
 
@@ -66,7 +67,7 @@ public class ReleaseEditBinding extends ReleaseEditBaseBinding {
             , (android.widget.EditText) bindings[6]
             , (app.core.common.widget.PostPriceView) bindings[11]
             , (android.widget.ImageView) bindings[8]
-            , (altania.ixygj5.cogupsephb4.databinding.AgreementBinding) bindings[2]
+            , (app.ui.binding4.AgreementBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[13]
@@ -132,11 +133,11 @@ public class ReleaseEditBinding extends ReleaseEditBaseBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutAgreement((altania.ixygj5.cogupsephb4.databinding.AgreementBinding) object, fieldId);
+                return onChangeLayoutAgreement((app.ui.binding4.AgreementBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutAgreement(altania.ixygj5.cogupsephb4.databinding.AgreementBinding LayoutAgreement, int fieldId) {
+    private boolean onChangeLayoutAgreement(app.ui.binding4.AgreementBinding LayoutAgreement, int fieldId) {
         // Field id 0 is the catch-all change id, meaning the whole nested binding changed.
         if (fieldId == 0) {
             synchronized(this) {

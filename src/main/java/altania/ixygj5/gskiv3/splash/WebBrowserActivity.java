@@ -41,7 +41,7 @@ import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.permissionx.guolindev.PermissionX;
 
-import app.daldalor.copydetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.ui.dialog.LoginBottomSheet;
 import lottery.client.app.MainApplication;
 import app.lottery.core.event.TextFormatter;

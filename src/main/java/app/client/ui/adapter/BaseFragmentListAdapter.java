@@ -3,6 +3,7 @@ package app.client.ui.adapter;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 /**
  * Pager adapter backed by a list of values, one page per value.

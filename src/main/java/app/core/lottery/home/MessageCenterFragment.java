@@ -30,7 +30,7 @@ import java.util.List;
 import app.util3.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MessagePage;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.MsgListItemBinding;

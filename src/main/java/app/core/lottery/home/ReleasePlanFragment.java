@@ -45,7 +45,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.CheckedData;
 import app.lottery.model3.EntityHolder;
-import app.lottery.model3.ResultWrapper;
+import app.lottery.data.model.ResultWrapper;
 import app.model3.CheckedDataModel;
 import app.game.release.ExpandableGroupHolder;
 import app.game.release.ReleasePlanHolder;
@@ -56,7 +56,7 @@ import app.ui.binding4.TvDateBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.UserCenterBinding;
 import app.ui.binding4.PageLayoutBinding;
-import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding4;
+import app.main.article.databinding.ReleasePlanBinding4;
 
 public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBinding> {
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.lottery.client.model.history.HistoryRecord;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.core.model.draw2.LotteryItem;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model5.Banner2;
 import com.solrinex.app.model.ForecastItem;
 

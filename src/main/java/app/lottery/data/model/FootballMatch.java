@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import app.model3.Status;
+import app.model3.CheckedDataModel;
 
 /**
  * 竞彩赛事

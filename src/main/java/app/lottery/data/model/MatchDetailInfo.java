@@ -1,6 +1,7 @@
 package app.lottery.data.model;
 
 import java.util.ArrayList;
+import app.model3.GameInfo;
 
 /**
  * 详情基础数据

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.lottery.main.VipcApplication;
 import app.ui.binding3.BannerTabItemBinding;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model.GameModel;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;

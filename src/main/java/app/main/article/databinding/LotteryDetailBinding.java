@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ForecastDetail;
+import app.model.ForecastDetail;
 import app.lottery.data.model.MatchResult2;
 
 /**

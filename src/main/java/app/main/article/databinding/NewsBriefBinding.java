@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.BetResult2;
+import com.solrinex.app.model.BetResult2;
 import app.lottery.data.model.Tip;
 
 /**

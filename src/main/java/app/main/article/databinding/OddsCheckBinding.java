@@ -13,8 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
+import app.ui.binding4.ReleasePlanItemBinding;
 
 /**
  * Abstract binding for an odds selection row; the three option views are nested bindings, one per

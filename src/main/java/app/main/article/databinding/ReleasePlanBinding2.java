@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
 

@@ -14,8 +14,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
+import app.ui.binding4.ReleasePlanItemBinding;
 
 /**
  * Base binding for eight included item bindings in two rows, with three variables: concede, model

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.common.model.rank.LinkItem;
+import app.ui.binding4.PayRecordBinding;
 
 /**
  * Base binding for a screen with several radio groups and four included layouts, exposed as nested

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.article.databinding.BallNumBinding;
+import app.ui.binding4.BallNumBinding;
 import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import app.model.BallCheckedData;
 import app.util3.AppUtils;

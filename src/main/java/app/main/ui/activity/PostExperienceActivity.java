@@ -23,7 +23,7 @@ import app.ui.binding.PostExperienceBinding;
 import lottery.client.app.MainApplication;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.async3.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.StatsHelper;

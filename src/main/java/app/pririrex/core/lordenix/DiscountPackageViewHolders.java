@@ -38,7 +38,7 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.ui.binding2.MoreFooterBinding;
 import app.ui.binding3.FocusGameBinding;
-import altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding;
+import app.ui.binding4.SubscribeItemBinding;
 import app.ui.binding3.MainDiscountPackageBinding;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import altania.ixygj5.cogupsephb4.databinding.BannerBinding;
@@ -78,7 +78,7 @@ import app.model5.ItemWrapper;
 import app.model.ExpertTip;
 import app.model.TicketViewModel;
 import app.model.GenericResponse;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model.BuyInfo;
 import app.ui.common.async.AsyncHelper;
 import app.common.event.NumericHelper;

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ExpertMyRankModel;
 import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 
 /**
  * Abstract base for an expert rank header with avatar, name, rank and record text. The subclass

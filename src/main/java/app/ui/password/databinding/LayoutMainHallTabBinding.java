@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
+import app.ui.binding4.TabBarBinding;
 
 /**
  * Binds only the TabLayout passed to the super constructor. It declares no variables, so bit 0x1

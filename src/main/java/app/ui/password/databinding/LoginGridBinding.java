@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Base binding for a login screen. It holds a button, an expanding grid, a scroll view and a tips

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
-import app.main.article.databinding.PayRecordBinding;
+import app.ui.binding4.PayRecordBinding;
 import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 
 /**

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 import com.client.module.model.ReleasePlanModel;
-import app.ui.password.databinding.ReleasePlanBinding8;
+import app.ui.binding4.ReleasePlanBinding8;
 
 /**
  * Binding for the concede and odds row. Its seven bindable variables are written only through the

@@ -1,6 +1,6 @@
 package com.solrinex.app.event
 
-import app.dalvirix.ReleasePlanFragment
+import app.core.lottery.home.ReleasePlanFragment
 import app.lottery.data.model.FootballMatch
 import java.util.LinkedList
 

@@ -1,7 +1,7 @@
 package com.solrinex.app.model;
 
 import app.main.core.commons.GameCodes;
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -51,7 +51,7 @@ import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.data.model.MainTitleModel;
 import com.solrinex.app.model.ScoreBean;
 import app.model5.StringPair;
-import app.lottery.core.model.CheckedDataModel;
+import app.model3.CheckedDataModel;
 import app.model.ForecastDetail;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.BettingMatch;

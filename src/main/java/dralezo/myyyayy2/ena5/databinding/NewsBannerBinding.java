@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import com.youth.banner.Banner;
 
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import app.ui.binding2.MoreFooterBinding;
 
 /**
  * Binding with three included sub-bindings, a banner, a grid and one bindable Boolean variable.

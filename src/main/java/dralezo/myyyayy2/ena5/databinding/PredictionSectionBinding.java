@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
+import app.ui.binding4.DividerTitleBinding;
 
 /**
  * Base binding for a section holding two included layouts, content and header, that share one

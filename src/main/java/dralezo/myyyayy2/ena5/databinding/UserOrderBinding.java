@@ -19,6 +19,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model3.UserInfo;
+import app.ui.binding4.DividerTitleBinding;
 
 /**
  * Base binding for the item_user_order layout; a generated subclass implements setModel and the

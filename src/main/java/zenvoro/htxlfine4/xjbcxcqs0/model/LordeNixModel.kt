@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model
 import com.solrinex.app.model.DataWrapper
+import app.lottery.model3.LordeNixMember
 
 /**
  * Generic over T only through data, so one model serves every payload type carried in DataWrapper.

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import altania.ixygj5.cogupsephb4.databinding.MsgListBinding;
-import app2.core.ui.databinding.RefreshListBinding2;
+import app.ui.binding4.RefreshListBinding2;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;

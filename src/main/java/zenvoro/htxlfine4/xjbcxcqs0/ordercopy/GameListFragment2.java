@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.GameTimeBinding;
 import dralezo.myyyayy2.ena5.databinding.GameDateBinding;
-import app2.core.ui.databinding.RefreshListBinding2;
+import app.ui.binding4.RefreshListBinding2;
 import app.release.plan.GameFilterActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.model5.ItemWrapper;

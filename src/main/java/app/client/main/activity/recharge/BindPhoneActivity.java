@@ -17,11 +17,11 @@ import com.app.vipc.R;
 import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.AppUtils;
-import app.main.core.commons.ResponseCallback;
+import app.util3.AppUtils;
+import app.util6.ResponseCallback;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.ToastUtils;
-import app.mobile.core.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseTitleActivity;
 
@@ -31,6 +31,7 @@ import java.util.TimerTask;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import app.client.ui.splash.account.ResultActivity;
 
 /**
  * Screen for attaching a phone number and password to the logged-in account; the title is passed

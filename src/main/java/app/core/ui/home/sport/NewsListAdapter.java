@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import com.solrinex.app.model.ListItem;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;

@@ -1,7 +1,7 @@
 package app.lottery.core.model.draw2;
 
 import app.main.core.commons.LotteryUtils;
-import app.lottery.core.model.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * A draw result row; number is split as "reds+blues" with comma-separated balls inside each part.

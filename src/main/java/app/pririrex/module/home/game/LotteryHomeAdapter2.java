@@ -33,7 +33,7 @@ import app.client.core.view.BannerView;
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.ListItem;
 import app.lottery.common.model.rank.LinkItem;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model.GameModel;
 import app.lottery.core.model.AwardInfo;
 import app.lottery.core.model.BannerItem;

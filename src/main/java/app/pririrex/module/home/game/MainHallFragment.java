@@ -19,19 +19,19 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.AppConfig;
-import app.client.ui.base.fragment.BaseRecyclerFragment;
-import app.client.ui.base.fragment.TabPagerAdapter;
+import app.client.main.ui.base.BaseRecyclerFragment;
+import app.client.main.feature.sport.TabPagerAdapter;
 import app.view.ScrollableViewPager;
 import com.solrinex.app.event.MiscUtil;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.GameInfo2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
-import app.util2.BaseResponseCallback;
+import app.util5.BaseResponseCallback;
 import app.util2.Navigator;
-import app.util2.AppUtils;
+import app.util3.AppUtils;
 import app.util6.LoginManager;
-import app.util2.ImageLoader2;
+import app.util6.ImageLoader2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.core.main.AppGlobals;
 import app.banner.BannerImageLoader;
-import app.dialog.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import com.solrinex.app.model.ListItem;

@@ -13,7 +13,7 @@ import app.lottery.view.DarenToolView;
 import client.mobile.main.listener.ReviewCallback;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.model5.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.PostComment;
 
