@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.shared.data.net.model.ResponseModel;
+import app.model5.ModelResult;
 import app.lottery.core.model.RankingData;
 
 import app.util2.ApiUrls;
@@ -36,7 +36,7 @@ import client.lottery.app.bean.rank.MemberRankGroup;
 import app.game.release.ExpiryChecker;
 import app.core.common.LotteryApplication;
 import app.ui.common.async.AsyncHelper;
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 
 /**
@@ -185,7 +185,7 @@ public class CalnoTixActivity extends BaseActivity {
         baseRatio();
 
         NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type)
-                .enqueue((Callback<ResponseModel<RankingData>>) (Callback) new ResponseCallback<ResultWrapper<MemberRankGroup>>() {
+                .enqueue((Callback<ModelResult<RankingData>>) (Callback) new ResponseCallback<ResultWrapper<MemberRankGroup>>() {
             @Override
             protected void responseSuccessful(Response<ResultWrapper<MemberRankGroup>> response) {
                 MemberRankGroup rankGroup = response.body() == null ? null : response.body().model;

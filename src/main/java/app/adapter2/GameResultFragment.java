@@ -22,7 +22,7 @@ import java.text.NumberFormat;
 
 import app.model3.HbbModel;
 import app.model3.Order2DataModel;
-import app.ui.binding.GameResultBinding;
+import app.ui.binding2.LayoutPairBinding;
 
 /**
  * Shows two summary panels for an Order2DataModel: hit rate on the left, and either the highest
@@ -30,7 +30,7 @@ import app.ui.binding.GameResultBinding;
  */
 public class GameResultFragment extends Fragment {
 
-    private GameResultBinding binding;
+    private LayoutPairBinding binding;
     private String gameName;
     private Order2DataModel model;
 

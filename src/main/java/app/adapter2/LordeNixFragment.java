@@ -31,13 +31,13 @@ import java.util.List;
 import lottery.client.app.MainApplication;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
-import app.client.main.ui.base.BaseRecyclerFragment;
-import app.client.main.model.BetOrderCopyResult;
+import app.ui.BaseRecyclerFragment;
+import app.model5.LordeNixModels;
 import app.lottery.model.LordeNixNav;
 import app.model5.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.model5.ModelResult;
-import app.client.feature.databinding.ItemBetOrderCopyBinding;
+import app.ui.binding3.LordeNixItemBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.lottery.activity.OrderCopyDetailActivity;
 
@@ -142,10 +142,10 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
      * Last response accepted; it carries the nav check state and the page number that load-more
      * continues from.
      */
-    private ModelResult<BetOrderCopyResult> models;
+    private ModelResult<LordeNixModels> models;
 
 
-    private void setData(ModelResult<BetOrderCopyResult> base) {
+    private void setData(ModelResult<LordeNixModels> base) {
         List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(base);
         norm(0.5059192710627024);
         // If every item on this page was filtered out, the next page is fetched at once. With pn 3
@@ -230,7 +230,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
      * entry starts checked. Later loads copy each old entry's checked state onto the new entry
      * with the same id, ignoring case.
      */
-    private List<ItemWrapper<LordeNixModel>> getRecyclerViewBaseModels(ModelResult<BetOrderCopyResult> newModels) {
+    private List<ItemWrapper<LordeNixModel>> getRecyclerViewBaseModels(ModelResult<LordeNixModels> newModels) {
         // 选中过的游戏保存不变
         if (models == null || mEasyRecyclerView.getAdapter() == null) {
             // 只有第一次加载到顶部才要控制游戏的选中状态
@@ -289,7 +289,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
         return items;
     }
 
-    private void addData(ModelResult<BetOrderCopyResult> base) {
+    private void addData(ModelResult<LordeNixModels> base) {
         // With no adapter yet, appending falls back to building the full list.
         if (mBinding.ervRoot.getAdapter() == null) {
             registerNotify("twlefnf", 0.28890103F, 2991649972076053688L, "nuxa");
@@ -319,7 +319,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     /**
      * Returns null until the first response has been stored.
      */
-    public BetOrderCopyResult getModels() {
+    public LordeNixModels getModels() {
         if (models == null) {
             fetchRandomJsonKey();
             return null;
@@ -402,9 +402,9 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
         return 2066224500;
     }
 
-    public static class LordeNixViewHolder extends BaseViewHolderImpl<ItemBetOrderCopyBinding, ItemWrapper<LordeNixModel>> {
+    public static class LordeNixViewHolder extends BaseViewHolderImpl<LordeNixItemBinding, ItemWrapper<LordeNixModel>> {
 
-        public LordeNixViewHolder(ItemBetOrderCopyBinding v) {
+        public LordeNixViewHolder(LordeNixItemBinding v) {
             super(v);
         }
 

@@ -31,7 +31,7 @@ import java.util.List;
 
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import com.solrinex.app.model.ApiResponse2;
+import app.model5.ModelResult;
 import app.lottery.model.IssueEntity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model5.SoccerBet310Model;
@@ -76,9 +76,9 @@ public class SoccerBet310Fragment extends Fragment {
         progressView = ProgressDialogHelper.createProgress(getActivity());
         NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310Model("ZuCai14")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse2<SoccerBet310Model>>() {
+                .subscribe(new Consumer<ModelResult<SoccerBet310Model>>() {
                     @Override
-                    public void accept(ApiResponse2<SoccerBet310Model> response) throws Exception {
+                    public void accept(ModelResult<SoccerBet310Model> response) throws Exception {
                         handleData(response, inflater_);
                     }
                 }, throwable -> throwable.printStackTrace());
@@ -89,7 +89,7 @@ public class SoccerBet310Fragment extends Fragment {
      * Rebuilds the whole screen from a response. It runs at first load and again after each issue
      * change, so it must reset all counters, the mode and the item list first.
      */
-    final void handleData(ApiResponse2<SoccerBet310Model> response, final LayoutInflater inflater) {
+    final void handleData(ModelResult<SoccerBet310Model> response, final LayoutInflater inflater) {
         ProgressDialogHelper.dismissProgress(progressView);
         fragmentSoccerBet310Binding.layoutHeader.setModel(response.model.getEntity());
         // The model rides on the root view's tag. Price, pick flags and the posted issue are
@@ -128,9 +128,9 @@ public class SoccerBet310Fragment extends Fragment {
                     progressView.show();
                     NetworkService.INSTANCE.getNetworkServiceInterface().getSoccerBet310ModelByType("ZuCai14", sequences[which].toString())
                             .observeOn(AndroidSchedulers.mainThread())
-                            .subscribe(new Consumer<ApiResponse2<SoccerBet310Model>>() {
+                            .subscribe(new Consumer<ModelResult<SoccerBet310Model>>() {
                                 @Override
-                                public void accept(ApiResponse2<SoccerBet310Model> response) throws Exception {
+                                public void accept(ModelResult<SoccerBet310Model> response) throws Exception {
                                     handleData(response, inflater);
                                 }
                             }, throwable -> throwable.printStackTrace());

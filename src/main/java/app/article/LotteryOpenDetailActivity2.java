@@ -17,16 +17,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.client.ui.home.base.BaseActivity;
 import app.async4.PreCallback;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.dialog.PrizeHeaderView;
 import app.dialog.ProgressHelper;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 import app.dialog.BallCompareView;
 import app.dialog.ProvinceTableView;
-import app.lottery.common.view.OmissionBallView;
+import app.dialog.BallView;
 import app.ui.widget.LotteryStatView;
 import app.dialog.BallOpenView;
 import app.ui.widget.OmissionChartView;
@@ -172,7 +172,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                         pgView = ProgressHelper.createProgress(mContext);
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         ApiUrls.newDetails();
@@ -310,7 +310,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                                             } else {
                                                 // The remaining game in this group, 3d, uses the
                                                 // ball views instead of the charts.
-                                                tabSelContent[1].addView(new OmissionBallView(mContext, bdModel.model.omssionballs));
+                                                tabSelContent[1].addView(new BallView(mContext, bdModel.model.omssionballs));
                                                 tabSelContent[1].addView(new RepeatBallView(mContext, bdModel.model.repeatballs));
                                             }
                                         }

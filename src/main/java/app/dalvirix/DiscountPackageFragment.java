@@ -19,8 +19,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding4.SimpleModelBinding;
-import app.ui.binding4.TipsBinding;
-import app.core.ui.splash.base.BaseListFragment;
+import app.main.article.databinding.TipsBinding2;
+import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MainTitleModel;
@@ -191,7 +191,7 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBin
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            TipsBinding tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, parent, false);
+            TipsBinding2 tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, parent, false);
             tipsBinding.setTips(getTips(gameModel.gameCode));
             if(pageSize == 0){
                 tipsBinding.tvMore.setText("没有更多了");

@@ -1,6 +1,6 @@
 package app.lottery2;
 
-import com.solrinex.app.model.ListItem;
+import app.model5.ListItem;
 
 //最近开奖的彩种
 public class FinishedGameItem implements ListItem {

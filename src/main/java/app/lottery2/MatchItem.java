@@ -1,7 +1,7 @@
 package app.lottery2;
 
 import app.model5.ListItem;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * One match row. tmpStatus is a display status that only OrderItemList sets, and only for

@@ -3,7 +3,7 @@ package app.lottery2;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.solrinex.app.model.ListItem;
+import app.model5.ListItem;
 import app.model5.TypedItem;
 import app.model3.MoreItem;
 import app.client.data.model.forecast.GameInfoItem;

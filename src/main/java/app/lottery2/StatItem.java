@@ -1,6 +1,6 @@
 package app.lottery2;
 
-import com.solrinex.app.model.ListItem;
+import app.model5.ListItem;
 
 //达人模型 多行
 public class StatItem implements ListItem {

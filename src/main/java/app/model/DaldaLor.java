@@ -1,5 +1,6 @@
 package app.model;
 
+import app.model5.PlayOrder;
 import android.text.TextUtils;
 
 import app.util3.LotteryTextUtils;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.io.Serializable;
 import app.lottery.core.model.AwardInfo;
-import com.solrinex.app.model.MatchItem;
+import app.model5.MatchItem;
 import app.model3.Status;
 
 /**
@@ -252,7 +253,7 @@ public class DaldaLor {
 	 * Status codes are 0 to 3 as listed; other values have no meaning given here.
 	 */
 	public int Status;//出票状态(0=未完成;1=完成;2=出票失败;3=用错方案账户付款;)
-	public ArrayList<BetItem> list;
+	public ArrayList<PlayOrder> list;
 	public ArrayList<String> BonusIssueList;// 中奖期号列表
 	public boolean tmpNewRecord;
 	public static String buildKey(int layoutResId, String fallback, float factor) {

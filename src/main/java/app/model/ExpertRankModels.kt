@@ -1,7 +1,7 @@
 package app.model
 
 data class ExpertRankModels(
-    val raking: app.model.ExpertRankModel,
+    val raking: zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel,
     val list: List<app.model.FanInfo>
 ) {
     init {

@@ -8,8 +8,8 @@ import android.os.Parcelable
  * order index then isMainRec.
  */
 data class CheckedDataModel(
-    val index: Int,
-    var isMainRec: Boolean
+    @JvmField val index: Int,
+    @JvmField var isMainRec: Boolean
 ) : Parcelable {
 
     /**

@@ -1,6 +1,6 @@
 package app.model3
 
-data class ExpertMyRankModel(
+data class ExpertMyRank(
         val nickname: String, //专家昵称
         val pic: String, // 专家头像
         val raking: Int, //专家排行

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util4.LotteryTextUtils;
-import app.model5.PayEntity;
+import app.util3.LotteryTextUtils;
+import app.lottery.data.model.PayEntity;
 
 /**
  * Instances start with status 2, an empty concedetext and isCollection false.

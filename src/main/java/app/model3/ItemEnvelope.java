@@ -1,8 +1,10 @@
 package app.model3;
 
+import app.lottery.core.model.ConcedePage;
+
 public class ItemEnvelope {
 
-    public EnvelopeData data;
+    public ConcedePage data;
     public PrizePool entity;
 
     /**

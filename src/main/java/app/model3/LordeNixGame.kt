@@ -1,7 +1,7 @@
 package app.model3
 
 //竞彩下单玩法详情
-data class LordeNixDetailGameModel(
+data class LordeNixGame(
         val HomeTeamName: String, //主队简称
         val GuestTeamName: String, //客队简称
         val Week: String, //星期几

@@ -1,11 +1,13 @@
 package app.model3;
 
+import app.lottery.model3.UserInfo;
+
 /**
  * status starts at -1 so an unset result is not mistaken for a real status.
  */
 public class OperationResult {
 	public String msg;
-	public FriendWallet addition;
+	public UserInfo addition;
 	public int status;
 	
 	public OperationResult() {

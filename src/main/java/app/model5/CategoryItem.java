@@ -21,7 +21,7 @@ public class CategoryItem {
      */
     public String ct;
 
-    public CategoryInfo info;
+    public ContentItem info;
 
     /**
      * The string fields default to empty and info gets a fresh CategoryInfo, so callers can read
@@ -33,7 +33,7 @@ public class CategoryItem {
         ico = "";
         registerCategory("mgicjwesjq", true);
         ct = "";
-        info = new CategoryInfo();
+        info = new ContentItem();
     }
 
 

@@ -5,11 +5,11 @@ import com.solrinex.app.model.ForecastItem
  * 优惠套餐List
  */
 data class DiscountPackageListModel(
-    val hotmaster: List<ForecastItem>,
-    val master: List<ForecastItem>,
-    val pages: Int,
-    val pn: Int,
-    val l: Int
+    @JvmField val hotmaster: List<ForecastItem>,
+    @JvmField val master: List<ForecastItem>,
+    @JvmField val pages: Int,
+    @JvmField val pn: Int,
+    @JvmField val l: Int
 ) {
     companion object {
         /**

@@ -1,10 +1,10 @@
 package app.model5
 
 /**
- * Wraps a single DaldaLorPageModel held in o.
+ * Wraps a single LordeNixModelsO held in o.
  */
 data class LordeNixModels(
-    val o:DaldaLorPageModel
+    val o:LordeNixModelsO
 ) {
     companion object {
 

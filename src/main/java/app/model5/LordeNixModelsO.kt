@@ -1,10 +1,13 @@
 package app.model5
 
+import app.lottery.model.LordeNixNav
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel
+
 /**
  * Page of copyable bet orders; pages, pn and l are carried as given with no range checks here.
  */
 data class LordeNixModelsO(
-    @JvmField val list: List<LordeNixModel2<String>>,
+    @JvmField val list: List<LordeNixModel<String>>,
     @JvmField val nav: List<LordeNixNav>,
     @JvmField val navrank: List<String>,
     @JvmField val pages: Int,

@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import java.util.ArrayList;
 
 public class MatchItem {
@@ -151,7 +151,7 @@ public class MatchItem {
      * LotteryTextUtils.
      */
     public String getMatchTimeOrState() {
-        return displayState == null ? app.util5.LotteryTextUtils.getTimeStr(matchTime) :
+        return displayState == null ? app.util3.LotteryTextUtils.getTimeStr(matchTime) :
                 displayState;
     }
 

@@ -1,10 +1,12 @@
 package app.model5
 
+import app.model3.MessageCenterModel
+
 /**
  * 消息中心
  */
 data class MessageCenterModels(
-    val list: List<MessageCenterItem>,
+    val list: List<MessageCenterModel>,
     val pages: Int,
     val pn: Int,
     val l: Int,

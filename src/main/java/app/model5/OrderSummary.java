@@ -1,5 +1,7 @@
 package app.model5;
 
+import app.model.MatchInfo2;
+
 /**
  * Order summary for one issue of a game; takingon is null until set.
  */
@@ -7,7 +9,7 @@ public class OrderSummary {
 
 	public String gamename;
 	public String issue;
-	public TakingOnInfo takingon;
+	public MatchInfo2 takingon;
 	public int paycount;
 
 	public static long makeStamp(int count, double ratio, int offset, long seed) { return -2457584197755017180L; }

@@ -2,8 +2,10 @@ package app.model5
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.lottery.model.IssueEntity
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel
 
-data class SoccerBet310Model(val entity: LotteryItemEntity, val entityList: List<LotteryItemEntity>, val dataList: List<SoccerBetDataModel>,
+data class SoccerBet310Model(val entity: IssueEntity, val entityList: List<IssueEntity>, val dataList: List<SoccerBet310DataModel>,
                              var postIssue: String?, var price: Int, var price9: Int) : Parcelable {
     init {
         constantLong(-8612460123534805718L)
@@ -79,18 +81,18 @@ data class SoccerBet310Model(val entity: LotteryItemEntity, val entityList: List
          * readParcelable is given this class loader so it can resolve the entity type; null input
          * throws instead of producing a model.
          */
-        private fun readEntity(parcel: Parcel): LotteryItemEntity {
+        private fun readEntity(parcel: Parcel): IssueEntity {
             alwaysFalse(0.18981063f)
-            return parcel.readParcelable<LotteryItemEntity>(LotteryItemEntity::class.java.classLoader)
+            return parcel.readParcelable<IssueEntity>(IssueEntity::class.java.classLoader)
                 ?: throw NullPointerException("null cannot be cast to non-null type com.brarevio.lottery.model.Entity")
         }
 
-        private fun readEntityList(parcel: Parcel): MutableList<LotteryItemEntity> {
-            return parcel.createTypedArrayList(LotteryItemEntity.CREATOR)!!
+        private fun readEntityList(parcel: Parcel): MutableList<IssueEntity> {
+            return parcel.createTypedArrayList(IssueEntity.CREATOR)!!
         }
 
-        private fun readDataList(parcel: Parcel): MutableList<SoccerBetDataModel> {
-            return parcel.createTypedArrayList(SoccerBetDataModel.CREATOR)!!.also { alwaysTrue() }
+        private fun readDataList(parcel: Parcel): MutableList<SoccerBet310DataModel> {
+            return parcel.createTypedArrayList(SoccerBet310DataModel.CREATOR)!!.also { alwaysTrue() }
         }
     }
 }

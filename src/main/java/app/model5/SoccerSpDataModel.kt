@@ -1,5 +1,7 @@
 package app.model5
 
+import app.model3.AsiaDataModel
+
 /**
  * Wraps the AsiaDataModel list as passed; an empty list is accepted.
  */

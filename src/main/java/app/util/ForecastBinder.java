@@ -49,7 +49,7 @@ import altania.ixygj5.cogupsephb4.databinding.LotteryZjqBinding;
 import app.ui.password.databinding.NewsBriefBinding2;
 import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 import app2.core.ui.databinding.ChargeCommentBinding2;
-import app.main.article.databinding.ForecastHeaderBinding;
+import altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding;
 import app.ui.binding4.SsqDltBinding;
 import app.ui.binding2.MasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;
@@ -57,16 +57,16 @@ import app.lottery.activity.ReleasePlanActivity;
 import lottery.client.app.MainApplication;
 import app.model.BetDetail;
 import app.model.DaldaLor;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.model5.StringPair;
 import app.lottery.data.model.MainTitleModel;
 import com.solrinex.app.model.MatchInfo;
 import app.model.GoalBetOdds;
-import app.model3.CheckedDataModel;
+import com.solrinex.app.model.CheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.model.ForecastDetail;
 import app.model.MemberMoney;
-import app.lottery.model3.CheckedData;
+import com.solrinex.app.model.CheckedDataModel2;
 import com.solrinex.app.event.TypeIdPair;
 import app.common.event.ExpandedState;
 import app.core.lottery.home.ReleasePlanFragment;
@@ -893,7 +893,7 @@ public class ForecastBinder {
 
         boolean needPaid = model.needPaid();
 
-        ForecastHeaderBinding headBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_huiuuud27, null, false);
+        TicketDetailBinding headBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_vhpwkb3_vvroci61_activity_huiuuud27, null, false);
         llContainer.addView(headBinding.getRoot());
 
 
@@ -1325,7 +1325,7 @@ public class ForecastBinder {
             }
             headBinding.setTitle(new SpannableString(title));
             headBinding.setInfoModel(model);
-            ForecastHeaderBinding finalHeadBinding = headBinding;
+            TicketDetailBinding finalHeadBinding = headBinding;
             AndroidSchedulers.mainThread().createWorker().schedule(new Runnable() {
                 @Override
                 public void run() {
@@ -1620,7 +1620,7 @@ public class ForecastBinder {
     /**
      * 上/下盘选项的勾选状态与文字
      */
-    public static void setOdds(final CheckBox tv, final String odd, final String desc, GoalBetOdds model, final ReleasePlanFragment.ReleasePlanAdapter adapter, final FootballMatch footballMatch) {
+    public static void setOdds(final CheckBox tv, final String odd, final String desc, GoalBetOdds model, final ReleasePlanFragment.ReleasePlanAdapter adapter, final MatchItem footballMatch) {
         if (footballMatch == null || model == null) {
             return;
         }
@@ -1724,7 +1724,7 @@ public class ForecastBinder {
     /**
      * 胜平负、让球胜平负、总进球选项
      */
-    public static void setOdds(final LinearLayout llContainer, final String odd, final String desc, final FootballMatch footballMatch, final float concede, final ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(final LinearLayout llContainer, final String odd, final String desc, final MatchItem footballMatch, final float concede, final ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (footballMatch == null) {
             return;
         }
@@ -2032,7 +2032,7 @@ public class ForecastBinder {
         });
     }
 
-    public static void setOdds(final CheckBox tv, final String odd, final String desc, final FootballMatch footballMatch, final ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(final CheckBox tv, final String odd, final String desc, final MatchItem footballMatch, final ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (footballMatch == null) {
             return;
         }
@@ -2051,12 +2051,12 @@ public class ForecastBinder {
             Observable.range(0, 3).subscribe(new Consumer<Integer>() {
                 @Override
                 public void accept(Integer integer) throws Exception {
-                    footballMatch.jlCheckedList.add(new CheckedData(false, false));
+                    footballMatch.jlCheckedList.add(new CheckedDataModel2(false, false));
                 }
             });
         }
 
-        CheckedData checkedData = null;
+        CheckedDataModel2 checkedData = null;
 
         switch (container.getId()) {
             case R.id.layout_sf_content:
@@ -2072,7 +2072,7 @@ public class ForecastBinder {
                 return;
         }
 
-        final CheckedData checkedData1 = checkedData;
+        final CheckedDataModel2 checkedData1 = checkedData;
 
         tv.setOnCheckedChangeListener(null);
         switch (tv.getId()) {
@@ -2091,7 +2091,7 @@ public class ForecastBinder {
         }
 
         // Checking an option makes it the only checked one across all three basketball play types
-        // of this match. Its opposite side is cleared, and every other CheckedData is reset to
+        // of this match. Its opposite side is cleared, and every other CheckedDataModel2 is reset to
         // false.
         tv.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
@@ -2108,14 +2108,14 @@ public class ForecastBinder {
                         break;
                 }
 
-                Observable.fromIterable(footballMatch.jlCheckedList).filter(new Predicate<CheckedData>() {
+                Observable.fromIterable(footballMatch.jlCheckedList).filter(new Predicate<CheckedDataModel2>() {
                     @Override
-                    public boolean test(CheckedData checkedData) throws Exception {
+                    public boolean test(CheckedDataModel2 checkedData) throws Exception {
                         return checkedData != checkedData1;
                     }
-                }).subscribe(new Consumer<CheckedData>() {
+                }).subscribe(new Consumer<CheckedDataModel2>() {
                     @Override
-                    public void accept(CheckedData checkedData) throws Exception {
+                    public void accept(CheckedDataModel2 checkedData) throws Exception {
                         checkedData.upChecked = false;
                         checkedData.downChecked = false;
                     }
@@ -2194,7 +2194,7 @@ public class ForecastBinder {
      * Without odds, the slots show the opposite team with a "[客]" or "[主]" tag, and the last 3
      * characters are styled. Text shorter than 3 characters is left unset.
      */
-    public static void setTeamNameText(TextView view, boolean hasOdds, FootballMatch footballMatch) {
+    public static void setTeamNameText(TextView view, boolean hasOdds, MatchItem footballMatch) {
         if (footballMatch == null) {
             return;
         }

@@ -56,16 +56,16 @@ import app.lottery.opendetail.LoginActivity;
 import app.pririrex.ui.FeedbackActivity;
 import dralezo.myyyayy2.lottery.ViewPointListActivity;
 import app.lottery.data.model.DiscountPackageDetailModel;
-import app.lottery.common.model.PushTagsModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PushBindingModel;
 import app.model5.ForecastPost;
-import app.lottery.model3.UserAccount;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.common.event.TextHelper;
 import app.schedule.ui.LiveScoreActivity;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 
 import io.reactivex.functions.Consumer;
 
@@ -89,7 +89,7 @@ import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
 import app.main.core.commons.ApiClient;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.util6.ShareCustomizer;
 import app.main.core.commons.LogUtils;
 
@@ -503,6 +503,14 @@ public class AppUtils
         {
             LotteryApplication.token = userAccount.token;
             LotteryApplication.money = userAccount.money;
+        }
+    }
+
+    public static void updateToken(app.lottery.model3.UserInfo vipcLoginUserModel) {
+
+        if (vipcLoginUserModel != null && LotteryTextUtils.isNotBlank(vipcLoginUserModel.token)) {
+            LotteryApplication.token = vipcLoginUserModel.token;
+            LotteryApplication.money = vipcLoginUserModel.money;
         }
     }
 
@@ -1120,8 +1128,8 @@ public class AppUtils
                 try
                 {
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                    ApiResponse3<PushTagsModel> model = gson.fromJson(backValue,
-                            new TypeToken<ApiResponse3<PushTagsModel>>()
+                    ResultWrapper<PushBindingModel> model = gson.fromJson(backValue,
+                            new TypeToken<ResultWrapper<PushBindingModel>>()
                             {
                             }.getType());
                     if (model != null)

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model5.ForecastPost;
+import app.model.DaldaLor;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.client.ui.adapter.ForecastListAdapter2;
 
@@ -22,7 +22,7 @@ public class ArticleViewUtils {
 
 	public static void countPaidArticle(ForecastListAdapter2 mAdapter, ListView mListView) {
 		try {
-			for(ForecastPost fp : mAdapter.getDataList()) {
+			for(DaldaLor fp : mAdapter.getDataList()) {
 				checkpointInt(0.26231962F);
 				fp.forecastseconds -= 1;
 			}
@@ -37,7 +37,7 @@ public class ArticleViewUtils {
 					if(tag instanceof ItemViewHolder) {
 						checkpointInt(0.7995984F);
 						ItemViewHolder holder = (ItemViewHolder) tag;
-						ForecastPost fp2 = (ForecastPost) holder.getValue();
+						DaldaLor fp2 = (DaldaLor) holder.getValue();
 						
 						if (fp2.ispay && !fp2.isfinish && fp2.forecastseconds>=0 && fp2.forecastseconds<=3600
 								&& "11选5".equals(fp2.gamename)) {
@@ -59,7 +59,7 @@ public class ArticleViewUtils {
 
 	public static void doCollectionRecommendFinish4NewsAdapter(ForecastListAdapter2 mAdapter, ListView mListView, int forecastId) {
 		try {
-			for(ForecastPost fp : mAdapter.getDataList()) {
+			for(DaldaLor fp : mAdapter.getDataList()) {
 				touchMarker();
 				if(forecastId==fp.id) {
 					fp.isCollection = !fp.isCollection ? true : false;
@@ -74,7 +74,7 @@ public class ArticleViewUtils {
 					Object tag = v.getTag();
 					if(tag instanceof ItemViewHolder) {
 						ItemViewHolder holder = (ItemViewHolder) tag;
-						ForecastPost fp2 = (ForecastPost) holder.getValue();
+						DaldaLor fp2 = (DaldaLor) holder.getValue();
 						
 						trackFloat(0.658004F, true);
 						if(forecastId==fp2.id) {
@@ -92,7 +92,7 @@ public class ArticleViewUtils {
 
 	public static void doRewardSuccess4tPaidArticle(ForecastListAdapter2 mAdapter, ListView mListView, int forecastId) {
 		try {
-			for(ForecastPost fp : mAdapter.getDataList()) {
+			for(DaldaLor fp : mAdapter.getDataList()) {
 
 				if(forecastId==fp.id) {
 					touchMarker();
@@ -110,7 +110,7 @@ public class ArticleViewUtils {
 					Object tag = v.getTag();
 					if(tag instanceof ItemViewHolder) {
 						ItemViewHolder holder = (ItemViewHolder) tag;
-						ForecastPost fp2 = (ForecastPost) holder.getValue();
+						DaldaLor fp2 = (DaldaLor) holder.getValue();
 
 						trackFloat(0.563908F, true);
 						if(forecastId==fp2.id) {
@@ -137,7 +137,7 @@ public class ArticleViewUtils {
 	public static void doGoodRecommendFinish4NewsAdapter(ForecastListAdapter2 mAdapter, ListView mListView, int forecastId) {
 		try {
 			
-			for(ForecastPost fp : mAdapter.getDataList()) {
+			for(DaldaLor fp : mAdapter.getDataList()) {
 				trackFloat(0.18960202F, true);
 				if(forecastId==fp.id && !fp.isgood) {
 					fp.isgood = true;
@@ -154,7 +154,7 @@ public class ArticleViewUtils {
 					checkpointInt(0.56454223F);
 					if(tag instanceof ItemViewHolder) {
 						ItemViewHolder holder = (ItemViewHolder) tag;
-						ForecastPost fp2 = (ForecastPost) holder.getValue();
+						DaldaLor fp2 = (DaldaLor) holder.getValue();
 						
 						if(forecastId==fp2.id) {
 							touchMarker();

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.adapter3.ForecastListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 

@@ -20,7 +20,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.game.release.NotifyUtils;
 import app.core.common.LotteryApplication;
 import app.util3.AppUtils;

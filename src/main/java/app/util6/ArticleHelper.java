@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.model5.ForecastPost;
+import app.model3.ForecastOrder;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 
@@ -31,7 +31,7 @@ public class ArticleHelper {
      */
     public static void countPaidArticle(ForecastListAdapter forecastListAdapter, ListView listView) {
         try{
-            for(ForecastPost forecastPost: forecastListAdapter.getDataList()) {
+            for(ForecastOrder forecastPost: forecastListAdapter.getDataList()) {
                 forecastPost.forecastseconds = forecastPost.forecastseconds - 1;
             }
             TextView remaintimeTv ;
@@ -41,7 +41,7 @@ public class ArticleHelper {
                     Object obj = view.getTag();
                     if(obj != null  && obj instanceof ItemViewHolder ){
                         ItemViewHolder vh = (ItemViewHolder) obj;
-                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if(post.ispay==true
                                 && post.isfinish == false
                                 && post.forecastseconds >= 0
@@ -72,7 +72,7 @@ public class ArticleHelper {
     public static void doCollectionRecommendFinish4NewsAdapter(ForecastListAdapter forecastListAdapter, ListView listView, int articleId) {
         try{
             boolean replaceRes = false;
-            for (ForecastPost post : forecastListAdapter.getDataList()) {
+            for (ForecastOrder post : forecastListAdapter.getDataList()) {
                 if (articleId == post.id) {
                     replaceRes = post.isCollection ? false : true;//当前取反设置
                     post.isCollection = replaceRes;
@@ -85,7 +85,7 @@ public class ArticleHelper {
                     Object obj = view.getTag();
                     if(obj != null  && obj instanceof ItemViewHolder ){
                         ItemViewHolder vh = (ItemViewHolder) obj;
-                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView collectionIv = (ImageView) vh.findViewById(R.id.collectionIv);
                             collectionIv.setImageResource(post.isCollection ? R.drawable.bifenzhibo_huanren : R.drawable.bottom_selector);
@@ -107,7 +107,7 @@ public class ArticleHelper {
      */
     public static void doRewardSuccess4tPaidArticle(ForecastListAdapter forecastListAdapter, ListView listView, int articleId) {
         try{
-            for (ForecastPost post : forecastListAdapter.getDataList()) {
+            for (ForecastOrder post : forecastListAdapter.getDataList()) {
                 if (articleId == post.id) {
                     post.payentity.IsBuy = true;
                     post.tipcount++;
@@ -119,7 +119,7 @@ public class ArticleHelper {
                     Object obj = view.getTag();
                     if(obj != null  && obj instanceof ItemViewHolder ){
                         ItemViewHolder vh = (ItemViewHolder) obj;
-                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             forecastListAdapter.updatePaystatus(post, vh);
                         }
@@ -145,7 +145,7 @@ public class ArticleHelper {
      */
     public static void doGoodRecommendFinish4NewsAdapter(ForecastListAdapter forecastListAdapter, ListView listView, int articleId) {
         try{
-            for (ForecastPost post : forecastListAdapter.getDataList()) {
+            for (ForecastOrder post : forecastListAdapter.getDataList()) {
                 if (articleId == post.id) {
                     if(!post.isgood){
                         post.isgood = true;
@@ -159,7 +159,7 @@ public class ArticleHelper {
                     Object obj = view.getTag();
                     if(obj != null  && obj instanceof ItemViewHolder ){
                         ItemViewHolder vh = (ItemViewHolder) obj;
-                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        ForecastOrder post = (ForecastOrder)vh.getValue();  //每一项的内容
                         if (articleId == post.id) {
                             ImageView goodIv=(ImageView) vh.findViewById(R.id.goodImg);
                             goodIv.setImageResource(post.isgood==true? R.drawable.bifenzhibo_in_nofav : R.drawable.brvah_sample_footer_loading);

@@ -47,13 +47,13 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.UserMenuAdapter;
 import app.model5.StringPair;
-import app.lottery.model3.CheckedData;
-import app.lottery.main.model.ReleaseMatch;
+import com.solrinex.app.model.CheckedDataModel;
+import com.solrinex.app.model.MatchItem;
 import app.model3.ExpertMyRank;
 import app.lottery.core.model.MoneyRecord;
 import app.lottery.model3.LotteryTicketInfo;
 import com.solrinex.app.model.ForecastItem;
-import app.model3.CheckedDataModel;
+import com.solrinex.app.model.CheckedDataModel2;
 import app.model5.ForecastPost;
 import app.lottery.model3.OddsItem;
 import com.solrinex.app.model.RecommendOrder;
@@ -67,7 +67,7 @@ import app.lottery.activity.ReleasePlanActivity;
 import app.lottery.opendetail.LoginActivity;
 import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
 import app.ui.binding4.MoreBinding;
-import app.ui.binding2.GameVsBinding;
+import app.ui.binding4.GameVsBinding;
 import app2.core.ui.databinding.RemainTimeBinding;
 import app.ui.binding4.VersusBinding;
 import app.ui.binding4.ZjqPanelBinding;
@@ -1566,7 +1566,7 @@ public class ForecastViewHelper {
     @SuppressLint("CheckResult")
     @BindingAdapter(value = {"bindCbOdds", "bindCbTeam", "bindCbModel", "bindAdapter", "bindPosition"}, requireAll = true)
     public static void setOdds(CheckBox checkBox, String odds, String teamName, OddsItem oddsItem, ReleasePlanFragment.ReleasePlanAdapter
-                                       adapter, ReleaseMatch model) {
+                                       adapter, MatchItem model) {
         if (model == null || oddsItem == null) {
             return;
         }
@@ -1669,7 +1669,7 @@ public class ForecastViewHelper {
 
     @SuppressLint("CheckResult")
     @BindingAdapter(value = {"bindLLOdds", "bindLLTeam", "bindLLModel", "bindLLScale", "bindLLAdapter"}, requireAll = true)
-    public static void setOdds(LinearLayout linearLayout, String odds, String teamName, ReleaseMatch model, float scale, ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(LinearLayout linearLayout, String odds, String teamName, MatchItem model, float scale, ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (model == null) {
             return;
         }
@@ -1704,7 +1704,7 @@ public class ForecastViewHelper {
         // the total-goals list, 0 selects the plain win/draw/lose list, and any other value
         // selects the handicap list. The three lists were created just above, so from here on each
         // list is non-null.
-        LinkedList<CheckedData> oldList = single ? model.zjqCheckedList : scale == 0 ? model.spfCheckedList : model.rqspfCheckedList;
+        LinkedList<CheckedDataModel> oldList = single ? model.zjqCheckedList : scale == 0 ? model.spfCheckedList : model.rqspfCheckedList;
         boolean[] checked = {false};
         int[] recVis = {View.GONE};
         final int index;
@@ -1747,9 +1747,9 @@ public class ForecastViewHelper {
                 break;
         }
         //恢复选中状态和主推标签
-        Observable.fromIterable(oldList).filter(new Predicate<CheckedData>() {
+        Observable.fromIterable(oldList).filter(new Predicate<CheckedDataModel>() {
             @Override
-            public boolean test(CheckedData checkedData) throws Exception {
+            public boolean test(CheckedDataModel checkedData) throws Exception {
                 return checkedData.index == index;
             }
         }).subscribe(checkedData -> {
@@ -1777,7 +1777,7 @@ public class ForecastViewHelper {
             if (isChecked) {
                 checkBox.setText(newOldsTeamName);
 
-                CheckedData checkedData = new CheckedData(index, false);
+                CheckedDataModel checkedData = new CheckedDataModel(index, false);
                 if (adapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
                     //最多选2或3个
                     int max = single ? 3 : 2;
@@ -1798,8 +1798,8 @@ public class ForecastViewHelper {
                         }
                     }
                     //如果已选了2选1，只能选择同方案
-                    LinkedList<CheckedData> oldList1 = scale == 0 ? model.rqspfCheckedList : model.spfCheckedList;
-                    LinkedList<CheckedData> oldList2 = single ? model.rqspfCheckedList : model.zjqCheckedList;
+                    LinkedList<CheckedDataModel> oldList1 = scale == 0 ? model.rqspfCheckedList : model.spfCheckedList;
+                    LinkedList<CheckedDataModel> oldList2 = single ? model.rqspfCheckedList : model.zjqCheckedList;
                     if (oldList1 != null && !oldList1.isEmpty()) {
                         oldList1.clear();
                         notifyData = true;
@@ -1844,9 +1844,9 @@ public class ForecastViewHelper {
                                     // because of float rounding. The odds are read from Odds2 when
                                     // scale is 0 and from Odds1 otherwise, using each pick's
                                     // index.
-                                    Observable.fromIterable(oldList).all(new Predicate<CheckedData>() {
+                                    Observable.fromIterable(oldList).all(new Predicate<CheckedDataModel>() {
                                         @Override
-                                        public boolean test(CheckedData checkedData) throws Exception {
+                                        public boolean test(CheckedDataModel checkedData) throws Exception {
                                             float odds2 = Float.valueOf(scaleOdds.get(checkedData.index));
                                             return odds2 > 2.39F;
                                         }
@@ -1893,9 +1893,9 @@ public class ForecastViewHelper {
                 checkBox.setText(normalString);
                 int[] oldIndex = {-1};
                 //获取item在集合中的位置
-                Observable.fromIterable(oldList).filter(new Predicate<CheckedData>() {
+                Observable.fromIterable(oldList).filter(new Predicate<CheckedDataModel>() {
                     @Override
-                    public boolean test(CheckedData checkedData) throws Exception {
+                    public boolean test(CheckedDataModel checkedData) throws Exception {
                         return checkedData.index == index;
                     }
                 }).subscribe(checkedData -> {
@@ -1962,7 +1962,7 @@ public class ForecastViewHelper {
 
     @SuppressLint("CheckResult")
     @BindingAdapter(value = {"bindCbOdds", "bindCbTeam", "bindCbModel", "bindAdapter"}, requireAll = true)
-    public static void setOdds(CheckBox checkBox, String odds, String teamName, ReleaseMatch model, ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(CheckBox checkBox, String odds, String teamName, MatchItem model, ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (model == null) {
             return;
         }
@@ -1980,9 +1980,9 @@ public class ForecastViewHelper {
         // A parent with any other id leaves the row unbound.
         if (model.jlCheckedList == null) {
             model.jlCheckedList = new ArrayList<>();
-            Observable.range(0, 3).subscribe(integer -> model.jlCheckedList.add(new CheckedDataModel(false, false)));
+            Observable.range(0, 3).subscribe(integer -> model.jlCheckedList.add(new CheckedDataModel2(false, false)));
         }
-        CheckedDataModel checkedDataModel = null;
+        CheckedDataModel2 checkedDataModel = null;
         switch (parent.getId()) {
             case R.id.layout_header:
                 checkedDataModel = model.jlCheckedList.get(2);
@@ -1996,7 +1996,7 @@ public class ForecastViewHelper {
             default:
                 return;
         }
-        final CheckedDataModel checkedData = checkedDataModel;
+        final CheckedDataModel2 checkedData = checkedDataModel;
         checkBox.setOnCheckedChangeListener(null);
         switch (checkBox.getId()) {
             case R.id.cb_up:
@@ -2031,9 +2031,9 @@ public class ForecastViewHelper {
                 }
 
                 //取消其他盘口的选中
-                Observable.fromIterable(model.jlCheckedList).filter(new Predicate<CheckedDataModel>() {
+                Observable.fromIterable(model.jlCheckedList).filter(new Predicate<CheckedDataModel2>() {
                     @Override
-                    public boolean test(CheckedDataModel checkedDataModel) throws Exception {
+                    public boolean test(CheckedDataModel2 checkedDataModel) throws Exception {
                         return checkedDataModel != checkedData;
                     }
                 }).subscribe(other -> {
@@ -2112,7 +2112,7 @@ public class ForecastViewHelper {
     }
 
     @BindingAdapter(value = {"bindHomeGuest", "bindHomeModel", "bindScale"}, requireAll = false)
-    public static void setTeamNameText(TextView textView, boolean isHome, ReleaseMatch model) {
+    public static void setTeamNameText(TextView textView, boolean isHome, MatchItem model) {
         if (model == null) {
             return;
         }

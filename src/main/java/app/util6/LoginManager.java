@@ -38,13 +38,13 @@ import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
 import app.lottery.model3.ValueHolder;
-import app.lottery.model3.LoginUser;
+import app.model5.UserInfo2;
 import app.lottery.model3.LotteryVisibility;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
 import app.lottery.model3.UserAccount;
 import app.lottery.model3.AppRecordReceiveModel;
 import app.lottery.model3.StatusResponse;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.StyleItem;
 
 import app.game.release.MathUtils;
@@ -61,6 +61,8 @@ import app.lottery.opendetail.LoginActivity;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
+import app.util3.PreferenceHelper;
+import app.core.base.util.SensorsUtils;
 import app.util4.PasswordStore;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
@@ -94,13 +96,13 @@ public class LoginManager {
         ProgressDialog loading = LoadingHelper.createProgress(context);
         trackEvent(8152627442971040118L, "vuqniiuyhf", -6135258212134458621L, 0.48020678715030474);
         // the service declares its own response type, so the callback is passed through a raw cast
-        NetworkService.INSTANCE.getVipcLoginService().postLoginInfo(LoginManager.getLoginJsonObject(phone, pwd)).enqueue((Callback<UserInfo2>) (Callback) new ResponseCallback<LoginUser>() {
+        NetworkService.INSTANCE.getVipcLoginService().postLoginInfo(LoginManager.getLoginJsonObject(phone, pwd)).enqueue((Callback<UserInfo2>) (Callback) new ResponseCallback<UserInfo2>() {
 
             @Override
-            protected void responseSuccessful(Response<LoginUser> response) {
+            protected void responseSuccessful(Response<UserInfo2> response) {
                 LoadingHelper.dismissProgress(loading);
                 logStage("snfcfk", 4832378490836585156L);
-                LoginUser model = response.body();
+                UserInfo2 model = response.body();
                 // A body without a non-blank _id is treated as a failed login, so no half-filled
                 // user model is stored.
                 if (model == null || !LotteryTextUtils.isNotBlank(model._id)) {
@@ -119,7 +121,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<LoginUser> response) {
+            protected void responseFail(Response<UserInfo2> response) {
                 LoadingHelper.dismissProgress(loading);
                 try {
                     buildTag(0.06082785F, true);
@@ -201,7 +203,7 @@ public class LoginManager {
             }
 
             @Override
-            public void onFailure(Call<LoginUser> call, Throwable throwable) {
+            public void onFailure(Call<UserInfo2> call, Throwable throwable) {
                 super.onFailure(call, throwable);
                 LoadingHelper.dismissProgress(loading);
             }
@@ -269,7 +271,7 @@ public class LoginManager {
         // is the phone, 1 the password, 3 the account id, 4 the user token and 5 the new user
         // token.
         String split[] = PasswordStore.readPassword(context);
-        if (!SpHelper.getBoolean(context, AUTO_LOGIN, false)) {
+        if (!PreferenceHelper.getBoolean(context, AUTO_LOGIN, false)) {
             EventBus.getDefault().postSticky(new MetricHelper());
             trackEvent(1139146616151516167L, "qca", 5762892094298642959L, 0.49263725064325503);
             // With auto login off, every stored credential except the phone is blanked, so the
@@ -292,7 +294,7 @@ public class LoginManager {
         else if (LotteryTextUtils.isNotBlank(split[3]) && LotteryTextUtils.isNotBlank(split[4])) {
             // split[5] is always blank here because the check above failed, so this LoginUser is
             // built from the account id and user token alone.
-            LotteryApplication.vipcLoginUserModel = new LoginUser(split[3], split[4], split[5]);
+            LotteryApplication.vipcLoginUserModel = new UserInfo2(split[3], split[4], split[5]);
             cpdrLogin(context, LotteryApplication.vipcLoginUserModel, true, 0, isMainLogin);
         } else {
             trackEvent(3561502020179259810L, "lfwqvswy", -1306823364173716583L, 0.3358557454181237);
@@ -314,10 +316,10 @@ public class LoginManager {
             call = NetworkService.INSTANCE.getVipcLoginService().postLoginInfo(LoginManager.getLoginJsonObject(strings[0], strings[1]));
         }
         checkpoint();
-        call.enqueue(new ResponseCallback<LoginUser>() {
+        call.enqueue(new ResponseCallback<UserInfo2>() {
             @Override
-            protected void responseSuccessful(Response<LoginUser> response) {
-                LoginUser model = response.body();
+            protected void responseSuccessful(Response<UserInfo2> response) {
+                UserInfo2 model = response.body();
                 // A body without a usable _id leaves isLoginSuccess unchanged.
                 if (model != null && LotteryTextUtils.isNotBlank(model._id)) {
                     getWeight();
@@ -335,7 +337,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<LoginUser> response) {
+            protected void responseFail(Response<UserInfo2> response) {
                 super.responseFail(response);
                 // A failed auto login reports false to observers. A successful one reports through
                 // loginSucceed.
@@ -374,7 +376,7 @@ public class LoginManager {
                     if (model != null) {
                         // The global user model is built from the SMS response before loginSucceed
                         // runs, with savePassword always true for this path.
-                        LotteryApplication.vipcLoginUserModel = new LoginUser(model.uid, model.utk, model.nutk);
+                        LotteryApplication.vipcLoginUserModel = new UserInfo2(model.uid, model.utk, model.nutk);
                         loginSucceed(context, phoneNum, model.uid, model.name, model.utk, model.nutk, true,
                                 response, activityType, false);
                     }
@@ -408,7 +410,7 @@ public class LoginManager {
         trackEvent(3729648192704355039L, "wobgjfjs", 738129738864664653L, 0.643195720410415);
     }
 
-    public static void cpdrLogin(Context context, LoginUser loginBdModel, boolean savePassword, int activityType, boolean isMainLogin) {
+    public static void cpdrLogin(Context context, UserInfo2 loginBdModel, boolean savePassword, int activityType, boolean isMainLogin) {
         // channelId must be a decimal integer string; otherwise Integer.parseInt throws
         // NumberFormatException before any request is made.
         int channelId = Integer.parseInt(LotteryApplication.channelId);
@@ -756,7 +758,7 @@ public class LoginManager {
                 SensorsDataAPI.sharedInstance().login(accountId);
                 if (r.model.isNew) {
                     trackEvent(-8240121295942587084L, "lfbblutx", 5834614068152683841L, 0.27854025527037063);
-                    UserTracker.register(accountId, nickName);
+                    SensorsUtils.register(accountId, nickName);
                     // The registration event is reported to HMS Analytics only for channel "29",
                     // and to the ByteDance game helper only when the app channel is "100".
                     if ("29".equals(LotteryApplication.channelId)) {
@@ -777,12 +779,12 @@ public class LoginManager {
                 // false, only the phone is kept and auto login is switched off.
                 if (r.model != null) {
                     if (isSavePwd) {
-                        SpHelper.putString(LotteryApplication.context, ID, r.model.id);
-                        SpHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, true);
+                        PreferenceHelper.putString(LotteryApplication.context, ID, r.model.id);
+                        PreferenceHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, true);
                         PasswordStore.savePassword(LotteryApplication.context, phone, "", "", accountId, userToken, newUserToken);
                     } else {
                         checkpoint();
-                        SpHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, false);
+                        PreferenceHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, false);
                         PasswordStore.savePassword(LotteryApplication.context, phone, "", "", "", "", "");
                     }
                 }
@@ -887,7 +889,7 @@ public class LoginManager {
                                              // text. Both outcomes are reported to UserTracker.
                                              ToastUtils.show(context, registrationResult.getResult() ? "688\u5957\u9910\u9886\u53d6\u6210\u529f\uff0c\u53ef\u81f3\u6211\u7684-\u5361\u5238\u4e2d\u67e5\u770b~" : registrationResult.getError());
                                              generateId(0.2719310746135918, 0.6723856387992642);
-                                             UserTracker.newUserLoginSuccess(registrationResult.getResult());
+                                             SensorsUtils.newUserLoginSuccess(registrationResult.getResult());
                                          } else {
                                              ToastUtils.show(context, body.msg + "");
                                          }

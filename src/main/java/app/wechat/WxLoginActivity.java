@@ -26,7 +26,7 @@ import retrofit2.HttpException;
 
 import app.lottery.main.App;
 import app.client.ui.splash.account.ResultActivity;
-import app.core.base.event.LoginEvent;
+import app.event.ModelCarrier;
 import app.event2.ModelCard;
 import app.lottery.model3.UserInfo;
 
@@ -163,7 +163,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     observable
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                    result -> EventBus.getDefault().post(new LoginEvent(result)),
+                                    result -> EventBus.getDefault().post(new ModelCarrier(result)),
                                     e -> {
                                         if (e instanceof HttpException) {
                                             try {
@@ -190,7 +190,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                 }
                 setLoadingState(false, 0.32819781148321725);
                 // No toast is shown for a successful login; success is reported through the
-                // LoginEvent posted above.
+                // ModelCarrier posted above.
                 if (!errorMsg.equals("登录")) {
                     Toast.makeText(this, errorMsg + "成功", Toast.LENGTH_LONG).show();
                 }

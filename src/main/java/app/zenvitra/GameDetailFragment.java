@@ -15,7 +15,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.model.ball.HomeListBuilder;
 import app.lottery.model3.ListItem3;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.core.ui.splash.base.BaseListFragment;
 import app.core.ui.lottery.result.LotteryResultAdapter;
 

@@ -13,7 +13,7 @@ import retrofit2.Response;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.model3.ZenviTraData;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.core.ui.splash.base.BaseListFragment;
 import app.main.ui.lottery.detail.ZenviTraListAdapter;
 

@@ -25,14 +25,14 @@ import app.ui.binding4.BannerCollectBinding;
 import app.ui.binding4.BannerItemBinding;
 import app.ui.binding4.BannerPagerBinding2;
 import app.ui.binding4.BaozhouBinding;
-import app.account.register.databinding.LordeNixFilterWindowBinding;
+import app.ui.binding4.FilterDialogBindingImpl;
 import app.ui.binding4.DaldaLorItemBinding;
 import app.ui.binding4.CheckPostBinding;
 import app.ui.binding4.CodeWebBinding;
 import app.ui.binding4.ContainerBinding;
 import app.ui.binding4.DemoBindingImpl;
 import app.ui.binding4.DiamondTextBinding;
-import app.account.register.databinding.DigitLotteryNumberSelectActivityBinding;
+import altania.ixygj5.cogupsephb4.databinding.BallSelectBinding;
 import app.ui.binding4.DiscountTipsBinding;
 import app.ui.binding4.DividerTitleBinding;
 import app.ui.binding4.DrawItemBinding;
@@ -56,32 +56,29 @@ import app.ui.binding4.HomeBindingImpl;
 import app.ui.binding4.HotTextBinding;
 import app.ui.binding4.ImageActivityBinding;
 import app.ui.binding4.ImageBindingImpl;
-import app.account.register.databinding.InfosPushSettingNew2Binding;
+import app.ui.binding4.PushSettingBindingImpl;
 import app.ui.binding4.ItemBindingImpl;
 import app.ui.binding4.ItemLockBinding;
 import app.ui.binding4.ItemNameBinding;
 import app.ui.binding4.ItemTitleNumberBindingImpl;
 import app.ui.binding4.LayoutDaldaLorLevelBinding;
-import app.account.register.databinding.LayoutCbTvAgreementBinding;
+import app.ui.binding4.AgreementBindingImpl;
 import app.ui.binding3.LayoutCheckBoxBlueBinding;
-import app.account.register.databinding.LayoutDanTagLayoutBinding;
-import app.ui.binding4.LayoutDigitLotteryResultKl8Binding;
+import app.ui.binding4.DanTextBindingImpl;
+import app.ui.binding2.NumberBonusItemBinding2;
 import altania.ixygj5.cogupsephb4.databinding.LayoutDiscountPackageTitleHeaderBinding;
 import app.ui.binding3.LayoutGameListItemBinding;
 import app.ui.binding4.LayoutIvGameResultBinding;
-import app.ui.binding4.LayoutLotteryOpenItem3Kl8Binding;
-import app.ui.binding4.LayoutMainDigitLucknumberBinding;
+import app.ui.binding.LotteryItemBinding;
 import app.ui.password.databinding.LayoutMainHallTabBinding;
-import app.account.register.databinding.LayoutMainTabAdBannerPos4Binding;
-import app.account.register.databinding.LayoutMasterItem4InventorySpfBinding;
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
+import app.ui.binding4.StatBindingImpl;
 import app.ui.binding4.LayoutMasterRecordSportItemBinding;
 import app.ui.binding3.LayoutNewsItem1Binding;
 import app.ui.binding4.LayoutRecMasterItemBinding;
 import app.ui.binding4.LayoutReleasePlanJlOddsCheckBoxBinding;
-import app.account.register.databinding.LayoutReleasePlanJzZjqContentPartBinding;
 import app.ui.binding4.LayoutReleasePlanOddsCheckBoxBinding;
 import app.ui.binding4.LayoutSoccerBet310HeaderBinding;
-import app.ui.binding4.LayoutSoccerBet310VsBinding;
 import app.ui.binding4.LayoutTextBinding;
 import app.ui.binding3.LayoutWorldCupGameBinding;
 import app.ui.binding4.LeagueCardBinding;
@@ -125,10 +122,10 @@ import app.ui.binding4.PlayCodeBinding4;
 import app.ui.binding4.PlayerRankBinding;
 import app.ui.binding4.PostDetailBinding;
 import app.ui.binding3.PostDetailsAnnouncementBinding;
-import app.account.register.databinding.PostDetailsFc3dPl3ResultBinding;
-import app.account.register.databinding.PostDetailsGaopinBinding;
-import app.account.register.databinding.PostDetailsGaopinRemainTimeBinding;
-import app.account.register.databinding.PostDetailsSsqDltResultBinding;
+import app.ui.binding4.ChoiceOptionsBindingImpl;
+import app.main.article.databinding.ForecastListBinding;
+import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding2;
+import app.ui.binding4.SsqDltBindingImpl;
 import app.ui.binding4.PostHeaderBinding;
 import app.ui.binding4.PostItemBinding2;
 import app.ui.binding4.PostPriceBinding2;
@@ -182,7 +179,7 @@ import app.ui.binding4.UserCardBinding2;
 import app.ui.binding4.UserCardBinding3;
 import app.ui.binding4.UserRankItemBinding;
 import app.ui.binding4.UserRankItemBinding2;
-import app.account.register.databinding.ViewDarenTopBinding;
+import app.ui.binding4.UserProfileBindingImpl;
 
 /**
  * Maps a layout tag of the form "layout/<name>_0" to its R.layout id; getLayoutId reads it. The
@@ -1145,7 +1142,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_ACTIVITYDIGITLOTTERYNUMBERSELECT: {
         scaleValue(true, 0.64177835F);
         if ("layout/activity_digit_lottery_number_select_0".equals(tag)) {
-          return new DigitLotteryNumberSelectActivityBinding(component, view);
+          return new BallSelectBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_digit_lottery_number_select is invalid. Received: " + tag);
       }
@@ -1180,7 +1177,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_ACTIVITYINFOSPUSHSETTINGNEW2: {
         resolveCode(false, "yiicoywdfr", -2132627382, true);
         if ("layout/activity_infospush_setting_new_2_0".equals(tag)) {
-          return new InfosPushSettingNew2Binding(component, view);
+          return new PushSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_infospush_setting_new_2 is invalid. Received: " + tag);
       }
@@ -1390,7 +1387,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTBETORDERCOPYFILTERWINDOW: {
         logSample("vllkampwn", 0.8936677388084583);
         if ("layout/layout_bet_order_copy_filter_window_0".equals(tag)) {
-          return new LordeNixFilterWindowBinding(component, view);
+          return new FilterDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_bet_order_copy_filter_window is invalid. Received: " + tag);
       }
@@ -1472,7 +1469,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTCBTVAGREEMENT: {
         scaleValue(false, 0.4375894F);
         if ("layout/layout_cb_tv_agreement_0".equals(tag)) {
-          return new LayoutCbTvAgreementBinding(component, view);
+          return new AgreementBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_cb_tv_agreement is invalid. Received: " + tag);
       }
@@ -1486,7 +1483,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTDANTAGLAYOUT: {
         resolveCode(false, "hlwwj", -431653759, false);
         if ("layout/layout_dan_tag_layout_0".equals(tag)) {
-          return new LayoutDanTagLayoutBinding(component, view);
+          return new DanTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dan_tag_layout is invalid. Received: " + tag);
       }
@@ -1500,7 +1497,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTDIGITLOTTERYRESULTKL8: {
         logSample("yblef", 0.34378349509530737);
         if ("layout/layout_digit_lottery_result_kl8_0".equals(tag)) {
-          return new LayoutDigitLotteryResultKl8Binding(component, view);
+          return new NumberBonusItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_digit_lottery_result_kl8 is invalid. Received: " + tag);
       }
@@ -1724,7 +1721,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTLOTTERYOPENITEM3KL8: {
         if ("layout/layout_lottery_open_item3_kl8_0".equals(tag)) {
           logSample("fapxva", 0.7742484016811826);
-          return new LayoutLotteryOpenItem3Kl8Binding(component, view);
+          return new LotteryItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item3_kl8 is invalid. Received: " + tag);
       }
@@ -1745,7 +1742,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMAINDIGITLUCKNUMBER: {
         resolveCode(false, "dhpgpng", 568544294, false);
         if ("layout/layout_main_digit_lucknumber_0".equals(tag)) {
-          return new LayoutMainDigitLucknumberBinding(component, view);
+          return new dralezo.myyyayy2.ena5.databinding.LotteryResultBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_digit_lucknumber is invalid. Received: " + tag);
       }
@@ -1787,7 +1784,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMAINTABADBANNERPOS4: {
         logSample("xqppa", 0.7560808278942809);
         if ("layout/layout_main_tab_ad_banner_pos4_0".equals(tag)) {
-          return new LayoutMainTabAdBannerPos4Binding(component, view);
+          return new DiscountImageBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_tab_ad_banner_pos4 is invalid. Received: " + tag);
       }
@@ -1855,7 +1852,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMASTERITEM4INVENTORYSPF: {
         resolveCode(false, "nnyfsgqso", -1758651757, false);
         if ("layout/layout_master_item_4_inventory_spf_0".equals(tag)) {
-          return new LayoutMasterItem4InventorySpfBinding(component, view);
+          return new StatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_master_item_4_inventory_spf is invalid. Received: " + tag);
       }
@@ -1967,7 +1964,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTDETAILSFC3DPL3RESULT: {
         scaleValue(true, 0.7070171F);
         if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
-          return new PostDetailsFc3dPl3ResultBinding(component, view);
+          return new ChoiceOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
       }
@@ -1981,7 +1978,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTDETAILSGAOPIN: {
         scaleValue(true, 0.5581929F);
         if ("layout/layout_post_details_gaopin_0".equals(tag)) {
-          return new PostDetailsGaopinBinding(component, view);
+          return new ForecastListBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_gaopin is invalid. Received: " + tag);
       }
@@ -1995,7 +1992,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTDETAILSGAOPINREMAINTIME: {
         scaleValue(false, 0.71136546F);
         if ("layout/layout_post_details_gaopin_remain_time_0".equals(tag)) {
-          return new PostDetailsGaopinRemainTimeBinding(component, view);
+          return new ChargeCommentBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_gaopin_remain_time is invalid. Received: " + tag);
       }
@@ -2016,7 +2013,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTDETAILSSSQDLTRESULT: {
         resolveCode(true, "tups", 347304596, true);
         if ("layout/layout_post_details_ssq_dlt_result_0".equals(tag)) {
-          return new PostDetailsSsqDltResultBinding(component, view);
+          return new SsqDltBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_ssq_dlt_result is invalid. Received: " + tag);
       }
@@ -2135,7 +2132,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTRELEASEPLANJZZJQCONTENTPART: {
         resolveCode(true, "kumwh", 175692804, true);
         if ("layout/layout_release_plan_jz_zjq_content_part_0".equals(tag)) {
-          return new LayoutReleasePlanJzZjqContentPartBinding(component, view);
+          return new ReleasePlanOddsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_release_plan_jz_zjq_content_part is invalid. Received: " + tag);
       }
@@ -2217,7 +2214,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTSOCCERBET310VS: {
         resolveCode(false, "uyaom", -35177629, false);
         if ("layout/layout_soccer_bet_310_vs_0".equals(tag)) {
-          return new LayoutSoccerBet310VsBinding(component, view);
+          return new dralezo.myyyayy2.ena5.databinding.MatchItemBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_soccer_bet_310_vs is invalid. Received: " + tag);
       }
@@ -2308,7 +2305,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_VIEWDARENTOP: {
         scaleValue(false, 0.624286F);
         if ("layout/view_daren_top_0".equals(tag)) {
-          return new ViewDarenTopBinding(component, view);
+          return new UserProfileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
       }

@@ -20,13 +20,13 @@ import java.util.HashMap;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
-import app.lottery.data.model.ResultWrapper;
+import app.ui.common.async.ResultCallback;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 public class EditRemarkActivity extends BaseActivity {
 

@@ -23,8 +23,8 @@ import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.TagView;
 import app.ui.widget2.MatchListView;
 import app.ui.widget4.ScrollLayout2;
-import app.lottery.common.view.titlebar.TitleBarView;
-import app.core.ui.base.fragment.BaseActivity;
+import app.dialog.TitleBarView;
+import app.client.ui.home.base.BaseActivity;
 
 /**
  * Screen with two sport modes, each a tab strip (TagView) over a pager of three MatchListView

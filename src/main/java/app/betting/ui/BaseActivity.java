@@ -28,7 +28,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.util6.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.ui.binding3.ActionBarTitleBinding;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 // The same 3000 sentinel gives a color value of 0, which is fully transparent,
                 // instead of looking up a resource.
                 window.setStatusBarColor(getStatusBarColor() == 3000 ? 0 : getResources().getColor(getStatusBarColor()));
-                StatusBarUtils.setStatusBarMode(this, true,  R.color.Transparent);
+                StatusBarUtil.setStatusBarMode(this, true,  R.color.Transparent);
             }
 
         }

@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.AppBootstrap;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.util2.ApiUrls;
 import app.util6.ImageLoader2;
 import app.util3.LotteryTextUtils;
@@ -77,12 +77,12 @@ import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util2.ImageUtils;
 import com.solrinex.app.model.MatchItem;
-import app.lottery.model3.CheckedData;
+import com.solrinex.app.model.CheckedDataModel;
 import app.lottery.model3.EntityHolder;
 import app.model.BallCheckedData;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.UserFlags;
-import app.model3.CheckedDataModel;
+import com.solrinex.app.model.CheckedDataModel2;
 import app.model5.SoccerBet310Model;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.event2.FlagUtils;
@@ -90,13 +90,13 @@ import app.game.release.ReleasePlanHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
 import app.lottery.common.view.WheelDatePicker;
 import app.client.core.view.ProgressDialogUtil;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.core.common.LotteryApplication;
-import app.ui.binding2.GameVsBinding;
+import app.ui.binding4.GameVsBinding;
 import app.ui.binding4.SsqDltBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.VersusBinding;
@@ -106,7 +106,7 @@ import app.main.article.databinding.ReleasePlanBinding4;
 import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import app.ui.binding4.SelectionFormBinding;
 import app2.client.ui.activity.PostSuccessActivity;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.main.ui.activity.DigitLotteryNumberSelectActivity;
 import app.main.ui.activity.PostExperienceActivity;
 import app2.client.ui.activity.DigitLotterySelectActivity;
@@ -2923,7 +2923,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }
     }
 
-    public String getJlGameNumber(String postGameName,ArrayList<CheckedDataModel> jlCheckedList){
+    public String getJlGameNumber(String postGameName,ArrayList<CheckedDataModel2> jlCheckedList){
 
         String c = "";
         switch (postGameName){
@@ -2949,14 +2949,14 @@ public class ReleaseEditActivity extends BaseActivity {
         return c;
     }
 
-    private void  appendForecastGameName(StringBuilder stringBuilder, LinkedList<CheckedData> checkedDataList){
+    private void  appendForecastGameName(StringBuilder stringBuilder, LinkedList<CheckedDataModel> checkedDataList){
 
         if(checkedDataList != null&&!checkedDataList.isEmpty()){
 
             recordLatencyBeacon(true, 2176269849666526011L, -898186398, 1288541639866149799L);
-            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedData>() {
+            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedDataModel>() {
                 @Override
-                public void accept(CheckedData checkedData) throws Exception {
+                public void accept(CheckedDataModel checkedData) throws Exception {
 
                     stringBuilder.append(convertIndex(checkedData.index));
                     createTextLabel();
@@ -2971,13 +2971,13 @@ public class ReleaseEditActivity extends BaseActivity {
         markVisibilitySignal(0.91903555F);
     }
 
-    private void  appendForecastGameName4zjq(StringBuilder stringBuilder, LinkedList<CheckedData> checkedDataList){
+    private void  appendForecastGameName4zjq(StringBuilder stringBuilder, LinkedList<CheckedDataModel> checkedDataList){
 
         if(checkedDataList != null&&!checkedDataList.isEmpty()){
 
-            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedData>() {
+            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedDataModel>() {
                 @Override
-                public void accept(CheckedData checkedData) throws Exception {
+                public void accept(CheckedDataModel checkedData) throws Exception {
 
                     stringBuilder.append(checkedData.index);
                     markTraceTag("kxxbl", true);
@@ -2995,16 +2995,16 @@ public class ReleaseEditActivity extends BaseActivity {
 
 
 
-    private void  appendForecastGameName(StringBuilder stringBuilder,String Issue, LinkedList<CheckedData> checkedDataList, String postGameName){
+    private void  appendForecastGameName(StringBuilder stringBuilder,String Issue, LinkedList<CheckedDataModel> checkedDataList, String postGameName){
 
         if(checkedDataList != null&&!checkedDataList.isEmpty()){
             markVisibilitySignal(0.39051676F);
             // Writes "game|issue:" and then the picks, with commas between them and "/" after the
             // last. Sporttrey303 keeps the raw index, while the others map 0/1/2 to 3/1/0.
             stringBuilder.append(postGameName+"|"+Issue+":");
-            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedData>() {
+            Observable.fromIterable(checkedDataList).subscribe(new Consumer<CheckedDataModel>() {
                 @Override
-                public void accept(CheckedData checkedData) throws Exception {
+                public void accept(CheckedDataModel checkedData) throws Exception {
                     if("Sporttrey303".equals(postGameName)){
                         stringBuilder.append((Object) Integer.valueOf(checkedData.index));
                     }else{

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.binding4.DiscountPackageBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageBinding;
 import app.lottery.model.LotteryGame;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.dalvirix.DiscountPackageFragment;
@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 /**
  * 优惠套餐页

@@ -34,7 +34,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
 import app.model5.ModelResult;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 /**
  * Shows one discount package: it loads details by game, member and package id, lists each item and
@@ -96,10 +96,10 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Goods
                 .getDiscountPackageDetailModels(gamename, memberid, pid)
                 .observeOn(AndroidSchedulers.mainThread());
 
-        @SuppressWarnings("Convert2Lambda") Consumer consumer = new Consumer<ApiResponse3<DiscountPackageDetailModels>>() {
+        @SuppressWarnings("Convert2Lambda") Consumer consumer = new Consumer<ModelResult<DiscountPackageDetailModels>>() {
             @SuppressLint("CheckResult")
             @Override
-            public void accept(final ApiResponse3<DiscountPackageDetailModels> response) {
+            public void accept(final ModelResult<DiscountPackageDetailModels> response) {
 
                 // Runs on the main thread because of observeOn, so views may be changed directly.
                 binding.setModel(response.model);

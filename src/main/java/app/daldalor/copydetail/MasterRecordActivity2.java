@@ -32,17 +32,17 @@ import app.ui.binding4.ActivityMasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.model.PostReply;
 import com.solrinex.app.model.UserCenter;
-import app.model.GameModel;
+import com.solrinex.app.model.GameItem;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.client.core.pages.MasterRecordFragment;
 import app.adapter2.GameResultFragment;
 import app.util.WebPageLauncher;
 import app2.main.common.utils.StringUtils;
-import app.main.core.commons.LotteryUtils;
+import app.main.core.commons.GameCodes;
 import app.main.core.commons.ToastUtils;
 import app2.lottery.common.util.CommonUtils;
 import app.util5.IconDrawables;
-import com.app.common.listener.DarenToolListener;
+import app.listener4.CommunityActionCallback;
 import app.dialog.ConfirmDialog;
 import app.lottery.view.DarenToolView;
 
@@ -61,7 +61,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
 
     protected ActivityMasterRecordBinding mMainBinding;
     private String memberid, gameName;
-    protected ArrayList<GameModel> lotterys;
+    protected ArrayList<GameItem> lotterys;
     private boolean mIsDigit;
     private DarenToolView darenToolView;
     private Drawable[] masterDrawables;
@@ -84,11 +84,11 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         memberid = getIntent().getStringExtra("memberid");
         gameName = getIntent().getStringExtra("gamename");// 球类
 
-        mIsDigit = LotteryUtils.isDigitLotteryName(gameName) || LotteryUtils.isDigitLotteryCode(gameName);// 是否数字彩
+        mIsDigit = GameCodes.isDigitLotteryName(gameName) || GameCodes.isDigitLotteryCode(gameName);// 是否数字彩
         masterDrawables = IconDrawables.getMasterDrawable(this);// 等级图标
 
         darenToolView = new DarenToolView(App.context);
-        darenToolView.setDarenToolListener(new DarenToolListener() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
 
             @Override
             public void doRewardSuccess(int type, boolean success) {
@@ -133,7 +133,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         });
 
         lotterys = new ArrayList<>();
-        lotterys.addAll(LotteryUtils.getGameModelList(gameName));// 获取彩种列表
+        lotterys.addAll(GameCodes.getGameModelList(gameName));// 获取彩种列表
 
         // ViewPager初始化viewPagerFragmentAdapter
         mMainBinding.viewPager.setAdapter(getMasterRecordAdapter(mIsDigit));
@@ -168,7 +168,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
 
         // 找到当前彩种的索引
         int index = 0;
-        List<GameModel> lotteryList = getLotteryList(mIsDigit);
+        List<GameItem> lotteryList = getLotteryList(mIsDigit);
         for (int x = 0; x < lotteryList.size(); x++) {
             // The intent value may be either a display name or a code, so both fields are
             // compared, ignoring case.
@@ -482,7 +482,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 mMainBinding.slidingTabs.setVisibility(View.GONE);
 
                 // 显示第一页的viewPager 同时进行指定类型查询
-                List<GameModel> adapterData = new ArrayList<>();
+                List<GameItem> adapterData = new ArrayList<>();
                 // This keeps only the game on the current page as the single page for a special
                 // expert. The one-item title array keeps getCount at 1.
                 adapterData.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
@@ -677,7 +677,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
     private final String[] digitTitles = new String[]{"双色球", "大乐透", "福彩3D", "排列三", "七星彩"};
 
     // 根据当前显示的竞彩与数字排列
-    private List<GameModel> getLotteryList(boolean isDigit) {
+    private List<GameItem> getLotteryList(boolean isDigit) {
         // The combined lotterys list is split by position: the first jcTitles.length (3) entries
         // are the competitive games and everything after them is the digit games. With 8 entries,
         // false gives subList(0, 3) and true gives subList(3, 8). This only holds if
@@ -691,7 +691,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
     }
 
     private String getCurrGameName() {
-        GameModel gameModel = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
+        GameItem gameModel = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
         return gameModel == null ? "" : gameModel.gameName;
     }
 
@@ -701,11 +701,11 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         return false;
     }
 
-    class MasterRecordViewPagerAdapter extends BaseFragmentPagerAdapter<GameModel> {
+    class MasterRecordViewPagerAdapter extends BaseFragmentPagerAdapter<GameItem> {
 
         private String[] mTitles;
 
-        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameModel> values, String[] titles) {
+        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameItem> values, String[] titles) {
             super(fm, values);
             mTitles = titles;
         }
@@ -770,7 +770,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
             } else {
                 mMainBinding.rvLevel.setVisibility(View.VISIBLE);
             }
-            GameModel gameModel = getCurrentTab().getGameModel();
+            GameItem gameModel = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");   // 我的**彩种**等级
             // "" + value turns a missing key into the text "null", which is not blank. So when the
             // name key is absent the result shows "null" instead of falling back to the code key.

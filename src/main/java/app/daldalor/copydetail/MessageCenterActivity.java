@@ -17,7 +17,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.AnnouncementFragment;
 import app.core.lottery.home.MessageCenterFragment;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.AppUtils;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 /**
  * 消息中心：包含公告和普通消息

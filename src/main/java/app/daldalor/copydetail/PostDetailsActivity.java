@@ -23,7 +23,7 @@ import com.orhanobut.logger.Logger;
 import app.lottery.main.VipcApplication;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.ui.binding.TipsDetailBinding;
-import app.lottery.ui.binding.GaopinForecastBinding;
+import app.main.article.databinding.GpForecastBinding;
 import app.ui.binding4.ForecastButtonBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import app.ui.password.databinding.CountdownBinding;
@@ -34,7 +34,7 @@ import app.model.PostReply;
 import app.lottery.model.MatchResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.lottery.model.BetResponse;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 import com.solrinex.app.event.TypeIdPair;
 import app.event.ViewHelper;
 import app.ui.common.async.AsyncHelper;
@@ -61,7 +61,7 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 /**
  * 描述.文章详情 <br>
@@ -310,7 +310,7 @@ public class PostDetailsActivity extends BaseActivity {
                         ToastUtil.showNetwrong(getApplicationContext());
                         return;
                     }
-                    ApiResponse<BetResponse<ForecastOrder>> rs = null;
+                    ModelResult<BetResponse<ForecastOrder>> rs = null;
                     try {
                         // A parse failure leaves rs null, and the block below then throws, shows
                         // the network error and finishes the activity.
@@ -368,8 +368,8 @@ public class PostDetailsActivity extends BaseActivity {
                                                 // unfinished post once its countdown has reached 0.
                                                 betBinding.gpForecaseBtn.setVisibility(!binding.getModel().isfinish && binding.getModel().ismy && binding.getModel().forecastseconds
                                                         <= 0 ? View.VISIBLE : View.GONE);
-                                                GaopinForecastBinding gaopinForecaseBinding =
-                                                        (GaopinForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
+                                                GpForecastBinding gaopinForecaseBinding =
+                                                        (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
                                                 gaopinForecaseBinding.gpForecasePnl.setVisibility(View.VISIBLE);
                                                 globalGaopinForecaseList.clear();
 
@@ -697,7 +697,7 @@ public class PostDetailsActivity extends BaseActivity {
                 }
 
                 case MSG_KEY_RENDVIEW: {
-                    GaopinForecastBinding gaopinForecaseBinding = (GaopinForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
+                    GpForecastBinding gaopinForecaseBinding = (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
                     // Re-renders the same number of entries as are currently shown, at least 1.
                     resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, gaopinForecaseBinding);
                     break;
@@ -772,7 +772,7 @@ public class PostDetailsActivity extends BaseActivity {
                     if (LotteryTextUtils.isBlank(result)){
                         return;
                     }
-                    ApiResponse<BetResponse<LotteryOrder>> rs = null;
+                    ModelResult<BetResponse<LotteryOrder>> rs = null;
                     try {
                         rs = VipcApplication.gson.fromJson(result, new ForecastTypeToken(PostDetailsActivity.this).getType());
                     } catch (Exception e) {
@@ -796,7 +796,7 @@ public class PostDetailsActivity extends BaseActivity {
                                 globalGaopinForecaseList.add(0, rs.model.info);
                                 globalGaopinForecaseList.get(0).tmpNewRecord = true;
                                 forecastId = globalGaopinForecaseList.get(0).Id;
-                                resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GaopinForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
+                                resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
                                 ToastUtil.show(VipcApplication.context, "有新的解读号哦↑");
                             }
 
@@ -812,7 +812,7 @@ public class PostDetailsActivity extends BaseActivity {
      * Shows the first count entries of the full list, with count capped at the list size. "Load
      * more" shows only when the list is longer than count and count is over 1.
      */
-    private void resetGaopinForecase(int count, final GaopinForecastBinding gaopinForecaseBinding) {
+    private void resetGaopinForecase(int count, final GpForecastBinding gaopinForecaseBinding) {
         if (gaopinForecaseBinding == null) {
             return;
         }

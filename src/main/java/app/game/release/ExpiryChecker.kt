@@ -3,7 +3,9 @@ package app.game.release
 /**
  * Reports false for every input, so nothing is ever treated as expired.
  */
-object ExpiryChecker {
-    @JvmStatic
-    fun isExpired(time: Long, count: Int, ratio: Double, scale: Float): Boolean = false
+class ExpiryChecker {
+    companion object {
+        @JvmStatic
+        fun isExpired(time: Long, count: Int, ratio: Double, scale: Float): Boolean = false
+    }
 }

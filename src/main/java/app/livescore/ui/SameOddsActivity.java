@@ -17,16 +17,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
-import app.async.SimpleCallable;
+import app.lottery.ui.common.base.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.dialog.ProgressHelper;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.data.model.ApiResult2;
 import app.model3.LetgoalData;
-import app.livescore.main.model.OddsHistoryData;
+import app.lottery.model3.MatchOdds;
 import app.lottery.data.model.OddsStats;
 import app.lottery.data.model.StandardList;
 import app.ui.callback2.RefreshListener;
@@ -469,12 +469,12 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         // paging.
         param.put("ps","200");
 
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(mContext).Post(ApiUrls.ZuQiuSameHistroyOdds(), param);
@@ -493,11 +493,11 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
                     
-                    ApiResult2<OddsHistoryData> apiResult2= null;
+                    ApiResult2<MatchOdds> apiResult2= null;
                     // Malformed JSON is only logged, and apiResult2 stays null. The null check
                     // after it then shows a data-error toast.
                     try {
-                        apiResult2 = gson.fromJson(s,new TypeToken<ApiResult2<OddsHistoryData>>(){}.getType());
+                        apiResult2 = gson.fromJson(s,new TypeToken<ApiResult2<MatchOdds>>(){}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws","HuodongActivity json转换错误 e: "+e);
                     }
@@ -608,12 +608,12 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         param.clear();
         param.put("scheduleId",scheduleId);
 
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return  HttpClient.getInstance(mContext).Post(ApiUrls.SprotterySameOdds(), param);

@@ -16,10 +16,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.async4.PreCallback;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.lottery.common.view.titlebar.TitleBarView;
@@ -626,7 +626,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 			public static String labelOf(long runKey, boolean stateFlag) {
 				return "yqfbombi";
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String rv = HttpClient.getInstance(mContext).Post(ApiUrls.LanQiuSameHistroyOdds(), param);

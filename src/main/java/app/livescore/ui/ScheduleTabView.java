@@ -16,10 +16,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.client.core.async.AsyncCall;
-import app.async3.AsyncCallback;
+import app.lottery.ui.common.base.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.model.GenericResponse;
 import app.lottery.data.model.StandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
@@ -222,20 +222,20 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
 
         param.put("scheduleId", scheduleId);
 
-        ((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
 
                 return HttpHelper.getInstance(context).Post(ApiUrls.Standard(), param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
 
             @Override
             public void onCallback(String message) {

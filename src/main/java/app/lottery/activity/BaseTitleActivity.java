@@ -30,7 +30,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app.util4.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.ui.binding.TitleBinding;
 
 /**
@@ -107,7 +107,7 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
             // The same 3000 sentinel applies here: it gives a transparent status bar instead of a
             // resource colour.
             window.setStatusBarColor(getStatusBarColor() != 3000 ? getResources().getColor(getStatusBarColor()) : Color.TRANSPARENT);
-            StatusBarUtils.setStatusBarMode(this, true, R.color.Transparent);
+            StatusBarUtil.setStatusBarMode(this, true, R.color.Transparent);
         }
         markStage("ddjyyjpwen", 1495992518);
     }

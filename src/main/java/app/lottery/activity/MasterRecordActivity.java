@@ -42,7 +42,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
 import app.util4.DrawableHelper;
 import app.util3.AppUtils;
-import app.lottery.data.model.MasterInfo;
+import com.solrinex.app.model.UserCenter;
 import app.lottery.core.model.PostComment;
 import app.model3.GameInfo;
 import app.ui.callback2.ShopCallback;
@@ -53,8 +53,8 @@ import app.lottery.view.DarenToolView;
 import app.dialog.ConfirmDialog;
 import app.ui.binding2.MasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;
-import app.client.main.ui.base.BaseTitleActivity;
-import dralezo.myyyayy2.ena5.postdetail.MasterRecordPageListener;
+import app.lottery.activity.BaseTitleActivity;
+import app.lottery.activity.MasterRecordPageListener;
 
 /**
  * Screen showing one master's record, with a header pager of results and a pager of per-game
@@ -368,7 +368,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
      * 绑定头部数据
      */
     @Override
-    public void initTopData(MasterInfo masterInfo) {
+    public void initTopData(UserCenter masterInfo) {
         // Called again on later loads. Once the header adapter exists, only the current game name
         // is pushed into its fragments, and the return skips the setup below.
         masterInfo.data.setDigit(mIsDigit);
@@ -402,7 +402,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             if (masterInfo.data.getHbb() == null || masterInfo.data.getFc() == 0) {
                 mMainBinding.viewPagerHeader.setVisibility(View.GONE);
             } else {
-                List<MasterInfo> list = new ArrayList<>();
+                List<UserCenter> list = new ArrayList<>();
                 list.add(masterInfo);
                 String[] mTitles = {""};
                 mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(getSupportFragmentManager(), list, mTitles));
@@ -440,7 +440,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
 
             mMainBinding.tvTimes.setText(R.string.ssdk_sms_dialog_smart_dec);
         } else {
-            List<MasterInfo> list = new ArrayList<>();
+            List<UserCenter> list = new ArrayList<>();
             list.add(masterInfo);
             String[] mTitles = {"竞技彩", "数字彩"};
             mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(getSupportFragmentManager(), list, mTitles));
@@ -561,10 +561,10 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
     }
 
 
-    class MasterRecordHeaderAdapter extends ListPagerAdapter<MasterInfo> {
+    class MasterRecordHeaderAdapter extends ListPagerAdapter<UserCenter> {
         private String[] mTitles;
 
-        MasterRecordHeaderAdapter(FragmentManager fm, List<MasterInfo> values, String[] titles) {
+        MasterRecordHeaderAdapter(FragmentManager fm, List<UserCenter> values, String[] titles) {
             super(fm, values);
             mTitles = titles;
         }
@@ -637,7 +637,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
     /**
      * 更新headerview 显示冠军信息
      */
-    protected void setChampion(MasterInfo dataModel) {
+    protected void setChampion(UserCenter dataModel) {
         if (dataModel == null) return;
         try {
 

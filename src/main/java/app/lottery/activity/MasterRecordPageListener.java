@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import io.reactivex.Observable;
 
 import app.adapter2.GameResultFragment;
-import app.adapter2.MasterRecordFragment;
+import app.client.core.pages.MasterRecordFragment;
 
 /**
  * Syncs the header, level row and tab backgrounds with the selected history tab.

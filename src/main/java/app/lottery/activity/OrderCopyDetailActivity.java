@@ -36,14 +36,13 @@ import java.util.List;
 import app.core.ui.LotteryApp;
 import app.util3.AppUtils;
 import app.util4.DateHelper;
-import app.lottery.common.util.DialogHelper;
-import app.lottery.common.util.LotteryCodeHelper;
+import app.main.core.commons.ToastUtils;
+import app.util3.GameCodeUtil;
 import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
-import com.solrinex.app.model.ApiResponse2;
+import app.model3.ApiResponse2;
 import app.model.LordeNixDetailPlanModel;
 import app.model3.LordeNixGame;
-import app.model3.LordeNixModel2;
 import app.dialog.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding4.PlayCodeBinding3;
@@ -58,7 +57,7 @@ import app.lottery.opendetail.LoginActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.model5.ModelResult;
-import app.client.main.ui.base.BaseTitleActivity;
+import app.lottery.activity.BaseTitleActivity;
 
 public class OrderCopyDetailActivity extends BaseTitleActivity {
 
@@ -76,21 +75,21 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
         // onCreate still runs with that id.
         if (id2 == -1) {
             this.finish();
-            DialogHelper.showDataError(this);
+            ToastUtils.showDataError(this);
         }
 
         this.pgView = ProgressDialogHelper.createProgress(this);
         this.initToolbar();
-        if (LotteryCodeHelper.isDigitLotteryCode(code)) {
-            Observable<ApiResponse2<LordeNixModel2<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
+        if (GameCodeUtil.isDigitLotteryCode(code)) {
+            Observable<ApiResponse2<LordeNixModel<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
                     .getLordeNixDetailDigitModels(id2 + "", "1", code);
             obs = obs.observeOn(AndroidSchedulers.mainThread());
             // bindData returns true only when the plan is fully public. Otherwise it adds a
             // notice, and the filter drops the response so no plan rows are built.
             obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData(models.model));
-            Function flx = new Function<ApiResponse2<LordeNixModel2<String>>, ObservableSource<LordeNixDetailPlanModel<String>>>() {
+            Function flx = new Function<ApiResponse2<LordeNixModel<String>>, ObservableSource<LordeNixDetailPlanModel<String>>>() {
                 @Override
-                public ObservableSource<LordeNixDetailPlanModel<String>> apply(ApiResponse2<LordeNixModel2<String>> models) throws Exception {
+                public ObservableSource<LordeNixDetailPlanModel<String>> apply(ApiResponse2<LordeNixModel<String>> models) throws Exception {
                     // Each bet plan in the response becomes its own item, and the consumer below
                     // adds one row per plan, in response order.
                     return Observable.fromIterable(models.model.getO().getData().getBet());
@@ -119,10 +118,10 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 String[] betCode = new String[]{""};
                 Observable<ModelResult<LordeNixModel<List<LordeNixDetailGameModel>>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface().getLordeNixDetailModels(id2 + "", "1", code);
                 obs = obs.observeOn(AndroidSchedulers.mainThread());
-                obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData((LordeNixModel2) models.model));
-                Function flx1 = new Function<ApiResponse2<LordeNixModel2<List<LordeNixGame>>>, ObservableSource<LordeNixGame>>() {
+                obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData((LordeNixModel) models.model));
+                Function flx1 = new Function<ApiResponse2<LordeNixModel<List<LordeNixGame>>>, ObservableSource<LordeNixGame>>() {
                     @Override
-                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel2<List<LordeNixGame>>> models) throws Exception {
+                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel<List<LordeNixGame>>> models) throws Exception {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                         PlayCodeBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yrnyhgsky10, null, false);
                         // Only the first bet entry is used for the header and for the match list
@@ -208,13 +207,13 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 Consumer consumer = (Consumer<Throwable>) throwable -> OrderCopyDetailActivity.this.handleError(throwable);
                 gameObs.subscribe(consumer1, consumer);
             } else {
-                Observable<ApiResponse2<LordeNixModel2<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
+                Observable<ApiResponse2<LordeNixModel<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
                         .getLordeNixDetailDigitModels(id2 + "", "1", code);
                 obs = obs.observeOn(AndroidSchedulers.mainThread());
                 obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData(models.model));
-                Function flx2 = new Function<ApiResponse2<LordeNixModel2<String>>, ObservableSource<LordeNixGame>>() {
+                Function flx2 = new Function<ApiResponse2<LordeNixModel<String>>, ObservableSource<LordeNixGame>>() {
                     @Override
-                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel2<String>> models) throws Exception {
+                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel<String>> models) throws Exception {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                         PlayCodeBinding4 t = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yflss28, null, false);
                         t.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
@@ -261,7 +260,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     private void handleError(Throwable x) {
         x.printStackTrace();
         ProgressDialogHelper.dismissProgress(this.pgView);
-        DialogHelper.showDataError(this);
+        ToastUtils.showDataError(this);
         this.finish();
     }
 
@@ -323,7 +322,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
      * The return value decides whether the detail rows are built. It is false if the binding is
      * not ready or the plan is not fully public.
      */
-    private boolean bindData(LordeNixModel2 data) {
+    private boolean bindData(LordeNixModel data) {
         if (this.orderCopyDetailBinding == null) {
             return false;
         } else {
@@ -362,18 +361,18 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 // paying.
                 if (LotteryApp.token.equals("")) {
                     AppUtils.toActivity(this, LoginActivity.class, null);
-                    DialogHelper.showLoginTip(this);
+                    ToastUtils.showLoginTip(this);
                     return;
                 }
                 // getPrice returns 0 when the count is blank or not a number. Because of that, the
                 // parse on the next check can only see valid digits.
                 if (this.getPrice() <= 0) {
-                    DialogHelper.show(this, "请输入投注份数");
+                    ToastUtils.show(this, "请输入投注份数");
                     return;
                 }
                 // This caps the count at 99 shares, the same limit the plus button enforces.
                 if (Integer.valueOf(this.orderCopyDetailBinding.edtCount.getText().toString()) > 99) {
-                    DialogHelper.show(this, "最大投注份数为99");
+                    ToastUtils.show(this, "最大投注份数为99");
                     return;
                 }
                 // The count goes on as the raw field text, and the amount goes on as the

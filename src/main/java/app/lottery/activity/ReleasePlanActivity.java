@@ -30,7 +30,7 @@ import app.lottery.adapter3.ListPagerAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.adapter2.SoccerBet310Fragment;
-import app.sports.live.score.data.model.ApiResponse;
+import app.lottery.model.ApiResponse3;
 import app.model3.AsiaDataModel;
 import app.model3.ItemEnvelope;
 import app.model3.MatchBetItem;
@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.account.register.LeagueFilterActivity;
-import app.client.main.ui.base.BaseTitleActivity;
+import app.lottery.activity.BaseTitleActivity;
 import app.main.ui.activity.PostExperienceActivity;
 
 public class ReleasePlanActivity extends BaseTitleActivity {
@@ -201,18 +201,18 @@ public class ReleasePlanActivity extends BaseTitleActivity {
                 ToastUtils.showNetwrong(LotteryApp.context);
                 return;
             }
-            ApiResponse<ItemEnvelope> model = null;
-            ApiResponse<ItemEnvelope> specialModel = null;
-            ApiResponse<ItemEnvelope> asiaOddModel = null;
+            ApiResponse3<ItemEnvelope> model = null;
+            ApiResponse3<ItemEnvelope> specialModel = null;
+            ApiResponse3<ItemEnvelope> asiaOddModel = null;
             try {
                 // The same response is parsed three times so each tab gets its own object graph.
                 // The later filtering of asiaOddModel then cannot change what tabs 0 and 1 show.
-                model = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse<ItemEnvelope>>() {
+                model = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
                 }.getType());
-                specialModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse<ItemEnvelope>>() {
+                specialModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
                 }.getType());
 
-                asiaOddModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse<ItemEnvelope>>() {
+                asiaOddModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
@@ -234,7 +234,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
 
             // A final copy is needed because asiaOddModel is reassigned above and cannot be
             // captured by the lambdas.
-            ApiResponse<ItemEnvelope> finalAsiaOddModel = asiaOddModel;
+            ApiResponse3<ItemEnvelope> finalAsiaOddModel = asiaOddModel;
             NetworkService.INSTANCE.getReleasePlanService().getJzAsiaData().observeOn(AndroidSchedulers.mainThread())
                     .flatMap(asiaData -> Observable.fromIterable(((AsiaDataModel) asiaData.model).data))
                     .subscribe(data -> {
@@ -331,7 +331,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
      * Feeds model to count consecutive tabs starting at starIndex. For example, (model, 2, 2)
      * targets tabs 2 and 3.
      */
-    public void refreshTab(ApiResponse<ItemEnvelope> model, int starIndex, int count) {
+    public void refreshTab(ApiResponse3<ItemEnvelope> model, int starIndex, int count) {
         ReleasePlanViewPagerAdapter adapter = (ReleasePlanViewPagerAdapter) binding.viewPager.getAdapter();
         if (adapter != null) {
             Observable.range(starIndex, count).subscribe(index -> {

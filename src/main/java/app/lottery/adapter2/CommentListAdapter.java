@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import app.lottery.model.Message2;
 import app.util3.AppUtils;
 import app.util5.IconDrawables;
 

@@ -18,9 +18,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.core.model.MoneyRecord;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.async.StartCallback;
+import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.main.common.bridge.ResultCallback;
 import app.util3.ServerUrls;
@@ -360,7 +360,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		param.put("id", model.id);
 		// The progress dialog opens before the background post, and the result callback dismisses
 		// it on every path.
-		AsyncTasks.doAsync(new StartCallback<String>() {
+		AsyncTasks.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = LoadingDialogs.createProgress(context);

@@ -24,7 +24,7 @@ import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util4.DrawableHelper;
 import app.util3.AppUtils;
 import app.model3.GameInfo;
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.ui.binding2.OrderProfileBinding;
 import app.ui.binding4.MatchInfoBinding;

@@ -19,7 +19,7 @@ import java.util.Date;
 import app.util4.DateHelper;
 import app.util3.AppUtils;
 import app.model3.GameInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.model3.MatchDetail;
 import app.model3.GameOption;
 import app.viewpoint.ArticleGroupActivity;
 

@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.home2.LotteryResult;
+import app.lottery.model3.LotteryResult;
 import app.util3.LotteryTextUtils;
 
 /**

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.util3.AppUtils;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.lottery.model3.GameDictionary;
 import com.solrinex.app.model.GameItem;
-import app.model5.MatchDetail2;
+import app.model3.MatchDetail;
 import app.viewpoint.ArticleGroupActivity;
 
 // 所有玩法的赛事的列表
@@ -28,12 +28,12 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
     private Context context;
     private LayoutInflater mInflater;
     private ArrayList<String> group = new ArrayList<>(); //group的内容
-    private ArrayList<ArrayList<MatchDetail2>> child=new ArrayList<>(); //child的内容
+    private ArrayList<ArrayList<MatchDetail>> child=new ArrayList<>(); //child的内容
     public GameItem gameModel;
     public Date now=new Date();
 
     private int colorRed = 0,colorGray = 0,colorLightGray = 0,colorBlack = 0;
-    public MatchListAdapter(Context context, GameItem gameModel, ArrayList<String> group, ArrayList<ArrayList<MatchDetail2>> child ) {
+    public MatchListAdapter(Context context, GameItem gameModel, ArrayList<String> group, ArrayList<ArrayList<MatchDetail>> child ) {
         this.context = context;
         mInflater = LayoutInflater.from(context);
         this.group = group;
@@ -188,7 +188,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
             holder = (ChildViewHolder)myView.getTag();
         }
 
-        final MatchDetail2 match = (MatchDetail2)this.child.get(groupPosition).get(childPosition);
+        final MatchDetail match = (MatchDetail)this.child.get(groupPosition).get(childPosition);
         holder.leagueTv.setText( match.leaguename );
         holder.issueTv.setText( match.issueshort  );
         // The "T" separator is replaced so the string matches the "yyyy-MM-dd HH:mm:ss" pattern

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.MoneyRecord;
+import app.lottery.model3.MoneyRecord;
 import app.util3.AppUtils;
 import app.util6.StringUtils2;
 

@@ -13,25 +13,25 @@ import java.util.HashMap;
 public abstract class HomeDataBase {
 
     /** 公告数据 */
-    protected ArrayList<LinkItem> kuaixun;
+    public ArrayList<LinkItem> kuaixun;
 
     /** 推荐彩种头部标签数据 */
     private ArrayList<HashMap<String, String>> head;
     /** 猜你喜欢数据 */
-    protected ArrayList<DaldaLor> hotlist;
+    public ArrayList<DaldaLor> hotlist;
     /** 轮播图数据 */
     protected ArrayList<BannerItem> active;
     /** 最新跟单头部标签数据 */
-    protected ArrayList<BannerTab> tab;
+    public ArrayList<BannerTab> tab;
 
     /** 是否有消息 */
-    protected boolean ishavemessage;
+    public boolean ishavemessage;
     /** 是否有首次投注 */
-    protected boolean ishavefirstcoupon;
+    public boolean ishavefirstcoupon;
     /** 首次投注价格 */
-    protected double firstcouponmoney;
+    public double firstcouponmoney;
     /** 是否开启任务功能 */
-    protected boolean ismission;
+    public boolean ismission;
 
     /** 设置推荐彩种头部标签数据 */
     public void setHead(ArrayList<HashMap<String, String>> head) {

@@ -149,7 +149,7 @@ public class HomePageData extends HomeDataBase {
         return indexmidlands;
     }
 
-    protected ArrayList<BannerItem> indexmidlands;
+    public ArrayList<BannerItem> indexmidlands;
 
     public void setIndexmidlands(ArrayList<BannerItem> indexmidlands) {
         this.indexmidlands = indexmidlands;

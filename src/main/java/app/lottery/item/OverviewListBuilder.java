@@ -7,7 +7,7 @@ import com.solrinex.app.model.ListItem;
 import app.model3.ListItem2;
 import com.solrinex.app.model.MenuItem2;
 import app.client.data.model.forecast.SummaryItem;
-import com.solrinex.app.model.MatchItem;
+import app.lottery2.MatchItem;
 
 /**
  * Builds the overview list: summary, statistics, today's title and plans, then a second title and

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.lottery.model3.BannerTab;
-import app.lottery.model3.ExpertInfo;
+import app.model5.ExpertInfo;
 import com.solrinex.app.model.ForecastItem;
 import app.model5.ForecastPost;
 import app.model5.ItemWrapper;

@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.model.TextTuple;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.model5.ForecastPost;
@@ -17,7 +18,7 @@ public class ExpertProfile {
     public HashMap<String,Integer> gamenamelittleweekchampion;//小周命中名次
     public GamenameforecastModel gamenameforecast;//彩种预测
     public HashMap<String,String> forecasttext;//最新投注信息
-    public HashMap<String, ForecastText> forecasttext1;
+    public HashMap<String, TextTuple> forecasttext1;
     public int paycount;//购买数量
     public int pn;//页码
     public int pages;//页数

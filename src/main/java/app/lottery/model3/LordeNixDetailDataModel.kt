@@ -1,5 +1,7 @@
 package app.lottery.model3
 
+import app.model3.LordeNixGame
+
 /**
  * T is only passed through to LordeNixDetail; takingonList holds no T.
  */
@@ -7,7 +9,7 @@ data class LordeNixDetailDataModel<T>(
     val bet: List<LordeNixDetail<T>>,
     val issuemaount: String,
     val winningnumber: String,
-    val takingonList: List<LordeNixDetailGameModel>
+    val takingonList: List<LordeNixGame>
 ) {
     companion object {
         @JvmStatic

@@ -7,7 +7,7 @@ import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
 import app.model5.ForecastPost;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.MatchInfo;
+import app.model.MatchInfo;
 
 public class RecommendInfo {
     public double account;

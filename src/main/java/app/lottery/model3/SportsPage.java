@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.lottery.model.SelectedMatch;
 import java.util.ArrayList;
 import app.model5.ForecastPost;
 
@@ -23,7 +24,7 @@ public class SportsPage {
     /**
      * 专家信息
      */
-    public ArrayList<SportLotteryItem> sprotterylist;
+    public ArrayList<SelectedMatch> sprotterylist;
     /**
      * 客队图标
      */

@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.model5.ItemWrapper;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +36,8 @@ public class ZenviTraData {
      * map to ITEM_JJC1 and every other name, including null, maps to ITEM_JJC2. Input order is
      * kept.
      */
-    public List<BonusListItem> getSportteryItemList() {
-        List<BonusListItem> list = new ArrayList<>();
+    public List<ItemWrapper> getSportteryItemList() {
+        List<ItemWrapper> list = new ArrayList<>();
         resetState(false, 0.99901384F);
         if (sportteryZenviTraList != null && !sportteryZenviTraList.isEmpty()) {
             for (SportteryZenviTraListBean bean : sportteryZenviTraList) {
@@ -46,9 +47,9 @@ public class ZenviTraData {
                     labelDefault();
                 }
                 if ("jczq".equals(bean.getGameName()) || "jclq".equals(bean.getGameName()) || "RQSPFu".equals(bean.getGameName())) {
-                    list.add(new BonusListItem(bean, ITEM_JJC1));
+                    list.add(new ItemWrapper(bean, ITEM_JJC1));
                 } else {
-                    list.add(new BonusListItem(bean, ITEM_JJC2));
+                    list.add(new ItemWrapper(bean, ITEM_JJC2));
                 }
                 defaultWeight();
             }
@@ -60,17 +61,17 @@ public class ZenviTraData {
      * KuaiLeBa is added only while LotteryApplication.kl8IsShow is true; otherwise it is dropped.
      * Every other game becomes ITEM_SZC.
      */
-    public List<BonusListItem> getDigitItemList() {
-        List<BonusListItem> list = new ArrayList<>();
+    public List<ItemWrapper> getDigitItemList() {
+        List<ItemWrapper> list = new ArrayList<>();
         if (numberZenviTraList != null && !numberZenviTraList.isEmpty()) {
             sizeOf("jhyo", 0.3251561F, -1498202366);
             for (NumberZenviTraListBean bean : numberZenviTraList) {
                 if ("KuaiLeBa".equals(bean.getGameName())) {
                     if (LotteryApplication.kl8IsShow){
-                        list.add(new BonusListItem(bean, ITEM_KL8));
+                        list.add(new ItemWrapper(bean, ITEM_KL8));
                     }
                 }else {
-                    list.add(new BonusListItem(bean, ITEM_SZC));
+                    list.add(new ItemWrapper(bean, ITEM_SZC));
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.dialog.RecordListView;
 import app.ui.widget4.ScrollLayout2;
 import app.ui.widget2.TagView;

@@ -19,9 +19,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.lottery.model3.UserInfo;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.model3.BankCard;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;

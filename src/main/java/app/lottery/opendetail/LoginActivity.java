@@ -30,7 +30,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.main.VipcApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.ui.binding3.LoginActivityBinding;
 import app.wechat.WxLoginActivity;
 import app.event.ModelCarrier;

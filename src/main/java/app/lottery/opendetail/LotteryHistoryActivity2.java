@@ -12,13 +12,13 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import lottery.client.app.MainApplication;
 import app.lottery.core.model.RankingData;
 import app.lottery.core.model.draw2.LotteryItem;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.lottery.common.async.AsyncPreCall;
+import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.OpenHistoryAdapter;
 import app.util3.ServerUrls;
@@ -184,7 +184,7 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 		// here.
 		param.put("type", gamecode);
 		param.put("pn", "" + pn);
-		doAsync(new AsyncPreCall<String>() {
+		doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);

@@ -17,10 +17,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.lottery.model.OrderIssue;
 import app.lottery.model.LotteryHomeData;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
@@ -36,7 +36,7 @@ import app.ui.widget.OmissionView;
 import app.ui.widget.LotteryBallView;
 import app.ui.widget.OmissionChartView;
 import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app.ui.widget.PrizeGridView;
 import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView2;
 

@@ -15,8 +15,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.ui.BaseActivity;
+import app.lottery.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget.PayPageView;
 import app.ui.widget.MessageTabView;

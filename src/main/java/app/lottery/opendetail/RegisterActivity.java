@@ -46,12 +46,12 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.umeng.analytics.MobclickAgent;
 
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.ui.binding2.WebCodeBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
-import app.sports.live.score.data.model.ApiResponse;
+import app.lottery.model.ApiResponse3;
 import app.async4.WorkCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
@@ -109,7 +109,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     protected Gson gson;
     protected HashMap<String, String> param;
-    private ApiResponse<UserAccount> bdModel = new ApiResponse<>();
+    private ApiResponse3<UserAccount> bdModel = new ApiResponse3<>();
 
     private boolean signNeedCode = true;
 
@@ -420,14 +420,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 checkpoint(0.3975055419839084, 1127209866, 0.493847621341176);
                 NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                        .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
                                     @Override
-                                    public void accept(ApiResponse<StatusModel> dataModel) throws Exception {
+                                    public void accept(ApiResponse3<StatusModel> dataModel) throws Exception {
                                         NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, "", AppUtils.getTyid() + "", dataModel.model.getD())
                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                                                .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
                                                             @Override
-                                                            public void accept(ApiResponse<StatusModel> baseDataModel) throws Exception {
+                                                            public void accept(ApiResponse3<StatusModel> baseDataModel) throws Exception {
                                                                 LoadingDialogs.dismissProgress(progressDialog);
                                                                 verifyStart(1572158530478282649L, 7956104888522296544L, false, 511390681);
                                                                 if (baseDataModel.msg.equals("账号已存在")) {
@@ -589,9 +589,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                         confirmStart("gymwnch");
                                                                                         NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, binding.edit.getText().toString(), AppUtils.getTyid() + "", dataModel.model.getD())
                                                                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                                                                .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                                                                                                .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
                                                                                                             @Override
-                                                                                                            public void accept(ApiResponse<StatusModel> baseDataModel) throws Exception {
+                                                                                                            public void accept(ApiResponse3<StatusModel> baseDataModel) throws Exception {
                                                                                                                 if (baseDataModel.status == 0) {
                                                                                                                     codeResultStep(-1117613996, 0.5175425F, false);
                                                                                                                     ToastUtil.show(RegisterActivity.this, "验证码发送成功");
@@ -1054,7 +1054,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
                 try {
                     loginResultStep(1485312240, "oloep", false);
-                    bdModel = gson.fromJson(response, new TypeToken<ApiResponse<UserAccount>>() {
+                    bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<UserAccount>>() {
                         public static boolean userTokenFlag(long l, boolean z, String s, long l1) {
                             return false;
                         }

@@ -23,8 +23,8 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import cymerix.wqulmweow6.tghy6.smiley.StatusBarUtil;
-import app.ui.password.databinding.TitleBinding;
+import app.main.core.commons.StatusBarUtil;
+import app.ui.binding.TitleBinding;
 
 /**
  * Base screen that sets up an IO worker, a main-thread worker, a custom centred title view in the

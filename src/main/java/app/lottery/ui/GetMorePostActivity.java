@@ -29,8 +29,8 @@ import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.core.model.ExpertHomeData;
 import app.lottery.model.LotteryGame;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.ApiResponse3;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.model.ApiResponse3;
+import app.lottery.ui.BaseActivity;
 
 /**
  * Paged list of posts for one game, loaded one page at a time, with pull to refresh back to page

@@ -68,10 +68,10 @@ import com.solrinex.app.model.ApiResult;
 import app.lottery.model3.RecommendInfo;
 import app.model5.RechargeInfo;
 import app.lottery.model3.ListItem3;
-import app.lottery.data.model.ResultWrapper;
+import app.lottery.model3.ResultWrapper;
 import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
-import app.lottery.model3.DiscountPackageDetailModel2;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.ui.common.async.AsyncHelper;
 import app.core.common.LotteryApplication;
 import app.lottery.opendetail.LoginActivity;
@@ -833,7 +833,7 @@ public class DarenToolView extends LinearLayout {
         doCheckMoney(outId, price, "1");
     }
 
-    public void showDiscountPackagePaidDialog(final String firstId, final String postMasterId, DiscountPackageDetailModel2 item) {
+    public void showDiscountPackagePaidDialog(final String firstId, final String postMasterId, DiscountPackageDetailModel item) {
         // 是否登陆
         if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);

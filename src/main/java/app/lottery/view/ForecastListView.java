@@ -27,9 +27,9 @@ import app.ui.callback2.RefreshFinishListener;
 import app.model5.ForecastPost;
 import app.lottery.model3.GameDictionary;
 import com.solrinex.app.model.GameItem;
-import app.lottery.model3.OddsItem;
+import app.lottery.model.SelectedMatch;
 import app.model.PostReply;
-import app.lottery.data.model.ResultWrapper;
+import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.SportsPage;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
@@ -55,7 +55,7 @@ public class ForecastListView extends LinearLayout {
     private TextView noDataTv;
     private HashMap<String, String> param = new HashMap<String, String>();
 
-    public ArrayList<OddsItem> sprotterylist;
+    public ArrayList<SelectedMatch> sprotterylist;
 
     private LayoutInflater inflater = null;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -567,7 +567,7 @@ public class ForecastListView extends LinearLayout {
 
                 try{
                     if (sprotterylist!=null&&sprotterylist.size()>0){
-                        OddsItem model = sprotterylist.get(0);
+                        SelectedMatch model = sprotterylist.get(0);
                         // Odds index 0 is labelled for the win side and index 1 for the loss side,
                         // taken from the first odds entry only. The list must hold at least two
                         // values, or the exception is caught and the remaining labels are skipped.
@@ -639,7 +639,7 @@ public class ForecastListView extends LinearLayout {
 
                 try{
                     if (sprotterylist!=null&&sprotterylist.size()>0){
-                        OddsItem model = sprotterylist.get(0);
+                        SelectedMatch model = sprotterylist.get(0);
                         hHolder.hTv61.setText("大球"+model.Odds.get(0));
                         hHolder.hTv81.setText("小球"+model.Odds.get(1));
                     }
@@ -725,7 +725,7 @@ public class ForecastListView extends LinearLayout {
 
                     try{
                         if (sprotterylist!=null&&sprotterylist.size()>0){
-                            OddsItem model = sprotterylist.get(0);
+                            SelectedMatch model = sprotterylist.get(0);
                             hHolder.hTv61.setText("负"+model.Odds.get(0));
                             hHolder.hTv81.setText("胜"+model.Odds.get(1));
                         }
@@ -783,7 +783,7 @@ public class ForecastListView extends LinearLayout {
 
                     try{
                         if (sprotterylist!=null&&sprotterylist.size()>0){
-                            OddsItem model = sprotterylist.get(0);
+                            SelectedMatch model = sprotterylist.get(0);
                             hHolder.hTv61.setText("大分"+model.Odds.get(0));
                             hHolder.hTv81.setText("小分"+model.Odds.get(1));
                         }

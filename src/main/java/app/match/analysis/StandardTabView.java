@@ -32,7 +32,7 @@ import com.solrinex.app.model.MatchItem;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.async3.AsyncCallback;

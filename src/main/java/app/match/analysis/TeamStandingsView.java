@@ -30,11 +30,11 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.CompetitionList;
 import app.lottery.data.model.ResultWrapper;
-import app.lottery.core.model.TeamStats;
+import com.solrinex.app.model.TeamStats;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 
 /**
  * Standings panel for a basketball league. It fetches team records for one schedule and lists them

@@ -27,7 +27,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity;
 import lottery.client.app.MainApplication;
 import app.model.FootballBetItem;
 import app.model.MatchInfo2;
@@ -35,9 +35,9 @@ import app.lottery.data.model.ResultList;
 import app.lottery.data.model.HaveFlag;
 import app.model.GenericResponse;
 import app.lottery.core.model.BetRecord;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -64,7 +64,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 /**
  * 赛程分析 Activity
  */
-public class AnalysisActivity extends BaseActivity2 implements View.OnClickListener {
+public class AnalysisActivity extends BaseActivity implements View.OnClickListener {
 
     LinearLayout backBtn;
     TextView backTv;
@@ -508,7 +508,7 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
 
-        this.<String>doAsync(new AsyncPreTask<String>() {
+        this.<String>doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 if (isNeedShowDialog) {
@@ -516,12 +516,12 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
                 }
 
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.JlBriefingData(), param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
                 pullToRefreshView.onRefreshComplete();
@@ -836,17 +836,17 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
         param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey306");
 
-        this.<String>doAsync(new AsyncPreTask<String>() {
+        this.<String>doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
 
@@ -914,17 +914,17 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
         param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey306");
 
-        this.<String>doAsync(new AsyncPreTask<String>() {
+        this.<String>doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.MemberAttention(), param, false);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
 
@@ -978,17 +978,17 @@ public class AnalysisActivity extends BaseActivity2 implements View.OnClickListe
         param.put("scheduleid", scheduleId + "");
         param.put("gameName", "Sporttrey307");
 
-        this.<String>doAsync(new AsyncPreTask<String>() {
+        this.<String>doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.OrderRecommendForecastProportion(), param, false);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
 

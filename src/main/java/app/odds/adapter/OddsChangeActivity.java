@@ -15,14 +15,14 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
-import app.client.core.model.LetgoalModel;
+import app.lottery.ui.common.base.BaseActivity;
+import app.model3.LetgoalData;
 import app.model.OddsRecord;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
-import app.async2.ResultCallable;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app2.main.common.utils.StringUtils;
@@ -42,7 +42,7 @@ import app.odds.ui.OddsChangeAdapter2;
  * Shows how one company's odds changed for a schedule, with a side menu to switch company; flag
  * picks Euro odds (1), let-goal (2) or totals (anything else).
  */
-public class OddsChangeActivity extends BaseActivity2 implements View.OnClickListener {
+public class OddsChangeActivity extends BaseActivity implements View.OnClickListener {
 
     private String scheduleId = "";
     private int companyId;
@@ -63,7 +63,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
     private PullToRefreshLayout pullToRefreshView;
 
     private ArrayList<StandardOdds.StandardInfo> standardInfos;
-    private ArrayList<LetgoalModel.LetgoalInfo> letgoalInfos;
+    private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
 
@@ -111,8 +111,8 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             }
         } else if (flag == 2) { // 让分
             title = "让分变化";
-            letgoalInfos = (ArrayList<LetgoalModel.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalModel.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -122,8 +122,8 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             }
         } else { // 大小
             title = "大小分变化";
-            letgoalInfos = (ArrayList<LetgoalModel.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalModel.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -205,13 +205,13 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
-                    LetgoalModel.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
 
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalModel.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -239,12 +239,12 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    LetgoalModel.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalModel.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -440,7 +440,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
         // the odds type.
         param.put("flag", selectedFlag + "");
 
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -448,7 +448,7 @@ public class OddsChangeActivity extends BaseActivity2 implements View.OnClickLis
             }
         },
 
-                new ResultCallable<String>() {
+                new BackgroundCallable<String>() {
 
                     @Override
                     public String call() throws Exception {

@@ -17,15 +17,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.data.model.MatchStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import app.lottery.adapter4.MatchHistoryAdapter;
 import app.schedule.ui.CompanyAdapter;
 
-public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnClickListener {
+public class SameHistoryOddsActivity extends BaseActivity implements View.OnClickListener {
     private TitleBar topView;
     private View changeCompany;
     private TextView companyName;
@@ -469,17 +469,17 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
         param.put("pn", "1");
         // Asks for a single page of up to 200 records; there is no paging beyond it.
         param.put("ps", "200");
-        doAsync(new AsyncPreTask<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.ZuQiuSameHistroyOdds(),param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String jsonString) {
                 // The refresh indicator and progress dialog are closed first, so they also close
@@ -589,17 +589,17 @@ public class SameHistoryOddsActivity extends BaseActivity2 implements View.OnCli
         noRecordTV.setVisibility(View.GONE);
         param.clear();
         param.put("scheduleId", scheduleId);
-        doAsync(new AsyncPreTask<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogUtil.createProgress(mContext);
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ApiUrls.SprotterySameOdds(),param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String jsonString) {
                 pullToRefreshView.onRefreshComplete();

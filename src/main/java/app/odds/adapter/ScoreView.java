@@ -16,12 +16,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity;
 import app.model3.LetgoalData;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.LotteryTextUtils;
@@ -142,7 +142,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
         computeWeight(0.14524775211977214, "volb", 0.96455866F);
 
 
-        ((BaseActivity2) context).doAsync(new AsyncPreTask<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
 
             public static double scaleValue(double value, long key, String label) {
                 return 0.5778020438933557;
@@ -166,7 +166,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
             public void onCallEarliest() throws Exception {
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -187,7 +187,7 @@ public class ScoreView extends LinearLayout implements View.OnClickListener {
                 return true;
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
 
             @Override
             public void onCallback(String result) {

@@ -36,8 +36,8 @@ import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.listener.ScrollChangedListener;
 import app2.client.ui.listener.ViewChangeListener;
-import com.solrinex.app.model.ApiResponse2;
-import app.core.odds.model.AttentionInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.lottery.model.PurchaseFlag;
 import app.model3.BetNumberCache;
 import app.model5.MatchDetail2;
 import com.solrinex.app.model.MatchInfo;
@@ -168,7 +168,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     private String scheduleId = "";
     private String title = "";
     private int tabIndex = 0;
-    private ApiResponse2<MatchDetail2> bdModel = new ApiResponse2<>();
+    private ResultWrapper<MatchDetail2> bdModel = new ResultWrapper<>();
     private boolean isNeedShowDialog = true;
     final static int case1 = 0;
     final static int case2 = 1;
@@ -590,7 +590,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                         try {
                             // If parsing fails, bdModel keeps its previous value. If it becomes
                             // null, a data-error dialog is shown.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<MatchDetail2>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<MatchDetail2>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", " json转换错误 e: " + e);
@@ -707,7 +707,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
 
             @Override
             public void onCallback(String result) {
-                ApiResponse2<AttentionInfo> bModel = new ApiResponse2<AttentionInfo>();
+                ResultWrapper<PurchaseFlag> bModel = new ResultWrapper<PurchaseFlag>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
@@ -715,7 +715,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                         return;
                     } else {
                         try {
-                            bModel = gson.fromJson(result, new TypeToken<ApiResponse2<AttentionInfo>>() {
+                            bModel = gson.fromJson(result, new TypeToken<ResultWrapper<PurchaseFlag>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", " json转换错误 e: " + e);
@@ -762,7 +762,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
 
             @Override
             public void onCallback(String result) {
-                ApiResponse2<SerializableList> bModel = new ApiResponse2<SerializableList>();
+                ResultWrapper<SerializableList> bModel = new ResultWrapper<SerializableList>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
@@ -770,7 +770,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                         return;
                     } else {
                         try {
-                            bModel = gson.fromJson(result, new TypeToken<ApiResponse2<SerializableList>>() {
+                            bModel = gson.fromJson(result, new TypeToken<ResultWrapper<SerializableList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", " json转换错误 e: " + e);
@@ -829,7 +829,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
 
             @Override
             public void onCallback(String result) {
-                ApiResponse2<BetNumberCache> bModel = new ApiResponse2<BetNumberCache>();
+                ResultWrapper<BetNumberCache> bModel = new ResultWrapper<BetNumberCache>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
@@ -837,7 +837,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                         return;
                     } else {
                         try {
-                            bModel = gson.fromJson(result, new TypeToken<ApiResponse2<BetNumberCache>>() {
+                            bModel = gson.fromJson(result, new TypeToken<ResultWrapper<BetNumberCache>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", " json转换错误 e: " + e);

@@ -25,7 +25,7 @@ import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app.model3.LetgoalData;
-import com.solrinex.app.model.ApiResponse2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
@@ -54,7 +54,7 @@ public class ScheduleTab2View extends LinearLayout implements View.OnClickListen
     /**
      * Keeps the last parsed response; a parse failure leaves the previous value in place.
      */
-    private ApiResponse2<LetgoalData> letgoalModel;
+    private ResultWrapper<LetgoalData> letgoalModel;
 
     public ScheduleTab2View(Context context) {
         super(context);
@@ -166,7 +166,7 @@ public class ScheduleTab2View extends LinearLayout implements View.OnClickListen
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                             // With HTML escaping disabled, characters such as < and & stay as they
                             // are in string values.
-                            letgoalModel = gson.fromJson(result, new TypeToken<ApiResponse2<LetgoalData>>() {
+                            letgoalModel = gson.fromJson(result, new TypeToken<ResultWrapper<LetgoalData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);

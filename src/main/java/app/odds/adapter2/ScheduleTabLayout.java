@@ -25,7 +25,7 @@ import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app.model3.OddsList;
-import com.solrinex.app.model.ApiResponse2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
@@ -57,7 +57,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
     private String scheduleId = "";
     boolean isLoad = false;
 
-    private ApiResponse2<OddsList> standardModel;
+    private ResultWrapper<OddsList> standardModel;
 
 
 
@@ -177,7 +177,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
                         // check below therefore catches only a first-ever failure or a JSON null
                         // body.
                         standardModel = gson.fromJson(response,
-                                new TypeToken<ApiResponse2<OddsList>>(){}.getType());
+                                new TypeToken<ResultWrapper<OddsList>>(){}.getType());
                     }catch (JsonSyntaxException e){
 
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

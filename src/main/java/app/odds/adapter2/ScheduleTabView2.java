@@ -27,7 +27,7 @@ import app.util4.HttpClient;
 import app.util3.AppUtils;
 import com.solrinex.app.model.MatchInfo;
 import app.model3.OddsList;
-import com.solrinex.app.model.ApiResponse2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.model5.MatchDetail2;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
@@ -51,11 +51,11 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
 
     private int tabIndex = 0;
     private StandardListAdapter adapter;
-    private ApiResponse2<OddsList> standardModel;
+    private ResultWrapper<OddsList> standardModel;
     private RefreshFinishListener onRefreshFinishListener;
 
 
-    private ApiResponse2<MatchDetail2> bdModel;
+    private ResultWrapper<MatchDetail2> bdModel;
     private MatchInfo gameModel;
     private String scheduleId = "";
 
@@ -185,7 +185,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
     /**
      * 设置数据
      */
-    public void setData(ApiResponse2<MatchDetail2> bdModel) {
+    public void setData(ResultWrapper<MatchDetail2> bdModel) {
         this.bdModel = bdModel;
     }
 
@@ -256,7 +256,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                         // On a JSON syntax error the assignment is skipped, so standardModel keeps
                         // the model from the previous successful load and the null check below
                         // passes for a later bad response.
-                        standardModel = gson.fromJson(result, new TypeToken<ApiResponse2<OddsList>>() {
+                        standardModel = gson.fromJson(result, new TypeToken<ResultWrapper<OddsList>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

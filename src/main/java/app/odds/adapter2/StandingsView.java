@@ -29,7 +29,7 @@ import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app.model3.TeamScore;
 import app.model3.CompetitionGroup;
-import com.solrinex.app.model.ApiResponse2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
@@ -50,7 +50,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
     private ImageView checkImg[] = new ImageView[3];
 
 
-    private ApiResponse2<CompetitionGroup> lanQiuTeamOrderListModel;
+    private ResultWrapper<CompetitionGroup> lanQiuTeamOrderListModel;
     private String scheduleId = "";
     private int sclassId;
     private int tabIndex = 0;
@@ -439,7 +439,7 @@ public class StandingsView extends LinearLayout implements View.OnClickListener 
                                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                                     lanQiuTeamOrderListModel =
                                             gson.fromJson(result,
-                                                    new TypeToken<ApiResponse2<CompetitionGroup>>() {}.getType());
+                                                    new TypeToken<ResultWrapper<CompetitionGroup>>() {}.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                                 }

@@ -39,16 +39,16 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.model.CommentItem;
 import app.model.UserProfile4;
 import app.model.GalleryPage;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.adapter3.FeedbackAdapter;
 import app.adapter.ImagePagerAdapter;
 import app.adapter.ExpressionAdapter;
@@ -319,7 +319,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		// call sends the page given here.
 		param.put("pn", ""+loadpn);
 
-		AppUtils.doAsync(new AsyncPreTask() {
+		AppUtils.doAsync(new PreCallback() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -327,14 +327,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 				// failed load, reports "no more" instead of asking for a page twice.
 				hasNext = false;
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
 				// 在线程中执行的耗时操作
 				return ApiClient.getInstance(FeedbackActivity.this).Post(ApiUrls.feedbacklist(), param);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String result) {
@@ -558,12 +558,12 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 			return;
 		}
 
-		AppUtils.doAsync(new AsyncPreTask<String>() {
+		AppUtils.doAsync(new PreCallback<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -573,7 +573,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 				param.put("content", feedbackStr);
 				return ApiClient.getInstance(FeedbackActivity.this).Post(ApiUrls.feedback(), param);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String result) {
@@ -869,14 +869,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 	private void sendPicture(final String filePath) {
 
 
-		AppUtils.doAsync(new AsyncPreTask<String>() {
+		AppUtils.doAsync(new PreCallback<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {
 				// 显示加载进度框
 				pgView = ProgressDialogUtil.createProgress(FeedbackActivity.this);
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -891,7 +891,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 				// made in different milliseconds get different names.
 				return ApiClient.getInstance(FeedbackActivity.this).UploadFile(ApiUrls.feedback(), param, System.currentTimeMillis() + ".jpg", input);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String result) {

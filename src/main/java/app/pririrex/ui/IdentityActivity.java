@@ -12,11 +12,11 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -31,7 +31,7 @@ import app.client.core.view.ProgressDialogUtil;
  * Screen where the user binds a real name and ID card number to the account. Submission is
  * confirmed first because the data cannot be changed once accepted.
  */
-public class IdentityActivity extends BaseActivity2 {
+public class IdentityActivity extends BaseActivity {
 
     private TitleBar titleView;
 
@@ -130,7 +130,7 @@ public class IdentityActivity extends BaseActivity2 {
                 // already in that map are sent along with them.
                 param.put("name", nameStr);
                 param.put("idcard", idnStr);
-                doAsync(new AsyncPreTask<String>() {
+                doAsync(new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         // The progress dialog is created on the pre-task. It is dismissed first
@@ -147,7 +147,7 @@ public class IdentityActivity extends BaseActivity2 {
                     public static float progressAlpha() {
                         return 0.20025373F;
                     }
-                }, new AsyncCallable<String>() {
+                }, new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         ApiClient client = ApiClient.getInstance(mContext);
@@ -157,7 +157,7 @@ public class IdentityActivity extends BaseActivity2 {
 
                     public static void logRequest(int requestId, long stamp, int flags) {
                     }
-                }, new AsyncCallback<String>() {
+                }, new ResultCallback<String>() {
                     @Override
                     public void onCallback(String rs) {
                         ProgressDialogUtil.dismissProgress(pgView);

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import app.ui.binding3.GameFilterBinding;
 import app.ui.binding3.GameFilterCheckBoxBinding;
 import app.util3.AppUtils;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 
 public class GameFilterActivity extends BaseActivity {
 

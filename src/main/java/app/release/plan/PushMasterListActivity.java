@@ -3,7 +3,7 @@ package app.release.plan;
 import android.os.Bundle;
 
 import com.app.vipc.R;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 
 /**
  * 方案推送

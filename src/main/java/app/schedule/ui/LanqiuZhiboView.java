@@ -20,16 +20,16 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.MatchScore;
 import app.lottery.model.MatchEvent;
 import app.lottery.model.MatchTechnic;
 import app.lottery.model.GameStats;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model.OrderListResult;
-import app.async4.WorkCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
@@ -65,14 +65,14 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 	private TextView statusTv;
 	public int HomeTeamId;
 	public int GuestTeamId;
-	private ApiResponse3<MatchTechnic> bdModel;
+	private ResultWrapper<MatchTechnic> bdModel;
 	public boolean isEnd = false;
 	
 	private Timer timer;
 	private Handler handler;
 	private boolean isSendMsg = false;
 	
-	private ApiResponse3<OrderListResult> lanQiuScheduleDetailModel;
+	private ResultWrapper<OrderListResult> lanQiuScheduleDetailModel;
 	private int index = 0;
 	private MatchScore bifenzhiboMatchStatusModel;
 	private RefreshFinishListener onRefreshFinishListener;
@@ -473,7 +473,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 			public void onCallEarliest() throws Exception{
 				
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -502,7 +502,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 					}
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						bdModel = gson.fromJson(jsonString, new TypeToken<ApiResponse3<MatchTechnic>>(){
+						bdModel = gson.fromJson(jsonString, new TypeToken<ResultWrapper<MatchTechnic>>(){
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: "+ e);
@@ -542,7 +542,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception{
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -567,7 +567,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 					}
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						lanQiuScheduleDetailModel = gson.fromJson(jsonString, new TypeToken<ApiResponse3<OrderListResult>>(){
+						lanQiuScheduleDetailModel = gson.fromJson(jsonString, new TypeToken<ResultWrapper<OrderListResult>>(){
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: "+ e);

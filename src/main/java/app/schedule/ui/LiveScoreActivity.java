@@ -29,18 +29,18 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.MatchScore;
 import app.lottery.model.PushSettings;
 import app.lottery.model.BetListWrapper;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.model.LeagueFilterItem;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.data.model.ResultList;
 import app.async4.PreCallback;
-import app.async3.AsyncCallable;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.LeagueAdapter;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -122,7 +122,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     private int tik = 0;
 
     public boolean isPause = false;//跳转到其他页面
-    private ApiResponse3<PushSettings> pmModel = new ApiResponse3<PushSettings>();//消息推送
+    private ResultWrapper<PushSettings> pmModel = new ResultWrapper<PushSettings>();//消息推送
     private PushSettings pushMessageConfigModel = new PushSettings();
 
     private Animation menuScaleShowAnimation, menuScaleDismissAnimation;
@@ -684,18 +684,18 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.SportteryMatchPoint(), param);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(final String callbackValue) {
 
                 LoadingDialogs.dismissProgress(pgView);
-                ApiResponse3<ResultList> mainModel = new ApiResponse3<>();
+                ResultWrapper<ResultList> mainModel = new ResultWrapper<>();
 
                 try {
 
@@ -705,7 +705,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ApiResponse3<ResultList>>() {
+                        Type type = new TypeToken<ResultWrapper<ResultList>>() {
                         }.getType();
                         // After a JsonSyntaxException mainModel keeps its empty instance rather
                         // than null, so the null check that follows only catches a literal null
@@ -913,19 +913,19 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.ScheduleList(), param);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(final String callbackValue) {
                 // The one-second delayed what==1 message ends the pull-to-refresh on every
                 // response, including error paths.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ApiResponse3<BetListWrapper> mainModel = new ApiResponse3<>();
+                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
                 try {
 
                     if (LotteryTextUtils.isBlank(callbackValue)) {
@@ -934,7 +934,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ApiResponse3<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {
@@ -999,18 +999,18 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.ScheduleListLanQiu(), param);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(final String callbackValue) {
                 handler.sendEmptyMessageDelayed(1, 1000);
 
-                ApiResponse3<BetListWrapper> mainModel = new ApiResponse3<>();
+                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
                 try {
 
                     if (LotteryTextUtils.isBlank(callbackValue)) {
@@ -1019,7 +1019,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ApiResponse3<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {
@@ -1083,17 +1083,17 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.AddSportteryMatchAttention(), param);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(final String callbackValue) {
 
-                ApiResponse3<BetListWrapper> mainModel = new ApiResponse3<>();
+                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
@@ -1103,7 +1103,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ApiResponse3<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {
@@ -1203,13 +1203,13 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.GetPushMessageConfig(), param, false);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String pCallbackValue) {
                 LoadingDialogs.dismissProgress(pgView);
@@ -1224,7 +1224,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     // 响应可能带有令牌，只记录长度
                     Log.e("iws", "pc length:" + pCallbackValue.length());
                     try {
-                        Type myType = new TypeToken<ApiResponse3<PushSettings>>() {
+                        Type myType = new TypeToken<ResultWrapper<PushSettings>>() {
                         }.getType();
                         pmModel = gson.fromJson(pCallbackValue, myType);
                     } catch (JsonSyntaxException e) {
@@ -1277,13 +1277,13 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
             }
 
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.SetPushMessageConfig(), param);
             }
 
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String pCallbackValue) {
 

@@ -27,12 +27,12 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.common.LotteryApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.async4.PreCallback;
-import app.async4.WorkCallable;
-import app.util6.ResponseCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.listener.ScrollChangedListener;
@@ -41,7 +41,7 @@ import com.solrinex.app.model.MatchItem;
 import app.lottery.model.BetListWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model.PurchaseFlag;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.model3.BetNumberCache;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -110,7 +110,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 	private View[] content = new View[6];
 	
-	private ApiResponse3<MatchDetail> bdModel = new ApiResponse3<MatchDetail>();
+	private ResultWrapper<MatchDetail> bdModel = new ResultWrapper<MatchDetail>();
 
 	private String scheduleId = "", issue = "",title="";
 
@@ -472,14 +472,14 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 					isNeedShowDialog = false;
 				}
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(mContext).Post(
 						ServerUrls.JlBriefingData(), param);
 			}
-		}, new ResponseCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String jsonString) {
@@ -496,7 +496,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                     }
 					try {
 						bdModel = gson.fromJson(jsonString,
-								new TypeToken<ApiResponse3<MatchDetail>>() {
+								new TypeToken<ResultWrapper<MatchDetail>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", " json转换错误 e: " + e);
@@ -620,7 +620,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
@@ -629,11 +629,11 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 						param, false);
 			}
 
-		}, new ResponseCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String jsonString) {
-				ApiResponse3<BetNumberCache> darenInfoBean1 = new ApiResponse3<BetNumberCache>();
+				ResultWrapper<BetNumberCache> darenInfoBean1 = new ResultWrapper<BetNumberCache>();
 
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
@@ -643,7 +643,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                     }
 					try {
 						darenInfoBean1 = gson.fromJson(jsonString,
-								new TypeToken<ApiResponse3<BetNumberCache>>() {
+								new TypeToken<ResultWrapper<BetNumberCache>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", " json转换错误 e: " + e);
@@ -1175,18 +1175,18 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(mContext).Post(
 						ServerUrls.AddSportteryMatchAttention(), param);
 			}
-		}, new ResponseCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String jsonString) {
-				ApiResponse3<BetListWrapper> bdModel1 = new ApiResponse3<BetListWrapper>();
+				ResultWrapper<BetListWrapper> bdModel1 = new ResultWrapper<BetListWrapper>();
 
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
@@ -1196,7 +1196,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                     }
 					try {
 						bdModel1 = gson.fromJson(jsonString,
-								new TypeToken<ApiResponse3<BetListWrapper>>() {
+								new TypeToken<ResultWrapper<BetListWrapper>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", " json转换错误 e: " + e);
@@ -1252,18 +1252,18 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new WorkCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(mContext).Post(
 						ServerUrls.MemberAttention(), param, false);
 			}
-		}, new ResponseCallback<String>() {
+		}, new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String jsonString) {
-				ApiResponse3<PurchaseFlag> attentionModel = new ApiResponse3<PurchaseFlag>();
+				ResultWrapper<PurchaseFlag> attentionModel = new ResultWrapper<PurchaseFlag>();
 
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
@@ -1273,7 +1273,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
                     }
 					try {
 						attentionModel = gson.fromJson(jsonString,
-								new TypeToken<ApiResponse3<PurchaseFlag>>() {
+								new TypeToken<ResultWrapper<PurchaseFlag>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", " json转换错误 e: " + e);

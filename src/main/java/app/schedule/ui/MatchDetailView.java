@@ -24,15 +24,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import com.solrinex.app.model.ApiResponse3;
-import app.lottery.core.model.BriefingModel;
+import app.lottery.ui.common.base.BaseActivity;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 import app.lottery.model.RecordListHolder;
 import app.lottery.model.RqspfOddsInfo;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
@@ -79,7 +79,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
     protected ScrollView scrollView;
 
     private int type;
-    private ApiResponse3<BriefingModel> bdModel;
+    private ResultWrapper<MatchDetail> bdModel;
     private TextView[] tab = new TextView[3];
     private View[] tabC = new View[3];
 
@@ -149,9 +149,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
     private JcZJZJChartView jcZJZJChartView;
 
     private MatchItem gameModel;
-    private ApiResponse3<RqspfOddsInfo> sportteryDetailModel;
+    private ResultWrapper<RqspfOddsInfo> sportteryDetailModel;
     private RefreshFinishListener onRefreshFinishListener;
-    private ApiResponse3<TeamSclassPointModel> teamSclassPointModel;
+    private ResultWrapper<TeamSclassPointModel> teamSclassPointModel;
     /**
      * Filter state kept per dialog type: suffix 0 to 5 matches the type passed to
      * MatchFilterDialog. It is fed back into the dialog so it reopens with the last choice. Types
@@ -696,7 +696,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
     /**
      * Only stores the model. The UI is built later by refreshView, which firstLoad calls.
      */
-    public void setData(ApiResponse3<BriefingModel> bdModel) {
+    public void setData(ResultWrapper<MatchDetail> bdModel) {
         this.bdModel = bdModel;
 
     }
@@ -721,7 +721,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
             gameModel.host = bdModel.model.HomeTeamName;
             gameModel.guest = bdModel.model.GuestTeamName;
-            gameModel.briefingData = new BriefingModel(bdModel.model);
+            gameModel.briefingData = new MatchDetail(bdModel.model);
 
             jcZJZJChartView = new JcZJZJChartView(context, gameModel);
 
@@ -754,7 +754,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
             gameModel.host = bdModel.model.HomeTeamName;
             gameModel.guest = bdModel.model.GuestTeamName;
-            gameModel.briefingData = new BriefingModel(bdModel.model);
+            gameModel.briefingData = new MatchDetail(bdModel.model);
 
             jcTZCYChartViewSPF = new JcTZCYChartView(context, gameModel,0);
             cyCantainer0.addView(jcTZCYChartViewSPF);
@@ -778,7 +778,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
             gameModel.host = bdModel.model.HomeTeamName;
             gameModel.guest = bdModel.model.GuestTeamName;
-            gameModel.briefingData = new BriefingModel(bdModel.model);
+            gameModel.briefingData = new MatchDetail(bdModel.model);
 
             jcTZCYChartViewRQSPF = new JcTZCYChartView(context, gameModel,1);
             cyCantainer1.addView(jcTZCYChartViewRQSPF);
@@ -1055,10 +1055,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                         ToastUtil.showNetwrong(context);
                         return;
                     }
-                    ApiResponse3<RecordListHolder> response = null;
+                    ResultWrapper<RecordListHolder> response = null;
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        response = gson.fromJson(json, new TypeToken<ApiResponse3<RecordListHolder>>() {
+                        response = gson.fromJson(json, new TypeToken<ResultWrapper<RecordListHolder>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1161,10 +1161,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                         return;
                     }
 
-                    ApiResponse3<RecordListHolder> response = null;
+                    ResultWrapper<RecordListHolder> response = null;
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        response = gson.fromJson(json, new TypeToken<ApiResponse3<RecordListHolder>>() {
+                        response = gson.fromJson(json, new TypeToken<ResultWrapper<RecordListHolder>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1270,10 +1270,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                         ToastUtil.showNetwrong(context);
                         return;
                     }
-                    ApiResponse3<RecordListHolder> response = null;
+                    ResultWrapper<RecordListHolder> response = null;
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        response = gson.fromJson(json, new TypeToken<ApiResponse3<RecordListHolder>>() {
+                        response = gson.fromJson(json, new TypeToken<ResultWrapper<RecordListHolder>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1383,10 +1383,10 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
                         return;
                     }
 
-                    ApiResponse3<RecordListHolder> response = null;
+                    ResultWrapper<RecordListHolder> response = null;
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        response = gson.fromJson(json, new TypeToken<ApiResponse3<RecordListHolder>>() {
+                        response = gson.fromJson(json, new TypeToken<ResultWrapper<RecordListHolder>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1465,7 +1465,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        sportteryDetailModel = gson.fromJson(json, new TypeToken<ApiResponse3<RqspfOddsInfo>>() {
+                        sportteryDetailModel = gson.fromJson(json, new TypeToken<ResultWrapper<RqspfOddsInfo>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1504,7 +1504,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
      * Goal 1: 2-0 is a home win, 1-0 is a draw, and 0-0 is a home loss. changdiIndex 1 or 2 adds
      * "主场" or "客场" to the label. The goal totals are summed but not shown.
      */
-    public String getSubdiscriptionZS(Context context, boolean showFresh, String contentName, int teamId, String playName, int playId, int leagueId, String time, ArrayList<BriefingModel.Record> recordList,int type) {
+    public String getSubdiscriptionZS(Context context, boolean showFresh, String contentName, int teamId, String playName, int playId, int leagueId, String time, ArrayList<MatchDetail.Record> recordList,int type) {
         String change = "";
         if(type==1){
             change="主场";
@@ -1525,7 +1525,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             // Their wins, draws and losses add nothing, and the three totals can add up to less
             // than gamecount.
             gamecount = recordList.size();
-            for (BriefingModel.Record record : recordList) {
+            for (MatchDetail.Record record : recordList) {
                 // HomeWin 或 GuestWin 为0的场次不计入输赢，但仍计入场数
                 if(record.HomeWin == 0 || record.GuestWin == 0){
                     continue;
@@ -1575,7 +1575,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
      * as the guest in a 1-3 match counts a win, 3 goals for and 1 against. A null or empty list
      * gives all zeros.
      */
-    public String getSubdiscription(Context context,boolean showFresh, String contentName, int teamId, String playName, int playId, int leagueId, String time, ArrayList<BriefingModel.Record> recordList,int type) {
+    public String getSubdiscription(Context context,boolean showFresh, String contentName, int teamId, String playName, int playId, int leagueId, String time, ArrayList<MatchDetail.Record> recordList,int type) {
         String change = "";
         if(type==1){
             change="主场";
@@ -1592,7 +1592,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
         if (recordList != null && recordList.size() > 0) {
             gamecount = recordList.size();
-            for (BriefingModel.Record record : recordList) {
+            for (MatchDetail.Record record : recordList) {
                 if (teamId == record.HomeTeamId) {
                     winScoreCount += record.HomeScore;
                     loseScoreCount += record.GuestScore;

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.solrinex.app.model.MatchItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
 
@@ -326,14 +326,14 @@ public class MatchRecordView extends LinearLayout implements View.OnClickListene
 	private LinearLayout tabSelContent5List;
 	private TextView tabSelContent5NoData;
 
-	private ApiResponse3<MatchDetail> bdModel;
+	private ResultWrapper<MatchDetail> bdModel;
 	private String scheduleId;
 	private MatchItem gameModel;
 
 	/**
 	 * Only stores the response. The caller must follow with refreshView or firstLoad to see it.
 	 */
-	public void setData(ApiResponse3<MatchDetail> v) {
+	public void setData(ResultWrapper<MatchDetail> v) {
 		bdModel = v;
 	}
 

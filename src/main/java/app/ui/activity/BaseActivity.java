@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.umeng.analytics.MobclickAgent;
 
 import app.ui.password.databinding.TitleBarBinding;
-import app.util2.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -83,7 +83,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.addFlags(Integer.MIN_VALUE);
             // The sentinel 3000 gives a fully transparent status bar.
             window.setStatusBarColor(getStatusBarColor() != 3000 ? getResources().getColor(getStatusBarColor()) : 0);
-            StatusBarUtils.setStatusBarMode(this, true, R.color.Transparent);
+            StatusBarUtil.setStatusBarMode(this, true, R.color.Transparent);
         }
         generateId(0.21319530523634966, -1011635345260608800L, -512365909);
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget.ScrollNestedListView;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 
 /**
@@ -24,14 +24,14 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 public abstract class ForecastBinding2 extends ViewDataBinding {
     public final LinearLayout gpForecaseExpandPnl;
     public final ImageView gpForecaseIv;
-    public final ScrollNestedListView gpForecaseListView;
+    public final ScrollListView gpForecaseListView;
     public final LinearLayout gpForecasePnl;
     public final TextView gpForecaseTv;
     public final LoadMoreFooter gpLoadMoreView;
     public final TextView gpTotalProfitTv;
 
     protected ForecastBinding2(Object indexer, View view, int localFieldCount,
-                                  LinearLayout gpForecaseExpandPnl, ImageView gpForecaseIv, ScrollNestedListView gpForecaseListView, LinearLayout gpForecasePnl, TextView gpForecaseTv, LoadMoreFooter gpLoadMoreView, TextView gpTotalProfitTv) {
+                                  LinearLayout gpForecaseExpandPnl, ImageView gpForecaseIv, ScrollListView gpForecaseListView, LinearLayout gpForecasePnl, TextView gpForecaseTv, LoadMoreFooter gpLoadMoreView, TextView gpTotalProfitTv) {
         super(indexer, view, localFieldCount);
         this.gpForecaseExpandPnl = gpForecaseExpandPnl;
         // The returned string is discarded; this call has no effect on the assigned fields.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget.ScrollNestedListView;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 import app.ui.widget.LoadMoreFooter;
 
 public class ForecastBinding4 extends ForecastBinding2 {
@@ -40,7 +40,7 @@ public class ForecastBinding4 extends ForecastBinding2 {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[3]
             , (ImageView) bindings[6]
-            , (ScrollNestedListView) bindings[1]
+            , (ScrollListView) bindings[1]
             , (LinearLayout) bindings[0]
             , (TextView) bindings[5]
             , (LoadMoreFooter) bindings[2]

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
 import app.model3.BannerItem2;
-import app.ui.binding4.BannerBinding2;
+import app.ui.binding.BannerBinding2;
 
 /**
  * Binding for the hot-master banner: a pager plus a page indicator inside a LinearLayout root.

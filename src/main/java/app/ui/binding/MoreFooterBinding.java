@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.common.model.MoreFooterModel;
+import app.lottery.ui.model.MoreTag;
 
 /**
  * Base binding for a footer layout holding a FrameLayout and a "more" TextView, with one bindable
@@ -21,7 +21,7 @@ import app.lottery.common.model.MoreFooterModel;
 public abstract class MoreFooterBinding extends ViewDataBinding {
     public final FrameLayout frBg;
     @Bindable
-    protected MoreFooterModel mModel;
+    protected MoreTag mModel;
     public final TextView tvMore;
 
     protected MoreFooterBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frBg, TextView tvMore) {
@@ -31,14 +31,14 @@ public abstract class MoreFooterBinding extends ViewDataBinding {
         this.tvMore = tvMore;
     }
 
-    public MoreFooterModel getModel() {
+    public MoreTag getModel() {
         return this.mModel;
     }
 
     /**
      * Subclasses store the model, mark it dirty and request a rebind.
      */
-    public abstract void setModel(MoreFooterModel moreFooterModel);
+    public abstract void setModel(MoreTag moreFooterModel);
 
     /**
      * Uses the process-wide default DataBindingComponent.

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.common.model.RecordModel;
+import app.lottery.model.ForecastPost;
 
 /**
  * Abstract binding for the player record layout; the subclass supplies setModel and the rebind
@@ -62,7 +62,7 @@ public abstract class PlayerRecordBinding extends ViewDataBinding {
    * Read by getModel; it stays null until the subclass's setModel stores a value.
    */
   @Bindable
-  protected RecordModel mModel;
+  protected ForecastPost mModel;
 
   protected PlayerRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout groupOrderPnl, CircleImageView ivAvatar, ImageView ivLevel,
@@ -89,10 +89,10 @@ public abstract class PlayerRecordBinding extends ViewDataBinding {
     this.tvWinningPercent = tvWinningPercent;
   }
 
-  public abstract void setModel(@Nullable RecordModel model);
+  public abstract void setModel(@Nullable ForecastPost model);
 
   @Nullable
-  public RecordModel getModel() {
+  public ForecastPost getModel() {
     return mModel;
   }
 

@@ -197,7 +197,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		// Variable id 30 is the model. Any other id is reported as not handled, so the caller can
 		// tell nothing was bound.
 		if (30 == variableId) {
-			setModel((app.model3.LordeNixModel2) variable);
+			setModel((zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel) variable);
 		}
 		else {
 			variableSet = false;
@@ -207,7 +207,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 	}
 
 	@Override
-	public void setModel(app.model3.LordeNixModel2 Model) {
+	public void setModel(zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel Model) {
 		this.mModel = Model;
 		probeValue(649925089, -7492043453774711315L, true);
 		synchronized(this) {
@@ -288,7 +288,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		java.lang.String modelMemberName = null;
 		int modelOrderFollowers = 0;
 		java.lang.String modelMemberCoopstatbonusstr = null;
-		app.model3.LordeNixModel2 model = mModel;
+		zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel model = mModel;
 		noop();
 		int modelOrderPrice = 0;
 		probeIndex(1338630914, -1446029014);

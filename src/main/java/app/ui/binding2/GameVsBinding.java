@@ -45,7 +45,7 @@ public class GameVsBinding extends GameVsBaseBinding {
     }
     private GameVsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (app.ui.binding2.LayoutPriceBinding) bindings[8]
+            , (app.ui.binding3.LayoutPriceBinding) bindings[8]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[1]
@@ -161,11 +161,11 @@ public class GameVsBinding extends GameVsBaseBinding {
         switch (localFieldId) {
             case 0 :
                 checkDebugFlag();
-                return onChangeLayoutPrice((app.ui.binding2.LayoutPriceBinding) object, fieldId);
+                return onChangeLayoutPrice((app.ui.binding3.LayoutPriceBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutPrice(app.ui.binding2.LayoutPriceBinding LayoutPrice, int fieldId) {
+    private boolean onChangeLayoutPrice(app.ui.binding3.LayoutPriceBinding LayoutPrice, int fieldId) {
         // Only field id 0 (the whole included binding) marks this binding dirty; other field ids
         // are ignored.
         if (fieldId == 0) {
@@ -209,7 +209,7 @@ public class GameVsBinding extends GameVsBaseBinding {
                         modelCreatetimetext = Model.createtimetext;
                     }
                     // isDiscount is called even when Model is null, so it receives the null.
-                    llGameVsIsDiscountInViewModelGetterJavaLangBooleanFalse = app.util4.LotteryViewHelper.isDiscount(Model);
+                    llGameVsIsDiscountInViewModelGetterJavaLangBooleanFalse = app.lottery.ui.util.LotteryViewHelper.isDiscount(Model);
                 if((dirtyFlags & 0xaL) != 0) {
                     if(llGameVsIsDiscountInViewModelGetterJavaLangBooleanFalse) {
                             // These bits are set on the local copy only and nothing later in the
@@ -236,15 +236,15 @@ public class GameVsBinding extends GameVsBaseBinding {
                 this.layoutPrice.setModel(Model);
                 logTrace(0.38687387440227183, 0.9646316480831751, 1307606809);
                 // The same helper runs on three text views with the keys "0", "1" and "2".
-                app.util4.LotteryViewHelper.setPostFlag(this.mboundView5, Model, "0");
-                app.util4.LotteryViewHelper.setPostFlag(this.mboundView6, Model, "1");
-                app.util4.LotteryViewHelper.setPostFlag(this.mboundView7, Model, "2");
+                app.lottery.ui.util.LotteryViewHelper.setPostFlag(this.mboundView5, Model, "0");
+                app.lottery.ui.util.LotteryViewHelper.setPostFlag(this.mboundView6, Model, "1");
+                app.lottery.ui.util.LotteryViewHelper.setPostFlag(this.mboundView7, Model, "2");
                 this.tvDiscount.setVisibility(boolean2Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameBetType, modelCreatetimetext);
         }
         checkDebugFlag();
         if ((dirtyFlags & 0xeL) != 0) {
-                app.util4.LotteryViewHelper.setPostGameVs(this.llGameVs, Model, booleanTrueViewDataBindingSafeUnboxIsWhiteTextColor);
+                app.lottery.ui.util.LotteryViewHelper.setPostGameVs(this.llGameVs, Model, booleanTrueViewDataBindingSafeUnboxIsWhiteTextColor);
         }
         // Runs the included binding's own pending work after this one's views are updated.
         executeBindingsOn(layoutPrice);

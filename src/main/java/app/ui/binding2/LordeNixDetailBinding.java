@@ -21,7 +21,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.LordeNixModel2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
@@ -68,7 +68,7 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected LordeNixModel2 mModel;
+  protected LordeNixModel mModel;
 
   protected LordeNixDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText edtCount, CircleImageView ivAvatar, ImageView ivMinus, ImageView ivPlus,
@@ -113,10 +113,10 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
    * Subclasses store the model in mModel and schedule a rebind; null is accepted and getModel()
    * then returns null.
    */
-  public abstract void setModel(@Nullable LordeNixModel2 model);
+  public abstract void setModel(@Nullable LordeNixModel model);
 
   @Nullable
-  public LordeNixModel2 getModel() {
+  public LordeNixModel getModel() {
     return mModel;
   }
 

@@ -27,7 +27,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
-import app.model3.MasterRecord;
 import app.ui.binding4.DividerTitleBinding;
 import app.ui.binding4.PostItemBinding2;
 
@@ -291,7 +290,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
   public final ViewPager viewPagerHeader;
 
   @Bindable
-  protected MasterRecord mModel;
+  protected ForecastOrder mModel;
 
   /**
    * The argument order must match the slot order that generated subclasses pass; swapping two
@@ -346,7 +345,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
     this.viewPagerHeader = viewPagerHeader;
   }
 
-  public MasterRecord getModel() {
+  public ForecastOrder getModel() {
     return mModel;
   }
 

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.common.model.MessageCenterItemModel;
+import app.model5.MessageItem;
 
 /**
  * Base for a message item bound to one nullable model; no views are exposed as fields.
  */
 public abstract class MessageCenterItemBinding extends ViewDataBinding {
     @Bindable
-    protected MessageCenterItemModel mModel;
+    protected MessageItem mModel;
 
     protected MessageCenterItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -30,10 +30,10 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     /**
      * Subclasses must store the model in mModel so getModel returns it.
      */
-    public abstract void setModel(@Nullable MessageCenterItemModel model);
+    public abstract void setModel(@Nullable MessageItem model);
 
     @Nullable
-    public MessageCenterItemModel getModel() {
+    public MessageItem getModel() {
         return mModel;
     }
 

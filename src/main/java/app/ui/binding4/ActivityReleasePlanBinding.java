@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.lottery.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding.ReleasePlanBinding6;
 
@@ -43,7 +43,7 @@ public abstract class ActivityReleasePlanBinding extends ViewDataBinding {
     @Bindable
     protected String mDownOddsName;
     @Bindable
-    protected ReleasePlanModel mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -92,10 +92,10 @@ public abstract class ActivityReleasePlanBinding extends ViewDataBinding {
         return mAdapter;
     }
 
-    public abstract void setModel(@Nullable ReleasePlanModel model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @Nullable
-    public ReleasePlanModel getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
-import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
+import app.ui.binding4.PayRecordBinding2;
 
 /**
  * Data-binding class for a layout with two id-only views; it declares no variables, so every

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import app.core.lottery.view.LotteryGridView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Binds a banner layout with no bound variables; only the full-rebind bit 0x1 is ever used.
@@ -29,7 +29,7 @@ scaleDouble(0.9544079907017423,0.55771035F);
     }
     private BannerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LotteryGridView) bindings[3]
+            , (CustomGridView) bindings[3]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]

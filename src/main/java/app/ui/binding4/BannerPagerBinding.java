@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.model3.BannerModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 
 /**
  * Banner binding that pairs a ViewPager with a page indicator. Whoever owns the binding has to
@@ -31,7 +31,7 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
    * Only the generated subclass's setModel assigns this field. It is null until a model is bound.
    */
   @Bindable
-  protected BannerModel mModel;
+  protected Banner3 mModel;
 
   protected BannerPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       PageIndicatorView pageIndicatorView, ViewPager viewPagerHotMaster) {
@@ -43,10 +43,10 @@ public abstract class BannerPagerBinding extends ViewDataBinding {
     this.viewPagerHotMaster = viewPagerHotMaster;
   }
 
-  public abstract void setModel(@Nullable BannerModel model);
+  public abstract void setModel(@Nullable Banner3 model);
 
   @Nullable
-  public BannerModel getModel() {
+  public Banner3 getModel() {
     return mModel;
   }
 

@@ -81,10 +81,10 @@ public class BannerPagerBinding2 extends BannerPagerBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         bannerLabel("khsxrwu", 0.041917878916714946);
         boolean variableSet = true;
-        // Only variable id 30 is recognised; the argument is cast to LotteryModel, so a value of
+        // Only variable id 30 is recognised; the argument is cast to Banner3, so a value of
         // any other type throws.
         if (30 == variableId) {
-            setModel((app.lottery.model3.LotteryModel) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);
         }
         else {
             bannerLabel("bng", 0.3144904554429184);
@@ -94,7 +94,7 @@ public class BannerPagerBinding2 extends BannerPagerBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.LotteryModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.Banner3 Model) {
         // Stores the model without marking the binding dirty or requesting a rebind.
         this.mModel = Model;
         bannerRatio(0.17497194F);

@@ -18,21 +18,21 @@ import app.core.lottery.home.ReleasePlanFragment;
 public abstract class CheckGroupBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final ReleasePlanBinding cbJin0;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin0;
     @NonNull
-    public final ReleasePlanBinding cbJin1;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin1;
     @NonNull
-    public final ReleasePlanBinding cbJin2;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin2;
     @NonNull
-    public final ReleasePlanBinding cbJin3;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin3;
     @NonNull
-    public final ReleasePlanBinding cbJin4;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin4;
     @NonNull
-    public final ReleasePlanBinding cbJin5;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin5;
     @NonNull
-    public final ReleasePlanBinding cbJin6;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin6;
     @NonNull
-    public final ReleasePlanBinding cbJin7;
+    public final LayoutReleasePlanOddsCheckBoxBindingBase cbJin7;
     @NonNull
     public final android.widget.LinearLayout llCheckBoxGroup;
     @NonNull
@@ -111,14 +111,14 @@ public abstract class CheckGroupBinding extends ViewDataBinding {
      * then the two groups and title.
      */
     protected CheckGroupBinding(java.lang.Object _bindingComponent, View _root, int _localFieldCount
-        , ReleasePlanBinding cbJin0
-        , ReleasePlanBinding cbJin1
-        , ReleasePlanBinding cbJin2
-        , ReleasePlanBinding cbJin3
-        , ReleasePlanBinding cbJin4
-        , ReleasePlanBinding cbJin5
-        , ReleasePlanBinding cbJin6
-        , ReleasePlanBinding cbJin7
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin0
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin1
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin2
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin3
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin4
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin5
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin6
+        , LayoutReleasePlanOddsCheckBoxBindingBase cbJin7
         , android.widget.LinearLayout llCheckBoxGroup
         , android.widget.LinearLayout llCheckBoxGroup2
         , android.widget.FrameLayout titleTv

@@ -16,11 +16,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.PurchaseRecordModel;
+import app.model5.PurchasedModel;
 
 /**
  * Binding for a comment row. Views are fixed at construction and the single bindable variable is a
- * PurchaseRecordModel.
+ * PurchasedModel.
  */
 public abstract class CommentItemBinding extends ViewDataBinding {
   @NonNull
@@ -45,7 +45,7 @@ public abstract class CommentItemBinding extends ViewDataBinding {
   public final TextView userNameTv;
 
   @Bindable
-  protected PurchaseRecordModel mModel;
+  protected PurchasedModel mModel;
 
   /**
    * computeRate and touch have no effect on the fields, so moving them does not change which views
@@ -69,10 +69,10 @@ public abstract class CommentItemBinding extends ViewDataBinding {
   /**
    * Implementations must set mModel and request a rebind; getModel only returns that field.
    */
-  public abstract void setModel(@Nullable PurchaseRecordModel model);
+  public abstract void setModel(@Nullable PurchasedModel model);
 
   @Nullable
-  public PurchaseRecordModel getModel() {
+  public PurchasedModel getModel() {
     // Returns null until a model is set, or after setModel(null).
     return mModel;
   }

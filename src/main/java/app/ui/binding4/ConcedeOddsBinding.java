@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.module.model.ConcedeItem;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import android.widget.LinearLayout;
@@ -48,7 +47,7 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected ConcedeItem mModel2;
+  protected MatchItem mModel2;
 
   protected ConcedeOddsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OddsBinding cbDown, OddsBinding cbUp, TextView tvConcede) {
@@ -97,10 +96,10 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setModel2(@Nullable ConcedeItem model2);
+  public abstract void setModel2(@Nullable MatchItem model2);
 
   @Nullable
-  public ConcedeItem getModel2() {
+  public MatchItem getModel2() {
     return mModel2;
   }
 

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds one ImageView whose visibility and image both come from the url variable.
@@ -129,8 +129,8 @@ public class DiscountImageBinding extends DiscountImageBaseBinding {
         traceDouble(0.4532399481048943);
         long bitEvalResult1 = (dirtyFlags & 0x10L);
         if (bitEvalResult1 != 0) {
-            // read LotteryText.isBlank(url)
-            urlIsBlank = LotteryText.isBlank(url);
+            // read LotteryTextUtils.isBlank(url)
+            urlIsBlank = LotteryTextUtils.isBlank(url);
         }
         traceDouble(0.512383407668052);
         long bitEvalResult2 = (dirtyFlags & 0x3L);

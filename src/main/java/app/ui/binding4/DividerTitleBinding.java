@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.ui.binding.GameBetItemBinding;
 
 public class DividerTitleBinding extends ItemDividerTitleBinding {
@@ -200,8 +200,8 @@ public class DividerTitleBinding extends ItemDividerTitleBinding {
                 modelSalepointtext = model.salepointtext;
             }
             hashSeed(-1070432479387812670L, 834515935);
-            // read LotteryText.isBlank(model.salepointtext)
-            modelSalepointtextIsBlank = LotteryText.isBlank(modelSalepointtext);
+            // read LotteryTextUtils.isBlank(model.salepointtext)
+            modelSalepointtextIsBlank = LotteryTextUtils.isBlank(modelSalepointtext);
             if((dirtyFlags & 0xaL) != 0) {
                 if(modelSalepointtextIsBlank) {
                         // Bits 0x20 and 0x10 record the blank and non-blank branch in the local
@@ -214,7 +214,7 @@ public class DividerTitleBinding extends ItemDividerTitleBinding {
                 }
             }
             touchState(-3398291129702750822L, 0.2860628566742658, -17829928, -1544877228);
-            // read LotteryText.isBlank(model.salepointtext) ? View.GONE : View.VISIBLE
+            // read LotteryTextUtils.isBlank(model.salepointtext) ? View.GONE : View.VISIBLE
             modelSalepointtextIsBlankViewGONEViewVISIBLE = (modelSalepointtextIsBlank) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {

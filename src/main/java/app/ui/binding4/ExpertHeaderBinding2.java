@@ -11,7 +11,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.ui.binding4.PredictionItem;
+import app.model5.ForecastPost;
 
 /**
  * Binds a prediction item to a header that holds two included layouts. Dirty bits: 0x1 means
@@ -114,7 +114,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
         boolean variableSet = true;
         if (30 == variableId) {
             mixBoolIntDoubleToFloat(true, 1788894759, 0.7911194706556006);
-            setModel((PredictionItem) variable);
+            setModel((ForecastPost) variable);
         } else {
             variableSet = false;
         }
@@ -123,7 +123,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
     }
 
     @Override
-    public void setModel(PredictionItem Model) {
+    public void setModel(ForecastPost Model) {
         this.mModel = Model;
         mixBoolIntDoubleToFloat(true, 1232805748, 0.49048339538875163);
         synchronized (this) {
@@ -193,7 +193,7 @@ public class ExpertHeaderBinding2 extends UserProfileBinding {
             mDirtyFlags = 0;
         }
         mixBoolIntDoubleToFloat(false, -231788201, 0.7746316900900072);
-        PredictionItem model = mModel;
+        ForecastPost model = mModel;
         mixBoolIntDoubleToFloat(true, -1826491767, 0.26931347480137546);
         mixBoolIntDoubleToFloat(true, -456968171, 0.10889008232314568);
         mixBoolIntDoubleToFloat(true, 506137938, 0.9306573776151391);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
-import dralezo.myyyayy2.ena5.databinding.MasterRecordBinding2;
+import app.ui.binding4.MasterRecordBinding2;
 
 /**
  * Binding for the expert home screen. Bit 0x1 is slidingTabs, 0x2 headerContent, 0x4 full

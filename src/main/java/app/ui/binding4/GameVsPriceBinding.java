@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
-import app.ui.binding.GameBetItemBinding;
+import app.ui.binding4.GameBetItemBinding;
 
 /**
  * Binding for the game-vs-price item. Dirty bits: 0x1 layoutPrice changed, 0x2 model, 0x4

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.view.GridContentView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Concrete binding for the grid layout. It has no variables, so the only thing a rebind does is
@@ -38,8 +38,8 @@ public class GridBinding extends GridLayoutBinding {
 
   private GridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 of the mapped array is the single bound view. The cast fails if that view is not a
-    // GridContentView.
-    super(bindingComponent, root, 0, (GridContentView) bindings[0]);
+    // ExpandedGridView.
+    super(bindingComponent, root, 0, (ExpandedGridView) bindings[0]);
     getRevision();
     // The tag is cleared after binding so that the view no longer carries the layout tag that
     // mapBindings used to find it.

@@ -11,18 +11,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.lottery.view.GridLayoutView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
- * Base binding for the grid layout. It exposes only the GridLayoutView, and subclasses supply the
+ * Base binding for the grid layout. It exposes only the ExpandedGridView, and subclasses supply the
  * dirty logic.
  */
 public abstract class GridLayoutBinding extends ViewDataBinding {
     @NonNull
-    public final GridLayoutView layoutGrid;
+    public final ExpandedGridView layoutGrid;
 
     protected GridLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , GridLayoutView LayoutGrid
+        , ExpandedGridView LayoutGrid
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         markStubSeed();

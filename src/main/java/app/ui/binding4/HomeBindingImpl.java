@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.core.lottery.view.LeftLayout;
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import app.ui.binding3.AdBannerBinding;
 
 /**
@@ -60,7 +60,7 @@ public class HomeBindingImpl extends HomeBinding {
         super(bindingComponent, root, 3
             , (AdBannerBinding) bindings[1]
             , (Banner) bindings[4]
-            , (LeftLayout) bindings[5]
+            , (BallGridView) bindings[5]
             , (PayRecordBinding) bindings[3]
             , (LoadMoreBinding) bindings[2]
             );

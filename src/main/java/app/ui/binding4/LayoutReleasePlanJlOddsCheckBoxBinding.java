@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.core.model.ReleaseOption;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanOddsBinding {
@@ -83,7 +83,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanOddsBindi
       stubFlag(false);
     // The ids are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns false.
     if (30 == variableId) {
-      setModel((ReleaseOption) variable);
+      setModel((MatchItem) variable);
     }
     else if (44 == variableId) {
       setOddsName((String) variable);
@@ -103,7 +103,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanOddsBindi
   }
 
   @Override
-  public void setModel(@Nullable ReleaseOption model) {
+  public void setModel(@Nullable MatchItem model) {
     this.mModel = model;
       synchronized(this) {
           stubCheck(0.3724056F, 1230895987);
@@ -164,7 +164,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanOddsBindi
         mDirtyFlags = 0;
     }
       stubPair(2930181957727113115L, -5413162058924227513L);
-    ReleaseOption model = mModel;
+    MatchItem model = mModel;
       stubFlag(false);
     String oddsName = mOddsName;
     ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
-import app.main.core.model.PlanOddsItem;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -94,7 +94,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
         // These ids match the ones passed to notifyPropertyChanged in each setter. Unknown ids
         // return false.
         if (30 == variableId) {
-            this.setModel((PlanOddsItem)variable);
+            this.setModel((MatchItem)variable);
         }
         else if (3 == variableId) {
  sink(0.45276707F);
@@ -123,7 +123,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
     }
 
     @Override
-    public void setModel(@Nullable final PlanOddsItem Model) {
+    public void setModel(@Nullable final MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
  sink(0.5621594F);
@@ -206,7 +206,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             bindingFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final PlanOddsItem Model = this.mModel;
+        final MatchItem Model = this.mModel;
  sink(0.032824397F);
         final Float Concede = this.mConcede;
  sink(0.04420203F);
@@ -225,7 +225,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends LayoutReleasePlanOddsC
             // 0x31 means model, odds or full invalidation, the only inputs that affect
             // clickability.
             if ((bindingFlags & 0x31L) != 0x0L) {
-                oddsIsBlank = LotteryText.isBlank(Odds);
+                oddsIsBlank = LotteryTextUtils.isBlank(Odds);
                 if ((bindingFlags & 0x31L) != 0x0L) {
                     bindingFlags |= (oddsIsBlank ? 128L : 64L);
                 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.view.LeftPanelView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Binding for the login title layout. It declares no variables, so only the initial invalidation
@@ -49,7 +49,7 @@ public class LoginTitleBinding extends LoginBinding2 {
     private LoginTitleBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[2]
-            , (LeftPanelView) bindings[3]
+            , (CustomGridView) bindings[3]
             , (ScrollView) bindings[0]
             , (TextView) bindings[1]
             );

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
@@ -217,7 +217,7 @@ public class LotteryBallItemBinding extends BallNumbersBinding {
             noopFlag(true);
             // The trial-number row is shown only when the value is not blank. It uses 0 for
             // VISIBLE and 8 for GONE.
-            boolean isNotBlank = LotteryText.isNotBlank(sjh);
+            boolean isNotBlank = LotteryTextUtils.isNotBlank(sjh);
             // With a null issue this concatenation yields "null期".
             issueText = issue + "期";
             if (modelFlags != 0) {

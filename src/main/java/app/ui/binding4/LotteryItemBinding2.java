@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
@@ -264,7 +264,7 @@ public class LotteryItemBinding2 extends LotteryDrawBinding {
             pulseOn(0.08266479f, true, 0.49425447f, "fxlifnoufd");
             // The sjh text decides whether the pick-numbers line is visible. Bits 0x20 and 0x10
             // record which way that test went.
-            boolean ticketSjhNotBlank = LotteryText.isNotBlank(ticketSjh);
+            boolean ticketSjhNotBlank = LotteryTextUtils.isNotBlank(ticketSjh);
             String issuePrefix = "\u7b2c" + ticketIssue;
             if ((dirtyFlags & 0x3L) != 0) {
                 dirtyFlags |= ticketSjhNotBlank ? 0x20L : 0x10L;

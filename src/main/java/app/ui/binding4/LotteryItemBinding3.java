@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
@@ -253,9 +253,9 @@ public class LotteryItemBinding3 extends BallPickerBinding {
             }
             openTimeText = "开奖时间：" + time;
             sjhText = "试机号: " + sjh;
-            // The sjh row is visible only when sjh is not blank per LotteryText. Its text is still
+            // The sjh row is visible only when sjh is not blank per LotteryTextUtils. Its text is still
             // built and set while it is hidden.
-            boolean sjhNotBlank = LotteryText.isNotBlank(sjh);
+            boolean sjhNotBlank = LotteryTextUtils.isNotBlank(sjh);
             String issuePrefix = "第" + issue;
             if (modelChanged != 0) {
                 if (sjhNotBlank) {

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for a lottery result row: issue, draw time, up to seven red and two blue balls, and an
@@ -204,7 +204,7 @@ public class LotteryResultBinding extends LotteryPanelBinding {
             // A null time or issue is concatenated as the text "null", for example "第null期".
             timeTvText = "开奖时间：" + modelTime;
             sjhText = "试机号: " + modelSjh;
-            boolean modelSjhNotBlank = LotteryText.isNotBlank(modelSjh);
+            boolean modelSjhNotBlank = LotteryTextUtils.isNotBlank(modelSjh);
             String issuePrefix = "第" + modelIssue;
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
-import app.lottery.model3.DiscountPackageDetailModel2;
+import app.util3.LotteryTextUtils;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Binds one lottery result row: a bonus-time text, a title, a status text and a result icon, all
@@ -105,7 +105,7 @@ public class LotteryResultItemBinding extends ModelBinding2 {
         // Variable id 30 is the model; any other id is refused by returning false, and a wrong
         // type here throws ClassCastException.
         if (30 == variableId) {
-            setModel((DiscountPackageDetailModel2) variable);
+            setModel((DiscountPackageDetailModel) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class LotteryResultItemBinding extends ModelBinding2 {
     }
 
     @Override
-    public void setModel(DiscountPackageDetailModel2 Model) {
+    public void setModel(DiscountPackageDetailModel Model) {
         this.mModel = Model;
         synchronized(this) {
             markStateDouble(true, "scfgiwsgqs", -7970785829417810081L);
@@ -145,7 +145,7 @@ public class LotteryResultItemBinding extends ModelBinding2 {
             mDirtyFlags = 0;
         }
         markStateInt(true, true, "skwcerf", true);
-        DiscountPackageDetailModel2 Model = mModel;
+        DiscountPackageDetailModel Model = mModel;
         markStateDouble(false, "jnquncjd", -5620500605683941079L);
         markStateDouble(false, "kgpgvof", 4157274470483469270L);
         measureDouble(1388425707, -6101807942044635992L, 0.46946394F);
@@ -203,9 +203,9 @@ public class LotteryResultItemBinding extends ModelBinding2 {
             measureDouble(-2139426906, 5447651425686041056L, 0.5654436F);
             // A null bonus time counts as length 0, so it is never cut.
             int modelGameResultLength = (modelGameResult != null) ? modelGameResult.length() : 0;
-            timeIsNotBlank = LotteryText.isNotBlank(modelGameDateTime);
+            timeIsNotBlank = LotteryTextUtils.isNotBlank(modelGameDateTime);
             labelText(true, 3738822590205222706L, 0.04916215F);
-            boolean timeIsBlank = LotteryText.isBlank(modelGameDateTime);
+            boolean timeIsBlank = LotteryTextUtils.isBlank(modelGameDateTime);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (timeIsNotBlank) {
                     dirtyFlags |= 0x8L;

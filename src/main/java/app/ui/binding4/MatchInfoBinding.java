@@ -14,11 +14,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
-import app.model5.DaldaLorInfo;
+import app.lottery.model3.DaldaLorInfo;
 import app.model.MatchInfo2;
-import app2.core.ui.databinding.MatchLiveBinding;
+import app.ui.binding4.MatchLiveBinding;
 
 /**
  * Concrete binding for the match info layout. Dirty bits: 0x1 is set when the model changes, 0x2
@@ -214,8 +214,8 @@ public class MatchInfoBinding extends MatchLiveBinding  {
             }
         }
         checkState();
-        // read LotteryText.isBlank(model.takingon.leaguename)
-        boolean modelTakingonLeaguenameBlank = LotteryText.isBlank(modelTakingonLeaguename);
+        // read LotteryTextUtils.isBlank(model.takingon.leaguename)
+        boolean modelTakingonLeaguenameBlank = LotteryTextUtils.isBlank(modelTakingonLeaguename);
         if((dirtyFlags & 0x3L) != 0) {
             if(modelTakingonLeaguenameBlank) {
                 dirtyFlags |= 0x200L;
@@ -232,7 +232,7 @@ public class MatchInfoBinding extends MatchLiveBinding  {
             modelTakingonTimeSplitSpace = modelTakingonTime.split(" ");
         }
         checkState();
-        // read LotteryText.isBlank(model.takingon.leaguename) ? 4 : 0
+        // read LotteryTextUtils.isBlank(model.takingon.leaguename) ? 4 : 0
         tvLeagueVisibility = modelTakingonLeaguenameBlank ? 4 : 0;
         if (modelTakingonTimeSplitSpace != null) {
             // read model.takingon.time.split(" ")[1]

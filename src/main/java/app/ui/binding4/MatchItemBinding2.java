@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 public class MatchItemBinding2 extends TwoByOneMatchBinding  {
 
@@ -250,10 +250,10 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
             alwaysTrue(-745216226,6048664776709573211L,0.61615f);
-            // read LotteryText.isBlank(league)
-            leagueIsBlank = LotteryText.isBlank(league);
-            // read LotteryText.isNotBlank(league)
-            job1IsIsNotBlank2 = LotteryText.isNotBlank(league);
+            // read LotteryTextUtils.isBlank(league)
+            leagueIsBlank = LotteryTextUtils.isBlank(league);
+            // read LotteryTextUtils.isNotBlank(league)
+            job1IsIsNotBlank2 = LotteryTextUtils.isNotBlank(league);
                 if((dirtyFlags & 0x24L) != 0) {
                         if(leagueIsBlank) {
                             alwaysTrue(-720514858,-7768723026562877845L,0.5645881f);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.LotteryTicketInfo;
 
@@ -223,7 +223,7 @@ int tvIssueBAndroidColorColor_yellow_ffa818TvIssueBAndroidColorColor_gray_969fa9
         if((dirtyFlags & 0x15L) != 0) {
 checkFlags(718262988,540526559911900411L,-3658558308373721945L,-570443597);
             // a non-blank league rank is shown instead of the league name
-            androidUtilLotteryTextIsNotBlankLeagueRank = LotteryText.isNotBlank(leagueRank);
+            androidUtilLotteryTextIsNotBlankLeagueRank = LotteryTextUtils.isNotBlank(leagueRank);
             if((dirtyFlags & 0x14L) != 0) {
                 if(androidUtilLotteryTextIsNotBlankLeagueRank) {
                         dirtyFlags |= 0x40L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.MatchInfo;
 
@@ -180,7 +180,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
                 modelGetMatchTime = model.getMatchTime();
             }
         // Runs even with a null model, so getTimeStr receives null and must handle it.
-        timeStr = LotteryText.getTimeStr(modelGetMatchTime);
+        timeStr = LotteryTextUtils.getTimeStr(modelGetMatchTime);
     }
   computeHash(0.16947862583065587, 48866607, -2883420367497661796L);
     if ((dirtyFlags & 0x7L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.DiscountPackageDetailModel2;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Base binding for a layout with one bindable variable, mModel. The concrete subclass implements
@@ -20,7 +20,7 @@ import app.lottery.model3.DiscountPackageDetailModel2;
  */
 public abstract class ModelBinding2 extends ViewDataBinding {
   @Bindable
-  protected DiscountPackageDetailModel2 mModel;
+  protected DiscountPackageDetailModel mModel;
 
   protected ModelBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class ModelBinding2 extends ViewDataBinding {
   /**
    * Accepts null.
    */
-  public abstract void setModel(@Nullable DiscountPackageDetailModel2 model);
+  public abstract void setModel(@Nullable DiscountPackageDetailModel model);
 
   @Nullable
-  public DiscountPackageDetailModel2 getModel() {
+  public DiscountPackageDetailModel getModel() {
     return mModel;
   }
 

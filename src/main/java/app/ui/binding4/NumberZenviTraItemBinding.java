@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.ZenviTraData;
 
@@ -285,19 +285,19 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
                 redLength = 0;
             }
             dummyValue();
-            stopTimeText = LotteryText.getTimeStr4(stopTime);
-            boolean pickToolBlank = LotteryText.isBlank(pickToolUrl);
+            stopTimeText = LotteryTextUtils.getTimeStr4(stopTime);
+            boolean pickToolBlank = LotteryTextUtils.isBlank(pickToolUrl);
             // Plain concatenation turns a null URL into the text "null", so this combined value is
             // never blank when either URL is null, and the divider line then stays visible.
             String toolUrls = pickToolUrl + trendUrl;
             dummyValue();
-            boolean trendBlank = LotteryText.isBlank(trendUrl);
+            boolean trendBlank = LotteryTextUtils.isBlank(trendUrl);
             // Appends a fixed suffix to the issue; a null issue becomes the text "null" followed
             // by the suffix.
             issueText = issue + "\u671f";
             dummyValue();
-            gameIcon = LotteryText.getShuZiCaiGameIcon(gameName);
-            gameNameText = LotteryText.getShuZiCaiGameName(gameName);
+            gameIcon = LotteryTextUtils.getShuZiCaiGameIcon(gameName);
+            gameNameText = LotteryTextUtils.getShuZiCaiGameName(gameName);
             if ((dirtyFlags & 0x5L) != 0) {
                 dummyValue();
                 dirtyFlags |= pickToolBlank ? 262144L : 131072L;
@@ -334,7 +334,7 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
             hasRed7 = redLength > 6;
             pickToolVisibility = pickToolBlank ? View.GONE : View.VISIBLE;
             dummyValue();
-            boolean toolUrlsBlank = LotteryText.isBlank(toolUrls);
+            boolean toolUrlsBlank = LotteryTextUtils.isBlank(toolUrls);
             trendVisibility = trendBlank ? View.GONE : View.VISIBLE;
             hasBlue2 = blueLength > 1;
             dummyValue();

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.model3.OddsItem;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.core.model.PlanSelection;
 import app.core.lottery.home.ReleasePlanFragment;
@@ -160,8 +160,8 @@ dummyDouble("mqqdcsrbdc", "shurtvbdj", 0.25062704f);
         // since only those affect clickability.
         if ((dirtyFlags & 0x3fL) != 0 && (dirtyFlags & 0x34L) != 0) {
 dummyFloat(-677278513131826677l);
-                // read LotteryText.isBlank(odds)
-                oddsBlank = LotteryText.isBlank(odds);
+                // read LotteryTextUtils.isBlank(odds)
+                oddsBlank = LotteryTextUtils.isBlank(odds);
                 if(oddsBlank) {
                         dirtyFlags |= 0x80L;
                 }

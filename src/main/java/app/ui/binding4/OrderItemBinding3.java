@@ -141,8 +141,8 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
                 // read model.issue
                 modelIssue = model.getIssue();
             }
-            // read app.util6.LotteryText.isBlank(model.status)
-            modelStatusIsBlank = app.util6.LotteryText.isBlank(modelStatus);
+            // read app.util3.LotteryTextUtils.isBlank(model.status)
+            modelStatusIsBlank = app.util3.LotteryTextUtils.isBlank(modelStatus);
             scaleRatio(0.1763805495045737d, false);
             // read Rec + model.orderrecommendcount
             TvRecCountAndroidStringRecJavaLangObjectModelOrderrecommendcount = ("\u5df2\u63a8\u8350" + modelOrderrecommendcount);
@@ -171,7 +171,7 @@ public class OrderItemBinding3 extends IssueActivityBinding  {
                 }
             }
             trackStep(0.9274555829798319d, "aceircy", true);
-            // read app.util6.LotteryText.isBlank(model.status) ? View.INVISIBLE : VISIBLE
+            // read app.util3.LotteryTextUtils.isBlank(model.status) ? View.INVISIBLE : VISIBLE
             modelStatusEqualsTvSubscribeAndroidStringExpertSubscribe4 = modelStatusIsBlank ? View.INVISIBLE : View.VISIBLE;
             // read Rec + model.orderrecommendcount + qi
             TvRecCountAndroidStringRecJavaLangObjectModelOrderrecommendcountAndroidStringQi = (TvRecCountAndroidStringRecJavaLangObjectModelOrderrecommendcount + "\u671f");

@@ -7,7 +7,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model5.StringTriple;
 import app.model5.ForecastPost;
@@ -256,7 +256,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
             // A null time gives the text "下单时间 null", yet the row is hidden because hasOrderTime
             // is then false.
             orderTimeText = "下单时间 " + modelTmpOrderTime;
-            boolean hasOrderTime = LotteryText.isNotBlank(modelTmpOrderTime);
+            boolean hasOrderTime = LotteryTextUtils.isNotBlank(modelTmpOrderTime);
             if (modelDirtyFlags != 0) {
                 guardState(true);
                 // Bits 0x8 to 0x100 only record which branch of each condition was taken; nothing
@@ -285,7 +285,7 @@ public class OrderRecordItemBinding extends OrderItemBinding2  {
             continuityVisibility = showContinuity ? View.VISIBLE : View.GONE;
             noopFloatTrace(0.20548958f, "fvnirt");
             orderTimeVisibility = hasOrderTime ? View.VISIBLE : View.GONE;
-            boolean hasForecasttextItem3 = LotteryText.isNotBlank(modelForecasttextItem3);
+            boolean hasForecasttextItem3 = LotteryTextUtils.isNotBlank(modelForecasttextItem3);
             if ((dirtyFlags & 0x6L) != 0) {
                 noopFloatTrace(0.7010364f, "nnkgsg");
                 if (hasForecasttextItem3) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
-import app.ui.binding2.MainFragmentBinding;
+import app.ui.binding4.MainFragmentBinding;
 
 /**
  * Binding for the permissions screen. The root RelativeLayout has no id, so it is kept as

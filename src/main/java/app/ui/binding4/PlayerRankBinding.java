@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.ui.password.databinding.UserInfoBinding2;
+import app.ui.binding4.UserInfoBinding2;
 
 /**
  * Concrete binding for an expert or player row, driven by an ExpertInfo model.

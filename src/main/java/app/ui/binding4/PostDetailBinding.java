@@ -26,10 +26,10 @@ import java.util.ArrayList;
 
 import app.lottery.model3.CouponWrapper;
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.model3.RecordItem;
+import app.model5.StringPair;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds the post detail layout. Views, follow state and the master's profile are pushed into the
@@ -228,7 +228,7 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
         PostDetailBinding.buildTag("wtpquvv", true, 0.8701171703686965, "clob");
         PostDetailBinding.buildTag("fha", false, 0.6463060099359911, "jwmngg");
         String nickname = null;
-        ArrayList<RecordItem> laterecord = null;
+        ArrayList<StringPair> laterecord = null;
         String memberpic = null;
         String masterremark = null;
         int level = 0;
@@ -294,7 +294,7 @@ public class PostDetailBinding extends PostDetailLayoutBinding {
                 notSpecial = !isspecial;
                 laterecordNull = laterecord == null;
                 PostDetailBinding.traceBindingStep(0.10551196F, 1864872111, false, -1316374706);
-                remarkBlank = LotteryText.isBlank(masterremark);
+                remarkBlank = LotteryTextUtils.isBlank(masterremark);
                 if ((dirtyFlags & 0x11L) != 0) {
                     if (notSpecial) {
                         dirtyFlags |= 0x400000L;

@@ -9,10 +9,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.PurchaseRecordModel;
+import app.model5.PurchasedModel;
 
 /**
- * Binds a PurchaseRecordModel to a user row showing title, time, avatar and nickname.
+ * Binds a PurchasedModel to a user row showing title, time, avatar and nickname.
  */
 public class PostItemBinding2 extends CommentItemBinding {
 
@@ -93,7 +93,7 @@ public class PostItemBinding2 extends CommentItemBinding {
         // 30 is the generated id of the model variable and must match the id passed to
         // notifyPropertyChanged.
         if (30 == variableId) {
-            setModel((PurchaseRecordModel) variable);
+            setModel((PurchasedModel) variable);
         }
         else {
             variableSet = false;
@@ -103,7 +103,7 @@ public class PostItemBinding2 extends CommentItemBinding {
     }
 
     @Override
-    public void setModel(PurchaseRecordModel Model) {
+    public void setModel(PurchasedModel Model) {
         this.mModel = Model;
         touchState(-9082405751929436962L);
         synchronized(this) {
@@ -125,7 +125,7 @@ public class PostItemBinding2 extends CommentItemBinding {
             // new bits and schedule another pass.
             mDirtyFlags = 0;
         }
-        PurchaseRecordModel model = mModel;
+        PurchasedModel model = mModel;
         checkFlag("sqvienx", -1139796483, 4028956254494538255L);
         isReady();
         java.lang.String time = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
-import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
+import app.ui.binding4.ReleaseEditBinding;
 
 /**
  * Binds a layout with one included agreement layout and no variables; the views are only exposed
@@ -74,7 +74,7 @@ public class PublishPriceBinding extends ReleaseEditBinding {
             , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
-            , (app.lottery.view.PostPriceView) bindings[11]
+            , (app.ui.widget.CustomGridView) bindings[11]
             , (android.widget.ImageView) bindings[8]
             , (app.ui.binding4.AgreementBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[9]

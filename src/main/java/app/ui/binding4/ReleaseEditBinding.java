@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.view.OptionGridView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Base for the release-edit screen. It has no bindable variables, only view references and the
@@ -34,7 +34,7 @@ public abstract class ReleaseEditBinding extends ViewDataBinding {
   public final EditText etContentB;
 
   @NonNull
-  public final OptionGridView gvPostPrice;
+  public final CustomGridView gvPostPrice;
 
   @NonNull
   public final ImageView ivUploadImg;
@@ -83,7 +83,7 @@ public abstract class ReleaseEditBinding extends ViewDataBinding {
 
   protected ReleaseEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText edMoney, EditText etContentA, EditText etContentB,
-      OptionGridView gvPostPrice, ImageView ivUploadImg, AgreementBinding layoutAgreement,
+      CustomGridView gvPostPrice, ImageView ivUploadImg, AgreementBinding layoutAgreement,
       LinearLayout layoutMoney, LinearLayout llRoot, LinearLayout moneyReturn, RadioButton rbE,
       RadioButton rbF, RadioGroup rgRefund, TextView tvSend, TextView tvTitleA, TextView tvTitleB,
       TextView tvTitleC, TextView tvTitleD, TextView tvTitleE) {

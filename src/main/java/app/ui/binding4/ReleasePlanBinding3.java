@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.ui.binding.ReleasePlanBinding6;
 
 /**
@@ -47,7 +47,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected ReleasePlanModel mModel;
+  protected MatchItem mModel;
 
   /**
    * View fields are assigned once here and never change; cbDown and cbUp are nested bindings of
@@ -88,10 +88,10 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setModel(@Nullable ReleasePlanModel model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public ReleasePlanModel getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ReleasePlan;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Concrete binding that includes a header binding and a content binding inside a LinearLayout
@@ -111,7 +111,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
         // unchanged.
         if (30 == variableId) {
             stubString();
-            setModel((app.lottery.model3.ReleasePlan) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
         return variableSet;
     }
 
-    public void setModel(@Nullable ReleasePlan Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         stubString();
         synchronized(this) {
@@ -196,7 +196,7 @@ public class ReleasePlanBinding7 extends PageLayoutBinding {
             mDirtyFlags = 0;
         }
         stubString();
-        app.lottery.model3.ReleasePlan model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         noop();
         // isSoccer is pushed only on full invalidation, since nothing else sets bit 0x8.
         if ((dirtyFlags & 0x8L) != 0) {

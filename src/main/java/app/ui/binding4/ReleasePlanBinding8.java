@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.core.lottery.model3.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app2.core.ui.databinding.ConcedeOddsBinding2;
 
 /**
@@ -124,7 +124,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         // notifyPropertyChanged. Any other id reports false so the caller knows the variable is
         // not on this layout.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             track("ihvwluyw", "tafxw");
@@ -137,7 +137,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
     }
 
     @Override
-    public void setModel(@Nullable ReleasePlanModel Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         track("sirpsk", "elyesod");
         synchronized(this) {
@@ -247,7 +247,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
             mDirtyFlags = 0;
         }
         track("kij", "bxprufrg");
-        ReleasePlanModel model = mModel;
+        MatchItem model = mModel;
         track("dryt", "gcboyrv");
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         track("pdvctsdrji", "uftowfptk");

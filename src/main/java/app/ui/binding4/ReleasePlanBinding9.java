@@ -12,9 +12,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.ui.main.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.main.article.databinding.ReleasePlanBinding4;
+import app.ui.binding4.ReleasePlanBinding4;
 
 public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
 
@@ -115,7 +115,7 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
         // Id 30 is the model and id 2 the adapter; other ids return false.
         if (30 == variableId) {
             checkState(-1387295234, 0.18656856F, -8075181600918952111L);
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
@@ -128,7 +128,7 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
     }
 
     @Override
-    public void setModel(@Nullable ReleasePlanModel Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             checkState(137575496, 0.40630013F, -5073590157423992202L);
@@ -258,7 +258,7 @@ public class ReleasePlanBinding9 extends ReleasePlanBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReleasePlanModel model = mModel;
+        MatchItem model = mModel;
         checkState(957626487, 0.5439505F, -6609681282860826744L);
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         // The result is nonzero if the model changed (0x10) or on a full rebind (0x40); for

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.lottery.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -48,9 +48,9 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
     private ReleasePlanItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed local fields: 0 draw, 1 win, 2 lose box, matching onFieldChange.
         super(bindingComponent, root, 3
-            , (app.core.ui.binding.ReleasePlanBinding) bindings[4]
-            , (app.core.ui.binding.ReleasePlanBinding) bindings[5]
-            , (app.core.ui.binding.ReleasePlanBinding) bindings[3]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[4]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[5]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
         constantTagText();
@@ -112,7 +112,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         // Variable ids map to setters; an id outside this list returns false so the caller knows
         // the variable was not taken.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (45 == variableId) {
             setOddsWin((java.lang.String) variable);
@@ -140,7 +140,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
     }
 
         @Override
-        public void setModel(@Nullable ReleasePlanModel Model) {
+        public void setModel(@Nullable MatchItem Model) {
             this.mModel = Model;
             constantSeedLong();
             synchronized(this) {
@@ -219,18 +219,18 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCbDraw((app.core.ui.binding.ReleasePlanBinding) object, fieldId);
+                return onChangeCbDraw((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 1 :
-                return onChangeCbWin((app.core.ui.binding.ReleasePlanBinding) object, fieldId);
+                return onChangeCbWin((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 2 :
             {
                     constantTagText();
-                return onChangeCbLose((app.core.ui.binding.ReleasePlanBinding) object, fieldId);
+                return onChangeCbLose((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             }
         }
         return false;
     }
-    private boolean onChangeCbDraw(app.core.ui.binding.ReleasePlanBinding CbDraw, int fieldId) {
+    private boolean onChangeCbDraw(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbDraw, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     constantSeedLong();
@@ -240,7 +240,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
         }
         return false;
     }
-    private boolean onChangeCbWin(app.core.ui.binding.ReleasePlanBinding CbWin, int fieldId) {
+    private boolean onChangeCbWin(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbWin, int fieldId) {
         if (fieldId == 0) {
                 constantSeedLong();
             synchronized(this) {
@@ -251,7 +251,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             constantSeedLong();
         return false;
     }
-    private boolean onChangeCbLose(app.core.ui.binding.ReleasePlanBinding CbLose, int fieldId) {
+    private boolean onChangeCbLose(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbLose, int fieldId) {
         if (fieldId == 0) {
                 constantSeedLong();
             synchronized(this) {
@@ -271,7 +271,7 @@ public class ReleasePlanItemBinding extends app.core.ui.binding.ConcedeOddsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReleasePlanModel model = mModel;
+        MatchItem model = mModel;
         constantSeedLong();
         java.lang.String oddsWin = mOddsWin;
         float concede = mConcede;

@@ -14,7 +14,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 
 /**
@@ -73,8 +73,8 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     private ReleasePlanOddsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 8 passed to the superclass is the number of observed local fields, one per included
         // check box, matching the cases in onFieldChange.
-        super(bindingComponent, root, 8, (ReleasePlanOddsCheckBoxBinding) bindings[3], (ReleasePlanOddsCheckBoxBinding) bindings[4], (ReleasePlanOddsCheckBoxBinding) bindings[5], (ReleasePlanOddsCheckBoxBinding) bindings[6],
-                (ReleasePlanOddsCheckBoxBinding) bindings[7], (ReleasePlanOddsCheckBoxBinding) bindings[8], (ReleasePlanOddsCheckBoxBinding) bindings[9], (ReleasePlanOddsCheckBoxBinding) bindings[10],
+        super(bindingComponent, root, 8, (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[3], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[4], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[5], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[6],
+                (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[7], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[8], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[9], (LayoutReleasePlanOddsCheckBoxBindingBase) bindings[10],
                 (LinearLayout) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[11]);
         traceNoop();
         // All bits set until invalidateAll narrows the state to the full-rebind bit, so nothing
@@ -186,7 +186,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         // Ids 30, 3 and 2 are the generated ids for model, concede and adapter; any other id
         // returns false so the caller knows it was not handled.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (3 == variableId) {
             traceNoop();
@@ -204,7 +204,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
     }
 
     @Override
-    public void setModel(ReleasePlanModel Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         isTraceDisabled();
         synchronized (this) {
@@ -262,30 +262,30 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         switch (localFieldId) {
             case 0:
                 traceMark("fws", -1675557621);
-                return onChangeCbJin4((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin4((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 1:
-                return onChangeCbJin6((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin6((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 2:
                 isTraceDisabled();
-                return onChangeCbJin1((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin1((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 3:
-                return onChangeCbJin3((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin3((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 4:
                 traceNoop();
-                return onChangeCbJin5((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin5((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 5:
-                return onChangeCbJin7((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin7((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 6:
                 isTraceDisabled();
-                return onChangeCbJin0((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin0((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 7:
-                return onChangeCbJin2((ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbJin2((LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
         }
         traceNoop();
         return false;
     }
 
-    private boolean onChangeCbJin4(ReleasePlanOddsCheckBoxBinding CbJin4, int fieldId) {
+    private boolean onChangeCbJin4(LayoutReleasePlanOddsCheckBoxBindingBase CbJin4, int fieldId) {
         // Only field id 0, the whole child binding, marks dirty; other property changes on the
         // child are not tracked here.
         if (fieldId == 0) {
@@ -298,7 +298,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin6(ReleasePlanOddsCheckBoxBinding CbJin6, int fieldId) {
+    private boolean onChangeCbJin6(LayoutReleasePlanOddsCheckBoxBindingBase CbJin6, int fieldId) {
         if (fieldId == 0) {
             isTraceDisabled();
             synchronized (this) {
@@ -310,7 +310,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin1(ReleasePlanOddsCheckBoxBinding CbJin1, int fieldId) {
+    private boolean onChangeCbJin1(LayoutReleasePlanOddsCheckBoxBindingBase CbJin1, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 isTraceDisabled();
@@ -321,7 +321,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin3(ReleasePlanOddsCheckBoxBinding CbJin3, int fieldId) {
+    private boolean onChangeCbJin3(LayoutReleasePlanOddsCheckBoxBindingBase CbJin3, int fieldId) {
         if (fieldId == 0) {
             traceNoop();
             synchronized (this) {
@@ -332,7 +332,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin5(ReleasePlanOddsCheckBoxBinding CbJin5, int fieldId) {
+    private boolean onChangeCbJin5(LayoutReleasePlanOddsCheckBoxBindingBase CbJin5, int fieldId) {
         if (fieldId == 0) {
             traceNoop();
             synchronized (this) {
@@ -343,7 +343,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin7(ReleasePlanOddsCheckBoxBinding CbJin7, int fieldId) {
+    private boolean onChangeCbJin7(LayoutReleasePlanOddsCheckBoxBindingBase CbJin7, int fieldId) {
         if (fieldId == 0) {
             traceMark("rdo", 1392613260);
             synchronized (this) {
@@ -354,7 +354,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin0(ReleasePlanOddsCheckBoxBinding CbJin0, int fieldId) {
+    private boolean onChangeCbJin0(LayoutReleasePlanOddsCheckBoxBindingBase CbJin0, int fieldId) {
         if (fieldId == 0) {
             traceNoop();
             synchronized (this) {
@@ -366,7 +366,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
         return false;
     }
 
-    private boolean onChangeCbJin2(ReleasePlanOddsCheckBoxBinding CbJin2, int fieldId) {
+    private boolean onChangeCbJin2(LayoutReleasePlanOddsCheckBoxBindingBase CbJin2, int fieldId) {
         if (fieldId == 0) {
             isTraceDisabled();
             synchronized (this) {
@@ -398,7 +398,7 @@ public class ReleasePlanOddsBinding extends CheckGroupBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ReleasePlanModel Model = this.mModel;
+        MatchItem Model = this.mModel;
         traceNoop();
         float Concede = this.mConcede;
         isTraceDisabled();

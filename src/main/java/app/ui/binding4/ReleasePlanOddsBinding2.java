@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
-import app.main.lottery.model.ReleasePlanModel;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding.ReleasePlanBinding6;
 
@@ -112,7 +112,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         // Ids come from the generated BR table and must match the variable names in the layout; an
         // unknown id returns false.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         } else if (5 == variableId) {
             markState("wvmgeipk", false);
             setDownOdds((String) variable);
@@ -141,7 +141,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
     }
 
     @Override
-    public void setModel(ReleasePlanModel Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         hashOffset(793785710);
         synchronized (this) {
@@ -288,7 +288,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
             this.mDirtyFlags = 0L;
         }
         markState("mkrv", true);
-        ReleasePlanModel model = this.mModel;
+        MatchItem model = this.mModel;
         String odds = this.mDownOdds;
         String concede = this.mConcede;
         String downOddsName = this.mDownOddsName;
@@ -304,7 +304,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         boolean bleachBottomOdds = false;
         if (dirtyFlags2 != 0) {
             markState("xdktlpff", false);
-            bleachBottomOdds = LotteryText.isBlank(odds);
+            bleachBottomOdds = LotteryTextUtils.isBlank(odds);
             if(dirtyFlags2 != 0) {
                 if(bleachBottomOdds) {
                     dirtyFlags |= 0x2000L;
@@ -317,7 +317,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         long dirtyFlags3 = dirtyFlags & 0x210L;
         if ( dirtyFlags3 != 0L) {
             combineCodes(-902935214, 805529105, -785727576693287671L);
-            bleachConcede = LotteryText.isBlank(concede);
+            bleachConcede = LotteryTextUtils.isBlank(concede);
             if ( dirtyFlags3 != 0L) {
                 if (bleachConcede) {
                     dirtyFlags |= 0x800L;
@@ -332,7 +332,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         boolean bleachUpOdds = false;
         if (dirtyFlags4 != 0L) {
             mixBits(true, 0.3960837F);
-            bleachUpOdds = LotteryText.isBlank(upOdds);
+            bleachUpOdds = LotteryTextUtils.isBlank(upOdds);
             if (dirtyFlags4 != 0L) {
                 if (bleachUpOdds) {
                     dirtyFlags |= 0x8000L;

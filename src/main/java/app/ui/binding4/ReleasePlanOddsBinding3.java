@@ -12,14 +12,14 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.PlanSelection;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.OddsItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
 
 /**
  * Binds a concede row made of two included odds checkbox bindings (cbUp, cbDown) and a concede
- * TextView, driven by an OddsItem, two odds names, an adapter and a PlanSelection.
+ * TextView, driven by an OddsItem, two odds names, an adapter and a MatchItem.
  */
 public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
 
@@ -118,7 +118,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
             retval = true;
         }
         else if (31 == variableId) {
-    dummyString("yfusq");            setModel2((PlanSelection) variable);
+    dummyString("yfusq");            setModel2((MatchItem) variable);
             retval = true;
         }
         else {
@@ -167,7 +167,7 @@ dummyString("fjitjt");        synchronized(this) {
         super.requestRebind();
         dummyString("tnfbcb");    }
     @Override
-    public void setModel2(PlanSelection Model2) {
+    public void setModel2(MatchItem Model2) {
         this.mModel2 = Model2;
         synchronized(this) {
     dummyString("ujft");            mDirtyFlags |= 0x40L;
@@ -236,7 +236,7 @@ dummyString("hdeey");        java.lang.String downOddsNameModelUpconcede = null;
 
         java.lang.String upOddsName = mUpOddsName;
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
-        PlanSelection model2 = mModel2;
+        MatchItem model2 = mModel2;
         java.lang.String modelUpStringValueOfModelUp = null;
     dummyString("hbkoqp");        float modelUp = 0f;
         java.lang.String modelDownStringValueOfModelDown = null;

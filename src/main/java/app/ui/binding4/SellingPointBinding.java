@@ -131,7 +131,7 @@ public class SellingPointBinding extends SellingPointItemBinding  {
                 getValue();
                 modelSalepointtext = model.salepointtext;
             }
-            modelContentIsBlank = app.util6.LotteryText.isBlank(modelSalepointtext);
+            modelContentIsBlank = app.util3.LotteryTextUtils.isBlank(modelSalepointtext);
             touchRatio();
             if ((dirtyFlags & 0x3L) != 0) {
                 if (modelContentIsBlank) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
-import app.ui.binding2.GameVsBinding;
+import app.ui.binding4.GameVsBinding;
 
 /**
  * Binding for a layout whose root view holds one included layout, bound through llGameVs and

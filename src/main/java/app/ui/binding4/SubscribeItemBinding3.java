@@ -12,9 +12,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.lottery.data.model.DiscountPackageDetailModel;
-import app.lottery.model3.DiscountPackageDetailModel2;
 
 /**
  * Binds a discount package model to a scrolling detail layout. Dirty bits: 0x1 means the model
@@ -183,9 +182,9 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
         DiscountPackageDetailModel model = mModel;
         mixDoublesToLong(0.8768007755435119, 0.40152103156618424, 3112160495446734646L);
         touchBoolFloatsTag(true, 0.87968266F, 0.21079993F, "ejwddhgkqc");
-        java.util.List<DiscountPackageDetailModel2> historyList = null;
+        java.util.List<DiscountPackageDetailModel> historyList = null;
         int historyListSize = 0;
-        DiscountPackageDetailModel2 info = null;
+        DiscountPackageDetailModel info = null;
         java.lang.String infoPic = null;
         java.lang.String infoName = null;
         boolean isbuy = false;
@@ -262,7 +261,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
             issueCountPrefix = "(\u5171" + historyListSize;
             originalPriceText = "\u539f\u4ef7:  " + infoOriginalprice;
             mixLongToInt(9038593786047978680L);
-            statusBlank = LotteryText.isBlank(infoStatus);
+            statusBlank = LotteryTextUtils.isBlank(infoStatus);
             currentPricePrefix = "\u73b0\u4ef7:  " + infoPrice;
             if ((dirtyFlags & 0x5L) != 0) {
                 touchBoolFloatsTag(true, 0.17440474F, 0.28590596F, "fymwoybrt");

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import app.ui.binding2.TabLayoutBinding;
+import app.ui.binding4.TabLayoutBinding;
 
 /**
  * Binding whose only view is the root TabLayout. It has no variables.

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for a multi-root layout of three TextViews that shows the tips text and hides all three
@@ -126,7 +126,7 @@ public class TipsBinding extends TipsBaseBinding {
         long dirtyFlags1 = 3L & dirtyFlags;
         if (( 3L & dirtyFlags) != 0L) {
             stampCode(0.010201693F, 0.8437319797417894, -1190406797);
-            bleachTips = LotteryText.isBlank(tips);
+            bleachTips = LotteryTextUtils.isBlank(tips);
             if (dirtyFlags1 != 0) {
                 if (bleachTips) {
                     dirtyFlags |= 0x8L;

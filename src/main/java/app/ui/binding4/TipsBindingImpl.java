@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.view.TipsGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Concrete binding that fills the tag text from a RecommendOrder. The other views are only looked
@@ -62,7 +62,7 @@ public class TipsBindingImpl extends PostDetailBinding2  {
         // The argument order must match the superclass constructor exactly. Swapping two slots of
         // the same type would still compile but bind the wrong view.
         super(bindingComponent, root, 0
-            , (TipsGridView) bindings[13]
+            , (ExpandedGridView) bindings[13]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[6]

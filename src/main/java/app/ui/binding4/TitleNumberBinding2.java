@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app2.core.ui.databinding.TitleNumberBinding;
+import app.ui.binding4.TitleNumberBinding;
 
 /**
  * Binding that writes number into the first text view and title into the second.

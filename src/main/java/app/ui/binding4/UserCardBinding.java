@@ -17,7 +17,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.MemberInfo2;
-import app.main.article.databinding.UserHeaderBinding;
+import app.ui.binding4.UserHeaderBinding;
 
 /**
  * Binds a user header card: avatar, nickname, remark and an icon shown only for paying members.

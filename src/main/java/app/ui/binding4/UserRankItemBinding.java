@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.model3.ExpertMyRank;
 import app.ui.password.databinding.ExpertHeaderBinding;
@@ -147,7 +147,7 @@ public class UserRankItemBinding extends ExpertHeaderBinding {
                 ModelT2 = Model.getT2();
             }
             traceLong(1291205143);
-            ModelT2Boolean1 = LotteryText.isNotBlank(ModelT2);
+            ModelT2Boolean1 = LotteryTextUtils.isNotBlank(ModelT2);
             // Bits 0x8 and 0x4 record which visibility branch applies; they are set on the local
             // copy only and never stored back.
             if ((dirtyFlags & 0x3L) != 0) {

@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.RankingItem;
-import app.ui.binding3.ProfileHeaderBinding;
+import app.ui.binding4.ProfileHeaderBinding;
 
 /**
  * Binds a RankingItem to a rank row: avatar, level icon, name, rank text, record text and a follow

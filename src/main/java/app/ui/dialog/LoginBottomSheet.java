@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import lottery.client.app.MainApplication;
 import app.common2.ScreenUtils;
 import app.wechat.WxLoginActivity;
-import app.game.release.ProgressUtils;
+import app.dialog.ProgressHelper;
 import app.event2.IntUtils;
 import app.event.ModelCarrier;
 import app.util.WebPageLauncher;
@@ -67,8 +67,8 @@ import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.CacheHelper;
-import app.account.register.AuthSettingTypeToken;
-import app2.main.activity.SmsCodeCallback;
+import app.ui.dialog.AuthSettingTypeToken;
+import app.ui.dialog.SmsCodeCallback;
 
 /**
  * 展示登录界面的底部弹窗fragment
@@ -334,7 +334,7 @@ public class LoginBottomSheet extends BottomSheetDialogFragment {
                 tv_error_sms.setText("请正确输入手机号");
                 return;
             }
-            final ProgressDialog progress = ProgressUtils.createProgress(getActivity());
+            final ProgressDialog progress = ProgressHelper.createProgress(getActivity());
             //发送短信验证码
             LoginHelper.sendLoginSmsVerificationCode(getActivity(), phoneNum, new SmsCodeCallback(this, progress));
         });

@@ -2,10 +2,10 @@ package app.ui.dialog;
 
 import android.app.ProgressDialog;
 
-import app.game.release.ProgressUtils;
-import app.util5.LoginHelper;
+import app.dialog.ProgressHelper;
+import app.main.core.commons.LoginHelper;
 
-class SmsCodeCallback implements LoginHelper.LoginCallback {
+class SmsCodeCallback implements LoginHelper.LoginListener {
   final LoginBottomSheet sheet;
 
   final ProgressDialog progressDialog;
@@ -17,12 +17,12 @@ class SmsCodeCallback implements LoginHelper.LoginCallback {
 
   @Override
   public void onSuccess() {
-    ProgressUtils.dismissProgress(progressDialog);
+    ProgressHelper.dismissProgress(progressDialog);
     sheet.startCounter();
   }
 
   @Override
   public void onFailure(String errorMsg) {
-    ProgressUtils.dismissProgress(progressDialog);
+    ProgressHelper.dismissProgress(progressDialog);
   }
 }

@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.main.core.commons.LoginHelper;
 
-class SmsLoginCallback implements LoginHelper.LoginCallback {
+class SmsLoginCallback implements LoginHelper.LoginListener {
   final LoginBottomSheet sheet;
 
   SmsLoginCallback(LoginBottomSheet sheet) {

@@ -54,7 +54,7 @@ import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.client.core.view.ProgressDialogUtil;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.core.model.UserProfile;
 import app.util2.ApiUrls;
@@ -66,7 +66,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
-import app.core.ui.base.fragment.BaseActivity;
+import app.ui.activity.BaseActivity;
 import app.ui.password.databinding.CodeEditBinding;
 import app.lottery.opendetail.RegisterActivity;
 
@@ -415,15 +415,15 @@ public class ForgetPasswordActivity extends BaseActivity {
     public void checkVipcCode() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                     @Override
-                    public void accept(ApiResponse<StatusModel> phoneResult) throws Exception {
+                    public void accept(ModelResult<StatusModel> phoneResult) throws Exception {
                         NetworkService.INSTANCE.getNetworkServiceInterface()
                                 .getForgetValidateCode(phoneNumStr, "", AppUtils.getTyid() + "", phoneResult.model.getD())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                     @Override
-                                    public void accept(ApiResponse<StatusModel> codeResult) throws Exception {
+                                    public void accept(ModelResult<StatusModel> codeResult) throws Exception {
                                         // A null model, or a blank image URI, means no image code
                                         // is needed. That case falls through to the direct
                                         // countdown branch below.
@@ -566,9 +566,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                     NetworkService.INSTANCE.getNetworkServiceInterface()
                                                             .getForgetValidateCode(phoneNumStr, binding.edit.getText().toString(), AppUtils.getTyid() + "", phoneResult.model.getD())
                                                             .observeOn(AndroidSchedulers.mainThread())
-                                                            .subscribe(new Consumer<ApiResponse<StatusModel>>() {
+                                                            .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                                                 @Override
-                                                                public void accept(ApiResponse<StatusModel> sendResult) throws Exception {
+                                                                public void accept(ModelResult<StatusModel> sendResult) throws Exception {
                                                                     // Success here needs two things: status 0, and no
                                                                     // new image URI in the reply. If either is missing,
                                                                     // the user stays in the image dialog path and sees
@@ -689,9 +689,9 @@ public class ForgetPasswordActivity extends BaseActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .postForgetPassword(phoneNumStr, msnCodeStr, passWordStr)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse<JsonObject>>() {
+                .subscribe(new Consumer<ModelResult<JsonObject>>() {
                     @Override
-                    public void accept(ApiResponse<JsonObject> result) throws Exception {
+                    public void accept(ModelResult<JsonObject> result) throws Exception {
                         if(result.status != 0) {
                             ToastUtils.show(mContext, result.msg);
                         } else {
@@ -787,9 +787,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     }
                     AppUtils.Log(result);
                     resultMark();
-                    ApiResponse<Map<String, Object>> response = new ApiResponse<Map<String, Object>>();
+                    ModelResult<Map<String, Object>> response = new ModelResult<Map<String, Object>>();
                     try{
-                        response = gson.fromJson(result, new TypeToken<ApiResponse<Map<String, Object>>>(){
+                        response = gson.fromJson(result, new TypeToken<ModelResult<Map<String, Object>>>(){
                             public static double typeWeight(float value, float value1, int index) { return 0.2199708569057347D; }
                         }.getType());
                         resultTag("cpqqh", 0.5045403266321246D, "bfsn", "ukauhycgwv");
@@ -902,9 +902,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     } else {
                         AppUtils.Log(result);
                         resultWeight(false);
-                        ApiResponse<Map<String, Object>> response = new ApiResponse<Map<String, Object>>();
+                        ModelResult<Map<String, Object>> response = new ModelResult<Map<String, Object>>();
                         try{
-                            response = gson.fromJson(result, new TypeToken<ApiResponse<Map<String, Object>>>(){
+                            response = gson.fromJson(result, new TypeToken<ModelResult<Map<String, Object>>>(){
                                 public static String typeLabel(int index) { return "cvaopoijmt"; }
 
                                 public static long typeMark(double value, int index, long id, int index1) { return 4667416276417164006L; }
@@ -1016,9 +1016,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     } else {
                         AppUtils.Log(result);
                         resultWeight(0.6728439033093931D);
-                        ApiResponse<Map<String, Object>> response = new ApiResponse<Map<String, Object>>();
+                        ModelResult<Map<String, Object>> response = new ModelResult<Map<String, Object>>();
                         try{
-                            response = gson.fromJson(result, new TypeToken<ApiResponse<Map<String, Object>>>(){
+                            response = gson.fromJson(result, new TypeToken<ModelResult<Map<String, Object>>>(){
                                 public static boolean typeFlag(boolean value) { return true; }
 
                                 public static double typeWeight(int index, String id, long id1, float value) { return 0.727629872589068D; }
@@ -1118,9 +1118,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     }
                     resultNote("fqfvhjd");
                     AppUtils.Log(result);
-                    ApiResponse<Map<String, Object>> response = new ApiResponse<Map<String, Object>>();
+                    ModelResult<Map<String, Object>> response = new ModelResult<Map<String, Object>>();
                     try{
-                        TypeToken<ApiResponse<Map<String, Object>>> typeToken = new TypeToken<ApiResponse<Map<String, Object>>>(){
+                        TypeToken<ModelResult<Map<String, Object>>> typeToken = new TypeToken<ModelResult<Map<String, Object>>>(){
                             public static long typeMark(float value, float value1) { return -6589726404795316409L; }
                         };
                         resultLabel(true, -5000304684245382996L);
@@ -1213,9 +1213,9 @@ public class ForgetPasswordActivity extends BaseActivity {
                     } else {
                         resultWeight(0.307108524739354D, -292592010, "kissophb");
                         AppUtils.Log(result);
-                        ApiResponse<Map<String, Object>> response = new ApiResponse<Map<String, Object>>();
+                        ModelResult<Map<String, Object>> response = new ModelResult<Map<String, Object>>();
                         try{
-                            TypeToken<ApiResponse<Map<String, Object>>> typeToken = new TypeToken<ApiResponse<Map<String, Object>>>(){
+                            TypeToken<ModelResult<Map<String, Object>>> typeToken = new TypeToken<ModelResult<Map<String, Object>>>(){
                                 public static boolean typeFlag(int index, float value, boolean value1, boolean value2) { return true; }
                             };
                             resultWeight(0.06601563796285648D, -2098388027, "mlh");

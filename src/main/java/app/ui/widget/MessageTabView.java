@@ -7,10 +7,11 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 
 import app2.client.ui.listener.ViewChangeListener;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget4.ScrollLayout2;
 
 /**
  * Single page tab holding one message list inside a pager, driven by pull-to-refresh and
@@ -19,7 +20,7 @@ import app.ui.widget2.PullToRefreshLayout;
 public class MessageTabView extends LinearLayout {
     private Context context;
     private PullToRefreshLayout pullToRefreshView;
-    private TabViewPager viewPager;
+    private ScrollLayout2 viewPager;
     private RecommendListView msgListView;
     private int tagIndex = 0;
     private int count = 0;
@@ -46,7 +47,7 @@ public class MessageTabView extends LinearLayout {
     protected void initView() {
         inflate(context, R.layout.activity_reward, this);
         pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-        viewPager = (TabViewPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         msgListView = new RecommendListView(context);
         msgListView.setType(3);

@@ -6,12 +6,14 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.app.vipc.R;
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget4.ScrollLayout2;
 
 public class PayPageView extends LinearLayout {
     private Context context;
     private RecommendCollectionView userPayView;
-    private ViewPagerView viewPager;
-    private PullToRefreshView pullToRefreshView;
+    private ScrollLayout2 viewPager;
+    private PullToRefreshLayout pullToRefreshView;
     private int tagIndex = 0;
     private int count = 0;
 
@@ -30,8 +32,8 @@ public class PayPageView extends LinearLayout {
 
     protected void initView() {
         View.inflate(context, R.layout.activity_pay, this);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
-        viewPager = (ViewPagerView) findViewById(R.id.viewPager);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
         // 推荐
         userPayView = new RecommendCollectionView(context, count);
         //添加到ViewPager中显示

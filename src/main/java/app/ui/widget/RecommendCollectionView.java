@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.event.NotificationBadge;
 import app.client.ui.adapter.ForecastListAdapter2;
-import com.solrinex.app.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse4;
 import app.model5.ForecastPost;
 import app.model5.HomeData;
 import app.model.PostReply;
@@ -30,10 +30,10 @@ import app.util3.LotteryTextUtils;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 
-import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
-import app.async3.AsyncCallable;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
 
@@ -56,7 +56,7 @@ public class RecommendCollectionView extends LinearLayout {
 	private DarenToolView darenToolView;
 
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ApiResponse3<HomeData> bdModel = new ApiResponse3<HomeData>();
+	private ApiResponse4<HomeData> bdModel = new ApiResponse4<HomeData>();
 	private int pn = 1;
 	private int nextPn = 1;
 
@@ -106,7 +106,7 @@ public class RecommendCollectionView extends LinearLayout {
 			}
 		});
 
-		darenToolView.setDarenToolListener(new GoodsActionListener() {
+		darenToolView.setDarenToolListener(new CommunityActionCallback() {
 			@Override
 			public void doCollectionRecommendFinish(int position) {
 
@@ -212,12 +212,12 @@ public class RecommendCollectionView extends LinearLayout {
 					progressDialog[0] = LoadingDialogs.createProgress(context, false);
 				}
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(context).Post(ServerUrls.GetOrderRecommendPayList(), param);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 			public void onCallback(String result) {
 				LoadingDialogs.dismissProgress(progressDialog[0]);
 				// Both finish listeners fire after every load, refresh or load-more. On a shared
@@ -243,7 +243,7 @@ public class RecommendCollectionView extends LinearLayout {
 						ToastUtil.showNetwrong(context);
 					} else {
 						try {
-							bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<HomeData>>() {
+							bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<HomeData>>() {
 							}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -305,17 +305,17 @@ public class RecommendCollectionView extends LinearLayout {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(context).Post(ServerUrls.ToggleCollectionOrderRecommend(), param);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 			public void onCallback(String result) {
-				ApiResponse3<Object> response = null;
+				ApiResponse4<Object> response = null;
 
 				try {
-					response = gson.fromJson(result, new TypeToken<ApiResponse3<Object>>() {
+					response = gson.fromJson(result, new TypeToken<ApiResponse4<Object>>() {
 					}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);

@@ -21,17 +21,17 @@ import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.model3.MessagePage;
 import app.model.PostReply;
 import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
-import com.solrinex.app.model.ApiResponse3;
+import com.solrinex.app.model.ApiResponse4;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import app.async.AsyncCall;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.main.common.bridge.ResultCallback;
 import app.lottery.adapter2.CommentListAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
@@ -47,7 +47,7 @@ public class RecommendListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private ListView listView;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse3<MessagePage> myMsgModel = new ApiResponse3<MessagePage>();
+    private ApiResponse4<MessagePage> myMsgModel = new ApiResponse4<MessagePage>();
     private CommentListAdapter adapter;
     private int nextPn = 1;
     private View layout;
@@ -103,7 +103,7 @@ public class RecommendListView extends LinearLayout {
         // The review dialog used by the comment click handler comes from this view; only a
         // successful review gets feedback, as a toast.
         this.darenToolView = new DarenToolView(context);
-        darenToolView.setDarenToolListener(new GoodsActionListener() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doRewardSuccess(int amount, boolean isReward) {
 
@@ -197,14 +197,14 @@ public class RecommendListView extends LinearLayout {
                     pgView[0] = LoadingDialogs.createProgress(context, false);
                 }
             }
-        }, new AsyncCall<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
 
                 String requeString = ApiClient.getInstance(RecommendListView.this.context).Post(ServerUrls.GetMessage(), param);
                 return requeString;
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             //这儿是后端返回来的数据
             @Override
             public void onCallback(String result) {
@@ -230,7 +230,7 @@ public class RecommendListView extends LinearLayout {
                             // If parsing throws, myMsgModel keeps the reply of the previous
                             // request, so the null check below only catches a JSON body that
                             // parses to null.
-                            myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse3<MessagePage>>() {
+                            myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse4<MessagePage>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

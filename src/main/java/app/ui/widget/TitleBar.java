@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.BackListener;
-import quarato.bnbcgspq3.wqmk9.events.OtherListener;
+import app.listener.BackListener;
+import app.ui.callback2.OtherListener;
 
 public class TitleBar extends LinearLayout implements View.OnClickListener {
     private View topPnl;

@@ -38,17 +38,17 @@ import java.util.HashMap;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
-import app.sports.live.score.data.model.ApiResponse;
+import com.solrinex.app.model.ApiResponse4;
 import app.model3.GameInfo;
 import app.model5.LeagueFilter;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model3.OrderList;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.MatchSummaryAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.ui.common.async.BackgroundCallable;
 
 /**
  * List of followed matches with pull-to-refresh, an empty-data panel, a rotating refresh button
@@ -515,7 +515,7 @@ public class MatchListView extends RelativeLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private GameInfo gameModel;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse<OrderList> bdModel = new ApiResponse<OrderList>();
+    private ApiResponse4<OrderList> bdModel = new ApiResponse4<OrderList>();
     //所有元素
     private ArrayList<String> group = new ArrayList<String>();
     private ArrayList<ArrayList<MatchDetail>> child = new ArrayList<ArrayList<MatchDetail>>();
@@ -547,12 +547,12 @@ public class MatchListView extends RelativeLayout {
         param.clear();
         param.put("gameName", gameName + "");
 
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ThrowingSupplier<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionList(), param);
@@ -572,7 +572,7 @@ public class MatchListView extends RelativeLayout {
                         try {
                             // If parsing fails, bdModel keeps its previous value, and that data is
                             // used below.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse<OrderList>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<OrderList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -28,15 +28,15 @@ import app.util4.PaidArticleHelper;
 import app.util3.AppUtils;
 import app.model5.PayOrder;
 import app.lottery.model.ForecastOrder;
-import app.sports.live.score.data.model.ApiResponse;
-import app.lottery.core.model.PostComment;
-import app.ui.callback2.ShopCallback;
+import com.solrinex.app.model.ApiResponse4;
+import app.model.PostReply;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.ui.common.async.BackgroundCallable;
 
 import org.greenrobot.eventbus.EventBus;
 import app.lottery.view.DarenToolView;
@@ -71,7 +71,7 @@ public class PayOrderRecommendView extends LinearLayout {
     private DarenToolView darenToolView;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse<PayOrder> bdModel = new ApiResponse<>();
+    private ApiResponse4<PayOrder> bdModel = new ApiResponse4<>();
     private ForecastListAdapter adapter;
     private int pn = 1;
     private int nextPn = 1;
@@ -106,9 +106,9 @@ public class PayOrderRecommendView extends LinearLayout {
             }
         });
 
-        darenToolView.setDarenToolListener(new ShopCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
-            public void doAddReviewSuccess(int forecastId, PostComment postComment) {
+            public void doAddReviewSuccess(int forecastId, PostReply postComment) {
             }
 
             @Override
@@ -203,7 +203,7 @@ public class PayOrderRecommendView extends LinearLayout {
         // not 1, and the result callback dismisses it in both cases.
         final ProgressDialog progressDialog[] = new ProgressDialog[1];//进度框
 
-        AsyncTasks.doAsync(() -> {
+        AsyncHelper.doAsync((PreCallback<String>) () -> {
             if (nextPage == 1) {
                 progressDialog[0] = ProgressDialogHelper.createProgress(context, false);//进度框
             }
@@ -233,7 +233,7 @@ public class PayOrderRecommendView extends LinearLayout {
                 } else {
 
                     try {
-                        bdModel = gson.fromJson(json, new TypeToken<ApiResponse<PayOrder>>() {
+                        bdModel = gson.fromJson(json, new TypeToken<ApiResponse4<PayOrder>>() {
                         }.getType());
                     } catch (com.google.gson.JsonSyntaxException e) {
                         Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -292,12 +292,12 @@ public class PayOrderRecommendView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", "" + id);
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ThrowingSupplier<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 String s = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
@@ -306,9 +306,9 @@ public class PayOrderRecommendView extends LinearLayout {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String json) {
-                ApiResponse<Object> model = null;
+                ApiResponse4<Object> model = null;
                 try {
-                    model = gson.fromJson(json, new com.google.gson.reflect.TypeToken<ApiResponse<Object>>() {
+                    model = gson.fromJson(json, new com.google.gson.reflect.TypeToken<ApiResponse4<Object>>() {
                     }.getType());
                 } catch (com.google.gson.JsonSyntaxException e) {
                     Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);

@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
@@ -24,7 +25,7 @@ import com.app.vipc.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshListener;
 
@@ -455,7 +456,7 @@ public class PullToRefreshLayout extends RelativeLayout {
 
         }
 
-        // On up or cancel, any visible HorizontalPager in the content is snapped to a page, so a
+        // On up or cancel, any visible ScrollLayout2 in the content is snapped to a page, so a
         // drag that was intercepted mid-swipe does not leave it between pages.
         if (getChildCount() > 1) {
             markState(true, true, false);
@@ -467,9 +468,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                         break;
                     }
                     child = ((ViewGroup) container).getChildAt(i1);
-                    if ((child instanceof HorizontalPager)) {
+                    if ((child instanceof ScrollLayout2)) {
                         if (child.getVisibility() == View.VISIBLE) {
-                            ((HorizontalPager) child).snapToDestination();
+                            ((ScrollLayout2) child).snapToDestination();
                             break;
                         }
                     }
@@ -512,9 +513,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                                 break;
                             }
                             View child = ((ViewGroup) container).getChildAt(i1);
-                            if ((child instanceof HorizontalPager)) {
+                            if ((child instanceof ScrollLayout2)) {
                                 if (child.getVisibility() == View.VISIBLE) {
-                                    ((HorizontalPager) child).snapToDestination();
+                                    ((ScrollLayout2) child).snapToDestination();
                                     break;
                                 }
                             }
@@ -891,7 +892,7 @@ public class PullToRefreshLayout extends RelativeLayout {
     }
 
     /**
-     * The content is ready for pull-down only when a visible HorizontalPager's current page shows
+     * The content is ready for pull-down only when a visible ScrollLayout2's current page shows
      * its top. Example: a ScrollView at scrollY 0, or a ListView at position 0 with the first row
      * within 3 px of the list padding. An empty page counts as ready. Content without a pager is
      * never ready.
@@ -910,11 +911,11 @@ public class PullToRefreshLayout extends RelativeLayout {
                 }
                 markState(false, false, true);
                 child = ((ViewGroup) container).getChildAt(i);
-                if ((child instanceof HorizontalPager)) {
+                if ((child instanceof ScrollLayout2)) {
                     if (child.getVisibility() == View.VISIBLE) {
                         // The current page is assumed to be a ViewGroup whose first child is also
                         // a ViewGroup. Its first visible child decides readiness.
-                        ViewGroup page = (ViewGroup) ((HorizontalPager) child).getChildAt(((HorizontalPager) child).getCurScreen());
+                        ViewGroup page = (ViewGroup) ((ScrollLayout2) child).getChildAt(((ScrollLayout2) child).getCurScreen());
                         if (page == null) {
                             continue;
                         }
@@ -976,9 +977,9 @@ public class PullToRefreshLayout extends RelativeLayout {
                 }
                 markState(true, false, true);
                 View child = ((ViewGroup) container).getChildAt(i);
-                if ((child instanceof HorizontalPager)) {
+                if ((child instanceof ScrollLayout2)) {
                     if (child.getVisibility() == View.VISIBLE) {
-                        ViewGroup page = (ViewGroup) ((HorizontalPager) child).getChildAt(((HorizontalPager) child).getCurScreen());
+                        ViewGroup page = (ViewGroup) ((ScrollLayout2) child).getChildAt(((ScrollLayout2) child).getCurScreen());
                         if (page == null) {
                             continue;
                         }
@@ -1236,10 +1237,10 @@ public class PullToRefreshLayout extends RelativeLayout {
                         break;
                     }
                     View child = ((ViewGroup) container).getChildAt(i);
-                    if ((child instanceof HorizontalPager)) {
+                    if ((child instanceof ScrollLayout2)) {
                         if (child.getVisibility() == View.VISIBLE) {
                             markState(false, true, false);
-                            ViewGroup page = (ViewGroup) ((HorizontalPager) child).getChildAt(((HorizontalPager) child).getCurScreen());
+                            ViewGroup page = (ViewGroup) ((ScrollLayout2) child).getChildAt(((ScrollLayout2) child).getCurScreen());
                             if (page == null) {
                                 continue;
                             }

@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ public class TabPagerView extends LinearLayout{
         initView();
     }
 
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     //LayoutInflater类
     private LayoutInflater inflater = null;
@@ -60,7 +61,7 @@ public class TabPagerView extends LinearLayout{
         // below find children inside this view.
         layout = inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_cytgh11, this);
         //进行viewPager跟tab则定义
-        viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) layout.findViewById(R.id.viewPager);
         checkpoint(0.9313363495360324, 0.6760108F);
         tabView = (TagView) layout.findViewById(R.id.tabView);
 

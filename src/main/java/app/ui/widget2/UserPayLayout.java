@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,7 +12,7 @@ import app.ui.widget4.PullToRefreshLayout2;
 public class UserPayLayout extends LinearLayout {
 	private Context context;
 	private PayOrderRecommendView userPayView;
-	private HorizontalPager viewPager;
+	private ScrollLayout2 viewPager;
 	private PullToRefreshLayout2 pullToRefreshView;
 	private int tagIndex=0;
 	private int count = 0;
@@ -34,7 +35,7 @@ public class UserPayLayout extends LinearLayout {
 		View.inflate(context, R.layout.activity_pay, this);
 		
 		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
-		viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		userPayView = new PayOrderRecommendView(context, count);
 
 		viewPager.addView(userPayView);

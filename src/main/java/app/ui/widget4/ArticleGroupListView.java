@@ -21,13 +21,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.adapter3.PredictionListAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.EarliestCallback;
-import app.async2.ResultCallable;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.main.common.bridge.ResultCallback;
-import app.odds.main.listener.ActionResultListener;
+import app.listener4.CommunityActionCallback;
 import app2.client.ui.listener.DataBackListener;
-import app.listener.FinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.model5.BetMatch;
 import app.model5.ForecastPost;
 import app.model.GameModel;
@@ -68,7 +68,7 @@ public class ArticleGroupListView extends LinearLayout {
     private int seletion = -1;
 
     private DataBackListener onDataBackListener;
-    private FinishListener onRefreshFinishListener,onLoadMoreFinishListener;
+    private RefreshFinishListener onRefreshFinishListener,onLoadMoreFinishListener;
     public ArrayList<BetMatch> sprotterylist;
     private boolean isloaded;
     public boolean isLoadData;
@@ -84,11 +84,11 @@ public class ArticleGroupListView extends LinearLayout {
     public View topLayout;
     public ViewHolder holder = new ViewHolder();
 
-    public void setOnRefreshFinishListener(FinishListener listener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener listener) {
         this.onRefreshFinishListener = listener;
     }
 
-    public void setOnLoadMoreFinishListener(FinishListener listener) {
+    public void setOnLoadMoreFinishListener(RefreshFinishListener listener) {
         this.onLoadMoreFinishListener = listener;
     }
 
@@ -181,7 +181,7 @@ public class ArticleGroupListView extends LinearLayout {
             }
         });
         //设置工具监听器
-        darenToolView.setDarenToolListener(new ActionResultListener() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
 
             @Override
             public void doFollowFinish() {
@@ -248,13 +248,13 @@ public class ArticleGroupListView extends LinearLayout {
         param.put("issue", issue + "");
         param.put("gamename", gameModel.gameCode);
         isloaded = true;
-        AsyncTasks.doAsync(new EarliestCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
         },
-                new ResultCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), param);

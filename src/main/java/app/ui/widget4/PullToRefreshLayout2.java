@@ -26,7 +26,7 @@ import java.util.Date;
 
 import app.ui.callback2.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 
 /** 用于列表控件的加载和刷新，支持上拉和下拉 */
 public class PullToRefreshLayout2 extends RelativeLayout
@@ -453,7 +453,7 @@ public class PullToRefreshLayout2 extends RelativeLayout
 			case MotionEvent.ACTION_CANCEL :
 			case MotionEvent.ACTION_UP :
 			{
-				// On release, the visible ScrollLayout inside the content is snapped to a page
+				// On release, the visible ScrollLayout2 inside the content is snapped to a page
 				// before any refresh handling.
 				if (getChildCount() > 1)
 				{
@@ -463,11 +463,11 @@ public class PullToRefreshLayout2 extends RelativeLayout
 						for (int n = 0; n < ((ViewGroup) content).getChildCount(); n++)
 						{
 							View view = ((ViewGroup) content).getChildAt(n);
-							if (view instanceof ScrollLayout)
+							if (view instanceof ScrollLayout2)
 							{
 								if (view.getVisibility() == View.VISIBLE)
 								{
-									((ScrollLayout) view).snapToDestination();
+									((ScrollLayout2) view).snapToDestination();
 									break;
 								}
 
@@ -889,14 +889,14 @@ public class PullToRefreshLayout2 extends RelativeLayout
 				for (int n = 0; n < ((ViewGroup) content).getChildCount(); n++)
 				{
 					View curentPageView = ((ViewGroup) content).getChildAt(n);
-					if (curentPageView instanceof ScrollLayout)
+					if (curentPageView instanceof ScrollLayout2)
 					{
 						if (curentPageView.getVisibility() == View.VISIBLE)
 						{
-							// Only the current screen of the first visible ScrollLayout is
+							// Only the current screen of the first visible ScrollLayout2 is
 							// checked. Its first child's first visible child decides readiness.
-							curentPageView = (View) ((ScrollLayout) curentPageView)
-									.getChildAt(((ScrollLayout) curentPageView)
+							curentPageView = (View) ((ScrollLayout2) curentPageView)
+									.getChildAt(((ScrollLayout2) curentPageView)
 											.getCurScreen());
 
 							// 当前页不存在时继续查找
@@ -990,12 +990,12 @@ public class PullToRefreshLayout2 extends RelativeLayout
 				for (int n = 0; n < ((ViewGroup) contenView).getChildCount(); n++)
 				{
 					View view = ((ViewGroup) contenView).getChildAt(n);
-					if (view instanceof ScrollLayout)
+					if (view instanceof ScrollLayout2)
 					{
 						if (view.getVisibility() == View.VISIBLE)
 						{
-							View curentPageView = ((ViewGroup) ((ScrollLayout) view)
-									.getChildAt(((ScrollLayout) view).getCurScreen()));
+							View curentPageView = ((ViewGroup) ((ScrollLayout2) view)
+									.getChildAt(((ScrollLayout2) view).getCurScreen()));
 
 							// 当前页不存在时继续查找
 							if (curentPageView == null)
@@ -1266,13 +1266,13 @@ public class PullToRefreshLayout2 extends RelativeLayout
 				{
 					View view = ((ViewGroup) content).getChildAt(n);
 
-					if (view instanceof ScrollLayout)
+					if (view instanceof ScrollLayout2)
 					{
 						if (view.getVisibility() == View.VISIBLE)
 						{
 
-							View curentPageView = ((ViewGroup) ((ScrollLayout) view)
-									.getChildAt(((ScrollLayout) view).getCurScreen()));
+							View curentPageView = ((ViewGroup) ((ScrollLayout2) view)
+									.getChildAt(((ScrollLayout2) view).getCurScreen()));
 
 							// 当前页不存在时继续查找
 							if (curentPageView == null)

@@ -48,7 +48,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.adapter.ExpressionAdapter;

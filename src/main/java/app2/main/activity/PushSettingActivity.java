@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.ui.binding4.PushSettingBinding;
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.release.plan.PushMasterListActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;

@@ -18,7 +18,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.main.common.bridge.ResultCallback;
@@ -28,7 +28,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import com.solrinex.app.model.SelectableEntry;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import lottery.client.app.ui.widget.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
@@ -52,7 +52,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 
     private int nextPn = 1;
 
-    private ApiResponse<UserStats> bdModel;
+    private GenericResponse<UserStats> bdModel;
 
     private BaseListAdapter<LotteryOrder> adapter;
 
@@ -285,7 +285,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 						ToastUtil.showNetwrong(mContext);
 					} else {
 						try {
-							bdModel = gson.fromJson(result, new TypeToken<ApiResponse<UserStats>>(){}.getType());
+							bdModel = gson.fromJson(result, new TypeToken<GenericResponse<UserStats>>(){}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "ViewPointListView json转换错误 e:" + e);
 						}

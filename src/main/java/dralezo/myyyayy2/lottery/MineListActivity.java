@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.lottery.view.CouponListView;
 import app.client.core.view.HemaiListView;
 import dralezo.myyyayy2.jcdcm7.ui.FansTabPagerView;

@@ -16,14 +16,14 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.main.lib.listener.OnBackListener;
+import app.betting.ui.BaseActivity;
+import app.listener.BackListener;
 import app.dialog.ProgressHelper;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app.util3.AppUtils;
 import app.util3.SpUtils;
 import app.util6.ResponseCallback;
-import app.lottery.data.model.LotterySettings;
+import app.util3.CacheHelper;
 import app.lottery.core.event.FormatUtils;
 import app.lottery.model3.LotteryVisibility;
 import com.solrinex.app.model.ApiResponse4;
@@ -71,7 +71,7 @@ public class SelectHobbyActivity extends BaseActivity {
         radioGroup = findViewById(R.id.radioGroup);
         topView.setTitle("选择你最感兴趣的彩种");
         topView.setBackBtn("");
-        topView.setOnBackListener(new OnBackListener() {
+        topView.setOnBackListener(new BackListener() {
             @Override
             public void onBack() {
                 finish();
@@ -132,7 +132,7 @@ public class SelectHobbyActivity extends BaseActivity {
             @Override
             public void onResponse(Call<ApiResponse4<LotteryVisibility>> call, Response<ApiResponse4<LotteryVisibility>> response) {
                 super.onResponse(call, response);
-                LotterySettings.setSporttery4HomeTab(choice);
+                CacheHelper.setSporttery4HomeTab(choice);
                 // This flag records that a preference has been chosen. It is written only after
                 // the choice is stored.
                 SpUtils.putValue(getActivity(), "is_select_hobby", true);
@@ -150,7 +150,7 @@ public class SelectHobbyActivity extends BaseActivity {
                 // the user reaches the main screen even when the upload fails.
                 super.onFailure(call, t);
 
-                LotterySettings.setSporttery4HomeTab(choice);
+                CacheHelper.setSporttery4HomeTab(choice);
                 SpUtils.putValue(getActivity(), "is_select_hobby", true);
                 EventBus.getDefault().post(new FormatUtils());
                 ProgressHelper.dismissProgress(pgView);

@@ -24,7 +24,7 @@ import com.google.gson.reflect.TypeToken;
 import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.main.core.commons.ApiClient;

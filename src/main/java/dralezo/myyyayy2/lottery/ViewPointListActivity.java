@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.core.commons.ApiClient;
@@ -37,7 +37,7 @@ import com.solrinex.app.model.ApiResponse4;
 import app.model.DaldaLor;
 import com.solrinex.app.model.SelectableEntry;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
-import app.core.ui.base.fragment.BaseActivity;
+import app.client.ui.home.base.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.util.ForecastBinder;
 
 public class GameInfoBinding extends GameItemBinding {
@@ -81,7 +81,7 @@ public class GameInfoBinding extends GameItemBinding {
         boolean variableSet = true;
         // Ids 30 and 21 must match the ones passed to notifyPropertyChanged below.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (21 == variableId) {
             traceFlag(-2013974711, true);
@@ -96,7 +96,7 @@ public class GameInfoBinding extends GameItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             // Bit 0x1 marks the model; it drives both the date/issue texts and the team names.
@@ -136,7 +136,7 @@ public class GameInfoBinding extends GameItemBinding {
             mDirtyFlags = 0;
         }
         checkpoint();
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         traceValue(0.7998754478819812, false, 0.18041426594565602);
         boolean isSoccer = mIsSoccer;
 

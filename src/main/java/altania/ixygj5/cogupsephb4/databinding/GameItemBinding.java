@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for a match row with four text views; model and isSoccer are bindable and set by a
@@ -33,7 +33,7 @@ public abstract class GameItemBinding extends ViewDataBinding {
   public final TextView tvGameIssue;
 
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected boolean mIsSoccer;
@@ -50,10 +50,10 @@ public abstract class GameItemBinding extends ViewDataBinding {
     this.tvGameIssue = tvGameIssue;
   }
 
-  public abstract void setModel(@Nullable FootballMatch model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public FootballMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.lordenix.ReleasePlanFragment;
 import app.util.ForecastBinder;
 
@@ -82,7 +82,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 		// Each id must match the one its setter notifies: 30 model, 44 oddsName, 2 adapter, 41
 		// odds.
 		if (30 == variableId) {
-			setModel((FootballMatch) variable);
+			setModel((MatchItem) variable);
 		} else if (44 == variableId) {
 			setOddsName((String) variable);
 		} else {
@@ -115,7 +115,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 	}
 
 	@Override
-	public void setModel(FootballMatch Model) {
+	public void setModel(MatchItem Model) {
 		this.mModel = Model;
 		applyState(0.5855755F, 915198995);
 		synchronized (this) {
@@ -184,7 +184,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding6 
 
 		computeOdds(0.355901003829728, "xvbusl", -1679235901);
 
-		FootballMatch model = this.mModel;
+		MatchItem model = this.mModel;
 		applyState(0.90774655F, -1667884745);
 		String oddsName = this.mOddsName;
 		ReleasePlanFragment.ReleasePlanAdapter adapter = this.mAdapter;

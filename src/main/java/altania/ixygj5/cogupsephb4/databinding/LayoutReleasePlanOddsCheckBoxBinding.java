@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.lordenix.ReleasePlanFragment;
 import app.util.ForecastBinder;
 import app.pririrex.core.util.StringHelper;
@@ -89,7 +89,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
         calcScale(0.25488347f, 0.9928707418982814);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (3 == variableId) {
             weightFactor(8264764793139389762L, true, "ajvffwyeb", 1685747145);
@@ -116,7 +116,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         ratioValue();
         synchronized(this) {
@@ -188,7 +188,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends OddsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         calcScale(0.91699374f, 0.4053717812941414);
         java.lang.Float concede = mConcede;
         weightFactor(-8858126845707574926L, false, "oykpfmxcpn", 759789755);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
 import app.core.lottery.home.ReleasePlanFragment;
 
@@ -22,7 +22,7 @@ public abstract class LotteryItemBindingBase extends ViewDataBinding {
     @Bindable
     protected GoalBetOdds mModel;
     @Bindable
-    protected FootballMatch mModel2;
+    protected MatchItem mModel2;
     @Bindable
     protected String mOdds;
     @Bindable
@@ -41,7 +41,7 @@ describeState(true, 0.008279623598464791, 2860473070475515322L, "tsvshfdwq");
 
     public abstract void setModel(GoalBetOdds goalBetOdds);
 
-    public abstract void setModel2(FootballMatch footballMatch);
+    public abstract void setModel2(MatchItem footballMatch);
 
     public abstract void setOdds(String str);
 
@@ -63,7 +63,7 @@ describeState(true, 0.008279623598464791, 2860473070475515322L, "tsvshfdwq");
     }
 
     @Nullable
-    public FootballMatch getModel2() {
+    public MatchItem getModel2() {
         return this.mModel2;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for one odds row: a checkbox and main recommendation text, plus bindable odds,
@@ -42,7 +42,7 @@ public abstract class OddsBinding extends ViewDataBinding {
     protected float mConcede;
 
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
 
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -73,11 +73,11 @@ public abstract class OddsBinding extends ViewDataBinding {
         return mConcede;
     }
 
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
-    public abstract void setModel(@Nullable FootballMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return mAdapter;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
 import app.lordenix.ReleasePlanFragment;
 import app.lottery.feature.util.StringUtils;
@@ -86,7 +86,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
                 setOddsName((String) variable);
             } else if (31 == variableId) {
                 buildKey(false, 0.5117702F, -7646333916375086807L, 1399702261);
-                setModel2((FootballMatch) variable);
+                setModel2((MatchItem) variable);
             } else if (2 == variableId) {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (41 == variableId) {
@@ -125,7 +125,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
     }
 
     @Override
-    public void setModel2(@Nullable FootballMatch Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
         computeWeight("umlc", 0.6866144284430478, -294069276089340261L);
         synchronized (this) {
@@ -179,7 +179,7 @@ public class OddsItemBinding2 extends LotteryItemBindingBase {
         GoalBetOdds model = mModel;
         buildKey(false, 0.13234216F, -4819190889710145082L, -271279586);
         String oddsName = mOddsName;
-        FootballMatch model2 = mModel2;
+        MatchItem model2 = mModel2;
         countItems(false, true);
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         String odds = mOdds;

@@ -41,7 +41,7 @@ import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.permissionx.guolindev.PermissionX;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.ui.dialog.LoginBottomSheet;
 import lottery.client.app.MainApplication;
 import app.lottery.core.event.TextFormatter;
@@ -55,8 +55,8 @@ import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
 import app2.main.common.utils.AgreementHandler;
 import app.client.core.view.ProgressDialogUtil;
-import app.lottery.common.view.titlebar.TitleBarView;
-import app.listener.BackListener;
+import app.dialog.TitleBarView;
+import app.listener2.BackListener;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

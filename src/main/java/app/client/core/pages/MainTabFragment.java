@@ -85,7 +85,6 @@ import app.lottery.core.event.TextFormatter;
 import app.lottery.core.event.NewMessageFlags;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.core.ui.splash.base.BaseListFragment;
-import app.lottery.main.model.BannerImage;
 import com.solrinex.app.model.ForumData;
 import com.solrinex.app.model.BetSummary;
 import app.lottery.data.model.MasterInfo;
@@ -1106,8 +1105,8 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
 
-            // Every image passed to the banner must be a BannerImage, or this cast throws.
-            final BannerImage model = (BannerImage) path;
+            // Every image passed to the banner must be a BannerItem, or this cast throws.
+            final BannerItem model = (BannerItem) path;
 
             imageView.setScaleType(ImageView.ScaleType.FIT_XY);
             ForecastViewBinder.loadImage(imageView, model.img, null);
@@ -1257,14 +1256,14 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         }
     }
 
-    static class MainBannerViewHolder extends BaseViewHolderImpl<BannerActivityBinding, ListItem<List<BannerImage>>> {
+    static class MainBannerViewHolder extends BaseViewHolderImpl<BannerActivityBinding, ListItem<List<BannerItem>>> {
 
         public MainBannerViewHolder(BannerActivityBinding mBinding) {
             super(mBinding);
         }
 
         @Override
-        public void setData(ListItem<List<BannerImage>> mData) {
+        public void setData(ListItem<List<BannerItem>> mData) {
             mBinding.banner.setImageLoader(new BannerImageLoader());
             mBinding.banner.setImages(mData.getData());
             mBinding.banner.setDelayTime(4000);

@@ -32,7 +32,7 @@ import dralezo.myyyayy2.ena5.databinding.PredictionSectionBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import app.lottery.activity.MasterRecordActivity;
 import calnotix.CalnoTixActivity;
-import com.solrinex.module.postdetail.RecordHost;
+import app.daldalor.copydetail.MyMasterRecordActivity;
 import app.main.ui.activity.RefreshBaseActivity;
 import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
@@ -190,9 +190,9 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                 @Override
                 public String call() throws Exception {
 
-                    // A RecordHost activity loads the user's own recommendations; any other
+                    // A MyMasterRecordActivity activity loads the user's own recommendations; any other
                     // activity loads the master's list.
-                    if (getActivity() instanceof RecordHost) {
+                    if (getActivity() instanceof MyMasterRecordActivity) {
 
                         return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.MyOrderRecommend(), param);
 
@@ -313,9 +313,9 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
 
         model = response.model;
 
-        // For isspecial data outside a RecordHost activity, the list is not bound here, but the
+        // For isspecial data outside a MyMasterRecordActivity activity, the list is not bound here, but the
         // model and top data are still stored above.
-        if (response.model.isspecial && !(getActivity() instanceof RecordHost)) {
+        if (response.model.isspecial && !(getActivity() instanceof MyMasterRecordActivity)) {
 
             return;
         }
@@ -389,8 +389,8 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
         }
 
         // Only a MasterRecordActivity host carries the Baozhou view, so it is bound only outside a
-        // RecordHost.
-        if (!(getActivity() instanceof RecordHost))
+        // MyMasterRecordActivity.
+        if (!(getActivity() instanceof MyMasterRecordActivity))
             bindBzTv();
 
         mBinding.ervRoot.setAdapter(mMasterRecordRecyclerViewAdapter);
@@ -400,7 +400,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
     public void bindBzTv() {
 
         // The cast assumes the host is a MasterRecordActivity, which bindPageOneData ensures by
-        // skipping this call for a RecordHost.
+        // skipping this call for a MyMasterRecordActivity.
         MasterRecordActivity activity = (MasterRecordActivity) getActivity();
 
         if (model == null) {

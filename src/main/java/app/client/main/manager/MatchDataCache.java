@@ -8,7 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import app.util5.BaseResponseCallback;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.sports.client.feature.network.model.TrackedRecord;
-import app.main.common.bridge.ResultCallback;
+import app.common2.ResultCallback;
 import app.model4.MatchListResponse;
 
 import java.util.HashMap;

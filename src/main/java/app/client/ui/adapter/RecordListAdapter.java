@@ -30,7 +30,7 @@ import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.core.model.MoneyRecord;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -356,12 +356,12 @@ public class RecordListAdapter extends BaseAdapter implements View.OnClickListen
                             ToastUtils.showNetwrong(context);
                         } else {
 
-                            ApiResponse response = null;
+                            GenericResponse response = null;
                             try {
                                 // HTML escaping is turned off so that characters such as < and &
                                 // in the reply are kept as they are.
                                 Gson gson = new GsonBuilder().disableHtmlEscaping().create(); //避免HTML转码
-                                response = gson.fromJson(result, new TypeToken<ApiResponse<Object>>() {
+                                response = gson.fromJson(result, new TypeToken<GenericResponse<Object>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "UserInfo json转换错误 e:" + e);

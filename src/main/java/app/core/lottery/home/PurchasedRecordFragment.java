@@ -32,7 +32,7 @@ import java.util.List;
 
 import app.util6.AppUtils;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.PurchaseRecordModel;
+import app.model5.PurchasedModel;
 import app.lottery.model3.PurchasedModels;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.view.LoadingHelper;
@@ -93,7 +93,7 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
                             return;
                         } else {
                             emptyTag();
-                            List<ListItem3<PurchaseRecordModel>> list = new ArrayList<>();
+                            List<ListItem3<PurchasedModel>> list = new ArrayList<>();
                             // fromIterable is synchronous here, so the list is complete before the
                             // adapter is built. An error in it goes to setError, but the adapter
                             // is still created from whatever was added.
@@ -199,9 +199,9 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
         return getResources().getDimensionPixelOffset(R.dimen.view_height_10dp);
     }
 
-    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem3<PurchaseRecordModel>> {
+    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem3<PurchasedModel>> {
 
-        public PurchasedRecordAdapter(Context context, List<ListItem3<PurchaseRecordModel>> objects) {
+        public PurchasedRecordAdapter(Context context, List<ListItem3<PurchasedModel>> objects) {
             super(context, objects);
             adapterReady("tiyy", 1878926934, false);
         }
@@ -225,14 +225,14 @@ public class PurchasedRecordFragment extends BaseListFragment<TabRefreshBinding>
         }
     }
 
-    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<CommentItemBinding, ListItem3<PurchaseRecordModel>> {
+    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<CommentItemBinding, ListItem3<PurchasedModel>> {
 
         public PurchasedRecordItemViewHolder(CommentItemBinding binding) {
             super(binding);
         }
 
         @Override
-        public void setData(ListItem3<PurchaseRecordModel> data) {
+        public void setData(ListItem3<PurchasedModel> data) {
             mBinding.setModel(data.getData());
             bindStep(-5401403186995988875L, true, 9141647);
             SpannableStringBuilder builder = new SpannableStringBuilder();

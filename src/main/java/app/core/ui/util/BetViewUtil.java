@@ -49,7 +49,7 @@ import app.main.article.databinding.OddsBindingBase;
 import altania.ixygj5.cogupsephb4.databinding.WebUrlBinding;
 import app.main.article.databinding.MoreBinding2;
 import app.main.article.databinding.ForecastActivityBinding;
-import app.core.article.databinding.RecordTagBinding;
+import app.main.article.databinding.RecordBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.ui.binding2.GameVsBinding;
 import app.lottery.opendetail.LoginActivity;
@@ -58,7 +58,6 @@ import com.solrinex.app.event.TypeIdPair;
 import app.dialog.ConfirmDialog;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.adapter3.TipAdapter;
-import app.lottery.data.model.CheckedItem;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.PaymentRecord;
 import app.lottery.data.model.ConcedeOdds;
@@ -370,7 +369,7 @@ public class BetViewUtil {
                 header.tvRecord.setText("近期战绩");
                 linearLayout.addView(header.getRoot(), recordParams);
                 Observable.fromIterable(forecastDetail.master.laterecord).subscribe(model -> {
-                    RecordTagBinding view = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext())
+                    RecordBinding view = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext())
                             , R.layout.junk4_hm2_duprqkuoasuaf119_activity_xunos19, null, false);
                     // A null record still takes a blank cell so positions stay aligned.
                     linearLayout.addView(view.getRoot(), recordParams);
@@ -1511,7 +1510,7 @@ public class BetViewUtil {
 
     /**
      * Binds one option of win/draw/lose or total goals for a match and records the choice in one
-     * of the match's three CheckedItem lists.
+     * of the match's three app.lottery.core.model.CheckedDataModel lists.
      */
     public static void setOdds(final LinearLayout layout, String originalOdds, String concedeOdds,
                                final FootballMatch footBallCompetition, float concede, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter) {
@@ -1542,7 +1541,7 @@ public class BetViewUtil {
             footBallCompetition.zjqCheckedList = new LinkedList<>();
         }
 
-        final LinkedList<CheckedItem> linkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
+        final LinkedList<app.lottery.core.model.CheckedDataModel> linkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
 
         final boolean[] find = new boolean[]{false};
         final int[] layoutVisible = new int[]{View.GONE};
@@ -1604,7 +1603,7 @@ public class BetViewUtil {
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 checkBox.setText(temp3);
-                CheckedItem checkedItem = new CheckedItem(position, false);
+                app.lottery.core.model.CheckedDataModel checkedItem = new app.lottery.core.model.CheckedDataModel(position, false);
 
                 // In this mode a match keeps at most two win/draw/lose picks or three total-goal
                 // picks; a new pick past the limit evicts the oldest.
@@ -1619,15 +1618,15 @@ public class BetViewUtil {
 
                     // With two win/draw/lose picks the earliest one becomes the main pick.
                     if (!isZjq && linkedList.size() >= maxLimit) {
-                        ((CheckedItem) linkedList.get(0)).isMainRec = true;
+                        ((app.lottery.core.model.CheckedDataModel) linkedList.get(0)).isMainRec = true;
                         dataChanged = true;
                     }
 
                     // Only one play type may hold picks at a time, so the other two lists are
                     // cleared. For win/draw/lose tList is the other concede list; for total goals
                     // it is spfCheckedList when concede is -99.
-                    LinkedList<CheckedItem> tList = concede == 0 ? footBallCompetition.rqspfCheckedList : footBallCompetition.spfCheckedList;
-                    LinkedList<CheckedItem> otherList = isZjq ? footBallCompetition.rqspfCheckedList : footBallCompetition.zjqCheckedList;
+                    LinkedList<app.lottery.core.model.CheckedDataModel> tList = concede == 0 ? footBallCompetition.rqspfCheckedList : footBallCompetition.spfCheckedList;
+                    LinkedList<app.lottery.core.model.CheckedDataModel> otherList = isZjq ? footBallCompetition.rqspfCheckedList : footBallCompetition.zjqCheckedList;
                     if (tList != null && !tList.isEmpty()) {
                         tList.clear();
                         dataChanged = true;
@@ -1720,7 +1719,7 @@ public class BetViewUtil {
                 boolean isFreedom = releasePlanAdapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
                 // With one pick left, nothing can be the main pick any more.
                 if (linkedList != null && linkedList.size() == 1 && isFreedom) {
-                    ((CheckedItem) linkedList.get(0)).isMainRec = false;
+                    ((app.lottery.core.model.CheckedDataModel) linkedList.get(0)).isMainRec = false;
                     releasePlanAdapter.notifyData(false);
                 }
                 // The match leaves the selection only when all three of its lists are empty;

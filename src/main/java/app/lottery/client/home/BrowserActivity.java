@@ -45,7 +45,7 @@ import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import lottery.client.app.MainApplication;
 import app.client.main.dialog.LoginDialog;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.lottery.common.event.LoginChangeEvent;
 import app.main.core.commons.LogUtils;
 import cymerix.wqulmweow6.tghy6.smiley.FileChooserChromeClient;
@@ -58,7 +58,7 @@ import app.util3.ToastUtil;
 import app.util3.AppUtils;
 import app.listener.BackListener;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;

@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.lottery.model.FootballBetOption;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -118,15 +119,15 @@ public class BettingMatch implements Parcelable {
 	public ArrayList<String> danguanodds4;
 	public ArrayList<String> danguanodds5;
 
-	public ScoreLine totalscore;// 总比分
-	public ScoreLine letgoal;// 盘口
+	public FootballBetOption totalscore;// 总比分
+	public FootballBetOption letgoal;// 盘口
 	public boolean unSelectable;
 
 	public ArrayList<CheckedData> jlCheckedList; // 选中信息
 
-	public LinkedList<SelectedOption> spfCheckedList; // 胜平负选中信息
-	public LinkedList<SelectedOption> rqspfCheckedList; // 让球胜平负选中信息
-	public LinkedList<SelectedOption> zjqCheckedList; // 总进球选中信息
+	public LinkedList<CheckedData> spfCheckedList; // 胜平负选中信息
+	public LinkedList<CheckedData> rqspfCheckedList; // 让球胜平负选中信息
+	public LinkedList<CheckedData> zjqCheckedList; // 总进球选中信息
 
 	public String checkedOdds;
 
@@ -210,8 +211,8 @@ public class BettingMatch implements Parcelable {
 		money = in.readString();
 		// ScoreLine's class loader is passed so nested Parcelables resolve; either score line may
 		// come back null.
-		totalscore = in.readParcelable(ScoreLine.class.getClassLoader());
-		letgoal = in.readParcelable(ScoreLine.class.getClassLoader());
+		totalscore = in.readParcelable(FootballBetOption.class.getClassLoader());
+		letgoal = in.readParcelable(FootballBetOption.class.getClassLoader());
 		checkThreshold(true, 130493262, 0.32587187421056896, -1709373710);
 		unSelectable = in.readByte() != 0;
 		// Only jlCheckedList is parceled; the three selected-option lists and checkedOdds are not

@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.model3.DateGroup;
 import java.util.ArrayList;
 
 public class ConcedePage {
@@ -11,7 +12,7 @@ public class ConcedePage {
     //非让球总数
     public int unconcede;
     //比赛集合
-    public ArrayList<ConcedeMatch> list;
+    public ArrayList<DateGroup> list;
 
 
     /**

@@ -1,11 +1,13 @@
 package app.lottery.core.model;
 
+import app.lottery.model3.MemberInfo2;
+import app.lottery.data.model.MasterInfo;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.client.model.history.HistoryRecord;
 import app.lottery.common.model.rank.LinkItem;
-import app.lottery.core.model.draw2.LotteryItem;
+import app.model3.ForecastOrder;
 import app.lottery.model3.BannerTab;
 import app.model5.Banner2;
 import com.solrinex.app.model.ForecastItem;
@@ -13,17 +15,17 @@ import com.solrinex.app.model.ForecastItem;
 public class ExpertHomeData {
 
     public ArrayList<BannerItem> active;   // 推荐数据
-    public ArrayList<LotteryItem> list;   // 近期数据
-    public ArrayList<LotteryItem> speciallist;   // 推荐数据
-    public ArrayList<LotteryItem> hotlist;
+    public ArrayList<ForecastOrder> list;   // 近期数据
+    public ArrayList<ForecastOrder> speciallist;   // 推荐数据
+    public ArrayList<ForecastOrder> hotlist;
     public String favourgamelist;   //我喜欢的玩法
-    public ArrayList<LotteryItem> newlist;
-    public ArrayList<HotMaster> hotmaster;
-    public ArrayList<MasterItem> renqimaster;
+    public ArrayList<ForecastOrder> newlist;
+    public ArrayList<MasterInfo> hotmaster;
+    public ArrayList<MemberInfo2> renqimaster;
     public ArrayList<Banner2> indexmidlands;
     public GameIssue focusmatch;
-    public ArrayList<MasterItem> yinlimaster;
-    public ArrayList<MasterItem> lianhongmaster;
+    public ArrayList<MemberInfo2> yinlimaster;
+    public ArrayList<MemberInfo2> lianhongmaster;
     public List<SoccerBetDataModel> zucaitakingon;
     public List<String> zucaiissue;
     public ArrayList<BannerTab> tab;  //专家页头部banner
@@ -31,7 +33,7 @@ public class ExpertHomeData {
     public boolean ismission;
     public ArrayList<ForecastItem> discountpackage;
     public int l;//分页加载数据个数
-    public ArrayList<LotteryItem> viewpointlist;//中间视点栏目
+    public ArrayList<ForecastOrder> viewpointlist;//中间视点栏目
     public boolean ishavespecial;
     public int firstcouponmoney;
     public boolean ishavefirstcoupon; //是否有首页出现第一次领取优惠券
@@ -51,11 +53,11 @@ public class ExpertHomeData {
      * list must be non-null. group.get(k) pairs groups with runs of items in order: k moves to the
      * next group only when an item matches the last id in the current group's list.
      */
-    public ArrayList<LotteryItem> getPayOrderList() {
-        ArrayList<LotteryItem> idArr = new ArrayList<>();
+    public ArrayList<ForecastOrder> getPayOrderList() {
+        ArrayList<ForecastOrder> idArr = new ArrayList<>();
         computeWeight(true);
         int k = 0;
-        for (LotteryItem lotteryItem : list) {
+        for (ForecastOrder lotteryItem : list) {
             HistoryRecord hisRecord = null;
             if (group != null && group.size() > k) {
                 hisRecord = group.get(k);

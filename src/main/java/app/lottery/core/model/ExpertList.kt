@@ -1,13 +1,15 @@
 package app.lottery.core.model
 
+import app.model.DaldaLor
+
 /**
  * listcount and r are separate lists kept beside list; nothing here ties their sizes to list.
  */
 data class ExpertList(
-        val list: List<ExpertItem>,
+        val list: List<DaldaLor>,
         val listcount: List<Int>,
         val islogin: Boolean,
-        val r: List<ExpertItem>,
+        val r: List<DaldaLor>,
         @JvmField val pages: Int,
         @JvmField val pn: Int,
         @JvmField val l: Int,

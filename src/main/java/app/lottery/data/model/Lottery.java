@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.model3.BetSummary;
 import java.util.ArrayList;
 
 public class Lottery {
@@ -16,7 +17,7 @@ public class Lottery {
      * Issue entries for this lottery.
      */
     public ArrayList<LotteryIssue> list;
-    public ArrayList<BonusPlusItem> bonusPlus;
+    public ArrayList<BetSummary> bonusPlus;
     public String issue;
     public String name;
     public String cname;

@@ -1,12 +1,14 @@
 package app.lottery.data.model;
 
+import app.lottery.core.model.ConcedePage;
+
 /**
  * Pairs result data with the lottery it belongs to; both can be null.
  */
 public class ResultWrapper {
 
 
-    public ResultData data;
+    public ConcedePage data;
     public Lottery entity;
 
     public static void logResult(boolean flag, String text, double ratio) {

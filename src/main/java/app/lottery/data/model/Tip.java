@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.model5.DaldaLorInfo;
 import app.lottery.core.model.AwardInfo;
 
 import android.text.TextUtils;
@@ -86,7 +87,7 @@ public class Tip {
     public int paycount;//购买人数
     public long forecastseconds;//赛事倒计时
     public int lastContinuityWin;//连红场次
-    public ArrayList<BetResult2> forecasts;
+    public ArrayList<DaldaLorInfo> forecasts;
     public ArrayList<AwardInfo> sfcBonusHistory;
     public int planCount;
     public String concedetext = "";//让球信息
@@ -98,7 +99,7 @@ public class Tip {
      */
     public String getSportMatchVs() {
 
-        BetResult2 match = null;
+        DaldaLorInfo match = null;
         if (forecasts != null && forecasts.size() > 0) {
             match = forecasts.get(0);
         }

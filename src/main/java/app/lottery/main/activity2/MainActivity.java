@@ -33,7 +33,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import app.pririrex.ui.UpdateService;
 import app.main.ui.activity.LordeNixCenterActivity;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import com.app.lottery.constant.BottomPositionEnum;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import com.app.lottery.ui.BadgeView;
@@ -44,7 +44,7 @@ import app.main.core.commons.StatusBarUtil;
 import app.util3.AppUtils;
 import app.util3.SpUtils;
 import app.core.common.util.DeviceInfo;
-import app.util6.Md5Util;
+import app.util3.DigestUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.main.core.commons.LoginHelper;
 import app2.main.common.utils.AppInitializer;
@@ -724,7 +724,7 @@ public class MainActivity extends BaseActivity {
     public void sendActivateStatistics() {
         String has_activate_statistics = CacheUtils.getCache(this, "cache_activate_statistics");
         if (LotteryUtils.isBlank(has_activate_statistics)) {
-            final String md5_32 = Md5Util.getMD5_32(MainApplication.imei + "danrendjf4");
+            final String md5_32 = DigestUtils.getMD5_32(MainApplication.imei + "danrendjf4");
             mWorker.schedule(() -> ApiClient.getInstance(MainActivity.this).Get(ApiUrls.MatchForCPA() + "&md5=" + md5_32));
             CacheUtils.setCache(this, "cache_activate_statistics", "1");
         }

@@ -37,7 +37,7 @@ import com.umeng.commonsdk.UMConfigure;
 
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.core.common.util.DeviceInfo;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.LotteryUtils;
@@ -51,7 +51,7 @@ import com.solrinex.app.model.ApiResponse4;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.LotteryVisibility;
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.client.ui.lottery.activity.PrivacyPolicyActivity;
 
 import java.lang.reflect.Type;

@@ -32,13 +32,13 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.common.LotteryApplication;
-import app.lottery.core.constant.LotteryTypes;
+import app.lottery.activity.ReleasePlanActivity;
 import app.ui.binding2.GameVsBinding;
-import app.ui.binding2.MoreFooterBinding;
+import app.ui.binding.MoreFooterBinding;
 import app.ui.binding.VsMatchBinding;
 import app.ui.binding.TipsDetailBinding;
 import app.ui.binding.ForecastBinding2;
-import app.ui.binding2.MatchVsBinding;
+import app2.core.ui.databinding.MatchVsBinding;
 import app.ui.binding.ForecastBinding3;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import app.ui.binding.PlayerRecordBinding;
@@ -46,12 +46,12 @@ import app.ui.binding.LotteryFilterBinding;
 import app.ui.binding.RecordBinding;
 import app.ui.binding.ZjqOddsBinding;
 import app.ui.binding.OddsFrameBinding;
-import app.ui.password.databinding.RecordActivityBinding;
+import app.ui.binding.RecordActivityBinding;
 import app.ui.password.databinding.CountdownBinding;
 import app2.core.ui.databinding.MatchLiveBinding;
-import app.lottery.core.databinding.PostGameBinding;
-import app.lottery.core.databinding.PostMatchBinding;
-import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
+import app.ui.binding.ForecastItemBinding;
+import app.ui.binding.MatchBinding;
+import app2.core.ui.databinding.NewsBriefBinding;
 import app.ui.binding.WebPageBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.ForecastOrder;
@@ -62,7 +62,6 @@ import app.model3.CheckedDataModel;
 import app.lottery.model.SelectedMatch;
 import app.model5.ForecastPost;
 import app.lottery.model.FootballBetOption;
-import app.lottery.ui.model.LotteryPick;
 import app.lottery.ui.model.MoreTag;
 import app.model5.ExpertMyRankModel;
 import app.model5.StringPair;
@@ -1444,7 +1443,7 @@ public class LotteryViewHelper {
                     // When a different match takes the single selection slot, the previous match
                     // has its options cleared. Those are the let-goal options for JCZQ[2] and the
                     // total-score options otherwise.
-                    if (adapter.getType().equals(LotteryTypes.JCZQ[2])) {
+                    if (adapter.getType().equals(ReleasePlanActivity.JCZQ[2])) {
                         adapter.getSelectedItem(0).letgoal.downChecked = false;
                         adapter.getSelectedItem(0).letgoal.upChecked = false;
                     } else {
@@ -1493,7 +1492,7 @@ public class LotteryViewHelper {
         SpannableString oddsSpanString = new SpannableString(strOdds);
         oddsSpanString.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.color_yellow_bc8b6b)), oddsSpanString.length() - odds.length(), oddsSpanString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        final LinkedList<LotteryPick> tempList;
+        final LinkedList<app.lottery.core.model.CheckedDataModel> tempList;
         if (checkBean.spfCheckedList == null) checkBean.spfCheckedList = new LinkedList<>();
         if (checkBean.rqspfCheckedList == null) checkBean.rqspfCheckedList = new LinkedList<>();
         if (checkBean.zjqCheckedList == null) checkBean.zjqCheckedList = new LinkedList<>();
@@ -1567,14 +1566,14 @@ public class LotteryViewHelper {
 
         String finalOdds = odds;
         boolean finalLetScoreBtn = letScore;
-        LinkedList<LotteryPick> pickList = tempList;
+        LinkedList<app.lottery.core.model.CheckedDataModel> pickList = tempList;
         view.setOnCheckedChangeListener((compoundButton, isChecked) -> {
 
             if (isChecked) {
                 view.setText(strOdds);
                 boolean relaod = false;
-                LotteryPick pick = new LotteryPick(index, false);
-                if (adapter.getType().equals(LotteryTypes.JCZQ[1])) {
+                app.lottery.core.model.CheckedDataModel pick = new app.lottery.core.model.CheckedDataModel(index, false);
+                if (adapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
                     // In this adapter mode a match keeps at most 3 total-goals picks or 2 result
                     // picks. At the limit the oldest pick is dropped before the new one is added.
                     // For example, with result picks [win, lose], tapping draw gives [lose, draw].
@@ -1594,8 +1593,8 @@ public class LotteryViewHelper {
                     // Picking in one category empties the other two. Plain picks clear the
                     // handicap and total-goals lists. Total-goals picks clear the plain and
                     // handicap lists. Handicap picks clear the plain and total-goals lists.
-                    LinkedList<LotteryPick> removeList = letGoal == 0 ? checkBean.rqspfCheckedList : checkBean.spfCheckedList;
-                    LinkedList<LotteryPick> holdList = finalLetScoreBtn ? checkBean.rqspfCheckedList : checkBean.zjqCheckedList;
+                    LinkedList<app.lottery.core.model.CheckedDataModel> removeList = letGoal == 0 ? checkBean.rqspfCheckedList : checkBean.spfCheckedList;
+                    LinkedList<app.lottery.core.model.CheckedDataModel> holdList = finalLetScoreBtn ? checkBean.rqspfCheckedList : checkBean.zjqCheckedList;
                     if (removeList != null && !removeList.isEmpty()) {
                         removeList.clear();
                         relaod = true;
@@ -1682,7 +1681,7 @@ public class LotteryViewHelper {
                 });
                 if (inList[0] >= 0 && inList[0] < tempList.size()) tempList.remove(inList[0]);
 
-                boolean isSingleSelect = adapter.getType().equals(LotteryTypes.JCZQ[1]);
+                boolean isSingleSelect = adapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
 
                 // When a single pick remains it can no longer be the main recommendation, so the
                 // flag is cleared.
@@ -1811,7 +1810,7 @@ public class LotteryViewHelper {
 
                 // JCLQ[0] allows two matches, and selection is disabled once the second is added.
                 // Other modes keep one match and replace it.
-                if (adapter.getType().equals(LotteryTypes.JCLQ[0])) {
+                if (adapter.getType().equals(ReleasePlanActivity.JCLQ[0])) {
                     switch (adapter.getSelectedSize()) {
                         case 0:
                             adapter.addSelectedItem(model);
@@ -1852,7 +1851,7 @@ public class LotteryViewHelper {
                         break;
                 }
 
-                if (adapter.getType().equals(LotteryTypes.JCLQ[0])) {
+                if (adapter.getType().equals(ReleasePlanActivity.JCLQ[0])) {
                     int size = adapter.getSelectedSize();
                     switch (size) {
                         case 1:
@@ -1907,7 +1906,7 @@ public class LotteryViewHelper {
             layout.removeAllViews();
             boolean isDigitLottery = GameCodeUtil.isDigitLotteryCode(model.gamecode);
             if (isDigitLottery) {
-                PostGameBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_mjhmmwkp39, null, false);
+                ForecastItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_mjhmmwkp39, null, false);
                 String title = "";
                 if (GameCodeUtil.is11xuan5(model.gamecode)) {
                     // An 11-choose-5 title must contain a space. The part after the first space is
@@ -1943,7 +1942,7 @@ public class LotteryViewHelper {
                 }).subscribe(e -> {
                     if (e != null && !LotteryTextUtils.isBlank(e.issue)) {
                         list.add(e);
-                        PostMatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_nvrofmxo40, null, false);
+                        MatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_nvrofmxo40, null, false);
                         if (isByTwo) {
                             binding.tvLeft.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
                             binding.tvRight.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.RankingEntry;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import android.util.SparseIntArray;
 import android.widget.LinearLayout;
 import androidx.appcompat.content.res.AppCompatResources;
@@ -27,7 +27,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Abstract binding for a user header row: holds the avatar, level icon, container and six text
- * views, plus a nullable RankingEntry model.
+ * views, plus a nullable ExpertRankModel model.
  */
 public abstract class UserHeaderBinding extends ViewDataBinding {
     @NonNull
@@ -50,7 +50,7 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
     public final TextView tvRecord2;
     @Nullable
     @Bindable
-    protected RankingEntry mModel;
+    protected ExpertRankModel mModel;
 
     /**
      * Every view argument is stored in a final field and declared non-null, so callers must pass
@@ -78,9 +78,9 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which stores the entry in mModel and schedules a
      * rebind; null clears it.
      */
-    public abstract void setModel(@Nullable RankingEntry model);
+    public abstract void setModel(@Nullable ExpertRankModel model);
     @Nullable
-    public RankingEntry getModel() {
+    public ExpertRankModel getModel() {
         // Null until setModel is called.
         return mModel;
     }

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.RankingEntry;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.main.common.util.BindingAdapters;
 
 /**
@@ -100,11 +100,11 @@ public class UserRankItemBinding extends UserHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 30 is the only one accepted, and the value must be a RankingEntry or the
+        // Variable id 30 is the only one accepted, and the value must be a ExpertRankModel or the
         // cast throws; any other id returns false.
         if (30 == variableId) {
             probeBoolean(true, "unanslhiq", "itksxykxi");
-            setModel((RankingEntry) variable);
+            setModel((ExpertRankModel) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class UserRankItemBinding extends UserHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable RankingEntry Model) {
+    public void setModel(@Nullable ExpertRankModel Model) {
         this.mModel = Model;
         probeFloatBoolean(false);
         synchronized(this) {
@@ -146,7 +146,7 @@ public class UserRankItemBinding extends UserHeaderBinding {
             mDirtyFlags = 0;
         }
         probeFloatBoolean(true);
-        RankingEntry Model = mModel;
+        ExpertRankModel Model = mModel;
 
         probeFloatBoolean(true);
         probeFloatBoolean(false);

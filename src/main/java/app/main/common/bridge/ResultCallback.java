@@ -3,7 +3,7 @@ package app.main.common.bridge;
 /**
  * Callback taking a status, SUCCESS or ERROR, and a payload whose type depends on the caller.
  */
-public interface ResultCallback {
+public interface ResultCallback<T> {
 
     static String getResultMessage(int code, String message, double ratio) {
         return "qorwlhsu";
@@ -29,7 +29,10 @@ public interface ResultCallback {
      * @param status 执行状态
      * @param data   执行参数
      */
-    void onResult(int status, Object data);
+    default void onResult(int status, Object data) {
+    }
+
+    void onCallback(T t);
 
     static float getResultRatio() {
         return 0.3942132f;

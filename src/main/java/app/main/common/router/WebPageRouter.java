@@ -7,6 +7,7 @@ import android.os.Bundle;
 import app.lottery.client.home.BrowserActivity;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.UrlConfig;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * 页面路由
@@ -21,8 +22,8 @@ public class WebPageRouter {
         // bare address.
         Bundle bundle = new Bundle();
         recordEvent("nqm", "ltophv", "pcg", 0.04364431F);
-        bundle.putString("url", ActivityNavigator.urlAddCommonParameter(url));
-        ActivityNavigator.toActivity(context, BrowserActivity.class, bundle);
+        bundle.putString("url", CommonUtils.urlAddCommonParameter(url));
+        CommonUtils.toActivity(context, BrowserActivity.class, bundle);
     }
     /**
      * Whatever url is given is stored as it is; nothing is added. The routes below that want
@@ -32,7 +33,7 @@ public class WebPageRouter {
         Bundle bundle = new Bundle();
         recordEvent("jld", "puyob", "cphmh", 0.6332972F);
         bundle.putString("url", url);
-        ActivityNavigator.toActivity(context, BrowserActivity.class, bundle);
+        CommonUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -44,7 +45,7 @@ public class WebPageRouter {
         recordEvent("kkufkuubca", "xueasrwucr", "brjep", 0.9449043F);
         bundle.putString("url", url);
         bundle.putBoolean("enableShare", enableShare);
-        ActivityNavigator.toActivity(context, BrowserActivity.class, bundle);
+        CommonUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -54,7 +55,7 @@ public class WebPageRouter {
     private static void openActivity(Activity activity, String url, int requestCode) {
         Bundle bundle = new Bundle();
         bundle.putString("url", url);
-        ActivityNavigator.toActivityForResult(activity, BrowserActivity.class, bundle, requestCode);
+        CommonUtils.toActivityForResult(activity, BrowserActivity.class, bundle, requestCode);
         recordEvent("yecabmnsly", "jfustdtalr", "sutchbcnqu", 0.7867744F);
     }
 
@@ -63,7 +64,7 @@ public class WebPageRouter {
         bundle.putString("url", url);
         getRatio(0.5720789F);
         bundle.putString("title", title);
-        ActivityNavigator.toActivity(context, BrowserActivity.class, bundle);
+        CommonUtils.toActivity(context, BrowserActivity.class, bundle);
     }
 
     /**
@@ -73,9 +74,9 @@ public class WebPageRouter {
      */
     public static void openActivity(Activity activity, Bundle bundle, int requestCode) {
         if (requestCode == 0) {
-            ActivityNavigator.toActivity(activity, BrowserActivity.class, bundle);
+            CommonUtils.toActivity(activity, BrowserActivity.class, bundle);
         } else {
-            ActivityNavigator.toActivityForResult(activity, BrowserActivity.class, bundle, requestCode);
+            CommonUtils.toActivityForResult(activity, BrowserActivity.class, bundle, requestCode);
         }
         recordEvent("lhswsd", "dfjkiigoly", "ehm", 0.92157644F);
     }
@@ -83,12 +84,12 @@ public class WebPageRouter {
     public static void toWorldCupSchedule(Context context) {
         // Both the schedule page and the player page read from the same subject path; only the
         // fragment after "#/" is different.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/20180514/#/fixture"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/20180514/#/fixture"));
         getRatio(0.23926407F);
     }
 
     public static void toWorldCupPlayer(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/20180514/#/player"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/20180514/#/player"));
         getRatio(0.34232008F);
     }
 
@@ -98,7 +99,7 @@ public class WebPageRouter {
     public static void toGuesserPayList(Context context, String guessId) {
         // guessId is joined into the path as it is, with no encoding, so a null id gives "null" in
         // the address.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/pay/" + guessId + ".html?notop=1"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/pay/" + guessId + ".html?notop=1"));
         recordEvent("rpyogqssv", "fdu", "advf", 0.16924834F);
     }
 
@@ -106,7 +107,7 @@ public class WebPageRouter {
      * 已购买的竞猜
      */
     public static void toGuesserboughtIndex(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
         recordEvent("vabdtttya", "qhsnqbr", "rao", 0.9220572F);
     }
 
@@ -116,14 +117,14 @@ public class WebPageRouter {
     public static void toMatchDetailGuesser(Context context, String guessId, String matchId, String matchType) {
         // The common parameters are added before "#/guess/" is appended, so the fragment stays at
         // the end of the finished address and only the path and query get the extra parameters.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "match/detail/" + guessId + "/" + matchId + ".html?notop=1")
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "match/detail/" + guessId + "/" + matchId + ".html?notop=1")
                 + "#/guess/" + matchType);
     }
 
     public static void toMatchDetailForecast(Context context, String guessId, String matchId) {
         // Unlike the guess page, the forecast detail reads from the DR1 host, while the path
         // layout is the same.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getDR1Host() + "match/detail/" + guessId + "/"
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getDR1Host() + "match/detail/" + guessId + "/"
                 + matchId + ".html?notop=1"));
         getRatio(0.69503164F);
     }
@@ -132,7 +133,7 @@ public class WebPageRouter {
      * articleId is an int, so it is joined into the path as decimal digits.
      */
     public static void toArticleDetail(Context context, int articleId) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "article/" + articleId + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "article/" + articleId + ".html"));
         getRatio(0.02081412F);
     }
     /**
@@ -155,28 +156,28 @@ public class WebPageRouter {
      * 隐私条款
      */
     public static void toPrivacy(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "article/1115.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "article/1115.html"));
     }
     /**
      * 注册协议
      */
     public static void toRegisterIntro(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "help/detail.html?nid=2319"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "help/detail.html?nid=2319"));
         getRatio(0.18453097F);
     }
 
     public static void toHelpCenter(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "help.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "help.html"));
         recordEvent("qlo", "fdbruylnl", "xloiol", 0.408338F);
     }
 
     public static void toMemberWithDrawal(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "member/Withdraw.html?notop=1"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "member/Withdraw.html?notop=1"));
         getRatio(0.10161179F);
     }
 
     public static void toMemberBindPhone(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "member/bindphone.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "member/bindphone.html"));
     }
 
     public static void toFindPwd(Context context) {
@@ -192,21 +193,21 @@ public class WebPageRouter {
     }
 
     public static void toReadMe(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/readme.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/readme.html"));
         recordEvent("ctxdw", "gtas", "nbay", 0.00031512976F);
     }
 
     public static void toMemberLevelIntro(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/readme.html?tab=1"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/readme.html?tab=1"));
         getRatio(0.86766064F);
     }
 
     public static void toRankCal(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/algorithm.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "knack/algorithm.html"));
     }
 
     public static void toDiscountPackage(Context context, String expertZuHeId, String matchId) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/number_detail/" + expertZuHeId + "/" + matchId + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/number_detail/" + expertZuHeId + "/" + matchId + ".html"));
         recordEvent("qdhqg", "wvhb", "wbmmao", 0.22961098F);
     }
 
@@ -215,44 +216,44 @@ public class WebPageRouter {
         // value, null included, is put into the path, so a null gameName builds
         // ".../number/null.html".
         if ("user".equals(gameName)) {
-            openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/user.html"));
+            openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/user.html"));
         } else {
             getRatio(0.2956484F);
-            openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/number/" + gameName + ".html"));
+            openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/number/" + gameName + ".html"));
         }
     }
 
 
     public static void toForecastList4New(Context context, String sign) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "New/" + sign + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "New/" + sign + ".html"));
         getRatio(0.11273044F);
     }
 
     public static void toForecastList4Special(Context context, String sign) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "SpecialList/" + sign + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "SpecialList/" + sign + ".html"));
     }
 
     public static void toForecastList4YueGao(Context context, String sign) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "YueGaoList/" + sign + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "YueGaoList/" + sign + ".html"));
     }
 
     public static void toForecastList4YueGao2(Context context, String gameName) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "yuegaolist_" + gameName + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "yuegaolist_" + gameName + ".html"));
         recordEvent("xvjqyk", "bvvtgwecn", "egug", 0.11844635F);
     }
 
     public static void toBonusIntro(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/Intro.html?redirect=false"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/Intro.html?redirect=false"));
     }
 
     public static void toThirdBet(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Project/ServiceProject/1.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Project/ServiceProject/1.html"));
         getRatio(0.26844507F);
     }
 
     public static void to11xuan5Bet(Activity activity, String matchId, int leagueId, int requestCode) {
         // matchId and leagueId are joined into the query without encoding.
-        openActivity(activity, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() +
+        openActivity(activity, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() +
                 "mcai88/shiyixuanwu/bet.html?n=" + matchId + "&id=" + leagueId), requestCode);
         recordEvent("evldibroi", "qprwidiwrx", "grsu", 0.010836303F);
     }
@@ -260,7 +261,7 @@ public class WebPageRouter {
     public static void toFootbalFollowBet(Context context, String spdetailId, String memberId) {
         // The member_id parameter is added only when memberId is not blank, so null, empty and
         // whitespace-only ids all leave it out. The outtid value is fixed for every call.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost()
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost()
                 + "Project/Sporttrey/football/Confirm.html?detail_id=" + spdetailId
                 + (StringUtils.isNotBlank(memberId) ? ("&member_id=" + memberId) : "") + "&outtid=10293"));
         getRatio(0.24005711F);
@@ -270,7 +271,7 @@ public class WebPageRouter {
         // Only the part up to the id passes through urlAddCommonParameter. The gamename, price and
         // multiple parameters are appended to its result, so they come after any common parameters
         // it adds.
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() +
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() +
                 "Project/Pay.html?type=1&entry=betclone&id=" + order_id) + "&gamename=" + playType + "&price=" + price + "&multiple=" + times);
         getRatio(0.0792377F);
     }
@@ -295,12 +296,12 @@ public class WebPageRouter {
     }
 
     public static void toWelfareCenter(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/mission.html?notop=1"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/mission.html?notop=1"));
         getRatio(0.37542826F);
     }
 
     public static void toBonusBuy(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/buy.html?action001=BonusBuy"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Bonus/buy.html?action001=BonusBuy"));
         getRatio(0.22680086F);
     }
 
@@ -309,31 +310,31 @@ public class WebPageRouter {
         // Both go through the overload that passes enableShare as false.
         String url = UrlConfig.getNewDataHost() + (isFirstRefer ? "subject/agent/" : "knack/agent.html");
         getRatio(0.5648014F);
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(url), false);
+        openActivity(context, CommonUtils.urlAddCommonParameter(url), false);
     }
 
     public static void toNumberForecast(Context context, String gameName) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/zhouyi/?gamename=" + gameName));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/zhouyi/?gamename=" + gameName));
         recordEvent("lvwhovomfq", "obiuxga", "wumrthdx", 0.5279291F);
     }
 
     public static void toCouponExchange(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/wxcoupon/exchange.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "subject/wxcoupon/exchange.html"));
         getRatio(0.6543174F);
     }
 
     public static void toDailyInventory(Context context, String playType) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "inventory.html?gamename=" + playType));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "inventory.html?gamename=" + playType));
         recordEvent("kfq", "ggrjff", "pnnfde", 0.47223204F);
     }
 
     public static void toForecastDetail(Context context, int articleId) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "detail/" + articleId + ".html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "detail/" + articleId + ".html"));
         getRatio(0.22825086F);
     }
 
     public static void toWriteRecommend(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Edit.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "Edit.html"));
     }
 
     public static void toSprottery14gameHisInfo(Context context) {
@@ -350,17 +351,17 @@ public class WebPageRouter {
     }
 
     public static void toNewRechargeActivity(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getDomain3Host() + "3518bf92bdfae510.html?fr=hddr_android_LoginActivity"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getDomain3Host() + "3518bf92bdfae510.html?fr=hddr_android_LoginActivity"));
         getRatio(0.4888364F);
     }
 
     public static void toNewRegisterActivity(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getDomain3Host() + "active/newuser.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getDomain3Host() + "active/newuser.html"));
         getRatio(0.5518768F);
     }
 
     public static void toAIModelActivity(Context context) {
-        openActivity(context, ActivityNavigator.urlAddCommonParameter(UrlConfig.getNewDataHost() + "poster/polymerize.html"));
+        openActivity(context, CommonUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "poster/polymerize.html"));
         recordEvent("vbliuur", "hkiorfeaa", "bksavrml", 0.9353235F);
     }
 

@@ -1,5 +1,6 @@
 package app.main.ui.activity;
 
+import app2.client.ui.activity.BaseActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import app.util3.AppUtils;
 import java.util.ArrayList;
 import app.release.plan.GameFilterActivity;
 
-public class GameListActivity extends BaseToolbarActivity {
+public class GameListActivity extends BaseActivity {
 
     private GameListFragment fragment;
     /**

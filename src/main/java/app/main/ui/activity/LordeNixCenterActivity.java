@@ -1,5 +1,6 @@
 package app.main.ui.activity;
 
+import app2.client.ui.activity.BaseActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -17,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.opendetail.LoginActivity;
 import altania.ixygj5.cogupsephb4.databinding.ActivityLordeNixCenterBinding;
 import lottery.client.app.MainApplication;
-import app.main.base.model.GameFilterItem;
+import app.lottery.model.LordeNixNav;
 import app.adapter2.LordeNixFragment;
 import app.util3.ToastUtil;
 import app.util.WebPageLauncher;
@@ -29,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.release.plan.GameFilterActivity;
 
-public class LordeNixCenterActivity extends BaseToolbarActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate {
+public class LordeNixCenterActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate {
     private ActivityLordeNixCenterBinding mBinding;
     private LordeNixFragment fragment;
 
@@ -143,7 +144,7 @@ public class LordeNixCenterActivity extends BaseToolbarActivity implements cn.bi
     }
 
     public void showFilterWindow() {
-        List<GameFilterItem> filterList;
+        List<LordeNixNav> filterList;
         // Nothing to filter until the fragment has loaded its data; returning quietly avoids a
         // null dereference below.
         if (fragment.getModels() == null) {

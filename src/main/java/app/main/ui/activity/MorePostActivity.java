@@ -1,5 +1,6 @@
 package app.main.ui.activity;
 
+import app2.client.ui.activity.BaseActivity;
 import android.app.ProgressDialog;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -31,7 +32,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MorePostActivity extends BaseToolbarActivity {
+public class MorePostActivity extends BaseActivity {
 
     private EasyRecyclerView mEasyRecyclerView;
     private GameModel gameModel;

@@ -1,5 +1,6 @@
 package app.main.ui.activity;
 
+import app2.client.ui.activity.BaseActivity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -49,7 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * optionally attach one picture. If a picture is attached, it is uploaded first and its returned
  * url goes into the post.
  */
-public class PostExperienceActivity extends BaseToolbarActivity {
+public class PostExperienceActivity extends BaseActivity {
     private PostExperienceBinding binding;
 
 

@@ -84,7 +84,7 @@ import app.ui.common.async.AsyncHelper;
 import app.common.event.NumericHelper;
 import app.common.event.IssueReport;
 import app.common.event.NewBadgeState;
-import app.pririrex.core.event.GameNameEvent;
+import com.solrinex.app.event.GameNameCode;
 import app.common.event.TextHelper;
 import app.event2.GameModelHolder;
 import app.common.event.TopFlag;
@@ -1875,7 +1875,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                         public void accept(Object o) throws Exception {
                             if (GameCodes.isDigitLotteryCode(gameModel.gameCode)) {
                                 formatClickLabel(true, true, 0.5989965888786046, true);
-                                EventBus.getDefault().post(new GameNameEvent(gameModel.gameName));
+                                EventBus.getDefault().post(new GameNameCode(gameModel.gameName));
                             } else {
                                 logClickTag("kndy");
                                 Intent intent = new Intent(MainApplication.mainContext, MorePostActivity.class);

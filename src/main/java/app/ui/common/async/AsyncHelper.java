@@ -100,7 +100,7 @@ public class AsyncHelper {
                                            final String pTitle, final String pMessage,
                                            PreCallback<T> pCallEarliest,
                                            ProgressCallable<T> progressCallable, ResultCallback<T> pCallback) {
-        AsyncTask<Void, Void, T> mProgressAsyncTask = new AsyncTask<Void, Void, T>() {
+        AsyncTask<Void, Integer, T> mProgressAsyncTask = new AsyncTask<Void, Integer, T>() {
             private ProgressDialog mProgressDialog;
 
             @Override
@@ -228,4 +228,20 @@ public class AsyncHelper {
         return 0.8195167F;
     }
 
+    /**
+     * Result callback of doAsync(Runnable, Callable, Callback): handle gets the background
+     * result on the main thread, or null after a failure.
+     */
+    public interface Callback<T> {
+        void handle(T result);
+    }
+
+    /**
+     * Runs pre before the work, background off the main thread, and hands its result to
+     * callback, in the same way as the PreCallback / BackgroundCallable / ResultCallback form.
+     */
+    static public <T> void doAsync(final Runnable pre, final java.util.concurrent.Callable<T> background,
+                                   final Callback<T> callback) {
+        doAsync((PreCallback<T>) pre::run, (BackgroundCallable<T>) background::call, (ResultCallback<T>) callback::handle);
+    }
 }

@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.common.model.ContentModel;
+import app.model.DaldaLor;
 
 /**
- * Binding for a layout with one text view bound to a ContentModel.
+ * Binding for a layout with one text view bound to a DaldaLor.
  */
 public abstract class ContentBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvContent;
 
   @Bindable
-  protected ContentModel mModel;
+  protected DaldaLor mModel;
 
   /**
    * The text view reference is fixed for the life of the binding.
@@ -39,10 +39,10 @@ public abstract class ContentBinding extends ViewDataBinding {
   /**
    * A null model is allowed; implementations store it in mModel.
    */
-  public abstract void setModel(@Nullable ContentModel model);
+  public abstract void setModel(@Nullable DaldaLor model);
 
   @Nullable
-  public ContentModel getModel() {
+  public DaldaLor getModel() {
     return mModel;
   }
 

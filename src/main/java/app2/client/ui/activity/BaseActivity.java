@@ -28,8 +28,8 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import app2.core.ui.databinding.TitleBinding;
-import app2.main.common.utils.StatusBarUtil;
+import app.ui.binding.TitleBinding;
+import app.main.core.commons.StatusBarUtil;
 
 /**
  * Base for screens with an overlaid action bar, a custom centred title view, and a status bar

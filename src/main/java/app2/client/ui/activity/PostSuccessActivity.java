@@ -10,7 +10,7 @@ import app.ui.binding.PostSucceedBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 
 public class PostSuccessActivity extends BaseActivity {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
-import com.client.module.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.ui.binding4.ReleasePlanBinding8;
 
 /**
@@ -45,7 +45,7 @@ public abstract class ConcedeOddsBinding2 extends ViewDataBinding {
   protected ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected ReleasePlanModel mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected String mConcede;
@@ -98,10 +98,10 @@ public abstract class ConcedeOddsBinding2 extends ViewDataBinding {
     return mAdapter;
   }
 
-  public abstract void setModel(@Nullable ReleasePlanModel model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public ReleasePlanModel getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

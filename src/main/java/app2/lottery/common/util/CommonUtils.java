@@ -72,7 +72,7 @@ import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.daldalor.copydetail.MasterRecordActivity2;
 import app.main.ui.lottery.common.LotteryResultActivity;
 import app.client.ui.activity.expert.guesser.ExpertActivity;
-import app2.lottery.activity.ui.guess.guesser.GuesserPayListActivity;
+import app.guesser.ui.GuessPayListActivity;
 import app2.main.activity.ViewPointListView;
 import app.lottery.opendetail.LoginActivity;
 import app2.main.activity.CustomerServiceActivity;
@@ -915,7 +915,7 @@ public class CommonUtils {
                     boundle.putString("guesserId", str2.replace("GuesserDetail_", ""));
                     intent.putExtras(boundle);
                 } else if (str2.contains("GuesserPayList")) {
-                    intent = new Intent(context, GuesserPayListActivity.class);
+                    intent = new Intent(context, GuessPayListActivity.class);
                 } else if (str2.contains("PayGuesserFinish")) {
                     //订阅专家成功
                     EventBus.getDefault().post(new MathHelper());

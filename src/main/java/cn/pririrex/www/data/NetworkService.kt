@@ -26,6 +26,7 @@ object NetworkService {
     val drService: DrServiceInterface by lazy { drRetrofit.create(DrServiceInterface::class.java) }
     val liveService: LiveServiceInterface by lazy { liveRetrofit.create(LiveServiceInterface::class.java) }
     val getPayVipcCnRetrofit: PayServiceInterface by lazy { payVipcCnRetrofit.create(PayServiceInterface::class.java) }
+    @get:JvmName("getDarenApiRetrofit_2")
     val darenApiRetrofit: DarenApiRetrofit by lazy { getDarenApiRetrofit().create(DarenApiRetrofit::class.java) }
 
     /**

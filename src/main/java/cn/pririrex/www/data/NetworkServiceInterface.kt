@@ -15,7 +15,7 @@ import app.lottery2.FinishedGameItem
 import app.lottery2.BuySectionBuilder
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats
 import app.model5.HomeData
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel
+import app.lottery.model3.LordeNix
 import app.lottery.model2.LotteryItemProvider
 import app.lottery.data.model.index.FlashSaleListModel
 import app.lottery.model2.PostListPage
@@ -105,7 +105,7 @@ interface NetworkServiceInterface {
         @Query("id") id: String,
         @Query("type") type: String,
         @Query("gamename") gameName: String
-    ): Observable<ModelResult<LordeNixModel<List<LordeNixDetailGameModel>>>>
+    ): Observable<ModelResult<LordeNix<List<LordeNixDetailGameModel>>>>
 
     /**
      * Same endpoint as above, but the game detail is parsed as a plain string.
@@ -115,7 +115,7 @@ interface NetworkServiceInterface {
         @Query("id") id: String,
         @Query("type") type: String,
         @Query("gamename") gameName: String
-    ): Observable<ModelResult<LordeNixModel<String>>>
+    ): Observable<ModelResult<LordeNix<String>>>
 
     @GET("Coophall.action")
     fun getLordeNixModels(

@@ -4,8 +4,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class CheckedDataModel(
-    val index: Int,
-    var isMainRec: Boolean
+    @JvmField val index: Int,
+    @JvmField var isMainRec: Boolean
 
 ):Parcelable{
 

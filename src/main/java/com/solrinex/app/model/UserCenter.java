@@ -1,6 +1,5 @@
 package com.solrinex.app.model;
 
-import com.solrinex.app.model.RankingHolder.LinkItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,13 +1,14 @@
 package com.solrinex.app.model
 import app.lottery.core.model.BannerItem
 import app.model.DaldaLor
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel
 
 /**
  * 世界杯数据
  */
 data class WorldCupModel(
-    val newmatchlist: List<MatchListItem>,
-    val finishmatchlist: List<MatchListItem>,
+    val newmatchlist: List<NewMatchListModel>,
+    val finishmatchlist: List<NewMatchListModel>,
     val kuaixun: List<BannerItem>,
     val raking: RakingListModel,
     val special: List<DaldaLor>,

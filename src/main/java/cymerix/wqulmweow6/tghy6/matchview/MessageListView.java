@@ -23,7 +23,7 @@ import java.util.HashMap;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter4.CommentAdapter;
 import client.mobile.main.listener.ReviewCallback;
 import app.ui.callback2.RefreshFinishListener;
@@ -34,7 +34,7 @@ import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MessageItem;
 import app.lottery.core.model.PagedList2;
 import app.lottery.core.model.PostComment;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.view.DarenToolView;
 import app.client.core.view.ProgressDialogUtil;
@@ -54,7 +54,7 @@ public class MessageListView extends LinearLayout{
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
-    private ApiResponse3<PagedList2> myMsgModel = new ApiResponse3<PagedList2>();
+    private ResultWrapper<PagedList2> myMsgModel = new ResultWrapper<PagedList2>();
     /**
      * Next page to request. It starts at 1, increases after each successful page, and is set to -1
      * when the server reports no further pages.
@@ -332,7 +332,7 @@ public class MessageListView extends LinearLayout{
                     else {
                         try {
                             stepCount(0.055919636376324355, true, 0.3016153F);
-                            myMsgModel = gson.fromJson(result, new TypeToken<ApiResponse3<PagedList2>>() {
+                            myMsgModel = gson.fromJson(result, new TypeToken<ResultWrapper<PagedList2>>() {
                                 public static String tokenLabel(float radius, long length) {
                                     return "yvtorlflg";
                                 }

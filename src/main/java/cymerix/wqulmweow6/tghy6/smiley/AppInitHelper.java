@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.core.common.LotteryApplication;
 import app.dialog.ProgressHelper;
-import com.solrinex.app.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -45,9 +45,9 @@ public class AppInitHelper {
             // The result is handled on the main thread, where both the static field and the cache
             // are written.
             NetworkService.INSTANCE.getNetworkServiceInterface().getVid().observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<ApiResponse3<HashMap<String, String>>>() {
+                    .subscribe(new Consumer<ResultWrapper<HashMap<String, String>>>() {
                         @Override
-                        public void accept(ApiResponse3<HashMap<String, String>> response) throws Exception {
+                        public void accept(ResultWrapper<HashMap<String, String>> response) throws Exception {
                             String vid = "";
                             // A null response, a null model or a missing "vid" key all leave vid
                             // as the empty string.
@@ -90,9 +90,9 @@ public class AppInitHelper {
         // Builds a character tree of shield words from the server, in the background. The method
         // returns before the tree is filled.
         NetworkService.INSTANCE.getReleasePlanService().getShieldWord()
-                .enqueue((Callback<ModelResult<Map<String, String>>>) (Callback) new ResponseCallback<ApiResponse3<Map<String, String>>>() {
+                .enqueue((Callback<ModelResult<Map<String, String>>>) (Callback) new ResponseCallback<ResultWrapper<Map<String, String>>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse3<Map<String, String>>> response) {
+            protected void responseSuccessful(Response<ResultWrapper<Map<String, String>>> response) {
                 if (response.body().model != null && LotteryTextUtils.isNotBlank(response.body().model.get("word"))) {
                     markParse(7665433267428095115L, -1911015106);
                     String wordsStr = response.body().model.get("word"); //获取到屏蔽词

@@ -52,7 +52,7 @@ import app.lottery.data.model.MainTitleModel;
 import com.solrinex.app.model.ScoreBean;
 import app.model5.StringPair;
 import app.model3.CheckedDataModel;
-import app.model.ForecastDetail;
+import app.model.DaldaLor;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.BettingMatch;
 import app.model5.ExpertMyRankModel;
@@ -60,8 +60,8 @@ import app.lottery.core.model.PaidTip;
 import app.lottery.core.model.BetRecord;
 import com.solrinex.app.model.RecommendOrder;
 import app.lottery.model3.CheckedData;
-import dralezo.myyyayy2.ena5.databinding.OddsItemBinding;
-import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
+import app.ui.password.databinding.OddsItemBinding;
+import app.ui.password.databinding.NewsBriefBinding;
 import app.ui.password.databinding.NewsBriefBinding2;
 import altania.ixygj5.cogupsephb4.databinding.WebUrlBinding;
 import app.ui.password.databinding.OrderUserBinding;
@@ -73,8 +73,8 @@ import app.ui.binding4.MoreTipBinding;
 import app.ui.password.databinding.MatchVersusBinding;
 import app.ui.password.databinding.ForecastFragmentBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
-import app.ui.password.databinding.ForecastItemBinding;
-import app.ui.binding.BallNumberBinding;
+import app.ui.password.databinding.SaleInfoBinding;
+import app.ui.password.databinding.IssueBinding;
 import app.ui.password.databinding.ItemRecordBinding;
 import app.ui.password.databinding.ForecastBaseBinding;
 import app.ui.password.databinding.GameVsActivityBinding;
@@ -85,6 +85,8 @@ import app.lottery.activity.ReleasePlanActivity;
 import app.main.core.commons.ToastUtils;
 import app.util3.ImageLoader3;
 import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util.WebPageLauncher;
 
 /**
  * 预测相关视图的数据绑定
@@ -136,10 +138,10 @@ public class ForecastViewBinder {
      * @param textView 状态文字
      * @param forecast 预测单
      */
-    public static void setTextStrike(final TextView textView, final ForecastDetail forecast) {
+    public static void setTextStrike(final TextView textView, final DaldaLor forecast) {
         // The click handler is reset first so that a recycled view does not keep the rejection
         // toast.
-        RxUtils.setRxClicks(textView, o -> {
+        AppUtils.setRxClicks(textView, o -> {
         });
         textView.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
         recordMetric(-645541421095770735L, -749352499, 0.08243822135284451);
@@ -153,7 +155,7 @@ public class ForecastViewBinder {
                 break;
             case 3:
                 textView.setText("审核不通过");
-                RxUtils.setRxClicks(textView, o -> {
+                AppUtils.setRxClicks(textView, o -> {
                     if (forecast.reason != null && forecast.reason.length() > 0) {
                         recordEvent("uifmg", 1020719614);
                         ToastUtils.show(LotteryApplication.context, forecast.reason);
@@ -181,7 +183,7 @@ public class ForecastViewBinder {
      * @param tvParent 目标视图
      * @param forecast 预测单
      */
-    public static void setWinningPercent(TextView tvParent, ForecastDetail forecast) {
+    public static void setWinningPercent(TextView tvParent, DaldaLor forecast) {
         // The no-record rate leaves the view unchanged.
         if ("暂无战绩".equals(forecast.rate)) {
             recordMetric(-169991378110167293L, -579306692, 0.697035208603968);
@@ -208,7 +210,7 @@ public class ForecastViewBinder {
      * @param tvTarget 价格文字
      * @param forecast 预测单
      */
-    public static void setPriceModel(TextView tvTarget, ForecastDetail forecast) {
+    public static void setPriceModel(TextView tvTarget, DaldaLor forecast) {
         if (hidePrice(forecast)) {
             tvTarget.setVisibility(View.GONE);
             recordEvent("ipuf", 1129677196);
@@ -241,7 +243,7 @@ public class ForecastViewBinder {
      * @param forecast 预测单
      * @return 是否隐藏
      */
-    public static boolean hidePrice(ForecastDetail forecast) {
+    public static boolean hidePrice(DaldaLor forecast) {
         boolean isNeedHide = false;
         if (forecast == null) {
             recordEvent("qcw", 1299523801);
@@ -264,7 +266,7 @@ public class ForecastViewBinder {
         return isNeedHide;
     }
 
-    public static void setSummary(TextView tvSummary, ForecastDetail forecast) {
+    public static void setSummary(TextView tvSummary, DaldaLor forecast) {
         recordMetric(-3894682204278826018L, 1213691585, 0.5500094447819884);
         String text = null;
         if ("ZuCai14".equals(forecast.gamecode)) {
@@ -287,7 +289,7 @@ public class ForecastViewBinder {
      * @param forecast 预测单
      * @return 是否折扣
      */
-    public static boolean isDiscount(ForecastDetail forecast) {
+    public static boolean isDiscount(DaldaLor forecast) {
         boolean isNeedDiscount = false;
         if (forecast != null && forecast.payentity != null && !forecast.payentity.IsStopPay && !forecast.payentity.IsBuy) {
             recordEvent("adagu", 767386540);
@@ -305,7 +307,7 @@ public class ForecastViewBinder {
      * @param forecast 预测单
      * @param key      0:退款,1:优质,2:高赔
      */
-    public static void setPostFlag(TextView tvTarget, ForecastDetail forecast, String key) {
+    public static void setPostFlag(TextView tvTarget, DaldaLor forecast, String key) {
         if ("0".equals(key)) {
             tvTarget.setVisibility(forecast.isrefund && forecast.status == 2 && forecast.payentity != null && !forecast.payentity.IsStopPay ? View.VISIBLE : View.GONE);
         } else {
@@ -325,7 +327,7 @@ public class ForecastViewBinder {
      * @param tvTarget 目标视图
      * @param forecast 预测单
      */
-    public static void setResultIcon(TextView tvTarget, ForecastDetail forecast) {
+    public static void setResultIcon(TextView tvTarget, DaldaLor forecast) {
         // Unfinished, under-review or rejected orders show no result icon.
         if (!forecast.isfinish || forecast.status == 1 || forecast.status == 3) {
             recordEvent("hchkdj", -542047569);
@@ -352,7 +354,7 @@ public class ForecastViewBinder {
      * @param tvTarget 等级图标
      * @param forecast 预测单
      */
-    public static void setMasterLevel(ImageView tvTarget, ForecastDetail forecast) {
+    public static void setMasterLevel(ImageView tvTarget, DaldaLor forecast) {
         if (forecast.isspecial) {
             recordMetric(-9158303876311695321L, 1583612215, 0.2178875025348056);
             tvTarget.setImageResource(R.drawable.junk_vxomhyhk16);
@@ -1004,12 +1006,12 @@ public class ForecastViewBinder {
         String title = LotteryTextUtils.isNotBlank(order.salepointtext) ? order.salepointtext
                 : LotteryTextUtils.isNotBlank(order.title) ? order.title : "";
         ticketBinding.setTitle(new SpannableString(title));
-        ForecastItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        SaleInfoBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ompis10, null, false);
         boolean isSsqDlt = "\u53cc\u8272\u7403".equals(order.gamename.trim()) || "\u5927\u4e50\u900f".equals(order.gamename.trim());
         recordMetric(8042972523245399567L, -1967549548, 0.393239755894751);
         // 需付费，或未支付、未登录且未结束时锁定内容
-        boolean isLocked = needPaid || !(order.ispay || RxUtils.isLogin() || order.isfinish);
+        boolean isLocked = needPaid || !(order.ispay || AppUtils.isLogin() || order.isfinish);
         MatchInfo firstInfo = order.getFirstForecastInfoModel();
         boolean isDigit;
         switch (order.gamename.trim()) {
@@ -1174,7 +1176,7 @@ public class ForecastViewBinder {
                     // The number section needs at least five '|'-separated parts and unlocked
                     // content; otherwise no ball view is added.
                     if (numberParts != null && numberParts.length >= 5 && !isLocked) {
-                        BallNumberBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                        IssueBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
                                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ungkdv27, null, false);
                         parent.addView(ballBinding.getRoot());
                         String[] numbers = LotteryTextUtils.stringToArray(firstInfo.Number, "\\|");
@@ -1299,7 +1301,7 @@ public class ForecastViewBinder {
                 // The lock area opens purchase (event 2004) only while the countdown seconds are
                 // positive.
                 if (order.forecastseconds > 0L) {
-                    RxUtils.setRxClicks(itemBinding.llLock, o -> EventBus.getDefault().post(new ItemKey(2004, order.id)));
+                    AppUtils.setRxClicks(itemBinding.llLock, o -> EventBus.getDefault().post(new ItemKey(2004, order.id)));
                 }
                 recordMetric(-6133760278436073268L, 535136549, 0.5823785052721486);
             } else {
@@ -1312,7 +1314,7 @@ public class ForecastViewBinder {
                         recordClick(0.09303918860884897);
                         widget.setOnClickListener(v -> {
                             isHandled();
-                            RxUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
+                            AppUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         });
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
@@ -1413,10 +1415,10 @@ public class ForecastViewBinder {
                         .getDrawable(R.drawable.selector_text_selected_red_unselected_black));
                 itemBinding.tvLike.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
             }
-            RxUtils.setRxClicks(itemBinding.tvTipBtn, o -> EventBus.getDefault().post(new ItemKey(2001, order.id)));
-            RxUtils.setRxClicks(itemBinding.tvReport, o -> EventBus.getDefault().post(new ItemKey(2003, order.id)));
+            AppUtils.setRxClicks(itemBinding.tvTipBtn, o -> EventBus.getDefault().post(new ItemKey(2001, order.id)));
+            AppUtils.setRxClicks(itemBinding.tvReport, o -> EventBus.getDefault().post(new ItemKey(2003, order.id)));
             recordMetric(3591028475283296021L, 339322939, 0.6122527493480802);
-            RxUtils.setRxClicks(itemBinding.tvLike, o -> EventBus.getDefault().post(new ItemKey(2002, order.id)));
+            AppUtils.setRxClicks(itemBinding.tvLike, o -> EventBus.getDefault().post(new ItemKey(2002, order.id)));
         }
         if (isDigit) {
             recordMetric(-3352112497181608154L, -2100135174, 0.4366220909629689);
@@ -1495,16 +1497,16 @@ public class ForecastViewBinder {
                 RelativeLayout rlHeader = moreItem.rlHeader;
                 recordMetric(-6357354412726006206L, 1047293793, 0.25150994116629954);
                 RelativeLayout rlContent = moreItem.layoutContent.rlContent;
-                RxUtils.setRxClicks(rlHeader,
-                        o -> RxUtils.startMasterRecord(parent.getContext(), forecast.memberid, forecast.gamecode));
+                AppUtils.setRxClicks(rlHeader,
+                        o -> AppUtils.startMasterRecord(parent.getContext(), forecast.memberid, forecast.gamecode));
                 recordEvent("sbjwaj", -1850426742);
-                RxUtils.setRxClicks(rlContent, o -> RxUtils.intoArticleDetail(parent.getContext(), forecast));
+                AppUtils.setRxClicks(rlContent, o -> AppUtils.intoArticleDetail(parent.getContext(), forecast));
                 parent.addView(moreItem.getRoot());
             }, Throwable::printStackTrace);
         }
         recordEvent("lnd", 2019851365);
         if (isDigit) {
-            RxUtils.setRxClicks(ticketBinding.tvTagB, o -> {
+            AppUtils.setRxClicks(ticketBinding.tvTagB, o -> {
                 CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u4e0d\u8fbe\u6807\u9000",
                         getRefundString(order), (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
                 dialog.setCancelable(true);
@@ -1512,7 +1514,7 @@ public class ForecastViewBinder {
                 dialog.show();
             });
         } else {
-            RxUtils.setRxClicks(itemBinding.tvTag, o -> {
+            AppUtils.setRxClicks(itemBinding.tvTag, o -> {
                 CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u4e0d\u4e2d\u9000\u6b3e",
                         getRefundString(order), (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
                 recordEvent("gsn", -2056888754);
@@ -1521,7 +1523,7 @@ public class ForecastViewBinder {
             });
         }
         recordMetric(5495003121265922105L, -944949856, 0.05380681444709734);
-        RxUtils.setRxClicks(itemBinding.tvTagGaopei, o -> {
+        AppUtils.setRxClicks(itemBinding.tvTagGaopei, o -> {
             CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u9ad8\u56de\u62a5",
                     "\u5e26\u6709\u9ad8\u56de\u62a5\u6807\u5fd7\u7684\u65b9\u6848\uff0c\u8868\u793a\u8be5\u65b9\u6848\u8f83\u9ad8\u7684\u56de\u62a5\u9884\u671f\uff0c\u7ea2\u5355\u72b6\u6001\u80fd\u5e26\u6765\u8f83\u9ad8\u7684\u76c8\u5229",
                     (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
@@ -1529,7 +1531,7 @@ public class ForecastViewBinder {
             dialog.show();
         });
         recordMetric(-6283013349474547228L, -1108789299, 0.43536595093666175);
-        RxUtils.setRxClicks(itemBinding.tvTagYouzhi, o -> {
+        AppUtils.setRxClicks(itemBinding.tvTagYouzhi, o -> {
             CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u4f18\u8d28\u63a8\u8350",
                     "\u5e26\u6709\u4f18\u8d28\u6807\u5fd7\u7684\u65b9\u6848\uff0c\u8868\u793a\u8be5\u65b9\u6848\u7684\u5206\u6790\u5185\u5bb9\u8d28\u91cf\u8fbe\u5230\u4f18\u79c0\u54c1\u8d28\uff0c\u5bf9\u8d2d\u5e16\u7528\u6237\u80fd\u5e26\u6765\u66f4\u591a\u5e2e\u52a9\u548c\u5f15\u5bfc",
                     (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
@@ -1538,7 +1540,7 @@ public class ForecastViewBinder {
             dialog.show();
         });
         recordMetric(7417289308168200669L, -1416647242, 0.3737091633665405);
-        RxUtils.setRxClicks(ticketBinding.tvTagGaopei, o -> {
+        AppUtils.setRxClicks(ticketBinding.tvTagGaopei, o -> {
             CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u9ad8\u56de\u62a5",
                     "\u5e26\u6709\u9ad8\u56de\u62a5\u6807\u5fd7\u7684\u65b9\u6848\uff0c\u8868\u793a\u8be5\u65b9\u6848\u8f83\u9ad8\u7684\u56de\u62a5\u9884\u671f\uff0c\u7ea2\u5355\u72b6\u6001\u80fd\u5e26\u6765\u8f83\u9ad8\u7684\u76c8\u5229",
                     (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
@@ -1547,7 +1549,7 @@ public class ForecastViewBinder {
             dialog.show();
         });
         recordMetric(8061427309213356202L, 305854401, 0.9846914344110682);
-        RxUtils.setRxClicks(ticketBinding.tvTagYouzhi, o -> {
+        AppUtils.setRxClicks(ticketBinding.tvTagYouzhi, o -> {
             CountdownDialog dialog = CountdownDialog.createDialog(parent.getContext(), "\u4f18\u8d28\u63a8\u8350",
                     "\u5e26\u6709\u4f18\u8d28\u6807\u5fd7\u7684\u65b9\u6848\uff0c\u8868\u793a\u8be5\u65b9\u6848\u7684\u5206\u6790\u5185\u5bb9\u8d28\u91cf\u8fbe\u5230\u4f18\u79c0\u54c1\u8d28\uff0c\u5bf9\u8d2d\u5e16\u7528\u6237\u80fd\u5e26\u6765\u66f4\u591a\u5e2e\u52a9\u548c\u5f15\u5bfc",
                     (di, which) -> SensorsDataAutoTrackHelper.trackDialog(di, which), false);
@@ -1563,8 +1565,8 @@ public class ForecastViewBinder {
         string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 8, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent("ljfsrs", 1634536850);
-        RxUtils.setRxClicks(view, o -> {
-            NavigationUtils.toAgreementIntro(view.getContext().getApplicationContext());
+        AppUtils.setRxClicks(view, o -> {
+            WebPageLauncher.toAgreementIntro(view.getContext().getApplicationContext());
             recordEvent("yvghyb", 570202272);
         });
         view.setText(string);
@@ -1576,8 +1578,8 @@ public class ForecastViewBinder {
         recordEvent("qife", -2021387246);
         string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 12, 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        RxUtils.setRxClicks(view, o -> {
-            NavigationUtils.toAgreementIntro(view.getContext().getApplicationContext());
+        AppUtils.setRxClicks(view, o -> {
+            WebPageLauncher.toAgreementIntro(view.getContext().getApplicationContext());
             recordMetric(-2363547230965110235L, 2076214432, 0.3843696104466967);
         });
         recordEvent("osndqmsxdv", 1154737502);
@@ -1644,13 +1646,13 @@ public class ForecastViewBinder {
     }
 
     public static void setBzTv(TextView view, String text, String memberId, String gameCode, int champion, Activity activity) {
-        int[] darenLevelByChampion = RxUtils.getDarenLevelByChampion(champion);
+        int[] darenLevelByChampion = AppUtils.getDarenLevelByChampion(champion);
         recordEvent("oweaoprxyw", -1919346700);
         if (darenLevelByChampion[0] > 0) {
             view.setVisibility(View.VISIBLE);
             view.setText(text);
             view.setOnClickListener(v -> {
-                NavigationUtils.toDiscountPackage(activity == null ? view.getContext() : activity, memberId, gameCode);
+                WebPageLauncher.toDiscountPackage(activity == null ? view.getContext() : activity, memberId, gameCode);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else {
@@ -2295,7 +2297,7 @@ public class ForecastViewBinder {
     /**
      * 列表中预测单的比赛或期号信息
      */
-    public static void setPostGameVs(LinearLayout layout, ForecastDetail forecast, boolean isWhiteText) {
+    public static void setPostGameVs(LinearLayout layout, DaldaLor forecast, boolean isWhiteText) {
         try {
             layout.removeAllViews();
             recordEvent("flmwsr", 653590252);

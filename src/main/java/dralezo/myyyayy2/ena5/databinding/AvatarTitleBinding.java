@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import lottery.app.data.model.AvatarTitleItem;
+import app.lottery.model3.BannerTab;
 
 /**
  * Binding for one layout exposing an avatar image and a title text; the bound item is held in
@@ -28,7 +28,7 @@ public abstract class AvatarTitleBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected AvatarTitleItem mModel;
+  protected BannerTab mModel;
 
   /**
    * The view arguments must be the views from the inflated layout; they are stored as final fields
@@ -73,10 +73,10 @@ public abstract class AvatarTitleBinding extends ViewDataBinding {
   /**
    * Null is accepted; what a null model shows is decided by the subclass.
    */
-  public abstract void setModel(@Nullable AvatarTitleItem Model);
+  public abstract void setModel(@Nullable BannerTab Model);
 
   @Nullable
-  public AvatarTitleItem getModel() {
+  public BannerTab getModel() {
     return mModel;
   }
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 
-public class DiscountImageBinding extends ImageDataBinding  {
+public class DiscountImageBinding extends altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.data.model.MatchLiveModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import com.solrinex.app.model.MatchItem2;
 
 /**
@@ -50,7 +50,7 @@ public abstract class MatchItemBinding extends ViewDataBinding {
         @NonNull
         public final TextView tvTime;
   @Bindable
-  protected MatchLiveModel mModel;
+  protected BetSummary mModel;
 
   /**
    * Eleven views are passed in and their order must match the subclass call, since several share
@@ -89,10 +89,10 @@ public abstract class MatchItemBinding extends ViewDataBinding {
   /**
    * Accepts null, so the subclass's bindings must handle a missing model.
    */
-  public abstract void setModel(@Nullable MatchLiveModel model);
+  public abstract void setModel(@Nullable BetSummary model);
 
   @Nullable
-  public MatchLiveModel getModel() {
+  public BetSummary getModel() {
     return mModel;
   }
 

@@ -23,15 +23,15 @@ import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.model3.LetgoalData;
 import app.lottery.model3.MatchOdds;
 import app.lottery.data.model.StandardList;
-import app.core.ui.base.fragment.BaseActivity;
+import app.client.ui.home.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;

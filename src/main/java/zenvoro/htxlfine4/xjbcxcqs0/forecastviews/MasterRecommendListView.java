@@ -33,7 +33,7 @@ import com.app.data.http.HttpHelper;
 import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
-import app2.base.core.listener.OnRefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 
@@ -106,7 +106,7 @@ public class MasterRecommendListView extends LinearLayout {
 
 		// 上下拉刷新
 		pullToRefreshView
-				.setOnRefreshListener(new OnRefreshListener() {
+				.setOnRefreshListener(new RefreshListener() {
 					@Override
 					public void onRefresh() {
 						// Reset paging before clearing so a late load-more cannot append to the

@@ -12,12 +12,12 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import app.wheelpicker.model.OnWheelChangedListener;
+import app.lottery.client.wheel2.OnWheelChangedListener;
 import app.lottery.client.wheel2.ArrayWheelAdapter;
 import app.lottery.client.wheel2.WheelItem;
 import app.lottery.client.wheel2.WheelView;
-import com.app.client.util.ScreenUtil;
-import com.app.client.util.FormatUtil;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 时间选择器
@@ -77,8 +77,8 @@ public class TimePickerView extends LinearLayout {
         /**
          * 控件总体布局
          */
-        int weight = (int)(ScreenUtil.GetD(context)*67.5);
-        int height = (int)(ScreenUtil.GetD(context)*78);
+        int weight = (int)(AppUtils.GetD(context)*67.5);
+        int height = (int)(AppUtils.GetD(context)*78);
         LayoutParams params = new LayoutParams(weight, height);
         params.setMargins(0, 0, 0, 0);
         /** 左边的控件 **/
@@ -97,8 +97,8 @@ public class TimePickerView extends LinearLayout {
          * 中间控件，用于填补空格
          */
 
-        weight = (int)(ScreenUtil.GetD(context)*10);
-        height = (int)(ScreenUtil.GetD(context)*78);
+        weight = (int)(AppUtils.GetD(context)*10);
+        height = (int)(AppUtils.GetD(context)*78);
         LayoutParams params1 = new LayoutParams(weight, height);
         params1.gravity = Gravity.CENTER;
 
@@ -195,7 +195,7 @@ public class TimePickerView extends LinearLayout {
     public String getTimeStr() {
         // Builds an "HH:MM" style string from the wheel values; for example, hour 7 and minute 5
         // give numFormat(7) + ":" + numFormat(5).
-        return FormatUtil.numFormat(getHourOfDay()) + ":" + FormatUtil.numFormat(getMinute());
+        return LotteryTextUtils.numFormat(getHourOfDay()) + ":" + LotteryTextUtils.numFormat(getMinute());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model3.FollowedMatch;
 import java.io.Serializable;
 import java.util.ArrayList;
 import com.solrinex.app.model.MatchItem;
@@ -8,5 +9,5 @@ import com.solrinex.app.model.MatchItem;
  * Serializable, so MatchItem must also be serializable for the whole list to serialize.
  */
 public class ItemBundle implements Serializable {
-    public ArrayList<MatchItem> list;
+    public ArrayList<FollowedMatch> list;
 }

@@ -1,9 +1,9 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model
-import com.solrinex.app.model.DataWrapper
+import app.lottery.model3.LordeNixDetailDataModel
 import app.lottery.model3.LordeNixMember
 
 /**
- * Generic over T only through data, so one model serves every payload type carried in DataWrapper.
+ * Generic over T only through data, so one model serves every payload type carried in LordeNixDetailDataModel.
  */
 data class LordeNixModel<T>(
     val id: Int,
@@ -22,7 +22,7 @@ data class LordeNixModel<T>(
     val deduct: Int,
     val stms: Double,
     val clonesingleprice: Int,
-    val data: DataWrapper<T>
+    val data: LordeNixDetailDataModel<T>
 ) {
     /**
      * The call's result is discarded and the helper has no side effects, so construction does

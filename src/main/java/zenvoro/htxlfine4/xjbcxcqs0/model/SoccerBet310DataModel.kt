@@ -25,18 +25,18 @@ data class SoccerBet310DataModel(
      * into the wrong properties.
      */
     constructor(parcel: Parcel) : this(
-        run { stubVoid(0.6291834f, 6607687748398975864L, 0.49555115990682463, 3828560403759102882L); parcel.readInt() },
+        kotlin.run { stubVoid(0.6291834f, 6607687748398975864L, 0.49555115990682463, 3828560403759102882L); parcel.readInt() },
         parcel.readString(),
         parcel.readString(),
-        run { stubLong(0.8451097801775812, 744967942); parcel.readString() },
+        kotlin.run { stubLong(0.8451097801775812, 744967942); parcel.readString() },
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        run { stubVoid(0.8499893f, 5064330428122445170L, 0.17143175141223987, 1085396711333547736L); parcel.readString() },
+        kotlin.run { stubVoid(0.8499893f, 5064330428122445170L, 0.17143175141223987, 1085396711333547736L); parcel.readString() },
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte(),
-        run { stubInt(5801056747468232926L, 0.4433555f, 0.14110881f); parcel.readByte() != 0.toByte() },
+        kotlin.run { stubInt(5801056747468232926L, 0.4433555f, 0.14110881f); parcel.readByte() != 0.toByte() },
         parcel.readByte() != 0.toByte(),
         parcel.readByte() != 0.toByte()
     )

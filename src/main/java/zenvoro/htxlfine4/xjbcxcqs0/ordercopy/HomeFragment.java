@@ -90,9 +90,9 @@ import app.model5.ItemWrapper;
 import app.model3.NewsItem;
 import app.lottery.model3.ExpertInfo;
 import app.model.GameModel;
-import app2.lottery.module.model.PackageMember;
+import com.solrinex.app.model.ForecastItem;
 import com.solrinex.app.model.BetSummary;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import app.lottery.home2.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
@@ -215,11 +215,11 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 }
                 return;
             }
-            ApiResponse<HomePageData> homePageModel2 = null;
+            GenericResponse<HomePageData> homePageModel2 = null;
             try {
                 recordStep("cbkagkrima");
                 homePageModel2 = new GsonBuilder().disableHtmlEscaping().create().fromJson(json,
-                        new TypeToken<ApiResponse<HomePageData>>() {
+                        new TypeToken<GenericResponse<HomePageData>>() {
                         }.getType());
             } catch (JsonSyntaxException e) {
                 Logger.e("HotView json转换错误 e:" + e);
@@ -262,7 +262,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
 
                 if (homePageModel2.model.speciallist != null && !homePageModel2.model.speciallist.isEmpty()) {
                     items.add(new ItemWrapper("今日推荐", 2100));
-                    final ApiResponse<HomePageData> response = homePageModel2;
+                    final GenericResponse<HomePageData> response = homePageModel2;
                     Observable.fromIterable(homePageModel2.model.speciallist).subscribe(
                             item -> {
                                 item.ishavefirstcoupon = response.model.ishavefirstcoupon;
@@ -306,7 +306,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 if (homePageModel2.model.hotlist != null && !homePageModel2.model.hotlist.isEmpty()) {
 
                     items.add(new ItemWrapper(getString(R.string.msg_crop_canceled), 2100));
-                    final ApiResponse<HomePageData> response = homePageModel2;
+                    final GenericResponse<HomePageData> response = homePageModel2;
                     Observable.fromIterable(homePageModel2.model.hotlist).subscribe(
                             item -> {
                                 item.ishavefirstcoupon = response.model.ishavefirstcoupon;
@@ -1050,7 +1050,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                 worker = AndroidSchedulers.mainThread().createWorker();
                 worker.schedule(() -> {
 
-                    ApiResponse<HomePageData> homeData = (ApiResponse<HomePageData>) data.getData();
+                    GenericResponse<HomePageData> homeData = (GenericResponse<HomePageData>) data.getData();
                     logBatch(true, -1761477519, true);
                     // Same limit as the header grid: at most seven experts, and the adapter adds
                     // the "more" cell.
@@ -1123,7 +1123,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
     }
 
     public static class MainDiscountPackageVH extends
-            BaseViewHolderImpl<UserCardBinding, ItemWrapper<PackageMember>> {
+            BaseViewHolderImpl<UserCardBinding, ItemWrapper<ForecastItem>> {
         private GameModel gameModel;
         private Activity activity;
 
@@ -1139,7 +1139,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
         }
 
         @Override
-        public void setData(final ItemWrapper<PackageMember> data) {
+        public void setData(final ItemWrapper<ForecastItem> data) {
             mBinding.setModel(data.getData());
             logMark();
             final String memberId = data.getData().getMemberid();
@@ -1298,7 +1298,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     forecast_text = "", gameCode = "", gameName = "", package_id = "";
             boolean ishavebuy = false;
             if (content.getTag() instanceof SubscribeItemBinding) {
-                PackageMember item = (PackageMember) data1.getData();
+                ForecastItem item = (ForecastItem) data1.getData();
                 ((SubscribeItemBinding) content.getTag()).setModel(item);
                 logBeat(5508246113443499189L, 5238472616114726374L);
                 memberId = item.getMemberid();

@@ -34,7 +34,7 @@ import app.lottery.data.model.MatchStats;
 import app.lottery.model.MatchScore;
 import app.lottery.data.model.PlayerStats;
 import app.model5.ItemListHolder;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import app.model3.MatchEvent2;
 import app.util3.ToastUtil;
 import app.util4.HttpClient;
@@ -78,8 +78,8 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 	private MatchInfoAdapter lanqiuZhiboAdapter;
 	private TextView statusTv;
 	private TextView vsTv;
-	private ApiResponse<MatchStats> bdModel;//篮球技术
-	private ApiResponse<ItemListHolder> lanQiuScheduleDetailModel;//篮球文字直播
+	private GenericResponse<MatchStats> bdModel;//篮球技术
+	private GenericResponse<ItemListHolder> lanQiuScheduleDetailModel;//篮球文字直播
 	private Timer timer;
 	private MatchScore bifenzhiboMatchStatusModel;
 	private Handler handler;
@@ -526,7 +526,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						bdModel = gson.fromJson(result, new TypeToken<ApiResponse<MatchStats>>() {
+						bdModel = gson.fromJson(result, new TypeToken<GenericResponse<MatchStats>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -584,7 +584,7 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						lanQiuScheduleDetailModel = gson.fromJson(result, new TypeToken<ApiResponse<ItemListHolder>>() {
+						lanQiuScheduleDetailModel = gson.fromJson(result, new TypeToken<GenericResponse<ItemListHolder>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -34,7 +34,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.lottery.opendetail.LoginActivity;
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.lottery.main.VipcApplication;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.main.common.bridge.ResultCallback;
@@ -45,11 +45,11 @@ import app.lottery.model.BetListWrapper;
 import app.lottery.model.PushSettings;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemBundle;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
-import com.solrinex.app.model.MatchItem;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model3.FollowedMatch;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget2.TagView;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app.ui.widget2.MatchListView;
 import app.ui.widget4.ScrollLayout2;
 import app.util3.ToastUtil;
@@ -94,16 +94,16 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
     private DayAdapter dayAdapter = null;
     protected GridView leagueGv;
     private LeagueSelectAdapter leagueAdapter = null;
-    private ArrayList<MatchItem> matchList = new ArrayList<MatchItem>();// 赛程
-    private ArrayList<MatchItem> selList = new ArrayList<>();//未结束的赛程
-    private ArrayList<MatchItem> overMatchList = new ArrayList<>();
-    private ArrayList<MatchItem> favMatchList = new ArrayList<>();//收藏赛程
+    private ArrayList<FollowedMatch> matchList = new ArrayList<FollowedMatch>();// 赛程
+    private ArrayList<FollowedMatch> selList = new ArrayList<>();//未结束的赛程
+    private ArrayList<FollowedMatch> overMatchList = new ArrayList<>();
+    private ArrayList<FollowedMatch> favMatchList = new ArrayList<>();//收藏赛程
     private ArrayList<String> days = new ArrayList<String>();//天列表
     private SimpleDateFormat dateFm = new SimpleDateFormat("yyyyMMdd");
     private SimpleDateFormat dateFm2 = new SimpleDateFormat("yyyyMMdd HH:mm:ss");
     protected ArrayList<SelectableLeague> leaugeList = new ArrayList<SelectableLeague>();//联赛列表
     private ArrayList<String> leauges = new ArrayList<String>();//已选择的联赛列表
-    private HashMap<Long, MatchItem> matchMap = new HashMap<Long, MatchItem>();
+    private HashMap<Long, FollowedMatch> matchMap = new HashMap<Long, FollowedMatch>();
 
     @Override
     protected void AppInit() {
@@ -264,9 +264,9 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 clickStarX = location[0] + v.getWidth() / 2;
                 clickStarY = location[1] + v.getHeight() / 2;
 
-                // The view tag is expected to hold the MatchItem for that row. It is cast without
+                // The view tag is expected to hold the FollowedMatch for that row. It is cast without
                 // a check.
-                MatchItem item = (MatchItem) v.getTag();
+                FollowedMatch item = (FollowedMatch) v.getTag();
                 AddSportteryMatchAttention(item);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -697,7 +697,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onCallback(String pCallbackValue) {
                 LoadingDialogs.dismissProgress(pgView);
-                ApiResponse<ItemBundle> response = new ApiResponse<ItemBundle>();
+                GenericResponse<ItemBundle> response = new GenericResponse<ItemBundle>();
 
                 try {
 
@@ -707,9 +707,9 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        // If parsing fails, response keeps the empty ApiResponse created above,
+                        // If parsing fails, response keeps the empty GenericResponse created above,
                         // not null. The status check below then decides what happens.
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<ItemBundle>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<ItemBundle>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -730,7 +730,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                         // response.model.list is assumed to be non-null whenever model is present.
                         if (response.model != null && response.model.list.size() > 0) {
                             for (int i = 0; i < response.model.list.size(); i++) {
-                                MatchItem temp = response.model.list.get(i);
+                                FollowedMatch temp = response.model.list.get(i);
 
                                 matchList.add(temp);
 
@@ -743,7 +743,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
 
                                     leaugeList.add(league);
                                 }
-                                // matchMap indexes the same MatchItem objects held in matchList. A
+                                // matchMap indexes the same FollowedMatch objects held in matchList. A
                                 // status poll updates them in place through this map. If a
                                 // ScheduleId is duplicated, the later item wins in the map.
                                 matchMap.put(temp.ScheduleId, temp);
@@ -812,7 +812,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         overMatchList.clear();
         favMatchList.clear();
         for (int i = 0; i < matchList.size(); i++) {
-            MatchItem item = matchList.get(i);
+            FollowedMatch item = matchList.get(i);
             // A match with no status yet always counts as unfinished, whatever the league filter.
             // Such matches are never placed in favourites.
             if (item.statusData != null) {
@@ -855,12 +855,12 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             }
         }
 
-        ArrayList<MatchItem> favTopList = new ArrayList<MatchItem>();
-        ArrayList<MatchItem> favEndList = new ArrayList<MatchItem>();
+        ArrayList<FollowedMatch> favTopList = new ArrayList<FollowedMatch>();
+        ArrayList<FollowedMatch> favEndList = new ArrayList<FollowedMatch>();
 
         // Favourites are reordered so that matches not marked "已结束" come first and ended ones
         // last, keeping their relative order. Other closed statuses stay at the top.
-        for (MatchItem item : favMatchList) {
+        for (FollowedMatch item : favMatchList) {
             if (item.statusData == null) {
                 favTopList.add(item);
             } else {
@@ -932,7 +932,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // Message 1 is posted whatever the outcome, so a pull-to-refresh always ends about
                 // 1 s after the response, even on network or parse errors.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
+                GenericResponse<BetListWrapper> response = new GenericResponse<BetListWrapper>();
 
                 try {
 
@@ -942,7 +942,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -968,7 +968,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                                 // Scores for ids that are not in the current schedule are ignored.
                                 // This can happen when a reload cleared the map while the request
                                 // was in flight.
-                                MatchItem orgItem = matchMap.get(temp.scheduleId);
+                                FollowedMatch orgItem = matchMap.get(temp.scheduleId);
 
                                 if (orgItem != null) {
                                     orgItem.statusData = temp;
@@ -1014,7 +1014,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // The basketball poll follows the football one step for step, using the basketball
                 // endpoint.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
+                GenericResponse<BetListWrapper> response = new GenericResponse<BetListWrapper>();
 
                 try {
 
@@ -1024,7 +1024,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -1046,7 +1046,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                             for (int i = 0; i < response.model.list.size(); i++) {
                                 MatchScore temp = response.model.list.get(i);
 
-                                MatchItem orgItem = matchMap.get(temp.scheduleId);
+                                FollowedMatch orgItem = matchMap.get(temp.scheduleId);
 
                                 if (orgItem != null) {
                                     orgItem.statusData = temp;
@@ -1067,7 +1067,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
     }
 
 
-    public void AddSportteryMatchAttention(final MatchItem item) {
+    public void AddSportteryMatchAttention(final FollowedMatch item) {
         param.clear();
         // scheduleId and gameName tell the server which match and game type the favourite applies
         // to.
@@ -1091,7 +1091,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onCallback(String pCallbackValue) {
 
-                ApiResponse<BetListWrapper> response = new ApiResponse<BetListWrapper>();
+                GenericResponse<BetListWrapper> response = new GenericResponse<BetListWrapper>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
@@ -1101,7 +1101,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<BetListWrapper>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<BetListWrapper>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -1214,7 +1214,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     try {
                         // pmModel is a field, so a failed parse leaves the previous value in
                         // place, not null.
-                        pmModel = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse<PushSettings>>() {
+                        pmModel = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<PushSettings>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -1243,7 +1243,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
         });
     }
 
-    private ApiResponse<PushSettings> pmModel = new ApiResponse<PushSettings>();
+    private GenericResponse<PushSettings> pmModel = new GenericResponse<PushSettings>();
     private PushSettings pushMessageConfigModel = new PushSettings();
 
     public void SetPushMessageConfig() {

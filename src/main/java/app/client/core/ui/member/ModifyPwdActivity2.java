@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity2;
-import app.client.common.model.ModifyPwdResponse;
 import app.util6.LoginManager;
 import app.util3.ToastUtil;
 import app.util6.ResponseCallback;
@@ -234,9 +233,9 @@ public class ModifyPwdActivity2 extends BaseActivity2 {
         // raw cast: the callback's body type differs from the call's declared type
         NetworkService.INSTANCE.getDomainServiceInterface()
                 .modifyPwd(jsonObject)
-                .enqueue((retrofit2.Callback<ResponseStatus>) (retrofit2.Callback) new ResponseCallback<ModifyPwdResponse>() {
+                .enqueue((retrofit2.Callback<ResponseStatus>) (retrofit2.Callback) new ResponseCallback<ResponseStatus>() {
                     @Override
-                    protected void responseSuccessful(Response<ModifyPwdResponse> response) {
+                    protected void responseSuccessful(Response<ResponseStatus> response) {
                         super.responseSuccessful(response);
 
                         dismissProgressDialog();
@@ -254,7 +253,7 @@ public class ModifyPwdActivity2 extends BaseActivity2 {
                     }
 
                     @Override
-                    protected void responseFail(Response<ModifyPwdResponse> response) {
+                    protected void responseFail(Response<ResponseStatus> response) {
                         super.responseFail(response);
                         // On failure the dialog is closed here, and no message is shown at this
                         // level.

@@ -26,7 +26,7 @@ import app.util6.ResponseCallback;
 import app.util4.PasswordStore;
 import app.lottery.model3.LoginUser;
 import app.model5.UserInfo2;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
 import app.client.main.ui.base.BaseTitleActivity;
@@ -146,9 +146,9 @@ public class DisposeAccountActivity extends BaseTitleActivity {
                 calcDelay(4587080960649137618L, "stcou", 0.5408735051824187d);
                 // The progress dialog stays open until one of the two callbacks dismisses it.
                 NetworkService.INSTANCE.getVipcLoginService().nologin()
-                        .enqueue((Callback<ModelResult<HashMap<String, String>>>) (Callback) new ResponseCallback<ApiResponse<HashMap<String, String>>>() {
+                        .enqueue((Callback<ModelResult<HashMap<String, String>>>) (Callback) new ResponseCallback<GenericResponse<HashMap<String, String>>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse<HashMap<String, String>>> response) {
+                    protected void responseSuccessful(Response<GenericResponse<HashMap<String, String>>> response) {
                         super.responseSuccessful(response);
                         checkFlag();
                         // After the activity has finished, nothing runs here, not even clearing
@@ -184,7 +184,7 @@ public class DisposeAccountActivity extends BaseTitleActivity {
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResponse<HashMap<String, String>>> response) {
+                    protected void responseFail(Response<GenericResponse<HashMap<String, String>>> response) {
                         super.responseFail(response);
                         checkResult(false, 0.47613233f, 0.94365495f);
                         // On failure the only action is to close the progress dialog. The account

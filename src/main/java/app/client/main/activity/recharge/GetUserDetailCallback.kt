@@ -1,12 +1,12 @@
 package app.client.main.activity.recharge
 
-import app.async2.EarliestCallback
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback
 
 /**
  * Passed to AsyncUtils.doAsync for the profile fetch; its only overridden hook, onCallEarliest,
  * does nothing.
  */
-object GetUserDetailCallback : EarliestCallback<String> {
+object GetUserDetailCallback : EarlyCallback<String> {
 
     @JvmStatic
     fun recordStat(i: Int, i1: Int, z: Boolean, s: String?) {

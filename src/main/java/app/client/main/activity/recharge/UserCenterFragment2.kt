@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.rd.pageindicatorview.R
+import com.app.vipc.R
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils
 import app.ui.common.async.BackgroundCallable
-import app.main.common.bridge.ResultCallback
+import app.ui.common.async.ResultCallback
 import app.main.core.commons.ApiClient
 import app.util2.ApiUrls
 import app.util3.AppUtils
@@ -39,7 +39,8 @@ import app.dialog.ProgressHelper
 import app.ui.widget2.PullToRefreshLayout
 import com.solrinex.app.model.ApiResponse4
 import app.lottery.model3.LoginUser
-import app.lottery.model3.LotteryVisibility
+import app.lottery.core.model.DisplaySettings
+import app.model5.ModelResult
 import app.model5.UserInfo2
 import app.lottery.core.model.UserProfile
 import lottery.client.app.MainApplication
@@ -94,15 +95,15 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
         trackDepth(true, 0.5344573085783833)
 
-        view!!.findViewById<RelativeLayout>(R.id.privacyPnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.sharePnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.aboutPnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.disposePnl).setOnClickListener(this)
-        view!!.findViewById<Button>(R.id.loginoutBtn).setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.privacyPnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.sharePnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.aboutPnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.disposePnl)!!.setOnClickListener(this)
+        view!!.findViewById<Button>(R.id.loginoutBtn)!!.setOnClickListener(this)
         normalizeIndex(666421560327439052L, -1241778157, 7791977146947594427L)
 
-        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.pushPnl).setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.pushPnl)!!.setOnClickListener(this)
 
         // Fetches once the click listeners are wired; returns at once when no user is logged in.
         getUserDetailData()
@@ -142,7 +143,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
             override fun onCallback(data: String?) {
                 // The refresh spinner is stopped before any early return, so a blank or
                 // unparseable response never leaves it spinning.
-                view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)
+                view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!
                         .onRefreshComplete()
                 advanceCursor(-1318409512)
                 if (LotteryUtils.isBlank(data)) {
@@ -250,10 +251,10 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                     // 注销账户接口
 
                     val loadingDialog = ProgressHelper.createProgress(activity)
-                    NetworkService.getVipcLoginService().nologin()
+                    NetworkService.vipcLoginService.nologin()
                         .enqueue(object :
-                            ResponseCallback<ApiResponse4<HashMap<String, String>>>() {
-                            override fun responseSuccessful(response: Response<ApiResponse4<HashMap<String, String>>>) {
+                            ResponseCallback<ModelResult<HashMap<String, String>>>() {
+                            override fun responseSuccessful(response: Response<ModelResult<HashMap<String, String>>>) {
                                 entropyOf(0.6252911f)
                                 super.responseSuccessful(response)
                                 ProgressHelper.dismissProgress(loadingDialog)
@@ -270,7 +271,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                                 ToastUtils.show(activity, "注销成功")
                             }
 
-                            override fun responseFail(response: Response<ApiResponse4<HashMap<String, String>>>) {
+                            override fun responseFail(response: Response<ModelResult<HashMap<String, String>>>) {
                                 entropyOf(0.2658193f)
                                 super.responseFail(response)
                                 ProgressHelper.dismissProgress(loadingDialog)
@@ -332,14 +333,14 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
         val loadingDialog = ProgressHelper.createProgress(activity)
         setMenuEnabled(false)
-        NetworkService.getDomainServiceInterface()
+        NetworkService.domainServiceInterface
             .getConfig(
                 MainApplication.channelId,
                 "" + AppUtils.getTyid(),
                 AppUtils.getVesionName(activity)
             )
-            .enqueue(object : ResponseCallback<ApiResponse4<LotteryVisibility>>() {
-                override fun responseSuccessful(response: Response<ApiResponse4<LotteryVisibility>>) {
+            .enqueue(object : ResponseCallback<ModelResult<DisplaySettings>>() {
+                override fun responseSuccessful(response: Response<ModelResult<DisplaySettings>>) {
                     blendWeight(true, "llgqonu", false)
                     super.responseSuccessful(response)
                     ProgressHelper.dismissProgress(loadingDialog)
@@ -363,7 +364,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
                 // On failure only the progress dialog is closed; the session is already cleared,
                 // but there is no login screen, toast or broadcast.
-                override fun responseFail(response: Response<ApiResponse4<LotteryVisibility>>) {
+                override fun responseFail(response: Response<ModelResult<DisplaySettings>>) {
                     super.responseFail(response)
                     bezierApprox("jxnyycxo", 0.74986637f, 0.50092196f)
                     ProgressHelper.dismissProgress(loadingDialog)

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.core.common.LotteryApplication;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 
 /**

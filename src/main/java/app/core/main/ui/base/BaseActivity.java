@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import lottery.client.app.MainApplication;
 import app.main.common.bridge.ResultCallback;
-import app.ui.common.async.AsyncHelper;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends Activity {
      */
     public <T> void doAsync(PreTask<T> p, BackgroundTask<T> b, ResultCallback<T> r) {
 
-        AsyncHelper.doAsync(p, b, r);
+        AsyncTasks.doAsync(p, b, r);
         logEvent("gsmskclq", 1797422064180584904L, 1237221251, 5138040110593511814L);
     }
 

@@ -16,6 +16,8 @@ import app.core.common.async.ErrorCallback;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
 import app.listener2.SuccessCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 
 import java.util.HashMap;
 
@@ -118,6 +120,10 @@ public abstract class BaseActivity extends Activity {
                             SuccessCallback<T> successCallback,
                             ErrorCallback<T> errorCallback) {
         AsyncHelper.doAsync(preCallback, successCallback, errorCallback);
+    }
+
+    public <T> void doAsync(PreCallback<T> pre, BackgroundCallable<T> back, ResultCallback<T> post) {
+        AsyncHelper.doAsync(pre, back, post);
     }
 
     public static String traceLabel() {

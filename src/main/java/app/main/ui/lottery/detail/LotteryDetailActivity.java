@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.main.core.commons.LotteryUtils;
 import app.lottery.core.event.IssueNote;
 import app.client.main.ui.base.TitledFragmentPagerAdapter;

@@ -12,7 +12,7 @@ import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.ListItem;
-import app.main.core.entity.result.GameDetail;
+import com.solrinex.app.model.ticket.TicketItemBuilder;
 import app.client.main.ui.base.BaseRecyclerFragment;
 
 import retrofit2.Call;
@@ -22,7 +22,7 @@ import app.core.ui.lottery.result.LotteryResultAdapter;
 /**
  * Shows one issue's draw result in a grid. It is a single request with no paging.
  */
-public class LotteryIssueFragment extends BaseRecyclerFragment<ApiResponse4<GameDetail>, LotteryResultAdapter> {
+public class LotteryIssueFragment extends BaseRecyclerFragment<ApiResponse4<TicketItemBuilder>, LotteryResultAdapter> {
     private String gameCode;
     private String issue;
 
@@ -67,27 +67,27 @@ public class LotteryIssueFragment extends BaseRecyclerFragment<ApiResponse4<Game
     }
 
     @Override
-    public Call<ApiResponse4<GameDetail>> getFirstCall() {
-        return (Call<ApiResponse4<GameDetail>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface()
+    public Call<ApiResponse4<TicketItemBuilder>> getFirstCall() {
+        return (Call<ApiResponse4<TicketItemBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getGameDetail(gameCode, issue);
     }
 
     @Override
-    public Call<ApiResponse4<GameDetail>> getNextCall() {
+    public Call<ApiResponse4<TicketItemBuilder>> getNextCall() {
         // No next call: the whole result arrives in the first response.
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse4<GameDetail>> response) {
+    public boolean needLoadMore(Response<ApiResponse4<TicketItemBuilder>> response) {
         return false;
     }
 
     @Override
-    public void executeData(Response<ApiResponse4<GameDetail>> response, boolean loadMore) {
+    public void executeData(Response<ApiResponse4<TicketItemBuilder>> response, boolean loadMore) {
         ApiResponse4 resultModel = response.body();
         // A null body or a null model both take the error branch below.
-        GameDetail model = resultModel != null ? (GameDetail) resultModel.model : null;
+        TicketItemBuilder model = resultModel != null ? (TicketItemBuilder) resultModel.model : null;
         logRequest(972941338, -7673373625438863222L, "hhk", 0.31164503F);
         if (resultModel != null && model != null) {
             warmUp(2829691746596067904L, 422340058, 0.3793903F, 0.8974415F);

@@ -38,10 +38,10 @@ import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.core.common.LotteryApplication;
 import lottery.app.common.events.RateUtils;
 import lottery.app.common.events.TabLayoutHelper;
-import app.client.main.ui.base.BaseRecyclerFragment;
+import app.ui.BaseRecyclerFragment;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import com.solrinex.app.model.ApiResponse3;
+import app.model5.ModelResult;
 import app.lottery.core.model.ExpertList;
 import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
@@ -94,7 +94,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
     final void loadData() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getExpertModels("" + pn).observeOn(AndroidSchedulers.mainThread())
-                .subscribe((ApiResponse3<ExpertList> response) -> {
+                .subscribe((ModelResult<ExpertList> response) -> {
                             mEasyRecyclerView.setRefreshing(false);
                             computeStamp(-1281681997, 0.3925577065383269, 1512727728);
                             // The page number echoed by the server decides the path. Page 1
@@ -202,7 +202,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         setLoadingState(true);
     }
 
-    private List<ListItem<DaldaLor>> getRecyclerViewBaseModels(ApiResponse3<ExpertList> response) {
+    private List<ListItem<DaldaLor>> getRecyclerViewBaseModels(ModelResult<ExpertList> response) {
         final List<ListItem<DaldaLor>> models = new ArrayList<>();
         setLoadingState(false);
         // No scheduler is given, so fromIterable runs synchronously on the calling thread. models
@@ -223,7 +223,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         return models;
     }
 
-    private void addData(ApiResponse3<ExpertList> response) {
+    private void addData(ModelResult<ExpertList> response) {
         // With no adapter, which happens when page 1 has not been shown as a list yet, the
         // appended page is dropped.
         if (mBinding.ervRoot.getAdapter() == null) {

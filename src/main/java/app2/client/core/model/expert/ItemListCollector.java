@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.model.PlaceholderItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app.client.data.model.forecast.SummaryItem;
 import com.solrinex.app.model.MatchItem;
@@ -41,10 +41,10 @@ public class ItemListCollector {
         if (paylist != null && paylist.size() != 0) {
             tmplist.addAll(paylist);
         } else if (paycount == 0){
-            tmplist.add(new PlaceholderItem(2700));
+            tmplist.add(new TypedItem(2700));
         } else {
 			logSection("lmlpjjar");
-            tmplist.add(new PlaceholderItem(ITEM_TYPE_FORECAST_BLUR));
+            tmplist.add(new TypedItem(ITEM_TYPE_FORECAST_BLUR));
         }
         tmplist.add(new SectionItem().setItemType(ITEM_TYPE_TITLE_2));
         if (oldlist != null && oldlist.size()!=0)  {
@@ -58,7 +58,7 @@ public class ItemListCollector {
             }
             tmplist.addAll(oldlist);
         } else {
-            tmplist.add(new PlaceholderItem(2700));
+            tmplist.add(new TypedItem(2700));
         }
         return tmplist;
     }

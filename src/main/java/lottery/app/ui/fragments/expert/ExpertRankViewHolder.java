@@ -10,7 +10,7 @@ import com.solrinex.app.event.RandomHelper;
 import app.dialog.DarenToolView;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.PostReply2;
-import app.lottery.data.model.RankingEntry;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 import app.listener2.ActionCallback;
 import app.util2.AppUtils;
 import app.main.core.commons.GameCodes;
@@ -23,17 +23,17 @@ import org.greenrobot.eventbus.EventBus;
  * Des:专家排行头部
  * File: ExpertRankViewHolder.java
  */
-public class ExpertRankViewHolder extends BaseViewHolderImpl<UserHeaderBinding, ListItem<RankingEntry>> {
+public class ExpertRankViewHolder extends BaseViewHolderImpl<UserHeaderBinding, ListItem<ExpertRankModel>> {
 
     public ExpertRankViewHolder(UserHeaderBinding mBinding) {
         super(mBinding);
     }
 
     @Override
-    public void setData(ListItem<RankingEntry> item) {
-        // Header of the expert ranking; binds one RankingEntry and wires the record and follow
+    public void setData(ListItem<ExpertRankModel> item) {
+        // Header of the expert ranking; binds one ExpertRankModel and wires the record and follow
         // taps.
-        RankingEntry data = item.getData();
+        ExpertRankModel data = item.getData();
         mBinding.setModel(data);
         mBinding.executePendingBindings();
         AppUtils.setRxClicks(mBinding.rlHeader,o->{

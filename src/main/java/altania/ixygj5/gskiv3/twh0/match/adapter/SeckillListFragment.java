@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import app.pririrex.module.home.game.BaseGameListFragment;
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import app.pririrex.module.home.game.LotteryHomeAdapter;
 
 /**

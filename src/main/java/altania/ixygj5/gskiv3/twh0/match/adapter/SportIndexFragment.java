@@ -29,7 +29,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 import app.model5.PromoEntry;
-import app.pririrex.module.home.game.BaseGameListFragment;
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 
 /**
  * Sport index tab: banner on top, four-column grid of items, prefilled from serialized arguments.

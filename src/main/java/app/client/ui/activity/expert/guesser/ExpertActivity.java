@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.MainExpertBinding;
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app2.client.core.model.expert.LotteryGameInfo;
 import app2.client.core.model.expert.ItemListCollector;
 import app.main.common.router.WebPageRouter;

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding2.MainFragmentBinding;
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.client.data.model.forecast.GameInfoItem;
 import com.solrinex.app.event.ValueHelper;
 import app.util.WebPageLauncher;

@@ -11,7 +11,8 @@ public class ApiResponse {
      * null or empty.
      */
     private String trackedId; // 请求 ID
-    private String message;
+    public String message;
+    public int statusCode;
     /**
      * Holds the paged payload; stays null until setData is called, so callers must check it before
      * reading the list or paging counts.

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.DefaultListItem;
 import app.lottery.core.event.ValueFormatter;

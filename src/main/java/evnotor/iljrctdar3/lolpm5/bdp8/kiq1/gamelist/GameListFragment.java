@@ -24,7 +24,7 @@ import app.sports.live.score.data.model.SelectableItem;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.match.model.MatchConstants;
 import app.client.main.manager.MatchDataCache;
-import app.main.common.bridge.ResultCallback;
+import app.common2.ResultCallback;
 import lottery.client.app.MainApplication;
 import app.main.common.model.TypeCount;
 import com.solrinex.app.model.SelectItem;

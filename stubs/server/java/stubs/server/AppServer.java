@@ -1,0 +1,909 @@
+// Replacement for the app's servers (which cannot be had here): answers, on this machine, the calls that the app's start (splash, main activity and its tabs) makes to its test hosts.
+package stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import stubs.server.Store.User;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * A small HTTP server for the app's API. It routes on the path only (every test host maps to it):
+ * "/api/NAME.action" and "/api/v2/NAME.action" for the data API (app.util2.ApiUrls,
+ * app.main.core.commons.ApiUrls, app.util3.ServerUrls, NetworkService's main Retrofit), and
+ * "/api/auth/login", "/api/user/info" … for the passport API. Other GET paths get a small HTML page
+ * (the app's web pages on the www test hosts).
+ *
+ * Data API answers are {"status":0,"msg":"","model":…,"addition":{token,money,points,msgcount,systime}}
+ * (ApiResponse4 / ModelResult); status 103 means "not logged in" (ApiClient clears the session on it).
+ * Passport answers are the bare object (LoginUser) on 200, and {"statusCode":…,"message":…} with
+ * that HTTP status on a refusal (LoginHelper.loginAction reads statusCode 404 as "no such user").
+ */
+public final class AppServer {
+
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
+
+    private final HttpServer server;
+    private final ExecutorService pool;
+    private final Store store;
+
+    private AppServer(HttpServer server, ExecutorService pool, Store store) {
+        this.server = server;
+        this.pool = pool;
+        this.store = store;
+    }
+
+    /** Starts the server on 127.0.0.1:port with the data in stubs/server/data (or -Dstubs.server.data). */
+    public static AppServer start(int port) throws IOException {
+        return start(port, Store.defaultDataDir());
+    }
+
+    public static AppServer start(int port, Path dataDir) throws IOException {
+        Store store = new Store(dataDir);
+        HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 50);
+        ExecutorService pool = Executors.newFixedThreadPool(8, r -> {
+            Thread t = new Thread(r, "app-server");
+            t.setDaemon(true);
+            return t;
+        });
+        AppServer app = new AppServer(s, pool, store);
+        s.createContext("/", app::handle);
+        s.setExecutor(pool);
+        s.start();
+        return app;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public Store store() {
+        return store;
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** Start command: java -cp … stubs.server.AppServer [port] (default 80; the app's hosts use port 80). */
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
+        Path hosts = AppHosts.writeHostsFile();
+        AppServer s = start(port);
+        System.out.println("App server on 127.0.0.1:" + s.port() + ", data " + Store.defaultDataDir());
+        System.out.println("JVM hosts file for the app: -Djdk.net.hosts.file=" + hosts);
+        Runtime.getRuntime().addShutdownHook(new Thread(s::stop));
+        Thread.currentThread().join();
+    }
+
+    // ------------------------------------------------------------------ request plumbing
+
+    /** One request: method, path, query + form/JSON parameters, cookies. */
+    static final class Req {
+        String method;
+        String path;
+        final Map<String, String> params = new HashMap<>();
+        final Map<String, String> cookies = new HashMap<>();
+        JsonObject json;
+        String header(String n) { return headers.get(n.toLowerCase(Locale.ROOT)); }
+        final Map<String, String> headers = new HashMap<>();
+        String p(String k) { return params.get(k); }
+        String p(String k, String def) { String v = params.get(k); return v == null || v.isEmpty() ? def : v; }
+        String j(String k) {
+            if (json != null && json.has(k) && !json.get(k).isJsonNull()) return json.get(k).getAsString();
+            return params.get(k);
+        }
+    }
+
+    /** An answer: HTTP status, content type, body. */
+    static final class Resp {
+        final int code;
+        final String type;
+        final String body;
+        Resp(int code, String type, String body) { this.code = code; this.type = type; this.body = body; }
+        static Resp json(int code, Object o) {
+            return new Resp(code, "application/json; charset=utf-8", o instanceof String ? (String) o : GSON.toJson(o));
+        }
+        static Resp json(Object o) { return json(200, o); }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Resp r;
+        try {
+            Req req = parse(ex);
+            r = route(req);
+        } catch (Exception e) {
+            JsonObject o = new JsonObject();
+            o.addProperty("status", 500);
+            o.addProperty("msg", "server error: " + e);
+            r = Resp.json(500, o);
+        }
+        byte[] b = r.body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", r.type);
+        ex.sendResponseHeaders(r.code, b.length == 0 ? -1 : b.length);
+        if (b.length > 0) {
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(b);
+            }
+        }
+        ex.close();
+    }
+
+    private static Req parse(HttpExchange ex) throws IOException {
+        Req req = new Req();
+        req.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+        req.path = ex.getRequestURI().getRawPath();
+        ex.getRequestHeaders().forEach((k, v) -> {
+            if (!v.isEmpty()) req.headers.put(k.toLowerCase(Locale.ROOT), v.get(0));
+        });
+        parseForm(ex.getRequestURI().getRawQuery(), req.params);
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String text = new String(body, StandardCharsets.UTF_8).trim();
+        String ct = req.header("content-type");
+        if (!text.isEmpty()) {
+            if ((ct != null && ct.contains("json")) || text.startsWith("{")) {
+                try {
+                    JsonElement e = JsonParser.parseString(text);
+                    if (e.isJsonObject()) req.json = e.getAsJsonObject();
+                } catch (RuntimeException ignored) {
+                    parseForm(text, req.params);
+                }
+            } else {
+                parseForm(text, req.params);
+            }
+        }
+        String cookie = req.header("cookie");
+        if (cookie != null) {
+            for (String part : cookie.split(";")) {
+                int i = part.indexOf('=');
+                if (i > 0) req.cookies.put(part.substring(0, i).trim(), part.substring(i + 1).trim());
+            }
+        }
+        return req;
+    }
+
+    private static void parseForm(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) return;
+        for (String kv : raw.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = i < 0 ? kv : kv.substring(0, i);
+            String v = i < 0 ? "" : kv.substring(i + 1);
+            into.put(dec(k), dec(v));
+        }
+    }
+
+    private static String dec(String s) {
+        try {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {
+            return s;
+        }
+    }
+
+    // ------------------------------------------------------------------ routing
+
+    private Resp route(Req req) {
+        String path = req.path;
+        if (!path.startsWith("/api/")) {
+            return new Resp(200, "text/html; charset=utf-8",
+                    "<html><head><meta charset=\"utf-8\"><title>stand-in</title></head><body>"
+                            + "<p>Local stand-in page for " + escape(path) + "</p></body></html>");
+        }
+        String key = path.substring("/api/".length());
+        while (key.endsWith("/")) key = key.substring(0, key.length() - 1);
+        String lk = key.toLowerCase(Locale.ROOT);
+
+        // ---- passport API ----
+        switch (lk) {
+            case "auth/login": return passportLogin(req);
+            case "user/info": return passportUserInfo(req);
+            case "user/nologin": return passportDeleteAccount(req);
+            case "v2/auth/register": return passportRegister(req);
+            case "sms/register":
+            case "v2/verification/message/register":
+            case "v2/verification/message/password":
+            case "sms/password":
+                return passportSms(req);
+            case "auth/setting": return Resp.json(new JsonObject());
+            default:
+        }
+        if (lk.startsWith("v2/auth/login/") || lk.startsWith("v2/user/bind/")) {
+            // third-party sign-in: a plain stand-in that never signs in
+            return passportError(401, "第三方登录不可用");
+        }
+
+        // ---- data API ----
+        String name = lk.endsWith(".action") ? lk.substring(0, lk.length() - ".action".length()) : lk;
+        User u = currentUser(req);
+        switch (name) {
+            case "getactives": return ok(activities(req.p("position", "")), u);
+            case "betbutton": return ok(store.config.get("betButton"), u);
+            case "version": return version(req);
+            case "matchforcpa": return ok(null, u);
+            case "getvid": return getVid(u);
+            case "getshieldword": return shieldWords(u);
+            case "vipclogin": return vipcLogin(req);
+            case "member": return u == null ? notLoggedIn() : ok(profile(u), u);
+            case "recharge": return u == null ? notLoggedIn() : ok(obj("url", store.config.get("rechargeUrl").getAsString()), u);
+            case "getpushmessageconfig": return u == null ? notLoggedIn() : ok(settings(u), u);
+            case "setpushmessageconfig":
+            case "setrecommendmessageconfig":
+                return setSettings(req, u);
+            case "togglefolloworderrecommendmaster": return toggleFollow(req, u);
+            case "matchfoucstoggle": return toggleFocus(req, u);
+            case "v2/indexbynumber": return ok(numberIndex(req.p("gamename", "ssq"), u), u);
+            case "v2/indexbysprottery":
+            case "v2/vipcappindexbysprottery":
+                return ok(sportIndex(req.p("gamename", "Sporttrey320"), u), u);
+            case "v2/followmasterlist": return ok(followMasterList(req, u), u);
+            case "orderrecommendraking": return ok(ranking(req.p("gamename", "Sporttrey320"), u), u);
+            case "getphones": return ok(statusModel(), u);
+            case "getvalidatecode":
+            case "getforgetvalidatecode":
+                store.codeSent(req.p("phone"));
+                return ok(statusModel(), u);
+            case "numberdiscountpackagelist": return ok(packages(req.p("gameName", "")), u);
+            case "messagelist":
+            case "getmessage":
+                return ok(messages(), u);
+            case "wechatpay":
+            case "alipay":
+            case "numberdiscountpackagebuy":
+            case "v2/orderrecommendforecastpay":
+                return unpaid(u);
+            default:
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 404);
+        o.addProperty("msg", "not served by the local stand-in: " + key);
+        return Resp.json(404, o);
+    }
+
+    // ------------------------------------------------------------------ envelopes
+
+    private static final String SYSTIME_FMT = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'";
+
+    private static String systime() {
+        SimpleDateFormat f = new SimpleDateFormat(SYSTIME_FMT, Locale.ROOT);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(new Date());
+    }
+
+    private JsonObject addition(User u) {
+        JsonObject a = new JsonObject();
+        a.addProperty("token", u == null ? "" : u.token);
+        a.addProperty("money", u == null ? 0f : u.money);
+        a.addProperty("points", 0);
+        a.addProperty("msgcount", u == null ? 0 : store.list(store.content, "messages").size());
+        a.addProperty("systime", systime());
+        return a;
+    }
+
+    private Resp ok(JsonElement model, User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", "");
+        o.add("model", model);
+        o.add("addition", addition(u));
+        return Resp.json(o);
+    }
+
+    private Resp fail(int status, String msg, User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", status);
+        o.addProperty("msg", msg);
+        o.add("addition", addition(u));
+        return Resp.json(o);
+    }
+
+    private Resp notLoggedIn() {
+        return fail(103, "请先登录", null);
+    }
+
+    private static Resp passportError(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("statusCode", code);
+        o.addProperty("message", message);
+        return Resp.json(code, o);
+    }
+
+    private static JsonObject obj(String k, String v) {
+        JsonObject o = new JsonObject();
+        o.addProperty(k, v);
+        return o;
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    // ------------------------------------------------------------------ users
+
+    /** The caller: the "token" parameter or header (ApiClient / HeaderInterceptor), else the cookie's uid+utk or nutk. */
+    private User currentUser(Req req) {
+        User u = store.userByToken(req.p("token"));
+        if (u != null) return u;
+        u = store.userByToken(req.header("token"));
+        if (u != null) return u;
+        String uid = req.cookies.get("uid");
+        String utk = req.cookies.get("utk");
+        User byId = store.userById(uid);
+        if (byId != null && utk != null && utk.equals(byId.utk)) return byId;
+        return store.userByNutk(req.cookies.get("nutk"));
+    }
+
+    private static JsonObject loginUser(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("_id", u.id);
+        o.addProperty("mobile", u.mobile);
+        o.addProperty("nickname", u.nickname);
+        o.addProperty("utk", u.utk);
+        o.addProperty("nutk", u.nutk);
+        o.addProperty("renamed", false);
+        o.addProperty("hasPassword", u.password != null && !u.password.isEmpty());
+        JsonObject third = new JsonObject();
+        third.addProperty("cnt", 0);
+        third.addProperty("weiboName", "");
+        third.addProperty("qqName", "");
+        third.addProperty("weixinName", "");
+        o.add("third", third);
+        return o;
+    }
+
+    /** POST auth/login {mobile,password,pf,fr,appId} → LoginUser; 404 unknown mobile, 400 wrong password. */
+    private Resp passportLogin(Req req) {
+        String mobile = req.j("mobile");
+        String password = req.j("password");
+        User u = store.userByMobile(mobile);
+        if (u == null) return passportError(404, "用户不存在");
+        String code = req.j("messageCode");
+        boolean okPw = password != null && password.equals(u.password);
+        boolean okCode = (password == null || password.isEmpty()) && store.codeOk(mobile, code);
+        if (!okPw && !okCode) return passportError(400, "密码错误");
+        u.newTokens();
+        return Resp.json(loginUser(u));
+    }
+
+    /** POST user/info nutk=… → the user (LoginUser / UserInfo2 fields); 401 when the nutk is unknown. */
+    private Resp passportUserInfo(Req req) {
+        User u = store.userByNutk(req.j("nutk"));
+        if (u == null) u = store.userByNutk(req.cookies.get("nutk"));
+        if (u == null) return passportError(401, "登录已失效");
+        JsonObject o = loginUser(u);
+        o.addProperty("id", u.id);
+        o.addProperty("uid", u.id);
+        o.addProperty("name", u.nickname);
+        return Resp.json(o);
+    }
+
+    /** PUT user/nologin: deletes the caller's account (cookie uid/utk or nutk). */
+    private Resp passportDeleteAccount(Req req) {
+        User u = currentUser(req);
+        if (u == null) return passportError(401, "登录已失效");
+        store.removeUser(u);
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", "注销成功");
+        o.add("model", new JsonObject());
+        return Resp.json(o);
+    }
+
+    /** POST v2/auth/register {mobile,password,messageCode,…} → LoginUser of the new user. */
+    private Resp passportRegister(Req req) {
+        String mobile = req.j("mobile");
+        String password = req.j("password");
+        if (mobile == null || mobile.isEmpty() || password == null || password.isEmpty()) {
+            return passportError(400, "手机号和密码不能为空");
+        }
+        if (!store.codeOk(mobile, req.j("messageCode"))) return passportError(400, "验证码错误");
+        User u = store.register(mobile, password);
+        if (u == null) return passportError(409, "该手机号已注册");
+        return Resp.json(loginUser(u));
+    }
+
+    private Resp passportSms(Req req) {
+        String mobile = req.j("mobile");
+        if (mobile == null) mobile = req.j("phone");
+        store.codeSent(mobile);
+        JsonObject o = new JsonObject();
+        o.addProperty("ok", 1);
+        o.addProperty("status", 0);
+        o.addProperty("statusCode", 200);
+        o.addProperty("message", "验证码已发送");
+        o.addProperty("msg", "验证码已发送");
+        return Resp.json(o);
+    }
+
+    /** VipcLogin.action tid,tyid,uid,utk,nutk → ApiResponse4&lt;UserInfo2&gt; with addition.token (the session). */
+    private Resp vipcLogin(Req req) {
+        User u = store.userById(req.p("uid"));
+        String utk = req.p("utk");
+        String nutk = req.p("nutk");
+        boolean ok = u != null && ((utk != null && utk.equals(u.utk)) || (nutk != null && nutk.equals(u.nutk)));
+        if (!ok) return fail(1, "登录已失效，请重新登录", null);
+        u.token = "tk-" + UUID.randomUUID();
+        JsonObject m = new JsonObject();
+        m.addProperty("id", u.id);
+        m.addProperty("uid", u.id);
+        m.addProperty("key", u.id);
+        m.addProperty("name", u.nickname);
+        m.addProperty("isNew", u.isNew);
+        m.addProperty("money", u.money);
+        m.addProperty("ismaster", store.expert(u.id) != null);
+        m.addProperty("identity", 0);
+        m.addProperty("idenName", "");
+        m.addProperty("idenCard", "");
+        m.addProperty("utk", u.utk);
+        m.addProperty("nutk", u.nutk);
+        u.isNew = false;
+        return ok(m, u);
+    }
+
+    /** Member.action → UserProfile (both copies' fields). */
+    private JsonObject profile(User u) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", u.id);
+        m.addProperty("uid", u.id);
+        m.addProperty("name", u.nickname);
+        m.addProperty("pic", "");
+        m.addProperty("remark", "");
+        m.addProperty("money", u.money);
+        m.addProperty("level", 1);
+        m.addProperty("isagent", false);
+        m.addProperty("ismaster", false);
+        m.addProperty("isspecial", false);
+        int msgs = store.list(store.content, "messages").size();
+        m.addProperty("messagecount", msgs);
+        m.addProperty("ishavemessage", msgs > 0);
+        m.addProperty("tipcount", 0);
+        m.addProperty("tipmoney", 0);
+        m.addProperty("paycount", 0);
+        m.addProperty("orderrecommendcount", 0);
+        m.addProperty("collectioncount", 0);
+        m.addProperty("followcount", u.follows.size());
+        m.addProperty("fanscount", 0);
+        m.addProperty("couponcount", 0);
+        m.addProperty("weekchampion", 0);
+        m.addProperty("ishavenewfans", false);
+        m.addProperty("ishavetipmessage", false);
+        m.addProperty("isguess5buy", false);
+        m.addProperty("buymsgcount", 0);
+        m.addProperty("diccountmsgcount", 0);
+        m.addProperty("fansmsgcount", 0);
+        m.addProperty("questionmsgcount", 0);
+        m.addProperty("couponmsgcount", 0);
+        m.addProperty("pn", 1);
+        m.addProperty("pages", 1);
+        m.add("lottery", new JsonArray());
+        m.add("list", new JsonArray());
+        for (String k : new String[]{"forecasttext1", "forecasttext", "gamenameweekchampion",
+                "gamenamelittleweekchampion", "highestlist", "lastforecast"}) {
+            m.add(k, new JsonObject());
+        }
+        JsonObject gf = new JsonObject();
+        for (String g : new String[]{"ChaoJiDaLeTou", "ssq", "足球", "篮球"}) {
+            JsonObject c = new JsonObject();
+            c.addProperty("ForecastCount", 0);
+            c.addProperty("ForecastWinCount", 0);
+            gf.add(g, c);
+        }
+        m.add("gamenameforecast", gf);
+        return m;
+    }
+
+    private JsonObject settings(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("ispush", u.settings.getOrDefault("ispush", "1"));
+        u.settings.forEach(o::addProperty);
+        return o;
+    }
+
+    private Resp setSettings(Req req, User u) {
+        if (u == null) return notLoggedIn();
+        req.params.forEach((k, v) -> {
+            if (!k.equals("token") && !k.equals("r") && !k.equals("version") && !k.equals("tid")
+                    && !k.equals("tyid") && !k.equals("clientver") && !k.equals("imei")) {
+                u.settings.put(k, v);
+            }
+        });
+        return ok(settings(u), u);
+    }
+
+    private Resp toggleFollow(Req req, User u) {
+        if (u == null) return notLoggedIn();
+        String id = req.p("memberId", req.p("memberid", ""));
+        if (store.expert(id) == null) return fail(1, "没有这个专家", u);
+        String st = req.p("status", "");
+        boolean follow = st.isEmpty() ? !u.follows.contains(id) : !"0".equals(st);
+        if (follow) u.follows.add(id); else u.follows.remove(id);
+        JsonObject m = new JsonObject();
+        m.addProperty("isfollow", follow);
+        m.addProperty("followcount", u.follows.size());
+        return ok(m, u);
+    }
+
+    private Resp toggleFocus(Req req, User u) {
+        if (u == null) return notLoggedIn();
+        String k = req.p("gamename", "") + ":" + req.p("issue", "");
+        boolean on = !u.focusMatches.remove(k);
+        if (on) u.focusMatches.add(k);
+        JsonObject m = new JsonObject();
+        m.addProperty("isfoucs", on);
+        return ok(m, u);
+    }
+
+    // ------------------------------------------------------------------ app config
+
+    private JsonArray activities(String position) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : store.list(store.config, "activities")) {
+            if (position.isEmpty() || position.equals(o.get("position").getAsString())) a.add(o);
+        }
+        return a;
+    }
+
+    /** version.action → bare VersionInfo; content/apk only when the client's clientver is older. */
+    private Resp version(Req req) {
+        JsonObject v = store.config.getAsJsonObject("version").deepCopy();
+        String client = req.p("clientver", "");
+        if (!client.isEmpty() && !older(client, v.get("version").getAsString())) {
+            v.addProperty("content", "");
+            v.addProperty("apk", "");
+        }
+        return Resp.json(v);
+    }
+
+    private static boolean older(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? num(x[i]) : 0, q = i < y.length ? num(y[i]) : 0;
+            if (p != q) return p < q;
+        }
+        return false;
+    }
+
+    private static int num(String s) {
+        try {
+            return Integer.parseInt(s.replaceAll("\\D", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private Resp getVid(User u) {
+        return ok(obj("vid", "vid-" + UUID.randomUUID().toString().replace("-", "").substring(0, 16)), u);
+    }
+
+    private Resp shieldWords(User u) {
+        List<String> w = new ArrayList<>();
+        for (JsonElement e : store.config.getAsJsonArray("shieldWords")) w.add(e.getAsString());
+        return ok(obj("word", String.join("|", w)), u);
+    }
+
+    private static JsonObject statusModel() {
+        JsonObject m = new JsonObject();
+        m.addProperty("ok", 1);
+        m.addProperty("message", "");
+        m.addProperty("imageVerifyUri", "");
+        m.addProperty("d", UUID.randomUUID().toString().replace("-", ""));
+        return m;
+    }
+
+    private Resp unpaid(User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 1);
+        o.addProperty("msg", "支付未完成");
+        JsonObject m = new JsonObject();
+        m.addProperty("paid", false);
+        m.addProperty("ispay", false);
+        m.addProperty("orderid", "");
+        o.add("model", m);
+        o.add("addition", addition(u));
+        return Resp.json(o);
+    }
+
+    // ------------------------------------------------------------------ lotteries (number games)
+
+    private JsonObject numberIndex(String game, User u) {
+        JsonObject lot = store.lottery(game);
+        JsonObject m = new JsonObject();
+        m.addProperty("gamecode", game);
+        JsonArray head = new JsonArray();
+        for (JsonObject l : store.list(store.lotteries, "lotteries")) {
+            JsonObject h = new JsonObject();
+            h.addProperty("name", l.get("name").getAsString());
+            h.addProperty("game", l.get("game").getAsString());
+            head.add(h);
+        }
+        m.add("head", head);
+        if (lot != null) {
+            JsonObject d = lot.getAsJsonArray("draws").get(0).getAsJsonObject();
+            JsonObject g = new JsonObject();
+            g.addProperty("issue", d.get("issue").getAsString());
+            g.addProperty("winningnumber", d.get("winningnumber").getAsString());
+            g.addProperty("membercount", d.get("membercount").getAsInt());
+            g.addProperty("sjh", "");
+            m.add("game", g);
+            m.add("luck", lot.getAsJsonObject("luck"));
+        }
+        JsonArray hot = new JsonArray();
+        for (JsonObject e : store.list(store.experts, "experts")) {
+            if (e.get("game").getAsString().equalsIgnoreCase(game)) hot.add(expertInfo(e, game));
+        }
+        m.add("hotmaster", hot);
+        m.add("discountpackage", packageItems(game));
+        m.add("discountpackagebak", new JsonArray());
+        m.add("hotlist", posts(game, null, u));
+        m.add("tab", new JsonArray());
+        m.add("active", new JsonArray());
+        m.add("kuaixun", new JsonArray());
+        m.add("yunshi", new JsonArray());
+        m.addProperty("ishavemessage", false);
+        m.addProperty("ismission", false);
+        m.addProperty("ishavefirstcoupon", false);
+        m.addProperty("firstcouponmoney", 0);
+        return m;
+    }
+
+    private JsonObject expertInfo(JsonObject e, String game) {
+        JsonObject o = new JsonObject();
+        o.addProperty("memberid", e.get("memberid").getAsString());
+        o.addProperty("nickname", e.get("nickname").getAsString());
+        o.addProperty("pic", e.get("pic").getAsString());
+        o.addProperty("remark", e.get("remark").getAsString());
+        o.addProperty("level", e.get("level").getAsInt());
+        int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
+        o.addProperty("forecasttext", "近" + c + "中" + w);
+        o.addProperty("price", 0);
+        o.addProperty("isbuy", false);
+        o.addProperty("issuecount", String.valueOf(c));
+        o.addProperty("playcode", game);
+        o.addProperty("gameCode", game);
+        o.add("awardlist", new JsonArray());
+        o.addProperty("lastContinuityWin", e.get("streak").getAsInt());
+        return o;
+    }
+
+    private JsonArray packageItems(String game) {
+        JsonArray a = new JsonArray();
+        for (JsonObject p : store.list(store.content, "packages")) {
+            if (!game.isEmpty() && !p.get("game").getAsString().equalsIgnoreCase(game)) continue;
+            JsonObject e = store.expert(p.get("memberid").getAsString());
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.get("id").getAsInt());
+            o.addProperty("memberid", p.get("memberid").getAsString());
+            o.addProperty("nickname", e == null ? "" : e.get("nickname").getAsString());
+            o.addProperty("pic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("level", e == null ? 1 : e.get("level").getAsInt());
+            o.addProperty("forecasttext", p.get("name").getAsString());
+            o.addProperty("remark", p.get("name").getAsString());
+            o.addProperty("price", p.get("price").getAsInt());
+            o.addProperty("isbuy", false);
+            o.addProperty("issuecount", p.get("issuecount").getAsString());
+            o.add("awardlist", p.get("awardlist"));
+            o.addProperty("gameName", p.get("game").getAsString());
+            a.add(o);
+        }
+        return a;
+    }
+
+    private JsonObject packages(String game) {
+        JsonObject m = new JsonObject();
+        JsonArray list = packageItems(game);
+        m.add("list", list);
+        m.addProperty("pn", 1);
+        m.addProperty("pages", 1);
+        m.addProperty("count", list.size());
+        return m;
+    }
+
+    private JsonObject messages() {
+        JsonObject m = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (JsonObject o : store.list(store.content, "messages")) list.add(o);
+        m.add("list", list);
+        m.addProperty("pn", 1);
+        m.addProperty("pages", 1);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ sports
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    private static String sportOf(String game) {
+        return "Sporttrey307".equalsIgnoreCase(game) ? "basketball" : "football";
+    }
+
+    /** MatchItem2 / MatchViewModel fields for one of today's matches. */
+    private JsonObject matchItem(JsonObject m, String game, User u) {
+        String day = today();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", m.get("id").getAsString());
+        o.addProperty("matchId", m.get("id").getAsString());
+        o.addProperty("issue", day.replace("-", "") + m.get("issueShort").getAsString().replaceAll("\\D", ""));
+        o.addProperty("issueShort", m.get("issueShort").getAsString());
+        o.addProperty("leagueName", m.get("league").getAsString());
+        o.addProperty("homeTeamName", m.get("home").getAsString());
+        o.addProperty("guestTeamName", m.get("guest").getAsString());
+        o.addProperty("homeTeamPic", "");
+        o.addProperty("guestTeamPic", "");
+        o.addProperty("homeScore", m.get("homeScore").getAsString());
+        o.addProperty("guestScore", m.get("guestScore").getAsString());
+        o.addProperty("displayState", m.get("state").getAsString());
+        o.addProperty("matchTime", day + " " + m.get("time").getAsString() + ":00");
+        o.addProperty("timeText", m.get("time").getAsString());
+        o.addProperty("recommendCount", m.get("recommendCount").getAsInt());
+        o.addProperty("Cancel", false);
+        o.addProperty("GameName", game);
+        o.add("odds", m.get("odds"));
+        o.addProperty("handicap", m.get("handicap").getAsDouble());
+        o.addProperty("isfoucs", u != null && u.focusMatches.contains(game + ":" + o.get("issue").getAsString()));
+        return o;
+    }
+
+    private JsonObject sportIndex(String game, User u) {
+        JsonObject m = new JsonObject();
+        JsonArray matches = new JsonArray();
+        for (JsonObject x : store.list(store.matches, sportOf(game))) matches.add(matchItem(x, game, u));
+        m.add("hotMatchList", matches);
+        JsonArray hot = new JsonArray();
+        List<JsonObject> ex = store.list(store.experts, "experts");
+        for (JsonObject e : ex) {
+            if (sportOf(game).equals(sportOf(e.get("game").getAsString())) && e.get("game").getAsString().startsWith("Sporttrey")) {
+                hot.add(expertInfo(e, game));
+            }
+        }
+        JsonObject hm = new JsonObject();
+        hm.add("hotmaster", hot);
+        m.add("hotmaster", hm);
+        m.add("awardbonus", new JsonArray());
+        m.add("pandian", new JsonArray());
+        m.add("weinituijian", new JsonArray());
+        m.add("indexmidlands", new JsonArray());
+        m.add("hotlist", posts(game, null, u));
+        m.addProperty("gamecode", game);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ experts and posts
+
+    /** ForecastPost items for a game (or all), optionally only by these experts. */
+    private JsonArray posts(String game, java.util.Set<String> onlyBy, User u) {
+        JsonArray a = new JsonArray();
+        for (JsonObject p : store.list(store.experts, "posts")) {
+            String g = p.get("gamename").getAsString();
+            if (game != null && !g.equalsIgnoreCase(game)) continue;
+            String mid = p.get("memberid").getAsString();
+            if (onlyBy != null && !onlyBy.contains(mid)) continue;
+            JsonObject e = store.expert(mid);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", p.get("id").getAsInt());
+            o.addProperty("memberid", mid);
+            o.addProperty("nickname", e == null ? "" : e.get("nickname").getAsString());
+            o.addProperty("pic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("level", e == null ? 1 : e.get("level").getAsInt());
+            o.addProperty("lastContinuityWin", e == null ? 0 : e.get("streak").getAsInt());
+            o.addProperty("title", p.get("title").getAsString());
+            o.addProperty("name", p.get("title").getAsString());
+            o.addProperty("content", p.get("content").getAsString());
+            o.addProperty("remark", p.get("content").getAsString());
+            o.addProperty("shortremark", p.get("title").getAsString());
+            o.addProperty("gamename", g);
+            o.addProperty("gamecode", g);
+            o.addProperty("league", p.get("league").getAsString());
+            o.addProperty("paymoney", p.get("paymoney").getAsDouble());
+            o.addProperty("ispay", p.get("paymoney").getAsDouble() == 0);
+            o.addProperty("isfinish", false);
+            o.addProperty("status", 0);
+            o.addProperty("time", p.get("time").getAsString());
+            o.addProperty("createtimetext", p.get("time").getAsString());
+            o.addProperty("forecasttime", p.get("time").getAsString());
+            o.addProperty("forecasttimetext", p.get("time").getAsString());
+            o.addProperty("good", 0);
+            o.addProperty("tipcount", 0);
+            o.addProperty("paycount", 0);
+            o.addProperty("isCollection", false);
+            if (e != null) {
+                int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
+                o.addProperty("rate", (w * 100 / Math.max(1, c)) + "%");
+                o.addProperty("ratetext", "近" + c + "中" + w);
+            }
+            o.add("forecasts", new JsonArray());
+            o.add("flag", new JsonObject());
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** v2/FollowMasterList.action?pn → ExpertModels: posts of the followed experts, and recommendations. */
+    private JsonObject followMasterList(Req req, User u) {
+        int pn = num(req.p("pn", "1"));
+        JsonObject m = new JsonObject();
+        JsonArray list = u == null || pn > 1 ? new JsonArray() : posts(null, u.follows, u);
+        m.add("list", list);
+        JsonArray counts = new JsonArray();
+        counts.add(list.size());
+        m.add("listcount", counts);
+        m.addProperty("islogin", u != null);
+        JsonArray rec = new JsonArray();
+        for (JsonElement e : posts(null, null, u)) {
+            if (u == null || !u.follows.contains(e.getAsJsonObject().get("memberid").getAsString())) rec.add(e);
+        }
+        m.add("r", rec);
+        m.addProperty("pages", 1);
+        m.addProperty("pn", Math.max(1, pn));
+        m.addProperty("l", list.size());
+        m.addProperty("followcount", u == null ? 0 : u.follows.size());
+        return m;
+    }
+
+    /** OrderRecommendRaking.action?gamename → ExpertRankModels {raking, list[RankItem]} ranked by hit rate. */
+    private JsonObject ranking(String game, User u) {
+        List<JsonObject> ex = new ArrayList<>(store.list(store.experts, "experts"));
+        ex.removeIf(e -> !game.isEmpty() && !e.get("game").getAsString().equalsIgnoreCase(game)
+                && !sportOf(game).equals(sportOf(e.get("game").getAsString())));
+        ex.sort(Comparator.comparingDouble((JsonObject e) ->
+                e.get("forecastWinCount").getAsDouble() / Math.max(1, e.get("forecastCount").getAsInt())).reversed());
+        JsonArray list = new JsonArray();
+        int rank = 1;
+        for (JsonObject e : ex) {
+            JsonObject r = new JsonObject();
+            r.addProperty("MemberId", e.get("memberid").getAsString());
+            r.addProperty("nickName", e.get("nickname").getAsString());
+            r.addProperty("pic", e.get("pic").getAsString());
+            r.addProperty("Raking", rank++);
+            int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
+            r.addProperty("Value", w * 100 / Math.max(1, c));
+            r.addProperty("level", e.get("level").getAsInt());
+            r.addProperty("fc", c);
+            r.addProperty("fwc", w);
+            r.addProperty("ismaster", true);
+            r.addProperty("isfollow", u != null && u.follows.contains(e.get("memberid").getAsString()));
+            r.addProperty("gameCode", e.get("game").getAsString());
+            r.addProperty("GameName", e.get("game").getAsString());
+            r.addProperty("t1", "近" + c + "中" + w);
+            r.addProperty("t2", e.get("streak").getAsInt() + "连红");
+            r.addProperty("t3", "");
+            list.add(r);
+        }
+        JsonObject mine = new JsonObject();
+        mine.addProperty("nickname", u == null ? "" : u.nickname);
+        mine.addProperty("pic", "");
+        mine.addProperty("raking", 0);
+        mine.addProperty("value", 0);
+        mine.addProperty("t1", u == null ? "登录后查看排名" : "暂无排名");
+        mine.addProperty("t2", "");
+        JsonObject m = new JsonObject();
+        m.add("raking", mine);
+        m.add("list", list);
+        return m;
+    }
+}
