@@ -19,8 +19,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.client.common.async.PreExecuteCallback;
+import app.lottery.ui.BaseActivity;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
@@ -238,7 +238,7 @@ public class BankCardBindActivity extends BaseActivity {
          // A new object is set before the request. If parsing throws, this object is kept rather
          // than a null.
          bancardTypeBdModel = new ApiResult2<BankCardInfo>();
-         AppUtils.doAsync(new PreExecuteCallback<String>() {
+         AppUtils.doAsync(new EarliestCallback<String>() {
              @Override
              public void onCallEarliest() throws Exception {
                  pgView = ProgressHelper.createProgress(BankCardBindActivity.this);
@@ -317,7 +317,7 @@ public class BankCardBindActivity extends BaseActivity {
          param.put("bankCard", bankCardNum.replaceAll(" ",""));
          param.put("bankName", bankName);
          bindBankcardBdModel = new ApiResult2<Object>();
-         AppUtils.doAsync(new PreExecuteCallback<String>() {
+         AppUtils.doAsync(new EarliestCallback<String>() {
              @Override
              public void onCallEarliest() throws Exception {
                  pgView = ProgressHelper.createProgress(BankCardBindActivity.this);
@@ -369,7 +369,7 @@ public class BankCardBindActivity extends BaseActivity {
      * status or a missing real name all close this page.
      */
     private void getUsersInfo() {
-        AppUtils.doAsync(new PreExecuteCallback<String>() {
+        AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(BankCardBindActivity.this);

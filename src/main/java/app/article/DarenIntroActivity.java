@@ -15,7 +15,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.async4.PreCallback;
 import app.async.SimpleCallable;
 import app.ui.common.async.AsyncHelper;

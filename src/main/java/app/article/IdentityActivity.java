@@ -11,11 +11,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.client.main.AppGlobals;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.core.main.ui.base.BaseActivity;
+import lottery.client.app.MainApplication;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.widget.titlebar.TitleBarView;
@@ -24,7 +24,7 @@ import app.lottery.data.model.ApiResult2;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
-import app.util2.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.util2.ApiUrls;
 
 /*
@@ -43,8 +43,8 @@ public class IdentityActivity extends BaseActivity {
     @Override
     protected void AppInit() {
 
-        StatusBarUtils.setTranslucentStatus(getActivity());
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setTranslucentStatus(getActivity());
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
         setContentView(R.layout.activity_identity);
     }
 
@@ -111,7 +111,7 @@ public class IdentityActivity extends BaseActivity {
                 param.put("name", nameStr);
                 param.put("idcard", idnStr);
 
-                doAsync(new EarliestCallback<String>() {
+                doAsync(new PreTask<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -120,7 +120,7 @@ public class IdentityActivity extends BaseActivity {
                         // the outcome.
                         pgView = ProgressHelper.createProgress(mContext);
                     }
-                }, new SimpleCallable<String>() {
+                }, new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
                         String rs = HttpHelper.getInstance(mContext).Post(ApiUrls.identityconfirm(), param);
@@ -164,8 +164,8 @@ public class IdentityActivity extends BaseActivity {
                             // The cached user is flagged locally and other screens are told via
                             // the "update_userinfo" broadcast, so they reflect the bound identity
                             // without refetching.
-                            if (AppGlobals.userModel != null) {
-                                AppGlobals.userModel.identity = 1;
+                            if (MainApplication.userModel != null) {
+                                MainApplication.userModel.identity = 1;
                             }
                             AppUtils.sendBroadcast(mContext, "update_userinfo");
                             finish();

@@ -12,11 +12,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.client.core.helper.ActivityHolder;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.dialog.PullRefreshListView;
@@ -27,7 +27,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
 import app.lottery.data.model.TeamStanding;
 import app.ui.callback2.RefreshListener;
 import app.util3.AppUtils;
-import app.lottery.common.util.HttpUtils;
+import app.util4.HttpClient;
 import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -196,18 +196,18 @@ public class LotteryHistoryActivity extends BaseActivity {
         param.put("type", gamecode);
         param.put("pn", pnum + "");
 
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
 
                         pgView = ProgressHelper.createProgress(mContext);
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
 
-                        String res = HttpUtils.getInstance(mContext).Post(ApiUrls.historyOpenUrl(), param);
+                        String res = HttpClient.getInstance(mContext).Post(ApiUrls.historyOpenUrl(), param);
                         return res;
                     }
                 },

@@ -17,9 +17,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.home.base.BaseActivity;
-import app.async4.PreCallback;
-import app.ui.common.async.BackgroundCallable;
+import app.core.main.ui.base.BaseActivity;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.ui.common.async.ResultCallback;
 import app.dialog.PrizeHeaderView;
 import app.dialog.ProgressHelper;
@@ -166,13 +166,13 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
         param.put("issue", issueStr);
 
         doAsync(
-                new PreCallback<String>() {
+                new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         pgView = ProgressHelper.createProgress(mContext);
                     }
                 },
-                new BackgroundCallable<String>() {
+                new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
                         ApiUrls.newDetails();

@@ -14,18 +14,18 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.common.AppGlobals;
-import app.core.ui.base.fragment.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.BaseActivity;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
-import app.pririrex.core.async.PreExecuteCallback;
+import app.async.EarliestCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
 import app.util2.ApiUrls;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.pririrex.core.util.LocalFileUtils;
-import app.pririrex.core.util.HttpUtil;
+import app.util3.LotteryTextUtils;
+import app.util4.HttpClient;
 
 import java.util.HashMap;
 
@@ -75,7 +75,7 @@ public class NicknameActivity extends BaseActivity {
                 }
                 param.put("newnickname", nickNameStr);
                 AppUtils.doAsync(
-                        new PreExecuteCallback<Void>() {
+                        new EarliestCallback<Void>() {
                             @Override
                             public void onCallEarliest() {
                                 pgView = ProgressHelper.createProgress(NicknameActivity.this);
@@ -84,7 +84,7 @@ public class NicknameActivity extends BaseActivity {
                         new SimpleCallable<Void>() {
                             @Override
                             public Void call() {
-                                responStr = HttpUtil.getInstance(NicknameActivity.this).Post(ApiUrls.modifynicknameUrl(), param);
+                                responStr = HttpClient.getInstance(NicknameActivity.this).Post(ApiUrls.modifynicknameUrl(), param);
                                 return null;
                             }
                         },
@@ -107,12 +107,12 @@ public class NicknameActivity extends BaseActivity {
                                             Object msgObj = bdModel.model.get("msg");
                                             if (msgObj != null) {
                                                 String msgTip = msgObj.toString();
-                                                if (LocalFileUtils.isNotBlank(msgTip)) {
+                                                if (LotteryTextUtils.isNotBlank(msgTip)) {
                                                     ToastUtil.show(NicknameActivity.this, msgTip);
                                                 }
                                             }
-                                            if (AppGlobals.userModel != null) {
-                                                AppGlobals.userModel.name = nickNameStr;
+                                            if (MainApplication.userModel != null) {
+                                                MainApplication.userModel.name = nickNameStr;
                                             }
                                             AppUtils.sendBroadcast(NicknameActivity.this, "update_userinfo");
                                             setResult(1);
@@ -132,9 +132,9 @@ public class NicknameActivity extends BaseActivity {
     }
 
     protected void DataInit() {
-        if (AppGlobals.userModel != null) {
-            if (!AppGlobals.userModel.name.equals("")) {
-                nicknameEt.setText(AppGlobals.userModel.name);
+        if (MainApplication.userModel != null) {
+            if (!MainApplication.userModel.name.equals("")) {
+                nicknameEt.setText(MainApplication.userModel.name);
             }
         }
     }

@@ -44,10 +44,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.umeng.analytics.MobclickAgent;
 
-import app.main.config.AppConfig;
-import app.ui.activity.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.BaseActivity;
 import app.main.article.databinding.ActivityCodeWebBinding;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.async.EarliestCallback;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.dialog.ConfirmDialog;
@@ -61,9 +61,9 @@ import app.util2.ApiUrls;
 import app2.main.common.utils.AppInitializer;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
-import app.main.common.util.HttpService;
-import app.main.common.util.MarketingUtil;
-import app.util2.Navigator;
+import app.util4.HttpClient;
+import app.main.core.commons.MarketingUploader;
+import app.util.WebPageLauncher;
 import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
@@ -160,7 +160,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		ClickableSpan clickableSpan = new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				Navigator.toAgreementIntro(new WeakReference<Context>(RegisterActivity.this).get());
+				WebPageLauncher.toAgreementIntro(new WeakReference<Context>(RegisterActivity.this).get());
 				SensorsDataAutoTrackHelper.trackViewOnClick(widget);
 			}
 
@@ -176,7 +176,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		ClickableSpan clickableSpan1 = new ClickableSpan() {
 			@Override
 			public void onClick(View widget) {
-				Navigator.toPrivacy(new WeakReference<Context>(RegisterActivity.this).get());
+				WebPageLauncher.toPrivacy(new WeakReference<Context>(RegisterActivity.this).get());
 				SensorsDataAutoTrackHelper.trackViewOnClick(widget);
 			}
 
@@ -281,7 +281,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				passWordEt.setText("");
 				break;
 			case R.id.statementTv:
-				Navigator.toRegisterIntro(this);
+				WebPageLauncher.toRegisterIntro(this);
 				break;
 			case R.id.sendMSNCodeBtn:
 				// 获取验证码的时候必须首先判断手机号是否合法
@@ -353,7 +353,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 																				public void run() {
 																					WebView wvCode = binding.wvCode;
 																					wvCode.getSettings().setJavaScriptEnabled(false);
-																					wvCode.getSettings().setUserAgentString(AppConfig.userAgent);
+																					wvCode.getSettings().setUserAgentString(MainApplication.userAgent);
 																					wvCode.getSettings().setDomStorageEnabled(true);
 																					wvCode.getSettings().setSupportZoom(false);
 																					wvCode.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -538,7 +538,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 	 */
 	public void checkVipcCode() {
 		final String jsonParam = AppUtils.getJsonStr("mobile", phoneNumStr);
-		AppUtils.doAsync(new BackgroundTask<String>() {
+		AppUtils.doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(RegisterActivity.this);
@@ -546,7 +546,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String temp = HttpService.getInstance(RegisterActivity.this).Post(ApiUrls.VipcPassportSmsRegister(), jsonParam);
+				String temp = HttpClient.getInstance(RegisterActivity.this).Post(ApiUrls.VipcPassportSmsRegister(), jsonParam);
 				return temp;
 			}
 		}, new ResultCallback<String>() {
@@ -623,7 +623,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		}
 		final String jsonParam = vipcJson.toString();
 
-		AppUtils.doAsync(new BackgroundTask<String>() {
+		AppUtils.doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(RegisterActivity.this);
@@ -631,7 +631,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpService.getInstance(RegisterActivity.this).Post(ApiUrls.VipcPassportAuthSign(), jsonParam);
+				return HttpClient.getInstance(RegisterActivity.this).Post(ApiUrls.VipcPassportAuthSign(), jsonParam);
 
 			}
 		}, new ResultCallback<String>() {
@@ -661,7 +661,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 								Analytics.register(model._id, model.nickname);
 								// The Huawei analytics event is sent only for channel "29", the
 								// game report only for channel "100".
-								if ("29".equals(AppConfig.channelId)) {
+								if ("29".equals(MainApplication.channelId)) {
 									Bundle bundle = new Bundle();
 									HiAnalytics.getInstance(mContext).onEvent("$RegisterAccount", bundle);
 								}
@@ -669,7 +669,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 									GameReportHelper.onEventRegister("", true);
 								}
 
-								MarketingUtil.marketingDataUpload(mContext, phoneNumStr, 2);
+								MarketingUploader.marketingDataUpload(mContext, phoneNumStr, 2);
 
 								//友盟注册成功事件
 								MobclickAgent.onEvent(RegisterActivity.this, "register");
@@ -703,13 +703,13 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		param.put("uid", model._id);
 		param.put("nutk", model.nutk);
 
-		AppUtils.doAsync(new BackgroundTask<String>() {
+		AppUtils.doAsync(new EarliestCallback<String>() {
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(RegisterActivity.this);
 			}
 		}, new SimpleCallable<String>() {
 			public String call() throws Exception {
-				return HttpService.getInstance(RegisterActivity.this).Post(ApiUrls.loginVipcUrl(), param);
+				return HttpClient.getInstance(RegisterActivity.this).Post(ApiUrls.loginVipcUrl(), param);
 			}
 		}, new ResultCallback<String>() {
 			public void onCallback(String json) {
@@ -742,8 +742,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 					int status = bdModel.status;
 					switch (status) {
 						case 0:
-							AppConfig.userModel = bdModel.model;
-							if (AppConfig.userModel != null) {
+							MainApplication.userModel = bdModel.model;
+							if (MainApplication.userModel != null) {
 								// 注册完成之后将此次的手机号存入缓存中
 								CacheUtils.setCache(RegisterActivity.this, "cache_mobilenum", phoneNumStr);
 							}

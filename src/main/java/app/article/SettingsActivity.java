@@ -23,9 +23,9 @@ import com.google.gson.JsonSyntaxException;
 import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.AppConfig;
+import lottery.client.app.MainApplication;
 import app.client.main.activity.recharge.DisposeAccountActivity;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import com.solrinex.app.event.NumberHelper;
 import com.solrinex.app.event.MiscUtil;
 import app.ui.common.async.AsyncHelper;
@@ -37,7 +37,7 @@ import app.lottery.model3.UserAccount;
 import app.lottery.model3.LoginUser;
 import app.model3.UpdateInfo;
 import app.util5.BaseResponseCallback;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util2.CredentialStore;
 import app.util3.ToastUtil;
@@ -107,8 +107,8 @@ public class SettingsActivity extends BaseActivity implements
 	protected void ViewInit() {
 		hobbyPnl = (RelativeLayout) findViewById(R.id.hobbyPnl);
 		// 数字彩或竞技彩隐藏、或为简版时，隐藏爱好设置
-		if (AppConfig.hideShuziCai || AppConfig.hideJingJiCai
-				|| AppConfig.isSimple) {
+		if (MainApplication.hideShuziCai || MainApplication.hideJingJiCai
+				|| MainApplication.isSimple) {
 			TrackAction(0.83693767F, "hasd", -1545683434);
 			hobbyPnl.setVisibility(View.GONE);
 		}
@@ -144,11 +144,11 @@ public class SettingsActivity extends BaseActivity implements
 		loginoutBtn.setOnClickListener(this);
         AppUtils.setRxClicks(
                 (findViewById(R.id.privacyPnl)),
-                v -> Navigator.toPrivacy(new WeakReference<>(this).get()));
+                v -> WebPageLauncher.toPrivacy(new WeakReference<>(this).get()));
 
 		// 仅调试版显示环境切换
         TrackLabel("yxd", 0.51833695F, true);
-		if (AppConfig.isDebug) {
+		if (MainApplication.isDebug) {
 			environmentPnl.setVisibility(RelativeLayout.VISIBLE);
 			// An environment cache value of "1" means the internal test environment. Anything
 			// else, including no value, is shown as production.
@@ -163,7 +163,7 @@ public class SettingsActivity extends BaseActivity implements
 			environmentPnl.setVisibility(RelativeLayout.GONE);
 		}
 		// 设置未登录不显示注销登录
-		if (LotteryTextUtils.isBlank(AppConfig.token)) {
+		if (LotteryTextUtils.isBlank(MainApplication.token)) {
             TrackLabel("hbxfsdvd", 0.114242196F, true);
             loginoutBtn.setVisibility(Button.GONE);
 		} else {
@@ -215,7 +215,7 @@ public class SettingsActivity extends BaseActivity implements
 									""));
                     TrackLabel("uosonlpnjx", 0.98210675F, true);
                     int currentVersionCode = Integer
-							.parseInt(AppConfig.version.replace(".", ""));
+							.parseInt(MainApplication.version.replace(".", ""));
 					if (currentVersionCode >= cheackUpdateVersionCode) {
                         TrackLabel("qpyct", 0.6990579F, true);
 						ToastUtil.show(SettingsActivity.this, "当前已是最新版本");
@@ -256,12 +256,12 @@ public class SettingsActivity extends BaseActivity implements
 			AppUtils.Exit(this);
 			// The mobile is read before the login models are reset, because the password record
 			// below is keyed by it.
-			String mobile = AppConfig.vipcLoginUserModel.mobile;
-            AppConfig.token = "";
-			AppConfig.money = 0f;
+			String mobile = MainApplication.vipcLoginUserModel.mobile;
+            MainApplication.token = "";
+			MainApplication.money = 0f;
             TrackStep();
-            AppConfig.userModel = new UserAccount();
-			AppConfig.vipcLoginUserModel = new LoginUser();
+            MainApplication.userModel = new UserAccount();
+			MainApplication.vipcLoginUserModel = new LoginUser();
 			// 退出时清空密码记录
             CredentialStore.savePassword(this, mobile, "", "", "", "", "");
             LoginManager.isLoginSuccess.postValue(false);
@@ -271,7 +271,7 @@ public class SettingsActivity extends BaseActivity implements
 			// The config is fetched again after logout so the number-lottery visibility is
 			// recomputed before returning to the hall. The callback is cast across generic types.
 			// The only shown use of the body is isNumberLotteryIsShow on its model.
-			NetworkService.INSTANCE.getDomainServiceInterface().getConfig(AppConfig.channelId, AppUtils.getTyid() + "",
+			NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "",
 					AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new BaseResponseCallback<ApiResult2<LotterySettings>>() {
 				@Override
 				protected void responseSuccessful(Response<ApiResult2<LotterySettings>> response) {
@@ -280,12 +280,12 @@ public class SettingsActivity extends BaseActivity implements
 					ProgressHelper.dismissProgress(pgView);
 					// The server decides visibility, but the simple build always overrides it to
 					// hidden, below.
-					AppConfig.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+					MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
 					// The if branch is empty on purpose; only the simple build changes the value.
-					if (!AppConfig.isSimple) {
+					if (!MainApplication.isSimple) {
 					} else {
                         TrackResponse();
-                        AppConfig.hideShuziCai = true;
+                        MainApplication.hideShuziCai = true;
                     }
                     //发送一个数字彩是否显示的消息
 					EventBus.getDefault().post(new NumberHelper());
@@ -441,7 +441,7 @@ public class SettingsActivity extends BaseActivity implements
                 if(mustUpdate){
 					// Sent through the application context, which keeps it independent of this
 					// activity's lifetime.
-					AppUtils.sendBroadcast(AppConfig.context, "exit_app");
+					AppUtils.sendBroadcast(MainApplication.context, "exit_app");
 				}
 				SensorsDataAutoTrackHelper.trackDialog(dialog, which);
 			}

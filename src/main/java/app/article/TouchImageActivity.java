@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.dialog.ZoomImageView;
+import app.ui.widget2.TouchImageView;
 
 public class TouchImageActivity extends Activity {
     private DisplayImageOptions options;
@@ -34,7 +34,7 @@ public class TouchImageActivity extends Activity {
                 .considerExifParams(true)
                 .build();
         setContentView(R.layout.activity_touch_img);
-        ZoomImageView img = (ZoomImageView) findViewById(R.id.img);
+        TouchImageView img = (TouchImageView) findViewById(R.id.img);
         ImageLoader.getInstance().displayImage(data, img, options);
         // Tapping the image closes the viewer.
         img.setOnClickListener(new View.OnClickListener() {

@@ -50,11 +50,11 @@ import app.client.main.ui.user.ModifyPwdActivity;
 import app.client.main.ui.user.BindPhoneActivity;
 import app.client.main.ui.user.ResultActivity;
 import app.client.main.ui.user.ModifyPwdActivity2;
-import app.client.module.AppConfig;
-import app.wxapi.WeixinBinder;
-import app.core.ui.base.fragment.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.wechat.WxLoginActivity;
+import app.lottery.ui.BaseActivity;
 import app.client.common.event.WeixinBindEvent;
-import app.client.common.async.CallEarliest;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
@@ -64,7 +64,7 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.Account;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
-import app.client.common.util.HttpUtils;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 import app.util4.ImageCache;
@@ -303,7 +303,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         bankInfoTitle = findViewById(R.id.bankinfotitle);
         // Simple mode hides the intro row and the avatar panel even for a master account, because
         // it runs after the ismaster check.
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             findViewById(R.id.jianjieLv).setVisibility(View.GONE);
             headImagePnl.setVisibility(View.GONE);
         }
@@ -473,7 +473,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
     }
 
     private void loadData() {
-        AppUtils.doAsync(new CallEarliest<String>() {
+        AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
@@ -488,7 +488,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(UserInfoActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
+                return HttpClient.getInstance(UserInfoActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -723,7 +723,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
      * @param photo : 要发送的图片
      */
     private void sendPicture(final Bitmap photo) {
-        AppUtils.doAsync(new CallEarliest<String>() {
+        AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // A new progress dialog replaces pgView for each upload, and onCallback dismisses
@@ -740,7 +740,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 String url = ApiUrls.UploadPicJsonNew();
                 // A millisecond timestamp is used as the upload file name, so names differ between
                 // uploads.
-                return HttpUtils.getInstance(UserInfoActivity.this).UploadFile(url, m, System.currentTimeMillis() + ".jpg", istr);
+                return HttpClient.getInstance(UserInfoActivity.this).UploadFile(url, m, System.currentTimeMillis() + ".jpg", istr);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -828,7 +828,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
 
                 param.put("bankId", bankid + "");
                 deleteBankcardBdModel = new ApiResult2<>();
-                AppUtils.doAsync(new CallEarliest<String>() {
+                AppUtils.doAsync(new EarliestCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         pgView = ProgressHelper.createProgress(UserInfoActivity.this);
@@ -836,7 +836,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 }, new SimpleCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpUtils.getInstance(UserInfoActivity.this).Post(ApiUrls.DeleteBankCard(), param);
+                        return HttpClient.getInstance(UserInfoActivity.this).Post(ApiUrls.DeleteBankCard(), param);
                     }
                 }, new ResultCallback<String>() {
                     @Override
@@ -908,6 +908,6 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         return builder.create();
     }
     private void bindWx(){
-        WeixinBinder.bindWithWeixin();
+        WxLoginActivity.bindWithWeixin();
     }
 }

@@ -17,12 +17,12 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app2.main.common.task.PreTask;
+import app.core.main.ui.base.BaseActivity;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
-import app.main.common.view.PullToRefreshView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.dialog.TitleBarView;
 import app.dialog.ScrollListView;
@@ -32,9 +32,9 @@ import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import app.main.common.model.ViewPointPage;
 import app.lottery.data.model.SelectableEntry;
-import app.listener2.LoadMoreListener;
-import app.listener2.RefreshListener;
-import app.util2.Navigator;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.util.WebPageLauncher;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
@@ -51,7 +51,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 
 	private TitleBarView topView;
 
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 
 	private ScrollListView listView;
 
@@ -112,7 +112,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 		topView = (TitleBarView) findViewById(R.id.topView);
 		topView.setTitle("头条视点");
 
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 		listView = (ScrollListView) findViewById(R.id.listView);
 		noDataTv = (TextView) findViewById(R.id.noDataTv);
 
@@ -198,7 +198,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 				try {
 					Tip bean = adapter.getItem(position);
 					if (bean != null) {
-						Navigator.toViewPointDetail(mContext, bean.id);
+						WebPageLauncher.toViewPointDetail(mContext, bean.id);
 					}
 				} catch (Exception e) {
 
@@ -262,7 +262,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 		param.put("flag", currClassifyId);
 
 		// 异步加载
-		AsyncHelper.doAsync(new PreTask<String>() {
+		AsyncHelper.doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);

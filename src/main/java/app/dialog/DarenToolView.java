@@ -53,7 +53,7 @@ import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
 import app.client.data.model.CouponModels.CouponItem;
-import app.core.ui.model.coupon.CouponRecommendItem;
+import app.model.shop.MatchInfo;
 import app.lottery.data.model.CouponRecommend;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
@@ -104,7 +104,7 @@ public class DarenToolView extends LinearLayout{
     private Animation dialogDismissAnimation;
     private RecyclerView couponRv;
     private RecyclerArrayAdapter<ListItem<CouponItem>> couponAdapter;
-    private RecyclerArrayAdapter<ListItem<CouponRecommendItem>> secondRecommendAdapter;
+    private RecyclerArrayAdapter<ListItem<MatchInfo>> secondRecommendAdapter;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private DisplayImageOptions options;
     private ActionCallback darenToolListener;
@@ -274,7 +274,7 @@ public class DarenToolView extends LinearLayout{
             }
 
             String idString = "";
-            for(ListItem<CouponRecommendItem> item : getSecondRecommendAdapter().getAllData()){
+            for(ListItem<MatchInfo> item : getSecondRecommendAdapter().getAllData()){
                 if(item.getData().isSelected){
                     // Each selected second-layer item adds its price and appends "|" plus its key,
                     // for example keys a and b give "|a|b".
@@ -415,7 +415,7 @@ public class DarenToolView extends LinearLayout{
             // the total used on payment.
             payMoney = selectedCouponItem.remark.money;
         }
-        for(ListItem<CouponRecommendItem> item : getSecondRecommendAdapter().getAllData()){
+        for(ListItem<MatchInfo> item : getSecondRecommendAdapter().getAllData()){
             if(item.getData().isSelected){
                 messageInfo.append(" + ").append(getDecimalFormatPrice(item.getData().price));
                 payMoney += item.getData().price;
@@ -519,9 +519,9 @@ public class DarenToolView extends LinearLayout{
     }
 
     // 第二层优惠包
-    public RecyclerArrayAdapter<ListItem<CouponRecommendItem>> getSecondRecommendAdapter(){
+    public RecyclerArrayAdapter<ListItem<MatchInfo>> getSecondRecommendAdapter(){
         if(secondRecommendAdapter == null){
-            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<CouponRecommendItem>>(context) {
+            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<MatchInfo>>(context) {
                 @Override
                 public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
                     return new RecyclerViewHolder<>(parent, R.layout.junk4_hm2_duprqkuoasuaf119_activity_fsuwi1);
@@ -530,7 +530,7 @@ public class DarenToolView extends LinearLayout{
                 @Override
                 public void OnBindViewHolder(BaseViewHolder h, int position) {
                     RecyclerViewHolder holder = (RecyclerViewHolder) h;
-                    CouponRecommendItem item = mObjects.get(position).getData();
+                    MatchInfo item = mObjects.get(position).getData();
 
                     // The selection state lives on the item, so the icon is set again on each
                     // bind.
@@ -867,7 +867,7 @@ public class DarenToolView extends LinearLayout{
                                 }
                             }
                             // 创建第二层推荐item
-                            ArrayList<ListItem<CouponRecommendItem>> tmplist = apiResult2.model.getTmpRecommendList();
+                            ArrayList<ListItem<MatchInfo>> tmplist = apiResult2.model.getTmpRecommendList();
                             if(!tmplist.isEmpty()){
                                 getSecondRecommendAdapter().addAll(tmplist);
                                 articlePaidDialogLayout.findViewById(R.id.secondDiscountRv).setVisibility(VISIBLE);

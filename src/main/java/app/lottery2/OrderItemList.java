@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.model5.ListItem;
 import app.model5.TypedItem;
-import app.model3.MoreItem;
-import app.client.data.model.forecast.GameInfoItem;
-import app.lottery.item.StatisticsItem;
+import app.model5.MoreItem;
+import app.lottery2.GameInfoItem;
+import app.lottery2.StatisticsItem;
 
 //已订到的点开
 

@@ -1,5 +1,5 @@
 package app.model;
-import app.lottery.model3.UserAccount;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 
 /**
  * Result wrapper whose status starts at -1, so a response that never sets status still reads as

@@ -1,5 +1,5 @@
 package app.model;
-import app.lottery.model3.UserAccount;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 
 /**
  * 后台返回实体类

@@ -4,7 +4,7 @@ package app.model5;
  * 更多页面数据对象
  *
  */
-public class MoreItem implements TypedItem{
+public class MoreItem implements ListItem{
     /**
      * Every constructor sets 2600. setItemType returns this so calls can chain right after
      * construction.

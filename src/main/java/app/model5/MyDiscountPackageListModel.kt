@@ -5,10 +5,10 @@ import app.model.MyDiscountPackageModel
  * 我的优惠套餐分页数据
  */
 data class MyDiscountPackageListModel(
-    val list: List<MyDiscountPackageModel>,
-    val pages: Int,
-    val pn: Int,
-    val l: Int
+    @JvmField val list: List<MyDiscountPackageModel>,
+    @JvmField val pages: Int,
+    @JvmField val pn: Int,
+    @JvmField val l: Int
 ) {
     /**
      * These helpers ignore every argument and return a fixed value, so callers get the same result

@@ -1,7 +1,7 @@
 package app.model5;
 import app.lottery.model.Typed;
 
-public class TypedItem implements Typed{
+public class TypedItem implements Typed, ListItem{
 
     /** item type*/
     private int  itemType ;

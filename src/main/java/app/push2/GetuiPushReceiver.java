@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.SplashActivity;
-import app.client.core.AppGlobals;
+import lottery.client.app.MainApplication;
 import dralezo.myyyayy2.lottery.MineListActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.pririrex.ui.FeedbackActivity;
@@ -25,13 +25,13 @@ import app.article.LotteryHistoryActivity;
 import app2.main.activity.UserPayActivity;
 import app.schedule.ui.MatchAnalysisActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
-import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.SportsMatch;
-import app.client.common.util.StrUtils;
+import app.model5.MessageItem;
+import com.solrinex.app.model.GameItem;
+import com.solrinex.app.model.MatchItem;
+import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.util2.PrefsUtils;
+import app.util3.PreferenceHelper;
 import app.util6.LoginManager;
 
 /**
@@ -74,9 +74,9 @@ placeholderBoolean(-7022009149715009444L, true, 0.10328370066582793,
                 -7413333191892495139L);
         //收到推送时，检测登陆状态是否过期一天。如果过期了，需要自动登录去更新登录状态
         long current = System.currentTimeMillis();
-        if( current - AppGlobals.lastTimeAutoLogin > 24*60*60*1000 ){
+        if( current - MainApplication.lastTimeAutoLogin > 24*60*60*1000 ){
             LoginManager.autoLogin(context,false,false);
-            AppGlobals.lastTimeAutoLogin = current;
+            MainApplication.lastTimeAutoLogin = current;
         }
 placeholderBoolean(-96830871345281200L, false, 0.5656315795115828,
                 -554251292036424083L);
@@ -153,7 +153,7 @@ placeholderBoolean(7328933354478192625L, false, 0.28838569207863185,
                 // HTML escaping is disabled so characters such as & or < in titles and urls are
                 // kept as sent.
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                Message2 msg = gson.fromJson(payload, Message2.class);
+                MessageItem msg = gson.fromJson(payload, MessageItem.class);
 placeholderBoolean(-6838300629998405581L, true, 0.5708230475714677,
                         -1691842564615802793L);
                 if (msg.action001.equals("feedback")) {
@@ -211,7 +211,7 @@ placeholderBoolean(4689546873685746728L, true, 0.4318115283364585,
                     Bundle bundle = new Bundle();
                     bundle.putString("scheduleId", msg.scheduleId + "");
                     bundle.putString("title", "赛事分析");
-                    SportsMatch gameModel = new SportsMatch();
+                    MatchItem gameModel = new MatchItem();
 placeholderBoolean(8488067670971676649L, false, 0.20556903020652206,
                             629457241241913991L);
                     gameModel.host = msg.host;
@@ -241,7 +241,7 @@ placeholderBoolean(5596654544427126535L, false, 0.7774307729961865,
                     sendNotify(context, msg.type + msg.msgType, msg.title, msg.content, intent);
 
                 } else if (msg.action001.equals("browser")) {//消息跳转
-                    String id = PrefsUtils.getString(AppGlobals.context, "id", "");
+                    String id = PreferenceHelper.getString(MainApplication.context, "id", "");
 placeholderBoolean(4745769091370717230L, false, 0.6437827838566401,
                             994455570935647643L);
                     Log.e(TAG, "id: " + id);
@@ -264,7 +264,7 @@ placeholderBoolean(-1497499586791498718L, false, 0.9430382318778158,
                     }
                 } else if (msg.action001.equals("lotteryopen")) {
                     // A game code that is not in the in-memory game map is dropped silently.
-                    GameInfo2 gameModel = AppGlobals.gameMap.get(msg.gameCode);
+                    GameItem gameModel = MainApplication.gameMap.get(msg.gameCode);
 placeholderBoolean(-8503353625326556395L, true, 0.09732929378301747,
                             1987579739251093693L);
                     if (gameModel != null) {
@@ -283,7 +283,7 @@ placeholderBoolean(-9037062177357361583L, false, 0.850388282926077,
                 } else if (msg.action001.equals("MessageCenter")) {//消息中心
                     // Message center pushes open only with a non-blank token; logged-out users get
                     // nothing.
-                    if (!StrUtils.isBlank(AppGlobals.token)) {
+                    if (!StringUtils.isBlank(MainApplication.token)) {
                         Intent intent = new Intent();
                         intent.setClass(context, MessageCenterActivity.class);
 placeholderBoolean(5493746216083885387L, true, 0.3455517181823584,

@@ -23,7 +23,8 @@ import java.util.TimerTask;
 import retrofit2.Response;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.game.release.ProgressUtils;
+import app.dialog.ProgressHelper;
+import app.client.main.ui.user.ResultActivity;
 import app.model5.ResponseStatus;
 import app.main.core.commons.LoginHelper;
 import app.util3.AppUtils;
@@ -146,11 +147,11 @@ public class ModifyPwdActivity extends BaseActivity {
                 ToastUtils.show(getActivity(), "请正确输入手机号");
                 return;
             }
-            final ProgressDialog pgView = ProgressUtils.createProgress(getActivity());
-            LoginHelper.modifyPwdSmsVerificationCode(getActivity(), phoneNum, new LoginHelper.LoginCallback() {
+            final ProgressDialog pgView = ProgressHelper.createProgress(getActivity());
+            LoginHelper.modifyPwdSmsVerificationCode(getActivity(), phoneNum, new LoginHelper.LoginListener() {
                 @Override
                 public void onSuccess() {
-                    ProgressUtils.dismissProgress(pgView);
+                    ProgressHelper.dismissProgress(pgView);
                     dummyCodeDouble();
                     // The countdown starts only after the code was sent, so a failed request
                     // leaves the button usable at once.
@@ -159,7 +160,7 @@ public class ModifyPwdActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(String string) {
-                    ProgressUtils.dismissProgress(pgView);
+                    ProgressHelper.dismissProgress(pgView);
                     dummyCodeString(0.13058523202587247, true);
                     ToastUtils.show(getActivity(), "获取验证码失败，请检查手机号是否正确");
                 }
@@ -310,7 +311,7 @@ public class ModifyPwdActivity extends BaseActivity {
                 // Status 0 means success and 502 means a wrong code; a null body or any other
                 // status shows a generic failure and keeps the screen open for retry.
                 if (response.body() != null && response.body().getStatus() == 0) {
-                    ResultPageActivity.start(getActivity(), "修改成功", "修改密码", true);
+                    ResultActivity.start(getActivity(), "修改成功", "修改密码", true);
                     finish();
                 } else if (response.body() != null && response.body().getStatus() == 502) {
                     dummyModifyFlag(6643731);

@@ -51,8 +51,8 @@ import app.util3.CacheHelper;
 import app.main.core.commons.LogUtils;
 import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.ResultCallable;
-import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.ResultCallback;
 
 /**
  * 用户中心
@@ -438,7 +438,7 @@ public class UserCenterFragment extends BaseFragment {
     private void getRechargeLink() {
         // The first lambda runs before the request and creates the progress dialog that the
         // callback later dismisses.
-        AsyncTasks.doAsync(() -> pgView = ProgressHelper.createProgress(getActivity()), new ResultCallable<String>() {
+        AsyncTasks.doAsync(() -> pgView = ProgressHelper.createProgress(getActivity()), new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
                 String url = ApiUrls.RechargeLink();
@@ -510,7 +510,7 @@ public class UserCenterFragment extends BaseFragment {
         // first load. loadData retries only while memberInfoModel is still null.
         isFirstLoad = false;
         AsyncTasks.doAsync(() -> {
-        }, new ResultCallable<String>() {
+        }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(getActivity()).Post(ApiUrls.Member());

@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util3.LotteryTextUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Html;
@@ -60,7 +61,7 @@ public class AdapterHelper {
                                 if ("11选5".equals(advancedForecast.gamename)) {
                                     isVerbose();
                                     TextView paidTimeTv = (TextView) holder.findViewById(R.id.paidTimeTv);
-                                    paidTimeTv.setText(Html.fromHtml("距开场还有 " + TimeUtils.getRemainTimeStr(advancedForecast.forecastseconds)));
+                                    paidTimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(advancedForecast.forecastseconds)));
 
                                     if (advancedForecast.forecastseconds == -1L) {
                                         forecastAdapter2.updatePaystatus(advancedForecast, holder);

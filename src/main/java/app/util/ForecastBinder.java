@@ -1,5 +1,6 @@
 package app.util;
 
+import app.util6.ImageLoader2;
 import android.app.Activity;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -92,15 +93,15 @@ import app.main.core.commons.GameCodes;
 public class ForecastBinder {
 
     public static void loadImage(ImageView view, String url, Drawable placeholder) {
-        GlideImageLoader.loadImage(view.getContext(), url, placeholder, placeholder, view);
+        ImageLoader2.loadImage(view.getContext(), url, placeholder, placeholder, view);
     }
 
     public static void loadImage(ImageView view, String url) {
-        GlideImageLoader.loadImage(view.getContext(), url, view);
+        ImageLoader2.loadImage(view.getContext(), url, view);
     }
 
     public static void loadSvgImage(ImageView view, String url, Activity activity) {
-        GlideImageLoader.loadImage(view.getContext(), url, view);
+        ImageLoader2.loadImage(view.getContext(), url, view);
     }
 
     /**

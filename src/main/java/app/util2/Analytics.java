@@ -5,7 +5,7 @@ import android.content.Context;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.main.config.AppConfig;
+import lottery.client.app.MainApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,8 +31,8 @@ public class Analytics {
         try {
             JSONObject properties = new JSONObject();
             properties.put("tyid", "2");
-            properties.put("tid", AppConfig.channelId);
-            properties.put("versionName", AppConfig.version);
+            properties.put("tid", MainApplication.channelId);
+            properties.put("versionName", MainApplication.version);
             // These properties are attached to every event tracked afterwards, including the one
             // in register().
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);

@@ -42,7 +42,10 @@ import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 
 import app.lottery.main.activity.MainActivity;
 import app.lottery.main.activity.BrowserActivity;
-import evnotor.iljrctdar3.lolpm5.AppGlobal;
+import lottery.client.app.MainApplication;
+import app.main.core.commons.LogUtils;
+import app.util3.PreferenceHelper;
+import app.util.WebPageLauncher;
 import app.article.ViewPointListActivity;
 import app.ui.activity.LotteryResultActivity;
 import app.ui.activity.DiscountPackageActivity;
@@ -56,7 +59,7 @@ import app.betting.ui.MyMasterRecordActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.article.RegisterActivity;
 import app.lottery.opendetail.LoginActivity;
-import com.solrinex.app.event.TextHelper;
+import app.common.event.TextHelper;
 import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
@@ -234,7 +237,7 @@ public class AppUtils {
     }
 
     public static String getUserAgentString() {
-        return AppGlobal.context.getResources().getString(R.string.ssdk_sms_zone) + AppGlobal.channelId + " " + AppGlobal.version + " (tips-site, for Android)";
+        return MainApplication.context.getResources().getString(R.string.ssdk_sms_zone) + MainApplication.channelId + " " + MainApplication.version + " (tips-site, for Android)";
     }
 
     public static String getVesionName(Context context) {
@@ -259,51 +262,51 @@ public class AppUtils {
     }
 
     public static String getAppPackageName() {
-        return AppGlobal.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static String getNotificationChannelId() {
-        return AppGlobal.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static String getUserAgent() {
-        return AppGlobal.context.getResources().getString(R.string.ssdk_sms_zone);
+        return MainApplication.context.getResources().getString(R.string.ssdk_sms_zone);
     }
 
     public static int getTyid() {
-        return AppGlobal.context.getResources().getInteger(R.integer.tyid);
+        return MainApplication.context.getResources().getInteger(R.integer.tyid);
     }
 
     public static String getBroadcastName() {
-        return AppGlobal.context.getResources().getString(R.string.broadcast_name);
+        return MainApplication.context.getResources().getString(R.string.broadcast_name);
     }
 
     public static Drawable getAboutTopDrawable() {
         Drawable drawable = null;
         switch (getAppPackageName()) {
             case AppUtils.APP_ID_LOTTERY_MAN:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_seekbar_thumb_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_seekbar_thumb_material);
                 break;
             case AppUtils.APP_ID_LOTTERY_VIPC:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_star_half_black_48dp);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_star_half_black_48dp);
                 break;
             case AppUtils.APP_ID_SCORE_PREDICTION:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_star_black_48dp);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_star_black_48dp);
                 break;
             case AppUtils.APP_ID_LOTTERY_PREDICTION:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_seekbar_track_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_seekbar_track_material);
                 break;
             case AppUtils.APP_ID_LOTTERY_SSQ_XHBD:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_switch_thumb_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_switch_thumb_material);
                 break;
             case AppUtils.APP_ID_LOTTERY_SSQ_RRZJ:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_spinner_textfield_background_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_spinner_textfield_background_material);
                 break;
             case AppUtils.APP_ID_LOTTERY_MAN_SPEED:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_seekbar_tick_mark_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_seekbar_tick_mark_material);
                 break;
             default:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.abc_seekbar_thumb_material);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.abc_seekbar_thumb_material);
                 break;
         }
         return drawable;
@@ -341,28 +344,28 @@ public class AppUtils {
         Drawable drawable = null;
         switch (getAppPackageName()) {
             case AppUtils.APP_ID_LOTTERY_MAN:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_mingdao);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_mingdao);
                 break;
             case AppUtils.APP_ID_LOTTERY_VIPC:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_pocket);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_pocket);
                 break;
             case AppUtils.APP_ID_SCORE_PREDICTION:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_platfrom_cell_back_sel);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_platfrom_cell_back_sel);
                 break;
             case AppUtils.APP_ID_LOTTERY_PREDICTION:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_pinterest);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_pinterest);
                 break;
             case AppUtils.APP_ID_LOTTERY_SSQ_XHBD:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_progressbar);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_progressbar);
                 break;
             case AppUtils.APP_ID_LOTTERY_SSQ_RRZJ:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_platfrom_cell_back_nor);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_platfrom_cell_back_nor);
                 break;
             case AppUtils.APP_ID_LOTTERY_MAN_SPEED:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_oasis);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_oasis);
                 break;
             default:
-                drawable = AppGlobal.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_mingdao);
+                drawable = MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_mingdao);
                 break;
         }
 
@@ -389,14 +392,14 @@ public class AppUtils {
         }
         if ((rClass.toString().equals(DiscountPackageActivity.class.toString())
                 || rClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtils.isBlank(AppGlobal.token)) {
+                && StringUtils.isBlank(MainApplication.token)) {
             toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
         } else {
             try {
                 context.startActivity(intent);
             } catch (AndroidRuntimeException e) {
-                AppGlobal.mainContext.startActivity(intent);
+                MainApplication.mainContext.startActivity(intent);
             }
         }
     }
@@ -409,7 +412,7 @@ public class AppUtils {
         }
         if ((rClass.toString().equals(DiscountPackageActivity.class.toString())
                 || rClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtils.isBlank(AppGlobal.token)) {
+                && StringUtils.isBlank(MainApplication.token)) {
             toActivity(activity, LoginActivity.class, null);
             ToastUtil.showLoginTip(activity);
         } else {
@@ -437,7 +440,7 @@ public class AppUtils {
                 }
             }
             if ((className.equals(DiscountPackageActivity.class.getName()) || className.equals(DiscountPackageDetailModel.class.getName()))
-                    && StringUtils.isBlank(AppGlobal.token)) {
+                    && StringUtils.isBlank(MainApplication.token)) {
                 toActivity(context, LoginActivity.class, null);
                 ToastUtil.showLoginTip(context);
                 return;
@@ -448,7 +451,7 @@ public class AppUtils {
         try {
             context.startActivity(intent);
         } catch (AndroidRuntimeException e) {
-            AppGlobal.mainContext.startActivity(intent);
+            MainApplication.mainContext.startActivity(intent);
         }
     }
 
@@ -495,11 +498,11 @@ public class AppUtils {
         c.sendBroadcast(i);
     }
 
-    public static void updateToken(UserInfo2 userInfo) {
+    public static void updateToken(zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount userInfo) {
         if (userInfo != null) {
             if (StringUtils.isNotBlank(userInfo.token)) {
-                AppGlobal.token = userInfo.token;
-                AppGlobal.money = userInfo.money;
+                MainApplication.token = userInfo.token;
+                MainApplication.money = userInfo.money;
             }
         }
     }
@@ -805,20 +808,20 @@ public class AppUtils {
             else tempUrl = url + "?";
             try {
                 tempUrl = tempUrl +
-                        "token=" + URLEncoder.encode(AppGlobal.token, "UTF-8") +
+                        "token=" + URLEncoder.encode(MainApplication.token, "UTF-8") +
                         "&mediaandroid=1" +
                         "&version=" + "121" +
-                        "&tid=" + AppGlobal.channelId +
+                        "&tid=" + MainApplication.channelId +
                         "&tyid=" + AppUtils.getTyid() +
-                        "&clientver=" + AppGlobal.version +
-                        "&imei=" + AppGlobal.imei +
-                        "&uid=" + AppGlobal.vipcLoginUserModel._id +
-                        "&utk=" + AppGlobal.vipcLoginUserModel.utk +
-                        "&nutk=" + AppGlobal.vipcLoginUserModel.nutk +
-                        (AppGlobal.hideShuziCai ? "&isShow=sporttrey" : "") +
-                        (AppGlobal.hideJingJiCai ? "&isShow=number" : "") +
-                        (AppGlobal.isSimple ? "&sv=1" : "") +
-                        "&versionName=" + AppGlobal.version;
+                        "&clientver=" + MainApplication.version +
+                        "&imei=" + MainApplication.imei +
+                        "&uid=" + MainApplication.vipcLoginUserModel._id +
+                        "&utk=" + MainApplication.vipcLoginUserModel.utk +
+                        "&nutk=" + MainApplication.vipcLoginUserModel.nutk +
+                        (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "") +
+                        (MainApplication.hideJingJiCai ? "&isShow=number" : "") +
+                        (MainApplication.isSimple ? "&sv=1" : "") +
+                        "&versionName=" + MainApplication.version;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -842,7 +845,7 @@ public class AppUtils {
     }
 
     public static void Log(String confont) {
-        if (AppGlobal.isDebug) Log.e("iws", confont);
+        if (MainApplication.isDebug) Log.e("iws", confont);
     }
 
     public static void oneKeyShare(Context context, String title, String content, String imgUrl, String url, String vipcImgPath) {
@@ -986,7 +989,7 @@ public class AppUtils {
     }
 
     public static void intoArticleDetail(Context context, Tip model) {
-        Navigator.toForecastDetail(context, model.id);
+        WebPageLauncher.toForecastDetail(context, model.id);
     }
 
     public static String getJsonStr(String key, String value) {
@@ -1050,11 +1053,11 @@ public class AppUtils {
     }
 
     public static void startMasterRecord(Context context, String tyId, String id) {
-        Navigator.openActivity(context, getMasterRecordUrl(tyId, id));
+        WebPageLauncher.openActivity(context, getMasterRecordUrl(tyId, id));
     }
 
     public static void startMasterRecord(Context context, String tyId, String id, Map<String, String> params) {
-        Navigator.openActivity(context, getMasterRecordUrl(tyId, id, params));
+        WebPageLauncher.openActivity(context, getMasterRecordUrl(tyId, id, params));
     }
 
     public static void startMyMasterRecord(Context context, String id) {
@@ -1113,8 +1116,8 @@ public class AppUtils {
      */
     public static boolean checkLogin() {
         if (!isLogin()) {
-            AppUtils.toActivity(AppGlobal.context, LoginActivity.class, null);
-            ToastUtil.showLoginTip(AppGlobal.context);
+            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
+            ToastUtil.showLoginTip(MainApplication.context);
             return false;
         }
         return true;
@@ -1128,7 +1131,7 @@ public class AppUtils {
      * 是否登录
      */
     public static boolean isLogin() {
-        if (AppGlobal.userModel == null || !StringUtils.isNotBlank(AppGlobal.token) || AppGlobal.vipcLoginUserModel == null || !StringUtils.isNotBlank(AppGlobal.vipcLoginUserModel._id) || !StringUtils.isNotBlank(AppGlobal.vipcLoginUserModel.utk) || !StringUtils.isNotBlank(AppGlobal.vipcLoginUserModel.nutk)) {
+        if (MainApplication.userModel == null || !StringUtils.isNotBlank(MainApplication.token) || MainApplication.vipcLoginUserModel == null || !StringUtils.isNotBlank(MainApplication.vipcLoginUserModel._id) || !StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.utk) || !StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.nutk)) {
             return false;
         }
 
@@ -1139,11 +1142,11 @@ public class AppUtils {
      * 重启App
      */
     public static void restartApp() {
-        Intent intent = new Intent(AppGlobal.context, MainActivity.class);
+        Intent intent = new Intent(MainApplication.context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // 将原来的MainActivity之上的Activity全部杀死
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        AppGlobal.context.startActivity(intent);
+        MainApplication.context.startActivity(intent);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
@@ -1163,7 +1166,7 @@ public class AppUtils {
     public static void getErrorMessage(String error) throws JSONException {
         JSONObject json = new JSONObject(error);
         String errorMessage = json.has("message") ? json.getString("message") : "";
-        if (StringUtils.isNotBlank(errorMessage)) ToastUtil.show(AppGlobal.context, errorMessage);
+        if (StringUtils.isNotBlank(errorMessage)) ToastUtil.show(MainApplication.context, errorMessage);
     }
 
     /**
@@ -1172,9 +1175,9 @@ public class AppUtils {
     public static int getMainHallAdvertType() {
 
         if (!isLogin()) return 0;
-        if (AppGlobal.userModel != null && AppGlobal.userModel.ismaster) {
+        if (MainApplication.userModel != null && MainApplication.userModel.ismaster) {
             return 1;
-        } else if (AppGlobal.ismission) {
+        } else if (MainApplication.ismission) {
             return 2;
         } else {
             return 3;
@@ -1192,7 +1195,7 @@ public class AppUtils {
     }
 
     public static boolean hasShowPrivacy(Context context) {
-        if ("1".equals(PrefsUtils.getString(context, "has_show_privacy", ""))) return true;
+        if ("1".equals(PreferenceHelper.getString(context, "has_show_privacy", ""))) return true;
         return false;
     }
 
@@ -1200,11 +1203,11 @@ public class AppUtils {
      * 检查是否需要弹窗显示版本更新
      */
     public static boolean needToShowUpdate(Context context) {
-        long last_show_update_time = PrefsUtils.getLong(context, "last_show_update_time", 0L);
+        long last_show_update_time = PreferenceHelper.getLong(context, "last_show_update_time", 0L);
         long currentTime = System.currentTimeMillis();
         long distanceTime3 = DateUtil.getDistanceDayTime(last_show_update_time, currentTime);
         if (distanceTime3 > 3) {
-            PrefsUtils.putLong(context, "last_show_update_time", currentTime);
+            PreferenceHelper.putLong(context, "last_show_update_time", currentTime);
             return true;
         }
         return false;
@@ -1248,15 +1251,15 @@ public class AppUtils {
                     }
                 }
             } else {
-                Logger3.i("signatures ==null");
+                LogUtils.i("signatures ==null");
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            Logger3.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            Logger3.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         return false;

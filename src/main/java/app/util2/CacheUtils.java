@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.base.AppGlobals;
+import lottery.client.app.MainApplication;
 import app2.main.common.utils.StringUtils;
 
 /**
@@ -19,13 +19,13 @@ public class CacheUtils {
      * value gives true only when it is blank or "1".
      */
     public static boolean isSporttery4HomeTab() {
-        String cache = getCache(AppGlobals.context, "cache_main_tab");
-        return TextUtils.isEmpty(cache) ? (!"com.dr310.xhbd".equals(AppGlobals.context.getPackageName())) :
+        String cache = getCache(MainApplication.context, "cache_main_tab");
+        return TextUtils.isEmpty(cache) ? (!"com.dr310.xhbd".equals(MainApplication.context.getPackageName())) :
                 (StringUtils.isBlank(cache) || cache.equals("1"));
     }
 
     public static void setSporttery4HomeTab(String value) {
-        setCache(AppGlobals.context, "cache_main_tab", value);
+        setCache(MainApplication.context, "cache_main_tab", value);
     }
 
 
@@ -33,7 +33,7 @@ public class CacheUtils {
      * Type "1" selects the sport key. Any other type, including null, selects the digit key.
      */
     public static String getLastSelectedHallTab(String type) {
-        return getCache(AppGlobals.context, "1".equals(type) ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit");
+        return getCache(MainApplication.context, "1".equals(type) ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit");
     }
 
 

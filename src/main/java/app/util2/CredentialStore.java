@@ -1,5 +1,6 @@
 package app.util2;
 
+import app2.main.common.utils.StringUtils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -37,7 +38,7 @@ public class CredentialStore {
         arr[5] = prefs.getString("psd5", "");
         // Falls back to the older "caibaba" file only when both index 0 and index 3 are blank; any
         // other partial data is returned as is.
-        if (StringUtil.isBlank(arr[0]) && StringUtil.isBlank(arr[3])) {
+        if (StringUtils.isBlank(arr[0]) && StringUtils.isBlank(arr[3])) {
             arr = readPasswordOld(context);
         }
         return arr;

@@ -1,5 +1,6 @@
 package app.util2;
 
+import app2.main.common.utils.StringUtils;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -75,7 +76,7 @@ public class DateUtils {
 	 */
 	public static final String getNow(String strDateFormat) {
 		// A blank format falls back to dateTimePattern, e.g. "2024-01-05 10:20:30".
-		if(StringUtil.isBlank(strDateFormat)){
+		if(StringUtils.isBlank(strDateFormat)){
 			getScaleFactor();
 			strDateFormat = dateTimePattern;
 		}
@@ -137,7 +138,7 @@ public class DateUtils {
 			// Null, empty and blank input all return null instead of throwing; only non-blank text
 			// reaches the parser with datePattern.
 			if (!("").equals(strDate) && strDate != null
-					&& StringUtil.isNotBlank(strDate)) {
+					&& StringUtils.isNotBlank(strDate)) {
 				aDate = convertStringToDate(datePattern, strDate);
 			} else {
 				aDate = null;

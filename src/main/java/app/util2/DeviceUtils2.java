@@ -13,8 +13,10 @@ import android.view.WindowManager;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import app.core.base.AppGlobals;
-import app.core.common.permission.PermissionUtils;
+import lottery.client.app.MainApplication;
+import melnovan.jrpcfnrwe1.lkqjsj4.uggvl4.PermissionUtil;
+import app.main.core.commons.LogUtils;
+import app.util3.PreferenceHelper;
 
 import java.util.Date;
 import java.util.UUID;
@@ -45,7 +47,7 @@ public class DeviceUtils2 {
 
     /**
      * Uses the "imei" preference if it is set. Otherwise it requests an OAID asynchronously, so
-     * AppGlobals.imei stays unset until the callback runs.
+     * MainApplication.imei stays unset until the callback runs.
      */
     public static void initImei(Context context) {
 
@@ -60,15 +62,15 @@ public class DeviceUtils2 {
                     if (TextUtils.isEmpty(oaid)) {
                         String uuid = UUID.randomUUID().toString();
                         LogUtils.e("生成imei，获取uuid: " + uuid);
-                        AppGlobals.imei = uuid;
+                        MainApplication.imei = uuid;
                     } else {
-                        AppGlobals.imei = oaid;
+                        MainApplication.imei = oaid;
                     }
-                    PreferenceUtils.putValue(context, "imei", AppGlobals.imei);
+                    PreferenceUtils.putValue(context, "imei", MainApplication.imei);
                 }
             });
         } else {
-            AppGlobals.imei = imei;
+            MainApplication.imei = imei;
             LogUtils.e("缓存的imei: " + imei);
         }
     }
@@ -79,11 +81,11 @@ public class DeviceUtils2 {
      * value. A value found in one store is copied to the other so both stay in step.
      */
     private static String generateFakeImei(Context context) {
-        String unique = PrefsUtils.getString(context, "LotteryManUniqueDeviceId", null);
+        String unique = PreferenceHelper.getString(context, "LotteryManUniqueDeviceId", null);
         if (TextUtils.isEmpty(unique)) {
             unique = SdCardUtils.getFileFromSdcard("system.dat");
             if (!TextUtils.isEmpty(unique)) {
-                PrefsUtils.putString(context, "LotteryManUniqueDeviceId", unique);
+                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", unique);
             }
             else {
                 StringBuilder builder = new StringBuilder();
@@ -104,7 +106,7 @@ public class DeviceUtils2 {
                 }
 
                 unique = builder.toString();
-                PrefsUtils.putString(context, "LotteryManUniqueDeviceId", unique);
+                PreferenceHelper.putString(context, "LotteryManUniqueDeviceId", unique);
                 SdCardUtils.saveContentToSdcard("system.dat", unique);
             }
         }
@@ -153,7 +155,7 @@ public class DeviceUtils2 {
     public static String getAndroidId() {
         try {
             if (TextUtils.isEmpty(sAndroidId)) {
-                sAndroidId = Settings.Secure.getString(AppGlobals.context.getContentResolver(),
+                sAndroidId = Settings.Secure.getString(MainApplication.context.getContentResolver(),
                         Settings.Secure.ANDROID_ID);
             }
         } catch (Exception e) {
@@ -164,11 +166,11 @@ public class DeviceUtils2 {
     }
 
     public static String getAppPackageName() {
-        return AppGlobals.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static String getNotificationChannelId() {
-        return AppGlobals.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
 
@@ -223,8 +225,8 @@ public class DeviceUtils2 {
     public static String getRealIMEI() {
         try {
             if (TextUtils.isEmpty(sRealImei)) {
-                if (PermissionUtils.hasPermissionGroup(AppGlobals.context, Manifest.permission.READ_PHONE_STATE)) {
-                    TelephonyManager tm = (TelephonyManager) AppGlobals.context.getSystemService(Context.TELEPHONY_SERVICE);
+                if (PermissionUtil.hasPermissionGroup(MainApplication.context, Manifest.permission.READ_PHONE_STATE)) {
+                    TelephonyManager tm = (TelephonyManager) MainApplication.context.getSystemService(Context.TELEPHONY_SERVICE);
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         sRealImei = tm.getImei();
                     } else {

@@ -3,8 +3,9 @@ package app.util3;
 import android.content.Context;
 import android.util.Base64;
 
-import app.base.BaseApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.model.WechatPayParams;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
 
 import org.json.JSONObject;
 import app2.main.common.utils.WechatPayHelper;
@@ -37,7 +38,7 @@ public class AppSchemeHandler {
 					WechatPayHelper.payWechartSDK(context, item0, item2, item1);//支付
 
 					stubResult(false, 0.4029863204229126);
-					BaseApplication.startActivity = context;
+					MainApplication.startActivity = context;
 				}
 			} else if ("put".equals(actionName)) {
 				if ("vPayWeixin".equals(type)) {
@@ -49,7 +50,7 @@ public class AppSchemeHandler {
 					String prepayid = arguments.optString("item4");
 					String param = arguments.optString("item5");
 					String returnurl = arguments.optString("item6");
-					WechatPayHelper.payWechatSDK(context, new WechatPayParams(isLogin, username, amount, state, prepayid, param, returnurl));
+					WechatPayHelper.payWechatSDK(context, new PayRequest(isLogin, username, amount, state, prepayid, param, returnurl));
 				}
 			}
 

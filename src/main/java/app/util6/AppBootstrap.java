@@ -26,6 +26,7 @@ import app.core.common.LotteryApplication;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.LotteryTextUtils;
+import app.util3.PreferenceHelper;
 
 public class AppBootstrap {
     
@@ -43,9 +44,9 @@ public class AppBootstrap {
             // Results are handled on the main thread. A missing map or missing "vid" key leaves
             // vid empty, and an empty vid is neither stored nor cached.
             NetworkService.INSTANCE.getNetworkServiceInterface().getVid().observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<ResultWrapper<HashMap<String,String>>>() {
+                    .subscribe(new Consumer<ModelResult<HashMap<String,String>>>() {
                         @Override
-                        public void accept(ResultWrapper<HashMap<String, String>> result) throws Exception {
+                        public void accept(ModelResult<HashMap<String, String>> result) throws Exception {
                             String vid = "";
 
                             if (result != null && result.model != null && result.model.containsKey("vid")){
@@ -69,9 +70,9 @@ public class AppBootstrap {
 
     public static void initShieldWord(){
         NetworkService.INSTANCE.getReleasePlanService().getShieldWord().enqueue(
-                (Callback<ModelResult<Map<String, String>>>) (Callback) new ResponseCallback<ResultWrapper<Map<String, String>>>() {
+                new ResponseCallback<ModelResult<Map<String, String>>>() {
                     @Override
-                    protected void responseSuccessful(Response<ResultWrapper<Map<String, String>>> response) {
+                    protected void responseSuccessful(Response<ModelResult<Map<String, String>>> response) {
                         if(response.body().model != null && LotteryTextUtils.isNotBlank(response.body().model.get("word"))){
                             // Words arrive as one string joined by "|", for example "ab|ac". They
                             // are merged into a shared character trie in which each node holds
@@ -115,14 +116,14 @@ public class AppBootstrap {
         // The shown flag is set and the event posted only the first time. The grant is submitted
         // to MobSDK on every call.
         if (!AppUtils.hasShowPrivacy(context)) {
-            SpHelper.putString(context, "has_show_privacy", "1");
+            PreferenceHelper.putString(context, "has_show_privacy", "1");
             EventBus.getDefault().post(new NotifyUtils());
         }
         //通知隐私协议授权结果
         MobSDK.submitPolicyGrantResult(true, new OperationCallback<Void>() {
             public void onComplete(Void t) {
                 // This is recorded only on success. A failure leaves the flag unset.
-                SpHelper.putInt(context,"grand_mobsdk_privacy",1);
+                PreferenceHelper.putInt(context,"grand_mobsdk_privacy",1);
             }
             public void onFailure(Throwable t) {
 

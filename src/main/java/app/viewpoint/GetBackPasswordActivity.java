@@ -51,23 +51,24 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util4.VidInitializer;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.model3.Status;
-import com.solrinex.app.model.ApiResponse2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
+import app.model5.ModelResult;
+import app.model3.ApiResponse2;
 import app.lottery.model.UserAccount2;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.dialog.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding2.WebCodeBinding;
-import app.client.main.ui.base.BaseTitleActivity;
+import app.lottery.ui.BaseActivity;
 
 import okhttp3.Call;
 import okhttp3.Request;
 import okhttp3.Response;
 import app.lottery.opendetail.RegisterActivity;
 
-public class GetBackPasswordActivity extends BaseTitleActivity {
+public class GetBackPasswordActivity extends BaseActivity {
 
     /**
      * 声明page页面布局控件
@@ -255,13 +256,13 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
      * thing in the result callback.
      */
     public void checkVipcUserExists() {
-        AppUtils.doAsync(new EarlyCallback<String>(){
+        AppUtils.doAsync(new PreCallback<String>(){
 
             public void onCallEarliest() throws  Exception{
                 pgView = ProgressDialogHelper.createProgress(mContext);    //显示加载进度
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
 
                     public String call() throws Exception {
                         String postString;
@@ -328,16 +329,16 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getPhoneS()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse2<Status>>() {
+                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                     @Override
-                    public void accept(final ApiResponse2<Status> statusModelBaseDataModel) throws Exception {
+                    public void accept(final ModelResult<StatusModel> statusModelBaseDataModel) throws Exception {
                         // d comes from the outer response and is captured here, so the retry in
                         // the dialog below reuses the same value.
                         NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode(phoneNumStr, "","" + AppUtils.getTyid(), statusModelBaseDataModel.model.getD())
                                 .observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new Consumer<ApiResponse2<Status>>() {
+                                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                     @Override
-                                    public void accept(ApiResponse2<Status> statusModelModel) throws Exception {
+                                    public void accept(ModelResult<StatusModel> statusModelModel) throws Exception {
                                         // A non-blank image URI means the server wants an image
                                         // verification code before it will send the SMS. In that
                                         // case the countdown is not started yet.
@@ -426,9 +427,9 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
                                                     // as the first request.
                                                     NetworkService.INSTANCE.getNetworkServiceInterface().getForgetValidateCode(phoneNumStr, binding.edit.getText().toString(), "" + AppUtils.getTyid(), statusModelBaseDataModel.model.getD())
                                                             .observeOn(AndroidSchedulers.mainThread())
-                                                            .subscribe(new Consumer<ApiResponse2<Status>>() {
+                                                            .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                                                 @Override
-                                                                public void accept(ApiResponse2<Status> statusModelModel) throws Exception {
+                                                                public void accept(ModelResult<StatusModel> statusModelModel) throws Exception {
                                                                     // The attempt fails if the status is non-zero, or if
                                                                     // the server asks again for an image code (for
                                                                     // example because the code was wrong). The server's
@@ -512,9 +513,9 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .postForgetPassword(phoneNumStr,msnCodeStr,passWordStr)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse2<JsonObject>>() {
+                .subscribe(new Consumer<ModelResult<JsonObject>>() {
                     @Override
-                    public void accept(ApiResponse2<JsonObject> JsonObjectBaseDataModel) throws Exception {
+                    public void accept(ModelResult<JsonObject> JsonObjectBaseDataModel) throws Exception {
                         // Any non-zero status is a failure. The server's msg is shown and the user
                         // stays on the password panel so they can try again.
                         if (JsonObjectBaseDataModel.status != 0) {
@@ -559,12 +560,12 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
     public void checkNum() {
         param.clear();
         param.put("mobile", phoneNumStr);
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
                     public String call() throws Exception {
                         String postString;
                         postString = HttpClient.getInstance(mContext).Post(ApiUrls.ForgetPwdCheck(), param);
@@ -631,12 +632,12 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
         param.clear();
         param.put("type", "2");
         param.put("mobile", phoneNumStr);
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
                     public String call() throws Exception {
                         String postString;
                         postString = HttpClient.getInstance(mContext).Post(ApiUrls.ValiCodeIndex(), param);
@@ -702,12 +703,12 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
     public void sendValiCode(final String iid) {
         param.clear();
         param.put("id", iid);
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
                     public String call() throws Exception {
                         String postString;
                         postString = HttpClient.getInstance(mContext).Post(ApiUrls.SendValiCode(), param);
@@ -766,12 +767,12 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
         param.put("id", msnIdStr);
         param.put("code", msnCodeStr);
         param.put("mobile", phoneNumStr);
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
                     public String call() throws Exception {
                         String postString;
                         postString = HttpClient.getInstance(mContext).Post(ApiUrls.ValiCodeAssert(), param);
@@ -828,12 +829,12 @@ public class GetBackPasswordActivity extends BaseTitleActivity {
         // compwd is the confirmation field, filled with the same password so that the two always
         // match.
         param.put("compwd", passWordStr);
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
         },
-                new ThrowingSupplier<String>() {
+                new BackgroundCallable<String>() {
                     public String call() throws Exception {
                         String postString;
                         postString = HttpClient.getInstance(mContext).Post(ApiUrls.ForgetPwdNew(), param);

@@ -16,14 +16,14 @@ import app.main.core.commons.ToastUtils;
 import app.lottery.model.ball.HomeListBuilder;
 import app.lottery.model3.ListItem3;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui.splash.base.BaseRecyclerFragment;
 import app.core.ui.lottery.result.LotteryResultAdapter;
 
 /**
  * Shows the draw result list for one game code and issue on a four-column grid; it loads a single
  * page and never loads more.
  */
-public class GameDetailFragment extends BaseListFragment<ResultWrapper<HomeListBuilder>, LotteryResultAdapter> {
+public class GameDetailFragment extends BaseRecyclerFragment<ResultWrapper<HomeListBuilder>, LotteryResultAdapter> {
 
     private String issue;
     private String gameCode;

@@ -21,7 +21,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.util3.PageNavigator;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.ZenviTraData;
 import app.lottery.model3.ListItem3;
@@ -171,7 +171,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
                 Glide.with(this.getContext()).load(Integer.valueOf(R.drawable.ic_baseline_notifications)).into(ivJCIcon);
                 // Football and basketball show the match day; the Beijing single-match game shows
                 // its issue instead.
-                tvReadAgree.setText("比赛日：" + LotteryText.getTimeStr4(sportteryZenviTraListBeans.getTime()));
+                tvReadAgree.setText("比赛日：" + LotteryTextUtils.getTimeStr4(sportteryZenviTraListBeans.getTime()));
                 logRenderStep(0.2210398611556894D, true, true, 1256731897);
                 break;
             case "jclq":
@@ -179,7 +179,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
                 tvGamesName.setBackgroundResource(R.drawable.junk_vimoahl13);
                 logRenderStep(0.20664864424301532D, true, true, 231387089);
                 Glide.with(this.getContext()).load(Integer.valueOf(R.drawable.host_tag_f)).into(ivJCIcon);
-                tvReadAgree.setText("比赛日：" + LotteryText.getTimeStr4(sportteryZenviTraListBeans.getTime()));
+                tvReadAgree.setText("比赛日：" + LotteryTextUtils.getTimeStr4(sportteryZenviTraListBeans.getTime()));
                 break;
             case "RQSPFu":
                 tvPublish.setText("北京单场");
@@ -200,7 +200,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
     private void onItemClick(View view, ZenviTraData.SportteryZenviTraListBean bean) {
         String url = null;
         String gameName = bean.getGameName();
-        String dateStr = LotteryText.getTimeStr4(bean.getTime());
+        String dateStr = LotteryTextUtils.getTimeStr4(bean.getTime());
         logRenderStep(0.6969684878335456D, true, true, -652240055);
         String iFrameUrl;
         switch (gameName) {

@@ -14,10 +14,10 @@ import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.model3.ZenviTraData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui.splash.base.BaseRecyclerFragment;
 import app.main.ui.lottery.detail.ZenviTraListAdapter;
 
-public class ZenviTraListFragment extends BaseListFragment<ResultWrapper<ZenviTraData>, ZenviTraListAdapter> {
+public class ZenviTraListFragment extends BaseRecyclerFragment<ResultWrapper<ZenviTraData>, ZenviTraListAdapter> {
 
     public static final String TAG = "gckxhq5";
 

@@ -71,8 +71,8 @@ import app.dialog.ConfirmDialog;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.ui.common.async.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
 import app.core.common.LotteryApplication;
 import app.usercenter.ModifyPwdActivity;
 import app.client.core.ui.member.ModifyPwdActivity2;
@@ -471,7 +471,7 @@ public class UserInfoActivity extends BaseActivity
 
     private void loadData() {
         AppUtils.doAsync(
-                new PreTask<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -484,7 +484,7 @@ public class UserInfoActivity extends BaseActivity
                         }
                     }
                 },
-                new BackgroundTask<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpClient.getInstance(UserInfoActivity.this)
@@ -740,14 +740,14 @@ public class UserInfoActivity extends BaseActivity
 
     private void sendPicture(final Bitmap bitmap) {
         AppUtils.doAsync(
-                new PreTask<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
                         pgView = LoadingHelper.createProgress(UserInfoActivity.this);
                     }
                 },
-                new BackgroundTask<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         HashMap<String, String> map = new HashMap<>();
@@ -864,14 +864,14 @@ public class UserInfoActivity extends BaseActivity
                         param.put("bankId", bankid + "");
                         deleteBankcardBdModel = new ResultWrapper<>();
                         AppUtils.doAsync(
-                                new PreTask<String>() {
+                                new PreCallback<String>() {
 
                                     @Override
                                     public void onCallEarliest() throws Exception {
                                         pgView = LoadingHelper.createProgress(UserInfoActivity.this);
                                     }
                                 },
-                                new BackgroundTask<String>() {
+                                new BackgroundCallable<String>() {
                                     @Override
                                     public String call() throws Exception {
                                         return HttpClient.getInstance(UserInfoActivity.this)

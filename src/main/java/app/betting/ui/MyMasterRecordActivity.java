@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.common.LotteryApplication;
-import app.lottery.core.model.UserProfile;
+import com.solrinex.app.model.UserCenter;
 import app.util3.AppUtils;
 import app.lottery.activity.MasterRecordActivity;
 import app.ui.share.PurchasedRecordActivity;
@@ -35,7 +35,7 @@ public class MyMasterRecordActivity extends MasterRecordActivity {
     }
 
     @Override
-    public void initTopData(UserProfile p) {
+    public void initTopData(UserCenter p) {
         // Overrides the profile name with the local cached name; throws if userModel is null.
         p.nickname = LotteryApplication.userModel.name;
         fixedFloatFor("bsncl");

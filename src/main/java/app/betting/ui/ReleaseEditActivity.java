@@ -75,7 +75,7 @@ import app.main.core.commons.ToastUtils;
 import app.util6.DateUtils2;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util2.ImageUtils;
+import app.util6.ImageUtil;
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.CheckedDataModel;
 import app.lottery.model3.EntityHolder;
@@ -1902,7 +1902,7 @@ public class ReleaseEditActivity extends BaseActivity {
                         new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                binding.tvTitleC.setTag(ImageUtils.Bitmap2InputStream2(resource));
+                                binding.tvTitleC.setTag(ImageUtil.Bitmap2InputStream2(resource));
                                 markImageReady();
                             }
 

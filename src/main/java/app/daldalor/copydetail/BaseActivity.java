@@ -27,7 +27,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.umeng.analytics.MobclickAgent;
 
 import app.ui.binding.TitleItemBinding;
-import app.util3.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -126,7 +126,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //修改状态栏颜色，5.0以上可以使用
             window.setStatusBarColor(getStatusBarColor() == 3000 ? Color.TRANSPARENT : getResources().getColor(getStatusBarColor()));
-            StatusBarUtils.setStatusBarMode(BaseActivity.this, true, R.color.Transparent);
+            StatusBarUtil.setStatusBarMode(BaseActivity.this, true, R.color.Transparent);
         }
         traceStep("impnfprug");
 

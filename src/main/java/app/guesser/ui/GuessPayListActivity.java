@@ -11,10 +11,10 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.common.event.TextHelper;
 import app.lottery.data.model.ItemEntity;
-import app.lottery.data.model.ListHolder;
+import app.model5.ListWrapper;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -76,9 +76,9 @@ public class GuessPayListActivity extends BaseActivity {
                             // gets at least one row even when the server list is null or empty;
                             // the model is cast to ListHolder without a type check.
                             if (result.model != null
-                                    && ((ListHolder) result.model).list != null
-                                    && ((ListHolder) result.model).list.size() > 0) {
-                                data.addAll(((ListHolder) result.model).list);
+                                    && ((ListWrapper) result.model).list != null
+                                    && ((ListWrapper) result.model).list.size() > 0) {
+                                data.addAll(((ListWrapper) result.model).list);
                             }
                             ((GuesserItemAdapter) recyclerView.getAdapter()).clear();
                             stubFlag(0.36854517F, 0.81508815F);

@@ -13,9 +13,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.article.databinding.GuesserDetailFragmentBinding;
-import app.core.ui.splash.base.BaseListFragment;
+import app.fragment.BaseListFragment;
 import app.client.data.model.forecast.ForecastPage;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -53,11 +53,11 @@ public class GuesserDetailFragment extends BaseListFragment<GuesserDetailFragmen
 
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(() -> loadData());
-        // loadData casts the adapter back to GuesserFragmentAdapter, so this must stay that type.
-        mEasyRecyclerView.setAdapter(new GuesserFragmentAdapter(getActivity(), guesserId));
+        // loadData casts the adapter back to GuesserDetailAdapter, so this must stay that type.
+        mEasyRecyclerView.setAdapter(new GuesserDetailAdapter(getActivity(), guesserId));
 
         mBinding.payTv.setOnClickListener(v -> {
-            Navigator.toGuesserPayList(v.getContext(), guesserId);
+            WebPageLauncher.toGuesserPayList(v.getContext(), guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -76,7 +76,7 @@ public class GuesserDetailFragment extends BaseListFragment<GuesserDetailFragmen
                 .subscribe((result) -> {
                     ForecastPage page = result == null ? null : result.model;
                     if (page != null) {
-                        GuesserFragmentAdapter adapter = (GuesserFragmentAdapter) mEasyRecyclerView.getAdapter();
+                        GuesserDetailAdapter adapter = (GuesserDetailAdapter) mEasyRecyclerView.getAdapter();
                         if (page.info != null)
                             adapter.setGameCode(page.info.gamename);
                         adapter.clear();

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.data.model.forecast.GameInfoItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
 import app.main.ui.activity.guess.guesser.GuesserMainActivity;
@@ -96,7 +96,7 @@ public class GuesserItemAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         // Listeners are set again on every bind so a recycled holder opens the item it shows now,
         // not an old one.
         holder.getView(R.id.payTv).setOnClickListener(v -> {
-            Navigator.toGuesserPayList(v.getContext(), String.valueOf(data.id));
+            WebPageLauncher.toGuesserPayList(v.getContext(), String.valueOf(data.id));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

@@ -18,7 +18,7 @@ import app.ui.activity.BaseActivity;
 import app2.core.ui.databinding.FragmentMainBinding;
 import lottery.client.common.event.GuesserRefreshEvent;
 import app.client.data.model.forecast.GameInfoItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -161,7 +161,7 @@ public class GuesserMainActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.descrition) {
-            Navigator.toGuesserIntro(this);
+            WebPageLauncher.toGuesserIntro(this);
         }
         boolean ret = super.onOptionsItemSelected(item);
         SensorsDataAutoTrackHelper.trackMenuItem(this, item);

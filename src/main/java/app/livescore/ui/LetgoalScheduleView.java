@@ -16,14 +16,14 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.async.PreCallable;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.lottery.ui.common.base.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.ui.callback2.RefreshFinishListener;
-import app.util2.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util3.ToastUtil;
@@ -153,12 +153,12 @@ public class LetgoalScheduleView extends LinearLayout implements View.OnClickLis
         reportProgress(0.9965068337473318);
         param.put("scheduleId",scheduleId);
 
-        ((BaseActivity)context).doAsync(new PreCallable<String>() {
+        ((BaseActivity)context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.Letgoal(), param);
@@ -175,7 +175,7 @@ public class LetgoalScheduleView extends LinearLayout implements View.OnClickLis
                 try{
                     // A blank body is treated as a network failure, and the current list is left
                     // unchanged.
-                    if(StringUtil.isBlank(result)){
+                    if(LotteryTextUtils.isBlank(result)){
                         flagResult(true, false, 0.5814235752188084, 3518016626242238254L);
                         ToastUtil.showNetwrong(context);
                         return;

@@ -25,30 +25,30 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model3.UserInfo;
-import app.core.ui.base.fragment.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
-import app2.main.common.task.PreTask;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.schedule.widget.CustomViewPager;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 import app.dialog.TabStripView;
 import app.dialog.MatchListLayout;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.lottery.model.MatchScore;
 import app.lottery.model.PushSettings;
-import app.lottery.data.model.ApiResult2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.data.model.MatchInfoList;
 import app.lottery.data.model.LeagueItem;
-import com.solrinex.app.model.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 import app.lottery.data.model.AttentionList;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
-import app.util2.HttpUtils;
+import app.main.core.commons.ApiClient;
 import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -116,7 +116,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	protected int clickStarY;
 	public boolean isPause =false;
 	//获取推送配置
-	private ApiResult2<PushSettings> pmModel = new ApiResult2<PushSettings>();
+	private ResultWrapper<PushSettings> pmModel = new ResultWrapper<PushSettings>();
 	private PushSettings pushMessageConfigModel = new PushSettings();
 	
 	
@@ -235,7 +235,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			public void onClick(View v) {
 				// An empty token means not logged in: favouriting opens login with request code
 				// 1000001 instead of sending the request.
-				if (UserInfo.token.equals("")) {
+				if (MainApplication.token.equals("")) {
 					AppUtils.toActivityForResult(LiveMatchActivity.this, LoginActivity.class, null, 1000001);
 					ToastUtil.showLoginTip(mContext);
 					return;
@@ -280,7 +280,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			public void OnViewChange(int view) {
 				// Screen 2 needs a login; without a token the tab strip is put back on the current
 				// tab and login is opened.
-				if (view == 2 && UserInfo.token.equals("")) {
+				if (view == 2 && MainApplication.token.equals("")) {
 						tabView.setSelected(tabIndex);
 						AppUtils.toActivityForResult(LiveMatchActivity.this, LoginActivity.class, null, 1000001);
 						ToastUtil.showLoginTip(mContext);
@@ -387,7 +387,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 					int iposition = Integer.parseInt(v.getTag().toString());
 					// Tab tags are parsed as integers; tag 2 requires a login like screen 2 in the
 					// pager.
-					if ((iposition == 2) && UserInfo.token.equals("")) {
+					if ((iposition == 2) && MainApplication.token.equals("")) {
 						tabView.setSelected(tabIndex);
 						AppUtils.toActivityForResult(LiveMatchActivity.this, LoginActivity.class, null, 1000001);
 						ToastUtil.showLoginTip(mContext);
@@ -600,30 +600,30 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		param.put("gameName", gameName);
 		
 		doAsync(
-                new PreTask<String>() {
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception{
                     	pgView = ProgressHelper.createProgress(mContext);
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception{
-                        return HttpUtils.getInstance(mContext).Post(ApiUrls.SportteryMatchPoint(), param);
+                        return ApiClient.getInstance(mContext).Post(ApiUrls.SportteryMatchPoint(), param);
                     }
                 },
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String response) {
 						ProgressHelper.dismissProgress(pgView);
-						ApiResult2<MatchInfoList> result = new ApiResult2<MatchInfoList>();
+						ResultWrapper<MatchInfoList> result = new ResultWrapper<MatchInfoList>();
 						try {
 							if (StringUtils.isBlank(response)) {
 								ToastUtil.showNetwrong(mContext);
 								return;
 							}
 							try {
-								result = gson.fromJson(response, new TypeToken<ApiResult2<MatchInfoList>>(){}.getType());
+								result = gson.fromJson(response, new TypeToken<ResultWrapper<MatchInfoList>>(){}.getType());
 							} catch (JsonSyntaxException e) {
 								Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 							}
@@ -808,15 +808,15 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			param.put("scheduleIds", scheduleIds);
 			
 			doAsync(
-	                new PreTask<String>() {
+	                new PreCallback<String>() {
 	                    @Override
 	                    public void onCallEarliest() throws Exception{
 	                    }
 	                },
-	                new SimpleCallable<String>() {
+	                new BackgroundCallable<String>() {
 	                    @Override
 	                    public String call() throws Exception{
-	                        return HttpUtils.getInstance(mContext).Post(ApiUrls.ScheduleList(), param);
+	                        return ApiClient.getInstance(mContext).Post(ApiUrls.ScheduleList(), param);
 	                    }
 	                },
 	                new ResultCallback<String>() {
@@ -825,14 +825,14 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 							// Posted on every reply, even a failed one, so the pull-to-refresh
 							// state always ends about a second later.
 							handler.sendEmptyMessageDelayed(1, 1000);
-							ApiResult2<AttentionList> result = new ApiResult2<AttentionList>();
+							ResultWrapper<AttentionList> result = new ResultWrapper<AttentionList>();
 							try {
 								if (StringUtils.isBlank(response)) {
 									ToastUtil.showNetwrong(mContext);
 									return;
 								}
 								try {
-									result = gson.fromJson(response, new TypeToken<ApiResult2<AttentionList>>(){}.getType());
+									result = gson.fromJson(response, new TypeToken<ResultWrapper<AttentionList>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 								}
@@ -878,16 +878,16 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			param.put("scheduleIds", scheduleIds);
 			
 			doAsync(
-	                new PreTask<String>() {
+	                new PreCallback<String>() {
 	                    @Override
 	                    public void onCallEarliest() throws Exception{
 	                    	
 	                    }
 	                },
-	                new SimpleCallable<String>() {
+	                new BackgroundCallable<String>() {
 	                    @Override
 	                    public String call() throws Exception{
-	                        return HttpUtils.getInstance(mContext).Post(ApiUrls.ScheduleListLanQiu(), param);
+	                        return ApiClient.getInstance(mContext).Post(ApiUrls.ScheduleListLanQiu(), param);
 	                    }
 	                },
 	                new ResultCallback<String>() {
@@ -896,14 +896,14 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 							// Posted on every reply, even a failed one, so the pull-to-refresh
 							// state always ends about a second later.
 							handler.sendEmptyMessageDelayed(1, 1000);
-							ApiResult2<AttentionList> result = new ApiResult2<AttentionList>();
+							ResultWrapper<AttentionList> result = new ResultWrapper<AttentionList>();
 							try {
 								if (StringUtils.isBlank(response)) {
 									ToastUtil.showNetwrong(mContext);
 									return;
 								}
 								try {
-									result = gson.fromJson(response, new TypeToken<ApiResult2<AttentionList>>(){}.getType());
+									result = gson.fromJson(response, new TypeToken<ResultWrapper<AttentionList>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 								}
@@ -949,21 +949,21 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		param.put("gameName", gameName);
 		
 		doAsync(
-                new PreTask<String>() {
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception{
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception{
-                        return HttpUtils.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
+                        return ApiClient.getInstance(mContext).Post(ApiUrls.AddSportteryMatchAttention(), param);
                     }
                 },
                 new ResultCallback<String>() {
                     @Override
                     public void onCallback(String response) {
-						ApiResult2<AttentionList> result = new ApiResult2<AttentionList>();
+						ResultWrapper<AttentionList> result = new ResultWrapper<AttentionList>();
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						try {
 							if (StringUtils.isBlank(response)) {
@@ -971,7 +971,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 								return;
 							}
 							try {
-								result = gson.fromJson(response, new TypeToken<ApiResult2<AttentionList>>(){}.getType());
+								result = gson.fromJson(response, new TypeToken<ResultWrapper<AttentionList>>(){}.getType());
 							} catch (JsonSyntaxException e) {
 								Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 							}
@@ -1049,15 +1049,15 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		final HashMap<String, String> param = new HashMap<String, String>();
 		
 		doAsync(
-                new PreTask<String>() {
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception{
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception{
-                        return HttpUtils.getInstance(mContext).Post(ApiUrls.GetPushMessageConfig(), param,false);
+                        return ApiClient.getInstance(mContext).Post(ApiUrls.GetPushMessageConfig(), param,false);
                     }
                 },
                 new ResultCallback<String>() {
@@ -1072,7 +1072,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 							Log.e("iws", "pc:" + response);
 							
 							try {
-								pmModel = gson.fromJson(response, new TypeToken<ApiResult2<PushSettings>>() {}.getType());
+								pmModel = gson.fromJson(response, new TypeToken<ResultWrapper<PushSettings>>() {}.getType());
 							} catch (JsonSyntaxException e) {
 								Log.e("iws", "Feedback json转换错误 e:" + e);
 							}
@@ -1111,15 +1111,15 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 		param.put("isdontdisturb", "" + (pushMessageConfigModel.isdontdisturb ? 1 : 0));
 
 		 doAsync(
-	                new PreTask<String>() {
+	                new PreCallback<String>() {
 	                    @Override
 	                    public void onCallEarliest() throws Exception{
 	                    }
 	                },
-	                new SimpleCallable<String>() {
+	                new BackgroundCallable<String>() {
 	                    @Override
 	                    public String call() throws Exception{
-	                        return HttpUtils.getInstance(mContext).Post(ApiUrls.SetPushMessageConfig(), param);
+	                        return ApiClient.getInstance(mContext).Post(ApiUrls.SetPushMessageConfig(), param);
 	                    }
 	                },
 	                new ResultCallback<String>() {

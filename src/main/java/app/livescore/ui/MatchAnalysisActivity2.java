@@ -28,29 +28,31 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.main.base.LoginState;
+import app.lottery.ui.common.base.BaseActivity;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail.LoginActivity;
-import app.main.account.IssueRecommendActivity;
+import app.viewpoint.ArticleGroupActivity;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
-import app.async.SimpleCallable;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.dialog.ProgressHelper;
 import app.lottery.schedule.widget.CustomViewPager;
 import app.dialog.ScrollAwareFrameLayout;
-import app.main.ui.widget.PullToRefreshView;
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.TabStripView;
-import app.lottery.data.model.ApiResult2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.model.GenericResponse;
 import app.lottery.data.model.HaveFlag;
 import app.lottery.data.model.AttentionList;
 import app.lottery.data.model.HistoryStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.lottery.data.model.SportsMatch;
+import com.solrinex.app.model.MatchItem;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app.main.ui.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util3.ToastUtil;
@@ -81,7 +83,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 	private ImageView jcDarenImg2;
 	private TextView jcDarenText2;
 
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private ScrollAwareFrameLayout myFramelayout;
 	private ArrayList<View> viewContainter = new ArrayList<View>();
 	private TabStripView tabView;
@@ -95,7 +97,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 
 	private View content[] = new View[5];
 
-	private SportsMatch gameModel;
+	private MatchItem gameModel;
 	private String scheduleId = "";
 	private String issue = "";
 	private String title = "";
@@ -129,7 +131,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 	private TextView MatchTime;
 	private TextView GuestTeam;
 	private TextView SclassName;
-	private ApiResult2<MatchDetail> bdModel;
+	private GenericResponse<MatchDetail> bdModel;
 
 	int needLoadData = 0;
 
@@ -147,7 +149,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 				scheduleId = bundle.getString("scheduleId");
 				title = bundle.getString("title");
 				tabIndex = bundle.getInt("tabIndex", 0);
-				gameModel = (SportsMatch) bundle.getSerializable("gameModel");
+				gameModel = (MatchItem) bundle.getSerializable("gameModel");
 				
 			}
 		}
@@ -172,7 +174,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		jcDarenText1 = (TextView) findViewById(R.id.jcDarenText1);
 		jcDarenImg2 = (ImageView) findViewById(R.id.jcDarenImg2);
 		jcDarenText2 = (TextView) findViewById(R.id.jcDarenText2);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		myFramelayout = (ScrollAwareFrameLayout) findViewById(R.id.myFramelayout);
 
 		HomeTeam = (TextView) findViewById(R.id.HomeTeam);
@@ -240,7 +242,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 			}
 		};
 
-		pullToRefreshView.setOnScrollChangedListener(new ScrollChangeListener() {
+		pullToRefreshView.setOnScrollChangedListener(new ScrollChangedListener() {
 			@Override
 			public void onScrollChanged(int l, int t, int oldl, int oldt) {
 				// A zero width means layout has not happened yet, and the position math would use
@@ -397,7 +399,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		switch (viewId) {
 
 		case R.id.favBtn:
-			if (LoginState.token.equals("")) {
+			if (MainApplication.token.equals("")) {
 				AppUtils.toActivity(mContext, LoginActivity.class, null);
 				ToastUtil.showLoginTip(mContext);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -482,7 +484,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 					isNeedShowDialog = false;
 				}
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String Result = HttpHelper.getInstance(mContext).Post(
@@ -497,12 +499,12 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 				pullToRefreshView.onRefreshComplete();
 				ProgressHelper.dismissProgress(pgView);
 				try {
-					if (StringUtil.isBlank(Result)) {
+					if (LotteryTextUtils.isBlank(Result)) {
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
 					try {
-						Type type = new TypeToken<ApiResult2<MatchDetail>>() {
+						Type type = new TypeToken<GenericResponse<MatchDetail>>() {
 						}.getType();
 						bdModel = gson.fromJson(Result, type);
 					} catch (JsonSyntaxException e) {
@@ -864,7 +866,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String Result = HttpHelper.getInstance(mContext).Post(
@@ -874,15 +876,15 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String Result) {
-				ApiResult2<AttentionList> model = new ApiResult2<AttentionList>();
+				ResultWrapper<AttentionList> model = new ResultWrapper<AttentionList>();
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
-					if (StringUtil.isBlank(Result)) {
+					if (LotteryTextUtils.isBlank(Result)) {
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
 					try {
-						Type type = new TypeToken<ApiResult2<AttentionList>>() {
+						Type type = new TypeToken<ResultWrapper<AttentionList>>() {
 						}.getType();
 						model = gson.fromJson(Result, type);
 					} catch (JsonSyntaxException e) {
@@ -928,7 +930,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String Result = HttpHelper.getInstance(mContext).Post(
@@ -938,15 +940,15 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String Result) {
-				ApiResult2<HaveFlag> model = new ApiResult2<HaveFlag>();
+				ResultWrapper<HaveFlag> model = new ResultWrapper<HaveFlag>();
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
-					if (StringUtil.isBlank(Result)) {
+					if (LotteryTextUtils.isBlank(Result)) {
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
 					try {
-						Type type = new TypeToken<ApiResult2<HaveFlag>>() {
+						Type type = new TypeToken<ResultWrapper<HaveFlag>>() {
 						}.getType();
 						model = gson.fromJson(Result, type);
 					} catch (JsonSyntaxException e) {
@@ -984,7 +986,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 			public void onCallEarliest() throws Exception {
 				
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String Result = HttpHelper.getInstance(mContext).Post(
@@ -994,15 +996,15 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String Result) {
-				ApiResult2<HistoryStats> model = new ApiResult2<HistoryStats>();
+				ResultWrapper<HistoryStats> model = new ResultWrapper<HistoryStats>();
 				Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
-					if (StringUtil.isBlank(Result)) {
+					if (LotteryTextUtils.isBlank(Result)) {
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
 					try {
-						Type type = new TypeToken<ApiResult2<HistoryStats>>() {
+						Type type = new TypeToken<ResultWrapper<HistoryStats>>() {
 						}.getType();
 						model = gson.fromJson(Result, type);
 					} catch (JsonSyntaxException e) {
@@ -1026,7 +1028,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 								@Override
 								public void onClick(View v) {
 									Intent intent = new Intent();
-									intent.setClass(mContext,IssueRecommendActivity.class);
+									intent.setClass(mContext,ArticleGroupActivity.class);
 									intent.putExtra("issue", issue);
                                     intent.putExtra("gameName", "Sporttrey320");
 									AppUtils.toActivity(mContext, intent);

@@ -111,7 +111,7 @@ public class OddsTrendView extends View {
         // The handicap is passed to OddsFormatter as hundredths. The int cast truncates, so for
         // example 0.75 gives 75, while a float stored slightly below the intended value can lose
         // one unit.
-        x = OddsFormatter.getText((int) (record.FirstGoal * 100));
+        x = OddsChangeAdapter.getText((int) (record.FirstGoal * 100));
         canvas.drawText(x,
                 getCenterX(left2, left3, x),
                 getCenterY(0, itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,
@@ -152,7 +152,7 @@ public class OddsTrendView extends View {
         // red or green.
         paint.setColor(0xff404141);
 
-        x = OddsFormatter.getText((int) (record.Goal * 100));
+        x = OddsChangeAdapter.getText((int) (record.Goal * 100));
         canvas.drawText(x,
                 getCenterX(left2, left3, x),
                 getCenterY(top, top + itemHeight) - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top,

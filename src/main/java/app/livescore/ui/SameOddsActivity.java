@@ -23,7 +23,7 @@ import app.ui.common.async.ResultCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.dialog.ProgressHelper;
 import app.ui.widget4.PullToRefreshLayout2;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 import app.lottery.data.model.ApiResult2;
 import app.model3.LetgoalData;
 import app.lottery.model3.MatchOdds;
@@ -65,7 +65,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
     private TranslateAnimation showMenuAinmation;
     private TranslateAnimation hideMenuAinmation;
 
-    private StandardCompanyAdapter adapter1;
+    private StandardListAdapter adapter1;
     private LetgoalCompanyAdapter adapter2;
     private ArrayList<StandardList.StandardInfo> standardInfos;
     private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
@@ -182,7 +182,7 @@ public class SameOddsActivity extends BaseActivity implements View.OnClickListen
         if(flag ==2){
             showJc();
             topTagtv2.setText("胜负");
-            adapter1 = new StandardCompanyAdapter(SameOddsActivity.this, standardInfos);
+            adapter1 = new StandardListAdapter(SameOddsActivity.this, standardInfos);
             menuListView.setAdapter(adapter1);
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override

@@ -22,7 +22,7 @@ import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
@@ -51,7 +51,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 	private TextView companyName;
 	private ListView listView;
 	private LetgoalCompanyAdapter adapter2;
-	private StandardCompanyAdapter adapter1;
+	private StandardListAdapter adapter1;
 	private ListView menuListView;
 	private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
 	private ArrayList<StandardList.StandardInfo> standardInfos;
@@ -181,7 +181,7 @@ public class SameOddsHistoryActivity extends BaseActivity implements View.OnClic
 		if (flag == 1) {
 			traceStep("vxgpyn");
 			topTagtv2.setText("胜负");
-			adapter1 = new StandardCompanyAdapter(SameOddsHistoryActivity.this, standardInfos);
+			adapter1 = new StandardListAdapter(SameOddsHistoryActivity.this, standardInfos);
 			menuListView.setAdapter(adapter1);
 			menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override

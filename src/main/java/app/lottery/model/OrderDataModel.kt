@@ -2,6 +2,7 @@ package app.lottery.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.model3.HbbModel
 
 /**
  * fc=_相关1号球总数量, fwc=趋势_相关1号球权重, avgfwc=趋势_1号球平均权重, hc=趋势_相关1号球重复次数, hbb=球详情, isDigit=是否是需要转成号码

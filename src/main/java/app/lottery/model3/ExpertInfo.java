@@ -40,6 +40,10 @@ public class ExpertInfo {
     public ExpertInfo() {
     }
 
+    public ExpertInfo(String nickname) {
+        this.nickname = nickname;
+    }
+
     public String getPic() {
         return pic;
     }

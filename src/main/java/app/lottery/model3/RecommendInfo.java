@@ -7,7 +7,7 @@ import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
 import app.model5.ForecastPost;
 import com.solrinex.app.model.ListItem;
-import app.model.MatchInfo;
+import app.model5.DaldaLorInfo;
 
 public class RecommendInfo {
     public double account;
@@ -63,7 +63,7 @@ public class RecommendInfo {
                 // can remain.
                 if (null != post.forecasts && post.forecasts.size() > 0) {
                     ArrayList<String> list = new ArrayList<>();
-                    for (MatchInfo ms : post.forecasts) {
+                    for (DaldaLorInfo ms : post.forecasts) {
 
                         formatTitle(0.70478505F, "fmync");
                         // For types 0 and 1 each forecast adds the same text, so with 3 forecasts

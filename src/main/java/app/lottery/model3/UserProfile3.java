@@ -13,7 +13,7 @@ public class UserProfile3 {
 	public int grow;
 	public MonthlyPointInfo attach;
 	public ArrayList<BankCardInfo2> banks;
-	public LoginInfo.ThirdLogin third;
+	public LoginUser.ThirdLogin third;
 	public IdentityInfo identity;
 	public AccountBalance regist;
 

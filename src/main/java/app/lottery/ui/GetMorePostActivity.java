@@ -45,7 +45,7 @@ public class GetMorePostActivity extends BaseActivity {
         return true;
     }
 
-    protected int pn = 1;
+    public int pn = 1;
     private boolean isSpecial;
 
 
@@ -80,7 +80,7 @@ public class GetMorePostActivity extends BaseActivity {
     /**
      * Requests page pn. The handler trusts the page number in the response, not the local pn.
      */
-    final void loadData() {
+    public final void loadData() {
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         traceValue(0.87198365f, -32890479);
         Observable<ApiResponse3<ExpertHomeData>> observable = !isSpecial ? NetworkService

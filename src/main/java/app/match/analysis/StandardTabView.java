@@ -26,7 +26,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import com.solrinex.app.model.MatchItem;
 import app.main.common.bridge.ResultCallback;

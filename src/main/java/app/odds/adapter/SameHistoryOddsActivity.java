@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.data.model.MatchStats;
+import app.lottery.data.model.OddsStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
@@ -31,14 +31,14 @@ import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import app.lottery.adapter4.MatchHistoryAdapter;
+import app.livescore.ui.OddsHistoryAdapter;
 import app.schedule.ui.CompanyAdapter;
 
 public class SameHistoryOddsActivity extends BaseActivity implements View.OnClickListener {
@@ -610,9 +610,9 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                         return;
                     }
 
-                    GenericResponse<MatchStats> response = null;
+                    GenericResponse<OddsStats> response = null;
                     try {
-                        response = gson.fromJson(jsonString,new TypeToken<GenericResponse<MatchStats>>() {}.getType());
+                        response = gson.fromJson(jsonString,new TypeToken<GenericResponse<OddsStats>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: "+e);
                     }
@@ -698,7 +698,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     jcTv10.setLayoutParams(layoutParams);
 
                     if (response.model.list!=null&&response.model.list.size()>0){
-                        MatchHistoryAdapter adapter = new MatchHistoryAdapter(SameHistoryOddsActivity.this,response.model.list);
+                        OddsHistoryAdapter adapter = new OddsHistoryAdapter(SameHistoryOddsActivity.this,response.model.list);
                         listView.setAdapter(adapter);
                     }else {
                         listView.setAdapter(null);

@@ -39,7 +39,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.model.CommentItem;
@@ -63,7 +63,7 @@ import app.ui.widget4.PullToRefreshLayout2;
 import app.client.core.view.ExpandableGridView;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app2.client.ui.listener.SpanClickListener;
 
 import java.io.File;

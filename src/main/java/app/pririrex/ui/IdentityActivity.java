@@ -12,10 +12,10 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.lottery.ui.common.base.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.model.GenericResponse;
-import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
@@ -130,7 +130,7 @@ public class IdentityActivity extends BaseActivity {
                 // already in that map are sent along with them.
                 param.put("name", nameStr);
                 param.put("idcard", idnStr);
-                doAsync(new PreCallback<String>() {
+                doAsync(new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                         // The progress dialog is created on the pre-task. It is dismissed first
@@ -147,7 +147,7 @@ public class IdentityActivity extends BaseActivity {
                     public static float progressAlpha() {
                         return 0.20025373F;
                     }
-                }, new BackgroundCallable<String>() {
+                }, new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
                         ApiClient client = ApiClient.getInstance(mContext);

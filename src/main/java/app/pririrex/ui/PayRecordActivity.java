@@ -9,7 +9,7 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.ui.widget2.TagView;
 import app.ui.widget4.ScrollLayout2;
 import app.client.core.view.RewardLayout;

@@ -34,7 +34,7 @@ import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.MatchScore;
 import app.lottery.model.PushSettings;
 import app.lottery.model.BetListWrapper;
-import com.solrinex.app.model.MatchInfo;
+import app.model3.FollowedMatch;
 import app.lottery.model.LeagueFilterItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.data.model.ResultList;
@@ -51,9 +51,9 @@ import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget2.MatchListView;
-import lottery.client.app.ui.widget.TitleBar;
-import lottery.client.app.ui.widget.TitleBar.OnDockListener;
-import lottery.client.app.ui.widget.TitleBar.OnShaixuanListener;
+import app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar.OnDockListener;
+import app.ui.widget.TitleBar.OnShaixuanListener;
 import app.ui.widget4.ScrollLayout2;
 import app.ui.widget2.TagView;
 
@@ -93,12 +93,12 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     private String day = "";
     private DayTabAdapter dayAdapter = null;
     private LeagueAdapter leagueAdapter = null;
-    private HashMap<Long, MatchInfo> matchMap = new HashMap<Long, MatchInfo>();
-    private ArrayList<MatchInfo> matchList = new ArrayList<MatchInfo>();
-    private ArrayList<MatchInfo> selList = new ArrayList<MatchInfo>();
+    private HashMap<Long, FollowedMatch> matchMap = new HashMap<Long, FollowedMatch>();
+    private ArrayList<FollowedMatch> matchList = new ArrayList<FollowedMatch>();
+    private ArrayList<FollowedMatch> selList = new ArrayList<FollowedMatch>();
     //已结束、推迟、取消等状态的赛程
-    private ArrayList<MatchInfo> overMatchList = new ArrayList<MatchInfo>();
-    private ArrayList<MatchInfo> favMatchList = new ArrayList<MatchInfo>();
+    private ArrayList<FollowedMatch> overMatchList = new ArrayList<FollowedMatch>();
+    private ArrayList<FollowedMatch> favMatchList = new ArrayList<FollowedMatch>();
 
     protected ListView menuListView;// 按照时间进行菜单筛选的listview
 
@@ -279,7 +279,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 view.getLocationInWindow(location);
                 clickStarX = location[0] + view.getWidth() / 2;
                 clickStarY = location[1] + view.getHeight() / 2;
-                MatchInfo record = (MatchInfo) view.getTag();
+                FollowedMatch record = (FollowedMatch) view.getTag();
                 AddSportteryMatchAttention(record);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -731,7 +731,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                                 && mainModel.model.list.size() > 0) {
                             for (int i = 0; i < mainModel.model.list.size(); i++) {
 
-                                MatchInfo model = mainModel.model.list.get(i);
+                                FollowedMatch model = mainModel.model.list.get(i);
                                 matchList.add(model);
                                 // The league menu is built in first-seen order with no duplicates;
                                 // matchMap indexes matches by ScheduleId for merging status
@@ -808,7 +808,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
         favMatchList.clear();
 
         for (int i = 0; i < matchList.size(); i++) {
-            MatchInfo model = matchList.get(i);
+            FollowedMatch model = matchList.get(i);
             if (model.statusData != null) {
                 // Ended, undetermined, abandoned, interrupted, postponed and cancelled all count
                 // as over; any other status string is treated as still pending.
@@ -850,10 +850,10 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 selList.add(model);
             }
         }
-        ArrayList<MatchInfo> notList = new ArrayList<MatchInfo>();
-        ArrayList<MatchInfo> overList = new ArrayList<MatchInfo>();
+        ArrayList<FollowedMatch> notList = new ArrayList<FollowedMatch>();
+        ArrayList<FollowedMatch> overList = new ArrayList<FollowedMatch>();
 
-        for (MatchInfo m : favMatchList) {
+        for (FollowedMatch m : favMatchList) {
 
             if (m.statusData == null) {
 
@@ -962,7 +962,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                                 MatchScore model = mainModel.model.list.get(i);
                                 // Status rows whose scheduleId is not in the current list are
                                 // ignored.
-                                MatchInfo matchModel = matchMap.get(model.scheduleId);
+                                FollowedMatch matchModel = matchMap.get(model.scheduleId);
                                 if (matchModel != null) {
 
                                     matchModel.statusData = model;
@@ -1044,7 +1044,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                             for (int i = 0; i < mainModel.model.list.size(); i++) {
 
                                 MatchScore model = mainModel.model.list.get(i);
-                                MatchInfo matchModel = matchMap.get(model.scheduleId);
+                                FollowedMatch matchModel = matchMap.get(model.scheduleId);
                                 if (matchModel != null) {
 
                                     matchModel.statusData = model;
@@ -1072,7 +1072,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
     /**
      * 关注接口
      */
-    public void AddSportteryMatchAttention(final MatchInfo record) {
+    public void AddSportteryMatchAttention(final FollowedMatch record) {
         param.clear();
         param.put("scheduleId", record.ScheduleId + "");
         param.put("gameName", gameName);

@@ -36,23 +36,24 @@ import app2.main.activity.UserPayActivity;
 import com.solrinex.app.event.TypeIdPair;
 import com.solrinex.app.event.ValueHelper;
 import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.view.DarenToolView;
 import app.adapter3.ForecastAdapter;
 import app.model.DaldaLor;
 import app.model.ForecastDetail;
 import app.lottery.data.model.ApiResult2;
-import app.model.BetDetail;
+import app.lottery.data.model.BetDetail;
 import app.lottery.data.model.MatchResult2;
-import app.lottery.data.model.PostReply2;
-import app.listener2.ActionCallback;
-import app.util2.Navigator;
+import app.model.PostReply;
+import app.listener4.CommunityActionCallback;
+import app.util3.PageNavigator;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 import app.main.core.commons.GameCodes;
-import app.client.common.util.HttpUtil;
+import app.util4.HttpClient;
 import app.util4.DateUtils;
 
 import java.text.ParseException;
@@ -65,7 +66,6 @@ import java.util.TimerTask;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import app.core.ui.base.fragment.BaseActivity;
 
 /**
  * Detail screen for one order recommendation, keyed by the int extra "id". The screen and its
@@ -100,7 +100,7 @@ public class ForecastDetailActivity extends BaseActivity {
 		
 		EventBus.getDefault().register(this);
 
-		darenToolView.setDarenToolListener(new ActionCallback() {
+		darenToolView.setDarenToolListener(new CommunityActionCallback() {
 
 			@Override
 			public void doFollowFinish() {
@@ -119,7 +119,7 @@ public class ForecastDetailActivity extends BaseActivity {
 			}
 
 			@Override
-			public void doAddReviewSuccess(int type, PostReply2 model) {
+			public void doAddReviewSuccess(int type, PostReply model) {
 				if(isInvalided()){
 					return;
 				}
@@ -275,7 +275,7 @@ public class ForecastDetailActivity extends BaseActivity {
 	    AsyncHelper.doAsync(
 	
 	            // task1
-	            () ->
+	            (PreCallback<String>) () ->
 	            {
 	                progress[0] = ProgressHelper.createProgress(ForecastDetailActivity.this);
 	            }
@@ -283,7 +283,7 @@ public class ForecastDetailActivity extends BaseActivity {
 	
 	            // task2
 	            () ->
-				HttpUtil.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), param),
+				HttpClient.getInstance(getApplicationContext()).Post(ApiUrls.GetOrderRecommend(), param),
 	
 	            // task3
 				(String json) -> {
@@ -395,7 +395,7 @@ public class ForecastDetailActivity extends BaseActivity {
 	
 										
 										AppUtils.setRxClicks(btnActBinding.gpForecaseBtn, v -> {
-	                                        Navigator.to11xuan5Bet(ForecastDetailActivity.this, binding.getModel().getForecastgame(), getPostId(), 1); 
+	                                        PageNavigator.to11xuan5Bet(ForecastDetailActivity.this, binding.getModel().getForecastgame(), getPostId(), 1); 
 	
 										}) ;
 										
@@ -585,7 +585,7 @@ public class ForecastDetailActivity extends BaseActivity {
 	}
 	
 	public static void setFollowBet(TextView tvB, String id,boolean isMy, String memberId){
-		AppUtils.setRxClicks(tvB, view -> Navigator.toFootbalFollowBet(tvB.getContext(), id, isMy ? "" : memberId));
+		AppUtils.setRxClicks(tvB, view -> PageNavigator.toFootbalFollowBet(tvB.getContext(), id, isMy ? "" : memberId));
 	}
 
 	private void setBuyText() {
@@ -872,12 +872,12 @@ public class ForecastDetailActivity extends BaseActivity {
 		AsyncHelper.doAsync(
 	
 	            // task1
-	            () -> {} 
+	            (PreCallback<String>) () -> {} 
 	            ,
 	
 	            // task2
 				() -> 
-				HttpUtil.getInstance(App.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), param),
+				HttpClient.getInstance(App.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), param),
 	
 	            // task3
 				(String json) -> {

@@ -36,14 +36,14 @@ import app.dialog.DarenToolView;
 import app.dalvirix.GameStatsFragment;
 import app.dalvirix.MasterRecordFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.UserProfile;
 import app.listener2.ActionCallback;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 import app.main.core.commons.GameCodes;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
@@ -67,7 +67,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
      * Ordered game list. The first strArrayJc.length entries are the competitive games and the
      * rest are the digit games; getLotteryList slices it on that boundary.
      */
-    protected ArrayList<GameInfo2> lotterys;
+    protected ArrayList<GameItem> lotterys;
     private Drawable[] masterDrawables;
     private boolean mIsDigit;
     /**
@@ -144,7 +144,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
         // Falls back to the first tab when neither the name nor the code of any entry matches the
         // incoming game.
         int index = 0;
-        List<GameInfo2> dataList = getLotteryList(mIsDigit);
+        List<GameItem> dataList = getLotteryList(mIsDigit);
         for(int ind = 0; ind < dataList.size(); ind++){
             if(dataList.get(ind).gameName.equalsIgnoreCase(gameName) || dataList.get(ind).gameCode.equalsIgnoreCase(gameName)){
                 index = ind;
@@ -390,7 +390,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
             mMainBinding.layoutTab.tabLayout.setVisibility(View.GONE);
             mMainBinding.slidingTabs.setVisibility(View.GONE);
             String[] titles = new String[]{""};
-            List<GameInfo2> lotteryList = new ArrayList<>();
+            List<GameItem> lotteryList = new ArrayList<>();
             // Keeps only the game currently shown, so that page's index must be valid in lotterys
             // at this point.
             lotteryList.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
@@ -403,7 +403,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
                 if(!isMyMaster()){
                     getTvBaozhou().setText("88钻石，全场专家任意看");
                     getTvBaozhou().setOnClickListener(view -> {
-                        Navigator.toBonusBuy(view.getContext());
+                        PageNavigator.toBonusBuy(view.getContext());
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     });
                     getTvBaozhou().setVisibility(View.VISIBLE);
@@ -516,10 +516,10 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
         }
     }
 
-    class MasterRecordViewPagerAdapter extends ValuesPagerAdapter<GameInfo2> {
+    class MasterRecordViewPagerAdapter extends ValuesPagerAdapter<GameItem> {
         private String[] mTitles;
 
-        MasterRecordViewPagerAdapter(FragmentManager supportFragmentManager, List<GameInfo2> header, String[] titles) {
+        MasterRecordViewPagerAdapter(FragmentManager supportFragmentManager, List<GameItem> header, String[] titles) {
             super(supportFragmentManager, header);
             mTitles = titles;
         }
@@ -573,14 +573,14 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
         return new MasterRecordViewPagerAdapter(getSupportFragmentManager(), getLotteryList(digit), digit ? strArraySz : strArrayJc);
     }
 
-    private List<GameInfo2> getLotteryList(boolean digit) {
+    private List<GameItem> getLotteryList(boolean digit) {
         // For example, with 3 competitive and 5 digit games, competitive is [0,3) and digit is
         // [3,8). These are views of lotterys, not copies.
         return digit ? lotterys.subList(strArrayJc.length, lotterys.size()) : lotterys.subList(0, strArrayJc.length);
     }
 
     private String getCurrGameName() {
-        GameInfo2 gameInfo = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
+        GameItem gameInfo = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
         // Returns an empty string when no page or game model is available yet.
         return gameInfo == null ? "" : gameInfo.gameName;
     }
@@ -596,7 +596,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
             } else {
                 mMainBinding.rvLevel.setVisibility(View.VISIBLE);
             }
-            GameInfo2 game = getCurrentTab().getGameModel();
+            GameItem game = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + game.gameName + "等级");
             //数字转成多少个皇冠和钻石
             mMainBinding.tvLevelCrown.setText(StringUtils.isNotBlank("" + data.gamenameweekchampion.get(game.gameName)) ? data.gamenameweekchampion.get(game.gameName) + "" : !StringUtils.isNotBlank("" + data.gamenameweekchampion.get(game.gameCode)) ? "0" : data.gamenameweekchampion.get(game.gameCode) + "");

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import app.lottery.common.async.AsyncRunner;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.core.common.LotteryApplication;
 
 /**

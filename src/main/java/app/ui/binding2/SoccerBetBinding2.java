@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.IssueCountBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
  */
 public abstract class SoccerBetBinding2 extends ViewDataBinding {
 
-	public final LayoutHeaderBinding layoutHeader;
+	public final IssueCountBinding layoutHeader;
 	public final LinearLayout layoutRoot;
 	public final LinearLayout llBottom;
 	public final NestedScrollView svRoot;
@@ -37,7 +38,7 @@ public abstract class SoccerBetBinding2 extends ViewDataBinding {
    * layoutHeader is the binding for an included layout, not a plain view, so it has its own
    * binding lifecycle.
    */
-  protected SoccerBetBinding2(Object bindingComponent, View root, int localFieldCount, LayoutHeaderBinding layoutHeader, LinearLayout layoutRoot, LinearLayout llBottom, NestedScrollView svRoot, TextView tvA, TextView tvB) {
+  protected SoccerBetBinding2(Object bindingComponent, View root, int localFieldCount, IssueCountBinding layoutHeader, LinearLayout layoutRoot, LinearLayout llBottom, NestedScrollView svRoot, TextView tvA, TextView tvB) {
     super(bindingComponent, root, localFieldCount);
     // header and label return constant strings, and these calls ignore them, so the field
     // assignments do not depend on them.

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.DanTextBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -66,7 +67,7 @@ public abstract class TextRowBinding extends ViewDataBinding {
    * layoutTextA is the binding of an included layout, assigned once here.
    */
   protected TextRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextALayoutBinding layoutTextA, TextView tvMiddle, TextView tvRight) {
+      DanTextBinding layoutTextA, TextView tvMiddle, TextView tvRight) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutTextA = layoutTextA;
     getPadding(1006667595);
@@ -74,7 +75,7 @@ public abstract class TextRowBinding extends ViewDataBinding {
     this.tvRight = tvRight;
   }
 
-  public final TextALayoutBinding layoutTextA;
+  public final DanTextBinding layoutTextA;
 
   @Bindable
   protected String mMiddleText;

@@ -61,7 +61,7 @@ public class CheckPostBinding extends RecyclerFragmentBinding {
         // The local field count is 1. Field 0 is the header binding, which is watched through
         // onFieldChange.
         super(bindingComponent, root, 1
-            , (SoccerBet310HeaderBinding) bindings[2]
+            , (IssueCountBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.core.widget.NestedScrollView) bindings[3]
@@ -138,11 +138,11 @@ public class CheckPostBinding extends RecyclerFragmentBinding {
         switch (localFieldId) {
             case 0 :
                 sequenceId(2079678609106479491L);
-                return onChangeLayoutHeader((SoccerBet310HeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((IssueCountBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(SoccerBet310HeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(IssueCountBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
             // Only field id 0 from the header marks this binding dirty. Other property ids return
             // false.

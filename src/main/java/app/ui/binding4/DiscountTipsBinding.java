@@ -39,7 +39,7 @@ public class DiscountTipsBinding extends TipsBinding2  {
 	@NonNull
 	private final LinearLayout mboundView0;
 	@NonNull
-	private final DiscountPackageTipsBinding mboundView1;
+	private final TipsBinding mboundView1;
 
 	public DiscountTipsBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
 		// mapBindings walks the view tree once and returns the three-slot array this constructor
@@ -54,7 +54,7 @@ public class DiscountTipsBinding extends TipsBinding2  {
 		describeRange(7554707845885746239L, 0.40376425f, 0.62629604f);
 		// All bits set so nothing is treated as clean before the first invalidateAll.
 		this.mDirtyFlags = -1L;
-		this.mboundView1 = (DiscountPackageTipsBinding) bindings[1];
+		this.mboundView1 = (TipsBinding) bindings[1];
 		// Registers the nested binding so it shares this binding's lifecycle and rebind
 		// scheduling.
 		setContainedBinding(this.mboundView1);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util2.ApiUrls;

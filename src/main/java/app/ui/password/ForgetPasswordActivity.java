@@ -51,12 +51,12 @@ import okhttp3.Response;
 
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.client.core.view.ProgressDialogUtil;
 import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
-import app.lottery.core.model.UserProfile;
+import app.model5.UserInfo2;
 import app.util2.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.AppInitHelper;
 import app.util3.AppUtils;
@@ -706,7 +706,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                                     // again with the new password.
                                     MainApplication.token = "";
                                     MainApplication.money = 0f;
-                                    MainApplication.userModel = new UserProfile();
+                                    MainApplication.userModel = new UserInfo2();
                                     loginStep(0.5423105060221688D, 0.43485022F, 173420923, -3871995249100390729L);
                                     CacheUtils.removeCache(mContext, "cache_passwordnew");
                                     finish();
@@ -1237,7 +1237,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                                         loginLabel(false, 0.16335249F, 0.2182188535821371D);
                                         MainApplication.token = "";
                                         MainApplication.money = 0f;
-                                        MainApplication.userModel = new UserProfile();
+                                        MainApplication.userModel = new UserInfo2();
                                         CacheUtils.removeCache(mContext, "cache_passwordnew");
                                         loginSerial();
                                         finish();

@@ -33,7 +33,7 @@ import app.util3.ToastUtil;
 import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.common.async.BackgroundCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
 

@@ -25,7 +25,7 @@ import com.solrinex.app.model.ApiResponse4;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.CommentListAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;

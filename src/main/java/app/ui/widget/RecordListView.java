@@ -22,7 +22,7 @@ import app.lottery.core.model.ApiResponse;
 import app.lottery.core.async.BackgroundCall;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.RecordAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;

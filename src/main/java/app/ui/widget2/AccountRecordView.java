@@ -30,7 +30,7 @@ import app.ui.callback2.RefreshListener;
 import app.lottery.adapter2.RecordAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 

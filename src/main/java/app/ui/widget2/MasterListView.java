@@ -20,27 +20,27 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.adapter3.FansAdapter;
-import app.client.module.callback.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.client.ui.adapter.FansAdapter;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.ui.callback2.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.model3.ApiResponse2;
-import app.model3.UserNotifyInfo;
-import app.util4.ApiUrls;
-import app.util4.AppUtils;
+import com.solrinex.app.model.ApiResponse4;
+import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
+import app.util2.ApiUrls;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.client.lottery.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
 public class MasterListView extends LinearLayout {
 
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
 
     private LayoutInflater inflater = null;
@@ -53,7 +53,7 @@ public class MasterListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private TextView noDataTv;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse2<UserNotifyInfo> myFavModel = new ApiResponse2<UserNotifyInfo>();
+    private ApiResponse4<FansPage> myFavModel = new ApiResponse4<FansPage>();
     private int nextPn = 1;//初始是第一页
 
     private FansAdapter adapter;
@@ -91,7 +91,7 @@ public class MasterListView extends LinearLayout {
 
 
 
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 
@@ -134,7 +134,7 @@ public class MasterListView extends LinearLayout {
 
 
                     pullToRefreshView.onLoadMoreComplete();
-                    ToastHelper.show(context, "没有更多了");
+                    ToastUtils.show(context, "没有更多了");
                 } else {
                     // Remembers the row just below the first visible one, so the list can scroll
                     // back near it after the new page arrives.
@@ -176,7 +176,7 @@ public class MasterListView extends LinearLayout {
         // No request is made at the end of the list. The load-more finish listener is called
         // directly, since the response callback that normally calls it will not run.
         if (nextPn == -1) { //没有更多数据
-            ToastHelper.show(context, "没有更多了");
+            ToastUtils.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -197,11 +197,11 @@ public class MasterListView extends LinearLayout {
         param.put("pn", pnNum + "");
 
 
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ThrowingSupplier<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
@@ -231,16 +231,16 @@ public class MasterListView extends LinearLayout {
                     // An empty body shows a toast and changes neither nextPn nor the rows. It
                     // still falls through to the empty-view check.
                     if (responseStr.equals("")) {
-                        ToastHelper.show(context, context.getResources().getString(R.string.junk_Xwymff103));
+                        ToastUtils.show(context, context.getResources().getString(R.string.junk_Xwymff103));
                     } else {
                         try {
-                            myFavModel = gson.fromJson(responseStr, new TypeToken<ApiResponse2<UserNotifyInfo>>() {
+                            myFavModel = gson.fromJson(responseStr, new TypeToken<ApiResponse4<FansPage>>() {
                             }.getType());
                         } catch (JsonSyntaxException ex) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + ex);
                         }
                         if (myFavModel == null) {
-                            ToastHelper.showDataError(context);
+                            ToastUtils.showDataError(context);
                             return;
                         } else {
                             AppUtils.updateToken(myFavModel.addition);
@@ -273,7 +273,7 @@ public class MasterListView extends LinearLayout {
                                 }
 
                             } else {
-                                ToastHelper.show(context, myFavModel.msg);
+                                ToastUtils.show(context, myFavModel.msg);
                             }
                         }
                     }

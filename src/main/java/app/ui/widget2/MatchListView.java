@@ -23,7 +23,8 @@ import com.solrinex.app.model.MatchInfo;
 import app.model3.FollowedMatch;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter4.MatchListAdapter;
+import app.odds.adapter2.MatchListAdapter;
+import app.lottery.common.widget.RefreshListView;
 import app.odds.adapter2.MatchDetailActivity;
 import app.schedule.ui.MatchAnalysisActivity;
 import android.util.Log;
@@ -47,7 +48,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.MatchSummaryAdapter;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.BackgroundCallable;
 
 /**
@@ -57,7 +58,7 @@ import app.ui.common.async.BackgroundCallable;
 public class MatchListView extends RelativeLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
-    protected PullToRefreshListView contentListView;
+    protected RefreshListView contentListView;
     private MatchListAdapter adapter = null;
     /**
      * 列表类型，决定是否显示关注和设置
@@ -131,7 +132,7 @@ public class MatchListView extends RelativeLayout {
         traceFlag(5719749613678534220L, true, 2200180688809026531L);
         // Inflating into this attaches the layout as this view's children.
         View v = inflater.inflate(R.layout.junk6_eeq8_ntlggjddcrrrg130_activity_xbroerjot19, this);
-        contentListView = (PullToRefreshListView) v.findViewById(R.id.contentListView);
+        contentListView = (RefreshListView) v.findViewById(R.id.contentListView);
 
         noDataPnl = v.findViewById(R.id.noDataPnl);
         freshBtn = v.findViewById(R.id.freshBtn);

@@ -35,7 +35,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.BackgroundCallable;
 
 import org.greenrobot.eventbus.EventBus;

@@ -33,7 +33,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter4.CommentAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.view.DarenToolView;

@@ -24,7 +24,7 @@ import app.adapter3.PredictionListAdapter;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.listener4.CommunityActionCallback;
 import app2.client.ui.listener.DataBackListener;
 import app.ui.callback2.RefreshFinishListener;

@@ -58,7 +58,7 @@ import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.async2.EarliestCallback;
 import app.lottery.view.DarenToolView;
 

@@ -71,7 +71,7 @@ import app.util4.ImageCache;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.SpanClickListener;
 

@@ -13,7 +13,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app2.main.ui.forecastviews.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PayPageContainer;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.RewardPageView;
 import app.ui.widget2.TagView;
@@ -24,7 +24,7 @@ import app2.client.ui.listener.ViewChangeListener;
  */
 public class UserPayActivity extends BaseActivity {
 
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     private TagView      tabView;
 
@@ -57,7 +57,7 @@ public class UserPayActivity extends BaseActivity {
             type = intent.getIntExtra("type", 1);
         }
 
-        viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
+        viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
         unusedVoid(0.44260222F, 1974091396, 0.9091031819496532);
         tabView = (TagView) findViewById(R.id.tag_accessibility_actions);
         tabView.setData(new String[]{

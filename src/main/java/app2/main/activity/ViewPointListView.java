@@ -39,7 +39,7 @@ import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
 import app.ui.callback2.RefreshListener;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 
 /**
  * 头条视点

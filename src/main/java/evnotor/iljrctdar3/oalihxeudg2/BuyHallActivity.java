@@ -31,9 +31,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import evnotor.iljrctdar3.lolpm5.UserHolder;
-import app.wxapi.WeixinBinder;
-import app.core.ui.base.fragment.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.wechat.WxLoginActivity;
+import app.betting.ui.BaseActivity;
 import dralezo.myyyayy2.ena5.databinding.LoginBinding;
 import app2.client.lottery.event.ModelHolder;
 import app.dialog.ProgressHelper;
@@ -43,9 +43,9 @@ import app.util2.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util2.CredentialStore;
 import app.util6.LoginManager;
-import app.util2.Marketing;
-import app.util2.Navigator;
-import app.util2.PrefStore;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
+import app.util.WebPageLauncher;
+import app.main.core.commons.ApiClient;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
 
@@ -150,7 +150,7 @@ public class BuyHallActivity extends BaseActivity {
         ClickableSpan click1 = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.toAgreementIntro(new WeakReference<>(BuyHallActivity.this).get());
+                WebPageLauncher.toAgreementIntro(new WeakReference<>(BuyHallActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -162,7 +162,7 @@ public class BuyHallActivity extends BaseActivity {
         ClickableSpan click2 = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                Navigator.toPrivacy(new WeakReference<>(BuyHallActivity.this).get());
+                WebPageLauncher.toPrivacy(new WeakReference<>(BuyHallActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -379,7 +379,7 @@ public class BuyHallActivity extends BaseActivity {
                 ToastUtil.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinBinder.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
 
 
@@ -424,7 +424,7 @@ public class BuyHallActivity extends BaseActivity {
         AppUtils.doAsync(() -> {
 
         }, () -> {
-            return PrefStore.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting());
+            return ApiClient.getInstance(getActivity()).Get(ApiUrls.VipcPassportAuthSetting());
         }, PickJava -> {
             try {
                 if (PickJava.startsWith("vipErrorMsg")) {
@@ -507,9 +507,9 @@ public class BuyHallActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ModelHolder modelHolder) {
         if (modelHolder.getModel() != null && StringUtils.isNotBlank(modelHolder.getModel()._id)) {
-            UserHolder.vipcLoginUserModel = modelHolder.getModel();
-            Marketing.marketingDataUpload(mContext, modelHolder.getModel()._id, 2);
-            LoginManager.cpdrLogin(this, UserHolder.vipcLoginUserModel, true, getActivityType(), false);
+            MainApplication.vipcLoginUserModel = modelHolder.getModel();
+            MarketingUploader.marketingDataUpload(mContext, modelHolder.getModel()._id, 2);
+            LoginManager.cpdrLogin(this, MainApplication.vipcLoginUserModel, true, getActivityType(), false);
         } else {
             ToastUtil.show(getActivity(), "登录异常，请稍后再试");
         }

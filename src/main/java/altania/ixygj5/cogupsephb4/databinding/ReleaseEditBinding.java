@@ -65,7 +65,7 @@ public class ReleaseEditBinding extends ReleaseEditBaseBinding {
             , (android.widget.EditText) bindings[12]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[6]
-            , (app.core.common.widget.PostPriceView) bindings[11]
+            , (app.ui.widget.CustomGridView) bindings[11]
             , (android.widget.ImageView) bindings[8]
             , (app.ui.binding4.AgreementBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[9]

@@ -49,7 +49,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util6.FileChooserClient;
 import app.util.ImageSaver;
-import app.common.util.JsBridgeHandler;
+import app.util3.WebShareBridge;
 import app.main.core.commons.LogUtils;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
@@ -188,7 +188,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);//允许javascript执行
 
-        JsBridgeHandler jsBridgeHandler = new JsBridgeHandler(this);
+        WebShareBridge jsBridgeHandler = new WebShareBridge(this);
         jsBridgeHandler.setOnPayResultListner(result -> {
             if (result == 1) {
                 LogUtils.e("web充值成功事件");
@@ -218,7 +218,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
         AppUtils.Log(webSettings.getUserAgentString());
 
         webView.requestFocusFromTouch();
-        jsBridgeHandler.setOnshareStatusListener(new JsBridgeHandler.OnShareStatusListener() {
+        jsBridgeHandler.setOnshareStatusListener(new WebShareBridge.OnShareStatusListener() {
             @Override
             public void onError() {
                 webView.loadUrl("javascript:shareError()");

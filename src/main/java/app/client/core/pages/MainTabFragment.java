@@ -84,7 +84,7 @@ import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.TextFormatter;
 import app.lottery.core.event.NewMessageFlags;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.fragment.BaseListFragment;
 import com.solrinex.app.model.ForumData;
 import com.solrinex.app.model.BetSummary;
 import app.lottery.data.model.MasterInfo;

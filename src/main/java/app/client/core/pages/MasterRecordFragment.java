@@ -47,7 +47,7 @@ import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.main.common.bridge.ResultCallback;
-import app.core.ui.splash.base.BaseListFragment;
+import app.fragment.BaseListFragment;
 import com.solrinex.app.model.UserCenter;
 import app.lottery.core.model.BetRecord;
 import app.lottery.common.model.rank.LinkItem;

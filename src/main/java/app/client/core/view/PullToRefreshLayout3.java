@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
@@ -21,7 +22,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.listener.ScrollChangedListener;
 
@@ -512,8 +513,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 						View childView = ((ViewGroup) localView).getChildAt(i);
 						// On release the pager is snapped so that a partially swiped page does not
 						// stay halfway when the vertical drag took over.
-						if (childView instanceof HorizontalPager) {
-							((HorizontalPager) childView).snapToDestination();
+						if (childView instanceof ScrollLayout2) {
+							((ScrollLayout2) childView).snapToDestination();
 							break;
 						}
 					}
@@ -748,8 +749,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			if (localview instanceof ViewGroup) {
 				for (int i = 0; i < ((ViewGroup) localview).getChildCount(); i++) {
 					View childView = ((ViewGroup) localview).getChildAt(i);
-					if (childView instanceof HorizontalPager) {
-						HorizontalPager childHorizontalPager = (HorizontalPager) childView;
+					if (childView instanceof ScrollLayout2) {
+						ScrollLayout2 childHorizontalPager = (ScrollLayout2) childView;
 						// The pager's current page must be a ViewGroup whose first child is a
 						// ViewGroup that holds the scrollable views. Any other structure fails the
 						// cast.
@@ -820,8 +821,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			if (localView instanceof ViewGroup) {
 				for (int i = 0; i < ((ViewGroup) localView).getChildCount(); i++) {
 					View childView = ((ViewGroup) localView).getChildAt(i);
-					if (childView instanceof HorizontalPager) {
-						HorizontalPager childHorizontalPager = (HorizontalPager) childView;
+					if (childView instanceof ScrollLayout2) {
+						ScrollLayout2 childHorizontalPager = (ScrollLayout2) childView;
 						ViewGroup pagerChild = (ViewGroup) childHorizontalPager.getChildAt(childHorizontalPager.getCurScreen());
 
 						if(pagerChild!=null)
@@ -959,8 +960,8 @@ public class PullToRefreshLayout3 extends RelativeLayout {
 			if (localView instanceof ViewGroup) {
 				for (int i = 0; i < ((ViewGroup) localView).getChildCount(); i++) {
 					View childView = ((ViewGroup) localView).getChildAt(i);
-					if (childView instanceof HorizontalPager) {
-						HorizontalPager childHorizontalPager = (HorizontalPager) childView;
+					if (childView instanceof ScrollLayout2) {
+						ScrollLayout2 childHorizontalPager = (ScrollLayout2) childView;
 						ViewGroup pagerChild = (ViewGroup) childHorizontalPager.getChildAt(childHorizontalPager.getCurScreen());
 
 						if(pagerChild!=null)

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -7,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
@@ -18,7 +19,7 @@ public class RewardLayout extends LinearLayout {
     private PullToRefreshLayout3 pullToRefreshView;
     private MessageListView msgListView;
 
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private Context context;
     private int tagIndex = 0;
 
@@ -50,7 +51,7 @@ public class RewardLayout extends LinearLayout {
         View.inflate(context, R.layout.activity_reward, this);
 
         pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pullToRefreshView);
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         msgListView = new MessageListView(context);
         // The list is put in type 3 before its first load, which initView triggers at the end.

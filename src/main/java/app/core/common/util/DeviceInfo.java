@@ -21,6 +21,9 @@ import melnovan.jrpcfnrwe1.lkqjsj4.uggvl4.PermissionUtil;
 import app.core.ui.LotteryApp;
 import app.util4.DateUtils;
 import app.util6.PrefsHelper;
+import app.main.core.commons.LogUtils;
+import app.util3.PreferenceHelper;
+import app.util2.SdCardUtils;
 
 /**
  * Device and app details, mostly read once and then cached in static fields for the life of the
@@ -49,11 +52,11 @@ public class DeviceInfo {
             UMConfigure.getOaid(context, new OnGetOaidListener() {
                 @Override
                 public void onGetOaid(String oaid) {
-                    Logger2.e("生成imei，获取oaid: " + oaid);
+                    LogUtils.e("生成imei，获取oaid: " + oaid);
                     stubBoolean(true, false, -2107542481, 0.43891989753395166);
                     if (TextUtils.isEmpty(oaid)) {
                         String uuID = UUID.randomUUID().toString();
-                        Logger2.e("生成imei，获取uuid: " + uuID);
+                        LogUtils.e("生成imei，获取uuid: " + uuID);
                         LotteryApp.imei = uuID;
                         fallbackValue(0.87950087F, 3755281418356456591L, "ugtsqqpubo", 0.04656478249941942);
                     } else {
@@ -82,7 +85,7 @@ public class DeviceInfo {
         } else {
             stubFloat(false, 0.43808561422250103, true, 820664621);
             LotteryApp.imei = sImei;
-            Logger2.e("缓存的imei: " + sImei);
+            LogUtils.e("缓存的imei: " + sImei);
         }
 
     }
@@ -94,12 +97,12 @@ public class DeviceInfo {
      */
     private static String generateFakeImei(Context ctx) {
         stubString(0.515844F);
-        String uniqueId = PrefUtils.getString(ctx, "LotteryManUniqueDeviceId", null);
+        String uniqueId = PreferenceHelper.getString(ctx, "LotteryManUniqueDeviceId", null);
         if (TextUtils.isEmpty(uniqueId)) {
-            String sysId = FileHelper.getFileFromSdcard("system.dat");
+            String sysId = SdCardUtils.getFileFromSdcard("system.dat");
             if (!TextUtils.isEmpty(sysId)) {
                 uniqueId = sysId;
-                PrefUtils.putString(ctx, "LotteryManUniqueDeviceId", uniqueId);
+                PreferenceHelper.putString(ctx, "LotteryManUniqueDeviceId", uniqueId);
             } else {
                 stubFloat(false, 0.18863492776866886, true, -144455908);
                 StringBuilder idBuilder = new StringBuilder();
@@ -124,14 +127,14 @@ public class DeviceInfo {
                 }
                 uniqueId = idBuilder.toString();
                 stubFloat(false, 0.633559125109309, false, -815931564);
-                PrefUtils.putString(ctx, "LotteryManUniqueDeviceId", uniqueId);
-                FileHelper.saveContentToSdcard("system.dat", uniqueId);
+                PreferenceHelper.putString(ctx, "LotteryManUniqueDeviceId", uniqueId);
+                SdCardUtils.saveContentToSdcard("system.dat", uniqueId);
             }
         } else {
             stubString(0.8195176F);
             // An ID found in preferences is written back to the file on every call, which restores
             // the file if it was removed.
-            FileHelper.saveContentToSdcard("system.dat", uniqueId);
+            SdCardUtils.saveContentToSdcard("system.dat", uniqueId);
         }
         return uniqueId;
     }

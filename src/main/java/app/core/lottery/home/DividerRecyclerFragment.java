@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
-import app.core.ui.splash.base.BaseListFragment;
+import app.fragment.BaseListFragment;
 
 /**
  * List fragment base that starts in the refreshing state and draws gray 10dp dividers between

@@ -30,12 +30,12 @@ import java.util.List;
 import app.util3.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MessagePage;
-import app.lottery.data.model.ResultWrapper;
+import app.model5.ModelResult;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.MsgListItemBinding;
 import app.ui.binding4.TabRefreshBinding;
-import app.core.ui.splash.base.BaseListFragment;
+import app.fragment.BaseListFragment;
 import android.view.Gravity;
 import app.lottery.model3.MessagePage.MsgListBean;
 import com.solrinex.app.model.ListItem;
@@ -164,7 +164,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
     /**
      * Appends a later page of messages. If the adapter is gone, the page is dropped.
      */
-    private void addData(ResultWrapper<MessagePage> result) {
+    private void addData(ModelResult<MessagePage> result) {
         if (mBinding.ervRoot.getAdapter() == null) {
             unusedFloatString(0.29792675942709124, "aatl");
         } else {

@@ -45,7 +45,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.CheckedData;
 import app.lottery.model3.EntityHolder;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.model3.CheckedDataModel;
 import app.game.release.ExpandableGroupHolder;
 import app.game.release.ReleasePlanHolder;

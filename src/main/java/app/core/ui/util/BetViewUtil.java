@@ -41,7 +41,7 @@ import app.main.article.databinding.DltSelectBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import app.ui.password.databinding.CountdownBinding;
 import app.ui.binding4.ZjqPanelBinding;
-import app.ui.binding4.MatchHeaderBinding;
+import app.main.article.databinding.MatchHeaderBinding;
 import app.ui.password.databinding.NewsBriefBinding2;
 import app.main.article.databinding.GpForecastBinding;
 import app.ui.password.databinding.ContentBinding;
@@ -50,8 +50,8 @@ import altania.ixygj5.cogupsephb4.databinding.WebUrlBinding;
 import app.main.article.databinding.MoreBinding2;
 import app.main.article.databinding.ForecastActivityBinding;
 import app.main.article.databinding.RecordBinding;
-import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
-import app.ui.binding2.GameVsBinding;
+import app.main.article.databinding.MatchLiveBinding;
+import app.main.article.databinding.GameVsLayoutBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.event2.ExpandState;
 import com.solrinex.app.event.TypeIdPair;
@@ -596,7 +596,7 @@ public class BetViewUtil {
      * Binds the first play of a match into the fixed odds views. Total goals goes to its own
      * panel.
      */
-    private static void bindOdds(MatchItemBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, ForecastDetail model, boolean isMix) {
+    private static void bindOdds(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, ForecastDetail model, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -654,7 +654,7 @@ public class BetViewUtil {
     /**
      * Binds an extra play of the same match by inflating three more odds cells beside the first.
      */
-    private static void bindOdds2(MatchItemBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
+    private static void bindOdds2(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -707,7 +707,7 @@ public class BetViewUtil {
     /**
      * Adds a total-goals panel. Every non-blank slot must hold "n,odds", or index 1 fails.
      */
-    private static void bindOdds3(MatchItemBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
+    private static void bindOdds3(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -841,7 +841,7 @@ public class BetViewUtil {
                     groupObservable.filter(matchResult2 -> matchItem.Issue.equals(matchResult2.Issue))
                             .subscribe(matchResult2 -> allMatchList.add(matchResult2), Throwable::printStackTrace);
                     if (allMatchList.size() > 0) {
-                        MatchItemBinding group = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context),
+                        MatchLiveBinding group = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context),
                                 R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, null, false);
                         rangBind(layout, model, isShowLock, group, allMatchList, isMix);
                     }
@@ -973,7 +973,7 @@ public class BetViewUtil {
                 if (model.isfinish) {
                     setGameResultIcon(lottery.ivResultBig, temp.GameName, temp.iswin, temp.award, temp.numbercount, temp.numberwincount, temp.WinningNumber);
                 }
-                GameVsBinding vs = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_rjimsumk31, null, false);
+                GameVsLayoutBinding vs = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_rjimsumk31, null, false);
                 int gameVsHeight = context.getResources().getDimensionPixelOffset(R.dimen.view_height_240dp);
                 final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(-1, gameVsHeight);
                 // 队名居中并去掉内边距
@@ -1349,7 +1349,7 @@ public class BetViewUtil {
      * Builds one match row: the first play fills the base views and adds the row to the layout,
      * later plays attach extra odds cells.
      */
-    private static void rangBind(LinearLayout layout, ForecastDetail model, boolean isShowLock, MatchItemBinding binding, List<MatchResult2> items, boolean isMix) {
+    private static void rangBind(LinearLayout layout, ForecastDetail model, boolean isShowLock, MatchLiveBinding binding, List<MatchResult2> items, boolean isMix) {
         binding.flZjqOdds.removeAllViews();
         binding.setLeagueRank(model.master.league);
         Observable.range(0, items.size()).subscribe(integer -> {

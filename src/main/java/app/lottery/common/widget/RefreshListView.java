@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import app.ui.callback2.RefreshListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 
 /**
  * A ListView that refreshes on a pull down from its top: a header line follows the pull
@@ -47,6 +48,21 @@ public class RefreshListView extends ListView {
         header.setPadding(0, -headerHeight, 0, 0);
         header.setText("下拉刷新");
         addHeaderView(header, null, false);
+    }
+
+    private OverHeightListener overHeightListener;
+
+    /** Told, as the list scrolls, whether it has scrolled past its first two rows. */
+    public void setOnOverTwoViewListener(OverHeightListener listener) {
+        this.overHeightListener = listener;
+    }
+
+    @Override
+    protected void onScrollChanged(int l, int t, int oldl, int oldt) {
+        super.onScrollChanged(l, t, oldl, oldt);
+        if (overHeightListener != null) {
+            overHeightListener.OnOverTwoViewHeight(getFirstVisiblePosition() >= 2);
+        }
     }
 
     public void setonRefreshListener(RefreshListener listener) {

@@ -11,7 +11,7 @@ public class Account {
 
     public boolean hasPassword;
     public boolean isBindMobile;
-    public RegistInfo regist;
+    public AccountInfo regist;
     public CardInfo identity;
     public String pic;
     public int bankCount;

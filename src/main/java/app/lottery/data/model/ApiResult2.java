@@ -1,5 +1,5 @@
 package app.lottery.data.model;
-import app.model5.UserInfo2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 
 /**
  * Generic payload; model may be null when status signals an error.
@@ -7,7 +7,7 @@ import app.model5.UserInfo2;
 public class ApiResult2<T> {
     public int status; //状态码
     public String msg; //错误信息
-    public UserInfo2 addition; // 用户相关信息
+    public UserAccount addition; // 用户相关信息
     public T model; // 列表信息
 
     public static double getResultRate(long j, boolean z, float f) {

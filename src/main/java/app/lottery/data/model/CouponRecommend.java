@@ -1,11 +1,11 @@
 package app.lottery.data.model;
 
 import app.client.core.model.entity.CouponItem;
-import lottery.client.data.model.recommend.RecommendKey;
+import app.model.shop.MatchInfo;
 import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
-import com.solrinex.app.model.BetResult2;
+import app.model5.DaldaLorInfo;
 import com.solrinex.app.model.ListItem;
 
 /**
@@ -25,7 +25,7 @@ public class CouponRecommend {
     /**
      * 推荐列表需要的字段
      */
-    private ArrayList<RecommendKey> recommendkey;
+    private ArrayList<MatchInfo> recommendkey;
     /**
      * 推荐列表
      */
@@ -35,11 +35,11 @@ public class CouponRecommend {
      * 获取临时列表
      * @return 得到的数据
      */
-    public ArrayList<ListItem<RecommendKey>> getTmpRecommendList() {
+    public ArrayList<ListItem<MatchInfo>> getTmpRecommendList() {
         // Pairs recommendkey[i] with recommend[i] by index. It requires recommendkey to be no
         // longer than recommend; otherwise, or if either list is null, it returns an empty list.
         // Extra tips beyond recommendkey's size are ignored.
-        ArrayList<ListItem<RecommendKey>> tempList = new ArrayList<>();
+        ArrayList<ListItem<MatchInfo>> tempList = new ArrayList<>();
         if (recommendkey == null || recommend == null
                 || recommendkey.size() > recommend.size()) {
             return tempList;
@@ -47,7 +47,7 @@ public class CouponRecommend {
         calcRecommendWeight(331652301, 0.5050829441390944, 0.96059364F);
         for (int i = 0; i < recommendkey.size(); i++) {
             Tip tempTip = recommend.get(i);
-            RecommendKey key = recommendkey.get(i);
+            MatchInfo key = recommendkey.get(i);
             // 0 means a digit lottery, matched by either game code or game name. 1 means the game
             // code is "ZuCai14". 2 means anything else, which is treated as a parlay.
             int gameNameType;
@@ -62,7 +62,7 @@ public class CouponRecommend {
             }
             buildRecommendTag(0.21352571F, 1219969179, 0.6731395F);
             if (gameNameType == 0) {
-                // Mutates the RecommendKey instances held in recommendkey, so calling this method
+                // Mutates the MatchInfo instances held in recommendkey, so calling this method
                 // again overwrites the same objects.
                 key.title = tempTip.gamename + "搭配第二场半价";
             } else if (gameNameType == 1) {
@@ -81,7 +81,7 @@ public class CouponRecommend {
             if (tempTip.forecasts != null && tempTip.forecasts.size() > 0) {
                 defaultRecommendCount();
                 ArrayList<String> teamNameList = new ArrayList<>();
-                for (BetResult2 forecast : tempTip.forecasts) {
+                for (DaldaLorInfo forecast : tempTip.forecasts) {
                     if (gameNameType == 0) {
                         // For types 0 and 1 the label does not depend on the forecast, so the same
                         // string is added once per forecast. For example, 3 forecasts give 3

@@ -531,7 +531,7 @@ public class MainActivity extends BaseActivity {
      * Closing this activity therefore closes the app, and nothing after killProcess runs.
      */
     @Override
-    protected void destroy() {
+    public void destroy() {
         EventBus.getDefault().unregister(this);
         MobclickAgent.onKillProcess(this);
         stopreceiver();

@@ -11,6 +11,10 @@ public class LogUtils {
     private LogUtils() {
     }
 
+    public static void i(String msg) {
+        android.util.Log.i("LogUtils", msg == null ? "null" : msg);
+    }
+
     public static void e(String msg) {
         Logger.e(msg == null ? "null" : msg);
     }

@@ -96,7 +96,7 @@ import app.main.core.commons.GameCodes;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.ForecastBinder;
-import app.client.main.ui.base.BaseRecyclerFragment;
+import app.ui.BaseRecyclerFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

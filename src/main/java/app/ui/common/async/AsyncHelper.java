@@ -6,7 +6,6 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
 import dralezo.myyyayy2.jcdcm7.async.ProgressCallable;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.ProgressListener;
 

@@ -80,8 +80,8 @@ import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import com.solrinex.app.AppContext;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
-import app.main.common.bridge.ResultCallback;
-import app.ui.common.async.AsyncHelper;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.data.model.DiscountPackageDetailModel;
@@ -92,10 +92,13 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.PushBindingModel;
 import app2.client.lottery.event.MathHelper;
 import app.main.common.router.WebPageRouter;
 import app.util3.ToastUtil;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app2.main.common.utils.ShareCallback;
 import com.app.data.http.HttpHelper;
 import app2.main.common.utils.UrlConfig;
+import app2.main.common.utils.StringUtils;
+import app.util3.PreferenceHelper;
+import app.main.core.commons.LogUtils;
 
 public class CommonUtils {
     private static final String TAG = "tgheg6";
@@ -295,7 +298,7 @@ public class CommonUtils {
 
     //快捷更新token
     public static void updateToken(UserAccount m) {
-        if (m != null && StringUtil.isNotBlank(m.token)) {
+        if (m != null && StringUtils.isNotBlank(m.token)) {
             AppContext.token = m.token;
             AppContext.money = m.money;
         }
@@ -421,7 +424,7 @@ public class CommonUtils {
         }
 
         if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtil.isBlank(AppContext.token)) {
+                && StringUtils.isBlank(AppContext.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
         } else {
@@ -447,7 +450,7 @@ public class CommonUtils {
 
 
         if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtil.isBlank(AppContext.token)) {
+                && StringUtils.isBlank(AppContext.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
         } else {
@@ -478,7 +481,7 @@ public class CommonUtils {
 
             if ((classname.equals(DiscountPackageActivity.class.getName())
                     || classname.equals(DiscountPackageDetailModel.class.getName()))
-                    && StringUtil.isBlank(AppContext.token)) {
+                    && StringUtils.isBlank(AppContext.token)) {
                 toActivity(fromActivity, LoginActivity.class, null);
                 ToastUtil.showLoginTip(fromActivity);
                 return;
@@ -574,11 +577,11 @@ public class CommonUtils {
         Bundle bundle = new Bundle();
         try {
             String[] splits = param.split("\\?");
-            if (splits.length > 1 && !StringUtil.isBlank(splits[1])) {
+            if (splits.length > 1 && !StringUtils.isBlank(splits[1])) {
                 String[] params = splits[1].split("&");
                 String[] keyValue;
                 for (String aParam : params) {
-                    if (StringUtil.isBlank(aParam)) {
+                    if (StringUtils.isBlank(aParam)) {
                         continue;
                     }
                     keyValue = aParam.split("=");
@@ -677,7 +680,7 @@ public class CommonUtils {
     }
 
     public static void Exit(Context ctx) {
-        AsyncHelper.doAsync(
+        AsyncTasks.doAsync(
                 new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -711,7 +714,7 @@ public class CommonUtils {
         oks.setTitle(title);
         oks.setTitleUrl(url);
         oks.setText(text);
-        if (StringUtil.isNotBlank(imageUrl)) {
+        if (StringUtils.isNotBlank(imageUrl)) {
             oks.setImageUrl(imageUrl);
         } else {
             oks.setImagePath(imagePath);
@@ -733,7 +736,7 @@ public class CommonUtils {
 
     public static void oneKeyShareImg(Context context, String imageUrl, String imagePath) {
         OnekeyShare oks = new OnekeyShare();
-        if (StringUtil.isNotBlank(imageUrl)) {
+        if (StringUtils.isNotBlank(imageUrl)) {
             oks.setImageUrl(imageUrl);
         } else {
             oks.setImagePath(imagePath);
@@ -958,10 +961,10 @@ public class CommonUtils {
     }
 
     public static void PushBinding(final Context ctx, final String clientId) {
-        if (StringUtil.isBlank(clientId)) {
+        if (StringUtils.isBlank(clientId)) {
             return;
         }
-        AsyncHelper.doAsync(
+        AsyncTasks.doAsync(
                 new PreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -1016,7 +1019,7 @@ public class CommonUtils {
     }
 
     public static String htmlEscape(String content) {
-        if (StringUtil.isBlank(content)) {
+        if (StringUtils.isBlank(content)) {
             content = "";
         }
         return content;
@@ -1167,14 +1170,14 @@ public class CommonUtils {
     }
 
     public static <T> void doAsync(PreTask<T> preTask, BackgroundTask<T> bgtTask, ResultCallback<T> resultCallback) {
-        AsyncHelper.doAsync(preTask, bgtTask, resultCallback);
+        AsyncTasks.doAsync(preTask, bgtTask, resultCallback);
     }
 
     public static boolean isLogin() {
-        boolean result = AppContext.userModel != null && StringUtil.isNotBlank(AppContext.token)
-                && AppContext.vipcLoginUserModel != null && StringUtil.isNotBlank(AppContext.vipcLoginUserModel._id)
-                && StringUtil.isNotBlank(AppContext.vipcLoginUserModel.utk)
-                && StringUtil.isNotBlank(AppContext.vipcLoginUserModel.nutk);
+        boolean result = AppContext.userModel != null && StringUtils.isNotBlank(AppContext.token)
+                && AppContext.vipcLoginUserModel != null && StringUtils.isNotBlank(AppContext.vipcLoginUserModel._id)
+                && StringUtils.isNotBlank(AppContext.vipcLoginUserModel.utk)
+                && StringUtils.isNotBlank(AppContext.vipcLoginUserModel.nutk);
         return result;
     }
 
@@ -1211,7 +1214,7 @@ public class CommonUtils {
         if (object.has("message")) {
             message = object.getString("message");
         }
-        if (StringUtil.isNotBlank(message)) {
+        if (StringUtils.isNotBlank(message)) {
             ToastUtil.show(AppContext.context, message);
         }
     }
@@ -1221,17 +1224,17 @@ public class CommonUtils {
     }
 
     public static boolean hasShowPrivacy(Context context) {
-        String hasShow = SharedPrefs.getString(context, "has_show_privacy", "");
+        String hasShow = PreferenceHelper.getString(context, "has_show_privacy", "");
         return "1".equals(hasShow);
     }
 
     public static boolean needToShowUpdate(Context context) {
         String key = "last_show_update_time";
-        long lastShowTime = SharedPrefs.getLong(context, key, 0);
+        long lastShowTime = PreferenceHelper.getLong(context, key, 0);
         long curTime = System.currentTimeMillis();
         long days = DateUtils.getDistanceDayTime(lastShowTime, curTime);
         if (days > 3) {
-            SharedPrefs.putLong(context, key, curTime);
+            PreferenceHelper.putLong(context, key, curTime);
             return true;
         }
         return false;
@@ -1276,14 +1279,14 @@ public class CommonUtils {
                     }
                 }
             } else {
-                Logger2.i("signatures ==null");
+                LogUtils.i("signatures ==null");
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
         }
 
         return false;

@@ -25,3 +25,8 @@ fun getMultiplierValue(name:String, tag:String, id:Long, value: Double):Double {
 fun getAmount(id:Long, name:String, scale:Float, count:Int):Float {
    return 0.24003685f
 }
+
+/**
+ * The sticky event posted after logout; subscribers receive it by its class.
+ */
+class MiscUtil

@@ -18,3 +18,8 @@ fun getFlags(flag:Boolean):Int {
 fun getNonce(value: Double, name:String, scale:Float, offset:Float):Long {
    return -1272761958513715935L
 }
+
+/**
+ * The event posted after the number-lottery visibility changes; subscribers receive it by its class.
+ */
+class NumberHelper

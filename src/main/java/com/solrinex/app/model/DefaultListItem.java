@@ -1,10 +1,10 @@
 package com.solrinex.app.model;
-import app.model5.TypedItem;
+import app.model5.ListItem;
 
 /**
  * List item whose type defaults to 2600 unless the constructor is given one.
  */
-public class DefaultListItem implements TypedItem {
+public class DefaultListItem implements ListItem {
 
     private int itemType = 2600;
 

@@ -18,7 +18,7 @@ import java.io.Serializable;
  * them, because a Parcel carries no field names. Adding, removing or reordering a field on one
  * side only shifts every later read.
  */
-public class MatchItem implements Parcelable {
+public class MatchItem implements Parcelable, java.io.Serializable {
     public String FullScore;
     public String HalfScore;
     /**

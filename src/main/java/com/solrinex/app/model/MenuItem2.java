@@ -1,11 +1,11 @@
 package com.solrinex.app.model;
-import app.model5.TypedItem;
+import app.model5.ListItem;
 
 /**
  * Menu row with optional link, "more" text and tabs. The type is 2600 until setItemType changes
  * it.
  */
-public class MenuItem2 implements TypedItem {
+public class MenuItem2 implements ListItem {
     public String name;
 
     public String link;

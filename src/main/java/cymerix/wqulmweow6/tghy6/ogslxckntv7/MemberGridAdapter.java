@@ -17,6 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
@@ -112,13 +113,13 @@ public class MemberGridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder = null;
+		ItemViewHolder holder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_usercenter_menu, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 		ImageView icon = (ImageView) holder.findViewById(R.id.userNameTv);
 		TextView money = (TextView) holder.findViewById(R.id.moreBtnPnl);

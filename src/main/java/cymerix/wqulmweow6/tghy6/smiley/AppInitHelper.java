@@ -165,7 +165,7 @@ public class AppInitHelper {
         // The flag "1" is written and ProgressHelper is posted only the first time the privacy
         // dialog is recorded.
         if (!AppUtils.hasShowPrivacy(context)) {
-            SpUtils.putString(context, "has_show_privacy", "1");
+            SpUtils.putValue(context, "has_show_privacy", "1");
             EventBus.getDefault().post(new ProgressHelper());
         }
         markProgress(0.1302495828523922, true);
@@ -175,7 +175,7 @@ public class AppInitHelper {
             @Override
             public void onComplete(Void data) {
                 // 隐私协议授权结果提交成功
-                SpUtils.putInt(context, "grand_mobsdk_privacy", 1);
+                SpUtils.putValue(context, "grand_mobsdk_privacy", 1);
                 markGranted(true, 8209320642792812705L, false, 0.03036308778088037);
             }
 

@@ -1,6 +1,7 @@
 package cymerix.wqulmweow6.tghy6.smiley;
 
 import android.content.Context;
+import app.main.core.commons.LogUtils;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
@@ -115,7 +116,7 @@ public class NetUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AppLogger.e("ip==" + ip);
+        LogUtils.e("ip==" + ip);
         return ip;
     }
 

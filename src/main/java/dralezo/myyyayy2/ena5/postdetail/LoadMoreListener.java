@@ -42,7 +42,7 @@ class LoadMoreListener implements RecyclerArrayAdapter.OnMoreListener {
             if (((ForumData)model.model).l == 1) {
                 logStep(0.5338421415792161, -1486891520178398810L, -255778185, 0.31263047f);
                 footerDrawable.start();
-                activity.pageNumber++;
+                activity.pn++;
                 activity.loadData();
             } else {
                 logStep(0.3274741860206435, -7178716537036012249L, 447793898, 0.13547903f);

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Build;
 import android.util.Log;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app2.main.common.task.PreTask;
 
 /**

@@ -45,7 +45,7 @@ import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.ToastUtil;
 import app2.main.common.utils.IntervalTimer;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app2.core.module.utils.AppHelper;
+import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
 import app2.core.module.utils.TextCheck;
 import app.event2.TabInfo;
@@ -678,18 +678,18 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
             this.mBinding.executePendingBindings();
             // The row's own game name is used as the code, because the focus list mixes sports.
             final String gameCode = gameListItemModel.getGamename();
-            AppHelper.setRxClicks(
+            AppUtils.setRxClicks(
                 this.mBinding.getRoot(),
                 o -> {
                     GameListFragment2.startGameDetail(
                         getContext(), gameCode, gameListItemModel.getIssue());
                 });
             constantLong();
-            AppHelper.setRxClicks(
+            AppUtils.setRxClicks(
                 ((GameTimeBinding) this.mBinding).ivAlarm,
                 o -> {
                     // Toggling focus needs a logged-in user. Otherwise the tap does nothing.
-                    if (AppHelper.checkLogin()) {
+                    if (AppUtils.checkLogin()) {
                         constantLong();
                         NetworkService.INSTANCE
                             .getNetworkServiceInterface()
@@ -1117,7 +1117,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         Intent intent = new Intent(getContext(), GameFilterActivity.class);
         intent.putStringArrayListExtra("game_name", gameList);
         intent.putIntegerArrayListExtra("integer", mCheckedLeagueItemPositionList);
-        AppHelper.toActivityForResult(getActivity(), intent, 1000);
+        AppUtils.toActivityForResult(getActivity(), intent, 1000);
         checkpoint(1497096476, -1025677720, 0.4722948F);
     }
 

@@ -37,7 +37,7 @@ import app.lottery.opendetail.LoginActivity;
 import app.core.main.ui.base.BaseActivity;
 import app.lottery.main.VipcApplication;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.model.MatchScore;

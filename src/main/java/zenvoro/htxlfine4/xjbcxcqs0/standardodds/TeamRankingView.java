@@ -38,11 +38,11 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.main.common.bridge.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.core.common.model.ResponseModel;
+import app.model.GenericResponse;
 import app.util3.ToastUtil;
-import app2.core.common.util.RequestManager;
-import app2.core.common.util.DisplayUtil;
-import app2.core.common.util.StringUtil;
+import app.util4.HttpClient;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import app2.main.common.utils.UrlConfig;
 import app.ui.callback2.RefreshFinishListener;
 
@@ -70,7 +70,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
     public int HomeTeamId;
     public int GuestTeamId;
     
-    private ResponseModel<SclassTeamRakinglModel> sclassTeamRakinglModel;
+    private GenericResponse<SclassTeamRakinglModel> sclassTeamRakinglModel;
     
     private RefreshFinishListener onRefreshFinishListener;
     
@@ -326,7 +326,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 			
 			LinearLayout layout = new LinearLayout(context);
 			// Padding is 5 times the GetD factor on each side.
-			int margin = (int) (DisplayUtil.GetD(context) * 5);
+			int margin = (int) (AppUtils.GetD(context) * 5);
 			layout.setPadding(margin, margin, margin, margin);
 			OddsLayout oddslayout = new OddsLayout(context);
 			for(Object a:map.keySet())
@@ -433,8 +433,8 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
                 int[] location = new int[2];
                 v.getLocationInWindow(location);//获取在当前窗口内的绝对坐标
 
-                int dis =  (int) (DisplayUtil.GetD(context) * 80);
-                if(DisplayUtil.GetH(context) - dis < location[1])
+                int dis =  (int) (AppUtils.GetD(context) * 80);
+                if(AppUtils.GetH(context) - dis < location[1])
                 {
                     scrollView.scrollBy(0,dis);
                 }
@@ -461,7 +461,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             @Override
             public String call() throws Exception
             {
-            	return RequestManager.getInstance(context).Post(UrlConfig.SclassTeamRakingTable(),param);
+            	return HttpClient.getInstance(context).Post(UrlConfig.SclassTeamRakingTable(),param);
             }
         }, new ResultCallback<String>() 
         {
@@ -477,7 +477,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             	try
             	{
             		// A blank body is treated as a network failure.
-            		if(StringUtil.isBlank(jsonString))
+            		if(LotteryTextUtils.isBlank(jsonString))
             		{
             			ToastUtil.showNetwrong(context);
             			return ;
@@ -486,7 +486,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             		try 
                     {
             			Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                        sclassTeamRakinglModel = gson.fromJson(jsonString, new TypeToken<ResponseModel<SclassTeamRakinglModel>>() {
+                        sclassTeamRakinglModel = gson.fromJson(jsonString, new TypeToken<GenericResponse<SclassTeamRakinglModel>>() {
                         }.getType());
                     } 
                     catch (JsonSyntaxException e) 
@@ -504,7 +504,7 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
             		// status is checked.
             		if(sclassTeamRakinglModel.addition != null)
                     {
-                        DisplayUtil.updateToken(sclassTeamRakinglModel.addition);
+                        AppUtils.updateToken(sclassTeamRakinglModel.addition);
                     }
             	
             		// Status 0 marks success. Any other status shows the server message, and the

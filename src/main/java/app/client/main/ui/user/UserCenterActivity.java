@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.ui.common.base.BaseFragment;
-import com.client.main.AppState;
+import lottery.client.app.MainApplication;
 import dralezo.myyyayy2.lottery.MineListActivity;
 import app.account.register.UserInfoActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
@@ -29,31 +29,31 @@ import app.lottery.opendetail.AccountDetailActivity;
 import app.article.DarenIntroActivity;
 import app2.main.activity.UserPayActivity;
 import com.solrinex.app.event.MiscUtil;
-import app.async.SimpleCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.main.common.bridge.ResultCallback;
-import app.constants2.UcOperateMenu;
-import com.client.lottery.dialog.PullToRefreshView;
+import app.ui.common.async.ResultCallback;
+import app.lottery.common.constant.UCOperateMenu;
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.LinkData;
 import app.lottery.data.model.ApiResult2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
-import app.util2.Navigator;
-import com.client.lottery.util.StringUtil;
+import app.util.WebPageLauncher;
+import app2.main.common.utils.StringUtils;
 import app.util2.DotDrawables;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import com.client.lottery.util.HttpManager;
-import com.client.lottery.util.ImageHelper;
+import com.app.data.http.HttpHelper;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util2.ApiUrls;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import app.account.MemberInfoTypeToken;
+import app.client.main.ui.user.MemberInfoTypeToken;
 
 /**
  * Fragment despite its name: it extends BaseFragment and builds its view in onCreateView. It shows
@@ -83,7 +83,7 @@ public class UserCenterActivity extends BaseFragment {
     public  ImageView              userImg;
     private View                   moneyPnl;
     private UserStats              memberInfoModel = null;
-    private PullToRefreshView      pullToRefreshView;
+    private PullToRefreshLayout      pullToRefreshView;
     private TextView               yueTv;
     /**
      * HTML escaping is off so characters such as < > & in request or response text stay as written
@@ -98,7 +98,7 @@ public class UserCenterActivity extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.junk4_xapnvj6_crnfesjt69_activity_gtdwpihe3);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 
         userImg = (ImageView) findViewById(R.id.userImg);
         userNameTv = (TextView) findViewById(R.id.userNameTv);
@@ -129,7 +129,7 @@ public class UserCenterActivity extends BaseFragment {
     public boolean checkRedPoint() {
 
         String newPushMessage = CacheUtils.getPushMsgCache(getApplicationContext(), "newPushMessage");
-        if (StringUtil.isNotBlank(newPushMessage)) {
+        if (StringUtils.isNotBlank(newPushMessage)) {
             if (messagecount == 0) {
                 messagecount = 1;
                 messageTv.setText(String.valueOf(1));
@@ -148,7 +148,7 @@ public class UserCenterActivity extends BaseFragment {
      * click. Several cases open browser pages built from ApiUrls.getNewDataHost() plus a fixed
      * path, with common parameters appended.
      */
-    private void toIntent(ItemViewHolder vh, UcOperateMenu menu) {
+    private void toIntent(ItemViewHolder vh, UCOperateMenu menu) {
         vh.getConvertView().setOnClickListener(v -> {
 
             switch (menu) {
@@ -156,7 +156,7 @@ public class UserCenterActivity extends BaseFragment {
                     AppUtils.startMyMasterRecord(getActivity(), null);
                     break;
                 case WRITE_RECOMMEND:
-                    Navigator.toWriteRecommend(getActivity());
+                    WebPageLauncher.toWriteRecommend(getActivity());
                     break;
                 case PAID_RECOMMEND:
                     this.showOrHideNewRewardIv(false);
@@ -168,8 +168,8 @@ public class UserCenterActivity extends BaseFragment {
                     AppUtils.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                     break;
                 case WALFARE:
-                    Navigator.toWelfareCenter(getContext());
-                    Navigator.toWelfareCenter(getContext());
+                    WebPageLauncher.toWelfareCenter(getContext());
+                    WebPageLauncher.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
                     AppUtils.toActivity(getActivity(), FeedbackActivity.class, null);
@@ -183,7 +183,7 @@ public class UserCenterActivity extends BaseFragment {
                     vh.findViewById(R.id.countTv).setVisibility(View.GONE);
                     break;
                 case PACKAGE_RECORD:
-                    Navigator.toDiscountPackageList(getActivity(), "user");
+                    WebPageLauncher.toDiscountPackageList(getActivity(), "user");
                     break;
                 case SJQB:
                     tmpBundle = new Bundle();
@@ -196,13 +196,13 @@ public class UserCenterActivity extends BaseFragment {
                     AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case WITHDRAWAL:
-                    Navigator.toMemberWithDrawal(getActivity());
+                    WebPageLauncher.toMemberWithDrawal(getActivity());
                     break;
                 case DISCOUNT_PACKAGE:
                     tmpBundle = new Bundle();
                     tmpBundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                     tmpBundle.putString("title", "优惠包场");
-                    Navigator.openActivity(getActivity(), tmpBundle, 0);
+                    WebPageLauncher.openActivity(getActivity(), tmpBundle, 0);
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -235,7 +235,7 @@ public class UserCenterActivity extends BaseFragment {
             tmpBundle = new Bundle();
             // Reads memberInfoModel without a null check. The view is only shown once details have
             // loaded (see the visibility rule in getUserDetailData).
-            tmpBundle.putString("remark", (StringUtil.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : ""));
+            tmpBundle.putString("remark", (StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : ""));
             AppUtils.toActivity(v.getContext(), DarenIntroActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -268,7 +268,7 @@ public class UserCenterActivity extends BaseFragment {
         });
 
         findViewById(R.id.guessPnl).setOnClickListener((v) -> {
-            Navigator.openActivity(requireActivity(),
+            WebPageLauncher.openActivity(requireActivity(),
                     AppUtils.urlAddCommonParameter("https://dr1.sample-host.example/poster/polymerize.html"));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -286,7 +286,7 @@ public class UserCenterActivity extends BaseFragment {
         });
 
         findViewById(R.id.buyCouponTv).setOnClickListener((v) -> {
-            Navigator.toBonusBuy(v.getContext());
+            WebPageLauncher.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -303,7 +303,7 @@ public class UserCenterActivity extends BaseFragment {
         fl_draw_money.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.toMemberWithDrawal(getActivity());
+                WebPageLauncher.toMemberWithDrawal(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -325,14 +325,14 @@ public class UserCenterActivity extends BaseFragment {
         findViewById(R.id.ivBzby).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.toDiscountPackageList(getActivity(), "user");
+                WebPageLauncher.toDiscountPackageList(getActivity(), "user");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
         findViewById(R.id.ivAiModel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.openActivity(requireActivity(),
+                WebPageLauncher.openActivity(requireActivity(),
                         AppUtils.urlAddCommonParameter("https://dr1.sample-host.example/poster/polymerize.html"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -340,7 +340,7 @@ public class UserCenterActivity extends BaseFragment {
         findViewById(R.id.ivPublishCommend).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.toWriteRecommend(getActivity());
+                WebPageLauncher.toWriteRecommend(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -355,7 +355,7 @@ public class UserCenterActivity extends BaseFragment {
         findViewById(R.id.ivWelfareCenter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.toWelfareCenter(getContext());
+                WebPageLauncher.toWelfareCenter(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -365,7 +365,7 @@ public class UserCenterActivity extends BaseFragment {
             public void onClick(View v) {
                 // isAgent is false until member details load, so an early tap opens the agent
                 // screen in its non-agent mode.
-                Navigator.toAgent(getContext(), isAgent);
+                WebPageLauncher.toAgent(getContext(), isAgent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -373,7 +373,7 @@ public class UserCenterActivity extends BaseFragment {
         findViewById(R.id.ivHelpCenter).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.toHelpCenter(getActivity());
+                WebPageLauncher.toHelpCenter(getActivity());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -397,7 +397,7 @@ public class UserCenterActivity extends BaseFragment {
     }
 
     public void updateRemark(String remark) {
-        jianjieTv.setText(StringUtil.isNotBlank(remark) ? remark : "");
+        jianjieTv.setText(StringUtils.isNotBlank(remark) ? remark : "");
     }
 
     public void logout() {
@@ -411,12 +411,12 @@ public class UserCenterActivity extends BaseFragment {
      * below closes it.
      */
     private void getRechargeLink() {
-        SimpleCallable<String> taskSimpleCallable = new SimpleCallable<String>() {
+        BackgroundCallable<String> taskSimpleCallable = new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
                 String url = ApiUrls.RechargeLink();
-                return HttpManager.getInstance(getActivity()).Post(url);
+                return HttpHelper.getInstance(getActivity()).Post(url);
             }
         };
 
@@ -427,7 +427,7 @@ public class UserCenterActivity extends BaseFragment {
                 ProgressHelper.dismissProgress(pgView);
 
                 // A blank body is treated as a network failure.
-                if (StringUtil.isBlank(json)) {
+                if (StringUtils.isBlank(json)) {
                     ToastUtil.showNetwrong(getActivity());
                     return;
                 }
@@ -457,7 +457,7 @@ public class UserCenterActivity extends BaseFragment {
                 if (apiResult.status == 0) {
                     // Status 0 means success. It starts from the application-wide context with
                     // request code 800, so the launch does not depend on this fragment's activity.
-                    Navigator.toRecharge(AppState.mainContext, apiResult.model.url, 800);
+                    WebPageLauncher.toRecharge(MainApplication.mainContext, apiResult.model.url, 800);
                 } else {
                     ToastUtil.show(getActivity(), apiResult.msg);
                 }
@@ -495,12 +495,12 @@ public class UserCenterActivity extends BaseFragment {
         // is null.
         isFirstLoad = false;
 
-        SimpleCallable<String> taskSimpleCallable = new SimpleCallable<String>() {
+        BackgroundCallable<String> taskSimpleCallable = new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
                 String url = ApiUrls.Member();
-                return HttpManager.getInstance(getActivity()).Post(url);
+                return HttpHelper.getInstance(getActivity()).Post(url);
             }
         };
 
@@ -511,7 +511,7 @@ public class UserCenterActivity extends BaseFragment {
                 // Ends the refresh spinner first, so it stops on every outcome, including a blank
                 // or unparsable response.
                 pullToRefreshView.onRefreshComplete();
-                if (StringUtil.isBlank(json)) {
+                if (StringUtils.isBlank(json)) {
                     return;
                 }
 
@@ -536,8 +536,8 @@ public class UserCenterActivity extends BaseFragment {
                         AppUtils.updateToken(apiResult.addition);
                     }
                     if (apiResult.status == 0) {
-                        // The balance comes from AppState.money, not from this response.
-                        yueTv.setText(String.valueOf(AppState.money));
+                        // The balance comes from MainApplication.money, not from this response.
+                        yueTv.setText(String.valueOf(MainApplication.money));
 
                         // Assigned before the null check, so a successful response with no model
                         // clears any earlier details, and loadData will fetch again.
@@ -560,21 +560,21 @@ public class UserCenterActivity extends BaseFragment {
                         } else {
                             messageTv.setText("0");
                         }
-                        if (AppState.userModel != null) {
-                            AppState.userModel.ismaster = memberInfoModel.ismaster;
+                        if (MainApplication.userModel != null) {
+                            MainApplication.userModel.ismaster = memberInfoModel.ismaster;
                         }
 
                         // A sticky event, so subscribers registered later still receive the latest
                         // one.
                         EventBus.getDefault().postSticky(new MiscUtil());
                         LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
-                        ImageHelper.loadImage(userImg,
+                        ForecastViewBinder.loadImage(userImg,
                                 memberInfoModel.pic,
                                 getResources().getDrawable(R.drawable.about_top));
                         userNameTv.setText(memberInfoModel.name);
                         // The intro is shown only for masters who have a non-blank remark. This
                         // keeps the jianjieTv click from reading a null memberInfoModel.
-                        jianjieTv.setVisibility((memberInfoModel.ismaster && StringUtil.isNotBlank(memberInfoModel.remark)) ? View.VISIBLE : View.GONE);
+                        jianjieTv.setVisibility((memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark)) ? View.VISIBLE : View.GONE);
                         updateRemark(memberInfoModel.remark);
 
                         Drawable d = DotDrawables.getMasterDrawable(getActivity(), memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
@@ -602,7 +602,7 @@ public class UserCenterActivity extends BaseFragment {
                         // Any non-zero status blanks the header and shows the server message.
                         // Counters show "-" rather than 0, which keeps "unknown" apart from zero.
                         // memberInfoModel keeps its previous value.
-                        ImageHelper.loadImage(userImg,
+                        ForecastViewBinder.loadImage(userImg,
                                 "",
                                 getResources().getDrawable(R.drawable.about_top));
                         userNameTv.setText("");
@@ -615,8 +615,8 @@ public class UserCenterActivity extends BaseFragment {
                         ((TextView) findViewById(R.id.counponCountTv)).setText("-");
 
                         // This list is built but never read.
-                        List<UcOperateMenu> rvList = new ArrayList<>();
-                        rvList.add(UcOperateMenu.CUSTOMER_SERVICE);
+                        List<UCOperateMenu> rvList = new ArrayList<>();
+                        rvList.add(UCOperateMenu.CUSTOMER_SERVICE);
 
                         ToastUtil.show(getActivity(), apiResult.msg);
                     }

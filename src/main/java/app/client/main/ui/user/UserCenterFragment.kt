@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.rd.pageindicatorview.R
+import com.app.vipc.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -19,32 +19,33 @@ import com.orhanobut.logger.Logger
 import de.hdodenhof.circleimageview.CircleImageView
 
 import app.core.ui.splash.base.BaseFragment
-import app.lottery.client.LotteryManApplication
+import lottery.client.app.MainApplication
 import app.lottery.opendetail.AboutActivity
 import app.lottery.opendetail.LoginActivity
 import app.article.UserInfoActivity
 import app2.main.activity.PushSettingActivity
-import app.async.AsyncHelper
-import app.async.ResultCallback
-import app.async.SimpleCallable
-import app.async2.EarliestCallback
+import dralezo.myyyayy2.jcdcm7.async.AsyncUtils
+import app.ui.common.async.ResultCallback
+import app.ui.common.async.BackgroundCallable
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback
 import app.dialog.ConfirmDialog
 import app.dialog.ProgressHelper
-import app.lottery.common.widget.PullToRefreshView
+import app.ui.widget2.PullToRefreshLayout
 import app.lottery.data.model.ApiResult2
-import app.lottery.data.model.LoginUser
-import app.lottery.data.model.LotterySettings
-import app.lottery.data.model.UserAccount
+import app.lottery.model3.LoginUser
+import app.lottery.core.model.DisplaySettings
+import app.model5.UserInfo2
+import app.model5.ModelResult
 import app.lottery.data.model.UserStats
 import app.util2.AppUtils
 import app.util2.ApiUrls
 import app.util2.BaseResponseCallback
 import app.util2.CredentialStore
-import app.util2.Navigator
+import app.util.WebPageLauncher
 import app.util2.ToastUtil
-import app.lottery.common.util.TextUtil
+import app.main.core.commons.LotteryUtils
 import com.app.data.http.HttpHelper
-import app.util6.ImageUtil
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder
 import com.solrinex.app.event.MiscUtil
 import com.solrinex.app.event.NumberHelper
 
@@ -57,8 +58,7 @@ import retrofit2.Response
 
 class UserCenterFragment : BaseFragment(), View.OnClickListener {
 
-    override val contentLayoutId: Int
-        get() = com.app.vipc.R.layout.fragment_simple_user_center
+    override fun getContentLayoutId(): Int = com.app.vipc.R.layout.fragment_simple_user_center
 
     var isFirstLoad = true
 
@@ -78,13 +78,13 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
     override fun initData() {
         super.initData()
 
-        view!!.findViewById<RelativeLayout>(R.id.privacyPnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.sharePnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.aboutPnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.disposePnl).setOnClickListener(this)
-        view!!.findViewById<Button>(R.id.loginoutBtn).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.pushPnl).setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.privacyPnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.sharePnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.aboutPnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.disposePnl)!!.setOnClickListener(this)
+        view!!.findViewById<Button>(R.id.loginoutBtn)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.pushPnl)!!.setOnClickListener(this)
 
         getUserDetailData()
     }
@@ -110,10 +110,10 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
         // each start a fetch.
         isFirstLoad = false
 
-        AsyncHelper.doAsync(object : EarliestCallback<String> {
+        AsyncUtils.doAsync(object : EarlyCallback<String> {
             override fun onCallEarliest() {}
 
-        }, object : SimpleCallable<String> {
+        }, object : BackgroundCallable<String> {
             override fun call(): String {
                 return HttpHelper.getInstance(activity).Post(ApiUrls.Member())
             }
@@ -122,8 +122,8 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
             override fun onCallback(aLong: String) {
                 // Ends the pull-to-refresh spinner before any early return below, so a blank or
                 // unparsable reply still stops it.
-                view!!.findViewById<PullToRefreshView>(R.id.pullToRefreshView).onRefreshComplete()
-                if (TextUtil.isBlank(aLong)) {
+                view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!.onRefreshComplete()
+                if (LotteryUtils.isBlank(aLong)) {
                     return
                 }
                 var memberinfo: ApiResult2<UserStats>? = null
@@ -150,7 +150,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     if (memberinfo.status == 0) {
 
                         memberInfoModel = memberinfo.model
-                        ImageUtil.loadImage(view!!.findViewById<CircleImageView>(R.id.userImg),
+                        ForecastViewBinder.loadImage(view!!.findViewById<CircleImageView>(R.id.userImg),
                             memberInfoModel?.pic, resources.getDrawable(com.app.vipc.R.drawable.about_top))
 
                         // Uses a safe call, unlike the image lookup above; an exception there is
@@ -185,7 +185,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                 // Wraps the activity only for this call; the reference is read back at once and
                 // may be null if the fragment is detached.
                 val context = WeakReference(activity)
-                Navigator.toPrivacy(context.get())
+                WebPageLauncher.toPrivacy(context.get())
             }
 
         }
@@ -197,15 +197,15 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
         // dismisses the progress dialog and leaves every login field as it was.
         val dialog = ConfirmDialog.createDialog(context, "注销账户", "确认后，所有账户信息都会被清空，请慎重", "确定", DialogInterface.OnClickListener { _, _ ->
             val proDialog = ProgressHelper.createProgress(activity)
-            NetworkService.getVipcLoginService().nologin().enqueue(object : BaseResponseCallback<ApiResult2<HashMap<String, String>>>() {
-                override fun responseSuccessful(response: Response<ApiResult2<HashMap<String, String>>>) {
+            NetworkService.vipcLoginService.nologin().enqueue(object : BaseResponseCallback<ModelResult<HashMap<String, String>>>() {
+                override fun responseSuccessful(response: Response<ModelResult<HashMap<String, String>>>) {
                     super.responseSuccessful(response)
                     ProgressHelper.dismissProgress(proDialog)
                     //清理缓存
-                    LotteryManApplication.token = ""
-                    LotteryManApplication.money = 0.0f
-                    LotteryManApplication.userModel = UserAccount()
-                    LotteryManApplication.vipcLoginUserModel = LoginUser()
+                    MainApplication.token = ""
+                    MainApplication.money = 0.0f
+                    MainApplication.userModel = UserInfo2()
+                    MainApplication.vipcLoginUserModel = LoginUser()
 
                     // Broadcasts "logout", the same action logout sends, so listeners need not
                     // tell deregistration apart from logout.
@@ -214,7 +214,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     ToastUtil.show(activity, "注销成功")
                 }
 
-                override fun responseFail(response: Response<ApiResult2<HashMap<String, String>>>) {
+                override fun responseFail(response: Response<ModelResult<HashMap<String, String>>>) {
                     super.responseFail(response)
                     ProgressHelper.dismissProgress(proDialog)
 
@@ -246,34 +246,34 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
         // so the user is logged out even if that request fails.
         AppUtils.Exit(activity)
 
-        val mobile = LotteryManApplication.vipcLoginUserModel.mobile
-        LotteryManApplication.token = ""
-        LotteryManApplication.money = 0.0f
-        LotteryManApplication.userModel = UserAccount()
-        LotteryManApplication.vipcLoginUserModel = LoginUser()
+        val mobile = MainApplication.vipcLoginUserModel.mobile
+        MainApplication.token = ""
+        MainApplication.money = 0.0f
+        MainApplication.userModel = UserInfo2()
+        MainApplication.vipcLoginUserModel = LoginUser()
         // Stores empty values under the old mobile number, which is read before the login user
         // model is replaced.
         CredentialStore.savePassword(activity, mobile, "", "", "", "", "")
         val dialog = ProgressHelper.createProgress(activity)
 
-        NetworkService.getDomainServiceInterface().getConfig(
-            LotteryManApplication.channelId, AppUtils.getTyid().toString() + "",
+        NetworkService.domainServiceInterface.getConfig(
+            MainApplication.channelId, AppUtils.getTyid().toString() + "",
             AppUtils.getVesionName(activity)
         )
-            .enqueue(object : BaseResponseCallback<ApiResult2<LotterySettings>>() {
-                override fun responseSuccessful(response: Response<ApiResult2<LotterySettings>>) {
+            .enqueue(object : BaseResponseCallback<ModelResult<DisplaySettings>>() {
+                override fun responseSuccessful(response: Response<ModelResult<DisplaySettings>>) {
                     super.responseSuccessful(response)
 
                     ProgressHelper.dismissProgress(dialog)
                     // Assumes a body on success; a null body throws here, after the progress
                     // dialog is already dismissed.
                     val settings = response.body()!!.model
-                    LotteryManApplication.hideShuziCai = !settings.isNumberLotteryIsShow()
+                    MainApplication.hideShuziCai = !settings.isNumberLotteryIsShow()
 
                     // Simple mode always hides the number lottery, whatever the server config
                     // says.
-                    if (LotteryManApplication.isSimple) {
-                        LotteryManApplication.hideShuziCai = true
+                    if (MainApplication.isSimple) {
+                        MainApplication.hideShuziCai = true
                     }
 
                     // Sent before the login screen opens, so listeners update for the new lottery
@@ -289,7 +289,7 @@ class UserCenterFragment : BaseFragment(), View.OnClickListener {
                     EventBus.getDefault().postSticky(MiscUtil())
                 }
 
-                override fun responseFail(response: Response<ApiResult2<LotterySettings>>) {
+                override fun responseFail(response: Response<ModelResult<DisplaySettings>>) {
                     super.responseFail(response)
                     ProgressHelper.dismissProgress(dialog)
                 }

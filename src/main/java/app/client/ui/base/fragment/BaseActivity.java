@@ -11,7 +11,7 @@ import com.google.gson.GsonBuilder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import app.client.main.AppState;
+import lottery.client.app.MainApplication;
 import app.ui.common.async.BackgroundCallable;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
@@ -65,14 +65,14 @@ public abstract class BaseActivity extends Activity {
     protected void onResume() {
         super.onResume();
         // This is one global flag, so it reflects whichever activity was resumed or paused last.
-        AppState.isOnPause = false;
+        MainApplication.isOnPause = false;
         MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        AppState.isOnPause = true;
+        MainApplication.isOnPause = true;
         MobclickAgent.onPause(this);
     }
 

@@ -31,7 +31,7 @@ import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.WorldCupModel;
 import app.util3.AppUtils;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
@@ -119,7 +119,7 @@ public class WorldCupFragment extends BaseFragment {
 
                     // 赛程
                     fixedWeight(-1081467494, "fwqdtod", 7338454012220856337L, -1356294056);
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> Navigator.toWorldCupSchedule(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> WebPageLauncher.toWorldCupSchedule(getContext()));
 
                     // 从头开始
                     int checkedRadioButtonId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -151,7 +151,7 @@ public class WorldCupFragment extends BaseFragment {
                         // 推荐投注
                         layoutWorldCupBinding.layoutGoucai.setUrl(result.model.getGoucai().get(0).img);
                         AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> {
-                            Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getGoucai().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getGoucai().get(0).url));
                         });
                     }
                     noop(786791929, 374653376);
@@ -266,7 +266,7 @@ public class WorldCupFragment extends BaseFragment {
 
                     // 射手榜
                     fixedRatio("ctk", 0.9523190150678768);
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> Navigator.toWorldCupPlayer(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> WebPageLauncher.toWorldCupPlayer(getContext()));
 
                     // 世界杯小组
                     // 分组排名
@@ -329,7 +329,7 @@ public class WorldCupFragment extends BaseFragment {
                     if (result.model.getYuce() != null && result.model.getYuce().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(result.model.getYuce().get(0).img);
                         AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> {
-                            Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getYuce().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getYuce().get(0).url));
                         });
                     }
                     fixedWeight(-1528460067, "rrgcfpnlwc", 1726607907390059594L, -565553225);
@@ -339,7 +339,7 @@ public class WorldCupFragment extends BaseFragment {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(result.model.getDafuweng().get(0).img);
                         fixedWeight(508259958, "ijmww", 6296646389293419880L, 405565078);
                         AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> {
-                            Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getDafuweng().get(0).url));
+                            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getDafuweng().get(0).url));
                         });
                     }
 

@@ -14,7 +14,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.HashMap;
 
 import lottery.client.app.MainApplication;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;

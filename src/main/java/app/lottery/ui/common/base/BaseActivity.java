@@ -12,10 +12,8 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import lottery.client.app.MainApplication;
-import app.core.common.async.ErrorCallback;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import app.listener2.SuccessCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
 
@@ -117,13 +115,9 @@ public abstract class BaseActivity extends Activity {
      * 异步执行任务
      */
     public <T> void doAsync(PreCallback<T> preCallback,
-                            SuccessCallback<T> successCallback,
-                            ErrorCallback<T> errorCallback) {
+                            BackgroundCallable<T> successCallback,
+                            ResultCallback<T> errorCallback) {
         AsyncHelper.doAsync(preCallback, successCallback, errorCallback);
-    }
-
-    public <T> void doAsync(PreCallback<T> pre, BackgroundCallable<T> back, ResultCallback<T> post) {
-        AsyncHelper.doAsync(pre, back, post);
     }
 
     public static String traceLabel() {

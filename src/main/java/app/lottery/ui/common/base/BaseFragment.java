@@ -280,7 +280,9 @@ public class BaseFragment extends Fragment {
     protected void initData() {
     }
 
-    protected abstract int getContentLayoutId();
+    protected int getContentLayoutId() {
+        return 0;
+    }
 
     public void startActivity(Class<?> cls) {
         Intent intent = new Intent(getActivity(), cls);

@@ -18,17 +18,17 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.AppConfig;
+import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.main.feature.sport.TabPagerAdapter;
 import app.view.ScrollableViewPager;
 import com.solrinex.app.event.MiscUtil;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import app.util5.BaseResponseCallback;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.LoginManager;
 import app.util6.ImageLoader2;
@@ -86,11 +86,11 @@ public class MainHallFragment extends BaseRecyclerFragment {
             int adType = advertType;
             if (adType == 0) {
                 // 判断类型
-                Navigator.toBonusIntro(view.getContext());
+                WebPageLauncher.toBonusIntro(view.getContext());
             } else if (adType == 1) {
-                Navigator.toWriteRecommend(getActivity());
+                WebPageLauncher.toWriteRecommend(getActivity());
             } else if (adType == 2 || adType == 3) {
-                Navigator.toWelfareCenter(view.getContext());
+                WebPageLauncher.toWelfareCenter(view.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
@@ -116,7 +116,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
         // 校验渠道号格式，失败只打印日志
         try {
             // The parsed value is thrown away. A non-numeric channel id only logs a stack trace.
-            Integer.parseInt(AppConfig.channelId);
+            Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -132,7 +132,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
             titles2.add("免费");
             fragments2.add(SportteryTabFragment.newInstance("Sporttrey320"));
             fragments2.add(SportteryTabFragment.newInstance("Sporttrey307"));
-            fragments2.add(SportteryListFragment.newInstance(new GameInfo2("ZuCai14", "十四场"), null));
+            fragments2.add(SportteryListFragment.newInstance(new GameModel("ZuCai14", "十四场"), null));
             // Placeholder pages for the three web tabs; onPageSelected sends the pager back before
             // they stay shown.
             fragments2.add(new Fragment());
@@ -233,7 +233,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
                         @Override
                         protected void responseSuccessful(Response<ApiResult2<HomeItemListBuilder>> response) {
                             // 开启快乐8
-                            if (AppConfig.kl8IsShow) {
+                            if (MainApplication.kl8IsShow) {
                                 HashMap<String, String> hashMap = new HashMap<>();
                                 hashMap.put("name", "快乐8");
                                 hashMap.put("game", "KuaiLeBa");
@@ -277,7 +277,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
     private void tabOnClick(String url){
         url = AppUtils.urlAddCommonParameter(url);
 
-        Navigator.openActivity(requireActivity(), url);
+        WebPageLauncher.openActivity(requireActivity(), url);
     }
 
 
@@ -285,13 +285,13 @@ public class MainHallFragment extends BaseRecyclerFragment {
      * Only the page whose code matches gameCode gets the prefetched result; the rest get null.
      * With no match, defaultPager stays 0.
      */
-    private void initFragment(ArrayList<GameInfo2> fragmentGCs, int index, String gameCode, boolean defaultLoad, ApiResult2<SportItemListBuilder> sportResult, ApiResult2<HomeItemListBuilder> homeResult) {
+    private void initFragment(ArrayList<GameModel> fragmentGCs, int index, String gameCode, boolean defaultLoad, ApiResult2<SportItemListBuilder> sportResult, ApiResult2<HomeItemListBuilder> homeResult) {
         List<Fragment> fragments = new ArrayList<>();
         int defaultPager = 0;
         List<String> titles = new ArrayList<>();
         // 设置了默认需要跳转的彩种
         for (int i = 0; i < fragmentGCs.size(); i++) {
-            GameInfo2 gameInfo = fragmentGCs.get(i);
+            GameModel gameInfo = fragmentGCs.get(i);
             if (gameInfo.gameCode.equals(gameCode)) {
 
                 defaultPager = i;
@@ -356,9 +356,9 @@ public class MainHallFragment extends BaseRecyclerFragment {
         int adType = 0;
         if (AppUtils.isLogin()) {
             // 判断是否是赢球专家
-            if (AppConfig.userModel != null && AppConfig.userModel.ismaster) {
+            if (MainApplication.userModel != null && MainApplication.userModel.ismaster) {
                 adType = 1;
-            } else if (AppConfig.ismission)
+            } else if (MainApplication.ismission)
                 adType = 2;
             else adType = 3;
         }

@@ -16,7 +16,7 @@ import com.oubowu.stickyitemdecoration.StickyItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment;
-import app.core.main.AppGlobals;
+import lottery.client.app.MainApplication;
 import app.banner2.BannerImageLoader;
 import com.solrinex.app.event.IssueInfo;
 import com.solrinex.app.event.SelectState;
@@ -119,7 +119,7 @@ public class RecommendListFragment extends BaseRecyclerFragment<ApiResult2<HomeP
         int selfId = -1;
         try {
             // If channelId is not a number, selfId stays -1 and the banner request is still sent.
-            selfId = Integer.parseInt(AppGlobals.channelId);
+            selfId = Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }

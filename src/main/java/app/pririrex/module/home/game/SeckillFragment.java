@@ -22,8 +22,8 @@ import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.GameInfo2;
-import app.util2.Navigator;
+import app.model.GameModel;
+import app.util.WebPageLauncher;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
@@ -52,7 +52,7 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
      * "datainfo" is left out, so initDataByArguments adds nothing and the list relies on the
      * network call.
      */
-    public static SeckillFragment newInstance(GameInfo2 model, ApiResult2<HomeItemListBuilder> data) {
+    public static SeckillFragment newInstance(GameModel model, ApiResult2<HomeItemListBuilder> data) {
         SeckillFragment fragment = new SeckillFragment();
         Bundle b = new Bundle();
         b.putParcelable("game_model", model);
@@ -168,7 +168,7 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
             LotteryJsBridge webAppInterface = new LotteryJsBridge();
             webAppInterface.setNavigatorListener(url -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + url);
-                Navigator.openActivityWithCommonParams(getActivity(), url);
+                WebPageLauncher.openActivityWithCommonParams(getActivity(), url);
             });
             webAppInterface.setVisibilityListener(new LotteryJsBridge.OnVisibilityListener() {
                 @Override

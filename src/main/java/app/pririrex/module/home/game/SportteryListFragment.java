@@ -10,14 +10,14 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.reflect.TypeToken;
 
-import app.core.main.AppGlobals;
+import lottery.client.app.MainApplication;
 import app.banner.BannerImageLoader;
 import app.client.core.view.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.DisplayItem;
+import app.model.GameModel;
+import app.lottery.core.model.BannerItem;
 import app.util5.BaseResponseCallback;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
@@ -39,14 +39,14 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
         // Required empty public constructor
     }
 
-    public static SportteryListFragment newInstance(GameInfo2 param1, ApiResult2<SportItemListBuilder> param2) {
+    public static SportteryListFragment newInstance(GameModel param1, ApiResult2<SportItemListBuilder> param2) {
         SportteryListFragment fragment = new SportteryListFragment();
         Bundle args = new Bundle();
         args.putParcelable("game_model", param1);
         // The initial result is stored as JSON and parsed again in initDataByArguments. A null
         // result leaves the key out, so no data is shown early.
         if(param2 != null){
-            args.putString("datainfo",AppGlobals.gson.toJson(param2));
+            args.putString("datainfo",MainApplication.gson.toJson(param2));
         }
         fragment.setArguments(args);
         return fragment;
@@ -75,15 +75,15 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
         banner = findViewById(R.id.banner);
         int selfId = -1;
         try {
-            selfId = Integer.parseInt(AppGlobals.channelId);
+            selfId = Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         {
-            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, selfId).enqueue((Callback) new BaseResponseCallback<ApiResult2<List<DisplayItem>>>() {
+            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, selfId).enqueue((Callback) new BaseResponseCallback<ApiResult2<List<BannerItem>>>() {
                 @Override
-                protected void responseSuccessful(Response<ApiResult2<List<DisplayItem>>> response) {
+                protected void responseSuccessful(Response<ApiResult2<List<BannerItem>>> response) {
                     super.responseSuccessful(response);
                     if (response.body() == null) return;
 
@@ -96,7 +96,7 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
         }
         //如果有预置数据直接使用预置数据
         if(getArguments().containsKey("datainfo")){
-            ApiResult2<SportItemListBuilder> preData = AppGlobals.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ApiResult2<SportItemListBuilder>>() {
+            ApiResult2<SportItemListBuilder> preData = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ApiResult2<SportItemListBuilder>>() {
             }.getType());
               // preData.model is not checked. A parsed result whose model is null throws here.
               if(preData != null){

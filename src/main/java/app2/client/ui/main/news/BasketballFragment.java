@@ -20,7 +20,7 @@ import app.lottery.ui.common.base.BaseFragment;
 import app.lottery.client.home.BrowserActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder2;
 import app2.main.common.utils.ApiCallback;
-import app2.client.common.util.NavigationUtil;
+import app2.lottery.common.util.CommonUtils;
 import app.core.ui.home.sport.NewsListAdapter;
 
 /**
@@ -55,8 +55,8 @@ public class BasketballFragment extends BaseFragment {
                 scaleRatio(625326649, -7792567312650172281L, -449769952);
                 // The article link is built from the fixed article prefix plus the id, then passed
                 // through the common URL parameters before it goes to the browser screen.
-                arguments.putString("url", NavigationUtil.urlAddCommonParameter("https://news.example/i/article/"+id));
-                NavigationUtil.toActivity(getContext(), BrowserActivity.class, arguments);
+                arguments.putString("url", CommonUtils.urlAddCommonParameter("https://news.example/i/article/"+id));
+                CommonUtils.toActivity(getContext(), BrowserActivity.class, arguments);
             }
 
             public static float scaleRatio(int code, long time, int count) {

@@ -20,7 +20,7 @@ import app.lottery.ui.common.base.BaseFragment;
 import app.lottery.client.home.BrowserActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder2;
 import app2.main.common.utils.ApiCallback;
-import app2.client.common.util.NavigationUtil;
+import app2.lottery.common.util.CommonUtils;
 import app.core.ui.home.sport.NewsListAdapter;
 
 /**
@@ -51,8 +51,8 @@ public class FootballFragment extends BaseFragment {
                 // The article id comes from the tapped row's getItem0 value. It is added to the
                 // fixed article prefix, and the common parameters are appended to the URL before
                 // it is passed to the browser screen.
-                arguments.putString("url", NavigationUtil.urlAddCommonParameter("https://news.example/i/article/"+mAdapter.getData().get(i).getApp().getArguments().getItem0()));
-                NavigationUtil.toActivity(getContext(), BrowserActivity.class, arguments);
+                arguments.putString("url", CommonUtils.urlAddCommonParameter("https://news.example/i/article/"+mAdapter.getData().get(i).getApp().getArguments().getItem0()));
+                CommonUtils.toActivity(getContext(), BrowserActivity.class, arguments);
                 logClick(0.87040126F, 0.15982794529714273, 1583732381, 992306077);
             }
 

@@ -7,7 +7,7 @@ import com.solrinex.app.model.ListItem;
 import app.client.core.model.Tab;
 import app.lottery.data.model.ExpertForecast;
 import app.lottery.model3.ExpertProfile;
-import app.lottery.data.model.DisplayItem;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.TitleItem;
 import app.main.core.commons.GameCodes;
 
@@ -37,7 +37,7 @@ public class HomeItemListBuilder extends AbstractHomeData {
     /**
      * 运势解读
      */
-    private ArrayList<DisplayItem> yunshi;
+    private ArrayList<BannerItem> yunshi;
     /**
      * 折扣套餐
      */
@@ -227,8 +227,8 @@ public class HomeItemListBuilder extends AbstractHomeData {
                 itemlist.add(new ListItem(10, 2800));//加空白
                 itemlist.add(new ListItem(new TitleItem("运势解读"), 2100));
 
-                DisplayItem itemize;
-                for (DisplayItem yunshi : yunshi) {
+                BannerItem itemize;
+                for (BannerItem yunshi : yunshi) {
                     itemize = yunshi;
                     itemlist.add(new ListItem(itemize, 2));
                 }

@@ -3,7 +3,7 @@ package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.ListItem;
 import app.lottery.model3.ExpertProfile;
-import app.lottery.data.model.DisplayItem;
+import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.MatchCardData;
 import app.lottery.data.model.TitleItem;
 import app.main.core.commons.GameCodes;
@@ -22,7 +22,7 @@ public class SportItemListBuilder extends AbstractHomeData {
     /**
      * 今日赛程
      */
-    protected ArrayList<DisplayItem> indexmidlands;
+    protected ArrayList<BannerItem> indexmidlands;
     /**
      * 最新热解
      */
@@ -135,11 +135,11 @@ public class SportItemListBuilder extends AbstractHomeData {
         return itemlist;
     }
 
-    public ArrayList<DisplayItem> getIndexmidlands() {
+    public ArrayList<BannerItem> getIndexmidlands() {
         return indexmidlands;
     }
 
-    public void setIndexmidlands(ArrayList<DisplayItem> indexmidlands) {
+    public void setIndexmidlands(ArrayList<BannerItem> indexmidlands) {
         this.indexmidlands = indexmidlands;
         checkFlag(0.17624774294745382, 0.43711233F, 513971089);
     }

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.client.ui.base.fragment.BaseLazyFragment;
 import lottery.app.ui.fragments.base.ViewPagerFragmentAdapter;
-import lottery.app.ui.AppConfig;
+import lottery.client.app.MainApplication;
 import lottery.app.core.events.ConfigUpdateEvent;
 import lottery.app.core.events.GameNameCodeEntity;
 import app.model.GameModel;
@@ -62,16 +62,16 @@ public class ExpertMainFragment extends BaseLazyFragment {
      */
     private void initTab() {
         ArrayList<String> tabList = new ArrayList<>();
-        if (AppConfig.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             tabList.add("足球");
             tabList.add("篮球");
-            if (AppConfig.zuCai14IsShow) {
+            if (MainApplication.zuCai14IsShow) {
                 tabList.add("十四场");
             }
-        } else if (AppConfig.hideJingJiCai) {
+        } else if (MainApplication.hideJingJiCai) {
             tabList.add("双色球");
             tabList.add("大乐透");
-            if (AppConfig.kl8IsShow) {
+            if (MainApplication.kl8IsShow) {
                 tabList.add("快乐8");
             }
             tabList.add("福彩3D");
@@ -81,12 +81,12 @@ public class ExpertMainFragment extends BaseLazyFragment {
             tabList.add("关注");
             tabList.add("足球");
             tabList.add("篮球");
-            if (AppConfig.zuCai14IsShow) {
+            if (MainApplication.zuCai14IsShow) {
                 tabList.add("十四场");
             }
             tabList.add("双色球");
             tabList.add("大乐透");
-            if (AppConfig.kl8IsShow) {
+            if (MainApplication.kl8IsShow) {
                 tabList.add("快乐8");
             }
             tabList.add("福彩3D");
@@ -150,15 +150,15 @@ public class ExpertMainFragment extends BaseLazyFragment {
         ArrayList<GameModel> gameModels = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
         //关注列表
-        if (!AppConfig.hideJingJiCai && !AppConfig.hideShuziCai) {
+        if (!MainApplication.hideJingJiCai && !MainApplication.hideShuziCai) {
             fragments.add(new FollowExpertFragment());
         }
 
-        if (!AppConfig.hideJingJiCai) {
+        if (!MainApplication.hideJingJiCai) {
             gameModels.addAll(GameUtils.getJcGameModels(false, true));
         }
 
-        if (!AppConfig.hideShuziCai) {
+        if (!MainApplication.hideShuziCai) {
             gameModels.addAll(GameUtils.getSzGameModels(false));
         }
 

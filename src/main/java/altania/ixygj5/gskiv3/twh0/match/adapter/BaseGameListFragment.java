@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.core.ui.splash.base.BaseRecyclerFragment;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import app.model.GameModel;
 import app.model.GenericResponse;
 import app.model.ItemWrapper;
@@ -27,7 +28,7 @@ import retrofit2.Response;
 /**
  * 普通列表
  */
-public abstract class BaseGameListFragment<T extends HomeDataCore, K extends BaseGameAdapter> extends BaseRecyclerFragment<GenericResponse<T>, K> {
+public abstract class BaseGameListFragment<T extends HomeDataCore, K extends RecyclerArrayAdapter> extends BaseRecyclerFragment<GenericResponse<T>, K> {
     protected String issue;
     protected GameModel gameModel;
     protected boolean needGetFirstData;
@@ -82,7 +83,7 @@ public abstract class BaseGameListFragment<T extends HomeDataCore, K extends Bas
         T model = result.model;
         // A null gameModel asks for items with an empty game code rather than failing.
         itemList = model.getItemList(gameModel != null ? gameModel.gameCode : "");
-        ((BaseGameAdapter) adapter).addAll(itemList);
+        ((RecyclerArrayAdapter) adapter).addAll(itemList);
     }
 
     @Override
@@ -110,7 +111,7 @@ public abstract class BaseGameListFragment<T extends HomeDataCore, K extends Bas
             public int getSpanSize(int position) {
                 // Adapter positions include header views, so they are shifted into data-list
                 // indexes first; for example, with one header, position 3 maps to data item 2.
-                position -= ((BaseGameAdapter) adapter).getHeaderCount();// 应去除头部
+                position -= ((RecyclerArrayAdapter) adapter).getHeaderCount();// 应去除头部
                 if (position < 0) {
                     // 头部占满一行
                     return 4;
@@ -118,8 +119,8 @@ public abstract class BaseGameListFragment<T extends HomeDataCore, K extends Bas
                 // Positions past the data list, such as footers, throw here and fall back to a
                 // full row.
                 try {
-                    if (((BaseGameAdapter) adapter).getAllData() != null && ((BaseGameAdapter) adapter).getAllData().size() > 0) {
-                        ItemWrapper itemWrapper = (ItemWrapper) ((BaseGameAdapter) adapter).getAllData().get(position);
+                    if (((RecyclerArrayAdapter) adapter).getAllData() != null && ((RecyclerArrayAdapter) adapter).getAllData().size() > 0) {
+                        ItemWrapper itemWrapper = (ItemWrapper) ((RecyclerArrayAdapter) adapter).getAllData().get(position);
                         int itemType = itemWrapper.getItemType();
                         switch (itemType) {
                             case 2:

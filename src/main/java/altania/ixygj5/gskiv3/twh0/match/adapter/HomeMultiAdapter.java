@@ -25,6 +25,7 @@ import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import altania.ixygj5.cogupsephb4.databinding.IndexModelBinding;
 import com.solrinex.app.model.MenuItem2;
 import app.model.GameModel;
+import app.pririrex.module.home.game.LotteryHomeAdapter2;
 import app.lottery.core.model.BannerItem;
 import app.model5.ItemWrapper;
 import app.lottery.home2.LotteryResult;
@@ -51,7 +52,7 @@ import app.pririrex.module.home.game.WinningInfoAdapter;
  * in OnBindViewHolder, so adding a type means touching both switches or the default falls back to
  * the base class.
  */
-public class HomeMultiAdapter extends BaseMultiAdapter {
+public class HomeMultiAdapter extends LotteryHomeAdapter2 {
     private int hotMatchLayoutPosition;
     private boolean isOnlySporttrey;
 

@@ -23,6 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.ui.activity.MorePostActivity;
 import app.model.GameModel;
+import app.pririrex.module.home.game.LotteryHomeAdapter2;
 import app.model5.ItemWrapper;
 import app.common.event.SelectionState;
 import app.common.event.GameCodeHolder;
@@ -38,7 +39,7 @@ import app.client.main.feature.sport.MasterListAdapter;
  * Home-screen feed adapter; view types 800, 104 and 3500 get extra binding here on top of what the
  * base adapter does, and every other type is created and bound by the base adapter alone.
  */
-public class HomeMultiTypeAdapter extends BaseMultiTypeAdapter {
+public class HomeMultiTypeAdapter extends LotteryHomeAdapter2 {
 
     private boolean isOnlySporttrey;
     private String currentZuCaiIssue;

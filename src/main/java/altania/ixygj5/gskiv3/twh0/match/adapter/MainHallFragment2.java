@@ -65,9 +65,9 @@ public class MainHallFragment2 extends ToolbarFragment {
         constantLong(0.1941916097368993, -6246233032395113583L, -1395684329);
         setContentView(R.layout.fragment_main_hall_new);
         EventBus.getDefault().register(this);
-        advertIv = findViewById(R.id.advertIv);
+        advertIv = (ImageView) findViewById(R.id.advertIv);
         constantLong(0.04863038817346532, -7443069336154287981L, 601628869);
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         viewPager.setScrollble(false);
         // With six pages and a limit of five, every page stays attached once created, so switching
         // tabs does not recreate the sport fragments.
@@ -149,7 +149,7 @@ public class MainHallFragment2 extends ToolbarFragment {
             alwaysTrue();
             viewPager.setAdapter(new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
 
-            TabLayout tabLayout = findViewById(R.id.layout_tab);
+            TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
             tabLayout.setupWithViewPager(viewPager);
             constantLong(0.40528763747163, 7412742084382467642L, -1779636332);
 
@@ -364,7 +364,7 @@ public class MainHallFragment2 extends ToolbarFragment {
         }
         viewPager.setAdapter(new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
         constantLong(0.12124547789746032, 6979926241560216198L, 521411177);
-        TabLayout tabLayout = findViewById(R.id.layout_tab);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
         if (isFixed) {
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         } else {

@@ -119,7 +119,7 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
     protected void onCreateViewLazy(Bundle savedInstanceState) {
         super.onCreateViewLazy(savedInstanceState);
 
-        banner = findViewById(R.id.banner);
+        banner = (BannerView) findViewById(R.id.banner);
         // Stays -1 when the channel id is not a number.
         int channelId = -1;
         try {
@@ -145,7 +145,7 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
                 });
 
 
-        StickyHeadContainer stickyHeadContainer = findViewById(R.id.shc);
+        StickyHeadContainer stickyHeadContainer = (StickyHeadContainer) findViewById(R.id.shc);
         stickyPostTabLayout = stickyHeadContainer.findViewById(R.id.tabLayout);
         stickyPostTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override

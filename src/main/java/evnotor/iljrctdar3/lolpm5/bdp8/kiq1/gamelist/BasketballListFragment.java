@@ -11,9 +11,9 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
 
-import com.pelrorex.client.AppConfig;
+import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseTabFragment;
-import com.pelrorex.common.util.TeamNameUtils;
+import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
@@ -65,7 +65,7 @@ public class BasketballListFragment extends BaseTabFragment {
 
     @Override
     protected void initTabLayout(CommonTabLayout tabLayout) {
-        if (AppConfig.isSimple){
+        if (MainApplication.isSimple){
             traceBasketStep();
             mTabLayout.setCurrentTab(0);
         }else {
@@ -82,11 +82,11 @@ public class BasketballListFragment extends BaseTabFragment {
         traceBasketStep();
         // Simple mode gives two tabs, otherwise three; createChildFragment relies on this exact
         // order.
-        if (!AppConfig.isSimple){
-            mTabEntities.add((new TabItem("全部", 0, 0)));
+        if (!MainApplication.isSimple){
+            mTabEntities.add((new TabEntity("全部", 0, 0)));
         }
-        mTabEntities.add((new TabItem(TeamNameUtils.hideJinBasket(AppConfig.isSimple), 0, 0)));
-        mTabEntities.add((new TabItem("关注", 0, 0)));
+        mTabEntities.add((new TabEntity(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), 0, 0)));
+        mTabEntities.add((new TabEntity("关注", 0, 0)));
         traceBasketStep();
         return mTabEntities;
     }
@@ -96,9 +96,9 @@ public class BasketballListFragment extends BaseTabFragment {
     protected Fragment createChildFragment(int position) {
         Fragment fragment = null;
         traceBasketStep();
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             if (position == 0) {
-                fragment = GameListFragment2.getInstance(TeamNameUtils.hideJinBasket(AppConfig.isSimple), type, gameCode);
+                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
                 traceBasketStep();
             } else if (position == 1) {
                 fragment = GameListFragment2.getInstance("关注", type, gameCode);
@@ -109,7 +109,7 @@ public class BasketballListFragment extends BaseTabFragment {
                 fragment = GameListFragment2.getInstance("全部", type, gameCode);
             } else if (position == 1) {
                 traceBasketStep();
-                fragment = GameListFragment2.getInstance(TeamNameUtils.hideJinBasket(AppConfig.isSimple), type, gameCode);
+                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
             } else if (position == 2) {
                 fragment = GameListFragment2.getInstance("关注", type, gameCode);
                 traceBasketStep();

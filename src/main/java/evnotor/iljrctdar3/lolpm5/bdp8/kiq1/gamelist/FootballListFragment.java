@@ -10,9 +10,9 @@ import com.app.vipc.R;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import com.pelrorex.client.AppConfig;
+import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseTabFragment;
-import com.pelrorex.common.util.TeamNameUtils;
+import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
 
@@ -72,7 +72,7 @@ public class FootballListFragment extends BaseTabFragment {
     protected void initTabLayout(CommonTabLayout tabLayout) {
         // Tab order differs by mode: in simple mode there is no "全部" tab, so index 0 is the first
         // league tab; otherwise index 1 skips "全部" to the same tab.
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             mTabLayout.setCurrentTab(0);
         } else {
             traceFootStep(1461758716);
@@ -87,13 +87,13 @@ public class FootballListFragment extends BaseTabFragment {
         traceFootStep(1207079806);
         // "全部" is added only outside simple mode, which shifts every later tab by one;
         // createChildFragment must use the same order.
-        if (!AppConfig.isSimple) {
-            mTabEntities.add((new TabItem("全部", 0, 0)));
+        if (!MainApplication.isSimple) {
+            mTabEntities.add((new TabEntity("全部", 0, 0)));
         }
-        mTabEntities.add((new TabItem(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 1), 0, 0)));
+        mTabEntities.add((new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), 0, 0)));
         traceFootStep(1219070647);
-        mTabEntities.add((new TabItem(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 2), 0, 0)));
-        mTabEntities.add((new TabItem("关注", 0, 0)));
+        mTabEntities.add((new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), 0, 0)));
+        mTabEntities.add((new TabEntity("关注", 0, 0)));
 
         return mTabEntities;
     }
@@ -104,12 +104,12 @@ public class FootballListFragment extends BaseTabFragment {
         traceFootStep(133870121);
         Fragment fragment = null;
 
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             if (position == 0) {
-                fragment = GameListFragment.getInstance(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 1),type, gameCode);
+                fragment = GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1),type, gameCode);
             } else if (position == 1) {
                 traceFootStep(1122209908);
-                fragment = GameListFragment.getInstance(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 2),type, gameCode);
+                fragment = GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2),type, gameCode);
             } else if (position == 2) {
                 fragment = GameListFragment.getInstance("关注",type, gameCode);
             } else {
@@ -120,10 +120,10 @@ public class FootballListFragment extends BaseTabFragment {
                 traceFootStep(866482483);
                 fragment = GameListFragment.getInstance("全部",type, gameCode);
             } else if (position == 1) {
-                fragment = GameListFragment.getInstance(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 1),type, gameCode);
+                fragment = GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1),type, gameCode);
                 traceFootStep(-507170022);
             } else if (position == 2) {
-                fragment = GameListFragment.getInstance(TeamNameUtils.hideJinFoot(AppConfig.isSimple, 2),type, gameCode);
+                fragment = GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2),type, gameCode);
             } else if (position == 3) {
                 traceFootStep(1285688808);
                 fragment = GameListFragment.getInstance("关注",type, gameCode);

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseListFragment;
+import app.lottery.ui.common.base.BaseListFragment;
 import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
 import app.sports.live.score.data.model.SelectableItem;
 import com.app.vipc.feature.matchlist.model.MatchResponse;

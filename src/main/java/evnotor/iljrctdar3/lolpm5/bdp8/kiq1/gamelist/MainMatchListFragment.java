@@ -14,10 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.pelrorex.client.AppConfig;
-import com.pelrorex.client.ui.base.BaseMatchFragment;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.common.base.BaseFragment;
 import app.model3.GameInfo;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 赛事列表
  */
-public class MainMatchListFragment extends BaseMatchFragment {
+public class MainMatchListFragment extends BaseFragment {
     public static final String TAG = "MainMatchListFragment";
 
     private TextView tv_data_base;
@@ -55,16 +55,16 @@ public class MainMatchListFragment extends BaseMatchFragment {
             EventBus.getDefault().register(this);
         }
 
-        rb_1=findViewById(R.id.rb_1);
+        rb_1=(RadioButton) findViewById(R.id.rb_1);
         traceBoolStep(-648845260);
-        rb_2=findViewById(R.id.rb_2);
-        tv_data_base=findViewById(R.id.tv_data_base);
+        rb_2=(RadioButton) findViewById(R.id.rb_2);
+        tv_data_base=(TextView) findViewById(R.id.tv_data_base);
         rb_1.setText(getString(R.string.junk_Uurowgrv311));
         traceBoolStep(2116211667);
         rb_2.setText(getString(R.string.junk_Ukskhrhlc207));
-        rgs=findViewById(R.id.rgs);
+        rgs=(RadioGroup) findViewById(R.id.rgs);
         // Emphasizes the checked button (bold, 18) and resets the other one (normal, 14). It
-        // records the choice in AppConfig.topIndex, 0 for football and 1 for basketball, and shows
+        // records the choice in MainApplication.topIndex, 0 for football and 1 for basketball, and shows
         // the matching list.
         rgs.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId) {
@@ -78,7 +78,7 @@ public class MainMatchListFragment extends BaseMatchFragment {
                     currCheckedId = checkedId;
                     traceLongStep(-1847347512, 8846104561448906897L);
                     showFragment(MenuPosition.FOOTBALL);
-                    AppConfig.topIndex = 0;
+                    MainApplication.topIndex = 0;
                     break;
 
                 case R.id.rb_2:
@@ -90,7 +90,7 @@ public class MainMatchListFragment extends BaseMatchFragment {
                     traceBoolStep(-681964510);
                     currCheckedId = checkedId;
                     showFragment(MenuPosition.BASKETBALL);
-                    AppConfig.topIndex=1;
+                    MainApplication.topIndex=1;
                     break;
 
                 default:
@@ -107,7 +107,7 @@ public class MainMatchListFragment extends BaseMatchFragment {
             @Override
             public void onClick(View v) {
                 traceClick(0.7260487707440095, 8109911783243137328L, 1268133831);
-                Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter("https://sports.example/leagues"));
+                WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter("https://sports.example/leagues"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -225,7 +225,7 @@ public class MainMatchListFragment extends BaseMatchFragment {
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onMessageEvent(GameInfo game) {
-        if (GameCodes.isFootballCode(game.getGameCode())) {
+        if (GameCodes.isFootballCode(game.gameCode)) {
             traceLongStep(-800867265, 2863515131026993251L);
             // Checks only when the selection differs, so the listener does not re-post events or
             // re-toggle for an unchanged sport.
