@@ -21,7 +21,7 @@ import app.model5.PlayOrder;
 import app.model.DaldaLor;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.util5.IssueHelper;
+import app2.main.common.utils.IssueUtils;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
@@ -113,7 +113,7 @@ public class ForecastAdapter extends BaseAdapter {
         
         // Issue count above one adds the chase suffix; with 3 issues the title ends in "(追3期)",
         // with 1 issue no suffix is added.
-        String title = model.ChineseGameName + " 第" + IssueHelper.shortIssueString(playOrder.issueList.get(0).issue,model.GameName) + "解读" + (playOrder.issueList.size() > 1 ? "(追" + playOrder.issueList.size() + "期)" : "");
+        String title = model.ChineseGameName + " 第" + IssueUtils.shortIssueString(playOrder.issueList.get(0).issue,model.GameName) + "解读" + (playOrder.issueList.size() > 1 ? "(追" + playOrder.issueList.size() + "期)" : "");
         
         TitleTv.setText(title);
         

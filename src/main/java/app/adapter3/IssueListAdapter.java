@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.model5.PlayOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetTicket;
 import app.util3.LotteryTextUtils;
-import app.util5.IssueHelper;
+import app2.main.common.utils.IssueUtils;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
@@ -97,7 +97,7 @@ public class IssueListAdapter extends BaseAdapter{
 				break;
 			}
 		}
-		issue_str += IssueHelper.shortIssueString(item.issue,gameCode);
+		issue_str += IssueUtils.shortIssueString(item.issue,gameCode);
 		issue_str += "开奖：";
 		if(LotteryTextUtils.isBlank(item.winningnumber)){
 			issue_str += "待开奖";

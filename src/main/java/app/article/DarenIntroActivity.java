@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.BaseActivity;
 import app.async4.PreCallback;
-import app.async.SimpleCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.data.model.ApiResult2;
 import app.util3.AppUtils;
 import app.main.core.commons.ApiClient;
@@ -114,7 +114,7 @@ public class DarenIntroActivity extends BaseActivity {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
 

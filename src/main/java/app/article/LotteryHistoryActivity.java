@@ -19,7 +19,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.common.view.titlebar.TitleBarView;
-import app.dialog.PullRefreshListView;
+import app.lottery.common.widget.RefreshListView;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.adapter.LotteryOpenHistoryAdapter;
 import app.lottery.data.model.ApiResult2;
@@ -38,7 +38,7 @@ public class LotteryHistoryActivity extends BaseActivity {
 
 
     private TitleBarView topView;
-    private PullRefreshListView listView;
+    private RefreshListView listView;
     private LoadMoreView loadMoreView;
     private TextView openTimeInfoTv;
     //彩种编号

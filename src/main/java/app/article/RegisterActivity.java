@@ -53,7 +53,8 @@ import app.async.SimpleCallable;
 import app.dialog.ConfirmDialog;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
-import app.main.common.model.CodeData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
+import app.model5.ModelResult;
 import app.lottery.data.model.LoginUser;
 import app.lottery.data.model.UserAccount;
 import app.util2.Analytics;
@@ -299,16 +300,16 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 				// request below has to send along with the phone number.
 				NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
 					.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-					.subscribe(new Consumer<ApiResult2<CodeData>>() {
+					.subscribe(new Consumer<ModelResult<StatusModel>>() {
 							@Override
-							public void accept(final ApiResult2<CodeData> baseResult) throws Exception {
+							public void accept(final ModelResult<StatusModel> baseResult) throws Exception {
 							//获取短信验证码
 								NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr,
 										"","" + AppUtils.getTyid(),baseResult.model.getD())
 										.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-										.subscribe(new Consumer<ApiResult2<CodeData>>() {
+										.subscribe(new Consumer<ModelResult<StatusModel>>() {
 														@Override
-														public void accept(ApiResult2<CodeData> modelResult) throws Exception {
+														public void accept(ModelResult<StatusModel> modelResult) throws Exception {
 															ProgressHelper.dismissProgress(progressDialog);
 															// The server reports an already registered number
 															// through this message text, not through a status
@@ -400,9 +401,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 																		NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr,
 																				binding.edit.getText().toString(),"" + AppUtils.getTyid(), baseResult.model.getD())
 																				.observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
-																				.subscribe(new Consumer<ApiResult2<CodeData>>() {
+																				.subscribe(new Consumer<ModelResult<StatusModel>>() {
 																					@Override
-																					public void accept(ApiResult2<CodeData> apiResult) throws Exception {
+																					public void accept(ModelResult<StatusModel> apiResult) throws Exception {
 																						// Only status 0 counts as sent and starts the
 																						// countdown; any other status shows the server
 																						// message and leaves the button enabled.

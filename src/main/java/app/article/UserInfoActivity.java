@@ -53,7 +53,7 @@ import app.client.main.ui.user.ModifyPwdActivity2;
 import lottery.client.app.MainApplication;
 import app.wechat.WxLoginActivity;
 import app.lottery.ui.BaseActivity;
-import app.client.common.event.WeixinBindEvent;
+import app.event.ModelCarrier;
 import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
@@ -186,12 +186,12 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
         super.onDestroy();
 
         // This unregisters the EventBus subscription made in AppInit. It runs after
-        // super.onDestroy, so no WeixinBindEvent reaches a destroyed screen.
+        // super.onDestroy, so no ModelCarrier reaches a destroyed screen.
         EventBus.getDefault().unregister(this); // 解除订阅
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(WeixinBindEvent event) {  //获取微信绑定成功，填入微信名称
+    public void onMessageEvent(ModelCarrier event) {  //获取微信绑定成功，填入微信名称
         // event.getModel() itself is not null-checked. Only its third field and the view are
         // checked.
         if (event != null) {

@@ -30,7 +30,7 @@ import app.lottery.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
-import app.main.common.model.ViewPointPage;
+import app.lottery.data.model.UserProfile;
 import app.lottery.data.model.SelectableEntry;
 import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
@@ -59,7 +59,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 
 	private BaseListAdapter<Tip> adapter;
 
-	private ApiResult2<ViewPointPage> bdModel;
+	private ApiResult2<UserProfile> bdModel;
 
 	/**
 	 * Next page to request, or -1 when the server reports no more pages.
@@ -290,7 +290,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 						ToastUtil.showNetwrong(mContext);
 					} else {
 						try {
-							Type type = new TypeToken<ApiResult2<ViewPointPage>>() {
+							Type type = new TypeToken<ApiResult2<UserProfile>>() {
 							}.getType();
 							// bdModel keeps its previous value when parsing throws. Malformed JSON
 							// therefore reuses the last response instead of reaching the null

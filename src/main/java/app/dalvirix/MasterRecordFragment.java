@@ -27,14 +27,14 @@ import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.main.App;
-import app.lottery.ui.activity.OrderActivity;
+
 import app.lottery.rank.RankActivity;
-import app.lottery.ui.activity.MyOrderActivity;
+import app.betting.ui.MyMasterRecordActivity;
 import app.ui.activity.MasterRecordActivity;
-import app.lottery.ui.databinding.MasterRecordFragmentBinding;
+import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import app.main.article.databinding.ItemNameBinding;
 import app.main.article.databinding.LotteryDetailActivityBinding;
-import app.lottery.common.event.MessageStateEvent;
+import app.lottery.core.event.NewMessageFlags;
 import app.async3.AsyncCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
@@ -46,13 +46,13 @@ import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.UserProfile;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.BetResult2;
-import app.lottery.common.model.member.RankingInfo;
-import app.lottery.common.util.StringUtil;
+import app.lottery.common.model.rank.LinkItem;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import app.main.core.commons.ApiClient;
-import app.lottery.common.util.BetTextHelper;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -68,15 +68,15 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 专家历史
  */
-public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentBinding> {
+public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
 
-    private GameInfo2 gameModel;
+    private GameItem gameModel;
     private UserProfile model;
 
     private int nextPn;
 
 
-    public static MasterRecordFragment newInstance(GameInfo2 gameModel) {
+    public static MasterRecordFragment newInstance(GameItem gameModel) {
         MasterRecordFragment masterRecordFragment = new MasterRecordFragment();
         Bundle bundle = new Bundle();
 
@@ -92,7 +92,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
         Bundle parms = getArguments();
         // The game model comes only from the arguments set in newInstance. loadData reads
         // gameModel.gameCode without a null check.
-        gameModel = parms.<GameInfo2>getParcelable("game_model");
+        gameModel = parms.<GameItem>getParcelable("game_model");
     }
 
 
@@ -140,9 +140,9 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
             }, new SimpleCallable<String>() {
                 @Override
                 public String call() throws Exception {
-                    // MyOrderActivity reads from its own endpoint, and every other host reads the
+                    // MyMasterRecordActivity reads from its own endpoint, and every other host reads the
                     // master endpoint. Both get the same parameters.
-                    if (getActivity() instanceof MyOrderActivity) {
+                    if (getActivity() instanceof MyMasterRecordActivity) {
                         return ApiClient.getInstance(App.context).Post(ApiUrls.MyOrderRecommend(), param);
                     } else {
                         return ApiClient.getInstance(App.context).Post(ApiUrls.GetOrderRecommendMaster(), param);
@@ -151,9 +151,9 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
             }, new ResultCallback<String>() {
                 @Override
                 public void onCallback(String state) {
-                    // The host activity must be an OrderActivity, or this cast throws. A null
+                    // The host activity must be an MasterRecordActivity, or this cast throws. A null
                     // activity passes the cast and is handled by the return just below.
-                    OrderActivity activity = (OrderActivity) getActivity();
+                    MasterRecordActivity activity = (MasterRecordActivity) getActivity();
 
                     Logger.e("" + System.currentTimeMillis());
 
@@ -166,7 +166,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
 
 					// A blank reply counts as a network failure. The toast is shown only while the
 					// fragment is visible, and the host activity is then closed.
-					if (StringUtil.isBlank(state)) {
+					if (LotteryTextUtils.isBlank(state)) {
 						if(isVisible())
 						ToastUtil.showNetwrong(App.context);
 						activity.endRefreshing();
@@ -183,7 +183,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
                         if (apiResult.status == 0) {
                             //返回结果 判断是否需要执行页面1 刷新操作
 
-                            EventBus.getDefault().post(new MessageStateEvent(apiResult.model.ishavemessage, apiResult.model.ishavenewfans, apiResult.model.ishavetipmessage));
+                            EventBus.getDefault().post(new NewMessageFlags(apiResult.model.ishavemessage, apiResult.model.ishavenewfans, apiResult.model.ishavetipmessage));
 
                             // Computes the page to request next, or -1 when paging should stop.
                             // With pn=2 and l=10 this gives 3; with l=0 it gives -1, so the footer
@@ -225,12 +225,12 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
     }
 
 
-    private void initPageOne(OrderActivity activity, ApiResult2<UserProfile> apiResult) {
+    private void initPageOne(MasterRecordActivity activity, ApiResult2<UserProfile> apiResult) {
         activity.initTopData(apiResult.model);
         model = apiResult.model;
         // For special profiles, only the top data is set and the list is not bound, except when
-        // the host is MyOrderActivity. The model is still stored so getDataModel returns it.
-        if (apiResult.model.isspecial && !(getActivity() instanceof MyOrderActivity))
+        // the host is MyMasterRecordActivity. The model is still stored so getDataModel returns it.
+        if (apiResult.model.isspecial && !(getActivity() instanceof MyMasterRecordActivity))
             return;
 
         bindPageOneData(apiResult.model);
@@ -241,7 +241,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
         return model;
     }
 
-    public GameInfo2 getGameModel() {
+    public GameItem getGameModel() {
         return gameModel;
     }
 
@@ -285,7 +285,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
                 }
             });
         }
-        if (!(getActivity() instanceof MyOrderActivity)) {
+        if (!(getActivity() instanceof MyMasterRecordActivity)) {
             bindBzTv();
         }
         mBinding.ervRoot.setAdapter(adapter);
@@ -293,7 +293,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
 
     public void bindBzTv() {
         // The host must be a MasterRecordActivity for this cast. bindPageOneData calls this only
-        // when the host is not MyOrderActivity.
+        // when the host is not MyMasterRecordActivity.
         MasterRecordActivity masterRecordActivity = (MasterRecordActivity) getActivity();
         if (model == null) {
             if (masterRecordActivity.getTvBaozhou() != null)
@@ -313,7 +313,7 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
                 // boolean condition.
                 if (model.ismasterdic != null && model.ismasterdic.containsKey(gameCode) && model.ismasterdic.get(gameCode)) {
                     masterRecordActivity.getTvBaozhou().setVisibility(View.VISIBLE);
-                    BetTextHelper.setBzTv(masterRecordActivity.getTvBaozhou(), masterRecordActivity.getDiscountString(gameModel.gameName), gameCode, getActivity().getIntent().getStringExtra("memberid") + "", model.gamenameweekchampion.get(gameCode), null);
+                    ForecastViewBinder.setBzTv(masterRecordActivity.getTvBaozhou(), masterRecordActivity.getDiscountString(gameModel.gameName), gameCode, getActivity().getIntent().getStringExtra("memberid") + "", model.gamenameweekchampion.get(gameCode), null);
                 } else
                     masterRecordActivity.getTvBaozhou().setVisibility(View.INVISIBLE);
                 break;
@@ -451,9 +451,9 @@ public class MasterRecordFragment extends BaseListFragment<MasterRecordFragmentB
 
     class RankingHeadView extends ItemViewImpl {
 
-        private RankingInfo rakingModel;
+        private LinkItem rakingModel;
 
-        public RankingHeadView(RankingInfo rakingModel) {
+        public RankingHeadView(LinkItem rakingModel) {
             this.rakingModel = rakingModel;
         }
 

@@ -57,7 +57,7 @@ import app.model.shop.MatchInfo;
 import app.lottery.data.model.CouponRecommend;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
@@ -347,7 +347,7 @@ public class DarenToolView extends LinearLayout{
 
         xieyiPnl.setVisibility(VISIBLE);
         xieyiPnl.setOnClickListener(v->{
-            Navigator.toAgreementIntro(context);
+            WebPageLauncher.toAgreementIntro(context);
         });
 
         // 点击支付按钮
@@ -1372,7 +1372,7 @@ public class DarenToolView extends LinearLayout{
                     // The request code depends on the id string: one comma part gives 1200, more
                     // than one gives 1300, and none gives 800. context must be an Activity for
                     // this cast.
-                    Navigator.toRecharge((Activity)context, apiResult2.model.url, !TextUtils.isEmpty(idString) ? (idString.split(",").length == 1 ? 1200 : 1300) : 800);
+                    WebPageLauncher.toRecharge((Activity)context, apiResult2.model.url, !TextUtils.isEmpty(idString) ? (idString.split(",").length == 1 ? 1200 : 1300) : 800);
                 } else {
                     ToastUtil.show(context, apiResult2.msg);
                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.client.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Footer for a list that switches between a load-more prompt and a no-more-data notice.
@@ -89,7 +89,7 @@ public class LoadMoreView extends LinearLayout {
 		}
 		else {
 			// A blank text falls back to the default notice.
-			if(StringUtil.isBlank(text))
+			if(LotteryTextUtils.isBlank(text))
 				text="没有更多了,只显示近3个月内记录";
 			moreTv.setVisibility(GONE);			
 			// The text is parsed as HTML, so markup in it is rendered and '<' and '&' must be

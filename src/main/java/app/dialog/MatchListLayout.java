@@ -17,7 +17,7 @@ import app.livescore.ui.MatchAnalysisActivity2;
 import app.lottery.adapter4.MatchListAdapter;
 import app.lottery.model.PushSettings;
 import com.solrinex.app.model.MatchInfo;
-import app.lottery.data.model.SportsMatch;
+import com.solrinex.app.model.MatchItem;
 import app.ui.callback2.RefreshListener;
 import app.listener2.ViewHeightListener;
 import app.util3.AppUtils;
@@ -143,7 +143,7 @@ public class MatchListLayout extends RelativeLayout {
                     bundle.putString("scheduleId", model.ScheduleId + "");
                     bundle.putString("title", "赛事分析");
                     String status = "";
-                    SportsMatch gameModel = new SportsMatch();
+                    MatchItem gameModel = new MatchItem();
                     gameModel.host = model.HomeTeamName;
                     gameModel.guest = model.GuestTeamName;
                     if (model.statusData != null) {

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.util4.GameTypeUtils;
+import app.main.core.commons.GameCodes;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.lottery.data.model.PayEntity;
 import app.lottery.model.ForecastOrder;
@@ -69,8 +69,8 @@ public class ForecastArticle {
                 // This reduces to an 11xuan5 game with forecastfinishseconds <= 0; for example, a
                 // value of 0 returns false and 30 returns true. This branch calls getForecastgame,
                 // so the list must be non-empty here.
-                if (GameTypeUtils.is11xuan5(getForecastgame())
-                        && !(GameTypeUtils.is11xuan5(getForecastgame()) && forecastfinishseconds > 0)) {
+                if (GameCodes.is11xuan5(getForecastgame())
+                        && !(GameCodes.is11xuan5(getForecastgame()) && forecastfinishseconds > 0)) {
                     return false;
                 }
             }

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.util3.GameCodeUtil;
 import app.util4.DateHelper;
 import app.util3.AppUtils;

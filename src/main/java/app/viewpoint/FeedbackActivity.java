@@ -50,7 +50,7 @@ import java.util.List;
 
 import app.core.ui.activity.MainActivity;
 import app.core.ui.LotteryApp;
-import app.util4.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.util4.fbirlxqf2;
 import app.util4.ApiUrls;
 import app.util4.ImageCache;
@@ -71,7 +71,7 @@ import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView2;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.UnboundedGridView;
 import app.lottery.activity.BaseTitleActivity;
 
@@ -113,7 +113,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
     private ProgressBar head_progressBar;
 
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
 
     private static final int MSG_KEY_DISMISSPB = 0;
     Handler mHandler = new Handler() {
@@ -171,7 +171,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
     }
 
     protected void ViewInit() {
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 
         head_progressBar = (ProgressBar) findViewById(R.id.head_progressBar);
 
@@ -255,7 +255,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                     loadData(nextPn);
                 } else {
                     pullToRefreshView.onRefreshComplete();
-                    ToastHelper.show(FeedbackActivity.this, "没有更多了！");
+                    ToastUtils.show(FeedbackActivity.this, "没有更多了！");
                 }
             }
         });
@@ -333,7 +333,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                             // because returning skips the handler message at the end.
                             if (result.equals("")) {
                                 //异常操作
-                                ToastHelper.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
+                                ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
 
                                 ProgressDialogHelper.dismissProgress(pgView);
                                 head_progressBar.setVisibility(View.GONE);
@@ -349,7 +349,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                             }
 
                             if (bdModel == null) {
-                                ToastHelper.showDataError(FeedbackActivity.this);
+                                ToastUtils.showDataError(FeedbackActivity.this);
                                 return;
                             }
 
@@ -384,7 +384,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                                 // keeps the row that was on top before the load in view.
                                 listView.setSelection(bdModel.model.list.size());
                             } else {
-                                ToastHelper.show(FeedbackActivity.this, bdModel.msg);
+                                ToastUtils.show(FeedbackActivity.this, bdModel.msg);
                             }
 
 
@@ -519,7 +519,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
 
         if (feedbackStr.equals("")) {
-            ToastHelper.show(this, "请输入您的问题");
+            ToastUtils.show(this, "请输入您的问题");
             return;
         }
 
@@ -543,7 +543,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                     @Override
                     public void onCallback(String result) {
                         if (result.equals("")) {
-                            ToastHelper.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
+                            ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
                         } else {
                             ApiResponse2<Object> tmodel = null;
                             try {
@@ -558,7 +558,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                                 // input text is kept and no bubble is added.
                                 if (tmodel.status == 502) {
                                     AppUtils.showOrHideKeyboard(FeedbackActivity.this, false);
-                                    ToastHelper.show(FeedbackActivity.this, tmodel.msg);
+                                    ToastUtils.show(FeedbackActivity.this, tmodel.msg);
                                     return;
                                 }
 
@@ -808,7 +808,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
             cursor.close();
 
             if (picturePath == null || picturePath.equals("null")) {
-                ToastHelper.show(FeedbackActivity.this, "找不到图片");
+                ToastUtils.show(FeedbackActivity.this, "找不到图片");
                 return;
             }
             sendPicture(picturePath);
@@ -816,7 +816,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
             // With no cursor, the URI's path is tried directly as a file path.
             File file = new File(selectedImage.getPath());
             if (!file.exists()) {
-                ToastHelper.show(FeedbackActivity.this, "找不到图片");
+                ToastUtils.show(FeedbackActivity.this, "找不到图片");
                 return;
 
             }
@@ -857,7 +857,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
                         if (result == null || result.equals("")) {
                             //异常操作
-                            ToastHelper.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
+                            ToastUtils.show(FeedbackActivity.this, getResources().getString(R.string.junk_Xwymff103));
                         } else {
                             ApiResponse2<Object> tmodel = new ApiResponse2<>();
                             tmodel = gson.fromJson(result, new TypeToken<ApiResponse2<Object>>() {
@@ -865,7 +865,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                             if (tmodel != null) {
                                 if (tmodel.status == 502) {
                                     AppUtils.showOrHideKeyboard(FeedbackActivity.this, false);
-                                    ToastHelper.show(FeedbackActivity.this, tmodel.msg);
+                                    ToastUtils.show(FeedbackActivity.this, tmodel.msg);
                                     return;
                                 }
 

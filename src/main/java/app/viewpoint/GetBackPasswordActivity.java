@@ -48,13 +48,13 @@ import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.util4.VidInitializer;
+import app.util6.AppBootstrap;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.model5.ModelResult;
 import app.model3.ApiResponse2;
-import app.lottery.model.UserAccount2;
+import app.lottery.model3.UserAccount;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 import app.ui.common.async.BackgroundCallable;
@@ -536,7 +536,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             // password change.
                                             LotteryApp.token = "";
                                             LotteryApp.money = 0.0f;
-                                            LotteryApp.userModel = new UserAccount2();
+                                            LotteryApp.userModel = new UserAccount();
                                             CacheUtils.removeCache(mContext, "cache_passwordnew");
                                             finish();}
                                     }, "", null, null, false);
@@ -873,7 +873,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             public void onClick(DialogInterface dialog, int which) {
                                                 LotteryApp.token = "";
                                                 LotteryApp.money = 0.0f;
-                                                LotteryApp.userModel = new UserAccount2();
+                                                LotteryApp.userModel = new UserAccount();
                                                 CacheUtils.removeCache(mContext, "cache_passwordnew");
                                                 // The broadcast and the navigation still run after
                                                 // finish(), because finish only schedules the
@@ -908,7 +908,7 @@ public class GetBackPasswordActivity extends BaseActivity {
         if (fromPhoneNum != null && !fromPhoneNum.equals("")) {
             phoneNumEt.setText(this.fromPhoneNum);
         }
-        VidInitializer.initVid(getApplicationContext());
+        AppBootstrap.initVid(getApplicationContext());
     }
 
     @Override

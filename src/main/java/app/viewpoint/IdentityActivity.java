@@ -16,7 +16,7 @@ import app.model3.ApiResponse2;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
-import app.util4.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.main.core.commons.ToastUtils;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
@@ -41,8 +41,8 @@ public class IdentityActivity extends ActivityBase {
 
     @Override
     protected void AppInit() {
-        StatusBarUtils.setTranslucentStatus(getActivity());
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setTranslucentStatus(getActivity());
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
         setContentView(R.layout.activity_identity);
     }
 

@@ -39,18 +39,18 @@ import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.CacheUtils;
 import app.util4.HttpClient;
-import app.lottery.common.util.LoginService;
+import app.main.core.commons.LoginHelper;
 import app.util4.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util4.PageNavigator;
 import app.util4.PasswordStore;
-import app.lottery.common.util.ToastHelper;
-import app.util4.VidInitializer;
+import app.main.core.commons.ToastUtils;
+import app2.main.common.utils.AppInitializer;
 import app.ui.widget2.ProgressDialogHelper;
 import app.core.ui.LotteryApp;
 import app.lottery.activity.BaseTitleActivity;
 import app.ui.binding2.LoginActivityBinding;
-import app.lottery.viewpoint.weixin.WeixinLoginHelper;
+import app.wechat.WxLoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -243,31 +243,31 @@ public class LoginActivity extends BaseTitleActivity {
             String mobile = phoneNumEt_sms.getText().toString().trim();
             // Only the length is checked: any 11 characters pass, including non-digits.
             if (mobile.length() != 11) {
-                ToastHelper.show(mContext, "请正确输入手机号");
+                ToastUtils.show(mContext, "请正确输入手机号");
                 return;
             }
             String verificationCode = msnCodeEt_sms.getText().toString().trim();
             // The code field may be empty; it is passed through without validation once the
             // protocol box is ticked.
             if (!cbProtocol.isChecked()) { // 检查是否勾选了协议
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            LoginService.darenLoginSms(mContext, mobile, verificationCode, null, getActivityType());
+            LoginHelper.darenLoginSms(mContext, mobile, verificationCode, null, getActivityType());
         });
 
 
         AppUtils.setRxClicks(sendMSNCodeBtn_sms, (o) -> {
             String mobile = phoneNumEt_sms.getText().toString().trim();
             if (mobile.length() != 11) {
-                ToastHelper.show(mContext, "请正确输入手机号");
+                ToastUtils.show(mContext, "请正确输入手机号");
                 return;
             }
             // The dialog is handed to the callback, which dismisses it on both success and
             // failure. The countdown starts only on success.
             ProgressDialog progressDialog = ProgressDialogHelper.createProgress(this);
             // 调用LoginService的接口获取验证码
-            LoginService.sendLoginSmsVerificationCode(this, mobile, new LoginSmsCallback(this, progressDialog));
+            LoginHelper.sendLoginSmsVerificationCode(this, mobile, new LoginSmsCallback(this, progressDialog));
         });
 
         // 根据输入显示清除按钮
@@ -298,7 +298,7 @@ public class LoginActivity extends BaseTitleActivity {
         //登录
         AppUtils.setRxClicks(loginBtn, (o) -> {
             if (!cbProtocol.isChecked()) { // 检查是否勾选了协议
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
             vipcLogin();
@@ -381,10 +381,10 @@ public class LoginActivity extends BaseTitleActivity {
         });
         AppUtils.setRxClicks(binding.btnWxLogin, (o) -> {
             if (!cbProtocol.isChecked()) { // 检查是否勾选了协议
-                ToastHelper.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
+                ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinLoginHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
     }
 
@@ -410,7 +410,7 @@ public class LoginActivity extends BaseTitleActivity {
         // 读取密码
         passWordEt.setText(CacheUtils.getCache(getActivity(), "cache_passwordnew"));
         checkVipcAuthSetting();
-        VidInitializer.initVid(getApplicationContext());
+        AppInitializer.initVid(getApplicationContext());
     }
 
 
@@ -424,7 +424,7 @@ public class LoginActivity extends BaseTitleActivity {
                         // An error response is marked by a "vipErrorMsg" prefix; the rest of the
                         // string is shown as the message.
                         if (result.startsWith("vipErrorMsg")) {
-                            ToastHelper.show(getActivity(), result.replace("vipErrorMsg", ""));
+                            ToastUtils.show(getActivity(), result.replace("vipErrorMsg", ""));
                             return;
                         }
                         Map<String, Object> map = null;
@@ -434,7 +434,7 @@ public class LoginActivity extends BaseTitleActivity {
                             Log.e("iws", "checkVipcAuthSetting  json转换错误 e:" + e);
                         }
                         if (map == null) {
-                            ToastHelper.show(getActivity(), "请求接口异常");
+                            ToastUtils.show(getActivity(), "请求接口异常");
                             return;
                         }
                         // A missing key or a non-boolean value throws here and is caught below, so
@@ -451,11 +451,11 @@ public class LoginActivity extends BaseTitleActivity {
         String username = phoneNumEt.getText().toString().trim();
         String password = passWordEt.getText().toString().trim();
         if (username.length() == 0) {
-            ToastHelper.show(getActivity(), "请输入手机号");
+            ToastUtils.show(getActivity(), "请输入手机号");
             return;
         }
         if (password.length() == 0) {
-            ToastHelper.show(getActivity(), "请输入密码");
+            ToastUtils.show(getActivity(), "请输入密码");
             return;
         }
         // 收起输入法
@@ -468,7 +468,7 @@ public class LoginActivity extends BaseTitleActivity {
         InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(focusView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         //登录
-        LoginService.loginAction(getActivity(), username, password, signNeedCode, savePw.isChecked(), getActivityType());
+        LoginHelper.loginAction(getActivity(), username, password, signNeedCode, savePw.isChecked(), getActivityType());
     }
 
     final void startCounter() {
@@ -499,9 +499,9 @@ public class LoginActivity extends BaseTitleActivity {
             //全局保存
             LotteryApp.vipcLoginUserModel = userLoginModelWrapper.getModel();
             MarketingUploader.marketingDataUpload(mContext, userLoginModelWrapper.getModel()._id, 2);
-            LoginService.cpdrLogin(this, LotteryApp.vipcLoginUserModel, true, getActivityType(), false);
+            LoginHelper.cpdrLogin(this, LotteryApp.vipcLoginUserModel, true, getActivityType(), false);
         } else {
-            ToastHelper.show(getActivity(), "登录异常，请稍后再试");
+            ToastUtils.show(getActivity(), "登录异常，请稍后再试");
         }
     }
 

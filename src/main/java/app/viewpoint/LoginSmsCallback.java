@@ -2,7 +2,7 @@ package app.viewpoint;
 
 import android.app.ProgressDialog;
 
-import app.lottery.common.util.LoginService;
+import app.main.core.commons.LoginHelper;
 import app.ui.widget2.ProgressDialogHelper;
 import app.lottery.opendetail.LoginActivity;
 
@@ -10,7 +10,7 @@ import app.lottery.opendetail.LoginActivity;
  * Callback for sending the SMS code. It always dismisses the progress dialog, and only success
  * starts the resend countdown.
  */
-class LoginSmsCallback implements LoginService.LoginCallback {
+class LoginSmsCallback implements LoginHelper.LoginListener {
 
     final LoginActivity loginActivity;
 

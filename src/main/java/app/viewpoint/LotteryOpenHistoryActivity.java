@@ -23,12 +23,12 @@ import com.solrinex.app.model.PagedList;
 import app.ui.callback2.RefreshListener;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshListView;
+import app.lottery.common.widget.RefreshListView;
 import app.ui.widget2.TopBarView;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.lottery.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -43,7 +43,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 	
 	private TopBarView topView;
 	
-	private PullToRefreshListView listView;
+	private RefreshListView listView;
 	
 	private LotteryOpenHistoryAdapter adapter;
 	
@@ -223,7 +223,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 				
 				try {
 					if (data.equals("")) {
-						ToastHelper.showNetwrong(mContext);
+						ToastUtils.showNetwrong(mContext);
 						return;
 					}
 					
@@ -238,7 +238,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 					// A JSON parse failure is only logged and leaves bdModel as it was, so this
 					// check catches only a null parse result, such as an empty JSON body.
 					if (bdModel == null) {
-						ToastHelper.show(mContext, "获取历史开奖异常");
+						ToastUtils.show(mContext, "获取历史开奖异常");
 						return;
 					}
 					
@@ -270,7 +270,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 							adapter.showLinkTag();
 						}
 					}else {
-						ToastHelper.show(mContext, bdModel.msg);
+						ToastUtils.show(mContext, bdModel.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "acountdeatil e:" + e);

@@ -39,7 +39,7 @@ import app.util4.CacheUtils;
 import app.util4.AppUtils;
 import app.util4.PasswordStore;
 import app.util6.ResponseCallback;
-import app.core.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
 import app.model3.LoginUser2;
@@ -154,7 +154,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                 result -> {
                     ProgressDialogHelper.dismissProgress(pgView[0]);
                     if (LotteryTextUtils.isBlank(result)) {
-                        ToastHelper.show(this, "当前已是最新版本");
+                        ToastUtils.show(this, "当前已是最新版本");
                         return;
                     }
                     try {
@@ -169,7 +169,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                             int serviceVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));// 最新版本
                             int currentVersion = Integer.parseInt(LotteryApp.version.replace(".", ""));// 当前版本
                             if (currentVersion >= serviceVersion) {
-                                ToastHelper.show(this, "当前已是最新版本");
+                                ToastUtils.show(this, "当前已是最新版本");
                             } else {
                                 showOrHideNewIv(true);
                                 showUpdateDialog(false);
@@ -264,7 +264,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                         EventBus.getDefault().post(new RoundHelper());
                         //退出登录时候调用
                         AppUtils.toActivity(SettingActivity.this, LoginActivity.class, null);
-                        ToastHelper.show(SettingActivity.this, "退出成功");
+                        ToastUtils.show(SettingActivity.this, "退出成功");
                         AppUtils.sendBroadcast(SettingActivity.this, "into_buyhall");
                         AppUtils.sendBroadcast(SettingActivity.this, "logout");
                         EventBus.getDefault().postSticky(new NumericHelper());

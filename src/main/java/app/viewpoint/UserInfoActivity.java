@@ -62,9 +62,9 @@ import app.util4.ImageCache;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.ImageLoader2;
-import app.util4.Logger2;
+import app.main.core.commons.LogUtils;
 import app.util4.AppUtils;
-import app.lottery.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.model3.UserAccount;
 import app.model3.ApiResponse2;
 import app.client.module.callback.EarlyCallback;
@@ -73,7 +73,7 @@ import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.lottery.viewpoint.weixin.WeixinBinder;
+import app.wechat.WxLoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -408,7 +408,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                 // An empty response shows the generic error toast and leaves the views as they
                 // are.
                 if (json.equals("")) {
-                    ToastHelper.show(UserInfoActivity.this,
+                    ToastUtils.show(UserInfoActivity.this,
                             getResources().getString(R.string.junk_Xwymff103));
                     return;
                 }
@@ -422,7 +422,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                     Log.e("iws", "UserInfo json转换错误 e:" + e);
                 }
                 if (null == bdModel) {
-                    ToastHelper.show(UserInfoActivity.this, "获取个人信息异常");
+                    ToastUtils.show(UserInfoActivity.this, "获取个人信息异常");
                     return;
                 }
                 // The server can send a new token in addition; it is stored before the status is
@@ -528,7 +528,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                         Log.e("iws", "userinfo e:" + e);
                     }
                 } else {
-                    ToastHelper.show(UserInfoActivity.this, bdModel.msg);
+                    ToastUtils.show(UserInfoActivity.this, bdModel.msg);
                 }
             }
         });
@@ -607,7 +607,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
             case R.id.phoneNumTv:
                 // The phone text has two listeners. On a successful load, AppUtils.setRxClicks
                 // sets one for an unbound phone. Until then, this handler only shows a toast.
-                ToastHelper.show(UserInfoActivity.this, "手机号码无法修改，如有疑问请联系客服!");
+                ToastUtils.show(UserInfoActivity.this, "手机号码无法修改，如有疑问请联系客服!");
                 break;
             default:
                 break;
@@ -684,7 +684,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                 // A blank result shows the generic error toast. A parse failure is swallowed and
                 // ends in the "上传头像异常" toast.
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastHelper.show(UserInfoActivity.this,
+                    ToastUtils.show(UserInfoActivity.this,
                             getResources().getString(R.string.junk_Xwymff103));
                 } else {
                     ApiResponse2<HashMap<String, Object>> mb = null;
@@ -694,7 +694,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                     } catch (Exception e) {
                     }
                     if (mb == null) {
-                        ToastHelper.show(UserInfoActivity.this, "上传头像异常");
+                        ToastUtils.show(UserInfoActivity.this, "上传头像异常");
                         return;
                     }
                     if (mb.status == 0) {
@@ -713,7 +713,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                             }
                         }
                     } else {
-                        ToastHelper.show(UserInfoActivity.this, mb.msg);
+                        ToastUtils.show(UserInfoActivity.this, mb.msg);
                     }
                 }
             }
@@ -796,7 +796,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                                 // as a successful delete does. A failure status shows the server's
                                 // message and keeps the screen open.
                                 if (json.equals("")) {
-                                    ToastHelper.show(UserInfoActivity.this,
+                                    ToastUtils.show(UserInfoActivity.this,
                                             getResources().getString(R.string.junk_Xwymff103));
                                     finish();
                                     return;
@@ -809,15 +809,15 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
                                     Log.e("iws", "deleteBankCard json转换错误 e:" + e);
                                 }
                                 if (null == deleteBankcardBdModel) {
-                                    ToastHelper.show(UserInfoActivity.this, "删除银行卡失败");
+                                    ToastUtils.show(UserInfoActivity.this, "删除银行卡失败");
                                     return;
                                 }
                                 if (deleteBankcardBdModel.status == 0) {
-                                    ToastHelper.show(UserInfoActivity.this, "删除银行卡成功");
+                                    ToastUtils.show(UserInfoActivity.this, "删除银行卡成功");
                                     finish();
 
                                 } else {
-                                    ToastHelper.show(UserInfoActivity.this, deleteBankcardBdModel.msg);
+                                    ToastUtils.show(UserInfoActivity.this, deleteBankcardBdModel.msg);
                                 }
                             }
                         });
@@ -863,7 +863,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
 
     @Override
     public void takeFail(TResult result, String msg) {
-        Logger2.e("takeFail: " + msg);
+        LogUtils.e("takeFail: " + msg);
         markStep("lwwx");
     }
 
@@ -917,7 +917,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
     //*******************************************微信*****************************************************//
 
     private void bindWx() {
-        WeixinBinder.bindWithWeixin();
+        WxLoginActivity.bindWithWeixin();
     }
 
     // 空操作的跟踪调用

@@ -38,7 +38,7 @@ import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ScrollAwareListView;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget4.PullToRefreshLayout2;
 
 public class ViewPointListActivity extends ActivityBase implements View.OnClickListener {
     // -1 means there are no more pages to load
@@ -51,7 +51,7 @@ public class ViewPointListActivity extends ActivityBase implements View.OnClickL
     private Animation dialogDismissAnimation;
     private Animation dialogShowAnimation;
     private TopBarView topView;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     private ScrollAwareListView listView;
     private TextView noDataTv;
     private int seletion = -1, toDelId = -1;
@@ -78,7 +78,7 @@ public class ViewPointListActivity extends ActivityBase implements View.OnClickL
         topView = (TopBarView) findViewById(R.id.topView);
         topView.setTitle("头条视点");
 
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
         listView = (ScrollAwareListView) findViewById(R.id.listView);
         noDataTv = (TextView) findViewById(R.id.noDataTv);
 

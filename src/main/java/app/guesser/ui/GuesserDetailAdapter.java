@@ -23,7 +23,7 @@ import app.client.data.model.forecast.SummaryItem;
 import app.client.data.model.forecast.MatchItem;
 import app.lottery.data.model.MultiTypeItem;
 import app.lottery.data.model.TitleItem;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 import lottery.client.common.utils.FontUtils;
 import lottery.client.common.utils.StringHelper;
 import app.util2.AppUtils;
@@ -234,7 +234,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         }
 
         holder.itemView.setOnClickListener(v -> {
-            Navigator.toMatchDetailGuesser(v.getContext(), gameCode, match.getIssue(), guesserId);
+            WebPageLauncher.toMatchDetailGuesser(v.getContext(), gameCode, match.getIssue(), guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }

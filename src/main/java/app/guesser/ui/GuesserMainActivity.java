@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.activity.BaseActivity;
 import app2.core.ui.databinding.FragmentMainBinding;
-import lottery.client.common.event.GuesserRefreshEvent;
+import app.common.event.TextHelper;
 import app.client.data.model.forecast.GameInfoItem;
 import app.util.WebPageLauncher;
 
@@ -173,7 +173,7 @@ public class GuesserMainActivity extends BaseActivity {
      * arrive before the tabs exist.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GuesserRefreshEvent event) {
+    public void onMessageEvent(TextHelper event) {
         try {
             GuesserDetailFragment fragment = getCurrFragment();
             if (fragment != null && fragment.isAdded()) {

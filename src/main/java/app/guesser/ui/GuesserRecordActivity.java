@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.activity.BaseActivity;
 import com.solrinex.app.event.TextHelper;
-import app.util2.Navigator;
+import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -62,7 +62,7 @@ public class GuesserRecordActivity extends BaseActivity {
         recyclerView.setAdapter(new GuesserDetailAdapter(this, league, guesserId, gameCode));
 
         findViewById(R.id.payTv).setOnClickListener(v -> {
-            Navigator.toGuesserPayList(v.getContext(), guesserId);
+            WebPageLauncher.toGuesserPayList(v.getContext(), guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         DataInit();

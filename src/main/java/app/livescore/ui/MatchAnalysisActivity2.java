@@ -41,7 +41,6 @@ import app.dialog.ScrollAwareFrameLayout;
 import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.TabStripView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import app.model.GenericResponse;
 import app.lottery.data.model.HaveFlag;
 import app.lottery.data.model.AttentionList;
 import app.lottery.data.model.HistoryStats;
@@ -131,7 +130,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 	private TextView MatchTime;
 	private TextView GuestTeam;
 	private TextView SclassName;
-	private GenericResponse<MatchDetail> bdModel;
+	private ResultWrapper<MatchDetail> bdModel;
 
 	int needLoadData = 0;
 
@@ -504,7 +503,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 						return;
 					}
 					try {
-						Type type = new TypeToken<GenericResponse<MatchDetail>>() {
+						Type type = new TypeToken<ResultWrapper<MatchDetail>>() {
 						}.getType();
 						bdModel = gson.fromJson(Result, type);
 					} catch (JsonSyntaxException e) {

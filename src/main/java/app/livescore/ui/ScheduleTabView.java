@@ -21,6 +21,7 @@ import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
 import app.model.GenericResponse;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.data.model.StandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.GameModel;
@@ -62,7 +63,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
     private int tabIndex = 0;
 
     private OnRefreshFinishListener onRefreshFinishListener;
-    private GenericResponse<MatchDetail> bdModel;
+    private ResultWrapper<MatchDetail> bdModel;
     private GameModel gameModel;
     private GenericResponse<StandardList> standardModel;
     private String scheduleId = "";
@@ -192,7 +193,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         }
     }
 
-    public void setData(GenericResponse<MatchDetail> model){
+    public void setData(ResultWrapper<MatchDetail> model){
         this.bdModel = model;
 
     }

@@ -35,7 +35,7 @@ import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
-import app.lottery.common.util.GameTypeUtils;
+import app.main.core.commons.GameCodes;
 import app.util4.DateUtils;
 import app.util4.AppUtils;
 import app.model3.PostComment;
@@ -277,7 +277,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 					initBottomView();
 				}
 				runTimeTask();
-				if (GameTypeUtils.is11xuan5(binding.getModel().getForecastgame())) {
+				if (GameCodes.is11xuan5(binding.getModel().getForecastgame())) {
 					// Deferred via mMainWorker because the header bindings read from
 					// llPostDetailsContent tags may not exist yet when the model is first bound.
 					mMainWorker.schedule(() -> {
@@ -558,7 +558,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 							loadData(true);
 						}
 					}
-					if (GameTypeUtils.is11xuan5(binding.getModel().getForecastgame())) {
+					if (GameCodes.is11xuan5(binding.getModel().getForecastgame())) {
 						if (binding.getModel().ispay && !binding.getModel().isfinish && forecastfinishseconds >= 0) {
 							mHandler.sendEmptyMessage(MSG_KEY_OPENING);
 						}

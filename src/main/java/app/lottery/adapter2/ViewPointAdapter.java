@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.core.ui.base.fragment.BaseActivity;
 import com.vipc.viewpoint.ViewPointEditActivity;
 import com.vipc.core.model.ViewPointInfo;
-import com.vipc.core.util.Navigator;
-import com.vipc.core.util.StringUtil;
+import app.util.WebPageLauncher;
+import app.util3.LotteryTextUtils;
 import com.vipc.core.util.ActivityHelper;
 
 import java.util.ArrayList;
@@ -136,7 +136,7 @@ public class ViewPointAdapter extends BaseAdapter {
 		labelFor(898914574);
 		holder.setValue(model);
 		String gamename="";
-        if (!StringUtil.isBlank(model.gamename)) {
+        if (!LotteryTextUtils.isBlank(model.gamename)) {
             gamename =model.gamename.trim();
         }
 		titleTv.setText(model.title);
@@ -179,7 +179,7 @@ public class ViewPointAdapter extends BaseAdapter {
 			public void onClick(View v) {
 				clickStamp(false);
                 if (model.status == 2) {
-					Navigator.toViewPointDetail(context, model.id);
+					WebPageLauncher.toViewPointDetail(context, model.id);
                 } else {
 					Intent intent = new Intent();
 					intent.setClass(context, ViewPointEditActivity.class);

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
-import app.util4.IssueFormatter;
+import app2.main.common.utils.IssueUtils;
 import app.util4.AppUtils;
 import app.model3.BonusOrderInfo;
 import app.model3.BetSelection;
@@ -100,7 +100,7 @@ public class ForecastAdapter extends BaseAdapter {
         // issue; an empty list throws here.
         BetSelection bs = model.list.get(0);
         // The chase suffix appears only for more than one issue, e.g. 3 issues adds "(追3期)".
-        titleTv.setText(model.ChineseGameName + " 第" + IssueFormatter.shortIssueString(bs.issueList.get(0).issue, model.GameName) + "解读"+(bs.issueList.size()>1?"(追"+bs.issueList.size()+"期)":""));
+        titleTv.setText(model.ChineseGameName + " 第" + IssueUtils.shortIssueString(bs.issueList.get(0).issue, model.GameName) + "解读"+(bs.issueList.size()>1?"(追"+bs.issueList.size()+"期)":""));
 
         // Status 1 shows the in-progress text; any other status shows an image chosen by whether
         // Bonus is positive.

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.util4.IssueFormatter;
+import app2.main.common.utils.IssueUtils;
 import app.util4.LotteryTextUtils;
 import app.model3.BetSelection;
 import app.lottery.core.event.IssueItem;
@@ -88,7 +88,7 @@ public class IssueListAdapter extends BaseAdapter {
            }
        }
 
-       String text = IssueFormatter.shortIssueString(gm.issue,gameCode);
+       String text = IssueUtils.shortIssueString(gm.issue,gameCode);
        text += "开奖：";
        // A blank draw number shows a pending label; otherwise the number is highlighted, wrapped
        // in red tags when it won.

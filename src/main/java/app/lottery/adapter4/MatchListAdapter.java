@@ -18,7 +18,7 @@ import java.util.Date;
 
 import app.util3.AppUtils;
 import app.util3.DateUtils;
-import app.lottery.model3.GameDictionary;
+import app.model3.GameOption;
 import com.solrinex.app.model.GameItem;
 import app.model3.MatchDetail;
 import app.viewpoint.ArticleGroupActivity;
@@ -343,7 +343,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * Draws three proportion bars keyed "3", "1" and "0" into hLv6, hLv7 and hLv8; missing keys
      * keep "0%" and width factor 0.
      */
-    public void initJZ(ChildViewHolder holder ,String fullscore, String concede, GameDictionary proportion){
+    public void initJZ(ChildViewHolder holder ,String fullscore, String concede, GameOption proportion){
 
         String s1 = "0%",s2 = "0%",s3="0%";
         float d1=0,d2=0,d3=0;
@@ -400,7 +400,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * Two bars only: key "0" goes to hLv8 and key "3" to hLv6, while the concede value takes the
      * middle text and hLv7 is hidden.
      */
-    public void initJZFA(ChildViewHolder holder ,String fullscore, String concede, GameDictionary proportion){
+    public void initJZFA(ChildViewHolder holder ,String fullscore, String concede, GameOption proportion){
 
         String s1 = "0%",s2 = "0%",s3="0%";
         float d1=0,d2=0,d3=0;
@@ -447,7 +447,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
     /**
      * Over/under bars: key "2" fills hLv6 labelled 大球 and key "1" fills hLv8 labelled 小球.
      */
-    public void initJZFO(ChildViewHolder holder ,String fullscore, String concede, GameDictionary proportion){
+    public void initJZFO(ChildViewHolder holder ,String fullscore, String concede, GameOption proportion){
 
         String s2 = "0%";
         String s8 = "0%";
@@ -495,7 +495,7 @@ public class MatchListAdapter extends BaseExpandableListAdapter {
      * Basketball bars use a wider minimum of 20% plus up to 60% by share; only codes Sporttrey306,
      * 307 and 309 draw anything inside the visible panel.
      */
-    public void initJL(ChildViewHolder holder , String fullscore, String concede, GameDictionary proportion){
+    public void initJL(ChildViewHolder holder , String fullscore, String concede, GameOption proportion){
 
         if (proportion!=null&&proportion.numberdic!=null&&proportion.numberdic.size()>0){
             holder.jfView2.setVisibility(View.VISIBLE);

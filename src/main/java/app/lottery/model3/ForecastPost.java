@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 
 /**
  * Forecast post for lists. After construction status is 2, concedetext "" and isCollection false.
@@ -84,7 +84,7 @@ public class ForecastPost {
      * as "12.5".
      */
     public String getFormatPayMoney() {
-        return LotteryText.subZeroAndDot(String.valueOf(paymoney));
+        return LotteryTextUtils.subZeroAndDot(String.valueOf(paymoney));
     }
 
     public String getSportMatchVs(){

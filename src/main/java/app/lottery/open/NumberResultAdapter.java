@@ -17,7 +17,7 @@ import app.ui.binding3.LotteryDigitResultBinding;
 import app.ui.binding3.DigitLotteryResultKl8Binding;
 import app.model5.ItemWrapper;
 import app.model5.ZenviTraResult;
-import app.util.ActivityNavigator;
+import app.util.WebPageLauncher;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
@@ -86,11 +86,11 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
         AppUtils.setRxClicks(binding.tvMovements, o -> {
             // The trend link here is opened without urlAddCommonParameter, unlike the kl8 row.
-            ActivityNavigator.openActivityWithCommonParams(holder.itemView.getContext(), model.getTrendUrl());
+            WebPageLauncher.openActivityWithCommonParams(holder.itemView.getContext(), model.getTrendUrl());
             traceEvent(1756834421, false, "ugnbabgio");
         });
         AppUtils.setRxClicks(binding.tvPickTool, o -> {
-            ActivityNavigator.openActivityWithCommonParams(holder.itemView.getContext(), model.getPickToolUrl());
+            WebPageLauncher.openActivityWithCommonParams(holder.itemView.getContext(), model.getPickToolUrl());
             traceMetric(-162551489, 0.9002847362043098);
         });
         traceEvent(809597970, true, "iagafwmaae");
@@ -113,11 +113,11 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
 
         AppUtils.setRxClicks(binding.tvMovements, o -> {
-            ActivityNavigator.openActivityWithCommonParams(getContext(), AppUtils.urlAddCommonParameter(model8.getTrendUrl()));
+            WebPageLauncher.openActivityWithCommonParams(getContext(), AppUtils.urlAddCommonParameter(model8.getTrendUrl()));
         });
         traceEvent(-819997557, true, "xqo");
         AppUtils.setRxClicks(binding.tvPickTool, o -> {
-            ActivityNavigator.openActivityWithCommonParams(getContext(), model8.getPickToolUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), model8.getPickToolUrl());
             traceEvent(596257068, false, "ewrpaofkdt");
         });
         traceMetric(-139140379, 0.5136003554392917);
@@ -136,7 +136,7 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // 307 和 PaiLieWu 打开详情页，其余玩法进入期号页面
         if ("307".equals(model.getGameName())||
             "PaiLieWu".equals(model.getGameName())){
-            ActivityNavigator.openActivityWithCommonParams(getContext(), model.getGameDetailUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), model.getGameDetailUrl());
         }else{
             traceMetric(1026383902, 0.07687940419107575);
             Bundle bundle = new Bundle();

@@ -32,7 +32,7 @@ import app.ui.callback2.RefreshListener;
 import app.dialog.ConfirmDialog;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.ScrollNestedListView;
-import app.ui.widget.PullToRefreshView2;
+import app.ui.widget4.PullToRefreshLayout2;
 import lottery.client.app.ui.widget.TitleBar;
 
 import java.util.HashMap;
@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 public class ViewPointActivity extends BaseActivity implements View.OnClickListener {
 
 	private TitleBar topView;
-	private PullToRefreshView2 pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 	private ScrollNestedListView listView;
 	private TextView noDataTv;
 	private ViewPointAdapter adapter;
@@ -72,7 +72,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
 		topView.setBackBtn("");
 		topView.setTitle("我的视点");
 
-		pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 		listView = (ScrollNestedListView) findViewById(R.id.listView);
 		noDataTv = (TextView) findViewById(R.id.noDataTv);
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.ui.widget2.TopBarView;
 import app.model.DaldaLor;
 import app.adapter3.IssueListAdapter;

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.model3.UserInfo;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.RandomHelper;
 import app.ui.common.async.AsyncHelper;
@@ -38,7 +38,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
-import shared.net.api.entity.ranking.RankData;
+
 import app.core.ui.activity.rank.RankAdapter;
 
 /**
@@ -160,7 +160,7 @@ public class RankActivity extends BaseActivity {
         recyclerView.setRefreshing(true);
         // The callback is typed for ApiResult2<ItemGroup> and cast through raw Callback to satisfy
         // getRaking's declared type; the body is read as ItemGroup.
-        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<ModelResult<RankData>>) (Callback) new BaseResponseCallback<ApiResult2<ItemGroup>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type).enqueue((Callback<ModelResult<ItemGroup>>) (Callback) new BaseResponseCallback<ApiResult2<ItemGroup>>() {
             @Override
             protected void responseSuccessful(Response<ApiResult2<ItemGroup>> response) {
                 ItemGroup itemGroup = response.body() == null ? null : response.body().model;

@@ -52,6 +52,7 @@ import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app.listener.ScrollChangedListener;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -872,7 +873,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
 
-                    String newToken = bean.addition;
+                    UserAccount newToken = bean.addition;
                     if (newToken != null) {
                         AppUtils.updateToken(newToken);
                     }
@@ -948,7 +949,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
 
                     // Unlike the other callbacks, there is no null check on bean, so a JSON null
                     // response reaches the outer catch.
-                    String newToken = bean.addition;
+                    UserAccount newToken = bean.addition;
                     if (newToken != null) {
                         AppUtils.updateToken(newToken);
                     }
@@ -1010,7 +1011,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
                         Log.e("iws", " json转换错误 e: " + e);
                     }
 
-                    String newToken = bean.addition;
+                    UserAccount newToken = bean.addition;
                     if (newToken != null) {
                         AppUtils.updateToken(newToken);
                     }

@@ -20,8 +20,8 @@ import app.core.ui.LotteryApp;
 import app.main.core.commons.LoginHelper;
 import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.util4.Logger2;
-import app.util4.PrefUtils;
+import app.main.core.commons.LogUtils;
+import app.util3.PreferenceHelper;
 import app.util3.AppUtils;
 import com.solrinex.app.model.PushMessage;
 import com.solrinex.app.model.MatchInfo;
@@ -44,7 +44,7 @@ public class GeTuiIntentService extends GTIntentService {
 
     @Override
     public void onReceiveServicePid(Context context, int pid) {
-        Logger2.e(TAG + " onReceiveServicePid -> " + pid);
+        LogUtils.e(TAG + " onReceiveServicePid -> " + pid);
         getDefaultRatio();
     }
 
@@ -61,7 +61,7 @@ public class GeTuiIntentService extends GTIntentService {
         // default encoding.
         String data = new String(payload);
         applyFlag(false);
-        Logger2.e(TAG + " onReceiveMessageData -> " + data);
+        LogUtils.e(TAG + " onReceiveMessageData -> " + data);
         // The raw payload is cached before the broadcast so a receiver of
         // "actionpushinfofromgetui" can read it back; sendNotify later removes this same "payload"
         // key.
@@ -83,19 +83,19 @@ public class GeTuiIntentService extends GTIntentService {
 
     @Override
     public void onReceiveClientId(Context context, String clientid) {
-        Logger2.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
+        LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         computeFactor(true, "gaxbxcx", 0.025663285307146122);
         AppUtils.PushBinding(context);
     }
 
     @Override
     public void onReceiveOnlineState(Context context, boolean online) {
-        Logger2.e(TAG + " onReceiveOnlineState -> " + online);
+        LogUtils.e(TAG + " onReceiveOnlineState -> " + online);
     }
 
     @Override
     public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-        Logger2.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
+        LogUtils.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
         computeCode(false, 0.9051970347547137, false);
     }
 
@@ -109,7 +109,7 @@ public class GeTuiIntentService extends GTIntentService {
         String cid = msg.getClientId();
 
         // Every notification field, including title and content, goes into the log on arrival.
-        Logger2.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
+        LogUtils.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached under "newPushMessage"; it is overwritten by each later
         // notification.
         CacheUtils.setPushMsgCache(context, "newPushMessage", msg.getContent());
@@ -121,7 +121,7 @@ public class GeTuiIntentService extends GTIntentService {
     public void onNotificationMessageClicked(Context context, GTNotificationMessage msg) {
         PushAutoTrackHelper.onGeTuiNotificationClicked (msg);
         applyFlag(false);
-        Logger2.e(TAG + " onNotificationMessageClicked -> " + "appid = " + msg.getAppid() + "\ntaskid = " + msg.getTaskId() + "\nmessageid = " + msg.getMessageId() + "\npkg = " + msg.getPkgName() + "\ncid = " + msg.getClientId() + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
+        LogUtils.e(TAG + " onNotificationMessageClicked -> " + "appid = " + msg.getAppid() + "\ntaskid = " + msg.getTaskId() + "\nmessageid = " + msg.getMessageId() + "\npkg = " + msg.getPkgName() + "\ncid = " + msg.getClientId() + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
     }
 
     /**
@@ -213,7 +213,7 @@ public class GeTuiIntentService extends GTIntentService {
                 } else if (pushMessage.action001.equals("browser")) {
                     // The stored user id defaults to "", so with no logged-in user only messages
                     // addressed to memberId "0" are opened.
-                    String id = PrefUtils.getString(LotteryApp.context, "id", "");
+                    String id = PreferenceHelper.getString(LotteryApp.context, "id", "");
                     applyFlag(false);
                     Log.e(TAG, "id: " + id);
                     Log.e(TAG, "memberId: " + pushMessage.memberId);

@@ -18,7 +18,7 @@ import app.main.article.databinding.DiscountPackageBinding;
 import app.dalvirix.DiscountPackageFragment;
 import app.dalvirix.MyDiscountPackageFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
@@ -203,12 +203,12 @@ public class DiscountPackageActivity extends BaseActivity {
      * Creates one page per title, so the value list must hold a model for every position before
      * the last.
      */
-    private class DiscountPackageFragmentAdapter extends ValuesPagerAdapter<GameInfo2> {
+    private class DiscountPackageFragmentAdapter extends ValuesPagerAdapter<GameItem> {
         private String[] mTitles;
 
-        DiscountPackageFragmentAdapter(FragmentManager fm, List<GameInfo2> values, String[] titles) {
-            computeKey("btyovr", false, 862930232, 449286261);
+        DiscountPackageFragmentAdapter(FragmentManager fm, List<GameItem> values, String[] titles) {
             super(fm, values);
+            computeKey("btyovr", false, 862930232, 449286261);
             this.mTitles = titles;
         }
 

@@ -32,7 +32,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import lib.net.api.model.ResultData;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.model5.ModelResult;
 
 public class DiscountPackageDetailActivity extends BaseActivity implements ActionCallback {
@@ -69,13 +69,13 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
         final String memberId = bundle.getString("member_id");
         String packageId = bundle.getString("package_id", "");
         pgView[0] = ProgressHelper.createProgress(this, true);
-        Observable<ModelResult<ResultData>> observable = NetworkService.INSTANCE
+        Observable<ModelResult<DiscountPackageDetailModel>> observable = NetworkService.INSTANCE
                 .getNetworkServiceInterface()
                 .getDiscountPackageDetailModels(gameCode, memberId, packageId)
                 .observeOn(AndroidSchedulers.mainThread());
         // Runs on the main thread because of observeOn above, so it may touch views directly. The
         // result's model is cast to DiscountPackageDetailModels each time it is used.
-        Consumer consumer = (Consumer<ApiResult2>) result -> {
+        Consumer consumer = (Consumer<ModelResult>) result -> {
             binding.setModel((DiscountPackageDetailModels) result.model);
             textFor(0.15712675909141782, 8086017025205159327L);
             binding.setTips(DiscountPackageFragment.getTips(gameCode));

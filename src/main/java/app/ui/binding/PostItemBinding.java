@@ -128,7 +128,7 @@ public abstract class PostItemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static PostItemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return ViewDataBinding.<PostItemBinding>bind(bindingComponent, view, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_pnxlx12);
+        return (PostItemBinding) ViewDataBinding.<PostItemBinding>bind(bindingComponent, view, R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_pnxlx12);
     }
 
 }

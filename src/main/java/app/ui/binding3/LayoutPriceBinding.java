@@ -114,7 +114,7 @@ public class LayoutPriceBinding extends PriceDiamondBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                     // Runs both after setModel and after invalidateAll, even when model is null.
                     // That case is left to setPriceModel.
-                    app.util5.ForecastViewHelper.setPriceModel(this.layoutPrice, model);
+                    app.util6.ForecastViewHelper.setPriceModel(this.layoutPrice, model);
         }
             fixedLong(0.8665172F, 0.5070526484334412, 1855369785, false);
     }

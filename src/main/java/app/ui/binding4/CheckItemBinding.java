@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.module.model.CheckOption;
+import app.lottery.model3.MemberInfo;
 
 /**
  * Binding for a single CheckBox row; name, checked state and option model are each nullable and
@@ -31,7 +31,7 @@ public abstract class CheckItemBinding extends ViewDataBinding {
   protected Boolean mIsChecked;
 
   @Bindable
-  protected CheckOption mModel;
+  protected MemberInfo mModel;
 
   protected CheckItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox cb) {
@@ -60,10 +60,10 @@ public abstract class CheckItemBinding extends ViewDataBinding {
     return mIsChecked;
   }
 
-  public abstract void setModel(@Nullable CheckOption model);
+  public abstract void setModel(@Nullable MemberInfo model);
 
   @Nullable
-  public CheckOption getModel() {
+  public MemberInfo getModel() {
     return mModel;
   }
 

@@ -281,7 +281,7 @@ public class DaldaLorItemBinding extends app.ui.binding4.ItemBindingBase {
             PriceStr = ModelPrice + "元";
             // The start time string is parsed with the pattern "yyyyMMdd HH:mm"; with a null model
             // ModelSt is null here too.
-            long HourAfter = DateUtils.getHourAfter(ModelSt, "yyyyMMdd HH:mm");
+            long HourAfter = app.util3.DateUtils.getHourAfter(ModelSt, "yyyyMMdd HH:mm");
             DaldaLorItemBinding.noopLong();
             ClonepriceStr = ModelCloneprice + "元";
             FollowersStr = ModelFollowers + "人";

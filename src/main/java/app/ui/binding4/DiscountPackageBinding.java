@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModels;
 
 /**
  * Base binding for the discount package detail layout, with the variables tips and model.
@@ -42,7 +42,7 @@ public abstract class DiscountPackageBinding extends ViewDataBinding {
   protected String mTips;
 
   @Bindable
-  protected DiscountPackageDetailModel mModel;
+  protected DiscountPackageDetailModels mModel;
 
   /**
    * The view parameters must be passed in this order. The generated subclass supplies them by
@@ -71,10 +71,10 @@ public abstract class DiscountPackageBinding extends ViewDataBinding {
     return mTips;
   }
 
-  public abstract void setModel(@Nullable DiscountPackageDetailModel model);
+  public abstract void setModel(@Nullable DiscountPackageDetailModels model);
 
   @Nullable
-  public DiscountPackageDetailModel getModel() {
+  public DiscountPackageDetailModels getModel() {
     return mModel;
   }
 

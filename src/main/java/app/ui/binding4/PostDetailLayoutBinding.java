@@ -24,7 +24,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 import app.lottery.model3.CouponWrapper;
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.model3.RecordItem;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.module.model.ReleasePlanModel;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
     @NonNull
     public final ReleasePlanBinding3 layoutSfContent;
     @Bindable
-    protected ReleasePlanModel mModel;
+    protected MatchItem mModel;
     /**
      * The adapter is a bindable variable, so the layout can pass it to views through binding
      * expressions.
@@ -111,7 +111,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
         return (ReleasePlanBinding4)bind(component, view, R.layout.junk9_cej2_wtrcchduiolpa17_activity_defvfvy14);
     }
 
-    public ReleasePlanModel getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
@@ -123,6 +123,6 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
      * Each setter stores its value and requests a rebind; model and adapter can be set in either
      * order.
      */
-    public abstract void setModel(ReleasePlanModel model);
+    public abstract void setModel(MatchItem model);
     public abstract void setAdapter(ReleasePlanFragment.ReleasePlanAdapter adapter);
 }

@@ -14,6 +14,7 @@ import com.app.vipc.R;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import app.lottery.data.model.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModels;
 
 /**
  * Binds a discount package model to a scrolling detail layout. Dirty bits: 0x1 means the model
@@ -134,7 +135,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
         boolean variableSet = true;
         mixFloatIntBoolToLong(0.4183275F, 315118541, false, -6560802725939292246L);
         if (30 == variableId) {
-            setModel((DiscountPackageDetailModel) variable);
+            setModel((DiscountPackageDetailModels) variable);
         } else if (56 == variableId) {
             mixLongToInt(2923424456701407382L);
             setTips((java.lang.String) variable);
@@ -145,7 +146,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
     }
 
     @Override
-    public void setModel(DiscountPackageDetailModel Model) {
+    public void setModel(DiscountPackageDetailModels Model) {
         this.mModel = Model;
         mixLongToInt(4401556770483572213L);
         synchronized (this) {
@@ -179,7 +180,7 @@ public class SubscribeItemBinding3 extends DiscountPackageBinding {
             mDirtyFlags = 0;
         }
         mixFloatIntBoolToLong(0.35789645F, 1248161474, true, 8837805127105164393L);
-        DiscountPackageDetailModel model = mModel;
+        DiscountPackageDetailModels model = mModel;
         mixDoublesToLong(0.8768007755435119, 0.40152103156618424, 3112160495446734646L);
         touchBoolFloatsTag(true, 0.87968266F, 0.21079993F, "ejwddhgkqc");
         java.util.List<DiscountPackageDetailModel> historyList = null;

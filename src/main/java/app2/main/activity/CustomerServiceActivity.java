@@ -48,13 +48,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.main.ui.base.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import app.adapter.ExpressionAdapter;
 import com.solrinex.client.adapter.MessageListAdapter;
 import com.solrinex.client.adapter.ViewPagerAdapter;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.CommentPage;
@@ -256,7 +257,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 		   param.put("pn", "" + page);
 
 
-			AppUtils.doAsync(new PreTask<String>() {
+			AsyncTasks.doAsync(new PreTask<String>() {
 				@Override
 				public void onCallEarliest() throws Exception {
 					// hasNext is cleared before each request so a pull during the request or after
@@ -503,7 +504,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 			return;
 		}
 
-		AppUtils.doAsync(new PreTask<String>() {
+		AsyncTasks.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -776,7 +777,7 @@ public class CustomerServiceActivity extends BaseActivity implements View.OnClic
 	}
 
 	private void sendPicture(final String filePath) {
-		AppUtils.doAsync(new PreTask<String>() {
+		AsyncTasks.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = LoadingDialogs.createProgress(CustomerServiceActivity.this);

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.main.ui.base.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import com.solrinex.client.adapter.DarenFollowAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.FollowTabLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MasterRecommendListView;

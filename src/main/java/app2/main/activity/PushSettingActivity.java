@@ -20,9 +20,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.ui.binding4.PushSettingBinding;
-import app.core.main.ui.base.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.release.plan.PushMasterListActivity;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.model.PushSettings;
@@ -143,7 +144,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
         // stays null if the pre-task never ran.
         final ProgressDialog[] pgView = new ProgressDialog[1];
         logMark(7329625637431123996L);
-        AppUtils.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
                              @Override
                              public void onCallEarliest() throws Exception {
                                  pgView[0] = LoadingDialogs.createProgress(PushSettingActivity.this);
@@ -331,7 +332,7 @@ public class PushSettingActivity extends BaseActivity implements View.OnClickLis
         param.put("recommendpush", "" + (pushMessageConfigModel.recommendpush ? 1 : 0));
         param.put("packagepush", "" + (pushMessageConfigModel.packagepush ? 1 : 0));
         logTiming(-7958916482999759047L);
-        AppUtils.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
                              @Override
                              public void onCallEarliest() throws Exception {
                              }

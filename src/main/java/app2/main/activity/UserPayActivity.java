@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app2.client.ui.activity.BaseActivity;
 import app.ui.widget4.ScrollLayout2;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PayPageContainer;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.RewardPageView;

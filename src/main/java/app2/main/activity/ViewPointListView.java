@@ -21,8 +21,8 @@ import java.util.ArrayList;
 import app.core.main.ui.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.main.common.bridge.ResultCallback;
-import app.ui.common.async.AsyncHelper;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import com.solrinex.app.model.SelectableEntry;
@@ -252,7 +252,7 @@ public class ViewPointListView extends BaseActivity implements View.OnClickListe
 		param.put("gamename", gameName);
 		param.put("flag", currClassifyId);
 
-		AsyncHelper.doAsync(new PreTask<String>() {
+		AsyncTasks.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = LoadingDialogs.createProgress(mContext);

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.ForecastDetail;
-import app.client.common.model.TicketModel;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Binding for the ticket detail layout; the generated subclass fills the view fields and
@@ -63,7 +63,7 @@ public abstract class TicketDetailBinding extends ViewDataBinding {
   public final TextView tvTagYouzhi;
 
   @Bindable
-  protected TicketModel mModel;
+  protected MatchInfo mModel;
 
   @Bindable
   protected ForecastDetail mInfoModel;
@@ -99,10 +99,10 @@ public abstract class TicketDetailBinding extends ViewDataBinding {
    * Implemented by the generated subclass, which stores the value in mModel and schedules a
    * rebind; getModel only reads that field.
    */
-  public abstract void setModel(@Nullable TicketModel model);
+  public abstract void setModel(@Nullable MatchInfo model);
 
   @Nullable
-  public TicketModel getModel() {
+  public MatchInfo getModel() {
     return mModel;
   }
 

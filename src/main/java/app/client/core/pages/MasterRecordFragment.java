@@ -46,7 +46,7 @@ import app.lottery.core.event.NewMessageFlags;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.fragment.BaseListFragment;
 import com.solrinex.app.model.UserCenter;
 import app.lottery.core.model.BetRecord;
@@ -180,7 +180,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
             // "null".
             param.put("memberId", getActivity().getIntent().getStringExtra("memberid") + "");
 
-            AsyncUtils.doAsync(new PreCallback<String>() {
+            AppUtils.doAsync(new PreCallback<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
 
@@ -537,7 +537,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
         // the request.
         final ProgressDialog[] pgView = new ProgressDialog[1];
 
-        AsyncUtils.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(getActivity(), false);

@@ -28,7 +28,7 @@ import app.util2.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.core.model.MoneyRecord;
 import app.model.GenericResponse;
 

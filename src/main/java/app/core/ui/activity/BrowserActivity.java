@@ -51,13 +51,13 @@ import app.client.main.dialog.LoginDialog;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
 import app.util.ImageSaver;
-import app.core.lib.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.core.lib.util.SchemeRouter;
 import app.util4.ApiUrls;
 import app.util4.FileChooserClient;
 import app.util4.LotteryTextUtils;
 import app.util4.JsBridge;
-import app.util4.Logger2;
+import app.main.core.commons.LogUtils;
 import app.util4.AppUtils;
 import app.ui.callback2.BackListener;
 import app.ui.widget2.TopBarView;
@@ -179,7 +179,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		//web充值监听
         bridge.setOnPayResultListner(payResult -> {
 			if (payResult == 1){ //1-充值成功
-				Logger2.e("web充值成功事件");
+				LogUtils.e("web充值成功事件");
 				setResult(RESULT_OK);
 			}
 		});
@@ -264,7 +264,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			  @Override
 			  public void onReceivedTitle(WebView view, String title) {
 				  super.onReceivedTitle(view, title);
-				  Logger2.e("onReceivedTitle: "+title);
+				  LogUtils.e("onReceivedTitle: "+title);
 				  if(topView == null) return;
 				  topView.setTitle(getResources().getString(R.string.app_name));
 			  }
@@ -314,7 +314,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 						  finish();
 					  } catch (Exception e) {
 						  AppUtils.Log("INTENT_SCHEME e:"+e);
-						  ToastHelper.show(getApplicationContext(), "无法调起第三方客户端, 请确认是否已经安装");
+						  ToastUtils.show(getApplicationContext(), "无法调起第三方客户端, 请确认是否已经安装");
 						  return true;
 					  }
 					  return false;
@@ -551,7 +551,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 		  //神策JS Bridge
 		  JSHookAop.loadUrl(webView, url);
 		} else {
-		  ToastHelper.show(this, "链接地址有误");
+		  ToastUtils.show(this, "链接地址有误");
 		}
 	}
 

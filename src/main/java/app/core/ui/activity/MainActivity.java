@@ -47,34 +47,34 @@ import app.core.ui.lottery.result.LotteryTabFragment;
 import app.client.main.ui.expert.ExpertFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.core.lottery.event.UserInfoEvent;
+import app.lottery.core.event.BoolUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
-import app.core.lottery.event.ScoreTabEvent;
+import app.common.event.GameCodeHolder;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.GameInfo;
 import app.core.common.util.DeviceInfo;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.MarketingUploader;
 import cymerix.wqulmweow6.tghy6.smiley.HashUtils;
 import app.util6.PrefsHelper;
-import app.util4.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.CacheUtils;
-import app.util4.VidInitializer;
+import app2.main.common.utils.AppInitializer;
 import app.util4.AppUtils;
 import app.model3.BetLink;
 import app.model3.ApiResponse2;
 import app.model3.UpdateInfo;
-import app.core.lottery.constant.BottomPosition;
+import com.app.lottery.constant.BottomPositionEnum;
 import app.push.getui.GeTuiIntentService;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.BadgeView;
 import app.lottery.activity.LordeNixCenterActivity;
 import app.lottery.activity.BaseTitleActivity;
-import app.viewpoint.ApkDownloadService;
+import app.pririrex.ui.UpdateService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -152,7 +152,7 @@ public class MainActivity extends BaseTitleActivity {
         EventBus.getDefault().register(this);
         // 告知 SDK 隐私授权结果
         if (!"1".equals(CacheUtils.getCache(getApplicationContext(), "grand_mobsdk_privacy"))) {
-            VidInitializer.submitPrivacyGrantResult(getApplicationContext());
+            AppInitializer.submitPrivacyGrantResult(getApplicationContext());
         }
 
         if (!PrefsHelper.getBoolean(getActivity(), "isActivate", false)){
@@ -185,34 +185,34 @@ public class MainActivity extends BaseTitleActivity {
             switch (checkedId) {
                 case R.id.rb_news:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.NEWS);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.NEWS);
                     break;
                 case R.id.rb_0:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.HALL);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.HALL);
                     break;
                 case R.id.rb_expert:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.EXPERT);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.EXPERT);
                     break;
                 case R.id.rb_movements:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.MOVEMENTS);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.MOVEMENTS);
                     break;
                 case R.id.rb_2:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.WORLD_CUP);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.WORLD_CUP);
                     break;
                 case R.id.rb_score:
                     currCheckedId = checkedId;
-                    StatusBarUtils.setTranslucentStatus(getActivity());
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
-                    showFragment(BottomPosition.MATCH);
+                    StatusBarUtil.setTranslucentStatus(getActivity());
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    showFragment(BottomPositionEnum.MATCH);
                     break;
                 case R.id.rb_3:
                     if (!AppUtils.checkLogin()) {
@@ -220,9 +220,9 @@ public class MainActivity extends BaseTitleActivity {
                         return;
                     }
                     currCheckedId = checkedId;
-                    StatusBarUtils.setTranslucentStatus(getActivity());
-                    StatusBarUtils.setLightStatusBar(getActivity(), false);
-                    showFragment(BottomPosition.USER_CENTER);
+                    StatusBarUtil.setTranslucentStatus(getActivity());
+                    StatusBarUtil.setLightStatusBar(getActivity(), false);
+                    showFragment(BottomPositionEnum.USER_CENTER);
                     mBadgeView.hide();
                     break;
                 default:
@@ -265,7 +265,7 @@ public class MainActivity extends BaseTitleActivity {
         getBetButton();
 
         Handler handler = new Handler();
-        handler.postDelayed(() -> VidInitializer.initVid(getApplicationContext()), 1000);
+        handler.postDelayed(() -> AppInitializer.initVid(getApplicationContext()), 1000);
     }
 
     private void getBetButton() {
@@ -316,7 +316,7 @@ public class MainActivity extends BaseTitleActivity {
         });
     }
 
-    private void showFragment(final BottomPosition item) {
+    private void showFragment(final BottomPositionEnum item) {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         switch (item) {
@@ -430,48 +430,48 @@ public class MainActivity extends BaseTitleActivity {
     /**
      * 隐藏fragment
      */
-    private void toogleFragment(FragmentTransaction fragmentTransaction, BottomPosition flag) {
+    private void toogleFragment(FragmentTransaction fragmentTransaction, BottomPositionEnum flag) {
 
-        if (BottomPosition.NEWS != flag) {
+        if (BottomPositionEnum.NEWS != flag) {
             if (newsFragment != null)
                 fragmentTransaction.hide(newsFragment);
         }
-        if (BottomPosition.HALL != flag) {
+        if (BottomPositionEnum.HALL != flag) {
             if (mainHallFragmentNew != null)
                 fragmentTransaction.hide(mainHallFragmentNew);
         }
 
-        if (BottomPosition.EXPERT != flag) {
+        if (BottomPositionEnum.EXPERT != flag) {
             if (expertFragment != null)
                 fragmentTransaction.hide(expertFragment);
         }
 
-        if (BottomPosition.LOTTERY != flag) {
+        if (BottomPositionEnum.LOTTERY != flag) {
             if (lotteryFragment != null)
                 fragmentTransaction.hide(lotteryFragment);
         }
 
-        if (BottomPosition.MOVEMENTS != flag) {
+        if (BottomPositionEnum.MOVEMENTS != flag) {
             if (movementsFragment != null)
                 fragmentTransaction.hide(movementsFragment);
         }
 
-        if (BottomPosition.WORLD_CUP != flag) {
+        if (BottomPositionEnum.WORLD_CUP != flag) {
             if (worldCupFragment != null)
                 fragmentTransaction.hide(worldCupFragment);
         }
 
-        if (BottomPosition.MATCH != flag) {
+        if (BottomPositionEnum.MATCH != flag) {
             if (matchListFragment != null)
                 fragmentTransaction.hide(matchListFragment);
         }
 
-        if (BottomPosition.USER_CENTER != flag) {
+        if (BottomPositionEnum.USER_CENTER != flag) {
             if (userCenterFragment != null)
                 fragmentTransaction.hide(userCenterFragment);
         }
 
-        if (BottomPosition.USER_CENTER != flag) {
+        if (BottomPositionEnum.USER_CENTER != flag) {
             if (simpleUserCenterFragment != null)
                 fragmentTransaction.hide(simpleUserCenterFragment);
         }
@@ -514,7 +514,7 @@ public class MainActivity extends BaseTitleActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(UserInfoEvent event) {
+    public void onMessageEvent(BoolUtils event) {
         if (hasAddedFragment(userCenterFragment)) {
             userCenterFragment.getUserDetailData();
         }
@@ -524,7 +524,7 @@ public class MainActivity extends BaseTitleActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ScoreTabEvent event) {
+    public void onMessageEvent(GameCodeHolder event) {
         rgs.check(R.id.rb_score);
     }
 
@@ -649,7 +649,7 @@ public class MainActivity extends BaseTitleActivity {
                         .request((allGranted, grantedList, deniedList) -> {
                             if (allGranted) {
                                 try {
-                                    Intent intent = new Intent(MainActivity.this, ApkDownloadService.class);
+                                    Intent intent = new Intent(MainActivity.this, UpdateService.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("appurl", cheackUpdateModel.apk);
                                     startService(intent);

@@ -67,7 +67,8 @@ import app.model3.CheckedDataModel;
 import app.lottery.data.model.FootballMatch;
 import app.lottery.data.model.MainTitleModel;
 import app.lottery.data.model.MatchResult2;
-import com.solrinex.app.model.BetResult2;
+import app.model5.DaldaLorInfo;
+import app.util.WebPageLauncher;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
 
 import io.reactivex.Observable;
@@ -242,7 +243,7 @@ public class BetViewUtil {
             view.setBackgroundDrawable(null);
             view.setText("");
         } else if (tip.isfinish && tip.forecasts != null && !tip.forecasts.isEmpty()) {
-            BetResult2 model = tip.forecasts.get(0);
+            DaldaLorInfo model = tip.forecasts.get(0);
             if (model.award == null) {
                 model.award = "";
             }
@@ -761,12 +762,12 @@ public class BetViewUtil {
      * True when the list holds a bet whose issue differs from the first one, meaning the plan
      * spans more than one match. Null or single-item lists give false.
      */
-    public static boolean is2x1(List<BetResult2> models) {
+    public static boolean is2x1(List<DaldaLorInfo> models) {
         if (models == null || models.size() <= 1) {
             return false;
         }
-        final BetResult2[] m = new BetResult2[]{null};
-        BetResult2 temp = models.get(0);
+        final DaldaLorInfo[] m = new DaldaLorInfo[]{null};
+        DaldaLorInfo temp = models.get(0);
         Observable.fromIterable(models).filter(bet -> !temp.issue.equals(bet.issue)).subscribe(bet -> {
             m[0] = bet;
         }, Throwable::printStackTrace);
@@ -1265,7 +1266,7 @@ public class BetViewUtil {
         // Everything from character 8 on is colored.
         agreement.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_blue_007BFF)), 8, agreement.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(textView, v1 -> {
-            Navigator.toAgreementIntro(textView.getContext().getApplicationContext());
+            WebPageLauncher.toAgreementIntro(textView.getContext().getApplicationContext());
         });
         textView.setText(agreement);
     }
@@ -1276,7 +1277,7 @@ public class BetViewUtil {
         // that layout.
         agreement.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(textView, v1 -> {
-            Navigator.toAgreementIntro(textView.getContext().getApplicationContext());
+            WebPageLauncher.toAgreementIntro(textView.getContext().getApplicationContext());
         });
         textView.setText(agreement);
     }
@@ -1338,7 +1339,7 @@ public class BetViewUtil {
             textView.setVisibility(View.VISIBLE);
             textView.setText(text);
             textView.setOnClickListener(v -> {
-                Navigator.toDiscountPackage(activity == null ? textView.getContext() : activity, jumpUrl, theme);
+                WebPageLauncher.toDiscountPackage(activity == null ? textView.getContext() : activity, jumpUrl, theme);
             });
         } else {
             textView.setVisibility(View.GONE);
@@ -1955,9 +1956,9 @@ public class BetViewUtil {
 
                 layout.addView(binding.getRoot());
             } else if (!StringUtils.isBlank(model.gamecode) && !"ZuCai14".equals(model.gamecode) && !"ZuCai9".equals(model.gamecode)) {
-                List<BetResult2> gaoPinList = new ArrayList<>();
+                List<DaldaLorInfo> gaoPinList = new ArrayList<>();
                 // One brief per distinct issue, like setGameVs.
-                Observable<BetResult2> observable = Observable.fromIterable(model.forecasts).filter(bet -> {
+                Observable<DaldaLorInfo> observable = Observable.fromIterable(model.forecasts).filter(bet -> {
                     final boolean[] notExist = {false};
                     Observable.fromIterable(gaoPinList).subscribe(matchResult2 -> {
                         if (matchResult2.issue.equals(bet.issue)) {

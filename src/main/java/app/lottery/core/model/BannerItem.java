@@ -29,6 +29,7 @@ public class BannerItem {
      * 連結
      */
     public String url;
+    public String title;
     public String position;
     public String color;
     public int id;

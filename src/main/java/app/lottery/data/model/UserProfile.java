@@ -1,6 +1,6 @@
 package app.lottery.data.model;
 
-import app.lottery.data.model.member.RankingInfo;
+import app.lottery.common.model.rank.LinkItem;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ public class UserProfile {
     /**
      * Named raking, not ranking, to match the incoming data.
      */
-    public RankingInfo raking;
+    public LinkItem raking;
     /**
      * Per-game master flags, kept apart from the overall ismaster flag.
      */

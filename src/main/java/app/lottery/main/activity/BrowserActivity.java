@@ -43,21 +43,21 @@ import com.permissionx.guolindev.PermissionX;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
-import app.core.main.AppGlobals;
+import lottery.client.app.MainApplication;
 import app.ui.dialog.LoginBottomSheet;
 import app.ui.activity.BaseActivity;
 import com.solrinex.app.event.RangeHelper;
 import app.dialog.ProgressHelper;
 import app.dialog.TitleBarView;
 import app.listener2.BackListener;
-import app.core.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 import app.util3.AppSchemeHandler;
 import app.util2.ImageUtils;
-import app.core.common.util.BaseWebChromeClient;
-import app.core.common.util.JsInterface;
+import cymerix.wqulmweow6.tghy6.smiley.FileChooserChromeClient;
+import app.util3.WebShareBridge;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -83,7 +83,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
     private TakePhoto takePhoto;
     private InvokeParam invokeParam;
-    public BaseWebChromeClient chromeClient;
+    public FileChooserChromeClient chromeClient;
     public int FILECHOOSER_RESULTCODE = 10023;
     private LoginBottomSheet mLoginDialog;
 
@@ -171,7 +171,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
-        JsInterface jsInterface = new JsInterface(this);
+        WebShareBridge jsInterface = new WebShareBridge(this);
         jsInterface.setOnPayResultListner(status -> {
             if (status == 1) {
                 LogUtils.e("web充值成功事件");
@@ -196,13 +196,13 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
-        webSettings.setUserAgentString(AppGlobals.userAgent + " DemoTools_cpdr_Android/" + AppGlobals.version + "/" + AppGlobals.channelId);
+        webSettings.setUserAgentString(MainApplication.userAgent + " DemoTools_cpdr_Android/" + MainApplication.version + "/" + MainApplication.channelId);
 
         AppUtils.Log(webSettings.getUserAgentString());
 
         webView.requestFocusFromTouch();
 
-        jsInterface.setOnshareStatusListener(new JsInterface.OnShareStatusListener() {
+        jsInterface.setOnshareStatusListener(new WebShareBridge.OnShareStatusListener() {
             @Override
             public void onError() {
                 webView.loadUrl("javascript:shareError()");
@@ -240,7 +240,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                     null);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
-        chromeClient = new BaseWebChromeClient(this) {
+        chromeClient = new FileChooserChromeClient(this) {
             @Override
             public void onReceivedTitle(WebView view, String title) {
                 super.onReceivedTitle(view, title);
@@ -274,7 +274,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
                 AppUtils.Log("onPageStarted:" + url);
                 super.onPageStarted(view, url, favicon);
                 ProgressHelper.dismissProgress(pgView);
-                pgView = ProgressHelper.createProgress(BrowserActivity.this, !AppGlobals.isSimple);
+                pgView = ProgressHelper.createProgress(BrowserActivity.this, !MainApplication.isSimple);
                 try {
                     url = URLDecoder.decode(url, "UTF-8");
                 } catch (UnsupportedEncodingException e) {
@@ -288,7 +288,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                if (AppGlobals.isSimple) {
+                if (MainApplication.isSimple) {
                     webView.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -314,7 +314,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 //判断页面跳转，页面解析
                 url = AppUtils.urlAddCommonParameter(url);
-                if (url.contains("login.html") && StringUtil.isBlank(AppGlobals.token)) {
+                if (url.contains("login.html") && LotteryTextUtils.isBlank(MainApplication.token)) {
                     runOnUiThread(() -> showLoginDialog());
                     return true;
                 }
@@ -499,7 +499,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     protected void DataInit() {
         //初始化数据
-        if (StringUtil.isBlank(title)) {
+        if (LotteryTextUtils.isBlank(title)) {
             topView.setTitle(getResources().getString(R.string.app_name));
         } else {
             topView.setTitle(title);
@@ -530,15 +530,15 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     private void setCookie() {
         try {
-            if (AppGlobals.vipcLoginUserModel != null) {
+            if (MainApplication.vipcLoginUserModel != null) {
                 CookieSyncManager.createInstance(BrowserActivity.this);
                 CookieManager cookieManager = CookieManager.getInstance();
                 cookieManager.setAcceptCookie(true);
                 cookieManager.removeSessionCookie();
                 cookieManager.removeAllCookie();
 
-                String s = "uid=" + AppGlobals.vipcLoginUserModel._id + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-                String t = "utk=" + AppGlobals.vipcLoginUserModel.utk + "; nutk=" + AppGlobals.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+                String s = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
+                String t = "utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; Domain=.demo.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
                 AppUtils.Log(s);
                 cookieManager.setCookie("demo.example", s);
                 cookieManager.setCookie("demo.example", t);

@@ -40,12 +40,12 @@ import app.client.main.splash.chart.MovementsFragment;
 import app.client.ui.page.movements.WorldCupFragment;
 import lottery.app.ui.fragments.expert.ExpertMainFragment;
 import app.lottery.open.LotteryFragment;
-import com.lotteryapp.ui.AppConfig;
+import lottery.client.app.MainApplication;
 import app.ui.activity.BaseActivity;
 import app.main.ui.activity.LordeNixCenterActivity;
-import com.lotteryapp.base.DownloadService;
+import app.pririrex.ui.UpdateService;
 import com.solrinex.app.event.GameInfo;
-import com.lotteryapp.lottery.event.UserFansEvent;
+import app.lottery.core.event.NewMessageFlags;
 import com.solrinex.app.event.PeriodHelper;
 import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.GameNameCode;
@@ -58,17 +58,17 @@ import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.TextNotice;
 import app.model3.UpdateInfo;
-import app.util2.Md5Util2;
+import app.util3.DigestUtils;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.PreferenceUtils;
 import app.util2.AppUtils;
 import app2.main.common.utils.AppInitializer;
-import com.lotteryapp.lottery.util.HttpUtils;
-import app.util2.StatusBarUtils;
+import app.main.core.commons.ApiClient;
+import app.main.core.commons.StatusBarUtil;
 import app.util2.DeviceUtils2;
 import app.util2.CacheUtils;
 import app.util2.ApiUrls;
-import com.lotteryapp.lottery.util.MarketingUtils;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import app.util6.LoginManager;
 
 import java.util.Timer;
@@ -156,7 +156,7 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceUtils2.initImei(this);
-        AppConfig.mainContext = this;
+        MainApplication.mainContext = this;
         viewInit();
         dataInit();
         initGeTuiPushManager();
@@ -170,7 +170,7 @@ public class MainActivity extends BaseActivity {
         // the upload is started, whether or not it succeeds.
         boolean isActivate = PreferenceUtils.getBoolean(getActivity(), "isActivate", false);
         if (!isActivate) {
-            MarketingUtils.marketingDataUpload(getActivity(), "", 1);
+            MarketingUploader.marketingDataUpload(getActivity(), "", 1);
             PreferenceUtils.putValue(getActivity(), "isActivate", true);
         }
     }
@@ -178,7 +178,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AppConfig.isOnPause = true;
+        MainApplication.isOnPause = true;
     }
 
     private void viewInit() {
@@ -201,12 +201,12 @@ public class MainActivity extends BaseActivity {
                     // currCheckedId records the last tab that was really shown. It is used to roll
                     // back a refused user-center selection and by onResume.
                     currCheckedId = integer;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
         			showFragment(BottomPositionEnum.HALL);
         			break;
                 case R.id.rb_2:
                     currCheckedId = integer;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                     showFragment(BottomPositionEnum.WORLD_CUP);
                     break;
         		case R.id.rb_3:
@@ -216,30 +216,30 @@ public class MainActivity extends BaseActivity {
                         return;
                     }
                     currCheckedId = integer;
-                    StatusBarUtils.setTranslucentStatus(getActivity());
-                    StatusBarUtils.setLightStatusBar(getActivity(), false);
+                    StatusBarUtil.setTranslucentStatus(getActivity());
+                    StatusBarUtil.setLightStatusBar(getActivity(), false);
                     showFragment(BottomPositionEnum.USER_CENTER);
                     mBadgeView.hide();
                     break;
                 case R.id.rb_expert:
                     currCheckedId = integer;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                     showFragment(BottomPositionEnum.EXPERT);
                     break;
                 case R.id.rb_movements:
                     currCheckedId = integer;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                     showFragment(BottomPositionEnum.MOVEMENTS);
                     break;
                 case R.id.rb_news:
                     currCheckedId = integer;
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                     showFragment(BottomPositionEnum.NEWS);
                     break;
                 case R.id.rb_score:
                     currCheckedId = integer;
-                    StatusBarUtils.setTranslucentStatus(getActivity());
-                    StatusBarUtils.setStatusBarMode(getActivity(), true, R.color.Transparent);
+                    StatusBarUtil.setTranslucentStatus(getActivity());
+                    StatusBarUtil.setStatusBarMode(getActivity(), true, R.color.Transparent);
                     showFragment(BottomPositionEnum.MATCH);
                     break;
         	}
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity {
         mBadgeView.setBadgePosition(2);
         // In simple mode only the score and user tabs remain. The initial check selects the tab
         // through the listener above, which is why the listener is subscribed before this call.
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             rb_news.setVisibility(View.GONE);
             rb_0.setVisibility(View.GONE);
             rb_charts.setVisibility(View.GONE);
@@ -267,11 +267,11 @@ public class MainActivity extends BaseActivity {
     private void dataInit() {
         // The second argument enables the extra behaviour only when the app is in full mode and
         // the digital lottery is not hidden.
-        LoginManager.autoLogin((BaseActivity) this, !AppConfig.isSimple && !AppConfig.hideShuziCai, true);
-        AppUtils.sendBroadcast(AppConfig.context, "update_hallview");
+        LoginManager.autoLogin((BaseActivity) this, !MainApplication.isSimple && !MainApplication.hideShuziCai, true);
+        AppUtils.sendBroadcast(MainApplication.context, "update_hallview");
         checkUpdate();
         sendActivateStatistics();
-        if (StringUtils.isNotBlank(AppConfig.token)) {
+        if (StringUtils.isNotBlank(MainApplication.token)) {
             if (hasAddedFragment(userCenterFragment)) userCenterFragment.loadData();
             if (hasAddedFragment(simpleUserCenterFragment)) simpleUserCenterFragment.loadData();
         }
@@ -283,22 +283,22 @@ public class MainActivity extends BaseActivity {
 	private void getBetButton(){
         // The bet-button config is fetched only once per process. A stored model with a non-blank
         // url skips the request.
-        if (AppConfig.betButtonModel != null && StringUtils.isNotBlank(AppConfig.betButtonModel.url)) return;
+        if (MainApplication.betButtonModel != null && StringUtils.isNotBlank(MainApplication.betButtonModel.url)) return;
         final String Url = ApiUrls.BetButton();
-        AsyncHelper.doAsync(() -> {}, () -> HttpUtils.getInstance(AppConfig.context).Post(Url), json -> {
+        AsyncHelper.doAsync(() -> {}, () -> ApiClient.getInstance(MainApplication.context).Post(Url), json -> {
             if (StringUtils.isBlank(json)) return;
             ApiResult2<TextNotice> apiResult_notice = null;
             try {
-                apiResult_notice = AppConfig.gson.fromJson(json, new TypeToken<ApiResult2<TextNotice>>() {}.getType());
+                apiResult_notice = MainApplication.gson.fromJson(json, new TypeToken<ApiResult2<TextNotice>>() {}.getType());
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // A blank or unparsable response leaves AppConfig.betButtonModel untouched, so the
+            // A blank or unparsable response leaves MainApplication.betButtonModel untouched, so the
             // next call to getBetButton tries again.
             if (apiResult_notice == null) return;
             try {
                 if (apiResult_notice.status == 0) {
-                    AppConfig.betButtonModel = apiResult_notice.model;
+                    MainApplication.betButtonModel = apiResult_notice.model;
                     boolean bet = apiResult_notice.model.bet;
                     // The world-cup tab is hidden by default and only made visible when the server
                     // flags it. It is also selected at once when the cached home-tab setting asks
@@ -387,7 +387,7 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case USER_CENTER:
-                if (AppConfig.isSimple) {
+                if (MainApplication.isSimple) {
                     if (simpleUserCenterFragment == null) {
                         simpleUserCenterFragment = new UserCenterFragment();
                         if (!simpleUserCenterFragment.isAdded() && fm.findFragmentByTag("jga5") == null) {
@@ -439,7 +439,7 @@ public class MainActivity extends BaseActivity {
     /**
      * Hides every tab fragment that exists and is not the target, then commits the transaction
      * that showFragment built. Both user-center variants are hidden for any other position,
-     * because only one of them is ever created, depending on AppConfig.isSimple.
+     * because only one of them is ever created, depending on MainApplication.isSimple.
      * commitAllowingStateLoss lets a tab switch arrive after onSaveInstanceState, for example from
      * a broadcast, without throwing.
      */
@@ -491,7 +491,7 @@ public class MainActivity extends BaseActivity {
 	@Override
     protected void onResume() {
 		super.onResume();
-        AppConfig.isOnPause = false;
+        MainApplication.isOnPause = false;
         // The user center is refreshed on every return while its tab is the current one, so that
         // changes made in other screens show up.
         if (currCheckedId == R.id.rb_3  && hasAddedFragment(userCenterFragment)) {
@@ -535,7 +535,7 @@ public class MainActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(UserFansEvent getupush) {
+    public void onMessageEvent(NewMessageFlags getupush) {
         if (getupush == null) return;
         if (getupush.getHaveNewFan()) {
             mBadgeView.show();
@@ -552,7 +552,7 @@ public class MainActivity extends BaseActivity {
     public void onMessageEvent(CheckedState checkedState) {
         // The charts and score tabs share one slot. When both lottery kinds are enabled, the
         // sub-tab chosen elsewhere decides which of the two is visible.
-        if (!AppConfig.hideShuziCai && !AppConfig.hideJingJiCai) {
+        if (!MainApplication.hideShuziCai && !MainApplication.hideJingJiCai) {
             int checked = checkedState.getCheckedId();
             if (checked == R.id.rb_left) {
                 rb_charts.setVisibility(View.GONE);
@@ -596,7 +596,7 @@ public class MainActivity extends BaseActivity {
 
     public void checkUpdate() {
         final String url = ApiUrls.version();
-        AsyncHelper.doAsync(() -> {}, () -> HttpUtils.getInstance(this).Post(url),
+        AsyncHelper.doAsync(() -> {}, () -> ApiClient.getInstance(this).Post(url),
                 json -> {
             if (StringUtils.isBlank(json)) return;
             try {
@@ -609,11 +609,11 @@ public class MainActivity extends BaseActivity {
                 if (StringUtils.isNotBlank(cheackUpdateModel.content) && StringUtils.isNotBlank(cheackUpdateModel.apk)) {
                     // Versions are compared as integers with the dots removed
                     int currVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                    int Version = Integer.parseInt(AppConfig.version.replace(".", ""));
+                    int Version = Integer.parseInt(MainApplication.version.replace(".", ""));
                     if (Version < currVersion) {
                         // An optional update is offered only when AppUtils.needToShowUpdate allows
                         // it. A required update is always shown.
-                        if (!cheackUpdateModel.must && !AppUtils.needToShowUpdate(AppConfig.context)) return;
+                        if (!cheackUpdateModel.must && !AppUtils.needToShowUpdate(MainApplication.context)) return;
                         showUpdateDialog(cheackUpdateModel.must);
                     }
                 }
@@ -633,7 +633,7 @@ public class MainActivity extends BaseActivity {
                             // it is denied, the dialog simply closes.
                             if (allGranted) {
                                 try {
-                                    Intent intent = new Intent(MainActivity.this, DownloadService.class);
+                                    Intent intent = new Intent(MainActivity.this, UpdateService.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("appurl", cheackUpdateModel.apk);
                                     startService(intent);
@@ -646,7 +646,7 @@ public class MainActivity extends BaseActivity {
             // Only a required update exits when refused. The broadcast comes back to
             // UpdateReceiver as "exit_app", which calls finish.
             if (must) {
-                AppUtils.sendBroadcast(AppConfig.context, "exit_app");
+                AppUtils.sendBroadcast(MainApplication.context, "exit_app");
             }
         }, "我们变强了", false);
         dialog.show();
@@ -656,9 +656,9 @@ public class MainActivity extends BaseActivity {
         // Reported only once; the cache flag marks it as sent
         if (StringUtils.isBlank(CacheUtils.getCache(this, "cache_activate_statistics"))) {
             // The device IMEI is salted with a fixed suffix and hashed. DeviceUtils2.initImei in
-            // onCreate runs before this through dataInit, so AppConfig.imei is set by then.
-            final String md5 = Md5Util2.getMD5_32(AppConfig.imei + "danrendjf4");
-            mWorker.schedule(() -> HttpUtils.getInstance(MainActivity.this).Get(ApiUrls.MatchForCPA() + "&md5=" + md5));
+            // onCreate runs before this through dataInit, so MainApplication.imei is set by then.
+            final String md5 = DigestUtils.getMD5_32(MainApplication.imei + "danrendjf4");
+            mWorker.schedule(() -> ApiClient.getInstance(MainActivity.this).Get(ApiUrls.MatchForCPA() + "&md5=" + md5));
             CacheUtils.setCache(this, "cache_activate_statistics", "1");
         }
     }
@@ -681,7 +681,7 @@ public class MainActivity extends BaseActivity {
                         MainActivity.this.finish();
                         break;
                     case "logout":
-                        if (AppConfig.isSimple) {
+                        if (MainApplication.isSimple) {
                             rgs.check(R.id.rb_news);
                         } else {
                             rgs.check(R.id.rb_0);
@@ -808,7 +808,7 @@ public class MainActivity extends BaseActivity {
     private void initGeTuiPushManager() {
         // The push SDK is not started in simple mode. A failure to start is logged and does not
         // stop the screen.
-        if (AppConfig.isSimple) return;
+        if (MainApplication.isSimple) return;
         try {
             PushManager.getInstance().initialize(getApplicationContext());
         } catch (Exception e) {

@@ -1,12 +1,13 @@
 package app.main.ui.activity;
 
 import app.lottery.model3.UserProfile2;
+import app2.client.ui.activity.BaseActivity;
 
 /**
  * Base for toolbar screens that support pull-to-refresh; subclasses must stop the refresh
  * indicator and fill in the header from a profile.
  */
-public abstract class RefreshBaseActivity extends BaseToolbarActivity {
+public abstract class RefreshBaseActivity extends BaseActivity {
     public static int junkCode() {
         return -1782454369;
     }

@@ -3,6 +3,7 @@ package app2.main.common.utils;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import app.util3.AppUtils;
 
 /**
  * Routes Retrofit results to success or failure hooks; subclasses override responseSuccessful to
@@ -32,14 +33,14 @@ public abstract class ApiCallback<T> implements Callback<T> {
     @Override
     public void onFailure(Call<T> call, Throwable t) {
         // Network or conversion failures end here, not in responseFail.
-        AppHelper.toastError(t);
+        AppUtils.toastError(t);
     }
 
     protected void responseFail(Response<T> response) {
         try {
             if (response != null && response.errorBody() != null) {
                 // errorBody().string() reads the body, so it can only be consumed once.
-                AppHelper.getErrorMessage(response.errorBody().string());
+                AppUtils.getErrorMessage(response.errorBody().string());
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -22,6 +22,7 @@ import app.model.ResponseWrapper;
 import app2.client.lottery.event.CounterUtils;
 
 import app.model5.ModelResult;
+import app.util3.PreferenceHelper;
 import app2.lottery.common.util.CommonUtils;
 
 public class AppInitializer {
@@ -31,10 +32,10 @@ public class AppInitializer {
      * memory is filled from the cache.
      */
     public static void initVid(Context context) {
-        if (StrUtils.isNotBlank(PrefsCache.getCache(context, "vid")) || StrUtils.isNotBlank(MainApplication.vid)) {
+        if (StringUtils.isNotBlank(PrefsCache.getCache(context, "vid")) || StringUtils.isNotBlank(MainApplication.vid)) {
             markStep(0.528078F);
             //不重新获取
-            if (StrUtils.isBlank(MainApplication.vid)) {
+            if (StringUtils.isBlank(MainApplication.vid)) {
                 MainApplication.vid = PrefsCache.getCache(context, "vid");
             }
             return;
@@ -48,7 +49,7 @@ public class AppInitializer {
                 vid = (String) ((HashMap) result.model).get("vid");
             }
             markStep(0.26150393F);
-            if (StrUtils.isNotBlank(vid)) {
+            if (StringUtils.isNotBlank(vid)) {
                 MainApplication.vid = vid;
                 PrefsCache.setCache(context, "vid", vid);
             }
@@ -58,11 +59,11 @@ public class AppInitializer {
 
     public static void initShieldWord() {
         NetworkService.INSTANCE.getReleasePlanService().getShieldWord()
-                .enqueue((Callback<ModelResult<Map<String, String>>>) (Callback) new ApiCallback<ResponseWrapper<Map<String, String>>>() {
+                .enqueue(new ApiCallback<ModelResult<Map<String, String>>>() {
             @Override
-            protected void responseSuccessful(Response<ResponseWrapper<Map<String, String>>> response) {
+            protected void responseSuccessful(Response<ModelResult<Map<String, String>>> response) {
                 // Assumes the body is non-null; a null body throws here.
-                if (response.body().model != null && StrUtils.isNotBlank(response.body().model.get("word"))) {
+                if (response.body().model != null && StringUtils.isNotBlank(response.body().model.get("word"))) {
                     formatLabel(-971164765464081824L, true, false, 0.996155F);
                     String text = response.body().model.get("word");
                     // Words are separated by "|"; split drops trailing empty pieces.
@@ -131,7 +132,7 @@ public class AppInitializer {
         recordEvent("fbjwbeiu", 0.24089193F);
         // The privacy flag is written and the event posted only the first time.
         if (!CommonUtils.hasShowPrivacy(context)) {
-            SharedPrefs.putString(context, "has_show_privacy", "1");
+            PreferenceHelper.putString(context, "has_show_privacy", "1");
             EventBus.getDefault().post(new CounterUtils());
         }
         recordEvent("jbxxegsyl", 0.40922648F);
@@ -140,7 +141,7 @@ public class AppInitializer {
         MobSDK.submitPolicyGrantResult(true, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void data) {
-                SharedPrefs.putInt(context, "grand_mobsdk_privacy", 1);
+                PreferenceHelper.putInt(context, "grand_mobsdk_privacy", 1);
             }
 
             @Override

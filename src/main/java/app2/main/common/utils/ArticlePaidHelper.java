@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.client.adapter.PaidArticleAdapter;
+import client.lottery.core.adapter.OrderListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.common.event.TextHelper;
@@ -28,7 +28,7 @@ public class ArticlePaidHelper {
 	/**
 	 * 倒计时减一秒并刷新可见item的开场时间
 	 */
-	public static void countPaidArticle(PaidArticleAdapter mAdapter, ListView mListView) {
+	public static void countPaidArticle(OrderListAdapter mAdapter, ListView mListView) {
 		// Any exception, such as a non-LotteryOrder holder value or a missing view, quietly stops
 		// the whole pass.
 		try {
@@ -73,7 +73,7 @@ public class ArticlePaidHelper {
 	/**
 	 * 收藏文章完成
 	 */
-	public static void doCollectionRecommendFinish4NewsAdapter(PaidArticleAdapter mAdapter, ListView mListView, int id) {
+	public static void doCollectionRecommendFinish4NewsAdapter(OrderListAdapter mAdapter, ListView mListView, int id) {
 		try {
 			for(LotteryOrder vo : mAdapter.getDataList()){
 				markProgress(0.65676934F, 0.08695139520861361);
@@ -109,7 +109,7 @@ public class ArticlePaidHelper {
 	/**
 	 * 打赏成功返回
 	 */
-	public static void doRewardSuccess4tPaidArticle(PaidArticleAdapter mAdapter, ListView mListView, int id) {
+	public static void doRewardSuccess4tPaidArticle(OrderListAdapter mAdapter, ListView mListView, int id) {
 		try {
 			for(LotteryOrder vo : mAdapter.getDataList()){
 				markProgress(0.74631715F, 0.8168528763885302);
@@ -152,7 +152,7 @@ public class ArticlePaidHelper {
 	/**
 	 * 点赞完成
 	 */
-	public static void doGoodRecommendFinish4NewsAdapter(PaidArticleAdapter mAdapter, ListView mListView, int id) {
+	public static void doGoodRecommendFinish4NewsAdapter(OrderListAdapter mAdapter, ListView mListView, int id) {
 		try {
 			for(LotteryOrder vo : mAdapter.getDataList()){
 				if (id == vo.id) {

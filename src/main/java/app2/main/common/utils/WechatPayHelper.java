@@ -14,10 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import lottery.client.app.MainApplication;
-import app.ui.common.async.AsyncHelper;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import com.app.data.http.HttpHelper;
@@ -43,7 +43,7 @@ public class WechatPayHelper {
         }
         placeholderLong(false, 0.9429061991720803, 7234893288872488991L);
         final String jsonParam = jsonObject.toString();
-        AsyncHelper.doAsync(new PreTask<String>(){
+        AsyncTasks.doAsync(new PreTask<String>(){
             @Override
             public void onCallEarliest() throws Exception {
                 // Runs first, before the background request, so the loading dialog shows while

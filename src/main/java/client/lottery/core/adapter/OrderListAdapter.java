@@ -23,6 +23,7 @@ import app2.core.ui.databinding.UserHeaderBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import client.lottery.core.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
 import client.lottery.core.util.AppUtils;
 import app2.main.common.utils.DotDrawableProvider;

@@ -24,7 +24,8 @@ import java.util.UUID;
 
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultMessage;
-import app.lottery.model.UserAccount2;
+import app.model5.UserInfo2;
+import app.main.core.commons.LogUtils;
 import app.lottery.core.model.ErrorResponse;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
@@ -108,7 +109,7 @@ public class HttpHelper {
      * 提交
      */
     public String Post(String api, Map<String, String> oldParams, int timeout, boolean parseError, String json, String method) {
-        Logger2.e("--> POST "+api);
+        LogUtils.e("--> POST "+api);
         StringBuilder result = new StringBuilder("");
         HttpURLConnection con = null;
         try {
@@ -226,7 +227,7 @@ public class HttpHelper {
                     AppUtils.Log("登录过期："+api);
                     MainApplication.token = "";
                     MainApplication.money = 0f;
-                    MainApplication.userModel = new UserAccount2();
+                    MainApplication.userModel = new UserInfo2();
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
 
                 }
@@ -236,7 +237,7 @@ public class HttpHelper {
         }
 
 
-        Logger2.e("--> POST return: "+result.toString());
+        LogUtils.e("--> POST return: "+result.toString());
         return result.toString();
     }
 
@@ -261,7 +262,7 @@ public class HttpHelper {
     }
 
     public String UploadFile(String api, Map<String, String> oldParams, String fName, InputStream in) {
-        Logger2.e("--> UploadFile "+api);
+        LogUtils.e("--> UploadFile "+api);
 
         HttpURLConnection con = null;
         StringBuilder sbForResult = new StringBuilder("");
@@ -375,7 +376,7 @@ public class HttpHelper {
                 Log.e("iws", "token过期,这时应该重新登录");
                 MainApplication.token = "";
                 MainApplication.money = 0f;
-                MainApplication.userModel = new UserAccount2();
+                MainApplication.userModel = new UserInfo2();
                 AppUtils.sendBroadcast(mContext, "into_usercenter");
 
             }
@@ -392,7 +393,7 @@ public class HttpHelper {
      * name is null is skipped, and its stream is neither read nor closed.
      */
     public String UploadFile(String api, Map<String, String> oldParams, String[] fName, InputStream[] in) {
-        Logger2.e("--> UploadFile "+api);
+        LogUtils.e("--> UploadFile "+api);
 
         HttpURLConnection con = null;
         StringBuilder sbForResult = new StringBuilder("");
@@ -507,7 +508,7 @@ public class HttpHelper {
                     Log.e("iws", "token过期,这时应该重新登录");
                     MainApplication.token = "";
                     MainApplication.money = 0f;
-                    MainApplication.userModel = new UserAccount2();
+                    MainApplication.userModel = new UserInfo2();
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
                 }
             }
@@ -526,7 +527,7 @@ public class HttpHelper {
         StringBuilder result = new StringBuilder("");
         HttpURLConnection con = null;
 
-        Logger2.e("--> Get "+api);
+        LogUtils.e("--> Get "+api);
 
         try {
             URL url = new URL(api);

@@ -8,6 +8,9 @@ import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.MasterInfo;
 import app.model.DaldaLor;
 import app.model5.Banner2;
+import app.lottery.model3.BannerTab;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
+import app.model.BuyInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
@@ -18,8 +21,8 @@ public class ForumData {
     /**
      * Home and forum payload. List fields stay null when the response does not include them.
      */
-    public ArrayList<ActiveItem> active;
-    public ArrayList<TabItem> tab;
+    public ArrayList<BannerItem> active;
+    public ArrayList<BannerTab> tab;
     public ArrayList<BannerItem> kuaixun;
 
     public ArrayList<Banner2> indexmidlands;
@@ -32,11 +35,11 @@ public class ForumData {
 
     public ArrayList<DaldaLor> newlist;
 
-    public ArrayList<MasterRank> renqimaster;
+    public ArrayList<MemberInfo> renqimaster;
 
-    public ArrayList<MasterRank> lianhongmaster;
+    public ArrayList<MemberInfo> lianhongmaster;
 
-    public ArrayList<MasterRank> yinlimaster;
+    public ArrayList<MemberInfo> yinlimaster;
 
     public ArrayList<MasterInfo> hotmaster;
     public ArrayList<DaldaLor> list;
@@ -44,7 +47,7 @@ public class ForumData {
 
     public ArrayList<DaldaLor> viewpointlist;
 
-    public FocusMatch focusmatch;
+    public BuyInfo focusmatch;
     public String favourgamelist;
     public int pn;
     public int pages;

@@ -18,7 +18,7 @@ import java.io.Serializable;
  * them, because a Parcel carries no field names. Adding, removing or reordering a field on one
  * side only shifts every later read.
  */
-public class MatchItem implements Parcelable, java.io.Serializable {
+public class MatchItem implements Parcelable, java.io.Serializable, Comparable<MatchItem> {
     public String FullScore;
     public String HalfScore;
     /**
@@ -259,7 +259,7 @@ public class MatchItem implements Parcelable, java.io.Serializable {
 	// 订单显示的字符串
 	public String chooseStr;
 	public String gameIden;
-	public BriefingData briefingData;
+	public app.model.MatchInfo2 briefingData;
 
 	public MatchItem() {
 		computeSeed(0.74086833F, 0.10144237503161335, 0.4550169096065432, -5160067557852091225L);

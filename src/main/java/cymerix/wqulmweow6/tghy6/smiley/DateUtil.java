@@ -282,4 +282,18 @@ public class DateUtil {
 		long min = diff / (60* 1000);
 		return min;
 	}
+
+	/**
+	 * Parses strDate with pattern, after replacing a "T" separator with a space (as app.util.DateUtils does).
+	 */
+	public static final Date convertStringToDate(String pattern, String strDate) throws ParseException {
+		Date aDate;
+		SimpleDateFormat df = new SimpleDateFormat(pattern);
+		try {
+			aDate = df.parse(strDate.replace("T", " "));
+		} catch (ParseException pe) {
+			throw new ParseException(pe.getMessage(), pe.getErrorOffset());
+		}
+		return aDate;
+	}
 }

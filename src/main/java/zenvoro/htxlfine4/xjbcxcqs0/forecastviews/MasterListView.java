@@ -23,20 +23,21 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
-import app.client.core.async.ResultCallback;
-import app.client.core.async.AsyncHelper;
-import app.client.core.async.PreTask;
-import app.client.core.async.BackgroundTask;
-import app.client.core.model.ApiResponse;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
-import app2.main.common.utils.ToastUtil;
-import app.client.core.util.HttpRequester;
-import app.client.core.util.AppUtils;
+import app.util3.ToastUtil;
+import app.util4.HttpClient;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
-import app.client.core.listener.RefreshListener;
-import app.client.core.listener.LoadMoreListener;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.LoadMoreListener;
+import app.ui.widget4.PullToRefreshLayout2;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Paged list of followed masters, backed by a pull-to-refresh wrapper; the first page is requested
@@ -47,14 +48,14 @@ public class MasterListView extends LinearLayout {
     private Context context = null;
     private View layout;
     private LayoutInflater inflater = null;
-    private PullToRefreshView4 pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     private ListView listView;
     private TextView noDataTv;
     private DarenFollowAdapter adapter;
     protected ProgressDialog pgView;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse<FansPage> myFavModel = new ApiResponse<>();
+    private GenericResponse<FansPage> myFavModel = new GenericResponse<>();
     /**
      * Next page to request, starting at 1; -1 means the server reported no further pages and
      * load-more only shows a toast.
@@ -98,7 +99,7 @@ public class MasterListView extends LinearLayout {
 
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_gkvtox4, this);
-        pullToRefreshView = (PullToRefreshView4) this.findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout2) this.findViewById(R.id.pull_head_progressBar);
         listView = (ListView) layout.findViewById(R.id.ll_against);
         noDataTv = (TextView) layout.findViewById(R.id.noSale2);
         adapter = new DarenFollowAdapter(context, 1, count, false);
@@ -183,14 +184,14 @@ public class MasterListView extends LinearLayout {
     public void loadData(final int pnNum) {
         param.clear();
         param.put("pn", "" + pnNum);
-        AsyncHelper.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpRequester.getInstance(context).Post(UrlConfig.GetOrderRecommendMasterFollowList(), param);
+                return HttpClient.getInstance(context).Post(UrlConfig.GetOrderRecommendMasterFollowList(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -219,7 +220,7 @@ public class MasterListView extends LinearLayout {
                             // If parsing fails, myFavModel keeps its previous value, so the checks
                             // below act on the last good response.
                             myFavModel = gson.fromJson(json,
-                                    new TypeToken<ApiResponse<FansPage>>() {
+                                    new TypeToken<GenericResponse<FansPage>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -22,10 +22,11 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.widget4.PullToRefreshLayout2;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;
 import app.util3.ToastUtil;
@@ -34,7 +35,7 @@ import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
 import app.ui.callback2.RefreshListener;
-import app.main.lib.listener.OnLoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 
 /**
@@ -91,7 +92,7 @@ public class MasterRecommendListView extends LinearLayout {
 		inflater = LayoutInflater.from(context);
 		layout = inflater.inflate(
 				R.layout.junk5_ykna1_odwnh31_activity_ghdfhp18, this);
-		pullToRefreshView = (PullToRefreshView4) findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
 		listView = (ListView) layout.findViewById(R.id.ll_against);
 		noDataTv = (TextView) layout.findViewById(R.id.noSale2);
 		adapter = new DarenFollowAdapter(context, 0, count, true);
@@ -119,7 +120,7 @@ public class MasterRecommendListView extends LinearLayout {
 					}
 				});
 		pullToRefreshView
-				.setOnLoadMoreListener(new OnLoadMoreListener() {
+				.setOnLoadMoreListener(new LoadMoreListener() {
 
 					@Override
 					public void onLoadMore() {
@@ -171,7 +172,7 @@ public class MasterRecommendListView extends LinearLayout {
 		loadData(nextPn);
 	}
 
-	private PullToRefreshView4 pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 
 	public void loadData(int pnNum) {
 		// The shared param map is cleared each call; two overlapping loads would post the same
@@ -179,12 +180,12 @@ public class MasterRecommendListView extends LinearLayout {
 		param.clear();
 		param.put("pn", "" + pnNum);// 第几页
 
-		AsyncHelper.doAsync(new PreTask<String>() {
+		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = LoadingDialogs.createProgress(getContext());
 			}
-		}, new BackgroundTask<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return HttpHelper

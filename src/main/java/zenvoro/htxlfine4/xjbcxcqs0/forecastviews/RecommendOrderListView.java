@@ -22,7 +22,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app2.main.client.adapter.RecommendOrderAdapter;
+import client.lottery.core.adapter.OrderListAdapter;
 import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
@@ -35,7 +35,7 @@ import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
 import app2.main.common.utils.UrlConfig;
 import app.main.core.commons.ApiClient;
-import app2.main.client.util.ArticleUtils;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
 import app.listener2.ActionCallback;
@@ -57,7 +57,7 @@ public class RecommendOrderListView extends LinearLayout {
     private int pn = 1;
 	private int nextPn = 1;
 	private HashMap<String, String> param = new HashMap<>();
-	private RecommendOrderAdapter adapter;
+	private OrderListAdapter adapter;
 	private RefreshFinishListener onRefreshFinishListener;
 	private RefreshFinishListener onLoadMoreFinishListener;
 	/**
@@ -95,7 +95,7 @@ public class RecommendOrderListView extends LinearLayout {
 		noDataTv = layout.findViewById(R.id.noSale2);
 
 		darenToolView = new DarenToolView(context);
-		adapter = new RecommendOrderAdapter(context,4);
+		adapter = new OrderListAdapter(context,4);
 		listView.setAdapter(adapter);
 	}
 
@@ -150,15 +150,15 @@ public class RecommendOrderListView extends LinearLayout {
 					String gameName = StringUtils.isBlank(lm.gamename) ? "" : lm.gamename.trim();
 					// The author always opens the article, whether or not it was bought.
 					if (lm.payentity.IsAuthor) {
-						ArticleUtils.intoArticleDetail(context, lm);
+						CommonUtils.intoArticleDetail(context, lm);
 						break;
 					}
 					if (!lm.payentity.IsBuy) {
 						break;
 					}
 					// 非高频收费文章直接进入；高频收费文章仅在 forecastseconds 不超过 3600 时进入
-					if (!ArticleUtils.isGaoPinChargeArticle(gameName) || lm.forecastseconds <= 3600) {
-						ArticleUtils.intoArticleDetail(context, lm);
+					if (!CommonUtils.isGaoPinChargeArticle(gameName) || lm.forecastseconds <= 3600) {
+						CommonUtils.intoArticleDetail(context, lm);
 					}
 					break;
 				}
@@ -249,7 +249,7 @@ public class RecommendOrderListView extends LinearLayout {
 						return;
 					}
 
-					ArticleUtils.updateToken(bdModel.addition);
+					CommonUtils.updateToken(bdModel.addition);
 
 					if (bdModel.status == 0) {
 						EventBus.getDefault().post(new NewMessageStatus(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
@@ -322,7 +322,7 @@ public class RecommendOrderListView extends LinearLayout {
 				if (baseModel == null)
 					return;
 
-				ArticleUtils.updateToken(baseModel.addition);
+				CommonUtils.updateToken(baseModel.addition);
 
 				if (baseModel.status == 0) {
 					ToastUtil.show(context, "取消收藏");

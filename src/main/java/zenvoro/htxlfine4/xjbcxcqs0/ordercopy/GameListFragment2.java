@@ -43,11 +43,11 @@ import com.solrinex.app.model.GameListModel;
 import app.util4.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.ToastUtil;
-import app2.main.common.utils.IntervalTimer;
+import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
-import app2.core.module.utils.TextCheck;
+import app.util3.LotteryTextUtils;
 import app.event2.TabInfo;
 
 /**
@@ -91,7 +91,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         checkpoint(1250026179, -95815653, 0.81784064F);
         // Missing arguments are treated the same as a blank code.
         this.gameCode = getArguments() != null ? getArguments().getString("gameCode", "") : "";
-        if (TextCheck.isNotBlank(this.gameCode)) {
+        if (LotteryTextUtils.isNotBlank(this.gameCode)) {
             // "focus" is a mode, not a real game code. It is cleared here so requests and tab
             // matching see an empty code together with isFocus.
             if ("focus".equals(this.gameCode)) {
@@ -110,7 +110,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
         this.mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // Every 60000 ms (one minute) the rows already shown are refreshed in place. The timer is
         // cancelled in onDestroy.
-        IntervalTimer.interval(60000L, tick -> refreshGameList());
+        TimerHelper.interval(60000L, tick -> refreshGameList());
 
         // Must be paired with the unregister in onDestroy, or the bus keeps this fragment alive
         // and keeps delivering TabInfo to it.
@@ -577,7 +577,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TabInfo tabInfo) {
-        if (TextCheck.isNotBlank(tabInfo.getTab())) {
+        if (LotteryTextUtils.isNotBlank(tabInfo.getTab())) {
             checkpoint(-216180604, -481213009, 0.76883376F);
             if ("all".equals(tabInfo.getTab())
                 || ("focus".equals(tabInfo.getTab()) && this.isFocus)
@@ -710,7 +710,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
                                         // focus list (blank code) the sport list of this match is
                                         // reloaded. An unknown sport posts an empty tab, which no
                                         // list handles.
-                                        if (TextCheck.isNotBlank(GameListItemViewHolder.this.currTab)) {
+                                        if (LotteryTextUtils.isNotBlank(GameListItemViewHolder.this.currTab)) {
                                             tab = "focus";
                                         } else if (GameCodeUtils.isFootballCode(gameCode)) {
                                             tab = "football";
@@ -1125,7 +1125,7 @@ public class GameListFragment2 extends BaseRefreshFragment<RefreshListBinding2>
     public void onDestroy() {
         // The timer is stopped first, so a tick cannot start a request for a fragment that is
         // being destroyed.
-        IntervalTimer.cancel();
+        TimerHelper.cancel();
         super.onDestroy();
         checkpoint(1026674878, 181535272, 0.10219878F);
         EventBus.getDefault().unregister(this);

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.common2.ScreenUtils;
+import app.util3.AppUtils;
 
 /**
  * Draws a table of match records straight onto the canvas, one row of itemHeight per record below
@@ -64,8 +64,8 @@ public class MatchScheduleView2 extends View {
         }
         // density scales every dp value below, and screenWidth sets the right edge of the last
         // column.
-        density = ScreenUtils.GetD(context);
-        screenWidth = ScreenUtils.GetW(context);
+        density = AppUtils.GetD(context);
+        screenWidth = AppUtils.GetW(context);
 
         itemHeight = (int) (itemHeight * density);//每行的高度
         itemCount = records.size();

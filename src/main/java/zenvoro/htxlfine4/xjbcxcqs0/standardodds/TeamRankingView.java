@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app.main.common.bridge.ResultCallback;
+import app.core.main.ui.base.BaseActivity;
+import app.ui.common.async.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.model.GenericResponse;

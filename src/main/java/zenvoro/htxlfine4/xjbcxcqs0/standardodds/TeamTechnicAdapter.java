@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.data.model.MatchStats;
-import app.common2.ScreenUtils;
+import app.util3.AppUtils;
 
 /**
  * 球队技术统计列表适配器
@@ -41,8 +41,8 @@ public class TeamTechnicAdapter extends BaseAdapter {
         
         // Half of what is left of the screen width after a fixed 146dp, so each bar gets w pixels
         // to spread into; for example 1080px at density 3 gives (1080 - 438) / 2 = 321.
-        w = ScreenUtils.GetW(context);
-        w = (int) ((w - (146 * ScreenUtils.GetD(context))) / 2);
+        w = AppUtils.GetW(context);
+        w = (int) ((w - (146 * AppUtils.GetD(context))) / 2);
     }
     
     @Override

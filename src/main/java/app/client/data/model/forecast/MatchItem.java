@@ -1,7 +1,7 @@
 package app.client.data.model.forecast;
 
 import app.lottery.data.model.MultiTypeItem;
-import app.client.data.util.TextUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * One forecast match row, shown in both the paid and past lists of ForecastPage.
@@ -28,7 +28,7 @@ public class MatchItem implements MultiTypeItem {
 	 * gives "05-01 19:30". Shorter or blank input yields "".
 	 */
 	public String getMatchtime() {
-		return TextUtil.isNotBlank(matchtime) && matchtime
+		return LotteryTextUtils.isNotBlank(matchtime) && matchtime
 		        .length() >= 16 ? matchtime.substring(5, 16) : "";
 	}
 

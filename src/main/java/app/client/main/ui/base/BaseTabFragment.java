@@ -15,7 +15,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import app.lottery.opendetail.LoginActivity;
 import lottery.client.app.MainApplication;
-import app.client.core.event.TabSelectedEvent;
+import app.main.common.model.TypeCount;
 
 import java.util.ArrayList;
 
@@ -62,9 +62,9 @@ public abstract class BaseTabFragment extends BaseFragment {
                 if (onTabSelectedListener != null) {
                     onTabSelectedListener.onTabSelected(position);
                 }
-                // A TabSelectedEvent is posted both here and in onPageSelected, so a tap that
+                // A TypeCount is posted both here and in onPageSelected, so a tap that
                 // changes the page can deliver two events for the same position.
-                EventBus.getDefault().post(new TabSelectedEvent(position, 0));
+                EventBus.getDefault().post(new TypeCount(position, 0));
                 Log.d("onTabSelect","onTabSelect");
                 // 未登录时选中需要登录的Tab，跳转登录页
                 if(MainApplication.topIndex == 0&&position==3){
@@ -99,7 +99,7 @@ public abstract class BaseTabFragment extends BaseFragment {
                 // the other.
                 mTabLayout.setCurrentTab(position);
                 Log.d("onPageSelected", position + "");
-                EventBus.getDefault().post(new TabSelectedEvent(position, 0));
+                EventBus.getDefault().post(new TypeCount(position, 0));
 
             }
 

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseCompatActivity;
-import app.client.main.AppSession;
+import lottery.client.app.MainApplication;
 import app.lottery.data.model.ApiResult2;
 import app.util2.BaseResponseCallback;
 import app.util2.AppUtils;
@@ -211,7 +211,7 @@ public class BindPhoneActivity extends BaseCompatActivity {
         jsonBind.addProperty("password", password);
         jsonBind.addProperty("validate", msnCode);
         // The bind request carries the session token of the current login user.
-        jsonBind.addProperty("nutk", AppSession.vipcLoginUserModel.nutk);
+        jsonBind.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
         //绑定
         NetworkService.INSTANCE.getDrService()
                 .bindPhone(jsonBind).enqueue((retrofit2.Callback<ModelResult<Objects>>) (retrofit2.Callback) new BaseResponseCallback<ApiResult2<Objects>>() {

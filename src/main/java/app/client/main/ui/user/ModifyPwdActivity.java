@@ -29,7 +29,7 @@ import app.client.ui.base.fragment.BaseCompatActivity;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import lib.net.http.body.ResponseContent;
+import app.model5.ResponseStatus;
 import retrofit2.Response;
 
 /**
@@ -268,7 +268,7 @@ public class ModifyPwdActivity extends BaseCompatActivity {
     domainServiceInterface
         .modifyPwd(jsonObject)
         .enqueue(
-            (retrofit2.Callback<ResponseContent>) (retrofit2.Callback)
+            (retrofit2.Callback<ResponseStatus>) (retrofit2.Callback)
                 new BaseResponseCallback<StatusInfo>() {
                   @Override
                   protected void responseFail(Response<StatusInfo> response) {

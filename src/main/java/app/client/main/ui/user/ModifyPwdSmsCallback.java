@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 import app.dialog.ProgressHelper;
 import app.util6.LoginManager;
 import app.util3.ToastUtil;
-import app.usercenter.ModifyPwdActivity;
+import app.client.main.ui.user.ModifyPwdActivity;
 
 /**
  * 修改密码：获取验证码的回调

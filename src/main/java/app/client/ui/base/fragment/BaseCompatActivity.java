@@ -20,7 +20,7 @@ import com.app.vipc.R;
 import app.dialog.ProgressHelper;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
-import app.util2.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,8 +164,8 @@ public abstract class BaseCompatActivity extends AppCompatActivity {
      */
     protected void initWindows() {
         //设置状态栏
-        StatusBarUtils.setTranslucentStatus(getActivity());
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setTranslucentStatus(getActivity());
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
     }
 
     /**

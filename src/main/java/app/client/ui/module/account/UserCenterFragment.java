@@ -28,7 +28,7 @@ import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.CacheUtils;
 import app.util4.DrawableHelper;
-import app.util4.Logger2;
+import app.main.core.commons.LogUtils;
 import app.util4.AppUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 import app.main.core.commons.ToastUtils;
@@ -41,7 +41,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.viewpoint.EditIntroActivity;
 import app.viewpoint.UserPayActivity;
 import app.viewpoint.UserInfoActivity;
@@ -61,7 +61,7 @@ public class UserCenterFragment extends BaseFragment2 {
 
     private ProgressDialog pgView;
 
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
 
     public ImageView userImg;
     public TextView userNameTv;
@@ -91,7 +91,7 @@ public class UserCenterFragment extends BaseFragment2 {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.junk6_eeq8_ntlggjddcrrrg130_activity_pmlctnjx13);
 
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) findViewById(R.id.userImg);
         userNameTv = (TextView) findViewById(R.id.userNameTv);
         jianjieTv = (TextView) findViewById(R.id.jianjieTv);
@@ -552,7 +552,7 @@ public class UserCenterFragment extends BaseFragment2 {
                         // Posted sticky, so subscribers that register later still receive the
                         // latest event.
                         EventBus.getDefault().postSticky(new NumericHelper());
-                        Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                        LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
                         LotteryViewHelper.loadImage(userImg, memberInfoModel.pic,
                                 getResources().getDrawable(R.drawable.avd_show_password));
                         userNameTv.setText(memberInfoModel.name);

@@ -18,14 +18,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.solrinex.app.AppContext;
 import app.lottery.ui.common.base.BaseFragment;
-import app.ui.activity.GameRecordActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.main.article.databinding.GroupRankItemBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.ui.binding3.ProfileHeaderBinding;
 import app.main.article.databinding.ShooterMatchBinding;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
@@ -157,9 +157,9 @@ public class WorldCupFragment extends BaseFragment {
                     noop(786791929, 374653376);
                     // 更多
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, o -> {
-                                Intent i = new Intent(getContext(), GameRecordActivity.class);
+                                Intent i = new Intent(getContext(), GetMorePostActivity.class);
                                 fixedWeight(1256580868, "truwp", -7140846346565690262L, -2081380436);
-                                GameInfo2 gameInfo = new GameInfo2();
+                                GameItem gameInfo = new GameItem();
                                 gameInfo.gameCode = "Sporttrey320";
                                 i.putExtra("game_model", gameInfo);
                                 // Reads the expert tabs at tap time, so the extra flag is added

@@ -11,9 +11,9 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.screen.base.BaseToolbarFragment;
+import app.core.ui.base.fragment.BaseFragment2;
 import app.client.main.feature.sport.TabPagerAdapter;
-import app.client.push.PushMenuActivity;
+import app2.main.activity.PushSettingActivity;
 import com.solrinex.app.event.GameNameCode;
 import app.util3.AppUtils;
 
@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app2.client.ui.main.news.BasketballFragment;
 import app2.client.ui.main.news.FootballFragment;
 
-public class NewsFragment extends BaseToolbarFragment {
+public class NewsFragment extends BaseFragment2 {
 
     public final static String TAG = "loqyfifa4";
     private ViewPager viewPager;
@@ -51,7 +51,7 @@ public class NewsFragment extends BaseToolbarFragment {
         initToolbar("资讯", new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem item) {
-                AppUtils.toActivity(getActivity(), PushMenuActivity.class, null);
+                AppUtils.toActivity(getActivity(), PushSettingActivity.class, null);
                 SensorsDataAutoTrackHelper.trackMenuItem(item);
                 return false;
             }

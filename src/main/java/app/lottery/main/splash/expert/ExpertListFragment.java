@@ -20,7 +20,7 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 
 import app.main.article.databinding.UserHeaderBinding;
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app.model.GameModel;
+import com.solrinex.app.model.GameItem;
 import app.model.ExpertRankModels;
 import app.model.FanInfo;
 import app.model5.ItemWrapper;
@@ -55,7 +55,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<GenericResponse<Exp
     private CommonTabLayout kl8tabLayout;
     private int kl8TabCurrentSelectPos;// tab 选择的位置
 
-    public static ExpertListFragment getInstance(GameModel gameModel) {
+    public static ExpertListFragment getInstance(GameItem gameModel) {
         ExpertListFragment fragment = new ExpertListFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("gameModel", gameModel);
@@ -295,7 +295,7 @@ public class ExpertListFragment extends BaseRecyclerFragment<GenericResponse<Exp
     }
 
 
-    private GameModel getGameModel() {
+    private GameItem getGameModel() {
         if (getArguments() != null && getArguments().containsKey("gameModel")) {
             return getArguments().getParcelable("gameModel");
         }

@@ -13,7 +13,7 @@ import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.core.ui.splash.base.ToolbarFragment;
 import app.lottery.common.event.GameSelectEvent;
 import app.lottery.common.event.ReloadEvent;
-import app.model.GameModel;
+import com.solrinex.app.model.GameItem;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
@@ -158,7 +158,7 @@ public class ExpertTabFragment extends ToolbarFragment {
     }
 
     private List<Fragment> getFragmentList() {
-        List<GameModel> models = new ArrayList<>();
+        List<GameItem> models = new ArrayList<>();
         List<Fragment> fragmentList = new ArrayList<>();
         // The ExpertFragment page exists only when neither flag is set, the same case in which
         // initTab adds "关注".
@@ -174,7 +174,7 @@ public class ExpertTabFragment extends ToolbarFragment {
             models.addAll(GameCodes.getSzGameModels(false));
         }
 
-        for (GameModel model : models) {
+        for (GameItem model : models) {
             fragmentList.add(ExpertListFragment.getInstance(model));
         }
 

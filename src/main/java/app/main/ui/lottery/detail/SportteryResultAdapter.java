@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.client.common.util.PageRouter;
+import app.util.WebPageLauncher;
 import app.main.core.commons.LotteryUtils;
 import app.util3.AppUtils;
 import com.solrinex.app.model.ZenviTraList;
@@ -221,7 +221,7 @@ public class SportteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
             AppUtils.setRxClicks(itemView, v -> {
                 // Common parameters are appended to the link at click time, not when the row is
                 // bound.
-                PageRouter.openActivity(getContext(), AppUtils.urlAddCommonParameter(finalUrl));
+                WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(finalUrl));
                 traceStep("lgkaj",0.68570936F);
             });
         }

@@ -15,8 +15,8 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
-import app.client.main.GsonProvider;
-import app.client.main.web.LotteryJsBridge;
+import lottery.client.app.MainApplication;
+import lottery.client.app.web.WebBridge;
 import com.solrinex.app.event.GamePosition;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
@@ -58,9 +58,9 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
         b.putParcelable("game_model", model);
         if (data != null) {
             // The result is stored as JSON and read back with a TypeToken in initDataByArguments,
-            // so both sides must use the same GsonProvider.gson and the same
+            // so both sides must use the same MainApplication.gson and the same
             // ApiResult2<HomeItemListBuilder> shape.
-            b.putString("datainfo", GsonProvider.gson.toJson(data));
+            b.putString("datainfo", MainApplication.gson.toJson(data));
         }
         fragment.setArguments(b);
         return fragment;
@@ -106,7 +106,7 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
     protected void initDataByArguments() {
         if (getArguments().containsKey("datainfo")) {
             String datainfo = getArguments().getString("datainfo");
-            ApiResult2<HomeItemListBuilder> result = GsonProvider.gson.fromJson(datainfo, new TypeToken<ApiResult2<HomeItemListBuilder>>() {
+            ApiResult2<HomeItemListBuilder> result = MainApplication.gson.fromJson(datainfo, new TypeToken<ApiResult2<HomeItemListBuilder>>() {
             }.getType());
             // Only a null result is checked; a result whose model is null would throw here.
             if (result != null)
@@ -165,12 +165,12 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
             mActiveWebView = mActiveView.findViewById(R.id.webView);
             WebSettings settings = mActiveWebView.getSettings();
             settings.setJavaScriptEnabled(true);
-            LotteryJsBridge webAppInterface = new LotteryJsBridge();
+            WebBridge webAppInterface = new WebBridge();
             webAppInterface.setNavigatorListener(url -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + url);
                 WebPageLauncher.openActivityWithCommonParams(getActivity(), url);
             });
-            webAppInterface.setVisibilityListener(new LotteryJsBridge.OnVisibilityListener() {
+            webAppInterface.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
                     LogUtils.e("数字彩活动插件是否显示：" + visibility);

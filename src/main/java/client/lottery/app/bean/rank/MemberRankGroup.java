@@ -3,8 +3,8 @@ package client.lottery.app.bean.rank;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.solrinex.app.model.ListItem;
-import app.model5.TypedItem;
+import app.model3.TypedListItem;
+import app.model3.ListItem2;
 
 public class MemberRankGroup {
 
@@ -24,14 +24,14 @@ public class MemberRankGroup {
      * Never returns an empty list: if there are no members, a single ListItem of type 2700 stands
      * in for them.
      */
-    public List<TypedItem> getItemList() {
-        List<TypedItem> items = new ArrayList<>();
+    public List<ListItem2> getItemList() {
+        List<ListItem2> items = new ArrayList<>();
 
         // A null list and an empty list are handled the same way.
         if (list != null && list.size() > 0)
             items.addAll(list);
         else
-            items.add(new ListItem(2700));
+            items.add(new TypedListItem(2700));
 
         return items;
     }

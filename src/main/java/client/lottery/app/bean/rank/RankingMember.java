@@ -1,12 +1,12 @@
 package client.lottery.app.bean.rank;
 
-import app.model5.TypedItem;
+import app.model3.ListItem2;
 
 /**
  * One entry in a ranking; the fields are only read here, with no setters, so their values must
  * come from outside this class.
  */
-public class RankingMember implements TypedItem {
+public class RankingMember implements ListItem2 {
     private String pic;
     private String nickname;
     private int raking;

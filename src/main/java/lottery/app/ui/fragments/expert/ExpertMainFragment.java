@@ -9,12 +9,12 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.client.ui.base.fragment.BaseLazyFragment;
-import lottery.app.ui.fragments.base.ViewPagerFragmentAdapter;
+import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import lottery.client.app.MainApplication;
-import lottery.app.core.events.ConfigUpdateEvent;
-import lottery.app.core.events.GameNameCodeEntity;
+import app.lottery.common.event.ReloadEvent;
+import app.lottery.common.event.GameSelectEvent;
 import app.model.GameModel;
-import lottery.app.core.utils.GameUtils;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 
@@ -33,7 +33,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
     private int tabIndex = 0;
     private ViewPager viewPager;
     private String[] strArray;
-    private ViewPagerFragmentAdapter mViewPagerFragmentAdapter;
+    private TitledFragmentPagerAdapter mViewPagerFragmentAdapter;
 
     public static ExpertMainFragment getInstance(String tabStr) {
         ExpertMainFragment fragment = new ExpertMainFragment();
@@ -58,7 +58,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
 
     /**
      * The tab titles must line up one to one with getFragmentList's fragments. Both read the same
-     * AppConfig flags, and both lists depend on GameUtils returning games in this same order.
+     * AppConfig flags, and both lists depend on GameCodes returning games in this same order.
      */
     private void initTab() {
         ArrayList<String> tabList = new ArrayList<>();
@@ -99,7 +99,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
 
     private void initViewPager() {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        mViewPagerFragmentAdapter = new ViewPagerFragmentAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
+        mViewPagerFragmentAdapter = new TitledFragmentPagerAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
         viewPager.setAdapter(mViewPagerFragmentAdapter);
         //设置缓存的页面数量
         viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount());
@@ -134,7 +134,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameNameCodeEntity GameNameCode) {
+    public void onMessageEvent(GameSelectEvent GameNameCode) {
         final List<String> strings = Arrays.asList(strArray);
         Observable.fromIterable(strings).filter(s -> {
             // The match is on trimmed title text against the game name, so a name with no matching
@@ -155,11 +155,11 @@ public class ExpertMainFragment extends BaseLazyFragment {
         }
 
         if (!MainApplication.hideJingJiCai) {
-            gameModels.addAll(GameUtils.getJcGameModels(false, true));
+            gameModels.addAll(GameCodes.getJcGameModels(false, true));
         }
 
         if (!MainApplication.hideShuziCai) {
-            gameModels.addAll(GameUtils.getSzGameModels(false));
+            gameModels.addAll(GameCodes.getSzGameModels(false));
         }
 
         for (GameModel gameModel : gameModels) {
@@ -176,7 +176,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ConfigUpdateEvent MessageEvent) {
+    public void onMessageEvent(ReloadEvent MessageEvent) {
         // Events can arrive before the view exists. Pages are built later in onCreateView from the
         // current config.
         if(viewPager==null){

@@ -11,15 +11,15 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding3.ExpertRankItemBinding;
-import lottery.app.core.models.ItemTypeWrapper;
-import lottery.app.core.models.ExpertRankItem;
+import com.solrinex.app.model.ListItem;
+import app.lottery.model3.RankingItem;
 import app.ui.main.home.expert.ExpertRankViewHolder;
 
     public class ExpertRankAdapter
-        extends RecyclerArrayAdapter<ItemTypeWrapper<ExpertRankItem>> {
+        extends RecyclerArrayAdapter<ListItem<RankingItem>> {
 
     /**
-     * This value must match the type passed into ItemTypeWrapper by ExpertRankFragment. Any other
+     * This value must match the type passed into ListItem by ExpertRankFragment. Any other
      * type makes OnCreateViewHolder return null.
      */
     public static final int EXPERTRANK_ITEM_TYPE = 2300;

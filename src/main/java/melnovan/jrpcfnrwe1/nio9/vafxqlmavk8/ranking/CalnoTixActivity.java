@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.core.ui.LotteryApp;
-import app.core.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.util4.AppUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -84,7 +84,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
             // Without a login token, no request is sent; the login screen opens instead.
             if (LotteryTextUtils.isBlank(LotteryApp.token)) {
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
-                ToastHelper.showLoginTip(getApplicationContext());
+                ToastUtils.showLoginTip(getApplicationContext());
                 return;
             }
             Map<String, String> params = new HashMap<>();
@@ -102,7 +102,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
                 try {
                     // A blank response is treated as a network failure.
                     if (LotteryTextUtils.isBlank(s)) {
-                        ToastHelper.showNetwrong(getApplicationContext());
+                        ToastUtils.showNetwrong(getApplicationContext());
                         return;
                     }
 
@@ -121,7 +121,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
                     // Covers both a JSON parse failure and a literal null body; either one leaves
                     // the button unchanged.
                     if (resultInfo == null) {
-                        ToastHelper.show(getApplicationContext(), "获取关注信息异常");
+                        ToastUtils.show(getApplicationContext(), "获取关注信息异常");
                         return;
                     }
 
@@ -134,7 +134,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
                         adapter.setFocus(((TextView) v), uid, "1".equals(isfollow));
                         EventBus.getDefault().post(new ToggleHelper());
                     } else {
-                        ToastHelper.show(getApplicationContext(), resultInfo.msg);
+                        ToastUtils.show(getApplicationContext(), resultInfo.msg);
                     }
                 } catch (Exception e) {
                     // Any other exception while handling the response is logged and the UI is left

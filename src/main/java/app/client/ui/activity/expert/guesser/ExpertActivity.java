@@ -29,8 +29,8 @@ import app2.client.core.model.expert.LotteryGameInfo;
 import app2.client.core.model.expert.ItemListCollector;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
-import app.main.ui.activity.guess.guesser.CurrentFragmentLoader;
-import app.ui.main.home.expert.ExpertFragment;
+import app.client.ui.activity.expert.guesser.CurrentFragmentLoader;
+import app.client.ui.activity.expert.guesser.ExpertFragment;
 
 /**
 * 功能：达人指数详情页面

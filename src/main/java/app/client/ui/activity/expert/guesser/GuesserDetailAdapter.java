@@ -25,9 +25,9 @@ import app2.common.model.guesser.GuesserRecord;
 import com.solrinex.app.model.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util3.ImageLoader3;
-import app2.common.util.Navigator;
+import app.util.WebPageLauncher;
 import app.main.common.router.WebPageRouter;
-import app2.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 {
@@ -258,7 +258,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 					// gameCode is read when the click happens, so it is null until setGameCode has
 					// been called.
 					intent.putExtra("gameCode", gameCode);
-					Navigator.toActivity(hol.itemView.getContext(), intent);
+					WebPageLauncher.toActivity(hol.itemView.getContext(), intent);
 					constantFlag(0.6199944223315442d);
 					SensorsDataAutoTrackHelper.trackViewOnClick(view);
 				}
@@ -294,13 +294,13 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 		// The pool label shows only for unfinished matches with no temporary status, the same case
 		// as the points branch below.
 		hol.getView(R.id.poolTv)
-				.setVisibility(!match.isFinish() && StringUtil.isBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+				.setVisibility(!match.isFinish() && LotteryTextUtils.isBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
 		logTag("jbadrthywo");
 		TextView statusTv1 = (TextView) hol.getView(R.id.rewardTv1);
 		statusTv1.setVisibility(match.isFinish() ? View.VISIBLE : View.GONE);
 
-		hol.getView(R.id.infoTv3).setVisibility(StringUtil.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
+		hol.getView(R.id.infoTv3).setVisibility(LotteryTextUtils.isNotBlank(match.getTmpStatus()) ? View.VISIBLE : View.GONE);
 
 		// Finished matches show the result tag, pending ones the temporary status or the points
 		if (match.isFinish())
@@ -310,7 +310,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 			// The colours are packed ARGB ints: red-toned for a win, grey for a loss.
 			statusTv1.setTextColor(match.isWin() ? -36004 : -3684409);
 			statusTv1.setBackgroundResource(match.isWin() ? R.drawable.expert_tag_bg : R.drawable.exceptional);
-		} else if (StringUtil.isNotBlank(match.getTmpStatus()))
+		} else if (LotteryTextUtils.isNotBlank(match.getTmpStatus()))
 		{
 			((TextView) hol.getView(R.id.infoTv3)).setText(match.getTmpStatus());
 

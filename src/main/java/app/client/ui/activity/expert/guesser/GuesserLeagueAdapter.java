@@ -25,8 +25,8 @@ import com.solrinex.app.model.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util6.ImageLoader2;
 import app.main.common.router.WebPageRouter;
-import app.client.common.util.ActivityNavigator;
-import app.client.common.util.StringUtil;
+import app.util.WebPageLauncher;
+import app.util3.LotteryTextUtils;
 
 /**
  * Recycler adapter for one guesser's league record screen, mixing header, statistics and forecast
@@ -133,7 +133,7 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             Intent intent = new Intent(getContext(), GuesserStatsActivity.class);
             intent.putExtra("guesserId", guesserId);
             intent.putExtra("gameCode", gameCode);
-            ActivityNavigator.toActivity(getContext(), intent);
+            WebPageLauncher.toActivity(getContext(), intent);
         });
     }
 
@@ -152,11 +152,11 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         // The pool label shows only for a match that is neither finished nor carrying a temporary
         // status.
         holder.getView(R.id.poolTv).setVisibility(!data.isFinish() &&
-                StringUtil.isBlank(data.getTmpStatus()) ? View.VISIBLE : View.GONE);
+                LotteryTextUtils.isBlank(data.getTmpStatus()) ? View.VISIBLE : View.GONE);
         TextView rewardTv1 = (TextView) holder.getView(R.id.rewardTv1);
         rewardTv1.setVisibility(data.isFinish() ? View.VISIBLE : View.GONE);
         // The status text shows whenever a temporary status is present, even for a finished match.
-        holder.getView(R.id.infoTv3).setVisibility(!StringUtil.isNotBlank(data.getTmpStatus()) ?
+        holder.getView(R.id.infoTv3).setVisibility(!LotteryTextUtils.isNotBlank(data.getTmpStatus()) ?
                 View.GONE : View.VISIBLE);
         // Finished matches show a red or grey win/loss tag; unfinished ones show either the
         // temporary status or the point value, never both.
@@ -165,7 +165,7 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             rewardTv1.setTextColor(data.isWin() ? 0xFFFF735C : 0xFFC7C7C7);
             rewardTv1.setBackgroundResource(data.isWin() ? R.drawable.expert_tag_bg : R.drawable.exceptional);
         } else {
-            if(StringUtil.isNotBlank(data.getTmpStatus())) {
+            if(LotteryTextUtils.isNotBlank(data.getTmpStatus())) {
                 ((TextView) holder.getView(R.id.infoTv3)).setText(data.getTmpStatus());
             } else {
                 final TextView infoTv = (TextView) holder.getView(R.id.infoTv);

@@ -22,7 +22,7 @@ import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.Statistics;
 import app2.main.common.utils.FontProvider;
-import app2.common.util.Navigator;
+import app.util.WebPageLauncher;
 
 public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 {
@@ -169,7 +169,7 @@ public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 				intent.putExtra("league", statistics.getName());
 				intent.putExtra("gameCode", gameCode);
 				constantInt(-905352368051758263L, false);
-				Navigator.toActivity(getContext(), intent);
+				WebPageLauncher.toActivity(getContext(), intent);
 
 				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}

@@ -28,8 +28,8 @@ import app.main.common.bridge.ResultCallback;
 import lottery.client.app.MainApplication;
 import com.app.match.manager.MatchDataManager;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.common.util.LogUtil;
-import app.lottery.common.util.ClickUtil;
+import app.main.core.commons.LogUtils;
+import app.util3.ClickUtils;
 import app.util6.DateUtils2;
 
 import java.text.ParseException;
@@ -300,9 +300,9 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
 
                 // The menus above are closed even when this click is throttled, so only opening
                 // the dialog is debounced.
-                if (!ClickUtil.canResponseClick()) return;
+                if (!ClickUtils.canResponseClick()) return;
 
-                ClickUtil.updateLastClickTime();
+                ClickUtils.updateLastClickTime();
 
                 // FilterList must be filled by getFData before the dialog opens. On code 0, the
                 // result data is the list of selected league names.
@@ -645,7 +645,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
         daysList.add(currentDay1);
         daysList.addAll(futureMatchDays);
 
-        LogUtil.e(daysList.toString());
+        LogUtils.e(daysList.toString());
 
         ArrayList<TextItem> items = new ArrayList<TextItem>();
         for (String day : daysList) {

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.ui.binding2.MainFragmentBinding;
 import app2.client.ui.activity.BaseActivity;
 import app.client.data.model.forecast.GameInfoItem;
-import com.solrinex.app.event.ValueHelper;
+import app.event.ValueHelper;
 import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
