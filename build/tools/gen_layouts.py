@@ -1,0 +1,909 @@
+#!/usr/bin/env python3
+"""Generate src/main/res/layout/<name>.xml for every layout the app's (non-junk) code uses.
+
+Sources of views per layout:
+  * data-binding classes (abstract XBinding + the class that calls mapBindings), by the
+    sViewsWithIds table (id), bindings[N] without id (tag binding_N), bindings[0] (root, tag
+    layout/<tag>_0 where <tag> comes from the DataBinderMapper copies) and IncludedLayouts;
+  * plain lookups: findViewById / getView / setText(R.id..) ... in the classes that inflate the
+    layout, in their base classes and in holders they create.
+Writes a report to target/layouts-report.md. Run from the project root.
+Usage: gen_layouts.py [--dry]
+"""
+import os, re, sys, collections, json
+
+ROOT = 'src/main/java'
+RES = 'src/main/res/layout'
+REPORT = 'target/layouts-report.md'
+DRY = '--dry' in sys.argv
+
+# ---------------------------------------------------------------- reading
+TOK = re.compile(r'"""[\s\S]*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*[\s\S]*?\*/')
+
+
+def strip_comments(s):
+    def rep(m):
+        t = m.group(0)
+        if t.startswith('//'):
+            return ''
+        if t.startswith('/*'):
+            return '\n' * t.count('\n')
+        return t
+    return TOK.sub(rep, s)
+
+
+class F:
+    pass
+
+
+files = []
+for top in sorted(os.listdir(ROOT)):
+    if re.fullmatch(r'junk\d*', top):
+        continue
+    for dp, dn, fn in os.walk(os.path.join(ROOT, top)):
+        for n in fn:
+            if n.endswith('.java') or n.endswith('.kt'):
+                p = os.path.join(dp, n)
+                f = F()
+                f.path = p
+                f.rel = os.path.relpath(p, ROOT)
+                f.kt = n.endswith('.kt')
+                f.raw = open(p, encoding='utf-8', errors='replace').read()
+                f.text = strip_comments(f.raw)
+                m = re.search(r'^\s*package\s+([\w.]+)', f.text, re.M)
+                f.pkg = m.group(1) if m else ''
+                f.imports = {}
+                f.wild = []
+                for im in re.finditer(r'^\s*import\s+([\w.]+)(\.\*)?(?:\s+as\s+(\w+))?\s*;?\s*$', f.text, re.M):
+                    if im.group(2):
+                        f.wild.append(im.group(1))
+                    else:
+                        fq = im.group(1)
+                        f.imports[im.group(3) or fq.rsplit('.', 1)[-1]] = fq
+                f.classes = []  # (name, abstract, extends)
+                for cm in re.finditer(r'\b(abstract\s+|open\s+|sealed\s+)?(?:public\s+|private\s+|protected\s+|static\s+|final\s+|internal\s+|data\s+|inner\s+)*(class|interface)\s+(\w+)', f.text):
+                    name = cm.group(3)
+                    rest = f.text[cm.end():cm.end() + 600]
+                    ext = None
+                    if f.kt:
+                        em = re.match(r'[^{]*?\)?\s*:\s*([\w.]+)', rest)
+                        if em and '{' not in rest[:em.start(1)]:
+                            ext = em.group(1)
+                    else:
+                        em = re.match(r'\s*(?:<[^{]*?>)?\s*extends\s+([\w.]+)', rest)
+                        if em:
+                            ext = em.group(1)
+                    f.classes.append((name, bool(cm.group(1) and 'abstract' in cm.group(1)) or cm.group(2) == 'interface', ext))
+                files.append(f)
+
+# class index: fqn -> list of (file, abstract, extends)
+CLS = collections.defaultdict(list)
+BYSIMPLE = collections.defaultdict(list)
+for f in files:
+    for (n, ab, ext) in f.classes:
+        fq = (f.pkg + '.' + n) if f.pkg else n
+        CLS[fq].append((f, ab, ext))
+        BYSIMPLE[n].append(fq)
+
+# ---------------------------------------------------------------- framework types
+FW_PARENT = {
+    'View': None, 'TextView': 'View', 'Button': 'TextView', 'CompoundButton': 'Button',
+    'CheckBox': 'CompoundButton', 'RadioButton': 'CompoundButton', 'Switch': 'CompoundButton',
+    'ToggleButton': 'CompoundButton', 'EditText': 'TextView', 'AutoCompleteTextView': 'EditText',
+    'MultiAutoCompleteTextView': 'AutoCompleteTextView', 'CheckedTextView': 'TextView',
+    'Chronometer': 'TextView', 'TextClock': 'TextView', 'DigitalClock': 'TextView',
+    'ImageView': 'View', 'ImageButton': 'ImageView', 'QuickContactBadge': 'ImageView',
+    'ViewGroup': 'View', 'FrameLayout': 'ViewGroup', 'LinearLayout': 'ViewGroup',
+    'RelativeLayout': 'ViewGroup', 'AbsoluteLayout': 'ViewGroup', 'GridLayout': 'ViewGroup',
+    'ScrollView': 'FrameLayout', 'HorizontalScrollView': 'FrameLayout', 'RadioGroup': 'LinearLayout',
+    'TableLayout': 'LinearLayout', 'TableRow': 'LinearLayout', 'AdapterView': 'ViewGroup',
+    'AbsListView': 'AdapterView', 'ListView': 'AbsListView', 'GridView': 'AbsListView',
+    'ExpandableListView': 'ListView', 'AbsSpinner': 'AdapterView', 'Spinner': 'AbsSpinner',
+    'Gallery': 'AbsSpinner', 'ProgressBar': 'View', 'AbsSeekBar': 'ProgressBar', 'SeekBar': 'AbsSeekBar',
+    'RatingBar': 'AbsSeekBar', 'WebView': 'AbsoluteLayout', 'ViewAnimator': 'FrameLayout',
+    'ViewFlipper': 'ViewAnimator', 'ViewSwitcher': 'ViewAnimator', 'TextSwitcher': 'ViewSwitcher',
+    'ImageSwitcher': 'ViewSwitcher', 'SurfaceView': 'View', 'VideoView': 'SurfaceView',
+    'TextureView': 'View', 'ViewStub': 'View', 'Space': 'View', 'TabHost': 'FrameLayout',
+    'TabWidget': 'LinearLayout', 'NumberPicker': 'LinearLayout', 'DatePicker': 'FrameLayout',
+    'TimePicker': 'FrameLayout', 'CalendarView': 'FrameLayout', 'Toolbar': 'ViewGroup',
+    'SearchView': 'LinearLayout', 'MediaController': 'FrameLayout', 'StackView': 'AdapterView',
+    'AdapterViewFlipper': 'AdapterView',
+    'androidx.recyclerview.widget.RecyclerView': 'ViewGroup',
+    'androidx.viewpager.widget.ViewPager': 'ViewGroup',
+    'androidx.viewpager2.widget.ViewPager2': 'ViewGroup',
+    'androidx.constraintlayout.widget.ConstraintLayout': 'ViewGroup',
+    'androidx.coordinatorlayout.widget.CoordinatorLayout': 'ViewGroup',
+    'androidx.core.widget.NestedScrollView': 'FrameLayout',
+    'androidx.swiperefreshlayout.widget.SwipeRefreshLayout': 'ViewGroup',
+    'androidx.drawerlayout.widget.DrawerLayout': 'ViewGroup',
+    'androidx.cardview.widget.CardView': 'FrameLayout',
+    'androidx.appcompat.widget.Toolbar': 'ViewGroup',
+    'androidx.appcompat.widget.AppCompatTextView': 'TextView',
+    'androidx.appcompat.widget.AppCompatImageView': 'ImageView',
+    'androidx.appcompat.widget.AppCompatButton': 'Button',
+    'androidx.appcompat.widget.AppCompatEditText': 'EditText',
+    'androidx.appcompat.widget.AppCompatCheckBox': 'CheckBox',
+    'androidx.appcompat.widget.AppCompatRadioButton': 'RadioButton',
+    'androidx.appcompat.widget.AppCompatImageButton': 'ImageButton',
+    'androidx.appcompat.widget.AppCompatSpinner': 'Spinner',
+    'androidx.appcompat.widget.AppCompatSeekBar': 'SeekBar',
+    'androidx.appcompat.widget.SwitchCompat': 'CompoundButton',
+    'androidx.appcompat.widget.LinearLayoutCompat': 'ViewGroup',
+    'com.google.android.material.appbar.AppBarLayout': 'LinearLayout',
+    'com.google.android.material.appbar.CollapsingToolbarLayout': 'FrameLayout',
+    'com.google.android.material.tabs.TabLayout': 'HorizontalScrollView',
+    'com.google.android.material.bottomnavigation.BottomNavigationView': 'FrameLayout',
+    'com.google.android.material.floatingactionbutton.FloatingActionButton': 'ImageButton',
+    'com.google.android.material.button.MaterialButton': 'androidx.appcompat.widget.AppCompatButton',
+    'com.google.android.material.textfield.TextInputLayout': 'LinearLayout',
+    'com.google.android.material.navigation.NavigationView': 'FrameLayout',
+    'com.google.android.material.card.MaterialCardView': 'androidx.cardview.widget.CardView',
+    'com.scwang.smartrefresh.layout.SmartRefreshLayout': 'ViewGroup',
+    'com.scwang.smart.refresh.layout.SmartRefreshLayout': 'ViewGroup',
+    'de.hdodenhof.circleimageview.CircleImageView': 'ImageView',
+    'com.jude.easyrecyclerview.EasyRecyclerView': 'FrameLayout',
+    'com.github.chrisbanes.photoview.PhotoView': 'ImageView',
+    'com.flyco.tablayout.SlidingTabLayout': 'HorizontalScrollView',
+    'com.flyco.tablayout.CommonTabLayout': 'FrameLayout',
+    'com.flyco.tablayout.SegmentTabLayout': 'FrameLayout',
+    'com.youth.banner.Banner': 'FrameLayout',
+}
+FW_ABSTRACT_CONCRETE = {'ViewGroup': 'FrameLayout', 'CompoundButton': 'CheckBox', 'AdapterView': 'ListView',
+                        'AbsListView': 'ListView', 'AbsSpinner': 'Spinner', 'AbsSeekBar': 'SeekBar',
+                        'ViewAnimator': 'ViewFlipper'}
+FW_PKGS = ('android.widget.', 'android.view.', 'android.webkit.')
+NOT_VIEWS = {'Object', 'String', 'T', 'V', 'E', 'K', 'Fragment', 'Context', 'Activity', 'Dialog',
+             'Integer', 'Boolean'}
+
+
+def canon(fq):
+    for p in FW_PKGS:
+        if fq.startswith(p) and fq.count('.') == 2:
+            return fq[len(p):]
+    return fq
+
+
+notes_missing_class = {}
+
+
+def pick_copy(simple):
+    c = BYSIMPLE.get(simple, [])
+    if not c:
+        return None
+    return max(c, key=lambda q: max(len(x[0].text) for x in CLS[q]))
+
+
+def resolve(t, f):
+    """type name in file f -> canonical fqn (framework widgets by simple name)."""
+    t = re.sub(r'<.*', '', t).strip().rstrip('?').strip()
+    if not t or t in NOT_VIEWS or re.fullmatch(r'[A-Z]', t):
+        return 'View'
+    if '.' in t and t[0].islower():
+        fq = canon(t)
+        if fq in FW_PARENT or fq in CLS or '.' not in fq:
+            return fq
+        # dotted project name not found
+        s = t.rsplit('.', 1)[-1]
+        pc = pick_copy(s)
+        if pc:
+            notes_missing_class[t] = pc
+            return pc
+        return fq
+    head = t.split('.')[0]
+    if head in f.imports:
+        fq = f.imports[head] + t[len(head):]
+        fq = canon(fq)
+        if fq in FW_PARENT or fq in CLS or '.' not in fq:
+            return fq
+        if fq.startswith(('android.', 'androidx.', 'com.google.', 'java')) or not BYSIMPLE.get(t.rsplit('.', 1)[-1]):
+            return fq
+        pc = pick_copy(t.rsplit('.', 1)[-1])
+        notes_missing_class[fq] = pc
+        return pc
+    if f.pkg and (f.pkg + '.' + t) in CLS:
+        return f.pkg + '.' + t
+    # nested class of this file
+    for (n, ab, ext) in f.classes:
+        if n == t and f.pkg:
+            return f.pkg + '.' + t
+    for w in f.wild:
+        fq = canon(w + '.' + t)
+        if fq in CLS or fq in FW_PARENT:
+            return fq
+    if t in FW_PARENT:
+        return t
+    pc = pick_copy(t)
+    if pc:
+        notes_missing_class[t + ' (in ' + f.rel + ')'] = pc
+        return pc
+    return t
+
+
+def parent_of(fq):
+    if fq in FW_PARENT:
+        return FW_PARENT[fq]
+    if fq in CLS:
+        f, ab, ext = max(CLS[fq], key=lambda x: len(x[0].text))
+        if ext:
+            r = resolve(ext, f)
+            return r if r != fq else None
+    return None
+
+
+def ancestors(fq):
+    out = []
+    seen = set()
+    while fq and fq not in seen:
+        seen.add(fq)
+        out.append(fq)
+        fq = parent_of(fq)
+    return out
+
+
+def is_sub(a, b):
+    return b in ancestors(a)
+
+
+def is_abstract(fq):
+    if fq in FW_ABSTRACT_CONCRETE:
+        return True
+    if fq in CLS:
+        return all(x[1] for x in CLS[fq])
+    return False
+
+
+def concrete(fq):
+    if fq in FW_ABSTRACT_CONCRETE:
+        return FW_ABSTRACT_CONCRETE[fq]
+    if fq in CLS and is_abstract(fq):
+        subs = [q for q in CLS if not is_abstract(q) and q != fq and is_sub(q, fq)]
+        if subs:
+            return sorted(subs)[0]
+        anc = [a for a in ancestors(fq)[1:] if not is_abstract(a)]
+        return anc[0] if anc else 'View'
+    return fq
+
+
+def is_group(fq):
+    a = ancestors(fq)
+    if 'ViewGroup' in a:
+        return True
+    if a[-1] in ('View', 'TextView', 'ImageView'):
+        return False
+    return bool(re.search(r'Layout|Group|Pager|RecyclerView|ScrollView|Banner', fq))
+
+
+LISTISH = ('androidx.recyclerview.widget.RecyclerView', 'AbsListView', 'androidx.viewpager.widget.ViewPager',
+           'androidx.viewpager2.widget.ViewPager2', 'WebView', 'com.jude.easyrecyclerview.EasyRecyclerView')
+
+
+def is_listish(fq):
+    a = ancestors(fq)
+    return any(x in a for x in LISTISH) or bool(re.search(r'(RecyclerView|ListView|ViewPager|WebView)$', fq))
+
+
+def merge_type(a, b):
+    """returns (type, conflict?)"""
+    if a is None or a == b:
+        return b, False
+    if b is None:
+        return a, False
+    if is_sub(a, b):
+        return a, False
+    if is_sub(b, a):
+        return b, False
+    return None, True
+
+
+# ---------------------------------------------------------------- layouts in use
+ALL_IDS_REF = set()
+USED = set()
+for f in files:
+    for m in re.finditer(r'\bR\.layout\.(\w+)', f.text):
+        USED.add(m.group(1))
+    for m in re.finditer(r'"layout/(\w+)_0"', f.text):
+        USED.add(m.group(1))
+    for m in re.finditer(r'\bR\.id\.(\w+)', f.text):
+        ALL_IDS_REF.add(m.group(1))
+
+
+class Layout:
+    def __init__(self, name):
+        self.name = name
+        self.tag = None           # root tag (binding)
+        self.tags = set()
+        self.root = None          # root type
+        self.rootsrc = []
+        self.views = collections.OrderedDict()   # key -> dict(type, id, tag, kind, srcs)
+        self.conflicts = []
+        self.users = set()
+
+
+LAY = {}
+
+
+def L(name):
+    if name not in LAY:
+        LAY[name] = Layout(name)
+    return LAY[name]
+
+
+def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
+    v = lay.views.get(key)
+    if v is None:
+        v = dict(type=None, id=vid, tag=tag, kind=kind, srcs=set(), include=include, parent=parent, alltypes=collections.Counter())
+        lay.views[key] = v
+    v['srcs'].add(src)
+    if typ:
+        v['alltypes'][typ] += 1
+        t, c = merge_type(v['type'], typ)
+        if c:
+            lay.conflicts.append((key, v['type'], typ, src))
+            # keep the more frequent
+            if v['alltypes'][typ] > v['alltypes'][v['type']]:
+                v['type'] = typ
+        else:
+            v['type'] = t
+    return v
+
+
+def set_root(lay, typ, src):
+    lay.rootsrc.append((typ, src))
+    t, c = merge_type(lay.root, typ)
+    if c:
+        lay.conflicts.append(('<root>', lay.root, typ, src))
+    else:
+        lay.root = t
+
+
+# ---------------------------------------------------------------- mapper tags
+TAGS = collections.defaultdict(collections.Counter)      # layout -> tag names
+MAPPER_IMPL = collections.defaultdict(set)               # layout -> impl fqn
+CHOSEN_MAPPER = 'app/account/register/AppDataBinderMapper.java'   # the mapper that DataBindingUtil asks
+CHOSEN_TAGS = {}                                          # layout -> the chosen mapper's tag
+mapper_files = set()
+for f in files:
+    if 'sKeys.put(' not in f.text and 'INTERNAL_LAYOUT_ID_LOOKUP' not in f.text:
+        continue
+    mapper_files.add(f.rel)
+    for m in re.finditer(r'sKeys\.put\(\s*"layout/(\w+)_0"\s*,\s*R\.layout\.(\w+)\s*\)', f.text):
+        TAGS[m.group(2)][m.group(1)] += 1
+    consts = {}
+    for m in re.finditer(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\(\s*R\.layout\.(\w+)\s*,\s*(\w+)\s*\)', f.text):
+        consts.setdefault(m.group(2), []).append(m.group(1))
+    for m in re.finditer(r'case\s+(\w+)\s*:\s*\{?\s*if\s*\(\s*"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{\s*return\s+new\s+([\w.]+)\s*\(', f.text):
+        for lay in consts.get(m.group(1), []):
+            TAGS[lay][m.group(2)] += 1
+            if f.rel.endswith(CHOSEN_MAPPER):
+                CHOSEN_TAGS[lay] = m.group(2)
+            MAPPER_IMPL[lay].add(resolve(m.group(3), f))
+
+# ---------------------------------------------------------------- binding classes
+BASES = {}   # fqn -> dict(fields, params, layouts, file)
+binding_files = set()
+for f in files:
+    if f.kt:
+        continue
+    for (n, ab, ext) in f.classes:
+        if ext in ('ViewDataBinding', 'androidx.databinding.ViewDataBinding'):
+            fq = f.pkg + '.' + n
+            fields = {}
+            for m in re.finditer(r'public\s+final\s+([\w.]+(?:<[^>]*>)?)\s+(\w+)\s*;', f.text):
+                fields[m.group(2)] = m.group(1)
+            params = []
+            cm = re.search(r'protected\s+' + n + r'\s*\(([^)]*)\)', f.text)
+            if cm:
+                ps = [p.strip() for p in cm.group(1).split(',')]
+                for p in ps[3:]:
+                    p = re.sub(r'@\w+\s*', '', p).split()
+                    if len(p) >= 2:
+                        params.append((p[-2], p[-1]))
+            lays = set(re.findall(r'\bR\.layout\.(\w+)', f.text))
+            if fq in BASES and len(BASES[fq]['file'].text) > len(f.text):
+                BASES[fq + '#' + f.rel] = dict(fields=fields, params=params, layouts=lays, file=f)
+                continue
+            BASES[fq] = dict(fields=fields, params=params, layouts=lays, file=f)
+            binding_files.add(f.rel)
+
+
+def split_args(s):
+    out, depth, cur = [], 0, ''
+    for ch in s:
+        if ch in '([{<':
+            depth += 1
+        elif ch in ')]}>':
+            depth -= 1
+        if ch == ',' and depth == 0:
+            out.append(cur)
+            cur = ''
+        else:
+            cur += ch
+    out.append(cur)
+    return [x.strip() for x in out]
+
+
+def matching_paren(s, i):
+    depth = 0
+    for j in range(i, len(s)):
+        if s[j] == '(':
+            depth += 1
+        elif s[j] == ')':
+            depth -= 1
+            if depth == 0:
+                return j
+    return len(s)
+
+
+IMPLS = []
+unlinked_impls = []
+for f in files:
+    if f.kt or 'mapBindings(' not in f.text:
+        continue
+    binding_files.add(f.rel)
+    cls = [c for c in f.classes if c[2]]
+    if not cls:
+        continue
+    n, ab, ext = cls[0]
+    fq = f.pkg + '.' + n
+    basefq = resolve(ext, f) if ext not in ('ViewDataBinding', 'androidx.databinding.ViewDataBinding') else None
+    base = BASES.get(basefq) if basefq else None
+    ids = {int(m.group(2)): m.group(1) for m in re.finditer(r'\w+\.put\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*,\s*(\d+)\s*\)', f.text)}
+    incs = []
+
+    def arr(expr, ints):
+        expr = expr.strip()
+        m2 = re.match(r'new\s+\w+\s*\[\s*\]\s*\{([^}]*)\}', expr)
+        if not m2:
+            d = re.search(r'\b' + re.escape(expr) + r'\s*=\s*new\s+\w+\s*\[\s*\]\s*\{([^}]*)\}', f.text)
+            if not d:
+                return []
+            m2 = d
+        items = [x.strip().strip('"') for x in m2.group(1).split(',') if x.strip()]
+        if ints:
+            out = []
+            for x in items:
+                if re.fullmatch(r'\d+', x):
+                    out.append(int(x))
+                else:
+                    d = re.search(r'\b' + re.escape(x) + r'\s*=\s*(\d+)\s*;', f.text)
+                    out.append(int(d.group(1)) if d else -1)
+            return out
+        return items
+
+    for m in re.finditer(r'\.setIncludes\s*\(', f.text):
+        e = matching_paren(f.text, m.end() - 1)
+        a = split_args(f.text[m.end():e])
+        if len(a) != 4:
+            continue
+        pm = re.fullmatch(r'\d+', a[0])
+        parent = int(a[0]) if pm else 0
+        names = arr(a[1], False)
+        idxs = arr(a[2], True)
+        lids = [x.replace('com.app.vipc.', '').replace('R.layout.', '') for x in arr(a[3], False)]
+        for x, y, z in zip(names, idxs, lids):
+            incs.append(dict(parent=parent, name=x, index=y, layout=z))
+    slots = {}   # index -> (type, fieldname)
+    cm = re.search(r'Object\s*(?:\[\]\s*(\w+)|(\w+)\s*\[\])\s*\)\s*\{', f.text)
+    if cm:
+        bn = cm.group(1) or cm.group(2)
+        body = f.text[cm.end():]
+        sm = re.search(r'\bsuper\s*\(', body)
+        if sm:
+            e = matching_paren(body, sm.end() - 1)
+            args = split_args(body[sm.end():e])[3:]
+            for i, a in enumerate(args):
+                am = re.match(r'\(\s*([\w.]+(?:<[^>]*>)?)\s*\)\s*' + bn + r'\s*\[\s*(\d+)\s*\]', a)
+                if am:
+                    fname = base['params'][i][1] if base and i < len(base['params']) else None
+                    slots[int(am.group(2))] = (resolve(am.group(1), f), fname)
+        for am in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*([\w.]+(?:<[^>]*>)?)\s*\)\s*' + bn + r'\s*\[\s*(\d+)\s*\]', body[:20000]):
+            idx = int(am.group(3))
+            if idx not in slots:
+                slots[idx] = (resolve(am.group(2), f), am.group(1))
+    lays = set(base['layouts']) if base else set(re.findall(r'\bR\.layout\.(\w+)', f.text))
+    for lay, impls in MAPPER_IMPL.items():
+        if fq in impls:
+            lays.add(lay)
+    if not lays:
+        unlinked_impls.append(f.rel)
+    IMPLS.append(dict(fq=fq, file=f, base=basefq, ids=ids, incs=incs, slots=slots, layouts=lays))
+
+for im in IMPLS:
+    src = im['file'].rel
+    incidx = {x['index']: x for x in im['incs']}
+    for lay in im['layouts']:
+        lo = L(lay)
+        lo.users.add(src)
+        for idx, (typ, fname) in sorted(im['slots'].items()):
+            if idx == 0:
+                set_root(lo, typ, src)
+            elif idx in incidx:
+                inc = incidx[idx]
+                vid = fname if fname and fname in ALL_IDS_REF else None
+                add_view(lo, ('include', inc['name'], inc['layout']), None, vid=vid, kind='include',
+                         src=src, include=inc, parent=inc['parent'])
+            elif idx in im['ids']:
+                add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
+            else:
+                vid = fname if fname and not fname.startswith('mboundView') and fname in ALL_IDS_REF else None
+                add_view(lo, ('tag', idx), typ, vid=vid, tag='binding_%d' % idx, src=src)
+        # ids in the table that are not read into a slot still want a view (harmless)
+        for idx, i in im['ids'].items():
+            if idx not in im['slots']:
+                add_view(lo, ('id', i), 'View', vid=i, src=src)
+        for inc in im['incs']:
+            if inc['index'] not in im['slots']:
+                add_view(lo, ('include', inc['name'], inc['layout']), None, kind='include', src=src,
+                         include=inc, parent=inc['parent'])
+            # the included layout's root must carry the include name as tag
+            L(inc['layout']).tags.add(inc['name'])
+
+# ---------------------------------------------------------------- plain lookups
+LOOK = re.compile(r'(?:((?:[\w.]+|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*\.\s*)?\b'
+                  r'(findViewById|findView|getView|setText|setVisible|setGone|setTextColorRes|setBackgroundResource|'
+                  r'getImageView|getTextView|setTextViewText|setImageResource|setImageViewResource|setImageViewBitmap|'
+                  r'setViewVisibility|setOnClickPendingIntent|setOnClickListener|addOnClickListener|setImageBitmap|'
+                  r'setTextColor|setChecked|setImageUrl|check|add|replace)\s*(?:<\s*([\w.]+)\s*>)?\s*\(\s*R\.id\.(\w+)')
+METHOD_TYPE = {'setText': 'TextView', 'setTextColorRes': 'TextView', 'getTextView': 'TextView',
+               'setTextViewText': 'TextView', 'setTextColor': 'TextView', 'getImageView': 'ImageView',
+               'setImageResource': 'ImageView', 'setImageViewResource': 'ImageView',
+               'setImageViewBitmap': 'ImageView', 'setImageBitmap': 'ImageView', 'setImageUrl': 'ImageView',
+               'setChecked': 'CompoundButton', 'check': 'RadioButton'}
+
+
+def decl_type(f, name):
+    if f.kt:
+        m = re.search(r'\b(?:val|var)\s+' + name + r'\s*:\s*([\w.]+)', f.text)
+        return m.group(1) if m else None
+    m = re.search(r'\b([A-Z][\w.]*(?:<[^<>;]*>)?)\s+' + name + r'\s*[;=,)]', f.text)
+    return m.group(1) if m else None
+
+
+file_lookups = {}   # rel -> list of (receiver, id, type, kind)
+for f in files:
+    if f.rel in binding_files or f.rel in mapper_files:
+        continue
+    lk = []
+    for m in LOOK.finditer(f.text):
+        recv, meth, gen, vid = m.group(1), m.group(2), m.group(3), m.group(4)
+        kind = 'view'
+        if meth in ('add', 'replace'):
+            if not re.search(r'(?i)transaction|beginTransaction\(\)|ft\b|fm\b', recv or ''):
+                continue
+            kind = 'container'
+        typ = None
+        if gen:
+            typ = gen
+        else:
+            before = f.text[max(0, m.start() - 120):m.start()]
+            cb = re.search(r'\(\s*([\w.]+(?:<[^<>]*>)?)\s*\)\s*\(?\s*$', before)
+            if cb and cb.group(1)[0].isupper() or (cb and '.' in cb.group(1)):
+                typ = cb.group(1)
+            if not typ and meth in ('findViewById', 'findView', 'getView'):
+                e = matching_paren(f.text, f.text.index('(', m.end(2)))
+                after = f.text[e + 1:e + 80]
+                am = re.match(r'\s*as\??\s+([\w.]+)', after)
+                if am:
+                    typ = am.group(1)
+                if not typ:
+                    asg = re.search(r'(?:\b([A-Z][\w.]*(?:<[^<>;]*>)?)\s+)?(?:this\.)?(\w+)\s*(?::\s*([\w.]+)\??\s*)?=\s*$', before)
+                    if asg:
+                        typ = asg.group(1) or asg.group(3)
+                        if not typ and asg.group(2) not in ('val', 'var'):
+                            typ = decl_type(f, asg.group(2))
+                        if typ in ('val', 'var', 'final'):
+                            typ = None
+            if not typ:
+                typ = METHOD_TYPE.get(meth)
+        if kind == 'container':
+            typ = 'FrameLayout'
+        if meth == 'check' and not (recv and re.search(r'(?i)rg|radio|group|tab', recv)):
+            continue
+        if meth in ('setChecked', 'setOnClickListener', 'setTextColor', 'setImageBitmap', 'setText', 'setVisible',
+                    'setGone', 'setBackgroundResource', 'setImageResource', 'setImageUrl', 'addOnClickListener',
+                    'setTextColorRes', 'check') and recv is None:
+            continue
+        rtyp = resolve(typ, f) if typ else 'View'
+        if rtyp in NOT_VIEWS:
+            rtyp = 'View'
+        if meth == 'check':
+            kind = 'radio'
+        lk.append((recv, vid, rtyp, kind))
+    if lk:
+        file_lookups[f.rel] = lk
+
+# layouts referenced by non-binding code per file, and var -> layout
+file_layouts = {}
+for f in files:
+    if f.rel in binding_files or f.rel in mapper_files:
+        continue
+    lays = []
+    for m in re.finditer(r'\bR\.layout\.(\w+)', f.text):
+        lays.append(m.group(1))
+    if lays:
+        file_layouts[f.rel] = list(dict.fromkeys(lays))
+        for x in lays:
+            L(x).users.add(f.rel)
+
+FILE = {f.rel: f for f in files}
+# class fqn -> file rel (fullest)
+cls_file = {}
+for fq, lst in CLS.items():
+    cls_file[fq] = max(lst, key=lambda x: len(x[0].text))[0].rel
+
+# descendants / creators for orphan lookups
+children = collections.defaultdict(set)   # base fqn -> files extending it
+creators = collections.defaultdict(set)   # class fqn -> files doing new X(
+for f in files:
+    for (n, ab, ext) in f.classes:
+        if ext:
+            children[resolve(ext, f)].add(f.rel)
+    for m in re.finditer(r'\bnew\s+([A-Z]\w*)\s*\(', f.text):
+        creators[resolve(m.group(1), f)].add(f.rel)
+    if f.kt:
+        for m in re.finditer(r'(?<![\w.])([A-Z]\w*Holder\w*)\s*\(', f.text):
+            creators[resolve(m.group(1), f)].add(f.rel)
+
+orphan_assigned = collections.defaultdict(set)
+for rel, lk in file_lookups.items():
+    if rel in file_layouts:
+        continue
+    f = FILE[rel]
+    targets = set()
+    for (n, ab, ext) in f.classes:
+        fq = f.pkg + '.' + n
+        # all descendants
+        todo, seen = [fq], set()
+        while todo:
+            c = todo.pop()
+            for r2 in children.get(c, ()):
+                if r2 in seen:
+                    continue
+                seen.add(r2)
+                if r2 in file_layouts:
+                    targets.add(r2)
+                g = FILE[r2]
+                for (n2, _, _) in g.classes:
+                    todo.append(g.pkg + '.' + n2)
+        for r2 in creators.get(fq, ()):
+            if r2 in file_layouts and r2 != rel:
+                targets.add(r2)
+    for t in targets:
+        orphan_assigned[t].add(rel)
+
+unassigned_lookups = collections.defaultdict(set)
+
+
+def assign(rel, lays, lk, src):
+    f = FILE[rel]
+    varmap = collections.defaultdict(set)
+    for m in re.finditer(r'(\w+)\s*=\s*[^;=\n]*?\bR\.layout\.(\w+)', f.text):
+        varmap[m.group(1)].add(m.group(2))
+    content = set(re.findall(r'setContentView\s*\(\s*R\.layout\.(\w+)', f.text))
+    content |= set(re.findall(r'return\s+R\.layout\.(\w+)', f.text))
+    content |= set(re.findall(r'=\s*R\.layout\.(\w+)\s*$', f.text, re.M))
+    content |= set(re.findall(r'super\s*\(\s*R\.layout\.(\w+)', f.text))
+    for (recv, vid, typ, kind) in lk:
+        tl = None
+        if recv:
+            last = recv.split('.')[-1].strip()
+            if last in varmap:
+                tl = varmap[last]
+            elif recv.split('.')[0] in varmap:
+                tl = varmap[recv.split('.')[0]]
+        if tl is None:
+            if len(lays) == 1:
+                tl = set(lays)
+            elif (recv is None or recv in ('this', 'getWindow()', 'getActivity()', 'requireActivity()')) and content:
+                tl = content & set(lays) or set(lays)
+            else:
+                tl = set(lays)
+        for lay in tl:
+            lo = L(lay)
+            lo.users.add(src)
+            k = 'container' if kind == 'container' else 'view'
+            add_view(lo, ('id', vid), typ, vid=vid, src=src, kind=k)
+            if kind == 'radio':
+                lo.views[('id', vid)]['radio'] = True
+
+
+for rel, lays in file_layouts.items():
+    lk = file_lookups.get(rel, [])
+    assign(rel, lays, lk, rel)
+    for o in orphan_assigned.get(rel, ()):
+        assign(rel, lays, file_lookups[o], o)
+
+# ---------------------------------------------------------------- emit
+ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
+
+
+def xml_tag(t):
+    t = concrete(t)
+    return t
+
+
+def size_attrs(typ, vertical_ll, container=False):
+    if container or is_listish(typ):
+        if vertical_ll:
+            return 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
+        return 'android:layout_width="match_parent" android:layout_height="match_parent"'
+    return 'android:layout_width="match_parent" android:layout_height="wrap_content"'
+
+
+ONE_CHILD = ('ScrollView', 'HorizontalScrollView', 'androidx.core.widget.NestedScrollView')
+written = []
+problems = []
+custom = collections.defaultdict(set)
+
+
+def note_custom(t, lay):
+    if '.' in t:
+        custom[t].add(lay)
+
+
+for name in sorted(USED):
+    lo = L(name)
+    tags = TAGS.get(name, collections.Counter())
+    binding = any(k[0] in ('tag', 'include') for k in lo.views) or lo.root is not None or any(
+        'mapBindings' in FILE[s].text for s in lo.users if s in FILE)
+    roottag = None
+    if binding or tags:
+        if name in CHOSEN_TAGS:
+            roottag = CHOSEN_TAGS[name]
+        elif tags:
+            roottag = tags.most_common(1)[0][0]
+            if len(tags) > 1:
+                problems.append('%s: mapper copies disagree on the root tag: %s' % (name, dict(tags)))
+        else:
+            roottag = name
+    if lo.tags:
+        # included layout: the include's name must match the root tag
+        if roottag and roottag not in lo.tags:
+            problems.append('%s: included as %s but its mapper tag is %s' % (name, sorted(lo.tags), roottag))
+        if not roottag or roottag not in lo.tags:
+            roottag = sorted(lo.tags)[0]
+    root = concrete(lo.root) if lo.root else 'LinearLayout'
+    if lo.root and is_abstract(lo.root):
+        problems.append('%s: root type %s is abstract, used %s' % (name, lo.root, root))
+    views = list(lo.views.items())
+    # bound root field: keep its id if some view key is the root? (root has no id here)
+    lines = []
+    rootgroup = is_group(root)
+    if views and not rootgroup:
+        problems.append('%s: root %s is not a ViewGroup but %d views are wanted; wrapped nothing, views dropped: %s'
+                        % (name, root, len(views), [k for k, _ in views]))
+        views = []
+    inner = None
+    if views and (root in ONE_CHILD or ancestors(root)[0:1] and any(a in ONE_CHILD for a in ancestors(root))
+                  or re.search(r'SmartRefreshLayout|SwipeRefreshLayout', root)):
+        inner = 'LinearLayout'
+    vertical = (inner == 'LinearLayout') or (inner is None and 'LinearLayout' in ancestors(root)
+                                             and root in ('LinearLayout', 'RadioGroup'))
+    note_custom(root, name)
+    radio_groups = [k for k, v in views if v['type'] and 'RadioGroup' in ancestors(concrete(v['type']))]
+    body = []
+    radios = []
+    for k, v in views:
+        if v['kind'] == 'include':
+            inc = v['include']
+            a = '<include layout="@layout/%s"' % inc['layout']
+            if v['id']:
+                a += ' android:id="@+id/%s"' % v['id']
+            a += ' />'
+            body.append(a)
+            continue
+        t = concrete(v['type'] or 'View')
+        if v['type'] and is_abstract(v['type']):
+            problems.append('%s: %s has abstract type %s, used %s' % (name, k, v['type'], t))
+        note_custom(t, name)
+        attrs = []
+        if v['id']:
+            attrs.append('android:id="@+id/%s"' % v['id'])
+        if v['tag']:
+            attrs.append('android:tag="%s"' % v['tag'])
+        attrs.append(size_attrs(t, vertical, v['kind'] == 'container'))
+        if t in ('LinearLayout',) :
+            attrs.append('android:orientation="vertical"')
+        el = '<%s %s />' % (t, ' '.join(attrs))
+        if radio_groups and 'RadioButton' in ancestors(t) and k not in radio_groups:
+            radios.append(el)
+        else:
+            body.append((k, el, t))
+    out = ['<?xml version="1.0" encoding="utf-8"?>']
+    rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
+    if root == 'LinearLayout' or root == 'RadioGroup':
+        rattrs.append('android:orientation="vertical"')
+    if roottag:
+        rattrs.append('android:tag="layout/%s_0"' % roottag)
+    ind = '    '
+    if not body and not radios:
+        out.append('<%s %s />' % (root, ' '.join(rattrs)))
+    else:
+        out.append('<%s %s>' % (root, ' '.join(rattrs)))
+        if inner:
+            out.append(ind + '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical">')
+            ind2 = ind * 2
+        else:
+            ind2 = ind
+        for b in body:
+            if isinstance(b, str):
+                out.append(ind2 + b)
+                continue
+            k, el, t = b
+            if radios and radio_groups and k == radio_groups[0]:
+                el = el[:-3] + '>'
+                out.append(ind2 + el)
+                for r in radios:
+                    out.append(ind2 + ind + r.replace('android:layout_width="match_parent"', 'android:layout_width="wrap_content"'))
+                out.append(ind2 + '</%s>' % t)
+            else:
+                out.append(ind2 + el)
+        if inner:
+            out.append(ind + '</LinearLayout>')
+        out.append('</%s>' % root)
+    xml = '\n'.join(out) + '\n'
+    path = os.path.join(RES, name + '.xml')
+    if not DRY:
+        with open(path, 'w') as fh:
+            fh.write(xml)
+    written.append(name)
+
+# ---------------------------------------------------------------- report
+declared = set()
+for name in written:
+    for k, v in LAY[name].views.items():
+        if v.get('id'):
+            declared.add(v['id'])
+ids_xml = set(re.findall(r'name="(\w+)"', open('src/main/res/values/ids.xml').read()))
+undeclared = sorted(ALL_IDS_REF - declared)
+existing_junk = set(os.listdir(RES))
+conf = [(n, c) for n in written for c in LAY[n].conflicts]
+
+with open(REPORT, 'w') as r:
+    r.write('# Layouts generated by tools/gen_layouts.py\n\n')
+    r.write('Written: %d layouts (every R.layout name and layout/X_0 tag name used by non-junk code).\n' % len(written))
+    nb = sum(1 for n in written if LAY[n].views or LAY[n].root)
+    r.write('- with views or a bound root: %d; plain (vertical LinearLayout, no views): %d\n' % (nb, len(written) - nb))
+    r.write('- binding layouts (root carries android:tag="layout/<tag>_0"): %d\n' % sum(
+        1 for n in written if TAGS.get(n) or LAY[n].root or LAY[n].tags))
+    r.write('\n## Start layouts\n\n')
+    for n in ['activity_blank', 'activity_main', 'fragment_main_hall_new', 'fragment_main_match2', 'fragment_main_movements',
+              'fragment_main_expert', 'fragment_main_lottery', 'fragment_simple_user_center']:
+        lo = LAY[n]
+        r.write('- %s: root %s%s; %d views; users %d; conflicts %d\n' % (n, lo.root or 'LinearLayout',
+                (' tag layout/%s_0' % TAGS[n].most_common(1)[0][0]) if TAGS.get(n) else '', len(lo.views), len(lo.users), len(lo.conflicts)))
+    r.write('\n## Root tags that differ from the layout name\n\n'
+            'The DataBinderMapper copies compare the root tag with the *original* layout name, which the\n'
+            'obfuscation did not rename (e.g. R.layout.fragment_main_expert is checked against\n'
+            '"layout/fragment_main_0"). The generated roots carry the mapper\'s tag:\n\n')
+    for n in written:
+        t = TAGS.get(n)
+        if t and t.most_common(1)[0][0] != n:
+            r.write('- %s -> layout/%s_0\n' % (n, t.most_common(1)[0][0]))
+    r.write('\n## Problems / notes\n\n')
+    for p in problems:
+        r.write('- %s\n' % p)
+    r.write('\n## Type conflicts (same id/slot, unrelated types; kept the more frequent)\n\n')
+    for n, (k, a, b, src) in conf:
+        v = LAY[n].views.get(k)
+        r.write('- %s %s: %s vs %s (from %s) -> %s\n' % (n, k, a, b, src, v['type'] if v else LAY[n].root))
+    r.write('\n## Custom / library view classes referenced as XML tags (%d)\n\n' % len(custom))
+    for t in sorted(custom):
+        st = 'project source' if t in CLS else ('library' if t.startswith(('androidx.', 'com.google.', 'com.jude.', 'com.scwang.', 'de.hdodenhof.', 'com.flyco.', 'com.youth.', 'com.github.')) else 'NOT in sources: import names a class that is nowhere')
+        r.write('- %s (%s; %d layouts)\n' % (t, st, len(custom[t])))
+    r.write('\n## Type names resolved to another copy (import names a class that is not there)\n\n')
+    for k in sorted(notes_missing_class):
+        r.write('- %s -> %s\n' % (k, notes_missing_class[k]))
+    r.write('\n## Binding classes with no layout found\n\n')
+    for u in unlinked_impls:
+        r.write('- %s\n' % u)
+    r.write('\n## R.id names used in code that no generated layout declares (%d)\n\n' % len(undeclared))
+    r.write('(%d of them are already in values/ids.xml)\n\n' % len(set(undeclared) & ids_xml))
+    miss = [i for i in undeclared if i not in ids_xml]
+    r.write('Not in values/ids.xml either (%d):\n\n' % len(miss))
+    r.write(' '.join(miss) + '\n\n')
+    r.write('All (%d):\n\n' % len(undeclared))
+    r.write(' '.join(undeclared) + '\n')
+
+print('written', len(written), 'problems', len(problems), 'conflicts', len(conf), 'custom', len(custom),
+      'undeclared ids', len(undeclared))

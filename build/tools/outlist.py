@@ -1,0 +1,37 @@
+#!/usr/bin/env python3
+"""Writes build/OUT-OF-BUILD.md: each first-commit class that the build does not compile, with why.
+Run from the project root after a build (target/classes)."""
+import os, re, sys
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from families import Index
+from collections import defaultdict
+ix = Index()
+built = set()
+for fqn, p in ix.files.items():
+    if os.path.exists("target/classes/" + fqn.replace(".", "/") + ".class") or os.path.exists("target/classes/" + fqn.replace(".", "/") + "Kt.class"):
+        built.add(fqn)
+by_simple = defaultdict(list)
+for f in built:
+    by_simple[f.rpartition(".")[2]].append(f)
+rows = defaultdict(list)
+copies = other = 0
+for fqn in sorted(ix.files):
+    if fqn in built:
+        continue
+    folder = "/".join(fqn.split(".")[:-1][:3])
+    same = [b for b in by_simple.get(fqn.rpartition(".")[2], []) if b != fqn]
+    if same:
+        rows[folder].append(f"- `{fqn}`: a copy of `{sorted(same)[0]}`, which is built")
+        copies += 1
+    else:
+        rows[folder].append(f"- `{fqn}`: not built yet")
+        other += 1
+with open("build/OUT-OF-BUILD.md", "w") as f:
+    f.write("# First-commit classes that the build does not compile\n\n"
+            "Generated from the last build. \"A copy of X\": a same-named class that the build compiles stands for it "
+            "(its users are pointed there). \"Not built yet\": outside the start's reach so far, or it does not compile yet "
+            "(build/folders.txt lists what is compiled).\n\n"
+            f"Copies: {copies}. Not built yet: {other}.\n")
+    for folder in sorted(rows):
+        f.write(f"\n## {folder}\n\n" + "\n".join(rows[folder]) + "\n")
+print(copies, other)
