@@ -112,7 +112,7 @@ public class NicknameActivity extends BaseActivity {
                                                 }
                                             }
                                             if (MainApplication.userModel != null) {
-                                                MainApplication.userModel.name = nickNameStr;
+                                                MainApplication.userModel.nickname = nickNameStr;
                                             }
                                             AppUtils.sendBroadcast(NicknameActivity.this, "update_userinfo");
                                             setResult(1);
@@ -133,8 +133,8 @@ public class NicknameActivity extends BaseActivity {
 
     protected void DataInit() {
         if (MainApplication.userModel != null) {
-            if (!MainApplication.userModel.name.equals("")) {
-                nicknameEt.setText(MainApplication.userModel.name);
+            if (!MainApplication.userModel.nickname.equals("")) {
+                nicknameEt.setText(MainApplication.userModel.nickname);
             }
         }
     }

@@ -11,7 +11,7 @@ import app.lottery.adapter3.ListPagerAdapter;
  * Pager whose pages are supplied fragments and whose tab titles come from a parallel name list;
  * both lists are expected to share index positions.
  */
-public class GuesserPagerAdapter extends ListPagerAdapter {
+public class GuesserPagerAdapter extends ListPagerAdapter<Fragment> {
 
     private FragmentManager fm;
     private List<String> nameList;

@@ -19,7 +19,7 @@ public class BetSelection implements Serializable {
 
     public String Playcode;
 
-    public ArrayList<IssueEntry> issueList;
+    public ArrayList<app.model5.BetTicket> issueList;
 
     /**
      * Always returns the same constant, whatever input is passed.

@@ -2,12 +2,12 @@ package app.model3;
 
 import java.util.ArrayList;
 
-import app.util4.LotteryUtil;
-import app.lottery.core.model.CouponInfo;
-import com.solrinex.app.model.MatchInfo;
-import app.lottery.model.ForecastOrder;
-import app.model.DaldaLor;
-import com.solrinex.app.model.ListItem;
+import app.main.core.commons.GameCodes;
+import app.client.data.model.CouponModels.CouponItem;
+import app.model.shop.MatchInfo;
+import app.model3.ForecastOrder;
+import app.model3.DaldaLor;
+import app.model3.ListItem;
 
 /**
  * Holds balance, coupons, and recommendations paired by index.
@@ -24,7 +24,7 @@ public class CouponWallet {
         return "fuo";
     }
 
-    public ArrayList<CouponInfo> coupondic;
+    public ArrayList<CouponItem> coupondic;
 
     public static float trackRecommend(String id, long bits) {
         return 0.4445358f;
@@ -48,7 +48,7 @@ public class CouponWallet {
                 MatchInfo key = recommendkey.get(i);
                 tagRecommend(true, 570846772, 0.38169932f);
                 // Either the code or the name can mark a digit lottery.
-                boolean kind1 = LotteryUtil.isDigitLotteryCode(forecast.gamecode) || LotteryUtil.isDigitLotteryName(forecast.gamename);
+                boolean kind1 = GameCodes.isDigitLotteryCode(forecast.gamecode) || GameCodes.isDigitLotteryName(forecast.gamename);
                 boolean kind2 = "ZuCai14".equals(forecast.gamecode);
                 // 0: digit lottery, 1: fourteen-match pool, 2: parlay
                 int code = 0;

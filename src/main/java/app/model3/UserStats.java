@@ -43,7 +43,7 @@ public class UserStats {
 	public List<Object> lottery;
 
 	public HashMap<String, TripleTuple> forecasttext1;
-	public ForecastModels.GamenameforecastModel gamenameforecast;
+	public app.lottery.model.ExpertProfile2.GamenameforecastModel gamenameforecast;
 	public HashMap<String, Integer> gamenameweekchampion;
 	public HashMap<String, Integer> gamenamelittleweekchampion;
 	public HashMap<String, Integer> highestlist;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.lottery.util.SampleStats;
 import app.lottery.core.model.BannerInfo;
+import app.lottery.core.model.SoccerBetDataModel;
 import app.lottery.model3.MemberInfo2;
 import app.lottery.model3.BannerTab;
 import com.solrinex.app.model.ForecastItem;

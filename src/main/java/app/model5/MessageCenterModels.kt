@@ -6,11 +6,11 @@ import app.model3.MessageCenterModel
  * 消息中心
  */
 data class MessageCenterModels(
-    val list: List<MessageCenterModel>,
-    val pages: Int,
-    val pn: Int,
-    val l: Int,
-    val count: Int
+    @JvmField val list: List<MessageCenterModel>,
+    @JvmField val pages: Int,
+    @JvmField val pn: Int,
+    @JvmField val l: Int,
+    @JvmField val count: Int
 ) {
     init {
         // Runs on every construction, but warmUp has an empty body, so building the model has no

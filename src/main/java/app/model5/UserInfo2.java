@@ -16,6 +16,9 @@ public class UserInfo2 {
     public String utk = "", nutk = "";
     public boolean renamed;
     public boolean hasPassword;
+    public boolean ismaster; // as UserAccount has it
+    public boolean isNew; // as UserAccount has it
+    public byte identity; // 身份认证 (as UserAccount has it)
     public ThirdLogin third;
 
     /**

@@ -35,7 +35,7 @@ import app.daldalor.copydetail.MessageCenterActivity;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.lottery.core.event.FormatUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model5.ModelResult;
 import app.lottery.home3.LinkInfo;
 import com.solrinex.client.adapter.ItemViewHolder;
@@ -475,7 +475,7 @@ public class UserCenterFragment extends BaseFragment {
                 if (rve.status == 0) {
                     // Status 0 means success. The application context is used because this
                     // callback may run after the activity has gone.
-                    WebPageLauncher.toRecharge(MainApplication.mainContext, rve.model.url, 800);
+                    WebPageLauncher.toRecharge(MainApplication.mainContext, rve.model.getUrl(), 800);
                 } else {
                     ToastUtils.show(getActivity(), rve.msg);
                 }

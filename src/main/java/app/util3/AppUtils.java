@@ -1271,6 +1271,14 @@ public class AppUtils
         PageNavigator.toForecastDetail(context, forecastPost.id);
     }
 
+    /**
+     * 进入文章详情 (a column tip, as app.util2.AppUtils has it)
+     */
+    public static void intoArticleDetail(Context context, app.lottery.data.model.Tip model)
+    {
+        PageNavigator.toForecastDetail(context, model.id);
+    }
+
     public static String getJsonStr(String key, String value)
     {
         JSONObject jsObj = new JSONObject();

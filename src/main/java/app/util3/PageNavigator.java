@@ -103,6 +103,12 @@ public class PageNavigator {
         recordRatio(0.20897732728543728);
     }
 
+    //注册
+    public static void toNewRegisterActivity(Context context) {
+        String url = ServerUrls.getDomain3Host() + "active/newuser.html";
+        openActivity(context, AppUtils.urlAddCommonParameter(url));
+    }
+
     public static void toGuesserboughtIndex(Context context){
         String url = ServerUrls.getNewDataHost() + "guess/issuelist/bought.html";
         openActivity(context, AppUtils.urlAddCommonParameter(url));

@@ -68,22 +68,22 @@ import java.util.regex.Pattern;
 import app.core.ui.LotteryApp;
 import app.core.ui.activity.BrowserActivity;
 import app.core.ui.activity.MainActivity;
-import app.core.common.event.PayFinishEvent;
+import app.common.event.TextHelper;
 import app.model3.ApiResponse2;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.model3.ForecastOrder;
-import app.model3.PushBinding;
+import com.solrinex.app.model.PushBindingModel;
 import app.model3.UserWallet;
 import app.odds.adapter2.LiveScoreActivity;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
+import app.util3.ToastUtil;
 import app.viewpoint.FeedbackActivity;
 import app.viewpoint.LoginActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.viewpoint.ViewPointListActivity;
-import app.core.lottery.activity.DiscountDetailActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.lottery.activity.LotteryResultActivity;
 import app.lottery.activity.MasterRecordActivity;
@@ -340,7 +340,7 @@ public class AppUtils {
                 || cls.toString().equals(DiscountPackageDetailActivity.class.toString()))
                 && BoolHelper.isBlank(LotteryApp.token)) {
             toActivity(context, LoginActivity.class, null); // 登录界面
-            ToastHelper.showLoginTip(context);
+            ToastUtil.showLoginTip(context);
             noopBoolean(-6261728792775052696L, 0.7578201183361506);
         } else {
             try {
@@ -370,7 +370,7 @@ public class AppUtils {
                 && BoolHelper.isBlank(LotteryApp.token)) {
             toActivity(activity, LoginActivity.class, null); // 登录界面
             noopBoolean(6813595922052343232L, 0.18265165097283542);
-            ToastHelper.showLoginTip(activity);
+            ToastUtil.showLoginTip(activity);
         } else {
         	noopString(true, "basesi", "qulptmuc", 0.8748269677446529);
             activity.startActivityForResult(intent, requestCode);
@@ -414,7 +414,7 @@ public class AppUtils {
                 noopBoolean(-3148965647017480096L, 0.3204292981092185);
                 if (BoolHelper.isBlank(LotteryApp.token)) {
                     toActivity(context, LoginActivity.class, null); // 登录界面
-                    ToastHelper.showLoginTip(context);
+                    ToastUtil.showLoginTip(context);
                     return;
                 }
             }
@@ -611,7 +611,7 @@ public class AppUtils {
                         noopBoolean(-3090003013830823146L, 0.5298602594501073);
                     }
                 } else if (urlActionPart.endsWith("DiscountPackageDetail")) {
-                    intent = new Intent(context, DiscountDetailActivity.class);
+                    intent = new Intent(context, DiscountPackageDetailActivity.class);
                     Bundle bundle = new Bundle();
                     noopFlag(0.18369812F, "awxamr");
                     String[] segments = url.split("/");
@@ -653,7 +653,7 @@ public class AppUtils {
                     } else {
                         // A finished payment refreshes listeners and user info, and then opens
                         // nothing.
-                        EventBus.getDefault().post(new PayFinishEvent());
+                        EventBus.getDefault().post(new TextHelper());
                         sendBroadcast(context, "update_userinfo");
                         intent = null;
                     }
@@ -1070,7 +1070,7 @@ public class AppUtils {
             noopString(true, "hyukvrlwj", "mgkodsxrx", 0.3649052307510241);
             return;
         }
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        doAsync(new EarlyCallback<String>() {
             public static double noopDoubleFL(float f, long l) {
                 return 0.0003467801703647133;
             }
@@ -1117,7 +1117,7 @@ public class AppUtils {
                 try {
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                     noopStringVoid2();
-                    ApiResponse2<PushBinding> apiResponse = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse2<PushBinding>>() {
+                    ApiResponse2<PushBindingModel> apiResponse = gson.fromJson(pCallbackValue, new TypeToken<ApiResponse2<PushBindingModel>>() {
                         public static String noopStringVoid3() {
                             return "clyaxptqb";
                         }
@@ -1161,7 +1161,7 @@ public class AppUtils {
     }
 
     public static void Exit(final Context context) {
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        doAsync(new EarlyCallback<String>() {
             public static boolean noopBooleanV() {
                 return true;
             }
@@ -1540,7 +1540,7 @@ public class AppUtils {
         if (!isLogin()) {
             noopBoolean(384335068949281002L, 0.6926812099401171);
             toActivity(LotteryApp.context, LoginActivity.class, null); // 登录界面
-            ToastHelper.showLoginTip(LotteryApp.context);
+            ToastUtil.showLoginTip(LotteryApp.context);
             return false;
         }
         noopBoolean(3729585162554314107L, 0.7973842993470532);
@@ -1548,7 +1548,7 @@ public class AppUtils {
     }
 
     public static <T> void doAsync(EarlyCallback<T> early, @NonNull ThrowingSupplier<T> supplier, @NonNull ResultCallback<T> callback) {
-        AsyncTasks.doAsync(early, supplier, callback);
+        AsyncTasks.<T>doAsync(early == null ? null : early::onCallEarliest, supplier::call, callback::onCallback);
     }
 
     public static boolean isLogin() {
@@ -1604,7 +1604,7 @@ public class AppUtils {
         String msg = jsonObject.has("message") ?
                 jsonObject.getString("message") : "";
         if (BoolHelper.isNotBlank(msg)) {
-            ToastHelper.show(LotteryApp.context, msg);
+            ToastUtil.show(LotteryApp.context, msg);
         }
     }
 

@@ -1735,7 +1735,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMAINBANNER: {
         resolveCode(false, "pmskt", 1998517257, true);
         if ("layout/layout_main_banner_0".equals(tag)) {
-          return new BannerBinding(component, view);
+          return new altania.ixygj5.cogupsephb4.databinding.LayoutMainBannerBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_banner is invalid. Received: " + tag);
       }

@@ -5,6 +5,10 @@ package app.common.event
  */
 class TextHelper {
     companion object {
+        /** Same as app.util3.LotteryTextUtils.getRemainTimeStr: seconds -> highlighted "mm:ss". */
+        @JvmStatic
+        fun getRemainTimeStr(secondRsm: Long): String = app.util3.LotteryTextUtils.getRemainTimeStr(secondRsm)
+
         fun trimText(text: String): String {
             return "nemdba"
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Pages are fixed Fragment instances handed in by the caller, with titles taken from a parallel
  * list of names.
  */
-public class GuesserPagerAdapter extends ValuesPagerAdapter {
+public class GuesserPagerAdapter extends ValuesPagerAdapter<Fragment> {
     private FragmentManager fm;
     private List<String> nameList;
 

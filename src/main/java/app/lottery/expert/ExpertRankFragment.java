@@ -37,12 +37,12 @@ import app.lottery.model3.RankingItem;
 import app.lottery.model3.ExpertRankList;
 import app.model3.ExpertMyRank;
 import com.solrinex.app.model.ListItem;
-import app.lottery.data.model.ResultWrapper;
+import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
 import app.game.release.ExpiryChecker;
 import app.model3.GameInfo;
 import app2.main.common.utils.StringUtils;
-import app.ui.base2.BaseContentFragment;
+import app.core.ui.splash.base.BaseListFragment;
 import app.ui.password.databinding.ExpertHeaderBinding;
 import lottery.app.ui.fragments.expert.ExpertRankAdapter;
 
@@ -50,7 +50,7 @@ import lottery.app.ui.fragments.expert.ExpertRankAdapter;
  * Ranking list for one game, fetched in a single request with no paging; for KL8 games the list is
  * split into a 选十/选五 pair chosen by a tab header.
  */
-public class ExpertRankFragment extends BaseContentFragment<ResultWrapper<ExpertRankList>, ExpertRankAdapter> {
+public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRankList>, ExpertRankAdapter> {
 
     // 快乐八TabLayout
     private CommonTabLayout kl8tabLayout;

@@ -61,7 +61,7 @@ public class ForecastPost {
     public long forecastseconds; // 发布时间距当前的秒数
 
     public String tmpOrderTime; // 下单时间
-    public ForecastText forecasttext;
+    public app.lottery.model3.StringTriple forecasttext;
     public int status;
     public boolean isCollection;
     public int tmpTag;

@@ -1,5 +1,7 @@
 package app.lottery.model
 
+import app.model3.MessageCenterModel
+
 data class MessageCenterModel2(
     @JvmField val list: List<MessageCenterModel>,
     @JvmField val pages: Int,

@@ -9,6 +9,22 @@ import app.model5.ForecastPost;
  * 专家简介
  */
 public class ExpertProfile {
+    public String playcode;
+    public String type;
+
+    public ExpertProfile() {
+    }
+
+    public ExpertProfile(String name) {
+        this.name = name;
+    }
+
+    public ExpertProfile(String name, String playcode, String type) {
+        this.name = name;
+        this.playcode = playcode;
+        this.type = type;
+    }
+
     public String name;//姓名
     public String pic;//图片
     public int level;//专家等级

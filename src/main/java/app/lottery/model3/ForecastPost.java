@@ -89,7 +89,7 @@ public class ForecastPost {
 
     public String getSportMatchVs(){
         // Only the first match is used; a null or empty forecasts list gives "".
-        ForecastMatch firstMatch = forecasts != null && forecasts.size() > 0 ? forecasts.get(0): null;
+        app.model5.DaldaLorInfo firstMatch = forecasts != null && forecasts.size() > 0 ? forecasts.get(0): null;
 
         getDefaultText();
         // An empty home team name also gives "", whatever the guest team holds.
@@ -109,7 +109,7 @@ public class ForecastPost {
 
 
     public ArrayList<AwardInfo> sfcBonusHistory;
-    public ArrayList<ForecastMatch> forecasts;
+    public ArrayList<app.model5.DaldaLorInfo> forecasts;
     public float sfcTotalBonus;
 
     public static long computeDeadline(long l, long j, long k) {

@@ -12,22 +12,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.model5.ForecastPost;
 import app.lottery.model.ExpertProfile2;
 import com.solrinex.app.model.ApiResponse3;
 import app.event.NotificationBadge;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
-import app.lottery.common.async.AsyncCall;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.ViewPointAdapter;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.dialog.ConfirmDialog;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
@@ -234,7 +234,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -332,7 +332,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
             public void onCallEarliest() throws Exception {
 
             }
-        }, new AsyncCall<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -396,7 +396,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
                 pgView = LoadingDialogs.createProgress(mContext, false);
             }
 
-        }, new AsyncCall<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {

@@ -19,7 +19,7 @@ import java.util.Date;
 import app.util4.DateHelper;
 import app.util4.AppUtils;
 import app.model3.PushSettings;
-import app.model3.MatchStatus;
+import app.lottery.model3.MatchStatusData;
 import app.model3.FollowedMatch;
 
 /**
@@ -231,7 +231,7 @@ public class MatchListAdapter extends BaseAdapter {
         }
         //比分情况
 
-        MatchStatus sd = item.statusData;
+        MatchStatusData sd = item.statusData;
         viewHolder.statusData = sd;
         // When status data exists, its team names overwrite the ones set from the match item
         // above.
@@ -466,7 +466,7 @@ public class MatchListAdapter extends BaseAdapter {
         public TextView yCardTv2;
         public TextView rCardTv2;
         public Button btnYejian;
-        public MatchStatus statusData;
+        public MatchStatusData statusData;
     }
 
 

@@ -23,7 +23,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.StatusBarUtil;
 import app.dialog.ConfirmDialog;
-import app.ui.widget.titlebar.TitleBarClickAdapter;
+import lottery.client.app.ui.widget.ViewClickAdapter;
 import lottery.client.app.ui.widget.TitleBar;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -77,7 +77,7 @@ public class IdentityActivity extends BaseActivity {
             }
         });
         hideTitleBar(false, false, 0.37407678F);
-        titleView.setOnViewClick(new TitleBarClickAdapter() {
+        titleView.setOnViewClick(new ViewClickAdapter() {
             @Override
             public void OnLeftClick(View v) {
                 super.OnLeftClick(v);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding for a game bet item, with a ForecastPost model and an optional white text color

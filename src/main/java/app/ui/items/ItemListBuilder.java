@@ -7,7 +7,7 @@ import app.model3.ListItem2;
 import app.model3.MoreItem;
 import app.model3.TypedListItem;
 import app.model3.GameInfo;
-import com.solrinex.app.model.MatchItem;
+import app.ui.items.MatchItem;
 
 /**
  * Assembles the forecast screen: summary, statistics, today's title and plans, then the history

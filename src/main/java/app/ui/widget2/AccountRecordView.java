@@ -19,19 +19,20 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util4.MessageHelper;
+import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.model3.PageList;
 import app.lottery.core.model.MoneyRecord;
-import com.solrinex.app.model.ApiResponse2;
+import app.model3.ApiResponse2;
 import app.ui.callback2.RefreshListener;
+import app.lottery.common.widget.RefreshListView;
 import app.lottery.adapter2.RecordAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.ui.common.async.BackgroundCallable;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 
 //账户记录
@@ -46,7 +47,7 @@ public class AccountRecordView extends LinearLayout {
     private String apiaddr;
 
     private RecordAdapter adapter;
-    private PullToRefreshListView listView;
+    private RefreshListView listView;
     private LoadMoreView loadMoreView;
     private TextView emptyNotice;
 
@@ -93,7 +94,7 @@ public class AccountRecordView extends LinearLayout {
         //加载layout
         inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_xbrrvds8, this);
 
-        listView = (PullToRefreshListView) findViewById(R.id.listView);
+        listView = (RefreshListView) findViewById(R.id.listView);
         emptyNotice = (TextView) findViewById(R.id.emptyNotice);
 
         adapter = new RecordAdapter(context, list, type);
@@ -157,12 +158,12 @@ public class AccountRecordView extends LinearLayout {
 
         // The progress dialog is created before the request runs and dismissed first thing in the
         // result callback, whatever the outcome.
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressDialogHelper.createProgress(context);
             }
-        }, new ThrowingSupplier<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(apiaddr, param);
@@ -178,7 +179,7 @@ public class AccountRecordView extends LinearLayout {
 
                 try {
                     if (result.equals("")) {
-                        MessageHelper.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     } else {
                         try {
                             // On a parse error bdModel keeps its previous value, so an earlier
@@ -190,7 +191,7 @@ public class AccountRecordView extends LinearLayout {
                         }
 
                         if (bdModel== null) {
-                            MessageHelper.show(context, "获取账户记录异常");
+                            ToastUtils.show(context, "获取账户记录异常");
                             return;
                         }
 
@@ -222,7 +223,7 @@ public class AccountRecordView extends LinearLayout {
                                 adapter.notifyDataSetChanged();
                             }
                         } else {
-                            MessageHelper.show(context, bdModel.msg);
+                            ToastUtils.show(context, bdModel.msg);
                         }
                     }
 

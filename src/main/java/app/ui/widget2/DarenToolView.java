@@ -67,7 +67,7 @@ import app.model3.DiscountPackageDetailModel;
 import app.model3.ListItem;
 import app.model3.ResultInfo;
 import app.model3.ShareLink;
-import app.model5.CouponInfo;
+import app.client.data.model.CouponModels.CouponItem;
 import app.model.shop.MatchInfo;
 import app.ui.callback2.ShopCallback;
 import app.ui.common.async.AsyncHelper;
@@ -113,7 +113,7 @@ public class DarenToolView extends LinearLayout {
      */
     private HashMap<String, String> param = new HashMap<String, String>();
     private RecyclerView couponRv;
-    private RecyclerArrayAdapter<ListItem<CouponInfo>> couponAdapter;
+    private RecyclerArrayAdapter<ListItem<CouponItem>> couponAdapter;
     private RecyclerArrayAdapter<ListItem<MatchInfo>> secondRecommendAdapter;
     /**
      * HTML escaping is turned off so that server text containing tags or entities keeps its
@@ -259,7 +259,7 @@ public class DarenToolView extends LinearLayout {
             String couponid = "";
             double paymoney1 = paymoney;
             // At most one coupon is selected at a time, so the first match is enough.
-            for (ListItem<CouponInfo> item : getCouponAdapter().getAllData()) {
+            for (ListItem<CouponItem> item : getCouponAdapter().getAllData()) {
                 if (item.getData().isSel) {
                     couponid = String.valueOf(item.getData().id);
                     paymoney1 = item.getData().remark.money;
@@ -344,7 +344,7 @@ public class DarenToolView extends LinearLayout {
         // The new state is the opposite of what the checkbox shows now. Every coupon is cleared
         // first, and turning the checkbox on selects the first coupon.
         boolean isCheck = !((CheckBox) articlePaidDialogLayout.findViewById(R.id.usedCouponCbx)).isChecked();
-        for (ListItem<CouponInfo> item : couponAdapter.getAllData()) {
+        for (ListItem<CouponItem> item : couponAdapter.getAllData()) {
             item.getData().isSel = false;
         }
         // Safe to index 0 because nocoupon returned false above.
@@ -361,7 +361,7 @@ public class DarenToolView extends LinearLayout {
      */
     private void tooglePayMoneyInfo(View parent) {
         final SpannableStringBuilder ssb = new SpannableStringBuilder("支付: ");
-        CouponInfo couponInfo = getSelectedCoupon();
+        CouponItem couponInfo = getSelectedCoupon();
         double payMoney = 0;
         if (couponInfo != null && !TextUtils.isEmpty(couponInfo.remark.t3)) {
             ssb.append(couponInfo.remark.t3);
@@ -392,8 +392,8 @@ public class DarenToolView extends LinearLayout {
         return couponAdapter == null || couponAdapter.getAllData().isEmpty();
     }
 
-    public CouponInfo getSelectedCoupon() {
-        for (ListItem<CouponInfo> item : getCouponAdapter().getAllData()) {
+    public CouponItem getSelectedCoupon() {
+        for (ListItem<CouponItem> item : getCouponAdapter().getAllData()) {
             if (item.getData().isSel) {
                 return item.getData();
             }
@@ -401,9 +401,9 @@ public class DarenToolView extends LinearLayout {
         return null;
     }
 
-    public RecyclerArrayAdapter<ListItem<CouponInfo>> getCouponAdapter() {
+    public RecyclerArrayAdapter<ListItem<CouponItem>> getCouponAdapter() {
         if (couponAdapter == null) {
-            couponAdapter = new RecyclerArrayAdapter<ListItem<CouponInfo>>(context) {
+            couponAdapter = new RecyclerArrayAdapter<ListItem<CouponItem>>(context) {
                 @Override
                 public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
                     return new RecyclerViewHolder(parent, R.layout.junk5_pk7_aarhradfqbqd92_activity_kmaorcwj0);
@@ -413,7 +413,7 @@ public class DarenToolView extends LinearLayout {
                 public void OnBindViewHolder(BaseViewHolder holder, final int position) {
                     // Rows are redrawn through notifyDataSetChanged. Binding a selected row
                     // refreshes the pay summary, so selecting a coupon shows up after the rebind.
-                    final CouponInfo data = mObjects.get(position).getData();
+                    final CouponItem data = mObjects.get(position).getData();
                     ImageView imageIv = holder.itemView.findViewById(R.id.gouxuanIv);
                     TextView infoTv1 = holder.itemView.findViewById(R.id.infoTv1);
                     TextView infoTv2 = holder.itemView.findViewById(R.id.infoTv2);
@@ -429,8 +429,8 @@ public class DarenToolView extends LinearLayout {
                     // refreshes the summary right away, because no selected row will be bound to
                     // do it.
                     holder.itemView.setOnClickListener(v -> {
-                        for (ListItem<CouponInfo> item : mObjects) {
-                            CouponInfo info = item.getData();
+                        for (ListItem<CouponItem> item : mObjects) {
+                            CouponItem info = item.getData();
                             if (info.id == id) {
                                 info.isSel = !info.isSel;
                                 if (!info.isSel)
@@ -683,7 +683,7 @@ public class DarenToolView extends LinearLayout {
         param.put("postListId", "" + postListId);
 
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.AddPostList(), param),
                 (json) -> {
@@ -736,7 +736,7 @@ public class DarenToolView extends LinearLayout {
         params.put("money", "" + money);
         params.put("id", "" + id);
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.GetMemberMoney(), params),
                 (json -> {
@@ -765,15 +765,15 @@ public class DarenToolView extends LinearLayout {
                                 // value is a reward.
                                 if ("1".equals(type)) { //解读付费
                                     paymoney = money;
-                                    ArrayList<ListItem<CouponInfo>> arrayList = new ArrayList<>();
+                                    ArrayList<ListItem<CouponItem>> arrayList = new ArrayList<>();
                                     if (response.model.coupondic != null && !response.model.coupondic.isEmpty()) {
                                         for (int i = 0; i < response.model.coupondic.size(); i++) {
-                                            CouponInfo item = response.model.coupondic.get(i);
+                                            CouponItem item = response.model.coupondic.get(i);
                                             // The first coupon from the server starts out
                                             // selected, so the first price shown already includes
                                             // it.
                                             item.isSel = i == 0;
-                                            arrayList.add(new ListItem<CouponInfo>(item, 0));
+                                            arrayList.add(new ListItem<CouponItem>(item, 0));
                                         }
                                     }
                                     ArrayList<ListItem<MatchInfo>> tmpRecommendList = response.model.getTmpRecommendList();
@@ -861,7 +861,7 @@ public class DarenToolView extends LinearLayout {
         // Logs the request id, amount and type before sending.
         Log.e("iws", ("id:" + id + " money:" + money + " type" + type));
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendTip(), param),
                 (json -> {
@@ -956,7 +956,7 @@ public class DarenToolView extends LinearLayout {
         param.put("memberId", memberId);
         param.put("status", status);
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), param),
                 (json -> {
@@ -1007,7 +1007,7 @@ public class DarenToolView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param),
                 (json -> {
@@ -1056,7 +1056,7 @@ public class DarenToolView extends LinearLayout {
             param.put("postListId", postListId + "");
         }
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.AddGood(), param),
                 (json -> {
@@ -1090,7 +1090,7 @@ public class DarenToolView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.ShareOrderRecommend(), param),
                 (json -> {
@@ -1134,7 +1134,7 @@ public class DarenToolView extends LinearLayout {
         // usecoupon is "1" exactly when a coupon id is sent.
         args.put("usecoupon", TextUtils.isEmpty(couponid) ? "0" : "1");
         args.put("recommendkey", recommendkey);
-        AsyncHelper.doAsync(() -> {
+        AsyncHelper.doAsync((Runnable) () -> {
         }, () -> HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastPay(), args), (json -> {
             if (LotteryTextUtils.isBlank(json)) {
                 ToastUtils.showNetwrong(context);
@@ -1205,7 +1205,7 @@ public class DarenToolView extends LinearLayout {
         if (!TextUtils.isEmpty(couponid))
             args.put("couponid", couponid);
         ProgressDialog progress = ProgressDialogHelper.createProgress(context);
-        AsyncHelper.doAsync(() -> {
+        AsyncHelper.doAsync((Runnable) () -> {
         }, () -> HttpClient.getInstance(context).Post(ApiUrls.RechargeLink(), args), json -> {
             ProgressDialogHelper.dismissProgress(progress);
             // Empty is tested with TextUtils here, so a reply of only spaces reaches the parser.

@@ -23,20 +23,20 @@ import java.util.HashMap;
 import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
-import app.util3.AppUtils;
+import app.util4.AppUtils;
 import app.lottery.core.model.PostComment;
-import com.solrinex.app.model.ApiResponse2;
+import app.model3.ApiResponse2;
 import app.lottery.model3.MessagePage;
 import app.lottery.core.model.MessageItem;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter4.CommentAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.ui.common.async.BackgroundCallable;
 import app.daldalor.copydetail.PostDetailsActivity;
-import app.lottery.view.DarenToolView;
+import app.ui.widget2.DarenToolView;
 
 //消息评论列表，分页加载
 public class ReviewListView extends LinearLayout
@@ -219,14 +219,14 @@ public class ReviewListView extends LinearLayout
 		// 获取进度条控件
 		final ProgressDialog[] pgView = new ProgressDialog[1];
 
-		AsyncTasks.doAsync(new EarlyCallback<String>() {
+		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				if (pnNum == 1) {
 					pgView[0] = ProgressDialogHelper.createProgress(context, false);
 				}
 			}
-		}, new ThrowingSupplier<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return HttpClient.getInstance(context)

@@ -6,11 +6,12 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.widget4.PullToRefreshLayout2;
+import app.ui.widget4.ScrollLayout2;
 
 /**
  * Hosts a single ReviewListView inside a HorizontalPager, wrapped in a pull-to-refresh layout that
@@ -18,7 +19,7 @@ import app.ui.widget4.PullToRefreshLayout2;
  */
 public class RewardPanel extends LinearLayout {
     private Context context;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private ReviewListView msgListView;
     private PullToRefreshLayout2 pullToRefreshView;
     private int tagIndex = 0;
@@ -59,7 +60,7 @@ public class RewardPanel extends LinearLayout {
         inflate(context, R.layout.activity_reward, this);
         computeRatioFloat(0.9336505031918135, -215541427, 0.116502225F);
         pullToRefreshView = (PullToRefreshLayout2) this.findViewById(R.id.pullToRefreshView);
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         msgListView = new ReviewListView(context);
         computeCodeInt(8961071510738645408L);

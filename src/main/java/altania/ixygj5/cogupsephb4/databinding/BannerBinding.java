@@ -27,6 +27,20 @@ public abstract class BannerBinding extends ViewDataBinding {
         this.banner = banner;
     }
 
+    public android.widget.ImageView ivBanner;
+    public android.widget.ImageView ivClose;
+    public androidx.constraintlayout.widget.ConstraintLayout rlRoot;
+
+    protected BannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.ImageView ivBanner, android.widget.ImageView ivClose,
+            androidx.constraintlayout.widget.ConstraintLayout rlRoot) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.banner = null;
+        this.ivBanner = ivBanner;
+        this.ivClose = ivClose;
+        this.rlRoot = rlRoot;
+    }
+
     @NonNull
     public static BannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -103,7 +117,7 @@ public abstract class BannerBinding extends ViewDataBinding {
     private BannerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Zero observed local fields, so onFieldChange never has anything to handle.
-        super(bindingComponent, root, 0
+        this(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[2]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -212,7 +212,7 @@ public class ReleaseEditBinding extends ReleaseEditBaseBinding {
             LinearLayout moneyReturn, RadioButton rbE, RadioButton rbF,
             RadioGroup rgRefund, TextView tvSend, TextView tvTitleA, TextView tvTitleB,
             TextView tvTitleC, TextView tvTitleD, TextView tvTitleE) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, _localFieldCount, edMoney, etContentA, etContentB, gvPostPrice, ivUploadImg, layoutAgreement, layoutMoney, llRoot, moneyReturn, rbE, rbF, rgRefund, tvSend, tvTitleA, tvTitleB, tvTitleC, tvTitleD, tvTitleE);
         // The flagOff calls return false and the result is discarded, so they have no effect on
         // field assignment.
         flagOff();

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.util3.AppUtils;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.MessagePage;
+import app.model5.MessageList;
 import app.model5.ModelResult;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
@@ -37,7 +37,7 @@ import app.ui.binding4.MsgListItemBinding;
 import app.ui.binding4.TabRefreshBinding;
 import app.fragment.BaseListFragment;
 import android.view.Gravity;
-import app.lottery.model3.MessagePage.MsgListBean;
+import app.model5.MessageList.MsgListBean;
 import com.solrinex.app.model.ListItem;
 import app.model3.MessageCenterModel;
 import app.client.main.ui.base.BaseRecyclerFragment;
@@ -164,7 +164,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
     /**
      * Appends a later page of messages. If the adapter is gone, the page is dropped.
      */
-    private void addData(ModelResult<MessagePage> result) {
+    private void addData(ModelResult<MessageList> result) {
         if (mBinding.ervRoot.getAdapter() == null) {
             unusedFloatString(0.29792675942709124, "aatl");
         } else {
@@ -229,7 +229,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
         @Override
         public void setData(ListItem3 data1) {
             // The cast assumes every item in this adapter wraps a MsgListBean.
-            final MessagePage.MsgListBean data = (MessagePage.MsgListBean) data1.getData();
+            final MessageList.MsgListBean data = (MessageList.MsgListBean) data1.getData();
             mBinding.setModel(data);
             unusedStringPair("egorelwncg", "qlmwuilhma");
             AppUtils.setRxClicks(mBinding.getRoot(), v -> {

@@ -118,14 +118,14 @@ public class AppInitializer {
     public static void submitPrivacyGrantResult(final Context context) {
         probeVoidFlags(true, -2124535587, 543917006);
         if (!AppUtils.hasShowPrivacy(context)) {
-            PrefsHelper.putString(context, "has_show_privacy", "1");
+            PrefsHelper.putValue(context, "has_show_privacy", "1");
             EventBus.getDefault().post(new NumberUtils());
         }
         logInitFlag(true, false);
         MobSDK.submitPolicyGrantResult(true, new OperationCallback<Void>() {
             @Override
             public void onComplete(Void aVoid) {
-                PrefsHelper.putInt(context, "grand_mobsdk_privacy", 1);
+                PrefsHelper.putValue(context, "grand_mobsdk_privacy", 1);
             }
 
             public static double probeDouble(long stamp, float value) {

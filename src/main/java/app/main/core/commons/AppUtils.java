@@ -49,19 +49,18 @@ import dralezo.myyyayy2.lottery.FeedbackActivity;
 import dralezo.myyyayy2.ena5.postdetail.MasterRecordActivity;
 import client.android.lottery.postdetail.rank.CalnoTixActivity;
 import app.sports.lottery.postdetail.ui.guesser.DataServiceActivity;
-import app.sports.lottery.postdetail.ui.guesser.ExpertIndexActivity;
+import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 import dralezo.myyyayy2.ena5.postdetail.DiscountPackageActivity;
 import app.core.ui.lottery.result.LotteryOpenActivity;
-import com.solrinex.lotteryman.postdetail.DiscountPackageListActivity;
 import dralezo.myyyayy2.ena5.postdetail.PostDetailsActivity;
 import app.main.ui.postdetail.sales.SoldRecordActivity;
 import app.lottery.opendetail.ViewPointActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.SportteryMatchActivity;
 import app.lottery.core.event.ValueFormatter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import com.solrinex.core.async.AsyncPreCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.PushBindingModel;
 import app.lottery.core.model.UserInfo;
 import com.solrinex.app.model.DiscountPackageDetailModel;
@@ -69,7 +68,8 @@ import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
-import com.solrinex.app.activity.WebActivity;
+import app.lottery.client.home.BrowserActivity;
+import app.util3.PageNavigator;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -90,7 +90,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import retrofit2.adapter.rxjava.HttpException;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
+import app.util3.PreferenceHelper;
 import app.util6.PrefsHelper;
 
 public class AppUtils {
@@ -290,7 +291,7 @@ public class AppUtils {
         }
 
 
-        if ((cls.toString().equals(DiscountPackageListActivity.class.toString()) ||
+        if ((cls.toString().equals(app.daldalor.copydetail.DiscountPackageActivity.class.toString()) ||
                 cls.toString().equals(DiscountPackageDetailModel.class.toString()))
                 && LotteryUtils.isBlank(MainApplication.token)) {
             toActivity(context, LoginActivity.class, null);
@@ -312,7 +313,7 @@ public class AppUtils {
         if (bundle != null) {
             intent.putExtras(bundle);
         }
-        if ((cls.toString().equals(DiscountPackageListActivity.class.toString()) ||
+        if ((cls.toString().equals(app.daldalor.copydetail.DiscountPackageActivity.class.toString()) ||
                 cls.toString().equals(DiscountPackageDetailModel.class.toString()))
                 && LotteryUtils.isBlank(MainApplication.token)) {
             toActivity(activity, LoginActivity.class, null);
@@ -341,7 +342,7 @@ public class AppUtils {
                 intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             }
 
-            if (className.equals(DiscountPackageListActivity.class.getName()) ||
+            if (className.equals(app.daldalor.copydetail.DiscountPackageActivity.class.getName()) ||
                     className.equals(DiscountPackageDetailModel.class.getName())) {
                 if (LotteryUtils.isBlank(MainApplication.token)) {
                     toActivity(context, LoginActivity.class, null);
@@ -406,6 +407,16 @@ public class AppUtils {
     }
 
 
+    public static void updateToken(app.lottery.model3.UserInfo model) {
+        if (model == null)
+            return;
+
+        if (LotteryUtils.isNotBlank(model.token)) {
+            MainApplication.token = model.token;
+            MainApplication.money = model.money;
+        }
+    }
+
     public static String numAddZero(int digit) {
         return (digit < 10 ? "0" : "") + digit;
     }
@@ -435,7 +446,7 @@ public class AppUtils {
 
             str = URLDecoder.decode(str, "UTF-8");
             if (!str.contains("action001=")) {
-                intent = new Intent(context, WebActivity.class);
+                intent = new Intent(context, BrowserActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("url", AppUtils.urlAddCommonParameter(str));
                 intent.putExtras(bundle);
@@ -485,7 +496,7 @@ public class AppUtils {
             } else if (action.contains("DaRenDetail")) {
                 action = action.replace("DaRenDetail_", "");
                 String[] args = action.split("_");
-                intent = new Intent(context, WebActivity.class);
+                intent = new Intent(context, BrowserActivity.class);
                 if (args != null && args.length > 1) {
                     intent.putExtra("url", getMasterRecordUrl(args[0], args[1]));
                 } else {
@@ -499,7 +510,7 @@ public class AppUtils {
                 intent.putExtra("boolean", false);
                 return intent;
             } else if (action.endsWith("DiscountPackage")) {
-                intent = new Intent(context, DiscountPackageListActivity.class);
+                intent = new Intent(context, app.daldalor.copydetail.DiscountPackageActivity.class);
                 if (arr.length >= 2) {
                     Bundle bundle = new Bundle();
                     bundle.putString("game_code", arr[1]);
@@ -517,7 +528,7 @@ public class AppUtils {
                 return intent;
             } else if (action.endsWith("EditArticleActivity")) {
 
-                intent = new Intent(context, WebActivity.class);
+                intent = new Intent(context, BrowserActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "Edit.html"));
                 intent.putExtras(bundle);
@@ -525,7 +536,7 @@ public class AppUtils {
             } else if (action.contains("BetClone")) {
                 sendBroadcast(context, "bet_clone");
             } else if (action.contains("GuesserDetail")) {
-                intent = new Intent(context, ExpertIndexActivity.class);
+                intent = new Intent(context, GuesserMainActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("guesserId", action.replace("GuesserDetail_", ""));
                 intent.putExtras(bundle);
@@ -533,11 +544,11 @@ public class AppUtils {
             } else if (action.contains("GuesserPayList")) {
                 return new Intent(context, DataServiceActivity.class);
             } else if (action.contains("PayGuesserFinish")) {
-                EventBus.getDefault().post(new ValueFormatter());
+                EventBus.getDefault().post(ValueFormatter.INSTANCE);
                 sendBroadcast(context, "update_userinfo");
                 intent = null;
             } else if (data.startsWith("http")) {
-                intent = new Intent(context, WebActivity.class);
+                intent = new Intent(context, BrowserActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putString("url", AppUtils.urlAddCommonParameter(data));
                 intent.putExtras(bundle);
@@ -854,7 +865,7 @@ public class AppUtils {
             return;
         }
 
-        AsyncUtils.doAsync(new AsyncPreCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
 
             public void onCallEarliest() throws Exception {
 
@@ -897,7 +908,7 @@ public class AppUtils {
     }
 
     public static void Exit(Context context) {
-        AsyncUtils.doAsync(new AsyncPreCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
 
             public void onCallEarliest() throws Exception {
 
@@ -948,7 +959,7 @@ public class AppUtils {
     }
 
     public static void intoArticleDetail(Context context, DaldaLor item) {
-        NavUtils.toForecastDetail(context, item.id);
+        PageNavigator.toForecastDetail(context, item.id);
     }
 
     public static String getUserAgent() {
@@ -1113,12 +1124,12 @@ public class AppUtils {
      * @param userId
      */
     public static void startMasterRecord(Context context, String userId, String title) {
-        NavUtils.openActivity(context, AppUtils.getMasterRecordUrl(userId, title));
+        PageNavigator.openActivity(context, AppUtils.getMasterRecordUrl(userId, title));
 
     }
 
     public static void startMasterRecord(Context context, String userId, String title, Map<String, String> map) {
-        NavUtils.openActivity(context, AppUtils.getMasterRecordUrl(userId, title, map));
+        PageNavigator.openActivity(context, AppUtils.getMasterRecordUrl(userId, title, map));
     }
 
     public static void startMyMasterRecord(Context context, String title) {
@@ -1200,7 +1211,7 @@ public class AppUtils {
         }
     }
 
-    public static <T> void doAsync(AsyncPreCallback<T> asyncPreCallback, BackgroundCallable<T> backgroundCallable, ResultCallback<T> resultCallback) {
+    public static <T> void doAsync(EarlyCallback<T> asyncPreCallback, BackgroundCallable<T> backgroundCallable, ResultCallback<T> resultCallback) {
         AsyncUtils.doAsync(asyncPreCallback, backgroundCallable, resultCallback);
     }
 
@@ -1277,7 +1288,7 @@ public class AppUtils {
         long nowTime = System.currentTimeMillis();
         long distance = DateUtils.getDistanceDayTime(oldTime, nowTime);
         if (distance > 3) {
-            PrefsHelper.putLong(context, "last_show_update_time", nowTime);
+            PreferenceHelper.putLong(context, "last_show_update_time", nowTime);
             return true;
         } else {
             return false;

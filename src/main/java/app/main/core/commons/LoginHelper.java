@@ -97,7 +97,7 @@ public class LoginHelper {
         // service expects Payload. Gson still parses the body as LoginUser at runtime, so the two
         // types must match the same JSON.
         NetworkService.INSTANCE.getVipcLoginService().postLoginInfo(getLoginJsonObject(phone, passWord))
-                .enqueue((Callback<Payload>) (Callback) new ResponseCallback<LoginUser>() {
+                .enqueue((Callback<UserInfo2>) (Callback) new ResponseCallback<LoginUser>() {
                     @Override
                     protected void responseSuccessful(Response<LoginUser> response) {
                         ProgressHelper.dismissProgress(pgView);
@@ -285,7 +285,7 @@ public class LoginHelper {
         // The numeric id is turned into a string with + "" because this endpoint takes it as a
         // String, while cpdrLogin passes it as is.
         NetworkService.INSTANCE.getDomainServiceInterface().LoginBySms(MainApplication.channelId, AppUtils.getTyid() + "", object)
-                .enqueue((Callback<ModelResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
+                .enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
                     @Override
                     protected void responseSuccessful(Response<ApiResponse4<UserInfo2>> response) {
                         ProgressHelper.dismissProgress(pgView);
@@ -298,8 +298,8 @@ public class LoginHelper {
 
                             if (userModel == null)
                                 return;
-                            MainApplication.vipcLoginUserModel = new LoginUser(userModel.uid, userModel.utk, userModel.nutk);
-                            loginSucceed(context, phoneNum, userModel.uid, userModel.name,
+                            MainApplication.vipcLoginUserModel = new LoginUser(userModel._id, userModel.utk, userModel.nutk);
+                            loginSucceed(context, phoneNum, userModel._id, userModel.nickname,
                                     userModel.utk, userModel.nutk, true, response, activityType, false);
                         } else {
                             // Only status 502 reaches the callback, as a wrong code. Every
@@ -325,7 +325,7 @@ public class LoginHelper {
         int channelid = Integer.parseInt(MainApplication.channelId);
         NetworkService.INSTANCE.getAuthService().VipcLogin(channelid,
                 AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk)
-                .enqueue((Callback<ModelResult<ResponseStatus>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
+                .enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ApiResponse4<UserInfo2>>() {
                     @Override
                     protected void responseSuccessful(Response<ApiResponse4<UserInfo2>> response) {
                         // Phone, id and nickname come from loginBdModel, not from the reply. When
@@ -343,7 +343,7 @@ public class LoginHelper {
         JsonObject object = getLoginJsonObject(phoneNum);
 
         NetworkService.INSTANCE.getVipcLoginService().getRegSmsCode(object)
-                .enqueue((Callback<DisplaySettings>) (Callback) new ResponseCallback<ApiStatus>() {
+                .enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<ApiStatus>() {
                     @Override
                     protected void responseSuccessful(Response<ApiStatus> response) {
                         super.responseSuccessful(response);
@@ -401,7 +401,7 @@ public class LoginHelper {
     public static void bindPhoneSmsVerificationCode(Context context, String phoneNum, LoginListener listener) {
         //先获取phone验证串
         NetworkService.INSTANCE.getDomainServiceInterface().GetPhoneS()
-                .enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ApiResponse4<DataWrapper>>() {
+                .enqueue((Callback<ModelResult<Payload>>) (Callback) new ResponseCallback<ApiResponse4<DataWrapper>>() {
                     @Override
                     protected void responseFail(Response<ApiResponse4<DataWrapper>> response) {
                         super.responseFail(response);
@@ -473,7 +473,7 @@ public class LoginHelper {
     public static void modifyPwdSmsVerificationCode(Context context, String phoneNum, LoginListener listener) {
         JsonObject object = getLoginJsonObject(phoneNum);
         NetworkService.INSTANCE.getDomainServiceInterface().getModifyPwdSmsCode(object)
-                .enqueue((Callback<DisplaySettings>) (Callback) new ResponseCallback<ApiStatus>() {
+                .enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<ApiStatus>() {
                     @Override
                     protected void responseSuccessful(Response<ApiStatus> response) {
                         super.responseSuccessful(response);
@@ -577,13 +577,13 @@ public class LoginHelper {
                 MainApplication.userModel = apiResponse.model;
                 if (apiResponse.model != null) {
                     if (isSavePassword) {
-                        PrefsHelper.putString(MainApplication.context, ID, apiResponse.model.id);
-                        PrefsHelper.putBoolean(MainApplication.context, AUTO_LOGIN, true);
+                        PrefsHelper.putValue(MainApplication.context, ID, apiResponse.model._id);
+                        PrefsHelper.putValue(MainApplication.context, AUTO_LOGIN, true);
                         // The password slots are written as blanks. Only tokens are kept for the
                         // next autoLogin.
                         PasswordStore.savePassword(MainApplication.context, phoneNum, "", "", uid, utk, nutk);
                     } else {
-                        PrefsHelper.putBoolean(MainApplication.context, AUTO_LOGIN, false);
+                        PrefsHelper.putValue(MainApplication.context, AUTO_LOGIN, false);
                         PasswordStore.savePassword(MainApplication.context, phoneNum, "", "", "", "", "");
                     }
                 }
@@ -602,7 +602,7 @@ public class LoginHelper {
                 // with result 1000002. Auto-login stays where it is.
                 if (context instanceof LoginActivity) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context))
-                            .enqueue((Callback<ModelResult<ModelResult>>) (Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
+                            .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
                                 @Override
                                 protected void responseSuccessful(Response<ApiResponse4<LotteryVisibility>> response) {
                                     super.responseSuccessful(response);

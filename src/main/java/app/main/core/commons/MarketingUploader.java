@@ -20,7 +20,7 @@ import lottery.client.app.MainApplication;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.core.common.util.DeviceInfo;
 import app.util6.ResponseCallback;
 

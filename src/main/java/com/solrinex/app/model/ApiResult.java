@@ -10,6 +10,7 @@ public class ApiResult
 	public String pic;//图片
 
 	public String message;//提示信息
+	public int statusCode;
 	public static boolean checkResult(String ch,int a,double d,int j){
 		return false;
 	}

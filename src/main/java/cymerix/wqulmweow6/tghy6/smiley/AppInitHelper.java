@@ -45,9 +45,9 @@ public class AppInitHelper {
             // The result is handled on the main thread, where both the static field and the cache
             // are written.
             NetworkService.INSTANCE.getNetworkServiceInterface().getVid().observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<ResultWrapper<HashMap<String, String>>>() {
+                    .subscribe(new Consumer<ModelResult<HashMap<String, String>>>() {
                         @Override
-                        public void accept(ResultWrapper<HashMap<String, String>> response) throws Exception {
+                        public void accept(ModelResult<HashMap<String, String>> response) throws Exception {
                             String vid = "";
                             // A null response, a null model or a missing "vid" key all leave vid
                             // as the empty string.

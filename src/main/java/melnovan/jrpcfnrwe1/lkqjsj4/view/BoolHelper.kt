@@ -21,4 +21,11 @@ object BoolHelper {
     fun boolValid(flag1: Boolean, value: Long, count: Int, amount: Double): Boolean {
         return false
     }
+
+    /** Same as app.util3.LotteryTextUtils.isBlank (Java callers use BoolHelper as the text util). */
+    @JvmStatic
+    fun isBlank(str: String?): Boolean = app.util3.LotteryTextUtils.isBlank(str)
+
+    @JvmStatic
+    fun isNotBlank(str: String?): Boolean = app.util3.LotteryTextUtils.isNotBlank(str)
 }

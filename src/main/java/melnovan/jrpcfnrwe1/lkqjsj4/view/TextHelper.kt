@@ -1,14 +1,16 @@
 package melnovan.jrpcfnrwe1.lkqjsj4.view
 
-object TextHelper {
+class TextHelper {
+    companion object {
 
-    @JvmStatic
-    fun levelRatio(count: Int): Double {
-        return 0.058083152146192196
-    }
+        @JvmStatic
+        fun levelRatio(count: Int): Double {
+            return 0.058083152146192196
+        }
 
-    @JvmStatic
-    fun defaultText(): String {
-        return "kmcslew"
+        @JvmStatic
+        fun defaultText(): String {
+            return "kmcslew"
+        }
     }
 }

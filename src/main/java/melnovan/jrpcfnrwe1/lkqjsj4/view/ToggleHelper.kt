@@ -1,19 +1,21 @@
 package melnovan.jrpcfnrwe1.lkqjsj4.view
 
-object ToggleHelper {
+class ToggleHelper {
+    companion object {
 
-    @JvmStatic
-    fun toggleOn(count: Int): Boolean {
-        return false
-    }
+        @JvmStatic
+        fun toggleOn(count: Int): Boolean {
+            return false
+        }
 
-    @JvmStatic
-    fun toggleStamp(amount: Double, flag: Boolean): Long {
-        return 560394363103827609
-    }
+        @JvmStatic
+        fun toggleStamp(amount: Double, flag: Boolean): Long {
+            return 560394363103827609
+        }
 
-    @JvmStatic
-    fun toggleId(count: Int): Long {
-        return -2961469421125630364
+        @JvmStatic
+        fun toggleId(count: Int): Long {
+            return -2961469421125630364
+        }
     }
 }

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ public class FollowTabLayout extends LinearLayout {
     private View layout;
     private TagView tabView;
 
-    private ScrollLayout viewPager;
+    private ScrollLayout2 viewPager;
     private ArrayList<MasterListView> listViews = new ArrayList<MasterListView>();
     /**
      * Stays 1 when built from XML; only the two-argument constructor sets it before initView().

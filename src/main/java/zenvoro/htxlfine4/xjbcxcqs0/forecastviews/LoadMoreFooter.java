@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.event2.ValueUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 加载更多
@@ -92,7 +92,7 @@ public class LoadMoreFooter extends LinearLayout {
             nodataTv.setVisibility(View.GONE);
             return;
         }
-        if (ValueUtils.isBlank(s)) {
+        if (LotteryTextUtils.isBlank(s)) {
             s = "没有更多了,只显示近3个月内记录";
         } else {
             resetFlag();

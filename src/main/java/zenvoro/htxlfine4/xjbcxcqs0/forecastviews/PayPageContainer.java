@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -19,8 +21,8 @@ public class PayPageContainer extends LinearLayout {
      */
     private Context context;
 
-    private PullToRefreshView pullToRefreshView;
-    private ScrollLayout viewPager;// 承载列表的容器
+    private PullToRefreshLayout pullToRefreshView;
+    private ScrollLayout2 viewPager;// 承载列表的容器
     private RecommendOrderListView userPayView; //订单列表
 
     private int tagIndex = 0;

@@ -7,7 +7,9 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget4.ScrollLayout2;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
@@ -21,8 +23,8 @@ public class RewardPageView extends LinearLayout {
 
 	private Context context;
 	private int tagIndex=0;
-	private UserViewPager viewPager;
-	private PullToRefreshView pullToRefreshView;
+	private ScrollLayout2 viewPager;
+	private PullToRefreshLayout pullToRefreshView;
 	private HemaiListView msgListView;
 	private int count=0;
 	
@@ -50,8 +52,8 @@ public class RewardPageView extends LinearLayout {
     {
     	View.inflate(context, R.layout.activity_reward, this);
     	
-    	 pullToRefreshView=(PullToRefreshView)findViewById(R.id.pull_head_progressBar);
-    	 viewPager=(UserViewPager)findViewById(R.id.view_edit_user);
+    	 pullToRefreshView=(PullToRefreshLayout)findViewById(R.id.pull_head_progressBar);
+    	 viewPager=(ScrollLayout2)findViewById(R.id.view_edit_user);
     	 
     	 msgListView=new HemaiListView(context);
     	 

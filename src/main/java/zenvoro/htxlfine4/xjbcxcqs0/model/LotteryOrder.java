@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model.TextTuple;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -94,7 +95,7 @@ public class LotteryOrder {
     public boolean isfinish;
     public String rate;
     public String ratetext;
-    public ForecastText forecasttext;
+    public TextTuple forecasttext;
     public String shortremark;
     public boolean isspecial;
 

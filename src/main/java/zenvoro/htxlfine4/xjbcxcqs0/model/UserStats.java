@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model.TextTuple;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -124,7 +125,7 @@ public class UserStats {
      * Maps a key to an array of booleans. It starts null.
      */
     public HashMap<String, boolean[]> lastforecast;
-    public HashMap<String, ForecastText> forecasttext1;
+    public HashMap<String, TextTuple> forecasttext1;
     public HashMap<String, Integer> highestlist;
     public int tipcount;
     public GamenameforecastModel gamenameforecast;

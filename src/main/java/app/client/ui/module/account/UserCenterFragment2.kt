@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import cn.pririrex.www.data.NetworkService
 
-import com.rd.pageindicatorview.R
+import com.app.vipc.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
@@ -35,16 +35,18 @@ import app.util3.ToastUtil
 import app.util6.ResponseCallback
 import app.model3.ApiResponse2
 import app.model3.LotteryVisibilityConfig
-import app.model3.LoginUser2
-import app.model3.UserAccount2
+import app.lottery.model3.LoginUser
+import app.lottery.model3.UserAccount
+import app.lottery.core.model.DisplaySettings
+import app.model5.ModelResult
 import app.model3.UserStats
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks
-import app.client.module.callback.EarlyCallback
-import app.core.common.event.LogoutEvent
-import app.core.common.event.LogoutStickyEvent
+import app2.main.common.task.PreTask
+import app.lottery.core.event.EmptyUtils
+import app.lottery.core.event.CalcUtils
 import app.ui.widget2.ConfirmDialog
 import app.ui.widget2.ProgressDialogHelper
-import app.ui.widget2.PullToRefreshView3
+import app.ui.widget2.PullToRefreshLayout
 import app.viewpoint.AboutActivity
 import app.viewpoint.UserInfoActivity
 import app.viewpoint.PushSettingActivity
@@ -72,15 +74,15 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
     override fun initData() {
         super.initData()
-        val usercenterLogo = view!!.findViewById<RelativeLayout>(R.id.privacyPnl)
+        val usercenterLogo = view!!.findViewById<RelativeLayout>(R.id.privacyPnl)!!
         usercenterLogo.setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.sharePnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.aboutPnl).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.disposePnl).setOnClickListener(this)
-        val btnLoginOut = view!!.findViewById<Button>(R.id.loginoutBtn)
+        view!!.findViewById<RelativeLayout>(R.id.sharePnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.aboutPnl)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.disposePnl)!!.setOnClickListener(this)
+        val btnLoginOut = view!!.findViewById<Button>(R.id.loginoutBtn)!!
         btnLoginOut.setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv).setOnClickListener(this)
-        view!!.findViewById<RelativeLayout>(R.id.pushPnl)
+        view!!.findViewById<RelativeLayout>(R.id.userInfoLeftLv)!!.setOnClickListener(this)
+        view!!.findViewById<RelativeLayout>(R.id.pushPnl)!!
             .setOnClickListener(this)
 
         getUserDetailData()
@@ -110,7 +112,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
         // still in flight sees isFirstLoad false and only refetches if memberInfoModel is still
         // null.
         isFirstLoad = false
-        AsyncTasks.doAsync<String>(object : EarlyCallback<String> {
+        AsyncTasks.doAsync<String>(object : PreTask<String> {
             override fun onCallEarliest() {
             }
         }, {
@@ -119,7 +121,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
             )
 
         }) call@{ result ->
-            view!!.findViewById<PullToRefreshView3>(R.id.pullToRefreshView)
+            view!!.findViewById<PullToRefreshLayout>(R.id.pullToRefreshView)!!
                 .onRefreshComplete()
             // The refresh indicator is completed before any check, so a blank or malformed reply
             // still stops the spinner.
@@ -171,8 +173,8 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
             val apiUrl = NetworkService.vipcLoginService.nologin()
             apiUrl.enqueue(object :
-                ResponseCallback<ApiResponse2<HashMap<String, String>>>() {
-                override fun responseSuccessful(response: Response<ApiResponse2<HashMap<String, String>>>) {
+                ResponseCallback<ModelResult<HashMap<String, String>>>() {
+                override fun responseSuccessful(response: Response<ModelResult<HashMap<String, String>>>) {
                     super.responseSuccessful(response)
                     ProgressDialogHelper.dismissProgress(dialog)
 
@@ -180,8 +182,8 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                     // failure the user stays signed in and only the progress dialog closes.
                     LotteryApp.token = ""
                     LotteryApp.money = 0f
-                    LotteryApp.userModel = UserAccount2()
-                    LotteryApp.vipcLoginUserModel = LoginUser2()
+                    LotteryApp.userModel = UserAccount()
+                    LotteryApp.vipcLoginUserModel = LoginUser()
 
                     AppUtils.sendBroadcast(activity as Context, "logout")
 
@@ -189,7 +191,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
                 }
 
-                override fun responseFail(response: Response<ApiResponse2<HashMap<String, String>>>) {
+                override fun responseFail(response: Response<ModelResult<HashMap<String, String>>>) {
                     super.responseFail(response)
                     ProgressDialogHelper.dismissProgress(dialog)
                 }
@@ -270,27 +272,27 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
         var mobile = LotteryApp.vipcLoginUserModel.mobile
         LotteryApp.token = ""
         LotteryApp.money = 0f
-        LotteryApp.userModel = UserAccount2()
-        LotteryApp.vipcLoginUserModel = LoginUser2()
+        LotteryApp.userModel = UserAccount()
+        LotteryApp.vipcLoginUserModel = LoginUser()
         PasswordStore.savePassword(activity as Context, mobile, "", "", "", "", "")
 
         var dialog = ProgressDialogHelper.createProgress(activity as Context)
 
         val apiUrl = NetworkService.domainServiceInterface.getConfig(
-            channelId = LotteryApp.channelId,
-            tyid = "" + AppUtils.tyid,
-            version = AppUtils.getVesionName(activity as Context)
+            LotteryApp.channelId,
+            "" + AppUtils.getTyid(),
+            AppUtils.getVesionName(activity as Context)
         )
         apiUrl.enqueue(object :
-            ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
-            override fun responseSuccessful(response: Response<ApiResponse2<LotteryVisibilityConfig>>) {
+            ResponseCallback<ModelResult<DisplaySettings>>() {
+            override fun responseSuccessful(response: Response<ModelResult<DisplaySettings>>) {
                 super.responseSuccessful(response)
 
                 ProgressDialogHelper.dismissProgress(dialog)
                 var Config = response.body()!!.model!!
                 // Number lotteries are hidden whenever the server config says so; in simple mode
                 // they are always hidden whatever the config returns.
-                LotteryApp.hideShuziCai = !Config.isNumberLotteryIsShow()
+                LotteryApp.hideShuziCai = !Config.isNumberLotteryIsShow
 
                 if (LotteryApp.isSimple) {
                     LotteryApp.hideShuziCai = true
@@ -299,7 +301,7 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                 // LogoutEvent reaches only current subscribers, while the sticky LogoutStickyEvent
                 // posted last is also delivered to subscribers that register later.
                 EventBus.getDefault()
-                    .post(LogoutEvent())
+                    .post(EmptyUtils())
                 AppUtils.toActivity(
                     activity as Context,
                     LoginActivity::class.java,
@@ -310,12 +312,12 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                 AppUtils.sendBroadcast(activity as Context, "logout")
 
                 EventBus.getDefault().postSticky(
-                    LogoutStickyEvent()
+                    CalcUtils()
                 )
 
             }
 
-            override fun responseFail(response: Response<ApiResponse2<LotteryVisibilityConfig>>) {
+            override fun responseFail(response: Response<ModelResult<DisplaySettings>>) {
                 super.responseFail(response)
 
                 ProgressDialogHelper.dismissProgress(dialog)

@@ -116,7 +116,7 @@ public abstract class ActivityBase extends Activity {
     public <T> void doAsync(EarlyCallback<T> doBefore, ThrowingSupplier<T> doInBackground, ResultCallback<T> doAfter) {
         // Passes straight through to AsyncTasks.doAsync with the same three callbacks, in the same
         // order.
-        AsyncTasks.doAsync(doBefore, doInBackground, doAfter);
+        AsyncTasks.<T>doAsync(() -> doBefore.onCallEarliest(), () -> doInBackground.call(), t -> doAfter.onCallback(t));
     }
 
 

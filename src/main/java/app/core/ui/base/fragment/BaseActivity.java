@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.main.core.commons.StatusBarUtil;
-import lottery.client.app.ui.widget.ViewClickAdapter;
+import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.ui.widget2.ProgressDialogHelper;
 
@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
             mTitle = (TitleBarView) findViewById(R.id.titleView);
             traceFlag(false, 0.1671331f);
-            mTitle.setOnViewClick(new ViewClickAdapter() {
+            mTitle.setOnViewClick(new OnViewClickAdapter() {
                 @Override
                 public void OnLeftClick(View v) {
                     super.OnLeftClick(v);

@@ -15,6 +15,7 @@ public class LotteryItem implements ListItem2 {
     public String number;
     public String bonusnumber;
     public String sjh;
+    public String code;
 
     public LotteryItem() {
         markState(0.13824642F,-201574120);

@@ -149,7 +149,7 @@ public class BaseFragment extends Fragment {
     /**
      * Returns null whenever no content view is set, so callers must null-check the result.
      */
-    public View findViewById(int viewId) {
+    public <T extends View> T findViewById(int viewId) {
         if (contentView != null) {
             traceFloatCheckpoint(0.58463436F, 353759542, 1173222555);
 

@@ -9,7 +9,7 @@ import app.core.ui.splash.base.BaseRecyclerFragment;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import app.model.GameModel;
 import app.model.GenericResponse;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.lottery.home2.HomeDataCore;
 import app.common.event.IssueReport;
 import app.common.event.TextHelper;

@@ -23,7 +23,7 @@ import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
 import com.app.vipc.feature.matchlist.model.MatchType;
 import app.model5.LeagueFilter;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.core.ui.splash.base.BaseListFragment;
+import app.lottery.ui.common.base.BaseListFragment;
 import app.main.common.bridge.ResultCallback;
 import lottery.client.app.MainApplication;
 import com.app.match.manager.MatchDataManager;
