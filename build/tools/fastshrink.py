@@ -21,14 +21,20 @@ while True:
     os.makedirs("/tmp/fs-kout"); os.makedirs("/tmp/fs-jout")
     bad = set()
     if kts:
-        r = subprocess.run(["/tmp/kc/kotlinc", "-d", "/tmp/fs-kout", "-cp", CP] + kts + javas, capture_output=True, text=True)
+        # kotlinc resolves fully qualified Java names only from a source root, not from single files
+        shutil.rmtree("/tmp/fs-jroot", ignore_errors=True)
+        for j in javas:
+            rel = re.sub(r"^(src/main/java|stubs/java|target/generated-sources/aapt)/", "", j)
+            os.makedirs(os.path.dirname("/tmp/fs-jroot/" + rel), exist_ok=True)
+            os.symlink(os.path.abspath(j), "/tmp/fs-jroot/" + rel)
+        r = subprocess.run(["/tmp/kc/kotlinc", "-d", "/tmp/fs-kout", "-cp", CP] + kts + ["/tmp/fs-jroot"], capture_output=True, text=True)
         out = r.stdout + r.stderr
         bad = {m for m in re.findall(r"src/main/java/(\S+?\.kt):\d+:\d+: error", out)}
         if r.returncode and not bad:
             print(out[-2000:]); break
     if not bad:
         open("/tmp/fs-j.txt", "w").write("\n".join(javas) + "\n")
-        r = subprocess.run(["javac", "-J-Xmx8g", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
+        r = subprocess.run(["javac", "-J-Xmx5g", "-XDshould-stop.ifError=FLOW", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-encoding", "UTF-8",
                             "-d", "/tmp/fs-jout", "-cp", CP + ":/tmp/fs-kout", "-sourcepath", "/tmp/empty", "@/tmp/fs-j.txt"],
                            capture_output=True, text=True)
         out = r.stdout + r.stderr

@@ -23,7 +23,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.ModelResult;
-import app.lottery.core.model.RankingData;
+import app.feedback.model.ItemGroup;
 
 import app.util2.ApiUrls;
 import app.main.core.commons.ApiClient;
@@ -93,7 +93,7 @@ public class CalnoTixActivity extends BaseActivity {
 
             // The first task is empty; the Post runs off the main thread and the last lambda
             // receives its raw response text.
-            AsyncHelper.doAsync(() -> {
+            AsyncHelper.doAsync((Runnable) () -> {
                     },
                     () -> ApiClient.getInstance(getApplicationContext()).Post(ApiUrls.ToggleFollowOrderRecommendMaster(), map),
                     result -> {
@@ -105,12 +105,12 @@ public class CalnoTixActivity extends BaseActivity {
                                 baseRatio();
                                 return;
                             }
-                            ResultWrapper<Object> wrapper = null;
+                            ModelResult<Object> wrapper = null;
                             // A JSON syntax error is only logged, which leaves wrapper null so the
                             // check below shows the generic error toast.
                             try {
                                 wrapper = new GsonBuilder().disableHtmlEscaping().create()
-                                        .fromJson(result, new TypeToken<ResultWrapper<Object>>() {
+                                        .fromJson(result, new TypeToken<ModelResult<Object>>() {
                                             public static float scaleFactor(double base, double scale, long seed, double offset) {
                                                 return 0.5614525F;
                                             }
@@ -185,10 +185,10 @@ public class CalnoTixActivity extends BaseActivity {
         baseRatio();
 
         NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type)
-                .enqueue((Callback<ModelResult<RankingData>>) (Callback) new ResponseCallback<ResultWrapper<MemberRankGroup>>() {
+                .enqueue(new ResponseCallback<ModelResult<ItemGroup>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<MemberRankGroup>> response) {
-                MemberRankGroup rankGroup = response.body() == null ? null : response.body().model;
+            protected void responseSuccessful(Response<ModelResult<ItemGroup>> response) {
+                ItemGroup rankGroup = response.body() == null ? null : response.body().model;
                 // A successful response with no model returns early and leaves the old list and
                 // titles as they were.
                 if (rankGroup == null) {
@@ -207,7 +207,7 @@ public class CalnoTixActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ResultWrapper<MemberRankGroup>> response) {
+            protected void responseFail(Response<ModelResult<ItemGroup>> response) {
                 super.responseFail(response);
                 acceptResult(false, 797943983, 0.21302897F, -578548912);
 
@@ -216,7 +216,7 @@ public class CalnoTixActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<ResultWrapper<MemberRankGroup>> call, Throwable t) {
+            public void onFailure(Call<ModelResult<ItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 acceptResult(false, 241666689, 0.785884F, 568685489);
 

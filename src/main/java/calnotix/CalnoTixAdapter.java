@@ -17,14 +17,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.ui.callback2.FollowListener;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
-import app.model3.ListItem2;
-import client.lottery.app.bean.rank.RankingMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.feedback.model.RankMember;
 
 /**
  * Holds ranking rows of mixed view types; type 0 is a member row and type 2700 is the "no ranking"
  * placeholder.
  */
-public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class CalnoTixAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
 
     private FollowListener onFollowListener;
     private String gameName;
@@ -35,7 +35,7 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
 
     @Override
     public int getViewType(int position) {
-        ListItem2 listItem2 = mObjects.get(position);
+        MultiTypeItem listItem2 = mObjects.get(position);
         return listItem2.getItemType();
     }
 
@@ -64,7 +64,7 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
         switch (type) {
             case 0:
                 // Type 0 items must be RankingMember instances, or this cast throws.
-                executeInfo((RecyclerViewHolder) baseViewHolder, (RankingMember) mObjects.get(position));
+                executeInfo((RecyclerViewHolder) baseViewHolder, (RankMember) mObjects.get(position));
                 break;
 
             case 2700:
@@ -74,7 +74,7 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
         }
     }
 
-    private void executeInfo(RecyclerViewHolder viewHolder, RankingMember rankingMember) {
+    private void executeInfo(RecyclerViewHolder viewHolder, RankMember rankingMember) {
         Context context = viewHolder.itemView.getContext();
 
         CircleImageView avatar = viewHolder.getView(R.id.iv_avatar);

@@ -23,11 +23,11 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.pririrex.ui.TouchImageActivity;
+import app.viewpoint.TouchImageActivity;
 import app.main.lib.listener.OnSpanClickListener;
 import app.model.UserProfile4;
 import app.util3.AppUtils;
-import app.util.Emoticons;
+import app.common.util.emoji.EmojiUtil;
 import app.util.ForecastBinder;
 import app2.main.common.utils.StringUtils;
 
@@ -124,7 +124,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         viewHolder.userSayImg.setVisibility(View.GONE);
                     }
                     if (StringUtils.isNotBlank(userSay)) {
-                        Spannable span = Emoticons.getSmiledText(this.context, userSay);
+                        Spannable span = EmojiUtil.getSmiledText(this.context, userSay);
                         viewHolder.userSayTv.setVisibility(View.VISIBLE);
                         viewHolder.userSayTv.setText(span, TextView.BufferType.SPANNABLE);
                     } else {
@@ -224,7 +224,7 @@ public class FeedbackAdapter extends BaseAdapter implements View.OnClickListener
                         }
                         // Emoticon replacement runs last, over the text with its spans already
                         // set.
-                        Spannable span2 = Emoticons.getSmiledText(this.context, s2);
+                        Spannable span2 = EmojiUtil.getSmiledText(this.context, s2);
                         viewHolder.contentTv.setText(span2, TextView.BufferType.SPANNABLE);
                         // LinkMovementMethod is needed for taps on ClickableSpans to reach
                         // onClick.

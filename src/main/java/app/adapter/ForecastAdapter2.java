@@ -17,8 +17,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding4;
-import app.ui.password.databinding.ForecastItemBinding;
-import app.model.BetDetail;
+import altania.ixygj5.cogupsephb4.databinding.OrderItemBinding;
+import app.lottery.core.model.BetRecord;
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.UserInfoWrapper;
@@ -229,12 +229,12 @@ public class ForecastAdapter2 extends BaseAdapter {
             AppUtils.setRxClicks(userBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(context, model));
         }
         final DaldaLor order = list.get(position);
-        final ForecastItemBinding binding;
+        final OrderItemBinding binding;
 
         // The instanceof check keeps a recycled view of another layout from being cast to
-        // ForecastItemBinding. Such a view is replaced by a new inflation instead.
-        if (convertView != null && convertView.getTag() instanceof ForecastItemBinding) {
-            binding = (ForecastItemBinding) convertView.getTag();
+        // OrderItemBinding. Such a view is replaced by a new inflation instead.
+        if (convertView != null && convertView.getTag() instanceof OrderItemBinding) {
+            binding = (OrderItemBinding) convertView.getTag();
         } else {
             binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, null, false);
             convertView = binding.getRoot();
@@ -277,7 +277,7 @@ public class ForecastAdapter2 extends BaseAdapter {
         int save_color0 = color0;
         if (!model.ispay) {
             // get(0) expects a non-empty forecasts list whenever it is non-null.
-            BetDetail detail = model.forecasts != null ? model.forecasts.get(0) : null;
+            BetRecord detail = model.forecasts != null ? model.forecasts.get(0) : null;
             // The forecasts != null test runs before detail.number is read, so detail is never
             // null there.
             if (model.isfinish && model.forecasts != null && StringUtils.isNotBlank(detail.number)) {

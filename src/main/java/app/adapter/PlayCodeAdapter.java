@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.vipc.R;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 import app.model.SelectionItem;
 import app.listener.NotifyDataListener;
@@ -66,13 +67,13 @@ public class PlayCodeAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
+        ItemViewHolder holder;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_shuzicai_playcode_1opt, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         SelectionItem item = dlist.get(position);
         LinearLayout itemPnl = (LinearLayout) holder.findViewById(R.id.itemPnl);

@@ -33,11 +33,11 @@ import app.core.ui.LotteryApp;
 import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
 import app.model3.MessageCenterModel;
-import app.lottery.model.MessageCenterModel2;
+import app.model5.MessageCenterModels;
 import app.model3.ListItem;
-import app.model3.ApiResponse2;
+import app.model5.ModelResult;
 import app.ui.widget2.ProgressDialogHelper;
-import app.client.ui.binding.MessageReadBinding;
+import app.ui.binding2.GameDateBinding;
 import app.ui.binding3.MessageCenterItemBinding;
 import app.ui.binding2.MainTabBinding;
 
@@ -75,9 +75,9 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                             return;
                         }
                         List<ListItem> list = new ArrayList<>();
-                        Observable.fromIterable(infoModelApiResponse2.model.list).subscribe(new Consumer<MessageCenterModel2>() {
+                        Observable.fromIterable(infoModelApiResponse2.model.list).subscribe(new Consumer<MessageCenterModel>() {
                             @Override
-                            public void accept(MessageCenterModel2 messageCenterModel2) throws Exception {
+                            public void accept(MessageCenterModel messageCenterModel2) throws Exception {
                                 // The 以前 header goes before the item whose index equals count, so
                                 // the first count items form the 最新 section. indexOf returns the
                                 // first match, so duplicate entries can misplace the header.
@@ -135,7 +135,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
                 }, e -> setError(e, pgView));
     }
 
-    private void addData(ApiResponse2<MessageCenterModel> infoModelApiResponse2) {
+    private void addData(ModelResult<MessageCenterModels> infoModelApiResponse2) {
         // Skips appending if the first page never set an adapter.
         if (((MainTabBinding) mBinding).ervRoot.getAdapter() == null) {
             return;
@@ -144,9 +144,9 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
         // Ends the loading state before new rows are added.
         adapter.stopMore();
         List<ListItem> list = new ArrayList<>();
-        Observable.fromIterable(infoModelApiResponse2.model.list).subscribe(new Consumer<MessageCenterModel2>() {
+        Observable.fromIterable(infoModelApiResponse2.model.list).subscribe(new Consumer<MessageCenterModel>() {
             @Override
-            public void accept(MessageCenterModel2 messageCenterModel2) throws Exception {
+            public void accept(MessageCenterModel messageCenterModel2) throws Exception {
                 list.add(new ListItem(messageCenterModel2, 1700));
             }
         }, e -> e.printStackTrace());
@@ -164,9 +164,9 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
     }
 
     //消息已读的ViewHolder
-    public class MessageReadViewHolder extends BaseViewHolderImpl<MessageReadBinding, ListItem<String>> {
+    public class MessageReadViewHolder extends BaseViewHolderImpl<GameDateBinding, ListItem<String>> {
 
-        public MessageReadViewHolder(MessageReadBinding mBinding) {
+        public MessageReadViewHolder(GameDateBinding mBinding) {
             super(mBinding);
         }
 
@@ -196,7 +196,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public void setData(ListItem listItem) {
-            MessageCenterModel2 model2 = (MessageCenterModel2) listItem.getData();
+            MessageCenterModel model2 = (MessageCenterModel) listItem.getData();
             mBinding.setModel(model2);
             AppUtils.setRxClicks(mBinding.getRoot(), new Consumer<Object>() {
                 @Override

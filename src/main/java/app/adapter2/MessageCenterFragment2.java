@@ -27,8 +27,8 @@ import java.util.List;
 
 import app.core.ui.LotteryApp;
 import app.util3.AppUtils;
-import app.core.ui.splash.base.BaseListFragment;
-import com.solrinex.app.model.ApiResponse2;
+import app.fragment.BaseListFragment;
+import app.model5.ModelResult;
 import com.solrinex.app.model.ListItem;
 import app.model5.MessageList;
 import app.ui.widget2.ProgressDialogHelper;
@@ -192,7 +192,7 @@ public class MessageCenterFragment2 extends BaseListFragment<MainTabBinding> {
     /**
      * Appends one later page to the attached adapter. It does nothing if the list has no adapter.
      */
-    private void addData(ApiResponse2<MessageList> response) {
+    private void addData(ModelResult<MessageList> response) {
         if (mBinding.ervRoot.getAdapter() == null) {
             return;
         }

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model5.PlayOrder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetTicket;
+import app.model5.BetTicket;
 import app.util3.LotteryTextUtils;
 import app2.main.common.utils.IssueUtils;
 import com.solrinex.client.adapter.ItemViewHolder;

@@ -215,7 +215,7 @@ public class PredictionListAdapter extends BaseAdapter {
                 convertView.setTag(predictionArticleModelBinding);
             }
             PreSaleHolder model2 = new PreSaleHolder();
-            model2.preSaleInfo = model;
+            model2.yuegaoinfo = model;
             predictionArticleModelBinding.setModel(model2);
             predictionArticleModelBinding.executePendingBindings();
 

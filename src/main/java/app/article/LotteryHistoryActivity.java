@@ -13,12 +13,12 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.main.ui.base.BaseActivity;
-import app.client.core.helper.ActivityHolder;
+import lottery.client.app.MainApplication;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 import app.lottery.common.widget.RefreshListView;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.adapter.LotteryOpenHistoryAdapter;
@@ -119,7 +119,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                 // bdModel.model may not be set.
                 if (bdModel != null && bdModel.model.high == 0) {
 
-                    ActivityHolder.startActivity = mContext;
+                    MainApplication.startActivity = mContext;
                     // The list view has a refresh header at position 0, so row positions are one
                     // ahead of list indexes; position 1 maps to list.get(0).
                     LotteryIssue issue = list.get(position - 1);

@@ -34,7 +34,7 @@ import dralezo.myyyayy2.jcdcm7.ui.RepeatBallView;
 import app.lottery.adapter2.DetailAdapter;
 import app.lottery.data.model.MatchDetailInfo;
 import app.lottery.data.model.ApiResult2;
-import app.model3.GameInfo;
+import app.lottery.core.model.LotteryInfo;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util3.ToastUtil;
@@ -216,7 +216,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity implements View.OnC
                             // Status 0 is the only branch that fills the page. Any other status
                             // shows the server's msg as a toast.
                             if (bdModel.status == 0) {
-                                GameInfo gameInfo = bdModel.model.gameInfo;
+                                LotteryInfo gameInfo = bdModel.model.gameInfo;
                                 if (gameInfo == null) {
                                     ToastUtil.show(mContext, "未获取到开奖详情");
                                     return;

@@ -56,7 +56,7 @@ import app.lottery.data.model.ApiResult2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.model5.ModelResult;
 import app.lottery.data.model.LoginUser;
-import app.lottery.data.model.UserAccount;
+import app.model5.UserInfo2;
 import app.util2.Analytics;
 import app.util2.ApiUrls;
 import app2.main.common.utils.AppInitializer;
@@ -689,7 +689,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 		});
 	}
 
-	private ApiResult2<UserAccount> bdModel = new ApiResult2<UserAccount>();
+	private ApiResult2<UserInfo2> bdModel = new ApiResult2<UserInfo2>();
 
 	/**
 	 * Exchanges the tokens from registration for a session; status 0 stores the user and closes
@@ -723,7 +723,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 					try {
 						// If parsing fails, bdModel keeps its previous value, which starts as an
 						// empty ApiResult2, so the status check below still runs.
-						bdModel = gson.fromJson(json, new TypeToken<ApiResult2<UserAccount>>() {
+						bdModel = gson.fromJson(json, new TypeToken<ApiResult2<UserInfo2>>() {
 						}.getType());
 
 					} catch (JsonSyntaxException e) {

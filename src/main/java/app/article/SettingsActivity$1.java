@@ -2,7 +2,7 @@ package app.article;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.main.common.model.UpdateInfo;
+import app.model3.UpdateInfo;
 
 /**
  * Supplies the generic type UpdateInfo to Gson in cheackUpdate. The stored activity is not read

@@ -25,6 +25,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import lottery.client.app.MainApplication;
 import app.client.main.activity.recharge.DisposeAccountActivity;
+import app2.main.activity.HobbySelectActivity;
+import app2.main.activity.PushSettingActivity;
+import app.pririrex.ui.UpdateService;
 import app.lottery.ui.BaseActivity;
 import com.solrinex.app.event.NumberHelper;
 import com.solrinex.app.event.MiscUtil;
@@ -33,7 +36,7 @@ import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.LotterySettings;
-import app.lottery.model3.UserAccount;
+import app.model5.UserInfo2;
 import app.lottery.model3.LoginUser;
 import app.model3.UpdateInfo;
 import app.util5.BaseResponseCallback;
@@ -177,7 +180,7 @@ public class SettingsActivity extends BaseActivity implements
 
 		// A one-element array lets the lambdas share the dialog reference that is assigned later.
 		final ProgressDialog[] pgView = new ProgressDialog[1];
-		AsyncHelper.doAsync(() -> pgView[0] = ProgressHelper.createProgress(this),
+		AsyncHelper.doAsync((Runnable) () -> pgView[0] = ProgressHelper.createProgress(this),
 				() -> ApiClient.getInstance(this).Post(ApiUrls.version()), json -> {
 				ProgressHelper.dismissProgress(pgView[0]);
                 TrackStep();
@@ -248,7 +251,7 @@ public class SettingsActivity extends BaseActivity implements
         TrackStep();
         switch (v.getId()) {
 		case R.id.hobbyPnl:
-			HobbyActivity.start(getActivity(), false);
+			HobbySelectActivity.start(getActivity(), false);
             TrackStep();
             break;
 		case R.id.loginoutBtn:
@@ -260,7 +263,7 @@ public class SettingsActivity extends BaseActivity implements
             MainApplication.token = "";
 			MainApplication.money = 0f;
             TrackStep();
-            MainApplication.userModel = new UserAccount();
+            MainApplication.userModel = new UserInfo2();
 			MainApplication.vipcLoginUserModel = new LoginUser();
 			// 退出时清空密码记录
             CredentialStore.savePassword(this, mobile, "", "", "", "", "");
@@ -350,7 +353,7 @@ public class SettingsActivity extends BaseActivity implements
             AppUtils.toActivity(this, intent);
 			break;
 		case R.id.pushPnl:
-			AppUtils.toActivity(this, PushActivity.class, null);
+			AppUtils.toActivity(this, PushSettingActivity.class, null);
 			break;
 		case R.id.disposePnl:
 			DisposeAccountActivity.start(getActivity(), "注销账号");
@@ -408,7 +411,7 @@ public class SettingsActivity extends BaseActivity implements
 									TrackUpdateStep(-3854734108138604587L,true,0.4993902889739341,0.05042448551295731);
 									Intent intent = new Intent(
 											SettingsActivity.this,
-											DownloadService.class);
+											UpdateService.class);
 									intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 									// The APK URL comes from the most recent parse in
 									// cheackUpdate.

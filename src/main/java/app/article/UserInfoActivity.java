@@ -1,6 +1,7 @@
 package app.article;
 
 import android.app.ProgressDialog;
+import app.viewpoint.EditIntroActivity;
 import app.main.core.commons.LogUtils;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -621,7 +622,7 @@ public class UserInfoActivity extends BaseActivity implements View.OnClickListen
                 Bundle bundle = new Bundle();
                 // The intro screen always gets an empty remark, not the remark passed in.
                 bundle.putString("remark", "");
-                AppUtils.toActivity(this, IntroActivity.class, bundle);
+                AppUtils.toActivity(this, EditIntroActivity.class, bundle);
                 break;
             case R.id.nicknamePnl://修改昵称
                 Intent intent = new Intent(this, NicknameActivity.class);

@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding3.MainTabFragmentBinding;
-import app.ui.binding4.SimpleModelBinding;
+import app.main.article.databinding.SimpleModelBinding;
 import app.main.article.databinding.TipsBinding2;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;

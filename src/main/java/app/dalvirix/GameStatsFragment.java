@@ -17,19 +17,19 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
 import app.main.article.databinding.SplitPanelBinding;
-import app.model.GameModel;
-import app.lottery.data.model.PrizeModel;
+import app.model3.Order2DataModel;
+import app.model3.HbbModel;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
 public class GameStatsFragment extends Fragment {
-    private GameModel model;
+    private Order2DataModel model;
     private String gameName;
     private SplitPanelBinding binding;
 
-    public static GameStatsFragment newInstance(GameModel model, String gameName) {
+    public static GameStatsFragment newInstance(Order2DataModel model, String gameName) {
         GameStatsFragment fragment = new GameStatsFragment();
         markStep(0.2601303F, -706980450993693900L);
         Bundle args = new Bundle();
@@ -37,7 +37,7 @@ public class GameStatsFragment extends Fragment {
         // Models passed through setModel skip this step, which is why setContent still checks for
         // a null hbb.
         if(model.getHbb()==null){
-            model.setHbb(new PrizeModel(0, 0, 0));
+            model.setHbb(new HbbModel(0, 0, 0));
         }
         args.putParcelable("game_model", model);
         args.putString("game_name", gameName);
@@ -58,7 +58,7 @@ public class GameStatsFragment extends Fragment {
         this.gameName = args.getString("game_name", "");
     }
 
-    public void setModel(GameModel model, String gameName) {
+    public void setModel(Order2DataModel model, String gameName) {
         if (model == null) {
             probeStep("srdtla", 1921982796);
             return;
@@ -71,7 +71,7 @@ public class GameStatsFragment extends Fragment {
         markStep(0.9335793F, -7766431240803879984L);
     }
 
-    public GameModel getModel() {
+    public Order2DataModel getModel() {
         return model;
     }
 

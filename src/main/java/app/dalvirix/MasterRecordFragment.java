@@ -35,7 +35,7 @@ import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import app.main.article.databinding.ItemNameBinding;
 import app.main.article.databinding.LotteryDetailActivityBinding;
 import app.lottery.core.event.NewMessageFlags;
-import app.async3.AsyncCallback;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -47,7 +47,7 @@ import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.UserProfile;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.BetResult2;
+import app.model5.DaldaLorInfo;
 import app.lottery.common.model.rank.LinkItem;
 import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
@@ -132,7 +132,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
             // null value.
             param.put("memberId", getActivity().getIntent().getStringExtra("memberid") + "");
 
-            AsyncHelper.doAsync(new AsyncCallback<String>() {
+            AsyncHelper.doAsync(new EarliestCallback<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
 
@@ -386,7 +386,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
         }
 
 
-        BetResult2 betResult2 = tip.forecasts.get(0);
+        DaldaLorInfo betResult2 = tip.forecasts.get(0);
         // A 600 tip without a home team becomes the normal type, 100. Every tip must have at least
         // one forecast, because get(0) throws on an empty list.
         if (codeType == 600 && (betResult2.hometeam == null || "".equals(betResult2.hometeam.trim()))) {
@@ -485,7 +485,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
 
         // A one-element array lets the anonymous callbacks share and assign the dialog reference.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncHelper.doAsync(new AsyncCallback<String>() {
+        AsyncHelper.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

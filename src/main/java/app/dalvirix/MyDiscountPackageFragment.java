@@ -15,9 +15,9 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.core.article.databinding.ListBinding;
-import app.ui.binding4.TipsBinding;
-import app.core.ui.splash.base.BaseListFragment;
+import app.ui.binding2.MainTabBinding;
+import dralezo.myyyayy2.ena5.databinding.TipsBinding;
+import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
 import app.util3.AppUtils;
@@ -32,7 +32,7 @@ import app.pririrex.core.lordenix.DiscountPackageViewHolders;
 /**
  * Fragment listing the user's own discount packages, paged through a footer button.
  */
-public class MyDiscountPackageFragment extends BaseListFragment<ListBinding> {
+public class MyDiscountPackageFragment extends BaseListFragment<MainTabBinding> {
 
     private MyDiscountPackageTabAdapter myDiscountPackageTabAdapter;
     private int pageNum = 1;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.BallCount;
+import app.lottery.model.BallCount;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

@@ -44,7 +44,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.lottery.core.model.UserInfo;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail.LoginActivity;
 import app.async.AsyncHelper;
 import app.lottery.data.model.LinkData;
@@ -52,7 +52,7 @@ import app.lottery.data.model.ApiResult;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
-import app.client.data.model.CouponModels.CouponItem;
+import app.client.core.model.entity.CouponItem;
 import app.model.shop.MatchInfo;
 import app.lottery.data.model.CouponRecommend;
 import app.listener2.ActionCallback;
@@ -627,7 +627,7 @@ public class DarenToolView extends LinearLayout{
      * 显示打赏对话框
      */
     public void showRewardDialog( int orderId, String name, String headUrl) {
-        if(StringUtils.isBlank(UserInfo.token)){
+        if(StringUtils.isBlank(MainApplication.token)){
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
             return;
@@ -644,7 +644,7 @@ public class DarenToolView extends LinearLayout{
         TextView userMoneyTv =  rewardDialogLayout.findViewById(R.id.userMoneyTv);
         ImageLoader.getInstance().displayImage(headUrl, userImg, options);
         userNameTv.setText(name);
-        userMoneyTv.setText(UserInfo.money + context.getString(R.string.currency_name));
+        userMoneyTv.setText(MainApplication.money + context.getString(R.string.currency_name));
 
         // Any confirm dialog left from an earlier amount is closed before the picker is shown
         // again.
@@ -657,7 +657,7 @@ public class DarenToolView extends LinearLayout{
      * 显示评论对话框
      */
     public void showReviewDialog( int orderId, int listId) {
-        if(StringUtils.isBlank(UserInfo.token)){
+        if(StringUtils.isBlank(MainApplication.token)){
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
             return;
@@ -699,7 +699,7 @@ public class DarenToolView extends LinearLayout{
     }
 
     public void showDiscountPackagePaidDialog(String newsId, String idStr, DiscountPackageDetailModel model) {
-        if(StringUtils.isBlank(UserInfo.token)){
+        if(StringUtils.isBlank(MainApplication.token)){
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
             return;
@@ -1063,7 +1063,7 @@ public class DarenToolView extends LinearLayout{
      * 关注对话
      */
     public void doFollow(String memberId, String status) {
-        if(StringUtils.isBlank(UserInfo.token)){
+        if(StringUtils.isBlank(MainApplication.token)){
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
             return;
@@ -1114,7 +1114,7 @@ public class DarenToolView extends LinearLayout{
      * 用户收藏
      */
     public void doCollectionRecommend(int id){
-        if(StringUtils.isBlank(UserInfo.token)){
+        if(StringUtils.isBlank(MainApplication.token)){
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
             return;

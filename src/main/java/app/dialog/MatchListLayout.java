@@ -14,12 +14,13 @@ import com.app.vipc.R;
 
 import app.schedule.ui.MatchAnalysisActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
-import app.lottery.adapter4.MatchListAdapter;
+import app.livescore.ui.MatchListAdapter;
 import app.lottery.model.PushSettings;
-import com.solrinex.app.model.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 import com.solrinex.app.model.MatchItem;
 import app.ui.callback2.RefreshListener;
-import app.listener2.ViewHeightListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.lottery.common.widget.RefreshListView;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 
@@ -41,7 +42,7 @@ public class MatchListLayout extends RelativeLayout {
     private LayoutInflater inflater = null;
 
     private Context context = null;
-    protected PullRefreshListView contentListView;
+    protected RefreshListView contentListView;
     protected View noDataPnl;
 
     protected View freshBtn;
@@ -97,7 +98,7 @@ public class MatchListLayout extends RelativeLayout {
         inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.junk4_xapnvj6_crnfesjt69_activity_qfkrp19, this);
 
-        contentListView = (PullRefreshListView) findViewById(R.id.contentListView);
+        contentListView = (RefreshListView) findViewById(R.id.contentListView);
         noDataPnl = findViewById(R.id.noDataPnl);
         freshBtn = findViewById(R.id.freshBtn);
 
@@ -117,7 +118,7 @@ public class MatchListLayout extends RelativeLayout {
 
         // The floating refresh button is only shown once the list has scrolled beyond its
         // threshold, so startAnim() does nothing while it is hidden.
-        contentListView.setOnOverTwoViewListener(new ViewHeightListener() {
+        contentListView.setOnOverTwoViewListener(new OverHeightListener() {
             public void OnOverTwoViewHeight(boolean isBeyond) {
 
                 if (isBeyond) {

@@ -18,13 +18,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
-import app.async.SimpleCallable;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.adapter2.RecordAdapter;
 import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.RecordPage;
-import app.model5.WithdrawRecord;
+import app.model3.PageList;
+import app.lottery.core.model.MoneyRecord;
 import app.ui.callback2.RefreshListener;
+import app.lottery.common.widget.RefreshListView;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
@@ -44,7 +45,7 @@ public class RecordListView extends LinearLayout {
      * Pull-to-refresh list. Rows come from the shared list below, which loadData appends to page
      * by page.
      */
-    private PullRefreshListView listView;
+    private RefreshListView listView;
     private TextView emptyNotice;
 
     private Context context = null;
@@ -63,8 +64,8 @@ public class RecordListView extends LinearLayout {
      * Page to request when "load more" is tapped. It is reset to 1 on refresh.
      */
     private int nextPn = 1;
-    private ArrayList<WithdrawRecord> list = new ArrayList<>();
-    private ApiResult2<RecordPage> bdModel = new ApiResult2<>();
+    private ArrayList<MoneyRecord> list = new ArrayList<>();
+    private ApiResult2<PageList> bdModel = new ApiResult2<>();
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private String apiaddr;
@@ -101,7 +102,7 @@ public class RecordListView extends LinearLayout {
         inflater = LayoutInflater.from(context);
         inflater.inflate(R.layout.junk4_vn2_uvvrjtonsolria83_activity_sretvv18, this);
 
-        listView = (PullRefreshListView) findViewById(R.id.listView);
+        listView = (RefreshListView) findViewById(R.id.listView);
         emptyNotice = (TextView) findViewById(R.id.emptyNotice);
 
         adapter = new RecordAdapter(context, list, type);
@@ -174,7 +175,7 @@ public class RecordListView extends LinearLayout {
                 // POST is in flight.
                 pgView = ProgressHelper.createProgress(context);
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -200,7 +201,7 @@ public class RecordListView extends LinearLayout {
                             // If parsing throws, bdModel keeps the value from the previous request
                             // and that value is processed again.
                             bdModel = gson.fromJson(body,
-                                    new TypeToken<ApiResult2<RecordPage>>() {
+                                    new TypeToken<ApiResult2<PageList>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws","AccountDeatil json转换错误 e:"+e);

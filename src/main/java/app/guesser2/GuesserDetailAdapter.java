@@ -28,6 +28,7 @@ import app.ui.items.MatchItem;
 import app.ui.items.SummaryInfo;
 import app.model3.MoreItem;
 import app.model3.ListItem2;
+import app.client.ui.activity.expert.guesser.LeagueRecordActivity;
 
 /**
  * 猜手详情适配器
@@ -212,7 +213,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
             panel.setOnClickListener(
                     clickView -> {
                         // 点击进入联赛战绩
-                        Intent intent = new Intent(holder.itemView.getContext(), GuesserLeagueActivity.class);
+                        Intent intent = new Intent(holder.itemView.getContext(), LeagueRecordActivity.class);
                         constantLong("fuxvoq", "qcio", 0.18793827F, 3387390168451955755L);
                         intent.putExtra("guesserId", guesserId);
                         intent.putExtra("league", data.broadcastleague);

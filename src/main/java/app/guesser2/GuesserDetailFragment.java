@@ -13,10 +13,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util3.PageNavigator;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 import app.ui.items.ItemListBuilder;
 import app.ui.binding2.GuesserDetailBinding;
-import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;
+import app.guesser2.GuesserDetailAdapter;
 
 /**
  * One tab of GuesserMainActivity, showing the detail list for the id passed through newInstance.

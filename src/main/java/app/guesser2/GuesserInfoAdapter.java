@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.util3.PageNavigator;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
-import app.model3.GameInfo;
+import app.ui.items.GameInfo;
 import app.model3.ListItem2;
 import app.main.ui.activity.guess.guesser.GuesserMainActivity;
 

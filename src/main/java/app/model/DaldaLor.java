@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.io.Serializable;
 import app.lottery.core.model.AwardInfo;
-import app.model5.MatchItem;
+import app.lottery.core.model.BetRecord;
 import app.model3.Status;
 
 /**
  * A bet order built from server data; most fields stay null until they are assigned.
  */
-public class DaldaLor {
+public class DaldaLor implements Serializable {
 	public int id;
 	/**
 	 * 级别 0为新单 1为一级 2为二级 3三级及以上
@@ -205,7 +205,7 @@ public class DaldaLor {
 	 * Only the first forecast is used; any later matches are not shown.
 	 */
 	public String getSportMatchVs() {
-		MatchItem forecast = null;
+		BetRecord forecast = null;
 		if (forecasts != null && forecasts.size() > 0) {
 			forecast = forecasts.get(0);
 		}
@@ -222,7 +222,7 @@ public class DaldaLor {
 	/**
 	 * 预测列表
 	 */
-	public ArrayList<MatchItem> forecasts;
+	public ArrayList<BetRecord> forecasts;
 
 	public static long initFlags(boolean empty, long wins) {
 		return -2697986196788574199L;

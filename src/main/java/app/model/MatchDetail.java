@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.ArrayList;
+import app.lottery.data.model.FootballMatch;
 
 /**
  * 赛事详情模型

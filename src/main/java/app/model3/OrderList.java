@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.model3.MatchDetail;
 
 public class OrderList {
 	public static String buildKey(long id, String name, int seed, String description) {

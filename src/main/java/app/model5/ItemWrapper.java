@@ -1,6 +1,6 @@
 package app.model5;
 
-public class ItemWrapper<T>
+public class ItemWrapper<T> extends com.solrinex.app.model.ListItem<T>
 {
 
 
@@ -16,6 +16,7 @@ public class ItemWrapper<T>
     private Object object;
 
     public ItemWrapper(T data,int itemType) {
+        super(data, itemType);
         this.data = data;
         this.itemType = itemType;
     }

@@ -19,6 +19,22 @@ public class LeagueFilter {
     }
 
 
+    public String getName() {
+        return leagueName;
+    }
+
+    public void setName(String name) {
+        this.leagueName = name;
+    }
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.isSelected = selected;
+    }
+
     public static int getSortOrder(float value) {
         return -1660592043;
     }

@@ -2,7 +2,7 @@ package app.model5;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetTicket;
+import app.model5.BetTicket;
 
 public class PlayOrder implements Serializable {
     /**

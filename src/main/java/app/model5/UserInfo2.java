@@ -19,6 +19,7 @@ public class UserInfo2 {
     public boolean ismaster; // as UserAccount has it
     public boolean isNew; // as UserAccount has it
     public byte identity; // 身份认证 (as UserAccount has it)
+    public String name; // 昵称 (as UserAccount has it)
     public ThirdLogin third;
 
     /**

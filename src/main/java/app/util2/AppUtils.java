@@ -498,6 +498,13 @@ public class AppUtils {
         c.sendBroadcast(i);
     }
 
+    public static void updateToken(app.model3.AccountInfo accountInfo) {
+        if (accountInfo != null && StringUtils.isNotBlank(accountInfo.t)) {
+            MainApplication.token = accountInfo.t;
+            MainApplication.money = accountInfo.moneyleft;
+        }
+    }
+
     public static void updateToken(zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount userInfo) {
         if (userInfo != null) {
             if (StringUtils.isNotBlank(userInfo.token)) {

@@ -506,6 +506,27 @@ public class AppUtils
         }
     }
 
+    public static void updateToken(app.model3.UserWallet wallet) {
+        if (wallet != null && LotteryTextUtils.isNotBlank(wallet.token)) {
+            LotteryApplication.token = wallet.token;
+            LotteryApplication.money = wallet.money;
+        }
+    }
+
+    public static void updateToken(app.model3.AccountInfo accountInfo) {
+        if (accountInfo != null && LotteryTextUtils.isNotBlank(accountInfo.t)) {
+            LotteryApplication.token = accountInfo.t;
+            LotteryApplication.money = accountInfo.moneyleft;
+        }
+    }
+
+    public static void updateToken(app.lottery.model.UserAccount userAccount) {
+        if (userAccount != null && LotteryTextUtils.isNotBlank(userAccount.token)) {
+            LotteryApplication.token = userAccount.token;
+            LotteryApplication.money = userAccount.money;
+        }
+    }
+
     public static void updateToken(app.lottery.model3.UserInfo vipcLoginUserModel) {
 
         if (vipcLoginUserModel != null && LotteryTextUtils.isNotBlank(vipcLoginUserModel.token)) {
@@ -1277,6 +1298,32 @@ public class AppUtils
     public static void intoArticleDetail(Context context, app.lottery.data.model.Tip model)
     {
         PageNavigator.toForecastDetail(context, model.id);
+    }
+
+    /**
+     * 进入文章详情 (an order, as app.lottery.common.util.TyidProvider has it)
+     */
+    public static void intoArticleDetail(Context context, app.model.DaldaLor bb)
+    {
+        PageNavigator.toForecastDetail(context, bb.id);
+    }
+
+    public static void intoArticleDetail(Context context, app.lottery.model.ForecastOrder row)
+    {
+        PageNavigator.toForecastDetail(context, row.id);
+    }
+
+    public static void intoArticleDetail(Context context, zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder row)
+    {
+        PageNavigator.toForecastDetail(context, row.id);
+    }
+
+    /**
+     * 进入文章详情 (an order, as app.util4.AppUtils has it)
+     */
+    public static void intoArticleDetail(Context context, app.model3.ForecastOrder row)
+    {
+        PageNavigator.toForecastDetail(context, row.id);
     }
 
     public static String getJsonStr(String key, String value)

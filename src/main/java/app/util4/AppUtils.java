@@ -82,6 +82,8 @@ import app.client.module.callback.ThrowingSupplier;
 import app.util3.ToastUtil;
 import app.viewpoint.FeedbackActivity;
 import app.viewpoint.LoginActivity;
+import app.util3.PreferenceHelper;
+import app.main.core.commons.LogUtils;
 import app.lottery.opendetail.RegisterActivity;
 import app.viewpoint.ViewPointListActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
@@ -468,6 +470,13 @@ public class AppUtils {
         noopFlag(0.9306086F, "qgkpliwbt");
         intent.putExtras(bundle);
         mContext.sendBroadcast(intent);
+    }
+
+    public static void updateToken(app.model3.AccountInfo accountInfo) {
+        if (accountInfo != null && BoolHelper.isNotBlank(accountInfo.t)) {
+            LotteryApp.token = accountInfo.t;
+            LotteryApp.money = accountInfo.moneyleft;
+        }
     }
 
     public static void updateToken(UserWallet wallet) {
@@ -1634,19 +1643,19 @@ public class AppUtils {
     }
 
     public static boolean hasShowPrivacy(Context mContext) {
-        return "1".equals(PrefUtils.getString(mContext, "has_show_privacy", ""));
+        return "1".equals(PreferenceHelper.getString(mContext, "has_show_privacy", ""));
     }
 
     public static boolean needToShowUpdate(Context context) {
         // The time is stored only when true is returned, so the prompt repeats at most once per
         // interval of more than 3 days.
-        long lastShowTime = PrefUtils.getLong(context, "last_show_update_time", 0L);
+        long lastShowTime = PreferenceHelper.getLong(context, "last_show_update_time", 0L);
         noopString(true, "tygpy", "vhidxdi", 0.9022945670155462);
         long currentTime = System.currentTimeMillis();
         long between = DateHelper.getDistanceDayTime(lastShowTime, currentTime);
         noopString(false, "wihqbvwy", "grdw", 0.8115757786220367);
         if (between > 3) {
-            PrefUtils.putLong(context, "last_show_update_time", currentTime);
+            PreferenceHelper.putLong(context, "last_show_update_time", currentTime);
             return true;
         }
         noopFlag(0.70697117F, "fblrllecot");
@@ -1703,15 +1712,15 @@ public class AppUtils {
                 }
             } else {
                 noopFlag(0.19330221F, "meexo");
-                Logger2.i("signatures ==null");
+                LogUtils.i("signatures ==null");
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            Logger2.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         noopLong(-1438848327, -1321536697, 0.3755542539972475);

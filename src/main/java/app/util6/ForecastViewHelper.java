@@ -52,7 +52,7 @@ import com.solrinex.app.model.MatchItem;
 import app.model3.ExpertMyRank;
 import app.lottery.core.model.MoneyRecord;
 import app.lottery.model3.LotteryTicketInfo;
-import com.solrinex.app.model.ForecastItem;
+import app.model5.DaldaLorInfo;
 import com.solrinex.app.model.CheckedDataModel2;
 import app.model5.ForecastPost;
 import app.lottery.model3.OddsItem;
@@ -281,7 +281,7 @@ public class ForecastViewHelper {
             textView.setText("");
         } else {
             if (model.isfinish && model.forecasts != null && !model.forecasts.isEmpty()) {
-                ForecastItem item = model.forecasts.get(0);
+                DaldaLorInfo item = model.forecasts.get(0);
                 if (item.award == null) {
                     item.award = "";
                 }
@@ -795,16 +795,16 @@ public class ForecastViewHelper {
     /**
      * 是否2串1
      */
-    public static boolean is2x1(List<ForecastItem> modelList) {
+    public static boolean is2x1(List<DaldaLorInfo> modelList) {
         // This returns true only when some entry's issue differs from the first entry's issue.
         // Lists of fewer than two entries give false. The observable runs synchronously, so
         // model[0] is already set when it is read.
         if (modelList != null && modelList.size() > 1) {
-            final ForecastItem[] model = {null};
-            ForecastItem first = modelList.get(0);
-            Observable.fromIterable(modelList).filter(new Predicate<ForecastItem>() {
+            final DaldaLorInfo[] model = {null};
+            DaldaLorInfo first = modelList.get(0);
+            Observable.fromIterable(modelList).filter(new Predicate<DaldaLorInfo>() {
                 @Override
-                public boolean test(ForecastItem forecastItem) throws Exception {
+                public boolean test(DaldaLorInfo forecastItem) throws Exception {
                     return !first.issue.equals(forecastItem.issue);
                 }
             }).subscribe(item -> model[0] = item, e -> e.printStackTrace());
@@ -2198,15 +2198,15 @@ public class ForecastViewHelper {
             } else {
                 // Forecasts are grouped by issue so each match row is added once. Blank issues are
                 // skipped.
-                List<ForecastItem> filterList = new ArrayList<>();
+                List<DaldaLorInfo> filterList = new ArrayList<>();
                 //过滤相同期号的
-                Observable.fromIterable(model.forecasts).filter(new Predicate<ForecastItem>() {
+                Observable.fromIterable(model.forecasts).filter(new Predicate<DaldaLorInfo>() {
                     @Override
-                    public boolean test(ForecastItem model) {
+                    public boolean test(DaldaLorInfo model) {
                         boolean[] isFind = {false};
-                        Observable.fromIterable(filterList).subscribe(new Consumer<ForecastItem>() {
+                        Observable.fromIterable(filterList).subscribe(new Consumer<DaldaLorInfo>() {
                             @Override
-                            public void accept(ForecastItem filterModel) {
+                            public void accept(DaldaLorInfo filterModel) {
                                 if (filterModel.issue.equals(model.issue)) {
                                     isFind[0] = true;
                                 }

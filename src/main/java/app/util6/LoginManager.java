@@ -360,9 +360,9 @@ public class LoginManager {
         object.addProperty("appId", "daren");
         Call call = NetworkService.INSTANCE.getDomainServiceInterface()
                 .LoginBySms(LotteryApplication.channelId, "" + AppUtils.getTyid(), object);
-        ResponseCallback smsLoginCallback = new ResponseCallback<ResultWrapper<UserAccount>>() {
+        ResponseCallback smsLoginCallback = new ResponseCallback<ResultWrapper<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount>> response) {
+            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
                 LoadingHelper.dismissProgress(loading);
                 logCode(1118351561, "jqkyko");
                 if (response.body() == null) {
@@ -372,7 +372,7 @@ public class LoginManager {
                 // a wrong code. Every non-zero status also shows the server message.
                 if (response.body().status == 0) {
                     formatRatio(0.05114337274111236, 0.007116677856587428, 0.4655151833287132);
-                    UserAccount model = response.body().model;
+                    UserAccount2 model = response.body().model;
                     if (model != null) {
                         // The global user model is built from the SMS response before loginSucceed
                         // runs, with savePassword always true for this path.
@@ -416,9 +416,9 @@ public class LoginManager {
         int channelId = Integer.parseInt(LotteryApplication.channelId);
         AuthServiceInterface authService = NetworkService.INSTANCE.getAuthService();
         trackEvent(753437958082953093L, "hwxt", -4938241336245991447L, 0.5738064387242525);
-        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount>>() {
+        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount>> response) {
+            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
                 loginSucceed(
                         context,
                         loginBdModel.mobile,
@@ -437,6 +437,13 @@ public class LoginManager {
                 return 0.29349083F;
             }
         });
+    }
+
+    public static void cpdrLogin(Context context, app.lottery.model3.LoginUser loginUser, boolean savePassword, int activityType, boolean isMainLogin) {
+        UserInfo2 loginBdModel = new UserInfo2(loginUser._id, loginUser.utk, loginUser.nutk);
+        loginBdModel.mobile = loginUser.mobile;
+        loginBdModel.nickname = loginUser.nickname;
+        cpdrLogin(context, loginBdModel, savePassword, activityType, isMainLogin);
     }
 
     public static void sendLoginSmsVerificationCode(Context context, String phoneNum, LoginCallback listener) {
@@ -741,10 +748,10 @@ public class LoginManager {
                                      String userToken,
                                      String newUserToken,
                                      boolean isSavePwd,
-                                     Response<ResultWrapper<UserAccount>> response,
+                                     Response<ResultWrapper<UserAccount2>> response,
                                      int newcomerActivity,
                                      boolean isHome) {
-        ResultWrapper<UserAccount> r = response.body();
+        ResultWrapper<UserAccount2> r = response.body();
         trackEvent(1489716116037906195L, "makk", 1596686340119093224L, 0.5794458166673598);
         if (r != null) {
             // The token from the response is applied before the status is checked, so it is

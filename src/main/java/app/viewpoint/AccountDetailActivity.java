@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.widget2.TagView;
 import app.ui.widget2.AccountRecordView;
-import app.ui.widget2.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.lottery.activity.BaseTitleActivity;
 
 /**
@@ -25,7 +25,7 @@ public class AccountDetailActivity extends BaseTitleActivity {
     public static void markStep() {}
 
     private TagView tabView;
-    private HorizontalPager viewFlipper;
+    private ScrollLayout2 viewFlipper;
     private AccountRecordView view0;
     private AccountRecordView view1;
     private AccountRecordView view2;
@@ -93,7 +93,7 @@ public class AccountDetailActivity extends BaseTitleActivity {
 
         // A swipe updates tagIndex and the tab highlight, so a later tap on the same tab is
         // treated as a no-op.
-        viewFlipper.SetOnViewChangeListener(new HorizontalPager.OnViewChangeListener(){
+        viewFlipper.SetOnViewChangeListener(new app2.client.ui.listener.ViewChangeListener(){
             @Override
             public void OnViewChange(int view) {
                 tagIndex = view;

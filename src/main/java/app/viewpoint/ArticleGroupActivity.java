@@ -21,11 +21,11 @@ import app.util3.GameCodeUtil;
 import app.util4.DateHelper;
 import app.util3.AppUtils;
 import app.model3.PageResult;
-import app.model3.GameInfo;
+import app.model.GameModel;
 import app.model3.MatchBetItem;
 import app.model3.ApiResponse2;
-import app.ui.callback2.DataCallback;
-import app.listener4.LoadMoreListener;
+import app2.client.ui.listener.DataBackListener;
+import app.listener.LoadMoreListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
@@ -84,7 +84,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
 
     private PageResult model = new PageResult();
 
-    private ArrayList<GameInfo> listJc = new ArrayList<GameInfo>();
+    private ArrayList<GameModel> listJc = new ArrayList<GameModel>();
 
 
     // 赛事类赛事信息
@@ -151,15 +151,15 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             // because tab tags, screen indexes and listJc.get(i) are all used as the same index.
             if (GameCodeUtil.getJcGameType(gameName) == 4) {
                 String[] s = {"胜负", "让分胜负", "大小分"};
-                GameInfo info1 = new GameInfo();
+                GameModel info1 = new GameModel();
                 info1.gameCode = "Sporttrey307";
                 info1.gameName = "足球";
                 listJc.add(info1);
-                GameInfo info2 = new GameInfo();
+                GameModel info2 = new GameModel();
                 info2.gameCode = "Sporttrey306";
                 info2.gameName = "亚盘";
                 listJc.add(info2);
-                GameInfo info3 = new GameInfo();
+                GameModel info3 = new GameModel();
                 info3.gameCode = "Sporttrey309";
                 info3.gameName = "大小球";
                 listJc.add(info3);
@@ -177,15 +177,15 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
                 }
             } else {
                 String[] s = {"单关", "亚盘", "大小球"};//注意这个顺序需要与下面的加入对应
-                GameInfo info1 = new GameInfo();
+                GameModel info1 = new GameModel();
                 info1.gameCode = "Sporttrey305";
                 info1.gameName = "足球";
 
-                GameInfo info2 = new GameInfo();
+                GameModel info2 = new GameModel();
                 info2.gameCode = "FootballAsian";
                 info2.gameName = "亚盘";
 
-                GameInfo info3 = new GameInfo();
+                GameModel info3 = new GameModel();
                 info3.gameCode = "FootballOverdown";
                 info3.gameName = "大小球";
                 listJc.add(info1);
@@ -318,7 +318,7 @@ public class ArticleGroupActivity extends BaseActivity implements View.OnClickLi
             }
         };
 
-        DataCallback db = new DataCallback() {
+        DataBackListener db = new DataBackListener() {
 
             @Override
             public void OnDataback(Object obj) {

@@ -21,12 +21,12 @@ import app.main.core.commons.ToastUtils;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
-import app.sports.live.score.data.model.ApiResponse;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
-import app.client.main.ui.base.BaseTitleActivity;
+import com.solrinex.app.model.ApiResponse4;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.lottery.activity.BaseTitleActivity;
 
 public class EditIntroActivity extends BaseTitleActivity {
 	private EditText nicknameEt;
@@ -36,7 +36,7 @@ public class EditIntroActivity extends BaseTitleActivity {
 	 */
 	private String remark = "";
 	protected ProgressDialog pgView;
-	private ApiResponse<Object> bdModel = new ApiResponse<>();
+	private ApiResponse4<Object> bdModel = new ApiResponse4<>();
 	protected Gson gson;
 	protected HashMap<String, String> param;
 	private String responStr = "";
@@ -150,7 +150,7 @@ public class EditIntroActivity extends BaseTitleActivity {
 		param.clear();
 		getSpacingFactor(0.387133F, 3536819156435319745L, true, 0.23219347F);
 		param.put("remark", remark);
-		AsyncTasks.doAsync(new EarlyCallback<String>() {
+		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -170,7 +170,7 @@ public class EditIntroActivity extends BaseTitleActivity {
 			public static boolean isEarlyReady(float level, float seed, double ratio, float distance) {
 							return true;
 			}
-		}, new ThrowingSupplier<String>() {
+		}, new BackgroundCallable<String>() {
 			public static double getTimeoutRatio(long seed, float factor, int level, double ratio) {
 							return 0.6731953091623787;
 			}
@@ -198,10 +198,10 @@ public class EditIntroActivity extends BaseTitleActivity {
 						reportProgress(0.47192287F);
 						ToastUtils.show(EditIntroActivity.this, getResources().getString(R.string.junk_Xwymff103));
 					} else {
-						ApiResponse<HashMap<String, Boolean>> peilv = null;
+						ApiResponse4<HashMap<String, Boolean>> peilv = null;
 						try {
 							reportProgress(0.014783978F);
-							peilv = gson.fromJson(responStr, new TypeToken<ApiResponse<HashMap<String, Boolean>>>() {
+							peilv = gson.fromJson(responStr, new TypeToken<ApiResponse4<HashMap<String, Boolean>>>() {
 								public static String getTypeLabel(String cacheKey) {
 												return "noexm";
 								}

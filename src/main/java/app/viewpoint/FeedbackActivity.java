@@ -51,7 +51,7 @@ import java.util.List;
 import app.core.ui.activity.MainActivity;
 import app.core.ui.LotteryApp;
 import app.main.core.commons.ToastUtils;
-import app.util4.fbirlxqf2;
+import app.common.util.emoji.EmojiUtil;
 import app.util4.ApiUrls;
 import app.util4.ImageCache;
 import app.util4.DateHelper;
@@ -61,11 +61,11 @@ import app.model3.SectionInfo;
 import app.model3.ReplyInfo;
 import app.model3.ApiResponse2;
 import app.model3.PagedList3;
-import app.ui.callback2.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.SpanClickListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.EmojiPagerAdapter;
-import melnovan.jrpcfnrwe1.lkqjsj4.adapter.ChatAdapter;
+import com.solrinex.client.adapter.ViewPagerAdapter;
+import app.lottery.adapter3.FeedbackListAdapter;
 import app.client.ui.adapter.ExpressionAdapter;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -79,7 +79,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
     private ListView listView;
     private EditText textEt;
-    private ChatAdapter adapter;
+    private FeedbackListAdapter adapter;
     private Button postBtn;
     protected ProgressDialog pgView;
     protected HashMap<String, String> param;
@@ -144,7 +144,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
     protected void AppInit() {
         setContentView(R.layout.activity_newfeedback);
-        adapter = new ChatAdapter(this, msgList);
+        adapter = new FeedbackListAdapter(this, msgList);
 
         adapter.setOnSpanClickListener(new SpanClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
         emojiIconContainer = (LinearLayout) findViewById(R.id.ll_face_container);
         expressionViewpager = (ViewPager) findViewById(R.id.vPager);
-        reslist = fbirlxqf2.fields;
+        reslist = EmojiUtil.fields;
         List<View> views = new ArrayList<View>();
         // One page per 20 emoticons, rounded up; for example 45 entries give ceil(2.25) = 3 pages,
         // the last holding 5.
@@ -199,7 +199,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
             views.add(getGridChildView(i));
         }
 
-        expressionViewpager.setAdapter(new EmojiPagerAdapter(views));
+        expressionViewpager.setAdapter(new ViewPagerAdapter(views));
 
 
         iv_emoticons_normal.setOnClickListener(this);
@@ -719,7 +719,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                         Class clazz = Class.forName("melnovan.jrpcfnrwe1.lkqjsj4.etrfegvldg1.fbirlxqf2");
 
                         Field field = clazz.getField(filename);
-                        textEt.append(fbirlxqf2.getSmiledText(FeedbackActivity.this, (String) field.get(null)));
+                        textEt.append(EmojiUtil.getSmiledText(FeedbackActivity.this, (String) field.get(null)));
                     } else { // 删除文字或者表情
                         if (!TextUtils.isEmpty(textEt.getText())) {
                             int selectionStart = textEt.getSelectionStart();// 获取光标的位置
@@ -734,7 +734,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                                 if (lastIndexOf != -1) {
 
                                     CharSequence cs = body.substring(lastIndexOf, selectionStart);
-                                    if (fbirlxqf2.containsKey(cs.toString())) {
+                                    if (EmojiUtil.containsKey(cs.toString())) {
                                         textEt.getEditableText().delete(lastIndexOf, selectionStart);
                                     } else {
                                         textEt.getEditableText().delete(selectionStart - 1, selectionStart);

@@ -34,7 +34,7 @@ import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import melnovan.jrpcfnrwe1.lkqjsj4.view.ModelWrapper;
+import app2.client.lottery.event.ModelWrapper;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.CacheUtils;

@@ -3,7 +3,7 @@ package app.viewpoint;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
-import app.lottery.opendetail.LoginActivity;
+import app.viewpoint.LoginActivity;
 
 /**
  * A subclass captures the generic type Map<String, Object> for Gson. JSON booleans deserialize as

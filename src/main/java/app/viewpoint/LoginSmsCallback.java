@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 
 import app.main.core.commons.LoginHelper;
 import app.ui.widget2.ProgressDialogHelper;
-import app.lottery.opendetail.LoginActivity;
+import app.viewpoint.LoginActivity;
 
 /**
  * Callback for sending the SMS code. It always dismisses the progress dialog, and only success

@@ -30,7 +30,7 @@ import app.core.ui.LotteryApp;
 import app.client.ui.module.account.DisposeAccountActivity;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NumericHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
-import app.core.common.util.LoginStateHolder;
+import app.util6.LoginManager;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
@@ -42,9 +42,9 @@ import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
 import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
-import app.model3.LoginUser2;
+import app.lottery.model3.LoginUser;
 import app.model3.UpdateInfo;
-import app.model3.UserAccount2;
+import app.lottery.model3.UserAccount;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.DisplaySettings;
+import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 import app2.main.activity.HobbySelectActivity;
 
@@ -247,10 +247,10 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                 String mobile = LotteryApp.vipcLoginUserModel.mobile;
                 LotteryApp.token = "";
                 LotteryApp.money = 0.0f;
-                LotteryApp.userModel = new UserAccount2();
-                LotteryApp.vipcLoginUserModel = new LoginUser2();
+                LotteryApp.userModel = new UserAccount();
+                LotteryApp.vipcLoginUserModel = new LoginUser();
                 PasswordStore.savePassword(this, mobile, "", "", "", "", "");
-                LoginStateHolder.isLoginSuccess.postValue(false);
+                LoginManager.isLoginSuccess.postValue(false);
                 ProgressDialog pgView = ProgressDialogHelper.createProgress(this);
                 NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApp.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
                     @Override
@@ -295,7 +295,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                         .request((allGranted, grantedList, deniedList) -> {
                             if (allGranted) {
                                 try {
-                                    Intent intent = new Intent(SettingActivity.this, ApkDownloadService.class);
+                                    Intent intent = new Intent(SettingActivity.this, app.pririrex.ui.UpdateService.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     intent.putExtra("appurl", cheackUpdateModel.apk);
                                     startService(intent);

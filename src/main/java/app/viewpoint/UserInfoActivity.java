@@ -52,6 +52,7 @@ import java.util.HashMap;
 
 import app.client.ui.module.account.ResultActivity;
 import app.client.ui.module.account.BindPhoneActivity;
+import app.lottery.opendetail.BankCardBindActivity;
 import app.client.ui.module.account.SmsModifyPwdActivity;
 import app.client.ui.module.account.OldPwdModifyActivity;
 import app.core.ui.LotteryApp;
@@ -601,7 +602,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
 
                 break;
             case R.id.bindBank:
-                Intent intent2 = new Intent(this, BindBankActivity.class);
+                Intent intent2 = new Intent(this, BankCardBindActivity.class);
                 startActivityForResult(intent2, 1);
                 break;
             case R.id.phoneNumTv:

@@ -12,17 +12,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget2.UserPayLayout;
 import app.ui.widget2.TagView;
 import app.ui.widget2.RewardPanel;
-import app.ui.widget2.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.lottery.activity.BaseTitleActivity;
 
 //User 已购详情/被购记录
 public class UserPayActivity extends BaseTitleActivity {
     private TagView tabView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private UserPayLayout payView;
     private RewardPanel rewardView;
     private int type;
@@ -55,7 +55,7 @@ public class UserPayActivity extends BaseTitleActivity {
             type = intent.getIntExtra("type", 1);
         }
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
         tabView = (TagView) findViewById(R.id.tabView);
         tabView.setData(new String[]{"被购贴", "自购贴"});
         tabView.setMyClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class UserPayActivity extends BaseTitleActivity {
             }
         });
 
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
             @Override
             public void OnViewChange(int index) {
                 tabView.setSelected(index);

@@ -27,14 +27,14 @@ import app.model3.UserProfile;
 import app.model3.ForecastOrder;
 import app.model3.ApiResponse2;
 import app.model3.SelectableItem2;
-import app.ui.callback2.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.CommonListAdapter;
-import app.lottery.adapter3.ViewHolder;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import com.solrinex.client.adapter.ItemViewHolder;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.ui.widget2.ScrollAwareListView;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
@@ -84,7 +84,7 @@ public class ViewPointListActivity extends ActivityBase implements View.OnClickL
 
         adapter = new CommonListAdapter<ForecastOrder>(mContext, R.layout.item_view_point2) {
             @Override
-            public void convert(ViewHolder helper, final ForecastOrder item) {
+            public void convert(ItemViewHolder helper, final ForecastOrder item) {
                 helper.findViewById(R.id.newsListTopLv);
 
                 TextView titleTv = (TextView) helper.findViewById(R.id.titleTv);
@@ -227,14 +227,14 @@ public class ViewPointListActivity extends ActivityBase implements View.OnClickL
 
         param.put("flag", currClassifyId);
 
-        AsyncTasks.doAsync(new EarlyCallback<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // pgView is a single shared field, so overlapping loads replace the handle and
                 // only the last dialog is dismissed by reference.
                 pgView = ProgressDialogHelper.createProgress(mContext);
             }
-        }, new ThrowingSupplier<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 // The request URL is built from pn, gameName and currClassifyId directly; the

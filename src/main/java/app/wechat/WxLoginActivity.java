@@ -28,7 +28,8 @@ import app.lottery.main.App;
 import app.client.ui.splash.account.ResultActivity;
 import app.event.ModelCarrier;
 import app.event2.ModelCard;
-import app.lottery.model3.UserInfo;
+import app.lottery.model3.LoginUser;
+import app.model5.UserInfo2;
 
 /*
  * 微信登录界面
@@ -149,7 +150,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     String authCode = newResp.code;
                     // 用授权码进行第三方登录
 
-                    Observable<UserInfo> observable = NetworkService.INSTANCE.
+                    Observable<UserInfo2> observable = NetworkService.INSTANCE.
                             getVipcLoginService().
                             thirdPartyLogin(
                                     "wechat",
@@ -163,7 +164,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
                     observable
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                    result -> EventBus.getDefault().post(new ModelCarrier(result)),
+                                    result -> EventBus.getDefault().post(new ModelCarrier(new LoginUser(result))),
                                     e -> {
                                         if (e instanceof HttpException) {
                                             try {

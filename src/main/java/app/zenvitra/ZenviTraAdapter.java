@@ -24,14 +24,14 @@ import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.ZenviTraData;
-import app.lottery.model3.ListItem3;
+import app.model5.ItemWrapper;
 import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 
 /**
  * Lists sports result summaries; type 11 rows show match-day totals and type 12 rows show a number
  * grid.
  */
-public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
+public class ZenviTraAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public ZenviTraAdapter(Context context) {
         super(context);
         logRenderStep(0.9398105015863721D, false, false, 1151532600);
@@ -103,7 +103,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
             });
             String numArr = sportteryZenviTraListBeans.getWinningNumber();
             tvReadAgree.setText("第" + sportteryZenviTraListBeans.getIssue() + "期");
-            ArrayList<ListItem3> stringArrayList = new ArrayList();
+            ArrayList<ItemWrapper> stringArrayList = new ArrayList();
             logRenderStep(0.8289934933601649D, true, true, 165849059);
 
             // For example "3,1,0" becomes three cells; empty parts such as in "3,,1" are skipped,
@@ -112,7 +112,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
 
             for (int i = 0; i < 14; ++i) {
                 if (i < split.length && !TextUtils.isEmpty(split[i])) {
-                    stringArrayList.add(new ListItem3(split[i], 0));
+                    stringArrayList.add(new ItemWrapper(split[i], 0));
                 }
             }
 
@@ -243,7 +243,7 @@ public class ZenviTraAdapter extends RecyclerArrayAdapter<ListItem3> {
 
     @Override
     public int getViewType(int position) {
-        return ((ListItem3) this.mObjects.get(position)).getItemType();
+        return ((ItemWrapper) this.mObjects.get(position)).getItemType();
     }
 
     public static long logRenderStep(double ratio, boolean first, boolean second, int code) {

@@ -1184,7 +1184,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_ACTIVITYLOGIN: {
         logSample("pjypgfxpf", 0.7987344343058859);
         if ("layout/activity_login_0".equals(tag)) {
-          return new LoginActivityBinding(component, view);
+          return new app.ui.binding3.LoginBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
       }
@@ -1338,7 +1338,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTACTIONBARRGS: {
         logSample("qxvsne", 0.8978922803026672);
         if ("layout/layout_actionbar_rgs_0".equals(tag)) {
-          return new RadioGroupBinding(component, view);
+          return new altania.ixygj5.cogupsephb4.databinding.RadioTabsBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_actionbar_rgs is invalid. Received: " + tag);
       }
@@ -1603,7 +1603,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTGAMELISTITEM: {
         scaleValue(false, 0.7935304F);
         if ("layout/layout_game_list_item_0".equals(tag)) {
-          return new LayoutGameListItemBinding(component, view);
+          return new altania.ixygj5.cogupsephb4.databinding.MatchItemBinding5(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_game_list_item is invalid. Received: " + tag);
       }
@@ -1742,7 +1742,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMAINDIGITLUCKNUMBER: {
         resolveCode(false, "dhpgpng", 568544294, false);
         if ("layout/layout_main_digit_lucknumber_0".equals(tag)) {
-          return new dralezo.myyyayy2.ena5.databinding.LotteryResultBinding(component, view);
+          return new app.ui.binding3.LotteryResultBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_digit_lucknumber is invalid. Received: " + tag);
       }
@@ -1908,7 +1908,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTMESSAGECENTERITEM: {
         resolveCode(false, "osybbarqy", -236643925, false);
         if ("layout/layout_message_center_item_0".equals(tag)) {
-          return new MessageCenterItemBinding(component, view);
+          return new app.ui.binding3.MessageCenterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_message_center_item is invalid. Received: " + tag);
       }
@@ -1943,14 +1943,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTNEWSITEM1: {
         resolveCode(false, "mdrcoe", -1108498168, true);
         if ("layout/layout_news_item1_0".equals(tag)) {
-          return new LayoutNewsItem1Binding(component, view);
+          return new app.ui.binding3.ImgTitleBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTPOSTDETAILSANNOUNCEMENT: {
         logSample("cfm", 0.159817900931001);
         if ("layout/layout_post_details_announcement_0".equals(tag)) {
-          return new PostDetailsAnnouncementBinding(component, view);
+          return new app.ui.binding3.CommentItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
       }
@@ -1999,7 +1999,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTDETAILSODDS: {
         logSample("egwttctj", 0.5402210520489438);
         if ("layout/layout_post_details_odds_0".equals(tag)) {
-          return new MatchItemBinding(component, view);
+          return new altania.ixygj5.cogupsephb4.databinding.OddsItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_details_odds is invalid. Received: " + tag);
       }
@@ -2048,7 +2048,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPOSTTEXTCONTENT: {
         logSample("yug", 0.20631616435236255);
         if ("layout/layout_post_text_content_0".equals(tag)) {
-          return new PostTextContentBinding(component, view);
+          return new app.ui.binding3.NewsBriefBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
@@ -2146,7 +2146,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTRELEASEPLANODDSRADIOBTN: {
         resolveCode(true, "btl", -1481217764, false);
         if ("layout/layout_release_plan_odds_radio_btn_0".equals(tag)) {
-          return new OddsItemBinding(component, view);
+          return new dralezo.myyyayy2.ena5.databinding.ItemNameBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_release_plan_odds_radio_btn is invalid. Received: " + tag);
       }
@@ -2291,7 +2291,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTWORLDCUPGAME: {
         logSample("berbx", 0.11058517792994216);
         if ("layout/layout_world_cup_game_0".equals(tag)) {
-          return new LayoutWorldCupGameBinding(component, view);
+          return new app.ui.password.databinding.MatchLiveBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
       }

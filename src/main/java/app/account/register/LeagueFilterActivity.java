@@ -13,12 +13,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.client.adapter.LeagueSelectAdapter;
+import app.lottery.adapter3.LeagueSelectAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
 import com.solrinex.app.model.GameItem;
-import app.model5.LeagueFilter;
+import app.model3.LeagueFilter;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.TagView;
 import app.ui.widget2.MatchListView;

@@ -70,7 +70,7 @@ public class LotteryApp extends Application {
 	public static String imei;
 	public static String userAgent;
 	public static Gson gson;
-	public static MainActivity mainContext;
+	public static android.app.Activity mainContext;
 	public static Context startActivity = null;
 
 	public static boolean isDebug = false;//是否为debug环境

@@ -24,7 +24,7 @@ import com.solrinex.app.model.ApiResponse3;
 import app.discount.ui.DiscountPackageFragment2;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
+import app.listener4.CommunityActionCallback;
 import app.dialog.ConfirmDialog;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.view.DarenToolView;
@@ -40,7 +40,7 @@ import app.betting.ui.BaseActivity;
  * Shows one discount package: it loads details by game, member and package id, lists each item and
  * handles buying through DarenToolView.
  */
-public class DiscountPackageDetailActivity extends BaseActivity implements GoodsActionListener {
+public class DiscountPackageDetailActivity extends BaseActivity implements CommunityActionCallback {
 
     /**
      * Kept in a one-element array so the anonymous consumers can reach the dialog and dismiss it

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.lottery.model.ExpertProfile;
+import com.solrinex.app.model.UserCenter;
 import app.util3.AppUtils;
 
 /**
@@ -49,7 +49,7 @@ public class MyMasterRecordActivity extends MasterRecordActivity2 {
     }
 
     @Override
-    public void initTopData(ExpertProfile expertProfile) {
+    public void initTopData(UserCenter expertProfile) {
         // The nickname is set before super.initTopData, so the parent shows the local user's name
         // instead of the one from the profile.
         expertProfile.nickname = MainApplication.userModel.name;

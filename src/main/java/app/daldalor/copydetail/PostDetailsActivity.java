@@ -39,7 +39,7 @@ import com.solrinex.app.event.TypeIdPair;
 import app.event.ViewHelper;
 import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter3.ForecastListAdapter;
-import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
+import app.listener4.CommunityActionCallback;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -138,7 +138,7 @@ public class PostDetailsActivity extends BaseActivity {
         loadData(true);
         darenToolView = new DarenToolView(this);
         EventBus.getDefault().register(this);
-        darenToolView.setDarenToolListener(new GoodsActionListener() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doAddReviewSuccess(int reviewCount, PostReply reply) {
                 if (isInvalided()) {
@@ -299,7 +299,7 @@ public class PostDetailsActivity extends BaseActivity {
 
         final ProgressDialog[] dialog = {null};
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
                     // 在这里初始化 LoadingDialog
                     dialog[0] = LoadingDialogs.createProgress(PostDetailsActivity.this);
                 },
@@ -762,7 +762,7 @@ public class PostDetailsActivity extends BaseActivity {
         // returned again would be added to the list a second time.
         params.put("forecastId", "" + forecastId);
         AsyncHelper.doAsync(
-                () -> {
+                (Runnable) () -> {
 
                 }, () -> {
                     return ApiClient.getInstance(VipcApplication.context).Post(

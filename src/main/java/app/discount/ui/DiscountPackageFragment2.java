@@ -27,7 +27,7 @@ import app.lottery.data.model.TitleItem;
 import com.solrinex.app.model.ForecastItem;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;

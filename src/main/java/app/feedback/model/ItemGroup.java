@@ -3,8 +3,8 @@ package app.feedback.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.event2.ModelItem;
-import app.model5.TypedItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 
 public class ItemGroup {
 
@@ -24,8 +24,8 @@ public class ItemGroup {
 	 * Always returns a fresh list, so callers can modify it without touching the group. With no
 	 * members it holds a single TypedItem(2700) instead of being empty.
 	 */
-	public List<ModelItem> getItemList() {
-		ArrayList<ModelItem> list = new ArrayList<ModelItem>();
+	public List<MultiTypeItem> getItemList() {
+		ArrayList<MultiTypeItem> list = new ArrayList<MultiTypeItem>();
 		if(this.list != null && this.list.size() > 0){
 			list.addAll(this.list);
 		} else {

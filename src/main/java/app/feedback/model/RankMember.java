@@ -1,11 +1,11 @@
 package app.feedback.model;
 
-import app.client.main.model.ModelItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  * A ranked member shown in a list of ModelItem rows.
  */
-public class RankMember implements ModelItem {
+public class RankMember implements MultiTypeItem {
 
 	private String memberid;
 	private String pic;

@@ -18,14 +18,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.common.entity.guesser.StatisticsItem;
+import app.lottery2.StatisticsItem;
 import app.client.data.model.forecast.SummaryItem;
-import app.client.data.model.forecast.MatchItem;
-import app.lottery.data.model.MultiTypeItem;
+import app.lottery2.MatchItem;
+import app.model5.ListItem;
 import app.lottery.data.model.TitleItem;
 import app.util.WebPageLauncher;
-import lottery.client.common.utils.FontUtils;
-import lottery.client.common.utils.StringHelper;
+import app.util6.FontUtils;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 import app.util2.ImageLoader2;
 
@@ -33,7 +33,7 @@ import app.util2.ImageLoader2;
  * @描述: 达人指数详情适配器
  */
 
-public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
+public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private String guesserId;
     private String gameCode;
@@ -41,6 +41,15 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
     public GuesserDetailAdapter(Context context, String guesserId) {
         super(context);
         this.guesserId = guesserId;
+    }
+
+    private String league;
+
+    public GuesserDetailAdapter(Context context, String league, String guesserId, String gameCode) {
+        super(context);
+        this.league = league;
+        this.guesserId = guesserId;
+        this.gameCode = gameCode;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.article.databinding.GuesserDetailFragmentBinding;
 import app.fragment.BaseListFragment;
-import app.client.data.model.forecast.ForecastPage;
+import app.lottery2.OrderItemList;
 import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -74,7 +74,7 @@ public class GuesserDetailFragment extends BaseListFragment<GuesserDetailFragmen
         NetworkService.INSTANCE.getNetworkServiceInterface().getGuesserList(guesserId)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> {
-                    ForecastPage page = result == null ? null : result.model;
+                    OrderItemList page = result == null ? null : result.model;
                     if (page != null) {
                         GuesserDetailAdapter adapter = (GuesserDetailAdapter) mEasyRecyclerView.getAdapter();
                         if (page.info != null)

@@ -15,9 +15,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.activity.BaseActivity;
-import app2.core.ui.databinding.FragmentMainBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.common.event.TextHelper;
-import app.client.data.model.forecast.GameInfoItem;
+import app.lottery2.FinishedGameItem;
 import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,7 +34,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 
 public class GuesserMainActivity extends BaseActivity {
-    private FragmentMainBinding mBinding;
+    private MainFragmentBinding mBinding;
 
     private int tabIndex = 0;
 
@@ -113,7 +113,7 @@ public class GuesserMainActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result != null && result.model != null) {
-                        List<GameInfoItem> infos = result.model.infos;
+                        List<FinishedGameItem> infos = result.model.infos;
                         // An empty or null info list leaves the pager with no tabs. The tab that
                         // is selected is the one whose id equals the incoming guesserId, and it
                         // stays at 0 when nothing matches.

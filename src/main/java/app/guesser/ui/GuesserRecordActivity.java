@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.activity.BaseActivity;
-import com.solrinex.app.event.TextHelper;
+import app.common.event.TextHelper;
 import app.util.WebPageLauncher;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -27,6 +27,7 @@ public class LetgoalAdapter2 extends BaseAdapter implements View.OnClickListener
 	
 	private ArrayList<LetgoalInfo> infos;
 	private String scheduleId;
+	private int flag;
 	
 	public LetgoalAdapter2(Context context){
 		
@@ -54,6 +55,16 @@ public class LetgoalAdapter2 extends BaseAdapter implements View.OnClickListener
 	 * The list is kept by reference, not copied, so later changes to it show up at the next
 	 * refresh or click.
 	 */
+	/**
+	 * Replaces the list and the context values, then redraws. A null list shows zero rows.
+	 */
+	public void setData(int flag, String scheduleId, ArrayList<LetgoalInfo> infos) {
+		this.infos = infos;
+		this.flag = flag;
+		this.scheduleId = scheduleId;
+		this.notifyDataSetChanged();
+	}
+
 	public void setData(ArrayList<LetgoalInfo> value){
 		this.infos = value;
 		this.notifyDataSetChanged();//Refreshing data

@@ -61,7 +61,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.schedule.ui.MatchDetailView;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchScheduleView2;
+import app.livescore.ui.MatchScheduleView2;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamRankingView;
 
 public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListener {
@@ -856,7 +856,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 	 * Attention flag decides which message and icon to show, then flips.
 	 */
 	public void AddSportteryMatchAttention() {
-		HashMap<String, Object> param = new HashMap<String, Object>();
+		HashMap<String, String> param = new HashMap<String, String>();
 		param.clear();
 		param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey301");
@@ -920,7 +920,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 
 	@Deprecated
 	public void MemberAttention() {
-		HashMap<String, Object> param = new HashMap<String, Object>();
+		HashMap<String, String> param = new HashMap<String, String>();
 		param.clear();
 		param.put("scheduleId", scheduleId + "");
         param.put("gameName", "Sporttrey301");
@@ -976,7 +976,7 @@ public class MatchAnalysisActivity2 extends BaseActivity implements OnClickListe
 	 * share highlighted.
 	 */
 	public void getDarenInfo() {
-		HashMap<String, Object> param = new HashMap<String, Object>();
+		HashMap<String, String> param = new HashMap<String, String>();
 		param.clear();
 		param.put("scheduleid", scheduleId + "");
         param.put("gameName", "Sporttrey320");

@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.MatchScore;
-import app.lottery.data.model.PushSettings;
+import app.lottery.model.PushSettings;
 import app.lottery.data.model.MatchInfo;
 import app.util2.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;

@@ -14,15 +14,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.ResultCallback;
-import app.async.SimpleCallable;
-import app.listener2.RefreshFinishListener;
+import app.lottery.ui.common.base.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.callback2.RefreshFinishListener;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.ResultList;
 import app.lottery.data.model.PlayRecord;
-import app.core.main.util2.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
@@ -166,11 +166,11 @@ public class MatchScheduleView2 extends LinearLayout implements View.OnClickList
         HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
 
-        ((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -187,7 +187,7 @@ public class MatchScheduleView2 extends LinearLayout implements View.OnClickList
                 }
                 try {
                    
-                    if (StringUtil.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtil.showNetwrong(context);
                         return;
                     }

@@ -24,8 +24,8 @@ import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.data.model.StandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import app.model.GameModel;
-import app.main.lib.listener.OnRefreshFinishListener;
+import com.solrinex.app.model.MatchItem;
+import app.ui.callback2.RefreshFinishListener;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -62,9 +62,9 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
      */
     private int tabIndex = 0;
 
-    private OnRefreshFinishListener onRefreshFinishListener;
+    private RefreshFinishListener onRefreshFinishListener;
     private ResultWrapper<MatchDetail> bdModel;
-    private GameModel gameModel;
+    private MatchItem gameModel;
     private GenericResponse<StandardList> standardModel;
     private String scheduleId = "";
     boolean isLoad = false;
@@ -111,7 +111,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         tab2Cantainer.setVisibility(View.VISIBLE);
     }
 
-    public void setOnRefreshFinishListener(OnRefreshFinishListener listener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener listener) {
         onRefreshFinishListener = listener;
     }
 
@@ -198,7 +198,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
 
     }
 
-    public void setGameModel(GameModel model){
+    public void setGameModel(MatchItem model){
         this.gameModel = model;
     }
 

@@ -20,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.lottery.base.util.TipUtils;
+import app.util3.ToastUtil;
 import app.util4.PageNavigator;
 import app.util4.AppUtils;
-import app.lottery.base.model.NavBean;
+import app.lottery.model.LordeNixNav;
 import app.adapter2.LordeNixFragment;
 import app.ui.binding2.LordeNixCenterBinding;
 import app.viewpoint.LoginActivity;
@@ -98,7 +98,7 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
             return;
         }
         isReady();
-        List<NavBean> list = this.fragment.getModels().getO().nav;
+        List<LordeNixNav> list = this.fragment.getModels().getO().nav;
         final ArrayList flags = new ArrayList();
         final ArrayList gameNames = new ArrayList();
         traceFlag(true);
@@ -113,7 +113,7 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
         traceFlag(true);
         // An empty nav list shows a tip instead of opening an empty filter screen.
         if (gameNames.isEmpty()) {
-            TipUtils.show(this, "无赛事筛选");
+            ToastUtil.show(this, "无赛事筛选");
             return;
         }
         stubLabel(0.47457415f, 0.28098428f, 0.3145398f);
@@ -167,7 +167,7 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
                 // the order-copy screen.
                 if (LotteryApp.token.equals("")) {
                     AppUtils.toActivity(this, LoginActivity.class, null);
-                    TipUtils.showLoginTip(this);
+                    ToastUtil.showLoginTip(this);
                 } else {
                     stubLabel(0.85008556f, 0.1102376f, 0.35616833f);
                     PageNavigator.toThirdBet(this);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.app.vipc.R;
 
 import app.ui.widget2.TopBarView;
+import app.listener.BackListener;
 
 /**
  * Result screen that uses its own TopBarView for back navigation, so the ActionBar up arrow is
@@ -20,7 +21,7 @@ public class LotteryResultActivity extends BaseTitleActivity {
         runWarmup(0.7803174F, 0.044377150125928244);
 
         // The TopBarView back button finishes the screen directly.
-        topBarView.setOnBackListener(new TopBarView.OnBackListener() {
+        topBarView.setOnBackListener(new BackListener() {
             @Override
             public void onBack() {
                 finish();

@@ -49,7 +49,7 @@ import app.ui.callback2.ShopCallback;
 import app.lottery.adapter3.ListPagerAdapter;
 import app.adapter2.GameResultFragment;
 import app.client.core.pages.MasterRecordFragment;
-import app.lottery.view.DarenToolView;
+import app.ui.widget2.DarenToolView;
 import app.dialog.ConfirmDialog;
 import app.ui.binding2.MasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;

@@ -17,10 +17,10 @@ import app.util4.CacheUtils;
 import app.util4.AppUtils;
 import app.adapter2.MessageCenterFragment;
 import app.adapter2.MessageCenterFragment2;
-import app.core.ui.base.fragment.ActivityBase;
+import app.lottery.activity.BaseTitleActivity;
 
 // 消息中心
-public class MessageCenterActivity extends ActivityBase {
+public class MessageCenterActivity extends BaseTitleActivity {
     private MessageCenterFragment mMessageCenterFragment;
     private MessageCenterFragment2 mAnnouncementFragment;
     private FragmentManager fragmentManager;

@@ -41,13 +41,13 @@ import app.util3.GameCodeUtil;
 import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
 import app.model3.ApiResponse2;
-import app.model.LordeNixDetailPlanModel;
+import app.lottery.model3.LordeNixDetail;
 import app.model3.LordeNixGame;
 import app.dialog.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding4.PlayCodeBinding3;
 import app.ui.binding4.PlayCodeBinding4;
-import altania.ixygj5.cogupsephb4.databinding.SingleTextBinding;
+import app.ui.binding2.PayLockBinding;
 import app.ui.binding4.TextPairBinding;
 import app.ui.binding2.TextRowBinding;
 import app2.core.ui.databinding.TitleNumberBinding;
@@ -55,7 +55,7 @@ import app.ui.binding2.LordeNixDetailBinding;
 import app.lottery.opendetail.LoginActivity;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 import app.model5.ModelResult;
 import app.lottery.activity.BaseTitleActivity;
 
@@ -81,22 +81,22 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
         this.pgView = ProgressDialogHelper.createProgress(this);
         this.initToolbar();
         if (GameCodeUtil.isDigitLotteryCode(code)) {
-            Observable<ApiResponse2<LordeNixModel<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
+            Observable<ModelResult<LordeNix<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
                     .getLordeNixDetailDigitModels(id2 + "", "1", code);
             obs = obs.observeOn(AndroidSchedulers.mainThread());
             // bindData returns true only when the plan is fully public. Otherwise it adds a
             // notice, and the filter drops the response so no plan rows are built.
             obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData(models.model));
-            Function flx = new Function<ApiResponse2<LordeNixModel<String>>, ObservableSource<LordeNixDetailPlanModel<String>>>() {
+            Function flx = new Function<ModelResult<LordeNix<String>>, ObservableSource<LordeNixDetail<String>>>() {
                 @Override
-                public ObservableSource<LordeNixDetailPlanModel<String>> apply(ApiResponse2<LordeNixModel<String>> models) throws Exception {
+                public ObservableSource<LordeNixDetail<String>> apply(ModelResult<LordeNix<String>> models) throws Exception {
                     // Each bet plan in the response becomes its own item, and the consumer below
                     // adds one row per plan, in response order.
                     return Observable.fromIterable(models.model.getO().getData().getBet());
                 }
             };
             Observable planObs = obs.flatMap(flx);
-            Consumer consumer = (Consumer<LordeNixDetailPlanModel<String>>) c -> {
+            Consumer consumer = (Consumer<LordeNixDetail<String>>) c -> {
                 LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                 TitleNumberBinding titleNumberBinding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_vparurwkw35, null, false);
                 titleNumberBinding.setNumber(c.getNumber());
@@ -116,12 +116,12 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 // them.
                 boolean[] isBasketBall = new boolean[]{false};
                 String[] betCode = new String[]{""};
-                Observable<ModelResult<LordeNixModel<List<LordeNixDetailGameModel>>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface().getLordeNixDetailModels(id2 + "", "1", code);
+                Observable<ModelResult<LordeNix<List<LordeNixDetailGameModel>>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface().getLordeNixDetailModels(id2 + "", "1", code);
                 obs = obs.observeOn(AndroidSchedulers.mainThread());
-                obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData((LordeNixModel) models.model));
-                Function flx1 = new Function<ApiResponse2<LordeNixModel<List<LordeNixGame>>>, ObservableSource<LordeNixGame>>() {
+                obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData((LordeNix) models.model));
+                Function flx1 = new Function<ModelResult<LordeNix<List<LordeNixGame>>>, ObservableSource<LordeNixGame>>() {
                     @Override
-                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel<List<LordeNixGame>>> models) throws Exception {
+                    public ObservableSource<LordeNixGame> apply(ModelResult<LordeNix<List<LordeNixGame>>> models) throws Exception {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                         PlayCodeBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yrnyhgsky10, null, false);
                         // Only the first bet entry is used for the header and for the match list
@@ -207,13 +207,13 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 Consumer consumer = (Consumer<Throwable>) throwable -> OrderCopyDetailActivity.this.handleError(throwable);
                 gameObs.subscribe(consumer1, consumer);
             } else {
-                Observable<ApiResponse2<LordeNixModel<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
+                Observable<ModelResult<LordeNix<String>>> obs = NetworkService.INSTANCE.getNetworkServiceInterface()
                         .getLordeNixDetailDigitModels(id2 + "", "1", code);
                 obs = obs.observeOn(AndroidSchedulers.mainThread());
                 obs = obs.filter(models -> OrderCopyDetailActivity.this.bindData(models.model));
-                Function flx2 = new Function<ApiResponse2<LordeNixModel<String>>, ObservableSource<LordeNixGame>>() {
+                Function flx2 = new Function<ModelResult<LordeNix<String>>, ObservableSource<LordeNixGame>>() {
                     @Override
-                    public ObservableSource<LordeNixGame> apply(ApiResponse2<LordeNixModel<String>> models) throws Exception {
+                    public ObservableSource<LordeNixGame> apply(ModelResult<LordeNix<String>> models) throws Exception {
                         LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
                         PlayCodeBinding4 t = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_yflss28, null, false);
                         t.setPlayCode(OrderCopyDetailActivity.this.getPlaycode(models.model.getO().getData().getBet().get(0)));
@@ -249,7 +249,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
     /**
      * This builds a header such as "SPF 3注 2倍" from the play code, the bet count and the multiple.
      */
-    private String getPlaycode(LordeNixDetailPlanModel x) {
+    private String getPlaycode(LordeNixDetail x) {
         return x.getPlaycode() + " " + x.getBets() + "注 " + x.getMul() + "倍";
     }
 
@@ -322,7 +322,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
      * The return value decides whether the detail rows are built. It is false if the binding is
      * not ready or the plan is not fully public.
      */
-    private boolean bindData(LordeNixModel data) {
+    private boolean bindData(LordeNix data) {
         if (this.orderCopyDetailBinding == null) {
             return false;
         } else {
@@ -454,7 +454,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             boolean r = this.isShow(data.getO().getShowtype());
             if (!r) {
                 LayoutInflater inflater = LayoutInflater.from(this);
-                SingleTextBinding t4 = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, null, false);
+                PayLockBinding t4 = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, null, false);
                 t4.setText(data.getO().getShowtype());
                 LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(-1, this.getResources().getDimensionPixelOffset(R.dimen.view_height_170dp));
                 orderCopyDetailBinding.llContent.addView(t4.getRoot(), lp5);

@@ -29,7 +29,7 @@ import java.util.TimerTask;
 
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
-import app.lottery.common.event.TypeEvent;
+import com.solrinex.app.event.TypeIdPair;
 import app.main.core.commons.ToastUtils;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
@@ -38,12 +38,12 @@ import app.util4.HttpClient;
 import app.main.core.commons.GameCodes;
 import app.util4.DateUtils;
 import app.util4.AppUtils;
-import app.model3.PostComment;
-import app.model3.MatchResult;
+import app.lottery.core.model.PostComment;
+import app.lottery.model.MatchResult;
 import app.model3.BonusOrderInfo;
 import app.model3.ForecastArticle;
 import app.model3.WrappedResult;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 import app.ui.callback2.ShopCallback;
 import app.lottery.adapter3.ForecastAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
@@ -54,7 +54,7 @@ import app.ui.binding2.ReportFragmentBinding;
 import app.ui.binding2.GpForecastBinding;
 import app.ui.binding2.PostDetailsBinding;
 import app.ui.binding2.RemainTimeBinding;
-import app.lottery.ui.binding.OpenRemainBinding;
+import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import dralezo.myyyayy2.ena5.databinding.ForecastButtonBinding;
 import app.viewpoint.FeedbackActivity;
 
@@ -167,7 +167,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onMessageEvent(TypeEvent typeEvent) {
+	public void onMessageEvent(TypeIdPair typeEvent) {
 		// Events for other posts are ignored; the event id must match the loaded model's id.
 		if (darenToolView != null && binding.getModel() != null && typeEvent.getId() == binding.getModel().id) {
 			switch (typeEvent.getType()) {
@@ -242,9 +242,9 @@ public class PostDetailsActivity extends BaseTitleActivity {
 				ToastUtils.showNetwrong(getApplicationContext());
 				return;
 			}
-			ApiResponse<WrappedResult<ForecastArticle>> statusModel = null;
+			ModelResult<WrappedResult<ForecastArticle>> statusModel = null;
 			try {
-				statusModel = LotteryApp.gson.fromJson(s, new TypeToken<ApiResponse<WrappedResult<ForecastArticle>>>() {
+				statusModel = LotteryApp.gson.fromJson(s, new TypeToken<ModelResult<WrappedResult<ForecastArticle>>>() {
 				}.getType());
 			} catch (JsonSyntaxException e) {
 				Logger.e(e, "rwqsufyv1");
@@ -285,7 +285,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 							return;
 						}
 						try {
-							setOpenRemainTip((OpenRemainBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
+							setOpenRemainTip((ChargeCommentBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
 							if (!binding.getModel().needPaid()) {
 								ForecastButtonBinding forecastButtonBinding = ((ForecastButtonBinding) binding.llPostDetailsContent.getTag(R.id.btnBinding));
 								forecastButtonBinding.gpForecaseBtn.setVisibility((!binding.getModel().isfinish && binding.getModel().ismy && binding.getModel().forecastseconds <= 0) ? View.VISIBLE : View.GONE);
@@ -462,14 +462,14 @@ public class PostDetailsActivity extends BaseTitleActivity {
 		// The buy button is clickable only while sale time remains; otherwise it is shown grayed
 		// out with no click handler.
 		if (binding.getModel().forecastseconds > 0) {
-			AppUtils.setRxClicks(binding.tvB, view -> EventBus.getDefault().post(new TypeEvent(2004, binding.getModel().id)));
+			AppUtils.setRxClicks(binding.tvB, view -> EventBus.getDefault().post(new TypeIdPair(2004, binding.getModel().id)));
 		} else {
 			binding.tvB.setBackgroundColor(getResources().getColor(R.color.color_gray_7b7b7b));
 		}
 
 	}
 
-	private void setOpenRemainTip(OpenRemainBinding headerBinding) {
+	private void setOpenRemainTip(ChargeCommentBinding headerBinding) {
 		if (binding.getModel() == null || headerBinding == null) {
 			return;
 		}
@@ -673,9 +673,9 @@ public class PostDetailsActivity extends BaseTitleActivity {
 			if (LotteryTextUtils.isBlank(result)) {
 				return;
 			}
-			ApiResponse<WrappedResult<BonusOrderInfo>> statusModel = null;
+			ModelResult<WrappedResult<BonusOrderInfo>> statusModel = null;
 			try {
-				statusModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse<WrappedResult<BonusOrderInfo>>>() {
+				statusModel = LotteryApp.gson.fromJson(result, new TypeToken<ModelResult<WrappedResult<BonusOrderInfo>>>() {
 				}.getType());
 			} catch (Exception e) {
 				Logger.e(e, "rwqsufyv1");
@@ -721,7 +721,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 					resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
 					break;
 				case MSG_KEY_OPENING:
-					setOpenRemainTip((OpenRemainBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
+					setOpenRemainTip((ChargeCommentBinding) binding.llPostDetailsContent.getTag(R.id.remainBinding));
 					break;
 				case MSG_KEY_REMAIN_TIME_4_SALE:
 					setRemainTime4SaleTip();

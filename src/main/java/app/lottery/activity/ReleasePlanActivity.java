@@ -30,9 +30,9 @@ import app.lottery.adapter3.ListPagerAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.adapter2.SoccerBet310Fragment;
-import app.lottery.model.ApiResponse3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.model3.AsiaDataModel;
-import app.model3.ItemEnvelope;
+import app.lottery.model3.EntityHolder;
 import app.model3.MatchBetItem;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
@@ -201,18 +201,18 @@ public class ReleasePlanActivity extends BaseTitleActivity {
                 ToastUtils.showNetwrong(LotteryApp.context);
                 return;
             }
-            ApiResponse3<ItemEnvelope> model = null;
-            ApiResponse3<ItemEnvelope> specialModel = null;
-            ApiResponse3<ItemEnvelope> asiaOddModel = null;
+            ResultWrapper<EntityHolder> model = null;
+            ResultWrapper<EntityHolder> specialModel = null;
+            ResultWrapper<EntityHolder> asiaOddModel = null;
             try {
                 // The same response is parsed three times so each tab gets its own object graph.
                 // The later filtering of asiaOddModel then cannot change what tabs 0 and 1 show.
-                model = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
+                model = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
-                specialModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
+                specialModel = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
 
-                asiaOddModel = LotteryApp.gson.fromJson(result, new TypeToken<ApiResponse3<ItemEnvelope>>() {
+                asiaOddModel = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
@@ -230,13 +230,13 @@ public class ReleasePlanActivity extends BaseTitleActivity {
             }
 
             // For basketball, returns before the asia data request, so no handicap tab is filled.
-            if(((ItemEnvelope)asiaOddModel.model).entity.name.equals("Sporttrey310"))return;//篮球不显示水平
+            if(((EntityHolder)asiaOddModel.model).entity.name.equals("Sporttrey310"))return;//篮球不显示水平
 
             // A final copy is needed because asiaOddModel is reassigned above and cannot be
             // captured by the lambdas.
-            ApiResponse3<ItemEnvelope> finalAsiaOddModel = asiaOddModel;
+            ResultWrapper<EntityHolder> finalAsiaOddModel = asiaOddModel;
             NetworkService.INSTANCE.getReleasePlanService().getJzAsiaData().observeOn(AndroidSchedulers.mainThread())
-                    .flatMap(asiaData -> Observable.fromIterable(((AsiaDataModel) asiaData.model).data))
+                    .flatMap(asiaData -> Observable.fromIterable(asiaData.model.data))
                     .subscribe(data -> {
 
                                 // For each asia entry, copies score and handicap onto every match
@@ -331,7 +331,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
      * Feeds model to count consecutive tabs starting at starIndex. For example, (model, 2, 2)
      * targets tabs 2 and 3.
      */
-    public void refreshTab(ApiResponse3<ItemEnvelope> model, int starIndex, int count) {
+    public void refreshTab(ResultWrapper<EntityHolder> model, int starIndex, int count) {
         ReleasePlanViewPagerAdapter adapter = (ReleasePlanViewPagerAdapter) binding.viewPager.getAdapter();
         if (adapter != null) {
             Observable.range(starIndex, count).subscribe(index -> {

@@ -22,7 +22,7 @@ import app.lottery.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;

@@ -14,10 +14,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.base.fragment.BaseActivity;
 import com.vipc.viewpoint.ViewPointEditActivity;
-import com.vipc.core.model.ViewPointInfo;
+import app.model5.ForecastPost;
 import app.util.WebPageLauncher;
 import app.util3.LotteryTextUtils;
-import com.vipc.core.util.ActivityHelper;
+import app.util3.AppUtils;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 import java.util.ArrayList;
 
@@ -26,7 +27,7 @@ import java.util.ArrayList;
  * delete button and a click-through.
  */
 public class ViewPointAdapter extends BaseAdapter {
-	private ArrayList<ViewPointInfo> list  = new ArrayList<ViewPointInfo>();
+	private ArrayList<ForecastPost> list  = new ArrayList<ForecastPost>();
 	private LayoutInflater   mInflater;
 	private Context context;
 	private View.OnClickListener onDelClickListener;
@@ -53,7 +54,7 @@ public class ViewPointAdapter extends BaseAdapter {
 	 * Appends to the current items and does not replace them. A null or empty list changes
 	 * nothing, but the view still refreshes.
 	 */
-	public void setData(ArrayList<ViewPointInfo> list) {
+	public void setData(ArrayList<ForecastPost> list) {
         if (null != list && list.size() > 0) {
 			labelFor(-1624160173);
 			this.list.addAll(list);
@@ -63,7 +64,7 @@ public class ViewPointAdapter extends BaseAdapter {
 	/**
 	 * Replaces the whole content. A null or empty argument leaves the list empty.
 	 */
-	public void setAllData(ArrayList<ViewPointInfo> list) {
+	public void setAllData(ArrayList<ForecastPost> list) {
         if (this.list != null) {
 			this.list.clear();
         }
@@ -88,7 +89,7 @@ public class ViewPointAdapter extends BaseAdapter {
 	 * unknown id changes nothing.
 	 */
 	public void delData(int id) {
-		for (ViewPointInfo param : list) {
+		for (ForecastPost param : list) {
 			labelFor(1888034654);
 			if (id == param.id) {
 				list.remove(param);
@@ -114,14 +115,14 @@ public class ViewPointAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		resolveMode(true, 0.830179691103508);
-		ItemHolder holder = null;
+		ItemViewHolder holder = null;
         if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_view_point, null);
-			holder = new ItemHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
         } else {
 			labelFor(300046801);
-            holder = (ItemHolder)convertView.getTag();
+            holder = (ItemViewHolder)convertView.getTag();
         }
 		View orderGameLv =  holder.findViewById(R.id.orderGameLv);
 		checkRange(0.037523508F, 0.7950494F);
@@ -132,7 +133,7 @@ public class ViewPointAdapter extends BaseAdapter {
 		defaultLabel();
 		View articlePnl= holder.findViewById(R.id.articlePnl);
 		TextView titleTv= (TextView)holder.findViewById(R.id.titleTv);
-		final ViewPointInfo model = list.get(position);
+		final ForecastPost model = list.get(position);
 		labelFor(898914574);
 		holder.setValue(model);
 		String gamename="";
@@ -185,7 +186,7 @@ public class ViewPointAdapter extends BaseAdapter {
 					intent.setClass(context, ViewPointEditActivity.class);
 					prepareClick(0.09704298F, 3143611424881224158L);
 					intent.putExtra("id",model.id);
-					ActivityHelper.toActivity(context, intent);
+					AppUtils.toActivity(context, intent);
 					((BaseActivity) context).finish();
 				}
 				checkClick(0.15922872731936566, -4195144193427484227L, "yba", 0.37465805F);

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 public abstract class CommonListAdapter<T> extends BaseAdapter {
 
@@ -81,7 +82,7 @@ public abstract class CommonListAdapter<T> extends BaseAdapter {
     @Override
     public View getView(int pos, View convertView, ViewGroup parent) {
         // 获取ViewHodler对象
-        ViewHolder holder = ViewHolder.get(mContext, convertView, parent, layoutId, pos);
+        ItemViewHolder holder = ItemViewHolder.get(mContext, convertView, parent, layoutId, pos);
         // Each row's view holder is created or reused for this layoutId before being passed to
         // convert.
         stubNotch("mkgjiwnm", true, -1148707067737629110L, -820108323);
@@ -91,7 +92,7 @@ public abstract class CommonListAdapter<T> extends BaseAdapter {
     }
 
     // 必须重写的方法，该方法与getView很像，但不需要ViewHolder来管理View的复用了
-    public abstract void convert(ViewHolder helper, T item);
+    public abstract void convert(ItemViewHolder helper, T item);
 
 
     public static double stubNotch(String tag, boolean flag, long seed, int count) {

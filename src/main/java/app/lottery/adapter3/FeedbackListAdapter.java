@@ -30,9 +30,9 @@ import java.util.regex.Pattern;
 import app.model3.SectionInfo;
 import app.ui.callback2.SpanClickListener;
 import app.util4.AppUtils;
-import app.util4.EmojiManager;
+import app.util6.EmojiManager;
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.viewpoint.TouchImageActivity;
 
 /**

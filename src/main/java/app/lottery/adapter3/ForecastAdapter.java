@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 import app.util4.LotteryTextUtils;
 import app2.main.common.utils.IssueUtils;
@@ -76,13 +77,13 @@ public class ForecastAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final ViewHolder holder;
+        final ItemViewHolder holder;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_gaopin_forecase, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
 
         LinearLayout itemPnl = holder.findViewById(R.id.itemPnl);

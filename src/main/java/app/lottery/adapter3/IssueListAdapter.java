@@ -15,7 +15,8 @@ import java.util.ArrayList;
 import app2.main.common.utils.IssueUtils;
 import app.util4.LotteryTextUtils;
 import app.model3.BetSelection;
-import app.lottery.core.event.IssueItem;
+import app.model5.BetTicket;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Issue list with draw numbers; issues in bonusIssueList show their numbers in red and are marked
@@ -24,7 +25,7 @@ import app.lottery.core.event.IssueItem;
 public class IssueListAdapter extends BaseAdapter {
    private Context context;
    private LayoutInflater mInflater;
-   private ArrayList<IssueItem> list = new ArrayList<IssueItem>();
+   private ArrayList<BetTicket> list = new ArrayList<BetTicket>();
    private ArrayList<BetSelection> issueListModelList = new ArrayList<>();
    private ArrayList<String> bonusIssueList = new ArrayList<>();
    private String gameCode;
@@ -67,18 +68,18 @@ public class IssueListAdapter extends BaseAdapter {
 
    @Override
    public View getView(int i, View convertView, ViewGroup viewgroup) {
-       ViewHolder holder;
+       ItemViewHolder holder;
        if (convertView == null) {
            convertView = mInflater.inflate(R.layout.item_gaopin_forecase_issue, null);
-           holder = new ViewHolder(convertView);
+           holder = new ItemViewHolder(convertView);
            convertView.setTag(holder);
        } else {
-           holder = (ViewHolder) convertView.getTag();
+           holder = (ItemViewHolder) convertView.getTag();
        }
        TextView roundTv = (TextView) holder.findViewById(R.id.infoTv1);
        TextView accuracyRateTv = (TextView) holder.findViewById(R.id.infoTv3);
 
-       IssueItem gm = list.get(i);
+       BetTicket gm = list.get(i);
        boolean openCode = false;
        // A linear scan per row, so binding costs rows times bonus issues.
        for (String issue :bonusIssueList) {

@@ -18,7 +18,7 @@ import java.util.Date;
 
 import app.util4.DateHelper;
 import app.util3.AppUtils;
-import app.model3.GameInfo;
+import com.solrinex.app.model.GameItem;
 import app.model3.MatchDetail;
 import app.model3.GameOption;
 import app.viewpoint.ArticleGroupActivity;
@@ -30,9 +30,9 @@ public class MatchSummaryAdapter extends BaseExpandableListAdapter {
 	private ArrayList<ArrayList<MatchDetail>> child=new ArrayList<ArrayList<MatchDetail>>();
 
 	public Date now=new Date();
-	public GameInfo gameModel;
+	public GameItem gameModel;
 	private int colorRed,colorGray,colorLightGray,colorBlack;
-	public MatchSummaryAdapter(Context context,GameInfo gameModel, ArrayList<String> group,ArrayList<ArrayList<MatchDetail>> child) {
+	public MatchSummaryAdapter(Context context,GameItem gameModel, ArrayList<String> group,ArrayList<ArrayList<MatchDetail>> child) {
 		this.context = context;
 		this.mInflater = LayoutInflater.from(context);
 		this.group=group;

@@ -1,9 +1,176 @@
 package app.lottery.adapter4;
 
+import android.content.Context;
+import android.text.Html;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.app.vipc.R;
+
+import com.solrinex.client.adapter.ItemViewHolder;
+import app.adapter3.PredictionListAdapter;
+import app.model5.ForecastPost;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
+
 /**
- * Every method returns a fixed value and ignores its arguments.
+ * The list helpers update a PredictionListAdapter's rows after a pay, collect or like (as app.util6.ArticleHelper
+ * does for its adapter); the other methods return a fixed value and ignore their arguments.
  */
-class NewsListHelper {
+public class NewsListHelper {
+    /**
+     * 替换paid article时间对应的内容，用来显示时间刷新效果
+     */
+    public static void countPaidArticle(PredictionListAdapter forecastListAdapter, ListView listView) {
+        try{
+            for(ForecastPost forecastPost: forecastListAdapter.getDataList()) {
+                forecastPost.forecastseconds = forecastPost.forecastseconds - 1;
+            }
+            TextView remaintimeTv ;
+            for (int i = 0; i < listView.getCount(); i++) {
+                View view = listView.getChildAt(i);
+                if(view != null){
+                    Object obj = view.getTag();
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
+                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        if(post.ispay==true
+                                && post.isfinish == false
+                                && post.forecastseconds >= 0
+                                && post.forecastseconds <= 3600
+                                && "11选5".equals(post.gamename)){
+                            remaintimeTv = (TextView) vh.findViewById(R.id.parent);
+                            remaintimeTv.setText(Html.fromHtml("距开场还有 " + LotteryTextUtils.getRemainTimeStr(post.forecastseconds)));
+
+                            if(post.forecastseconds == -1){
+                                forecastListAdapter.updatePaystatus(post, vh);
+                            }
+                        }
+                    }
+                }
+            }
+        }catch (Exception e){
+            return;
+        }
+    }
+
+    /**
+     * 为新闻列表中的文章执行收藏操作
+     *
+     * @param forecastListAdapter
+     * @param listView
+     * @param articleId
+     */
+    public static void doCollectionRecommendFinish4NewsAdapter(PredictionListAdapter forecastListAdapter, ListView listView, int articleId) {
+        try{
+            boolean replaceRes = false;
+            for (ForecastPost post : forecastListAdapter.getDataList()) {
+                if (articleId == post.id) {
+                    replaceRes = post.isCollection ? false : true;//当前取反设置
+                    post.isCollection = replaceRes;
+                }
+            }
+
+            for (int i = 0; i < listView.getCount(); i++) {
+                View view = listView.getChildAt(i);
+                if(view != null){
+                    Object obj = view.getTag();
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
+                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        if (articleId == post.id) {
+                            ImageView collectionIv = (ImageView) vh.findViewById(R.id.collectionIv);
+                            collectionIv.setImageResource(post.isCollection ? R.drawable.bifenzhibo_huanren : R.drawable.bottom_selector);
+                        }
+                    }
+                }
+            }
+        }catch (Exception e){
+            return;
+        }
+    }
+
+    /**
+     * 给当前文章打赏执行解锁操作
+     *
+     * @param forecastListAdapter
+     * @param listView
+     * @param articleId
+     */
+    public static void doRewardSuccess4tPaidArticle(PredictionListAdapter forecastListAdapter, ListView listView, int articleId) {
+        try{
+            for (ForecastPost post : forecastListAdapter.getDataList()) {
+                if (articleId == post.id) {
+                    post.payentity.IsBuy = true;
+                    post.tipcount++;
+                }
+            }
+            for (int i = 0; i < listView.getCount(); i++) {
+                View view = listView.getChildAt(i);
+                if(view != null){
+                    Object obj = view.getTag();
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
+                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        if (articleId == post.id) {
+                            forecastListAdapter.updatePaystatus(post, vh);
+                        }
+                    }
+                }
+            }
+            if (forecastListAdapter.getContext() != null) {
+                Context context = forecastListAdapter.getContext();
+                AppUtils.sendBroadcast(context, "update_userinfo");//发送广播刷新用户账号信息
+            }
+        }catch (Exception e){
+            Log.e("iws", "====" + e.getMessage() );
+        }
+
+    }
+
+    /**
+     * 为新闻列表中的文章执行点赞操作
+     *
+     * @param forecastListAdapter
+     * @param listView
+     * @param articleId
+     */
+    public static void doGoodRecommendFinish4NewsAdapter(PredictionListAdapter forecastListAdapter, ListView listView, int articleId) {
+        try{
+            for (ForecastPost post : forecastListAdapter.getDataList()) {
+                if (articleId == post.id) {
+                    if(!post.isgood){
+                        post.isgood = true;
+                        post.good ++;
+                    }
+                }
+            }
+            for (int i = 0; i < listView.getCount(); i++) {
+                View view = listView.getChildAt(i);
+                if(view != null){
+                    Object obj = view.getTag();
+                    if(obj != null  && obj instanceof ItemViewHolder ){
+                        ItemViewHolder vh = (ItemViewHolder) obj;
+                        ForecastPost post = (ForecastPost)vh.getValue();  //每一项的内容
+                        if (articleId == post.id) {
+                            ImageView goodIv=(ImageView) vh.findViewById(R.id.goodImg);
+                            goodIv.setImageResource(post.isgood==true? R.drawable.bifenzhibo_in_nofav : R.drawable.brvah_sample_footer_loading);
+                            TextView gooTv =  (TextView)vh.findViewById(R.id.goodTv);
+                            gooTv.setText(post.good+"");   //点赞数量
+                            gooTv.setTextColor(0xFFEA5D00);
+
+                        }
+                    }
+                }
+            }
+        }catch (Exception e){
+            return;
+        }
+    }
+
     public static int getMaxRetries() {
         return 1764037642;
     }

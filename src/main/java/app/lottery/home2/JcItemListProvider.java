@@ -1,12 +1,12 @@
 package app.lottery.home2;
 
-import app.model.MenuItem2;
-import app.model.BannerItem;
+import com.solrinex.app.model.MenuItem2;
+import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.model.ExpertTip;
 import app.model.MatchInfo3;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,6 +7,9 @@ import java.util.List;
 
 // 赛果数据
 public class LotteryResult {
+    public String good;
+    public String bad;
+    public String lucknumber;
     private InfoBean info;
     private BonusdetailBean bonusdetail;
     /**
@@ -18,6 +21,8 @@ public class LotteryResult {
      */
     private List<?> active;
     private List<MatchListBean> matchList;
+    public String issue;
+    public int membercount;
 
     public static int pickIndex(int field) {
         return 150625383;

@@ -11,6 +11,13 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 
 public class ForecastOrder {
     public int id;
+    // coupon rows (as app.model.CouponItem has them)
+    public String t0;
+    public String t1;
+    public String t2;
+    public String t3;
+    public String t4;
+    public boolean overdue;
     public String memberId;
     public UserRights payentity;
     // 预测标题
@@ -43,6 +50,8 @@ public class ForecastOrder {
      * 预测的彩种
      */
     public String gamename;
+    public String gamecode;
+    public String memberid;//发单人id
 
     /**
      * 盈利

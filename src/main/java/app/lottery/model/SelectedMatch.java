@@ -145,9 +145,9 @@ public class SelectedMatch implements Parcelable {
      * The three CheckedOption lists and checkedOdds are not written to the parcel, so they come
      * back null.
      */
-    public LinkedList<app.lottery.core.model.CheckedDataModel> rqspfCheckedList;
-    public LinkedList<app.lottery.core.model.CheckedDataModel> spfCheckedList;
-    public LinkedList<app.lottery.core.model.CheckedDataModel> zjqCheckedList;
+    public LinkedList<CheckedDataModel> rqspfCheckedList;
+    public LinkedList<CheckedDataModel> spfCheckedList;
+    public LinkedList<CheckedDataModel> zjqCheckedList;
     public String checkedOdds;//单关赔率
     public String Bonusnum;
     public String GameName;

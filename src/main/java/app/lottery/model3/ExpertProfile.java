@@ -29,6 +29,8 @@ public class ExpertProfile {
     public String pic;//图片
     public int level;//专家等级
     public boolean isspecial;//是否是特约专家
+    public String memberpic;//用户头像
+    public int followstatus;
     public HashMap<String, Integer> gamenameweekchampion;//彩种命中名次
     public HashMap<String,Integer> highestlist;//某彩种历史最高
     public HashMap<String,Integer> gamenamelittleweekchampion;//小周命中名次
@@ -49,6 +51,8 @@ public class ExpertProfile {
     public int tipcount;//提示投注数量
     public int collectioncount;//收藏数量
     public int fanscount;//粉丝数量
+    public String league;
+    public ArrayList<app.model5.StringPair> laterecord;
     public int followcount;//关注数量
     public float tipmoney;//投注金额
     public String remark = "";//排名

@@ -3,7 +3,7 @@ package app.lottery.model3;
 /**
  * Wraps data with a fixed view type; itemType is final, while data and object can be replaced.
  */
-public class ListItem3<T> {
+public class ListItem3<T> extends com.solrinex.app.model.ListItem<T> {
     private T data;
 
     private Object object;//临时存放某些数据用
@@ -11,6 +11,7 @@ public class ListItem3<T> {
     private final int itemType;
 
     public ListItem3(T data, int itemType) {
+        super(data, itemType);
         // logItemEvent and touchItemTag return constants and have no effect.
         logItemEvent(false, 0.6769465f, "wyp");
         this.data = data;

@@ -38,6 +38,23 @@ public class LoginUser {
         this.nutk = nutk;
     }
 
+    /** The same user as the login service's app.model5.UserInfo2 answer: every field copied. */
+    public LoginUser(app.model5.UserInfo2 user)
+    {
+        this(user._id, user.utk, user.nutk);
+        this.mobile = user.mobile;
+        this.nickname = user.nickname;
+        this.renamed = user.renamed;
+        this.hasPassword = user.hasPassword;
+        if (user.third != null) {
+            this.third = new ThirdLogin();
+            this.third.cnt = user.third.cnt;
+            this.third.qqName = user.third.qqName;
+            this.third.weixinName = user.third.weixinName;
+            this.third.weiboName = user.third.weiboName;
+        }
+    }
+
     @Override
     public String toString() {
         // The label text differs from the class name, so logs show this object under that label.

@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.core.common.LotteryApplication;
 import app.lottery.ui.common.base.BaseFragment;
-import com.solrinex.client.adapter.FragmentListPagerAdapter;
+import app.ui.base2.TabFragmentAdapter;
 import app.event2.NumberUtils;
 import app.event2.CheckedId;
 
@@ -31,7 +31,7 @@ public class LotteryFragment extends BaseFragment {
     public static final String TAG = "fxesjja3";
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private FragmentListPagerAdapter mViewPagerFragmentAdapter;
+    private TabFragmentAdapter mViewPagerFragmentAdapter;
     private String[] strArray;
     /**
      * Remembered across rebuilds so the same tab is selected again after the pager is recreated.
@@ -63,7 +63,7 @@ public class LotteryFragment extends BaseFragment {
         ratio(-7507089507867191051L, 4274813908931467537L);
         // The titles in strArray and the fragments from getFragmentList are built from the same
         // two flags, so their counts and order must stay in step.
-        mViewPagerFragmentAdapter = new FragmentListPagerAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
+        mViewPagerFragmentAdapter = new TabFragmentAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
         viewPager.setAdapter(mViewPagerFragmentAdapter);
         // Keeps every page alive, so switching tabs does not reload their lists.
         viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount());

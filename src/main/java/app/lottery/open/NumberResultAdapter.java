@@ -20,6 +20,7 @@ import app.model5.ZenviTraResult;
 import app.util.WebPageLauncher;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
+import app.core.ui.lottery.result.LotteryOpenActivity;
 
 /**
  * Adapter for number lottery draw results. Type 1 uses the standard layout and type 2 the kl8
@@ -144,7 +145,7 @@ public class NumberResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             // The display name is looked up from the game code rather than taken from the model.
             bundle.putString("gamename",LotteryTextUtils.getShuZiCaiGameName(model.getGameName()));
             bundle.putString("issue",model.getIssue());
-            AppUtils.toActivity(getContext(), GameIssueActivity.class,bundle);
+            AppUtils.toActivity(getContext(), LotteryOpenActivity.class,bundle);
         }
     }
 

@@ -20,12 +20,12 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.BaseActivity;
-import app.lottery.model3.UserInfo;
+import app.model3.UserAccount;
 import app.lottery.model.ApiResponse3;
-import app.model3.BankCard;
+import app.lottery.model3.BankCardInfo;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
@@ -66,9 +66,9 @@ public class BankCardBindActivity extends BaseActivity {
     //步骤    0  第一步获取银行类型  1 确认绑定
     private int step = 0;
 
-    private ApiResponse3<BankCard> bancardTypeBdModel;//获取银行类型
+    private ApiResponse3<BankCardInfo> bancardTypeBdModel;//获取银行类型
     private ApiResponse3<Object> bindBankcardBdModel;//绑定银行卡
-    private ApiResponse3<UserInfo> bdModel=new ApiResponse3<UserInfo>();
+    private ApiResponse3<UserAccount> bdModel=new ApiResponse3<UserAccount>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -255,7 +255,7 @@ public class BankCardBindActivity extends BaseActivity {
         param.clear();
         // The displayed spaces are removed before sending, so the server gets only the digits.
         param.put("bankCard", num.replaceAll(" ",""));
-        bancardTypeBdModel = new ApiResponse3<BankCard>();
+        bancardTypeBdModel = new ApiResponse3<BankCardInfo>();
         AppUtils.doAsync(new PreCallback<String>()  {
             @Override
             public void onCallEarliest() throws Exception {
@@ -279,7 +279,7 @@ public class BankCardBindActivity extends BaseActivity {
                     return;
                 }
                 try {
-                    bancardTypeBdModel = gson.fromJson(result, new TypeToken<ApiResponse3<BankCard>>() {}.getType());
+                    bancardTypeBdModel = gson.fromJson(result, new TypeToken<ApiResponse3<BankCardInfo>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getbankname json转换错误 e:"+e);
                 }
@@ -400,7 +400,7 @@ public class BankCardBindActivity extends BaseActivity {
                     return;
                 }
                 try {
-                    bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<UserInfo>>() {}.getType());
+                    bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<UserAccount>>() {}.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "UserInfo json转换错误 e:"+e);
                 }

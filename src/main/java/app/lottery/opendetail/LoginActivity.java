@@ -545,7 +545,7 @@ public class LoginActivity extends BaseActivity {
     }
 
     //验证码倒计时
-    final void startCounter() {
+    public final void startCounter() {
         sendMSNCodeBtn_sms.setEnabled(false);
         traceStep("bgks", 1308729199, 3012166010424985321L);
         timer = new Timer();

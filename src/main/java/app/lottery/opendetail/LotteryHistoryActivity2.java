@@ -17,9 +17,9 @@ import lottery.client.app.MainApplication;
 import app.lottery.core.model.RankingData;
 import app.lottery.core.model.draw2.LotteryItem;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.OpenHistoryAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
@@ -184,18 +184,18 @@ public class LotteryHistoryActivity2 extends BaseActivity {
 		// here.
 		param.put("type", gamecode);
 		param.put("pn", "" + pn);
-		doAsync(new AsyncPreTask<String>() {
+		doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
 			}
-		}, new AsyncCallable<String>() {
+		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(mContext).Post(
 						ServerUrls.historyOpenUrl(), param);
 			}
-		}, new AsyncCallback<String>() {
+		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String info) {
 				ProgressHelper.dismissProgress(pgView);

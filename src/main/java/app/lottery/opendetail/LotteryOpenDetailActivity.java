@@ -21,9 +21,9 @@ import app.core.main.ui.base.BaseActivity;
 import app.lottery.model.OrderIssue;
 import app.lottery.model.LotteryHomeData;
 import app.lottery.model.ApiResponse3;
-import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.DetailAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
@@ -162,14 +162,14 @@ public class LotteryOpenDetailActivity extends BaseActivity implements View.OnCl
     param.put("issue", issueStr);
     // The loading dialog is created before the call and dismissed in the result callback.
     doAsync(
-            new PreCallback<String>() {
+            new PreTask<String>() {
               @Override
               public void onCallEarliest() throws Exception {
                     //准备加载之前
                     pgView = LoadingDialogs.createProgress(mContext);
               }
             },
-        new BackgroundCallable<String>() {
+        new BackgroundTask<String>() {
         @Override
         public String call() throws Exception {
           String url = ServerUrls.newDetails();

@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import lottery.client.app.MainApplication;
 import app.lottery.ui.BaseActivity;
 import app.lottery.model.ApiResponse3;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
@@ -129,7 +129,7 @@ public class NicknameActivity extends BaseActivity {
                             public static long getSessionId(String source, float loadRatio, String nodeTag) {
                                 return -7513058790584404974L;
                             }
-                        }, new BackgroundTask<Void>() {
+                        }, new BackgroundCallable<Void>() {
                             @Override
                             public Void call() throws Exception {
                                 // The raw response lands in a field rather than the return value;

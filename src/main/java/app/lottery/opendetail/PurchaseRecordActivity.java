@@ -13,7 +13,7 @@ import app.lottery.ui.BaseActivity;
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget.PayPageView;
 import app.ui.widget.MessageTabView;
-import app.ui.widget2.TabPagerView;
+import app.ui.widget4.ScrollLayout2;
 import app.ui.widget2.TagView;
 
 import java.util.Timer;
@@ -26,7 +26,7 @@ import java.util.TimerTask;
 public class PurchaseRecordActivity extends BaseActivity{
 	private int type;
 	private TagView tabView;
-	private TabPagerView viewPager;
+	private ScrollLayout2 viewPager;
 	private PayPageView payView;
 	private MessageTabView rewardView;
 	private Timer timer;
@@ -70,7 +70,7 @@ public class PurchaseRecordActivity extends BaseActivity{
 			type = intent.getIntExtra("type", 1);
 		}
 		setupOffset(0.10205643508699591, 320662142, 1643704807);
-		viewPager = (TabPagerView) findViewById(R.id.viewPager);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		tabView = (TagView) findViewById(R.id.tabView);
 		String[] strings = new String[]{"被购贴","自购贴"};
 		layoutRatio(0.4829807011747512, -3990990754533166290L, 0.5224629F);

@@ -51,10 +51,12 @@ import app.ui.binding2.WebCodeBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
+import app.model5.ModelResult;
+import app.model5.UserInfo2;
 import app.lottery.model.ApiResponse3;
-import app.async4.WorkCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -109,7 +111,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     protected Gson gson;
     protected HashMap<String, String> param;
-    private ApiResponse3<UserAccount> bdModel = new ApiResponse3<>();
+    private ApiResponse3<UserInfo2> bdModel = new ApiResponse3<>();
 
     private boolean signNeedCode = true;
 
@@ -420,14 +422,14 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 checkpoint(0.3975055419839084, 1127209866, 0.493847621341176);
                 NetworkService.INSTANCE.getNetworkServiceInterface().getPhoneS()
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
+                        .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                     @Override
-                                    public void accept(ApiResponse3<StatusModel> dataModel) throws Exception {
+                                    public void accept(ModelResult<StatusModel> dataModel) throws Exception {
                                         NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, "", AppUtils.getTyid() + "", dataModel.model.getD())
                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
+                                                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                                             @Override
-                                                            public void accept(ApiResponse3<StatusModel> baseDataModel) throws Exception {
+                                                            public void accept(ModelResult<StatusModel> baseDataModel) throws Exception {
                                                                 LoadingDialogs.dismissProgress(progressDialog);
                                                                 verifyStart(1572158530478282649L, 7956104888522296544L, false, 511390681);
                                                                 if (baseDataModel.msg.equals("账号已存在")) {
@@ -589,9 +591,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                         confirmStart("gymwnch");
                                                                                         NetworkService.INSTANCE.getNetworkServiceInterface().getVertifyCode(phoneNumStr, binding.edit.getText().toString(), AppUtils.getTyid() + "", dataModel.model.getD())
                                                                                                 .observeOn(AndroidSchedulers.mainThread())
-                                                                                                .subscribe(new Consumer<ApiResponse3<StatusModel>>() {
+                                                                                                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                                                                                             @Override
-                                                                                                            public void accept(ApiResponse3<StatusModel> baseDataModel) throws Exception {
+                                                                                                            public void accept(ModelResult<StatusModel> baseDataModel) throws Exception {
                                                                                                                 if (baseDataModel.status == 0) {
                                                                                                                     codeResultStep(-1117613996, 0.5175425F, false);
                                                                                                                     ToastUtil.show(RegisterActivity.this, "验证码发送成功");
@@ -766,7 +768,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public static float smsPreWeight(String s, long l, String s1, String s2) {
                 return 0.8538928F;
             }
-        }, new WorkCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportSmsRegister(), jsonParam);
@@ -913,7 +915,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
             public static void registerPreStep(long l) {
             }
-        }, new WorkCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 String s = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.VipcPassportAuthSign(), jsonParam);
@@ -1024,7 +1026,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
             public static String loginPreTag() {
                 return "nlugrgpx";
             }
-        }, new WorkCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 String str = ApiClient.getInstance(RegisterActivity.this).Post(ServerUrls.loginVipcUrl(), param);
@@ -1054,7 +1056,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
                 try {
                     loginResultStep(1485312240, "oloep", false);
-                    bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<UserAccount>>() {
+                    bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<UserInfo2>>() {
                         public static boolean userTokenFlag(long l, boolean z, String s, long l1) {
                             return false;
                         }

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.ui.common.base.BaseActivity;
 import app.model5.ForecastPost;
 import app.lottery.model.ExpertProfile2;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.event.NotificationBadge;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;
@@ -31,9 +31,9 @@ import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.dialog.ConfirmDialog;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app.ui.widget.ScrollNestedListView;
+import app.ui.widget4.NestedScrollListView;
 import app.ui.widget4.PullToRefreshLayout2;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +47,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
 
 	private TitleBar topView;
 	private PullToRefreshLayout2 pullToRefreshView;
-	private ScrollNestedListView listView;
+	private NestedScrollListView listView;
 	private TextView noDataTv;
 	private ViewPointAdapter adapter;
 	/**
@@ -73,7 +73,7 @@ public class ViewPointActivity extends BaseActivity implements View.OnClickListe
 		topView.setTitle("我的视点");
 
 		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
-		listView = (ScrollNestedListView) findViewById(R.id.listView);
+		listView = (NestedScrollListView) findViewById(R.id.listView);
 		noDataTv = (TextView) findViewById(R.id.noDataTv);
 
 		// Slides a row to the right by the full screen width. Its listener finishes the delete.

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model3.UserInfo;
+import app.core.common.LotteryApplication;
 import app.lottery.ui.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.RandomHelper;
@@ -73,7 +73,7 @@ public class RankActivity extends BaseActivity {
         adapter.setOnFollowListener((tvFocus, memberId, focus) -> {
             // Not logged in: opens the login screen and shows a tip instead of sending the
             // request.
-            if (LotteryTextUtils.isBlank(UserInfo.token)) {
+            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
                 logEvent("nucu", true);
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtil.showLoginTip(getApplicationContext());
@@ -87,7 +87,7 @@ public class RankActivity extends BaseActivity {
             // The post runs off the main thread, and the last lambda gets the raw response body;
             // setFocus touches views there, so it relies on AsyncHelper calling it back on the
             // main thread.
-            AsyncHelper.doAsync(() -> {}, () -> HttpHelper.getInstance(getApplicationContext()).Post(ApiUrls.ToggleFollowOrderRecommendMaster(),param), json -> {
+            AsyncHelper.doAsync((Runnable) () -> {}, () -> HttpHelper.getInstance(getApplicationContext()).Post(ApiUrls.ToggleFollowOrderRecommendMaster(),param), json -> {
             try {
                 if (!LotteryTextUtils.isBlank(json)) {
                     ApiResult2<Object> result = null;

@@ -26,9 +26,10 @@ import java.util.List;
 import app.core.common.LotteryApplication;
 import app.client.core.view.ProgressDialogUtil;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
-import app.lottery.core.model.ExpertHomeData;
-import app.lottery.model.LotteryGame;
-import com.solrinex.app.model.ListItem;
+import app.model5.HomeData;
+import app.model5.ModelResult;
+import app.model.GameModel;
+import app.model5.ItemWrapper;
 import app.lottery.model.ApiResponse3;
 import app.lottery.ui.BaseActivity;
 
@@ -38,7 +39,7 @@ import app.lottery.ui.BaseActivity;
  */
 public class GetMorePostActivity extends BaseActivity {
     private EasyRecyclerView mEasyRecyclerView;
-    private LotteryGame gameModel;
+    private GameModel gameModel;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -83,7 +84,7 @@ public class GetMorePostActivity extends BaseActivity {
     public final void loadData() {
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         traceValue(0.87198365f, -32890479);
-        Observable<ApiResponse3<ExpertHomeData>> observable = !isSpecial ? NetworkService
+        Observable<ModelResult<HomeData>> observable = !isSpecial ? NetworkService
                 .INSTANCE.getNetworkServiceInterface().getMorePostModels(
                         gameModel.gameCode, pn + "") :
                 NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(
@@ -107,7 +108,7 @@ public class GetMorePostActivity extends BaseActivity {
                             traceValue(0.10544658f, 1687914198);
                             return;
                         }
-                        List<ListItem> models1 = getRecyclerViewBaseModels(response);
+                        List<ItemWrapper> models1 = getRecyclerViewBaseModels(response);
                         traceValue(0.5886919f, 1295828013);
                         HomeFragment.MainTabAdapter adapter = new HomeFragment.MainTabAdapter(getActivity(), models1, gameModel);
                         mEasyRecyclerView.setAdapter(adapter);
@@ -161,8 +162,8 @@ public class GetMorePostActivity extends BaseActivity {
     /**
      * Copies the coupon fields from the page onto each item and wraps the item as list type 300.
      */
-    private List<ListItem> getRecyclerViewBaseModels(ApiResponse3<ExpertHomeData> response) {
-        List<ListItem> models = new ArrayList<>();
+    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomeData> response) {
+        List<ItemWrapper> models = new ArrayList<>();
         traceStep("bdqsb");
         // fromIterable runs synchronously here, so the list is complete by the time it is
         // returned.
@@ -170,13 +171,13 @@ public class GetMorePostActivity extends BaseActivity {
                     item.ishavefirstcoupon = response.model.ishavefirstcoupon;
                     item.firstcouponmoney = response.model.firstcouponmoney;
                     traceValue(0.30773723f, -329937896);
-                    models.add(new ListItem(item, 300));
+                    models.add(new ItemWrapper(item, 300));
                 }, e -> setError(e, null));
         traceValue(0.030067503f, 822648087);
         return models;
     }
 
-    private void addData(ApiResponse3<ExpertHomeData> response) {
+    private void addData(ModelResult<HomeData> response) {
         // A later page that arrives with no adapter in place is discarded.
         if (mEasyRecyclerView.getAdapter() == null) {
             traceValue(0.6360426f, -1382497715);

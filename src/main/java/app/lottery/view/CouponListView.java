@@ -26,16 +26,17 @@ import com.solrinex.client.adapter.ItemViewHolder;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.listener4.LoadMoreListener;
+import app.listener.LoadMoreListener;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.util.WebPageLauncher;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.model3.PageResult;
-import app.model.CouponItem;
+import app.lottery.model.ForecastOrder;
 import app.lottery.model3.ResultWrapper;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
@@ -64,7 +65,7 @@ public class CouponListView extends LinearLayout {
     private View layout;
     private View noDataTv;
     private TextView tvNoCoupon;
-    private PullRefreshContainer pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     //记录滑动停留的item
     private int seletion = -1;
     protected ProgressDialog pgView;
@@ -91,7 +92,7 @@ public class CouponListView extends LinearLayout {
         // Inflated with attachToRoot true, so the layout becomes a child of this view, and the
         // returned view is this view itself.
         layout = inflater.inflate(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_qacrba2, this, true);
-        pullToRefreshView = (PullRefreshContainer) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
         listView = (ListView) layout.findViewById(R.id.ll_against);
         noDataTv = layout.findViewById(R.id.noSale2);
         tvNoCoupon = layout.findViewById(R.id.tv_odds_2);
@@ -107,10 +108,10 @@ public class CouponListView extends LinearLayout {
         });
 
         // 初始化数据
-        adapter = new BaseListAdapter<CouponItem>(context, R.layout.item_edit_article_game_spinner) {
+        adapter = new BaseListAdapter<ForecastOrder>(context, R.layout.item_edit_article_game_spinner) {
 
             @Override
-            public void convert(ItemViewHolder holder, CouponItem mUserBean) {
+            public void convert(ItemViewHolder holder, ForecastOrder mUserBean) {
                 final View cLayout = holder.findViewById(R.id.cLv);
                 View zhankaiMasterLayout = holder.findViewById(R.id.zhankaiMasterLv);
                 TextView zhankaiMasterText = (TextView) holder.findViewById(R.id.zhankaiMasterTv);
@@ -288,7 +289,7 @@ public class CouponListView extends LinearLayout {
                                         nextPn = -1;
                                     }
                                     if (myCouponModel.model.list != null) {
-                                        List<CouponItem> lists = new ArrayList<>();
+                                        List<ForecastOrder> lists = new ArrayList<>();
                                         for (int i = 0; i < myCouponModel.model.list.size(); i++) {
                                             //张数为0不展示
                                             if (!myCouponModel.model.list.get(i).t1.equals("0张")) {

@@ -64,10 +64,11 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
-import com.solrinex.app.model.ApiResult;
+import app.model.ApiResult;
 import app.lottery.model3.RecommendInfo;
-import app.model5.RechargeInfo;
+import app.model3.ShareLink;
 import app.lottery.model3.ListItem3;
+import com.solrinex.app.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
@@ -106,7 +107,7 @@ public class DarenToolView extends LinearLayout {
     /**
      * 次推荐 adapter
      */
-    private RecyclerArrayAdapter<ListItem3<ForecastMatch>> secondRecommendAdapter;
+    private RecyclerArrayAdapter<ListItem<ForecastMatch>> secondRecommendAdapter;
 
     /**
      * 付费查看弹窗layout
@@ -370,7 +371,7 @@ public class DarenToolView extends LinearLayout {
 
                 // Each ticked extra recommendation adds its price and its key. Keys are joined
                 // with "|", for example "|a|b" becomes "a|b" below.
-                for (ListItem3<ForecastMatch> item : getSecondRecommendAdapter().getAllData()) {
+                for (ListItem<ForecastMatch> item : getSecondRecommendAdapter().getAllData()) {
                     if (item.getData().isSelected) {
                         money += item.getData().price;
                         keys += "|" + item.getData().key;
@@ -527,7 +528,7 @@ public class DarenToolView extends LinearLayout {
 
         // Each selected extra recommendation is shown as " + price" and added to the total.
         // Example: base 8, extra 4 gives "支付: 8… + 4…" and a total of 12.
-        for (ListItem3<ForecastMatch> item : getSecondRecommendAdapter().getAllData()) {
+        for (ListItem<ForecastMatch> item : getSecondRecommendAdapter().getAllData()) {
             if (item.getData().isSelected) {
                 middleStrBuilder.append(" + ").append(getDecimalFormatPrice(item.getData().price));
                 selectedMoney += item.getData().price;
@@ -634,9 +635,9 @@ public class DarenToolView extends LinearLayout {
      * Lazily creates the adapter for optional extra recommendations. Each row toggles its own
      * isSelected flag, and those flags feed the total.
      */
-    public RecyclerArrayAdapter<ListItem3<ForecastMatch>> getSecondRecommendAdapter() {
+    public RecyclerArrayAdapter<ListItem<ForecastMatch>> getSecondRecommendAdapter() {
         if (secondRecommendAdapter == null) {
-            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem3<ForecastMatch>>(context) {
+            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<ForecastMatch>>(context) {
                 @Override
                 public int getViewType(int position) {
                     return mObjects.get(position).getItemType();
@@ -1557,9 +1558,9 @@ public class DarenToolView extends LinearLayout {
                     ToastUtils.showNetwrong(context);
                     return;
                 }
-                ResultWrapper<RechargeInfo> results = null;
+                ResultWrapper<ShareLink> results = null;
                 try {
-                    results = gson.fromJson(result, new TypeToken<ResultWrapper<RechargeInfo>>() {
+                    results = gson.fromJson(result, new TypeToken<ResultWrapper<ShareLink>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getRechargeLink json转换错误 e:" + e);

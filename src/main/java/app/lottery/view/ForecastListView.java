@@ -33,7 +33,7 @@ import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.SportsPage;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;

@@ -29,7 +29,7 @@ import app.lottery.model3.OddsStandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import com.solrinex.app.model.MatchItem;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.core.main.ui.base.BaseActivity;

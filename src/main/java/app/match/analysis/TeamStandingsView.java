@@ -31,7 +31,7 @@ import app.util3.AppUtils;
 import app.lottery.model3.CompetitionList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import com.solrinex.app.model.TeamStats;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.core.main.ui.base.BaseActivity;

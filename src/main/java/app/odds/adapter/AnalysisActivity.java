@@ -34,7 +34,7 @@ import app.model.MatchInfo2;
 import app.lottery.data.model.ResultList;
 import app.lottery.data.model.HaveFlag;
 import app.model.GenericResponse;
-import app.lottery.core.model.BetRecord;
+import app.model.BetRecord;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
@@ -57,9 +57,10 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.lottery.adapter2.RecordAdapter;
+import app.odds.adapter.RecordAdapter;
 import app.match.analysis.StandardTabView;
 import app.odds.adapter2.ScheduleTabView2;
+import app.odds.adapter2.StandingsView;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 
 /**
@@ -113,7 +114,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
     StandardTabView analysisTabSel2;
     ScheduleTabView2 analysisTabSel3;
     ScoreView analysisTabSel4;
-    PointsTabView analysisTabSel5;
+    StandingsView analysisTabSel5;
     BasketballLiveView analysisTabSel6;
 
     private String scheduleId = "", issue = "";//赛程ID
@@ -263,7 +264,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
             }
         };
         //-----------------------------------------------
-        pullToRefreshView.setOnScrollChangedListener(new ScrollChangedListener() {
+        pullToRefreshView.setOnScrollChangedListener(new app.odds.main.listener.ScrollChangeListener() {
 
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
@@ -350,7 +351,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         content[3] = analysisTabSel4;
         viewContainter.add(content[3]);
         //--------------------------------
-        analysisTabSel5 = new PointsTabView(mContext);
+        analysisTabSel5 = new StandingsView(mContext);
         analysisTabSel5.setScheduleId(scheduleId);
         analysisTabSel5.setOnRefreshFinishListener(fl);
         content[4] = analysisTabSel5;

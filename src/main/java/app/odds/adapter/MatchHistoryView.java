@@ -190,7 +190,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 								bdModel.model.Confrontation, 
 								0)));
 						tabSelContent2List.removeAllViews();
-						MatchHistoryItemView matchView = new MatchHistoryItemView(
+						MatchTableView2 matchView = new MatchTableView2(
 								context,
 								true,
 								bdModel.model.HomeTeamName.trim(),
@@ -244,7 +244,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 									bdModel.model.History.HomeTeam, 
 									0)));
 							tabSelContent31List.removeAllViews();
-							MatchHistoryItemView matchView = new MatchHistoryItemView(
+							MatchTableView2 matchView = new MatchTableView2(
 									context,
 									false,
 									bdModel.model.HomeTeamName.trim(),
@@ -279,7 +279,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 									bdModel.model.History.GuestTeam, 
 									0)));
 							tabSelContent32List.removeAllViews();
-							MatchHistoryItemView matchView = new MatchHistoryItemView(
+							MatchTableView2 matchView = new MatchTableView2(
 									context,
 									false,
 									bdModel.model.GuestTeamName.trim(),
@@ -320,7 +320,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 					tabSelContent5NoData.setVisibility(View.GONE);
 					tabSelContent5List.setVisibility(View.VISIBLE);
 					tabSelContent5List.removeAllViews();
-					MatchHistoryItemView HomeMatchView = new MatchHistoryItemView(
+					MatchTableView2 HomeMatchView = new MatchTableView2(
 							context,
 							false,
 							bdModel.model.HomeTeamName.trim(),
@@ -332,7 +332,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 							bdModel.model.Futrue.HomeTeam);
 					tabSelContent5List.addView(HomeMatchView);
 					
-					MatchHistoryItemView GuestMatchView = new MatchHistoryItemView(
+					MatchTableView2 GuestMatchView = new MatchTableView2(
 							context,
 							false,
 							bdModel.model.GuestTeamName.trim(),
@@ -430,7 +430,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 						bdModel.model.Confrontation, 
 						0)));
 				tabSelContent2List.removeAllViews();
-				MatchHistoryItemView matchView = new MatchHistoryItemView(
+				MatchTableView2 matchView = new MatchTableView2(
 						context,
 						true,
 						bdModel.model.HomeTeamName.trim(),
@@ -473,7 +473,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 						0)));
 				
 				tabSelContent31List.removeAllViews();
-				MatchHistoryItemView matchView = new MatchHistoryItemView(
+				MatchTableView2 matchView = new MatchTableView2(
 						context,
 						false,
 						bdModel.model.HomeTeamName.trim(),
@@ -510,7 +510,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 						bdModel.model.History.GuestTeam, 
 						0)));
 				tabSelContent32List.removeAllViews();
-				MatchHistoryItemView matchView = new MatchHistoryItemView(
+				MatchTableView2 matchView = new MatchTableView2(
 						context,
 						false,
 						bdModel.model.GuestTeamName.trim(),
@@ -537,7 +537,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 			tabSelContent5List.removeAllViews();
 			// Type 1 marks the future-fixture item views; the history and head-to-head views use
 			// 0.
-			MatchHistoryItemView HomeMatchView = new MatchHistoryItemView(
+			MatchTableView2 HomeMatchView = new MatchTableView2(
 					context,
 					false,
 					bdModel.model.HomeTeamName.trim(),
@@ -549,7 +549,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 					bdModel.model.Futrue.HomeTeam);
 			tabSelContent5List.addView(HomeMatchView);
 			
-			MatchHistoryItemView GuestMatchView = new MatchHistoryItemView(
+			MatchTableView2 GuestMatchView = new MatchTableView2(
 					context,
 					false,
 					bdModel.model.GuestTeamName.trim(),

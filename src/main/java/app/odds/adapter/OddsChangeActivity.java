@@ -16,10 +16,10 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity;
-import app.model3.LetgoalData;
+import app.lottery.model3.LetgoalListData;
 import app.model.OddsRecord;
 import app.model.GenericResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
+import app.lottery.model.OddsCompanyList;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
@@ -36,7 +36,7 @@ import app.ui.callback2.RefreshListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import app.schedule.ui.CompanyAdapter;
-import app.odds.ui.OddsChangeAdapter2;
+import app.odds.adapter.OddsChangeAdapter2;
 
 /**
  * Shows how one company's odds changed for a schedule, with a side menu to switch company; flag
@@ -62,8 +62,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
     private ListView listView;
     private PullToRefreshLayout pullToRefreshView;
 
-    private ArrayList<StandardOdds.StandardInfo> standardInfos;
-    private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
+    private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
+    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
 
@@ -90,7 +90,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
 
         if (flag == 1) { // 欧赔
             title = "欧赔变化";
-            ArrayList<StandardOdds.StandardInfo> tmpInfos = (ArrayList<StandardOdds.StandardInfo>) bundle.getSerializable("infos");
+            ArrayList<OddsCompanyList.StandardInfo> tmpInfos = (ArrayList<OddsCompanyList.StandardInfo>) bundle.getSerializable("infos");
             // Copy before removing so the caller's serialized list is not shortened; the let-goal
             // branches below keep the bundle's list directly.
             standardInfos = new ArrayList<>();
@@ -99,7 +99,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             // so it is dropped from the copy; an empty list throws IndexOutOfBoundsException here.
             standardInfos.remove(0);
 
-            for (StandardOdds.StandardInfo obj : standardInfos) {
+            for (OddsCompanyList.StandardInfo obj : standardInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     // selectedFlag is sent as the "flag" request parameter, so it must come from
@@ -111,8 +111,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             }
         } else if (flag == 2) { // 让分
             title = "让分变化";
-            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -122,8 +122,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             }
         } else { // 大小
             title = "大小分变化";
-            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -165,14 +165,14 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                     // arg2 is the tapped row position, and matches the list index because the
                     // adapter is built on this same list.
-                    StandardOdds.StandardInfo info = standardInfos.get(arg2);
+                    OddsCompanyList.StandardInfo info = standardInfos.get(arg2);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
                     // Exactly one company is marked selected; duplicates of the same CompanyId
                     // would all be marked, and selectedFlag would come from the last of them.
-                    for (StandardOdds.StandardInfo obj : standardInfos) {
+                    for (OddsCompanyList.StandardInfo obj : standardInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -205,13 +205,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
-                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalListData.LetgoalInfo info = letgoalInfos.get(arg2);
 
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -239,12 +239,12 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalListData.LetgoalInfo info = letgoalInfos.get(arg2);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;

@@ -19,10 +19,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.data.model.OddsStats;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
+import app.lottery.model3.LetgoalListData;
 import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
+import app.lottery.model.OddsCompanyList;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
@@ -69,8 +69,8 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
     private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
 
-    private ArrayList<StandardOdds.StandardInfo> standardInfos;
-    private ArrayList<LetgoalOdds.LetgoalInfo> letgoalInfos;
+    private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
+    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
 
@@ -114,7 +114,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                 // branches read "infos" as different element types.
                 if (flag == 2){//竞彩
                     // Assumes the "infos" extra is present; a null list makes addAll throw.
-                    ArrayList<StandardOdds.StandardInfo> infos = (ArrayList<StandardOdds.StandardInfo>) bundle.getSerializable("infos");
+                    ArrayList<OddsCompanyList.StandardInfo> infos = (ArrayList<OddsCompanyList.StandardInfo>) bundle.getSerializable("infos");
                     standardInfos = new ArrayList<>();
                     // Copied into a new list so that removing the first entry leaves the caller's
                     // list unchanged.
@@ -125,7 +125,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     standardInfos.remove(0);
                     // Marks the row that matches the incoming companyId and takes its Flag as the
                     // odds type for the request. If no row matches, oddsFlag stays 0.
-                    for (StandardOdds.StandardInfo standardInfo: standardInfos){
+                    for (OddsCompanyList.StandardInfo standardInfo: standardInfos){
                         if (companyId==standardInfo.CompanyId){
                             standardInfo.isSel=true;
                             oddsFlag=standardInfo.Flag;
@@ -136,8 +136,8 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                 }else {
                     // The passed list itself backs the menu and its isSel flags are set in place.
                     // A missing "infos" extra makes the loop throw.
-                    letgoalInfos = (ArrayList<LetgoalOdds.LetgoalInfo>) bundle.getSerializable("infos");
-                    for (LetgoalOdds.LetgoalInfo letgoalInfo: letgoalInfos){
+                    letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
+                    for (LetgoalListData.LetgoalInfo letgoalInfo: letgoalInfos){
                         if (companyId==letgoalInfo.CompanyId){
                             letgoalInfo.isSel=true;
                             oddsFlag = letgoalInfo.Flag;
@@ -191,13 +191,13 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     // Unlike the 亚盘 branch, oddsFlag is not taken from the chosen row here; it
                     // keeps the value found in AppInit.
-                    StandardOdds.StandardInfo standardInfo=standardInfos.get(i);
+                    OddsCompanyList.StandardInfo standardInfo=standardInfos.get(i);
                     companyId = standardInfo.CompanyId;
                     oddsId=standardInfo.OddsId+"";
                     Name = standardInfo.Name;
 
                     companyName.setText(Name);
-                    for (StandardOdds.StandardInfo standardInfo1: standardInfos){
+                    for (OddsCompanyList.StandardInfo standardInfo1: standardInfos){
                         if (companyId==standardInfo1.CompanyId){
                             standardInfo1.isSel=true;
                         }else {
@@ -225,7 +225,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    LetgoalOdds.LetgoalInfo letgoalInfo=letgoalInfos.get(i);
+                    LetgoalListData.LetgoalInfo letgoalInfo=letgoalInfos.get(i);
                     companyId = letgoalInfo.CompanyId;
                     oddsId=letgoalInfo.OddsId+"";
                     Name = letgoalInfo.Name;
@@ -235,7 +235,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     oddsFlag = letgoalInfo.Flag;
 
                     companyName.setText(Name);
-                    for (LetgoalOdds.LetgoalInfo letgoalInfo1: letgoalInfos){
+                    for (LetgoalListData.LetgoalInfo letgoalInfo1: letgoalInfos){
                         if (companyId==letgoalInfo1.CompanyId){
                             letgoalInfo1.isSel=true;
                         }else {

@@ -36,7 +36,7 @@ import java.util.TimerTask;
 import app.core.ui.base.fragment.ActivityBase;
 import app.core.ui.LotteryApp;
 import app.util4.ApiUrls;
-import app.client.lottery.util.DialogUtils;
+import app.util3.ToastUtil;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
@@ -46,18 +46,19 @@ import app.model3.RankList;
 import app.model3.LeagueFilter;
 import app.model3.ApiResponse2;
 import app.model3.FollowedMatch;
-import app.client.lottery.model.MatchStatus;
-import app.ui.callback2.ViewChangeListener;
+import app.lottery.model3.MatchStatusData;
+import app.lottery.model3.ItemList3;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.LeagueSelectAdapter;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.MatchListView;
 import app.ui.widget2.TagView;
-import app.ui.widget2.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.viewpoint.LoginActivity;
 
 /**
@@ -68,7 +69,7 @@ import app.viewpoint.LoginActivity;
 public class LiveScoreActivity extends ActivityBase implements
         View.OnClickListener {
     private MatchListView view0, view1, view2;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     private TopBarView topView;
 
@@ -224,7 +225,7 @@ public class LiveScoreActivity extends ActivityBase implements
 
         tabView = (TagView) findViewById(R.id.tabView);
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         // Shared by both lists. When no schedule has been loaded yet, it does a full reload. When
         // matches are already present, it only refreshes their statuses.
@@ -248,7 +249,7 @@ public class LiveScoreActivity extends ActivityBase implements
             public void onClick(View v) {
                 if (LotteryApp.token.equals("")) {
                     AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
-                    DialogUtils.showLoginTip(mContext);
+                    ToastUtil.showLoginTip(mContext);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -297,7 +298,7 @@ public class LiveScoreActivity extends ActivityBase implements
                 if (view == 2 && LotteryApp.token.equals("")) {
                     tabView.setSelected(tabIndex);
                     AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
-                    DialogUtils.showLoginTip(mContext);
+                    ToastUtil.showLoginTip(mContext);
                     return;
                 }
                 tabIndex = view;
@@ -403,7 +404,7 @@ public class LiveScoreActivity extends ActivityBase implements
                     if (postion == 2 && LotteryApp.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
-                        DialogUtils.showLoginTip(mContext);
+                        ToastUtil.showLoginTip(mContext);
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         return;
                     }
@@ -646,7 +647,7 @@ public class LiveScoreActivity extends ActivityBase implements
                         ApiResponse2<RankList> tmModel = new ApiResponse2<RankList>();
                         try {
                             if (LotteryTextUtils.isBlank(value)) {
-                                DialogUtils.showNetwrong(mContext);//DialogType.PTS
+                                ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
                             try {
@@ -657,7 +658,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             }
 
                             if (tmModel == null) {
-                                DialogUtils.showDataError(mContext);
+                                ToastUtil.showDataError(mContext);
                                 return;
                             }
 
@@ -693,7 +694,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                     view1.showNodata();
                                 }
                             } else {
-                                DialogUtils.show(mContext, tmModel.msg);
+                                ToastUtil.show(mContext, tmModel.msg);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -851,21 +852,21 @@ public class LiveScoreActivity extends ActivityBase implements
                         // including a failed one. Statuses are only written onto matches that are
                         // already in matchMap. Ids that are not known are ignored.
                         handler.sendEmptyMessageDelayed(1, 1000);
-                        ApiResponse2<SerializableList> tmModel = new ApiResponse2<SerializableList>();
+                        ApiResponse2<ItemList3> tmModel = new ApiResponse2<ItemList3>();
                         try {
                             if (LotteryTextUtils.isBlank(value)) {
-                                DialogUtils.showNetwrong(mContext);//DialogType.PTS
+                                ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
                             try {
-                                tmModel = gson.fromJson(value.toString(), new TypeToken<ApiResponse2<SerializableList>>() {
+                                tmModel = gson.fromJson(value.toString(), new TypeToken<ApiResponse2<ItemList3>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                             }
 
                             if (tmModel == null) {
-                                DialogUtils.showDataError(mContext);
+                                ToastUtil.showDataError(mContext);
                                 return;
                             }
 
@@ -876,7 +877,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             if (tmModel.status == 0) {
                                 if (tmModel.model != null && tmModel.model.list.size() > 0) {
                                     for (int i = 0; i < tmModel.model.list.size(); i++) {
-                                        MatchStatus ms = tmModel.model.list.get(i);
+                                        MatchStatusData ms = tmModel.model.list.get(i);
                                         FollowedMatch fm = matchMap.get(ms.scheduleId);
                                         if (fm != null) {
                                             fm.statusData = ms;
@@ -887,7 +888,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                     setSelectMatch();
                                 }
                             } else {
-                                DialogUtils.show(mContext, tmModel.msg);
+                                ToastUtil.show(mContext, tmModel.msg);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -916,14 +917,14 @@ public class LiveScoreActivity extends ActivityBase implements
                 new ResultCallback<String>() {
                     public void onCallback(String value) {//params
                         handler.sendEmptyMessageDelayed(1, 1000);
-                        ApiResponse2<SerializableList> tmModel = new ApiResponse2<SerializableList>();
+                        ApiResponse2<ItemList3> tmModel = new ApiResponse2<ItemList3>();
                         try {
                             if (LotteryTextUtils.isBlank(value)) {
-                                DialogUtils.showNetwrong(mContext);//DialogType.PTS
+                                ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
                             try {
-                                tmModel = gson.fromJson(value.toString(), new TypeToken<ApiResponse2<SerializableList>>() {
+                                tmModel = gson.fromJson(value.toString(), new TypeToken<ApiResponse2<ItemList3>>() {
                                 }.getType());
 
                             } catch (JsonSyntaxException e) {
@@ -931,7 +932,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             }
 
                             if (tmModel == null) {
-                                DialogUtils.showDataError(mContext);
+                                ToastUtil.showDataError(mContext);
                                 return;
                             }
 
@@ -942,7 +943,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             if (tmModel.status == 0) {
                                 if (tmModel.model != null && tmModel.model.list.size() > 0) {
                                     for (int i = 0; i < tmModel.model.list.size(); i++) {
-                                        MatchStatus ms = tmModel.model.list.get(i);
+                                        MatchStatusData ms = tmModel.model.list.get(i);
                                         FollowedMatch fm = matchMap.get(ms.scheduleId);
                                         if (fm != null) {
                                             fm.statusData = ms;
@@ -954,7 +955,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                 }
 
                             } else {
-                                DialogUtils.show(mContext, tmModel.msg);
+                                ToastUtil.show(mContext, tmModel.msg);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -990,7 +991,7 @@ public class LiveScoreActivity extends ActivityBase implements
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         try {
                             if (LotteryTextUtils.isBlank(value)) {
-                                DialogUtils.showNetwrong(mContext);//DialogType.PTS
+                                ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
                             try {
@@ -1001,7 +1002,7 @@ public class LiveScoreActivity extends ActivityBase implements
                             }
 
                             if (tmModel == null) {
-                                DialogUtils.showDataError(mContext);
+                                ToastUtil.showDataError(mContext);
                                 return;
                             }
 
@@ -1011,9 +1012,9 @@ public class LiveScoreActivity extends ActivityBase implements
 
                             if (tmModel.status == 0) {
                                 if (obj.Attention) {
-                                    DialogUtils.show(mContext, "关注取消，停止通知");
+                                    ToastUtil.show(mContext, "关注取消，停止通知");
                                 } else {
-                                    DialogUtils.show(mContext, "关注成功，赛事将通知");
+                                    ToastUtil.show(mContext, "关注成功，赛事将通知");
                                     starMove();
                                 }
 
@@ -1029,7 +1030,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                 }
 
                             } else {
-                                DialogUtils.show(mContext, tmModel.msg);
+                                ToastUtil.show(mContext, tmModel.msg);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1105,7 +1106,7 @@ public class LiveScoreActivity extends ActivityBase implements
                         try {
 
                             if (pCallbackValue.equals("")) {
-                                DialogUtils.showNetwrong(mContext);//DialogType.PTS
+                                ToastUtil.showNetwrong(mContext);//DialogType.PTS
                                 return;
                             }
 
@@ -1118,7 +1119,7 @@ public class LiveScoreActivity extends ActivityBase implements
                                 Log.e("iws", "Feedback json转换错误 e:" + e);
                             }
                             if (pmModel == null) {
-                                DialogUtils.show(mContext, "获取消息列表异常");
+                                ToastUtil.show(mContext, "获取消息列表异常");
                                 return;
                             }
 

@@ -40,7 +40,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model.PurchaseFlag;
 import app.model3.BetNumberCache;
 import app.model5.MatchDetail2;
-import com.solrinex.app.model.MatchInfo;
+import com.solrinex.app.model.MatchItem;
 import app.model3.SerializableList;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
@@ -56,9 +56,10 @@ import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.ActivityBase;
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
-import app.client.ui.adapter.RecordListAdapter;
+import app.odds.adapter2.RecordListAdapter;
 import app.livescore.ui.ScheduleTabView;
 import app.schedule.ui.MatchDetailView;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 
 public class MatchDetailActivity extends ActivityBase implements View.OnClickListener {
 
@@ -67,7 +68,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     /**
      * 比赛基础信息
      */
-    private MatchInfo gameModel;
+    private MatchItem gameModel;
 
     //头部
     private LinearLayout topForHideLv;
@@ -154,7 +155,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     /**
      * 实况布局
      */
-    LiveMatchView analysisTabSel6;
+    BasketballLiveView analysisTabSel6;
 
 
     /**
@@ -189,7 +190,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                 scheduleId = b.getString("scheduleId");
                 title = b.getString("title");
                 tabIndex = b.getInt("tabIndex", 0);
-                gameModel = (MatchInfo) b.getSerializable("gameModel");
+                gameModel = (MatchItem) b.getSerializable("gameModel");
             }
         }
         options = AppUtils.getDefaultImageOptions(R.drawable.getback_psw_msn_icon);
@@ -394,7 +395,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
         this.content[4] = analysisTabSel5;
         viewContainter.add(this.content[4]);
 
-        analysisTabSel6 = new LiveMatchView(mContext);
+        analysisTabSel6 = new BasketballLiveView(mContext);
         analysisTabSel6.setScheduleId(scheduleId);
         analysisTabSel6.setOnRefreshFinishListener(refreshListener);
         analysisTabSel6.setVsTv(vsTv);

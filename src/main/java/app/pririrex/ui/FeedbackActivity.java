@@ -49,7 +49,7 @@ import app.model.GenericResponse;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.adapter3.FeedbackAdapter;
+import app.adapter.FeedbackAdapter;
 import app.adapter.ImagePagerAdapter;
 import app.adapter.ExpressionAdapter;
 import app.util3.ToastUtil;
@@ -64,7 +64,7 @@ import app.client.core.view.ExpandableGridView;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
 import app.listener.LoadMoreListener;
-import app2.client.ui.listener.SpanClickListener;
+import app.main.lib.listener.OnSpanClickListener;
 
 import java.io.File;
 import java.io.InputStream;
@@ -164,7 +164,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 		// The adapter shares msgList, so every change to the list needs notifyDataSetChanged to
 		// show.
 		adapter = new FeedbackAdapter(FeedbackActivity.this, msgList);
-		adapter.setOnSpanClickListener(new SpanClickListener() {
+		adapter.setOnSpanClickListener(new OnSpanClickListener() {
 			@Override
 			public void onSpanClick(int index) {
 				// Any span click appends the default greeting. The index is not used.

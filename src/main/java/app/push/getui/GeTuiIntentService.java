@@ -24,13 +24,13 @@ import app.main.core.commons.LogUtils;
 import app.util3.PreferenceHelper;
 import app.util3.AppUtils;
 import com.solrinex.app.model.PushMessage;
-import com.solrinex.app.model.MatchInfo;
+import com.solrinex.app.model.MatchItem;
 import app.model3.GameInfo;
 import app.odds.adapter2.MatchDetailActivity;
 import app.schedule.ui.MatchAnalysisActivity;
 import app2.main.activity.UserPayActivity;
 import app.viewpoint.LotteryOpenHistoryActivity;
-import app.viewpoint.MyFocusActivity;
+import app2.main.activity.MyListActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.pririrex.ui.FeedbackActivity;
 
@@ -157,7 +157,7 @@ public class GeTuiIntentService extends GTIntentService {
                 } else if (pushMessage.action001.equals("newfans")) {
                     applyFlag(true);
                     Intent intent = new Intent();
-                    intent.setClass(context, MyFocusActivity.class);
+                    intent.setClass(context, MyListActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applyFlag(true);
                     Bundle bundle = new Bundle();
@@ -187,7 +187,7 @@ public class GeTuiIntentService extends GTIntentService {
                     Bundle bundle = new Bundle();
                     bundle.putString("scheduleId", "" + pushMessage.scheduleId);
                     bundle.putString("title", "赛事分析");
-                    MatchInfo mMatchInfo = new MatchInfo();
+                    MatchItem mMatchInfo = new MatchItem();
                     applyFlag(true);
                     mMatchInfo.host = pushMessage.host;
                     mMatchInfo.guest = pushMessage.guest;

@@ -262,8 +262,8 @@ public class GameFilterActivity extends BaseActivity {
         ArrayList<Integer> integers;
 
         public GameFilterAdapter(ArrayList<String> mValues, ArrayList<Integer> integers) {
-            labelFor(0.049558997F, "okrbpqrni");
             super(mValues);
+            labelFor(0.049558997F, "okrbpqrni");
             this.integers = integers;
         }
 

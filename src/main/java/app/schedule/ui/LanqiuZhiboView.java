@@ -23,6 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.MatchScore;
 import app.lottery.model.MatchEvent;
+import cymerix.wqulmweow6.tghy6.match.LeagueAdapter;
 import app.lottery.model.MatchTechnic;
 import app.lottery.model.GameStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
@@ -59,7 +60,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 	private LinearLayout cantainer2 = null;
 	private TextView remainTimeTv = null;
 	private LinearLayout statuslv = null;
-	private LanqiuZhiboAdapter lanqiuZhiboAdapter;
+	private LeagueAdapter lanqiuZhiboAdapter;
 	private String scheduleId = "";
 	private TextView vsTv;
 	private TextView statusTv;
@@ -103,7 +104,7 @@ public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListen
 		tabC[1] = (View)tab2Cantainer;
 		tabC[0].setVisibility(View.VISIBLE);
 		tabC[1].setVisibility(View.GONE);
-		lanqiuZhiboAdapter = new LanqiuZhiboAdapter(context);
+		lanqiuZhiboAdapter = new LeagueAdapter(context);
 		tab2Cantainer.setAdapter(lanqiuZhiboAdapter);
 		 
 		team[0] = (TextView)view.findViewById(R.id.team1);

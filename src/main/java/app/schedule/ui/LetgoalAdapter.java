@@ -39,6 +39,12 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
         getRate(604679589, -8722646032321082920L, 0.5900987F, 3954849137270751809L);
         mInflater = LayoutInflater.from(context);
     }
+
+	public LetgoalAdapter(Context context, ArrayList<LetgoalData.LetgoalInfo> records) {
+		this.context = context;
+		this.infos = records;
+		this.mInflater = LayoutInflater.from(context);
+	}
 	
 	public void setScheduleId(String scheduleId) {
 		this.scheduleId = scheduleId;

@@ -18,10 +18,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.model3.LetgoalData;
-import com.solrinex.app.model.ApiResponse3;
-import app.async3.AsyncCallable;
+import app.model5.ModelResult;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.async3.AsyncCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
@@ -100,7 +100,7 @@ public class LetgoalView extends LinearLayout implements View.OnClickListener {
         }
     }
 
-    private ApiResponse3<LetgoalData> letgoalModel;
+    private ModelResult<LetgoalData> letgoalModel;
     public void loadData(){
 
         // The id is copied into the parameters now, so changing it later does not affect a request
@@ -115,14 +115,14 @@ public class LetgoalView extends LinearLayout implements View.OnClickListener {
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new AsyncCallable<String>() {
+                new BackgroundCallable<String>() {
 
                     @Override
                     public String call() throws Exception {
                         return ApiClient.getInstance(context).Post(ServerUrls.Letgoal(), param);
                     }
                 },
-                new AsyncCallback<String>() {
+                new ResultCallback<String>() {
 
                     @Override
                     public void onCallback(String result) {
@@ -145,7 +145,7 @@ public class LetgoalView extends LinearLayout implements View.OnClickListener {
 		                    		// left. On the first load that is null, which the next check
 		                    		// reports as a data error.
 		                    		letgoalModel = gson.fromJson(result,
-		                                    new TypeToken<ApiResponse3<LetgoalData>>() {
+		                                    new TypeToken<ModelResult<LetgoalData>>() {
 		                                    }.getType());
             				}catch (JsonSyntaxException e) {
 		                        Log.e("iws", "HuodongActivity json转换错误 e: "+e);

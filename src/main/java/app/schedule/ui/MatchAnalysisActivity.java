@@ -56,10 +56,11 @@ import app.ui.widget2.ScrollFrameLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import app.livescore.ui.MatchScheduleView;
+import app.schedule.ui.LetgoalView;
 import app.livescore.ui.ScheduleTabView;
 import app.match.analysis.TeamStandingsView;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchInfoAdapter;
+import app.match.analysis.StandardTabView;
+import app.schedule.ui.MatchInfoAdapter;
 
 public class MatchAnalysisActivity extends BaseActivity implements View.OnClickListener {
 
@@ -89,9 +90,9 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 	MatchRecordView analysisTabSel1;
 
-	OddsView analysisTabSel2;
+	StandardTabView analysisTabSel2;
 	
-	MatchScheduleView analysisTabSel3;
+	LetgoalView analysisTabSel3;
 	
 	ScheduleTabView analysisTabSel4;
 
@@ -397,14 +398,14 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 		content[0] = analysisTabSel1;
 		viewContainter.add(content[0]);
 
-		analysisTabSel2 = new OddsView(mContext);
+		analysisTabSel2 = new StandardTabView(mContext);
 		analysisTabSel2.setScheduleId(scheduleId);
 		analysisTabSel2.setOnRefreshFinishListener(callback);
 		content[1] =  analysisTabSel2;
 		viewContainter.add(content[1]);
 		
 		
-		analysisTabSel3 = new MatchScheduleView(mContext);
+		analysisTabSel3 = new LetgoalView(mContext);
 		analysisTabSel3.setScheduleId(scheduleId);
 		analysisTabSel3.setOnRefreshFinishListener(callback);
 		content[2] = analysisTabSel3;

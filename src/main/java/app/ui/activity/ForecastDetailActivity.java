@@ -316,7 +316,7 @@ public class ForecastDetailActivity extends BaseActivity {
 						// The RQSPFu scan runs only on loads that show progress. hasBdForecast is
 						// never reset to false within this activity.
 						if(showProgress && result != null && result.model.info.orderrecommendforecastlist != null && result.model.info.orderrecommendforecastlist.size() > 0){
-							for(MatchResult2 bo : result.model.info.orderrecommendforecastlist){
+							for(com.solrinex.app.model.MatchInfo bo : result.model.info.orderrecommendforecastlist){
 								if("RQSPFu".equals(bo.GameName)){
 									hasBdForecast = true;
 									break;

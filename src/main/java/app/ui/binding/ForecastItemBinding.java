@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Base binding for one forecast item showing a single content text view, driven by a ForecastPost

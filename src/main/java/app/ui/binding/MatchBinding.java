@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.BetMatchInfo;
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding for a match row with six text views and five bindable inputs, each stored in
@@ -27,7 +27,7 @@ public abstract class MatchBinding extends ViewDataBinding {
   public final TextView tvVs;
 
   @Bindable
-  protected BetMatchInfo mModel;
+  protected app.model5.DaldaLorInfo mModel;
   @Bindable
   protected ForecastPost mNewsBriefModel;
   @Bindable
@@ -59,9 +59,9 @@ public abstract class MatchBinding extends ViewDataBinding {
     this.tvVs = tvVs;
   }
 
-  public abstract void setModel(BetMatchInfo Model);
+  public abstract void setModel(app.model5.DaldaLorInfo Model);
 
-  public BetMatchInfo getModel() {
+  public app.model5.DaldaLorInfo getModel() {
     return mModel;
   }
 

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding for the player record layout; the subclass supplies setModel and the rebind

@@ -35,7 +35,7 @@ public abstract class GameVsBaseBinding extends ViewDataBinding {
     @Bindable
     protected java.lang.Boolean mIsWhiteTextColor;
     @Bindable
-    protected app.lottery.model.ForecastOrder mModel;
+    protected app.model5.ForecastPost mModel;
 
     protected GameVsBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
         , app.ui.binding3.LayoutPriceBinding layoutPrice
@@ -63,10 +63,10 @@ public abstract class GameVsBaseBinding extends ViewDataBinding {
         return mIsWhiteTextColor;
     }
 
-    public abstract void setModel(@Nullable app.lottery.model.ForecastOrder model);
+    public abstract void setModel(@Nullable app.model5.ForecastPost model);
 
     @Nullable
-    public app.lottery.model.ForecastOrder getModel() {
+    public app.model5.ForecastPost getModel() {
         return mModel;
     }
 }

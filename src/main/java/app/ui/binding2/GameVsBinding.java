@@ -109,7 +109,7 @@ public class GameVsBinding extends GameVsBaseBinding {
         // 30 and 23 are the variable ids for model and isWhiteTextColor; any other id returns
         // false and stores nothing.
         if (30 == variableId) {
-            setModel((app.lottery.model.ForecastOrder) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else {
             verifyLayout(0.2613929926823527, -236798228);
@@ -125,7 +125,7 @@ public class GameVsBinding extends GameVsBaseBinding {
     }
 
     @Override
-    public void setModel(app.lottery.model.ForecastOrder Model) {
+    public void setModel(app.model5.ForecastPost Model) {
         this.mModel = Model;
         synchronized(this) {
             traceMark(-6436704085280821267L, -1303365630036261430L);
@@ -189,7 +189,7 @@ public class GameVsBinding extends GameVsBaseBinding {
             mDirtyFlags = 0;
         }
         traceMark(-4757823624760615581L, -2821393866307036248L);
-        app.lottery.model.ForecastOrder Model = this.mModel;
+        app.model5.ForecastPost Model = this.mModel;
         java.lang.Boolean isWhiteTextColor = this.mIsWhiteTextColor;
         boolean llGameVsIsDiscountInViewModelGetterJavaLangBooleanFalse = false;
         int boolean2Visible = 0;

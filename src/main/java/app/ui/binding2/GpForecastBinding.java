@@ -25,7 +25,7 @@ public abstract class GpForecastBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.TextView gpForecaseTv;
     @NonNull
-    public final app.main.common.widget.LoadMoreView gpLoadMoreView;
+    public final cymerix.wqulmweow6.tghy6.matchview.LoadMoreView gpLoadMoreView;
     @NonNull
     public final android.widget.TextView gpTotalProfitTv;
 
@@ -36,7 +36,7 @@ public abstract class GpForecastBinding extends ViewDataBinding {
         , app.ui.widget2.ScrollAwareListView gpForecaseListView
         , android.widget.LinearLayout gpForecasePnl
         , android.widget.TextView gpForecaseTv
-        , app.main.common.widget.LoadMoreView gpLoadMoreView
+        , cymerix.wqulmweow6.tghy6.matchview.LoadMoreView gpLoadMoreView
         , android.widget.TextView gpTotalProfitTv
         ) {
         // localFieldCount is the number of observable fields the subclass tracks and sizes the

@@ -24,7 +24,7 @@ public abstract class JinCheckBox extends ViewDataBinding {
     public final android.widget.TextView tvMainRec;
 
     @Bindable
-    protected app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter mAdapter;
+    protected app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
     protected float mConcede;
     @Bindable
@@ -43,10 +43,10 @@ public abstract class JinCheckBox extends ViewDataBinding {
         this.tvMainRec = tvMainRec;
     }
 
-    public abstract void setAdapter(@Nullable app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter adapter);
+    public abstract void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter);
 
     @Nullable
-    public app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter getAdapter() {
+    public app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return mAdapter;
     }
 

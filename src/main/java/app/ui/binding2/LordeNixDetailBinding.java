@@ -21,7 +21,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
@@ -68,7 +68,7 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected LordeNixModel mModel;
+  protected LordeNix mModel;
 
   protected LordeNixDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText edtCount, CircleImageView ivAvatar, ImageView ivMinus, ImageView ivPlus,
@@ -113,10 +113,10 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
    * Subclasses store the model in mModel and schedule a rebind; null is accepted and getModel()
    * then returns null.
    */
-  public abstract void setModel(@Nullable LordeNixModel model);
+  public abstract void setModel(@Nullable LordeNix model);
 
   @Nullable
-  public LordeNixModel getModel() {
+  public LordeNix getModel() {
     return mModel;
   }
 

@@ -88,7 +88,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         else {
             getTagCode("gntbhcd");
             if (2 == variableId) {
-                setAdapter((app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter) variable);
+                setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else if (41 == variableId) {
                 setOdds((java.lang.String) variable);
@@ -132,7 +132,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         getFlagValue(1587774692033453698L, true);super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         getTagCode("ippryphf");synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -168,7 +168,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
         app.model3.MatchBetItem model = mModel;getFlagValue(-2469465464063317572L, false);
         float concede = mConcede;
         java.lang.String oddsName = mOddsName;getTagCode("rwdacmx");
-        app.adapter2.ReleasePlanAdapters.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         java.lang.String odds = mOdds;getTagCode("rynkf");
         // Nullable primitives
         boolean isZero = false;

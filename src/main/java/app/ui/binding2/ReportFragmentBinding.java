@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model3.ForecastArticle;
-import app.ui.widget2.TipsGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Base binding for a report layout; the concrete subclass fills in how the model and digit flag
  * are applied.
  */
 public abstract class ReportFragmentBinding extends ViewDataBinding {
-    public final TipsGridView gvTips;
+    public final ExpandedGridView gvTips;
     public final LinearLayout llContent;
     public final LinearLayout llLock;
     public final LinearLayout llSaleInfo;
@@ -51,7 +51,7 @@ public abstract class ReportFragmentBinding extends ViewDataBinding {
      * reordering them here breaks that match.
      */
     protected ReportFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TipsGridView gvTips
+        , ExpandedGridView gvTips
         , LinearLayout llContent
         , LinearLayout llLock
         , LinearLayout llSaleInfo

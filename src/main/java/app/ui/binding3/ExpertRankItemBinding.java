@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.MemberRanking;
+import app.lottery.model3.RankingItem;
 
 /**
  * Abstract binding for a ranking row with an avatar, a level icon and text fields. The concrete
@@ -27,7 +27,7 @@ public abstract class ExpertRankItemBinding extends ViewDataBinding {
      * Marked Bindable, so observers are notified through its property id when it changes.
      */
     @Bindable
-    protected MemberRanking mModel;
+    protected RankingItem mModel;
 
     public final CircleImageView ivAvatar;
 
@@ -70,8 +70,8 @@ public abstract class ExpertRankItemBinding extends ViewDataBinding {
     /**
      * The subclass must store the value in mModel, or getModel returns a stale value.
      */
-    public abstract void setModel(MemberRanking model);
-    public MemberRanking getModel() {
+    public abstract void setModel(RankingItem model);
+    public RankingItem getModel() {
         return mModel;
     }
 

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ExpertInfo;
+import app.model.ExpertTip;
 
 /**
  * Base binding for a hot-master list item that shows an ExpertInfo in an avatar and two text
@@ -33,7 +33,7 @@ public abstract class HotMasterItemBinding extends ViewDataBinding {
      * Set only by subclasses in setModel; getModel returns it as last set, possibly null.
      */
     @Bindable
-    protected ExpertInfo mModel;
+    protected ExpertTip mModel;
 
     /**
      * The views are passed in already found; this constructor only stores them.
@@ -46,10 +46,10 @@ public abstract class HotMasterItemBinding extends ViewDataBinding {
         this.tvRemark = tvRemark;
     }
 
-    public abstract void setModel(@Nullable ExpertInfo model);
+    public abstract void setModel(@Nullable ExpertTip model);
 
     @Nullable
-    public ExpertInfo getModel() {
+    public ExpertTip getModel() {
         return mModel;
     }
 

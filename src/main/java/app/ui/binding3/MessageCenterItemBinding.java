@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MessageItem;
+import app.model3.MessageCenterModel;
 
 /**
  * Base for a message item bound to one nullable model; no views are exposed as fields.
  */
 public abstract class MessageCenterItemBinding extends ViewDataBinding {
     @Bindable
-    protected MessageItem mModel;
+    protected MessageCenterModel mModel;
 
     protected MessageCenterItemBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
@@ -30,10 +30,10 @@ public abstract class MessageCenterItemBinding extends ViewDataBinding {
     /**
      * Subclasses must store the model in mModel so getModel returns it.
      */
-    public abstract void setModel(@Nullable MessageItem model);
+    public abstract void setModel(@Nullable MessageCenterModel model);
 
     @Nullable
-    public MessageItem getModel() {
+    public MessageCenterModel getModel() {
         return mModel;
     }
 

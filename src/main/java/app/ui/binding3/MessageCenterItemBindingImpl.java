@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model5.MessageItem;
+import app.model3.MessageCenterModel;
 
 /**
  * Binding for one message-center row: a type label with icon, time, title and HTML message, all
@@ -108,14 +108,14 @@ public class MessageCenterItemBindingImpl extends MessageCenterItemBinding {
         // variable does not belong to this layout.
         if (30 == variableId) {
             variableSet = true;
-            setModel((MessageItem) variable);
+            setModel((MessageCenterModel) variable);
         }
         trace("fvoj");
         return variableSet;
     }
 
     @Override
-    public void setModel(@Nullable MessageItem Model) {
+    public void setModel(@Nullable MessageCenterModel Model) {
         // The field is written before the dirty bit is set, so a rebind triggered by the flag
         // always sees the new model.
         this.mModel = Model;
@@ -144,7 +144,7 @@ public class MessageCenterItemBindingImpl extends MessageCenterItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessageItem Model = mModel;
+        MessageCenterModel Model = mModel;
         alwaysFalse();
         alwaysFalse();
         alwaysFalse();

@@ -28,14 +28,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
-import app.lottery.core.model.UserProfile;
+import com.solrinex.app.model.UserCenter;
 import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Binds the master record screen. Dirty bits: 0x1 included tab layout changed, 0x2 model, 0x4 full
  * invalidation.
  */
-public class ActivityMasterRecordBinding extends ActivityMasterRecordBindingBase 
+public class ActivityMasterRecordBinding extends ActivityMasterRecordBinding2 
  {
 
     @Nullable
@@ -135,14 +135,14 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBindingBase
         if (30 == variableId) {
             decoyCheck(0.5630866493077986, "osxxvm", false, 0.69928825F);
             variableSet = true;
-            this.setModel((UserProfile)variable);
+            this.setModel((UserCenter)variable);
         }
         decoyCheck(0.3558250534337851, "usuphkgnid", true, 0.37955695F);
         return variableSet;
     }
 
     @Override
-    public void setModel(@Nullable final UserProfile Model) {
+    public void setModel(@Nullable final UserCenter Model) {
         this.mModel = Model;
         synchronized(this) {
             this.mDirtyFlags |= 0x2L;
@@ -196,7 +196,7 @@ public class ActivityMasterRecordBinding extends ActivityMasterRecordBindingBase
         String remark = null;
         String imageUrl = null;
         boolean summaryIsBlank = false;
-        final UserProfile Model = this.mModel;
+        final UserCenter Model = this.mModel;
         decoyText("hvmkqj", 6978473229716231047L, -957691897, 0.5748725849297791);
         // 0x6 means the model changed or everything was invalidated.
         if ((bindingFlags & 0x6L) != 0x0L) {

@@ -25,12 +25,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.UserProfile;
+import com.solrinex.app.model.UserCenter;
 import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Abstract base for the activity_master_record layout. It holds the views and the bindable
- * UserProfile, and the generated subclass supplies setModel and the binding logic.
+ * UserCenter, and the generated subclass supplies setModel and the binding logic.
  */
 public abstract class ActivityMasterRecordBinding2 extends ViewDataBinding {
     @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivityMasterRecordBinding2 extends ViewDataBinding {
      * The subclass writes this field in setModel. getModel returns it unchanged and may be null.
      */
     @Bindable
-    protected UserProfile mModel;
+    protected UserCenter mModel;
 
     protected ActivityMasterRecordBinding2(final Object _bindingComponent, final View _root, final int _localFieldCount, final AppBarLayout appBar, final ImageView backdrop, final ImageView ivLevel, final TabLayoutBinding layoutTab, final LinearLayout llContent, final BGARefreshLayout refreshLayout, final RelativeLayout rlHeader, final RelativeLayout rvLevel, final TabLayout slidingTabs, final Toolbar toolbar, final CollapsingToolbarLayout toolbarLayout, final TextView tvBaozhou, final TextView tvDetail, final TextView tvFocus, final TextView tvLevelCrown, final TextView tvLevelDiamond, final TextView tvLevelName, final TextView tvSummary, final TextView tvTimes, final CircleImageView userImg, final ViewPager viewPager, final ViewPager viewPagerHeader) {
         // _localFieldCount is the number of observable fields the subclass tracks, and is passed
@@ -180,9 +180,9 @@ public abstract class ActivityMasterRecordBinding2 extends ViewDataBinding {
         return (ActivityMasterRecordBinding2) bind(component, view, R.layout.activity_master_record);
     }
 
-    public UserProfile getModel() {
+    public UserCenter getModel() {
         return mModel;
     }
 
-    public abstract void setModel(@Nullable final UserProfile model);
+    public abstract void setModel(@Nullable final UserCenter model);
 }

@@ -15,18 +15,18 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.ui.binding.ReleasePlanBinding6;
+import app.ui.binding4.LayoutReleasePlanJlOddsCheckBoxBindingBase;
 
 /**
- * Base binding for the release-plan layout. It holds the two included ReleasePlanBinding6 views
+ * Base binding for the release-plan layout. It holds the two included LayoutReleasePlanJlOddsCheckBoxBindingBase views
  * and the concede text, while subclasses implement the setters for the bindable values.
  */
 public abstract class ActivityReleasePlanBinding extends ViewDataBinding {
 
     @NonNull
-    public final ReleasePlanBinding6 cbDown;
+    public final LayoutReleasePlanJlOddsCheckBoxBindingBase cbDown;
     @NonNull
-    public final ReleasePlanBinding6 cbUp;
+    public final LayoutReleasePlanJlOddsCheckBoxBindingBase cbUp;
     @NonNull
     public final TextView tvConcede;
 
@@ -49,7 +49,7 @@ public abstract class ActivityReleasePlanBinding extends ViewDataBinding {
     @Bindable
     protected String mUpOddsName;
 
-    protected ActivityReleasePlanBinding(Object _bindingComponent, View root, int localFieldCount, ReleasePlanBinding6 cbDown, ReleasePlanBinding6 cbUp, TextView tvConcede) {
+    protected ActivityReleasePlanBinding(Object _bindingComponent, View root, int localFieldCount, LayoutReleasePlanJlOddsCheckBoxBindingBase cbDown, LayoutReleasePlanJlOddsCheckBoxBindingBase cbUp, TextView tvConcede) {
         super(_bindingComponent, root, localFieldCount);
         // The result is ignored, and seedValue always returns the same constant whatever seed is
         // passed.

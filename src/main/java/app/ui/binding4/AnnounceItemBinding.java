@@ -96,7 +96,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
         // variable id of the model
         if (30 == variableId) {
             fillerText(2011384517, 0.027125388491924363, "xwsl", 0.68377111464105);
-            setModel((app.lottery.model3.MessagePage.MsgListBean) variable);
+            setModel((app.model5.MessageList.MsgListBean) variable);
         }
         else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.MessagePage.MsgListBean Model) {
+    public void setModel(@Nullable app.model5.MessageList.MsgListBean Model) {
 
         this.mModel = Model;
         synchronized(this) {
@@ -140,7 +140,7 @@ public class AnnounceItemBinding extends MsgListItemBinding  {
             mDirtyFlags = 0;
         }
         fillerText(-685518778, 0.7802181608392839, "evkeijg", 0.20769179455195885);
-        app.lottery.model3.MessagePage.MsgListBean model = mModel;
+        app.model5.MessageList.MsgListBean model = mModel;
         java.lang.String modelCreateTimeText = null;
         java.lang.String modelContent = null;
         java.lang.String modelCreateTime = null;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MatchInfo;
+import app.model5.MatchItem;
 
 /**
  * Binding for R.layout.activity_football_match, showing two teams, each with an image and a name,
@@ -39,10 +39,10 @@ public abstract class FootballMatchBinding extends ViewDataBinding {
   protected Boolean mIsFootballCode;
 
   /**
-   * Null until setModel is called, so the layout's expressions must tolerate a missing MatchInfo.
+   * Null until setModel is called, so the layout's expressions must tolerate a missing MatchItem.
    */
   @Bindable
-  protected MatchInfo mModel;
+  protected MatchItem mModel;
 
   protected FootballMatchBinding(Object component, View root, int localFieldCount, ImageView imageIv1, ImageView imageIv2, TextView nameTv1, TextView nameTv2, TextView tvMatchInfo, TextView tvMatchTime) {
     super(component, root, localFieldCount);
@@ -58,7 +58,7 @@ public abstract class FootballMatchBinding extends ViewDataBinding {
     this.tvMatchTime = tvMatchTime;
   }
 
-  public MatchInfo getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 
@@ -117,5 +117,5 @@ public abstract class FootballMatchBinding extends ViewDataBinding {
    */
   public abstract void setIsFootballCode(Boolean isFootballCode);
 
-  public abstract void setModel(MatchInfo model);
+  public abstract void setModel(MatchItem model);
 }

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util6.ForecastViewHelper;
-import com.solrinex.app.model.MatchInfo;
+import com.solrinex.app.model.MatchItem;
 
 /**
- * Fills a match row from a MatchInfo and the soccer flag. The dirty bits are 0x1 for the model,
+ * Fills a match row from a MatchItem and the soccer flag. The dirty bits are 0x1 for the model,
  * 0x2 for isSoccer and 0x4 for a full invalidation.
  */
 public class GameItemBinding  extends GameItemBinding2  {
@@ -94,7 +94,7 @@ public class GameItemBinding  extends GameItemBinding2  {
         boolean variableSet = true;
         // The id 30 is the model and 21 is isSoccer. Unknown ids return false.
         if (30 == variableId) {
-            setModel((MatchInfo) variable);
+            setModel((MatchItem) variable);
         }
         else if (21 == variableId) {
             scaleRatio(0.298698700423909, 0.21601927f);
@@ -114,7 +114,7 @@ public class GameItemBinding  extends GameItemBinding2  {
     }
 
     @Override
-    public void setModel(@Nullable MatchInfo Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             scaleRatio(0.6357916048733457, 0.34119594f);
@@ -150,7 +150,7 @@ public class GameItemBinding  extends GameItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MatchInfo Model = mModel;
+        MatchItem Model = mModel;
         scaleRatio(0.9908622761400618, 0.35934615f);
         logPair("bfxpqgd", "qewwrhb", true);
         boolean isSoccer = mIsSoccer;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.GameItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for a game row: four text views plus two bindable values, a soccer flag and the
@@ -36,7 +36,7 @@ public abstract class GameItemBinding2 extends ViewDataBinding {
   protected boolean mIsSoccer;
 
   @Bindable
-  protected GameItem mModel;
+  protected MatchItem mModel;
 
   protected GameItemBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvGameAway, TextView tvGameDate, TextView tvGameHome, TextView tvGameIssue) {
@@ -62,10 +62,10 @@ public abstract class GameItemBinding2 extends ViewDataBinding {
   /**
    * Null is allowed and leaves the row without model data.
    */
-  public abstract void setModel(@Nullable GameItem model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public GameItem getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.Entity;
+import app.lottery.model.IssueEntity;
 
 /**
  * Binding for one layout that exposes a count view and an issue view and holds a nullable Entity
@@ -27,7 +27,7 @@ public abstract class IssueCountBinding extends ViewDataBinding {
   public final TextView tvIssue;
 
   @Bindable
-  protected Entity mModel;
+  protected IssueEntity mModel;
 
   /**
    * Only called by generated subclasses; the two views must already be resolved from the inflated
@@ -45,10 +45,10 @@ public abstract class IssueCountBinding extends ViewDataBinding {
    * Implementations store the model, mark it dirty and request a rebind, so views update on the
    * next frame, not at once.
    */
-  public abstract void setModel(@Nullable Entity model);
+  public abstract void setModel(@Nullable IssueEntity model);
 
   @Nullable
-  public Entity getModel() {
+  public IssueEntity getModel() {
     return mModel;
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
-import app.ui.password.databinding.ItemBinding;
+import app.ui.binding4.ItemBinding;
 
 /**
  * Binds a MemberInfo2 model to three TextViews; dirty bit 0x1 is the model and 0x2 a full

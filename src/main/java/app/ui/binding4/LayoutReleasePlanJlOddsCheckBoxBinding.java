@@ -13,7 +13,7 @@ import app.util6.ForecastViewHelper;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
-public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanOddsBinding {
+public class LayoutReleasePlanJlOddsCheckBoxBinding extends LayoutReleasePlanJlOddsCheckBoxBindingBase {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.Entity;
+import app.lottery.model.IssueEntity;
 
 /**
  * DataBinder for the issue info view.
@@ -97,7 +97,7 @@ public class LayoutSoccerBet310HeaderBinding extends IssueCountBinding {
     // 30 is the id of the model variable. Any other id returns false so the caller knows the value
     // was not taken.
     if (30 == variableId) {
-      setModel((Entity) variable);
+      setModel((IssueEntity) variable);
     }
     else {
       variableSet = false;
@@ -106,7 +106,7 @@ public class LayoutSoccerBet310HeaderBinding extends IssueCountBinding {
     return variableSet;
   }
 
-  public void setModel(@Nullable Entity model) {
+  public void setModel(@Nullable IssueEntity model) {
     this.mModel = model;
     placeholder(true);
     synchronized(this) {
@@ -139,7 +139,7 @@ public class LayoutSoccerBet310HeaderBinding extends IssueCountBinding {
     String modelEnd = null;
     String modelEndText = null;
     String modelIssue = null;
-    Entity model = mModel;
+    IssueEntity model = mModel;
     fixedValue(0.5258017700301487);
 
     if ((dirtyFlags & 0x3L) != 0) {

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ZenviTraData;
+import com.solrinex.app.model.ZenviTraList;
 
 /**
  * Abstract binding for a lottery row: icon, name, pool, two rows of ball checkboxes, issue and
@@ -129,7 +129,7 @@ public abstract class LotteryBallBinding extends ViewDataBinding {
   public final TextView tvMovements;
 
   @Bindable
-  protected ZenviTraData.NumberZenviTraListBean mModel;
+  protected ZenviTraList.NumberZenviTraListBean mModel;
 
   /**
    * Boxed Boolean, so a login state that was never set stays null rather than false.
@@ -201,10 +201,10 @@ public abstract class LotteryBallBinding extends ViewDataBinding {
   /**
    * The subclass stores the model and schedules a rebind; null clears the bound values.
    */
-  public abstract void setModel(@Nullable ZenviTraData.NumberZenviTraListBean model);
+  public abstract void setModel(@Nullable ZenviTraList.NumberZenviTraListBean model);
 
   @Nullable
-  public ZenviTraData.NumberZenviTraListBean getModel() {
+  public ZenviTraList.NumberZenviTraListBean getModel() {
     return mModel;
   }
 

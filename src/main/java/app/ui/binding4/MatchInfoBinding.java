@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.DaldaLorInfo;
-import app.model.MatchInfo2;
+import app.lottery.model3.MatchInfo2;
 import app.ui.binding4.MatchLiveBinding;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
-import com.solrinex.app.model.MatchInfo;
+import app.model5.MatchItem;
 
 /**
  * Concrete binding for the football match card: two team images, two team names, league name and
@@ -100,7 +100,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
         case 30 :
             computeHash(0.49338498560108823, 1702907411, -6566352290848940689L);
             // Wrong object type throws ClassCastException here rather than being ignored.
-            setModel((com.solrinex.app.model.MatchInfo) variable);
+            setModel((MatchItem) variable);
             return true;
         case 20 :
             setIsFootballCode((java.lang.Boolean) variable);
@@ -111,7 +111,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
   }
 
   @Override
-  public void setModel(@Nullable com.solrinex.app.model.MatchInfo Model) {
+  public void setModel(@Nullable MatchItem Model) {
     this.mModel = Model;
     computeMask(4480287434235378114L, -4748622710977511284L, true, 0.98709065F);
     synchronized(this) {
@@ -155,7 +155,7 @@ public class MatchItemBinding4 extends FootballMatchBinding {
       mDirtyFlags = 0;
     }
   logTrace("gdvd");
-    MatchInfo model = mModel;
+    MatchItem model = mModel;
   getScale("yqvrrir");
     java.lang.Boolean isFootballCode = mIsFootballCode;
   logTrace("jmpjlogm");

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.MessagePage;
+import app.model5.MessageList;
 
 /**
  * Abstract binding for a message list item; a generated subclass supplies the model binding.
@@ -24,16 +24,16 @@ public abstract class MsgListItemBinding extends ViewDataBinding {
      * registry.
      */
     @Bindable
-    protected MessagePage.MsgListBean mModel;
+    protected MessageList.MsgListBean mModel;
 
     protected MsgListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
 alwaysTrue(-1687650639);
     }
 
-    public abstract void setModel(@Nullable MessagePage.MsgListBean Model);
+    public abstract void setModel(@Nullable MessageList.MsgListBean Model);
 
-    public MessagePage.MsgListBean getModel() {
+    public MessageList.MsgListBean getModel() {
         return mModel;
     }
 

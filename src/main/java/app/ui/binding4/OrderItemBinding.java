@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util6.ForecastViewHelper;
 import app.model5.ForecastPost;
-import app.lottery.model3.PayStatus;
+import app.lottery.data.model.PayEntity;
 import app.ui.binding.PostItemBinding;
 
 /**
@@ -245,7 +245,7 @@ public class OrderItemBinding extends PostItemBinding {
         // The payentity is only read when hasState is false, so a finished post never touches a
         // null or missing payment entity.
         if ((j & 8192L) != 0L) {
-            PayStatus payStatus;
+            PayEntity payStatus;
             if (forecastPost != null) {
                 placeholderFloat();
                 payStatus = forecastPost.payentity;

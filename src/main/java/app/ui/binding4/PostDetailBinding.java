@@ -26,8 +26,8 @@ import java.util.ArrayList;
 
 import app.lottery.model3.CouponWrapper;
 import com.solrinex.app.model.RecommendOrder;
-import app.model5.StringPair;
-import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
+import app.lottery.core.model.StringPair;
+import app.lottery.client.bean.home.MemberInfo;
 import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 

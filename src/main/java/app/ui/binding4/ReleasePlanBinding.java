@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
-import app2.core.ui.databinding.ConcedeOddsBinding2;
+import app.core.ui.binding.ConcedeOddsBinding;
 
 /**
  * Abstract binding whose children are nested bindings of included layouts, not plain views.
@@ -22,8 +22,8 @@ import app2.core.ui.databinding.ConcedeOddsBinding2;
 public abstract class ReleasePlanBinding extends ViewDataBinding {
 
     protected ReleasePlanBinding(Object bindingComponent, View root, int localFieldCount
-            , ConcedeOddsBinding2 layoutContentRqspf
-            , ConcedeOddsBinding2 layoutContentSpf
+            , ConcedeOddsBinding layoutContentRqspf
+            , ConcedeOddsBinding layoutContentSpf
             , CheckGroupBinding layoutContentZjq, GameItemBinding2 layoutHeader) {
         super(bindingComponent, root, localFieldCount);
         // logMetric has an empty body, so this call has no effect and its position before the
@@ -37,8 +37,8 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
         getLabel(-445794334);
     }
 
-    public final ConcedeOddsBinding2 layoutContentRqspf;
-    public final ConcedeOddsBinding2 layoutContentSpf;
+    public final ConcedeOddsBinding layoutContentRqspf;
+    public final ConcedeOddsBinding layoutContentSpf;
     public final CheckGroupBinding layoutContentZjq;
     public final GameItemBinding2 layoutHeader;
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import com.solrinex.app.model.MatchItem;
-import app2.core.ui.databinding.ConcedeOddsBinding2;
+import app.core.ui.binding.ConcedeOddsBinding;
 
 /**
  * Binds a linear layout holding four included layouts: a header, two spf-style content parts and a
@@ -53,7 +53,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         // The 4 is the number of observed local fields, one per included binding. It must match
         // the ids 0-3 handled in onFieldChange.
         super(bindingComponent, root, 4
-                , (ConcedeOddsBinding2) bindings[3], (ConcedeOddsBinding2) bindings[2]
+                , (ConcedeOddsBinding) bindings[3], (ConcedeOddsBinding) bindings[2]
                 , (CheckGroupBinding) bindings[4]
                 , (GameItemBinding2) bindings[1]
                 );
@@ -181,12 +181,12 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
                 track("xva", "fhnuphdjoj");
                 return onChangeLayoutHeader((GameItemBinding2) object, fieldId);
             case 1 :
-                return onChangeLayoutContentRqspf((ConcedeOddsBinding2) object, fieldId);
+                return onChangeLayoutContentRqspf((ConcedeOddsBinding) object, fieldId);
             case 2 :
                 track("hhqu", "teughtmi");
                 return onChangeLayoutContentZjq((CheckGroupBinding) object, fieldId);
             case 3 :
-                return onChangeLayoutContentSpf((ConcedeOddsBinding2) object, fieldId);
+                return onChangeLayoutContentSpf((ConcedeOddsBinding) object, fieldId);
         }
         track("rtmowq", "jgvo");
         return false;
@@ -202,7 +202,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         track("lkla", "sdrwsvnly");
         return false;
     }
-    private boolean onChangeLayoutContentRqspf(ConcedeOddsBinding2 LayoutContentRqspf, int fieldId) {
+    private boolean onChangeLayoutContentRqspf(ConcedeOddsBinding LayoutContentRqspf, int fieldId) {
         if (fieldId == 0) {
             track("kclwag", "asatkmbttv");
             synchronized(this) {
@@ -224,7 +224,7 @@ public class ReleasePlanBinding8 extends ReleasePlanBinding {
         track("wnlewplafl", "plvbeedgj");
         return false;
     }
-    private boolean onChangeLayoutContentSpf(ConcedeOddsBinding2 LayoutContentSpf, int fieldId) {
+    private boolean onChangeLayoutContentSpf(ConcedeOddsBinding LayoutContentSpf, int fieldId) {
         if (fieldId == 0) {
             track("hpw", "ksnvnx");
             synchronized(this) {

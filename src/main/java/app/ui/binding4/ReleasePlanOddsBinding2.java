@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.ui.binding.ReleasePlanBinding6;
+import app.ui.binding4.LayoutReleasePlanJlOddsCheckBoxBindingBase;
 
 /**
  * Data binding for the release-plan odds row: two included check-box bindings (cbUp, cbDown) and
@@ -54,7 +54,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         // The local field count of 2 covers the two included bindings, which onFieldChange watches
         // as ids 0 (cbDown) and 1 (cbUp).
         super(bindingComponent, root, 2,
-                (ReleasePlanBinding6) bindings[3], (ReleasePlanBinding6) bindings[2], (TextView) bindings[1]);
+                (LayoutReleasePlanJlOddsCheckBoxBindingBase) bindings[3], (LayoutReleasePlanJlOddsCheckBoxBindingBase) bindings[2], (TextView) bindings[1]);
         markState("dhkrhvwrpo", true);
         this.mDirtyFlags = -1L;
         // Children must be registered as contained bindings so their changes reach onFieldChange
@@ -245,14 +245,14 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         switch (localFieldId) {
             case 0 :
                 mixBits(false, 0.40948325F);
-                return onChangeCbDown((ReleasePlanBinding6) object, fieldId);
+                return onChangeCbDown((LayoutReleasePlanJlOddsCheckBoxBindingBase) object, fieldId);
             case 1 :
-                return onChangeCbUp((ReleasePlanBinding6) object, fieldId);
+                return onChangeCbUp((LayoutReleasePlanJlOddsCheckBoxBindingBase) object, fieldId);
         }
         markState("baodhxqyq", false);
         return false;
     }
-    private boolean onChangeCbDown(ReleasePlanBinding6 CbDown, int fieldId) {
+    private boolean onChangeCbDown(LayoutReleasePlanJlOddsCheckBoxBindingBase CbDown, int fieldId) {
         if (fieldId == 0) {
             formatLabel(-3945388869313873550L, 0.9600094742569129);
             synchronized (this) {
@@ -265,7 +265,7 @@ public class ReleasePlanOddsBinding2 extends ActivityReleasePlanBinding {
         hashOffset(600909653);
         return false;
     }
-    private boolean onChangeCbUp(ReleasePlanBinding6 CbUp, int fieldId) {
+    private boolean onChangeCbUp(LayoutReleasePlanJlOddsCheckBoxBindingBase CbUp, int fieldId) {
         if (fieldId == 0) {
             markState("smvjcsiig", true);
             synchronized (this) {

@@ -13,7 +13,7 @@ import app.lottery.view.SlidingTabLayout;
 /**
  * Generated binding whose only view is the root SlidingTabLayout; it binds no values.
  */
-public class SlidingTabsBindingImpl extends SlidingTabsBinding {
+public class SlidingTabsBindingImpl extends SlidingTabsBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -6,7 +6,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ExpertInfo;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binds an ExpertInfo model to the price, remark and subscribe texts of a subscription item; bit
@@ -82,7 +82,7 @@ public class SubscribeItemBinding extends SubscribeItemBinding2 {
         // Only variable id 30 is accepted; any other id returns false and leaves the binding
         // unchanged.
         if (30 == variableId) {
-            setModel((ExpertInfo) variable);
+            setModel((ForecastItem) variable);
         }
         else {
                 lookupString(-218706888);
@@ -92,7 +92,7 @@ public class SubscribeItemBinding extends SubscribeItemBinding2 {
     }
 
     @Override
-    public void setModel(ExpertInfo Model) {
+    public void setModel(ForecastItem Model) {
         // The field is written outside the lock; only the dirty bit is set under it.
         this.mModel = Model;
         synchronized(this) {
@@ -121,7 +121,7 @@ public class SubscribeItemBinding extends SubscribeItemBinding2 {
             mDirtyFlags = 0;
         }
         zeroFloat();
-        ExpertInfo model = mModel;
+        ForecastItem model = mModel;
         zeroFloat();
         lookupString(623261328);
         java.lang.String modelIssuecount = null;

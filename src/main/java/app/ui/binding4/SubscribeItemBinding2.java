@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ExpertInfo;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Base for a subscription row showing an icon plus price, remark and subscribe texts for one
@@ -30,7 +30,7 @@ public abstract class SubscribeItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView tvSubscribe;
     @Bindable
-    protected ExpertInfo mModel;
+    protected ForecastItem mModel;
 
     /**
      * The four views come from the generated subclass in layout order and are kept as final
@@ -103,12 +103,12 @@ public abstract class SubscribeItemBinding2 extends ViewDataBinding {
     /**
      * Null until setModel has been called.
      */
-    public ExpertInfo getModel() {
+    public ForecastItem getModel() {
         return mModel;
     }
 
     /**
      * Implementations keep the expert and schedule a rebind of the row views.
      */
-    public abstract void setModel(ExpertInfo model);
+    public abstract void setModel(ForecastItem model);
 }

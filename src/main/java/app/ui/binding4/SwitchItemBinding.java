@@ -42,7 +42,7 @@ public class SwitchItemBinding extends ItemNameSwitchBinding {
         this.mDirtyFlags = -1;
         this.mboundView1 = (TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.rootLayout.setTag(null);
+        this.rv5.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

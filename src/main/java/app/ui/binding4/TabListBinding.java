@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
-import app.main.article.databinding.ReleasePlanBinding2;
+import app.ui.binding4.ReleasePlanBinding2;
 
 /**
  * Binding for a tab plus list layout with no variables; all views come from the id map.

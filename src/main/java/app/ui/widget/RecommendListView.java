@@ -18,9 +18,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.daldalor.copydetail.PostDetailsActivity;
-import app.lottery.model3.MessagePage;
+import app.lottery.model.MessagePage;
 import app.model.PostReply;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import app.lottery.model.Message2;
 import com.solrinex.app.model.ApiResponse4;
 import app.async4.PreCallback;
 import app.ui.common.async.AsyncHelper;

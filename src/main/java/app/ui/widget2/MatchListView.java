@@ -18,8 +18,8 @@ import java.util.Date;
 
 import app.util4.DateHelper;
 import app.util3.AppUtils;
-import app.lottery.model.PushSettings;
-import com.solrinex.app.model.MatchInfo;
+import app.model3.PushSettings;
+import com.solrinex.app.model.MatchItem;
 import app.model3.FollowedMatch;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.ui.callback2.RefreshListener;
@@ -40,9 +40,9 @@ import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
-import app.model3.GameInfo;
-import app.model5.LeagueFilter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import com.solrinex.app.model.GameItem;
+import app.model3.LeagueFilter;
+import app.model3.MatchDetail;
 import app.model3.OrderList;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.MatchSummaryAdapter;
@@ -178,7 +178,7 @@ public class MatchListView extends RelativeLayout {
                     bundle.putString("title", "\u8d5b\u4e8b\u5206\u6790");
 
                     String status = "";
-                    MatchInfo gameModel = new MatchInfo();
+                    MatchItem gameModel = new MatchItem();
                     // 先使用原始预置数据
                     gameModel.host = tag.HomeTeamName;
                     gameModel.guest = tag.GuestTeamName;
@@ -512,9 +512,10 @@ public class MatchListView extends RelativeLayout {
 
     private View layout;
     private ExpandableListView listView;
+    private MatchSummaryAdapter summaryAdapter;
     private TextView noDataTv;
     private HashMap<String, String> param = new HashMap<String, String>();
-    private GameInfo gameModel;
+    private GameItem gameModel;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private ApiResponse4<OrderList> bdModel = new ApiResponse4<OrderList>();
     //所有元素
@@ -525,12 +526,24 @@ public class MatchListView extends RelativeLayout {
     private String gameName;
     private RefreshFinishListener onRefreshFinishListener;
 
-    public MatchListView(Context context, GameInfo game) {
+    public MatchListView(Context context, GameItem game) {
         super(context);
         this.context = context;
         this.gameModel = game;
         this.gameName = game.gameCode;
-        initView();
+        initSummaryView();
+    }
+
+    private void initSummaryView() {
+        inflater = LayoutInflater.from(context);
+        layout = inflater.inflate(R.layout.match_list_activity, this);
+        listView = (ExpandableListView) layout.findViewById(R.id.listView);
+        noDataTv = (TextView)layout.findViewById(R.id.noDataTv1);
+
+        summaryAdapter = new MatchSummaryAdapter(context, gameModel, group, child);
+
+        listView.setAdapter(summaryAdapter);
+        loadData();
     }
 
     public void setOnRefreshFinishListener(RefreshFinishListener onRefreshFinishListener) {
@@ -544,7 +557,7 @@ public class MatchListView extends RelativeLayout {
     public void loadData() {
         this.group.clear();
         this.child.clear();
-        adapter.notifyDataSetChanged();
+        summaryAdapter.notifyDataSetChanged();
         param.clear();
         param.put("gameName", gameName + "");
 
@@ -586,7 +599,7 @@ public class MatchListView extends RelativeLayout {
 
                         if (bdModel.addition != null) {
                             AppUtils.updateToken(bdModel.addition);
-                            adapter.setDate(bdModel.addition.systime);
+                            summaryAdapter.setDate(bdModel.addition.systime);
                         }
 
                         //正常加载
@@ -742,7 +755,7 @@ public class MatchListView extends RelativeLayout {
         }
         // The adapter must be notified before the groups are expanded, so the expanded indexes
         // exist in the list.
-        adapter.notifyDataSetChanged();
+        summaryAdapter.notifyDataSetChanged();
 
         //分组全部展开
         for (int i = 0, count = group.size(); i < count; i++) {

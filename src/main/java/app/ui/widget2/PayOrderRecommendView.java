@@ -26,8 +26,8 @@ import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.PaidArticleHelper;
 import app.util3.AppUtils;
-import app.model5.PayOrder;
-import app.lottery.model.ForecastOrder;
+import app.lottery.core.model.ExpertHomeData;
+import app.model3.ForecastOrder;
 import com.solrinex.app.model.ApiResponse4;
 import app.model.PostReply;
 import app.listener4.CommunityActionCallback;
@@ -71,7 +71,7 @@ public class PayOrderRecommendView extends LinearLayout {
     private DarenToolView darenToolView;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<PayOrder> bdModel = new ApiResponse4<>();
+    private ApiResponse4<ExpertHomeData> bdModel = new ApiResponse4<>();
     private ForecastListAdapter adapter;
     private int pn = 1;
     private int nextPn = 1;
@@ -233,7 +233,7 @@ public class PayOrderRecommendView extends LinearLayout {
                 } else {
 
                     try {
-                        bdModel = gson.fromJson(json, new TypeToken<ApiResponse4<PayOrder>>() {
+                        bdModel = gson.fromJson(json, new TypeToken<ApiResponse4<ExpertHomeData>>() {
                         }.getType());
                     } catch (com.google.gson.JsonSyntaxException e) {
                         Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -262,7 +262,7 @@ public class PayOrderRecommendView extends LinearLayout {
                         // If list is null the adapter is left unchanged. On page 1 it was already
                         // cleared above.
                         if ((bdModel.model.list != null)) {
-                            List<ForecastOrder> datas = bdModel.model.getPayOrderList();
+                            java.util.ArrayList<ForecastOrder> datas = bdModel.model.getPayOrderList();
                             adapter.setData(datas);
                         }
                     } else {

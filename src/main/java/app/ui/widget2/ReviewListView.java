@@ -26,7 +26,7 @@ import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.lottery.core.model.PostComment;
 import app.model3.ApiResponse2;
-import app.lottery.model3.MessagePage;
+import app.lottery.core.model.PagedList2;
 import app.lottery.core.model.MessageItem;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
@@ -49,7 +49,7 @@ public class ReviewListView extends LinearLayout
 	private int seletion = -1;
 	private HashMap<String, String> param = new HashMap<>();
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ApiResponse2<MessagePage> myMsgModel = new ApiResponse2<MessagePage>();
+	private ApiResponse2<PagedList2> myMsgModel = new ApiResponse2<PagedList2>();
 	private int nextPn = 1;
 	private Context context = null;
 	private View noDataTv1;
@@ -266,7 +266,7 @@ public class ReviewListView extends LinearLayout
 						{
 							// json转换成对象
 							myMsgModel = gson.fromJson(result,
-									new TypeToken<ApiResponse2<MessagePage>>()
+									new TypeToken<ApiResponse2<PagedList2>>()
 											{
 											}.getType());
 						} catch (JsonSyntaxException e) {

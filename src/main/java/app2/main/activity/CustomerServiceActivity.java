@@ -65,7 +65,7 @@ import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import cymerix.wqulmweow6.tghy6.matchview.FixedHeightGridView;
 import app.ui.widget4.PullToRefreshLayout2;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.util3.ToastUtil;
 import app.common.util.emoji.EmojiUtil;
 import app.util4.ImageCache;

@@ -23,17 +23,17 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.lottery.main.activity2.MainActivity;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryDisplaySettings;
-import app2.client.common.model.LotteryDisplayResponse;
+import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app2.main.common.utils.ApiCallback;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.utils.PreferenceUtils;
-import app2.client.common.util.ActivityUtils;
+import app2.lottery.common.util.CommonUtils;
 import app.common.event.TextHelper;
 import app.listener.BackListener;
 
@@ -148,9 +148,9 @@ public class HobbySelectActivity extends BaseActivity {
         // channelId goes through Integer.valueOf, so a null or non-numeric channel id throws here,
         // before the progress dialog is dismissed.
         service.upsertAppChoiceGameInfo(imei, game_id1, Integer.valueOf(channelId))
-                .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ApiCallback<LotteryDisplayResponse<LotteryDisplaySettings>>() {
+                .enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ApiCallback<ModelResult<LotteryDisplaySettings>>() {
             @Override
-            public void onResponse(Call<LotteryDisplayResponse<LotteryDisplaySettings>> call, Response<LotteryDisplayResponse<LotteryDisplaySettings>> response) {
+            public void onResponse(Call<ModelResult<LotteryDisplaySettings>> call, Response<ModelResult<LotteryDisplaySettings>> response) {
                 super.onResponse(call, response);
                 fixedTag(0.026889011945109953, false, false);
                 // Success and failure run the same steps, so the local choice is kept even when
@@ -168,7 +168,7 @@ public class HobbySelectActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(Call<LotteryDisplayResponse<LotteryDisplaySettings>> call, Throwable t) {
+            public void onFailure(Call<ModelResult<LotteryDisplaySettings>> call, Throwable t) {
                 super.onFailure(call, t);
                 fixedTag(0.6233010187577278, true, false);
                 PrefsCache.setSporttery4HomeTab(choice);
@@ -198,7 +198,7 @@ public class HobbySelectActivity extends BaseActivity {
         Intent intent = new Intent(getActivity(), MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
         acceptValues("uqkdbph", "yuuqkghrdn", 9108266422258028450L, 0.84382385F);
-        ActivityUtils.toActivity(getActivity(), intent);
+        CommonUtils.toActivity(getActivity(), intent);
         finish();
     }
 

@@ -30,7 +30,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.util3.ToastUtil;

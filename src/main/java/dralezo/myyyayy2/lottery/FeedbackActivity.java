@@ -40,10 +40,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
-import dralezo.myyyayy2.jcdcm7.listener.OnRefreshListener;
+import app.main.lib.listener.OnRefreshListener2;
 import app.main.lib.listener.OnSpanClickListener;
 import app.main.lib.listener.OnLoadMoreListener;
-import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshView;
+import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.view.ExpandGridView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import com.app.data.http.HttpHelper;
@@ -88,7 +88,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     private String orderidStr = "";
 
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private EditText textEt;
     private Button postBtn;
@@ -173,7 +173,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     protected void ViewInit() {
 
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         head_progressBar = (ProgressBar) findViewById(R.id.head_progressBar);
         listView = (ListView) findViewById(R.id.listView);
         textEt = (EditText) findViewById(R.id.textEt);
@@ -246,7 +246,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
         postBtn.setOnClickListener(this);
 
-        pullToRefreshView.setOnRefreshListener(new OnRefreshListener() {
+        pullToRefreshView.setOnRefreshListener(new OnRefreshListener2() {
             @Override
             public void onRefresh() {
                 // Pulling down fetches the next, older page. Pulling up discards the list and

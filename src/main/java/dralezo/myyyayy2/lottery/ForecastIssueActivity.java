@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.client.ui.adapter.IssueAdapter;
-import lottery.client.app.ui.widget.TitleBar;
-import com.solrinex.app.model.BetSummary;
-import app.core.ui.base.fragment.BaseActivity;
+import app.adapter3.IssueListAdapter;
+import app.ui.widget2.TopBarView;
+import app.model.DaldaLor;
+import app.core.main.ui.base.BaseActivity;
 
 /**
- * Shows the issue list of one forecast plan passed in as a BetSummary. The base class calls
+ * Shows the issue list of one forecast plan passed in as a DaldaLor. The base class calls
  * AppInit, ViewInit, ViewListen and DataInit, and the fields set earlier are read in later steps.
  */
 public class ForecastIssueActivity extends BaseActivity {
 
-    private TitleBar topView;
+    private TopBarView topView;
 
     private TextView issueTv;
 
@@ -27,9 +27,9 @@ public class ForecastIssueActivity extends BaseActivity {
 
     private LayoutInflater mInflater;
 
-    private BetSummary orderRecommendForecastHighInfoModel;
+    private DaldaLor orderRecommendForecastHighInfoModel;
 
-    private IssueAdapter adapter;
+    private IssueListAdapter adapter;
 
     @Override
     protected void AppInit() {
@@ -42,18 +42,18 @@ public class ForecastIssueActivity extends BaseActivity {
             if (bundle != null) {
                 // Stays null when the intent or its extras are missing. DataInit then leaves the
                 // header text and list empty rather than failing.
-                orderRecommendForecastHighInfoModel = (BetSummary)bundle.getSerializable("orderRecommendForecastHighInfoModel");
+                orderRecommendForecastHighInfoModel = (DaldaLor)bundle.getSerializable("orderRecommendForecastHighInfoModel");
             }
         }
     }
 
     @Override
     protected void ViewInit() {
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TopBarView) findViewById(R.id.topView);
         checkCode();
         issueTv = (TextView) findViewById(R.id.issueTv);
         listView = (ListView) findViewById(R.id.listView);
-        adapter = new IssueAdapter(mContext);
+        adapter = new IssueListAdapter(mContext);
         checkCode();
         listView.setAdapter(adapter);
 

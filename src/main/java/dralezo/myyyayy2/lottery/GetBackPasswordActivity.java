@@ -49,11 +49,12 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.AppInitializer;
 import app.main.core.commons.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.VerifyStatus;
-import com.solrinex.app.model.UserInfo2;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
+import app.model5.ModelResult;
+import app.model5.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
@@ -242,7 +243,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		// The request runs in the background, and the result callback dismisses the progress
 		// dialog before parsing. A reply starting with "vipErrorMsg" is treated as an error text:
 		// the prefix is stripped and the rest is shown.
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
@@ -298,15 +299,15 @@ public class GetBackPasswordActivity extends BaseActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getPhoneS()
 				.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse4<VerifyStatus>>() {
+                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                     @Override
-                    public void accept(final ApiResponse4<VerifyStatus> baseResponse) throws Exception {
+                    public void accept(final ModelResult<StatusModel> baseResponse) throws Exception {
                         NetworkService.INSTANCE.getNetworkServiceInterface()
                                 .getForgetValidateCode(phoneNumStr, "", AppUtils.getTyid()+"", baseResponse.model.getD())
 								.observeOn(AndroidSchedulers.mainThread())
-                                .subscribe(new Consumer<ApiResponse4<VerifyStatus>>() {
+                                .subscribe(new Consumer<ModelResult<StatusModel>>() {
                                     @Override
-                                    public void accept(ApiResponse4<VerifyStatus> verifyStatusApiResponse4) throws Exception {
+                                    public void accept(ModelResult<StatusModel> verifyStatusApiResponse4) throws Exception {
                                         // A non-blank image verify URI means the server wants a
                                         // graphic code before it sends the SMS, so the captcha
                                         // dialog is shown. Any other reply shows the server
@@ -329,7 +330,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 	}
 
 	// 需要图形验证码时：加载图片并弹出输入框，确认后带图形验证码重新请求短信验证码
-	private void sendForgetValidateCode(ApiResponse4<VerifyStatus> baseResponse, ApiResponse4<VerifyStatus> imageResponse) {
+	private void sendForgetValidateCode(ModelResult<StatusModel> baseResponse, ModelResult<StatusModel> imageResponse) {
 		final WebCodeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.junk8_uq0_pqyuk108_activity_hwhbisp39, null, false);
 		final Request request = new Request.Builder()
 				.url(imageResponse.model.getImageVerifyUri())
@@ -396,10 +397,10 @@ public class GetBackPasswordActivity extends BaseActivity {
 						});
 
 					} else {
-						binding.setUrl(((VerifyStatus) imageResponse.model).getImageVerifyUri());
+						binding.setUrl(((StatusModel) imageResponse.model).getImageVerifyUri());
 					}
 				} else {
-					binding.setUrl(((VerifyStatus) imageResponse.model).getImageVerifyUri());
+					binding.setUrl(((StatusModel) imageResponse.model).getImageVerifyUri());
 				}
 			}
 		});
@@ -483,9 +484,9 @@ public class GetBackPasswordActivity extends BaseActivity {
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .postForgetPassword(phoneNumStr, msnCodeStr, passWordStr)
 				.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ApiResponse4<JsonObject>>() {
+                .subscribe(new Consumer<ModelResult<JsonObject>>() {
                     @Override
-                    public void accept(ApiResponse4<JsonObject> jsonObjectApiResult) throws Exception {
+                    public void accept(ModelResult<JsonObject> jsonObjectApiResult) throws Exception {
                         if (jsonObjectApiResult.status == 0) {
                             //将密码号码保存起来
                             CacheUtils.setCache(mContext, "cache_mobilenum", phoneNumStr);
@@ -525,7 +526,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		param.put("mobile", phoneNumStr); // 手机号
 
 		// 1. 匹配手机号是否存在
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
@@ -597,7 +598,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		param.put("type", "2");
 		param.put("mobile", phoneNumStr); // 手机号
 
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
@@ -669,7 +670,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		param.clear();
 		param.put("id", msnId); // 短信编号id
 
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
@@ -734,7 +735,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		param.put("code", msnCodeStr);
 		param.put("mobile", phoneNumStr);
 
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);
@@ -797,7 +798,7 @@ public class GetBackPasswordActivity extends BaseActivity {
 		// has a single password field.
 		param.put("compwd", passWordStr); // 确认新密码
 
-		AppUtils.doAsync(new EarliestCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				pgView = ProgressHelper.createProgress(mContext);

@@ -29,12 +29,12 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.databinding.LoginBinding;
-import app.client.lottery.wxpay.WeixinLoginHelper;
+import app.ui.binding3.LoginActivityBinding;
+import app.wechat.WxLoginActivity;
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
-import app.client.core.commons.AgreementHelper;
+import app.util3.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.MarketingUploader;
 import app.main.core.commons.ToastUtils;
@@ -69,7 +69,7 @@ public class LoginActivity extends BaseActivity {
     private ImageView delNameImg;
     private TextView tvLoginType;
     private Handler handler ;
-    private LoginBinding binding;
+    private LoginActivityBinding binding;
     protected HashMap<String, String> param ;
     protected ProgressDialog pgView;
     protected Gson gson;
@@ -145,14 +145,14 @@ public class LoginActivity extends BaseActivity {
         style.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementHelper.toAgreementIntro(new WeakReference<>(LoginActivity.this).get());
+                PageNavigator.toAgreementIntro(new WeakReference<>(LoginActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, style.length() - 13, style.length() - 7, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         style.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementHelper.toPrivacy(new WeakReference<>(LoginActivity.this).get());
+                PageNavigator.toPrivacy(new WeakReference<>(LoginActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, style.length() - 6, style.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -335,7 +335,7 @@ public class LoginActivity extends BaseActivity {
                 ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinLoginHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
     }
     private int getActivityType(){

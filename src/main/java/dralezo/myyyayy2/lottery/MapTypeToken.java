@@ -3,7 +3,7 @@ package dralezo.myyyayy2.lottery;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;
-import app.lottery.opendetail.LoginActivity;
+import dralezo.myyyayy2.lottery.LoginActivity;
 
 /**
  * Captures the generic type Map<String, Object> so Gson can parse a JSON object into a map.

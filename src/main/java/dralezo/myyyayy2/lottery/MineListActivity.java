@@ -10,7 +10,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.betting.ui.BaseActivity;
 import app.lottery.view.CouponListView;
-import app.client.core.view.HemaiListView;
+import dralezo.myyyayy2.jcdcm7.ui.HemaiListView;
 import dralezo.myyyayy2.jcdcm7.ui.FansTabPagerView;
 import app.util.WebPageLauncher;
 import app.client.ui.adapter.FansAdapter;

@@ -8,18 +8,18 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.listener.OnViewChangeListener;
-import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
+import app2.client.ui.listener.ViewChangeListener;
+import app.ui.widget4.ScrollLayout2;
 import dralezo.myyyayy2.jcdcm7.ui.PayPagerView;
 import dralezo.myyyayy2.jcdcm7.ui.RewardView;
 import dralezo.myyyayy2.jcdcm7.ui.TagView;
-import app.core.ui.base.fragment.BaseActivity;
+import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 public class PayRecordActivity extends BaseActivity {
-    private HorizontalViewPager viewPager; // 横向滑动view
+    private ScrollLayout2 viewPager; // 横向滑动view
     private PayPagerView payView;
     private RewardView rewardView;
 	private TagView tabView;
@@ -53,7 +53,7 @@ public class PayRecordActivity extends BaseActivity {
             type = intent.getIntExtra("type",1);
         }
 		
-		viewPager = (HorizontalViewPager) findViewById(R.id.viewPager);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		tabView = (TagView) findViewById(R.id.tabView);
 		
         String[] ss = new String[2];
@@ -70,7 +70,7 @@ public class PayRecordActivity extends BaseActivity {
 			}
 		});
 		
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 			public void OnViewChange(int position) {
 				tabView.setSelected(position);
 			}

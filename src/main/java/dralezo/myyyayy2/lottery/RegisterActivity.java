@@ -50,7 +50,7 @@ import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import app.main.core.commons.ApiClient;
-import app.client.core.commons.AgreementHelper;
+import app.util3.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.MarketingUploader;
 import app.main.core.commons.SensorsTracker;
@@ -59,11 +59,11 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.AppInitializer;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.main.core.commons.ApiUrls;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.LoginUser;
-import com.solrinex.app.model.UserInfo2;
+import app.model5.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -160,7 +160,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementHelper.toAgreementIntro(new WeakReference<>(RegisterActivity.this).get());
+                PageNavigator.toAgreementIntro(new WeakReference<>(RegisterActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -171,7 +171,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         ClickableSpan clickableSpan2 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                AgreementHelper.toPrivacy(new WeakReference<>(RegisterActivity.this).get());
+                PageNavigator.toPrivacy(new WeakReference<>(RegisterActivity.this).get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -303,7 +303,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
             case R.id.statementTv:
-                AgreementHelper.toRegisterIntro(this);
+                PageNavigator.toRegisterIntro(this);
                 break;
             case R.id.sendMSNCodeBtn:
                 phoneNumStr = phoneNumEt.getText().toString().trim();
@@ -495,7 +495,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
 
     public void checkVipcCode() {
         final String jsonParam  = AppUtils.getJsonStr("mobile", phoneNumStr);
-        AppUtils.doAsync(new EarliestCallback<String>() {
+        AppUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(RegisterActivity.this);
@@ -581,7 +581,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         } catch (JSONException e) {
         }
         final String jsonParam = jobj.toString();
-        AppUtils.doAsync(new EarliestCallback<String>() {
+        AppUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(RegisterActivity.this);
@@ -661,7 +661,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         param.put("uid", loginmaps._id);
         param.put("nutk", loginmaps.nutk);
 
-        AppUtils.doAsync(new EarliestCallback<String>() {
+        AppUtils.doAsync(new EarlyCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {

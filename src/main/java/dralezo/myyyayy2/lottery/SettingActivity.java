@@ -58,6 +58,7 @@ import app.lottery.opendetail.AboutActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app2.main.activity.PushSettingActivity;
+import app.pririrex.ui.UpdateService;
 
 public class SettingActivity extends BaseActivity implements View.OnClickListener {
 
@@ -396,7 +397,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             if (allGranted) {
                                 try {
                                      recordCode();
-                                    Intent intent = new Intent(SettingActivity.this, ApkDownloadService.class);
+                                    Intent intent = new Intent(SettingActivity.this, UpdateService.class);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                     // The download URL comes from the last parsed update response.
                                     intent.putExtra("appurl", cheackUpdateModel.apk);

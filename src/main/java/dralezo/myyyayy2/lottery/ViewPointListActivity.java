@@ -29,12 +29,12 @@ import app.main.core.commons.ToastUtils;
 import app.util.WebPageLauncher;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.ui.widget2.PullToRefreshLayout;
+import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
-import app.model.DaldaLor;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import com.solrinex.app.model.SelectableEntry;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import app.client.ui.home.base.BaseActivity;
@@ -50,7 +50,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 	private TitleBar topView;
 	private PullToRefreshLayout pullToRefreshView;
 	private ScrollLinkedListView listView;
-	private BaseListAdapter<DaldaLor> adapter;
+	private BaseListAdapter<LotteryOrder> adapter;
 
 	/**
 	 * Next page number to request. It is -1 once the last page has arrived.
@@ -100,10 +100,10 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 
 		noDataTv = (TextView) findViewById(R.id.noDataTv);
 
-		adapter = new BaseListAdapter<DaldaLor>(mContext,R.layout.item_view_point2) {
+		adapter = new BaseListAdapter<LotteryOrder>(mContext,R.layout.item_view_point2) {
 
 			@Override
-			public void convert(ItemViewHolder holder, DaldaLor k) {
+			public void convert(ItemViewHolder holder, LotteryOrder k) {
 				holder.findViewById(R.id.newsListTopLv);
 				TextView title = (TextView) holder.findViewById(R.id.titleTv);
 				TextView time = (TextView) holder.findViewById(R.id.orderGameTv);
@@ -184,7 +184,7 @@ public class ViewPointListActivity extends BaseActivity implements View.OnClickL
 
 		listView.setOnItemClickListener((parent, view, position, id) -> {
 			try {
-				DaldaLor k = adapter.getItem(position);
+				LotteryOrder k = adapter.getItem(position);
 				if(k != null){
 					WebPageLauncher.toViewPointDetail(mContext, k.id);
 				}

@@ -34,7 +34,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import lottery.client.app.MainApplication;
 import app.wechat.WxLoginActivity;
 import app.betting.ui.BaseActivity;
-import dralezo.myyyayy2.ena5.databinding.LoginBinding;
+import app.ui.binding3.LoginActivityBinding;
 import app2.client.lottery.event.ModelHolder;
 import app.dialog.ProgressHelper;
 import app2.main.common.utils.AppInitializer;
@@ -78,7 +78,7 @@ public class BuyHallActivity extends BaseActivity {
     private boolean signNeedCode = true;
     private CheckBox cbProtocol;
     protected Gson gson;
-    private LoginBinding binding;
+    private LoginActivityBinding binding;
     private TextView tvLoginType;
     private View llLoginSms;
     private View llLoginPwd;
@@ -509,7 +509,7 @@ public class BuyHallActivity extends BaseActivity {
         if (modelHolder.getModel() != null && StringUtils.isNotBlank(modelHolder.getModel()._id)) {
             MainApplication.vipcLoginUserModel = modelHolder.getModel();
             MarketingUploader.marketingDataUpload(mContext, modelHolder.getModel()._id, 2);
-            LoginManager.cpdrLogin(this, MainApplication.vipcLoginUserModel, true, getActivityType(), false);
+            LoginManager.cpdrLogin(this, MainApplication.userModel, true, getActivityType(), false);
         } else {
             ToastUtil.show(getActivity(), "登录异常，请稍后再试");
         }

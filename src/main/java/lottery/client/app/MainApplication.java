@@ -73,7 +73,7 @@ public class MainApplication extends Application {
     public static String token = "";
     public static float money = 0;
     public static HashMap<String, GameItem> gameMap;
-    public static MainActivity mainContext;
+    public static android.app.Activity mainContext;
     public static UserInfo2 userModel = null;
     public static LoginUser vipcLoginUserModel = new LoginUser();
     public static WebPromo betButtonModel = null;

@@ -51,10 +51,10 @@ public class BallSelectBinding extends DigitLotteryNumberSelectBinding {
      */
     private BallSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 
-            (app.lottery.common.widget.BallGridView) bindings[5], 
-            (app.lottery.common.widget.BallGridView) bindings[7], 
-            (app.lottery.common.widget.BallGridView) bindings[8], 
-            (app.lottery.common.widget.BallGridView) bindings[9], 
+            (app.client.core.view.BallSelectView) bindings[5], 
+            (app.client.core.view.BallSelectView) bindings[7], 
+            (app.client.core.view.BallSelectView) bindings[8], 
+            (app.client.core.view.BallSelectView) bindings[9], 
             (android.widget.ImageView) bindings[1], 
             (android.widget.ImageView) bindings[2], 
             (android.widget.LinearLayout) bindings[6], 

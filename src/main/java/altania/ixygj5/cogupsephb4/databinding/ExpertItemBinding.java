@@ -39,7 +39,7 @@ public abstract class ExpertItemBinding extends ViewDataBinding {
   public final TitleDividerBinding layoutContent;
 
   @NonNull
-  public final LayoutFooterBinding layoutFooter;
+  public final app.ui.binding4.PostHeaderBinding layoutFooter;
 
   @NonNull
   public final RelativeLayout rlHeader;
@@ -58,7 +58,7 @@ public abstract class ExpertItemBinding extends ViewDataBinding {
 
   protected ExpertItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivAvatar, ImageView ivLevel, TitleDividerBinding layoutContent,
-      LayoutFooterBinding layoutFooter, RelativeLayout rlHeader, TextView tvName, TextView tvRecord,
+      app.ui.binding4.PostHeaderBinding layoutFooter, RelativeLayout rlHeader, TextView tvName, TextView tvRecord,
       TextView tvWinningPercent) {
     // All fields are final and set exactly once. logLayout has an empty body, so the calls between
     // the assignments change nothing.
@@ -135,35 +135,4 @@ public static void logLayout(double frameCount, String strId, String tagInner) {
  */
 public static void applyCounts(int count, long bit, boolean choiceLive, int award) {
 }
-
-
-    @NonNull
-    public final TextView tvNickName;
-
-    @NonNull
-    public final TextView tvRemark;
-    /**
-     * The three views come from the inflated layout and are final, so they stay fixed for the life
-     * of the binding.
-     */
-    protected ExpertItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , de.hdodenhof.circleimageview.CircleImageView ivAvatar
-        , TextView tvNickName
-        , TextView tvRemark
-    ) {
-        super( _bindingComponent, _root, _localFieldCount);
-     recordCheck(-1789728942)
-;        this.ivAvatar = ivAvatar;
-        this.tvNickName = tvNickName;
-        this.tvRemark = tvRemark;
-    }
-
-    /**
-     * Ignores its argument and always returns the same constant.
-     */
-    public static int recordCheck(int reqCode) {
-
-        return 570631594
-;
-    }
 }

@@ -18,8 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.MainApplication;
-import app.model.GameListItemModel;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.GameListItemModel;
 import app.util.ForecastBinder;
 
 import java.util.List;

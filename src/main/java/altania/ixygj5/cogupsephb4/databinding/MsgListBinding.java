@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.MsgListResult;
+import app.model5.MessageList;
 
 /**
  * Abstract binding for one layout that exposes a single bindable model; the concrete subclass
@@ -27,19 +27,19 @@ public abstract class  MsgListBinding extends ViewDataBinding {
      * copying it.
      */
     @Bindable
-    protected MsgListResult.MsgListBean mModel;
+    protected MessageList.MsgListBean mModel;
     /**
     * Gets the model.
     */
     @Nullable
-    public MsgListResult.MsgListBean getModel() {
+    public MessageList.MsgListBean getModel() {
         return mModel;
     }
     
     /**
     * Sets the model.
     */
-    public abstract void setModel(@Nullable MsgListResult.MsgListBean model);
+    public abstract void setModel(@Nullable MessageList.MsgListBean model);
 
     
     @NonNull

@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import dralezo.myyyayy2.ena5.databinding.TipsBinding;
-import dralezo.myyyayy2.ena5.databinding.SimpleModelBinding3;
+import dralezo.myyyayy2.ena5.databinding.MainTitleBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.LotteryUtils;
@@ -114,11 +114,11 @@ public class DiscountPackageFragment extends BaseListFragment<MainTabBinding> {
         }
     }
 
-    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<SimpleModelBinding3, ListItem<MainTitleModel>> {
+    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<MainTitleBinding, ListItem<MainTitleModel>> {
 
         private GameItem gameModel;
 
-        public TitleHeaderViewHolder(SimpleModelBinding3 viewDataBinding, Activity activity, GameItem gameModel) {
+        public TitleHeaderViewHolder(MainTitleBinding viewDataBinding, Activity activity, GameItem gameModel) {
             super(viewDataBinding);
             this.activity = activity;
             this.gameModel = gameModel;

@@ -92,7 +92,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.lottery.model3.BannerTab;
 import app.model5.PreSaleHolder;
 import com.solrinex.app.model.GameItem;
-import app.lottery.model3.UserInfo;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.BannerItem;
 import app.model5.Banner2;
@@ -788,7 +788,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public void setData(ListItem mData) {
-            UserInfo model = (UserInfo) mData.getData();
+            DaldaLor model = (DaldaLor) mData.getData();
             mBinding.setModel(model);
             mBinding.executePendingBindings();
             if ("ZuCai14".equals(model.gamecode)) {

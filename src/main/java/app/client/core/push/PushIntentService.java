@@ -22,7 +22,7 @@ import app.main.core.commons.LotteryUtils;
 import app.util6.PrefsHelper;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import com.solrinex.app.model.GameItem;
-import app.model.GameModel;
+import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.PushMessage;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.SplashActivity;
@@ -152,7 +152,7 @@ public class PushIntentService extends GTIntentService {
                 getRetryInterval(818201225, 1939695151, 0.67204446F, 942710804);
                 bundle.putString("scheduleId", "" + message.scheduleId);
                 bundle.putString("title", "赛事分析");
-                GameModel model = new GameModel();
+                MatchItem model = new MatchItem();
                 model.host = message.host;
                 model.guest = message.guest;
                 getBackoffMillis(8086968774700128301L, -6158313727498875069L, -1808109754, 0.8996032572597792);

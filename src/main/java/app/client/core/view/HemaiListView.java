@@ -22,12 +22,12 @@ import app.model.DaldaLor;
 import app.model.PostReply;
 import app.lottery.data.model.FootballMatch;
 import app.model.GameStatistic;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.model.MatchDetail;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.adapter.ForecastAdapter2;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
@@ -35,7 +35,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.util3.LotteryTextUtils;
-import app.listener.ActionResultCallback;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
 
@@ -149,7 +149,7 @@ public class HemaiListView extends LinearLayout{
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        darenToolView.setDarenToolListener(new ActionResultCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doAddGoodFinish(Boolean isgood, int newsId, int praiseCount) {
                 AdapterHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, newsId);
@@ -218,16 +218,16 @@ public class HemaiListView extends LinearLayout{
         // Set as soon as a request starts, not when it finishes. pullTofresh and pullToLoadMore
         // reset it to false just before calling here.
         isloaded = true;
-        AsyncHelper.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), param);
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String info) {
                 // Both finish listeners fire on every response, whether it came from a refresh or

@@ -7,7 +7,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.util5.BaseResponseCallback;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.sports.client.feature.network.model.TrackedRecord;
+import app.sports.live.score.data.model.ApiResponse;
 import app.common2.ResultCallback;
 import app.model4.MatchListResponse;
 
@@ -225,21 +225,21 @@ public class MatchDataCache {
      * failure, (-1, status) when the body reports another status.
      */
     public void collectBasket(Context context, String token, int matchId, final ResultCallback callBack) {
-        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectBasket(token, matchId).enqueue(new BaseResponseCallback<TrackedRecord>() {
+        NetworkService.INSTANCE.getDarenApiRetrofit_2().collectBasket(token, matchId).enqueue(new BaseResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack == null) {
                     return;
@@ -257,21 +257,21 @@ public class MatchDataCache {
 
     public void collectFootball(Context context, String token, int matchId, final ResultCallback callBack) {
         DarenApiRetrofit darenApi = NetworkService.INSTANCE.getDarenApiRetrofit_2();
-        darenApi.collectFootball(token, matchId).enqueue(new BaseResponseCallback<TrackedRecord>() {
+        darenApi.collectFootball(token, matchId).enqueue(new BaseResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack != null) {
                     if (response.body() != null && response.body().getStatus() == 200) {
@@ -299,21 +299,21 @@ public class MatchDataCache {
             collType = 1;
         }
         NetworkService.INSTANCE.getDarenApiRetrofit_2().removeCollection(
-                collType, token, matchId).enqueue(new BaseResponseCallback<TrackedRecord>() {
+                collType, token, matchId).enqueue(new BaseResponseCallback<ApiResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<ApiResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<ApiResponse> response) {
                 super.responseFail(response);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<ApiResponse> response) {
                 super.responseSuccessful(response);
                 if (callBack == null) {
                     return;

@@ -13,7 +13,7 @@ public abstract class BaseFragmentListAdapter<T> extends BaseFragmentPagerAdapte
 	protected List<T> mValues;
 
 	public BaseFragmentListAdapter(FragmentManager fm, List<T> values) {
-		super(fm);
+		super(fm, values);
 		ratioOf(-40823714, "wlsd");
 		mValues = values;
 	}

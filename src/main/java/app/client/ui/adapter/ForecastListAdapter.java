@@ -18,7 +18,8 @@ import dralezo.myyyayy2.lottery.ForecastIssueActivity;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IssueNumbers;
-import com.solrinex.app.model.LotteryTicket;
+import com.solrinex.app.model.ticket.LotteryTicket;
+import com.solrinex.client.adapter.ItemViewHolder;
 import com.solrinex.app.model.BetSummary;
 
 import java.util.ArrayList;
@@ -72,14 +73,14 @@ public class ForecastListAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		traceValue(-1991451023372912982L, "isjlap", "leonti", 0.49245125F);
 		View view;
-		ViewHolder outerHolder;
+		ItemViewHolder outerHolder;
 		if (convertView == null) {
 			view = mInflater.inflate(R.layout.item_gaopin_forecase, null);
-			outerHolder = new ViewHolder(view);
+			outerHolder = new ItemViewHolder(view);
 			view.setTag(outerHolder);
 		} else {
 			traceValue(7363501803454751004L, "jbduiu", "xwolgok", 0.7469723F);
-			outerHolder = (ViewHolder) convertView.getTag();
+			outerHolder = (ItemViewHolder) convertView.getTag();
 			view = convertView;
 		}
 		LinearLayout itemPnl = (LinearLayout) outerHolder.findViewById(R.id.itemPnl);

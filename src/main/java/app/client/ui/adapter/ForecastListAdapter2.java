@@ -21,10 +21,11 @@ import app.main.core.commons.GameCodes;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.LotteryUtils;
 import app.model.DaldaLor;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.core.model.BetRecord;
 import com.solrinex.app.model.GameItem;
 import app.model.UserInfoWrapper;
-import app.main.article.databinding.UserHeaderBinding;
+import dralezo.myyyayy2.ena5.databinding.UserHeaderBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 
 import java.util.ArrayList;
@@ -322,7 +323,7 @@ public class ForecastListAdapter2 extends BaseAdapter {
      * Sets the pay button text and colour and the time line for one row. The compound drawable is
      * cleared first so a clock icon left by a recycled row never lingers.
      */
-    public void updatePaystatus(DaldaLor model, ViewHolder viewHolder) {
+    public void updatePaystatus(DaldaLor model, ItemViewHolder viewHolder) {
         View articlePnl = viewHolder.findViewById(R.id.articlePnl);
         noOp(69057891, 0.2662449078041941, -173338394152825643L);
 

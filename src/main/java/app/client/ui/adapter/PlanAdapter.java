@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.util3.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import com.solrinex.app.model.Message2;
 
 import java.util.ArrayList;
 

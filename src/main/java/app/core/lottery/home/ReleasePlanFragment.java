@@ -38,15 +38,15 @@ import org.greenrobot.eventbus.EventBus;
 import rx.functions.Action1;
 import rx.observables.MathObservable;
 
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
-import app.lottery.model3.CheckedData;
+import com.solrinex.app.model.CheckedDataModel;
 import app.lottery.model3.EntityHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import app.model3.CheckedDataModel;
+import com.solrinex.app.model.CheckedDataModel2;
 import app.game.release.ExpandableGroupHolder;
 import app.game.release.ReleasePlanHolder;
 import app.core.common.LotteryApplication;
@@ -56,7 +56,7 @@ import app.ui.binding4.TvDateBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.UserCenterBinding;
 import app.ui.binding4.PageLayoutBinding;
-import app.main.article.databinding.ReleasePlanBinding4;
+import app.ui.binding4.ReleasePlanBinding4;
 
 public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBinding> {
 
@@ -553,9 +553,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                     // selects into the odds list of the same play: Odds2 for
                                     // spfCheckedList, Odds1 for rqspfCheckedList, Odds4 for
                                     // zjqCheckedList.
-                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds2.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -564,9 +564,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds1.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -575,9 +575,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             spfOdds.add(item.Odds4.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -588,9 +588,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                     });
                                     break;
                                 case 1:
-                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.spfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds2.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -599,9 +599,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.rqspfCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds1.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -610,9 +610,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                                             throwable.printStackTrace();
                                         }
                                     });
-                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedData>() {
+                                    Observable.fromIterable(item.zjqCheckedList).subscribe(new Consumer<CheckedDataModel>() {
                                         @Override
-                                        public void accept(CheckedData checkedData) throws Exception {
+                                        public void accept(CheckedDataModel checkedData) throws Exception {
                                             rqspfOdds.add(item.Odds4.get(checkedData.index));
                                         }
                                     }, new Consumer<Throwable>() {
@@ -816,9 +816,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
             Observable.fromIterable(selectedList).subscribe(new Consumer<MatchItem>() {
                 @Override
                 public void accept(final MatchItem item) throws Exception {
-                    Observable.fromIterable(item.jlCheckedList).subscribe(new Consumer<CheckedDataModel>() {
+                    Observable.fromIterable(item.jlCheckedList).subscribe(new Consumer<CheckedDataModel2>() {
                         @Override
-                        public void accept(CheckedDataModel checkedData) throws Exception {
+                        public void accept(CheckedDataModel2 checkedData) throws Exception {
                             if (checkedData.upChecked || checkedData.downChecked) {
                                 // indexOf finds the first equal entry, so position depends on how
                                 // CheckedDataModel defines equality.

@@ -52,14 +52,14 @@ import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
 import app.util.ImageSaver;
 import app.main.core.commons.ToastUtils;
-import app.core.lib.util.SchemeRouter;
+import app.util3.AppSchemeHandler;
 import app.util4.ApiUrls;
 import app.util4.FileChooserClient;
 import app.util4.LotteryTextUtils;
 import app.util4.JsBridge;
 import app.main.core.commons.LogUtils;
 import app.util4.AppUtils;
-import app.ui.callback2.BackListener;
+import app.listener.BackListener;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
 import app.lottery.activity.BaseTitleActivity;
@@ -329,7 +329,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 
 					if (!tagUrl.contains("action001=")) {
 						if (tagUrl.startsWith("lottoapp://")) {
-							SchemeRouter.vipcAgreement(BrowserActivity.this, tagUrl);
+							AppSchemeHandler.vipcAgreement(BrowserActivity.this, tagUrl);
 						}else if(tagUrl.contains("wx.tenpay.com")){
 							return false;
 						}else if(tagUrl.startsWith("https://lottoapp.example")){

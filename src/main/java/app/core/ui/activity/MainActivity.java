@@ -71,7 +71,7 @@ import com.app.lottery.constant.BottomPositionEnum;
 import app.push.getui.GeTuiIntentService;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.ui.widget2.ConfirmDialog;
-import app.ui.widget2.BadgeView;
+import com.app.lottery.ui.BadgeView;
 import app.lottery.activity.LordeNixCenterActivity;
 import app.lottery.activity.BaseTitleActivity;
 import app.pririrex.ui.UpdateService;
@@ -505,7 +505,7 @@ public class MainActivity extends BaseTitleActivity {
     }
 
     @Override
-    protected void destroy() {
+    public void destroy() {
         EventBus.getDefault().unregister(this);
         MobclickAgent.onKillProcess(this);
         stopreceiver();

@@ -34,7 +34,7 @@ import com.solrinex.app.AppContext;
 import app.lottery.activity.ReleasePlanActivity;
 import app.ui.binding3.ProfileHeaderBinding;
 import app.main.article.databinding.ItemReportBinding;
-import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
+import app.main.article.databinding.NewsBriefBinding;
 import altania.ixygj5.cogupsephb4.databinding.RecordItemBinding;
 import app.main.article.databinding.LotteryDetailBinding;
 import app.main.article.databinding.DltSelectBinding;
@@ -42,9 +42,9 @@ import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import app.ui.password.databinding.CountdownBinding;
 import app.ui.binding4.ZjqPanelBinding;
 import app.main.article.databinding.MatchHeaderBinding;
-import app.ui.password.databinding.NewsBriefBinding2;
+import app.main.article.databinding.NewsBriefBinding2;
 import app.main.article.databinding.GpForecastBinding;
-import app.ui.password.databinding.ContentBinding;
+import app.main.article.databinding.ContentBinding;
 import app.main.article.databinding.OddsBindingBase;
 import altania.ixygj5.cogupsephb4.databinding.WebUrlBinding;
 import app.main.article.databinding.MoreBinding2;
@@ -63,10 +63,11 @@ import app.lottery.data.model.PaymentRecord;
 import app.lottery.data.model.ConcedeOdds;
 import app.model.ForecastDetail;
 import app.lottery.data.model.ItemPair;
-import app.model3.CheckedDataModel;
+import com.solrinex.app.model.CheckedDataModel2;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.data.model.FootballMatch;
 import app.lottery.data.model.MainTitleModel;
-import app.lottery.data.model.MatchResult2;
+import com.solrinex.app.model.MatchInfo;
 import app.model5.DaldaLorInfo;
 import app.util.WebPageLauncher;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
@@ -451,7 +452,7 @@ public class BetViewUtil {
      * When isHit is true the slots stay disabled and unchecked. Plays not listed return "" and
      * leave the arrays unchanged.
      */
-    private static String getOddsString(String[] odds, boolean[] clickable, boolean[] checked, MatchResult2 matchResult, boolean isHit) {
+    private static String getOddsString(String[] odds, boolean[] clickable, boolean[] checked, MatchInfo matchResult, boolean isHit) {
         String playCode = "";
         if ("FootballAsian".equals(matchResult.GameName)) {
             playCode = "亚盘";
@@ -597,7 +598,7 @@ public class BetViewUtil {
      * Binds the first play of a match into the fixed odds views. Total goals goes to its own
      * panel.
      */
-    private static void bindOdds(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, ForecastDetail model, boolean isMix) {
+    private static void bindOdds(MatchLiveBinding viewHolderA, MatchInfo matchItem, boolean isShowLock, ForecastDetail model, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -655,7 +656,7 @@ public class BetViewUtil {
     /**
      * Binds an extra play of the same match by inflating three more odds cells beside the first.
      */
-    private static void bindOdds2(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
+    private static void bindOdds2(MatchLiveBinding viewHolderA, MatchInfo matchItem, boolean isShowLock, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -708,7 +709,7 @@ public class BetViewUtil {
     /**
      * Adds a total-goals panel. Every non-blank slot must hold "n,odds", or index 1 fails.
      */
-    private static void bindOdds3(MatchLiveBinding viewHolderA, MatchResult2 matchItem, boolean isShowLock, boolean isMix) {
+    private static void bindOdds3(MatchLiveBinding viewHolderA, MatchInfo matchItem, boolean isShowLock, boolean isMix) {
         String[] odds = new String[]{"", "", ""};
         boolean[] clickable = new boolean[]{false, false, false};
         boolean[] checked = new boolean[]{false, false, false};
@@ -775,14 +776,14 @@ public class BetViewUtil {
     }
 
     /**
-     * Same check over MatchResult2 by Issue.
+     * Same check over MatchInfo by Issue.
      */
-    public static boolean is2x1_2(List<MatchResult2> models) {
+    public static boolean is2x1_2(List<MatchInfo> models) {
         if (models == null || models.size() <= 1) {
             return false;
         }
-        final MatchResult2[] m = new MatchResult2[]{null};
-        MatchResult2 temp = models.get(0);
+        final MatchInfo[] m = new MatchInfo[]{null};
+        MatchInfo temp = models.get(0);
         Observable.fromIterable(models).filter(match -> !temp.Issue.equals(match.Issue)).subscribe(match -> {
             m[0] = match;
         }, Throwable::printStackTrace);
@@ -812,16 +813,16 @@ public class BetViewUtil {
 
         lottery.setTitle(new SpannableString(tempTitle));
         final ItemReportBinding unlock = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_kygpce3_qxxcfxach73_activity_xtmdh16, null, false);
-        MatchResult2 temp = model.getFirstForecastInfoModel();
+        MatchInfo temp = model.getFirstForecastInfoModel();
         boolean isDigit = false;
         switch (model.gamename.trim()) {
             case "足球":
             case "篮球":
-                List<MatchResult2> gaoPinList = new ArrayList<>();
-                MatchResult2[] lastMatchResult2 = new MatchResult2[]{null};
+                List<MatchInfo> gaoPinList = new ArrayList<>();
+                MatchInfo[] lastMatchResult2 = new MatchInfo[]{null};
                 // The filter lets only the first entry of each match issue through, so each match
                 // gets one row.
-                Observable<MatchResult2> observable = Observable.fromIterable(model.orderrecommendforecastlist).filter(match -> {
+                Observable<MatchInfo> observable = Observable.fromIterable(model.orderrecommendforecastlist).filter(match -> {
                     final boolean[] notExist = {false};
                     Observable.fromIterable(gaoPinList).subscribe(matchResult2 -> {
                         if (matchResult2.Issue.equals(match.Issue)) {
@@ -836,9 +837,9 @@ public class BetViewUtil {
                         return;
                     }
                     gaoPinList.add(matchItem);
-                    List<MatchResult2> allMatchList = new ArrayList<>();
+                    List<MatchInfo> allMatchList = new ArrayList<>();
                     final boolean isMix = is2x1_2(model.orderrecommendforecastlist);
-                    Observable<MatchResult2> groupObservable = Observable.fromIterable(model.orderrecommendforecastlist);
+                    Observable<MatchInfo> groupObservable = Observable.fromIterable(model.orderrecommendforecastlist);
                     groupObservable.filter(matchResult2 -> matchItem.Issue.equals(matchResult2.Issue))
                             .subscribe(matchResult2 -> allMatchList.add(matchResult2), Throwable::printStackTrace);
                     if (allMatchList.size() > 0) {
@@ -846,7 +847,7 @@ public class BetViewUtil {
                                 R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, null, false);
                         rangBind(layout, model, isShowLock, group, allMatchList, isMix);
                     }
-                    MatchResult2 first = allMatchList.size() > 0 ? allMatchList.get(0) : null;
+                    MatchInfo first = allMatchList.size() > 0 ? allMatchList.get(0) : null;
                     // The result icon follows the earliest match, moving on only while the
                     // previous one was a push or cancelled, unless the next is cancelled too.
                     if (lastMatchResult2[0] != null) {
@@ -1104,7 +1105,7 @@ public class BetViewUtil {
                 });
                 long totalPay = 0;
                 long discountPay = 0;
-                for (PaymentRecord record : model.tiplist) {
+                for (app.model.MemberMoney record : model.tiplist) {
                     totalPay += record.money;
                     if (record.isdiscount) {
                         discountPay += record.money;
@@ -1350,11 +1351,11 @@ public class BetViewUtil {
      * Builds one match row: the first play fills the base views and adds the row to the layout,
      * later plays attach extra odds cells.
      */
-    private static void rangBind(LinearLayout layout, ForecastDetail model, boolean isShowLock, MatchLiveBinding binding, List<MatchResult2> items, boolean isMix) {
+    private static void rangBind(LinearLayout layout, ForecastDetail model, boolean isShowLock, MatchLiveBinding binding, List<MatchInfo> items, boolean isMix) {
         binding.flZjqOdds.removeAllViews();
         binding.setLeagueRank(model.master.league);
         Observable.range(0, items.size()).subscribe(integer -> {
-            MatchResult2 item = items.get(integer);
+            MatchInfo item = items.get(integer);
             if ("Sporttrey301".equals(item.GameName) || "RQSPFu".equals(item.GameName)) {
                 binding.tvLeague.setText(item.concedetext);
                 binding.tvLeague.setVisibility(StringUtils.isNotBlank(item.concedetext) ? View.VISIBLE : View.INVISIBLE);
@@ -1415,7 +1416,7 @@ public class BetViewUtil {
      * odds holder is null.
      */
     public static void setOdds(final CheckBox checkBox, String originalOdds, String letGoalOdds,
-                               final ConcedeOdds concedeOdds, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter, final FootballMatch footBallCompetition) {
+                               final ConcedeOdds concedeOdds, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter, final MatchItem footBallCompetition) {
         if (footBallCompetition == null || concedeOdds == null) {
             return;
         }
@@ -1511,10 +1512,10 @@ public class BetViewUtil {
 
     /**
      * Binds one option of win/draw/lose or total goals for a match and records the choice in one
-     * of the match's three app.lottery.core.model.CheckedDataModel lists.
+     * of the match's three com.solrinex.app.model.CheckedDataModel lists.
      */
     public static void setOdds(final LinearLayout layout, String originalOdds, String concedeOdds,
-                               final FootballMatch footBallCompetition, float concede, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter) {
+                               final MatchItem footBallCompetition, float concede, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter) {
         if (footBallCompetition == null) {
             return;
         }
@@ -1542,7 +1543,7 @@ public class BetViewUtil {
             footBallCompetition.zjqCheckedList = new LinkedList<>();
         }
 
-        final LinkedList<app.lottery.core.model.CheckedDataModel> linkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
+        final LinkedList<com.solrinex.app.model.CheckedDataModel> linkedList = isZjq ? footBallCompetition.zjqCheckedList : (concede == 0 ? footBallCompetition.spfCheckedList : footBallCompetition.rqspfCheckedList);
 
         final boolean[] find = new boolean[]{false};
         final int[] layoutVisible = new int[]{View.GONE};
@@ -1604,7 +1605,7 @@ public class BetViewUtil {
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 checkBox.setText(temp3);
-                app.lottery.core.model.CheckedDataModel checkedItem = new app.lottery.core.model.CheckedDataModel(position, false);
+                com.solrinex.app.model.CheckedDataModel checkedItem = new com.solrinex.app.model.CheckedDataModel(position, false);
 
                 // In this mode a match keeps at most two win/draw/lose picks or three total-goal
                 // picks; a new pick past the limit evicts the oldest.
@@ -1619,15 +1620,15 @@ public class BetViewUtil {
 
                     // With two win/draw/lose picks the earliest one becomes the main pick.
                     if (!isZjq && linkedList.size() >= maxLimit) {
-                        ((app.lottery.core.model.CheckedDataModel) linkedList.get(0)).isMainRec = true;
+                        ((com.solrinex.app.model.CheckedDataModel) linkedList.get(0)).isMainRec = true;
                         dataChanged = true;
                     }
 
                     // Only one play type may hold picks at a time, so the other two lists are
                     // cleared. For win/draw/lose tList is the other concede list; for total goals
                     // it is spfCheckedList when concede is -99.
-                    LinkedList<app.lottery.core.model.CheckedDataModel> tList = concede == 0 ? footBallCompetition.rqspfCheckedList : footBallCompetition.spfCheckedList;
-                    LinkedList<app.lottery.core.model.CheckedDataModel> otherList = isZjq ? footBallCompetition.rqspfCheckedList : footBallCompetition.zjqCheckedList;
+                    LinkedList<com.solrinex.app.model.CheckedDataModel> tList = concede == 0 ? footBallCompetition.rqspfCheckedList : footBallCompetition.spfCheckedList;
+                    LinkedList<com.solrinex.app.model.CheckedDataModel> otherList = isZjq ? footBallCompetition.rqspfCheckedList : footBallCompetition.zjqCheckedList;
                     if (tList != null && !tList.isEmpty()) {
                         tList.clear();
                         dataChanged = true;
@@ -1720,7 +1721,7 @@ public class BetViewUtil {
                 boolean isFreedom = releasePlanAdapter.getType().equals(ReleasePlanActivity.JCZQ[1]);
                 // With one pick left, nothing can be the main pick any more.
                 if (linkedList != null && linkedList.size() == 1 && isFreedom) {
-                    ((app.lottery.core.model.CheckedDataModel) linkedList.get(0)).isMainRec = false;
+                    ((com.solrinex.app.model.CheckedDataModel) linkedList.get(0)).isMainRec = false;
                     releasePlanAdapter.notifyData(false);
                 }
                 // The match leaves the selection only when all three of its lists are empty;
@@ -1764,7 +1765,7 @@ public class BetViewUtil {
      * handicap 1 and total points 2. Any other parent is ignored.
      */
     public static void setOdds(final CheckBox checkBox, String originalOdds, String letGoalOdds,
-                               final FootballMatch footBallCompetition, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter) {
+                               final MatchItem footBallCompetition, final ReleasePlanFragment.ReleasePlanAdapter releasePlanAdapter) {
         if (footBallCompetition == null) {
             return;
         }
@@ -1778,9 +1779,9 @@ public class BetViewUtil {
         // The three slots are created lazily, all unchecked.
         if (footBallCompetition.jlCheckedList == null) {
             footBallCompetition.jlCheckedList = new ArrayList<>();
-            Observable.range(0, 3).subscribe(integer -> footBallCompetition.jlCheckedList.add(new CheckedDataModel(false, false)));
+            Observable.range(0, 3).subscribe(integer -> footBallCompetition.jlCheckedList.add(new CheckedDataModel2(false, false)));
         }
-        final CheckedDataModel checkedItem;
+        final CheckedDataModel2 checkedItem;
         switch (parent.getId()) {
             case R.id.layout_sf_content:
                 checkedItem = footBallCompetition.jlCheckedList.get(0);

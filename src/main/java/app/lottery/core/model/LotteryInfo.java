@@ -32,6 +32,8 @@ public class LotteryInfo {
     public long pool;
     public int sale;
     public ArrayList<MatchBet> takingOn;
+    public java.util.List<String> zucaiissue;
+    public java.util.List<SoccerBetDataModel> zucaitakingon;
 
     /**
      * String fields start empty rather than null; takingOn stays null.

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.model3.MoreItem;
 import app.lottery.client.bean.home.MemberInfo;
 
 /**

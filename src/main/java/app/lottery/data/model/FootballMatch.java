@@ -31,9 +31,9 @@ public class FootballMatch implements Parcelable {
      * These three lists are not parcelled, so they are null after the object is recreated from a
      * Parcel.
      */
-    public LinkedList<app.lottery.core.model.CheckedDataModel> spfCheckedList;  //   竞彩-胜平负赛事选择赔率集合
-    public LinkedList<app.lottery.core.model.CheckedDataModel> rqspfCheckedList;//   竞彩-让球胜平负赛事选择赔率集合
-    public LinkedList<app.lottery.core.model.CheckedDataModel> zjqCheckedList;  //   竞彩-总进球赛事选择赔率集合
+    public LinkedList<CheckedDataModel> spfCheckedList;  //   竞彩-胜平负赛事选择赔率集合
+    public LinkedList<CheckedDataModel> rqspfCheckedList;//   竞彩-让球胜平负赛事选择赔率集合
+    public LinkedList<CheckedDataModel> zjqCheckedList;  //   竞彩-总进球赛事选择赔率集合
     public ArrayList<CheckedDataModel> jlCheckedList;
     /**
      * Serialized as a float, immediately after BuyTime.

@@ -7,4 +7,14 @@ import java.io.Serializable;
  * inside a ListItem; gson fills it from the home page's "hotMatchList".
  */
 public class MatchCardData implements Serializable {
+    private String issue;
+    private String GameName;
+
+    public String getIssue() {
+        return issue;
+    }
+
+    public String getGameName() {
+        return GameName;
+    }
 }

@@ -1,16 +1,16 @@
 package app.lottery.data.model;
 
 import java.util.ArrayList;
-import app.model3.GameInfo;
+import app.lottery.core.model.LotteryInfo;
 
 /**
  * 详情基础数据
  */
 public class MatchDetailInfo {
-    public GameInfo gameInfo;
+    public LotteryInfo gameInfo;
     public String[] repeatballs;
-    public ArrayList<BallCount> omssionballs;//遗漏信息
-    public ArrayList<BetResult> details;//单场数据
+    public ArrayList<app.lottery.model.BallCount> omssionballs;//遗漏信息
+    public ArrayList<app.lottery.model.BetRecord3> details;//单场数据
     public ArrayList<Topic> newsinfo;//新闻列表信息
     /**
      * All collections stay null until assigned.

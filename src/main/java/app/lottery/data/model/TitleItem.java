@@ -53,6 +53,18 @@ public class TitleItem implements MultiTypeItem {
         this.showMore = showMore;
     }
 
+    /**
+     * Title row with a background flag, as MainTitleModel(title, isMore, background) has it.
+     */
+    public int background;
+
+    public TitleItem(String name, boolean showMore, int background) {
+        this.itemType = 2600;
+        this.name = name;
+        this.showMore = showMore;
+        this.background = background;
+    }
+
     public TitleItem(String name, String[] tabs) {
         this.itemType = 2600;
         this.name = name;

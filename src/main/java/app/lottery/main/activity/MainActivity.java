@@ -56,7 +56,7 @@ import com.app.lottery.constant.BottomPositionEnum;
 import com.app.lottery.ui.BadgeView;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.TextNotice;
+import com.solrinex.app.model.WebPromo;
 import app.model3.UpdateInfo;
 import app.util3.DigestUtils;
 import app2.main.common.utils.StringUtils;
@@ -287,9 +287,9 @@ public class MainActivity extends BaseActivity {
         final String Url = ApiUrls.BetButton();
         AsyncHelper.doAsync(() -> {}, () -> ApiClient.getInstance(MainApplication.context).Post(Url), json -> {
             if (StringUtils.isBlank(json)) return;
-            ApiResult2<TextNotice> apiResult_notice = null;
+            ApiResult2<WebPromo> apiResult_notice = null;
             try {
-                apiResult_notice = MainApplication.gson.fromJson(json, new TypeToken<ApiResult2<TextNotice>>() {}.getType());
+                apiResult_notice = MainApplication.gson.fromJson(json, new TypeToken<ApiResult2<WebPromo>>() {}.getType());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -506,7 +506,7 @@ public class MainActivity extends BaseActivity {
 	}
 
     @Override
-    protected void destroy() {
+    public void destroy() {
         // Destroying the main screen ends the whole process. Analytics are flushed and the
         // receiver is released first, because nothing runs after killProcess.
         EventBus.getDefault().unregister(this);

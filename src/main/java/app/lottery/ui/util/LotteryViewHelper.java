@@ -33,7 +33,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.common.LotteryApplication;
 import app.lottery.activity.ReleasePlanActivity;
-import app.ui.binding2.GameVsBinding;
+import app.ui.binding.LotteryBinding;
 import app.ui.binding.MoreFooterBinding;
 import app.ui.binding.VsMatchBinding;
 import app.ui.binding.TipsDetailBinding;
@@ -48,10 +48,10 @@ import app.ui.binding.ZjqOddsBinding;
 import app.ui.binding.OddsFrameBinding;
 import app.ui.binding.RecordActivityBinding;
 import app.ui.password.databinding.CountdownBinding;
-import app2.core.ui.databinding.MatchLiveBinding;
+import app.ui.binding.MatchLiveBinding;
 import app.ui.binding.ForecastItemBinding;
 import app.ui.binding.MatchBinding;
-import app2.core.ui.databinding.NewsBriefBinding;
+import app.ui.binding3.NewsBriefBinding;
 import app.ui.binding.WebPageBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.ForecastOrder;
@@ -224,7 +224,7 @@ public class LotteryViewHelper {
             return;
         }
         if (model.isfinish && model.forecasts != null && !model.forecasts.isEmpty()) {
-            BetMatchInfo matchInfo = model.forecasts.get(0);
+            app.model5.DaldaLorInfo matchInfo = model.forecasts.get(0);
             // A null award is stored back as "" on the model before the icon is chosen.
             if (matchInfo.award == null) matchInfo.award = "";
             setGameResultIcon(view, model.gamecode, model.iswin, matchInfo.award, matchInfo.numbercount, matchInfo.numberwincount, matchInfo.winningnumber);
@@ -758,7 +758,7 @@ public class LotteryViewHelper {
         // login prompt is shown.
         final boolean isPay = order.needPaid();
 
-        GameVsBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_mobrpprah2, null, false);
+        LotteryBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_mobrpprah2, null, false);
 
         layout.addView(vsBinding.getRoot());
 
@@ -1373,7 +1373,7 @@ public class LotteryViewHelper {
 
     }
 
-    public static void setOdds(CheckBox view, String odds, String title, FootballBetOption model, ReleasePlanFragment.ReleasePlanAdapter adapter, SelectedMatch checkBean) {
+    public static void setOdds(CheckBox view, String odds, String title, FootballBetOption model, ReleasePlanFragment.ReleasePlanAdapter adapter, com.solrinex.app.model.MatchItem checkBean) {
         if (checkBean == null || model == null) return;
         odds = odds == null ? "" : odds;
         title = title == null ? "" : title;
@@ -1471,7 +1471,7 @@ public class LotteryViewHelper {
         });
     }
 
-    public static void setOdds(LinearLayout layout, String odds, String title, SelectedMatch checkBean, float letGoal, ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(LinearLayout layout, String odds, String title, com.solrinex.app.model.MatchItem checkBean, float letGoal, ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (checkBean == null)
             return;
         // A letGoal of -99 marks the total-goals row. It is not a real handicap. With it the picks
@@ -1492,7 +1492,7 @@ public class LotteryViewHelper {
         SpannableString oddsSpanString = new SpannableString(strOdds);
         oddsSpanString.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.color_yellow_bc8b6b)), oddsSpanString.length() - odds.length(), oddsSpanString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        final LinkedList<app.lottery.core.model.CheckedDataModel> tempList;
+        final LinkedList<com.solrinex.app.model.CheckedDataModel> tempList;
         if (checkBean.spfCheckedList == null) checkBean.spfCheckedList = new LinkedList<>();
         if (checkBean.rqspfCheckedList == null) checkBean.rqspfCheckedList = new LinkedList<>();
         if (checkBean.zjqCheckedList == null) checkBean.zjqCheckedList = new LinkedList<>();
@@ -1566,13 +1566,13 @@ public class LotteryViewHelper {
 
         String finalOdds = odds;
         boolean finalLetScoreBtn = letScore;
-        LinkedList<app.lottery.core.model.CheckedDataModel> pickList = tempList;
+        LinkedList<com.solrinex.app.model.CheckedDataModel> pickList = tempList;
         view.setOnCheckedChangeListener((compoundButton, isChecked) -> {
 
             if (isChecked) {
                 view.setText(strOdds);
                 boolean relaod = false;
-                app.lottery.core.model.CheckedDataModel pick = new app.lottery.core.model.CheckedDataModel(index, false);
+                com.solrinex.app.model.CheckedDataModel pick = new com.solrinex.app.model.CheckedDataModel(index, false);
                 if (adapter.getType().equals(ReleasePlanActivity.JCZQ[1])) {
                     // In this adapter mode a match keeps at most 3 total-goals picks or 2 result
                     // picks. At the limit the oldest pick is dropped before the new one is added.
@@ -1593,8 +1593,8 @@ public class LotteryViewHelper {
                     // Picking in one category empties the other two. Plain picks clear the
                     // handicap and total-goals lists. Total-goals picks clear the plain and
                     // handicap lists. Handicap picks clear the plain and total-goals lists.
-                    LinkedList<app.lottery.core.model.CheckedDataModel> removeList = letGoal == 0 ? checkBean.rqspfCheckedList : checkBean.spfCheckedList;
-                    LinkedList<app.lottery.core.model.CheckedDataModel> holdList = finalLetScoreBtn ? checkBean.rqspfCheckedList : checkBean.zjqCheckedList;
+                    LinkedList<com.solrinex.app.model.CheckedDataModel> removeList = letGoal == 0 ? checkBean.rqspfCheckedList : checkBean.spfCheckedList;
+                    LinkedList<com.solrinex.app.model.CheckedDataModel> holdList = finalLetScoreBtn ? checkBean.rqspfCheckedList : checkBean.zjqCheckedList;
                     if (removeList != null && !removeList.isEmpty()) {
                         removeList.clear();
                         relaod = true;
@@ -1736,7 +1736,7 @@ public class LotteryViewHelper {
         });
     }
 
-    public static void setOdds(CheckBox view, String odds, String title, SelectedMatch model, ReleasePlanFragment.ReleasePlanAdapter adapter) {
+    public static void setOdds(CheckBox view, String odds, String title, com.solrinex.app.model.MatchItem model, ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (model == null) return;
         odds = odds == null ? "" : odds;
         title = title == null ? "" : title;
@@ -1744,13 +1744,13 @@ public class LotteryViewHelper {
         oddsSpanString.setSpan(new ForegroundColorSpan(view.getResources().getColor(R.color.color_yellow_bc8b6b)), oddsSpanString.length() - odds.length(), oddsSpanString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         ViewGroup parentView = (ViewGroup) view.getParent();
-        CheckedDataModel tempCheckedDataModel = null;
+        com.solrinex.app.model.CheckedDataModel2 tempCheckedDataModel = null;
         // A match has three basketball slots: win/lose, handicap and over/under. The parent layout
         // id picks the slot, and any other parent returns without binding.
         if (model.jlCheckedList == null) {
             model.jlCheckedList = new ArrayList<>();
             Observable.range(0, 3).subscribe(e -> {
-                model.jlCheckedList.add(new CheckedDataModel(false, false));
+                model.jlCheckedList.add(new com.solrinex.app.model.CheckedDataModel2(false, false));
             });
         }
         switch (parentView.getId()) {
@@ -1765,7 +1765,7 @@ public class LotteryViewHelper {
                 break;
         }
         if (tempCheckedDataModel == null) return;
-        CheckedDataModel checkedDataModel = tempCheckedDataModel;
+        com.solrinex.app.model.CheckedDataModel2 checkedDataModel = tempCheckedDataModel;
         view.setOnCheckedChangeListener(null);
         switch (view.getId()) {
             case R.id.cb_up:
@@ -1929,7 +1929,7 @@ public class LotteryViewHelper {
                 pLps.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 layout.addView(binding.getRoot());
             } else if (!LotteryTextUtils.isBlank(model.gamecode) && !"ZuCai14".equals(model.gamecode) && !"ZuCai9".equals(model.gamecode)) {
-                List<BetMatchInfo> list = new ArrayList<>();
+                List<app.model5.DaldaLorInfo> list = new ArrayList<>();
                 // Each issue is shown once, as the first entry seen for it.
                 Observable.fromIterable(model.forecasts).filter(e -> {
                     boolean[] find = new boolean[]{false};

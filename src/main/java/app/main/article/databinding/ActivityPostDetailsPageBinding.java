@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.BetDetail;
+import app.lottery.data.model.BetDetail;
 import app.model.ForecastDetail;
 
 public abstract class ActivityPostDetailsPageBinding extends ViewDataBinding {

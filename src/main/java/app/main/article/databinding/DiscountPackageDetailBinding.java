@@ -29,7 +29,7 @@ public abstract class DiscountPackageDetailBinding extends ViewDataBinding {
     protected DiscountPackageDetailModel mModel;
 
     protected DiscountPackageDetailBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+        this(bindingComponent, root, localFieldCount, null, null, null, null, null);
         // The returned value is discarded, and warmUp ignores both arguments and always returns
         // the same constant, so this call changes no state.
         warmUp(-2074147424,-5484828047085303941l);

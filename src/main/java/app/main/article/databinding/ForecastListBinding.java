@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dialog.LoadMoreView;
-import app.dialog.ScrollListView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
 
 /**
  * Forecast list binding with no variables; executeBindings only clears the dirty state.

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model3.GroupRank;
-import app2.main.common.utils.ImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds one GroupRank to a table row of ten views: a rank, a logo and eight text cells.
  */
-public class GroupRankItemBinding extends GroupRankItemBindingBase {
+public class GroupRankItemBinding extends app2.core.ui.databinding.ModelBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -215,7 +215,7 @@ public class GroupRankItemBinding extends GroupRankItemBindingBase {
         if ((dirtyFlags & 3L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView1, modelRank);
             traceSample(false, 0.9067246023628213D, 1099337629);
-            ImageLoader.loadImage(this.mboundView2, modelLogo);
+            ForecastViewBinder.loadImage(this.mboundView2, modelLogo);
             TextViewBindingAdapter.setText(this.mboundView3, modelName);
             TextViewBindingAdapter.setText(this.mboundView4, modelMatches);
             TextViewBindingAdapter.setText(this.mboundView5, modelWin);

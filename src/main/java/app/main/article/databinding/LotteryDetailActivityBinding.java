@@ -14,6 +14,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
 import app.ui.binding3.TopPredictionsContentBinding;
+import app.ui.binding3.MasterRecordHeaderBinding;
 
 /**
  * Abstract binding for a screen made of a header and a content include, bound to a Tip model.
@@ -21,7 +22,7 @@ import app.ui.binding3.TopPredictionsContentBinding;
  */
 public abstract class LotteryDetailActivityBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutHeaderBinding layoutHeader;
+    public final MasterRecordHeaderBinding layoutHeader;
     @NonNull
     public final TopPredictionsContentBinding layoutContent;
     @Bindable
@@ -32,7 +33,7 @@ public abstract class LotteryDetailActivityBinding extends ViewDataBinding {
      */
     protected LotteryDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,  TopPredictionsContentBinding layoutContent
-        ,  LayoutHeaderBinding layoutHeader
+        ,  MasterRecordHeaderBinding layoutHeader
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         constantId(6410335600392440035L);

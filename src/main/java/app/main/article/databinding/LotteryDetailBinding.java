@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.ForecastDetail;
-import app.lottery.data.model.MatchResult2;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Binding for one layout resource. The three inflate overloads and bind(View) end in that same
@@ -56,7 +56,7 @@ public abstract class LotteryDetailBinding extends ViewDataBinding {
      * The getters return the last value set, or null before any set.
      */
     @Bindable
-    protected MatchResult2 mModel;
+    protected MatchInfo mModel;
 
     @Bindable
     protected ForecastDetail mInfoModel;
@@ -89,10 +89,10 @@ public abstract class LotteryDetailBinding extends ViewDataBinding {
      * Implemented by the concrete binding class; null is allowed and clears the model used by the
      * layout expressions.
      */
-    public abstract void setModel(@Nullable MatchResult2 Model);
+    public abstract void setModel(@Nullable MatchInfo Model);
 
     @Nullable
-    public MatchResult2 getModel() {
+    public MatchInfo getModel() {
         return mModel;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.MatchResult2;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Abstract data-binding base for the match-live layout. Subclasses set the four bindable fields
@@ -28,9 +28,9 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
     @Bindable
     protected String mLeagueRank;
     @Bindable
-    protected MatchResult2 mModelA;
+    protected MatchInfo mModelA;
     @Bindable
-    protected MatchResult2 mModelB;
+    protected MatchInfo mModelB;
     public final FrameLayout flOddsA;
     public final FrameLayout flOddsB;
     public final FrameLayout flOddsC;
@@ -98,17 +98,17 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
         this.tvVs = tvVs;
     }
 
-    public MatchResult2 getModelA() {
+    public MatchInfo getModelA() {
         return this.mModelA;
     }
 
-    public abstract void setModelA(MatchResult2 matchResult2);
+    public abstract void setModelA(MatchInfo matchResult2);
 
-    public MatchResult2 getModelB() {
+    public MatchInfo getModelB() {
         return this.mModelB;
     }
 
-    public abstract void setModelB(MatchResult2 matchResult2);
+    public abstract void setModelB(MatchInfo matchResult2);
 
     public boolean getIsBasketball() {
         return this.mIsBasketball;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.BetResult2;
+import app.model5.DaldaLorInfo;
 import app.lottery.data.model.Tip;
 
 /**
@@ -23,7 +23,7 @@ import app.lottery.data.model.Tip;
 public abstract class NewsBriefBinding extends ViewDataBinding {
 
     @Bindable
-    protected BetResult2 mModel;
+    protected DaldaLorInfo mModel;
     @Bindable
     protected Tip mNewsBriefModel;
     @Bindable
@@ -64,9 +64,9 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
         this.tvTitle = tvTitle;
         this.tvVs = tvVs;
     }
-    public abstract void setModel(@Nullable BetResult2 model);
+    public abstract void setModel(@Nullable DaldaLorInfo model);
     @Nullable
-    public BetResult2 getModel() {
+    public DaldaLorInfo getModel() {
         return mModel;
     }
 

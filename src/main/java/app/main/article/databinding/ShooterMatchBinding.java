@@ -18,6 +18,7 @@ import com.app.vipc.R;
 
 import app.lottery.common.model.rank.LinkItem;
 import app.ui.binding4.PayRecordBinding;
+import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 
 /**
  * Base binding for a screen with several radio groups and four included layouts, exposed as nested
@@ -31,7 +32,7 @@ public abstract class ShooterMatchBinding extends ViewDataBinding {
      */
     public final ItemDiscountBinding layoutGoucai;
     public final PayRecordBinding layoutKuaixun;
-    public final MoreLayoutBinding layoutMore;
+    public final ModelFrameBinding layoutMore;
     public final LinearLayout layoutPlan;
     public final TableLayout layoutTableGroup;
     public final LinearLayout layoutVs;
@@ -96,7 +97,7 @@ public abstract class ShooterMatchBinding extends ViewDataBinding {
      * Argument order must match what the generated subclass passes from its bindings array;
      * swapping two same-typed views here would compile and silently bind the wrong widgets.
      */
-    protected ShooterMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivShooter2, ItemDiscountBinding layoutGoucai2, PayRecordBinding layoutKuaixun2, MoreLayoutBinding layoutMore2, LinearLayout layoutPlan2, TableLayout layoutTableGroup2, LinearLayout layoutVs2, PosImageBinding layoutYuceDafuweng2, RadioButton rbA2, RadioButton rbB2, RadioButton rbC2, RadioButton rbD2, RadioButton rbE2, RadioButton rbF2, RadioButton rbG2, RadioButton rbH2, RadioButton rbHot2, RadioButton rbSpecial2, RadioGroup rgsDaren2, RadioGroup rgsGame2, RadioGroup rgsGroup2, RadioButton tvFinish2, RadioButton tvNew2, TextView tvSchedules2, TextView tvShooter2, TextView tvTaotaisai2, TextView tvTitle2, TextView tvTitle22, TextView tvTitle32) {
+    protected ShooterMatchBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivShooter2, ItemDiscountBinding layoutGoucai2, PayRecordBinding layoutKuaixun2, ModelFrameBinding layoutMore2, LinearLayout layoutPlan2, TableLayout layoutTableGroup2, LinearLayout layoutVs2, PosImageBinding layoutYuceDafuweng2, RadioButton rbA2, RadioButton rbB2, RadioButton rbC2, RadioButton rbD2, RadioButton rbE2, RadioButton rbF2, RadioButton rbG2, RadioButton rbH2, RadioButton rbHot2, RadioButton rbSpecial2, RadioGroup rgsDaren2, RadioGroup rgsGame2, RadioGroup rgsGroup2, RadioButton tvFinish2, RadioButton tvNew2, TextView tvSchedules2, TextView tvShooter2, TextView tvTaotaisai2, TextView tvTitle2, TextView tvTitle22, TextView tvTitle32) {
         super(_bindingComponent, _root, _localFieldCount);
         returnFloat(-366316337);
         this.ivShooter = ivShooter2;

@@ -8,16 +8,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+import app.ui.binding2.ContentPercentBinding;
 
 /**
- * Binding for a layout that includes two SideLayoutBinding panels, layoutLeft and layoutRight.
+ * Binding for a layout that includes two ContentPercentBinding panels, layoutLeft and layoutRight.
  */
 public abstract class SplitPanelBinding extends ViewDataBinding {
-  public final SideLayoutBinding layoutLeft;
-  public final SideLayoutBinding layoutRight;
+  public final ContentPercentBinding layoutLeft;
+  public final ContentPercentBinding layoutRight;
 
   protected SplitPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SideLayoutBinding layoutLeft, SideLayoutBinding layoutRight) {
+      ContentPercentBinding layoutLeft, ContentPercentBinding layoutRight) {
     super(_bindingComponent, _root, _localFieldCount);
     initLayoutState(324084319, "nmafjbel", -4519282029347975252L, 0.6092176F);
     this.layoutLeft = layoutLeft;

@@ -417,6 +417,16 @@ public class AppUtils {
         }
     }
 
+    public static void updateToken(app.model3.AccountInfo model) {
+        if (model == null)
+            return;
+
+        if (LotteryUtils.isNotBlank(model.t)) {
+            MainApplication.token = model.t;
+            MainApplication.money = model.moneyleft;
+        }
+    }
+
     public static String numAddZero(int digit) {
         return (digit < 10 ? "0" : "") + digit;
     }

@@ -1,6 +1,6 @@
 package app.main.lib.listener;
 
-import app.main.lib.model.ReviewBean;
+import app.lottery.data.model.PostReply2;
 
 /**
  * Callbacks a list screen uses to refresh after follow, reward, reply, like, collect and purchase
@@ -17,7 +17,7 @@ public interface ReviewActionCallback {
     */
     void doRewardSuccess(int needCount, boolean isFreeReward);
 
-    void doAddReviewSuccess(int replyId, ReviewBean data);
+    void doAddReviewSuccess(int replyId, PostReply2 data);
 
     /**
      * 关注相关的操作完成后刷新(方案)列表

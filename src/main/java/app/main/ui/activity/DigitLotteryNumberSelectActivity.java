@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding4.BallNumBinding;
-import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
+import app2.core.ui.databinding.DigitLotteryNumberSelectBinding;
 import app.model.BallCheckedData;
 import app.util3.AppUtils;
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.RadioGroupBinding;
-import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
 
@@ -22,7 +22,7 @@ import app.release.plan.GameFilterActivity;
 
 public class GameListActivity extends BaseActivity {
 
-    private GameListFragment fragment;
+    private GameListFragment2 fragment;
     /**
      * Radio button id last accepted; a left-tab selection without login is reverted to this value.
      */
@@ -77,7 +77,7 @@ public class GameListActivity extends BaseActivity {
                 getCVLayoutParams(getResources().getDimensionPixelOffset(R.dimen.rgsWidth2)));
         // The fragment must already exist in activity_game_list after setContentView; the
         // listeners below dereference it without a null check.
-        fragment = (GameListFragment) getSupportFragmentManager().findFragmentById(R.id.fr_game_list);
+        fragment = (GameListFragment2) getSupportFragmentManager().findFragmentById(R.id.fr_game_list);
 
         traceCall("rcvhnvrwml",1779479816,false);
         // The lambda parameter checkedId shadows the field; the field is reached through

@@ -20,9 +20,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.model.PayOrderHolder;
+import app.model5.HomeData;
 import app.model5.ItemWrapper;
-import app.model.GenericResponse;
+import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.client.core.view.ProgressDialogUtil;
 
@@ -96,7 +96,7 @@ public class MorePostActivity extends BaseActivity {
         setLoading(true,0.7707852f);
         // gameModel comes from the "game_model" extra and is dereferenced here, so the starting
         // Intent must carry it.
-        Observable<GenericResponse<PayOrderHolder>> obser = isSpecial
+        Observable<ModelResult<HomeData>> obser = isSpecial
                 ? NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(gameModel.gameCode, pn + "")
                 : NetworkService.INSTANCE.getNetworkServiceInterface().getMorePostModels(gameModel.gameCode, pn + "");
         obser.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
@@ -177,7 +177,7 @@ public class MorePostActivity extends BaseActivity {
         });
     }
 
-    private List<ItemWrapper> getRecyclerViewBaseModels(GenericResponse<PayOrderHolder> genericResponse) {
+    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomeData> genericResponse) {
         // Each order is wrapped with type 300 and receives the list-level first-coupon fields from
         // the response.
         List<ItemWrapper> models = new ArrayList<>();
@@ -194,7 +194,7 @@ public class MorePostActivity extends BaseActivity {
         return models;
     }
 
-    private void addData(GenericResponse<PayOrderHolder> genericResponse) {
+    private void addData(ModelResult<HomeData> genericResponse) {
         // No adapter means page 1 was empty or failed, so there is nothing to append to.
         if (mEasyRecyclerView.getAdapter() == null) {
             trackStep();

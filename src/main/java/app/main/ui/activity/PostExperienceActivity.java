@@ -23,10 +23,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.ui.binding.PostExperienceBinding;
 import lottery.client.app.MainApplication;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.common.event.StatsHelper;
 import app.util3.ToastUtil;
 import app.util4.ImageCache;
@@ -99,7 +99,7 @@ public class PostExperienceActivity extends BaseActivity {
             // callback, running later, can read it. A plain local variable could not be reassigned
             // from inside the anonymous classes.
             ProgressDialog[] pgView = new ProgressDialog[1];
-            AsyncHelper.doAsync(new AsyncPreTask<String>() {
+            AsyncHelper.doAsync(new PreCallback<String>() {
                 @Override
                 public void onCallEarliest() throws Exception {
                     pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
@@ -109,7 +109,7 @@ public class PostExperienceActivity extends BaseActivity {
                 public static int markEarliest(float f, int i) {
                     return -250298335;
                 }
-            }, new AsyncCallable<String>() {
+            }, new BackgroundCallable<String>() {
                 @Override
                 public String call() throws Exception {
                     HashMap<String, String> map = new HashMap<>();
@@ -129,7 +129,7 @@ public class PostExperienceActivity extends BaseActivity {
                 public static int markUpload(boolean z) {
                     return -775447690;
                 }
-            }, new AsyncCallback<String>() {
+            }, new ResultCallback<String>() {
                 @Override
                 public void onCallback(String response) {
                     // The dialog is dismissed before any checks so that it closes on every
@@ -223,7 +223,7 @@ public class PostExperienceActivity extends BaseActivity {
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
         traceMarker(-2076309970898119653L);
-        AsyncHelper.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtil.createProgress(PostExperienceActivity.this, false);
@@ -244,7 +244,7 @@ public class PostExperienceActivity extends BaseActivity {
             public static boolean isPostingReady() {
                 return true;
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.AddOrderRecommend(), param);
@@ -269,7 +269,7 @@ public class PostExperienceActivity extends BaseActivity {
             public static long postSeed(int i, long l, float f, int i1) {
                 return 5640450750773431477L;
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String response) {
                 ProgressDialogUtil.dismissProgress(pgView[0]);

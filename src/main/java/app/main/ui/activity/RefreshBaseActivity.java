@@ -1,6 +1,7 @@
 package app.main.ui.activity;
 
 import app.lottery.model3.UserProfile2;
+import com.solrinex.app.model.UserCenter;
 import app2.client.ui.activity.BaseActivity;
 
 /**
@@ -26,5 +27,5 @@ public abstract class RefreshBaseActivity extends BaseActivity {
 
     public abstract void endRefreshing();
 
-    public abstract void initTopData(UserProfile2 profile);
+    public abstract void initTopData(UserCenter profile);
 }

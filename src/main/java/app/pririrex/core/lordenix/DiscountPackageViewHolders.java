@@ -37,26 +37,26 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.youth.banner.loader.ImageLoader;
 
 import app.ui.binding2.MoreFooterBinding;
-import app.ui.binding3.FocusGameBinding;
-import app.ui.binding4.SubscribeItemBinding;
-import app.ui.binding3.MainDiscountPackageBinding;
+import altania.ixygj5.cogupsephb4.databinding.MatchLiveBinding;
+import altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.TicketItemBinding;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import altania.ixygj5.cogupsephb4.databinding.BannerBinding;
 import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.PositionImagesBinding;
 import app.ui.binding3.MainTabFragmentBinding;
 import altania.ixygj5.cogupsephb4.databinding.MoreFooterBinding2;
-import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
 import altania.ixygj5.cogupsephb4.databinding.SectionHeaderBinding;
-import app2.core.ui.databinding.UserHeaderBinding3;
+import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding3;
 import app.ui.binding3.MainHeaderBinding;
 import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding4;
 import app.ui.password.databinding.UserInfoBinding2;
 import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
-import app.ui.binding2.TopPredictionsBinding;
+import altania.ixygj5.cogupsephb4.databinding.OrderItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.IndexModelBinding;
-import app.ui.binding.HotMasterBinding;
-import app.ui.binding.TitleHeaderBinding;
+import altania.ixygj5.cogupsephb4.databinding.LayoutGridBinding;
+import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 import app.ui.binding3.HotMasterItemBinding;
 import app.main.ui.activity.GameListActivity;
 import app.main.ui.activity.MorePostActivity;
@@ -191,7 +191,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
 
         recordMetric(5908479332756309942L, 0.7302455278962235, 0.74953514F);
-        AsyncHelper.doAsync(() -> {
+        AsyncHelper.doAsync((Runnable) () -> {
             mEasyRecyclerView.setRefreshing(true);
         }, () -> {
             return ApiClient.getInstance(getActivity()).Post(ApiUrls.OrderRecommendIndex(), params);
@@ -415,23 +415,23 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                     computeTabShare(0.282690543395136, -5395250397562180040L);
                     return new ApproximationsViewHolder((UserHeaderBinding4) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_wtcaj48, parent, false), gameModel);
                 case 200:
-                    return new FocusGameViewHolder((FocusGameBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, parent, false), gameModel);
+                    return new FocusGameViewHolder((MatchLiveBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, parent, false), gameModel);
                 case 300:
-                    return new TopPredictionsViewHolder((TopPredictionsBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, parent, false), gameModel);
+                    return new TopPredictionsViewHolder((OrderItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, parent, false), gameModel);
                 case 400:
 
                     logTabSwitch(0.39555752F, 0.44652742F);
-                    return new TitleHeaderViewHolder((TitleHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_jmrbit28, parent, false), activity, gameModel);
+                    return new TitleHeaderViewHolder((ModelFrameBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_jmrbit28, parent, false), activity, gameModel);
                 case 800:
                     checkTabFlag(0.45643489806912774, true, 2496525178956497390L);
-                    return new HotMasterViewHolder((HotMasterBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_mqf7_psqioymbildpw164_activity_yrnyhgsky10, parent, false), gameModel);
+                    return new HotMasterViewHolder((LayoutGridBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_mqf7_psqioymbildpw164_activity_yrnyhgsky10, parent, false), gameModel);
                 case 900:
                     return new AdBannerViewHolder((PositionImagesBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_hlmdmi29, parent, false));
                 case 1000:
                     logTabReset(false);
                     return new AdBannerViewHolder2((DiscountImageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_hjtvtf41, parent, false));
                 case 1100:
-                    return new MainDiscountPackageVH((MainDiscountPackageBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_fdtplk13, parent, false), activity, gameModel);
+                    return new MainDiscountPackageVH((TicketItemBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_fdtplk13, parent, false), activity, gameModel);
                 case 1300:
                     return new TitleHeaderViewHolder2((SectionHeaderBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_tnm0_dlobb53_activity_lfuuntxy2, parent, false), activity, gameModel);
                 case 1900:
@@ -675,7 +675,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<TitleHeaderBinding, ItemWrapper<MainTitleModel>> {
+    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<ModelFrameBinding, ItemWrapper<MainTitleModel>> {
         private String reMenYuCe = MainApplication.context.getString(R.string.mobcommon_authorize_dialog_reject);
         private String reMenDaRen = MainApplication.context.getString(R.string.mobcommon_authorize_dialog_content);
         private String teYueFenxiShi = MainApplication.context.getString(R.string.ssdk_wechat);
@@ -683,7 +683,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         private GameModel gameModel;
 
 
-        public TitleHeaderViewHolder(TitleHeaderBinding itemBinding, Activity activity, GameModel gameModel) {
+        public TitleHeaderViewHolder(ModelFrameBinding itemBinding, Activity activity, GameModel gameModel) {
             super(itemBinding);
             sampleHeaderTime();
             this.activity = activity;
@@ -739,10 +739,10 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    static class TopPredictionsViewHolder extends BaseViewHolderImpl<TopPredictionsBinding, ItemWrapper> {
+    static class TopPredictionsViewHolder extends BaseViewHolderImpl<OrderItemBinding, ItemWrapper> {
         private GameModel gameModel;
 
-        public TopPredictionsViewHolder(TopPredictionsBinding itemBinding, GameModel gameModel) {
+        public TopPredictionsViewHolder(OrderItemBinding itemBinding, GameModel gameModel) {
             super(itemBinding);
             tracePredictionStep(true, 1407601780);
             this.gameModel = gameModel;
@@ -928,11 +928,11 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    public static class MainDiscountPackageVH extends BaseViewHolderImpl<MainDiscountPackageBinding, ItemWrapper<TicketViewModel>> {
+    public static class MainDiscountPackageVH extends BaseViewHolderImpl<TicketItemBinding, ItemWrapper<TicketViewModel>> {
         private Activity activity;
         private GameModel gameModel;
 
-        public MainDiscountPackageVH(MainDiscountPackageBinding itemBinding, Activity activity, GameModel gameModel) {
+        public MainDiscountPackageVH(TicketItemBinding itemBinding, Activity activity, GameModel gameModel) {
             super(itemBinding);
             logDiscountStep();
             this.gameModel = gameModel;
@@ -1019,10 +1019,10 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    static class FocusGameViewHolder extends BaseViewHolderImpl<FocusGameBinding, ItemWrapper> {
+    static class FocusGameViewHolder extends BaseViewHolderImpl<MatchLiveBinding, ItemWrapper> {
         private GameModel gameModel;
 
-        public FocusGameViewHolder(FocusGameBinding itemBinding, GameModel gameModel) {
+        public FocusGameViewHolder(MatchLiveBinding itemBinding, GameModel gameModel) {
             super(itemBinding);
             logFocusStep("ugvlwu", "itwpbab", "ayymuxqqku", "haflsjnq");
             this.gameModel = gameModel;
@@ -1047,11 +1047,11 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
         }
     }
 
-    static class HotMasterViewHolder extends BaseViewHolderImpl<HotMasterBinding, ItemWrapper> {
+    static class HotMasterViewHolder extends BaseViewHolderImpl<LayoutGridBinding, ItemWrapper> {
         private Scheduler.Worker worker;
         private GameModel gameModel;
 
-        public HotMasterViewHolder(HotMasterBinding itemBinding, GameModel gameModel) {
+        public HotMasterViewHolder(LayoutGridBinding itemBinding, GameModel gameModel) {
             super(itemBinding);
             computeMasterWeight(0.7714891581682777, 827709644, false);
             this.gameModel = gameModel;

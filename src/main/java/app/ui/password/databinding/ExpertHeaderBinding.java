@@ -16,14 +16,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ExpertMyRankModel;
-import android.widget.ImageView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import app.lottery.model3.ExpertInfo;
+import app.model3.ExpertMyRank;
 
 /**
  * Abstract base for an expert rank header with avatar, name, rank and record text. The subclass
- * fills these views from an ExpertMyRankModel.
+ * fills these views from an ExpertMyRank.
  */
 public abstract class ExpertHeaderBinding extends ViewDataBinding {
 
@@ -46,7 +43,7 @@ public abstract class ExpertHeaderBinding extends ViewDataBinding {
      * Null until setModel is called, so getModel may return null.
      */
     @Bindable
-    protected ExpertMyRankModel mModel;
+    protected ExpertMyRank mModel;
 
     /**
      * bindingFlag is passed to the base as its local field count, the number of observable fields
@@ -106,66 +103,13 @@ public abstract class ExpertHeaderBinding extends ViewDataBinding {
         return (ExpertHeaderBinding) bind(component, view, R.layout.junk6_dae0_syorlaomqwtqo129_activity_jlrcuvsv12);
     }
 
-    public ExpertMyRankModel getModel() {
+    public ExpertMyRank getModel() {
         return mModel;
     }
 
     /**
      * Nullable, so implementations must cope with a missing model.
      */
-    public abstract void setModel(@Nullable ExpertMyRankModel model);
+    public abstract void setModel(@Nullable ExpertMyRank model);
 
-
-  @NonNull
-  public final ImageView ivLevel;
-
-  @NonNull
-  public final TextView tvFocus;
-
-  @NonNull
-  public final TextView tvRecord1;
-
-  @NonNull
-  public final TextView tvRecord2;
-
-  protected ExpertHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CircleImageView ivAvatar, ImageView ivLevel, ConstraintLayout rlHeader, TextView tvFocus,
-      TextView tvName, TextView tvRank, TextView tvRecord, TextView tvRecord1, TextView tvRecord2) {
-    super(_bindingComponent, _root, _localFieldCount);
-    // These helper calls return values that are discarded, so they do not change the fields
-    // assigned around them.
-    layoutStub(-1306206009, 0.6236456F, "jgkxaxhagd");
-    this.ivAvatar = ivAvatar;
-    this.ivLevel = ivLevel;
-    this.rlHeader = rlHeader;
-    this.tvFocus = tvFocus;
-    seedValue(0.39788264F);
-    this.tvName = tvName;
-    this.tvRank = tvRank;
-    this.tvRecord = tvRecord;
-    this.tvRecord1 = tvRecord1;
-    seedValue(0.27511883F);
-    this.tvRecord2 = tvRecord2;
-  }
-
-  /**
-   * Each helper below ignores its arguments and returns a fixed value or does nothing.
-   */
-  public static float layoutStub(int code, float scale, String tag) {
-    return 0.9450338F;
-  }
-
-  public static long seedValue(float value) {
-    return 3808620760774942335L;
-  }
-
-  public static float measureRatio(long stamp, String first, String second) {
-    return 0.6910892F;
-  }
-
-  public static void touchBinding() {}
-
-  public static boolean checkFlag(boolean enabled, String key) {
-    return false;
-  }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
-import app.ui.binding4.TabBarBinding;
+import app.ui.binding4.TabLayoutActivityBinding;
 
 /**
  * Binds only the TabLayout passed to the super constructor. It declares no variables, so bit 0x1
  * only marks a pending full rebind.
  */
-public class LayoutMainHallTabBinding extends TabBarBinding  {
+public class LayoutMainHallTabBinding extends TabLayoutActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

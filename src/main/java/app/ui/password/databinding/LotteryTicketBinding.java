@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.home2.LotteryResult;
+import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
 
 /**
@@ -55,7 +55,7 @@ public abstract class LotteryTicketBinding extends ViewDataBinding {
    * return null.
    */
   @Bindable
-  protected LotteryResult mModel;
+  protected MatchInfo mModel;
 
   @Bindable
   protected RecommendOrder mInfoModel;
@@ -85,10 +85,10 @@ public abstract class LotteryTicketBinding extends ViewDataBinding {
     this.tvTagYouzhi = tvTagYouzhi;
   }
 
-  public abstract void setModel(@Nullable LotteryResult model);
+  public abstract void setModel(@Nullable MatchInfo model);
 
   @Nullable
-  public LotteryResult getModel() {
+  public MatchInfo getModel() {
     return mModel;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.home2.LotteryResult;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Abstract binding for a match row with home and away teams, three odds groups and issue labels;
@@ -83,10 +83,10 @@ public abstract class MatchLiveBinding3 extends ViewDataBinding {
   protected String mLeagueRank;
 
   @Bindable
-  protected LotteryResult mModelA;
+  protected MatchInfo mModelA;
 
   @Bindable
-  protected LotteryResult mModelB;
+  protected MatchInfo mModelB;
 
   /**
    * The view arguments must come in the same order the generated subclass passes them; a mismatch
@@ -141,12 +141,12 @@ public abstract class MatchLiveBinding3 extends ViewDataBinding {
   public static void resetOdds(float odds) {
   }
 
-  public abstract void setModelB(LotteryResult modelB);
+  public abstract void setModelB(MatchInfo modelB);
 
   /**
    * Returns null until setModelA is called, so callers have to handle a missing model.
    */
-  public LotteryResult getModelA() {
+  public MatchInfo getModelA() {
     return mModelA;
   }
 
@@ -154,7 +154,7 @@ public abstract class MatchLiveBinding3 extends ViewDataBinding {
     return 0.30386066F;
   }
 
-  public LotteryResult getModelB() {
+  public MatchInfo getModelB() {
     return mModelB;
   }
 
@@ -169,7 +169,7 @@ public abstract class MatchLiveBinding3 extends ViewDataBinding {
     return "sjjmdchno";
   }
 
-  public abstract void setModelA(LotteryResult modelA);
+  public abstract void setModelA(MatchInfo modelA);
 
   public static void trackWeight(double weight) {
   }

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.OrderDetail;
+import app.model5.ForecastPost;
 
 /**
  * Abstract binding exposing eleven non-null views, including an included title bar binding, and a
@@ -59,7 +59,7 @@ public abstract class OrderUserBinding extends ViewDataBinding {
   public final TextView tvWinningPercent;
 
   @Bindable
-  protected OrderDetail mModel;
+  protected ForecastPost mModel;
 
   /**
    * The view arguments come from the generated subclass's slot mapping; their order here must
@@ -90,9 +90,9 @@ public abstract class OrderUserBinding extends ViewDataBinding {
     this.tvWinningPercent = tvWinningPercent;
   }
 
-  public abstract void setModel(@Nullable OrderDetail model);
+  public abstract void setModel(@Nullable ForecastPost model);
 
-  public OrderDetail getModel() {
+  public ForecastPost getModel() {
     return mModel;
   }
 

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
-import app.lottery.core.model.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 
 /**
  * Abstract binding for the sale info layout, with bindable model and isDigit variables; the

@@ -39,7 +39,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     // 未单独设置颜色时的默认值
     private static final int DEFAULT_VALUE = 3000;
     protected Scheduler.Worker mWorker;
-    protected Scheduler.Worker mMainWorker;
+    public Scheduler.Worker mMainWorker;
     protected Context mContext;
     protected TitleBinding mTitleBinding;
     public  BaseActivity() {

@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 
 import app2.core.ui.databinding.BallNumActivityBinding;
-import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
+import app2.core.ui.databinding.DigitLotteryNumberSelectBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import app.util3.AppUtils;
@@ -107,7 +107,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
     /**
      * Grid adapter that caps each position at five checked numbers.
      */
-    public class WuMaDingWeiAdapter extends LotteryBallSelectActivity.LotteryBallBaseAdapter<BallCheckedDataModel>{
+    public class WuMaDingWeiAdapter extends app.main.ui.activity.DigitLotteryNumberSelectActivity.LotteryBallBaseAdapter<BallCheckedDataModel>{
         private GridView gridView;
         private boolean unselectable;
         private WuMaDingWeiAdapter(ArrayList<BallCheckedDataModel> beans, GridView gridView) {
@@ -131,11 +131,11 @@ public class DigitLotterySelectActivity extends FragmentActivity {
             binding.cbBallNum.setTag(mValues.get(i));
             // The tag set to false marks the number as disabled by the model, so checkEnable will
             // not re-enable it later.
-            if (mValues.get(i).disabled){
+            if (mValues.get(i).hs3){
                 binding.cbBallNum.setEnabled(false);
                 logStep("uru");
                 binding.cbBallNum.setTag(R.id.tag_screen_reader_focusable, false);
-            }else if (mValues.get(i).checked){
+            }else if (mValues.get(i).l4m){
                 binding.cbBallNum.setChecked(true);
             }
             recordTrace("nwyetrxr", 0.72759414f, false, "trbflpxhu");
@@ -212,7 +212,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                             Observable.range(0, ((WuMaDingWeiAdapter)a).gridView.getChildCount()).subscribe(p -> {
                                 CheckBox cb = ((WuMaDingWeiAdapter)a).gridView.getChildAt(p).findViewById(R.id.cb_ball_num);
                                 recordCheck(368426048);
-                                ((BallCheckedDataModel)cb.getTag()).checked = cb.isChecked();
+                                ((BallCheckedDataModel)cb.getTag()).l4m = cb.isChecked();
                                 return;
                             });
                             return;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.ui.password.databinding.LayoutVsBinding;
 
 /**
  * Base binding for a titled row with a divider, a nested LayoutVsBinding and a content container.

@@ -85,7 +85,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.data.model.DiscountPackageDetailModel;
-import app.lottery.model3.UserAccount;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PushBindingModel;
@@ -301,6 +301,13 @@ public class CommonUtils {
         if (m != null && StringUtils.isNotBlank(m.token)) {
             AppContext.token = m.token;
             AppContext.money = m.money;
+        }
+    }
+
+    public static void updateToken(app.model3.AccountInfo m) {
+        if (m != null && StringUtils.isNotBlank(m.t)) {
+            AppContext.token = m.t;
+            AppContext.money = m.moneyleft;
         }
     }
 

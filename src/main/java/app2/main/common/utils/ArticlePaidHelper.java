@@ -18,6 +18,7 @@ import client.lottery.core.adapter.OrderListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.common.event.TextHelper;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * Updates list data and the visible row views in place after timer ticks, bookmark, tip and like
@@ -140,7 +141,7 @@ public class ArticlePaidHelper {
 			}
 			toggleLoading(false);
 			if(mAdapter.getContext() != null) {
-				BroadcastHelper.sendBroadcast(mAdapter.getContext(), "update_userinfo");//更新用户信息
+				CommonUtils.sendBroadcast(mAdapter.getContext(), "update_userinfo");//更新用户信息
 			}
 		} catch (Exception e) {
 			Log.e("iws", "===="+e.getMessage());

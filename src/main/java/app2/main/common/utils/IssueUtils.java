@@ -1,6 +1,7 @@
 package app2.main.common.utils;
 
 import android.util.Log;
+import app.main.core.commons.GameCodes;
 
 public class IssueUtils {
 	/**
@@ -228,7 +229,7 @@ public class IssueUtils {
 		// Codes whose issue number is padded to three digits
 		boolean threeDigits = "ssq".equals(gcode)
 				||"ChaoJiDaLeTou".equals(gcode) 
-				|| LotteryUtils.isShishicai(gcode)
+				|| GameCodes.isShishicai(gcode)
 				|| "023".equals(gcode);
 		if (!threeDigits) {
 			encodeTag(1662917948979042718L, 8448897561185939200L, 785022022);

@@ -3,6 +3,7 @@ package app2.main.common.utils;
 import android.content.Context;
 
 import lottery.client.app.MainApplication;
+import app2.lottery.common.util.CommonUtils;
 import app.model.SportteryDetail;
 import app.model5.BetButton;
 
@@ -145,7 +146,7 @@ public class UrlConfig {
         // Values are concatenated as they are, with no URL encoding; a null field appears as the
         // text "null". The result always starts with "?", so callers must pass a base without a
         // query string.
-        return "?r=" + currentTimeMillis + "&version=121&tid=" + channelId + "&tyid=" + TyidUtil.getTyid() + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei;
+        return "?r=" + currentTimeMillis + "&version=121&tid=" + channelId + "&tyid=" + CommonUtils.getTyid() + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei;
     }
 
     /**
@@ -159,7 +160,7 @@ public class UrlConfig {
             configTag(-551521887, 1741593342, false);
             // Cookie pairs are separated by "; " and are not encoded, so a value containing ";"
             // would split into extra pairs.
-            return "version=121; tid=" + channelId + "; tyid=" + TyidUtil.getTyid() + "; clientver=" + MainApplication.version + "; imei=" + MainApplication.imei + "; uid=" + MainApplication.vipcLoginUserModel._id + "; utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; vid=" + MainApplication.vid + "; domain=lotto.example";
+            return "version=121; tid=" + channelId + "; tyid=" + CommonUtils.getTyid() + "; clientver=" + MainApplication.version + "; imei=" + MainApplication.imei + "; uid=" + MainApplication.vipcLoginUserModel._id + "; utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; vid=" + MainApplication.vid + "; domain=lotto.example";
         } catch (Exception e) {
             configToken(2824027418166662436L, 0.39913732F);
             e.printStackTrace();

@@ -22,6 +22,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import com.app.data.http.HttpHelper;
 import app.util3.ToastUtil;
+import app2.lottery.common.util.CommonUtils;
 
 public class WechatPayHelper {
 
@@ -87,7 +88,7 @@ public class WechatPayHelper {
             @Override
             public void onCallback(String json1) {
                 try {
-                    LogUtil.Log("apppay:" + json1);
+                    CommonUtils.Log("apppay:" + json1);
                     placeholderLongB("ucqylxxf", "bfq");
                     // The server signals a business error with a "vipErrorMsg" prefix. The rest of
                     // the text is shown to the user.
@@ -121,7 +122,7 @@ public class WechatPayHelper {
                         }
                         if (payRequest != null) {
                             IWXAPI api = WXAPIFactory.createWXAPI(context, payRequest.appId);
-                            LogUtil.Log("registerApp:" + api.registerApp(payRequest.appId));
+                            CommonUtils.Log("registerApp:" + api.registerApp(payRequest.appId));
                             PayReq req = new PayReq();
                             req.appId = payRequest.appId;
                             req.partnerId = payRequest.partnerId;
@@ -135,7 +136,7 @@ public class WechatPayHelper {
                             MainApplication.wechartPayAppid = payRequest.appId;
                             // sendReq returning true only means the request was handed to WeChat,
                             // not that the payment went through.
-                            LogUtil.Log("sendReq:" + api.sendReq(req));
+                            CommonUtils.Log("sendReq:" + api.sendReq(req));
                         } else {
                             ToastUtil.show(context, "请求接口异常");
                             placeholderLongB("tmtr", "kmnjmjgt");
@@ -166,7 +167,7 @@ public class WechatPayHelper {
         try {
             IWXAPI api = WXAPIFactory.createWXAPI(context, payRequest.appId);
             placeholderVoid(4797363591064130461L, false, true, 1805733776);
-            LogUtil.Log("registerApp:" + api.registerApp(payRequest.appId));
+            CommonUtils.Log("registerApp:" + api.registerApp(payRequest.appId));
             PayReq req = new PayReq();
             req.appId = payRequest.appId;
             placeholderVoid(6506833245040487384L, true, true, -1250867157);
@@ -180,7 +181,7 @@ public class WechatPayHelper {
             MainApplication.wechartPayAppid = payRequest.appId;
             Boolean resp = api.sendReq(req);
             placeholderInt(2957407144324281463L, 112416475, 0.507859344531315);
-            LogUtil.Log("sendReq:" + resp);
+            CommonUtils.Log("sendReq:" + resp);
         } catch (Exception e) {
             Log.e("iws", "payWechatSDK e:" + e);
         }

@@ -21,14 +21,14 @@ import java.util.HashMap;
 import app2.core.ui.databinding.OrderPlayerBinding;
 import app2.core.ui.databinding.UserHeaderBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
-import client.lottery.core.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import com.solrinex.client.adapter.ItemViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
-import client.lottery.core.util.AppUtils;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.DotDrawableProvider;
-import client.lottery.core.util.GameUtils;
-import client.lottery.core.util.StringUtils;
+import app.main.core.commons.GameCodes;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds lottery orders to list rows and chooses the header layout or the player layout per row.
@@ -64,11 +64,11 @@ public class OrderListAdapter extends BaseAdapter {
     public OrderListAdapter(Context context) {
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
-        this.options = AppUtils.getDefaultUserImageOptions();
+        this.options = CommonUtils.getDefaultUserImageOptions();
         padding10 = context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
         // 3dp converted to pixels with the screen density.
-        padding3 = (int) (3.0F * AppUtils.GetD(context));//根据分辨率来适配
-        int left = (int) (15.0F * AppUtils.GetD(context));//根据分辨率来适配
+        padding3 = (int) (3.0F * CommonUtils.GetD(context));//根据分辨率来适配
+        int left = (int) (15.0F * CommonUtils.GetD(context));//根据分辨率来适配
         this.yesDrawable = DotDrawableProvider.getDotYes(context);
         this.noDrawable = DotDrawableProvider.getDotNo(context);
         this.unKnowDrawable = DotDrawableProvider.getDotUnknow(context);
@@ -201,7 +201,7 @@ public class OrderListAdapter extends BaseAdapter {
         LotteryOrder order = list.get(position);
         // codeName is computed once so both click handlers open the record page with the same game
         // code.
-        String codeName = GameUtils.getValidGameCode(order.gamename, order.gamecode);
+        String codeName = GameCodes.getValidGameCode(order.gamename, order.gamecode);
         if (StringUtils.isBlank(list.get(position).gamecode)) {//没有彩种编码时使用头部布局
             UserHeaderBinding binding;
             if (convertView != null && convertView.getTag() instanceof UserHeaderBinding) {
@@ -218,9 +218,9 @@ public class OrderListAdapter extends BaseAdapter {
             binding.executePendingBindings();
 
             //绑定点击跳转战绩页面
-            AppUtils.setRxClicks(binding.rlHeader, obj -> AppUtils.startMasterRecord(context, order.memberid, codeName));
+            CommonUtils.setRxClicks(binding.rlHeader, obj -> CommonUtils.startMasterRecord(context, order.memberid, codeName));
             //绑定点击跳转详情
-            AppUtils.setRxClicks(binding.layoutContent.rlContent, obj -> AppUtils.intoArticleDetail(context, order));
+            CommonUtils.setRxClicks(binding.layoutContent.rlContent, obj -> CommonUtils.intoArticleDetail(context, order));
         }
         OrderPlayerBinding binding;
         if (convertView != null && convertView.getTag() instanceof OrderPlayerBinding) {
@@ -237,9 +237,9 @@ public class OrderListAdapter extends BaseAdapter {
         binding.setModel(order);
         binding.executePendingBindings();
         //绑定点击跳转战绩页面
-        AppUtils.setRxClicks(binding.rlHeader, obj -> AppUtils.startMasterRecord(context, order.memberid, codeName));
+        CommonUtils.setRxClicks(binding.rlHeader, obj -> CommonUtils.startMasterRecord(context, order.memberid, codeName));
         //绑定点击跳转详情
-        AppUtils.setRxClicks(binding.layoutContent.rlContent, obj -> AppUtils.intoArticleDetail(context, order));
+        CommonUtils.setRxClicks(binding.layoutContent.rlContent, obj -> CommonUtils.intoArticleDetail(context, order));
         return convertView;
     }
 
@@ -299,7 +299,7 @@ public class OrderListAdapter extends BaseAdapter {
                     // These bounds are set again on each bind because setCompoundDrawables draws
                     // with the bounds the drawable carries. The constructor's 15dp bounds are
                     // replaced here.
-                    clockDarkDrawable.setBounds(0, 0, (int) (16 * AppUtils.GetD(context)), (int) (16 * AppUtils.GetD(context)));
+                    clockDarkDrawable.setBounds(0, 0, (int) (16 * CommonUtils.GetD(context)), (int) (16 * CommonUtils.GetD(context)));
                     text_gameName.setCompoundDrawables(clockDarkDrawable, null, null, null);
                     text_gameName.setCompoundDrawablePadding(padding3);
                 } else if (!model.isfinish && forecastseconds <= 60 * 60 && forecastseconds > 0) {//单独是否时间小于1小时颜色显示一样
@@ -348,7 +348,7 @@ public class OrderListAdapter extends BaseAdapter {
             articleDetailView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppUtils.intoArticleDetail(context, model);
+                    CommonUtils.intoArticleDetail(context, model);
                 }
             });
         }

@@ -8,9 +8,9 @@ import cn.pririrex.www.data.NetworkService;
 import app.util6.ResponseCallback;
 
 import app.model4.MatchListResponse;
-import com.solrinex.app.model.MatchInfo;
+import com.app.vipc.feature.matchlist.model.MatchInfo;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.ui.callback2.DataCallback;
+import com.app.match.util.DataCallback;
 
 import java.util.HashMap;
 
@@ -18,8 +18,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import lib.sports.data.api.response.model.CollectResult;
-import lib.sports.data.api.response.model.MatchListResult;
+import app.sports.live.score.data.model.ApiResponse;
 
 /**
  * 比赛数据管理类 用于存储 Match界面的各数据
@@ -98,7 +97,7 @@ public class MatchDataManager {
         String endDate_   = endDate +   " 11:59:59";
         NetworkService.INSTANCE.getDarenApiRetrofit_2()
                 .getBasketMatchData(startDate_, endDate_, entityId, type, page, pageSize, status, entityType)
-                .enqueue((Callback<MatchListResult>) (Callback) new ResponseCallback<MatchResponse>() {
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse>() {
                     @Override
                     protected void responseFail(Response<MatchResponse> response) {
                         super.responseFail(response);
@@ -151,7 +150,7 @@ public class MatchDataManager {
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         recordSample(false, 0.43321747F, 2144499598, 2166127803164106169L);
         darenApiRetrofit_2.getFootMatchData(startDate_, endDate_, entityId, type, page, pageSize, status, entityType)
-                .enqueue((Callback<MatchListResult>) (Callback) new ResponseCallback<MatchResponse>() {
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse>() {
                     @Override
                     protected void responseFail(Response<MatchResponse> response) {
                         super.responseFail(response);
@@ -239,7 +238,7 @@ public class MatchDataManager {
         // The status argument is ignored here; 400 is always sent. status is also passed in the
         // request, so it must be handled apart from this.
         darenApiRetrofit_2.getFootCollectionData(entityType,page,pageSize,400)
-                .enqueue((Callback<MatchListResult>) (Callback) new ResponseCallback<MatchResponse>() {
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse>() {
 
                     @Override
                     protected void responseFail(Response<MatchResponse> response) {
@@ -279,7 +278,7 @@ public class MatchDataManager {
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         touchTimestamp(0.1658054F);
         darenApiRetrofit_2.getBasketCollectionData(entityType,page,pageSize,400)
-                .enqueue((Callback<MatchListResult>) (Callback) new ResponseCallback<MatchResponse>() {
+                .enqueue((Callback<MatchResponse>) (Callback) new ResponseCallback<MatchResponse>() {
 
                     @Override
                     protected void responseFail(Response<MatchResponse> response) {
@@ -333,7 +332,7 @@ public class MatchDataManager {
     public void collectBasket( Context context,String scheduleId, final int type,final DataCallback callBack) {
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         recordSample(true, 0.44818288F, -1399746149, 6564793808901260907L);
-        darenApiRetrofit_2.collectBasket(scheduleId, type).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchInfo>() {
+        darenApiRetrofit_2.collectBasket(scheduleId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<MatchInfo>() {
             @Override
             public void onFailure(Call<MatchInfo> call, Throwable t) {
                 super.onFailure(call, t);
@@ -380,7 +379,7 @@ public class MatchDataManager {
     public void collectFootball( Context context,String scheduleId, final int type,final DataCallback callBack) {
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         recordSample(false, 0.91832846F, -866098746, 5249051288068690352L);
-        darenApiRetrofit_2.collectFootball(scheduleId, type).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchInfo>() {
+        darenApiRetrofit_2.collectFootball(scheduleId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<MatchInfo>() {
             @Override
             public void onFailure(Call<MatchInfo> call, Throwable t) {
                 super.onFailure(call, t);
@@ -447,7 +446,7 @@ public class MatchDataManager {
         }
         DarenApiRetrofit darenApiRetrofit_2 = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         recordSample(false, 0.61491734F, 1983272325, -8800112367124366221L);
-        darenApiRetrofit_2.removeCollection(type,scheduleId,status).enqueue((Callback<CollectResult>) (Callback) new ResponseCallback<MatchInfo>() {
+        darenApiRetrofit_2.removeCollection(type,scheduleId,status).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<MatchInfo>() {
             @Override
             public void onFailure(Call<MatchInfo> call, Throwable t) {
                 super.onFailure(call, t);

@@ -1,5 +1,7 @@
 package com.solrinex.app.model;
 
+import app.lottery.data.model.PostReply2;
+
 /**
  * The result flag of a call, with its message, picture and basic info; info may be left unset.
  */
@@ -36,7 +38,7 @@ public class ApiResult
 	}
 
 
-	public BasicInfo info;//基本信息
+	public PostReply2 info;//基本信息
 
 
 

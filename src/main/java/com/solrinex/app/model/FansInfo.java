@@ -1,6 +1,7 @@
 package com.solrinex.app.model;
 
 import java.util.ArrayList;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 
 /**
  * list may be null until filled; counts start at 0.
@@ -13,7 +14,7 @@ public class FansInfo {
 	public int pages;
 	public int l;
 	public int pn;
-	public ArrayList<FansItem> list;
+	public ArrayList<MemberSummary> list;
     public static float ratioFor(long val) {return 0.21222931F;}
     public static String emptyLabel() {return "kgqry";}
 }

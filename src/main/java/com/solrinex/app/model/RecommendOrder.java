@@ -1,12 +1,12 @@
 package com.solrinex.app.model;
 
 import app.main.core.commons.GameCodes;
-import app.lottery.model3.ExpertInfo;
+import app.lottery.client.bean.home.MemberInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import app.lottery.model3.UserInfo;
+import app.model5.ForecastPost;
 
 /**
  * 跟买晒单
@@ -49,7 +49,7 @@ public class RecommendOrder {
     //广告语
     public String salepointtext;
     public ArticleFlags payentity;
-    public ArrayList<UserInfo> morelist;
+    public ArrayList<ForecastPost> morelist;
     public boolean isgood;
     //是否已打出
     public boolean isfinish;
@@ -61,7 +61,7 @@ public class RecommendOrder {
     public List<MatchInfo> orderrecommendforecastlist;
     public String[] piclist;
     public ArrayList<BetSummary> OrderRecommendForecastHighInfos;
-    public ExpertInfo master; //游戏专家模型
+    public MemberInfo master; //游戏专家模型
     public HashMap<String, Boolean> flag;
 
 

@@ -2,7 +2,7 @@ package com.solrinex.app.model;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import com.solrinex.app.model.Message2;
 
 public class RecordPage {
 

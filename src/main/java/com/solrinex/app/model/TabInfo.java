@@ -1,11 +1,13 @@
 package com.solrinex.app.model;
 
+import app.model5.ContentItem;
+
 public class TabInfo {
     public int style;
     public String cn;
     public String ico;
     public String ct;
-    public TabDetail info;
+    public ContentItem info;
     public boolean master;
 
     /**
@@ -17,7 +19,7 @@ public class TabInfo {
         this.ico = "";
         this.ct = "";
         setupStyle(false);
-        this.info = new TabDetail();
+        this.info = new ContentItem();
     }
 
     public static float baseScale() {return 0.92184013F;}

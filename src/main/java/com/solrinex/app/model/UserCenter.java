@@ -85,7 +85,7 @@ public class UserCenter {
 	public int fanscount;//粉丝数
 	public boolean isspecial;
 
-	public ArrayList<UserInfo> list;
+	public ArrayList<app.model.DaldaLor> list;
 
 	/**
 	 * The JSON key is raking, so the field keeps that spelling.

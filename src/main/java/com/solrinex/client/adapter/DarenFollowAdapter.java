@@ -20,7 +20,7 @@ import app.model.PostReply;
 import app.lottery.view.DarenToolView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util3.AppUtils;
-import app.listener2.ActionCallback;
+import app.listener4.CommunityActionCallback;
 
 /**
  * 关注、粉丝adapter
@@ -142,7 +142,7 @@ public class DarenFollowAdapter extends BaseAdapter {
             // 点击后确认移除关注，成功后从列表中删除
             AppUtils.setRxClicks(holder.editTv, v -> {
                 final DarenToolView darenToolView = new DarenToolView(context);
-                darenToolView.setDarenToolListener(new ActionCallback() {
+                darenToolView.setDarenToolListener(new CommunityActionCallback() {
                     @Override
                     public void doFollowFinish() {
                         // The row is removed by the captured member object, not by position,

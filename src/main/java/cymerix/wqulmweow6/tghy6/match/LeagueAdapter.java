@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.MatchEvent;
+import app.lottery.model.MatchEvent;
 
 /**
  * 

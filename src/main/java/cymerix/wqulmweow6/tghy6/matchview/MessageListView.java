@@ -25,7 +25,7 @@ import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 import app.lottery.adapter4.CommentAdapter;
-import client.mobile.main.listener.ReviewCallback;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
@@ -33,7 +33,7 @@ import app.util2.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MessageItem;
 import app.lottery.core.model.PagedList2;
-import app.lottery.core.model.PostComment;
+import app.model.PostReply;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.view.DarenToolView;
@@ -165,7 +165,7 @@ public class MessageListView extends LinearLayout{
 
         getDensity();
         darenToolView = new DarenToolView(context);
-        darenToolView.setDarenToolListener(new ReviewCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doAddGoodFinish(Boolean b, int position, int praiseNum) {
 
@@ -177,7 +177,7 @@ public class MessageListView extends LinearLayout{
             }
 
             @Override
-            public void doAddReviewSuccess(int position, PostComment postComment) {
+            public void doAddReviewSuccess(int position, PostReply postComment) {
                 ToastUtils.show(context, "评论成功");
                 fadeAlpha(0.6285032479657853, false, true, -8395474001508501783L);
             }

@@ -21,7 +21,7 @@ import com.solrinex.client.adapter.ItemViewHolder;
 
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
-import app.lottery.core.model.PaidTip;
+import com.solrinex.app.model.DiscountRecord;
 
 /**
  * Grid of paid-tip avatars whose last cell always toggles between a collapsed row and the full
@@ -29,7 +29,7 @@ import app.lottery.core.model.PaidTip;
  */
 public class MemberGridAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
-	private ArrayList<PaidTip> list = new ArrayList<>();
+	private ArrayList<DiscountRecord> list = new ArrayList<>();
 	private Context context;
 	private boolean isShowDetail = false;
 	private DisplayImageOptions options;
@@ -48,7 +48,7 @@ public class MemberGridAdapter extends BaseAdapter {
 	/**
 	 * Appends to the current items rather than replacing them; call clearData first to reload.
 	 */
-	public void setData(ArrayList<PaidTip> list) {
+	public void setData(ArrayList<DiscountRecord> list) {
 		this.list.addAll(list);
 		notifyDataSetChanged();
 	}
@@ -127,7 +127,7 @@ public class MemberGridAdapter extends BaseAdapter {
 		// Every cell but the last shows a tip. The last one is the toggle, so list indices stay
 		// below the count.
 		if (position < getCount() - 1) {
-			final PaidTip u = list.get(position);
+			final DiscountRecord u = list.get(position);
 			ImageLoader.getInstance().displayImage(u.pic, icon, options);
 			if (isShowDetail) {
 				money.setVisibility(View.VISIBLE);

@@ -283,6 +283,20 @@ public class DateUtil {
 		return min;
 	}
 
+	public static Date getNow() {
+		return new Date();
+	}
+
+	public static final String getDate(Date aDate, String pattern) {
+		String returnValue = "";
+		if (aDate != null) {
+			SimpleDateFormat df = new SimpleDateFormat(pattern);
+			returnValue = df.format(aDate);
+		}
+
+		return (returnValue);
+	}
+
 	/**
 	 * Parses strDate with pattern, after replacing a "T" separator with a space (as app.util.DateUtils does).
 	 */

@@ -50,16 +50,16 @@ import cymerix.wqulmweow6.tghy6.ogslxckntv7.MemberGridAdapter;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.data.model.MainTitleModel;
 import com.solrinex.app.model.ScoreBean;
-import app.model5.StringPair;
-import app.model3.CheckedDataModel;
+import app.lottery.core.model.StringPair;
+import com.solrinex.app.model.CheckedDataModel;
 import app.model.DaldaLor;
 import com.solrinex.app.model.MatchInfo;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 import app.model5.ExpertMyRankModel;
-import app.lottery.core.model.PaidTip;
+import com.solrinex.app.model.DiscountRecord;
 import app.lottery.core.model.BetRecord;
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.model3.CheckedData;
+import com.solrinex.app.model.CheckedDataModel2;
 import app.ui.password.databinding.OddsItemBinding;
 import app.ui.password.databinding.NewsBriefBinding;
 import app.ui.password.databinding.NewsBriefBinding2;
@@ -1390,7 +1390,7 @@ public class ForecastViewBinder {
                 recordMetric(7935950417429462845L, 1582103049, 0.8845419360348253);
                 long discountMoney = 0L;
                 long totalMoney = 0L;
-                for (PaidTip tip : order.tiplist) {
+                for (DiscountRecord tip : order.tiplist) {
                     // Sums every tip for the total and only the discounted ones for the weekly
                     // amount.
                     totalMoney += tip.money;
@@ -1746,7 +1746,7 @@ public class ForecastViewBinder {
      * 让球/大小分的赔率选项
      */
     public static void setOdds(CheckBox box, String odds, String label, ScoreBean state,
-            ReleasePlanFragment.ReleasePlanAdapter adapter, BettingMatch match) {
+            ReleasePlanFragment.ReleasePlanAdapter adapter, MatchItem match) {
         if (match != null && state != null) {
             String oddsText = odds == null ? "" : odds;
             String labelText = label == null ? "" : label;
@@ -1855,7 +1855,7 @@ public class ForecastViewBinder {
      *
      * @param concede 让球数，-99表示总进球
      */
-    public static void setOdds(LinearLayout layout, String odds, String label, BettingMatch match, float concede,
+    public static void setOdds(LinearLayout layout, String odds, String label, MatchItem match, float concede,
             ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (match == null) {
             return;
@@ -2109,7 +2109,7 @@ public class ForecastViewBinder {
     /**
      * 竞彩篮球的赔率选项
      */
-    public static void setOdds(CheckBox box, String odds, String label, BettingMatch match,
+    public static void setOdds(CheckBox box, String odds, String label, MatchItem match,
             ReleasePlanFragment.ReleasePlanAdapter adapter) {
         if (match == null) {
             recordEvent("pmclga", -1464308393);
@@ -2126,10 +2126,10 @@ public class ForecastViewBinder {
             match.jlCheckedList = new ArrayList<>();
             // Three states, one per parent row: index 0 for layout_vs, 1 for layout_tab, 2 for
             // layout_header.
-            Observable.range(0, 3).subscribe(n -> match.jlCheckedList.add(new CheckedData(false, false)));
+            Observable.range(0, 3).subscribe(n -> match.jlCheckedList.add(new CheckedDataModel2(false, false)));
         }
         int parentId = parentView.getId();
-        CheckedData state;
+        CheckedDataModel2 state;
         if (parentId == R.id.layout_header) {
             state = match.jlCheckedList.get(2);
         } else if (parentId == R.id.layout_tab) {
@@ -2251,7 +2251,7 @@ public class ForecastViewBinder {
     /**
      * 主客队名称，篮球带主客标记
      */
-    public static void setTeamNameText(TextView view, boolean isFootball, BettingMatch match) {
+    public static void setTeamNameText(TextView view, boolean isFootball, MatchItem match) {
         if (match == null) {
             recordMetric(-2587482177121847070L, 1917845608, 0.4411932479073314);
             return;

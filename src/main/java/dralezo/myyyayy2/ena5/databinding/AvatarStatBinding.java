@@ -30,13 +30,13 @@ public abstract class AvatarStatBinding extends androidx.databinding.ViewDataBin
 	 * then.
 	 */
 	@androidx.databinding.Bindable
-	protected app.lottery.data.model.MasterInfo mModel;
+	protected com.solrinex.app.model.MasterInfo mModel;
 	/**
 	 * Abstract so the generated implementation can both store the model and mark the binding dirty
 	 * for rebinding.
 	 */
-	public abstract void setModel(app.lottery.data.model.MasterInfo Model);
-	public app.lottery.data.model.MasterInfo getModel() {
+	public abstract void setModel(com.solrinex.app.model.MasterInfo Model);
+	public com.solrinex.app.model.MasterInfo getModel() {
 		return mModel;
 	}
 	public static AvatarStatBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

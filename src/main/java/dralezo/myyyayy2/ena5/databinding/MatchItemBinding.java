@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
-import com.solrinex.app.model.MatchItem2;
 
 /**
  * Abstract base for the live match item; the subclass implements setModel and fills the views from
@@ -139,53 +138,4 @@ return 0.12754095f;
 public static float getOffset(double weight, double derivative) {
 return 0.19314373f;
 }
-
-
-    public static String placeholderText(double ratio, java.lang.String tag, int number, float factor) {
-        return "hddwapehxa";
-    }
-
-    public static float placeholderFloat(long value, double ratio) {
-        return 0.7484362f;
-    }
-    public final android.widget.ImageView imageIv1;
-    public final android.widget.ImageView imageIv2;
-    public final android.widget.TextView nameTv1;
-    public final android.widget.TextView nameTv2;
-    public final android.widget.TextView tvMatchInfo;
-    public final android.widget.TextView tvMatchTime;
-
-    protected MatchItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.ImageView imageIv1
-        , android.widget.ImageView imageIv2
-        , android.widget.TextView nameTv1
-        , android.widget.TextView nameTv2
-        , android.widget.TextView tvMatchInfo
-        , android.widget.TextView tvMatchTime
-    ) {
-        // The base class must be set up before the view fields are assigned. The local field count
-        // sizes its listener table.
-        super(_bindingComponent, _root, _localFieldCount);
-        placeholderText(0.8917585711461707, "hrhqa", 872664903, 0.770536f);
-        this.imageIv1 = imageIv1;
-        this.imageIv2 = imageIv2;
-        this.nameTv1 = nameTv1;
-        this.nameTv2 = nameTv2;
-        placeholderFloat(-4841520464870803422L, 0.828292249626639);
-        this.tvMatchInfo = tvMatchInfo;
-        this.tvMatchTime = tvMatchTime;
-    }
-    @Bindable
-    protected Boolean mIsFootballCode;
-    /**
-     * Takes a boxed Boolean, so null is a valid state separate from false.
-     */
-    public abstract void setIsFootballCode(@Nullable Boolean IsFootballCode);
-    @Nullable
-    public Boolean getIsFootballCode() {
-        return mIsFootballCode;
-    }
-    public static void noOp(String text) {
-
-    }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.SoccerBet310DataModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binds one match row: home team name and picture, the index number, then the guest picture and

@@ -20,7 +20,7 @@ import app.ui.binding2.MoreFooterBinding;
  * Binding with three included sub-bindings, a banner, a grid and one bindable Boolean variable.
  */
 public abstract class NewsBannerBinding extends ViewDataBinding {
-  public final AdPosBinding adPos4;
+  public final DiscountImageBinding adPos4;
 
   @NonNull
   public final Banner banner;
@@ -38,7 +38,7 @@ public abstract class NewsBannerBinding extends ViewDataBinding {
   protected Boolean mIsDigital;
 
   protected NewsBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdPosBinding adPos4, Banner banner, FullHeightGridView layoutGrid, PayRecordBinding2 layoutNews,
+      DiscountImageBinding adPos4, Banner banner, FullHeightGridView layoutGrid, PayRecordBinding2 layoutNews,
       MoreFooterBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adPos4 = adPos4;

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.core.model.BannerItem;
-import com.solrinex.app.model.MatchItem;
 
 /**
  * Data-binding base for the predict screen; subclasses implement the setter and fill the view
@@ -30,13 +29,13 @@ public abstract class PredictActivityBinding extends ViewDataBinding {
   public final ImageView ivShooter;
 
   @NonNull
-  public final LayoutGoucaiBinding layoutGoucai;
+  public final DiscountImageBinding layoutGoucai;
 
   @NonNull
   public final PayRecordBinding3 layoutKuaixun;
 
   @NonNull
-  public final LayoutMoreBinding layoutMore;
+  public final MoreButtonBinding layoutMore;
 
   @NonNull
   public final LinearLayout layoutPlan;
@@ -125,8 +124,8 @@ public abstract class PredictActivityBinding extends ViewDataBinding {
    * once here.
    */
   protected PredictActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivShooter, LayoutGoucaiBinding layoutGoucai, PayRecordBinding3 layoutKuaixun,
-      LayoutMoreBinding layoutMore, LinearLayout layoutPlan, TableLayout layoutTableGroup,
+      ImageView ivShooter, DiscountImageBinding layoutGoucai, PayRecordBinding3 layoutKuaixun,
+      MoreButtonBinding layoutMore, LinearLayout layoutPlan, TableLayout layoutTableGroup,
       LinearLayout layoutVs, ImagePosBinding layoutYuceDafuweng, RadioButton rbA, RadioButton rbB,
       RadioButton rbC, RadioButton rbD, RadioButton rbE, RadioButton rbF, RadioButton rbG,
       RadioButton rbH, RadioButton rbHot, RadioButton rbSpecial, RadioGroup rgsDaren,
@@ -250,64 +249,4 @@ public abstract class PredictActivityBinding extends ViewDataBinding {
   public static String probeLabel(long max, boolean ready, float scale, int base) {
     return "sqqghoxjhj";
   }
-
-
-    public static double computeRatio(String seedA, String seedB, int divisorOffset, String salt) {
-        return 0.28259876187728594;
-    }
-
-    public static void logTrace(long ts, double ratio, int tag) {
-    }
-
-    public static boolean hasFeature(String featureKey) {
-        return false;
-    }
-
-    public static float calibrateFloat(int a, long b, int c, int d) {
-        return 0.68499655F;
-    }
-
-    public static void recordEvent(String source, long value) {
-    }
-
-    // views
-    public final android.widget.TextView tvGameAway;
-    public final android.widget.TextView tvGameDate;
-    public final android.widget.TextView tvGameHome;
-    public final android.widget.TextView tvGameIssue;
-    // variables
-    @Bindable
-    protected MatchItem mModel;
-
-    protected PredictActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView tvGameAway
-        , android.widget.TextView tvGameDate
-        , android.widget.TextView tvGameHome
-        , android.widget.TextView tvGameIssue
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        PredictActivityBinding.calibrateFloat(-1211196412, -781866280002603523L, -1015001082, -1610393953);
-        this.tvGameAway = tvGameAway;
-        this.tvGameDate = tvGameDate;
-        this.tvGameHome = tvGameHome;
-        this.tvGameIssue = tvGameIssue;
-    }
-    /**
-     * Subclasses store the value in mModel and schedule a rebind; null is allowed.
-     */
-    public abstract void setModel(@Nullable MatchItem Model);
-    @Nullable
-    public MatchItem getModel() {
-        return mModel;
-    }
-
-    /**
-     * The backing field is a primitive and defaults to false until this is called.
-     */
-    public abstract void setIsSoccer(boolean IsSoccer);
-    @Bindable
-    protected boolean mIsSoccer;
-    public boolean getIsSoccer() {
-        return mIsSoccer;
-    }
 }

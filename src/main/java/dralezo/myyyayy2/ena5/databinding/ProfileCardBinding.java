@@ -17,11 +17,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.DaldaLor;
+import app.model5.ForecastPost;
 import app.ui.binding4.PostHeaderBinding;
 
 /**
- * Base binding for a card bound to a DaldaLor. It holds the two included layouts, layoutContent
+ * Base binding for a card bound to a ForecastPost. It holds the two included layouts, layoutContent
  * and layoutFooter, next to its own views.
  */
 public abstract class ProfileCardBinding extends ViewDataBinding {
@@ -54,7 +54,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
   public final TextView tvWinningPercent;
 
   @Bindable
-  protected DaldaLor mModel;
+  protected ForecastPost mModel;
 
   protected ProfileCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivAvatar, ImageView ivLevel, DividerTitleBinding layoutContent,
@@ -76,10 +76,10 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
   /**
    * Implementations store the model, mark it dirty and request a rebind. Null is allowed.
    */
-  public abstract void setModel(@Nullable DaldaLor model);
+  public abstract void setModel(@Nullable ForecastPost model);
 
   @Nullable
-  public DaldaLor getModel() {
+  public ForecastPost getModel() {
     return mModel;
   }
 

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.core.data.model.UserHeaderInfo;
+import app.model.UserInfoWrapper;
 
 /**
  * Base binding for the item_user_header layout: avatar, included divider title, header container
@@ -33,11 +33,11 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvName;
     /**
-     * The bound UserHeaderInfo. The subclass setModel assigns it, and getModel returns it,
+     * The bound UserInfoWrapper. The subclass setModel assigns it, and getModel returns it,
      * possibly null.
      */
     @Bindable
-    protected UserHeaderInfo mModel;
+    protected UserInfoWrapper mModel;
 
     /**
      * Each view argument comes from the generated subclass, which maps it out of the inflated
@@ -53,9 +53,9 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
         this.rlHeader = rlHeader;
         this.tvName = tvName;
     }
-    public abstract void setModel(@Nullable UserHeaderInfo Model);
+    public abstract void setModel(@Nullable UserInfoWrapper Model);
     @Nullable
-    public UserHeaderInfo getModel() {
+    public UserInfoWrapper getModel() {
         return mModel;
     }
     /**

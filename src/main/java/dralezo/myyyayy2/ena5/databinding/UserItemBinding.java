@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.MasterInfo;
+import com.solrinex.app.model.MasterInfo;
 
 public abstract class UserItemBinding extends ViewDataBinding {
     @NonNull

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.UserInfo;
+import app.model.DaldaLor;
 import app.ui.binding4.DividerTitleBinding;
 
 /**
@@ -50,11 +50,11 @@ public abstract class UserOrderBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvWinningPercent;
     /**
-     * The bound UserInfo. It is protected so the subclass setter can assign it, and it is read
+     * The bound DaldaLor. It is protected so the subclass setter can assign it, and it is read
      * back through getModel.
      */
     @Bindable
-    protected UserInfo mModel;
+    protected DaldaLor mModel;
 
     protected UserOrderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , LinearLayout groupOrderPnl, CircleImageView ivAvatar, ImageView ivLevel
@@ -77,9 +77,9 @@ public abstract class UserOrderBinding extends ViewDataBinding {
         junkDouble(0.5109333211754533);
         this.tvWinningPercent = tvWinningPercent;
     }
-    public abstract void setModel(@Nullable UserInfo Model);
+    public abstract void setModel(@Nullable DaldaLor Model);
     @Nullable
-    public UserInfo getModel() {
+    public DaldaLor getModel() {
         return mModel;
     }
     /**

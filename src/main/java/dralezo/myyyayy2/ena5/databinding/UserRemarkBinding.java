@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model5.ForecastPost;
 
 /**
  * Binding base for the user-remark layout; the generated subclass holds the binding logic, this
@@ -32,7 +32,7 @@ public abstract class UserRemarkBinding extends ViewDataBinding {
   public final TextView tvRemark;
 
   @Bindable
-  protected DaldaLor mModel;
+  protected ForecastPost mModel;
 
   /**
    * Views are handed in already resolved, so the fields are final and must not be reassigned; the
@@ -50,10 +50,10 @@ public abstract class UserRemarkBinding extends ViewDataBinding {
   /**
    * Subclasses store the model and schedule a rebind; null is accepted.
    */
-  public abstract void setModel(@Nullable DaldaLor model);
+  public abstract void setModel(@Nullable ForecastPost model);
 
   @Nullable
-  public DaldaLor getModel() {
+  public ForecastPost getModel() {
     return mModel;
   }
 

@@ -24,7 +24,8 @@ import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.DiscountPackageDetailModels;
-import app.client.core.model.ReviewModel;
+import app.lottery.data.model.PostReply2;
+import app.model5.ModelResult;
 import com.solrinex.app.model.DaldaLor;
 import app.client.core.pages.DiscountPackageFragment;
 
@@ -95,7 +96,7 @@ public class DiscountPackageActivity extends BaseActivity implements ReviewActio
         NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getDiscountPackageDetailModels(gamename, memberId, packageId)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
+                .subscribe((ModelResult response) -> {
                     binding.setModel((DiscountPackageDetailModels) response.model);
                     logEvent("vtua", 5185970078257993519L, false,4823866359086601021L);
                     binding.setTips(DiscountPackageFragment.getTips(gamename));
@@ -190,7 +191,7 @@ public class DiscountPackageActivity extends BaseActivity implements ReviewActio
     }
 
     @Override
-    public void doAddReviewSuccess(int papDarenType, ReviewModel review) {
+    public void doAddReviewSuccess(int papDarenType, PostReply2 review) {
 
     }
 

@@ -44,8 +44,8 @@ import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.UserCenter;
-import app.client.core.model.ContentModel;
-import app.client.core.pages.GameStatsFragment;
+import app.lottery.data.model.PostReply2;
+import app.dalvirix.GameStatsFragment;
 import app.client.core.pages.MasterRecordFragment;
 import lottery.client.app.MainApplication;
 import dralezo.myyyayy2.lottery.LoginActivity;
@@ -123,7 +123,7 @@ public class MasterRecordActivity  extends RefreshBaseActivity implements
             }
 
             @Override
-            public void doAddReviewSuccess(int position, ContentModel contentMode) {
+            public void doAddReviewSuccess(int position, PostReply2 contentMode) {
                 //添加回评成功
             }
 

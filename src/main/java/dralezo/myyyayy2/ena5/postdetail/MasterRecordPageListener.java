@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import app.client.core.pages.MasterRecordFragment;
 import app.dalvirix.GameStatsFragment;
-import app.lottery.activity.MasterRecordActivity;
+import dralezo.myyyayy2.ena5.postdetail.MasterRecordActivity;
 
 /**
  * Keeps the header stats, the level row and the tab highlight in step with the selected game page.

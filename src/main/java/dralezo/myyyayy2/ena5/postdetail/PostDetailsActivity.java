@@ -27,7 +27,7 @@ import dralezo.myyyayy2.lottery.PayRecordActivity;
 import dralezo.myyyayy2.ena5.databinding.ArticleDetailBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
 import dralezo.myyyayy2.ena5.databinding.CountdownBinding2;
-import app.ui.binding.ForecastBinding3;
+import app.ui.password.databinding.ForecastFragmentBinding;
 import dralezo.myyyayy2.ena5.databinding.ForecastButtonBinding;
 import dralezo.myyyayy2.ena5.databinding.PostDetailsBinding;
 import app.main.lib.listener.ReviewActionCallback;
@@ -36,7 +36,7 @@ import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.client.core.commons.BetRouter;
+import app.util3.PageNavigator;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.LotteryUtils;
@@ -50,7 +50,7 @@ import com.solrinex.app.model.BetResult2;
 import com.solrinex.app.model.BetSummary;
 import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
-import app.client.core.model.ReviewInfo;
+import app.lottery.data.model.PostReply2;
 import lottery.client.app.MainApplication;
 
 import java.text.ParseException;
@@ -106,7 +106,7 @@ public class PostDetailsActivity extends BaseActivity {
                 case MSG_KEY_RENDVIEW:
                     // Redraws with the number of entries currently shown. It uses at least 1, so a
                     // collapsed or empty list still renders its first entry.
-                    resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (ForecastBinding3) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
+                    resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (ForecastFragmentBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
                     break;
                 case MSG_KEY_OPENING:
                     // 显示已开 距离结束还有...
@@ -139,7 +139,7 @@ public class PostDetailsActivity extends BaseActivity {
 
         darenToolView.setDarenToolListener(new ReviewActionCallback() {
             @Override
-            public void doAddReviewSuccess(int id, ReviewInfo model) {
+            public void doAddReviewSuccess(int id, PostReply2 model) {
                 if (isInvalided()) return;
 
             }
@@ -332,7 +332,7 @@ public class PostDetailsActivity extends BaseActivity {
                                         // is over.
                                         btnBinding.gpForecaseBtn.setVisibility(!binding.getModel().isfinish && binding.getModel().ismy && binding.getModel().forecastseconds <= 0 ? View.VISIBLE : View.GONE);
 
-                                        final ForecastBinding3 forecastBinding3 = (ForecastBinding3) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
+                                        final ForecastFragmentBinding forecastBinding3 = (ForecastFragmentBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding);
                                         forecastBinding3.gpForecasePnl.setVisibility(View.VISIBLE);
                                         globalGaopinForecaseList.clear();
                                         if (binding.getModel().OrderRecommendForecastHighInfos != null && binding.getModel().OrderRecommendForecastHighInfos.size() > 0) {
@@ -353,7 +353,7 @@ public class PostDetailsActivity extends BaseActivity {
                                         forecastId = globalGaopinForecaseList.size() > 0 ? globalGaopinForecaseList.get(0).Id : 0;
 
                                         AppUtils.setRxClicks(btnBinding.gpForecaseBtn, v -> {
-                                            BetRouter.to11xuan5Bet(PostDetailsActivity.this, binding.getModel().getForecastgame(), getPostId(), 1);
+                                            PageNavigator.to11xuan5Bet(PostDetailsActivity.this, binding.getModel().getForecastgame(), getPostId(), 1);
                                         });
                                         AppUtils.setRxClicks(forecastBinding3.gpForecaseExpandPnl, v -> {
                                             // Only lists with history (more than one entry) can be
@@ -505,7 +505,7 @@ public class PostDetailsActivity extends BaseActivity {
 
     public static void setFollowBet(final TextView textView, final String postIdStr, final boolean ismy, final String memberId) {
         // For the user's own plan an empty member id is passed instead of the author's id.
-        AppUtils.setRxClicks(textView, v -> BetRouter.toFootbalFollowBet(textView.getContext(), postIdStr, ismy ? "" : memberId));
+        AppUtils.setRxClicks(textView, v -> PageNavigator.toFootbalFollowBet(textView.getContext(), postIdStr, ismy ? "" : memberId));
     }
 
     private void setBuyText() {
@@ -680,7 +680,7 @@ public class PostDetailsActivity extends BaseActivity {
                             globalGaopinForecaseList.add(0, apiResponse.model.info);
                             globalGaopinForecaseList.get(0).tmpNewRecord = true;
                             forecastId = globalGaopinForecaseList.get(0).Id;
-                            resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (ForecastBinding3) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
+                            resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (ForecastFragmentBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
                             ToastUtils.show(MainApplication.context, "有新的解读号哦↑");
                         }
                     } catch (Exception e) {
@@ -695,7 +695,7 @@ public class PostDetailsActivity extends BaseActivity {
      * globalGaopinForecaseList. gaopinForecaseAdapter must already be set, because this method
      * calls setData on it without checking.
      */
-    private void resetGaopinForecase(int inputLequenceNumber, final ForecastBinding3 forecastBinding) {
+    private void resetGaopinForecase(int inputLequenceNumber, final ForecastFragmentBinding forecastBinding) {
         if (forecastBinding == null) return;
 
         int lequenceNumber = inputLequenceNumber;

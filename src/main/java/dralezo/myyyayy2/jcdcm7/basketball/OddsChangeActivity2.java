@@ -24,12 +24,12 @@ import app.main.core.commons.ToastUtils;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.widget2.PullToRefreshLayout;
+import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.model3.LetgoalData;
-import app.lottery.model3.MatchOdds;
+import app.model3.OddsSnapshot;
 import app.lottery.data.model.StandardList;
 import app.client.ui.home.base.BaseActivity;
 
@@ -74,7 +74,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     private CompanyListAdapter adapter1;
     private LetgoalAdapter adapter2;
 
-    private ApiResponse4<ArrayList<MatchOdds>> bdModel = new ApiResponse4<>();
+    private ApiResponse4<ArrayList<OddsSnapshot>> bdModel = new ApiResponse4<>();
     private String scheduleId = "";//场次Id
     private String Name = "";//公司名称
     private String title = "";//标题
@@ -504,7 +504,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                                 // On a JsonSyntaxException bdModel keeps its previous value, which
                                 // starts as an empty response object, so the null check below only
                                 // catches a literal null parse result.
-                                bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<ArrayList<MatchOdds>>>()
+                                bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<ArrayList<OddsSnapshot>>>()
                                 {
                                 }.getType());
                             } catch (JsonSyntaxException e)
@@ -523,7 +523,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
                                 case 0:
                                     if (bdModel.model != null && bdModel.model.size() > 0)
                                     {
-                                        ArrayList<MatchOdds> list = bdModel.model;
+                                        ArrayList<OddsSnapshot> list = bdModel.model;
                                         // The server list is reversed in place before display, so
                                         // the adapter shows it in the opposite order to the
                                         // response; the same list object is still held by bdModel.

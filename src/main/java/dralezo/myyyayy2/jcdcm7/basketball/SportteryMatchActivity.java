@@ -27,11 +27,11 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail.LoginActivity;
-import app.main.lib.listener.OnRefreshListener2;
-import app.main.lib.listener.OnViewChangeListener;
-import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
+import app.ui.callback2.RefreshListener;
+import app2.client.ui.listener.ViewChangeListener;
+import app.ui.widget4.ScrollLayout2;
 import app.dialog.ProgressHelper;
-import lottery.client.app.ui.widget.TitleBar;
+import app.ui.widget.TitleBar;
 import app.ui.widget2.MatchListView;
 import app.ui.widget2.TagView;
 import app.main.core.commons.ApiClient;
@@ -41,17 +41,17 @@ import app.util3.AppUtils;
 import app.util2.ApiUrls;
 import app.lottery.adapter2.LeagueAdapter;
 import app.ui.common.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
-import com.solrinex.app.model.ticket.TicketList;
-import app.model5.LeagueFilter;
-import com.solrinex.app.model.PlanList;
-import app.lottery.model.PushSettings;
-import com.solrinex.app.model.MatchSchedule;
-import com.solrinex.app.model.MatchScoreInfo;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.lottery.model3.ItemList3;
+import app.lottery.model.LeagueFilterItem;
+import app.model3.RankList;
+import app.model3.PushSettings;
+import app.model3.FollowedMatch;
+import app.lottery.model3.MatchStatusData;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.client.ui.home.base.BaseActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -72,7 +72,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
     //页签
     private TextView tabJz, tabJl;
     private TagView tabView;
-    private HorizontalViewPager viewPager;
+    private ScrollLayout2 viewPager;
     private ScheduleAdapter dayAdapter = null;
     private LeagueAdapter leagueAdapter = null;
 
@@ -95,16 +95,16 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
     protected GridView leagueGv;
 
     private String day = "";
-    private HashMap<Long, MatchSchedule> matchMap = new HashMap<>();//比赛映射
-    private ArrayList<MatchSchedule> matchList = new ArrayList<>();//比赛总集合
-    private ArrayList<MatchSchedule> selList = new ArrayList<>();//非全场集合
-    private ArrayList<MatchSchedule> overMatchList = new ArrayList<>();//全场集合;
-    private ArrayList<MatchSchedule> favMatchList = new ArrayList<>();//关注集合
+    private HashMap<Long, FollowedMatch> matchMap = new HashMap<>();//比赛映射
+    private ArrayList<FollowedMatch> matchList = new ArrayList<>();//比赛总集合
+    private ArrayList<FollowedMatch> selList = new ArrayList<>();//非全场集合
+    private ArrayList<FollowedMatch> overMatchList = new ArrayList<>();//全场集合;
+    private ArrayList<FollowedMatch> favMatchList = new ArrayList<>();//关注集合
     private ArrayList<String> days = new ArrayList<>();//七日
     private SimpleDateFormat dateFm = new SimpleDateFormat("yyyyMMdd");
     private SimpleDateFormat dateFm2 = new SimpleDateFormat("yyyyMMdd HH:mm:ss");
 
-    protected ArrayList<LeagueFilter> leaugeList = new ArrayList<>();//联赛集合
+    protected ArrayList<LeagueFilterItem> leaugeList = new ArrayList<>();//联赛集合
     private ArrayList<String> leauges = new ArrayList<>();//选中联赛集合
 
     private Handler handler;
@@ -223,9 +223,9 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         tabJl = (TextView) findViewById(R.id.tabJl);
         tabView = (TagView) findViewById(R.id.tabView);
 
-        viewPager = (HorizontalViewPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
-        OnRefreshListener2 refreshListener2 = new OnRefreshListener2() {
+        RefreshListener refreshListener2 = new RefreshListener() {
 
             @Override
             public void onRefresh() {
@@ -261,8 +261,8 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                 clickStarX = location[0] + v.getWidth() / 2;
                 clickStarY = location[1] + v.getHeight() / 2;
 
-                // Each star view carries its MatchSchedule as its tag.
-                MatchSchedule cMatch = (MatchSchedule) v.getTag();
+                // Each star view carries its FollowedMatch as its tag.
+                FollowedMatch cMatch = (FollowedMatch) v.getTag();
                 AddSportteryMatchAttention(cMatch);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -290,7 +290,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
 
         viewPager.addView(view0);
         viewPager.addView(view1);
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {
@@ -621,7 +621,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         param.put("gameName", gameName);
 
         doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -640,7 +640,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onCallback(String pCallbackValue) {
                         ProgressHelper.dismissProgress(pgView);
-                        ApiResponse4<PlanList> data = new ApiResponse4<PlanList>();
+                        ApiResponse4<RankList> data = new ApiResponse4<RankList>();
                         try {
 
                             if (LotteryUtils.isBlank(pCallbackValue)) {
@@ -651,7 +651,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                                 // A parse error leaves data as the empty object created above, not
                                 // null, so the status check that follows decides.
                                 data = gson.fromJson(pCallbackValue,
-                                        new TypeToken<ApiResponse4<PlanList>>() {
+                                        new TypeToken<ApiResponse4<RankList>>() {
                                         }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -669,14 +669,14 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                                 // updates find their match only through ScheduleId.
                                 if (data.model != null && data.model.list.size() > 0) {
                                     for (int i = 0; i < data.model.list.size(); i++) {
-                                        MatchSchedule cMatch = data.model.list.get(i);
+                                        FollowedMatch cMatch = data.model.list.get(i);
 
                                         matchList.add(cMatch);
 
 
                                         //加联赛
                                         if (!leagueContains(cMatch.LeagueName)) {
-                                            LeagueFilter leagueFilter = new LeagueFilter();
+                                            LeagueFilterItem leagueFilter = new LeagueFilterItem();
                                             leagueFilter.leagueName = cMatch.LeagueName;
                                             leaugeList.add(leagueFilter);
                                         }
@@ -738,7 +738,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         selList.clear();
         overMatchList.clear();
         favMatchList.clear();
-        MatchSchedule cMatch;
+        FollowedMatch cMatch;
         for (int i = 0; i < matchList.size(); i++) {
             cMatch = matchList.get(i);
 
@@ -785,11 +785,11 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         }
 
         // 按状态分组
-        ArrayList<MatchSchedule> tmpSelList = new ArrayList<>();
-        ArrayList<MatchSchedule> tmpOverList = new ArrayList<>();
+        ArrayList<FollowedMatch> tmpSelList = new ArrayList<>();
+        ArrayList<FollowedMatch> tmpOverList = new ArrayList<>();
         // Followed matches are reordered: not finished (or no data) first, then those with the
         // finished status; the order stays the same inside each group.
-        for (MatchSchedule tmpMatch : favMatchList) {
+        for (FollowedMatch tmpMatch : favMatchList) {
             if (tmpMatch.statusData == null) {
                 tmpSelList.add(tmpMatch);
             } else {
@@ -841,7 +841,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         param.put("scheduleIds", scheduleIds);
 
         doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -862,7 +862,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                         // Message 1 is posted before any checks, so the spinners stop even when
                         // the response is bad.
                         handler.sendEmptyMessageDelayed(1, 1000);
-                        ApiResponse4<TicketList> data = new ApiResponse4<TicketList>();
+                        ApiResponse4<ItemList3> data = new ApiResponse4<ItemList3>();
                         try {
                             if (LotteryUtils.isBlank(pCallbackValue)) {
                                 ToastUtils.showNetwrong(mContext);
@@ -870,7 +870,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                             }
                             try {
                                 data = gson.fromJson(pCallbackValue,
-                                        new TypeToken<ApiResponse4<TicketList>>() {
+                                        new TypeToken<ApiResponse4<ItemList3>>() {
                                         }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -887,10 +887,10 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                                 if (data.model != null && data.model.list.size() > 0) {
 
                                     for (int i = 0; i < data.model.list.size(); i++) {
-                                        MatchScoreInfo cMatchInfo = data.model.list.get(i);
+                                        MatchStatusData cMatchInfo = data.model.list.get(i);
                                         // Results for ids not in matchMap (for example from an
                                         // older request) are ignored.
-                                        MatchSchedule cMatch = matchMap.get(cMatchInfo.scheduleId);
+                                        FollowedMatch cMatch = matchMap.get(cMatchInfo.scheduleId);
                                         if (cMatch != null) {
                                             cMatch.statusData = cMatchInfo;
                                         }
@@ -923,7 +923,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         param.put("scheduleIds", scheduleIds);
 
         doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -942,7 +942,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                     @Override
                     public void onCallback(String pCallbackValue) {
                         handler.sendEmptyMessageDelayed(1, 1000);
-                        ApiResponse4<TicketList> data = new ApiResponse4<TicketList>();
+                        ApiResponse4<ItemList3> data = new ApiResponse4<ItemList3>();
                         try {
                             if (LotteryUtils.isBlank(pCallbackValue)) {
                                 ToastUtils.showNetwrong(mContext);
@@ -950,7 +950,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                             }
                             try {
                                 data = gson.fromJson(pCallbackValue,
-                                        new TypeToken<ApiResponse4<TicketList>>() {
+                                        new TypeToken<ApiResponse4<ItemList3>>() {
                                         }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -967,8 +967,8 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
                                 if (data.model != null && data.model.list.size() > 0) {
 
                                     for (int i = 0; i < data.model.list.size(); i++) {
-                                        MatchScoreInfo cMatchInfo = data.model.list.get(i);
-                                        MatchSchedule cMatch = matchMap.get(cMatchInfo.scheduleId);
+                                        MatchStatusData cMatchInfo = data.model.list.get(i);
+                                        FollowedMatch cMatch = matchMap.get(cMatchInfo.scheduleId);
                                         if (cMatch != null) {
                                             cMatch.statusData = cMatchInfo;
                                         }
@@ -998,13 +998,13 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
      * Toggles following for one match; the server call is the same for follow and unfollow, and
      * the local flag changes only when status is 0.
      */
-    public void AddSportteryMatchAttention(final MatchSchedule cMatch) {
+    public void AddSportteryMatchAttention(final FollowedMatch cMatch) {
         param.clear();
         param.put("scheduleId", cMatch.ScheduleId + "");
         param.put("gameName", gameName);
 
         doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -1023,7 +1023,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
 
                     @Override
                     public void onCallback(String pCallbackValue) {
-                        ApiResponse4<TicketList> data = new ApiResponse4<TicketList>();
+                        ApiResponse4<ItemList3> data = new ApiResponse4<ItemList3>();
 
                         Gson finalCallback = new GsonBuilder().disableHtmlEscaping().create();
                         try {
@@ -1034,7 +1034,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
 
                             try {
                                 data = finalCallback.fromJson(pCallbackValue,
-                                        new TypeToken<ApiResponse4<TicketList>>() {
+                                        new TypeToken<ApiResponse4<ItemList3>>() {
                                         }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -1116,7 +1116,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
         HashMap<String, String> param = new HashMap<String, String>();
 
         doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -1188,7 +1188,7 @@ public class SportteryMatchActivity extends BaseActivity implements View.OnClick
 
         doAsync(
 
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {

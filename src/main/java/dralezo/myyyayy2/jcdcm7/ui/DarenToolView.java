@@ -57,14 +57,14 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import com.solrinex.app.model.RecommendList;
-import com.solrinex.app.model.DiscountPackageDetailModel;
+import app.lottery.data.model.CouponRecommend;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import com.solrinex.app.model.UrlConfig;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.ApiResult;
 import app.client.core.model.entity.CouponItem;
-import app.model5.ForecastItem;
+import app.model.shop.MatchInfo;
 import lottery.client.app.MainApplication;
 
 import java.math.BigDecimal;
@@ -107,7 +107,7 @@ public class DarenToolView extends LinearLayout {
     private double                    validMoney = 0; // 当前可用金额
     private DialogInterface.OnClickListener   positiveButtonClickListener;
     private RecyclerArrayAdapter<ListItem<CouponItem>>  couponAdapter;
-    private RecyclerArrayAdapter<ListItem<ForecastItem>> secondRecommendAdapter;
+    private RecyclerArrayAdapter<ListItem<MatchInfo>> secondRecommendAdapter;
 
     public DarenToolView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -282,7 +282,7 @@ public class DarenToolView extends LinearLayout {
                 }
             }
             for (int i = 0, count = getSecondRecommendAdapter().getAllData().size(); i < count; i++) {
-                ListItem<ForecastItem> arrayItem = getSecondRecommendAdapter().getAllData().get(i);
+                ListItem<MatchInfo> arrayItem = getSecondRecommendAdapter().getAllData().get(i);
                 if (arrayItem.getData().isSelected){
                     sumPrice += arrayItem.getData().price;
                     // Keys are collected with a leading "|" and stripped below. For example, keys
@@ -414,7 +414,7 @@ public class DarenToolView extends LinearLayout {
         }
         // 二级推荐
         for (int i = 0, count = getSecondRecommendAdapter().getAllData().size(); i < count; i++) {
-            ListItem<ForecastItem> arrayItem = getSecondRecommendAdapter().getAllData().get(i);
+            ListItem<MatchInfo> arrayItem = getSecondRecommendAdapter().getAllData().get(i);
             if (arrayItem.getData().isSelected){
                 shelfInfo.append(" + ").append(getDecimalFormatPrice(arrayItem.getData().price));
                 sumPrice += arrayItem.getData().price;
@@ -518,9 +518,9 @@ public class DarenToolView extends LinearLayout {
     /**
      *  二级推荐
      */
-    public RecyclerArrayAdapter<ListItem<ForecastItem>> getSecondRecommendAdapter() {
+    public RecyclerArrayAdapter<ListItem<MatchInfo>> getSecondRecommendAdapter() {
         if (secondRecommendAdapter == null) {
-            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<ForecastItem>>(context) {
+            secondRecommendAdapter = new RecyclerArrayAdapter<ListItem<MatchInfo>>(context) {
                 @Override
                 public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
                     return new RecyclerViewHolder(parent, R.layout.item_second_recommend);
@@ -529,7 +529,7 @@ public class DarenToolView extends LinearLayout {
                 @Override
                 public void OnBindViewHolder(BaseViewHolder holder, int position) {
                     final RecyclerViewHolder customHolder = (RecyclerViewHolder) holder;
-                    final ForecastItem item = mObjects.get(position).getData();
+                    final MatchInfo item = mObjects.get(position).getData();
 
                     // 选择标记
                     customHolder.getImageView(R.id.imageIv).setImageResource(item.isSelected ? R.drawable.btn_other_match : R.drawable.btn_oval_blue);
@@ -852,9 +852,9 @@ public class DarenToolView extends LinearLayout {
                 ToastUtils.showNetwrong(context);
                 return;
             }
-            ApiResponse4<RecommendList> result = null;
+            ApiResponse4<CouponRecommend> result = null;
             try {
-                result = gson.fromJson(s, new TypeToken<ApiResponse4<RecommendList>>() {
+                result = gson.fromJson(s, new TypeToken<ApiResponse4<CouponRecommend>>() {
                 }.getType());
             } catch (JsonSyntaxException jse) {
                 Log.e("iws", "DarenToolView checkMoney json转换错误 e:" + jse);
@@ -890,7 +890,7 @@ public class DarenToolView extends LinearLayout {
                         }
 
                         // 取二次推荐信息
-                        ArrayList<ListItem<ForecastItem>> tmpRecommendList = result.model.getTmpRecommendList();
+                        ArrayList<ListItem<MatchInfo>> tmpRecommendList = result.model.getTmpRecommendList();
                         // The second-recommendation list is shown only when it has entries, and it
                         // is only made visible here, never hidden again.
                         if (!tmpRecommendList.isEmpty()){

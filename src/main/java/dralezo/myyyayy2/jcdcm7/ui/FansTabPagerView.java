@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.client.ui.adapter.FansAdapter;
 
 import java.util.ArrayList;
@@ -22,7 +23,7 @@ public class FansTabPagerView extends LinearLayout {
     private LayoutInflater inflater;
     private View layout;
 
-    private ScreenViewPager viewPager;
+    private ScrollLayout2 viewPager;
     private TagView tabView;
     private ArrayList<FollowListView> listViews = new ArrayList<FollowListView>();
     private Context context = null;
@@ -85,7 +86,7 @@ public class FansTabPagerView extends LinearLayout {
         });
 
         ignore(0.9003321F, "nofo");
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
             @Override
             public void OnViewChange(int position) {
                 tabView.setSelected(position);

@@ -27,9 +27,9 @@ import app.main.core.commons.ToastUtils;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.FansAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.FansInfo;
 
@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
  * which holds every page loaded so far.
  */
 public class FollowListView extends LinearLayout{
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private Context context = null;
     private LayoutInflater inflater = null;
     private ListView listView;
@@ -80,7 +80,7 @@ public class FollowListView extends LinearLayout{
     private void initView() {
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk8_wt8_pvaulqkdhhn56_activity_vxxuq39, this);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
         adapter = new FansAdapter(context,1,count,false);
@@ -154,7 +154,7 @@ public class FollowListView extends LinearLayout{
         // loads post whatever "pn" was put last.
         param.clear();
         param.put("pn", pnNum + "");
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }

@@ -18,10 +18,10 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import client.app.core.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshListener2;
@@ -49,7 +49,7 @@ public class HemaiListView extends LinearLayout {
     private View layout;
     private TextView noDataTv;
     private FansAdapter adapter;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private OnRefreshFinishListener onRefreshFinishListener;
     private OnRefreshFinishListener onLoadMoreFinishListener;
 
@@ -90,7 +90,7 @@ public class HemaiListView extends LinearLayout {
     private void initView() {
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk8_wt8_pvaulqkdhhn56_activity_vhdaci51, this);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
         adapter = new FansAdapter(context, 0, count, true);
@@ -189,7 +189,7 @@ public class HemaiListView extends LinearLayout {
         // param is one shared map, refilled on every call. pn is sent as a decimal string.
         param.clear();
         param.put("pn", pnNum + "");
-        AsyncUtils.doAsync(new PreExecuteCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(getContext());

@@ -27,13 +27,13 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.client.ui.adapter.PlanAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import com.client.core.async.PreExecuteCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.Message2;
 import com.solrinex.app.model.RecordPage;
-import com.client.core.model.ReviewResult;
+import app.lottery.data.model.PostReply2;
 
 import java.util.HashMap;
 
@@ -130,7 +130,7 @@ public class HemaiListView3 extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int commentCountAdd, ReviewResult result) {
+            public void doAddReviewSuccess(int commentCountAdd, PostReply2 result) {
                 ToastUtils.show(context, "评论成功");
             }
 
@@ -212,7 +212,7 @@ public class HemaiListView3 extends LinearLayout {
         // A one-element array lets the inner callbacks assign and read the dialog, since captured
         // locals must be final.
         final ProgressDialog pgView[] = new ProgressDialog[1];
-        AsyncUtils.doAsync(new PreExecuteCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 //加载进度条

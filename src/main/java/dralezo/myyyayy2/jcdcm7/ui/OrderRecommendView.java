@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.main.lib.listener.ReviewActionCallback;
+import app.listener4.CommunityActionCallback;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
@@ -29,9 +29,9 @@ import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
-import app.lottery.core.async.PreExecuteCallback;
-import app.main.common.bridge.ResultCallback;
-import app.lottery.core.model.ReviewInfo;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
+import app.model.PostReply;
 import com.solrinex.app.model.ForumData;
 import app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
@@ -99,7 +99,7 @@ public class OrderRecommendView extends LinearLayout {
             }
         });
 
-        darenToolView.setDarenToolListener(new ReviewActionCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doRewardSuccess(int articleId, boolean isauthor) {
                 // After a reward, the matching row is opened only if its detail may be viewed.
@@ -124,7 +124,7 @@ public class OrderRecommendView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int postId, ReviewInfo info) {
+            public void doAddReviewSuccess(int postId, PostReply info) {
 
             }
 
@@ -277,7 +277,7 @@ public class OrderRecommendView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
 
-        AsyncUtils.doAsync(new PreExecuteCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,8 +11,8 @@ import com.app.vipc.R;
 public class PayPagerView extends LinearLayout {
 
     private Context context;//上下文对象
-    private HorizontalViewPager viewPager;//水平viewpager
-    private PullToRefreshView pullToRefreshView;//上下拉控件
+    private ScrollLayout2 viewPager;//水平viewpager
+    private PullToRefreshLayout pullToRefreshView;//上下拉控件
     private OrderRecommendView userPayView;//视图
     private int tagIndex = 0;
     private int count = 0;
@@ -40,9 +41,9 @@ public class PayPagerView extends LinearLayout {
         //加载布局
         View.inflate(context, R.layout.activity_pay, this);
         //获取上下拉控件的对象
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         //获取水平hviewpager的对象
-        viewPager = (HorizontalViewPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
         //创建视图的对象
         userPayView = new OrderRecommendView(context, count);
         //把布局添加到hviewpager中

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import com.app.vipc.R;
 
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.main.lib.listener.OnLoadMoreListener;
 
 /**
@@ -19,7 +20,7 @@ public class RewardView extends LinearLayout {
 	private Context context;
 	private HemaiListView3 msgListView;
 	private int tagIndex = 0;
-	private HorizontalViewPager viewPager;
+	private ScrollLayout2 viewPager;
 	private int count = 0;
 	private PullToRefreshLayout pullToRefreshView;
 
@@ -43,12 +44,12 @@ public class RewardView extends LinearLayout {
 	protected void initView() {
 		inflate(context, R.layout.activity_reward, this);
 		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-		viewPager = (HorizontalViewPager) findViewById(R.id.viewPager);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		msgListView = new HemaiListView3(context);
 		msgListView.setType(3);
 		msgListView.setCount(count);
 		viewPager.addView(msgListView);
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 			@Override
 			public void OnViewChange(int page) {
 				if (page == tagIndex) {

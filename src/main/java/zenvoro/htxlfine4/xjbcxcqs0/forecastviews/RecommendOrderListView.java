@@ -23,13 +23,13 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import client.lottery.core.adapter.OrderListAdapter;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.home2.HomePageData;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
@@ -38,7 +38,7 @@ import app.main.core.commons.ApiClient;
 import app2.lottery.common.util.CommonUtils;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
-import app.listener2.ActionCallback;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.view.DarenToolView;
 
@@ -69,7 +69,7 @@ public class RecommendOrderListView extends LinearLayout {
 	 * Holds the last parsed response; it is kept when a later response fails to parse, so that
 	 * failure shows the earlier result.
 	 */
-	private ApiResponse<HomePageData> bdModel = new ApiResponse<HomePageData>();
+	private ModelResult<HomePageData> bdModel = new ModelResult<HomePageData>();
 	private int seletion = -1;
 	private int count = 1;
 
@@ -110,7 +110,7 @@ public class RecommendOrderListView extends LinearLayout {
 			}
 		});
 
-		darenToolView.setDarenToolListener(new ActionCallback() {
+		darenToolView.setDarenToolListener(new CommunityActionCallback() {
 			@Override
 			public void paySucceed(String orderId) {
 
@@ -209,7 +209,7 @@ public class RecommendOrderListView extends LinearLayout {
 		// One-element array lets the lambdas share the dialog created in the pre step; it stays
 		// null for later pages, so only page 1 shows a loading dialog.
 		final ProgressDialog[] pg = new ProgressDialog[1];
-		AsyncHelper.doAsync(() -> {
+		AsyncHelper.doAsync((Runnable) () -> {
 			if (pn == 1) {
 				pg[0] = LoadingDialogs.createProgress(context, false);
 			}
@@ -296,12 +296,12 @@ public class RecommendOrderListView extends LinearLayout {
 		param.clear();
 		param.put("id", id+"");
 
-		AsyncHelper.doAsync(new PreTask<String>() {
+		AsyncHelper.doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 
 			}
-		}, new BackgroundTask<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return ApiClient.getInstance(context).Post(UrlConfig.ToggleCollectionOrderRecommend(), param);
@@ -309,10 +309,10 @@ public class RecommendOrderListView extends LinearLayout {
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String newsResponse) {
-				ApiResponse<Object> baseModel = null;
+				ModelResult<Object> baseModel = null;
 				try{
 					baseModel = gson.fromJson(newsResponse,
-							new TypeToken<ApiResponse<Object>>() {
+							new TypeToken<ModelResult<Object>>() {
 							}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "DarenToolView doAddGood json转换错误 e:" + e);

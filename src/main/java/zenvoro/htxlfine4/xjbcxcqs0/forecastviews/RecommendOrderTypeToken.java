@@ -2,11 +2,11 @@ package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.home2.HomePageData;
-import app.sports.live.score.data.model.ApiResponse;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
+import app.model5.ModelResult;
 
 // Gson type of the recommend order list response
-class RecommendOrderTypeToken extends TypeToken<ApiResponse<HomePageData>> {
+class RecommendOrderTypeToken extends TypeToken<ModelResult<HomePageData>> {
     final RecommendOrderListView owner;
 
     RecommendOrderTypeToken(RecommendOrderListView owner) {

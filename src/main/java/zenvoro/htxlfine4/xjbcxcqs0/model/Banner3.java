@@ -7,6 +7,9 @@ public class Banner3 {
     public String pic;//图片
     public String url;//公告地址
     public String position;
+    public String img;// 图片
+    public String content;// 内容
+    public int style;
 
 
     /**

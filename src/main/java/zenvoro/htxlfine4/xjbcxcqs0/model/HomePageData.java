@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app2.client.main.model.entity.ValueHolder;
+import app.lottery.model3.BannerTab;
+import app.model3.DiscountPackage;
 
 /**
  * Home page payload. Every field starts null, 0 or false.

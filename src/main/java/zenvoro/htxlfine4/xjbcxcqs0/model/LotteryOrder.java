@@ -9,6 +9,7 @@ import java.util.HashMap;
 import app.util3.LotteryTextUtils;
 import app.lottery.data.model.PayEntity;
 import app.lottery.core.model.AwardInfo;
+import app.lottery.core.model.BetRecord;
 
 public class LotteryOrder {
     public int id;
@@ -79,6 +80,9 @@ public class LotteryOrder {
     public double firstcouponmoney;
 
     public int planCount;
+    public int Id;
+    public ArrayList<BetRecord> list;
+    public boolean tmpNewRecord;
 
     public int level;
 

@@ -12,7 +12,7 @@ public class Message2 {
     private String image;
     private int commentCount;
     private boolean unread = true;
-    private AppInfo app;
+    private app.model3.ActionMessage app;
 
     /**
      * _id, image and commentCount have getters but no setters in this class.
@@ -69,11 +69,11 @@ public class Message2 {
         this.unread = unread;
     }
 
-    public AppInfo getApp() {
+    public app.model3.ActionMessage getApp() {
         return app;
     }
 
-    public void setApp(AppInfo app) {
+    public void setApp(app.model3.ActionMessage app) {
         this.app = app;
     }
 }

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import altania.ixygj5.cogupsephb4.databinding.MsgListBinding;
-import app.ui.binding4.RefreshListBinding2;
+import app.ui.binding4.TabRefreshBinding;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
@@ -40,7 +40,7 @@ import app.util3.AppUtils;
  * 平台公告
  *
  */
-public class AnnouncementFragment extends BaseRefreshFragment<RefreshListBinding2> {
+public class AnnouncementFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
     /**
      * Dismissed through LoadingDialogs on every response and handed to setError on failure.

@@ -40,7 +40,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.model5.ItemWrapper;
 import app.lottery.core.model.GameListItemModel;
 import com.solrinex.app.model.GameListModel;
-import app.util4.DateUtils;
+import app.util3.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;

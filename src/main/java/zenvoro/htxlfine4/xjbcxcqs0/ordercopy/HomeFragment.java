@@ -60,18 +60,18 @@ import app.ui.password.databinding.LayoutGridBinding;
 import app2.core.ui.databinding.IssueItemBinding;
 import app2.core.ui.databinding.OrderPlayerBinding;
 import app.ui.binding4.PayRecordBinding;
-import app.ui.binding4.UserCardBinding;
+import app2.core.ui.databinding.UserCardBinding;
 import app2.core.ui.databinding.ActivityLotteryBinding;
-import app.main.article.databinding.UserHeaderBinding;
-import app.ui.binding3.ProfileHeaderBinding;
+import app2.core.ui.databinding.UserHeaderBinding;
+import app2.core.ui.databinding.ProfileHeaderBinding;
 import app2.core.ui.databinding.PosterImageBinding;
 import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 import app.ui.binding4.MoreItemBinding;
 import app2.core.ui.databinding.UserHeaderBinding3;
-import app.ui.binding4.BannerBinding2;
+import app2.core.ui.databinding.BannerBinding2;
 import app2.core.ui.databinding.LayoutGameVsBinding;
-import app.ui.binding4.LiveMatchBinding;
-import app.ui.binding4.RefreshListBinding2;
+import app2.core.ui.databinding.LiveMatchBinding;
+import app.ui.binding4.TabRefreshBinding;
 import app.ui.binding4.SubscribeItemBinding;
 import app2.core.ui.databinding.IndexedItemBinding;
 import app2.core.ui.databinding.HeadTitleBinding;
@@ -87,19 +87,19 @@ import app.lottery.core.model.BannerItem;
 import app.lottery.core.model.AwardInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model5.ItemWrapper;
-import app.model3.NewsItem;
-import app.lottery.model3.ExpertInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app.model.GameModel;
 import com.solrinex.app.model.ForecastItem;
-import com.solrinex.app.model.BetSummary;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import app.model.GenericResponse;
-import app.lottery.home2.HomePageData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import app.lottery.data.model.MainTitleModel;
 import app.model3.DiscountPackageModel;
 import app.lottery.model3.BannerTab;
-import app.main.core.commons.LotteryUtils;
+import app.main.core.commons.GameCodes;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
@@ -107,15 +107,15 @@ import app.util4.HttpClient;
 import app.util3.AppUtils;
 import app2.client.lottery.event.StringHelper;
 import app.util3.ToastUtil;
-import app.lottery.core.event.GameModelInfo;
+import app2.client.lottery.event.GameModelInfo;
 import app2.client.lottery.event.NewMessageStatus;
 import app.common.event.TopFlag;
 import com.solrinex.app.event.NumberHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
-import app.model3.GameInfo;
+import app2.client.lottery.event.GameInfo;
 import app2.client.lottery.event.TextUtils2;
 
-public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
+public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
     public static HomeFragment newInstance(GameModel gameModel) {
         HomeFragment fragment = new HomeFragment();
@@ -200,7 +200,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
         if (StringHelper.isNotBlank(issue)) {
             map.put("issue", issue);
         }
-        AsyncHelper.doAsync(() -> mEasyRecyclerView.setRefreshing(true), () -> {
+        AsyncHelper.doAsync((Runnable) () -> mEasyRecyclerView.setRefreshing(true), () -> {
             String json = HttpClient.getInstance(getActivity()).Post(UrlConfig.OrderRecommendIndex(), map);
             return json;
         }, json -> {
@@ -395,7 +395,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             logTiming(-1303543906140678095L, -5378230337081133129L, false);
             List<ExpertInfo> hotMasterList = model.hotmaster.subList(0, size);
             binding2.layoutGrid.setAdapter(new HotMasterAdapter(hotMasterList, gameModel));
-            binding2.setIsDigital(LotteryUtils.isDigitLotteryCode(gameModel.gameCode));
+            binding2.setIsDigital(GameCodes.isDigitLotteryCode(gameModel.gameCode));
             logTiming(-735738518622824946L, 6098329630174889108L, false);
 
             // A size of zero or more is always true, so the ad slot is bound whenever the list is
@@ -580,7 +580,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
                     logClick("fgrtpdtdot");
                     binding.ivAvatar.setImageResource(R.drawable.master_icon);
                     AppUtils.setRxClicks(binding.getRoot(), o -> {
-                        if (LotteryUtils.isDigitLotteryCode(gameModel.gameCode)) {
+                        if (GameCodes.isDigitLotteryCode(gameModel.gameCode)) {
                             logAdapterEvent();
                             EventBus.getDefault().post(new GameInfo(gameModel.gameName));
                         } else {
@@ -981,7 +981,7 @@ public class HomeFragment extends BaseRefreshFragment<RefreshListBinding2> {
             logPoint("xoijcyl");
             // KL8 games open the expert record under a fixed code, with the real game code passed
             // in the map.
-            if (LotteryUtils.isKl8(gameModel.gameCode)) {
+            if (GameCodes.isKl8(gameModel.gameCode)) {
                 final HashMap<String, String> map = new HashMap<>();
                 map.put("kuaileba", gameModel.gameCode);
                 AppUtils.setRxClicks(mBinding.rlHeader, v -> AppUtils.startMasterRecord(mBinding.rlHeader.getContext(), data.memberid, "KuaiLeBa_x10", map));

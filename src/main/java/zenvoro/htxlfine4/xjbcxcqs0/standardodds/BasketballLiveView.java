@@ -27,15 +27,15 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.main.common.bridge.ResultCallback;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.data.model.MatchStats;
 import app.lottery.model.MatchScore;
 import app.lottery.data.model.PlayerStats;
-import app.model5.ItemListHolder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder;
 import app.model.GenericResponse;
-import app.model3.MatchEvent2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchEvent2;
 import app.util3.ToastUtil;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
@@ -500,11 +500,11 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		final HashMap<String, String> param = new HashMap<String, String>();
 		param.put("scheduleId", scheduleId);
 
-		((BaseActivity) context).doAsync(new PreTask<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new BackgroundTask<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String result = HttpClient.getInstance(context).Post(UrlConfig.LanQiuTechnic(), param);
@@ -560,14 +560,14 @@ public class BasketballLiveView extends LinearLayout implements View.OnClickList
 		param.put("index", index + "");
 		param.put("scheduleId", scheduleId);
 
-		((BaseActivity) context).doAsync(new PreTask<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new BackgroundTask<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
-				String result = HttpClient.getInstance(context).Post(UrlConfig.LanQiuZhibo(), param);
+				String result = HttpClient.getInstance(context).Post(UrlConfig.LanQiuScheduleDetail(), param);
 				return result;
 			}
 		}, new ResultCallback<String>() {

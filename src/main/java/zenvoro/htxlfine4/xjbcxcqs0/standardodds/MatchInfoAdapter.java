@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model3.MatchEvent2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchEvent2;
 import app.lottery.model.MatchEvent;
 
 /**

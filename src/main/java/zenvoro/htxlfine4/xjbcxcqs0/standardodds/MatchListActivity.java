@@ -40,9 +40,10 @@ import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.ui.common.async.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.model.MatchScore;
+import app.lottery.model3.MatchStatusData;
+import app.lottery.model3.ItemList3;
 import app.lottery.model.BetListWrapper;
-import app.lottery.model.PushSettings;
+import app.model3.PushSettings;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ItemBundle;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
 import app.model3.FollowedMatch;
@@ -932,7 +933,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // Message 1 is posted whatever the outcome, so a pull-to-refresh always ends about
                 // 1 s after the response, even on network or parse errors.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                GenericResponse<BetListWrapper> response = new GenericResponse<BetListWrapper>();
+                GenericResponse<ItemList3> response = new GenericResponse<ItemList3>();
 
                 try {
 
@@ -942,7 +943,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<BetListWrapper>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<ItemList3>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -963,7 +964,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                         if (response.model != null && response.model.list.size() > 0) {
 
                             for (int i = 0; i < response.model.list.size(); i++) {
-                                MatchScore temp = response.model.list.get(i);
+                                MatchStatusData temp = response.model.list.get(i);
 
                                 // Scores for ids that are not in the current schedule are ignored.
                                 // This can happen when a reload cleared the map while the request
@@ -1014,7 +1015,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // The basketball poll follows the football one step for step, using the basketball
                 // endpoint.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                GenericResponse<BetListWrapper> response = new GenericResponse<BetListWrapper>();
+                GenericResponse<ItemList3> response = new GenericResponse<ItemList3>();
 
                 try {
 
@@ -1024,7 +1025,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     }
 
                     try {
-                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<BetListWrapper>>() {
+                        response = gson.fromJson(pCallbackValue, new TypeToken<GenericResponse<ItemList3>>() {
                         }.getType());
 
                     } catch (JsonSyntaxException e) {
@@ -1044,7 +1045,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     if (response.status == 0) {
                         if (response.model != null && response.model.list.size() > 0) {
                             for (int i = 0; i < response.model.list.size(); i++) {
-                                MatchScore temp = response.model.list.get(i);
+                                MatchStatusData temp = response.model.list.get(i);
 
                                 FollowedMatch orgItem = matchMap.get(temp.scheduleId);
 

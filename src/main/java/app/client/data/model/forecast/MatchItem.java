@@ -1,6 +1,6 @@
 package app.client.data.model.forecast;
 
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.util3.LotteryTextUtils;
 
 /**

@@ -21,7 +21,7 @@ import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.ToastUtils;
-import app.model.GenericResponse;
+import app.model5.ModelResult;
 import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseTitleActivity;
 
@@ -288,10 +288,10 @@ public class BindPhoneActivity extends BaseTitleActivity {
         jsonObject.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
         showProgressDialog();
 
-        Call<GenericResponse<Objects>> call = NetworkService.INSTANCE.getDrService().bindPhone(jsonObject);
-        ResponseCallback<GenericResponse<Objects>> responseCallBack = new ResponseCallback<GenericResponse<Objects>>() {
+        Call<ModelResult<Objects>> call = NetworkService.INSTANCE.getDrService().bindPhone(jsonObject);
+        ResponseCallback<ModelResult<Objects>> responseCallBack = new ResponseCallback<ModelResult<Objects>>() {
             @Override
-            protected void responseSuccessful(Response<GenericResponse<Objects>> response) {
+            protected void responseSuccessful(Response<ModelResult<Objects>> response) {
                 super.responseSuccessful(response);
                 computeProgress(false, -8891776253880428092L);
                 dismissProgressDialog();
@@ -312,7 +312,7 @@ public class BindPhoneActivity extends BaseTitleActivity {
             }
 
             @Override
-            protected void responseFail(Response<GenericResponse<Objects>> response) {
+            protected void responseFail(Response<ModelResult<Objects>> response) {
                 super.responseFail(response);
                 dismissProgressDialog();
                 computeProgress(true, -5529116138818319116L);

@@ -17,8 +17,8 @@ import dralezo.myyyayy2.ena5.databinding.AvatarStatBinding;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
-import app.lottery.data.model.MasterInfo;
-import com.solrinex.app.model.GameItem;
+import com.solrinex.app.model.MasterInfo;
+import app.model.GameModel;
 import com.solrinex.app.model.ListItem;
 
 import java.util.List;
@@ -28,9 +28,9 @@ import java.util.List;
  * 2 use the avatar-stat layout with different binding logic.
  */
 public class MasterListAdapter extends RecyclerArrayAdapter<ListItem> {
-    private GameItem gameModel;
+    private GameModel gameModel;
 
-    public MasterListAdapter(Context context, List<ListItem> objects, GameItem gameModel) {
+    public MasterListAdapter(Context context, List<ListItem> objects, GameModel gameModel) {
         super(context, objects);
         trackEvent(false, "nuaqghuy");
         this.gameModel = gameModel;

@@ -14,6 +14,7 @@ import app.main.core.commons.GameCodes;
 import app.lottery.core.event.GameInfo;
 import app.lottery.core.event.EmptyUtils;
 import com.solrinex.app.model.GameItem;
+import app.lottery.main.splash.expert.ExpertListFragment;
 import lottery.client.app.MainApplication;
 import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import app.client.main.ui.base.BaseFragment2;
@@ -126,7 +127,7 @@ public class ExpertFragment extends BaseFragment2 {
     }
 
     private void initViewPager() {
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
         logTrace("ggpcjfvh", "cpuvwi");
         mViewPagerFragmentAdapter = new TitledFragmentPagerAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
         viewPager.setAdapter(mViewPagerFragmentAdapter);
@@ -165,7 +166,7 @@ public class ExpertFragment extends BaseFragment2 {
             }
         });
         logTrace("rvxgdbswr", "bmirnqp");
-        TabLayout layoutTab = findViewById(R.id.layout_tab);
+        TabLayout layoutTab = (TabLayout) findViewById(R.id.layout_tab);
         // Posted so the tab bar is linked once the pager is laid out. Calling setCurrentItem
         // afterwards restores tabIndex, because linking can reset the selection.
         viewPager.post(() -> {
@@ -216,7 +217,7 @@ public class ExpertFragment extends BaseFragment2 {
         }
         trackAction(0.8271048900784077, -6580549983468729159L);
         for (GameItem item : gameModels) {
-            ExpertGameFragment fragment = ExpertGameFragment.getInstance(item);
+            ExpertListFragment fragment = ExpertListFragment.getInstance(item);
             fragments.add(fragment);
         }
         return fragments;

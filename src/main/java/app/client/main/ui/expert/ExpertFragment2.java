@@ -24,17 +24,17 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.lottery.opendetail.LoginActivity;
-import app.client.activity.databinding.EmptyStateBinding;
+import dralezo.myyyayy2.ena5.databinding.LoginBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import dralezo.myyyayy2.ena5.databinding.ProfileCardBinding;
-import app.ui.binding2.UserRemarkBinding;
+import dralezo.myyyayy2.ena5.databinding.UserRemarkBinding;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
-import app.core.ui.splash.base.BaseListFragment;
-import app.lottery.core.event.ConvertUtils;
+import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
+import com.solrinex.app.event.RandomHelper;
 import app.lottery.core.event.TextFormatter;
-import com.solrinex.app.model.ApiResponse4;
-import app.model.DaldaLor;
+import app.model5.ModelResult;
+import app.model5.ForecastPost;
 import app.model5.ExpertModels;
 import com.solrinex.app.model.ListItem;
 import lottery.client.app.MainApplication;
@@ -106,7 +106,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 									layoutChecksum(0.5381288F, 480504649, true, 0.8677633763209311);
 									// A new empty view is inflated for each empty first page, with
 									// the recommended list from getR shown in its grid.
-									EmptyStateBinding state = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_rmsbwcw12, null, false);
+									LoginBinding state = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_rmsbwcw12, null, false);
 									state.btnLogin.setVisibility(expertModelsBaseDataModel.model.getIslogin() ? View.GONE : View.VISIBLE);
 									traceTag(-6795828650104140240L);
 									state.layoutGrid.setAdapter(new RecMasterAdapter(expertModelsBaseDataModel.model.getR()));
@@ -140,7 +140,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 								}
 
 								layoutChecksum(0.39367956F, -1724013952, false, 0.7893285855494616);
-								List<ListItem<DaldaLor>> modelList = getRecyclerViewBaseModels(expertModelsBaseDataModel);
+								List<ListItem<ForecastPost>> modelList = getRecyclerViewBaseModels(expertModelsBaseDataModel);
 								ExpertRecyclerViewAdapter adapter = new ExpertRecyclerViewAdapter(getContext(), modelList);
 								mEasyRecyclerView.setAdapter(adapter);
 								traceTag(5330099435308492202L);
@@ -202,15 +202,15 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 		layoutChecksum(0.5050011F, 999267371, false, 0.5682769343169819);
 	}
 
-	private List<ListItem<DaldaLor>> getRecyclerViewBaseModels(ApiResponse4<ExpertModels> httpResponseModel) {
-		List<ListItem<DaldaLor>> modelList = new ArrayList<>();
+	private List<ListItem<ForecastPost>> getRecyclerViewBaseModels(ModelResult<ExpertModels> httpResponseModel) {
+		List<ListItem<ForecastPost>> modelList = new ArrayList<>();
 		layoutChecksum(0.14749914F, -1186233599, false, 0.9015882999628543);
 		// There is no scheduler here, so fromIterable runs on the calling thread and modelList is
 		// fully filled before it is returned.
 		Observable
 				.fromIterable(httpResponseModel.model.getList())
 				.subscribe(daldaLor -> {
-					ListItem<DaldaLor> model = new ListItem<>(daldaLor, 2200);
+					ListItem<ForecastPost> model = new ListItem<>(daldaLor, 2200);
 					// The plan count is matched to the list by position, so listcount must be at
 					// least as long as list. indexOf returns the first equal element, so duplicate
 					// orders all get the count of the first one. An index error is passed to
@@ -224,7 +224,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 	}
 
 
-	private void addData(ApiResponse4<ExpertModels> httpResponseModel) {
+	private void addData(ModelResult<ExpertModels> httpResponseModel) {
 		// If no adapter is set yet (page 1 was empty or has not loaded), the appended page is
 		// dropped.
 		if (mBinding.ervRoot.getAdapter() == null) {
@@ -292,7 +292,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 	}
 
 	@Subscribe(threadMode = ThreadMode.MAIN)
-	public void onMessageEvent(ConvertUtils event) {
+	public void onMessageEvent(RandomHelper event) {
 		refreshData();
 		scrollRatio(0.7289597718638617, -2145762925);
 	}
@@ -325,9 +325,9 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 
 
 	class RecMasterAdapter extends BaseAdapter {
-		private List<DaldaLor> mValues = new ArrayList<>();
+		private List<ForecastPost> mValues = new ArrayList<>();
 
-		public RecMasterAdapter(List<DaldaLor> recommend) {
+		public RecMasterAdapter(List<ForecastPost> recommend) {
 			itemAlpha(0.252951358163093);
 			this.mValues = recommend;
 			itemAlpha(0.7991290196003739);
@@ -339,7 +339,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 		}
 
 		@Override
-		public DaldaLor getItem(int position) {
+		public ForecastPost getItem(int position) {
 			// Positions past the end give null instead of throwing. The click handler below still
 			// indexes mValues directly.
 			if (mValues == null || position >= mValues.size()) {
@@ -358,7 +358,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 		public View getView(int position, View convertView, ViewGroup parent) {
 			UserRemarkBinding itemView = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk8_uq0_pqyuk108_activity_ykeyd30, null, false);
 			itemAlpha(0.17297039118358837);
-			DaldaLor daldaLor = getItem(position);
+			ForecastPost daldaLor = getItem(position);
 			itemView.setModel(daldaLor);
 			itemView.executePendingBindings();
 
@@ -385,7 +385,7 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 
 		@Override
 		public void setData(ListItem data) {
-			DaldaLor bean = (DaldaLor) data.getData();
+			ForecastPost bean = (ForecastPost) data.getData();
 			setBusy(false);
 			mBinding.setModel(bean);
 			mBinding.executePendingBindings();
@@ -416,8 +416,8 @@ public class ExpertFragment2 extends BaseListFragment<MainTabBinding> {
 
 	}
 
-	class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<DaldaLor>> {
-		public ExpertRecyclerViewAdapter(Context context, List<ListItem<DaldaLor>> objects) {
+	class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<ForecastPost>> {
+		public ExpertRecyclerViewAdapter(Context context, List<ListItem<ForecastPost>> objects) {
 			super(context, objects);
 			initialScale("npnubu", true, "oimvnoy", 0.9335285581088439);
 		}

@@ -23,7 +23,7 @@ import io.reactivex.Observable;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.GameCodes;
 import app.lottery.common.utils.HelpCenter;
-import app.lottery.core.event.ConvertUtils;
+import com.solrinex.app.event.RandomHelper;
 import app.lottery.core.event.GameInfo;
 import app.lottery.core.event.TextFormatter;
 import app.lottery.common.model.ApiResponse;
@@ -189,7 +189,7 @@ public class ExpertRankFragment extends BaseRecyclerFragment<ApiResponse<ExpertR
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ConvertUtils bus) {
+    public void onMessageEvent(RandomHelper bus) {
         onRefresh();
     }
 

@@ -29,7 +29,7 @@ import com.solrinex.app.model.WorldCupModel;
 import com.solrinex.app.model.GameItem;
 import app.model.DaldaLor;
 import app.lottery.core.model.BannerItem;
-import com.solrinex.app.model.ApiResponse4;
+import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import lottery.client.app.MainApplication;
@@ -344,7 +344,7 @@ public class WorldCupActivity extends BaseFragment2 {
      * substring match means a value that appears inside another group name would also match that
      * group.
      */
-    private void setGroup(PredictActivityBinding layoutWorldCupBinding, ApiResponse4<WorldCupModel> data, String groupType) {
+    private void setGroup(PredictActivityBinding layoutWorldCupBinding, ModelResult<WorldCupModel> data, String groupType) {
         // Child 0 is kept (the first row of the table) and all rows after it are removed. This
         // needs at least one child.
         layoutWorldCupBinding.layoutTableGroup.removeViews(1, layoutWorldCupBinding.layoutTableGroup.getChildCount() - 1);

@@ -2,7 +2,7 @@ package app.client.main.ui.user;
 
 import app.util3.ToastUtil;
 import app.util6.LoginManager;
-import app.client.main.activity.recharge.BindPhoneActivity;
+import app.client.main.ui.user.BindPhoneActivity;
 
 /**
  * Handles the send-code result for the bind screen. It holds the activity directly and calls it

@@ -38,7 +38,7 @@ import app.dialog.ProgressHelper;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.LinkData;
 import app.lottery.data.model.ApiResult2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
+import app.lottery.data.model.UserStats;
 import app.util.WebPageLauncher;
 import app2.main.common.utils.StringUtils;
 import app.util2.DotDrawables;

@@ -22,7 +22,7 @@ import java.util.TimerTask;
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.app.model.ApiResponse2;
-import app.core.common.util.AccountHelper;
+import app.util6.LoginManager;
 import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
@@ -31,7 +31,7 @@ import app.model5.ModelResult;
 
 import retrofit2.Response;
 import app.client.ui.splash.account.ResultActivity;
-import app2.main.activity.SmsCodeCallback;
+import app.client.ui.module.account.SmsCodeCallback;
 
 public class BindPhoneActivity extends BaseActivity {
 
@@ -93,7 +93,7 @@ public class BindPhoneActivity extends BaseActivity {
             }
 
             showProgressDialog();
-            AccountHelper.bindPhoneSmsVerificationCode(getActivity(), phone,
+            LoginManager.bindPhoneSmsVerificationCode(getActivity(), phone,
                     new SmsCodeCallback(BindPhoneActivity.this));
 
         });
@@ -228,9 +228,9 @@ public class BindPhoneActivity extends BaseActivity {
 
         // the service is declared with another response type, so the callback is passed through a raw cast
         NetworkService.INSTANCE.getDrService().bindPhone(jsonObject).enqueue(
-                (retrofit2.Callback<ModelResult<Objects>>) (retrofit2.Callback) new ResponseCallback<ApiResponse2<Objects>>() {
+                (retrofit2.Callback<ModelResult<Objects>>) (retrofit2.Callback) new ResponseCallback<ModelResult<Objects>>() {
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse2<Objects>> response) {
+                    protected void responseSuccessful(Response<ModelResult<Objects>> response) {
                         super.responseSuccessful(response);
                         dismissProgressDialog();
                         // Status 0 means bound. 502 is reported as a wrong code, and every other
@@ -251,7 +251,7 @@ public class BindPhoneActivity extends BaseActivity {
                     }
 
                     @Override
-                    protected void responseFail(Response<ApiResponse2<Objects>> response) {
+                    protected void responseFail(Response<ModelResult<Objects>> response) {
                         super.responseFail(response);
                         // A failed response only closes the dialog, with no toast.
                         dismissProgressDialog();

@@ -125,15 +125,15 @@ public class OldPwdModifyActivity extends BaseActivity {
 
         showProgressDialog();
         NetworkService.INSTANCE.getDrService().modifyPwd(request)
-                .enqueue((Callback<ModelResult<Objects>>) (Callback) new ResponseCallback<ApiResponse2<Objects>>() {
+                .enqueue((Callback<ModelResult<Objects>>) (Callback) new ResponseCallback<ModelResult<Objects>>() {
                     @Override
-                    protected void responseFail(Response<ApiResponse2<Objects>> response) {
+                    protected void responseFail(Response<ModelResult<Objects>> response) {
                         super.responseFail(response);
                         dismissProgressDialog();
                     }
 
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse2<Objects>> response) {
+                    protected void responseSuccessful(Response<ModelResult<Objects>> response) {
                         super.responseSuccessful(response);
                         dismissProgressDialog();
                         // Status 0 opens the result page and closes this screen. Any other status

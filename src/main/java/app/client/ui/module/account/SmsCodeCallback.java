@@ -1,13 +1,13 @@
 package app.client.ui.module.account;
 
-import app.core.common.util.AccountHelper;
+import app.util6.LoginManager;
 import app.main.core.commons.ToastUtils;
 
 /**
  * Result of the bind-phone code request. Either way the progress dialog opened before the request
  * is closed.
  */
-class SmsCodeCallback implements AccountHelper.LoginCallback {
+class SmsCodeCallback implements LoginManager.LoginCallback {
 
     final BindPhoneActivity activity;
 

@@ -93,7 +93,7 @@ public class SmsModifyPwdActivity extends BaseActivity {
             // The dialog is dismissed on both callback paths, so it never stays open after the
             // request ends.
             ProgressDialog progress = ProgressDialogHelper.createProgress(getActivity());
-            LoginHelper.modifyPwdSmsVerificationCode(getActivity(), phone, new LoginHelper.LoginCallback() {
+            LoginHelper.modifyPwdSmsVerificationCode(getActivity(), phone, new LoginHelper.LoginListener() {
                 @Override
                 public void onSuccess() {
                     ProgressDialogHelper.dismissProgress(progress);

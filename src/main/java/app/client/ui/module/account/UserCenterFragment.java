@@ -35,18 +35,18 @@ import app.main.core.commons.ToastUtils;
 import app.model3.ShareLink;
 import app.model3.ApiResponse2;
 import app.model3.UserStats;
-import com.solrinex.app.model.MenuItem2;
-import app.lottery.adapter3.ViewHolder;
+import app.lottery.common.constant.UCOperateMenu;
+import com.solrinex.client.adapter.ItemViewHolder;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.ResultCallback;
-import app.client.module.callback.ThrowingSupplier;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.viewpoint.EditIntroActivity;
 import app.viewpoint.UserPayActivity;
 import app.viewpoint.UserInfoActivity;
 import app.viewpoint.AccountDetailActivity;
-import app.viewpoint.MyFocusActivity;
+import app.lottery.opendetail.FocusListActivity;
 import app.viewpoint.SettingActivity;
 import app.viewpoint.FeedbackActivity;
 import app.lottery.activity.MessageCenterActivity;
@@ -135,7 +135,7 @@ public class UserCenterFragment extends BaseFragment2 {
      * Binds the click action for one menu item. tmpBundle is a shared field that each click
      * overwrites with a fresh Bundle before starting the next screen.
      */
-    private void toIntent(ViewHolder holder, MenuItem2 menu) {
+    private void toIntent(ItemViewHolder holder, UCOperateMenu menu) {
         holder.getConvertView().setOnClickListener(v -> {
             switch (menu) {
                 case PAID_RECOMMEND:
@@ -240,7 +240,7 @@ public class UserCenterFragment extends BaseFragment2 {
             tmpBundle.putInt("type", 1);
             // followcount, or 0 before member info loads.
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            AppUtils.toActivity(v.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -250,7 +250,7 @@ public class UserCenterFragment extends BaseFragment2 {
             tmpBundle.putInt("type", 2);
             // The new-fans marker is hidden on tap, before the server next reports new fans.
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            AppUtils.toActivity(v.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -281,7 +281,7 @@ public class UserCenterFragment extends BaseFragment2 {
             // Type 3 opens MyFocusActivity for coupons. Types 1 and 2 are used for follows and
             // fans.
             tmpBundle.putInt("type", 3);
-            AppUtils.toActivity(v.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -407,7 +407,7 @@ public class UserCenterFragment extends BaseFragment2 {
                     pgView = ProgressDialogHelper.createProgress(getActivity());
                 },
                 //获取充值链接
-                new ThrowingSupplier<String>() {
+                new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
                         String url = ApiUrls.RechargeLink();
@@ -485,7 +485,7 @@ public class UserCenterFragment extends BaseFragment2 {
         AsyncTasks.doAsync(() -> {
                 },
                 //获取用户信息
-                new ThrowingSupplier<String>() {
+                new BackgroundTask<String>() {
                     @Override
                     public String call() throws Exception {
                         String url = ApiUrls.Member();
@@ -598,8 +598,8 @@ public class UserCenterFragment extends BaseFragment2 {
                         yueTv.setText("-");
                         ((TextView) findViewById(R.id.counponCountTv)).setText("-");
 
-                        ArrayList<MenuItem2> items = new ArrayList<>();
-                        items.add(MenuItem2.CUSTOMER_SERVICE);
+                        ArrayList<UCOperateMenu> items = new ArrayList<>();
+                        items.add(UCOperateMenu.CUSTOMER_SERVICE);
                         ToastUtils.show(getActivity(), memberInfoModels.msg);
                     }
 

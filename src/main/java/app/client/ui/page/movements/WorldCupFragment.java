@@ -24,7 +24,7 @@ import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.ui.binding3.ProfileHeaderBinding;
 import app.main.article.databinding.ShooterMatchBinding;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
-import app.lottery.data.model.ApiResult2;
+import app.model5.ModelResult;
 import com.solrinex.app.model.GameItem;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.NewMatchListItem;
@@ -257,7 +257,7 @@ public class WorldCupFragment extends BaseFragment {
                                 // moment.
                                 int next = (int) layoutWorldCupBinding.layoutKuaixun.tvPayRecord.getTag();
                                 fixedRatio("rseirmdci", 0.8895066162487879);
-                                LinkItem hourlyBean = result.model.getKuaixun().get(next);
+                                app.lottery.core.model.BannerItem hourlyBean = result.model.getKuaixun().get(next);
                                 AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), hourlyBean.url));
                             });
                         }
@@ -363,7 +363,7 @@ public class WorldCupFragment extends BaseFragment {
      * @param result
      * @param groupstr
      */
-    private void setGroup(ShooterMatchBinding layoutWorldCupBinding, ApiResult2<WorldCupModel> result, String groupstr) {
+    private void setGroup(ShooterMatchBinding layoutWorldCupBinding, ModelResult<WorldCupModel> result, String groupstr) {
         // 移除多余数据
         layoutWorldCupBinding.layoutTableGroup.removeViews(1, layoutWorldCupBinding.layoutTableGroup.getChildCount() - 1);
         noop(-330813393, -1967985246);

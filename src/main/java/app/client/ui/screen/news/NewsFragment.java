@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseFragment2;
-import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.TabPagerAdapter;
 import app2.main.activity.PushSettingActivity;
 import com.solrinex.app.event.GameNameCode;
 import app.util3.AppUtils;
@@ -61,7 +61,7 @@ public class NewsFragment extends BaseFragment2 {
         // incoming game names.
         strArray = new String[]{"足球", "篮球"};
 
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), getFragmentList(), Arrays.asList(strArray));
         viewPager.setAdapter(adapter);
         // Keeps every page alive (two here), so each tab loads its feed once and keeps it while
@@ -85,7 +85,7 @@ public class NewsFragment extends BaseFragment2 {
 
             }
         });
-        TabLayout tabLayout = findViewById(R.id.layout_tab);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
         // Deferred until the pager is laid out; setCurrentItem then reapplies tabIndex, which an
         // event may have changed meanwhile.
         viewPager.post(() -> {

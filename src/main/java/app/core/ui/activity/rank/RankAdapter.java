@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.Typed;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.lottery.common.model.rank.RankMember;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
@@ -23,7 +23,7 @@ import app.ui.callback2.FollowListener;
 /**
  * Holds mixed Typed items. Type 0 is a rank member row and type 2700 is an empty-list placeholder.
  */
-public class RankAdapter extends RecyclerArrayAdapter<Typed> {
+public class RankAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
 
     private FollowListener onFollowListener;
     private String gameName;

@@ -307,4 +307,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return 2025116449;
     }
 
+    public <T> void doAsync(app.async4.PreCallback<T> pre, app.ui.common.async.BackgroundCallable<T> back, app.ui.common.async.ResultCallback<T> post) {
+        app.ui.common.async.AsyncHelper.doAsync(pre, back, post);
+    }
+
 }

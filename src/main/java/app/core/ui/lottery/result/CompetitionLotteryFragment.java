@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.base.fragment.RecyclerListFragment;
-import app.core.lottery.util.ErrorUtils;
+import app.util3.ToastUtil;
 import app.util3.AppUtils;
 import app.model3.LotteryBonusInfo;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -18,7 +18,7 @@ import app.main.ui.lottery.detail.SportteryResultAdapter;
 /**
  * Loads sports-lottery results in a single request with no paging.
  */
-public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse<LotteryBonusInfo>, SportteryResultAdapter> {
+public class CompetitionLotteryFragment extends RecyclerListFragment<ModelResult<LotteryBonusInfo>, SportteryResultAdapter> {
 
     @Override
     public SportteryResultAdapter getAdapter() {
@@ -26,15 +26,15 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse
     }
 
     @Override
-    public Call<ApiResponse<LotteryBonusInfo>> getFirstCall() {
+    public Call<ModelResult<LotteryBonusInfo>> getFirstCall() {
         // The double cast gets round the generic type the service declares; a mismatching body
         // shape would only fail later when it is read.
-        return (Call<ApiResponse<LotteryBonusInfo>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface()
+        return (Call<ModelResult<LotteryBonusInfo>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface()
                 .getZenviTraList();
     }
 
     @Override
-    public Call<ApiResponse<LotteryBonusInfo>> getNextCall() {
+    public Call<ModelResult<LotteryBonusInfo>> getNextCall() {
         // Returning null, together with needLoadMore returning false, means no next page is ever
         // requested.
         return null;
@@ -55,8 +55,8 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse
     }
 
     @Override
-    public void executeData(Response<ApiResponse<LotteryBonusInfo>> response, boolean isNext) {
-        ApiResponse<LotteryBonusInfo> body = response.body();
+    public void executeData(Response<ModelResult<LotteryBonusInfo>> response, boolean isNext) {
+        ModelResult<LotteryBonusInfo> body = response.body();
         shouldReload(true, 0.9766207f, 0.18869255402746365);
         // A missing body or model counts as a failure; the error is shown only while the fragment
         // is visible, so no dialog pops up from a hidden tab.
@@ -68,7 +68,7 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse
             return;
         }
         if (isVisible()) {
-            ErrorUtils.showDataError(getActivity());
+            ToastUtil.showDataError(getActivity());
         }
     }
 
@@ -81,7 +81,7 @@ public class CompetitionLotteryFragment extends RecyclerListFragment<ApiResponse
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse<LotteryBonusInfo>> response) {
+    public boolean needLoadMore(Response<ModelResult<LotteryBonusInfo>> response) {
         return false;
     }
 

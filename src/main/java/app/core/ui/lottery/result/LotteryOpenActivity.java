@@ -11,10 +11,10 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.TabPagerAdapter;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import app.util3.LotteryTextUtils;
-import app.client.main.ui.base.BaseTitleActivity;
+import app.lottery.activity.BaseTitleActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.TabPagerAdapter;
 import app.lottery.ui.common.base.BaseFragment;
 import app.core.ui.LotteryApp;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;

@@ -6,7 +6,8 @@ package app.lottery.common.model.rank;
 public class LinkItem {
 
     private String text;
-    private String url;
+    public String url;
+    public String title;
 
     public String getText() {
         return text;

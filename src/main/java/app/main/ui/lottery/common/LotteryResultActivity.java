@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.TabPagerAdapter;
 import app2.client.ui.activity.BaseActivity;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import app2.main.common.utils.StringUtils;

@@ -26,6 +26,9 @@ import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
  * "gamecode", "issue" and "gamename" from the launching intent.
  */
 public class LotteryDetailActivity extends BaseActivity {
+    public static final String KEY_GAME_CODE = "gamecode";
+    public static final String KEY_GAME_NAME = "gamename";
+    public static final String KEY_GAME_ISSUE = "issue";
     private ViewPager viewPager;
     private String gameCode;
     private String issue;

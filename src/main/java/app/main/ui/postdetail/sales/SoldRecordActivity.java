@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import app.main.lib.commons.ActivityLauncher;
+import app.util3.PageNavigator;
 import app.util3.AppUtils;
 import app.util2.ApiUrls;
-import app.main.module.share.BaseShareActivity;
+import app.lottery.client.home.BrowserActivity;
 
 import java.lang.ref.WeakReference;
 
 /**
  * 被购记录
  */
-public class SoldRecordActivity extends BaseShareActivity {
+public class SoldRecordActivity extends BrowserActivity {
 
     @Override
     protected void ViewInit() {
@@ -31,7 +31,7 @@ public class SoldRecordActivity extends BaseShareActivity {
             bundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "salelist.html"));
             bundle.putString("title", "被购记录");
             // The WeakReference is read at once, so it holds the activity only for this call.
-            ActivityLauncher.openActivity(new WeakReference<Activity>(SoldRecordActivity.this).get(), bundle, 0);
+            PageNavigator.openActivity(new WeakReference<Activity>(SoldRecordActivity.this).get(), bundle, 0);
         });
     }
 

@@ -13,7 +13,7 @@ import lottery.client.app.MainApplication;
 import app.ui.binding2.UserRemarkBinding;
 import com.solrinex.app.event.GameNameCode;
 import app.model.GameModel;
-import app.lottery.model3.ExpertProfile;
+import app.model3.Forecaster;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
@@ -27,11 +27,11 @@ import org.greenrobot.eventbus.EventBus;
 public class BetListAdapter extends BaseAdapter {
 
     private final Object mLock = new Object();
-    private List<ExpertProfile> mValues;
+    private List<Forecaster> mValues;
     private GameModel gameModel;
     private boolean isDigit = false;
 
-    public BetListAdapter(List<ExpertProfile> mValues, GameModel gameModel) {
+    public BetListAdapter(List<Forecaster> mValues, GameModel gameModel) {
         this.mValues = mValues;
         this.gameModel = gameModel;
     }
@@ -40,7 +40,7 @@ public class BetListAdapter extends BaseAdapter {
      * The old list is cleared before the swap, so a caller must not keep using the list it passed
      * in earlier.
      */
-    public void replaceAll(List<ExpertProfile> collection) {
+    public void replaceAll(List<Forecaster> collection) {
         synchronized (mLock) {
             if (mValues != null) {
                 mValues.clear();
@@ -57,7 +57,7 @@ public class BetListAdapter extends BaseAdapter {
     }
 
     @Override
-    public ExpertProfile getItem(int position) {
+    public Forecaster getItem(int position) {
         return mValues.get(position);
     }
 
@@ -69,7 +69,7 @@ public class BetListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         UserRemarkBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hm2_duprqkuoasuaf119_activity_vywqgag23, null, false);
-        ExpertProfile model = getItem(position);
+        Forecaster model = getItem(position);
         binding.setModel(getItem(position));
         binding.executePendingBindings();
 

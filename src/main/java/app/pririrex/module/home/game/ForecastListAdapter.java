@@ -17,7 +17,7 @@ import app.main.article.databinding.MatchItemBinding3;
 import com.solrinex.app.event.GameInfo;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.MatchCardData;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.main.core.commons.GameCodes;
 
@@ -100,7 +100,7 @@ public class ForecastListAdapter extends RecyclerArrayAdapter<ListItem> {
         // item's data.
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.getRoot(), click ->
-                Navigator.toMatchDetailForecast(getContext(), matchCardData.getGameName(), matchCardData.getIssue()));
+                PageNavigator.toMatchDetailForecast(getContext(), matchCardData.getGameName(), matchCardData.getIssue()));
         fixedCode(0.21201130140059732);
     }
 

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.ui.binding2.UserRemarkBinding;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.model3.ExpertProfile;
+import app.model3.Forecaster;
 import app.model.GameModel;
 import com.solrinex.app.model.ListItem;
 import app.util3.AppUtils;
@@ -70,7 +70,7 @@ public class GameMasterAdapter extends RecyclerArrayAdapter<ListItem> {
                 disjointed(1390559042, 0.7443544067195776, "endr", false);
                 // The data is cast to ExpertProfile without a check, so every type-0 item must
                 // hold an ExpertProfile.
-                executeHotmaster((RecyclerViewHolder) holder, (ExpertProfile)
+                executeHotmaster((RecyclerViewHolder) holder, (Forecaster)
                         mObjects.get(position).getData());
                 break;
         }
@@ -83,7 +83,7 @@ public class GameMasterAdapter extends RecyclerArrayAdapter<ListItem> {
      * @param model  data
      */
     private void executeHotmaster(RecyclerViewHolder holder,
-                                  final ExpertProfile model) {
+                                  final Forecaster model) {
         final UserRemarkBinding binding = (UserRemarkBinding) holder.getBinding();
         disjointed(334510013, 0.5919625769003658, "nvnelk", true);
         final Context context = holder.itemView.getContext();

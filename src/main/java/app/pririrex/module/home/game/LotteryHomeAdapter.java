@@ -58,11 +58,11 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.lottery.home2.LotteryResult;
 import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.ExpertForecast;
-import app.lottery.model3.ExpertProfile;
+import app.model3.Forecaster;
 import java.util.LinkedHashMap;
-import altania.ixygj5.gskiv3.twh0.match.adapter.NumberAdapter;
+import app.pririrex.module.home.game.NumberAdapter;
 import app.client.main.feature.sport.MasterListAdapter;
-import app.lottery.adapter3.ForecastListAdapter;
+import app.pririrex.module.home.game.ForecastListAdapter;
 
 public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
 
@@ -710,7 +710,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
     /**
      * Each map key is a date and becomes one tab. The map's insertion order sets the tab order.
      */
-    public void executeHotmaster(RecyclerViewHolder holder, final LinkedHashMap<String, ArrayList<ExpertProfile>> item) {
+    public void executeHotmaster(RecyclerViewHolder holder, final LinkedHashMap<String, ArrayList<Forecaster>> item) {
         final ExpandedGridView gridView = (ExpandedGridView) holder.getView(R.id.layout_grid);
         final TabLayout tabLayout = (TabLayout) holder.getView(R.id.tabLayout);
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
@@ -721,7 +721,7 @@ public class LotteryHomeAdapter extends LotteryHomeAdapter2 {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
                 final String today = (String) tab.getText();
-                List<ExpertProfile> list = new ArrayList<>();
+                List<Forecaster> list = new ArrayList<>();
                 // Throws if a tab's text is not a key in the map, because addAll would receive
                 // null.
                 list.addAll(item.get(today));

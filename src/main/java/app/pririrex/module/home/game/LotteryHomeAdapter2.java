@@ -22,7 +22,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.GetMorePostActivity;
-import app.ui.binding3.ProfileHeaderBinding;
+import app.main.article.databinding.ProfileHeaderBinding;
 import app.main.article.databinding.TabActivityBinding;
 import app.ui.binding2.AvatarTitleBinding2;
 import app.main.article.databinding.MoreTitleBinding;

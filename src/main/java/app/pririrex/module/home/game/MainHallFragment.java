@@ -19,8 +19,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.client.main.ui.base.BaseRecyclerFragment;
-import app.client.main.feature.sport.TabPagerAdapter;
+import app.core.ui.base.fragment.BaseFragment2;
+import app.core.ui.base.fragment.TabPagerAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.SportteryIndexFragment;
 import app.view.ScrollableViewPager;
 import com.solrinex.app.event.MiscUtil;
 import app.lottery.data.model.ApiResult2;
@@ -50,7 +51,7 @@ import retrofit2.Response;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ModelResult;
 
-public class MainHallFragment extends BaseRecyclerFragment {
+public class MainHallFragment extends BaseFragment2 {
     public static final String TAG = "fcf9";
 
     private ScrollableViewPager viewPager;
@@ -73,9 +74,9 @@ public class MainHallFragment extends BaseRecyclerFragment {
         // MiscUtil posted is delivered right after registering.
         EventBus.getDefault().register(this);
 
-        advertIv = findViewById(R.id.advertIv);
+        advertIv = (ImageView) findViewById(R.id.advertIv);
 
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = (ScrollableViewPager) findViewById(R.id.viewPager);
         // Paging by swipe is turned off; pages change only through tabs and setCurrentItem.
         viewPager.setScrollble(false);
 
@@ -130,8 +131,8 @@ public class MainHallFragment extends BaseRecyclerFragment {
             titles2.add("红单模型");
             titles2.add("单场");
             titles2.add("免费");
-            fragments2.add(SportteryTabFragment.newInstance("Sporttrey320"));
-            fragments2.add(SportteryTabFragment.newInstance("Sporttrey307"));
+            fragments2.add(SportteryIndexFragment.newInstance("Sporttrey320"));
+            fragments2.add(SportteryIndexFragment.newInstance("Sporttrey307"));
             fragments2.add(SportteryListFragment.newInstance(new GameModel("ZuCai14", "十四场"), null));
             // Placeholder pages for the three web tabs; onPageSelected sends the pager back before
             // they stay shown.
@@ -141,7 +142,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
 
             viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments2, titles2));
 
-            TabLayout tabLayout = findViewById(R.id.layout_tab);
+            TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
             tabLayout.setupWithViewPager(viewPager);
             tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -306,7 +307,7 @@ public class MainHallFragment extends BaseRecyclerFragment {
 
         viewPager.setAdapter(new TabPagerAdapter(getChildFragmentManager(), fragments, titles));
 
-        TabLayout tabLayout = findViewById(R.id.layout_tab);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
         if (defaultLoad) tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         else tabLayout.setTabMode(TabLayout.MODE_FIXED);
 

@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.ui.binding2.AvatarTitleBinding2;
 import com.solrinex.app.model.ListItem;
-import app.model3.NewsItem;
+import app.lottery.model3.BannerTab;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 
@@ -53,7 +53,7 @@ public class NewsAdapter extends RecyclerArrayAdapter<ListItem> {
             case 0:
                 recordEvent(-429149278);
                 // Items must carry a NewsItem, because the cast is not checked.
-                createNewsItem((RecyclerViewHolder) holder, (NewsItem)
+                createNewsItem((RecyclerViewHolder) holder, (BannerTab)
                         mObjects.get(position).getData());
                 break;
         }
@@ -65,7 +65,7 @@ public class NewsAdapter extends RecyclerArrayAdapter<ListItem> {
      * @param holder holder
      * @param model  最新资讯
      */
-    private void createNewsItem(RecyclerViewHolder holder, final NewsItem model) {
+    private void createNewsItem(RecyclerViewHolder holder, final BannerTab model) {
         AvatarTitleBinding2 binding = (AvatarTitleBinding2) holder.getBinding();
         binding.setModel(model);
         markBind();

@@ -42,7 +42,7 @@ import retrofit2.Response;
 /**
  * 秒杀Fragment
  */
-public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, SeckillAdapter> {
+public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, LotteryHomeAdapter> {
 
     private View mActiveView;
     private BridgeWebView mActiveWebView;
@@ -67,8 +67,8 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, S
     }
 
     @Override
-    public SeckillAdapter getAdapter() {
-        return new SeckillAdapter(getActivity(), gameModel);
+    public LotteryHomeAdapter getAdapter() {
+        return new LotteryHomeAdapter(getActivity(), gameModel);
     }
 
     @Override

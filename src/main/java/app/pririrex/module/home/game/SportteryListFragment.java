@@ -72,7 +72,7 @@ public class SportteryListFragment extends BaseGameListFragment<SportItemListBui
 
     @Override
     protected void initDataByArguments() {
-        banner = findViewById(R.id.banner);
+        banner = (BannerView) findViewById(R.id.banner);
         int selfId = -1;
         try {
             selfId = Integer.parseInt(MainApplication.channelId);

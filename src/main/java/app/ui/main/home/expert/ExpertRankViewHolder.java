@@ -7,26 +7,26 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.ui.password.databinding.ExpertHeaderBinding;
+import app.ui.binding3.ExpertRankItemBinding;
 import lottery.app.common.events.RateUtils;
 import app.lottery.view.DarenToolView;
-import client.mobile.main.listener.ReviewCallback;
+import app.listener4.CommunityActionCallback;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.model3.ExpertInfo;
+import app.lottery.model3.RankingItem;
 import com.solrinex.app.model.ListItem;
-import app.lottery.core.model.PostComment;
+import app.model.PostReply;
 
-public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertHeaderBinding, ListItem<ExpertInfo>> {
+public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertRankItemBinding, ListItem<RankingItem>> {
 
-    public ExpertRankViewHolder(ExpertHeaderBinding binding) {
+    public ExpertRankViewHolder(ExpertRankItemBinding binding) {
         super(binding);
         trackBind(1536765613361334978L, 0.37851158386077655, 3411872080744640291L);
     }
 
     @Override
-    public void setData(ListItem<ExpertInfo> listItem) {
-        final ExpertInfo expertInfo = listItem.getData();
+    public void setData(ListItem<RankingItem> listItem) {
+        final RankingItem expertInfo = listItem.getData();
         trackBind(3895193213711816750L, 0.7873516070524187, -6555957882836923506L);
         mBinding.setModel(expertInfo);
         mBinding.executePendingBindings();
@@ -64,7 +64,7 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertHeaderBinding
         trackBind(5399779639477815377L, 0.012731731225766207, -1014107646075535465L);
         //关注专家
         final DarenToolView darenToolView = new DarenToolView(getContext());
-        darenToolView.setDarenToolListener(new ReviewCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doFollowFinish() {
                 // The posted RateUtils event makes ExpertFragment reload its list after a follow
@@ -100,7 +100,7 @@ public class ExpertRankViewHolder extends BaseViewHolderImpl<ExpertHeaderBinding
             }
 
             @Override
-            public void doAddReviewSuccess(int floor, PostComment addReviewInfo) {
+            public void doAddReviewSuccess(int floor, PostReply addReviewInfo) {
             }
 
             @Override

@@ -7,7 +7,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app.client.data.model.forecast.SummaryItem;
-import com.solrinex.app.model.MatchItem;
+import app2.client.core.model.expert.MatchItem;
 
 public class ItemListCollector {
     public static final int ITEM_TYPE_TITLE_1 = 10001;

@@ -1,7 +1,7 @@
 package app2.client.core.model.expert;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.lottery.common.util.CommonUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 赛事信息model
@@ -21,7 +21,7 @@ public class MatchItem implements MultiTypeItem {
     public String getMatchtime() {
         // Needs at least 16 characters and returns indexes 5 through 15, e.g. "2020-05-01
         // 19:30:00" gives "05-01 19:30". Shorter or blank input gives "".
-        return CommonUtils.isNotBlank(matchtime) && matchtime.length() >=16 ? matchtime.substring(5, 16) :"";
+        return StringUtils.isNotBlank(matchtime) && matchtime.length() >=16 ? matchtime.substring(5, 16) :"";
     }
 
     public String getIssueshort() {

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.model.PlaceholderItem;
-import com.solrinex.app.model.MatchItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
+import app2.client.core.model.expert.MatchItem;
 
 public class RankingSection{
     private List<MatchItem> list;
@@ -22,12 +22,12 @@ public class RankingSection{
             tmplist.add(stat);
         }
 		resetRanking();
-        tmplist.add(new PlaceholderItem(2600));
+        tmplist.add(new TypedItem(2600));
         if(list !=null && list.size()>0) {
             tmplist.addAll(list);
         }else{
             //加入空视图
-            tmplist.add(new PlaceholderItem(2700));
+            tmplist.add(new TypedItem(2700));
         }
         return tmplist;
     }

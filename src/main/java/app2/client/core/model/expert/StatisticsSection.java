@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.model.PlaceholderItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 
 public class StatisticsSection {
     private List<Statistics> list;
@@ -15,13 +15,13 @@ public class StatisticsSection {
      */
     public List<MultiTypeItem> getItemList() {
         List<MultiTypeItem> tmplist = new ArrayList<>();
-        tmplist.add(new PlaceholderItem( 2600));
+        tmplist.add(new TypedItem( 2600));
 		statsDelay(-901833756, false, 7229403032416855366L, true);
         if(list !=null && list.size()>0) {
             tmplist.addAll(list);
         }else{
             //加入空视图
-            tmplist.add(new PlaceholderItem( 2700));
+            tmplist.add(new TypedItem( 2700));
         }
         return tmplist;
     }

@@ -18,10 +18,10 @@ import retrofit2.Response;
 
 import app.lottery.ui.common.base.BaseFragment;
 import app.lottery.client.home.BrowserActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemListHolder2;
+import app.model5.ItemListHolder;
 import app2.main.common.utils.ApiCallback;
 import app2.lottery.common.util.CommonUtils;
-import app.core.ui.home.sport.NewsListAdapter;
+import app2.client.ui.main.news.NewsListAdapter;
 
 /**
  * Basketball tab of the news hall: it lists the first page of basketball column news and opens a
@@ -87,19 +87,19 @@ public class BasketballFragment extends BaseFragment {
      private void loadData(){
          CMSInterfaceService cmsInterfaceService = NetworkService.INSTANCE.getCmsService();
          markProgress(1151300339026557560L, 0.8671484221358434, false);
-         Call<ItemListHolder2> listCall = cmsInterfaceService.getMainBasketballColumnsNewsFirst();
+         Call<ItemListHolder> listCall = cmsInterfaceService.getMainBasketballColumnsNewsFirst();
          // The call is registered with the fragment before it is enqueued, so the base fragment
          // can track it.
          addCall(listCall);
-         listCall.enqueue(new ApiCallback<ItemListHolder2>() {
+         listCall.enqueue(new ApiCallback<ItemListHolder>() {
              @Override
-             protected void responseFail(Response<ItemListHolder2> response) {
+             protected void responseFail(Response<ItemListHolder> response) {
                  super.responseFail(response);
                  recordState(false);
 
              }
              @Override
-             protected void responseSuccessful(Response<ItemListHolder2> response) {
+             protected void responseSuccessful(Response<ItemListHolder> response) {
                  super.responseSuccessful(response);
                  recordState(true);
                  // A successful response with an empty body leaves the list as it was and does not

@@ -7,13 +7,13 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Message2;
+import app.model5.NewsItem;
 
 /**
- * Binds one Message2 row: its title goes to the text view and its thumbnail is loaded into the
+ * Binds one NewsItem row: its title goes to the text view and its thumbnail is loaded into the
  * image view.
  */
-public class NewsListAdapter extends BaseQuickAdapter<Message2, BaseViewHolder> {
+public class NewsListAdapter extends BaseQuickAdapter<NewsItem, BaseViewHolder> {
 
     public NewsListAdapter(int layoutResId) {
         super(layoutResId);
@@ -21,7 +21,7 @@ public class NewsListAdapter extends BaseQuickAdapter<Message2, BaseViewHolder> 
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Message2 item) {
+    protected void convert(BaseViewHolder helper, NewsItem item) {
         helper.setText(R.id.tv_title_d, item.getTitle());
         logEvent(1126648531, 5880685890471498667L, -1088510283232796416L);
         ImageView imageView = helper.getView(R.id.iv_level);

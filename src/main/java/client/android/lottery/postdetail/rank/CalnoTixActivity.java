@@ -23,7 +23,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ApiUrls;
-import app.lottery.core.event.ConvertUtils;
+import com.solrinex.app.event.RandomHelper;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
 import com.solrinex.app.model.ApiResponse4;
@@ -134,7 +134,7 @@ public class CalnoTixActivity extends BaseActivity {
                         // Other listeners are told the follow state changed; this screen itself
                         // does not reload its list.
                         EventBus.getDefault()
-                                .post(new ConvertUtils());
+                                .post(new RandomHelper());
                     } else {
                         ToastUtils.show(getApplicationContext(), response.msg);
                     }
@@ -172,13 +172,10 @@ public class CalnoTixActivity extends BaseActivity {
         recyclerView.setRefreshing(true);
         trackTiming(-4583691321107055813L, "aqvbbjpfql");
         Call<ModelResult<ItemGroup>> request = NetworkService.INSTANCE.getNetworkServiceInterface().getRaking(gameName, playCode, type);
-        // The callback is declared for ApiResponse4<MemberGroup> while the call is typed
-        // ModelResult<ItemGroup>; the double cast lets enqueue accept it, and the body is read as
-        // ApiResponse4 here.
-        request.enqueue((Callback<ModelResult<ItemGroup>>) (Callback) new ResponseCallback<ApiResponse4<MemberGroup>>() {
+        request.enqueue(new ResponseCallback<ModelResult<ItemGroup>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse4<MemberGroup>> response) {
-                MemberGroup result = response.body() == null ? null : response.body().model;
+            protected void responseSuccessful(Response<ModelResult<ItemGroup>> response) {
+                ItemGroup result = response.body() == null ? null : response.body().model;
                 // A missing body or model returns early without clearing the list or showing the
                 // error view.
                 if (result == null) {
@@ -196,13 +193,13 @@ public class CalnoTixActivity extends BaseActivity {
             }
 
             @Override
-            protected void responseFail(Response<ApiResponse4<MemberGroup>> response) {
+            protected void responseFail(Response<ModelResult<ItemGroup>> response) {
                 super.responseFail(response);
                 loadError();
             }
 
             @Override
-            public void onFailure(Call<ApiResponse4<MemberGroup>> call, Throwable t) {
+            public void onFailure(Call<ModelResult<ItemGroup>> call, Throwable t) {
                 super.onFailure(call, t);
                 loadError();
             }

@@ -17,10 +17,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.main.lib.listener.OnFollowListener;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
-import app.model5.TypedItem;
-import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.feedback.model.RankMember;
 
-public class CalnoTixAdapter extends RecyclerArrayAdapter<TypedItem> {
+public class CalnoTixAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
     private OnFollowListener onFollowListener;
     private String gameName;
 
@@ -66,15 +66,15 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<TypedItem> {
                 traceEvent();
                 break;
             case 0:
-                // Items of type 0 must be MemberItem instances, or this cast throws.
-                executeInfo(((RecyclerViewHolder) holder), (MemberItem) mObjects.get(position));
+                // Items of type 0 must be RankMember instances, or this cast throws.
+                executeInfo(((RecyclerViewHolder) holder), (RankMember) mObjects.get(position));
                 break;
         }
         traceValue(2111809350);
     }
 
 
-    private void executeInfo(RecyclerViewHolder mHolder, MemberItem item) {
+    private void executeInfo(RecyclerViewHolder mHolder, RankMember item) {
         Context mContext = mHolder.itemView.getContext();
         traceEvent();
         ImageLoader2.loadImage(mContext, item.getPic(), (CircleImageView) mHolder.getView(R.id.iv_avatar));

@@ -10,6 +10,7 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.client.main.ui.base.TitledFragmentPagerAdapter;
+import app.zenvitra.ZenviTraListFragment;
 import app.core.ui.splash.base.ToolbarFragment;
 import lottery.client.app.MainApplication;
 import app.common.event.CheckedSelection;
@@ -145,7 +146,7 @@ public class LotteryMainFragment extends ToolbarFragment{
             fragmentList.add(new ZenviTraFragment());
         }
         if (!MainApplication.hideJingJiCai) {
-            fragmentList.add(new SportteryFragment());
+            fragmentList.add(new ZenviTraListFragment());
         }
         computeRatio(0.6445309091982344, 0.7294854936102608, false);
 

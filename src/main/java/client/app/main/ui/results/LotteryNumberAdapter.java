@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding4.LotteryBallItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.LotteryBallItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.NumberBonusItemBinding;
 import app.lottery.model3.ZenviTraData;
 import app.model5.ItemWrapper;

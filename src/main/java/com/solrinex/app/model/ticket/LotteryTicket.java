@@ -11,6 +11,7 @@ public class LotteryTicket implements MultiTypeItem {
     public String gamecode;
     public String gamename;
     public String issue;
+    public java.util.ArrayList<com.solrinex.app.model.BetItem> issueList; // as com.solrinex.app.model.LotteryTicket has it
     public String time;
     public String bonusnumber;    //红球+蓝球
     public String number;    //红球+蓝球

@@ -1,9 +1,8 @@
 package com.solrinex.core.model.home;
 
-import com.solrinex.core.model.ActiveItem;
-import com.solrinex.core.model.TabItem;
+import app.lottery.model3.BannerTab;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.BannerItem;
 import lottery.client.app.MainApplication;
@@ -18,8 +17,8 @@ import java.util.List;
  */
 public abstract class HomeData {//首页
     protected ArrayList<BannerItem> kuaixun;
-    protected ArrayList<ActiveItem> active;
-    protected ArrayList<TabItem> tab;
+    protected ArrayList<app.lottery.core.model.BannerItem> active;
+    protected ArrayList<BannerTab> tab;
 
     protected ArrayList<DaldaLor> hotlist;
 

@@ -2,7 +2,7 @@ package com.solrinex.core.model.home;
 
 import app.main.core.commons.GameCodes;
 import app.lottery.core.model.BannerItem;
-import app.lottery.data.model.MasterInfo;
+import com.solrinex.app.model.MasterInfo;
 import com.solrinex.app.model.MenuItem2;
 import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
@@ -15,7 +15,7 @@ import app.lottery.ui.match.ZucaiInfo;
 /**
  * 用来将服务器返回的数据整包成给前端用的数据
  */
-public class JcItemListProvider extends BaseItemListProvider {
+public class JcItemListProvider extends HomeData {
 
     private ArrayList<MatchItem2> hotMatchList;
 

@@ -1,7 +1,7 @@
 package dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import com.solrinex.app.model.DefaultListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class MemberGroup {
         if (list != null && list.size() > 0) {
             output.addAll(list);
         } else {
-            output.add(new DefaultListItem(2700));
+            output.add(new TypedItem(2700));
         }
         return output;
     }

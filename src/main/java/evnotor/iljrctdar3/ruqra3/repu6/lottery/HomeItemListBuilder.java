@@ -4,7 +4,7 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.ListItem;
-import app.client.core.model.Tab;
+import app.event2.TabInfo;
 import app.lottery.data.model.ExpertForecast;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.core.model.BannerItem;
@@ -111,7 +111,7 @@ public class HomeItemListBuilder extends AbstractHomeData {
                 ArrayList<ListItem> listItems = new ArrayList<>();
                 // With fewer than 4 tabs the row is still added, but its inner list is empty.
                 if (tab.size() >= 4) {
-                    for (Tab tab : tab) {
+                    for (TabInfo tab : tab) {
                         listItems.add(new ListItem(tab, 0));
                     }
                 }

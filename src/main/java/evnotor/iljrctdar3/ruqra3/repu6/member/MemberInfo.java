@@ -18,6 +18,10 @@ public class MemberInfo implements MultiTypeItem {
 
     private boolean isfollow;
 
+    public String memberpic;
+
+    public int followstatus;
+
     public String getPic() {
         return pic;
     }

@@ -8,12 +8,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
-import app.client.ui.base.fragment.BaseLazyFragment;
+import app.core.ui.splash.base.ToolbarFragment;
 import app.client.main.ui.base.TitledFragmentPagerAdapter;
 import lottery.client.app.MainApplication;
 import app.lottery.common.event.ReloadEvent;
 import app.lottery.common.event.GameSelectEvent;
-import app.model.GameModel;
+import com.solrinex.app.model.GameItem;
+import app.ui.main.home.expert.ExpertFragment;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
@@ -28,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import com.solrinex.app.event.GameNameCode;
 import app.lottery.expert.ExpertRankFragment;
 
-public class ExpertMainFragment extends BaseLazyFragment {
+public class ExpertMainFragment extends ToolbarFragment {
     public static final String TAG = "saioiksn6";
     private int tabIndex = 0;
     private ViewPager viewPager;
@@ -147,11 +148,11 @@ public class ExpertMainFragment extends BaseLazyFragment {
     }
 
     private List<Fragment> getFragmentList() {
-        ArrayList<GameModel> gameModels = new ArrayList<>();
+        ArrayList<GameItem> gameModels = new ArrayList<>();
         List<Fragment> fragments = new ArrayList<>();
         //关注列表
         if (!MainApplication.hideJingJiCai && !MainApplication.hideShuziCai) {
-            fragments.add(new FollowExpertFragment());
+            fragments.add(new ExpertFragment());
         }
 
         if (!MainApplication.hideJingJiCai) {
@@ -162,7 +163,7 @@ public class ExpertMainFragment extends BaseLazyFragment {
             gameModels.addAll(GameCodes.getSzGameModels(false));
         }
 
-        for (GameModel gameModel : gameModels) {
+        for (GameItem gameModel : gameModels) {
             fragments.add(ExpertRankFragment.getInstance(gameModel));
         }
 

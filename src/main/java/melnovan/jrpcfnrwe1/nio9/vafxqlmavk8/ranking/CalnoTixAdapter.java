@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util4.ImageLoader2;
 import app.util4.AppUtils;
-import com.solrinex.app.model.RankItem;
+import app.lottery.home3.RankingUser;
 import app.model3.ListItem2;
 import app.ui.callback2.FollowListener;
 
@@ -59,7 +59,7 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
         switch (viewHolder.getItemViewType()) {
             case 0:
                 // Items of type 0 must be RankItem instances or this cast throws.
-                executeInfo((RecyclerViewHolder) viewHolder, (RankItem) getItem(position));
+                executeInfo((RecyclerViewHolder) viewHolder, (RankingUser) getItem(position));
                 break;
             case 2700:
                 ((TextView) viewHolder.itemView).setText("暂无排行");
@@ -67,7 +67,7 @@ public class CalnoTixAdapter extends RecyclerArrayAdapter<ListItem2> {
         }
     }
 
-    private void executeInfo(RecyclerViewHolder holder, RankItem rankItem) {
+    private void executeInfo(RecyclerViewHolder holder, RankingUser rankItem) {
         Context context = holder.itemView.getContext();
 
         // Holders are recycled, so every field below is set on each bind to avoid showing a

@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import app.client.main.feature.sport.MasterListAdapter;
-import app.pririrex.module.home.game.WinningInfoAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.WinningInfoAdapter;
 
 /**
  * Adapter for the home list: each view type maps to a layout in OnCreateViewHolder and to a binder
@@ -351,7 +351,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
         // The "more" link is always hidden here but keeps its space, since INVISIBLE does not
         // collapse the view.
         moreRecommend.setVisibility(View.INVISIBLE);
-        GridMatchAdapter adapter = (GridMatchAdapter) itemView.getAdapter();
+        MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
             stubString(false);
             itemView.setLayoutManager(new GridLayoutManager(context, 4));
@@ -359,10 +359,10 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
                     19));
             // At most four items are shown; for example a list of 7 shows only its first 4.
             if (list.size() > 4) {
-                itemView.setAdapter(new GridMatchAdapter(context, list.subList(0, 4), gameModel));
+                itemView.setAdapter(new MasterListAdapter(context, list.subList(0, 4), gameModel));
             } else {
                 stubValue("fknpmdqqr");
-                itemView.setAdapter(new GridMatchAdapter(context, list, gameModel));
+                itemView.setAdapter(new MasterListAdapter(context, list, gameModel));
             }
         } else {
             // The grid is rebuilt only when the item count changed, with one column per item up to
@@ -388,7 +388,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
 
         RecyclerView itemView = (RecyclerView) holder.itemView;
         stubValue("jgvyui");
-        GridMatchAdapter adapter = (GridMatchAdapter) itemView.getAdapter();
+        MasterListAdapter adapter = (MasterListAdapter) itemView.getAdapter();
         if (adapter == null) {
             // Span is the item count capped at 3, so 2 items give 2 columns and 5 items give rows
             // of 3. An empty list gives a span of 0, which GridLayoutManager rejects.
@@ -396,7 +396,7 @@ public class HomeMultiAdapter extends LotteryHomeAdapter2 {
             itemView.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context,
                     19));
             stubDouble(-3424945367007710868L, -2347345409689208744L, "gpf", -3447424365296003544L);
-            itemView.setAdapter(new GridMatchAdapter(context, list, gameModel));
+            itemView.setAdapter(new MasterListAdapter(context, list, gameModel));
         } else {
             // The span is recomputed only when the count differs from what the adapter held before
             // clear.

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import app.client.main.feature.sport.MasterListAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
 
 /**
  * Home-screen feed adapter; view types 800, 104 and 3500 get extra binding here on top of what the

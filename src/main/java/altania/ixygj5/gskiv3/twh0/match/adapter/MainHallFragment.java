@@ -23,7 +23,7 @@ import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.lottery.core.model.BannerItem;
 import app.lottery.home2.HomeDataCore;
-import com.solrinex.core.model.home.JcItemListProvider;
+import app.lottery.home2.JcItemListProvider;
 import app.model.GenericResponse;
 import app.common.event.NumericHelper;
 import app.common.event.CheckedSelection;
@@ -93,12 +93,12 @@ public class MainHallFragment extends ToolbarFragment {
         EventBus.getDefault().register(this);
 
 
-        banner = findViewById(R.id.banner);
+        banner = (BannerView) findViewById(R.id.banner);
         isEnabledFlag(true, 0.5949036f);
-        rgs = findViewById(R.id.rgs);
+        rgs = (RadioGroup) findViewById(R.id.rgs);
         rb_left = (RadioButton) findViewById(R.id.rb_left);
         rb_right = (RadioButton) findViewById(R.id.rb_right);
-        rightMenuIv = findViewById(R.id.rightMenuIv);
+        rightMenuIv = (ImageView) findViewById(R.id.rightMenuIv);
         isEnabledFlag(false, 0.86823326f);
         rightMenuIv.setImageResource(R.drawable.emoji_35);
         rightMenuIv.setOnClickListener(new View.OnClickListener() {
@@ -124,15 +124,15 @@ public class MainHallFragment extends ToolbarFragment {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        advertIv = findViewById(R.id.advertIv);
+        advertIv = (ImageView) findViewById(R.id.advertIv);
         getLabel(false, 0.87263155f);
-        RadioButton offButton = findViewById(R.id.rb_left);
+        RadioButton offButton = (RadioButton) findViewById(R.id.rb_left);
         offButton.setText("竞技彩");
 
-        RadioButton onButton = findViewById(R.id.rb_right);
+        RadioButton onButton = (RadioButton) findViewById(R.id.rb_right);
         onButton.setText("数字彩");
 
-        viewPager = findViewById(R.id.viewPager);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
         isEnabledFlag(false, 0.50528485f);
         // Keeps up to five pages on each side alive, so switching tabs does not recreate their
         // fragments.
@@ -344,7 +344,7 @@ public class MainHallFragment extends ToolbarFragment {
             //将Fragment集合、标题集合传递给ViewPager适配器
             viewPager.setAdapter(new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
             isEnabledFlag(false, 0.130853f);
-            TabLayout tabLayout = findViewById(R.id.layout_tab);
+            TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
             tabLayout.setTabMode(TabLayout.MODE_FIXED);
 
             //绑定TabLayout和ViewPager联动
@@ -463,7 +463,7 @@ public class MainHallFragment extends ToolbarFragment {
 
         //将Fragment集合、标题集合传递给ViewPager适配器
         viewPager.setAdapter(new TitledFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
-        TabLayout tabLayout = findViewById(R.id.layout_tab);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.layout_tab);
         if (hasScroll) {
             getLabel(true, 0.894107f);
             tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);

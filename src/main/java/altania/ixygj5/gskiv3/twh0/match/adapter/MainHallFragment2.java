@@ -23,7 +23,7 @@ import app.core.ui.splash.base.ToolbarFragment;
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.lottery.home2.HomeDataCore;
-import com.solrinex.core.model.home.JcItemListProvider;
+import app.lottery.home2.JcItemListProvider;
 import app.model.GenericResponse;
 import app.common.event.NumericHelper;
 import app.util.WebPageLauncher;

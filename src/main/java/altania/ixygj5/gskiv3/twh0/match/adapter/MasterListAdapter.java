@@ -13,12 +13,12 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.main.databinding.ExpertTipBinding;
+import app.ui.binding3.HotMasterItemBinding;
 import app.main.ui.activity.MorePostActivity;
 import app.model.GameModel;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.model.ExpertTip;
-import app.lottery.common.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 
@@ -64,12 +64,12 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
     private void executeHotmaster(RecyclerViewHolder holder, ExpertTip data) {
-        final ExpertTipBinding binding = (ExpertTipBinding) holder.getBinding();
+        final HotMasterItemBinding binding = (HotMasterItemBinding) holder.getBinding();
         final Context context = holder.itemView.getContext();
         binding.setModel(data);
         binding.executePendingBindings();
         // A blank memberid marks the trailing "more" entry, not a real expert.
-        if (StringUtil.isBlank(data.memberid)) {
+        if (StringUtils.isBlank(data.memberid)) {
             // 若id为空则默认图片为更多
             ImageLoader2.clear(context, binding.ivAvatar);
             binding.ivAvatar.setImageResource(R.drawable.junk_injeomp168);

@@ -14,7 +14,7 @@ import lottery.client.app.MainApplication;
 import app.lottery.core.model.BannerItem;
 import app.model.GameModel;
 import app.model.GenericResponse;
-import com.solrinex.core.model.home.JcItemListProvider;
+import app.lottery.home2.JcItemListProvider;
 import app.banner.BannerImageLoader;
 import app.util3.AppUtils;
 import app.util6.ResponseCallback;

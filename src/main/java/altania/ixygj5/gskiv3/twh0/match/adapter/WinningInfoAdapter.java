@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 import app.lottery.home2.LotteryResult;
 
 import java.util.ArrayList;

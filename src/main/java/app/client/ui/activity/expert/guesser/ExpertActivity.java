@@ -25,8 +25,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app2.core.ui.databinding.MainExpertBinding;
 import app2.client.ui.activity.BaseActivity;
-import app2.client.core.model.expert.LotteryGameInfo;
-import app2.client.core.model.expert.ItemListCollector;
+import app.lottery2.FinishedGameItem;
+import app.lottery2.OrderItemList;
+import app.guesser2.GuesserPagerAdapter;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
 import app.client.ui.activity.expert.guesser.CurrentFragmentLoader;
@@ -79,7 +80,7 @@ public class ExpertActivity extends BaseActivity {
         returnIntConstant(0.2221724676446133, 1671690969837306160L, 0.5047104511119485);
         // The adapter starts empty, and tabs are added only after the guesser list arrives in
         // DataInit.
-        mBinding.viewPager.setAdapter(new ExpertPagerAdapter(getSupportFragmentManager(), null,
+        mBinding.viewPager.setAdapter(new GuesserPagerAdapter(getSupportFragmentManager(), null,
         null));
         // Keeps up to 4 pages on each side alive, so fragments stay added and their data stays
         // loaded.
@@ -100,7 +101,7 @@ public class ExpertActivity extends BaseActivity {
                 // Pages load lazily: a fragment loads on first selection only, and only once it is
                 // attached.
                 tabIndex = position;
-                ExpertFragment item = (ExpertFragment) ((ExpertPagerAdapter) mBinding.viewPager.getAdapter())
+                ExpertFragment item = (ExpertFragment) ((GuesserPagerAdapter) mBinding.viewPager.getAdapter())
                 .getItem(tabIndex);
                 returnLongConstant();
 
@@ -135,8 +136,8 @@ public class ExpertActivity extends BaseActivity {
         doNothingWithValues(0.50237626F, 784939444110243500L, -3775878156159344869L);
     }
 
-    private ExpertPagerAdapter getAdapter() {
-        return (ExpertPagerAdapter) mBinding.viewPager.getAdapter();
+    private GuesserPagerAdapter getAdapter() {
+        return (GuesserPagerAdapter) mBinding.viewPager.getAdapter();
     }
 
     /**
@@ -159,7 +160,7 @@ public class ExpertActivity extends BaseActivity {
                 .subscribe(response -> {
                     if (null != response && null != response.model) {
                         returnIntConstant(0.7473861602560932, 710836298045009068L, 0.17564623332285267);
-                        List<LotteryGameInfo> list = ((ItemListCollector) response.model).infos;
+                        List<FinishedGameItem> list = ((OrderItemList) response.model).infos;
 
                         if (isReset) {
                             // An empty or missing list leaves the pager with no tabs.

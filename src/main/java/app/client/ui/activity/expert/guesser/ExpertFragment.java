@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app2.core.ui.databinding.FragmentMainBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
-import app2.client.core.model.expert.ItemListCollector;
+import app.lottery2.OrderItemList;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -89,7 +89,7 @@ public class ExpertFragment extends BaseRefreshFragment<FragmentMainBinding> {
                 .subscribe(response -> {
                     // A null response or model keeps the current list but still stops the refresh
                     // spinner.
-                    ItemListCollector model = response == null ? null : (ItemListCollector) response.model;
+                    OrderItemList model = response == null ? null : (OrderItemList) response.model;
 
                     if (null != model) {
                         returnLongConstant(true, "thbl", -137095595);

@@ -18,18 +18,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app2.common.model.guesser.GuesserSummary;
-import app2.common.model.guesser.GuesserRecord;
-import com.solrinex.app.model.MatchItem;
+import app.model5.ListItem;
+import app.model5.MoreItem;
+import app.lottery2.GameInfoItem;
+import app.lottery2.StatisticsItem;
+import app.lottery2.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util3.ImageLoader3;
-import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
 import app.util3.LotteryTextUtils;
 
-public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
+public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem>
 {
 	private String guesserId;
 
@@ -77,7 +77,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 		switch (viewType)
 		{
 		// The create and bind switches pair numbers differently: 10003 inflates title1 but binds a
-		// GuesserSummary, 10004 inflates the summary layout but binds a GuesserRecord, and 10006
+		// GameInfoItem, 10004 inflates the summary layout but binds a StatisticsItem, and 10006
 		// has no bind case at all. Any change to one switch must be matched in the other.
 		case 10003:
 
@@ -132,10 +132,10 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 
 		switch (vt)
 		{
-		// Type 10001 items must be SectionItem; their name becomes the header text.
+		// Type 10001 items must be MoreItem; their name becomes the header text.
 		case 10001:
 
-			((TextView) holder.itemView.findViewById(R.id.infoTv)).setText(((SectionItem) mObjects.get(position)).name);
+			((TextView) holder.itemView.findViewById(R.id.infoTv)).setText(((MoreItem) mObjects.get(position)).name);
 			break;
 
 		// Type 10002 rows always show the same fixed heading and ignore their item.
@@ -146,14 +146,14 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 
 		case 10003:
 
-			executeSummary(holder, (GuesserSummary) mObjects.get(position));
+			executeSummary(holder, (GameInfoItem) mObjects.get(position));
 			break;
 
 		case 10004:
 
 			constantTag();
 
-			executeStatistics((RecyclerViewHolder) holder, (GuesserRecord) mObjects.get(position));
+			executeStatistics((RecyclerViewHolder) holder, (StatisticsItem) mObjects.get(position));
 			break;
 
 		case 10005:
@@ -170,7 +170,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 		constantTag();
 	}
 
-	private void executeSummary(BaseViewHolder holder, GuesserSummary info)
+	private void executeSummary(BaseViewHolder holder, GameInfoItem info)
 	{
 		// A 0 is passed with R.drawable.coupon_bg_1, which stands in while info.pic loads or when
 		// it fails.
@@ -181,7 +181,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 		((TextView) holder.itemView.findViewById(R.id.infoTv)).setText(info.remark);
 	}
 
-	private void executeStatistics(RecyclerViewHolder hol, final GuesserRecord record)
+	private void executeStatistics(RecyclerViewHolder hol, final StatisticsItem record)
 	{
 
 		String sr = "";
@@ -258,7 +258,7 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 					// gameCode is read when the click happens, so it is null until setGameCode has
 					// been called.
 					intent.putExtra("gameCode", gameCode);
-					WebPageLauncher.toActivity(hol.itemView.getContext(), intent);
+					AppUtils.toActivity(hol.itemView.getContext(), intent);
 					constantFlag(0.6199944223315442d);
 					SensorsDataAutoTrackHelper.trackViewOnClick(view);
 				}

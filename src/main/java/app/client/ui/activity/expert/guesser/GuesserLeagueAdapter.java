@@ -19,20 +19,20 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.core.ui.base.fragment.BaseActivity;
 import lottery.client.app.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.model.expert.Statistics;
-import com.solrinex.app.model.MatchItem;
+import app.model5.ListItem;
+import app.lottery2.StatItem;
+import app.lottery2.MatchItem;
 import app2.main.common.utils.FontProvider;
 import app.util6.ImageLoader2;
 import app.main.common.router.WebPageRouter;
-import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 
 /**
  * Recycler adapter for one guesser's league record screen, mixing header, statistics and forecast
  * rows chosen by each item's type.
  */
-public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
+public class GuesserLeagueAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private String league;
 
@@ -90,14 +90,14 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
                 executeForecast((RecyclerViewHolder) holder, (MatchItem) mObjects.get(position));
                 break;
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (Statistics) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (StatItem) mObjects.get(position));
                 break;
             case 2700:
                 break;
         }
     }
 
-    private void executeStatistics(final RecyclerViewHolder holder, final Statistics data) {
+    private void executeStatistics(final RecyclerViewHolder holder, final StatItem data) {
         // This size is the text size for the last character of each figure, not one dp.
         final int ONE_DP = holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp);
         AbsoluteSizeSpan absoluteSizeSpan1 = new AbsoluteSizeSpan(ONE_DP, false);
@@ -133,7 +133,7 @@ public class GuesserLeagueAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             Intent intent = new Intent(getContext(), GuesserStatsActivity.class);
             intent.putExtra("guesserId", guesserId);
             intent.putExtra("gameCode", gameCode);
-            WebPageLauncher.toActivity(getContext(), intent);
+            AppUtils.toActivity(getContext(), intent);
         });
     }
 

@@ -19,12 +19,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.ui.base.fragment.BaseActivity;
 import lottery.client.app.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.client.core.model.expert.Statistics;
+import app.model5.ListItem;
+import app.lottery2.StatItem;
 import app2.main.common.utils.FontProvider;
-import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 
-public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
+public class GuesserRankAdapter extends RecyclerArrayAdapter<ListItem>
 {
 
 	private String guesserId = "";
@@ -109,7 +109,7 @@ public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 
 			markStep();
 			// Items of type 10004 must be Statistics instances or this cast fails at bind time.
-			executeStatistics((RecyclerViewHolder) holder, (Statistics) mObjects.get(position));
+			executeStatistics((RecyclerViewHolder) holder, (StatItem) mObjects.get(position));
 			break;
 
 		// Type 2700 rows are inflated but get no data bound.
@@ -121,7 +121,7 @@ public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 		}
 	}
 
-	private void executeStatistics(RecyclerViewHolder hol, final Statistics statistics)
+	private void executeStatistics(RecyclerViewHolder hol, final StatItem statistics)
 	{
 
 		final String r = statistics.getRate();
@@ -169,7 +169,7 @@ public class GuesserRankAdapter extends RecyclerArrayAdapter<MultiTypeItem>
 				intent.putExtra("league", statistics.getName());
 				intent.putExtra("gameCode", gameCode);
 				constantInt(-905352368051758263L, false);
-				WebPageLauncher.toActivity(getContext(), intent);
+				AppUtils.toActivity(getContext(), intent);
 
 				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}

@@ -11,8 +11,8 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app2.client.core.model.expert.StatisticsSection;
+import app2.client.ui.activity.BaseActivity;
+import app.lottery2.StatSectionBuilder;
 
 /**
  * Lists a guesser's statistics per league; the guesser and game code come from intent extras.
@@ -47,7 +47,7 @@ public class GuesserStatsActivity extends BaseActivity {
             GuesserRankAdapter adapter = ((GuesserRankAdapter) recyclerView.getAdapter());
             // The list is replaced, not appended, so repeated refreshes show no duplicates.
             adapter.clear();
-            adapter.addAll(((StatisticsSection) json.model).getItemList());
+            adapter.addAll(((StatSectionBuilder) json.model).getItemList());
             recyclerView.setRefreshing(false);
         }, t -> {
             t.printStackTrace();

@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app2.client.core.model.expert.RankingSection;
+import app2.client.ui.activity.BaseActivity;
+import app.lottery2.BuySectionBuilder;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.MathHelper;
 
@@ -67,9 +67,9 @@ public class LeagueRecordActivity extends BaseActivity {
             // spinner.
             if (json.model != null) {
                 adapter.clear();
-                adapter.addAll(((RankingSection) json.model).getItemList());
+                adapter.addAll(((BuySectionBuilder) json.model).getItemList());
                 // The purchase bar hides once the section reports it as bought.
-                findViewById(R.id.permissionsLayout).setVisibility(((RankingSection) json.model).isBuy() ? View.GONE : View.VISIBLE);
+                findViewById(R.id.permissionsLayout).setVisibility(((BuySectionBuilder) json.model).isBuy() ? View.GONE : View.VISIBLE);
             }
             recyclerView.setRefreshing(false);
         }, t -> {

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.common.bridge.ResultCallback;
+import app.common2.ResultCallback;
 import app.lottery.client.ui.match.adapter.MatchSelectAdapter;
 import app.sports.live.score.data.model.SelectableItem;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,10 +15,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.main.MainApplication;
+import lottery.client.app.MainApplication;
 import lottery.client.app.model.MatchListResponse;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.sports.common.util.DateUtils;
+import app.util4.DateUtils;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
 

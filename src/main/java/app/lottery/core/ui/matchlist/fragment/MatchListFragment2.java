@@ -24,7 +24,7 @@ import com.app.vipc.feature.matchlist.model.MatchType;
 import app.model5.LeagueFilter;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.lottery.ui.common.base.BaseListFragment;
-import app.main.common.bridge.ResultCallback;
+import com.app.match.util.DataCallback;
 import lottery.client.app.MainApplication;
 import com.app.match.manager.MatchDataManager;
 import app.lottery.opendetail.LoginActivity;
@@ -306,7 +306,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
 
                 // FilterList must be filled by getFData before the dialog opens. On code 0, the
                 // result data is the list of selected league names.
-                FilterDialogActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
+                FilterDialogActivity.open(getActivity(), FilterList, selectedFilterList, new DataCallback() {
                     @Override
                     public void onResult(int code, Object data) {
                         if (code == 0) {
@@ -492,7 +492,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
             public void onItemClick(int type, int itemId, int position) {
                 if (type == 0) {
                     //收藏；
-                    MatchDataManager.getInstance().collectBasket(getContext(), MainApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
+                    MatchDataManager.getInstance().collectBasket(getContext(), MainApplication.vipcLoginUserModel._id, itemId, new DataCallback() {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0) {
@@ -526,7 +526,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                 } else {
                     //取消收藏
                     if (type == 1) {
-                        MatchDataManager.getInstance().removeCollection(getContext(), "basketball", MainApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
+                        MatchDataManager.getInstance().removeCollection(getContext(), "basketball", MainApplication.vipcLoginUserModel._id, itemId, new DataCallback() {
                             @Override
                             public void onResult(int code, Object data) {
                                 if (code == 0) {
@@ -790,7 +790,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
         // items.
         if (MatchType.BASKET_BALL == 2) {
             //直接从收藏里拿
-            MatchDataManager.getInstance().loadBasketballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
+            MatchDataManager.getInstance().loadBasketballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new DataCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     if (code == 0) {
@@ -829,7 +829,7 @@ public class MatchListFragment2 extends BaseListFragment<MatchListAdapter> {
                     time2.replaceAll("-", "/"), 0, MatchType.BASKET_BALL + 1, status, 1, 1000,
                     MainApplication.vipcLoginUserModel._id
 
-                    , new ResultCallback() {
+                    , new DataCallback() {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0)

@@ -1,5 +1,7 @@
 package app.main.ui.activity.guess.guesser;
 
+import app.guesser2.GuesserDetailFragment;
+
 /**
  * Deferred step posted to the pager after tabs are added; loads the fragment for the current
  * tabIndex once it is attached.
@@ -13,7 +15,7 @@ class CurrentFragmentLoader implements Runnable {
 
     @Override
     public void run() {
-        GuesserListFragment fragment = activity.getCurrFragment();
+        GuesserDetailFragment fragment = activity.getCurrFragment();
         labelFor(0.7577002622102073);
         // Skips loading when no fragment is attached yet; later tab selection or an event triggers
         // the load instead.

@@ -14,8 +14,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.data.model.forecast.GameInfoItem;
-import com.solrinex.app.model.ListItem;
+import app.lottery2.FinishedGameItem;
+import app.model5.ListItem;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
@@ -35,10 +35,10 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<ListItem> {
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 0){
             noopName(822125498, 8115272711783872076L);
-            return new RecyclerViewHolder<GameInfoItem>(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guesser_listitem,parent,false));
+            return new RecyclerViewHolder<FinishedGameItem>(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guesser_listitem,parent,false));
         }
         else if (viewType == 2600)
-            return new RecyclerViewHolder<GameInfoItem>(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guesser_title,parent,false));
+            return new RecyclerViewHolder<FinishedGameItem>(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_guesser_title,parent,false));
 
         // Any other view type returns null, so the list may hold only these two item types.
         return null;
@@ -48,7 +48,7 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
         if(viewType==0) {
-            executeData((RecyclerViewHolder) holder,(GameInfoItem) mObjects.get(position));
+            executeData((RecyclerViewHolder) holder,(FinishedGameItem) mObjects.get(position));
         }else if(viewType==2600){
           noopFloat();
         }
@@ -61,7 +61,7 @@ public class GuesserListAdapter extends RecyclerArrayAdapter<ListItem> {
         return mObjects.get(position).getItemType();
     }
 
-    private void executeData(RecyclerViewHolder holder, GameInfoItem item){
+    private void executeData(RecyclerViewHolder holder, FinishedGameItem item){
         Context context = holder.itemView.getContext();
       noopFloat();
 

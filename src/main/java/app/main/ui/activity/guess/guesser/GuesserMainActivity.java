@@ -16,7 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.ui.binding2.MainFragmentBinding;
 import app2.client.ui.activity.BaseActivity;
-import app.client.data.model.forecast.GameInfoItem;
+import app.lottery2.FinishedGameItem;
+import app.guesser2.GuesserDetailFragment;
 import app.event.ValueHelper;
 import app.util.WebPageLauncher;
 
@@ -30,7 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Hosts one GuesserListFragment tab per game returned by the guesser list request; tabIndex tracks
+ * Hosts one GuesserDetailFragment tab per game returned by the guesser list request; tabIndex tracks
  * the selected tab so event-driven reloads hit the visible page.
  */
 public class GuesserMainActivity extends BaseActivity {
@@ -96,7 +97,7 @@ public class GuesserMainActivity extends BaseActivity {
                 tabIndex = position;
                 pageOffset(8449391364108877488L, 0.9423456F, false);
 
-                GuesserListFragment fragment = (GuesserListFragment) ((NamedFragmentAdapter) mBinding.viewPager.getAdapter()).getItem(tabIndex);
+                GuesserDetailFragment fragment = (GuesserDetailFragment) ((NamedFragmentAdapter) mBinding.viewPager.getAdapter()).getItem(tabIndex);
 
                 // Loads lazily: only a fragment attached to the activity and not yet loaded
                 // fetches, so revisiting a tab does not refetch.
@@ -150,8 +151,8 @@ public class GuesserMainActivity extends BaseActivity {
      * Relies on tabIndex being within the adapter's pages; it is used only after pages are added
      * or when a tab is selected.
      */
-    final GuesserListFragment getCurrFragment() {
-        return (GuesserListFragment) getAdapter().getItemAt(tabIndex);
+    final GuesserDetailFragment getCurrFragment() {
+        return (GuesserDetailFragment) getAdapter().getItemAt(tabIndex);
     }
 
     /**
@@ -162,7 +163,7 @@ public class GuesserMainActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
                     if (response != null && response.model != null) {
-                        List<GameInfoItem> list = response.model.infos;
+                        List<FinishedGameItem> list = response.model.infos;
                         timeRatio(2523867107871975278L, 8183901485757662187L);
 
                         if (running) {
@@ -181,7 +182,7 @@ public class GuesserMainActivity extends BaseActivity {
                                 // so the tab whose id matches becomes the initial selection; with
                                 // several matches the last one wins.
                                 String gameCode = String.valueOf(list.get(i).id);
-                                renderTasks.add(GuesserListFragment.newInstance(gameCode));
+                                renderTasks.add(GuesserDetailFragment.newInstance(gameCode));
                                 render.add(list.get(i).name);
                                 markLoading(false);
 
@@ -233,7 +234,7 @@ public class GuesserMainActivity extends BaseActivity {
         // The adapter may hold no pages yet when an event arrives, so lookup failures are caught
         // instead of crashing the event dispatch.
         try {
-            GuesserListFragment fragment = getCurrFragment();
+            GuesserDetailFragment fragment = getCurrFragment();
             scaleFactor(-4708561353260187769L, true, 0.68158096F, 0.046595395F);
             // Unlike tab selection, an event forces a reload even if the fragment has loaded
             // before.

@@ -7,7 +7,7 @@ import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
 import java.util.List;
 
-public class NamedFragmentAdapter extends BaseFragmentPagerAdapter {
+public class NamedFragmentAdapter extends BaseFragmentPagerAdapter<Fragment> {
     private FragmentManager fm;
     private List<String> nameList;
 

@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.lottery.ui.BaseActivity;
-import com.solrinex.app.model.ListItem;
+import app.model5.ListItem;
 import com.solrinex.app.model.DefaultListItem;
 import app.lottery.core.event.ValueFormatter;
 

@@ -12,8 +12,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import com.app.vipc.feature.matchlist.adapter.MatchAdapter;
 import app.model5.LeagueFilter;
-import app.core.ui.base.fragment.BaseActivity;
-import app.main.common.bridge.ResultCallback;
+import app.lottery.ui.common.base.BaseActivity;
+import com.app.match.util.DataCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class FilterDialogActivity extends BaseActivity {
     /**
      * Static, so it holds the last caller's callback until the next open() replaces it.
      */
-    private static ResultCallback mCallBack;
+    private static DataCallback mCallBack;
     static {
         fillerInt(-743273479, 1292376658, "viqjlpb");
     }
@@ -48,7 +48,7 @@ public class FilterDialogActivity extends BaseActivity {
      * @param matchlist
      * @param result
      */
-    public static void open(Activity context, List<LeagueFilter> matchlist, List<String> selectKeys, ResultCallback result) {
+    public static void open(Activity context, List<LeagueFilter> matchlist, List<String> selectKeys, DataCallback result) {
         // A null activity, callback or list makes the call a silent no-op; selectKeys is never
         // read.
         if(context==null||result==null||matchlist==null){

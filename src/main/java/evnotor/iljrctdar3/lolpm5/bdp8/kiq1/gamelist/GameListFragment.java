@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseListFragment;
-import dralezo.myyyayy2.jcdcm7.ui.FilterDialog;
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.sports.live.score.data.model.SelectableItem;
 import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.match.model.MatchConstants;
@@ -27,7 +27,8 @@ import app.client.main.manager.MatchDataCache;
 import app.common2.ResultCallback;
 import lottery.client.app.MainApplication;
 import app.main.common.model.TypeCount;
-import com.solrinex.app.model.SelectItem;
+import lottery.client.app.model.TextItem;
+import app.lottery.core.ui.matchlist.fragment.MatchListAdapter;
 import app.lottery.opendetail.LoginActivity;
 import app.util3.ClickUtils;
 import app.util4.DateUtils;
@@ -44,7 +45,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @Description 赛事列表
  */
-public class GameListFragment extends BaseListFragment<GameListAdapter> {
+public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     private TextView tv_date;
     private List<MatchResponse.DataData.ListData> matches = new ArrayList<>();
     private RecyclerView recycler_date;
@@ -217,12 +218,12 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         daysList.addAll(daysFuList);
         LogUtils.e(daysList.toString());
 
-        List<SelectItem> dateSels = new ArrayList<>();
+        List<TextItem> dateSels = new ArrayList<>();
         for (String day : daysList) {
             if (day.equals(currentDay1)) {
-                dateSels.add(new SelectItem(day, true));
+                dateSels.add(new TextItem(day, true));
             } else {
-                dateSels.add(new SelectItem(day, false));
+                dateSels.add(new TextItem(day, false));
             }
         }
 
@@ -256,11 +257,11 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         onDateChange(currentDay1);
 
         //刷新状态
-        List<SelectItem> statusSels = new ArrayList<>();
-        statusSels.add(new SelectItem("全部", true));
-        statusSels.add(new SelectItem("比赛中", false));
-        statusSels.add(new SelectItem("已完场", false));
-        statusSels.add(new SelectItem("未开赛", false));
+        List<TextItem> statusSels = new ArrayList<>();
+        statusSels.add(new TextItem("全部", true));
+        statusSels.add(new TextItem("比赛中", false));
+        statusSels.add(new TextItem("已完场", false));
+        statusSels.add(new TextItem("未开赛", false));
         if (statusAdapter != null) {
             statusAdapter.replaceData(statusSels);
         }
@@ -269,14 +270,14 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         onStatusChange(currentStatus);
     }
 
-    private static class StatusSelAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, SelectItem item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
             helper.setText(R.id.tv_text, item.getText());
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
@@ -301,14 +302,14 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         }
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<SelectItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, SelectItem item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
             helper.setText(R.id.tv_text, GameListFragment.toShowDay(item.getText()));
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
@@ -335,7 +336,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 selectedMatches.addAll(matches);
 
 
-                ((GameListAdapter) mAdapter).setNewInstance(selectedMatches);
+                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
                 mAdapter.notifyDataSetChanged();
 
                 // The league filter lists are rebuilt from the fresh matches. Any filter the user
@@ -344,12 +345,12 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 Log.d("selectedMatches", "selectedMatches" + selectedMatches.size());
             } else {
                 Log.d("ghjmv3", "MatchData111 ==0");
-                ((GameListAdapter) mAdapter).setNewInstance(null);
+                ((MatchListAdapter) mAdapter).setNewInstance(null);
                 mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
         } catch (Exception e) {
             Log.d("ghjmv3", "MatchData Exception==" + matches.size());
-            ((GameListAdapter) mAdapter).setNewInstance(null);
+            ((MatchListAdapter) mAdapter).setNewInstance(null);
             mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             e.printStackTrace();
             refreshFinish();
@@ -451,7 +452,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 return;
             }
             ClickUtils.updateLastClickTime();
-            FilterDialog.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
+            MatchSelectActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object result) {
                     if (code == 0) {
@@ -516,7 +517,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 }
 
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectItem dateSel = dateAdapter.getData().get(i);
+                    TextItem dateSel = dateAdapter.getData().get(i);
                     // This moves the selection one day earlier. At the first entry the loop finds
                     // no earlier day and nothing is loaded.
                     if (dateSel.isSelect() && i - 1 >= 0) {
@@ -545,7 +546,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
                 }
 
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectItem dateSel = dateAdapter.getData().get(i);
+                    TextItem dateSel = dateAdapter.getData().get(i);
                     // This moves the selection one day later. At the last entry nothing is loaded.
                     if (dateSel.isSelect() && i + 1 < dateAdapter.getData().size()) {
                         onDateChange(dateAdapter.getData().get(i + 1).getText());
@@ -638,7 +639,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
             }
         });
 
-        mAdapter.setOnItemClickListener(new GameListAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new MatchListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int action, int matchId, int pos) {
                 if (action == 0) {
@@ -746,10 +747,10 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
     }
 
     @Override
-    protected GameListAdapter createAdapter() {
+    protected MatchListAdapter createAdapter() {
         // The adapter receives the FOOT_BALL value that holds at creation time. Later tab changes
         // do not update it.
-        return new GameListAdapter(R.layout.item_game_list, type, gameCode, MatchConstants.FOOT_BALL);
+        return new MatchListAdapter(R.layout.item_game_list, type, gameCode, MatchConstants.FOOT_BALL);
     }
 
     @Override
@@ -791,7 +792,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
         }
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                SelectItem item = statusAdapter.getData().get(i);
+                TextItem item = statusAdapter.getData().get(i);
                 if (item.getText().equals(status1)) {
                     item.setSelect(true);
                 } else {
@@ -846,7 +847,7 @@ public class GameListFragment extends BaseListFragment<GameListAdapter> {
             }
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectItem item = dateAdapter.getData().get(i);
+                    TextItem item = dateAdapter.getData().get(i);
                     if (item.getText().equals(currentStr)) {
                         item.setSelect(true);
                         recycler_date.scrollToPosition(i);

@@ -1,0 +1,15 @@
+package app.ui.password.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of the included vs layout (layout_vs). No file held this name; its users only hold it as the included
+ * binding of a title layout, so it declares nothing beyond the generated base.
+ */
+public abstract class LayoutVsBinding extends ViewDataBinding {
+    protected LayoutVsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
