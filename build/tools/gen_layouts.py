@@ -36,13 +36,23 @@ class F:
     pass
 
 
+# Only the code that the build compiles (build/folders.txt) decides the views of a layout.
+BUILT = [l.strip() for l in open('build/folders.txt') if l.strip() and not l.startswith(('#', '-'))]
+BUILT_FILES = {b for b in BUILT if b.endswith(('.java', '.kt'))}
+BUILT_DIRS = tuple(b.rstrip('/') + '/' for b in BUILT if not b.endswith(('.java', '.kt')))
+
+
+def built(rel):
+    return rel in BUILT_FILES or rel.startswith(BUILT_DIRS)
+
+
 files = []
 for top in sorted(os.listdir(ROOT)):
     if re.fullmatch(r'junk\d*', top):
         continue
     for dp, dn, fn in os.walk(os.path.join(ROOT, top)):
         for n in fn:
-            if n.endswith('.java') or n.endswith('.kt'):
+            if (n.endswith('.java') or n.endswith('.kt')) and built(os.path.relpath(os.path.join(dp, n), ROOT)):
                 p = os.path.join(dp, n)
                 f = F()
                 f.path = p
@@ -328,7 +338,14 @@ def L(name):
     return LAY[name]
 
 
+# Where built users of one layout cast a view to unrelated types, the type that the start's screens need
+# (the other user is a copy that is reached later, if at all).
+PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView'}
+
+
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
+    if key[0] == 'id' and (lay.name, key[1]) in PREFER:
+        typ = PREFER[(lay.name, key[1])]
     v = lay.views.get(key)
     if v is None:
         v = dict(type=None, id=vid, tag=tag, kind=kind, srcs=set(), include=include, parent=parent, alltypes=collections.Counter())
@@ -543,7 +560,7 @@ LOOK = re.compile(r'(?:((?:[\w.]+|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*
                   r'(findViewById|findView|getView|setText|setVisible|setGone|setTextColorRes|setBackgroundResource|'
                   r'getImageView|getTextView|setTextViewText|setImageResource|setImageViewResource|setImageViewBitmap|'
                   r'setViewVisibility|setOnClickPendingIntent|setOnClickListener|addOnClickListener|setImageBitmap|'
-                  r'setTextColor|setChecked|setImageUrl|check|add|replace)\s*(?:<\s*([\w.]+)\s*>)?\s*\(\s*R\.id\.(\w+)')
+                  r'setTextColor|setChecked|setImageUrl|check|add|replace)\s*(?:<\s*([\w.]+)\s*>)?\s*\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)')
 METHOD_TYPE = {'setText': 'TextView', 'setTextColorRes': 'TextView', 'getTextView': 'TextView',
                'setTextViewText': 'TextView', 'setTextColor': 'TextView', 'getImageView': 'ImageView',
                'setImageResource': 'ImageView', 'setImageViewResource': 'ImageView',
@@ -679,10 +696,10 @@ def assign(rel, lays, lk, src):
     varmap = collections.defaultdict(set)
     for m in re.finditer(r'(\w+)\s*=\s*[^;=\n]*?\bR\.layout\.(\w+)', f.text):
         varmap[m.group(1)].add(m.group(2))
-    content = set(re.findall(r'setContentView\s*\(\s*R\.layout\.(\w+)', f.text))
-    content |= set(re.findall(r'return\s+R\.layout\.(\w+)', f.text))
-    content |= set(re.findall(r'=\s*R\.layout\.(\w+)\s*$', f.text, re.M))
-    content |= set(re.findall(r'super\s*\(\s*R\.layout\.(\w+)', f.text))
+    content = set(re.findall(r'setContentView\s*\(\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
+    content |= set(re.findall(r'return\s+(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
+    content |= set(re.findall(r'=\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)\s*$', f.text, re.M))
+    content |= set(re.findall(r'super\s*\(\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
     for (recv, vid, typ, kind) in lk:
         tl = None
         if recv:
@@ -907,3 +924,25 @@ with open(REPORT, 'w') as r:
 
 print('written', len(written), 'problems', len(problems), 'conflicts', len(conf), 'custom', len(custom),
       'undeclared ids', len(undeclared))
+
+# ---------------------------------------------------------------- unresolved view names
+# A tag without a package that is no android.widget / android.view / android.webkit class names a
+# class that no file holds (the layout's only users are out of the build): it becomes a FrameLayout,
+# which inflates and holds the children.
+ANDROID_SIMPLE = {'AbsListView', 'AdapterViewFlipper', 'AutoCompleteTextView', 'Button', 'CalendarView', 'CheckBox',
+                  'CheckedTextView', 'Chronometer', 'DatePicker', 'EditText', 'ExpandableListView', 'FrameLayout',
+                  'GridLayout', 'GridView', 'HorizontalScrollView', 'ImageButton', 'ImageSwitcher', 'ImageView',
+                  'LinearLayout', 'ListView', 'MultiAutoCompleteTextView', 'NumberPicker', 'ProgressBar',
+                  'QuickContactBadge', 'RadioButton', 'RadioGroup', 'RatingBar', 'RelativeLayout', 'ScrollView',
+                  'SearchView', 'SeekBar', 'Space', 'Spinner', 'StackView', 'Switch', 'TabHost', 'TableLayout',
+                  'TableRow', 'TabWidget', 'TextClock', 'TextSwitcher', 'TextView', 'TimePicker', 'ToggleButton',
+                  'Toolbar', 'VideoView', 'ViewAnimator', 'ViewFlipper', 'ViewSwitcher', 'ZoomButton', 'View',
+                  'ViewStub', 'SurfaceView', 'TextureView', 'WebView', 'include', 'merge', 'fragment', 'requestFocus',
+                  'view', 'Spinner'}
+if not DRY:
+    for n in os.listdir(RES):
+        lp = os.path.join(RES, n)
+        x = open(lp, encoding='utf-8').read()
+        y = re.sub(r'(</?)([A-Z]\w*)(?=[\s/>])', lambda m: m.group(0) if m.group(2) in ANDROID_SIMPLE else m.group(1) + 'FrameLayout', x)
+        if y != x:
+            open(lp, 'w', encoding='utf-8').write(y)

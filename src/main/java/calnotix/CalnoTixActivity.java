@@ -34,7 +34,7 @@ import app.util3.AppUtils;
 import app.lottery.data.model.ResultWrapper;
 import client.lottery.app.bean.rank.MemberRankGroup;
 import app.game.release.ExpiryChecker;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.common.async.AsyncHelper;
 import app2.client.ui.activity.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
@@ -78,7 +78,7 @@ public class CalnoTixActivity extends BaseActivity {
         adapter.setOnFollowListener((view, memberid, status) -> {
             // Without a login token the request is never sent; the user is sent to the login
             // screen with a tip instead.
-            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+            if (LotteryTextUtils.isBlank(MainApplication.token)) {
                 blendFlags(true, false, false, 0.11600629402536755);
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtils.showLoginTip(getApplicationContext());

@@ -262,7 +262,7 @@ public class ForecastAdapter2 extends BaseAdapter {
      * Sets the pay button text and colour, plus the time line, from the order's pay, finish and
      * countdown state.
      */
-    public void updatePaystatus(final DaldaLor model, ViewHolder holder) {
+    public void updatePaystatus(final DaldaLor model, com.solrinex.client.adapter.ItemViewHolder holder) {
         View articleRL = holder.findViewById(R.id.articlePnl);
 
         final TextView paidBtn = (TextView) holder.findViewById(R.id.paidBtn);

@@ -29,7 +29,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
 import app.model3.MessageCenterModel;
@@ -94,7 +94,7 @@ public class MessageCenterFragment extends BaseListFragment<MainTabBinding> {
 
                         MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), list);
                         mEasyRecyclerView.setAdapter(adapter);
-                        final ViewGroup group = (ViewGroup) LayoutInflater.from(LotteryApp.context).inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_nofqni6, null, false);
+                        final ViewGroup group = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_nofqni6, null, false);
                         final ImageView view = (ImageView) group.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         final AnimationDrawable drawable = (AnimationDrawable) view.getDrawable();
 

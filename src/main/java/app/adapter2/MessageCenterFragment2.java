@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import app.fragment.BaseListFragment;
 import app.model5.ModelResult;
@@ -136,7 +136,7 @@ public class MessageCenterFragment2 extends BaseListFragment<MainTabBinding> {
 
                         // The footer holds the spinner image at child 0 and the status text at
                         // child 1. The no-more branch relies on that order.
-                        ViewGroup moreView = (ViewGroup) LayoutInflater.from(LotteryApp.context).inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_nofqni6, null, false);
+                        ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_nofqni6, null, false);
                         ImageView normalRefreshFooterChrysanthemum = (ImageView) moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         AnimationDrawable drawer = (AnimationDrawable) normalRefreshFooterChrysanthemum.getDrawable();
                         adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {

@@ -26,8 +26,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.main.App;
-
+import lottery.client.app.MainApplication;
 import app.lottery.rank.RankActivity;
 import app.betting.ui.MyMasterRecordActivity;
 import app.ui.activity.MasterRecordActivity;
@@ -143,9 +142,9 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                     // MyMasterRecordActivity reads from its own endpoint, and every other host reads the
                     // master endpoint. Both get the same parameters.
                     if (getActivity() instanceof MyMasterRecordActivity) {
-                        return ApiClient.getInstance(App.context).Post(ApiUrls.MyOrderRecommend(), param);
+                        return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.MyOrderRecommend(), param);
                     } else {
-                        return ApiClient.getInstance(App.context).Post(ApiUrls.GetOrderRecommendMaster(), param);
+                        return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.GetOrderRecommendMaster(), param);
                     }
                 }
             }, new ResultCallback<String>() {
@@ -168,7 +167,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
 					// fragment is visible, and the host activity is then closed.
 					if (LotteryTextUtils.isBlank(state)) {
 						if(isVisible())
-						ToastUtil.showNetwrong(App.context);
+						ToastUtil.showNetwrong(MainApplication.context);
 						activity.endRefreshing();
 						MasterRecordRecyclerViewAdapter adapter = (MasterRecordRecyclerViewAdapter) mEasyRecyclerView.getAdapter();
 						if (getActivity() != null)
@@ -203,12 +202,12 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                                 initPageOne(activity, apiResult);
                             }
                         } else {
-                            ToastUtil.show(App.context, apiResult.msg);
+                            ToastUtil.show(MainApplication.context, apiResult.msg);
                         }
                     } catch (Exception ex) {
                         ex.printStackTrace();
                         if(isVisible())
-                        ToastUtil.showDataError(App.context);
+                        ToastUtil.showDataError(MainApplication.context);
 
                         MasterRecordRecyclerViewAdapter adapter = (MasterRecordRecyclerViewAdapter) mEasyRecyclerView.getAdapter();
                         
@@ -250,7 +249,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
 
         List<ListItem<Tip>> listItems = getRecyclerViewBaseModels(model);
 
-        final MasterRecordRecyclerViewAdapter adapter = new MasterRecordRecyclerViewAdapter(App.context, listItems);
+        final MasterRecordRecyclerViewAdapter adapter = new MasterRecordRecyclerViewAdapter(MainApplication.context, listItems);
 
         // With no items, the empty view is shown and the method returns. The new adapter, header
         // and footer are never attached in that case.
@@ -264,7 +263,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
             adapter.addHeader(new RankingHeadView(model.raking));
 
         if (nextPn > 0) {
-            View itemView = LayoutInflater.from(App.context).inflate(R.layout.layout_common_chrysanthemum_footer, null, false);
+            View itemView = LayoutInflater.from(MainApplication.context).inflate(R.layout.layout_common_chrysanthemum_footer, null, false);
             final AnimationDrawable footerChrysanthemumAd = (AnimationDrawable) ((ImageView) itemView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum)).getDrawable();
             adapter.setMore(itemView, new RecyclerArrayAdapter.OnMoreListener() {
                 @Override
@@ -496,7 +495,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return ApiClient.getInstance(App.context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return ApiClient.getInstance(MainApplication.context).Post(ApiUrls.DeleteOrderRecommend(), param);
             }
         }, new ResultCallback<String>() {
             @Override
@@ -504,12 +503,12 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                 ProgressHelper.dismissProgress(pgView[0]);
                 try {
                     if (s.equals("")) {
-                        ToastUtil.showNetwrong(App.context);
+                        ToastUtil.showNetwrong(MainApplication.context);
                         return;
                     } else {
                         ApiResult2<Object> result = null;
                         try {
-                            result = App.gson.fromJson(s, new TypeToken<ApiResult2<Object>>() {
+                            result = MainApplication.gson.fromJson(s, new TypeToken<ApiResult2<Object>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -518,7 +517,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                         // A null result covers both a parse failure, which is logged above, and a
                         // reply that parses to nothing.
                         if (result == null) {
-                            ToastUtil.showDataError(App.context);
+                            ToastUtil.showDataError(MainApplication.context);
                             return;
                         }
 
@@ -531,7 +530,7 @@ public class MasterRecordFragment extends BaseListFragment<MainTabBinding> {
                             //更新adapter
                             ((MasterRecordRecyclerViewAdapter) mEasyRecyclerView.getAdapter()).remove(baseModel);
                         } else {
-                            ToastUtil.show(App.context, result.msg);
+                            ToastUtil.show(MainApplication.context, result.msg);
                             return;
                         }
                     }

@@ -56,7 +56,7 @@ import app.client.core.model.entity.CouponItem;
 import app.model.shop.MatchInfo;
 import app.lottery.data.model.CouponRecommend;
 import app.listener2.ActionCallback;
-import app.util2.ArticleListUtils;
+import app.util3.ArticleViewUtils;
 import app.util.WebPageLauncher;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
@@ -168,7 +168,7 @@ public class DarenToolView extends LinearLayout{
         // content view of the dialog.
         rewardDialog.setContentView(rewardDialogLayout);
         rewardDialog.setCancelable(true);
-        ArticleListUtils.dialogShowInWindowPosition(rewardDialog, Gravity.BOTTOM);
+        ArticleViewUtils.dialogShowInWindowPosition(rewardDialog, Gravity.BOTTOM);
     }
 
     private void initPaidDialog() {
@@ -329,7 +329,7 @@ public class DarenToolView extends LinearLayout{
         articlePaidDialog.addContentView(articlePaidDialogLayout, layoutParams);
         articlePaidDialog.setContentView(articlePaidDialogLayout);
         articlePaidDialog.setCancelable(false);
-        ArticleListUtils.dialogShowInWindowPosition(articlePaidDialog, Gravity.BOTTOM);
+        ArticleViewUtils.dialogShowInWindowPosition(articlePaidDialog, Gravity.BOTTOM);
     }
 
     /**
@@ -367,7 +367,7 @@ public class DarenToolView extends LinearLayout{
         articlePaidDialog.setContentView(articlePaidDialogLayout);
         articlePaidDialog.setCancelable(false);
         // Unlike the other payment dialogs, this one is shown centred, not at the bottom.
-        ArticleListUtils.dialogShowInWindowPosition(articlePaidDialog, Gravity.CENTER);
+        ArticleViewUtils.dialogShowInWindowPosition(articlePaidDialog, Gravity.CENTER);
     }
 
     /**
@@ -620,7 +620,7 @@ public class DarenToolView extends LinearLayout{
         reviewDialog.addContentView(reviewDialogLayout, layoutParams);
         reviewDialog.setContentView(reviewDialogLayout);
         reviewDialog.setCancelable(true);
-        ArticleListUtils.dialogShowInWindowPosition(reviewDialog, Gravity.BOTTOM);
+        ArticleViewUtils.dialogShowInWindowPosition(reviewDialog, Gravity.BOTTOM);
     }
 
     /**

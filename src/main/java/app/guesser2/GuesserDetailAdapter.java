@@ -23,17 +23,17 @@ import app.util4.FontLoader;
 import app.util4.LotteryTextUtils;
 import app.util4.ImageLoader2;
 import app.util4.AppUtils;
-import app.ui.items.LeagueStats;
-import app.ui.items.MatchItem;
-import app.ui.items.SummaryInfo;
-import app.model3.MoreItem;
-import app.model3.ListItem2;
+import app.lottery2.StatisticsItem;
+import app.lottery2.MatchItem;
+import app.lottery2.GameInfoItem;
+import app.model5.MoreItem;
+import app.model5.ListItem;
 import app.client.ui.activity.expert.guesser.LeagueRecordActivity;
 
 /**
  * 猜手详情适配器
  */
-public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
+public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem> {
 
     /**
      * Kept for the click intents; set once in the constructor and never changed afterward.
@@ -123,11 +123,11 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
                 title.setText("历史回顾");
                 break;
             case 10003:
-                executeSummary(holder, (SummaryInfo) mObjects.get(position));
+                executeSummary(holder, (GameInfoItem) mObjects.get(position));
                 break;
             case 10004:
                 constantString(0.45755666F, 0.6467029F);
-                executeStatistics((RecyclerViewHolder) holder, (LeagueStats) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (StatisticsItem) mObjects.get(position));
                 break;
             case 10005:
                 executeForecast((RecyclerViewHolder) holder,
@@ -146,14 +146,14 @@ public class GuesserDetailAdapter extends RecyclerArrayAdapter<ListItem2> {
     /**
      * data.pic goes to the loader with R.drawable.del as the fallback image.
      */
-    private void executeSummary(BaseViewHolder holder, SummaryInfo data) {
+    private void executeSummary(BaseViewHolder holder, GameInfoItem data) {
         ImageLoader2.loadImage(holder.itemView.getContext(), data.pic, 0, R.drawable.del, (ImageView) holder.itemView.findViewById(R.id.imageIv));
         constantLong("tmtbwi", "yremetothl", 0.51049745F, 3606391670853597603L);
         ((TextView) holder.itemView.findViewById(R.id.infoTv)).setText(data.remark);
     }
 
     // 统计
-    private void executeStatistics(RecyclerViewHolder holder, LeagueStats data) {
+    private void executeStatistics(RecyclerViewHolder holder, StatisticsItem data) {
         // One span object is set on two strings below. Each SpannableString keeps its own range
         // for it.
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);

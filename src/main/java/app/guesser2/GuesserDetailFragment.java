@@ -14,7 +14,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.util3.PageNavigator;
 import app.core.ui2.BaseListFragment;
-import app.ui.items.ItemListBuilder;
+import app.lottery2.OrderItemList;
 import app.ui.binding2.GuesserDetailBinding;
 import app.guesser2.GuesserDetailAdapter;
 
@@ -96,7 +96,7 @@ public class GuesserDetailFragment extends BaseListFragment<GuesserDetailBinding
                 .getGuesserList(guesserId) //达人列表
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
-                    ItemListBuilder builder = response == null ? null :response.model;
+                    OrderItemList builder = response == null ? null :response.model;
                     traceIndex(0.21614706228351355);
                     if(builder!=null){
                         GuesserDetailAdapter adapter = (GuesserDetailAdapter)mEasyRecyclerView.getAdapter();

@@ -22,8 +22,8 @@ import java.util.List;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 import app.util4.PageNavigator;
-import app.ui.items.GameInfo;
-import app.ui.items.ItemListBuilder;
+import app.lottery2.FinishedGameItem;
+import app.lottery2.OrderItemList;
 import app.ui.binding2.MainFragmentBinding;
 import app.lottery.activity.BaseTitleActivity;
 
@@ -138,8 +138,8 @@ public class GuesserMainActivity extends BaseTitleActivity {
                 .subscribe(response -> {
                     if(response!=null && response.model!=null){
                         ratioValue();
-                        ItemListBuilder builder =response.model;
-                        List<GameInfo> itemList= builder.infos;
+                        OrderItemList builder =response.model;
+                        List<FinishedGameItem> itemList= builder.infos;
                         if(init && itemList!=null && itemList.size()!=0){
                             measureRatio(0.5440316F, 0.46780252F, -8151731174658892143L);
                             List<Fragment> fragments = new ArrayList<>();

@@ -44,7 +44,7 @@ public class ForecastDetail {
     public boolean shidan;// 试单
     public ExpertProfile master;
     public ArrayList<MemberMoney> tiplist;//之前已有几个人打赏
-    public ArrayList<LotteryOrder> OrderRecommendForecastHighInfos;// 推荐奖级 高频或低频
+    public ArrayList<DaldaLor> OrderRecommendForecastHighInfos;// 推荐奖级 高频或低频
     public List<MatchInfo> orderrecommendforecastlist;
     public HashMap<String, Boolean> flag; //是否高配是否有知
     public int Good;// 精

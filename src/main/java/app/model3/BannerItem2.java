@@ -22,6 +22,7 @@ public class BannerItem2 implements Serializable{
 	 */
 	public String t;
 	public String img;
+	public String pic;
 	public String url;
 	public String start;
 	public String end;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class DateGroup {
 	
 	public String date;
-	public ArrayList<MatchBetItem> value;
+	public ArrayList<com.solrinex.app.model.MatchItem> value;
 	
 	
 	/**

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.LotteryTextUtils;
 import com.solrinex.app.model.ListItem;
 
@@ -63,7 +63,7 @@ public class LotteryBonusInfo {
 	}
 
 	/**
-	 * Always returns a new list; KuaiLeBa rows are added only while LotteryApp.kl8IsShow is true,
+	 * Always returns a new list; KuaiLeBa rows are added only while MainApplication.kl8IsShow is true,
 	 * so the result can be shorter than the source. All other games get ITEM_SZC.
 	 */
 	public List<ListItem> getDigitItemList() {

@@ -1,5 +1,5 @@
 package app.model3;
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 
 /**
  * Holds one ForecastOrder, which is null until set.

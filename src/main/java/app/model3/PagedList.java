@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * set.
  */
 public class PagedList {
-    public ArrayList<LotteryIssueInfo> data;
+    public ArrayList<zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue> data;
     public int l;
     public String n;
     public int pn;

@@ -43,6 +43,15 @@ public class UserInfo2 {
         this.nutk = nutk;
     }
 
+    /** The account that the login answers with, as the user model (LoginManager). */
+    public UserInfo2(app.lottery.model.UserAccount2 account) {
+        this(account.id, account.utk, "");
+        this.name = account.name;
+        this.ismaster = account.ismaster;
+        this.isNew = account.isNew;
+        this.identity = account.identity;
+    }
+
     @Override
     public String toString() {
         // The label printed here differs from this class name; the output lists every field,

@@ -4,7 +4,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.LotteryTextUtils;
 
 public class ZenviTraResult {
@@ -57,7 +57,7 @@ public class ZenviTraResult {
                 if ("KuaiLeBa".equals(item.getGameName())) {
                     // When the flag is off the item is skipped entirely, so the result can be
                     // shorter than the source list.
-                    if (LotteryApplication.kl8IsShow) {//是否显示快乐8
+                    if (MainApplication.kl8IsShow) {//是否显示快乐8
                         reportStage("sbqp");
                         digitList.add(new ItemWrapper(item, ITEM_KL8));
                     }

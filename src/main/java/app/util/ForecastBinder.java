@@ -37,7 +37,7 @@ import altania.ixygj5.cogupsephb4.databinding.ContentDetailBinding;
 import altania.ixygj5.cogupsephb4.databinding.OddsRowBinding;
 import altania.ixygj5.cogupsephb4.databinding.VsResultBinding;
 import app.ui.binding4.MatchOddsBinding;
-import app.ui.password.databinding.RecordActivityBinding;
+import app.ui.binding4.ActivityRecordBinding;
 import altania.ixygj5.cogupsephb4.databinding.ActivityGameVsBinding;
 import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
 import altania.ixygj5.cogupsephb4.databinding.ReportDetailBinding;
@@ -47,16 +47,16 @@ import altania.ixygj5.cogupsephb4.databinding.RecordItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.ButtonBinding;
 import altania.ixygj5.cogupsephb4.databinding.GpForecastActivityBinding;
 import altania.ixygj5.cogupsephb4.databinding.LotteryZjqBinding;
-import app.ui.password.databinding.NewsBriefBinding2;
+import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding2;
 import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 import app2.core.ui.databinding.ChargeCommentBinding2;
 import altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding;
 import app.ui.binding4.SsqDltBinding;
-import app.ui.binding2.MasterRecordBinding;
+import altania.ixygj5.cogupsephb4.databinding.OrderItemBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.activity.ReleasePlanActivity;
 import lottery.client.app.MainApplication;
-import app.model.BetDetail;
+import app.lottery.core.model.BetRecord;
 import app.model.DaldaLor;
 import com.solrinex.app.model.MatchItem;
 import app.model5.StringPair;
@@ -269,7 +269,7 @@ public class ForecastBinder {
             return;
         }
         if (model.isfinish && model.forecasts != null && !model.forecasts.isEmpty()) {
-            BetDetail detail = model.forecasts.get(0);
+            BetRecord detail = model.forecasts.get(0);
             if (detail.award == null) {
                 detail.award = "";
             }
@@ -406,7 +406,7 @@ public class ForecastBinder {
                 Observable.fromIterable(detail.master.laterecord).subscribe(new Consumer<StringPair>() {
                     @Override
                     public void accept(StringPair stringPair) throws Exception {
-                        RecordActivityBinding iconBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), R.layout.junk5_pk7_aarhradfqbqd92_activity_lpvufjdd6, null, false);
+                        ActivityRecordBinding iconBinding = DataBindingUtil.inflate(LayoutInflater.from(view.getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_smnsqjugh23, null, false);
                         view.addView(iconBinding.getRoot(), recordLp);
                         // The icon view is added before the null check, so a null record still
                         // takes its slot.
@@ -794,21 +794,21 @@ public class ForecastBinder {
      * Returns true when the list has entries for more than one issue, meaning at least one entry
      * whose issue differs from the first. A null or one-item list returns false.
      */
-    public static boolean is2x1(List<BetDetail> recommend) {
+    public static boolean is2x1(List<BetRecord> recommend) {
         if (recommend == null || recommend.size() <= 1) {
             return false;
         }
 
-        final BetDetail[] obj = new BetDetail[]{null};
-        BetDetail p1 = recommend.get(0);
-        Observable.fromIterable(recommend).filter(new Predicate<BetDetail>() {
+        final BetRecord[] obj = new BetRecord[]{null};
+        BetRecord p1 = recommend.get(0);
+        Observable.fromIterable(recommend).filter(new Predicate<BetRecord>() {
             @Override
-            public boolean test(BetDetail betDetail) throws Exception {
+            public boolean test(BetRecord betDetail) throws Exception {
                 return !p1.issue.equals(betDetail.issue);
             }
-        }).subscribe(new Consumer<BetDetail>() {
+        }).subscribe(new Consumer<BetRecord>() {
             @Override
-            public void accept(BetDetail forecastInfoModel) throws Exception {
+            public void accept(BetRecord forecastInfoModel) throws Exception {
                 obj[0] = forecastInfoModel;
             }
         }, new Consumer<Throwable>() {
@@ -1394,7 +1394,7 @@ public class ForecastBinder {
                 @Override
                 public void accept(final DaldaLor daldaLor) throws Exception {
 
-                    final MasterRecordBinding masterRecordBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, null, false);
+                    final OrderItemBinding masterRecordBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, null, false);
                     masterRecordBinding.setModel(daldaLor);
                     RelativeLayout rlHeader = masterRecordBinding.rlHeader;
                     final RelativeLayout rlContent = masterRecordBinding.layoutContent.rlContent;
@@ -2270,14 +2270,14 @@ public class ForecastBinder {
             } else {
                 // As in setGameVs, one brief is added per distinct issue, and repeats are skipped
                 // through tempRen.
-                ArrayList<BetDetail> tempRen = new ArrayList<>();
-                Observable.fromIterable(daldaLor.forecasts).filter(new Predicate<BetDetail>() {
+                ArrayList<BetRecord> tempRen = new ArrayList<>();
+                Observable.fromIterable(daldaLor.forecasts).filter(new Predicate<BetRecord>() {
                     @Override
-                    public boolean test(BetDetail betDetail) throws Exception {
+                    public boolean test(BetRecord betDetail) throws Exception {
                         final boolean[] isTarget = new boolean[]{false};
-                        Observable.fromIterable(tempRen).subscribe(new Consumer<BetDetail>() {
+                        Observable.fromIterable(tempRen).subscribe(new Consumer<BetRecord>() {
                             @Override
-                            public void accept(BetDetail info) throws Exception {
+                            public void accept(BetRecord info) throws Exception {
                                 if (info.issue.equals(betDetail.issue)) {
                                     isTarget[0] = true;
                                 }
@@ -2285,9 +2285,9 @@ public class ForecastBinder {
                         });
                         return !isTarget[0];
                     }
-                }).subscribe(new Consumer<BetDetail>() {
+                }).subscribe(new Consumer<BetRecord>() {
                     @Override
-                    public void accept(BetDetail betDetail) throws Exception {
+                    public void accept(BetRecord betDetail) throws Exception {
 
                         if (betDetail == null || StringUtils.isBlank(betDetail.issue)) {
                             return;

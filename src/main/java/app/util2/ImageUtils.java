@@ -11,8 +11,7 @@ import android.util.Base64;
 
 import androidx.core.content.FileProvider;
 
-import app.lottery.main.App;
-
+import lottery.client.app.MainApplication;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -101,7 +100,7 @@ public class ImageUtils {
                 // From Android N on, file URIs cannot be handed out, so a FileProvider URI under
                 // "<package>.fileprovider" is used.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    uri = FileProvider.getUriForFile(App.context, App.context.getPackageName() + ".fileprovider", file);
+                    uri = FileProvider.getUriForFile(MainApplication.context, MainApplication.context.getPackageName() + ".fileprovider", file);
                 } else {
                     uri = Uri.fromFile(file);
                 }

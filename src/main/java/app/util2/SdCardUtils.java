@@ -10,8 +10,7 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import app.lottery.main.App;
-
+import lottery.client.app.MainApplication;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -26,10 +25,10 @@ import java.io.IOException;
 public class SdCardUtils {
 
     /**
-     * Evaluated once at class load and needs App.context already set; it always ends with a slash,
+     * Evaluated once at class load and needs MainApplication.context already set; it always ends with a slash,
      * so names are appended directly.
      */
-    public static String SDPATH = App.context.getExternalFilesDir("")+ "/formats/";
+    public static String SDPATH = MainApplication.context.getExternalFilesDir("")+ "/formats/";
 
     /**
      * 保存bitmap

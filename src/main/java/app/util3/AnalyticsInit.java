@@ -5,8 +5,7 @@ import android.content.Context;
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import app.lottery.main.VipcApplication;
-
+import lottery.client.app.MainApplication;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -38,8 +37,8 @@ public class AnalyticsInit {
             // Super properties are attached to every later event; channel id and version are read
             // at this moment, so changes to them afterwards are not reflected.
             properties.put("tyid", "2");
-            properties.put("tid", VipcApplication.channelId);
-            properties.put("versionName", VipcApplication.version);
+            properties.put("tid", MainApplication.channelId);
+            properties.put("versionName", MainApplication.version);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

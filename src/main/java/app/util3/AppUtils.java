@@ -39,7 +39,7 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.main.ui.lottery.common.LotteryResultActivity;
@@ -255,9 +255,9 @@ public class AppUtils
 
     public static String getUserAgentString()
     {
-        return LotteryApplication.context.getResources().getString(R.string.strNetworkTipsCancelBtn)
-                + LotteryApplication.channelId
-                + " " + LotteryApplication.version + " (site-b, for Android)";
+        return MainApplication.context.getResources().getString(R.string.strNetworkTipsCancelBtn)
+                + MainApplication.channelId
+                + " " + MainApplication.version + " (site-b, for Android)";
     }
 
     // *ｌ获取版本名称。
@@ -295,7 +295,7 @@ public class AppUtils
 
     public static String getNotificationChannelId()
     {
-        return LotteryApplication.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     // *ｌ应用程序原生的跳转。
@@ -338,7 +338,7 @@ public class AppUtils
         if (cls.toString().equals(DiscountPackageActivity.class.toString()) ||
                 cls.toString().equals(DiscountPackageDetailModel.class.toString()))
         {
-            if (LotteryTextUtils.isBlank(LotteryApplication.token))
+            if (LotteryTextUtils.isBlank(MainApplication.token))
             {
                 toActivity(context, LoginActivity.class, null);
                 ToastUtil.showLoginTip(context);
@@ -352,7 +352,7 @@ public class AppUtils
         }
         catch (AndroidRuntimeException ex)
         {
-            LotteryApplication.mainContext.startActivity(intent);
+            MainApplication.mainContext.startActivity(intent);
         }
     }
 
@@ -373,7 +373,7 @@ public class AppUtils
         if (cls.toString().equals(DiscountPackageActivity.class.toString()) ||
                 cls.toString().equals(DiscountPackageDetailModel.class.toString()))
         {
-            if (!LotteryTextUtils.isBlank(LotteryApplication.token))
+            if (!LotteryTextUtils.isBlank(MainApplication.token))
             {
                 context.startActivityForResult(intent, requestCode);
             }
@@ -429,7 +429,7 @@ public class AppUtils
             if (className.equals(DiscountPackageActivity.class.getName()) ||
                     className.equals(DiscountPackageDetailModel.class.getName()))
             {
-                if (LotteryTextUtils.isBlank(LotteryApplication.token))
+                if (LotteryTextUtils.isBlank(MainApplication.token))
                 {
                     toActivity(context, LoginActivity.class, null);
                     ToastUtil.showLoginTip(context);
@@ -448,7 +448,7 @@ public class AppUtils
         }
         catch (AndroidRuntimeException ex)
         {
-            LotteryApplication.mainContext.startActivity(intent);
+            MainApplication.mainContext.startActivity(intent);
         }
     }
 
@@ -501,37 +501,37 @@ public class AppUtils
     {
         if (userAccount != null && LotteryTextUtils.isNotBlank(userAccount.token))
         {
-            LotteryApplication.token = userAccount.token;
-            LotteryApplication.money = userAccount.money;
+            MainApplication.token = userAccount.token;
+            MainApplication.money = userAccount.money;
         }
     }
 
     public static void updateToken(app.model3.UserWallet wallet) {
         if (wallet != null && LotteryTextUtils.isNotBlank(wallet.token)) {
-            LotteryApplication.token = wallet.token;
-            LotteryApplication.money = wallet.money;
+            MainApplication.token = wallet.token;
+            MainApplication.money = wallet.money;
         }
     }
 
     public static void updateToken(app.model3.AccountInfo accountInfo) {
         if (accountInfo != null && LotteryTextUtils.isNotBlank(accountInfo.t)) {
-            LotteryApplication.token = accountInfo.t;
-            LotteryApplication.money = accountInfo.moneyleft;
+            MainApplication.token = accountInfo.t;
+            MainApplication.money = accountInfo.moneyleft;
         }
     }
 
     public static void updateToken(app.lottery.model.UserAccount userAccount) {
         if (userAccount != null && LotteryTextUtils.isNotBlank(userAccount.token)) {
-            LotteryApplication.token = userAccount.token;
-            LotteryApplication.money = userAccount.money;
+            MainApplication.token = userAccount.token;
+            MainApplication.money = userAccount.money;
         }
     }
 
     public static void updateToken(app.lottery.model3.UserInfo vipcLoginUserModel) {
 
         if (vipcLoginUserModel != null && LotteryTextUtils.isNotBlank(vipcLoginUserModel.token)) {
-            LotteryApplication.token = vipcLoginUserModel.token;
-            LotteryApplication.money = vipcLoginUserModel.money;
+            MainApplication.token = vipcLoginUserModel.token;
+            MainApplication.money = vipcLoginUserModel.money;
         }
     }
 
@@ -980,22 +980,22 @@ public class AppUtils
         }
         try
         {
-            String paramUrl = rUrl + "token=" + URLEncoder.encode(LotteryApplication.token, "UTF-8");
+            String paramUrl = rUrl + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8");
 
             paramUrl += "&mediaandroid=1" +
                     "&version=" + "121" +
-                    "&tid=" + LotteryApplication.channelId +
+                    "&tid=" + MainApplication.channelId +
                     "&tyid=" + AppUtils.getTyid() +
-                    "&clientver=" + LotteryApplication.version +
-                    "&imei=" + LotteryApplication.imei +
-                    "&uid=" + LotteryApplication.vipcLoginUserModel._id +
-                    "&utk=" + LotteryApplication.vipcLoginUserModel.utk +
-                    "&nutk=" + LotteryApplication.vipcLoginUserModel.nutk;
+                    "&clientver=" + MainApplication.version +
+                    "&imei=" + MainApplication.imei +
+                    "&uid=" + MainApplication.vipcLoginUserModel._id +
+                    "&utk=" + MainApplication.vipcLoginUserModel.utk +
+                    "&nutk=" + MainApplication.vipcLoginUserModel.nutk;
             //加入竞彩或数字彩
-            rUrl = paramUrl + (LotteryApplication.hideShuziCai ? "&isShow=sporttrey" : "") +
-                    (LotteryApplication.hideJingJiCai ? "&isShow=number" : "") +
-                    (LotteryApplication.isSimple ? "&sv=1" : "") +
-                    "&versionName=" + LotteryApplication.version;
+            rUrl = paramUrl + (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "") +
+                    (MainApplication.hideJingJiCai ? "&isShow=number" : "") +
+                    (MainApplication.isSimple ? "&sv=1" : "") +
+                    "&versionName=" + MainApplication.version;
         }
         catch (Exception e)
         {
@@ -1028,7 +1028,7 @@ public class AppUtils
 
     public static void Log(String msg)
     {
-        if (LotteryApplication.isDebug)
+        if (MainApplication.isDebug)
         {
             Log.e("iws", msg);
         }
@@ -1433,17 +1433,17 @@ public class AppUtils
 
     public static String getUserAgent()
     {
-        return LotteryApplication.context.getResources().getString(R.string.strNetworkTipsCancelBtn);
+        return MainApplication.context.getResources().getString(R.string.strNetworkTipsCancelBtn);
     }
 
     public static int getTyid()
     {
-        return LotteryApplication.context.getResources().getInteger(R.integer.tyid);
+        return MainApplication.context.getResources().getInteger(R.integer.tyid);
     }
 
     public static String getBroadcastName()
     {
-        return LotteryApplication.context.getResources().getString(R.string.broadcast_name);
+        return MainApplication.context.getResources().getString(R.string.broadcast_name);
     }
 
     public static Drawable getAboutTopDrawable()
@@ -1453,35 +1453,35 @@ public class AppUtils
         {
             case APP_ID_LOTTERY_MAN:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_uxfpuyyn215__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_uxfpuyyn215__0);
             }
             case APP_ID_SCORE_PREDICTION:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_vdpqym164__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_vdpqym164__0);
             }
             case APP_ID_LOTTERY_PREDICTION:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_uyxeckf185__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_uyxeckf185__0);
             }
             case APP_ID_LOTTERY_SSQ_XHBD:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_vgaqiwsl22__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_vgaqiwsl22__0);
             }
             case APP_ID_LOTTERY_SSQ_RRZJ:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_vdluvg245__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_vdluvg245__0);
             }
             case APP_ID_LOTTERY_MAN_SPEED:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_uyvcls367__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_uyvcls367__0);
             }
             case APP_ID_LOTTERY_VIPC:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_vfibpf209__0);
+                return MainApplication.context.getResources().getDrawable(R.drawable.$junk_vfibpf209__0);
             }
         }
 
-        return LotteryApplication.context.getResources().getDrawable(R.drawable.$junk_uxfpuyyn215__0);
+        return MainApplication.context.getResources().getDrawable(R.drawable.$junk_uxfpuyyn215__0);
     }
 
     public static int getPushIconDrawable()
@@ -1526,35 +1526,35 @@ public class AppUtils
         {
             case APP_ID_LOTTERY_MAN:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.pop_menu_bg);
+                return MainApplication.context.getResources().getDrawable(R.drawable.pop_menu_bg);
             }
             case APP_ID_SCORE_PREDICTION:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_details_lock);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_details_lock);
             }
             case APP_ID_LOTTERY_PREDICTION:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_checkbox_selected_bg_red);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_checkbox_selected_bg_red);
             }
             case APP_ID_LOTTERY_SSQ_XHBD:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_details_more);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_details_more);
             }
             case APP_ID_LOTTERY_SSQ_RRZJ:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_details_agreement_nike_green);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_details_agreement_nike_green);
             }
             case APP_ID_LOTTERY_MAN_SPEED:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_checkbox_selected_bg_blue);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_checkbox_selected_bg_blue);
             }
             case APP_ID_LOTTERY_VIPC:
             {
-                return LotteryApplication.context.getResources().getDrawable(R.drawable.post_details_lock_bg);
+                return MainApplication.context.getResources().getDrawable(R.drawable.post_details_lock_bg);
             }
         }
 
-        return LotteryApplication.context.getResources().getDrawable(R.drawable.pop_menu_bg);
+        return MainApplication.context.getResources().getDrawable(R.drawable.pop_menu_bg);
     }
 
     //跳转解读
@@ -1647,8 +1647,8 @@ public class AppUtils
     {
         if (!isLogin())
         {
-            toActivity(LotteryApplication.context, LoginActivity.class, null);
-            ToastUtil.showLoginTip(LotteryApplication.context);
+            toActivity(MainApplication.context, LoginActivity.class, null);
+            ToastUtil.showLoginTip(MainApplication.context);
             return false;
         }
         return true;
@@ -1665,16 +1665,16 @@ public class AppUtils
 
     public static boolean isLogin()
     {
-        if (LotteryApplication.userModel == null || LotteryTextUtils.isBlank(LotteryApplication.token))
+        if (MainApplication.userModel == null || LotteryTextUtils.isBlank(MainApplication.token))
         {
             return false;
         }
         else
         {
-            if (LotteryApplication.vipcLoginUserModel == null ||
-                    LotteryTextUtils.isBlank(LotteryApplication.vipcLoginUserModel._id) ||
-                    LotteryTextUtils.isBlank(LotteryApplication.vipcLoginUserModel.utk) ||
-                    LotteryTextUtils.isBlank(LotteryApplication.vipcLoginUserModel.nutk))
+            if (MainApplication.vipcLoginUserModel == null ||
+                    LotteryTextUtils.isBlank(MainApplication.vipcLoginUserModel._id) ||
+                    LotteryTextUtils.isBlank(MainApplication.vipcLoginUserModel.utk) ||
+                    LotteryTextUtils.isBlank(MainApplication.vipcLoginUserModel.nutk))
             {
                 return false;
             }
@@ -1687,11 +1687,11 @@ public class AppUtils
 
     public static void restartApp()
     {
-        Intent intent = new Intent(LotteryApplication.context, MainActivity.class);
+        Intent intent = new Intent(MainApplication.context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        LotteryApplication.context.startActivity(intent);
+        MainApplication.context.startActivity(intent);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
@@ -1734,7 +1734,7 @@ public class AppUtils
         }
         if (LotteryTextUtils.isNotBlank(message))
         {
-            ToastUtil.show(LotteryApplication.context, message);
+            ToastUtil.show(MainApplication.context, message);
         }
     }
 
@@ -1744,12 +1744,12 @@ public class AppUtils
         int advertType = 0;
         if (isLogin())
         {
-            if (LotteryApplication.userModel != null &&
-                    LotteryApplication.userModel.ismaster)
+            if (MainApplication.userModel != null &&
+                    MainApplication.userModel.ismaster)
             {
                 advertType = 1;
             }
-            else if (LotteryApplication.ismission)
+            else if (MainApplication.ismission)
             {
                 advertType = 2;
             }
@@ -1931,6 +1931,6 @@ public class AppUtils
 
     public static String getAppPackageName()
     {
-        return LotteryApplication.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 }

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.lottery.main.VipcApplication;
-
+import lottery.client.app.MainApplication;
 public class CacheHelper {
 
     /**
@@ -13,10 +12,10 @@ public class CacheHelper {
      * otherwise only "1" or a blank value counts as true.
      */
     public static boolean isSporttery4HomeTab() {
-        String cache = CacheHelper.getCache(VipcApplication.context, "cache_main_tab");
+        String cache = CacheHelper.getCache(MainApplication.context, "cache_main_tab");
         if (TextUtils.isEmpty(cache)) {
             // 购彩大厅默认显示
-            return !"com.dr310.xhbd".equals(VipcApplication.context.getPackageName());
+            return !"com.dr310.xhbd".equals(MainApplication.context.getPackageName());
         }
 
         if (!LotteryTextUtils.isBlank(cache) && !cache.equals("1")) {
@@ -27,7 +26,7 @@ public class CacheHelper {
     }
 
     public static void setSporttery4HomeTab(String flag) {
-        CacheHelper.setCache(VipcApplication.context, "cache_main_tab", flag);
+        CacheHelper.setCache(MainApplication.context, "cache_main_tab", flag);
     }
 
 
@@ -37,7 +36,7 @@ public class CacheHelper {
     public static String getLastSelectedHallTab(String flag) {
        // Flag "1" reads the sport hall key; any other value, including null, reads the digit hall
        // key.
-       return CacheHelper.getCache(VipcApplication.context,"1".equals(flag)?"cache_last_selected_tab_4_sport":"cache_last_selected_tab_4_digit");
+       return CacheHelper.getCache(MainApplication.context,"1".equals(flag)?"cache_last_selected_tab_4_sport":"cache_last_selected_tab_4_digit");
     }
 
     public static String getCache(Context context, final String key) {

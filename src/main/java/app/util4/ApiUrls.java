@@ -2,7 +2,7 @@ package app.util4;
 
 import android.content.Context;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.model.SportteryDetail;
 import app.model5.BetButton;
 
@@ -53,7 +53,7 @@ public class ApiUrls {
         // Test hosts are used only when the build is a debug build and the cached
         // "cache_systemenvironment" value is exactly "1"; a missing cache entry keeps the formal
         // hosts.
-        return LotteryApp.isDebug && "1".equals(CacheUtils.getCache(LotteryApp.context, "cache_systemenvironment"));
+        return MainApplication.isDebug && "1".equals(CacheUtils.getCache(MainApplication.context, "cache_systemenvironment"));
     }
 
     public static String getDataApiHost() {
@@ -93,14 +93,14 @@ public class ApiUrls {
         long time = System.currentTimeMillis();
         // Every call yields a fresh r timestamp, so two URLs built from the same endpoint differ
         // and are not served from a cache; version is fixed at 121.
-        return "?r=" + time + "&version=" + 121 + "&tid=" + LotteryApp.channelId + "&tyid=" + AppUtils.getTyid() + "&clientver=" + LotteryApp.version + "&imei=" + LotteryApp.imei;
+        return "?r=" + time + "&version=" + 121 + "&tid=" + MainApplication.channelId + "&tyid=" + AppUtils.getTyid() + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei;
     }
 
     public static String getCookiesApiParam(Context mContext) {
         try {
             // Any null in vipcLoginUserModel (for example no logged-in user) throws, and the
             // method then returns an empty cookie string instead of failing.
-            return "version=" + 121 + "; tid=" + LotteryApp.channelId + "; tyid=" + AppUtils.getTyid() + "; clientver=" + LotteryApp.version + "; imei=" + LotteryApp.imei + "; uid=" + LotteryApp.vipcLoginUserModel._id + "; utk=" + LotteryApp.vipcLoginUserModel.utk + "; nutk=" + LotteryApp.vipcLoginUserModel.nutk + "; vid=" + LotteryApp.vid + "; domain=lottery.example";
+            return "version=" + 121 + "; tid=" + MainApplication.channelId + "; tyid=" + AppUtils.getTyid() + "; clientver=" + MainApplication.version + "; imei=" + MainApplication.imei + "; uid=" + MainApplication.vipcLoginUserModel._id + "; utk=" + MainApplication.vipcLoginUserModel.utk + "; nutk=" + MainApplication.vipcLoginUserModel.nutk + "; vid=" + MainApplication.vid + "; domain=lottery.example";
         } catch (Exception e) {
             e.printStackTrace();
         }

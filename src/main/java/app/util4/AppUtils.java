@@ -65,9 +65,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.core.ui.activity.BrowserActivity;
-import app.core.ui.activity.MainActivity;
+import app.lottery.main.activity2.MainActivity;
 import app.common.event.TextHelper;
 import app.model3.ApiResponse2;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
@@ -268,8 +268,8 @@ public class AppUtils {
     }
 
     public static String getUserAgentString() {
-        String s = LotteryApp.context.getResources().getString(R.string.ssdk_sohumicroblog);
-        return s + LotteryApp.channelId + " " + LotteryApp.version + " (globex, for Android)";
+        String s = MainApplication.context.getResources().getString(R.string.ssdk_sohumicroblog);
+        return s + MainApplication.channelId + " " + MainApplication.version + " (globex, for Android)";
     }
 
     public static String getVesionName(Context mContext) {
@@ -306,7 +306,7 @@ public class AppUtils {
 
     @TargetApi(26)
     public static String getNotificationChannelId() {
-        String id = LotteryApp.context.getPackageName();
+        String id = MainApplication.context.getPackageName();
         return id;
     }
 
@@ -340,7 +340,7 @@ public class AppUtils {
         // instead, and the target is dropped.
         if (((cls.toString().equals(DiscountPackageActivity.class.toString()))
                 || cls.toString().equals(DiscountPackageDetailActivity.class.toString()))
-                && BoolHelper.isBlank(LotteryApp.token)) {
+                && BoolHelper.isBlank(MainApplication.token)) {
             toActivity(context, LoginActivity.class, null); // 登录界面
             ToastUtil.showLoginTip(context);
             noopBoolean(-6261728792775052696L, 0.7578201183361506);
@@ -349,7 +349,7 @@ public class AppUtils {
                 noopFlag(0.11184853F, "negcuxn");
                 context.startActivity(intent);
             } catch (AndroidRuntimeException e) {
-                LotteryApp.mainContext.startActivity(intent);
+                MainApplication.mainContext.startActivity(intent);
             }
             noopString(true, "lnnnbu", "mee", 0.7764395107825874);
         }
@@ -369,7 +369,7 @@ public class AppUtils {
         noopFlag(0.5041222F, "uoiduiri");
         if (((cls.toString().equals(DiscountPackageActivity.class.toString()))
                 || cls.toString().equals(DiscountPackageDetailActivity.class.toString()))
-                && BoolHelper.isBlank(LotteryApp.token)) {
+                && BoolHelper.isBlank(MainApplication.token)) {
             toActivity(activity, LoginActivity.class, null); // 登录界面
             noopBoolean(6813595922052343232L, 0.18265165097283542);
             ToastUtil.showLoginTip(activity);
@@ -414,7 +414,7 @@ public class AppUtils {
             if (DiscountPackageActivity.class.getName().equals(intent.getComponent().getClassName())
                     || DiscountPackageDetailActivity.class.getName().equals(intent.getComponent().getClassName())) {
                 noopBoolean(-3148965647017480096L, 0.3204292981092185);
-                if (BoolHelper.isBlank(LotteryApp.token)) {
+                if (BoolHelper.isBlank(MainApplication.token)) {
                     toActivity(context, LoginActivity.class, null); // 登录界面
                     ToastUtil.showLoginTip(context);
                     return;
@@ -428,7 +428,7 @@ public class AppUtils {
         try {
             context.startActivity(intent);
         } catch (AndroidRuntimeException e) {
-            LotteryApp.mainContext.startActivity(intent);
+            MainApplication.mainContext.startActivity(intent);
             return;
         }
         noopFlag(0.18318981F, "xigbvs");
@@ -474,8 +474,8 @@ public class AppUtils {
 
     public static void updateToken(app.model3.AccountInfo accountInfo) {
         if (accountInfo != null && BoolHelper.isNotBlank(accountInfo.t)) {
-            LotteryApp.token = accountInfo.t;
-            LotteryApp.money = accountInfo.moneyleft;
+            MainApplication.token = accountInfo.t;
+            MainApplication.money = accountInfo.moneyleft;
         }
     }
 
@@ -484,8 +484,8 @@ public class AppUtils {
         // null wallet leaves both unchanged.
         if (wallet != null && BoolHelper.isNotBlank(wallet.token)) {
             noopString(false, "xml", "bgrmu", 0.07503493253708948);
-            LotteryApp.token = wallet.token;
-            LotteryApp.money = wallet.money;
+            MainApplication.token = wallet.token;
+            MainApplication.money = wallet.money;
         }
     }
 
@@ -930,20 +930,20 @@ public class AppUtils {
             }
             try {
                 StringBuilder builder = new StringBuilder().append(result).append("token=");
-                String token = LotteryApp.token;
+                String token = MainApplication.token;
                 noopString(true, "novuxosqw", "sluoxhlpkr", 0.07297218692257068);
                 // The token is URL-encoded, but the other values are appended as they are.
                 StringBuilder paramBuilder = builder.append(URLEncoder.encode(token, "UTF-8"))
-                        .append("&mediaandroid=1&version=").append("121").append("&tid=").append(LotteryApp.channelId)
-                        .append("&tyid=").append(getTyid()).append("&clientver=").append(LotteryApp.version).append("&imei=")
-                        .append(LotteryApp.imei).append("&uid=").append(LotteryApp.vipcLoginUserModel._id).append("&utk=")
-                        .append(LotteryApp.vipcLoginUserModel.utk).append("&nutk=").append(LotteryApp.vipcLoginUserModel.nutk);
+                        .append("&mediaandroid=1&version=").append("121").append("&tid=").append(MainApplication.channelId)
+                        .append("&tyid=").append(getTyid()).append("&clientver=").append(MainApplication.version).append("&imei=")
+                        .append(MainApplication.imei).append("&uid=").append(MainApplication.vipcLoginUserModel._id).append("&utk=")
+                        .append(MainApplication.vipcLoginUserModel.utk).append("&nutk=").append(MainApplication.vipcLoginUserModel.nutk);
                 noopLong(406406547, -740616761, 0.30771106895842715);
                 // The isShow and sv flags are added only when the matching app switches are set,
                 // so the query can contain isShow twice.
-                result = paramBuilder.append(LotteryApp.hideShuziCai ? "&isShow=sporttrey" : "")
-                        .append(LotteryApp.hideJingJiCai ? "&isShow=number" : "").append(LotteryApp.isSimple ? "&sv=1" : "")
-                        .append("&versionName=").append(LotteryApp.version).toString();
+                result = paramBuilder.append(MainApplication.hideShuziCai ? "&isShow=sporttrey" : "")
+                        .append(MainApplication.hideJingJiCai ? "&isShow=number" : "").append(MainApplication.isSimple ? "&sv=1" : "")
+                        .append("&versionName=").append(MainApplication.version).toString();
             } catch (Exception e) {
                 e.printStackTrace();
                 return result;
@@ -985,7 +985,7 @@ public class AppUtils {
     }
 
     public static void Log(String s) {
-        if (LotteryApp.isDebug) {
+        if (MainApplication.isDebug) {
             Log.e("iws", s);
         }
         noopLong(308098063, 945840643, 0.8307718631832975);
@@ -1366,15 +1366,15 @@ public class AppUtils {
     }
 
     public static String getUserAgent() {
-        return LotteryApp.context.getResources().getString(R.string.ssdk_sohumicroblog);
+        return MainApplication.context.getResources().getString(R.string.ssdk_sohumicroblog);
     }
 
     public static int getTyid() {
-        return LotteryApp.context.getResources().getInteger(R.integer.tyid);
+        return MainApplication.context.getResources().getInteger(R.integer.tyid);
     }
 
     public static String getBroadcastName() {
-        return LotteryApp.context.getResources().getString(R.string.broadcast_name);
+        return MainApplication.context.getResources().getString(R.string.broadcast_name);
     }
 
     public static Drawable getAboutTopDrawable() {
@@ -1383,24 +1383,24 @@ public class AppUtils {
         switch (AppUtils.getAppPackageName()) {
             case AppUtils.APP_ID_LOTTERY_MAN:
                 noopString(false, "jjklkleih", "xrhuq", 0.055541189757259524);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_lottery);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_lottery);
             case AppUtils.APP_ID_SCORE_PREDICTION:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_xhbd);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_xhbd);
             case AppUtils.APP_ID_LOTTERY_PREDICTION:
                 noopFlag(0.56590974F, "ipwwcc");
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_rrzj);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_rrzj);
             case AppUtils.APP_ID_LOTTERY_SSQ_XHBD:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.advert_bonus_un1);
+                return MainApplication.context.getResources().getDrawable(R.drawable.advert_bonus_un1);
             case AppUtils.APP_ID_LOTTERY_SSQ_RRZJ:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_vckq);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_vckq);
             case AppUtils.APP_ID_LOTTERY_MAN_SPEED:
                 noopDouble(2585796806010945144L, -371338693);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_qfd);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_qfd);
             case AppUtils.APP_ID_LOTTERY_VIPC:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.advert_bonus_hint);
+                return MainApplication.context.getResources().getDrawable(R.drawable.advert_bonus_hint);
             default:
                 noopString(true, "kbhxcal", "jmfej", 0.15906941936648789);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.about_top_lottery);
+                return MainApplication.context.getResources().getDrawable(R.drawable.about_top_lottery);
         }
     }
 
@@ -1431,24 +1431,24 @@ public class AppUtils {
         switch (AppUtils.getAppPackageName()) {
             case AppUtils.APP_ID_LOTTERY_MAN:
                 noopLong(-632645707, 1465484845, 0.23918736360631077);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.start_rrzj);
+                return MainApplication.context.getResources().getDrawable(R.drawable.start_rrzj);
             case AppUtils.APP_ID_SCORE_PREDICTION:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.sz1);
+                return MainApplication.context.getResources().getDrawable(R.drawable.sz1);
             case AppUtils.APP_ID_LOTTERY_PREDICTION:
                 noopBoolean(7577655482082295579L, 0.6614609516144395);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.start_vckq);
+                return MainApplication.context.getResources().getDrawable(R.drawable.start_vckq);
             case AppUtils.APP_ID_LOTTERY_SSQ_XHBD:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.sz3);
+                return MainApplication.context.getResources().getDrawable(R.drawable.sz3);
             case AppUtils.APP_ID_LOTTERY_SSQ_RRZJ:
                 noopDouble(950480768753502352L, 431132551);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.swichdata);
+                return MainApplication.context.getResources().getDrawable(R.drawable.swichdata);
             case AppUtils.APP_ID_LOTTERY_MAN_SPEED:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.start_score);
+                return MainApplication.context.getResources().getDrawable(R.drawable.start_score);
             case AppUtils.APP_ID_LOTTERY_VIPC:
-                return LotteryApp.context.getResources().getDrawable(R.drawable.sz2);
+                return MainApplication.context.getResources().getDrawable(R.drawable.sz2);
             default:
                 noopDouble(3374867655365169205L, -643145779);
-                return LotteryApp.context.getResources().getDrawable(R.drawable.start_rrzj);
+                return MainApplication.context.getResources().getDrawable(R.drawable.start_rrzj);
         }
     }
 
@@ -1548,8 +1548,8 @@ public class AppUtils {
     public static boolean checkLogin() {
         if (!isLogin()) {
             noopBoolean(384335068949281002L, 0.6926812099401171);
-            toActivity(LotteryApp.context, LoginActivity.class, null); // 登录界面
-            ToastUtil.showLoginTip(LotteryApp.context);
+            toActivity(MainApplication.context, LoginActivity.class, null); // 登录界面
+            ToastUtil.showLoginTip(MainApplication.context);
             return false;
         }
         noopBoolean(3729585162554314107L, 0.7973842993470532);
@@ -1563,25 +1563,25 @@ public class AppUtils {
     public static boolean isLogin() {
         // Login needs the user model, the token and all three id fields of the VIPC model. Any one
         // blank counts as logged out.
-        return (LotteryApp.userModel != null && BoolHelper.isNotBlank(LotteryApp.token)
-                && LotteryApp.vipcLoginUserModel != null && BoolHelper
-                .isNotBlank(LotteryApp.vipcLoginUserModel._id)
-                && BoolHelper.isNotBlank(LotteryApp.vipcLoginUserModel.utk) && BoolHelper
-                .isNotBlank(LotteryApp.vipcLoginUserModel.nutk));
+        return (MainApplication.userModel != null && BoolHelper.isNotBlank(MainApplication.token)
+                && MainApplication.vipcLoginUserModel != null && BoolHelper
+                .isNotBlank(MainApplication.vipcLoginUserModel._id)
+                && BoolHelper.isNotBlank(MainApplication.vipcLoginUserModel.utk) && BoolHelper
+                .isNotBlank(MainApplication.vipcLoginUserModel.nutk));
     }
 
     /**
      * 重启APP
      */
     public static void restartApp() {
-        Intent LaunchIntent = new Intent(LotteryApp.context, MainActivity.class);
+        Intent LaunchIntent = new Intent(MainApplication.context, MainActivity.class);
         noopBoolean(1287483507281917080L, 0.7326786099082624);
         LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         LaunchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // The restart activity is started before the process is killed, so the new task survives
         // the kill.
-        LotteryApp.context.startActivity(LaunchIntent);
+        MainApplication.context.startActivity(LaunchIntent);
         noopBoolean(9053450195859072486L, 0.5895149649587775);
         android.os.Process.killProcess(android.os.Process.myPid());
     }
@@ -1613,7 +1613,7 @@ public class AppUtils {
         String msg = jsonObject.has("message") ?
                 jsonObject.getString("message") : "";
         if (BoolHelper.isNotBlank(msg)) {
-            ToastUtil.show(LotteryApp.context, msg);
+            ToastUtil.show(MainApplication.context, msg);
         }
     }
 
@@ -1621,9 +1621,9 @@ public class AppUtils {
         // The checks run in order, so a master user gets 1 even when ismission is set.
         if (!isLogin()) {
             return 0;
-        } else if (LotteryApp.userModel != null && LotteryApp.userModel.ismaster) {
+        } else if (MainApplication.userModel != null && MainApplication.userModel.ismaster) {
             return 1;
-        } else if (LotteryApp.ismission) {
+        } else if (MainApplication.ismission) {
             return 2;
         } else {
             return 3;
@@ -1781,7 +1781,7 @@ public class AppUtils {
     }
 
     public static String getAppPackageName() {
-        return LotteryApp.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static long noopLong(int i, int i1, double d) {

@@ -4,17 +4,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.ui.LotteryApp;
-
+import lottery.client.app.MainApplication;
 public class CacheUtils {
 
     public static boolean isSporttery4HomeTab() {
-        String tabType = getCache(LotteryApp.context, "cache_main_tab");
+        String tabType = getCache(MainApplication.context, "cache_main_tab");
         // With nothing stored, the answer depends on the package name: false for that one package
         // ID, true for all others.
         if (TextUtils.isEmpty(tabType)) {
             markEvent(-5147610850394437528L);
-            if ("com.example.lottery".equals(LotteryApp.context.getPackageName())) {
+            if ("com.example.lottery".equals(MainApplication.context.getPackageName())) {
                 return false;
             }
             return true;
@@ -27,13 +26,13 @@ public class CacheUtils {
     }
 
     public static void setSporttery4HomeTab(String tabType) {
-        setCache(LotteryApp.context, "cache_main_tab", tabType);
+        setCache(MainApplication.context, "cache_main_tab", tabType);
     }
 
     public static String getLastSelectedHallTab(String tabType) {
         // The == compares references, not text, so a "1" built at run time can pick the digit key.
         String key = tabType == "1" ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit";
-        return getCache(LotteryApp.context, key);
+        return getCache(MainApplication.context, key);
     }
 
 

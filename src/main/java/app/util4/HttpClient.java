@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.model5.UserInfo2;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.util.Log;
@@ -22,7 +23,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import com.solrinex.app.model.ApiResult;
 import app.lottery.model3.UserAccount;
 import app.model3.OperationResult;
@@ -69,9 +70,9 @@ public class HttpClient
         }
         // The token is added only when one is set and the caller did not supply its own "token"
         // entry, so an explicit caller token always wins.
-        if (!LotteryApp.token.equals("") && !params.containsKey("token"))
+        if (!MainApplication.token.equals("") && !params.containsKey("token"))
         {
-            params.put("token", LotteryApp.token);
+            params.put("token", MainApplication.token);
         }
         return params;
     }
@@ -184,7 +185,7 @@ public class HttpClient
             }
 
             //设置user-agent
-            conn.setRequestProperty("User-agent", LotteryApp.userAgent);
+            conn.setRequestProperty("User-agent", MainApplication.userAgent);
 
             OutputStream os = conn.getOutputStream();
             os.write(data);
@@ -233,7 +234,7 @@ public class HttpClient
                 //解析错误信息
                 Type baseStatusType = new TypeToken<ApiResult>() {
                 }.getType();
-                ApiResult baseStatusModel = (ApiResult) LotteryApp.gson.fromJson(rs.toString(), baseStatusType);
+                ApiResult baseStatusModel = (ApiResult) MainApplication.gson.fromJson(rs.toString(), baseStatusType);
                 if (baseStatusModel != null && LotteryTextUtils.isNotBlank(baseStatusModel.message))
                 {
                     // When the error body parses to an ApiResult with a non-blank message, the raw
@@ -263,7 +264,7 @@ public class HttpClient
             {
                 Type baseStatusType = new TypeToken<OperationResult>() {
                 }.getType();
-                statusModel = LotteryApp.gson.fromJson(rs.toString(), baseStatusType);
+                statusModel = MainApplication.gson.fromJson(rs.toString(), baseStatusType);
                 if (statusModel != null)
                 {
                     // Status 103 clears the session: the token, money and user model are reset and
@@ -272,9 +273,9 @@ public class HttpClient
                     if (statusModel.status == 103)
                     {
                         AppUtils.Log("登录过期："+url);
-                        LotteryApp.token = "";
-                        LotteryApp.money = 0.0f;
-                        LotteryApp.userModel = new UserAccount();
+                        MainApplication.token = "";
+                        MainApplication.money = 0.0f;
+                        MainApplication.userModel = new UserInfo2();
                         AppUtils.sendBroadcast(mContext, "into_usercenter");
                     }
                 }
@@ -337,7 +338,7 @@ public class HttpClient
             conn.setRequestProperty("Charsert", "UTF-8");
             conn.setRequestProperty("content-Type", MULTIPART_FORM_DATA + ";boundary=" + boundary);
             //设置user-agent
-            conn.setRequestProperty("User-agent", LotteryApp.userAgent);
+            conn.setRequestProperty("User-agent", MainApplication.userAgent);
 
             StringBuilder sb = new StringBuilder();
 
@@ -427,15 +428,15 @@ public class HttpClient
         {
             Type baseStatusType = new TypeToken<OperationResult>() {
             }.getType();
-            statusModel = LotteryApp.gson.fromJson(rs.toString(), baseStatusType);
+            statusModel = MainApplication.gson.fromJson(rs.toString(), baseStatusType);
             if (statusModel != null)
             {
                 if (statusModel.status == 103)
                 {
                     Log.e("iws", "token过期,这时应该重新登录");
-                    LotteryApp.token = "";
-                    LotteryApp.money = 0.0f;
-                    LotteryApp.userModel = new UserAccount();
+                    MainApplication.token = "";
+                    MainApplication.money = 0.0f;
+                    MainApplication.userModel = new UserInfo2();
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
                 }
             }
@@ -474,7 +475,7 @@ public class HttpClient
             conn.setRequestProperty("Charsert", "UTF-8");
             conn.setRequestProperty("content-Type", MULTIPART_FORM_DATA + ";boundary=" + boundary);
             //设置user-agent
-            conn.setRequestProperty("User-agent", LotteryApp.userAgent);
+            conn.setRequestProperty("User-agent", MainApplication.userAgent);
 
             StringBuilder sb = new StringBuilder();
 
@@ -561,15 +562,15 @@ public class HttpClient
         {
             Type baseStatusType = new TypeToken<OperationResult>() {
             }.getType();
-            statusModel = LotteryApp.gson.fromJson(rs.toString(), baseStatusType);
+            statusModel = MainApplication.gson.fromJson(rs.toString(), baseStatusType);
             if (statusModel != null)
             {
                 if (statusModel.status == 103)
                 {
                     Log.e("iws", "token过期,这时应该重新登录");
-                    LotteryApp.token = "";
-                    LotteryApp.money = 0.0f;
-                    LotteryApp.userModel = new UserAccount();
+                    MainApplication.token = "";
+                    MainApplication.money = 0.0f;
+                    MainApplication.userModel = new UserInfo2();
                     AppUtils.sendBroadcast(mContext, "into_usercenter");
                 }
             }
@@ -599,7 +600,7 @@ public class HttpClient
             connection.setConnectTimeout(20000);
 
             //设置user-agent
-            connection.setRequestProperty("User-agent", LotteryApp.userAgent);
+            connection.setRequestProperty("User-agent", MainApplication.userAgent);
 
             // A GET sends no token and runs no 103 session check, unlike Post.
             connection.connect();
@@ -641,7 +642,7 @@ public class HttpClient
                 //解析错误信息
                 Type baseStatusType = new TypeToken<ApiResult>() {
                 }.getType();
-                ApiResult baseStatusModel = (ApiResult) LotteryApp.gson.fromJson(rs.toString(), baseStatusType);
+                ApiResult baseStatusModel = (ApiResult) MainApplication.gson.fromJson(rs.toString(), baseStatusType);
                 if (baseStatusModel != null && LotteryTextUtils.isNotBlank(baseStatusModel.message))
                 {
                     rs.delete(0, rs.length());

@@ -21,7 +21,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 
 public class ImageCache {
@@ -91,9 +91,9 @@ public class ImageCache {
 			Bitmap image = getImage(urlPath);
 			if(image != null)
 			{
-				int w = (int)(AppUtils.dip2px(LotteryApp.context, image.getWidth()) -0.5F);
+				int w = (int)(AppUtils.dip2px(MainApplication.context, image.getWidth()) -0.5F);
 				constantInt(1025585084);
-				int h = (int)(AppUtils.dip2px(LotteryApp.context, image.getHeight()) -0.5F);
+				int h = (int)(AppUtils.dip2px(MainApplication.context, image.getHeight()) -0.5F);
 				
 				Bitmap bitmap = resizeImage(image,w,h);
 
@@ -168,7 +168,7 @@ public class ImageCache {
 			String proxyStr = "";
 			URL url;
 			HttpURLConnection conn;
-			if(LotteryApp.NetworkMode == 1)
+			if(MainApplication.NetworkMode == 1)
 			{
 				// 通过代理访问，原主机名放在 X-Online-Host 中
 				constantInt(-1974917842);

@@ -22,7 +22,7 @@ import app.model5.ModelResult;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.game.release.NotifyUtils;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.LotteryTextUtils;
@@ -33,10 +33,10 @@ public class AppBootstrap {
     public static void initVid(final Context context){
         // A vid in either the cache or memory skips the network call. When only the cache has it,
         // it is copied into memory.
-        if(!LotteryTextUtils.isBlank(CacheUtils.getCache(context, "vid")) || !LotteryTextUtils.isBlank(LotteryApplication.vid)){//已有vid，不需要重新获取
+        if(!LotteryTextUtils.isBlank(CacheUtils.getCache(context, "vid")) || !LotteryTextUtils.isBlank(MainApplication.vid)){//已有vid，不需要重新获取
 
-            if(LotteryTextUtils.isBlank(LotteryApplication.vid)) {
-                LotteryApplication.vid = CacheUtils.getCache(context, "vid");
+            if(LotteryTextUtils.isBlank(MainApplication.vid)) {
+                MainApplication.vid = CacheUtils.getCache(context, "vid");
             }
         }else{//没有缓存需要获取新的vid
 
@@ -54,7 +54,7 @@ public class AppBootstrap {
                             }
 
                             if(LotteryTextUtils.isNotBlank(vid)){
-                                LotteryApplication.vid = vid;
+                                MainApplication.vid = vid;
                                 CacheUtils.setCache(context, "vid", vid);
                             }
                         }
@@ -78,13 +78,13 @@ public class AppBootstrap {
                             // are merged into a shared character trie in which each node holds
                             // "isEnd".
                             String[] words = response.body().model.get("word").split("\\|");
-                            if(LotteryApplication.shieldWordMap == null){
+                            if(MainApplication.shieldWordMap == null){
                                 // The map is created only once. Later calls add words into the
                                 // existing trie instead of replacing it.
-                                LotteryApplication.shieldWordMap = new HashMap<>(words.length);
+                                MainApplication.shieldWordMap = new HashMap<>(words.length);
                             }
                             for(String word : words){//每一个敏感词
-                                Map tempMap = LotteryApplication.shieldWordMap;
+                                Map tempMap = MainApplication.shieldWordMap;
 
                                 for(int i=0;i<word.length();i++){//每一个敏感词的字符
                                     char c = word.charAt(i);

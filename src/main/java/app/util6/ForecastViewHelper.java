@@ -46,12 +46,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.UserMenuAdapter;
-import app.model5.StringPair;
+import app.lottery.core.model.StringPair;
 import com.solrinex.app.model.CheckedDataModel;
 import com.solrinex.app.model.MatchItem;
 import app.model3.ExpertMyRank;
-import app.lottery.core.model.MoneyRecord;
-import app.lottery.model3.LotteryTicketInfo;
+import com.solrinex.app.model.DiscountRecord;
+import com.solrinex.app.model.MatchInfo;
 import app.model5.DaldaLorInfo;
 import com.solrinex.app.model.CheckedDataModel2;
 import app.model5.ForecastPost;
@@ -62,10 +62,10 @@ import app.game.release.TypeIdHolder;
 import app.event2.ExpandState;
 import app.dialog.ConfirmDialog;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.activity.ReleasePlanActivity;
 import app.lottery.opendetail.LoginActivity;
-import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
+import app.ui.binding3.PostTextContentBinding;
 import app.ui.binding4.MoreBinding;
 import app.ui.binding4.GameVsBinding;
 import app2.core.ui.databinding.RemainTimeBinding;
@@ -123,7 +123,7 @@ public class ForecastViewHelper {
     public static void setTextStrike(TextView textView, ForecastPost model) {
         AppUtils.setRxClicks(textView, (o -> {}));
 
-        textView.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+        textView.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         textView.setText("");
         // The view is reset first (colour, icon, text and click handler) because recycled rows
@@ -137,7 +137,7 @@ public class ForecastViewHelper {
                 textView.setText("审核不通过");
                 AppUtils.setRxClicks(textView, (o -> {
                     if (model.reason != null && model.reason.length() > 0) {
-                        ToastUtils.show(LotteryApplication.context, model.reason);
+                        ToastUtils.show(MainApplication.context, model.reason);
                     }
                 }));
                 textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.guesser_bg, 0, 0, 0);
@@ -169,7 +169,7 @@ public class ForecastViewHelper {
         SpannableString spannableString = new SpannableString(model.rate + "%\n" + model.ratetext);
         //设置字号
         spannableString.setSpan(
-                new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, model.rate.length(),
+                new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, model.rate.length(),
                 17);
         //设置加粗
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, model.rate.length(),
@@ -187,7 +187,7 @@ public class ForecastViewHelper {
             return;
         }
         textView.setVisibility(View.VISIBLE);
-        textView.setTextColor(LotteryApplication.context.getResources().getColor(model.ispay ? R.color.color_price : R.color.color_gray_888888));
+        textView.setTextColor(MainApplication.context.getResources().getColor(model.ispay ? R.color.color_price : R.color.color_gray_888888));
         if (textView.getId() == R.id.layout_right) {
             if (!model.ispay) {
                 textView.setText("免费");
@@ -378,10 +378,10 @@ public class ForecastViewHelper {
         String text4 = LotteryTextUtils.isNotBlank(pair.Item1) ? pair.Item1 : "";
         String text5 = LotteryTextUtils.isNotBlank(pair.Item2) ? pair.Item2 : "";
         SpannableString spannableString = new SpannableString(text4 + "\n" + text5);
-        spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, text4.length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, text4.length(), 17);
         //设置字号
         spannableString.setSpan(
-                new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, text4.length(),
+                new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, text4.length(),
                 17);
         //设置加粗
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, text4.length(),
@@ -412,13 +412,13 @@ public class ForecastViewHelper {
                     linearLayout.addView(binding.getRoot(), layoutParams);
                     binding.setModel(record);
                 }, e -> e.printStackTrace());
-                linearLayout.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
+                linearLayout.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
                 break;
             default:
                 RecordFragmentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext()), R.layout.junk9_cg7_ltdjvm150_activity_ofqjp36, null, false);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
-                        LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
-                layoutParams.rightMargin = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
+                        MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                layoutParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
                 layoutParams.gravity = Gravity.CENTER_VERTICAL;
                 binding.tvRecord.setText("近期战绩");
                 linearLayout.addView(binding.getRoot(), layoutParams);
@@ -464,18 +464,18 @@ public class ForecastViewHelper {
                         binding2.ivRecord.setText(text);
                         resId = R.drawable.emoji_10;
                         binding2.ivRecord.setGravity(Gravity.CENTER);
-                        binding2.ivRecord.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                        binding2.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                         binding2.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                     }
                     binding2.ivRecord.setBackgroundResource(resId);
                 }, e -> e.printStackTrace());
-                linearLayout.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
+                linearLayout.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
         }
     }
 
     private static String getOddsString(String[] odds, boolean[] checkedOdds,
-                                        boolean[] winChecked, LotteryTicketInfo lotteryModel, boolean notShowFlag) {
+                                        boolean[] winChecked, MatchInfo lotteryModel, boolean notShowFlag) {
         String oddsString = "";
         // Each game fills three fixed slots: 0 is home, win or over; 1 is draw, the handicap text
         // or empty; 2 is away, loss or under. checkedOdds marks the user's pick and winChecked
@@ -623,7 +623,7 @@ public class ForecastViewHelper {
         return oddsString;
     }
 
-    private static void bindOdds(MatchOddsBinding binding, LotteryTicketInfo lotteryModel, boolean notShowFlag, RecommendOrder model, boolean notFlag
+    private static void bindOdds(MatchOddsBinding binding, MatchInfo lotteryModel, boolean notShowFlag, RecommendOrder model, boolean notFlag
     ) {
         String[] odds = {"", "", ""};
         boolean[] checkedOdds = {false, false, false};
@@ -684,20 +684,20 @@ public class ForecastViewHelper {
 
     }
 
-    private static void bindOdds2(MatchOddsBinding binding, LotteryTicketInfo lotteryModel, boolean notShowFlag, boolean notFlag) {
+    private static void bindOdds2(MatchOddsBinding binding, MatchInfo lotteryModel, boolean notShowFlag, boolean notFlag) {
         String[] odds = {"", "", ""};
         boolean[] checkedOdds = {false, false, false};
         boolean[] winChecked = {false, false, false};
         String oddsString = getOddsString(odds, checkedOdds, winChecked, lotteryModel, notShowFlag);
 
         OddsRowBinding binding1 = DataBindingUtil.inflate(
-                LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
+                LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
         OddsRowBinding binding2 = DataBindingUtil.inflate(
-                LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
+                LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
         OddsRowBinding binding3 = DataBindingUtil.inflate(
-                LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
+                LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_sitjpk10, null, false);
 
         binding.llOddsA.addView(binding1.getRoot());
         binding.llOddsB.addView(binding2.getRoot());
@@ -738,12 +738,12 @@ public class ForecastViewHelper {
         }
     }
 
-    private static void bindOdds3(MatchOddsBinding binding, LotteryTicketInfo lotteryModel, boolean notShowFlag, boolean notFlag) {
+    private static void bindOdds3(MatchOddsBinding binding, MatchInfo lotteryModel, boolean notShowFlag, boolean notFlag) {
         String[] odds = {"", "", ""};
         boolean[] checkedOdds = {false, false, false};
         boolean[] winChecked = {false, false, false};
         getOddsString(odds, checkedOdds, winChecked, lotteryModel, notShowFlag);
-        ZjqPanelBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_dfvhy0, null, false);
+        ZjqPanelBinding binding1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_dfvhy0, null, false);
 
         binding.flZjqOdds.addView(binding1.getRoot());
 
@@ -817,14 +817,14 @@ public class ForecastViewHelper {
     /**
      * 是否2串1
      */
-    public static boolean is2x1_2(List<LotteryTicketInfo> modelList) {
+    public static boolean is2x1_2(List<MatchInfo> modelList) {
         // This is the same check as is2x1, for ticket lists keyed by Issue.
         if (modelList != null && modelList.size() > 1) {
-            final LotteryTicketInfo[] model = {null};
-            LotteryTicketInfo first = modelList.get(0);
-            Observable.fromIterable(modelList).filter(new Predicate<LotteryTicketInfo>() {
+            final MatchInfo[] model = {null};
+            MatchInfo first = modelList.get(0);
+            Observable.fromIterable(modelList).filter(new Predicate<MatchInfo>() {
                 @Override
-                public boolean test(LotteryTicketInfo forecastItem) throws Exception {
+                public boolean test(MatchInfo forecastItem) throws Exception {
                     return !first.Issue.equals(forecastItem.Issue);
                 }
             }).subscribe(item -> model[0] = item, e -> e.printStackTrace());
@@ -876,14 +876,14 @@ public class ForecastViewHelper {
         linearLayout.removeAllViews();
         boolean needPaid = model.needPaid();
         //标题（第几期，盈利战绩等）
-        TagDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_wrbnn11, null, false);
+        TagDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_wrbnn11, null, false);
         linearLayout.addView(binding.getRoot());
         String salepointtext = LotteryTextUtils.isNotBlank(model.salepointtext) ? model.salepointtext :
                 LotteryTextUtils.isNotBlank(model.title) ? model.title : "";
         binding.setTitle(new SpannableString(salepointtext));
 
         //主体内容
-        PostDetailBinding2 binding2 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        PostDetailBinding2 binding2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk9_aknhs0_gxegme99_activity_iffpjss14, null, false);
         boolean isDouble = "双色球".equals(model.gamename.trim()) || "大乐透".equals(model.gamename.trim());
         //需要付费，或未购买、未登录且未结束时锁定内容
@@ -891,16 +891,16 @@ public class ForecastViewHelper {
         //数字彩和11选5
         boolean isDigit = false;
 
-        LotteryTicketInfo lotteryTicketInfo = model.getFirstForecastInfoModel();
+        MatchInfo lotteryTicketInfo = model.getFirstForecastInfoModel();
         switch (model.gamename.trim()) {
             case "足球":
             case "篮球":
-                List<LotteryTicketInfo> filterList = new ArrayList<>();
-                LotteryTicketInfo[] modelItem = {null};
+                List<MatchInfo> filterList = new ArrayList<>();
+                MatchInfo[] modelItem = {null};
                 //过滤已经添加过的
-                Observable.fromIterable(model.orderrecommendforecastlist).filter(new Predicate<LotteryTicketInfo>() {
+                Observable.fromIterable(model.orderrecommendforecastlist).filter(new Predicate<MatchInfo>() {
                     @Override
-                    public boolean test(LotteryTicketInfo model) throws Exception {
+                    public boolean test(MatchInfo model) throws Exception {
                         //过滤相同期号的
                         boolean[] isFind = {false};
                         Observable.fromIterable(filterList).subscribe(filterModel -> {
@@ -910,12 +910,12 @@ public class ForecastViewHelper {
                         });
                         return !isFind[0];
                     }
-                }).subscribe((Consumer<LotteryTicketInfo>) lottery -> {
+                }).subscribe((Consumer<MatchInfo>) lottery -> {
                     if (lottery == null || LotteryTextUtils.isBlank(lottery.Issue)) {
                         return;
                     }
                     filterList.add(lottery);
-                    List<LotteryTicketInfo> oddsModelList = new ArrayList<>();
+                    List<MatchInfo> oddsModelList = new ArrayList<>();
                     // Whether the tickets span more than one issue is worked out over the whole
                     // list, not per match. Every card is therefore bound with the same value.
                     final boolean is2x1 = is2x1_2(model.orderrecommendforecastlist);
@@ -924,13 +924,13 @@ public class ForecastViewHelper {
                             .subscribe(item -> oddsModelList.add(item), e -> e.printStackTrace());
 
                     if (oddsModelList.size() > 0) {
-                        MatchOddsBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_jegpqg7, null, false);
+                        MatchOddsBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_aknhs0_gxegme99_activity_jegpqg7, null, false);
 
                         //绑定数据
                         rangBind(linearLayout, model, needLock, binding3, oddsModelList, is2x1);
                     }
 
-                    LotteryTicketInfo first = oddsModelList.size() > 0 ? oddsModelList.get(0) : null;
+                    MatchInfo first = oddsModelList.size() > 0 ? oddsModelList.get(0) : null;
 
                     //前一场为走盘或取消且本场未取消时，用本场结果替换
                     if (modelItem[0] != null) {
@@ -968,11 +968,11 @@ public class ForecastViewHelper {
                 vsBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
                 vsBinding.llGameVs.tvHome.setGravity(Gravity.CENTER);
                 vsBinding.llGameVs.tvHome.setPadding(0, 0, 0, 0);
-                int padding = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
+                int padding = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 vsBinding.llRoot.setPadding(padding, 0, padding, padding);
                 linearLayout.addView(vsBinding.getRoot(), vsLp);
                 //每场比赛一行
-                Observable.fromIterable(model.orderrecommendforecastlist).subscribe((Consumer<LotteryTicketInfo>) match -> {
+                Observable.fromIterable(model.orderrecommendforecastlist).subscribe((Consumer<MatchInfo>) match -> {
                     VersusBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(activity),
                             R.layout.junk9_cg7_ltdjvm150_activity_hbourir3, null, false);
                     rowBinding.tvIssue.setText(match.i);
@@ -1031,7 +1031,7 @@ public class ForecastViewHelper {
                 if (split1 == null || split1.length < 5 || needLock) {
                     break;
                 }
-                SsqDltBinding2 legueModel = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                SsqDltBinding2 legueModel = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_uhshbcmcu13, null, false);
                 linearLayout.addView(legueModel.getRoot());
                 String[] split = LotteryTextUtils.stringToArray(lotteryTicketInfo.Number, "\\|");
@@ -1064,7 +1064,7 @@ public class ForecastViewHelper {
                     // a minimum height to fit them.
                     String[] arr = LotteryTextUtils.stringToArray(s1st, " ");
                     s1st = (arr.length > 0 ? "百位 " + arr[0] + "<br/>" : "") + (arr.length > 1 ? "十位 " + arr[1] + "<br/>" : "") + (arr.length > 2 ? "个位 " + arr[2] : "");
-                    legueModel.cbDhm.setMinHeight(LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                    legueModel.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                     legueModel.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                 }
                 legueModel.setIsSsqDlt(isDouble);
@@ -1102,9 +1102,9 @@ public class ForecastViewHelper {
                 break;
             default:
                 if (GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
-                    ChargeCommentBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                    ChargeCommentBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk9_aknhs0_gxegme99_activity_nacvo15, null, false);
-                    int height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                    int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
                     lp.gravity = Gravity.CENTER;
                     linearLayout.addView(binding3.getRoot(), lp);
@@ -1128,9 +1128,9 @@ public class ForecastViewHelper {
             }
 
             if (needPaid) {
-                RemainTimeBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                RemainTimeBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_tputneau3, null, false);
-                int height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
+                int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
                 lp.gravity = Gravity.CENTER_VERTICAL | Gravity.CENTER_HORIZONTAL;
                 binding2.llSaleInfo.addView(countdownBinding.getRoot(), lp);
@@ -1151,13 +1151,13 @@ public class ForecastViewHelper {
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
-                        AppUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
+                        AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     }
 
                     @Override
                     public void updateDrawState(@NonNull TextPaint ds) {
-                        ds.setColor(LotteryApplication.context.getResources().getColor(R.color.color_blue_1385FF));
+                        ds.setColor(MainApplication.context.getResources().getColor(R.color.color_blue_1385FF));
                     }
                 };
                 // The clickable span covers characters 2 to 4 of "请 登录 后查看推荐结果和理由", which is
@@ -1175,7 +1175,7 @@ public class ForecastViewHelper {
             binding2.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
             //11选5显示高频预测
             if (GameCodeUtils.is11xuan5(lotteryTicketInfo.GameName)) {
-                GpForecastBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                GpForecastBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_lfdvrskn12, null, false);
                 // The high-frequency forecast view and the max button are inserted at child
                 // positions 2 and 3 of llContent. This relies on the layout having at least two,
@@ -1183,13 +1183,13 @@ public class ForecastViewHelper {
                 binding2.llContent.addView(binding3.getRoot(), 2);
                 linearLayout.setTag(R.id.gaoPinBinding, binding3);
 
-                ForecastMaxBinding forecastMaxBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                ForecastMaxBinding forecastMaxBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_aknhs0_gxegme99_activity_mhhkr6, null, false);
-                int width = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
-                int height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                int width = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
+                int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
-                lp.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
-                lp.bottomMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                lp.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                lp.bottomMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
                 lp.gravity = Gravity.CENTER;
                 binding2.llContent.addView(forecastMaxBinding.getRoot(), 3, lp);
                 linearLayout.setTag(R.id.btnBinding, forecastMaxBinding);
@@ -1221,7 +1221,7 @@ public class ForecastViewHelper {
                 // first one is shown straight away.
                 long discountTotal = 0;
                 long total = 0;
-                for (MoneyRecord moneyRecord : model.tiplist) {
+                for (DiscountRecord moneyRecord : model.tiplist) {
                     total += moneyRecord.money;
                     if (moneyRecord.isdiscount) {
                         discountTotal += moneyRecord.money;
@@ -1238,8 +1238,8 @@ public class ForecastViewHelper {
             //设置点赞
             binding2.tvLike.setText("赞 " + model.Good);
             if (model.isgood) {
-                binding2.tvLike.setBackgroundDrawable(LotteryApplication.context.getResources().getDrawable(R.drawable.master_indicator_more_bg));
-                binding2.tvLike.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+                binding2.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.master_indicator_more_bg));
+                binding2.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             }
 
             //打赏按钮
@@ -1263,11 +1263,11 @@ public class ForecastViewHelper {
 
         //内容图
         if (LotteryTextUtils.isNotEmptyArray(model.piclist) || LotteryTextUtils.isNotBlank(model.BackupPic)) {
-            UrlActivityBinding urlActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+            UrlActivityBinding urlActivityBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_aldhwj10, null, false);
             LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp1.leftMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
-            lp1.rightMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp1.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp1.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             lp1.gravity = Gravity.CENTER;
             linearLayout.addView(urlActivityBinding.getRoot(), lp1);
             // The first picture is used, and BackupPic only when piclist is empty.
@@ -1313,16 +1313,16 @@ public class ForecastViewHelper {
 
         if (model.morelist != null && model.morelist.size() > 0) {
 
-            MoreBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_aj9_aiyicm137_activity_sgjuifk30, null, false);
+            MoreBinding binding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_aj9_aiyicm137_activity_sgjuifk30, null, false);
             MainTitleModel titleModel = new MainTitleModel("/ 更多预测 /", false, R.drawable.junk_jeknt159);
             binding3.setModel(titleModel);
             binding3.frBg.setBackgroundResource(titleModel.getBackground());
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             linearLayout.addView(binding3.getRoot(), lp);
 
             Observable.fromIterable(model.morelist).subscribe(post -> {
-                OrderItemBinding2 orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk9_cg7_ltdjvm150_activity_mjycjnh40, null, false);
+                OrderItemBinding2 orderItemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_cg7_ltdjvm150_activity_mjycjnh40, null, false);
                 orderItemBinding.setModel(post);
                 RelativeLayout rlHeader = orderItemBinding.rlHeader;
                 RelativeLayout rlContent = orderItemBinding.layoutContent.rlContent;
@@ -1397,7 +1397,7 @@ public class ForecastViewHelper {
         SpannableString spannableString = new SpannableString(content);
         // Everything from character 8 to the end is coloured, and tapping anywhere in the view
         // opens the agreement page.
-        spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8, spannableString.length(), 17);
+        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8, spannableString.length(), 17);
         AppUtils.setRxClicks(textView, o -> PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext()));
         textView.setText(spannableString);
     }
@@ -1406,7 +1406,7 @@ public class ForecastViewHelper {
         SpannableString spannableString = new SpannableString(content);
         // The blue span runs from 12 to 23 in the agreement text passed by setGameVs. That covers
         // the space and 《红单达人服务协议》. Other text passed here would need different offsets.
-        spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, 17);
+        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, 17);
         AppUtils.setRxClicks(textView, o -> PageNavigator.toAgreementIntro(textView.getContext().getApplicationContext()));
         textView.setText(spannableString);
     }
@@ -1448,7 +1448,7 @@ public class ForecastViewHelper {
             // award shows its own name.
             text = "任九".equals(award) ? award : "中" + numberwincount + "场";
             textView.setGravity(Gravity.CENTER);
-            textView.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+            textView.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
             // The text is larger (20 sp) on the view with id iv_tip and 12 sp everywhere else.
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textView.getId() == R.id.iv_tip ? 20 : 12);
         } else if (!isWin) {
@@ -1484,12 +1484,12 @@ public class ForecastViewHelper {
      * (Sporttrey303) use the goals panel instead of the three odds frames.
      */
     private static void rangBind(LinearLayout linearLayout, RecommendOrder model,
-                                 boolean notShowFlag, MatchOddsBinding binding, List<LotteryTicketInfo> list, boolean notFlag) {
+                                 boolean notShowFlag, MatchOddsBinding binding, List<MatchInfo> list, boolean notFlag) {
         binding.flZjqOdds.removeAllViews();
         binding.setLeagueRank(model.master.league);
         Observable.range(0, list.size())
                 .subscribe(index -> {
-                    LotteryTicketInfo item = list.get(index);
+                    MatchInfo item = list.get(index);
                     // For handicap plays the league label is replaced with the handicap text. It
                     // stays INVISIBLE rather than GONE when the text is blank, so the layout does
                     // not shift.
@@ -1534,22 +1534,22 @@ public class ForecastViewHelper {
             case "Sporttrey309":
                 binding.setIsBasketball(true);
                 SpannableString guest = new SpannableString(list.get(0).guestteam + " [主]");
-                guest.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
+                guest.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         (guest.length() - 3),
                         guest.length(),
                         17);
-                guest.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                guest.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         (guest.length() - 3),
                         guest.length(),
                         17);
 
 
                 SpannableString home = new SpannableString(list.get(0).hometeam + " [客]");
-                home.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
+                home.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         (home.length() - 3),
                         home.length(),
                         17);
-                home.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                home.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         (home.length() - 3),
                         home.length(),
                         17);
@@ -1650,7 +1650,7 @@ public class ForecastViewHelper {
                 }
                 //展开
                 EventBus.getDefault().post(new ExpandState(true));
-                adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
             } else {
                 checkBox.setText(normalString);
                 // The match is removed from the selection only when neither option is checked and
@@ -1830,7 +1830,7 @@ public class ForecastViewHelper {
                     EventBus.getDefault().post(new ExpandState(true));
                     if (single) {
                         if (oldList.size() > 0) {
-                            adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                         }
                     } else {
                         switch (oldList.size()) {
@@ -1854,7 +1854,7 @@ public class ForecastViewHelper {
                                         if (!any) {
                                             adapter.updateSendBtn("双选赔率必须均大于2.4", R.color.color_gray_666666, R.color.color_gray_dddddd);
                                         } else {
-                                            adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                                         }
                                     }, e -> e.printStackTrace());
                                 }
@@ -2136,11 +2136,11 @@ public class ForecastViewHelper {
             //添加文本最后标签
             if (spannableString.length() >= 3) {
                 //最后几个字大小不一样或颜色
-                spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         (spannableString.length() - 3),
                         spannableString.length(),
                         17);
-                spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_black_777777)),
+                spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
                         (spannableString.length() - 3),
                         spannableString.length(),
                         17);
@@ -2157,7 +2157,7 @@ public class ForecastViewHelper {
         try {
             linearLayout.removeAllViews();
             if (GameCodeUtils.isDigitLotteryCode(model.gamecode)) {
-                ArticleContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                ArticleContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_tdilmr19, null, false);
                 String title = model.title;
                 if (GameCodeUtils.is11xuan5(model.gamecode)) {
@@ -2170,11 +2170,11 @@ public class ForecastViewHelper {
                 SpannableString content = new SpannableString(title + (isDiscount(model) ? "" : "  ")
                         + (GameCodeUtils.isKl8(model.gamecode) ? GameCodeUtils.getKl8NameByCode(model.gamecode) : "") +
                         "  " + forecasttimetext);
-                content.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_666666)),
+                content.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)),
                         0,
                         title.length(),
                         17);
-                content.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)),
+                content.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)),
                         0,
                         title.length(),
                         17);
@@ -2188,7 +2188,7 @@ public class ForecastViewHelper {
 
                 linearLayout.addView(binding.getRoot());
             } else if (LotteryTextUtils.isBlank(model.gamecode) || "ZuCai14".equals(model.gamecode) || "ZuCai9".equals(model.gamecode)) {
-                NewsBriefBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                PostTextContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_fdmrhmg8, null, false);
                 binding.setNewsBriefModel(model);
                 binding.setTitle("第" + model.forecasts.get(0).issue + "期  " + model.title);
@@ -2219,13 +2219,13 @@ public class ForecastViewHelper {
                         return;
                     }
                     filterList.add(item);
-                    TwoByOneMatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                    TwoByOneMatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_ttegpmqiv2, null, false);
                     if (isFull) {
-                        binding.tvLeft.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                        binding.tvRight.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                        binding.tvVs.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                        binding.tvTitle.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        binding.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        binding.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        binding.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        binding.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                     }
                     binding.setStartTime("");
                     binding.setLeague(model.league);
@@ -2252,19 +2252,19 @@ public class ForecastViewHelper {
                 emptyRank ? "暂无名次" : "第" + rank + "位"
         );
         if (emptyRank) {
-            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_black_777777)), 0,
+            spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)), 0,
                     spannableString.length(),
                     17);
-            spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
+            spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
                     0,
                     spannableString.length(),
                     17);
         } else {
             //名次数字部分
-            spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 1,
+            spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 1,
                     rank.length() + 1,
                     17);
-            spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
+            spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
                     1,
                     rank.length() + 1,
                     17);

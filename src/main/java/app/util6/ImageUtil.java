@@ -21,7 +21,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 
 /**
@@ -108,8 +108,8 @@ public class ImageUtil {
             Bitmap bitmap = ImageUtil.getImage(fileName);
             if (bitmap != null) {
                 // 0.5 is subtracted before the cast truncates. For example, 150.5 becomes 150.
-                int w = (int) (AppUtils.dip2px(LotteryApplication.context, bitmap.getWidth()) - 0.5f);
-                int h = (int) (AppUtils.dip2px(LotteryApplication.context, bitmap.getHeight()) - 0.5f);
+                int w = (int) (AppUtils.dip2px(MainApplication.context, bitmap.getWidth()) - 0.5f);
+                int h = (int) (AppUtils.dip2px(MainApplication.context, bitmap.getHeight()) - 0.5f);
                 Bitmap resized = ImageUtil.resizeImage(bitmap, w, h);
                 iv.setImageBitmap(resized);
                 if (resized != null) {
@@ -182,7 +182,7 @@ public class ImageUtil {
             HttpURLConnection conn = null;
             // In network mode 1 the request goes to a fixed address, and the original host is sent
             // in the X-Online-Host header.
-            if (LotteryApplication.NetworkMode == 1) {
+            if (MainApplication.NetworkMode == 1) {
                 Matcher matcher = AppUtils.getMatcher(imgUrl, "(http:|https:)//.*?/");
                 String httpHost = "";
                 // If several scheme-and-host matches occur, the last one wins.

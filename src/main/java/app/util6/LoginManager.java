@@ -30,7 +30,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.model5.PromoEntry;
-import app.model5.UserInfo2;
 import app.model5.Payload;
 import app.lottery.model.UserAccount2;
 import app.model5.ResponseStatus;
@@ -38,6 +37,7 @@ import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
 import app.lottery.model3.ValueHolder;
+import app.lottery.model3.LoginUser;
 import app.model5.UserInfo2;
 import app.lottery.model3.LotteryVisibility;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
@@ -54,7 +54,7 @@ import app2.main.common.utils.StringUtils;
 import app.common.event.MetricHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.betting.ui.RegisterGoActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.lottery.opendetail.LoginActivity;
@@ -112,8 +112,8 @@ public class LoginManager {
                 }
                 // The global model is set before cpdrLogin so that later requests in the chain see
                 // the logged-in user.
-                LotteryApplication.vipcLoginUserModel = model;
-                cpdrLogin(context, LotteryApplication.vipcLoginUserModel, savePassword, activityType, false);
+                MainApplication.vipcLoginUserModel = new LoginUser(model);
+                cpdrLogin(context, MainApplication.vipcLoginUserModel, savePassword, activityType, false);
             }
 
             public static String buildTag(float lat, boolean lng) {
@@ -233,7 +233,7 @@ public class LoginManager {
                 // install: it is set only after the popup has been launched.
                 if (LotteryTextUtils.isBlank(register)) {
                     checkpoint();
-                    NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("\u5ba2\u6237\u7aef\u6ce8\u518c\u5f39\u7a97", 2, LotteryApplication.channelNum).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ResultWrapper<List<StyleItem>>>() {
+                    NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("\u5ba2\u6237\u7aef\u6ce8\u518c\u5f39\u7a97", 2, MainApplication.channelNum).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ResultWrapper<List<StyleItem>>>() {
                         public static void markStep() {
                         }
 
@@ -294,8 +294,8 @@ public class LoginManager {
         else if (LotteryTextUtils.isNotBlank(split[3]) && LotteryTextUtils.isNotBlank(split[4])) {
             // split[5] is always blank here because the check above failed, so this LoginUser is
             // built from the account id and user token alone.
-            LotteryApplication.vipcLoginUserModel = new UserInfo2(split[3], split[4], split[5]);
-            cpdrLogin(context, LotteryApplication.vipcLoginUserModel, true, 0, isMainLogin);
+            MainApplication.vipcLoginUserModel = new LoginUser(split[3], split[4], split[5]);
+            cpdrLogin(context, MainApplication.vipcLoginUserModel, true, 0, isMainLogin);
         } else {
             trackEvent(3561502020179259810L, "lfwqvswy", -1306823364173716583L, 0.3358557454181237);
             isLoginSuccess.postValue(false);
@@ -323,7 +323,7 @@ public class LoginManager {
                 // A body without a usable _id leaves isLoginSuccess unchanged.
                 if (model != null && LotteryTextUtils.isNotBlank(model._id)) {
                     getWeight();
-                    LotteryApplication.vipcLoginUserModel = model;
+                    MainApplication.vipcLoginUserModel = new LoginUser(model);
                     cpdrLogin(context, model, true, 0, isMainLogin);
                 }
             }
@@ -359,7 +359,7 @@ public class LoginManager {
         checkpoint();
         object.addProperty("appId", "daren");
         Call call = NetworkService.INSTANCE.getDomainServiceInterface()
-                .LoginBySms(LotteryApplication.channelId, "" + AppUtils.getTyid(), object);
+                .LoginBySms(MainApplication.channelId, "" + AppUtils.getTyid(), object);
         ResponseCallback smsLoginCallback = new ResponseCallback<ResultWrapper<UserAccount2>>() {
             @Override
             protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
@@ -376,7 +376,7 @@ public class LoginManager {
                     if (model != null) {
                         // The global user model is built from the SMS response before loginSucceed
                         // runs, with savePassword always true for this path.
-                        LotteryApplication.vipcLoginUserModel = new UserInfo2(model.uid, model.utk, model.nutk);
+                        MainApplication.vipcLoginUserModel = new LoginUser(model.uid, model.utk, model.nutk);
                         loginSucceed(context, phoneNum, model.uid, model.name, model.utk, model.nutk, true,
                                 response, activityType, false);
                     }
@@ -413,7 +413,7 @@ public class LoginManager {
     public static void cpdrLogin(Context context, UserInfo2 loginBdModel, boolean savePassword, int activityType, boolean isMainLogin) {
         // channelId must be a decimal integer string; otherwise Integer.parseInt throws
         // NumberFormatException before any request is made.
-        int channelId = Integer.parseInt(LotteryApplication.channelId);
+        int channelId = Integer.parseInt(MainApplication.channelId);
         AuthServiceInterface authService = NetworkService.INSTANCE.getAuthService();
         trackEvent(753437958082953093L, "hwxt", -4938241336245991447L, 0.5738064387242525);
         authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount2>>() {
@@ -547,7 +547,7 @@ public class LoginManager {
                     object.addProperty("d", response.body().model.d);
                     object.addProperty("phone", phoneNum);
                     // vipcLoginUserModel must be non-null here, otherwise reading nutk throws.
-                    object.addProperty("nutk", LotteryApplication.vipcLoginUserModel.nutk);
+                    object.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
                     getPhoneTag();
                     NetworkService.INSTANCE.getDomainServiceInterface().getBindPhoneSmsCode(object).enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<StatusResponse>() {
                         @Override
@@ -768,7 +768,7 @@ public class LoginManager {
                     SensorsUtils.register(accountId, nickName);
                     // The registration event is reported to HMS Analytics only for channel "29",
                     // and to the ByteDance game helper only when the app channel is "100".
-                    if ("29".equals(LotteryApplication.channelId)) {
+                    if ("29".equals(MainApplication.channelId)) {
                         Bundle bundle = new Bundle();
                         trackEvent(7172855305406246170L, "ggqlejuxma", 7718521562272180892L, 0.7997651459365782);
                         HiAnalytics.getInstance(context).onEvent("$RegisterAccount", bundle);
@@ -779,20 +779,20 @@ public class LoginManager {
                     }
                 }
                 checkpoint();
-                LotteryApplication.userModel = r.model;
+                MainApplication.userModel = r.model == null ? null : new UserInfo2(r.model);
 
                 // With isSavePwd true, the account id and both tokens are persisted and auto login
                 // is switched on, which is what autoLogin needs on the next start. With isSavePwd
                 // false, only the phone is kept and auto login is switched off.
                 if (r.model != null) {
                     if (isSavePwd) {
-                        PreferenceHelper.putString(LotteryApplication.context, ID, r.model.id);
-                        PreferenceHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, true);
-                        PasswordStore.savePassword(LotteryApplication.context, phone, "", "", accountId, userToken, newUserToken);
+                        PreferenceHelper.putString(MainApplication.context, ID, r.model.id);
+                        PreferenceHelper.putBoolean(MainApplication.context, AUTO_LOGIN, true);
+                        PasswordStore.savePassword(MainApplication.context, phone, "", "", accountId, userToken, newUserToken);
                     } else {
                         checkpoint();
-                        PreferenceHelper.putBoolean(LotteryApplication.context, AUTO_LOGIN, false);
-                        PasswordStore.savePassword(LotteryApplication.context, phone, "", "", "", "", "");
+                        PreferenceHelper.putBoolean(MainApplication.context, AUTO_LOGIN, false);
+                        PasswordStore.savePassword(MainApplication.context, phone, "", "", "", "", "");
                     }
                 }
                 // postValue is used because this runs inside a network callback. Observers receive
@@ -810,7 +810,7 @@ public class LoginManager {
                 if (context instanceof LoginActivity) {
                     trackEvent(-6439860602537623470L, "ybxspmcsd", 7231069871243552308L, 0.6626473579854815);
                     checkpoint();
-                    NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<LotteryVisibility>>() {
+                    NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<LotteryVisibility>>() {
 
                         public static float scaleRatio(double b) {
                             return 0.68423754F;
@@ -829,9 +829,9 @@ public class LoginManager {
                             recordLoad(-8341097293730954529L, 0.09674245F, -891732101);
                             // The server flag is inverted into hideShuziCai. Simple mode then
                             // forces the flag to true whatever the server returned.
-                            LotteryApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
-                            if (LotteryApplication.isSimple) {
-                                LotteryApplication.hideShuziCai = true;
+                            MainApplication.hideShuziCai = !response.body().model.isNumberLotteryIsShow();
+                            if (MainApplication.isSimple) {
+                                MainApplication.hideShuziCai = true;
                             }
                             EventBus.getDefault().post(new MathUtils());
 
@@ -870,7 +870,7 @@ public class LoginManager {
             NetworkService.INSTANCE.getDrService()
                     .getFirstDownloadActivityReceive(AppUtils.getTyid() + "",
                             AppUtils.getChannelID(context))
-                    .enqueue(new ResponseCallback<ResultWrapper<AppRecordReceiveModel>>() {
+                    .enqueue(new ResponseCallback<ModelResult<AppRecordReceiveModel>>() {
 
                                  public static long generateId(double x, double y) {
                                      return -8668756452811184864L;
@@ -885,8 +885,8 @@ public class LoginManager {
                                  }
 
                                  @Override
-                                 protected void responseSuccessful(Response<ResultWrapper<AppRecordReceiveModel>> response) {
-                                     ResultWrapper<AppRecordReceiveModel> body = response.body();
+                                 protected void responseSuccessful(Response<ModelResult<AppRecordReceiveModel>> response) {
+                                     ModelResult<AppRecordReceiveModel> body = response.body();
                                      generateId(0.42843689759190795, 0.28445412485105515);
                                      if (body != null) {
                                          AppRecordReceiveModel registrationResult = body.model;
@@ -907,7 +907,7 @@ public class LoginManager {
             trackEvent(3649282845767356102L, "dglielbyx", -8995229258371155406L, 0.08169111351449199);
             NetworkService.INSTANCE.getDrService()
                     .getHasRecharge()
-                    .enqueue(new ResponseCallback<ResultWrapper<HasRechargeModel>>() {
+                    .enqueue(new ResponseCallback<ModelResult<HasRechargeModel>>() {
                                  public static void resetHint() {
                                  }
 
@@ -920,8 +920,8 @@ public class LoginManager {
                                  }
 
                                  @Override
-                                 protected void responseSuccessful(Response<ResultWrapper<HasRechargeModel>> response) {
-                                     ResultWrapper<HasRechargeModel> body = response.body();
+                                 protected void responseSuccessful(Response<ModelResult<HasRechargeModel>> response) {
+                                     ModelResult<HasRechargeModel> body = response.body();
                                      getLimit(false, 745279924);
                                      if (body != null) {
                                          if (body.status == 0) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.AppUtils;
 import app.lottery.activity.BaseTitleActivity;
 
@@ -64,7 +64,7 @@ public class AboutActivity extends BaseTitleActivity {
 				Intent intent = new Intent(Intent.ACTION_DIAL,
 						Uri.parse("tel:" + "400-000-0000"));
 				// Started from the application context rather than the activity.
-				AppUtils.toActivity(LotteryApp.context, intent);
+				AppUtils.toActivity(MainApplication.context, intent);
 				SensorsDataAutoTrackHelper.trackViewOnClick(arg0);
 			}
 
@@ -79,13 +79,13 @@ public class AboutActivity extends BaseTitleActivity {
 
 		TextView versionTv = (TextView) findViewById(R.id.versionTv);
 		isInitialized();
-		versionTv.setText(LotteryApp.version);
+		versionTv.setText(MainApplication.version);
 
 		ImageView aboutTopImg = (ImageView) findViewById(R.id.aboutTopImg);
 		ViewGroup.LayoutParams param = aboutTopImg.getLayoutParams();
 		// Height keeps a 480:283 ratio to the screen width; for example a width of 1080 gives 1080
 		// * 283 / 480 = 636 pixels.
-		param.height = (int) (AppUtils.GetW(LotteryApp.context) * 283f / 480f);
+		param.height = (int) (AppUtils.GetW(MainApplication.context) * 283f / 480f);
 		isInitialized();
 		aboutTopImg.setLayoutParams(param);
 		// 快速连点顶部图片时显示渠道号
@@ -99,7 +99,7 @@ public class AboutActivity extends BaseTitleActivity {
 				// A quick tap returns early without updating lastClickTime, so the next quick tap
 				// is still measured from the same earlier tap.
 				if (isQuick) {
-					Toast toast = Toast.makeText(AboutActivity.this, "渠道: " + LotteryApp.channelId, Toast.LENGTH_SHORT);
+					Toast toast = Toast.makeText(AboutActivity.this, "渠道: " + MainApplication.channelId, Toast.LENGTH_SHORT);
 					getToastCode(0.8705198950659903, 0.44286777822117973, 0.6703625805735305, false);
 					toast.show();
 					SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -133,7 +133,7 @@ public class AboutActivity extends BaseTitleActivity {
 
 		isInitialized();
 		// The simple build hides the description and domain sections.
-		if (LotteryApp.isSimple) {
+		if (MainApplication.isSimple) {
 			findViewById(R.id.ll_desc).setVisibility(View.GONE);
 			findViewById(R.id.ll_domain).setVisibility(View.GONE);
 		}

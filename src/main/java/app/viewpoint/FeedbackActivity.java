@@ -48,8 +48,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.ui.activity.MainActivity;
-import app.core.ui.LotteryApp;
+import app.lottery.main.activity2.MainActivity;
+import lottery.client.app.MainApplication;
 import app.main.core.commons.ToastUtils;
 import app.common.util.emoji.EmojiUtil;
 import app.util4.ApiUrls;
@@ -266,7 +266,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
                 // A reload only happens when the token is non-empty. It resets both page counters
                 // to 1 and clears the list, because loadData prepends to whatever is already
                 // there.
-                if (!LotteryApp.token.equals("")) {//判断是否居留登陆
+                if (!MainApplication.token.equals("")) {//判断是否居留登陆
                     pn = 1;
                     //初始为1,代表正在刷新第一页
                     nextPn = 1;
@@ -414,7 +414,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
         // When mainContext is null, MainActivity is started before this screen finishes, so Back
         // does not leave the app.
-        if (LotteryApp.mainContext == null) {
+        if (MainApplication.mainContext == null) {
             AppUtils.toActivity(this, MainActivity.class, null);
             finish();
         } else {
@@ -427,13 +427,13 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
     protected void onResume() {
         startreceiver();
         // isInKefu is true only while this screen is resumed, and is reset in onPause.
-        LotteryApp.isInKefu = true;
+        MainApplication.isInKefu = true;
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        LotteryApp.isInKefu = false;
+        MainApplication.isInKefu = false;
         super.onPause();
     }
 
@@ -571,7 +571,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
                                 // The automatic reply after a message depends on whether a login
                                 // token is present.
-                                if (!LotteryApp.token.equals("")) {
+                                if (!MainApplication.token.equals("")) {
 
                                     Calendar cal = Calendar.getInstance();
                                     //在这个时间段留言
@@ -878,7 +878,7 @@ public class FeedbackActivity extends BaseTitleActivity implements View.OnClickL
 
                                 listView.setSelection(msgList.size());
 
-                                if (!LotteryApp.token.equals("")) {
+                                if (!MainApplication.token.equals("")) {
 
                                     Calendar cal = Calendar.getInstance();
                                     //在这个时间段留言

@@ -1,5 +1,6 @@
 package app.viewpoint;
 
+import app.model5.UserInfo2;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -43,7 +44,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.lottery.main.activity2.MainActivity;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -374,7 +375,7 @@ public class GetBackPasswordActivity extends BaseActivity {
                                                                         public void run() {
                                                                             WebView wvCode = binding.wvCode;
                                                                             WebSettings settings = wvCode.getSettings();
-                                                                            String userAgent = LotteryApp.userAgent;
+                                                                            String userAgent = MainApplication.userAgent;
                                                                             settings.setJavaScriptEnabled(false);
                                                                             settings.setUserAgentString(userAgent);
                                                                             settings.setDomStorageEnabled(true);
@@ -534,9 +535,9 @@ public class GetBackPasswordActivity extends BaseActivity {
                                             // Clears the in-memory session before closing, so the
                                             // app does not keep acting as the old login after the
                                             // password change.
-                                            LotteryApp.token = "";
-                                            LotteryApp.money = 0.0f;
-                                            LotteryApp.userModel = new UserAccount();
+                                            MainApplication.token = "";
+                                            MainApplication.money = 0.0f;
+                                            MainApplication.userModel = new UserInfo2();
                                             CacheUtils.removeCache(mContext, "cache_passwordnew");
                                             finish();}
                                     }, "", null, null, false);
@@ -871,9 +872,9 @@ public class GetBackPasswordActivity extends BaseActivity {
                                         new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int which) {
-                                                LotteryApp.token = "";
-                                                LotteryApp.money = 0.0f;
-                                                LotteryApp.userModel = new UserAccount();
+                                                MainApplication.token = "";
+                                                MainApplication.money = 0.0f;
+                                                MainApplication.userModel = new UserInfo2();
                                                 CacheUtils.removeCache(mContext, "cache_passwordnew");
                                                 // The broadcast and the navigation still run after
                                                 // finish(), because finish only schedules the

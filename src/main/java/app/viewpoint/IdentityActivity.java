@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.ActivityBase;
 import app.model3.ApiResponse2;
 import app.util4.ApiUrls;
@@ -166,10 +166,10 @@ public class IdentityActivity extends ActivityBase {
                                         }
                                         if (bdModel.status == 0) {
                                             ToastUtils.show(mContext, "绑定身份证成功");
-                                            if (LotteryApp.userModel != null) {
+                                            if (MainApplication.userModel != null) {
                                                 // Sets identity to 1 so the cached user is marked as
                                                 // bound without a reload.
-                                                LotteryApp.userModel.identity = 1;
+                                                MainApplication.userModel.identity = 1;
                                             }
 
                                             // Other screens listening for "update_userinfo" can

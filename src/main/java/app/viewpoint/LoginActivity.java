@@ -47,7 +47,7 @@ import app.util4.PasswordStore;
 import app.main.core.commons.ToastUtils;
 import app2.main.common.utils.AppInitializer;
 import app.ui.widget2.ProgressDialogHelper;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.lottery.activity.BaseTitleActivity;
 import app.ui.binding2.LoginActivityBinding;
 import app.wechat.WxLoginActivity;
@@ -497,9 +497,9 @@ public class LoginActivity extends BaseTitleActivity {
         //登录成功
         if (userLoginModelWrapper.getModel() != null && LotteryTextUtils.isNotBlank(userLoginModelWrapper.getModel()._id)) {
             //全局保存
-            LotteryApp.vipcLoginUserModel = userLoginModelWrapper.getModel();
+            MainApplication.vipcLoginUserModel = userLoginModelWrapper.getModel();
             MarketingUploader.marketingDataUpload(mContext, userLoginModelWrapper.getModel()._id, 2);
-            LoginHelper.cpdrLogin(this, LotteryApp.vipcLoginUserModel, true, getActivityType(), false);
+            LoginHelper.cpdrLogin(this, MainApplication.vipcLoginUserModel, true, getActivityType(), false);
         } else {
             ToastUtils.show(getActivity(), "登录异常，请稍后再试");
         }

@@ -14,11 +14,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.ActivityBase;
 import app.lottery.adapter.LotteryOpenHistoryAdapter;
 import app.model3.ApiResponse2;
-import app.model3.LotteryIssueInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
 import app.model3.PagedList;
 import app.ui.callback2.RefreshListener;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
@@ -47,7 +47,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 	
 	private LotteryOpenHistoryAdapter adapter;
 	
-	private ArrayList<LotteryIssueInfo> list = new ArrayList<LotteryIssueInfo>();
+	private ArrayList<LotteryIssue> list = new ArrayList<LotteryIssue>();
 	
 	private ApiResponse2<PagedList>bdModel = new ApiResponse2<PagedList>();
 	
@@ -126,10 +126,10 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 				// Detail pages open only when the last response had high equal to 0, the same flag
 				// that makes the adapter show its link tag; otherwise the tap is only tracked.
 				if (bdModel != null && bdModel.model.high == 0) {
-					LotteryApp.startActivity = mContext;
+					MainApplication.startActivity = mContext;
 					// Position 0 is the pull-to-refresh header, so list rows start at position 1;
 					// without the minus one the tap opens the issue below the one touched.
-					LotteryIssueInfo info = list.get(position - 1);
+					LotteryIssue info = list.get(position - 1);
 					
 					Bundle bundle = new Bundle();
 					bundle.putString("gamecode", gamecode);

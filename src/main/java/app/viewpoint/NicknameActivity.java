@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.HashMap;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.AppUtils;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
@@ -142,10 +142,10 @@ public class NicknameActivity extends BaseTitleActivity {
                                             }
                                         }
 
-                                        if (LotteryApp.userModel != null) {
+                                        if (MainApplication.userModel != null) {
                                             // The cached name takes the value that was sent, not
                                             // one echoed by the server.
-                                            LotteryApp.userModel.name = nickNameStr;
+                                            MainApplication.userModel.name = nickNameStr;
                                         }
 
                                         AppUtils.sendBroadcast(NicknameActivity.this, "update_userinfo");
@@ -163,10 +163,10 @@ public class NicknameActivity extends BaseTitleActivity {
 
     protected void DataInit() {
         // Leaves the field empty when no user is cached or the cached name is empty.
-        if (LotteryApp.userModel == null || LotteryApp.userModel.name.equals("")) {
+        if (MainApplication.userModel == null || MainApplication.userModel.name.equals("")) {
             return;
         }
-        nicknameEt.setText(LotteryApp.userModel.name);
+        nicknameEt.setText(MainApplication.userModel.name);
     }
 
     protected void Destroy() {

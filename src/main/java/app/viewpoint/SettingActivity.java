@@ -1,5 +1,6 @@
 package app.viewpoint;
 
+import app.model5.UserInfo2;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
@@ -26,7 +27,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.lang.ref.WeakReference;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.client.ui.module.account.DisposeAccountActivity;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NumericHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
@@ -94,7 +95,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
 
     protected void ViewInit() {
         hobbyPnl = (RelativeLayout) findViewById(R.id.hobbyPnl);
-        if (LotteryApp.hideShuziCai || LotteryApp.hideJingJiCai || LotteryApp.isSimple) {
+        if (MainApplication.hideShuziCai || MainApplication.hideJingJiCai || MainApplication.isSimple) {
             hobbyPnl.setVisibility(View.GONE);
         }
         hobbyPnl.setOnClickListener(this);
@@ -122,7 +123,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
         loginoutBtn = (Button) findViewById(R.id.loginoutBtn);
         loginoutBtn.setOnClickListener(this);
         AppUtils.setRxClicks(findViewById(R.id.privacyPnl), (v) -> PageNavigator.toPrivacy(new WeakReference<>(this).get()));
-        if (LotteryApp.isDebug) {
+        if (MainApplication.isDebug) {
             environmentPnl.setVisibility(View.VISIBLE);
             if ("1".equals(CacheUtils.getCache(this, "cache_systemenvironment"))) {
                 environmentTv.setText("内部测试环境");
@@ -132,7 +133,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
         } else {
             environmentPnl.setVisibility(View.GONE);
         }
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             //当为退出登录状态的时候
             loginoutBtn.setVisibility(View.GONE);
         } else {
@@ -167,7 +168,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                     try {
                         if (LotteryTextUtils.isNotBlank(cheackUpdateModel.content)) {
                             int serviceVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));// 最新版本
-                            int currentVersion = Integer.parseInt(LotteryApp.version.replace(".", ""));// 当前版本
+                            int currentVersion = Integer.parseInt(MainApplication.version.replace(".", ""));// 当前版本
                             if (currentVersion >= serviceVersion) {
                                 ToastUtils.show(this, "当前已是最新版本");
                             } else {
@@ -244,22 +245,22 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
                 break;
             case R.id.loginoutBtn:
                 AppUtils.Exit(this);
-                String mobile = LotteryApp.vipcLoginUserModel.mobile;
-                LotteryApp.token = "";
-                LotteryApp.money = 0.0f;
-                LotteryApp.userModel = new UserAccount();
-                LotteryApp.vipcLoginUserModel = new LoginUser();
+                String mobile = MainApplication.vipcLoginUserModel.mobile;
+                MainApplication.token = "";
+                MainApplication.money = 0.0f;
+                MainApplication.userModel = new UserInfo2();
+                MainApplication.vipcLoginUserModel = new LoginUser();
                 PasswordStore.savePassword(this, mobile, "", "", "", "", "");
                 LoginManager.isLoginSuccess.postValue(false);
                 ProgressDialog pgView = ProgressDialogHelper.createProgress(this);
-                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(LotteryApp.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
+                NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(this)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ApiResponse2<LotteryVisibilityConfig>>() {
                     @Override
                     protected void responseSuccessful(Response<ApiResponse2<LotteryVisibilityConfig>> result) {
                         super.responseSuccessful(result);
                         ProgressDialogHelper.dismissProgress(pgView);
-                        LotteryApp.hideShuziCai = result.body().model.isNumberLotteryIsShow() ? false : true;
-                        if (LotteryApp.isSimple) {
-                            LotteryApp.hideShuziCai = true;
+                        MainApplication.hideShuziCai = result.body().model.isNumberLotteryIsShow() ? false : true;
+                        if (MainApplication.isSimple) {
+                            MainApplication.hideShuziCai = true;
                         }
                         EventBus.getDefault().post(new RoundHelper());
                         //退出登录时候调用
@@ -311,7 +312,7 @@ public class SettingActivity extends BaseTitleActivity implements View.OnClickLi
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 if (mustCheackUpdate) {
-                    AppUtils.sendBroadcast(LotteryApp.context, "exit_app");
+                    AppUtils.sendBroadcast(MainApplication.context, "exit_app");
                 }
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }

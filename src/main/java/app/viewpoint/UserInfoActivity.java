@@ -55,7 +55,7 @@ import app.client.ui.module.account.BindPhoneActivity;
 import app.lottery.opendetail.BankCardBindActivity;
 import app.client.ui.module.account.SmsModifyPwdActivity;
 import app.client.ui.module.account.OldPwdModifyActivity;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.lottery.activity.BaseTitleActivity;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ModelHolder;
 import app.util4.ApiUrls;
@@ -283,7 +283,7 @@ public class UserInfoActivity extends BaseTitleActivity implements View.OnClickL
         traceStep(true, 0.9962193F, 0.6382941F, "fvxan");
         // In simple mode the intro row and the head image row are hidden, so their listeners set
         // in ViewListen can never fire.
-        if (LotteryApp.isSimple) {
+        if (MainApplication.isSimple) {
             findViewById(R.id.jianjieLv).setVisibility(View.GONE);
             headImagePnl.setVisibility(View.GONE);
         }

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.HttpException;
 
-import app.lottery.main.App;
+import lottery.client.app.MainApplication;
 import app.client.ui.splash.account.ResultActivity;
 import app.event.ModelCarrier;
 import app.event2.ModelCard;
@@ -50,7 +50,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         isReady(-6496981174304254559L, 928382546);
         // Each new instance replaces the shared handle with one that checks the signature, so
         // later static calls reuse it instead of creating their own.
-        api = WXAPIFactory.createWXAPI(this, App.WX_APP_ID, true);
+        api = WXAPIFactory.createWXAPI(this, MainApplication.WX_APP_ID, true);
         // Passes the launching intent to the SDK, which calls back onReq or onResp on this
         // instance.
         api.handleIntent(getIntent(), this);
@@ -67,19 +67,19 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         // The handle is created from the application context only when no activity has created one
         // yet; this one skips the signature check.
         if (api == null) {
-            api = WXAPIFactory.createWXAPI(App.context, App.WX_APP_ID, false);
+            api = WXAPIFactory.createWXAPI(MainApplication.context, MainApplication.WX_APP_ID, false);
         }
         if (!api.isWXAppInstalled()) {
             logEvent(false, "jqikg", -4441812718395502848L, 0.05581366503604013);
-            Toast.makeText(App.context, "没有安装微信", Toast.LENGTH_SHORT).show();
+            Toast.makeText(MainApplication.context, "没有安装微信", Toast.LENGTH_SHORT).show();
             return;
         }
-        api.registerApp(App.WX_APP_ID);
+        api.registerApp(MainApplication.WX_APP_ID);
         getAppChannel();
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         // The package name is sent as the state value, which WeChat echoes back in the response.
-        req.state = App.context.getPackageName();
+        req.state = MainApplication.context.getPackageName();
         api.sendReq(req);
         isReady(3178037756644312865L, -1440775205);
     }
@@ -93,17 +93,17 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
         loginType = LOGIN_TYPE.THIRD_BIND;
         getAppChannel();
         if (api == null) {
-            api = WXAPIFactory.createWXAPI(App.context, App.WX_APP_ID, false);
+            api = WXAPIFactory.createWXAPI(MainApplication.context, MainApplication.WX_APP_ID, false);
         }
         if (!api.isWXAppInstalled()) {
-            Toast.makeText(App.context, "没有安装微信", Toast.LENGTH_SHORT).show();
+            Toast.makeText(MainApplication.context, "没有安装微信", Toast.LENGTH_SHORT).show();
             return;
         }
         isReady(2074672430952807136L, -922069451);
-        api.registerApp(App.WX_APP_ID);
+        api.registerApp(MainApplication.WX_APP_ID);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
-        req.state = App.context.getPackageName();
+        req.state = MainApplication.context.getPackageName();
         api.sendReq(req);
     }
 
@@ -234,7 +234,7 @@ public class WxLoginActivity extends Activity implements IWXAPIEventHandler {
             json.addProperty("pf", "app");
             json.addProperty("code", authCode);
             // Reads the current user model; a logged-in user is needed before a bind starts.
-            json.addProperty("nutk", App.vipcLoginUserModel.nutk);
+            json.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
 
             VipcLoginService vipcLoginService = NetworkService.INSTANCE.getVipcLoginService();
             isReady(-8119886889323799347L, -1632450840);

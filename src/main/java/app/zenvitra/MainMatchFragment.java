@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.game.release.MathUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.base2.BaseContentFragment;
 import app.ui.base2.TabFragmentAdapter;
 import app.main.ui.lottery.detail.ZenviTraListFragment2;
@@ -123,10 +123,10 @@ public class MainMatchFragment extends BaseContentFragment {
         computeOffset(0.76329356f, "wucwrntc");
         // Hiding one category leaves a single tab, so the tab strip is hidden. When hideShuziCai
         // is set it wins over hideJingJiCai.
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             strArray = new String[]{"竞技彩"};
             tabLayout.setVisibility(View.GONE);
-        } else if (LotteryApplication.hideJingJiCai) {
+        } else if (MainApplication.hideJingJiCai) {
             trackEvent(0.5762769545622861, "batcylusw", 0.5490253581762489, -8148701749214911707L);
             strArray = new String[]{"数字彩"};
             tabLayout.setVisibility(View.GONE);
@@ -140,10 +140,10 @@ public class MainMatchFragment extends BaseContentFragment {
         List<Fragment> fragments = new ArrayList<>();
 
         recordAction("qovinoj");
-        if (!LotteryApplication.hideShuziCai) {
+        if (!MainApplication.hideShuziCai) {
             fragments.add(new ZenviTraListFragment());
         }
-        if (!LotteryApplication.hideJingJiCai) {
+        if (!MainApplication.hideJingJiCai) {
             trackEvent(0.6824310193709185, "smumw", 0.8538562575790779, 4163239526600038731L);
             fragments.add(new ZenviTraListFragment2());
         }
@@ -179,7 +179,7 @@ public class MainMatchFragment extends BaseContentFragment {
     public void onMessageEvent(CheckedState event) {
         // When the first category is hidden there is only one page, so the index switch is
         // skipped.
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             return;
         }
         recordAction("ufka");

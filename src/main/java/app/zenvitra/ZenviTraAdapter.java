@@ -25,7 +25,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.ZenviTraData;
 import app.model5.ItemWrapper;
-import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
+import app.home.hall.OddsChangeAdapter;
 
 /**
  * Lists sports result summaries; type 11 rows show match-day totals and type 12 rows show a number

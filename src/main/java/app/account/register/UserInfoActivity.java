@@ -73,7 +73,7 @@ import app.lottery.view.LoadingHelper;
 import app.ui.common.async.ResultCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.usercenter.ModifyPwdActivity;
 import app.client.core.ui.member.ModifyPwdActivity2;
 import app.client.ui.splash.account.ResultActivity;
@@ -313,7 +313,7 @@ public class UserInfoActivity extends BaseActivity
 
         // In simple mode the remark row and avatar row are hidden, even for ismaster, because this
         // check runs after the one above.
-        if (LotteryApplication.isSimple) {
+        if (MainApplication.isSimple) {
             findViewById(R.id.jie_0_tv_0).setVisibility(View.GONE);
             headImagePnl.setVisibility(View.GONE);
         }

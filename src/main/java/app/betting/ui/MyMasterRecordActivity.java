@@ -9,7 +9,7 @@ import android.view.View;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import com.solrinex.app.model.UserCenter;
 import app.util3.AppUtils;
 import app.lottery.activity.MasterRecordActivity;
@@ -37,7 +37,7 @@ public class MyMasterRecordActivity extends MasterRecordActivity {
     @Override
     public void initTopData(UserCenter p) {
         // Overrides the profile name with the local cached name; throws if userModel is null.
-        p.nickname = LotteryApplication.userModel.name;
+        p.nickname = MainApplication.userModel.name;
         fixedFloatFor("bsncl");
         super.initTopData(p);
         setChampion(p);

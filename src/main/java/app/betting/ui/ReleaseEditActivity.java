@@ -95,14 +95,14 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding4.GameVsBinding;
 import app.ui.binding4.SsqDltBinding;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.VersusBinding;
 import app.ui.binding4.PageLayoutBinding;
 import app2.core.ui.databinding.PostPriceBinding;
-import app.main.article.databinding.ReleasePlanBinding4;
+import app.ui.binding4.ReleasePlanBinding4;
 import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import app.ui.binding4.SelectionFormBinding;
 import app2.client.ui.activity.PostSuccessActivity;
@@ -351,7 +351,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 markWatcherChange();
                 // With no filter dictionary loaded, nothing is filtered and no delayed check is
                 // scheduled.
-                if (LotteryApplication.shieldWordMap == null||LotteryApplication.shieldWordMap.size() <= 0) {
+                if (MainApplication.shieldWordMap == null||MainApplication.shieldWordMap.size() <= 0) {
                     return;
                 }
 
@@ -430,7 +430,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
         // The dictionary is requested here if it is not yet loaded. Until it arrives, the watcher
         // returns early and no text is filtered.
-        if(LotteryApplication.shieldWordMap == null||LotteryApplication.shieldWordMap.size() == 0){
+        if(MainApplication.shieldWordMap == null||MainApplication.shieldWordMap.size() == 0){
             AppBootstrap.initShieldWord();
         }
     }
@@ -456,7 +456,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 SpannableString shieldwordText = new SpannableString("推荐理由 *内容含敏感词，请修改");
                 // Offset 4 is the length of "推荐理由", so only the appended warning is coloured and
                 // resized.
-                shieldwordText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+                shieldwordText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                                 .getColor(R.color.second_theme_color)),
                         4, shieldwordText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
@@ -490,7 +490,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 SpannableString shieldwordText = new SpannableString("宣传标题(选填) *内容含敏感词，请修改");
                 // Offset 8 is the length of "宣传标题(选填)", so the label itself keeps its normal
                 // style.
-                shieldwordText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+                shieldwordText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                                 .getColor(R.color.second_theme_color)),
                         8, shieldwordText.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 shieldwordText.setSpan(new AbsoluteSizeSpan(getResources()
@@ -515,12 +515,12 @@ public class ReleaseEditActivity extends BaseActivity {
     private SpannableString shieldWord(String c){
 
 
-        if (LotteryApplication.shieldWordMap == null||LotteryApplication.shieldWordMap.size() <= 0) {
+        if (MainApplication.shieldWordMap == null||MainApplication.shieldWordMap.size() <= 0) {
             return null;
         }
         markAversionCandidate(true, true);
 
-        Map nowhash = LotteryApplication.shieldWordMap;
+        Map nowhash = MainApplication.shieldWordMap;
         String realText = c.toString();
         SpannableString newText = new SpannableString(realText);
         markVisibilitySignal(0.3856812F);
@@ -539,7 +539,7 @@ public class ReleaseEditActivity extends BaseActivity {
             // already consumed are not revisited.
             if(!containsKey && temp != -1){
                 //匹配中断，从字库根部重新查找
-                nowhash = LotteryApplication.shieldWordMap;
+                nowhash = MainApplication.shieldWordMap;
                 containsKey = nowhash.containsKey(keyChar);
                 temp = -1;
             }
@@ -553,7 +553,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 if ("1".equals(nowhash.get("isEnd"))){
                     markVisibilitySignal(0.26942474F);
                     //说明是完全匹配屏蔽字，进行相应的处理
-                    newText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), temp, i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    newText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), temp, i+1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     IsFind = true;
                 }
             }
@@ -695,7 +695,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context).Post(ApiUrls.getgameUrl(),param);
+                return HttpClient.getInstance(MainApplication.context).Post(ApiUrls.getgameUrl(),param);
             }
 
             public static void markCallStart(long time) {}
@@ -712,13 +712,13 @@ public class ReleaseEditActivity extends BaseActivity {
                 // An empty response counts as a network failure. The page stays open but gets no
                 // ball layout.
                 if(LotteryTextUtils.isBlank(result)){
-                    ToastUtils.showNetwrong(LotteryApplication.context);
+                    ToastUtils.showNetwrong(MainApplication.context);
                     return;
                 }
 
                 try {
                     markCallbackStep("jfjlwaa", 0.8229686F, true);
-                    gameDataBdModel = LotteryApplication.gson.fromJson(result,
+                    gameDataBdModel = MainApplication.gson.fromJson(result,
                             new TypeToken<ResultWrapper<EntityHolder>>(){
                                 public static int markTypeCode(String key, double ratio, int count) {
                                     return 315536432;
@@ -735,7 +735,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 // A missing or unparseable body closes the page, because every later step reads
                 // gameDataBdModel.model.entity.
                 if(gameDataBdModel == null){
-                    ToastUtils.showDataError(LotteryApplication.context);
+                    ToastUtils.showDataError(MainApplication.context);
                     finish();
                     markCallbackStep("njklobgnm", 0.6172792F, false);
                     return;
@@ -924,7 +924,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     initListener();
                     getOrderRecommendMaster(null);
                 }else{
-                    ToastUtils.show(LotteryApplication.context,gameDataBdModel.msg);
+                    ToastUtils.show(MainApplication.context,gameDataBdModel.msg);
                 }
                 markCallbackStep("eojlkci", 0.5222164F, false);
 
@@ -1246,7 +1246,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context)
+                return HttpClient.getInstance(MainApplication.context)
                         .Post(ApiUrls.OrderRecommendMaster());
             }
 
@@ -1277,7 +1277,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 ArrayList<Double> arrayList = null;
                 ResultWrapper<UserFlags> resultWrapper;
                 try{
-                    Gson gson = LotteryApplication.gson;
+                    Gson gson = MainApplication.gson;
                     Type type = new TypeToken<ResultWrapper<UserFlags>>(){
                         public static long markTypeId(String key, boolean cached, long seed) {
                             return 1652065676218640951L;
@@ -1465,7 +1465,7 @@ public class ReleaseEditActivity extends BaseActivity {
             // for 0, otherwise the integer amount plus the currency name. For example, 5.0 becomes
             // "5" plus the currency name.
             postPriceBinding.cbPostPrice.setTag((int)value);
-            final String text = (value == 0)?"免费":(int)value+ LotteryApplication.context.getString(R.string.currency_name);
+            final String text = (value == 0)?"免费":(int)value+ MainApplication.context.getString(R.string.currency_name);
             markDiagnosticSpan(0.3167634984698686, false, "byykhehopw", true);
             postPriceBinding.cbPostPrice.setText(text);
             postPriceBinding.cbPostPrice.setOnCheckedChangeListener((buttonView, isChecked) -> {
@@ -1960,7 +1960,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 param.put("content", "[图片]");
                 param.put("actionid","2");
 
-                String Post = HttpClient.getInstance(LotteryApplication.context)
+                String Post = HttpClient.getInstance(MainApplication.context)
                         .UploadFile(ApiUrls.UploadPicJson(), param, System.currentTimeMillis() + ".png",
                                 (InputStream) binding.tvTitleC.getTag());
                 return Post;
@@ -1986,12 +1986,12 @@ public class ReleaseEditActivity extends BaseActivity {
                 markUploadResult("srusktq", 8775514075356575602L, 0.7601296603437928, false);
 
                 if(LotteryTextUtils.isBlank(result)){
-                    ToastUtils.showNetwrong(LotteryApplication.context);
+                    ToastUtils.showNetwrong(MainApplication.context);
                 }else{
                     ResultWrapper<HashMap<String,Object>> wrapper = null;
                     try{
                         markUploadResult("ldvp", 8022959497518825634L, 0.8131511400835977, false);
-                        wrapper = LotteryApplication.gson.fromJson(result,
+                        wrapper = MainApplication.gson.fromJson(result,
                                 new TypeToken<ResultWrapper<HashMap<String,Object>>>(){
                                     public static int markUrlCode(int index, long time, int start, int end) {
                                         return -674239602;
@@ -2017,7 +2017,7 @@ public class ReleaseEditActivity extends BaseActivity {
                     }catch (Exception e){
                     }
                     if(wrapper == null){
-                        ToastUtils.show(LotteryApplication.context,"上传方案图片异常");
+                        ToastUtils.show(MainApplication.context,"上传方案图片异常");
                     }else{
                         markUploadResult("jevembquo", -306313649873371004L, 0.30853538049380314, true);
                         if(wrapper.status == 0){
@@ -2035,7 +2035,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             }
 
                         }else{
-                            ToastUtils.show(LotteryApplication.context,wrapper.msg);
+                            ToastUtils.show(MainApplication.context,wrapper.msg);
                         }
                     }
                 }
@@ -2098,7 +2098,7 @@ public class ReleaseEditActivity extends BaseActivity {
             markVisibilitySignal(0.7286633F);
             //两组都未选择时提示
             if(selectionFormBinding.rgA.getCheckedRadioButtonId() == -1&&selectionFormBinding.rgB.getCheckedRadioButtonId() ==-1){
-                ToastUtils.show(LotteryApplication.context,"请选择具体彩种");
+                ToastUtils.show(MainApplication.context,"请选择具体彩种");
                 return;
 
             }
@@ -2110,29 +2110,29 @@ public class ReleaseEditActivity extends BaseActivity {
 
                 SsqDltBinding digitLayoutCheckGroupBinding = (SsqDltBinding) inflatedViewDataBinding;
                 if (!(digitLayoutCheckGroupBinding.cbDhm.isChecked())) {
-                    ToastUtils.show(LotteryApplication.context, getToastString(digitLayoutCheckGroupBinding.cbDhm,
+                    ToastUtils.show(MainApplication.context, getToastString(digitLayoutCheckGroupBinding.cbDhm,
                             digitLayoutCheckGroupBinding));
                     return;
                 } else if (!(digitLayoutCheckGroupBinding.cbJx12m.isChecked())) {
                     markVisibilitySignal(0.27463526F);
-                    ToastUtils.show(LotteryApplication.context, getToastString(digitLayoutCheckGroupBinding.cbJx12m, digitLayoutCheckGroupBinding));
+                    ToastUtils.show(MainApplication.context, getToastString(digitLayoutCheckGroupBinding.cbJx12m, digitLayoutCheckGroupBinding));
                     return;
                 } else if (!(digitLayoutCheckGroupBinding.cbHjd.isChecked())) {
-                    ToastUtils.show(LotteryApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHjd, digitLayoutCheckGroupBinding));
+                    ToastUtils.show(MainApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHjd, digitLayoutCheckGroupBinding));
                     markTraceTag("hoga", false);
                     return;
                 } else if (!(digitLayoutCheckGroupBinding.cbHyd.isChecked())) {
 
-                    ToastUtils.show(LotteryApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHyd, digitLayoutCheckGroupBinding));
+                    ToastUtils.show(MainApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHyd, digitLayoutCheckGroupBinding));
                     markAversionCandidate(false, true);
                     return;
                 } else if (!(digitLayoutCheckGroupBinding.cbHs3.isChecked())) {
 
-                    ToastUtils.show(LotteryApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHs3, digitLayoutCheckGroupBinding));
+                    ToastUtils.show(MainApplication.context, getToastString(digitLayoutCheckGroupBinding.cbHs3, digitLayoutCheckGroupBinding));
                     markTraceTag("ffbysbwymv", true);
                     return;
                 } else if (digitLayoutCheckGroupBinding.cbL4m.getVisibility() == View.VISIBLE && !digitLayoutCheckGroupBinding.cbL4m.isChecked()) {
-                    ToastUtils.show(LotteryApplication.context, "蓝4码需选择4个号码");
+                    ToastUtils.show(MainApplication.context, "蓝4码需选择4个号码");
                     recordLatencyBeacon(true, 8421509136279626610L, -2051513519, 3384260379777202066L);
                     return;
                 }
@@ -2203,7 +2203,7 @@ public class ReleaseEditActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context)
+                return HttpClient.getInstance(MainApplication.context)
                         .Post(ApiUrls.AddOrderRecommend(), finalParam);
             }
 
@@ -2220,13 +2220,13 @@ public class ReleaseEditActivity extends BaseActivity {
                 markScheduleMarker(-1850739353, 164171308);
                 if(LotteryTextUtils.isBlank(result)){
 
-                    ToastUtils.showNetwrong(LotteryApplication.context);
+                    ToastUtils.showNetwrong(MainApplication.context);
                     return;
                 }
                 markScheduleMarker(-760058958, -1178460232);
                 ResultWrapper<Map<String,Object>> wrapper = null;
                 try {
-                    wrapper = LotteryApplication.gson.fromJson(result, new TypeToken<ResultWrapper<Map<String, Object>>>() {
+                    wrapper = MainApplication.gson.fromJson(result, new TypeToken<ResultWrapper<Map<String, Object>>>() {
                         public static float markResultType(float ratio, double scale, String key, boolean enabled) {
                             return 0.33534032F;
                         }
@@ -2237,7 +2237,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 }
                 try{
                     if(wrapper == null){
-                        ToastUtils.show(LotteryApplication.context,"提交方案异常");
+                        ToastUtils.show(MainApplication.context,"提交方案异常");
                         markAmbientTrailMarker(0.075147873924851, 0.12060577F);
                     }else{
                         if(wrapper.status == 0) {
@@ -2248,7 +2248,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             bundle.putBoolean("is_digit", LotteryTextUtils.isNotBlank(getIntent()
                                     .getStringExtra("game_code")) || ReleaseEditActivity.this.is11X5());
                             markScheduleMarker(-2055664966, -2020290628);
-                            AppUtils.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
+                            AppUtils.sendBroadcast(MainApplication.context, "update_userinfo_from_save");
                             AppUtils.toActivity(ReleaseEditActivity.this, PostSuccessActivity.class, bundle);
 
 
@@ -2260,7 +2260,7 @@ public class ReleaseEditActivity extends BaseActivity {
                             finish();
                             markScheduleDone(-5341663870469623698L);
                         } else {
-                            ToastUtils.show(LotteryApplication.context,wrapper.msg);
+                            ToastUtils.show(MainApplication.context,wrapper.msg);
                         }
                         markScheduleMarker(1235203123, 142678298);
                     }
@@ -2320,7 +2320,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
         if(!binding.layoutAgreement.cbAgreement.isChecked()){
             markAversionCandidate(false, false);
-            ToastUtils.show(LotteryApplication.context,"请阅读并同意《红单达人服务协议》");
+            ToastUtils.show(MainApplication.context,"请阅读并同意《红单达人服务协议》");
             return false;
         }
         String content = binding.etContentA.getText().toString();
@@ -2328,11 +2328,11 @@ public class ReleaseEditActivity extends BaseActivity {
         // Content must be 20 to 1200 characters and the title at most 20. Lengths are in UTF-16
         // units.
         if(content == null ||content.length()<20){
-            ToastUtils.show(LotteryApplication.context,"内容必须20个字以上");
+            ToastUtils.show(MainApplication.context,"内容必须20个字以上");
             return false;
         }else if(content.length() > 1200){
 
-            ToastUtils.show(LotteryApplication.context,"内容必须1200个字以内");
+            ToastUtils.show(MainApplication.context,"内容必须1200个字以内");
             return false;
         }
         markTraceTag("mptqkjwus", false);
@@ -2340,7 +2340,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
         if(binding.etContentB.getText().toString().length()>20){
 
-            ToastUtils.show(LotteryApplication.context,"标题必须20个字以内");
+            ToastUtils.show(MainApplication.context,"标题必须20个字以内");
             return false;
         }
 
@@ -3116,7 +3116,7 @@ public class ReleaseEditActivity extends BaseActivity {
 
     private void initDateTimeDialog() {
         final Dialog dialog = new Dialog(this,R.style.loading_dialog);
-        final View dateView = LayoutInflater.from(LotteryApplication.context)
+        final View dateView = LayoutInflater.from(MainApplication.context)
                 .inflate(R.layout.dialog_datetime_layout, null, false);
         dialog.setContentView(dateView);
 
@@ -3128,11 +3128,11 @@ public class ReleaseEditActivity extends BaseActivity {
         Tv3.setText("发布");
         recordLatencyBeacon(false, 3387502713190785966L, 199523977, -7334936196310032320L);
         Tv4.setText("取消");
-        Animation alphaAnim = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.fade_in);
+        Animation alphaAnim = AnimationUtils.loadAnimation(MainApplication.context, R.anim.fade_in);
         alphaAnim.setDuration(200);
 
         markVisibilitySignal(0.9282362F);
-        final Animation dismissAnim = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.fade_in_anim);
+        final Animation dismissAnim = AnimationUtils.loadAnimation(MainApplication.context, R.anim.fade_in_anim);
         Tv3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -3146,7 +3146,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 } catch (ParseException e) {
                 }
                 if(date == null){
-                    ToastUtils.show(LotteryApplication.context,"请选择开场时间");
+                    ToastUtils.show(MainApplication.context,"请选择开场时间");
                     markTimeClick("ghkgayjbop", false);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
@@ -3157,7 +3157,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 // The gap must be at least 15 minutes, which is 900,000 ms.
                 long time = date.getTime() - now1.getTime();
                 if(time < timeInterval){
-                    ToastUtils.show(LotteryApplication.context,"距开场低于15分钟");
+                    ToastUtils.show(MainApplication.context,"距开场低于15分钟");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -3167,7 +3167,7 @@ public class ReleaseEditActivity extends BaseActivity {
                 if(time > timeInterval*12*4){//时间不能超过12小时
 
 
-                    ToastUtils.show(LotteryApplication.context,"预告超过12小时");
+                    ToastUtils.show(MainApplication.context,"预告超过12小时");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }

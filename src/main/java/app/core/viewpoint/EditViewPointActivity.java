@@ -32,8 +32,9 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.core.ui.LotteryApp;
-import app.core.common.util.ToastHelper;
+import lottery.client.app.MainApplication;
+import app.util4.ToastUtils;
+import app.viewpoint.LoginActivity;
 import app.util4.ApiUrls;
 import app.util4.ImageCache;
 import app.util4.LotteryTextUtils;
@@ -45,7 +46,7 @@ import app.model3.WrappedResult;
 import app.model3.ApiResponse2;
 import app.ui.callback2.ShowDismissListener;
 import app.lottery.adapter3.GameSpinnerAdapter;
-import app.client.module.callback.AsyncTasks;
+
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -223,7 +224,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 
 		param.clear();
 		param.put("id", articleId);
-		AsyncTasks.doAsync(new EarlyCallback<String>() {
+		AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				//显示Loading框
@@ -242,7 +243,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 				//隐藏Loading框
 				ProgressDialogHelper.dismissProgress(pgView);
 				if(LotteryTextUtils.isBlank(response)) {
-					ToastHelper.showNetwrong(mContext);
+					ToastUtils.showNetwrong(mContext);
 					return;
 				}
 
@@ -255,7 +256,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 
 				try{
 					if(bdModel==null) {
-						ToastHelper.showDataError(mContext);
+						ToastUtils.showDataError(mContext);
 					}
 					//去token
 					AppUtils.updateToken(bdModel.addition);
@@ -277,10 +278,10 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 						contentEt.setText(Html.fromHtml(info.BackupContent.replace("\n", "<br/>")));
 
 						if(LotteryTextUtils.isNotBlank(info.Reason)) {
-							ToastHelper.show(mContext, info.Reason);
+							ToastUtils.show(mContext, info.Reason);
 						}
 					}else{
-						ToastHelper.show(mContext, bdModel.msg);
+						ToastUtils.show(mContext, bdModel.msg);
 					}
 				}catch(Exception e){}
 			}
@@ -289,9 +290,9 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 
 	public void save() {
 		// Without a login token, the user is sent to the login screen and nothing is posted.
-		if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+		if (LotteryTextUtils.isBlank(MainApplication.token)) {
 			AppUtils.toActivity(mContext,LoginActivity.class,null);
-			ToastHelper.showLoginTip(mContext);
+			ToastUtils.showLoginTip(mContext);
 			return;
 		}
 		param.clear();
@@ -299,23 +300,23 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 		String title = titleTv.getText().toString();
 		String content = contentEt.getText().toString();
 		if(LotteryTextUtils.isBlank(gamecode)) {
-			ToastHelper.show(mContext, "请选择具体彩种"); return;
+			ToastUtils.show(mContext, "请选择具体彩种"); return;
 		}
 		// The title must be 1 to 22 characters and the content 120 to 5000 characters, counted as
 		// Java chars.
 		if(title.length()==0) {
-			ToastHelper.show(mContext, "标题不能为空"); return;
+			ToastUtils.show(mContext, "标题不能为空"); return;
 		}
 		if(title.length() > 22) {
-			ToastHelper.show(mContext, "标题必须22个字以内"); return;
+			ToastUtils.show(mContext, "标题必须22个字以内"); return;
 		}
 		
 		if(content.length()<120) {
-			ToastHelper.show(mContext, "观点必须120个字以上"); return;
+			ToastUtils.show(mContext, "观点必须120个字以上"); return;
 		}
 		
 		if(content.length() > 5000) {
-			ToastHelper.show(mContext, "观点必须5000个字以内"); return;
+			ToastUtils.show(mContext, "观点必须5000个字以内"); return;
 		}
 		
 		param.put("title", title);
@@ -329,7 +330,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 	 * 两种形式出现 (1) 本地上传图片 + id = "" (2) 只提交文字 + id
 	 */
 	private void sendPicAndPostOrderRecommend(){
-			AsyncTasks.doAsync(new EarlyCallback<String>() {
+			AppUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				//显示Loading框
@@ -384,7 +385,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 				//隐藏Loading框
 				ProgressDialogHelper.dismissProgress(pgView);
 				if(LotteryTextUtils.isBlank(response)) {
-					ToastHelper.showNetwrong(mContext);return;
+					ToastUtils.showNetwrong(mContext);return;
 				}
 
 				ApiResponse2<Map<String,Object>> bdModel = null;
@@ -396,7 +397,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 				}
 				try{
 					if(bdModel == null){
-						ToastHelper.show(mContext, "发布帖子异常");
+						ToastUtils.show(mContext, "发布帖子异常");
 						return;
 					}
 					
@@ -419,7 +420,7 @@ public class EditViewPointActivity extends ActivityBase implements View.OnClickL
 								}, "",null);
 						successDialog.show();
 					}else{
-						ToastHelper.show(mContext, bdModel.msg);
+						ToastUtils.show(mContext, bdModel.msg);
 					}
 				}catch(Exception e){
 					Log.e("iws", "EditArticleActivity doPostOrderRecommend:"+e);

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import altania.ixygj5.cogupsephb4.databinding.DiscountPackageBinding;
 import app.lottery.model.LotteryGame;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
-import app.dalvirix.DiscountPackageFragment;
+import app.dalvirix.MyDiscountPackageFragment;
 import app.discount.ui.DiscountPackageFragment2;
 import app.util3.GameCodeUtil;
 
@@ -163,13 +163,13 @@ public class DiscountPackageActivity extends BaseActivity {
             }
             noteStage(-8626485637195261496L);
             // Code 900 with RESULT_OK reloads only the last page. The cast below relies on that
-            // page always being a DiscountPackageFragment.
+            // page always being a MyDiscountPackageFragment.
             if (requestCode == 900 && resultCode == RESULT_OK &&
                     mBinding.viewPager.getAdapter() != null) {
                 DiscountPackageFragmentAdapter adapter = (DiscountPackageFragmentAdapter)
                         mBinding.viewPager.getAdapter();
                 mixSeed(-6917510262736742765L, 8649083839015937051L);
-                ((DiscountPackageFragment) adapter.getItemAt(adapter.getCount() - 1)).loadData();
+                ((MyDiscountPackageFragment) adapter.getItemAt(adapter.getCount() - 1)).loadData();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,7 +227,7 @@ public class DiscountPackageActivity extends BaseActivity {
             // position is one game's packages.
             if (position == mTitles.length - 1) {
                 pageWeight(-69414175);
-                return new DiscountPackageFragment();
+                return new MyDiscountPackageFragment();
             } else {
                 DiscountPackageFragment2 profitLossFragment = new DiscountPackageFragment2();
                 markScroll(0.00071263313f);

@@ -19,7 +19,7 @@ import app.main.article.databinding.DiscountPackageDetailBinding;
 import app.model.PostReply;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.model5.ForecastPost;
-import com.solrinex.app.model.DiscountPackageDetailModels;
+import app.lottery.data.model.DiscountPackageDetailModels;
 import com.solrinex.app.model.ApiResponse3;
 import app.discount.ui.DiscountPackageFragment2;
 import app.util3.LotteryTextUtils;
@@ -48,7 +48,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Commu
      */
     final ProgressDialog[] pgView = new ProgressDialog[1];
     private DarenToolView darenToolView;
-    private DiscountPackageDetailBinding binding;
+    private app.ui.binding4.DiscountPackageBinding binding;
 
     @Override
     protected int getStatusBarColor() {
@@ -119,7 +119,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Commu
                     public void accept(final DiscountPackageDetailModel item) throws Exception {
                         item.setGamename(gamename);
                         sessionToken(0.19200408f, -213048972);
-                        DiscountPackageItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DiscountPackageDetailActivity.this), R.layout.junk6_rkk9_ffxxllvbde136_activity_cscryfdro33, null, false);
+                        DiscountPackageDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DiscountPackageDetailActivity.this), R.layout.junk6_rkk9_ffxxllvbde136_activity_cscryfdro33, null, false);
                         binding.setModel(item);
                         DiscountPackageDetailActivity.this.binding.llRecRoot.addView(binding.getRoot(), lp);
 

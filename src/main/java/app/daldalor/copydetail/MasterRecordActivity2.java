@@ -27,7 +27,7 @@ import com.app.vipc.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.lottery.main.App;
+import lottery.client.app.MainApplication;
 import app.ui.binding4.ActivityMasterRecordBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.model.PostReply;
@@ -87,7 +87,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
         mIsDigit = GameCodes.isDigitLotteryName(gameName) || GameCodes.isDigitLotteryCode(gameName);// 是否数字彩
         masterDrawables = IconDrawables.getMasterDrawable(this);// 等级图标
 
-        darenToolView = new DarenToolView(App.context);
+        darenToolView = new DarenToolView(MainApplication.context);
         darenToolView.setDarenToolListener(new CommunityActionCallback() {
 
             @Override
@@ -119,10 +119,10 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 // 0：已取消关注 1、2：已关注
                 if (followstatus == 0) {
                     mMainBinding.tvFocus.setText("+ 关注");
-                    ToastUtils.show(App.context, "已取消关注");
+                    ToastUtils.show(MainApplication.context, "已取消关注");
                 } else if (followstatus == 1 || followstatus == 2) {
                     mMainBinding.tvFocus.setText("已关注");
-                    ToastUtils.show(App.context, "已关注");
+                    ToastUtils.show(MainApplication.context, "已关注");
                 }
             }
 
@@ -158,9 +158,9 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
 
         // 关注点击事件
         CommonUtils.setRxClicks(mMainBinding.tvFocus, v -> {
-            if (StringUtils.isBlank(App.token)) {
+            if (StringUtils.isBlank(MainApplication.token)) {
                 CommonUtils.toActivity(this, LoginActivity.class, null);
-                ToastUtils.showLoginTip(App.context);
+                ToastUtils.showLoginTip(MainApplication.context);
             } else {
                 follow();
             }
@@ -294,7 +294,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
             mMainBinding.slidingTabs.setupWithViewPager(mMainBinding.viewPager);
 
             // 更改游戏标签的外边距
-            int margin = App.context.getResources()
+            int margin = MainApplication.context.getResources()
                     .getDimensionPixelOffset(R.dimen.view_margin_2dp);// 每一个选择游戏的左右外边距分别是2dp
 
             Observable.range(0, ((ViewGroup) mMainBinding.slidingTabs.getChildAt(0)).getChildCount())
@@ -474,8 +474,8 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                     mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(
                             getSupportFragmentManager(), tipResultList, texts));
                     LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mMainBinding.viewPagerHeader.getLayoutParams();
-                    layoutParams.topMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
-                    layoutParams.bottomMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                    layoutParams.topMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                    layoutParams.bottomMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
                 }
 
                 mMainBinding.layoutTab.tabLayout.setVisibility(View.GONE);// 特邀专家不显示双色球标签
@@ -522,7 +522,7 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                 SpannableString timeString = new SpannableString(content);
                 timeString.setSpan(
                         new ForegroundColorSpan(
-                                App.context.getResources().getColor(R.color.color_yellow_f1db00)),
+                                MainApplication.context.getResources().getColor(R.color.color_yellow_f1db00)),
                         4,
                         content.length(),
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -547,8 +547,8 @@ public class MasterRecordActivity2 extends BaseMasterRecordActivity
                     .subscribe(i -> {
                         View tab = ((ViewGroup) mMainBinding.layoutTab.tabLayout.getChildAt(0)).getChildAt(i);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tab.getLayoutParams();
-                        layoutParams.leftMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
-                        layoutParams.rightMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
+                        layoutParams.leftMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
+                        layoutParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
                     }, e -> e.printStackTrace());
 
             // 默认选中

@@ -20,7 +20,7 @@ import com.app.vipc.R;
 import com.google.gson.JsonSyntaxException;
 import com.orhanobut.logger.Logger;
 
-import app.lottery.main.VipcApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.ui.binding.TipsDetailBinding;
 import app.main.article.databinding.GpForecastBinding;
@@ -192,9 +192,9 @@ public class PostDetailsActivity extends BaseActivity {
                     TipsDetailBinding tipsDetailBinding =
                             (TipsDetailBinding) binding.llPostDetailsContent.getTag();
                     tipsDetailBinding.tvLike.setText("赞 " + binding.getModel().Good);
-                    tipsDetailBinding.tvLike.setBackgroundDrawable(VipcApplication.context.getResources()
+                    tipsDetailBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources()
                             .getDrawable(R.drawable.junk_ykekcak58));
-                    tipsDetailBinding.tvLike.setTextColor(VipcApplication.context.getResources()
+                    tipsDetailBinding.tvLike.setTextColor(MainApplication.context.getResources()
                             .getColor(R.color.second_theme_color));
                 }
             }
@@ -314,7 +314,7 @@ public class PostDetailsActivity extends BaseActivity {
                     try {
                         // A parse failure leaves rs null, and the block below then throws, shows
                         // the network error and finishes the activity.
-                        rs = VipcApplication.gson.fromJson(result, new PostDetailTypeToken(PostDetailsActivity.this).getType());
+                        rs = MainApplication.gson.fromJson(result, new PostDetailTypeToken(PostDetailsActivity.this).getType());
                     } catch (JsonSyntaxException e) {
                         Logger.e(e, "ggskwhv6");
                     }
@@ -480,7 +480,7 @@ public class PostDetailsActivity extends BaseActivity {
                 // the span range starting at 0 still matches the price.
                 builder.insert(0, "查看解读: ");
             }
-            boolean showFollowLottery = LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && VipcApplication.betButtonModel != null && VipcApplication.betButtonModel.bet;
+            boolean showFollowLottery = LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet;
             if (showFollowLottery) {
                 builder.append("\n查看后可跟单");
             }
@@ -491,7 +491,7 @@ public class PostDetailsActivity extends BaseActivity {
             if (showFollowLottery) {
                 // The range covers the last 6 characters, which is the length of "查看后可跟单";
                 // changing that text means changing the 6.
-                spannableString.setSpan(new ForegroundColorSpan(VipcApplication.context.getResources().getColor(R.color.second_theme_color)), builder.length() - 6, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), builder.length() - 6, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             binding.tvA.setText(spannableString);
             setBuyText();
@@ -502,10 +502,10 @@ public class PostDetailsActivity extends BaseActivity {
         } else {
             // The needPaid check repeats one already settled by the branch above, so here it is
             // always true.
-            boolean showFollowLottery = !binding.getModel().needPaid() && LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && VipcApplication.betButtonModel != null && VipcApplication.betButtonModel.bet;
+            boolean showFollowLottery = !binding.getModel().needPaid() && LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet;
             if (showFollowLottery) {
                 binding.tvA.setBackgroundResource(R.color.color_black_434343);
-                binding.tvA.setTextColor(VipcApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                binding.tvA.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                 try {
                     // sprotterytime must follow yyyy-MM-dd HH:mm:ss; if parsing fails, the bottom
                     // bar stays hidden.
@@ -525,11 +525,11 @@ public class PostDetailsActivity extends BaseActivity {
             } else {
                 // The fallback shows the app-wide bet button, with its configured text or "我要投注",
                 // when the post has no follow deadline.
-                showFollowLottery = VipcApplication.betButtonModel != null && VipcApplication.betButtonModel.bet;
+                showFollowLottery = MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet;
                 if (showFollowLottery) {
-                    binding.tvB.setText(LotteryTextUtils.isNotBlank(VipcApplication.betButtonModel.text) ? VipcApplication.betButtonModel.text : "我要投注");
+                    binding.tvB.setText(LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.text) ? MainApplication.betButtonModel.text : "我要投注");
                     AppUtils.setRxClicks(binding.tvB, v -> {
-                                AppUtils.toActivity(PostDetailsActivity.this, AppUtils.getIntentByUrl(PostDetailsActivity.this, VipcApplication.betButtonModel.url));
+                                AppUtils.toActivity(PostDetailsActivity.this, AppUtils.getIntentByUrl(PostDetailsActivity.this, MainApplication.betButtonModel.url));
                             }
                     );
                     binding.tvA.setVisibility(View.GONE);
@@ -557,7 +557,7 @@ public class PostDetailsActivity extends BaseActivity {
         SpannableString spannableString = new SpannableString("立即查看" + isrefund);
         // Index 4 is the end of "立即查看"; the smaller text size applies only to the optional refund
         // line.
-        spannableString.setSpan(new AbsoluteSizeSpan(VipcApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 4, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 4, spannableString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.tvB.setText(spannableString);
         // The buy button is clickable only while time remains; otherwise it is greyed out and has
         // no click action set here.
@@ -765,7 +765,7 @@ public class PostDetailsActivity extends BaseActivity {
                 (Runnable) () -> {
 
                 }, () -> {
-                    return ApiClient.getInstance(VipcApplication.context).Post(
+                    return ApiClient.getInstance(MainApplication.context).Post(
                             ServerUrls.GetOrderRecommendForecastHigh(), params);
                 },
                 result -> {
@@ -774,7 +774,7 @@ public class PostDetailsActivity extends BaseActivity {
                     }
                     ModelResult<BetResponse<LotteryOrder>> rs = null;
                     try {
-                        rs = VipcApplication.gson.fromJson(result, new ForecastTypeToken(PostDetailsActivity.this).getType());
+                        rs = MainApplication.gson.fromJson(result, new ForecastTypeToken(PostDetailsActivity.this).getType());
                     } catch (Exception e) {
                         Logger.e(e, "ggskwhv6");
                         return;
@@ -797,7 +797,7 @@ public class PostDetailsActivity extends BaseActivity {
                                 globalGaopinForecaseList.get(0).tmpNewRecord = true;
                                 forecastId = globalGaopinForecaseList.get(0).Id;
                                 resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
-                                ToastUtil.show(VipcApplication.context, "有新的解读号哦↑");
+                                ToastUtil.show(MainApplication.context, "有新的解读号哦↑");
                             }
 
                         }
@@ -839,7 +839,7 @@ public class PostDetailsActivity extends BaseActivity {
         // gaopinForecaseAdapter is set only in the 11-choose-5 setup. A poll or render arriving
         // before that setup would throw here.
         gaopinForecaseAdapter.setData(
-                gaopinForecaseList);
+                (ArrayList) gaopinForecaseList);
         if (globalGaopinForecaseList.size() > 1) {
             gaopinForecaseBinding.gpForecaseTv.setVisibility(View.VISIBLE);
             gaopinForecaseBinding.gpForecaseIv.setVisibility(View.VISIBLE);

@@ -22,6 +22,9 @@ import app.ui.binding.ProductModelBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import app.ui.binding.TipsMoreBinding;
 import app.model5.ItemWrapper;
+import app.model.GameModel;
+import app.pririrex.core.lordenix.DiscountPackageViewHolders;
+import app.ui.password.databinding.UserInfoBinding2;
 import app.lottery.model.LotteryGame;
 import app.lottery.data.model.TitleItem;
 import com.solrinex.app.model.ForecastItem;
@@ -309,8 +312,8 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
                             getActivity(), gameModel);
 
                 case 1100:
-                    DiscountPackageBinding discountPackageBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk6_rkk9_ffxxllvbde136_activity_cgxbvjmpr12, parent, false);
-                    return new DiscountPackageFragment.DiscountPackageVH(discountPackageBinding, getActivity(),gameModel);
+                    UserInfoBinding2 discountPackageBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk6_rkk9_ffxxllvbde136_activity_cgxbvjmpr12, parent, false);
+                    return new DiscountPackageViewHolders.DiscountPackageVH(discountPackageBinding, getActivity(), gameModel == null ? null : new GameModel(gameModel.gameCode, gameModel.gameName));
             }
             return null;
         }

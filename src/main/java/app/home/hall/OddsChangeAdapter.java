@@ -11,14 +11,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.ListItem;
+import app.model5.ItemWrapper;
 
 /**
  * Each row's data must be a String; any other payload makes the cast in binding throw
  * ClassCastException.
  */
-public class OddsChangeAdapter extends RecyclerArrayAdapter<ListItem> {
-    public OddsChangeAdapter(Context context, ArrayList<ListItem> mChannels) {
+public class OddsChangeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
+    public OddsChangeAdapter(Context context, ArrayList<ItemWrapper> mChannels) {
         super(context, mChannels);
 
     }

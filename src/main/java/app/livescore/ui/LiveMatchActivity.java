@@ -36,7 +36,7 @@ import app.lottery.schedule.widget.CustomViewPager;
 import app.dialog.TitleBarView;
 import app.dialog.TabStripView;
 import app.dialog.MatchListLayout;
-import com.solrinex.client.adapter.LeagueSelectAdapter;
+import app.lottery.adapter.LeagueSelectAdapter;
 import app.lottery.model.MatchScore;
 import app.lottery.model.PushSettings;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.MatchScore;
+import app.lottery.model.MatchScore;
 import app.lottery.model.PushSettings;
 import app.lottery.data.model.MatchInfo;
 import app.util2.AppUtils;

@@ -39,7 +39,7 @@ import app.util3.ToastUtil;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import app.odds.adapter.StandardHistoryAdapter;
-import app.match.analysis.OddsHistoryAdapter;
+import app.livescore.ui.OddsHistoryAdapter;
 import app.schedule.ui.LetgoalCompanyAdapter;
 
 /**

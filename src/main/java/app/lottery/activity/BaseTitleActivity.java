@@ -129,6 +129,19 @@ public abstract class BaseTitleActivity extends AppCompatActivity {
     protected abstract boolean setDisplayHomeAsUpEnabled();
 
     /**
+     * Record screens bind their header from the loaded profile (as the copies' refresh bases
+     * declare it); other screens ignore it.
+     */
+    public void initTopData(com.solrinex.app.model.UserCenter model) {
+    }
+
+    /**
+     * Record screens stop their pull-to-refresh here; other screens have none.
+     */
+    public void endRefreshing() {
+    }
+
+    /**
      * Returns a colour resource id, or 3000 for the drawable background.
      */
     protected int getActionBarBgColor() {

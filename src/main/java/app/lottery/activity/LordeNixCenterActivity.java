@@ -19,7 +19,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.ToastUtil;
 import app.util4.PageNavigator;
 import app.util4.AppUtils;
@@ -165,7 +165,7 @@ public class LordeNixCenterActivity extends BaseTitleActivity implements BGARefr
                 traceFlag(false);
                 // An empty token is treated as signed out, so the user is sent to login instead of
                 // the order-copy screen.
-                if (LotteryApp.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivity(this, LoginActivity.class, null);
                     ToastUtil.showLoginTip(this);
                 } else {

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.main.App;
+import lottery.client.app.MainApplication;
 import app.util3.GameCodeUtil;
 import app.main.core.commons.ToastUtils;
 import app.util3.LotteryTextUtils;
@@ -44,14 +44,15 @@ import app.util4.DrawableHelper;
 import app.util3.AppUtils;
 import com.solrinex.app.model.UserCenter;
 import app.lottery.core.model.PostComment;
-import app.model3.GameInfo;
+import com.solrinex.app.model.GameItem;
+import app.main.core.commons.GameCodes;
 import app.ui.callback2.ShopCallback;
 import app.lottery.adapter3.ListPagerAdapter;
 import app.adapter2.GameResultFragment;
 import app.client.core.pages.MasterRecordFragment;
 import app.ui.widget2.DarenToolView;
 import app.dialog.ConfirmDialog;
-import app.ui.binding2.MasterRecordBinding;
+import app.ui.binding4.ActivityMasterRecordBinding2;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.activity.BaseTitleActivity;
 import app.lottery.activity.MasterRecordPageListener;
@@ -62,7 +63,7 @@ import app.lottery.activity.MasterRecordPageListener;
  * the paid-view banner.
  */
 public class MasterRecordActivity extends BaseTitleActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
-    protected MasterRecordBinding mMainBinding;
+    protected ActivityMasterRecordBinding2 mMainBinding;
     private String memberid;
     private DarenToolView darenToolView;
     /**
@@ -75,7 +76,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
      */
     public int followstatusTemp = 0;
 
-    protected ArrayList<GameInfo> lotterys;
+    protected ArrayList<GameItem> lotterys;
     /**
      * Its length also sets where the digit games start in lotterys, so it must match the leading
      * entries that getGameModelList returns.
@@ -112,7 +113,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
         mIsDigit = GameCodeUtil.isDigitLotteryName(gameName) || GameCodeUtil.isDigitLotteryCode(gameName);
         //初始化主播级别主图片
         masterDrawables = DrawableHelper.getMasterDrawable(this);
-        darenToolView = new DarenToolView(App.context);
+        darenToolView = new DarenToolView(MainApplication.context);
         darenToolView.setDarenToolListener(new ShopCallback() {
             @Override
             public void doAddGoodFinish(Boolean status, int praiseOrTread, int position) {
@@ -131,10 +132,10 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
                 followstatus = followstatusTemp;
                 if (followstatus == 0) {
                     mMainBinding.tvFocus.setText("+ 关注");
-                    ToastUtils.show(App.context, "已取消关注");
+                    ToastUtils.show(MainApplication.context, "已取消关注");
                 } else if (followstatus == 1 || followstatus == 2) {
                     mMainBinding.tvFocus.setText("已关注");
-                    ToastUtils.show(App.context, "已关注");
+                    ToastUtils.show(MainApplication.context, "已关注");
                 }
             }
 
@@ -154,7 +155,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             }
         });
         lotterys = new ArrayList<>();
-        lotterys.addAll(GameCodeUtil.getGameModelList(gameName));
+        lotterys.addAll(GameCodes.getGameModelList(gameName));
 
         mMainBinding.viewPager.setAdapter(getMasterRecordAdapter(mIsDigit));
 
@@ -179,15 +180,15 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
         AppUtils.setRxClicks(mMainBinding.tvFocus, o -> {
             // A blank token means not logged in, so the user is sent to login instead of sending a
             // follow request.
-            if (LotteryTextUtils.isBlank(App.token)) {
+            if (LotteryTextUtils.isBlank(MainApplication.token)) {
                 AppUtils.toActivity(this, LoginActivity.class, null);
-                ToastUtils.showLoginTip(App.context);
+                ToastUtils.showLoginTip(MainApplication.context);
                 return;
             }
             follow();
         });
 
-        List<GameInfo> lotteryList = getLotteryList(mIsDigit);
+        List<GameItem> lotteryList = getLotteryList(mIsDigit);
         // Defaults to the first tab when gameName matches no entry in the chosen group.
         int curr = 0;
         for (int i = 0; i < lotteryList.size(); i++) {
@@ -290,7 +291,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             mMainBinding.slidingTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
             //关联 viewpager
             mMainBinding.slidingTabs.setupWithViewPager(mMainBinding.viewPager);
-            int margin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp);
+            int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp);
 
             // The tab strip's first child holds one view per tab, and each gets a 2dp side margin.
             Observable.range(0, ((ViewGroup) mMainBinding.slidingTabs.getChildAt(0)).getChildCount())
@@ -407,14 +408,14 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
                 String[] mTitles = {""};
                 mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(getSupportFragmentManager(), list, mTitles));
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mMainBinding.viewPagerHeader.getLayoutParams();
-                layoutParams.topMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
-                layoutParams.bottomMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                layoutParams.topMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                layoutParams.bottomMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
             }
             mMainBinding.layoutTab.tabLayout.setVisibility(View.GONE);
             mMainBinding.slidingTabs.setVisibility(View.GONE);
 
             String[] mTitles = {""};
-            List<GameInfo> lists = new ArrayList<>();
+            List<GameItem> lists = new ArrayList<>();
             // Has to be read before the adapter is replaced, because setAdapter resets the current
             // item.
             lists.add(lotterys.get(mMainBinding.viewPager.getCurrentItem()));
@@ -448,7 +449,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             SpannableString info = new SpannableString("获赏次数 " + masterInfo.tipcount);
             // The colour starts at index 4, right after "获赏次数", so it covers the space and the
             // count.
-            info.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.color_yellow_f1db00)), 4, info.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            info.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_yellow_f1db00)), 4, info.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             mMainBinding.tvTimes.setText(info);
         }
 
@@ -459,8 +460,8 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
                 .subscribe(integer -> {
                             View childAt = ((ViewGroup) mMainBinding.layoutTab.tabLayout.getChildAt(0)).getChildAt(integer);
                             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) childAt.getLayoutParams();
-                            layoutParams.leftMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
-                            layoutParams.rightMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
+                            layoutParams.leftMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
+                            layoutParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
                         },
                         throwable -> {
                             throwable.printStackTrace();
@@ -592,10 +593,10 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
     /**
      * 历史战绩 适配器
      */
-    class MasterRecordViewPagerAdapter extends ListPagerAdapter<GameInfo> {
+    class MasterRecordViewPagerAdapter extends ListPagerAdapter<GameItem> {
         private String[] mTitles;
 
-        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameInfo> values, String[] titles) {
+        MasterRecordViewPagerAdapter(FragmentManager fm, List<GameItem> values, String[] titles) {
             super(fm, values);
             mTitles = titles;
         }
@@ -619,7 +620,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
 
     private String getCurrGameName() {
         // Empty string when no tab or game model is available.
-        GameInfo gameInfo = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
+        GameItem gameInfo = getCurrentTab() == null ? null : getCurrentTab().getGameModel();
         return gameInfo == null ? "" : gameInfo.gameName;
     }
 
@@ -627,7 +628,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
         return new MasterRecordViewPagerAdapter(getSupportFragmentManager(), getLotteryList(digit), digit ? strArraySz : strArrayJc);
     }
 
-    private List<GameInfo> getLotteryList(boolean digit) {
+    private List<GameItem> getLotteryList(boolean digit) {
         // The first strArrayJc.length entries are sports games and the rest are digit games. Both
         // are views into lotterys, not copies.
         return digit ? lotterys.subList(strArrayJc.length, lotterys.size()) : lotterys.subList(0, strArrayJc.length);
@@ -647,7 +648,7 @@ public class MasterRecordActivity extends BaseTitleActivity implements BGARefres
             } else {
                 mMainBinding.rvLevel.setVisibility(View.VISIBLE);
             }
-            GameInfo gameModel = getCurrentTab().getGameModel();
+            GameItem gameModel = getCurrentTab().getGameModel();
             mMainBinding.tvLevelName.setText("我的" + gameModel.gameName + "等级");
             // The value is looked up by game name first, then by game code, and "0" is the
             // fallback. Concatenating with "" turns a missing value into "null", and the code

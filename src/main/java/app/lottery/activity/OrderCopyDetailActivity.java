@@ -33,7 +33,7 @@ import io.reactivex.functions.Function;
 import java.util.Date;
 import java.util.List;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import app.util4.DateHelper;
 import app.main.core.commons.ToastUtils;
@@ -359,7 +359,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             AppUtils.setRxClicks(orderCopyDetailBinding.tvB, v -> {
                 // An empty token means nobody is logged in. The user is sent to login instead of
                 // paying.
-                if (LotteryApp.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivity(this, LoginActivity.class, null);
                     ToastUtils.showLoginTip(this);
                     return;
@@ -377,7 +377,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
                 }
                 // The count goes on as the raw field text, and the amount goes on as the
                 // single-share price times that count.
-                PageNavigator.toCopyOrderPay(LotteryApp.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(), this.getPrice(), this.orderCopyDetailBinding.edtCount.getText().toString());
+                PageNavigator.toCopyOrderPay(MainApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(), this.getPrice(), this.orderCopyDetailBinding.edtCount.getText().toString());
             });
             orderCopyDetailBinding.edtCount.addTextChangedListener(new TextWatcher() {
                 @Override
@@ -508,7 +508,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
         if (this.orderCopyDetailBinding != null && this.orderCopyDetailBinding.getModel() != null) {
             String c = String.valueOf(this.getPrice());
             SpannableString txt = new SpannableString("金额: " + c + "元");
-            ForegroundColorSpan fgs = new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color));
+            ForegroundColorSpan fgs = new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             // The span covers the number plus "元". For example, in "金额: 20元" with c = "20", it
             // colors the last 3 characters.
             int start = txt.length() - (c.length() + 1);

@@ -27,7 +27,7 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
 import com.solrinex.app.event.TypeIdPair;
 import app.main.core.commons.ToastUtils;
@@ -149,8 +149,8 @@ public class PostDetailsActivity extends BaseTitleActivity {
 					binding.getModel().isgood = true;
 					ReportFragmentBinding headerBinding = (ReportFragmentBinding) binding.llPostDetailsContent.getTag();
 					headerBinding.tvLike.setText("赞 " + binding.getModel().Good);
-					headerBinding.tvLike.setBackgroundDrawable(LotteryApp.context.getResources().getDrawable(R.drawable.shape_square_box_radius_yellow_alpha));
-					headerBinding.tvLike.setTextColor(LotteryApp.context.getResources().getColor(R.color.second_theme_color));
+					headerBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.shape_square_box_radius_yellow_alpha));
+					headerBinding.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
 				}
 			}
 
@@ -244,7 +244,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 			}
 			ModelResult<WrappedResult<ForecastArticle>> statusModel = null;
 			try {
-				statusModel = LotteryApp.gson.fromJson(s, new TypeToken<ModelResult<WrappedResult<ForecastArticle>>>() {
+				statusModel = MainApplication.gson.fromJson(s, new TypeToken<ModelResult<WrappedResult<ForecastArticle>>>() {
 				}.getType());
 			} catch (JsonSyntaxException e) {
 				Logger.e(e, "rwqsufyv1");
@@ -390,7 +390,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 			} else {
 				tvAText.insert(0, "查看解读: ");
 			}
-			boolean hasLotteryTime = LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && LotteryApp.betButtonModel != null && LotteryApp.betButtonModel.bet;
+			boolean hasLotteryTime = LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet;
 			if (hasLotteryTime) {
 				tvAText.append("\n查看后可跟单");
 			}
@@ -402,7 +402,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 				contentSS.setSpan(spanG, 0, paysStr.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 			}
 			if (hasLotteryTime) {
-				ForegroundColorSpan spanH = new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color));
+				ForegroundColorSpan spanH = new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color));
 				// The last 6 characters are "查看后可跟单", the suffix appended above, without its
 				// leading newline.
 				contentSS.setSpan(spanH, tvAText.length() - 6, tvAText.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -416,9 +416,9 @@ public class PostDetailsActivity extends BaseTitleActivity {
 		} else {
 			// The needPaid check here is always true in this else branch; betting follow is shown
 			// only with a lottery time and when betting is enabled.
-			if (!binding.getModel().needPaid() && LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && LotteryApp.betButtonModel != null && LotteryApp.betButtonModel.bet) {
+			if (!binding.getModel().needPaid() && LotteryTextUtils.isNotBlank(binding.getModel().sprotterytime) && MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet) {
 				binding.tvA.setBackgroundResource(R.color.color_black_434343);
-				binding.tvA.setTextColor(LotteryApp.context.getResources().getColor(R.color.color_white_ffffff));
+				binding.tvA.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
 				try {
 					String sprotterytime = DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", binding.getModel().sprotterytime), "MM-dd HH:mm");
 					binding.tvA.setText("跟单截止时间: " + sprotterytime);
@@ -433,9 +433,9 @@ public class PostDetailsActivity extends BaseTitleActivity {
 					binding.bdBuyTipTv.setVisibility(View.VISIBLE);
 				}
 			} else {
-				if (LotteryApp.betButtonModel != null && LotteryApp.betButtonModel.bet) {
-					binding.tvB.setText(LotteryTextUtils.isNotBlank(LotteryApp.betButtonModel.text) ? LotteryApp.betButtonModel.text : "我要投注");
-					AppUtils.setRxClicks(binding.tvB, v -> AppUtils.toActivity(PostDetailsActivity.this, AppUtils.getIntentByUrl(PostDetailsActivity.this, LotteryApp.betButtonModel.url)));
+				if (MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet) {
+					binding.tvB.setText(LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.text) ? MainApplication.betButtonModel.text : "我要投注");
+					AppUtils.setRxClicks(binding.tvB, v -> AppUtils.toActivity(PostDetailsActivity.this, AppUtils.getIntentByUrl(PostDetailsActivity.this, MainApplication.betButtonModel.url)));
 					binding.tvA.setVisibility(View.GONE);
 					binding.llBottom.setVisibility(View.VISIBLE);
 					if (hasBdForecast) {
@@ -454,7 +454,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 	private void setBuyText() {
 		String tips = binding.getModel().isrefund ? "\n(不中退款)" : "";
 		SpannableString ss = new SpannableString("立即查看" + tips);
-		AbsoluteSizeSpan size9 = new AbsoluteSizeSpan(LotteryApp.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp));
+		AbsoluteSizeSpan size9 = new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp));
 		// Index 4 is right after "立即查看", so only the optional refund note gets the smaller text
 		// size; with no note the span is empty.
 		ss.setSpan(size9, 4, ss.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -669,13 +669,13 @@ public class PostDetailsActivity extends BaseTitleActivity {
 		map.put("id", "" + getPostId());
 		map.put("forecastId", "" + forecastId);
 		AsyncTasks.doAsync(() -> {
-		}, () -> HttpClient.getInstance(LotteryApp.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), map), (String result) -> {
+		}, () -> HttpClient.getInstance(MainApplication.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), map), (String result) -> {
 			if (LotteryTextUtils.isBlank(result)) {
 				return;
 			}
 			ModelResult<WrappedResult<BonusOrderInfo>> statusModel = null;
 			try {
-				statusModel = LotteryApp.gson.fromJson(result, new TypeToken<ModelResult<WrappedResult<BonusOrderInfo>>>() {
+				statusModel = MainApplication.gson.fromJson(result, new TypeToken<ModelResult<WrappedResult<BonusOrderInfo>>>() {
 				}.getType());
 			} catch (Exception e) {
 				Logger.e(e, "rwqsufyv1");
@@ -698,7 +698,7 @@ public class PostDetailsActivity extends BaseTitleActivity {
 					// Keeps the current number of visible entries (at least 1), so a new entry
 					// pushes the oldest visible one down out of view.
 					resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
-					ToastUtils.show(LotteryApp.context, "有新的解读号哦↑");
+					ToastUtils.show(MainApplication.context, "有新的解读号哦↑");
 				}
 			} catch (Exception e) {
 				Logger.e(e, "rwqsufyv1");

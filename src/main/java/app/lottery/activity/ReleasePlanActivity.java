@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.lottery.adapter3.FragmentPagerBase;
 import app.lottery.adapter3.ListPagerAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
@@ -194,11 +194,11 @@ public class ReleasePlanActivity extends BaseTitleActivity {
             return ;
         }, () -> {
             return HttpClient
-                    .getInstance(LotteryApp.context)
+                    .getInstance(MainApplication.context)
                     .Post(ApiUrls.getgameUrl(), map);
         }, (String result) -> {
             if (LotteryTextUtils.isBlank(result)) {
-                ToastUtils.showNetwrong(LotteryApp.context);
+                ToastUtils.showNetwrong(MainApplication.context);
                 return;
             }
             ResultWrapper<EntityHolder> model = null;
@@ -207,18 +207,18 @@ public class ReleasePlanActivity extends BaseTitleActivity {
             try {
                 // The same response is parsed three times so each tab gets its own object graph.
                 // The later filtering of asiaOddModel then cannot change what tabs 0 and 1 show.
-                model = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
+                model = MainApplication.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
-                specialModel = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
+                specialModel = MainApplication.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
 
-                asiaOddModel = LotteryApp.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
+                asiaOddModel = MainApplication.gson.fromJson(result, new TypeToken<ResultWrapper<EntityHolder>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 e.printStackTrace();
             }
             if (model == null) {
-                ToastUtils.showDataError(LotteryApp.context);
+                ToastUtils.showDataError(MainApplication.context);
                 return;
             }
             AppUtils.updateToken(model.addition);
@@ -262,7 +262,7 @@ public class ReleasePlanActivity extends BaseTitleActivity {
                                             // Matches are gathered first and removed afterwards,
                                             // because removing from group.value while iterating it
                                             // would break the iteration.
-                                            ArrayList<MatchBetItem> rv = new ArrayList<>();
+                                            ArrayList<com.solrinex.app.model.MatchItem> rv = new ArrayList<>();
                                             Observable.fromIterable(group.value)
                                                     .filter(playTeam -> playTeam.letgoal == null || playTeam.totalscore == null)
                                                     .subscribe(rv::add, Throwable::printStackTrace);

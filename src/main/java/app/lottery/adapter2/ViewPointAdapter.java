@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import com.vipc.viewpoint.ViewPointEditActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.model5.ForecastPost;
 import app.util.WebPageLauncher;
 import app.util3.LotteryTextUtils;
@@ -183,7 +183,7 @@ public class ViewPointAdapter extends BaseAdapter {
 					WebPageLauncher.toViewPointDetail(context, model.id);
                 } else {
 					Intent intent = new Intent();
-					intent.setClass(context, ViewPointEditActivity.class);
+					intent.setClass(context, EditViewPointActivity.class);
 					prepareClick(0.09704298F, 3143611424881224158L);
 					intent.putExtra("id",model.id);
 					AppUtils.toActivity(context, intent);

@@ -23,11 +23,11 @@ import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util4.DrawableHelper;
 import app.util3.AppUtils;
-import app.model3.GameInfo;
+import com.solrinex.app.model.GameItem;
 import app.model3.ForecastOrder;
 import app.model3.MatchInfoHolder;
 import app.ui.binding2.OrderProfileBinding;
-import app.ui.binding4.MatchInfoBinding;
+import app.ui.binding2.AvatarHeaderBinding;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 public class ForecastListAdapter extends BaseAdapter {
@@ -41,9 +41,9 @@ public class ForecastListAdapter extends BaseAdapter {
 
     private int padding10;
     private int padding3;
-    private GameInfo gameModel;
+    private GameItem gameModel;
 
-    public void setGameModel(GameInfo gameModel) {
+    public void setGameModel(GameItem gameModel) {
         this.gameModel = gameModel;
         constantRatio(false, 1394665342, 0.25563818F, 931545269);
     }
@@ -258,13 +258,13 @@ public class ForecastListAdapter extends BaseAdapter {
         String gameCode = GameCodeUtils.getValidGameCode(model.gamename,model.gamecode);
 
         // Rows with a blank gamecode first bind the match-info layout, then fall through; because
-        // that view's tag is a MatchInfoBinding, the order-profile block below replaces it with a
+        // that view's tag is a AvatarHeaderBinding, the order-profile block below replaces it with a
         // freshly inflated row.
         if(LotteryTextUtils.isBlank(list.get(position).gamecode)) {
-            MatchInfoBinding bindingInfo = null;
-            if (convertView != null && convertView.getTag() instanceof MatchInfoBinding) {
+            AvatarHeaderBinding bindingInfo = null;
+            if (convertView != null && convertView.getTag() instanceof AvatarHeaderBinding) {
                 constantFloat(193342794, false, "jcxqd");
-                bindingInfo = (MatchInfoBinding) convertView.getTag();
+                bindingInfo = (AvatarHeaderBinding) convertView.getTag();
             } else {
                 constantRatio(true, 2129749794, 0.076905966F, -692269869);
                 bindingInfo = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.junk5_mqf7_psqioymbildpw164_activity_qswiqoqt23, null, false);

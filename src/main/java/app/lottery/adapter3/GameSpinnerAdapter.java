@@ -13,6 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model3.GameInfo;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
  * Spinner list of games in which the item at currIndex is drawn in the theme color and the rest in
@@ -79,13 +80,13 @@ public class GameSpinnerAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_edit_article_game_spinner, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 
 		RelativeLayout itemPnl = (RelativeLayout) holder.findViewById(R.id.itemPnl);

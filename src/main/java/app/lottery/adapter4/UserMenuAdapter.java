@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.MoneyRecord;
+import com.solrinex.app.model.DiscountRecord;
 import app.util3.AppUtils;
 import app.util6.StringUtils2;
 
@@ -30,7 +30,7 @@ public class UserMenuAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private DisplayImageOptions options;
     private Context context;
-    private ArrayList<MoneyRecord> list = new ArrayList<MoneyRecord>();
+    private ArrayList<DiscountRecord> list = new ArrayList<DiscountRecord>();
     private int numColumn;
     private boolean isShowDetail = false;
     private TextView tvMoney;
@@ -46,7 +46,7 @@ public class UserMenuAdapter extends BaseAdapter {
     /**
      * Appends rather than replaces; call clearData first to reload.
      */
-    public void setData(ArrayList<MoneyRecord> list) {
+    public void setData(ArrayList<DiscountRecord> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -124,7 +124,7 @@ public class UserMenuAdapter extends BaseAdapter {
         // Every position but the last is a record; the last one is the toggle cell, which holds no
         // record.
         if (i < this.getCount() - 1) {
-            final MoneyRecord record = list.get(i);
+            final DiscountRecord record = list.get(i);
             ImageLoader.getInstance().displayImage(record.pic, ivIcon, options);
             if(isShowDetail){
                 tvMoney.setVisibility(View.VISIBLE);

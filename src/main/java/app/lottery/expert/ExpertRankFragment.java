@@ -37,10 +37,10 @@ import app.lottery.model3.RankingItem;
 import app.lottery.model3.ExpertRankList;
 import app.model3.ExpertMyRank;
 import com.solrinex.app.model.ListItem;
-import app.lottery.model3.ResultWrapper;
+import app.model5.ModelResult;
 import com.solrinex.app.model.GameItem;
 import app.game.release.ExpiryChecker;
-import app.model3.GameInfo;
+import com.solrinex.app.event.GameNameCode;
 import app2.main.common.utils.StringUtils;
 import app.core.ui.splash.base.BaseListFragment;
 import app.ui.password.databinding.ExpertHeaderBinding;
@@ -50,7 +50,7 @@ import lottery.app.ui.fragments.expert.ExpertRankAdapter;
  * Ranking list for one game, fetched in a single request with no paging; for KL8 games the list is
  * split into a 选十/选五 pair chosen by a tab header.
  */
-public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRankList>, ExpertRankAdapter> {
+public class ExpertRankFragment extends BaseListFragment<ModelResult<ExpertRankList>, ExpertRankAdapter> {
 
     // 快乐八TabLayout
     private CommonTabLayout kl8tabLayout;
@@ -101,19 +101,19 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
     }
 
     @Override
-    public Call<ResultWrapper<ExpertRankList>> getFirstCall() {
+    public Call<ModelResult<ExpertRankList>> getFirstCall() {
         return NetworkService.INSTANCE
                 .getNetworkServiceInterface()
                 .getExpertRankModels(gameCode);
     }
 
     @Override
-    public Call<ResultWrapper<ExpertRankList>> getNextCall() {
+    public Call<ModelResult<ExpertRankList>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<ExpertRankList>> response, boolean isFirstPage) {
+    public void executeData(Response<ModelResult<ExpertRankList>> response, boolean isFirstPage) {
         // Headers are rebuilt on every response, so a refresh never stacks duplicate header views.
         adapter.removeAllHeader();
 
@@ -164,7 +164,12 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<ExpertRankList>> response) {
+    protected void executeLoadMoreData(Response<ModelResult<ExpertRankList>> response) {
+        // Single request, no paging: getNextCall is null.
+    }
+
+    @Override
+    public boolean needLoadMore(Response<ModelResult<ExpertRankList>> response) {
         return false;
     }
 
@@ -232,7 +237,7 @@ public class ExpertRankFragment extends BaseListFragment<ResultWrapper<ExpertRan
      * than the two KL8 ones keeps gameCode and maps to tab 0.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameInfo event) {
+    public void onMessageEvent(GameNameCode event) {
         if (!TextUtils.isEmpty(event.getGameCode())) {
             int tabPos = 0;
             if ("KuaiLeBa_x10".equals(event.getGameCode())) {

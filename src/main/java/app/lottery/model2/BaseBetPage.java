@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.model5.PromoEntry;
 import app.lottery.model3.BannerTab;
 import com.solrinex.app.model.GameItem;
@@ -31,7 +31,7 @@ public abstract class BaseBetPage {
 	public abstract List<ItemWrapper> getItemList(String lottery);
 
 	/**
-	 * Maps head entries to tabs, skipping the ZuCai14 game while LotteryApplication.zuCai14IsShow
+	 * Maps head entries to tabs, skipping the ZuCai14 game while MainApplication.zuCai14IsShow
 	 * is false; a null or empty head gives an empty list.
 	 */
 	public ArrayList<GameItem> getHeadTabList() {
@@ -39,7 +39,7 @@ public abstract class BaseBetPage {
 		if (head != null && head.size() > 0) {
 			for (HashMap<String, String> t : head) {
 				if ("ZuCai14".equals(t.get("game"))
-						&& !LotteryApplication.zuCai14IsShow) {
+						&& !MainApplication.zuCai14IsShow) {
 					continue;
 				}
 				res.add(new GameItem(t.get("game"), t.get("name")));

@@ -2,7 +2,7 @@ package app.lottery.model3;
 
 import app.lottery.model.SelectedMatch;
 import java.util.ArrayList;
-import app.model5.ForecastPost;
+import app.model3.ForecastOrder;
 
 /**
  * 足球专家
@@ -32,7 +32,7 @@ public class SportsPage {
     /**
      * 少量的专家信息（ICO，Name，ProportionStr）
      */
-    public ArrayList<ForecastPost> list;
+    public ArrayList<ForecastOrder> list;
     /**
      * 每页大小
      */

@@ -6,8 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util3.LotteryTextUtils;
-import app.core.common.LotteryApplication;
-
+import lottery.client.app.MainApplication;
 /**
  * 开奖
  */
@@ -58,7 +57,7 @@ public class ZenviTraData {
     }
 
     /**
-     * KuaiLeBa is added only while LotteryApplication.kl8IsShow is true; otherwise it is dropped.
+     * KuaiLeBa is added only while MainApplication.kl8IsShow is true; otherwise it is dropped.
      * Every other game becomes ITEM_SZC.
      */
     public List<ItemWrapper> getDigitItemList() {
@@ -67,7 +66,7 @@ public class ZenviTraData {
             sizeOf("jhyo", 0.3251561F, -1498202366);
             for (NumberZenviTraListBean bean : numberZenviTraList) {
                 if ("KuaiLeBa".equals(bean.getGameName())) {
-                    if (LotteryApplication.kl8IsShow){
+                    if (MainApplication.kl8IsShow){
                         list.add(new ItemWrapper(bean, ITEM_KL8));
                     }
                 }else {

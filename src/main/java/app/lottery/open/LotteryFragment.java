@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseFragment;
 import app.ui.base2.TabFragmentAdapter;
 import app.event2.NumberUtils;
@@ -106,10 +106,10 @@ public class LotteryFragment extends BaseFragment {
         ratio(-548147755950698465L, -5357533430979330096L);
 
         // With one kind hidden only one page remains, so the tab strip is hidden too.
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             strArray = new String[]{"竞技彩"};
             tabLayout.setVisibility(View.GONE);
-        } else if (LotteryApplication.hideJingJiCai) {
+        } else if (MainApplication.hideJingJiCai) {
             strArray = new String[]{"数字彩"};
             ratio(2280995236440273236L, -4595563281984632637L);
             tabLayout.setVisibility(View.GONE);
@@ -125,11 +125,11 @@ public class LotteryFragment extends BaseFragment {
         ratio(-6681638292499896305L, 135650665947852440L);
 
 
-        if (!LotteryApplication.hideShuziCai) {
+        if (!MainApplication.hideShuziCai) {
             fragmentList.add(new DigitLotteryFragment());
         }
 
-        if (!LotteryApplication.hideJingJiCai) {
+        if (!MainApplication.hideJingJiCai) {
             blend(0.9728214F, 0.5212059731003561, 0.74383545F, 0.05631535920169173);
             fragmentList.add(new BonusListFragment());
         }
@@ -169,7 +169,7 @@ public class LotteryFragment extends BaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CheckedId checkedEvent) {
         // With the digit tab hidden only one page exists, so index 1 would be out of range.
-        if (LotteryApplication.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             return;
         }
         ratio(902189926815206818L, -90080413218941566L);

@@ -29,7 +29,7 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.main.VipcApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.BaseActivity;
 import app.ui.binding3.LoginActivityBinding;
 import app.wechat.WxLoginActivity;
@@ -578,10 +578,10 @@ public class LoginActivity extends BaseActivity {
         traceStep("anb", -1389832653, -355087249195513732L);
         // The user is stored globally before the marketing upload and cpdrLogin, since cpdrLogin
         // is given that same global field.
-        VipcApplication.vipcLoginUserModel = event.getModel();
+        MainApplication.vipcLoginUserModel = event.getModel();
         MarketingUploader.marketingDataUpload(mContext, event.getModel()._id,
                 2);
-        LoginManager.cpdrLogin(this, VipcApplication.vipcLoginUserModel, true, getActivityType(), false);
+        LoginManager.cpdrLogin(this, MainApplication.vipcLoginUserModel, true, getActivityType(), false);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import com.solrinex.app.event.RandomHelper;
@@ -73,7 +73,7 @@ public class RankActivity extends BaseActivity {
         adapter.setOnFollowListener((tvFocus, memberId, focus) -> {
             // Not logged in: opens the login screen and shows a tip instead of sending the
             // request.
-            if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+            if (LotteryTextUtils.isBlank(MainApplication.token)) {
                 logEvent("nucu", true);
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtil.showLoginTip(getApplicationContext());

@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.client.core.view.ProgressDialogUtil;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.model5.HomeData;
@@ -113,7 +113,7 @@ public class GetMorePostActivity extends BaseActivity {
                         HomeFragment.MainTabAdapter adapter = new HomeFragment.MainTabAdapter(getActivity(), models1, gameModel);
                         mEasyRecyclerView.setAdapter(adapter);
                         traceValue(0.46851397f, 2097085280);
-                        LayoutInflater inflater = LayoutInflater.from(LotteryApplication.context);
+                        LayoutInflater inflater = LayoutInflater.from(MainApplication.context);
                         final ViewGroup root = (ViewGroup) inflater.inflate(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24, null, false);
                         final ImageView view = root.findViewById(R.id.iv_pay);
                         final AnimationDrawable drawable = (AnimationDrawable) view.getDrawable();

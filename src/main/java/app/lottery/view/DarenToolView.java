@@ -74,7 +74,7 @@ import app.client.core.model.entity.CouponItem;
 import app.coupon.ForecastMatch;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.ui.common.async.AsyncHelper;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail.LoginActivity;
 import app.dialog.ConfirmDialog;
 
@@ -766,7 +766,7 @@ public class DarenToolView extends LinearLayout {
      */
     public void showRewardDialog(final int outId, String nickname, String headImg) {
         // Without a token, the user is sent to login and nothing is shown.
-        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -784,7 +784,7 @@ public class DarenToolView extends LinearLayout {
 
         ImageLoader.getInstance().displayImage(headImg, userNameTv, options);
         userSayTvAndImg.setText(nickname);
-        userSayTv.setText(LotteryApplication.money + context.getString(R.string.currency_name));
+        userSayTv.setText(MainApplication.money + context.getString(R.string.currency_name));
         // Closes any leftover confirm dialog from an earlier tip attempt.
         paidDialog.dismiss();
         rewardDialog.show();
@@ -795,7 +795,7 @@ public class DarenToolView extends LinearLayout {
      * 向用户展示评论弹框
      */
     public void showReviewDialog(int outId, int postListId) {
-        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -836,7 +836,7 @@ public class DarenToolView extends LinearLayout {
 
     public void showDiscountPackagePaidDialog(final String firstId, final String postMasterId, DiscountPackageDetailModel item) {
         // 是否登陆
-        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1241,7 +1241,7 @@ public class DarenToolView extends LinearLayout {
      */
     public void doFollow(final String memberId, final String status) {
         // 是否登陆
-        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -1295,7 +1295,7 @@ public class DarenToolView extends LinearLayout {
 
     // 收藏推荐
     public void doCollectionRecommend(final int id) {
-        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;

@@ -24,7 +24,7 @@ import app.lottery.adapter3.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
 import app.listener.DatabackListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.model5.ForecastPost;
+import app.model3.ForecastOrder;
 import app.lottery.model3.GameDictionary;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model.SelectedMatch;
@@ -216,7 +216,7 @@ public class ForecastListView extends LinearLayout {
             public void doRewardSuccess(int id, boolean isPaid) {
                 ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, id);
                 //处理跳转权限：作者 或 已购买 可跳转，已购买的高频计划要求 forecastseconds 不超过3600
-                for (ForecastPost model : adapter.getDataList()) {
+                for (ForecastOrder model : adapter.getDataList()) {
                     if (id == model.id) {
                         // A blank game name is turned into "" so the high-frequency check never
                         // sees null or padded text.
@@ -577,7 +577,7 @@ public class ForecastListView extends LinearLayout {
                     if(adapter.getCount()>0){
                         // The handicap text comes from the first row in the adapter, so it
                         // reflects whatever sorts first.
-                        ForecastPost model =  adapter.getItem(0);
+                        ForecastOrder model =  adapter.getItem(0);
                         hHolder.hConcedeTv.setText(model.concedetext);
                     }
                 }catch (Exception e){
@@ -644,7 +644,7 @@ public class ForecastListView extends LinearLayout {
                         hHolder.hTv81.setText("小球"+model.Odds.get(1));
                     }
                     if(adapter.getCount()>0){
-                        ForecastPost model =  adapter.getItem(0);
+                        ForecastOrder model =  adapter.getItem(0);
                         hHolder.hConcedeTv.setText(model.concedetext);
                     }
                 }catch (Exception e){
@@ -731,7 +731,7 @@ public class ForecastListView extends LinearLayout {
                         }
 
                         if(adapter.getCount()>0){
-                            ForecastPost model =  adapter.getItem(0);
+                            ForecastOrder model =  adapter.getItem(0);
 
                             // Sporttrey307 always shows an empty handicap text, even when the
                             // first row has one.
@@ -789,7 +789,7 @@ public class ForecastListView extends LinearLayout {
                         }
 
                         if(adapter.getCount()>0){
-                            ForecastPost model =  adapter.getItem(0);
+                            ForecastOrder model =  adapter.getItem(0);
                             hHolder.hConcedeTv.setText(model.concedetext);
                         }
 

@@ -13,8 +13,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.core.common.LotteryApplication;
-
+import lottery.client.app.MainApplication;
 public class LoadingHelper {
 
     //显示loading
@@ -55,7 +54,7 @@ public class LoadingHelper {
             sample();
             // In simple mode a plain ProgressBar replaces the animated layout; the inflated view
             // is built either way and is then unused.
-            if (LotteryApplication.isSimple) {
+            if (MainApplication.isSimple) {
                 mProgress.setContentView(new ProgressBar(context));
             } else {
                 mProgress.setContentView(loadingView);

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 
 import app.util3.AppUtils;
-import app.lottery.sports.model.SportteryDetailModel;
+import app.lottery.model.RqspfOddsInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 
@@ -21,9 +21,9 @@ public class OddsBarView extends View {
     private Context context;
     private MatchItem gameModel;
     private MatchDetail bdModel;
-    private SportteryDetailModel.RQSPFSportteryDetailModel model;
+    private RqspfOddsInfo.RQSPFSportteryDetailModel model;
     private int paddingLeft = 10;
-    private SportteryDetailModel sportteryDetailModel;
+    private RqspfOddsInfo sportteryDetailModel;
     private int rowHeight = 32;
     private int arceWidth = 5;
     private DecimalFormat df = new DecimalFormat("0.00");
@@ -72,7 +72,7 @@ public class OddsBarView extends View {
         postInvalidate();
     }
 
-    public void setSportteryDetailModel(SportteryDetailModel sportteryDetailModel) {
+    public void setSportteryDetailModel(RqspfOddsInfo sportteryDetailModel) {
         this.sportteryDetailModel = sportteryDetailModel;
         postInvalidate();
     }
@@ -116,7 +116,7 @@ public class OddsBarView extends View {
                         - (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.top), paintText);
 
         // 本次绘制使用的副本，无投注数据时只置空副本
-        SportteryDetailModel sportteryDetailModel = this.sportteryDetailModel;
+        RqspfOddsInfo sportteryDetailModel = this.sportteryDetailModel;
         String[] votes = null;
         try {
             if (type == 0) {
@@ -247,14 +247,14 @@ public class OddsBarView extends View {
                     // This loop keeps the last matched entry in the field. If no entry has the
                     // wanted gamename, the previous model is reused. If there never was one, model
                     // is null, and the catch block zeroes every column.
-                    for (SportteryDetailModel.RQSPFSportteryDetailModel rq : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel rq : sportteryDetailModel.list) {
                         if (rq.gamename.equals("Sporttrey320")) {
                             model = rq;
                             break;
                         }
                     }
                 } else {
-                    for (SportteryDetailModel.RQSPFSportteryDetailModel rq : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel rq : sportteryDetailModel.list) {
                         if (rq.gamename.equals("Sporttrey301")) {
                             model = rq;
                             break;

@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.util3.AppUtils;
-import app.lottery.model3.MatchDetail3;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 
 public class RecentFormView extends View {
@@ -38,9 +38,9 @@ public class RecentFormView extends View {
 
 	private Paint.FontMetricsInt fontMetrics;
 
-	private MatchDetail3 bdModel;
+	private MatchDetail bdModel;
 
-	public void setBdModel(MatchDetail3 bdModel) {
+	public void setBdModel(MatchDetail bdModel) {
 		this.bdModel = bdModel;
 		// postInvalidate lets the model be set from a thread other than the UI thread.
 		postInvalidate();
@@ -210,7 +210,7 @@ public class RecentFormView extends View {
 				ArrayList<Integer> HomeLost = new ArrayList<Integer>();
 				ArrayList<Integer> HomeScore = new ArrayList<Integer>();
 				for (int i = 0; i < this.bdModel.History.HomeTeam.size(); i++) {
-					MatchDetail3.Record board = this.bdModel.History.HomeTeam
+					MatchDetail.Record board = this.bdModel.History.HomeTeam
 							.get(i);
 					// Each record is scored from this team's side. If the team was the home side,
 					// a higher home score is a win. Otherwise the comparison is reversed. A win
@@ -443,7 +443,7 @@ public class RecentFormView extends View {
 				ArrayList<Integer> HomeLost = new ArrayList<Integer>();
 				ArrayList<Integer> HomeScore = new ArrayList<Integer>();
 				for (int i = 0; i < this.bdModel.History.GuestTeam.size(); i++) {
-					MatchDetail3.Record board = this.bdModel.History.GuestTeam
+					MatchDetail.Record board = this.bdModel.History.GuestTeam
 							.get(i);
 					// Same rule as for the home team, keyed on GuestTeamId.
 					if (this.bdModel.GuestTeamId == board.HomeTeamId) {

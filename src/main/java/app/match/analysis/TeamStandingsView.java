@@ -30,7 +30,7 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.CompetitionList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import com.solrinex.app.model.TeamStats;
+import app.lottery.model3.TeamStats2;
 import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
@@ -62,7 +62,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
     private int sclassId;
     public int HomeTeamId;
     public int GuestTeamId;
-    public ArrayList<TeamStats> list;
+    public ArrayList<TeamStats2> list;
     /**
      * Set by firstLoad so the first request goes out only once, however many times the hosting
      * page calls it.
@@ -187,11 +187,11 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
             // Two buckets: index 0 gets teams with location 1, index 1 gets every other location
             // value, so no team is dropped.
             ArrayList<ArrayList> newList = new ArrayList<ArrayList>();
-            newList.add(new ArrayList<TeamStats>());
-            newList.add(new ArrayList<TeamStats>());
+            newList.add(new ArrayList<TeamStats2>());
+            newList.add(new ArrayList<TeamStats2>());
 
             for (int i = 0; i < list.size(); i++) {
-                TeamStats item = list.get(i);
+                TeamStats2 item = list.get(i);
                 if (item.location == 1) {
                     newList.get(0).add(item);
                 } else {
@@ -248,16 +248,16 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
             // are left out of this view.
             ArrayList<ArrayList> newList2 = new ArrayList<ArrayList>(); //篮球赛区排名
 
-            newList2.add(new ArrayList<TeamStats>());
-            newList2.add(new ArrayList<TeamStats>());
-            newList2.add(new ArrayList<TeamStats>());
+            newList2.add(new ArrayList<TeamStats2>());
+            newList2.add(new ArrayList<TeamStats2>());
+            newList2.add(new ArrayList<TeamStats2>());
 
-            newList2.add(new ArrayList<TeamStats>());
-            newList2.add(new ArrayList<TeamStats>());
-            newList2.add(new ArrayList<TeamStats>());
+            newList2.add(new ArrayList<TeamStats2>());
+            newList2.add(new ArrayList<TeamStats2>());
+            newList2.add(new ArrayList<TeamStats2>());
 
             for (int i = 0; i < list.size(); i++) {
-                TeamStats item = list.get(i);
+                TeamStats2 item = list.get(i);
                 if (item.matchaddrid == 1) {
                     newList2.get(0).add(item);
                 } else if (item.matchaddrid == 2) {
@@ -376,7 +376,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
     class WinScaleComparator implements Comparator {
         @Override
         public int compare(Object obj1, Object obj2) {
-            float a = (((TeamStats) obj2).winscale - ((TeamStats) obj1).winscale);
+            float a = (((TeamStats2) obj2).winscale - ((TeamStats2) obj1).winscale);
             return (int) (a);
         }
     }
@@ -392,7 +392,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
          */
         @Override
         public int compare(Object obj1, Object obj2) {
-            float a = (((TeamStats) obj2).homewinscale - ((TeamStats) obj1).homewinscale);
+            float a = (((TeamStats2) obj2).homewinscale - ((TeamStats2) obj1).homewinscale);
             return (int) (a * 1000);
         }
     }
@@ -404,7 +404,7 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
     class GuestWinScaleComparator implements Comparator {
         @Override
         public int compare(Object obj1, Object obj2) {
-            float a = (((TeamStats) obj2).guestwinscale - ((TeamStats) obj1).guestwinscale);
+            float a = (((TeamStats2) obj2).guestwinscale - ((TeamStats2) obj1).guestwinscale);
             return (int) (a * 1000);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.OddsSummary;
+import app.lottery.model3.MatchOdds;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public class StandardHistoryAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
 	private int flag; // 1 独赢历史 2 亚盘历史 3 大小历史
-	private ArrayList<OddsSummary.OddStandard> records;
+	private ArrayList<MatchOdds.OddStandard> records;
 
 
-	public StandardHistoryAdapter(Context context,int flag,ArrayList<OddsSummary.OddStandard> records) {
+	public StandardHistoryAdapter(Context context,int flag,ArrayList<MatchOdds.OddStandard> records) {
 		this.context = context;
 		this.records = records;
 		this.flag = flag;
@@ -86,7 +86,7 @@ public class StandardHistoryAdapter extends BaseAdapter {
 			vh.line.setVisibility(View.GONE);
 		}
 		
-		OddsSummary.OddStandard entity = records.get(i);
+		MatchOdds.OddStandard entity = records.get(i);
 		vh.tv11.setText(entity.SclassName.trim());
 		// Row number is 1-based and padded to three digits: row 0 shows "001", row 11 shows "012",
 		// and from 100 on no padding is added.

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import com.solrinex.app.model.OddsResult;
+import app.model3.OddsResult;
 
 /**
  * Adapter for past matches with their odds; flag picks the layout: 1 shows win/lose odds, 2 a

@@ -34,7 +34,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.ApiUrls;
 import app.util3.ToastUtil;
 import app.util4.LotteryTextUtils;
@@ -247,7 +247,7 @@ public class LiveScoreActivity extends ActivityBase implements
         View.OnClickListener onFavClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (LotteryApp.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
                     ToastUtil.showLoginTip(mContext);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -295,7 +295,7 @@ public class LiveScoreActivity extends ActivityBase implements
         viewPager.SetOnViewChangeListener(new ViewChangeListener() {
             @Override
             public void OnViewChange(int view) {
-                if (view == 2 && LotteryApp.token.equals("")) {
+                if (view == 2 && MainApplication.token.equals("")) {
                     tabView.setSelected(tabIndex);
                     AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
                     ToastUtil.showLoginTip(mContext);
@@ -401,7 +401,7 @@ public class LiveScoreActivity extends ActivityBase implements
             public void onClick(View v) {
                 if (v.getTag() != null) {
                     int postion = Integer.parseInt(v.getTag().toString());
-                    if (postion == 2 && LotteryApp.token.equals("")) {
+                    if (postion == 2 && MainApplication.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         AppUtils.toActivityForResult(LiveScoreActivity.this, LoginActivity.class, null, 1000001);
                         ToastUtil.showLoginTip(mContext);

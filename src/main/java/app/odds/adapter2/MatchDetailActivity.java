@@ -39,7 +39,7 @@ import app2.client.ui.listener.ViewChangeListener;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model.PurchaseFlag;
 import app.model3.BetNumberCache;
-import app.model5.MatchDetail2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem;
 import app.model3.SerializableList;
 import app.util2.ApiUrls;
@@ -52,7 +52,7 @@ import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.ScrollFrameLayout;
 import app.ui.widget2.TagView;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.ActivityBase;
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
@@ -169,7 +169,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     private String scheduleId = "";
     private String title = "";
     private int tabIndex = 0;
-    private ResultWrapper<MatchDetail2> bdModel = new ResultWrapper<>();
+    private ResultWrapper<MatchDetail> bdModel = new ResultWrapper<>();
     private boolean isNeedShowDialog = true;
     final static int case1 = 0;
     final static int case2 = 1;
@@ -496,7 +496,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
             case R.id.favBtn:
                 // An empty token is treated as logged out. It opens login and a tip instead of
                 // sending the follow request.
-                if (LotteryApp.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
                     ToastUtils.showLoginTip(mContext);
                 } else {
@@ -591,7 +591,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
                         try {
                             // If parsing fails, bdModel keeps its previous value. If it becomes
                             // null, a data-error dialog is shown.
-                            bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<MatchDetail2>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ResultWrapper<MatchDetail>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", " json转换错误 e: " + e);

@@ -28,12 +28,12 @@ import app.model3.OddsList;
 import app.model3.ApiResponse2;
 import app.model3.OddsSnapshot;
 import app.ui.callback2.RefreshListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget2.PullToRefreshLayout;
 
 /**
  * 亚盘变化 / 欧赔变化页面，可切换公司
@@ -54,7 +54,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
 
     private CompanyListAdapter adapter1;
     private LetgoalInfoAdapter adapter2;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private ApiResponse2<ArrayList<OddsSnapshot>> bdModel = new ApiResponse2<>();
 
@@ -134,7 +134,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
         menuLv = findViewById(R.id.menuLv);
         menuListView = (ListView)findViewById(R.id.menuListView);
         contentLv = findViewById(R.id.contentLv);
-        pullToRefreshView = (PullToRefreshView3)findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
         listView = (ListView) findViewById(R.id.listView);
         if(flag==2){//欧赔
             topTagtv2.setText("平");

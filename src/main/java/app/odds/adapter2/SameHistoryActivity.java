@@ -21,7 +21,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.core.main.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -31,12 +31,12 @@ import app.model3.OddsList;
 import app.model3.ApiResponse2;
 import app.model3.OddsResult;
 import app.ui.callback2.RefreshListener;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget2.PullToRefreshLayout;
 
 /**
  * 历史同赔
@@ -69,7 +69,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 	private TranslateAnimation showMenuAinmation;
 	private TranslateAnimation hideContentAinmation;
 	private TranslateAnimation hideMenuAinmation;
-	private PullToRefreshView3 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private ListView listView;
 	private String title = "历史同赔";
 
@@ -153,7 +153,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 		menuListView=(ListView) findViewById(R.id.menuListView);
 		contentLv=findViewById(R.id.contentLv);
 
-		pullToRefreshView=(PullToRefreshView3)findViewById(R.id.pullToRefreshView);
+		pullToRefreshView=(PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
 		listView=(ListView) findViewById(R.id.listView);
 
 		if(flag==1){//欧盘
@@ -449,7 +449,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					// place.
 					if (LotteryTextUtils.isBlank(data))
 					{
-						ToastHelper.showNetwrong(mContext);
+						ToastUtil.showNetwrong(mContext);
 						return;
 					}
 		
@@ -467,7 +467,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					}
 		
 					if (bdModel == null) {
-						ToastHelper.showDataError(mContext);
+						ToastUtil.showDataError(mContext);
 						return;
 					}
 		
@@ -545,7 +545,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					}else{
 						// A nonzero status shows the server message and leaves the summary and
 						// list from the earlier load.
-						ToastHelper.show(mContext,bdModel.msg);
+						ToastUtil.show(mContext,bdModel.msg);
 					}
 				}catch (Exception e){
 					Log.e("iws","HuodongActivity loadData e:"+e);

@@ -30,7 +30,7 @@ import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.StandardOddsAdapter;
+import app.odds.adapter2.StandardOddsAdapter;
 
 /**
  * Loads the standard odds for one schedule and fills the list with a StandardOddsAdapter.

@@ -141,7 +141,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 			bundle.putString("Name", info.Name);
 			// The whole list goes with the bundle, not only the tapped row.
 			bundle.putSerializable("infos", infos);
-			AppUtils.toActivity(this.context, StandardDetailActivity.class, bundle);
+			AppUtils.toActivity(this.context, OddsChangeActivity.class, bundle);
 		} else {
 			describeValue(0.40090025281047703, 1915192373845344610L, "oxb");
 			bundle.putString("oddsId", info.OddsId+"");

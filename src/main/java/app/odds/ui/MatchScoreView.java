@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.model5.MatchDetail2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.util3.AppUtils;
 
 /**
@@ -31,7 +31,7 @@ public class MatchScoreView extends View {
 	int itemHeight = 24;
 	int itemCount = 0;
 	int screenWidth = 0;
-	private ArrayList<MatchDetail2.Record> records = null;
+	private ArrayList<MatchDetail.Record> records = null;
 
 	int left0 = 0;
 	int left1 = 0;
@@ -48,7 +48,7 @@ public class MatchScoreView extends View {
 			int subId_,
 			int type_,
 			String focusTitle_,
-			ArrayList<MatchDetail2.Record> records_
+			ArrayList<MatchDetail.Record> records_
 	) {
 		super(context);
 		this.context = context;
@@ -125,7 +125,7 @@ public class MatchScoreView extends View {
 		String score = "";
 		String resultStr = "";
 		for(int i = 0; i < itemCount; i++) {
-			MatchDetail2.Record item = records.get(i);
+			MatchDetail.Record item = records.get(i);
 
 			paint.setColor(0xff404141);
 			String tsclass = item.SclassName.trim();//所属联赛

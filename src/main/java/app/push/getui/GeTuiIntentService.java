@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.SplashActivity;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.main.core.commons.LoginHelper;
 import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
@@ -25,7 +25,7 @@ import app.util3.PreferenceHelper;
 import app.util3.AppUtils;
 import com.solrinex.app.model.PushMessage;
 import com.solrinex.app.model.MatchItem;
-import app.model3.GameInfo;
+import com.solrinex.app.model.GameItem;
 import app.odds.adapter2.MatchDetailActivity;
 import app.schedule.ui.MatchAnalysisActivity;
 import app2.main.activity.UserPayActivity;
@@ -72,11 +72,11 @@ public class GeTuiIntentService extends GTIntentService {
         // Auto-login runs at most once per 24 hours (86,400,000 ms) across push deliveries; the
         // timestamp is shared app-wide through LotteryApp, so any other writer of it also delays
         // this call.
-        if (currentTimeMillis - LotteryApp.lastTimeAutoLogin > 24 * 60 * 60 * 1000) {
+        if (currentTimeMillis - MainApplication.lastTimeAutoLogin > 24 * 60 * 60 * 1000) {
             LoginHelper.autoLogin(context, false, false);
             // The timestamp is updated only after autoLogin is invoked, so if the first message
             // arrives when the field is still 0, login fires immediately.
-            LotteryApp.lastTimeAutoLogin = currentTimeMillis;
+            MainApplication.lastTimeAutoLogin = currentTimeMillis;
         }
         getDefaultRatio();
     }
@@ -213,7 +213,7 @@ public class GeTuiIntentService extends GTIntentService {
                 } else if (pushMessage.action001.equals("browser")) {
                     // The stored user id defaults to "", so with no logged-in user only messages
                     // addressed to memberId "0" are opened.
-                    String id = PreferenceHelper.getString(LotteryApp.context, "id", "");
+                    String id = PreferenceHelper.getString(MainApplication.context, "id", "");
                     applyFlag(false);
                     Log.e(TAG, "id: " + id);
                     Log.e(TAG, "memberId: " + pushMessage.memberId);
@@ -233,7 +233,7 @@ public class GeTuiIntentService extends GTIntentService {
                     }
                 } else if (pushMessage.action001.equals("lotteryopen")) {
                     applyFlag(false);
-                    GameInfo gameModel = LotteryApp.gameMap.get(pushMessage.gameCode);
+                    GameItem gameModel = MainApplication.gameMap.get(pushMessage.gameCode);
                     // Unknown game codes are ignored, so no screen is opened and the cached
                     // payload stays.
                     if (null != gameModel) {
@@ -250,7 +250,7 @@ public class GeTuiIntentService extends GTIntentService {
                 } else if (pushMessage.action001.equals("MessageCenter")) {
                     // Without a login token the message center push is dropped before any screen
                     // is opened.
-                    if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+                    if (LotteryTextUtils.isBlank(MainApplication.token)) {
                         return;
                     }
                     getDefaultRatio();

@@ -44,7 +44,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamStatsAdapter;
+import app.schedule.ui.TeamStatsAdapter;
 
 public class LanqiuZhiboView  extends LinearLayout implements View.OnClickListener{
 	private Context context = null;

@@ -31,13 +31,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.model.MatchScore;
-import app.lottery.model.PushSettings;
-import app.lottery.model.BetListWrapper;
+import app.lottery.model3.MatchStatusData;
+import app.model3.PushSettings;
+import app.lottery.model3.ItemList3;
 import app.model3.FollowedMatch;
 import app.lottery.model.LeagueFilterItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
-import app.lottery.data.model.ResultList;
+import app.model3.RankList;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
@@ -695,7 +695,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
             public void onCallback(final String callbackValue) {
 
                 LoadingDialogs.dismissProgress(pgView);
-                ResultWrapper<ResultList> mainModel = new ResultWrapper<>();
+                ResultWrapper<RankList> mainModel = new ResultWrapper<>();
 
                 try {
 
@@ -705,7 +705,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ResultWrapper<ResultList>>() {
+                        Type type = new TypeToken<ResultWrapper<RankList>>() {
                         }.getType();
                         // After a JsonSyntaxException mainModel keeps its empty instance rather
                         // than null, so the null check that follows only catches a literal null
@@ -925,7 +925,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                 // The one-second delayed what==1 message ends the pull-to-refresh on every
                 // response, including error paths.
                 handler.sendEmptyMessageDelayed(1, 1000);
-                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
+                ResultWrapper<ItemList3> mainModel = new ResultWrapper<>();
                 try {
 
                     if (LotteryTextUtils.isBlank(callbackValue)) {
@@ -934,7 +934,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<ItemList3>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {
@@ -959,7 +959,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
                             for (int i = 0; i < mainModel.model.list.size(); i++) {
 
-                                MatchScore model = mainModel.model.list.get(i);
+                                MatchStatusData model = mainModel.model.list.get(i);
                                 // Status rows whose scheduleId is not in the current list are
                                 // ignored.
                                 FollowedMatch matchModel = matchMap.get(model.scheduleId);
@@ -1010,7 +1010,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
             public void onCallback(final String callbackValue) {
                 handler.sendEmptyMessageDelayed(1, 1000);
 
-                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
+                ResultWrapper<ItemList3> mainModel = new ResultWrapper<>();
                 try {
 
                     if (LotteryTextUtils.isBlank(callbackValue)) {
@@ -1019,7 +1019,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<ItemList3>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {
@@ -1043,7 +1043,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
 
                             for (int i = 0; i < mainModel.model.list.size(); i++) {
 
-                                MatchScore model = mainModel.model.list.get(i);
+                                MatchStatusData model = mainModel.model.list.get(i);
                                 FollowedMatch matchModel = matchMap.get(model.scheduleId);
                                 if (matchModel != null) {
 
@@ -1093,7 +1093,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
             @Override
             public void onCallback(final String callbackValue) {
 
-                ResultWrapper<BetListWrapper> mainModel = new ResultWrapper<>();
+                ResultWrapper<ItemList3> mainModel = new ResultWrapper<>();
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                 try {
 
@@ -1103,7 +1103,7 @@ public class LiveScoreActivity extends BaseActivity implements OnClickListener {
                     }
 
                     try {
-                        Type type = new TypeToken<ResultWrapper<BetListWrapper>>() {
+                        Type type = new TypeToken<ResultWrapper<ItemList3>>() {
                         }.getType();
                         mainModel = gson.fromJson(callbackValue, type);
                     } catch (JsonSyntaxException e) {

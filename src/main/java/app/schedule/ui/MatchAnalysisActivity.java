@@ -26,7 +26,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseActivity;
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
@@ -1069,7 +1069,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 
 			// An empty token means the user is not logged in. The click is tracked here because
 			// the return skips the tracking at the end.
-			if (LotteryApplication.token.equals("")) {
+			if (MainApplication.token.equals("")) {
 				AppUtils.toActivity(mContext, LoginActivity.class, null);
 				ToastUtil.showLoginTip(mContext);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);

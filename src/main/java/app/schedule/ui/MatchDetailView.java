@@ -47,6 +47,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import app.odds.ui.MatchScoreView;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchScheduleView2;
+import app.match.analysis.OddsBarView;
+import app.match.analysis.RecentFormView;
 
 /**
  * Match-detail panel with three top tabs (tab/tabC) and collapsible sections (tabSel* and
@@ -144,9 +146,9 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
     private LinearLayout cyCantainer0;
     private LinearLayout cyCantainer1;
     private TextView cyRqspfrq;
-    private JcTZCYChartView jcTZCYChartViewSPF;
-    private JcTZCYChartView jcTZCYChartViewRQSPF;
-    private JcZJZJChartView jcZJZJChartView;
+    private OddsBarView jcTZCYChartViewSPF;
+    private OddsBarView jcTZCYChartViewRQSPF;
+    private RecentFormView jcZJZJChartView;
 
     private MatchItem gameModel;
     private ResultWrapper<RqspfOddsInfo> sportteryDetailModel;
@@ -723,7 +725,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             gameModel.guest = bdModel.model.GuestTeamName;
             gameModel.briefingData = new MatchDetail(bdModel.model);
 
-            jcZJZJChartView = new JcZJZJChartView(context, gameModel);
+            jcZJZJChartView = new RecentFormView(context, gameModel);
 
             tabSelContent31Chart.addView(jcZJZJChartView);
             if (bdModel != null) {
@@ -756,7 +758,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             gameModel.guest = bdModel.model.GuestTeamName;
             gameModel.briefingData = new MatchDetail(bdModel.model);
 
-            jcTZCYChartViewSPF = new JcTZCYChartView(context, gameModel,0);
+            jcTZCYChartViewSPF = new OddsBarView(context, gameModel,0);
             cyCantainer0.addView(jcTZCYChartViewSPF);
             if(bdModel!=null){
                 jcTZCYChartViewSPF.setBdModel(bdModel.model);
@@ -780,7 +782,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
             gameModel.guest = bdModel.model.GuestTeamName;
             gameModel.briefingData = new MatchDetail(bdModel.model);
 
-            jcTZCYChartViewRQSPF = new JcTZCYChartView(context, gameModel,1);
+            jcTZCYChartViewRQSPF = new OddsBarView(context, gameModel,1);
             cyCantainer1.addView(jcTZCYChartViewRQSPF);
             if (bdModel != null) {
                 jcTZCYChartViewRQSPF.setBdModel(bdModel.model);
@@ -937,7 +939,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
 
         //让数据填充到自己需要的布局里面去
         if (gameModel.briefingData != null) {
-            jcZJZJChartView = new JcZJZJChartView(context, gameModel);
+            jcZJZJChartView = new RecentFormView(context, gameModel);
             tabSelContent31Chart.addView(jcZJZJChartView);
 
             int wincount = gameModel.briefingData.ConfrointationResultCount.win;
@@ -947,14 +949,14 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         }
 
         if (gameModel.briefingData != null) {
-            jcTZCYChartViewSPF = new JcTZCYChartView(context, gameModel,0);
+            jcTZCYChartViewSPF = new OddsBarView(context, gameModel,0);
             cyCantainer0.addView(jcTZCYChartViewSPF);
             if(sportteryDetailModel!=null){
                 jcTZCYChartViewSPF.setSportteryDetailModel(sportteryDetailModel.model);
             }
 
 
-            jcTZCYChartViewRQSPF = new JcTZCYChartView(context, gameModel,1);
+            jcTZCYChartViewRQSPF = new OddsBarView(context, gameModel,1);
             cyCantainer1.addView(jcTZCYChartViewRQSPF);
             if(sportteryDetailModel!=null){
                 jcTZCYChartViewRQSPF.setSportteryDetailModel(sportteryDetailModel.model);

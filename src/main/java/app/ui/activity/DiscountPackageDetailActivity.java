@@ -37,7 +37,7 @@ import app.model5.ModelResult;
 
 public class DiscountPackageDetailActivity extends BaseActivity implements ActionCallback {
 
-    private DiscountPackageDetailBinding binding;
+    private app.ui.binding4.DiscountPackageBinding binding;
 
     private DarenToolView darenToolView;
     /**
@@ -90,7 +90,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
                         // layout can show it.
                         model.setGamename(gameCode);
                         seedFor(0.1317984892375108, "dvcphyh", true, "qvwedst");
-                        DiscountPackageItemBinding listItemDetailLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hlrldner33, null, false);
+                        DiscountPackageDetailBinding listItemDetailLayoutBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hlrldner33, null, false);
                         listItemDetailLayoutBinding.setModel(model);
                         binding.llRecRoot.addView(listItemDetailLayoutBinding.getRoot(), lp);
                         scaleFor(1140841919, 0.6445387F, false, true);

@@ -24,7 +24,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.orhanobut.logger.Logger;
 
-import app.lottery.main.App;
+import lottery.client.app.MainApplication;
 import app.pririrex.ui.FeedbackActivity;
 import app.main.article.databinding.ItemReportBinding;
 import dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding;
@@ -140,8 +140,8 @@ public class ForecastDetailActivity extends BaseActivity {
 					ItemReportBinding reportBinding = (ItemReportBinding) binding.llPostDetailsContent.getTag();
 					reportBinding.tvLike.setText("赞 " +
 							binding.getModel().Good);
-					reportBinding.tvLike.setBackgroundDrawable(App.context.getResources().getDrawable(R.drawable.shape_nickname_bg_ea5843));
-					reportBinding.tvLike.setTextColor(App.context.getResources().getColor(R.color.second_theme_color));
+					reportBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.shape_nickname_bg_ea5843));
+					reportBinding.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
 				}
 			}
 
@@ -294,7 +294,7 @@ public class ForecastDetailActivity extends BaseActivity {
 
 					ApiResult2<BetDetail<ForecastDetail>> result = null;
 					try {
-						result = App.gson.fromJson(json, new TypeToken<ApiResult2<BetDetail<ForecastDetail>>>(){}.getType());
+						result = MainApplication.gson.fromJson(json, new TypeToken<ApiResult2<BetDetail<ForecastDetail>>>(){}.getType());
 					} catch (JsonSyntaxException e) {
 						Logger.e(e, "dkm9");
 					}
@@ -510,7 +510,7 @@ public class ForecastDetailActivity extends BaseActivity {
 			
 			boolean isShowBet = false;
 			if(StringUtils.isNotBlank(binding.getModel().sprotterytime)
-					&& App.betButtonModel != null && App.betButtonModel.bet){
+					&& MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet){
 
 				isShowBet = true;
 			}
@@ -533,7 +533,7 @@ public class ForecastDetailActivity extends BaseActivity {
 			
 			if(isShowBet){
 				// 末尾的"查看后可跟单"共6个字
-				ss.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.second_theme_color)), strb.length() - 6, strb.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+				ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), strb.length() - 6, strb.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
 			}
 
 			binding.tvA.setText(ss);
@@ -547,10 +547,10 @@ public class ForecastDetailActivity extends BaseActivity {
 			}
 
 		} else if(!binding.getModel().needPaid() && StringUtils.isNotBlank(binding.getModel().sprotterytime)
-				&& App.betButtonModel != null && App.betButtonModel.bet){
+				&& MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet){
 
 			binding.tvA.setBackgroundResource(R.color.color_black_434343);
-			binding.tvA.setTextColor(App.context.getResources().getColor(R.color.color_white_ffffff));
+			binding.tvA.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
 			try {
 
 				String sprotterytime = DateUtils.getDate(DateUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", binding.getModel().sprotterytime), "MM-dd HH:mm");
@@ -570,9 +570,9 @@ public class ForecastDetailActivity extends BaseActivity {
 			}
 
 
-		}else if(App.betButtonModel != null && App.betButtonModel.bet){
-			binding.tvB.setText(StringUtils.isNotBlank(App.betButtonModel.text) ? App.betButtonModel.text : "我要投注");
-			AppUtils.setRxClicks(binding.tvB, view -> AppUtils.toActivity(this, AppUtils.getIntentByUrl(this,  App.betButtonModel.url)));
+		}else if(MainApplication.betButtonModel != null && MainApplication.betButtonModel.bet){
+			binding.tvB.setText(StringUtils.isNotBlank(MainApplication.betButtonModel.text) ? MainApplication.betButtonModel.text : "我要投注");
+			AppUtils.setRxClicks(binding.tvB, view -> AppUtils.toActivity(this, AppUtils.getIntentByUrl(this,  MainApplication.betButtonModel.url)));
 			binding.tvA.setVisibility(View.GONE);
             binding.llBottom.setVisibility(View.VISIBLE);
             if(hasBdForecast){
@@ -594,7 +594,7 @@ public class ForecastDetailActivity extends BaseActivity {
 		
 		// The smaller size starts at index 4, after the 4-character "立即查看", so only the refund
 		// note shrinks. With no note, the span is empty.
-		spnText.setSpan(new AbsoluteSizeSpan(App.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 4, spnText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+		spnText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 4, spnText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
 		binding.tvB.setText(spnText);
         // Buying is enabled only while forecastseconds is above 0. Once it reaches 0 or less, the
@@ -877,7 +877,7 @@ public class ForecastDetailActivity extends BaseActivity {
 	
 	            // task2
 				() -> 
-				HttpClient.getInstance(App.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), param),
+				HttpClient.getInstance(MainApplication.context).Post(ApiUrls.GetOrderRecommendForecastHigh(), param),
 	
 	            // task3
 				(String json) -> {
@@ -888,7 +888,7 @@ public class ForecastDetailActivity extends BaseActivity {
 					
 					ApiResult2<BetDetail<DaldaLor>> result = null;
 					try {
-						result = App.gson.fromJson(json, new TypeToken<ApiResult2<BetDetail<DaldaLor>>>(){}.getType());
+						result = MainApplication.gson.fromJson(json, new TypeToken<ApiResult2<BetDetail<DaldaLor>>>(){}.getType());
 					} catch (Exception e) {
 						Logger.e(e, "dkm9");
 					}
@@ -919,7 +919,7 @@ public class ForecastDetailActivity extends BaseActivity {
 							forecastId = globalGaopinForecaseList.get(0).Id;
 							resetGaopinForecase(gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1, (GpForecastBinding) binding.llPostDetailsContent.getTag(R.id.gaoPinBinding));
 							
-							ToastUtil.show(App.context, "有新的解读号哦↑");
+							ToastUtil.show(MainApplication.context, "有新的解读号哦↑");
 	                        
 						}
 						

@@ -28,7 +28,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.main.App;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail.LoginActivity;
 import app.main.article.databinding.MasterRecordBinding3;
 import app.dialog.ConfirmDialog;
@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit;
  * above a tab strip of per-game record pages. It also acts as the pull-to-refresh delegate that
  * reloads the current game page.
  */
-public class MasterRecordActivity extends BaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
+public class MasterRecordActivity extends RefreshBaseActivity implements BGARefreshLayout.BGARefreshLayoutDelegate {
 
     protected MasterRecordBinding3 mMainBinding;
 
@@ -98,7 +98,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
         // are tried.
         mIsDigit = GameCodes.isDigitLotteryName(gameName) || GameCodes.isDigitLotteryCode(gameName);
         masterDrawables = DotDrawables.getMasterDrawable(this);
-        darenToolView = new DarenToolView(App.context);
+        darenToolView = new DarenToolView(MainApplication.context);
         darenToolView.setDarenToolListener(new ActionCallback() {
             @Override
             public void doFollowFinish() {
@@ -107,10 +107,10 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
                 followstatus = followstatusTemp;
                 if(followstatus == 0){
                     mMainBinding.tvFocus.setText("+ 关注");
-                    ToastUtil.show(App.context, "已取消关注");
+                    ToastUtil.show(MainApplication.context, "已取消关注");
                 }else if(followstatus == 1 || followstatus == 2){
                     mMainBinding.tvFocus.setText("已关注");
-                    ToastUtil.show(App.context, "已关注");
+                    ToastUtil.show(MainApplication.context, "已关注");
                 }
             }
             @Override
@@ -238,9 +238,9 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
         AppUtils.setRxClicks(mMainBinding.tvFocus, aVoid -> {
             // Following requires a login, so users without a token are sent to the login screen
             // instead.
-            if(StringUtils.isBlank(App.token)){
+            if(StringUtils.isBlank(MainApplication.token)){
                 AppUtils.toActivity(MasterRecordActivity.this, LoginActivity.class, null);
-                ToastUtil.showLoginTip(App.context);
+                ToastUtil.showLoginTip(MainApplication.context);
             }else{
                 follow();
             }
@@ -256,7 +256,7 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
             mMainBinding.tvBaozhou.setVisibility(View.INVISIBLE);
             mMainBinding.slidingTabs.setTabMode(TabLayout.MODE_SCROLLABLE);
             mMainBinding.slidingTabs.setupWithViewPager(mMainBinding.viewPager);
-            final int margin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp);
+            final int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_2dp);
             // Child 0 of the TabLayout is the strip that holds one view per tab, so its child
             // count is the tab count.
             Observable.range(0, ((ViewGroup) mMainBinding.slidingTabs.getChildAt(0)).getChildCount()) //子view的数量
@@ -382,8 +382,8 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
                 String[] header = new String[]{""};
                 mMainBinding.viewPagerHeader.setAdapter(new MasterRecordHeaderAdapter(getSupportFragmentManager(), fragments, header));
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mMainBinding.viewPagerHeader.getLayoutParams();
-                params.topMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
-                params.bottomMargin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                params.topMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
+                params.bottomMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_12dp);
             }else {
                 mMainBinding.viewPagerHeader.setVisibility(View.GONE);
             }
@@ -423,14 +423,14 @@ public class MasterRecordActivity extends BaseActivity implements BGARefreshLayo
             SpannableString ss = new SpannableString("获赏次数 " + model.tipcount);
             // The color starts at index 4, just after the four-character label, so it also covers
             // the separating space and the count.
-            ss.setSpan(new ForegroundColorSpan(App.context.getResources().getColor(R.color.color_yellow_f1db00)), 4, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_yellow_f1db00)), 4, ss.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             mMainBinding.tvTimes.setText(ss);
         }
 
         SpannableString titleSpan = new SpannableString(model.nickname + "  粉丝  " + model.fanscount);
         titleSpan.setSpan(new AbsoluteSizeSpan(12, true),titleSpan.toString().split("粉")[0].length(),titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         mMainBinding.toolbarLayout.setTitle(titleSpan);
-        final int margin = App.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
+        final int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_30dp);
         Observable.range(0, ((ViewGroup) mMainBinding.layoutTab.tabLayout.getChildAt(0)).getChildCount()) //子view的数量
                 .subscribe(index -> {
                     View tabView = ((ViewGroup) mMainBinding.layoutTab.tabLayout.getChildAt(0)).getChildAt(index);

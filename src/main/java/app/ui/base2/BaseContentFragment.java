@@ -16,8 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.core.common.LotteryApplication;
-
+import lottery.client.app.MainApplication;
 /**
  * Lets subclasses build their view through setContentView inside onCreateView(Bundle), in the
  * manner of an Activity.
@@ -70,7 +69,7 @@ public class BaseContentFragment extends Fragment {
     }
 
     public Context getApplicationContext() {
-        return LotteryApplication.context;
+        return MainApplication.context;
     }
 
     /**

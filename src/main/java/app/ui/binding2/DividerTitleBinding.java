@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model3.ForecastOrder;
+import app.ui.password.databinding.LayoutVsBinding;
 
 /**
  * Base for the divider title layout. Concrete subclasses implement setModel and setHideDivider,

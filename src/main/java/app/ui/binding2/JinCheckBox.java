@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.MatchBetItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * The abstract binding that app.ui.binding2.ReleasePlanOddsCheckBoxBinding extends: the layout's views with ids and its variables,
@@ -28,7 +28,7 @@ public abstract class JinCheckBox extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected MatchBetItem mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mOdds;
     @Bindable
@@ -56,10 +56,10 @@ public abstract class JinCheckBox extends ViewDataBinding {
         return mConcede;
     }
 
-    public abstract void setModel(@Nullable MatchBetItem model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @Nullable
-    public MatchBetItem getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

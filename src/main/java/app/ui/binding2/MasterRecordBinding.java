@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastOrder;
+import app.model5.ForecastPost;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -30,7 +30,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.ui.binding4.DividerTitleBinding;
 import app.ui.binding4.PostItemBinding2;
 
-public class MasterRecordBinding extends ContentHeaderBinding {
+public class MasterRecordBinding extends app.ui.binding4.ContentHeaderBinding2 {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -62,7 +62,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 		// follow the index order set in the static block.
 		super(bindingComponent, root, 2
 			, (DividerTitleBinding) bindings[2]
-			, (PostItemBinding2) bindings[1]
+			, (app.ui.binding.PostItemBinding) bindings[1]
 			);
 		suspendRebind(false);
 		this.setContainedBinding(layoutContent);
@@ -116,7 +116,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 		// Variable id 30 is the only one this binding accepts; any other id returns false.
 		if (30 == variableId) {
 			suspendRebind(true);
-			setModel((ForecastOrder) variable);
+			setModel((ForecastPost) variable);
 		}
 		else {
 			variableSet = false;
@@ -125,7 +125,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 	}
 
 	@Override
-	public void setModel(ForecastOrder Model) {
+	public void setModel(ForecastPost Model) {
 		this.mModel = Model;
 		synchronized(this) {
 			sentinelValue();
@@ -166,14 +166,14 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 			sentinelValue();
 			// Local field 0 is the header and field 1 is the content; each sets its own dirty bit,
 			// 0x1 and 0x2.
-			return onChangeLayoutHeader((PostItemBinding2) object, fieldId);
+			return onChangeLayoutHeader((app.ui.binding.PostItemBinding) object, fieldId);
 		case 1 :
 			return onChangeLayoutContent((DividerTitleBinding) object, fieldId);
 		}
 		logStep(0.48685482914236367, 0.10740491730974921, -1536399294, 7972251383050903808L);
 		return false;
 	}
-	private boolean onChangeLayoutHeader(PostItemBinding2 LayoutHeader, int fieldId) {
+	private boolean onChangeLayoutHeader(app.ui.binding.PostItemBinding LayoutHeader, int fieldId) {
 		if (fieldId == 0) {
 			checkFlag(true, 0.6922292F, -1494363165, 0.7512409839450066);
 			synchronized (this) {
@@ -204,7 +204,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 			mDirtyFlags = 0;
 		}
 		suspendRebind(true);
-		ForecastOrder model = mModel;
+		ForecastPost model = mModel;
 		checkFlag(true, 0.6515594F, 86059203, 0.007701060621057132);
 				// 0xc is 0x4 (model) plus 0x8 (full rebind), so the model is passed down in either
 				// case. Header and content changes alone (0x1, 0x2) do not push it again.
@@ -219,208 +219,4 @@ public class MasterRecordBinding extends ContentHeaderBinding {
 		executeBindingsOn(layoutContent);
 			logStep(0.7165998003005604, 0.9164653241678311, 602929746, 7696559869485947005L);
 	}
-
-  @NonNull
-  public final AppBarLayout appBar;
-
-  @NonNull
-  public final ImageView backdrop;
-
-  @NonNull
-  public final ImageView ivLevel;
-
-  /**
-   * An included layout, held as its own binding rather than as a plain view.
-   */
-  @NonNull
-  public final TabLayoutBinding layoutTab;
-
-  @NonNull
-  public final LinearLayout llContent;
-
-  @NonNull
-  public final BGARefreshLayout refreshLayout;
-
-  @NonNull
-  public final RelativeLayout rlHeader;
-
-  @NonNull
-  public final RelativeLayout rvLevel;
-
-  @NonNull
-  public final TabLayout slidingTabs;
-
-  @NonNull
-  public final Toolbar toolbar;
-
-  @NonNull
-  public final CollapsingToolbarLayout toolbarLayout;
-
-  @NonNull
-  public final TextView tvBaozhou;
-
-  @NonNull
-  public final TextView tvDetail;
-
-  @NonNull
-  public final TextView tvFocus;
-
-  @NonNull
-  public final TextView tvLevelCrown;
-
-  @NonNull
-  public final TextView tvLevelDiamond;
-
-  @NonNull
-  public final TextView tvLevelName;
-
-  @NonNull
-  public final TextView tvSummary;
-
-  @NonNull
-  public final TextView tvTimes;
-
-  @NonNull
-  public final CircleImageView userImg;
-
-  @NonNull
-  public final ViewPager viewPager;
-
-  @NonNull
-  public final ViewPager viewPagerHeader;
-
-  @Bindable
-  protected ForecastOrder mModel;
-
-  /**
-   * The argument order must match the slot order that generated subclasses pass; swapping two
-   * views of the same type would still compile but wire the wrong views.
-   */
-  protected MasterRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, ImageView backdrop, ImageView ivLevel, TabLayoutBinding layoutTab,
-      LinearLayout llContent, BGARefreshLayout refreshLayout, RelativeLayout rlHeader,
-      RelativeLayout rvLevel, TabLayout slidingTabs, Toolbar toolbar,
-      CollapsingToolbarLayout toolbarLayout, TextView tvBaozhou, TextView tvDetail,
-      TextView tvFocus, TextView tvLevelCrown, TextView tvLevelDiamond, TextView tvLevelName,
-      TextView tvSummary, TextView tvTimes, CircleImageView userImg, ViewPager viewPager,
-      ViewPager viewPagerHeader) {
-    // Must run first, because the base constructor records the root and the field count before any
-    // field is set.
-    super(_bindingComponent, _root, _localFieldCount);
-    placeholderLong(-1991656611, 5535717937762878924L, "wpjf");
-
-    this.appBar = appBar;
-    this.backdrop = backdrop;
-    this.ivLevel = ivLevel;
-    this.layoutTab = layoutTab;
-    placeholderLong(284901946, -4527375975515882246L, "nri");
-
-    this.llContent = llContent;
-    this.refreshLayout = refreshLayout;
-    this.rlHeader = rlHeader;
-    this.rvLevel = rvLevel;
-    placeholderLong(1165436579, 3589192226038719384L, "odddnogjj");
-
-    this.slidingTabs = slidingTabs;
-    this.toolbar = toolbar;
-    this.toolbarLayout = toolbarLayout;
-    this.tvBaozhou = tvBaozhou;
-    this.tvDetail = tvDetail;
-    placeholderLong(-1134352445, 6065616611471703479L, "jnoeqfoo");
-
-    this.tvFocus = tvFocus;
-    this.tvLevelCrown = tvLevelCrown;
-    this.tvLevelDiamond = tvLevelDiamond;
-    this.tvLevelName = tvLevelName;
-    placeholderLong(144071077, -1615516096173363566L, "xwcxmkscc");
-
-    this.tvSummary = tvSummary;
-    this.tvTimes = tvTimes;
-    this.userImg = userImg;
-    this.viewPager = viewPager;
-    placeholderLong(-1855407953, 8936599920078895179L, "uiknjlda");
-
-    // Every view field is set only here, so subclasses may rely on all of them once construction
-    // is done.
-    this.viewPagerHeader = viewPagerHeader;
-  }
-
-  public ForecastOrder getModel() {
-    return mModel;
-  }
-
-  @NonNull
-  public static MasterRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with the default component so that custom adapters apply.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. This is done because some Application modules do not
-   * use DataBinding and they must compile even when Data Binding Library is not
-   * part of their dependencies. If your application does not have any such modules,
-   * you can safely cast the DataBindingComponent argument to
-   * DataBindingComponent. Make sure you do not use Data Binding Library in those
-   * modules. DataBindingComponent argument can also be null.
-   */
-  @NonNull
-  @Deprecated
-  public static MasterRecordBinding inflate(@NonNull LayoutInflater inflater,
-                                            @Nullable ViewGroup root, boolean attachToRoot,
-                                            @Nullable Object component) {
-    // The cast is valid only while activity_master_record generates this binding type.
-    return ((MasterRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_master_record, root, attachToRoot, component));
-  }
-
-  @NonNull
-  public static MasterRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. This is done because some Application modules do not
-   * use DataBinding and they must compile even when Data Binding Library is not
-   * part of their dependencies. If your application does not have any such modules,
-   * you can safely cast the DataBindingComponent argument to
-   * DataBindingComponent. Make sure you do not use Data Binding Library in those
-   * modules. DataBindingComponent argument can also be null.
-   */
-  @NonNull
-  @Deprecated
-  public static MasterRecordBinding inflate(@NonNull LayoutInflater inflater,
-                                            @Nullable Object component) {
-    // Inflated with no parent and attachToRoot false; the caller has to add the root view itself.
-    return ((MasterRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_master_record, null, false, component));
-  }
-
-  @NonNull
-  public static MasterRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent. This is done because some Application modules do not
-   * use DataBinding and they must compile even when Data Binding Library is not
-   * part of their dependencies. If your application does not have any such modules,
-   * you can safely cast the DataBindingComponent argument to
-   * DataBindingComponent. Make sure you do not use Data Binding Library in those
-   * modules. DataBindingComponent argument can also be null.
-   */
-  @NonNull
-  @Deprecated
-  public static MasterRecordBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must already have been inflated from activity_master_record.
-    return (MasterRecordBinding)bind(component, view, R.layout.activity_master_record);
-  }
-
-  public static long placeholderLong(final int number, final long value, final String text) {
-    return 345392975411069047L;
-  }
-
-  public static boolean placeholderBoolean(final boolean flag, final long value, final double amount) {
-    return true;
-  }
 }

@@ -24,8 +24,8 @@ public abstract class MoreFooterBinding extends ViewDataBinding {
 
   protected MoreFooterBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvMore) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.tvMore = tvMore;
+    // This layout has no frRoot or viewLine: delegate with null for them (the two merged pieces share the fields).
+    this(_bindingComponent, _root, _localFieldCount, null, tvMore, null);
     // The result is discarded and the arguments are not read, so this call changes nothing after
     // tvMore is assigned.
     measureWidth(false, "wcijs", 2119245827);

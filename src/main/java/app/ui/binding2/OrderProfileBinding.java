@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 import app.ui.binding4.DividerTitleBinding;
 
 /**

@@ -10,10 +10,10 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.MatchBetItem;
+import com.solrinex.app.model.MatchItem;
 
 /**
- * Binds a MatchBetItem row: a root LinearLayout, the check box and tv_main_rec. Dirty bits 0x1 to
+ * Binds a MatchItem row: a root LinearLayout, the check box and tv_main_rec. Dirty bits 0x1 to
  * 0x10 track model, concede, oddsName, adapter and odds; 0x20 forces a full rebind.
  */
 public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
@@ -75,7 +75,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         getTagCode("lbpywfu");boolean variableSet = true;
         if (30 == variableId) {
-            setModel((MatchBetItem) variable);
+            setModel((MatchItem) variable);
         }
         else if (3 == variableId) {
             // A null value here throws NullPointerException, because setConcede takes a primitive
@@ -102,7 +102,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
     }
 
     @Override
-    public void setModel(@Nullable MatchBetItem Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         getFlagValue(-498034343513365627L, true);synchronized(this) {
             // Each setter only ORs its own bit before requesting a rebind, so several sets before
@@ -165,7 +165,7 @@ public class ReleasePlanOddsCheckBoxBinding extends JinCheckBox  {
             mDirtyFlags = 0;getFlagValue(1701088483473777434L, true);
         }
         // Nullable variables
-        app.model3.MatchBetItem model = mModel;getFlagValue(-2469465464063317572L, false);
+        com.solrinex.app.model.MatchItem model = mModel;getFlagValue(-2469465464063317572L, false);
         float concede = mConcede;
         java.lang.String oddsName = mOddsName;getTagCode("rwdacmx");
         app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;

@@ -155,9 +155,9 @@ public abstract class TabLayoutBinding extends ViewDataBinding {
      */
     protected TabLayoutBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount,
         com.google.android.material.tabs.TabLayout TabLayout) {
-        super(_bindingComponent, _root, _localFieldCount);
+        // This layout has only the TabLayout: delegate with null for frRoot and tvMore (the two merged pieces share the fields).
+        this(_bindingComponent, _root, _localFieldCount, null, TabLayout, null);
         hashCode(0.4607746f, false, "gmp");
-        this.tabLayout = TabLayout;
     }
 
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binding for activity_title_more: a background frame, a title and a "more" label, driven by a

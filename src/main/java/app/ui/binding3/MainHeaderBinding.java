@@ -23,7 +23,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
     /**
      * adPos4, layoutNews and title are bindings for included layouts, not views.
      */
-    public final app.ui.binding3.AdBannerBinding adPos4;
+    public final altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding adPos4;
     @NonNull
     public final com.youth.banner.Banner banner;
     @NonNull
@@ -38,7 +38,7 @@ public abstract class MainHeaderBinding extends ViewDataBinding {
     }
 
     protected MainHeaderBinding(Object bindingComponent, View root, int localFieldCount
-        , app.ui.binding3.AdBannerBinding adPos4
+        , altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding adPos4
         , com.youth.banner.Banner banner
         , zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView layoutGrid
         , app.ui.binding3.NewsItemBinding layoutNews

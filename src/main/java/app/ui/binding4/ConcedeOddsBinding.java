@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.OddsItem;
+import app.model3.BetSelection2;
 import app.core.lottery.home.ReleasePlanFragment;
 import android.widget.LinearLayout;
 import com.solrinex.app.model.MatchItem;
-import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
+import app.ui.binding4.OddsBinding;
 
 /**
  * Binding holding two nested OddsBinding rows, up and down, plus a concede label; the bindable
@@ -35,7 +35,7 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
   public final TextView tvConcede;
 
   @Bindable
-  protected OddsItem mModel;
+  protected BetSelection2 mModel;
 
   @Bindable
   protected String mUpOddsName;
@@ -64,10 +64,10 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
    * mModel and mModel2 are separate variables of different types and may be set independently;
    * either may be null.
    */
-  public abstract void setModel(@Nullable OddsItem model);
+  public abstract void setModel(@Nullable BetSelection2 model);
 
   @Nullable
-  public OddsItem getModel() {
+  public BetSelection2 getModel() {
     return mModel;
   }
 

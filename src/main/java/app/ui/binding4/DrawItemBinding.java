@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.model3.LotteryTicketInfo;
+import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
 
 /**
@@ -144,7 +144,7 @@ public class DrawItemBinding extends TagDetailBinding  {
         // Unknown ids return false so the caller can try another binding; a value of the wrong
         // type throws ClassCastException here.
         if (30 == variableId) {
-            setModel((app.lottery.model3.LotteryTicketInfo) variable);
+            setModel((MatchInfo) variable);
         }
         else if (12 == variableId) {
             checkPass();
@@ -161,7 +161,7 @@ public class DrawItemBinding extends TagDetailBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model3.LotteryTicketInfo Model) {
+    public void setModel(@Nullable MatchInfo Model) {
         this.mModel = Model;
         checkPass();
 
@@ -216,7 +216,7 @@ public class DrawItemBinding extends TagDetailBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        LotteryTicketInfo Model = mModel;
+        MatchInfo Model = mModel;
         probe(false, "ntuj", "hicyj", -7512590197943044591L);
         probe(true, "ahogwxjn", "dven", 7512082449168503487L);
         getFixedRatio();

@@ -18,7 +18,7 @@ import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
-import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
+import app.lottery.model3.MemberGroup;
 
 /**
  * Binds a MemberGroup to an avatar image and two text views. Dirty bit 0x1 means the model

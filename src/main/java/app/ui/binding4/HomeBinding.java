@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 import com.youth.banner.Banner;
+import app.ui.binding3.AdBannerBinding;
 
 import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 
@@ -21,7 +22,7 @@ import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
  */
 public abstract class HomeBinding extends ViewDataBinding {
   @NonNull
-  public final AdPosBinding adPos4;
+  public final AdBannerBinding adPos4;
 
   @NonNull
   public final Banner banner;
@@ -42,7 +43,7 @@ public abstract class HomeBinding extends ViewDataBinding {
   protected Boolean mIsDigital;
 
   protected HomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AdPosBinding adPos4, Banner banner, BallGridView layoutGrid, PayRecordBinding layoutNews,
+      AdBannerBinding adPos4, Banner banner, BallGridView layoutGrid, PayRecordBinding layoutNews,
       LoadMoreBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.adPos4 = adPos4;

@@ -20,6 +20,7 @@ import app.util6.ForecastViewHelper;
 import app.lottery.common.model.rank.LinkItem;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import app.ui.binding3.MainTabFooterBinding;
+import app.ui.binding3.AdBannerBinding;
 
 /**
  * Data binding for a layout whose root LinearLayout includes four sub-bindings and one
@@ -95,7 +96,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
         // the cases 0 to 3 in onFieldChange.
         super(bindingComponent, root, 4
                 , (ImageView) bindings[2]
-                , (GoucaiBinding) bindings[5]
+                , (AdBannerBinding) bindings[5]
                 , (PayRecordBinding2) bindings[3]
                 , (MainTabFooterBinding) bindings[4]
                 , (LinearLayout) bindings[17]
@@ -226,7 +227,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
         switch (localFieldId) {
             case 0:
                 probeFloat(2125650781, 1792197709, "hnmfag", true);
-                return this.onChangeLayoutGoucai((GoucaiBinding) object, fieldId);
+                return this.onChangeLayoutGoucai((AdBannerBinding) object, fieldId);
             case 1:
                 return this.onChangeLayoutKuaixun((PayRecordBinding2) object, fieldId);
             case 2:
@@ -244,7 +245,7 @@ public class MatchHomeBinding extends MatchScheduleBinding {
      * Each onChange handler marks only its own bit (1, 2, 4, 8) and reacts only to fieldId 0,
      * which here means the whole included binding changed.
      */
-    private boolean onChangeLayoutGoucai(GoucaiBinding layoutGoucai, int fieldId) {
+    private boolean onChangeLayoutGoucai(AdBannerBinding layoutGoucai, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;

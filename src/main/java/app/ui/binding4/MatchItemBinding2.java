@@ -93,7 +93,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
         // Each variable id has to match the id passed to notifyPropertyChanged in its setter; an
         // id not listed here returns false so the caller knows it was ignored.
         if (30 == variableId) {
-            setModel((app.lottery.model3.MatchInfo2) variable);
+            setModel((app.model5.DaldaLorInfo) variable);
         }
         else if (38 == variableId) {
             alwaysTrue(1124589628,-7907797167115524731L,0.5656604f);
@@ -120,7 +120,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
     }
 
         @Override
-        public void setModel(app.lottery.model3.MatchInfo2 Model) {
+        public void setModel(app.model5.DaldaLorInfo Model) {
             alwaysTrue(-1041763639,5906813191652388302L,0.3905142f);
             this.mModel = Model;
         synchronized(this) {
@@ -188,7 +188,7 @@ public class MatchItemBinding2 extends TwoByOneMatchBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model3.MatchInfo2 model = mModel;
+        app.model5.DaldaLorInfo model = mModel;
         alwaysTrue(-469174140,2026494154729499391L,0.7117368f);
             java.lang.String modelLeaguename = null;
             java.lang.String modelStartTime = null;

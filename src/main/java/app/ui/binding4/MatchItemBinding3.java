@@ -6,7 +6,7 @@ import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.LotteryTicketInfo;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Binds two match rows with team logos, short issue and a league label; mask bits are 0x1 model A,
@@ -119,7 +119,7 @@ colorIndex(0.24471402F);
     public boolean setVariable(int variableId, Object variable) {  checkFlags(-314250882,-5748855721513291491L,331367059164431755L,199380458); boolean variableSet = true;
         // Ids 32, 14, 27 and 33 are accepted; any other id returns false.
         if (32 == variableId) {
-            setModelA((LotteryTicketInfo) variable);
+            setModelA((MatchInfo) variable);
         }
         else if (14 == variableId) {
             setIsBasketball((java.lang.Boolean) variable);
@@ -132,7 +132,7 @@ colorIndex(0.032801867F);
             }
             else if (33 == variableId) {
 checkFlags(1569391767,8550430391480535410L,8897601993187656199L,1312532047);
-                setModelB((LotteryTicketInfo) variable);
+                setModelB((MatchInfo) variable);
             }
             else {
                 variableSet = false;
@@ -144,7 +144,7 @@ colorIndex(0.8822297F);
     }
 
     @Override
-    public void setModelA(LotteryTicketInfo ModelA) {  
+    public void setModelA(MatchInfo ModelA) {  
         this.mModelA = ModelA;
 colorIndex(0.67971414F);
 
@@ -173,7 +173,7 @@ isDisabled();
 checkFlags(376614541,-8027692952004370145L,7719103620113181009L,-588718749);
 }
     @Override
-    public void setModelB(LotteryTicketInfo ModelB) {  this.mModelB = ModelB;
+    public void setModelB(MatchInfo ModelB) {  this.mModelB = ModelB;
 checkFlags(2046704342,-312453149244643035L,7886460050329936415L,-1941976072);
 
 }
@@ -193,7 +193,7 @@ colorIndex(0.4704786F);
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LotteryTicketInfo modelA = mModelA;
+        MatchInfo modelA = mModelA;
 isDisabled();
 
         java.lang.String modelHometeampic = null;

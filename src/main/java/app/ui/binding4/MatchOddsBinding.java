@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.LotteryTicketInfo;
+import com.solrinex.app.model.MatchInfo;
 
 /**
  * Binding for a match row: three odds columns A to C with frame, layout, issue,
@@ -104,10 +104,10 @@ public abstract class MatchOddsBinding extends ViewDataBinding {
    * Two separate ticket models, A and B; both are nullable and set independently.
    */
   @Bindable
-  protected LotteryTicketInfo mModelA;
+  protected MatchInfo mModelA;
 
   @Bindable
-  protected LotteryTicketInfo mModelB;
+  protected MatchInfo mModelB;
 
   /**
    * Primitive boolean, so it defaults to false until setIsBasketball is called.
@@ -165,17 +165,17 @@ scaleTo(  0.8735493F  ,  0.7794329F  );
     this.tvVs = tvVs;
   }
 
-  public abstract void setModelA(@Nullable LotteryTicketInfo modelA);
+  public abstract void setModelA(@Nullable MatchInfo modelA);
 
   @Nullable
-  public LotteryTicketInfo getModelA() {
+  public MatchInfo getModelA() {
     return mModelA;
   }
 
-  public abstract void setModelB(@Nullable LotteryTicketInfo modelB);
+  public abstract void setModelB(@Nullable MatchInfo modelB);
 
   @Nullable
-  public LotteryTicketInfo getModelB() {
+  public MatchInfo getModelB() {
     return mModelB;
   }
 

@@ -20,6 +20,8 @@ import com.app.vipc.R;
 
 import app.lottery.common.model.rank.LinkItem;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
+import app.ui.binding3.AdBannerBinding;
+import app.ui.binding3.MainTabFooterBinding;
 
 /**
  * Binding for the match schedule layout. Each view field is set once in the constructor and never
@@ -30,13 +32,13 @@ public abstract class MatchScheduleBinding extends ViewDataBinding {
   public final ImageView ivShooter;
 
   @NonNull
-  public final GoucaiLayoutBinding layoutGoucai;
+  public final AdBannerBinding layoutGoucai;
 
   @NonNull
   public final PayRecordBinding2 layoutKuaixun;
 
   @NonNull
-  public final MoreLayoutBinding layoutMore;
+  public final MainTabFooterBinding layoutMore;
 
   @NonNull
   public final LinearLayout layoutPlan;
@@ -121,8 +123,8 @@ public abstract class MatchScheduleBinding extends ViewDataBinding {
   protected LinkItem mModelTaoTai;
 
   protected MatchScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivShooter, GoucaiLayoutBinding layoutGoucai, PayRecordBinding2 layoutKuaixun,
-      MoreLayoutBinding layoutMore, LinearLayout layoutPlan, TableLayout layoutTableGroup,
+      ImageView ivShooter, AdBannerBinding layoutGoucai, PayRecordBinding2 layoutKuaixun,
+      MainTabFooterBinding layoutMore, LinearLayout layoutPlan, TableLayout layoutTableGroup,
       LinearLayout layoutVs, PositionImageBinding layoutYuceDafuweng, RadioButton rbA,
       RadioButton rbB, RadioButton rbC, RadioButton rbD, RadioButton rbE, RadioButton rbF,
       RadioButton rbG, RadioButton rbH, RadioButton rbHot, RadioButton rbSpecial,

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 import app.util6.ForecastViewHelper;
-import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
+import app.lottery.model3.MemberGroup;
 
 /**
  * The abstract binding that app.ui.binding4.GameAvatarBinding extends: the layout's views with ids and its variables,

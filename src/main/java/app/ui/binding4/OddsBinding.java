@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.OddsDetail;
-import app.lottery.model3.OddsItem;
+import com.solrinex.app.model.MatchItem;
+import app.model3.BetSelection2;
 import app.core.lottery.home.ReleasePlanFragment;
 
 public abstract class OddsBinding extends ViewDataBinding {
@@ -20,13 +20,13 @@ public abstract class OddsBinding extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected OddsItem mModel;
+  protected BetSelection2 mModel;
 
   /**
    * Two model types are held side by side. Each has its own setter and may be null independently.
    */
   @Bindable
-  protected OddsDetail mModel2;
+  protected MatchItem mModel2;
 
   @Bindable
   protected String mOdds;
@@ -44,9 +44,9 @@ public abstract class OddsBinding extends ViewDataBinding {
    */
   public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setModel(@Nullable OddsItem model);
+  public abstract void setModel(@Nullable BetSelection2 model);
 
-  public abstract void setModel2(@Nullable OddsDetail model2);
+  public abstract void setModel2(@Nullable MatchItem model2);
 
   public abstract void setOdds(@Nullable String odds);
 
@@ -66,12 +66,12 @@ public abstract class OddsBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public OddsItem getModel() {
+  public BetSelection2 getModel() {
     return mModel;
   }
 
   @Nullable
-  public OddsDetail getModel2() {
+  public MatchItem getModel2() {
     return mModel2;
   }
 

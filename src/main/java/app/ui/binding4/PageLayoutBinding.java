@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.GameModel;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for a page made of a header binding and a content binding, both driven by one
@@ -25,7 +25,7 @@ public abstract class PageLayoutBinding extends ViewDataBinding {
      * subclass.
      */
     @Bindable
-    protected GameModel mModel;
+    protected MatchItem mModel;
 
     /**
      * The included content binding is rebound when this binding executes.
@@ -50,9 +50,9 @@ stampText(true, -3839270024162982597L);
     /**
      * The subclass is expected to pass the model on to the included header and content bindings.
      */
-    public abstract void setModel(@Nullable GameModel Model);
+    public abstract void setModel(@Nullable MatchItem Model);
 
-    public GameModel getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.StringPair;
+import app.lottery.core.model.StringPair;
 
 /**
  * Base binding for the record layout: a divider view, a text view and a StringPair variable.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.model5.StringPair;
+import app.lottery.core.model.StringPair;
 
 /**
  * Binds a StringPair into the record layout. Dirty bit 0x1 marks a new model and bit 0x2 marks a

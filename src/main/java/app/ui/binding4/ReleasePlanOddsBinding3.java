@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
-import app.lottery.model3.OddsItem;
+import app.model3.BetSelection2;
 import app.core.lottery.home.ReleasePlanFragment;
-import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
+import app.ui.binding4.OddsBinding;
 
 /**
  * Binds a concede row made of two included odds checkbox bindings (cbUp, cbDown) and a concede
@@ -102,7 +102,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean retval;
         if (30 == variableId) {
-            dummyString("wjqvitaifa");            setModel((OddsItem) variable);
+            dummyString("wjqvitaifa");            setModel((BetSelection2) variable);
             retval = true;
         }
         else if (6 == variableId) {
@@ -128,7 +128,7 @@ public class ReleasePlanOddsBinding3 extends ConcedeOddsBinding  {
     }
 
     @Override
-    public void setModel(OddsItem Model) {
+    public void setModel(BetSelection2 Model) {
         this.mModel = Model;
         dummyString("rqtqlfkvju");        synchronized(this) {
             // Each setter sets its own bit (0x4 model, 0x8 down name, 0x10 up name, 0x20 adapter,
@@ -229,7 +229,7 @@ dummyString("fjitjt");        synchronized(this) {
             dirtyFlags = mDirtyFlags;
     dummyString("xcnq");            mDirtyFlags = 0;
         }
-        OddsItem Model = mModel;
+        BetSelection2 Model = mModel;
 dummyString("hdeey");        java.lang.String downOddsNameModelUpconcede = null;
     dummyString("cnehd");        float modelDown = 0f;
         java.lang.String downOddsName = mDownOddsName;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.LotteryTicketInfo;
+import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
 
 /**
@@ -51,7 +51,7 @@ public abstract class TagDetailBinding extends ViewDataBinding {
   public final TextView tvTagYouzhi;
 
   @Bindable
-  protected LotteryTicketInfo mModel;
+  protected MatchInfo mModel;
 
   @Bindable
   protected RecommendOrder mInfoModel;
@@ -84,10 +84,10 @@ computeIndex();
    * The implementation marks the ticket model dirty and schedules a rebind; null clears the bound
    * values.
    */
-  public abstract void setModel(@Nullable LotteryTicketInfo model);
+  public abstract void setModel(@Nullable MatchInfo model);
 
   @Nullable
-  public LotteryTicketInfo getModel() {
+  public MatchInfo getModel() {
     return mModel;
   }
 

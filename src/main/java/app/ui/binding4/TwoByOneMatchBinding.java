@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
-import app.lottery.model3.MatchInfo2;
+import app.model5.DaldaLorInfo;
 
 /**
  * Binding for R.layout.activity_two_by_one_match, with a left and right side, a "vs" label, the
@@ -41,11 +41,11 @@ public abstract class TwoByOneMatchBinding extends ViewDataBinding {
   protected String mLeague;
 
   /**
-   * Two model variables, MatchInfo2 and ForecastPost, feed the same views. Which one the layout
+   * Two model variables, DaldaLorInfo and ForecastPost, feed the same views. Which one the layout
    * uses is decided in its expressions, so either may stay null.
    */
   @Bindable
-  protected MatchInfo2 mModel;
+  protected DaldaLorInfo mModel;
 
   @Bindable
   protected ForecastPost mNewsBriefModel;
@@ -74,7 +74,7 @@ public abstract class TwoByOneMatchBinding extends ViewDataBinding {
   /**
    * Each getter returns the last value passed to its setter, or null if none was set.
    */
-  public MatchInfo2 getModel() {
+  public DaldaLorInfo getModel() {
     return mModel;
   }
 
@@ -142,7 +142,7 @@ public abstract class TwoByOneMatchBinding extends ViewDataBinding {
 
   public abstract void setLeague(String league);
 
-  public abstract void setModel(MatchInfo2 model);
+  public abstract void setModel(DaldaLorInfo model);
 
   public abstract void setNewsBriefModel(ForecastPost newsBriefModel);
 

@@ -20,8 +20,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.event.NotificationBadge;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.app.model.ApiResponse4;
-import app.model5.ForecastPost;
-import app.model5.HomeData;
+import app.model.DaldaLor;
+import com.solrinex.app.model.ForumData;
 import app.model.PostReply;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
@@ -56,7 +56,7 @@ public class RecommendCollectionView extends LinearLayout {
 	private DarenToolView darenToolView;
 
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ApiResponse4<HomeData> bdModel = new ApiResponse4<HomeData>();
+	private ApiResponse4<ForumData> bdModel = new ApiResponse4<ForumData>();
 	private int pn = 1;
 	private int nextPn = 1;
 
@@ -132,7 +132,7 @@ public class RecommendCollectionView extends LinearLayout {
 			public void doRewardSuccess(int articleid, boolean toUserPay) {
 				ArticleViewUtils.doRewardSuccess4tPaidArticle(adapter, listView, articleid);
 
-				for (ForecastPost post : adapter.getDataList()) {
+				for (DaldaLor post : adapter.getDataList()) {
 					if (articleid == post.id) {
 						String gamename = LotteryTextUtils.isBlank(post.gamename) ? "" : post.gamename.trim();
 						// The detail page opens when the user is the author, or bought a
@@ -243,7 +243,7 @@ public class RecommendCollectionView extends LinearLayout {
 						ToastUtil.showNetwrong(context);
 					} else {
 						try {
-							bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<HomeData>>() {
+							bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<ForumData>>() {
 							}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "HemaiListView json转换错误 e:" + e);

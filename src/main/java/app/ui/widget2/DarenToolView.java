@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
@@ -552,7 +552,7 @@ public class DarenToolView extends LinearLayout {
     public void showRewardDialog(int id, String userName, String imageUrl) {
 
         // Without a token the user is sent to login and no dialog is shown.
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -568,7 +568,7 @@ public class DarenToolView extends LinearLayout {
         TextView userMoneyTv = (TextView) rewardDialogLayout.findViewById(R.id.userMoneyTv);
         ImageLoader.getInstance().displayImage(imageUrl, userImg, options);
         userNameTv.setText(userName);
-        userMoneyTv.setText(LotteryApp.money + context.getString(R.string.currency_name));
+        userMoneyTv.setText(MainApplication.money + context.getString(R.string.currency_name));
         // Closes any confirm dialog left open by an earlier reward, so only the amount picker is
         // visible.
         paidDialog.dismiss();
@@ -580,7 +580,7 @@ public class DarenToolView extends LinearLayout {
      * 达人详情回复帖子弹出层
      */
     public void showReviewDialog(int id, int postListId) {
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -626,7 +626,7 @@ public class DarenToolView extends LinearLayout {
      * 优惠包分账付费
      */
     public void showDiscountPackagePaidDialog(String packageId, String numIssuePredict, DiscountPackageDetailModel detailModel) {
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -946,7 +946,7 @@ public class DarenToolView extends LinearLayout {
      */
     public void doFollow(final String memberId, final String status) {
 
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -999,7 +999,7 @@ public class DarenToolView extends LinearLayout {
      * 收藏
      */
     public void doCollectionRecommend(final int id) {
-        if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;

@@ -46,7 +46,7 @@ import app.viewpoint.EditIntroActivity;
 import app.viewpoint.UserPayActivity;
 import app.viewpoint.UserInfoActivity;
 import app.viewpoint.AccountDetailActivity;
-import app.viewpoint.MyFocusActivity;
+import app2.main.activity.MyListActivity;
 import app.viewpoint.SettingActivity;
 import app.viewpoint.LoginActivity;
 import app.viewpoint.FeedbackActivity;
@@ -239,7 +239,7 @@ public class MemberCenterView extends LinearLayout {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 1);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            AppUtils.toActivity(view.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(view.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
@@ -249,7 +249,7 @@ public class MemberCenterView extends LinearLayout {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 2);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            AppUtils.toActivity(view.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(view.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
@@ -285,7 +285,7 @@ public class MemberCenterView extends LinearLayout {
         findViewById(R.id.couponPnl).setOnClickListener(view -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 3);
-            AppUtils.toActivity(view.getContext(), MyFocusActivity.class, tmpBundle);
+            AppUtils.toActivity(view.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }

@@ -41,29 +41,30 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.main.lib.listener.OnRefreshListener2;
-import app.main.lib.listener.OnSpanClickListener;
+import app2.client.ui.listener.SpanClickListener;
 import app.main.lib.listener.OnLoadMoreListener;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
-import dralezo.myyyayy2.jcdcm7.view.ExpandGridView;
+import app.ui.widget4.FixedGridView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import com.app.data.http.HttpHelper;
-import app.main.core.commons.buq9;
+import app.common.util.emoji.EmojiUtil;
 import app.main.core.commons.ToastUtils;
-import app.util4.DateUtils;
-import app.util2.ImageUtils;
+import app.util3.DateUtils;
+import app.util4.ImageCache;
 import app2.lottery.common.util.CommonUtils;
 import app.main.core.commons.ApiUrls;
 import app.client.ui.adapter.ExpressionAdapter;
-import dralezo.myyyayy2.jcdcm7.adapter.ChatAdapter;
-import dralezo.myyyayy2.jcdcm7.adapter.ExpressionPagerAdapter;
-import dralezo.myyyayy2.jcdcm7.task.BackgroundCall;
+import app.adapter3.FeedbackAdapter;
+import app.adapter3.ViewListPagerAdapter;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import dralezo.myyyayy2.jcdcm7.model.FeedbackItem;
-import com.solrinex.app.model.TabInfo;
-import dralezo.myyyayy2.jcdcm7.model.FeedbackListModel;
-import dralezo.myyyayy2.jcdcm7.model.BaseModel;
-import dralezo.myyyayy2.app.AppGlobal;
+import app.ui.common.async.ResultCallback;
+import app.model5.Reply;
+import app.model5.CategoryItem;
+import app.model5.PostPage;
+import app.model5.ModelResult;
+import lottery.client.app.MainApplication;
+import app.util3.AppUtils;
 import app.lottery.main.activity2.MainActivity;
 
 import java.io.File;
@@ -78,13 +79,13 @@ import java.util.List;
 public class FeedbackActivity extends BaseActivity implements View.OnClickListener {
 
     private String feedbackStr = "";
-    private ArrayList<TabInfo> msgList = new ArrayList<TabInfo>();
+    private ArrayList<CategoryItem> msgList = new ArrayList<CategoryItem>();
 
-    private BaseModel<FeedbackListModel> bdModel = new BaseModel<FeedbackListModel>();
+    private ModelResult<PostPage> bdModel = new ModelResult<PostPage>();
     protected Gson gson;
     protected HashMap<String, String> param;
 
-    private ChatAdapter adapter;
+    private FeedbackAdapter adapter;
 
     private String orderidStr = "";
 
@@ -143,8 +144,8 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
         setContentView(R.layout.activity_newfeedback);
         // 此处可对控件进行初始化
-        adapter = new ChatAdapter(this,msgList);
-        adapter.setOnSpanClickListener(new OnSpanClickListener() {
+        adapter = new FeedbackAdapter(this,msgList);
+        adapter.setOnSpanClickListener(new SpanClickListener() {
             @Override
             public void onSpanClick(int position) {
                 addMSG(position);
@@ -190,13 +191,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
         //表情频道
         expressionViewpager = (ViewPager) findViewById(R.id.vPager);
-        reslist = buq9.fields;
+        reslist = EmojiUtil.fields;
         List<View> views = new ArrayList<View>();
         //装载View（表情）
         for (int i = 0; i < Math.ceil(reslist.size() / 20F); i++) {
             views.add(getGridChildView(i));
         }
-        expressionViewpager.setAdapter(new ExpressionPagerAdapter(views));
+        expressionViewpager.setAdapter(new ViewListPagerAdapter(views));
         iv_emoticons_normal.setOnClickListener(this);
         iv_emoticons_checked.setOnClickListener(this);
         btnMore.setOnClickListener(this);
@@ -264,7 +265,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onLoadMore() {
                 // An empty token means the user is not logged in, and the reload is skipped.
-                if(!AppGlobal.token.equals("")) {
+                if(!MainApplication.token.equals("")) {
                     pn = 1;
                     nextPn = 1;
                     // The list is cleared before page 1 is requested, because pages are only ever
@@ -295,7 +296,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         // The page number goes into the shared param map that the background call posts. A second
         // loadData call overwrites it before the first request may have read it.
         param.put("pn", page+"");
-        CommonUtils.doAsync(new PreCallback<String>(){
+        AppUtils.doAsync(new PreCallback<String>(){
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -305,7 +306,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                 hasNext = false;
             }
 
-        }, new BackgroundCall<String>(){
+        }, new BackgroundCallable<String>(){
 
             @Override
             public String call() throws Exception {
@@ -330,7 +331,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                         return;
                     }
                     try {
-                        bdModel = gson.fromJson(result, new TypeToken<BaseModel<FeedbackListModel>>() {
+                        bdModel = gson.fromJson(result, new TypeToken<ModelResult<PostPage>>() {
                         }.getType());
                     }catch(com.google.gson.JsonSyntaxException e){
                         Log.e("iws", "Feedback json转换错误 e:" + e);
@@ -397,7 +398,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     private void finishThis(){
         // With no main screen recorded, Back opens MainActivity before closing, so the user is not
         // dropped out of the app.
-        if(AppGlobal.mainContext == null){
+        if(MainApplication.mainContext == null){
             CommonUtils.toActivity(this, MainActivity.class, null);
             finish();
         }else{
@@ -409,13 +410,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     protected void onResume() {
         startreceiver();
         // The flag is true only while this screen is in the foreground and is reset in onPause.
-        AppGlobal.isInKefu = true;
+        MainApplication.isInKefu = true;
         super.onResume();
     }
 
     @Override
     protected void onPause() {
-        AppGlobal.isInKefu = false;
+        MainApplication.isInKefu = false;
         super.onPause();
     }
 
@@ -529,13 +530,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
             return;
         }
 
-        CommonUtils.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {    //执行之前先调用
             }
 
-        }, new BackgroundCall<String>() {
+        }, new BackgroundCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -555,9 +556,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             getResources().getString(R.string.sensors_analytics_ad_dialog_cancel));
                     return;
                 }
-                BaseModel tmp = null;
+                ModelResult tmp = null;
                 try {
-                    tmp = gson.fromJson(result, new TypeToken<BaseModel<Object>>() {
+                    tmp = gson.fromJson(result, new TypeToken<ModelResult<Object>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
@@ -577,7 +578,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                     msgList.add(getMsgModel(feedbackStr,true));
                     // An empty token means the user is not logged in, so the user is asked to log
                     // in or send a phone number.
-                    if(!AppGlobal.token.equals("")) {
+                    if(!MainApplication.token.equals("")) {
                         // An hour of 8 or earlier means 0:00–8:59, outside the 9:00–24:00 hours
                         // stated in the reply. Messages sent then get the off-hours notice.
                         if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 8) {
@@ -606,14 +607,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
      * Items with isreply set are shown on the agent side with the default icon. The user's own
      * items use the avatar URL from the current response.
      */
-    private ArrayList<TabInfo> convertMsgModel(ArrayList<FeedbackItem> list) {
-        ArrayList<TabInfo> listTmp = new ArrayList<TabInfo>();
+    private ArrayList<CategoryItem> convertMsgModel(ArrayList<Reply> list) {
+        ArrayList<CategoryItem> listTmp = new ArrayList<CategoryItem>();
 
-        TabInfo betInfo;
+        CategoryItem betInfo;
         if (null != list) {
             for (int i = 0; i < list.size(); i++) {
-                betInfo = new TabInfo();
-                FeedbackItem tmp = list.get(i);
+                betInfo = new CategoryItem();
+                Reply tmp = list.get(i);
                 if(tmp.isreply){
                     betInfo.cn = "客服小妹";
                     betInfo.ico = "default";
@@ -638,9 +639,9 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
         return listTmp;
     }
 
-    private TabInfo getMsgModel(String chineseName, String iconurl,
+    private CategoryItem getMsgModel(String chineseName, String iconurl,
                                 boolean isself,String title, String url, String img, String content) {
-        TabInfo tab = new TabInfo();
+        CategoryItem tab = new CategoryItem();
         tab.cn = chineseName;
         tab.ico = iconurl;
         tab.master = isself;
@@ -658,13 +659,13 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
      * Shortcuts fill in the agent name and default icon. Only the content, the image or title, and
      * the side differ.
      */
-    private TabInfo getMsgModel(String content,boolean isself) {
+    private CategoryItem getMsgModel(String content,boolean isself) {
         return getMsgModel("客服小妹","default",isself,"","","",content);
     }
-    private TabInfo getMsgModel(String content,String url,boolean isself) {
+    private CategoryItem getMsgModel(String content,String url,boolean isself) {
         return getMsgModel("客服小妹","default",isself,"","",url,content);
     }
-    private TabInfo getMsgModelWithTitle(String title,String content,boolean isself) {
+    private CategoryItem getMsgModelWithTitle(String title,String content,boolean isself) {
         return getMsgModel("客服小妹","default",isself,title,"","",content);
     }
 
@@ -686,7 +687,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
     private View getGridChildView(int i) {
         View view = View.inflate(this, R.layout.expression_gridview, null);
 
-        ExpandGridView gridview = (ExpandGridView) view.findViewById(R.id.gridview);
+        FixedGridView gridview = (FixedGridView) view.findViewById(R.id.gridview);
         List<String> list = new ArrayList<String>();
         // Page i covers entries [i*20, min(i*20+20, size)). The end is clamped so the last,
         // shorter page does not run past the list.
@@ -714,10 +715,10 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             // an emoji name.
                             if (fid != "delete_expression") { // 不是删除键，显示表情
                                 // 这里用的反射，按名称读取表情字段
-                                Class clz = Class.forName("dralezo.myyyayy2.jcdcm7.lwkskjehhc0.buq9");
+                                Class clz = Class.forName("app.common.util.emoji.EmojiUtil");
                                 Field field = clz.getField(fid);
 
-                                textEt.append(buq9.getSmiledText(
+                                textEt.append(EmojiUtil.getSmiledText(
                                         FeedbackActivity.this, (String) field.get(null)));
                             } else { // 删除文字或者表情
                                 if (!TextUtils.isEmpty(textEt.getText())) {
@@ -740,7 +741,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                                             CharSequence cs = tempStr
                                                     .substring(i,
                                                             selectionStart);
-                                            if (buq9.containsKey(cs
+                                            if (EmojiUtil.containsKey(cs
                                                     .toString()))
                                                 textEt.getEditableText()
                                                         .delete(i,
@@ -839,7 +840,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
 
     }
     private void sendPicture(final String filePath) {
-        CommonUtils.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {    //执行之前先调用
@@ -847,14 +848,14 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                         pgView = ProgressHelper.createProgress(FeedbackActivity.this);
                     }
 
-                }, new BackgroundCall<String>() {
+                }, new BackgroundCallable<String>() {
 
                     @Override
                     public String call() throws Exception {
                         HashMap<String, String> param = new HashMap<>();
                         param.put("content", "[图片]");
 
-                        InputStream is = ImageUtils.Bitmap2InputStream(ImageUtils.getImageByAbsolutePath(filePath));
+                        InputStream is = ImageCache.Bitmap2InputStream(ImageCache.getImageByAbsolutePath(filePath));
                         String result = HttpHelper.getInstance(FeedbackActivity.this)
                                 .UploadFile(ApiUrls.feedback(), param,System.currentTimeMillis()+".jpg",is);
                         return result;
@@ -872,7 +873,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                             ToastUtils.show(FeedbackActivity.this,
                                     getResources().getString(R.string.sensors_analytics_ad_dialog_cancel));
                         } else {
-                            BaseModel tmp = gson.fromJson(result, new TypeToken<BaseModel<Object>>() {
+                            ModelResult tmp = gson.fromJson(result, new TypeToken<ModelResult<Object>>() {
                             }.getType());
 
                             if (null != tmp) {
@@ -891,7 +892,7 @@ public class FeedbackActivity extends BaseActivity implements View.OnClickListen
                                 adapter.notifyDataSetChanged();
 
                                 listView.setSelection(msgList.size());
-                                if(!AppGlobal.token.equals("")) {
+                                if(!MainApplication.token.equals("")) {
                                     if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) <= 8) {
                                         msgList.add(getMsgModel(
                                                 "尊敬的用户您好！我们工作时间周一至周日9:00-24:00，非工作时间可以先提交问题，我们会在上班第一时间回复您，谢谢！",

@@ -17,12 +17,12 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.DaldaLor;
+import app.model5.ForecastPost;
 import app.model.ExpertTip;
 import app.ui.binding.TitleDividerBinding;
 
 /**
- * Abstract binding for R.layout.expert_item with one DaldaLor variable. layoutContent and
+ * Abstract binding for R.layout.expert_item with one ForecastPost variable. layoutContent and
  * layoutFooter are nested bindings.
  */
 public abstract class ExpertItemBinding extends ViewDataBinding {
@@ -54,7 +54,7 @@ public abstract class ExpertItemBinding extends ViewDataBinding {
   public final TextView tvWinningPercent;
 
   @Bindable
-  protected DaldaLor mModel;
+  protected ForecastPost mModel;
 
   protected ExpertItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivAvatar, ImageView ivLevel, TitleDividerBinding layoutContent,
@@ -78,10 +78,10 @@ public abstract class ExpertItemBinding extends ViewDataBinding {
   /**
    * Implemented by the generated subclass. A null model is accepted.
    */
-  public abstract void setModel(@Nullable DaldaLor model);
+  public abstract void setModel(@Nullable ForecastPost model);
 
   @Nullable
-  public DaldaLor getModel() {
+  public ForecastPost getModel() {
     return mModel;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.client.common.widget.LayoutGrid;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Binding for the layout named in inflate/bind. It holds one LayoutGrid view that is looked up
@@ -19,14 +19,14 @@ import app.client.common.widget.LayoutGrid;
  */
 public abstract class LayoutGridBinding extends ViewDataBinding {
   @NonNull
-  public final LayoutGrid layoutGrid;
+  public final ExpandedGridView layoutGrid;
 
   /**
    * The base class is constructed before the view field is assigned, so the base constructor
    * cannot see layoutGrid yet.
    */
   protected LayoutGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LayoutGrid layoutGrid) {
+      ExpandedGridView layoutGrid) {
     super(_bindingComponent, _root, _localFieldCount);
     // reportEvent has an empty body, so this call changes no state and its arguments have no
     // effect.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.BetDetail;
+import app.lottery.core.model.BetRecord;
 import app.model.DaldaLor;
 
 /**
@@ -41,11 +41,11 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
     protected String mLeague;
 
     /**
-     * Both a BetDetail and a DaldaLor model are bound. Each setter marks only its own dirty bit,
+     * Both a BetRecord and a DaldaLor model are bound. Each setter marks only its own dirty bit,
      * so either can change without rebinding the other.
      */
     @Bindable
-    protected BetDetail mModel;
+    protected BetRecord mModel;
 
     @Bindable
     protected DaldaLor mNewsBriefModel;
@@ -77,12 +77,12 @@ public abstract class NewsBriefBinding extends ViewDataBinding {
      */
     public abstract void setIs2x1(@Nullable Boolean Is2x1);
     public abstract void setLeague(@Nullable String League);
-    public abstract void setModel(@Nullable BetDetail Model);
+    public abstract void setModel(@Nullable BetRecord Model);
     public abstract void setNewsBriefModel(@Nullable DaldaLor NewsBriefModel);
     public abstract void setStartTime(@Nullable String StartTime);
 
     @Nullable
-    public BetDetail getModel() {
+    public BetRecord getModel() {
         return mModel;
     }
     @Nullable

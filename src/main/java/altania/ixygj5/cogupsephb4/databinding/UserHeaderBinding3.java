@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.BannerTab;
+import app.lottery.model3.BannerTab;
 
 /**
  * Base binding for a header showing an avatar and a title driven by a BannerTab model.

@@ -29,7 +29,7 @@ import app.main.core.commons.AppUtils;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -43,10 +43,11 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import app.ui.binding.TitleBinding;
+import dralezo.myyyayy2.ena5.databinding.MainTitleBinding;
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import dralezo.myyyayy2.ena5.databinding.ImagePosBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
-import app.main.article.databinding.UserHeaderBinding;
+import dralezo.myyyayy2.ena5.databinding.UserHeaderBinding;
 import dralezo.myyyayy2.ena5.databinding.UserItemBinding2;
 import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
@@ -58,7 +59,7 @@ import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import dralezo.myyyayy2.ena5.databinding.IndexedModelBinding;
 import dralezo.myyyayy2.ena5.databinding.BannerActivityBinding;
 import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
-import app.ui.password.databinding.TitleMoreBinding;
+import app.ui.binding2.TitleMoreBinding;
 import dralezo.myyyayy2.ena5.databinding.LayoutGridActivityBinding;
 import app.ui.binding2.MoreFooterBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
@@ -76,7 +77,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.util2.ApiUrls;
-import app.model3.GameInfo;
+import app.lottery.core.event.GameInfo;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import app.lottery.core.event.GameModelInfo;
 import app.common.event.TopFlag;
@@ -86,20 +87,20 @@ import app.lottery.core.event.NewMessageFlags;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.fragment.BaseListFragment;
 import com.solrinex.app.model.ForumData;
-import com.solrinex.app.model.BetSummary;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 import app.lottery.data.model.MasterInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.lottery.model3.BannerTab;
-import app.model5.PreSaleHolder;
+import app.model.UserInfoWrapper;
 import com.solrinex.app.model.GameItem;
 import app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.BannerItem;
-import app.model5.Banner2;
+import com.solrinex.app.model.Banner2;
 import app.lottery.core.model.AwardInfo;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.data.model.MainTitleModel;
-import app.model3.DiscountPackageModel;
+import com.solrinex.app.model.ForecastItem;
 import lottery.client.app.MainApplication;
 
 import java.util.ArrayList;
@@ -266,7 +267,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                             // wrapping; with four colors the order runs 1, 2, 3, 0, 1, and so on.
                             int[] position = new int[]{0};
                             Observable.fromIterable(responseBody.model.discountpackage).subscribe(t -> {
-                                ListItem<DiscountPackageModel> listItem = new ListItem(t, 1100);
+                                ListItem<ForecastItem> listItem = new ListItem(t, 1100);
                                 // Increment happens before the bounds check, which keeps the index
                                 // inside 0..colors.length-1 when it is used on the next line.
                                 position[0]++;
@@ -734,7 +735,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
     }
 
 
-    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<TitleBinding, ListItem<MainTitleModel>> {
+    public static class TitleHeaderViewHolder extends BaseViewHolderImpl<MainTitleBinding, ListItem<MainTitleModel>> {
 
         private Activity activity;
         private GameItem gameModel;
@@ -744,7 +745,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         private String reMenDaRen = MainApplication.context.getString(R.string.sensors_analytics_carrier_unicom);
 
-        public TitleHeaderViewHolder(TitleBinding Binding, Activity activity, GameItem gameModel) {
+        public TitleHeaderViewHolder(MainTitleBinding Binding, Activity activity, GameItem gameModel) {
             super(Binding);
             this.activity = activity;
             this.gameModel = gameModel;
@@ -772,7 +773,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             }
 
             if (data.getData().getBackground() != 1) {
-                ((TitleBinding) mBinding).frBg.setBackgroundResource(data.getData().getBackground());
+                ((MainTitleBinding) mBinding).frBg.setBackgroundResource(data.getData().getBackground());
             }
         }
     }
@@ -900,7 +901,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public void setData(ListItem mData) {
-            PreSaleHolder item = (PreSaleHolder) mData.getData();
+            UserInfoWrapper item = (UserInfoWrapper) mData.getData();
             mBinding.setModel(item);
             mBinding.executePendingBindings();
 
@@ -914,7 +915,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         }
     }
 
-    public static class MainDiscountPackageVH extends BaseViewHolderImpl<UserPlanItemBinding, ListItem<DiscountPackageModel>> {
+    public static class MainDiscountPackageVH extends BaseViewHolderImpl<UserPlanItemBinding, ListItem<ForecastItem>> {
 
         private GameItem gameModel;
         private Activity activity;
@@ -926,7 +927,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
         }
 
         @Override
-        public void setData(ListItem<DiscountPackageModel> data) {
+        public void setData(ListItem<ForecastItem> data) {
             mBinding.setModel(data.getData());
             final String memberid = data.getData().getMemberid();
             final String gameCode = gameModel.gameCode;
@@ -1028,7 +1029,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
             String forecasttext;
             String packageId;
             if (content.getTag() instanceof MasterItemBinding) {
-                DiscountPackageModel model = (DiscountPackageModel) mData.getData();
+                ForecastItem model = (ForecastItem) mData.getData();
                 MasterItemBinding itemBinding = (MasterItemBinding) content.getTag();
                 itemBinding.setModel(model);
                 memberid = model.getMemberid();
@@ -1041,7 +1042,7 @@ public class MainTabFragment extends BaseListFragment<MainTabBinding> {
                 forecasttext = model.getForecasttext();
                 packageId = "";
             } else if (content.getTag() instanceof OrderCardBinding) {
-                DiscountPackageModel model = (DiscountPackageModel) mData.getData();
+                app.model3.DiscountPackageModel model = (app.model3.DiscountPackageModel) mData.getData();
                 OrderCardBinding cardBinding = (OrderCardBinding) content.getTag();
                 cardBinding.setModel(model);
                 memberid = model.getMemberid();

@@ -48,7 +48,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.common2.ScreenUtils;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CountHelper;
 import app2.client.lottery.event.ModelWrapper;
 import app.util6.LoginManager;
@@ -588,9 +588,9 @@ public class LoginDialog extends BottomSheetDialogFragment {
         // Only a model with a non-blank _id counts as a login. It is stored globally, reported to
         // the marketing uploader and passed on to cpdrLogin. The dialog closes on both outcomes.
         if (wrapper.getModel() != null && LotteryTextUtils.isNotBlank(wrapper.getModel()._id)) {
-            LotteryApp.vipcLoginUserModel = wrapper.getModel();
+            MainApplication.vipcLoginUserModel = wrapper.getModel();
             MarketingUploader.marketingDataUpload(getActivity(), wrapper.getModel()._id, 2);
-            LoginManager.cpdrLogin(getActivity(), LotteryApp.vipcLoginUserModel, true, 0,false);
+            LoginManager.cpdrLogin(getActivity(), MainApplication.vipcLoginUserModel, true, 0,false);
         } else {
             ToastUtils.show(getActivity(), "登录异常，请稍后再试");
         }

@@ -8,8 +8,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.common.LotteryApplication;
-
+import lottery.client.app.MainApplication;
 /**
  * 神策
  */
@@ -42,8 +41,8 @@ public class SensorsUtils {
             // tyid is sent as the fixed string "2", not as the value of AppUtils.getTyid() used in
             // ApiUrls.
             jsonObject.put("tyid", "2");
-            jsonObject.put("tid", LotteryApplication.channelId);
-            jsonObject.put("versionName", LotteryApplication.version);
+            jsonObject.put("tid", MainApplication.channelId);
+            jsonObject.put("versionName", MainApplication.version);
             // Super properties are attached to every event tracked afterwards, including those
             // from register and newUserLoginSuccess.
             SensorsDataAPI.sharedInstance().registerSuperProperties(jsonObject);

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.UUID;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.uggvl4.PermissionUtil;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util4.DateUtils;
 import app.util6.PrefsHelper;
 import app.main.core.commons.LogUtils;
@@ -39,7 +39,7 @@ public class DeviceInfo {
     }
 
     /**
-     * Sets LotteryApp.imei. A cached "imei" preference wins. Otherwise the OAID is requested, a
+     * Sets MainApplication.imei. A cached "imei" preference wins. Otherwise the OAID is requested, a
      * random UUID replaces an empty one, and the result is stored so later calls reuse it.
      */
     public static void initImei(Context context) {
@@ -47,7 +47,7 @@ public class DeviceInfo {
         String sImei = PrefsHelper.getString(context, "imei", "");
         if (TextUtils.isEmpty(sImei)) {
             stubString(0.6034361F);
-            // The OAID arrives in a callback, so LotteryApp.imei stays unset until that callback
+            // The OAID arrives in a callback, so MainApplication.imei stays unset until that callback
             // runs.
             UMConfigure.getOaid(context, new OnGetOaidListener() {
                 @Override
@@ -57,14 +57,14 @@ public class DeviceInfo {
                     if (TextUtils.isEmpty(oaid)) {
                         String uuID = UUID.randomUUID().toString();
                         LogUtils.e("生成imei，获取uuid: " + uuID);
-                        LotteryApp.imei = uuID;
+                        MainApplication.imei = uuID;
                         fallbackValue(0.87950087F, 3755281418356456591L, "ugtsqqpubo", 0.04656478249941942);
                     } else {
-                        LotteryApp.imei = oaid;
+                        MainApplication.imei = oaid;
                     }
                     // The value is stored only here. If the callback never runs, nothing is cached
                     // and the lookup repeats on the next call.
-                    PrefsHelper.putValue(context, "imei", LotteryApp.imei);
+                    PrefsHelper.putValue(context, "imei", MainApplication.imei);
                 }
 
                 public static double stubDouble() {
@@ -84,7 +84,7 @@ public class DeviceInfo {
             });
         } else {
             stubFloat(false, 0.43808561422250103, true, 820664621);
-            LotteryApp.imei = sImei;
+            MainApplication.imei = sImei;
             LogUtils.e("缓存的imei: " + sImei);
         }
 
@@ -149,7 +149,7 @@ public class DeviceInfo {
         try {
             if (TextUtils.isEmpty(sAndroidId)) {
                 stubFloat(true, 0.3193324426079942, true, 1479166057);
-                sAndroidId = Settings.Secure.getString(LotteryApp.context.getContentResolver(),
+                sAndroidId = Settings.Secure.getString(MainApplication.context.getContentResolver(),
                         Settings.Secure.ANDROID_ID);
             }
         } catch (Exception e) {
@@ -161,11 +161,11 @@ public class DeviceInfo {
     }
 
     public static String getAppPackageName() {
-        return LotteryApp.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static String getNotificationChannelId() {
-        return LotteryApp.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     private static String sVersionName;
@@ -259,9 +259,9 @@ public class DeviceInfo {
         try {
             if (TextUtils.isEmpty(sRealImei)) {
                 stubFloat(false, 0.6283620885689788, true, 249199308);
-                if (PermissionUtil.hasPermissionGroup(LotteryApp.context,
+                if (PermissionUtil.hasPermissionGroup(MainApplication.context,
                         Manifest.permission.READ_PHONE_STATE)) {
-                    TelephonyManager tm = (TelephonyManager) LotteryApp.context.getSystemService(Context.TELEPHONY_SERVICE);
+                    TelephonyManager tm = (TelephonyManager) MainApplication.context.getSystemService(Context.TELEPHONY_SERVICE);
                     // getImei exists only from API 26, so older releases fall back to getDeviceId.
                     if (Build.VERSION.SDK_INT >= 26) {
                         sRealImei = tm.getImei();

@@ -32,7 +32,7 @@ import app.lottery.model3.ListItem3;
 import app.model5.MessageList;
 import app.model5.ModelResult;
 import app.lottery.view.LoadingHelper;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding4.MsgListItemBinding;
 import app.ui.binding4.TabRefreshBinding;
 import app.fragment.BaseListFragment;
@@ -98,7 +98,7 @@ public class MessageCenterFragment extends BaseListFragment<TabRefreshBinding> {
                             unusedDouble(false);
                             MessageCenterListAdapter adapter = new MessageCenterListAdapter(getActivity(), list);
                             mEasyRecyclerView.setAdapter(adapter);
-                            ViewGroup moreViewContainer = (ViewGroup) LayoutInflater.from(LotteryApplication.context).
+                            ViewGroup moreViewContainer = (ViewGroup) LayoutInflater.from(MainApplication.context).
                                     inflate(R.layout.junk9_il0_jkbnqydmryyr153_activity_bnfmpvjyh41, null, false);
                             unusedFloatString(0.39088796458221065, "vsftefjw");
                             final ImageView pgImg = moreViewContainer.findViewById(R.id.iv_pay);

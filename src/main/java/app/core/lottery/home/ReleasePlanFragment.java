@@ -41,7 +41,7 @@ import rx.observables.MathObservable;
 import app.util3.DateUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.model3.DateGroup;
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.CheckedDataModel;
 import app.lottery.model3.EntityHolder;
@@ -49,7 +49,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import com.solrinex.app.model.CheckedDataModel2;
 import app.game.release.ExpandableGroupHolder;
 import app.game.release.ReleasePlanHolder;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.betting.ui.ReleaseEditActivity;
 import app.lottery.activity.ReleasePlanActivity;
 import app.ui.binding4.TvDateBinding;
@@ -105,9 +105,9 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
         currentGameData = result.model;
         try {
             ArrayList<ExpandableGroup<MatchItem>> list = new ArrayList<>();
-            Observable.fromIterable(result.model.data.list).subscribe(new Consumer<MatchDetail>() {
+            Observable.fromIterable(result.model.data.list).subscribe(new Consumer<DateGroup>() {
                 @Override
-                public void accept(MatchDetail item) throws Exception {
+                public void accept(DateGroup item) throws Exception {
                     // Days with no matches are dropped. The title is the date with '/' replaced by
                     // '-', followed by the weekday computed from the unmodified date string.
                     if (item.value != null && !item.value.isEmpty()) {
@@ -720,7 +720,7 @@ public class ReleasePlanFragment extends DividerRecyclerFragment<UserCenterBindi
                     return;
                 }
             }
-            updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+            updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
         }
 
         public void updateSendBtn(CharSequence text, int textColor, int background) {

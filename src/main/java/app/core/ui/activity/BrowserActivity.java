@@ -48,7 +48,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 
 import app.client.main.dialog.LoginDialog;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
 import app.util.ImageSaver;
 import app.main.core.commons.ToastUtils;
@@ -201,7 +201,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 
-		String webUserAgent = LotteryApp.userAgent + " LottoAppTools_cpdr_Android/" + LotteryApp.version + "/"+ LotteryApp.channelId;
+		String webUserAgent = MainApplication.userAgent + " LottoAppTools_cpdr_Android/" + MainApplication.version + "/"+ MainApplication.channelId;
 		
 		//设置user-agent
 		settings.setUserAgentString(webUserAgent);
@@ -291,7 +291,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			  public boolean shouldOverrideUrlLoading(WebView view, String tagurl) {
 
 				  String tagUrl = AppUtils.urlAddCommonParameter(tagurl);
-					if(tagUrl.contains("login.html") && LotteryTextUtils.isBlank(LotteryApp.token)) {
+					if(tagUrl.contains("login.html") && LotteryTextUtils.isBlank(MainApplication.token)) {
 						runOnUiThread(()->{
 							showLoginDialog();
 						});
@@ -378,7 +378,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 				AppUtils.Log("onPageStarted:"+url);
 				super.onPageStarted(view, url, favicon);
 				ProgressDialogHelper.dismissProgress(pgView);
-				pgView = ProgressDialogHelper.createProgress(BrowserActivity.this, !LotteryApp.isSimple);
+				pgView = ProgressDialogHelper.createProgress(BrowserActivity.this, !MainApplication.isSimple);
 
 				try {
 					url = URLDecoder.decode(url, "UTF-8");
@@ -396,7 +396,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 			public void onPageFinished(WebView view, String url) {
 				super.onPageFinished(view, url);
 				
-				if(LotteryApp.isSimple) {
+				if(MainApplication.isSimple) {
 					webView.postDelayed(new Runnable() {
 						@Override
 						public void run() {
@@ -557,7 +557,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 
 	  private void setCookie(){
 		  try{
-			  if(LotteryApp.vipcLoginUserModel == null) return;
+			  if(MainApplication.vipcLoginUserModel == null) return;
 
 			  String cookieString;
 			  CookieSyncManager.createInstance(this);
@@ -566,8 +566,8 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 
 			  cookieManager.removeSessionCookie();
 			  cookieManager.removeAllCookie();
-			  cookieString = "uid=" + LotteryApp.vipcLoginUserModel._id + "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
-			  String cookieString2 = "utk=" + LotteryApp.vipcLoginUserModel.utk+"; nutk=" + LotteryApp.vipcLoginUserModel.nutk+ "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
+			  cookieString = "uid=" + MainApplication.vipcLoginUserModel._id + "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT";
+			  String cookieString2 = "utk=" + MainApplication.vipcLoginUserModel.utk+"; nutk=" + MainApplication.vipcLoginUserModel.nutk+ "; Domain=.lottoapp.example; Path=/; Expires=Thu, 26 Mar 9999 10:09:50 GMT; HttpOnly";
 			  AppUtils.Log(cookieString);
 			  cookieManager.setCookie("lottoapp.example", cookieString);
 			  cookieManager.setCookie("lottoapp.example", cookieString2);

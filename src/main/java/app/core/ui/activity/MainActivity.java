@@ -45,7 +45,7 @@ import app.lottery.core.ui.matchlist.fragment.MatchListFragment2;
 import altania.ixygj5.gskiv3.twh0.match.adapter.MainHallFragment;
 import app.core.ui.lottery.result.LotteryTabFragment;
 import app.client.main.ui.expert.ExpertFragment;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
 import app.lottery.core.event.BoolUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
@@ -144,7 +144,7 @@ public class MainActivity extends BaseTitleActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         DeviceInfo.initImei(this);
-        LotteryApp.mainContext = this;
+        MainApplication.mainContext = this;
         viewInit();
         dataInit();
         initGeTuiPushManager();
@@ -165,7 +165,7 @@ public class MainActivity extends BaseTitleActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        LotteryApp.isOnPause = true;
+        MainApplication.isOnPause = true;
     }
 
     private void viewInit() {
@@ -234,7 +234,7 @@ public class MainActivity extends BaseTitleActivity {
         mBadgeView.setBadgeBackground((GradientDrawable) getResources().getDrawable(R.drawable.shape_banner_indicator_selected2));
         mBadgeView.setBadgePosition(2);
 
-        if (LotteryApp.isSimple) {
+        if (MainApplication.isSimple) {
             rb_news.setVisibility(View.GONE);
             rb_0.setVisibility(View.GONE);
             rb_charts.setVisibility(View.GONE);
@@ -249,12 +249,12 @@ public class MainActivity extends BaseTitleActivity {
     }
 
     private void dataInit() {
-        boolean isshowshuzicai = !LotteryApp.isSimple && !LotteryApp.hideShuziCai;
+        boolean isshowshuzicai = !MainApplication.isSimple && !MainApplication.hideShuziCai;
         LoginHelper.autoLogin(this, isshowshuzicai, true);
-        AppUtils.sendBroadcast(LotteryApp.context, "update_hallview");
+        AppUtils.sendBroadcast(MainApplication.context, "update_hallview");
         checkUpdate();
         sendActivateStatistics();
-        if (LotteryTextUtils.isNotBlank(LotteryApp.token)) {
+        if (LotteryTextUtils.isNotBlank(MainApplication.token)) {
             if (hasAddedFragment(userCenterFragment)) {
                 userCenterFragment.loadData();
             }
@@ -269,14 +269,14 @@ public class MainActivity extends BaseTitleActivity {
     }
 
     private void getBetButton() {
-        if (LotteryApp.betButtonModel != null && LotteryTextUtils.isNotBlank(LotteryApp.betButtonModel.url)) {
+        if (MainApplication.betButtonModel != null && LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.url)) {
             return;
         }
 
         final String url = ApiUrls.BetButton();
 
         AsyncTasks.doAsync(() -> {
-        }, () -> HttpClient.getInstance(LotteryApp.context).Post(url), (json) -> {
+        }, () -> HttpClient.getInstance(MainApplication.context).Post(url), (json) -> {
             if (LotteryTextUtils.isBlank(json)) {
                 return;
             }
@@ -285,7 +285,7 @@ public class MainActivity extends BaseTitleActivity {
 
             try {
                 Type type = new TypeToken<ApiResponse2<BetLink>>() {}.getType();
-                response = LotteryApp.gson.fromJson(json, type);
+                response = MainApplication.gson.fromJson(json, type);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -297,7 +297,7 @@ public class MainActivity extends BaseTitleActivity {
 
                 //拿到 model
                 if (response.status == 0) {
-                    LotteryApp.betButtonModel = response.model;
+                    MainApplication.betButtonModel = response.model;
                     boolean isjingcai = response.model.bet;
 
                     if (response.model.isworldcup) {
@@ -389,7 +389,7 @@ public class MainActivity extends BaseTitleActivity {
                 }
                 break;
             case USER_CENTER:
-                if (LotteryApp.isSimple) {
+                if (MainApplication.isSimple) {
                     if (simpleUserCenterFragment == null) {
                         simpleUserCenterFragment = new UserCenterFragment2();
                         if (!simpleUserCenterFragment.isAdded() && fragmentManager.findFragmentByTag("nbfrujt9") == null) {
@@ -492,7 +492,7 @@ public class MainActivity extends BaseTitleActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        LotteryApp.isOnPause = false;
+        MainApplication.isOnPause = false;
         if ((currCheckedId == R.id.rb_3) && hasAddedFragment(userCenterFragment)) {
             userCenterFragment.refreshData();
         }
@@ -553,7 +553,7 @@ public class MainActivity extends BaseTitleActivity {
     //监听选中状态的变化，切换两个底部按钮的显示
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final CheckedState event) {
-        if (LotteryApp.hideShuziCai || LotteryApp.hideJingJiCai) {
+        if (MainApplication.hideShuziCai || MainApplication.hideJingJiCai) {
             return;
         }
         if (event.getCheckedId() == R.id.rb_left) {
@@ -623,14 +623,14 @@ public class MainActivity extends BaseTitleActivity {
                 }
 
                 int serverVersion = Integer.parseInt(cheackUpdateModel.version.replace(".", ""));
-                int currVersion = Integer.parseInt(LotteryApp.version.replace(".", ""));
+                int currVersion = Integer.parseInt(MainApplication.version.replace(".", ""));
                 if (currVersion >= serverVersion) {
                     return;
                 }
 
                 if (cheackUpdateModel.must) {
                     showUpdateDialog(true);
-                } else if (AppUtils.needToShowUpdate(LotteryApp.context)) {
+                } else if (AppUtils.needToShowUpdate(MainApplication.context)) {
                     showUpdateDialog(cheackUpdateModel.must);
                 }
             } catch (Exception e) {
@@ -668,7 +668,7 @@ public class MainActivity extends BaseTitleActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         if (must) {
-                            AppUtils.sendBroadcast(LotteryApp.context, "exit_app");
+                            AppUtils.sendBroadcast(MainApplication.context, "exit_app");
                         }
                         SensorsDataAutoTrackHelper.trackDialog(dialog, which);
                     }
@@ -680,7 +680,7 @@ public class MainActivity extends BaseTitleActivity {
     public void sendActivateStatistics() {
         String idfa = CacheUtils.getCache(this, "cache_activate_statistics");
         if (LotteryTextUtils.isBlank(idfa)) {
-            String idfadmd5_32 = HashUtils.getMD5_32(LotteryApp.imei + "danrendjf4");
+            String idfadmd5_32 = HashUtils.getMD5_32(MainApplication.imei + "danrendjf4");
             mWorker.schedule(() -> {
                 //不管成功还是失败，都只添加一次
                 HttpClient.getInstance(MainActivity.this).Get(ApiUrls.MatchForCPA() + "&md5=" + idfadmd5_32);
@@ -731,7 +731,7 @@ public class MainActivity extends BaseTitleActivity {
                         MainActivity.this.finish();
                         break;
                     case "logout"://登出
-                        if (LotteryApp.isSimple) {
+                        if (MainApplication.isSimple) {
                             rgs.check(R.id.rb_news);
                         } else {
                             rgs.check(R.id.rb_0);
@@ -831,7 +831,7 @@ public class MainActivity extends BaseTitleActivity {
      * 初始化个推
      */
     private void initGeTuiPushManager() {
-        if (!LotteryApp.isSimple) {
+        if (!MainApplication.isSimple) {
             try {
                 // 初始化个推
                 PushManager.getInstance().initialize(getApplicationContext());

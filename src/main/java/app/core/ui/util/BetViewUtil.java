@@ -30,9 +30,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.AppContext;
+import lottery.client.app.MainApplication;
 import app.lottery.activity.ReleasePlanActivity;
-import app.ui.binding3.ProfileHeaderBinding;
+import app.main.article.databinding.ProfileHeaderBinding;
 import app.main.article.databinding.ItemReportBinding;
 import app.main.article.databinding.NewsBriefBinding;
 import altania.ixygj5.cogupsephb4.databinding.RecordItemBinding;
@@ -110,7 +110,7 @@ public class BetViewUtil {
     public static void setTextStrike(TextView view, final Tip tip) {
         AppUtils.setRxClicks(view, o -> {
         });
-        view.setTextColor(AppContext.context.getResources().getColor(R.color.second_theme_color));
+        view.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         view.setText("");
         switch (tip.status) {
@@ -122,7 +122,7 @@ public class BetViewUtil {
                 // Only rejected tips are clickable, and they show the reason if there is one.
                 AppUtils.setRxClicks(view, o -> {
                     if (tip.reason != null && tip.reason.length() > 0) {
-                        ToastUtil.show(AppContext.context, tip.reason);
+                        ToastUtil.show(MainApplication.context, tip.reason);
                     }
                 });
                 view.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_pl3, 0, 0, 0);
@@ -158,7 +158,7 @@ public class BetViewUtil {
         }
         // Rate, "%", a newline, then the label; only the rate digits are enlarged and bold.
         SpannableString text = new SpannableString(tip.rate + "%" + "\n" + tip.ratetext);
-        text.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, tip.rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        text.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, tip.rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         text.setSpan(new StyleSpan(Typeface.BOLD), 0, tip.rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         view.setText(text);
@@ -170,7 +170,7 @@ public class BetViewUtil {
             return;
         }
         view.setVisibility(TextView.VISIBLE);
-        view.setTextColor(AppContext.context.getResources().getColor(tip.ispay ? R.color.color_price : R.color.color_gray_888888));
+        view.setTextColor(MainApplication.context.getResources().getColor(tip.ispay ? R.color.color_price : R.color.color_gray_888888));
         // Price text is written only into the layout_price view; other views get color and
         // visibility only.
         if (view.getId() == R.id.layout_price) {
@@ -327,8 +327,8 @@ public class BetViewUtil {
         String item1 = StringUtils.isNotBlank(model.Item1) ? model.Item1 : "";
         String item2 = StringUtils.isNotBlank(model.Item2) ? model.Item2 : "";
         SpannableString style = new SpannableString(item1 + "\n" + item2);
-        style.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.second_theme_color)), 0, item1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        style.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, item1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        style.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, item1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        style.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, item1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         style.setSpan(new StyleSpan(Typeface.BOLD), 0, item1.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         view.setText(style);
@@ -359,14 +359,14 @@ public class BetViewUtil {
                 }, throwable -> {
                     throwable.printStackTrace();
                 });
-                linearLayout.getLayoutParams().height = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
+                linearLayout.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
                 break;
             default:
                 RecordItemBinding header = DataBindingUtil.inflate(LayoutInflater.from(linearLayout.getContext())
                         , R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymypuvi6, null, false);
-                LinearLayout.LayoutParams recordParams = new LinearLayout.LayoutParams(AppContext.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
-                        AppContext.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
-                recordParams.rightMargin = AppContext.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
+                LinearLayout.LayoutParams recordParams = new LinearLayout.LayoutParams(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
+                        MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                recordParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
                 recordParams.gravity = Gravity.CENTER_VERTICAL;
                 header.tvRecord.setText("近期战绩");
                 linearLayout.addView(header.getRoot(), recordParams);
@@ -403,14 +403,14 @@ public class BetViewUtil {
                         view.ivRecord.setText(desc);
                         resDrawable = R.drawable.expert_tag_bg;
                         view.ivRecord.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                        view.ivRecord.setTextColor(AppContext.context.getResources().getColor(R.color.color_red_fc3a31));
+                        view.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                         view.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                     }
                     view.ivRecord.setBackgroundResource(resDrawable);
                 }, throwable -> {
                     throwable.printStackTrace();
                 });
-                linearLayout.getLayoutParams().height = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
+                linearLayout.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
         }
     }
@@ -662,9 +662,9 @@ public class BetViewUtil {
         boolean[] checked = new boolean[]{false, false, false};
         String desc = getOddsString(odds, clickable, checked, matchItem, isShowLock);
 
-        OddsBindingBase subView1 = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
-        OddsBindingBase subView2 = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
-        OddsBindingBase subView3 = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
+        OddsBindingBase subView1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
+        OddsBindingBase subView2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
+        OddsBindingBase subView3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_jgqtbqf4, null, false);
 
         viewHolderA.llOddsA.addView(subView1.getRoot());
         viewHolderA.llOddsB.addView(subView2.getRoot());
@@ -715,7 +715,7 @@ public class BetViewUtil {
         boolean[] checked = new boolean[]{false, false, false};
         getOddsString(odds, clickable, checked, matchItem, isShowLock);
 
-        ZjqPanelBinding zjqPanel = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context),
+        ZjqPanelBinding zjqPanel = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk4_os0_vgblitipyjwdyu63_activity_akfktgcd46, null, false);
         viewHolderA.flZjqOdds.addView(zjqPanel.getRoot());
         zjqPanel.llZjqPart1.setVisibility(View.VISIBLE);
@@ -800,7 +800,7 @@ public class BetViewUtil {
         }
         layout.removeAllViews();
         final boolean isBlankMatch = model.needPaid();
-        final LotteryDetailBinding lottery = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_rbefrr1, null, false);
+        final LotteryDetailBinding lottery = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_rbefrr1, null, false);
 
         final boolean isDoubleColor = "双色球".equals(model.gamename.trim()) || "大乐透".equals(model.gamename.trim());
         // Content is locked when payment is required, or for a free unfinished plan while logged
@@ -812,7 +812,7 @@ public class BetViewUtil {
         String tempTitle = StringUtils.isNotBlank(model.salepointtext) ? model.salepointtext : StringUtils.isNotBlank(model.title) ? model.title : "";
 
         lottery.setTitle(new SpannableString(tempTitle));
-        final ItemReportBinding unlock = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_kygpce3_qxxcfxach73_activity_xtmdh16, null, false);
+        final ItemReportBinding unlock = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_kygpce3_qxxcfxach73_activity_xtmdh16, null, false);
         MatchInfo temp = model.getFirstForecastInfoModel();
         boolean isDigit = false;
         switch (model.gamename.trim()) {
@@ -843,7 +843,7 @@ public class BetViewUtil {
                     groupObservable.filter(matchResult2 -> matchItem.Issue.equals(matchResult2.Issue))
                             .subscribe(matchResult2 -> allMatchList.add(matchResult2), Throwable::printStackTrace);
                     if (allMatchList.size() > 0) {
-                        MatchLiveBinding group = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context),
+                        MatchLiveBinding group = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                                 R.layout.junk4_la6_eriohmjnlllf98_activity_bicna5, null, false);
                         rangBind(layout, model, isShowLock, group, allMatchList, isMix);
                     }
@@ -901,7 +901,7 @@ public class BetViewUtil {
                     if (numbers == null || numbers.length < 5 || isShowLock) {
                         break;
                     }
-                    final DltSelectBinding num = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_qogttn0, null, false);
+                    final DltSelectBinding num = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_qogttn0, null, false);
                     layout.addView(num.getRoot());
 
                     numbers = StringUtils.stringToArray(temp.Number, "\\|");
@@ -934,7 +934,7 @@ public class BetViewUtil {
                                 + (startNumArray.length > 1 ? "十位 " + startNumArray[1] + "<br/>" : "")
                                 + (startNumArray.length > 2 ? "个位 " + startNumArray[2] : "");
                         ball1Text = newStart;
-                        num.cbDhm.setMinHeight(AppContext.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                        num.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                         num.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                     }
                     num.setIsSsqDlt(isDoubleColor);
@@ -984,7 +984,7 @@ public class BetViewUtil {
                 vs.llGameVs.tvHome.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
                 vs.llGameVs.tvHome.setPadding(0, 0, 0, 0);
 
-                int margin = AppContext.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
+                int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 vs.llRoot.setPadding(margin, 0, margin, margin);
                 layout.addView(vs.getRoot(), linearLayoutParams1);
 
@@ -1009,8 +1009,8 @@ public class BetViewUtil {
                 break;
             default:
                 if (GameCodes.is11xuan5(temp.GameName)) {
-                    ChargeCommentBinding v = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_fhduspjm7, null, false);
-                    int height = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                    ChargeCommentBinding v = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_fhduspjm7, null, false);
+                    int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, height);
                     params.gravity = Gravity.CENTER;
                     layout.addView(v.getRoot(), params);
@@ -1030,8 +1030,8 @@ public class BetViewUtil {
                 unlock.llLock.setPadding(0, 0, 0, 0);
             }
             if (isBlankMatch) {
-                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_onyvp3, null, false);
-                int gameVsHeight = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
+                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_onyvp3, null, false);
+                int gameVsHeight = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
                 final LinearLayout.LayoutParams linearLayoutParams1 = new LinearLayout.LayoutParams(-1, gameVsHeight);
                 linearLayoutParams1.gravity = Gravity.CENTER;
                 unlock.llSaleInfo.addView(countdownBinding.getRoot(), linearLayoutParams1);
@@ -1050,14 +1050,14 @@ public class BetViewUtil {
                 hint.setSpan(new ClickableSpan() {
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(AppContext.context.getResources().getColor(R.color.color_blue_1385FF));
+                        ds.setColor(MainApplication.context.getResources().getColor(R.color.color_blue_1385FF));
                     }
 
                     @Override
                     public void onClick(View widget) {
                         // The first tap on "登录" only installs a click listener on the text view;
                         // the login screen opens from there.
-                        widget.setOnClickListener(v -> AppUtils.toActivity(AppContext.context, LoginActivity.class, null));
+                        widget.setOnClickListener(v -> AppUtils.toActivity(MainApplication.context, LoginActivity.class, null));
                     }
 
                 }, 2, 4, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -1073,16 +1073,16 @@ public class BetViewUtil {
             String content = StringUtils.isBlank(model.content) ? "" : model.content;
             unlock.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
             if (GameCodes.is11xuan5(temp.GameName)) {
-                GpForecastBinding forecast = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_detqrbm8, null, false);
+                GpForecastBinding forecast = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_detqrbm8, null, false);
                 unlock.llContent.addView(forecast.getRoot(), 2);
                 layout.setTag(R.id.gaoPinBinding, forecast);
 
-                ForecastActivityBinding btn = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_eaifklipt2, null, false);
-                int width = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
-                int height = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                ForecastActivityBinding btn = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_eaifklipt2, null, false);
+                int width = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
+                int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height);
-                params.topMargin = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
-                params.bottomMargin = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                params.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                params.bottomMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
                 params.gravity = Gravity.CENTER;
                 unlock.llContent.addView(btn.getRoot(), 3, params);
                 layout.setTag(R.id.btnBinding, btn);
@@ -1123,8 +1123,8 @@ public class BetViewUtil {
 
             unlock.tvLike.setText("赞 " + model.Good);
             if (model.isgood) {
-                unlock.tvLike.setBackgroundDrawable(AppContext.context.getResources().getDrawable(R.drawable.shape_nickname_bg_ea5843));
-                unlock.tvLike.setTextColor(AppContext.context.getResources().getColor(R.color.second_theme_color));
+                unlock.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.shape_nickname_bg_ea5843));
+                unlock.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             }
             AppUtils.setRxClicks(unlock.tvTipBtn, v -> EventBus.getDefault().post(new TypeIdPair(2001, model.id)));
             AppUtils.setRxClicks(unlock.tvReport, v -> EventBus.getDefault().post(new TypeIdPair(2003, model.id)));
@@ -1145,10 +1145,10 @@ public class BetViewUtil {
         }
 
         if (StringUtils.isNotEmptyArray(model.piclist) || StringUtils.isNotBlank(model.BackupPic)) {
-            WebUrlBinding webView = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_la6_eriohmjnlllf98_activity_vcbkoicw6, null, false);
+            WebUrlBinding webView = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_la6_eriohmjnlllf98_activity_vcbkoicw6, null, false);
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            lp.leftMargin = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
-            lp.rightMargin = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             lp.gravity = Gravity.CENTER;
             layout.addView(webView.getRoot(), lp);
             webView.setUrl(StringUtils.isNotEmptyArray(model.piclist) ? model.piclist[0] : model.BackupPic);
@@ -1188,15 +1188,15 @@ public class BetViewUtil {
 
         // 更多解读
         if (model.morelist != null && model.morelist.size() > 0) {
-            MoreBinding2 moreView = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_kygpce3_qxxcfxach73_activity_lwjcw33, null, false);
+            MoreBinding2 moreView = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_kygpce3_qxxcfxach73_activity_lwjcw33, null, false);
             MainTitleModel title = new MainTitleModel("/ 更多解读 /", false, R.drawable.junk_ycfgdbg90);
             moreView.setModel(title);
             moreView.frBg.setBackgroundResource(title.getBackground());
             LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(-1, -2);
-            lp1.topMargin = AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lp1.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             layout.addView(moreView.getRoot(), lp1);
             Observable.fromIterable(model.morelist).subscribe(forecast -> {
-                ProfileHeaderBinding v = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, null, false);
+                altania.ixygj5.cogupsephb4.databinding.OrderItemBinding v = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_wuiy1_jquimkbybdi186_activity_qcfffowu19, null, false);
                 v.setModel(forecast);
                 RelativeLayout header = v.rlHeader;
                 RelativeLayout content = v.layoutContent.rlContent;
@@ -1265,7 +1265,7 @@ public class BetViewUtil {
     public static void setAgreement(TextView textView, String txt) {
         SpannableString agreement = new SpannableString(txt);
         // Everything from character 8 on is colored.
-        agreement.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_blue_007BFF)), 8, agreement.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreement.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8, agreement.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(textView, v1 -> {
             WebPageLauncher.toAgreementIntro(textView.getContext().getApplicationContext());
         });
@@ -1276,7 +1276,7 @@ public class BetViewUtil {
         SpannableString agreement = new SpannableString(txt);
         // Characters 12..23 color the agreement title, so the fixed text in the call must keep
         // that layout.
-        agreement.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreement.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(textView, v1 -> {
             WebPageLauncher.toAgreementIntro(textView.getContext().getApplicationContext());
         });
@@ -1321,7 +1321,7 @@ public class BetViewUtil {
                         // view.
                         text = "任九".equals(award) ? award : "中" + numWin + "场";
                         imageView.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL);
-                        imageView.setTextColor(AppContext.context.getResources().getColor(R.color.color_red_fc3a31));
+                        imageView.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                         imageView.setTextSize(TypedValue.COMPLEX_UNIT_SP, imageView.getId() == R.id.iv_result_big ? 20 : 12);
                     } else if (!isHit) {
                         bg = R.drawable.btn_square_orange_selector_2;
@@ -1394,14 +1394,14 @@ public class BetViewUtil {
             case "Sporttrey310_dg":
                 binding.setIsBasketball(true);
                 SpannableString guest = new SpannableString(items.get(0).guestteam + " [主]");
-                guest.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)),
+                guest.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         guest.length() - 3, guest.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                guest.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                guest.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         guest.length() - 3, guest.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 SpannableString home = new SpannableString(items.get(0).hometeam + " [客]");
-                home.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_gray_969fa9)),
+                home.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)),
                         home.length() - 3, home.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                home.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                home.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         home.length() - 3, home.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
                 binding.ivHomeName.setText(home);
@@ -1496,7 +1496,7 @@ public class BetViewUtil {
                     releasePlanAdapter.notifyData(false);
                 }
                 EventBus.getDefault().post(new ExpandState(true));
-                releasePlanAdapter.updateSendBtn(AppContext.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                releasePlanAdapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
             } else {
                 checkBox.setText(spannableString);
                 // The match is dropped from the selection only when neither side is still checked
@@ -1655,7 +1655,7 @@ public class BetViewUtil {
                     EventBus.getDefault().post(new ExpandState(true));
                     if (isZjq) {
                         if (linkedList.size() > 0) {
-                            releasePlanAdapter.updateSendBtn(AppContext.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                            releasePlanAdapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                         }
                     } else {
                         // Two picks allow publishing only if both odds are above 2.39, which the
@@ -1671,7 +1671,7 @@ public class BetViewUtil {
                                         if (!aBoolean) {
                                             releasePlanAdapter.updateSendBtn("双选赔率必须均大于2.4", R.color.color_gray_666666, R.color.color_gray_dddddd);
                                         } else {
-                                            releasePlanAdapter.updateSendBtn(AppContext.context.getString(R.string.go_release_plan),
+                                            releasePlanAdapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                                                     R.color.color_white_ffffff, R.color.second_theme_color);
                                         }
                                     }, Throwable::printStackTrace);
@@ -1920,9 +1920,9 @@ public class BetViewUtil {
             SpannableString spannableString = new SpannableString(temp);
             // An unknown view id leaves temp empty, and then no text is set.
             if (spannableString.length() >= 3) {
-                spannableString.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
+                spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)),
                         spannableString.length() - 3, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_black_777777)),
+                spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
                         spannableString.length() - 3, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 textView.setText(spannableString);
             }
@@ -1936,16 +1936,16 @@ public class BetViewUtil {
         try {
             layout.removeAllViews();
             if (GameCodes.isDigitLotteryCode(model.gamecode)) {
-                final ContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_hubct1_itnhg66_activity_fecbpkpgd7, null, false);
+                final ContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hubct1_itnhg66_activity_fecbpkpgd7, null, false);
 
                 // For 11-choose-5 the title must contain a space, because the second word is used.
                 String title = GameCodes.is11xuan5(model.gamecode) ? model.title.split(" ")[1] : model.title;
                 String desc = model.forecasttimetext == null ? "" : model.forecasttimetext;
                 String playName = (isDiscount(model) ? "" : "  ") + (GameCodes.isKl8(model.gamecode) ? GameCodes.getKl8NameByCode(model.gamecode) : "");
                 SpannableString title2 = new SpannableString(title + playName + "  " + desc);
-                title2.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_666666)), 0, title.length(),
+                title2.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-                title2.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(),
+                title2.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(),
                         Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.tvContent.setText(title2);
                 binding.setModel(model);
@@ -1973,13 +1973,13 @@ public class BetViewUtil {
                         return;
                     }
                     gaoPinList.add(matchItem);
-                    NewsBriefBinding post = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_hubct1_itnhg66_activity_larotjx1, null, false);
+                    NewsBriefBinding post = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hubct1_itnhg66_activity_larotjx1, null, false);
 
                     if (isWhite) {
-                        post.tvLeft.setTextColor(AppContext.context.getResources().getColor(R.color.color_white_ffffff));
-                        post.tvRight.setTextColor(AppContext.context.getResources().getColor(R.color.color_white_ffffff));
-                        post.tvVs.setTextColor(AppContext.context.getResources().getColor(R.color.color_white_ffffff));
-                        post.tvTitle.setTextColor(AppContext.context.getResources().getColor(R.color.color_white_ffffff));
+                        post.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        post.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        post.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                        post.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                     }
                     post.setStartTime("");
                     post.setLeague(model.league);
@@ -1988,7 +1988,7 @@ public class BetViewUtil {
                     layout.addView(post.getRoot());
                 });
             } else {
-                NewsBriefBinding2 post = DataBindingUtil.inflate(LayoutInflater.from(AppContext.context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_bantpp43, null, false);
+                NewsBriefBinding2 post = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_os0_vgblitipyjwdyu63_activity_bantpp43, null, false);
                 post.setNewsBriefModel(model);
                 // Uses the first forecast's issue, so forecasts must not be empty.
                 post.setTitle("第" + model.forecasts.get(0).issue + "期  " + StringUtils.replaceSfc(model.title));
@@ -2011,15 +2011,15 @@ public class BetViewUtil {
 
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(isNoRank ? "暂无名次" : ("第" + temp + "位"));
         if (isNoRank) {
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.color_black_777777)),
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)),
                     0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)),
                     0, spannableStringBuilder.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             // 名次数字位于“第”之后
-            spannableStringBuilder.setSpan(new ForegroundColorSpan(AppContext.context.getResources().getColor(R.color.second_theme_color)),
+            spannableStringBuilder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)),
                     1, temp.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(AppContext.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
+            spannableStringBuilder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)),
                     1, temp.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         mLevel.setText(spannableStringBuilder);

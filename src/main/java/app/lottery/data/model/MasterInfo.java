@@ -26,6 +26,7 @@ public class MasterInfo {
     public int paycount;
     public boolean isspecial;
     public String pic;
+    public String memberid;
     public String name;
     /**
      * The only field with a default; every other String starts as null.

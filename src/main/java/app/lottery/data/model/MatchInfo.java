@@ -1,6 +1,7 @@
 package app.lottery.data.model;
 
 import java.io.Serializable;
+import app.lottery.model.MatchScore;
 
 /**
  * 赛事信息

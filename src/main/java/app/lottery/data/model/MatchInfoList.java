@@ -2,7 +2,7 @@ package app.lottery.data.model;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import com.solrinex.app.model.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 
 /**
  * Serializable, so every MatchInfo it holds must be serializable too.

@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class UserProfile {
 
     public HashMap<String,Integer> highestlist;
-    public ProfileData data;
+    public app.model3.Order2DataModel data;
     public int pn;
     public int followstatus;
     public HashMap<String, boolean[]> lastforecast;

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.main.VipcApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding3.BannerTabItemBinding;
 import app.lottery.model3.BannerTab;
 import app.model.GameModel;
@@ -66,7 +66,7 @@ public class BannerTabAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new binding is inflated for every row and convertView is ignored.
-        BannerTabItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(VipcApplication.context)
+        BannerTabItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context)
                 , R.layout.layout_banner_tab_item, null, false);
         BannerTab bannerTab = mValues.get(position);
         binding.setModel(bannerTab);

@@ -31,7 +31,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.activity.ReleasePlanActivity;
 import app.ui.binding.LotteryBinding;
 import app.ui.binding.MoreFooterBinding;
@@ -106,7 +106,7 @@ public class LotteryViewHelper {
         // status-specific state is applied.
         AppUtils.setRxClicks(view, e -> {
         });
-        view.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+        view.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         view.setText("");
         switch (model.status) {
@@ -118,7 +118,7 @@ public class LotteryViewHelper {
                 AppUtils.setRxClicks(view, e -> {
                     // The rejection reason is toasted only when one was given.
                     if (model.reason != null && model.reason.length() > 0) {
-                        ToastUtil.show(LotteryApplication.context, model.reason);
+                        ToastUtil.show(MainApplication.context, model.reason);
                     }
                 });
                 view.setCompoundDrawablesWithIntrinsicBounds(R.drawable.exceptional, 0, 0, 0);
@@ -146,7 +146,7 @@ public class LotteryViewHelper {
         SpannableString spannableString = new SpannableString(model.rate + "%\n" + model.ratetext);
         // Only the rate digits are bold and 24sp. For example, rate "65" gives "65%\n…" with the
         // span at 0..2.
-        spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, model.rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false), 0, model.rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, model.rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         view.setText(spannableString);
         return;
@@ -159,7 +159,7 @@ public class LotteryViewHelper {
         } else
             view.setVisibility(View.VISIBLE);
 
-        view.setTextColor(LotteryApplication.context.getResources().getColor(model.ispay ? R.color.color_price : R.color.color_gray_888888));
+        view.setTextColor(MainApplication.context.getResources().getColor(model.ispay ? R.color.color_price : R.color.color_gray_888888));
         // The colour is applied to every caller, but text is written only for the
         // R.id.layout_price view.
         if (view.getId() != R.id.layout_price) return;
@@ -303,8 +303,8 @@ public class LotteryViewHelper {
         String value1 = LotteryTextUtils.isNotBlank(model.Item1) ? model.Item1 : "";
         String value2 = LotteryTextUtils.isNotBlank(model.Item2) ? model.Item2 : "";
         SpannableString spannableString = new SpannableString(value1 + "\n" + value2);
-        spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, value1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, value1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, value1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, value1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, value1.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         view.setText(spannableString);
     }
@@ -332,12 +332,12 @@ public class LotteryViewHelper {
                 }, e -> {
                     e.printStackTrace();
                 });
-                container.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
+                container.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
                 break;
             default:
                 RecordBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), R.layout.junk6_xg7_mfnvguscm25_activity_tlipdqphc23, null, false);
-                LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp), LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
-                lps.rightMargin = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
+                LinearLayout.LayoutParams lps = new LinearLayout.LayoutParams(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp), MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                lps.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
                 lps.gravity = Gravity.CENTER_VERTICAL;
                 recordBinding.tvRecord.setText("近期战绩");
                 container.addView(recordBinding.getRoot(), lps);
@@ -380,14 +380,14 @@ public class LotteryViewHelper {
                         activityBinding.ivRecord.setText(value);
                         bgRes = R.drawable.discount_package_subscribe_bg_big;
                         activityBinding.ivRecord.setGravity(Gravity.CENTER);
-                        activityBinding.ivRecord.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                        activityBinding.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                         activityBinding.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
                     }
                     activityBinding.ivRecord.setBackgroundResource(bgRes);
                 }, e -> {
                     e.printStackTrace();
                 });
-                container.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
+                container.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
         }
     }
@@ -599,9 +599,9 @@ public class LotteryViewHelper {
         boolean[] selectArray = new boolean[]{false, false, false};
         String title = getOddsString(valueArray, clickArray, selectArray, bean, isCancel);
 
-        OddsFrameBinding odds1 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
-        OddsFrameBinding odds2 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
-        OddsFrameBinding odds3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
+        OddsFrameBinding odds1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
+        OddsFrameBinding odds2 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
+        OddsFrameBinding odds3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_dboqvingi4, null, false);
 
         binding.llOddsA.addView(odds1.getRoot());
         binding.llOddsB.addView(odds2.getRoot());
@@ -652,7 +652,7 @@ public class LotteryViewHelper {
         boolean[] clickArray = new boolean[]{false, false, false};
         boolean[] selectArray = new boolean[]{false, false, false};
         getOddsString(valueArray, clickArray, selectArray, bean, isCancel);
-        ZjqOddsBinding odds1 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_oqrdcn0, null, false);
+        ZjqOddsBinding odds1 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_oqrdcn0, null, false);
         binding.flZjqOdds.addView(odds1.getRoot());
 
         odds1.llZjqPart1.setVisibility(View.VISIBLE);
@@ -758,7 +758,7 @@ public class LotteryViewHelper {
         // login prompt is shown.
         final boolean isPay = order.needPaid();
 
-        LotteryBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_mobrpprah2, null, false);
+        LotteryBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_mobrpprah2, null, false);
 
         layout.addView(vsBinding.getRoot());
 
@@ -766,7 +766,7 @@ public class LotteryViewHelper {
                 : LotteryTextUtils.isNotBlank(order.title) ? order.title : "";
         vsBinding.setTitle(new SpannableString(title));
 
-        TipsDetailBinding tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_citig3, null, false);
+        TipsDetailBinding tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_citig3, null, false);
 
         // The two-colour-ball style games use the six-section pick layout. Other digit games use
         // the three-position layout.
@@ -808,7 +808,7 @@ public class LotteryViewHelper {
                             s.printStackTrace();
                         });
                         if (groupList.size() > 0) {
-                            MatchLiveBinding liveBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_notav2, null, false);
+                            MatchLiveBinding liveBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_notav2, null, false);
                             rangBind(layout, order, isLock, liveBinding, groupList, isTwoByOne);
                         }
 
@@ -854,7 +854,7 @@ public class LotteryViewHelper {
                 vs.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
                 vs.llGameVs.tvHome.setGravity(Gravity.CENTER);
                 vs.llGameVs.tvHome.setPadding(0, 0, 0, 0);
-                int padding = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
+                int padding = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 vs.llRoot.setPadding(padding, 0, padding, padding);
                 layout.addView(vs.getRoot(), lps);
                 Observable.fromIterable(order.orderrecommendforecastlist).subscribe(e -> {
@@ -915,7 +915,7 @@ public class LotteryViewHelper {
                     if (isLock) {
                         break;
                     }
-                    LotteryFilterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_fsiclmf6, null, false);
+                    LotteryFilterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_fsiclmf6, null, false);
                     layout.addView(binding.getRoot());
                     String[] regular = LotteryTextUtils.stringToArray(matchResult.Number, "\\|");
                     String[] result = LotteryTextUtils.stringToArray(matchResult.WinningNumber, "\\|");
@@ -943,7 +943,7 @@ public class LotteryViewHelper {
                         String wg = _h.length > 1 ? "十位 " + _h[1] + "<br/>" : "";
                         String tzh = _h.length > 2 ? "个位 " + _h[2] : "";
                         _hg = hg + wg + tzh;
-                        binding.cbDhm.setMinHeight(LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
+                        binding.cbDhm.setMinHeight(MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_110dp));
                         binding.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                     }
                     binding.setIsSsqDlt(isReserve);
@@ -979,8 +979,8 @@ public class LotteryViewHelper {
                 break;
             default:
                 if (GameCodeUtil.is11xuan5(matchResult.GameName)) {
-                    ChargeCommentBinding chargeCommentBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_bplyn3, null, false);
-                    int height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                    ChargeCommentBinding chargeCommentBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_bplyn3, null, false);
+                    int height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams chargeLps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
                     chargeLps.gravity = Gravity.CENTER;
                     layout.addView(chargeCommentBinding.getRoot(), chargeLps);
@@ -1006,8 +1006,8 @@ public class LotteryViewHelper {
             if (isPay) {
                 // Paid-but-locked orders get a countdown. Its binding is kept as the tag of
                 // llSaleInfo for whoever drives the timer.
-                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, null, false);
-                int countHeight = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
+                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, null, false);
+                int countHeight = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_32dp);
                 LinearLayout.LayoutParams countlps = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, countHeight);
                 countlps.gravity = Gravity.CENTER;
                 tipsBinding.llSaleInfo.addView(countdownBinding.getRoot(), countlps);
@@ -1026,7 +1026,7 @@ public class LotteryViewHelper {
                     @Override
                     public void onClick(View widget) {
                         widget.setOnClickListener(v -> {
-                            AppUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
+                            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         });
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
@@ -1034,7 +1034,7 @@ public class LotteryViewHelper {
 
                     @Override
                     public void updateDrawState(TextPaint ds) {
-                        ds.setColor(LotteryApplication.context.getResources().getColor(R.color.color_blue_1385FF));
+                        ds.setColor(MainApplication.context.getResources().getColor(R.color.color_blue_1385FF));
                     }
                 }, 2, 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 tipsBinding.llSaleTip.setText(builder);
@@ -1050,18 +1050,18 @@ public class LotteryViewHelper {
             tipsBinding.tvContent.setText(Html.fromHtml(content.replace("\n", "<br/>")));
 
             if (GameCodeUtil.is11xuan5(matchResult.GameName)) {
-                ForecastBinding2 forecastBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_pyferlgqa1, null, false);
+                ForecastBinding2 forecastBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_pyferlgqa1, null, false);
                 // The views are inserted at child positions 2 and 3 of llContent. That layout must
                 // already hold at least two children, then three, or addView throws. Both bindings
                 // are also tagged on the layout for later use.
                 tipsBinding.llContent.addView(forecastBinding.getRoot(), 2);
                 layout.setTag(R.id.gaoPinBinding, forecastBinding);
-                ForecastBinding3 forecastBinding3 = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_rkthuay4, null, false);
-                int forecastHeight = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
-                int forecastHeight2 = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
+                ForecastBinding3 forecastBinding3 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_rkthuay4, null, false);
+                int forecastHeight = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_220dp);
+                int forecastHeight2 = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_42dp);
                 LinearLayout.LayoutParams forecastLayout = new LinearLayout.LayoutParams(forecastHeight, forecastHeight2);
-                forecastLayout.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
-                forecastLayout.bottomMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                forecastLayout.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                forecastLayout.bottomMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
                 forecastLayout.gravity = Gravity.CENTER;
                 tipsBinding.llContent.addView(forecastBinding3.getRoot(), 3, forecastLayout);
                 layout.setTag(R.id.btnBinding, forecastBinding3);
@@ -1105,8 +1105,8 @@ public class LotteryViewHelper {
             }
             tipsBinding.tvLike.setText("赞 " + order.Good);
             if (order.isgood) {
-                tipsBinding.tvLike.setBackgroundDrawable(LotteryApplication.context.getResources().getDrawable(R.drawable.junk_ykekcak58));
-                tipsBinding.tvLike.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+                tipsBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources().getDrawable(R.drawable.junk_ykekcak58));
+                tipsBinding.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             }
             AppUtils.setRxClicks(tipsBinding.tvTipBtn, e -> {
                 EventBus.getDefault().post(new TypeIdPair(2001, order.id));
@@ -1127,10 +1127,10 @@ public class LotteryViewHelper {
             AndroidSchedulers.mainThread().createWorker().schedule(() -> vsBinding.llTag.setVisibility(View.VISIBLE));
         }
         if (LotteryTextUtils.isNotEmptyArray(order.piclist) || LotteryTextUtils.isNotBlank(order.BackupPic)) {
-            WebPageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_ndpfao1, null, false);
+            WebPageBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_whhm9_pwyjjx123_activity_ndpfao1, null, false);
             LinearLayout.LayoutParams lpsp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            lpsp.leftMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
-            lpsp.rightMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lpsp.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lpsp.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             lpsp.gravity = Gravity.CENTER;
             layout.addView(binding.getRoot(), lpsp);
             binding.setUrl(LotteryTextUtils.isNotEmptyArray(order.piclist) ? order.piclist[0] : order.BackupPic);
@@ -1171,15 +1171,15 @@ public class LotteryViewHelper {
         }
 
         if (order.morelist != null && order.morelist.size() > 0) {
-            MoreFooterBinding moreFooterBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_ihbhty20, null, false);
+            MoreFooterBinding moreFooterBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_ihbhty20, null, false);
             MoreTag moreTag = new MoreTag("/ 更多解读 /", false, R.drawable.junk_ewtbgub198);
             moreFooterBinding.setModel(moreTag);
             moreFooterBinding.frBg.setBackgroundResource(moreTag.getBackground());
             LinearLayout.LayoutParams lpsf = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            lpsf.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            lpsf.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             layout.addView(moreFooterBinding.getRoot(), lpsf);
             Observable.fromIterable(order.morelist).subscribe(post -> {
-                PlayerRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, null, false);
+                PlayerRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, null, false);
                 binding.setModel(post);
                 RelativeLayout rlHeader = binding.rlHeader;
                 RelativeLayout rlContent = binding.layoutContent.rlContent;
@@ -1232,7 +1232,7 @@ public class LotteryViewHelper {
         SpannableString agreementSpanString = new SpannableString(agreement);
         // Everything from index 8 to the end is coloured, so the agreement text must be longer
         // than 8 characters.
-        agreementSpanString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8, agreementSpanString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreementSpanString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 8, agreementSpanString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(agreementTv, v -> PageNavigator.toAgreementIntro(agreementTv.getContext().getApplicationContext()));
         agreementTv.setText(agreementSpanString);
     }
@@ -1241,7 +1241,7 @@ public class LotteryViewHelper {
         SpannableString agreementSpanString = new SpannableString(agreement);
         // Indices 12 to 23 cover " 《红单达人服务协议》 " in the string passed from setGameVs. Other strings
         // need other bounds and must be at least 23 characters.
-        agreementSpanString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        agreementSpanString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)), 12, 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(agreementTv, v -> PageNavigator.toAgreementIntro(agreementTv.getContext().getApplicationContext()));
         agreementTv.setText(agreementSpanString);
     }
@@ -1281,7 +1281,7 @@ public class LotteryViewHelper {
                     }
                     id = R.drawable.junk_imirxyv234;
                     view.setGravity(Gravity.CENTER);
-                    view.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                    view.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                     // Text is 20sp in the large result view and 12sp elsewhere.
                     view.setTextSize(TypedValue.COMPLEX_UNIT_SP, view.getId() == R.id.iv_result_big ? 20 : 12);
                 } else if (!win) {
@@ -1361,11 +1361,11 @@ public class LotteryViewHelper {
                 liveBinding.setIsBasketball(true);
                 SpannableString ssaway = new SpannableString(list.get(0).guestteam + " [主]");
                 int count = ssaway.length() - 3;
-                ssaway.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ssaway.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ssaway.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ssaway.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), count, ssaway.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 SpannableString sshome = new SpannableString(list.get(0).hometeam + " [客]");
-                sshome.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_gray_969fa9)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                sshome.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                sshome.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_gray_969fa9)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                sshome.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), sshome.length() - 3, sshome.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 liveBinding.ivHomeName.setText(sshome);
                 liveBinding.ivAwayName.setText(ssaway);
                 break;
@@ -1454,7 +1454,7 @@ public class LotteryViewHelper {
                     adapter.notifyData(false);
                 }
                 EventBus.getDefault().post(new ExpandState(true));
-                adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
             } else {
                 view.setText(oddsSpanString);
                 // The match leaves the selection only when neither of its two options is still
@@ -1624,7 +1624,7 @@ public class LotteryViewHelper {
 
                     if (finalLetScoreBtn) {
                         if (pickList.size() > 0) {
-                            adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                         }
                     } else {
                         int matchCount = pickList.size();
@@ -1643,7 +1643,7 @@ public class LotteryViewHelper {
                                     if (!e) {
                                         adapter.updateSendBtn("双选赔率必须均大于2.4", R.color.color_gray_666666, R.color.color_gray_dddddd);
                                     } else {
-                                        adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
+                                        adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan), R.color.color_white_ffffff, R.color.second_theme_color);
                                     }
                                 }, ea -> {
                                     ea.printStackTrace();
@@ -1893,8 +1893,8 @@ public class LotteryViewHelper {
             SpannableString span = new SpannableString(content);
             // Text shorter than 3 characters is left unset, so the view keeps its previous text.
             if (span.length() < 3) return;
-            span.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span.length() - 3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            span.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_black_777777)), span.length() - 3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_13sp)), span.length() - 3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            span.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)), span.length() - 3, span.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             textView.setText(span);
         }
     }
@@ -1906,7 +1906,7 @@ public class LotteryViewHelper {
             layout.removeAllViews();
             boolean isDigitLottery = GameCodeUtil.isDigitLotteryCode(model.gamecode);
             if (isDigitLottery) {
-                ForecastItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_mjhmmwkp39, null, false);
+                ForecastItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_mjhmmwkp39, null, false);
                 String title = "";
                 if (GameCodeUtil.is11xuan5(model.gamecode)) {
                     // An 11-choose-5 title must contain a space. The part after the first space is
@@ -1917,8 +1917,8 @@ public class LotteryViewHelper {
                 }
                 String itemTitle = model.forecasttimetext == null ? "" : model.forecasttimetext;
                 SpannableString spannableString = new SpannableString(title + (isDiscount(model) ? "" : "  ") + (GameCodeUtil.isKl8(model.gamecode) ? GameCodeUtil.getKl8NameByCode(model.gamecode) : "") + "  " + itemTitle);
-                spannableString.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 binding.tvContent.setText(spannableString);
                 binding.setModel(model);
                 LinearLayout.LayoutParams lps = (LinearLayout.LayoutParams) binding.tvContent.getLayoutParams();
@@ -1942,12 +1942,12 @@ public class LotteryViewHelper {
                 }).subscribe(e -> {
                     if (e != null && !LotteryTextUtils.isBlank(e.issue)) {
                         list.add(e);
-                        MatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_nvrofmxo40, null, false);
+                        MatchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_rkk9_ffxxllvbde136_activity_nvrofmxo40, null, false);
                         if (isByTwo) {
-                            binding.tvLeft.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding.tvRight.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding.tvVs.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
-                            binding.tvTitle.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            binding.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            binding.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            binding.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                            binding.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
                         }
                         binding.setStartTime("");
                         binding.setLeague(model.league);
@@ -1957,7 +1957,7 @@ public class LotteryViewHelper {
                     }
                 });
             } else {
-                NewsBriefBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_wu1_mluwbcja96_activity_ateovqvqs15, null, false);
+                NewsBriefBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_wu1_mluwbcja96_activity_ateovqvqs15, null, false);
                 binding.setNewsBriefModel(model);
                 // The pool games need at least one forecast, since the issue comes from the first
                 // one.
@@ -1980,11 +1980,11 @@ public class LotteryViewHelper {
         boolean isZero = model.getRaking() <= 0;
         SpannableStringBuilder ssb = new SpannableStringBuilder(isZero ? "暂无名次" : "第" + name + "位");
         if (isZero) {
-            ssb.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_black_777777)), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_black_777777)), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_14dp)), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
-            ssb.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 1, 1 + name.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            ssb.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)), 1, 1 + name.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 1, 1 + name.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            ssb.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_40dp)), 1, 1 + name.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         view.setText(ssb);
     }

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.UserProfile;
+import app.lottery.data.model.UserProfile;
 
 /**
  * Binding for the activity_master_record layout; every view field is final, marked NonNull and set

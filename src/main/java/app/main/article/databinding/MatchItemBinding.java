@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.NewMatchListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Abstract binding for a match list item: team logos and names, three odds containers, league,
@@ -52,7 +52,7 @@ public abstract class MatchItemBinding extends ViewDataBinding {
     protected Boolean mIsFinish;
     @Nullable
     @Bindable
-    protected NewMatchListItem mModel;
+    protected NewMatchListModel mModel;
 
     /**
      * All eleven views become final non-null fields; the helper calls between assignments only
@@ -83,9 +83,9 @@ public abstract class MatchItemBinding extends ViewDataBinding {
     /**
      * Null model is accepted; the subclass decides how the views react to it.
      */
-    public abstract void setModel(@Nullable NewMatchListItem model);
+    public abstract void setModel(@Nullable NewMatchListModel model);
     @Nullable
-    public NewMatchListItem getModel() {
+    public NewMatchListModel getModel() {
         return mModel;
     }
 

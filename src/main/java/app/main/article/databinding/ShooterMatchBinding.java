@@ -16,13 +16,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.common.model.rank.LinkItem;
+import app.lottery.core.model.BannerItem;
 import app.ui.binding4.PayRecordBinding;
 import altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding;
 
 /**
  * Base binding for a screen with several radio groups and four included layouts, exposed as nested
- * bindings, and a LinkItem variable.
+ * bindings, and a BannerItem variable.
  */
 public abstract class ShooterMatchBinding extends ViewDataBinding {
     public final ImageView ivShooter;
@@ -38,7 +38,7 @@ public abstract class ShooterMatchBinding extends ViewDataBinding {
     public final LinearLayout layoutVs;
     public final PosImageBinding layoutYuceDafuweng;
     @Bindable
-    protected LinkItem mModelTaoTai;
+    protected BannerItem mModelTaoTai;
     /**
      * rbA through rbH, rbHot, rbSpecial, tvFinish and tvNew are radio buttons; grouping is defined
      * by the layout, not here.
@@ -65,14 +65,14 @@ public abstract class ShooterMatchBinding extends ViewDataBinding {
     public final TextView tvTitle2;
     public final TextView tvTitle3;
 
-    public LinkItem getModelTaoTai() {
+    public BannerItem getModelTaoTai() {
         return this.mModelTaoTai;
     }
 
     /**
      * Implemented by the generated subclass; it is the only bindable variable on this base.
      */
-    public abstract void setModelTaoTai(LinkItem linkItem);
+    public abstract void setModelTaoTai(BannerItem linkItem);
 
     /**
      * These static helpers return constants and ignore their arguments; the constructor discards

@@ -86,7 +86,7 @@ import app.common.event.IssueReport;
 import app.common.event.NewBadgeState;
 import com.solrinex.app.event.GameNameCode;
 import app.common.event.TextHelper;
-import app.event2.GameModelHolder;
+import app.common.event.GameModelHolder;
 import app.common.event.TopFlag;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;

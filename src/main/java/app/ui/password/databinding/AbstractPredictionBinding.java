@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.DaldaLor;
+import app.model5.ForecastPost;
 import altania.ixygj5.cogupsephb4.databinding.LotteryActivityBinding;
 
 /**
@@ -50,7 +50,7 @@ public abstract class AbstractPredictionBinding extends ViewDataBinding {
      * Null until setModel is called.
      */
     @Bindable
-    protected DaldaLor mModel;
+    protected ForecastPost mModel;
 
     /**
      * The generated subclass passes views in this parameter order. Several parameters share a
@@ -126,12 +126,12 @@ public abstract class AbstractPredictionBinding extends ViewDataBinding {
         return (AbstractPredictionBinding) bind(component, view, R.layout.junk6_dae0_syorlaomqwtqo129_activity_eselw4);
     }
 
-    public DaldaLor getModel() {
+    public ForecastPost getModel() {
         return mModel;
     }
 
     /**
      * Nullable, so implementations must handle a missing model.
      */
-    public abstract void setModel(@Nullable DaldaLor model);
+    public abstract void setModel(@Nullable ForecastPost model);
 }

@@ -78,7 +78,7 @@ import app.lottery.opendetail.LoginActivity;
 import app2.main.activity.CustomerServiceActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
-import com.solrinex.app.AppContext;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
 import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
@@ -118,27 +118,27 @@ public class CommonUtils {
     public static Date systemDate = new Date(System.currentTimeMillis());
 
     public static String getAppPackageName() {
-        return AppContext.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static Drawable getAboutTopDrawable() {
         switch (getAppPackageName()) {
             case APP_ID_LOTTERY_MAN:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_tab_indicator_material);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_tab_indicator_material);
             case APP_ID_LOTTERY_SSQ_RRZJ:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_text_select_handle_middle_mtrl);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_text_select_handle_middle_mtrl);
             case APP_ID_LOTTERY_VIPC:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_textfield_activated_mtrl_alpha);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_textfield_activated_mtrl_alpha);
             case APP_ID_LOTTERY_MAN_SPEED:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_tab_indicator_mtrl_alpha);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_tab_indicator_mtrl_alpha);
             case APP_ID_LOTTERY_PREDICTION:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_text_cursor_material);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_text_cursor_material);
             case APP_ID_LOTTERY_SSQ_XHBD:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_textfield_default_mtrl_alpha);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_textfield_default_mtrl_alpha);
             case APP_ID_SCORE_PREDICTION:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_text_select_handle_right_mtrl);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_text_select_handle_right_mtrl);
             default:
-                return AppContext.context.getResources().getDrawable(R.drawable.abc_tab_indicator_material);
+                return MainApplication.context.getResources().getDrawable(R.drawable.abc_tab_indicator_material);
         }
     }
 
@@ -164,21 +164,21 @@ public class CommonUtils {
     public static Drawable getStartPageDrawable() {
         switch (getAppPackageName()) {
             case APP_ID_LOTTERY_MAN:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wechatmoments);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wechatmoments);
             case APP_ID_LOTTERY_SSQ_RRZJ:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yinxiang);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yinxiang);
             case APP_ID_LOTTERY_VIPC:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yixinmoments);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yixinmoments);
             case APP_ID_LOTTERY_MAN_SPEED:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wework);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wework);
             case APP_ID_LOTTERY_PREDICTION:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_whatsapp);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_whatsapp);
             case APP_ID_LOTTERY_SSQ_XHBD:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_youdao);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_youdao);
             case APP_ID_SCORE_PREDICTION:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yixin);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_yixin);
             default:
-                return AppContext.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wechatmoments);
+                return MainApplication.context.getResources().getDrawable(R.drawable.ssdk_oks_classic_wechatmoments);
         }
     }
 
@@ -247,7 +247,7 @@ public class CommonUtils {
     }
 
     public static String getUserAgent() {
-        return AppContext.context.getResources().getString(R.string.strNetworkTipsMessage);
+        return MainApplication.context.getResources().getString(R.string.strNetworkTipsMessage);
     }
 
     /**
@@ -264,7 +264,7 @@ public class CommonUtils {
     }
 
     public static String getNotificationChannelId() {
-        return AppContext.context.getPackageName();
+        return MainApplication.context.getPackageName();
     }
 
     public static boolean isPhoneNum(String str) {
@@ -299,15 +299,15 @@ public class CommonUtils {
     //快捷更新token
     public static void updateToken(UserAccount m) {
         if (m != null && StringUtils.isNotBlank(m.token)) {
-            AppContext.token = m.token;
-            AppContext.money = m.money;
+            MainApplication.token = m.token;
+            MainApplication.money = m.money;
         }
     }
 
     public static void updateToken(app.model3.AccountInfo m) {
         if (m != null && StringUtils.isNotBlank(m.t)) {
-            AppContext.token = m.t;
-            AppContext.money = m.moneyleft;
+            MainApplication.token = m.t;
+            MainApplication.money = m.moneyleft;
         }
     }
 
@@ -431,14 +431,14 @@ public class CommonUtils {
         }
 
         if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtils.isBlank(AppContext.token)) {
+                && StringUtils.isBlank(MainApplication.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
         } else {
             try {
                 fromActivity.startActivity(intent);
             } catch (AndroidRuntimeException e) {
-                AppContext.mainContext.startActivity(intent);
+                MainApplication.mainContext.startActivity(intent);
             }
         }
     }
@@ -457,7 +457,7 @@ public class CommonUtils {
 
 
         if ((toActivityClass.toString().equals(DiscountPackageActivity.class.toString()) || toActivityClass.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtils.isBlank(AppContext.token)) {
+                && StringUtils.isBlank(MainApplication.token)) {
             toActivity(fromActivity, LoginActivity.class, null);
             ToastUtil.showLoginTip(fromActivity);
         } else {
@@ -488,7 +488,7 @@ public class CommonUtils {
 
             if ((classname.equals(DiscountPackageActivity.class.getName())
                     || classname.equals(DiscountPackageDetailModel.class.getName()))
-                    && StringUtils.isBlank(AppContext.token)) {
+                    && StringUtils.isBlank(MainApplication.token)) {
                 toActivity(fromActivity, LoginActivity.class, null);
                 ToastUtil.showLoginTip(fromActivity);
                 return;
@@ -499,7 +499,7 @@ public class CommonUtils {
         try {
             fromActivity.startActivity(intent);
         } catch (AndroidRuntimeException e) {
-            AppContext.mainContext.startActivity(intent);
+            MainApplication.mainContext.startActivity(intent);
         }
     }
 
@@ -515,11 +515,11 @@ public class CommonUtils {
      * 获得系统广播名称
      */
     public static String getBroadcastName() {
-        return AppContext.context.getResources().getString(R.string.broadcast_name);
+        return MainApplication.context.getResources().getString(R.string.broadcast_name);
     }
 
     public static int getTyid() {
-        return AppContext.context.getResources().getInteger(R.integer.tyid);
+        return MainApplication.context.getResources().getInteger(R.integer.tyid);
     }
 
     // 切分数组
@@ -613,15 +613,15 @@ public class CommonUtils {
                 url += "?";
             }
             try {
-                url = url + "token=" + URLEncoder.encode(AppContext.token, "UTF-8") + "&" + "mediaandroid=1" + "&" + "version=" + "121" + "&tid=" + AppContext.channelId + "&tyid=" + getTyid()
-                        + "&clientver=" + AppContext.version + "&imei=" + AppContext.imei
-                        + "&uid=" + AppContext.vipcLoginUserModel._id
-                        + "&utk=" + AppContext.vipcLoginUserModel.utk
-                        + "&nutk=" + AppContext.vipcLoginUserModel.nutk
-                        + (AppContext.hideShuziCai ? "&isShow=sporttrey" : "")
-                        + (AppContext.hideJingJiCai ? "&isShow=number" : "")
-                        + (AppContext.isSimple ? "&sv=1" : "")
-                        + "&versionName=" + AppContext.version;
+                url = url + "token=" + URLEncoder.encode(MainApplication.token, "UTF-8") + "&" + "mediaandroid=1" + "&" + "version=" + "121" + "&tid=" + MainApplication.channelId + "&tyid=" + getTyid()
+                        + "&clientver=" + MainApplication.version + "&imei=" + MainApplication.imei
+                        + "&uid=" + MainApplication.vipcLoginUserModel._id
+                        + "&utk=" + MainApplication.vipcLoginUserModel.utk
+                        + "&nutk=" + MainApplication.vipcLoginUserModel.nutk
+                        + (MainApplication.hideShuziCai ? "&isShow=sporttrey" : "")
+                        + (MainApplication.hideJingJiCai ? "&isShow=number" : "")
+                        + (MainApplication.isSimple ? "&sv=1" : "")
+                        + "&versionName=" + MainApplication.version;
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -681,7 +681,7 @@ public class CommonUtils {
     }
 
     public static void Log(String msg) {
-        if (AppContext.isDebug) {
+        if (MainApplication.isDebug) {
             Log.e("iws", msg);
         }
     }
@@ -762,7 +762,7 @@ public class CommonUtils {
     }
 
     public static String getUserAgentString() {
-        return AppContext.context.getResources().getString(R.string.strNetworkTipsMessage) + AppContext.channelId + " " + AppContext.version + " (lotteryapp, for Android)";
+        return MainApplication.context.getResources().getString(R.string.strNetworkTipsMessage) + MainApplication.channelId + " " + MainApplication.version + " (lotteryapp, for Android)";
     }
 
     public static int GetNetworkInfo(Context context) {
@@ -1169,8 +1169,8 @@ public class CommonUtils {
 
     public static boolean checkLogin() {
         if (!isLogin()) {
-            toActivity(AppContext.context, LoginActivity.class, null);
-            ToastUtil.showLoginTip(AppContext.context);
+            toActivity(MainApplication.context, LoginActivity.class, null);
+            ToastUtil.showLoginTip(MainApplication.context);
             return false;
         }
         return true;
@@ -1181,20 +1181,20 @@ public class CommonUtils {
     }
 
     public static boolean isLogin() {
-        boolean result = AppContext.userModel != null && StringUtils.isNotBlank(AppContext.token)
-                && AppContext.vipcLoginUserModel != null && StringUtils.isNotBlank(AppContext.vipcLoginUserModel._id)
-                && StringUtils.isNotBlank(AppContext.vipcLoginUserModel.utk)
-                && StringUtils.isNotBlank(AppContext.vipcLoginUserModel.nutk);
+        boolean result = MainApplication.userModel != null && StringUtils.isNotBlank(MainApplication.token)
+                && MainApplication.vipcLoginUserModel != null && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel._id)
+                && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.utk)
+                && StringUtils.isNotBlank(MainApplication.vipcLoginUserModel.nutk);
         return result;
     }
 
     public static void restartApp() {
         // 重启App
-        Intent intent = new Intent(AppContext.context, MainActivity.class);
+        Intent intent = new Intent(MainApplication.context, MainActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        AppContext.context.startActivity(intent);
+        MainApplication.context.startActivity(intent);
 
         android.os.Process.killProcess(android.os.Process.myPid());
     }
@@ -1222,12 +1222,12 @@ public class CommonUtils {
             message = object.getString("message");
         }
         if (StringUtils.isNotBlank(message)) {
-            ToastUtil.show(AppContext.context, message);
+            ToastUtil.show(MainApplication.context, message);
         }
     }
 
     public static int getMainHallAdvertType() {
-        return !isLogin() ? 0 : AppContext.userModel != null && AppContext.userModel.ismaster ? 1 : AppContext.ismission ? 2 : 3;
+        return !isLogin() ? 0 : MainApplication.userModel != null && MainApplication.userModel.ismaster ? 1 : MainApplication.ismission ? 2 : 3;
     }
 
     public static boolean hasShowPrivacy(Context context) {

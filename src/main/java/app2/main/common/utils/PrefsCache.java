@@ -4,31 +4,31 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.solrinex.app.AppContext;
+import lottery.client.app.MainApplication;
 import app2.client.lottery.event.StringHelper;
 
 public class PrefsCache {
     public static boolean isSporttery4HomeTab(){
-        String cache = getCache(AppContext.context, "cache_main_tab");
+        String cache = getCache(MainApplication.context, "cache_main_tab");
         if (!TextUtils.isEmpty(cache)) {
             // A stored value other than "1" turns the tab off; with nothing stored the default
             // depends on the package name.
             if (!StringHelper.isBlank(cache) && !cache.equals("1"))
                 return false;
         } else {
-            return !"com.dr310.xhbd".equals(AppContext.context.getPackageName());
+            return !"com.dr310.xhbd".equals(MainApplication.context.getPackageName());
         }
         return true;
     }
 
     public static void setSporttery4HomeTab(String value){
-        PrefsCache.setCache(AppContext.context, "cache_main_tab", value);
+        PrefsCache.setCache(MainApplication.context, "cache_main_tab", value);
     }
 
     public static String getLastSelectedHallTab(String hallId){
         // Any hallId other than "1", including null, maps to the digit key.
         String key = "1".equals(hallId) ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit";
-        return PrefsCache.getCache(AppContext.context, key);
+        return PrefsCache.getCache(MainApplication.context, key);
     }
 
     /**

@@ -2,11 +2,14 @@ package cn.pririrex.www.data
 
 import app.model5.ModelResult
 import app.model5.RechargeInfo
+import app.lottery.model3.AppRecordReceiveModel
+import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel
 import com.google.gson.JsonObject
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 import java.util.Objects
 
 /**
@@ -46,4 +49,10 @@ interface DrServiceInterface {
 
     @GET("api/RechargeByOuter.action")
     fun getRechargeId(): Call<ModelResult<RechargeInfo>>
+
+    @GET("api/FirstDownloadActivityReceive.action")
+    fun getFirstDownloadActivityReceive(@Query("tyid") tyid: String, @Query("channel") channel: String): Call<ModelResult<AppRecordReceiveModel>>
+
+    @GET("api/HasRecharge.action")
+    fun getHasRecharge(): Call<ModelResult<HasRechargeModel>>
 }

@@ -355,7 +355,7 @@ interface NetworkServiceInterface {
     @GET("OrderRecommendRaking.action")
     fun getExpertRankModels(
         @Query("gamename") gameName: String
-    ): Call<ModelResult<ExpertRankModel>>
+    ): Call<ModelResult<app.lottery.model3.ExpertRankList>>
 
     //获取对阵消息列表
     @GET("MessageList.action")

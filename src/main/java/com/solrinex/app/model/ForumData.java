@@ -7,7 +7,7 @@ import java.util.List;
 import app.lottery.core.model.BannerItem;
 import app.lottery.data.model.MasterInfo;
 import app.model.DaldaLor;
-import app.model5.Banner2;
+import com.solrinex.app.model.Banner2;
 import app.lottery.model3.BannerTab;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.model.BuyInfo;

@@ -38,7 +38,7 @@ public class MatchItem implements Parcelable, java.io.Serializable, Comparable<M
     public String checkedOdds;
     public String number;
     public String money;
-    public ScoreBean totalscore, letgoal;
+    public app.model3.BetSelection2 totalscore, letgoal; // the asia-odds service type (AsiaDataModel)
     public boolean unSelectable;
 
     /**
@@ -94,8 +94,8 @@ public class MatchItem implements Parcelable, java.io.Serializable, Comparable<M
         money = in.readString();
         // Both ScoreBean fields are read with the ScoreBean class loader. A null written for
         // either comes back as null.
-        totalscore = in.readParcelable(ScoreBean.class.getClassLoader());
-        letgoal = in.readParcelable(ScoreBean.class.getClassLoader());
+        totalscore = in.readParcelable(app.model3.BetSelection2.class.getClassLoader());
+        letgoal = in.readParcelable(app.model3.BetSelection2.class.getClassLoader());
         // Any non-zero byte becomes true, which matches the 1 or 0 written below.
         unSelectable = in.readByte() == 0 ? false : true;
         jlCheckedList = in.createTypedArrayList(CheckedDataModel2.CREATOR);
@@ -259,7 +259,7 @@ public class MatchItem implements Parcelable, java.io.Serializable, Comparable<M
 	// 订单显示的字符串
 	public String chooseStr;
 	public String gameIden;
-	public app.model.MatchInfo2 briefingData;
+	public zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail briefingData;
 
 	public MatchItem() {
 		computeSeed(0.74086833F, 0.10144237503161335, 0.4550169096065432, -5160067557852091225L);

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.dialog.ProgressHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 
@@ -41,7 +41,7 @@ public class AppInitHelper {
         // The server is asked only when both the cache and the in-memory field are blank;
         // otherwise the stored vid is reused.
         String vid = CacheUtils.getCache(context, "vid");
-        if (LotteryTextUtils.isBlank(vid) && LotteryTextUtils.isBlank(LotteryApplication.vid)) {
+        if (LotteryTextUtils.isBlank(vid) && LotteryTextUtils.isBlank(MainApplication.vid)) {
             // The result is handled on the main thread, where both the static field and the cache
             // are written.
             NetworkService.INSTANCE.getNetworkServiceInterface().getVid().observeOn(AndroidSchedulers.mainThread())
@@ -60,7 +60,7 @@ public class AppInitHelper {
                             // A blank server value is never stored, so the next call asks the
                             // server again.
                             if (LotteryTextUtils.isNotBlank(vid)) {
-                                LotteryApplication.vid = vid;
+                                MainApplication.vid = vid;
                                 CacheUtils.setCache(context, "vid", vid);
                             }
                             markProgress(0.23731419430957668, false);
@@ -77,8 +77,8 @@ public class AppInitHelper {
             markState(-3376718229162624938L, 0.68794096F, 0.2440128878481056);
             // The static field is filled from the cache only when it is blank. A value already in
             // memory wins over the cache.
-            if (LotteryTextUtils.isBlank(LotteryApplication.vid)) {
-                LotteryApplication.vid = CacheUtils.getCache(context, "vid");
+            if (LotteryTextUtils.isBlank(MainApplication.vid)) {
+                MainApplication.vid = CacheUtils.getCache(context, "vid");
             }
         }
     }
@@ -101,13 +101,13 @@ public class AppInitHelper {
                     String[] wordArray = wordsStr.split("\\|");
                     // The map is created only once. Later calls merge new words into the same tree
                     // and never remove old ones.
-                    if (LotteryApplication.shieldWordMap == null) {
-                        LotteryApplication.shieldWordMap = new HashMap<>(wordArray.length);
+                    if (MainApplication.shieldWordMap == null) {
+                        MainApplication.shieldWordMap = new HashMap<>(wordArray.length);
                     }
                     checkMap(0.10739171154458371, 0.22778231F);
                     for (String word : wordArray) {
                         // Each word starts its walk from the root.
-                        Map nowMap = LotteryApplication.shieldWordMap;
+                        Map nowMap = MainApplication.shieldWordMap;
                         for (int i = 0; i < word.length(); i++) {
                             char keyChar = word.charAt(i); //转换成char型
                             traceChar(0.09126967642441186, -1290625281385284211L, -3705998991920240297L);

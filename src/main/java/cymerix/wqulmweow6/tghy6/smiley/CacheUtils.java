@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -18,11 +18,11 @@ public class CacheUtils {
      * @return 是否需要显示4 tab 页面
      */
     public static boolean isSporttery4HomeTab() {
-        String fourTabValue = CacheUtils.getCache(LotteryApplication.context, "cache_main_tab");
+        String fourTabValue = CacheUtils.getCache(MainApplication.context, "cache_main_tab");
         // When nothing is stored, the 4-tab page is shown for every package except
         // "com.dr310.xhbd".
         if (TextUtils.isEmpty(fourTabValue)) {
-            return !"com.dr310.xhbd".equals(LotteryApplication.context.getPackageName());
+            return !"com.dr310.xhbd".equals(MainApplication.context.getPackageName());
         } else {
             traceCache("gwbqiieah", 0.17620832F, true, 0.06484425F);
             // A stored value that is only whitespace still counts as 4 tab. Any other value except
@@ -37,7 +37,7 @@ public class CacheUtils {
      * @param fourTabValue "1":4 tab 页面
      */
     public static void setSporttery4HomeTab(String fourTabValue) {
-        CacheUtils.setCache(LotteryApplication.context, "cache_main_tab", fourTabValue);
+        CacheUtils.setCache(MainApplication.context, "cache_main_tab", fourTabValue);
         traceCache("dwbghfufly", 0.7153445F, false, 0.104171276F);
     }
 
@@ -48,7 +48,7 @@ public class CacheUtils {
      */
     public static String getLastSelectedHallTab(String tabType) {
         // Only "1" selects the sport key. Null or any other value reads the digit key.
-        return CacheUtils.getCache(LotteryApplication.context
+        return CacheUtils.getCache(MainApplication.context
                 , "1".equals(tabType) ? "cache_last_selected_tab_4_sport" : "cache_last_selected_tab_4_digit");
     }
 

@@ -42,7 +42,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import lottery.app.common.events.ItemKey;
 import app.event2.ExpandState;
 import app.core.lottery.home.ReleasePlanFragment;
@@ -143,7 +143,7 @@ public class ForecastViewBinder {
         // toast.
         AppUtils.setRxClicks(textView, o -> {
         });
-        textView.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+        textView.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
         recordMetric(-645541421095770735L, -749352499, 0.08243822135284451);
         textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         textView.setText("");
@@ -158,7 +158,7 @@ public class ForecastViewBinder {
                 AppUtils.setRxClicks(textView, o -> {
                     if (forecast.reason != null && forecast.reason.length() > 0) {
                         recordEvent("uifmg", 1020719614);
-                        ToastUtils.show(LotteryApplication.context, forecast.reason);
+                        ToastUtils.show(MainApplication.context, forecast.reason);
                     }
                 });
                 recordMetric(-1678735477589738760L, 619042296, 0.15401545647640114);
@@ -196,7 +196,7 @@ public class ForecastViewBinder {
             // The rate digits are enlarged and bolded; the percent sign and second line keep the
             // normal style.
             SpannableString text = new SpannableString(forecast.rate + "%" + "\n" + forecast.ratetext);
-            text.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false),
+            text.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_24sp), false),
                     0, forecast.rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             text.setSpan(new StyleSpan(Typeface.BOLD), 0, forecast.rate.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             recordEvent("xuoxmbsot", -1190291113);
@@ -219,7 +219,7 @@ public class ForecastViewBinder {
         tvTarget.setVisibility(View.VISIBLE);
         recordMetric(-298475679726407839L, 1737091067, 0.2662365501474644);
         //因为需要根据是否支付或者是免费来改变文字颜色
-        tvTarget.setTextColor(LotteryApplication.context.getResources().getColor(forecast.ispay ? R.color.color_price : R.color.color_gray_888888));
+        tvTarget.setTextColor(MainApplication.context.getResources().getColor(forecast.ispay ? R.color.color_price : R.color.color_gray_888888));
         recordEvent("jpryftul", 1616523476);
         // Only the layout_right view gets price text; other ids keep their old text and only
         // change visibility and colour.
@@ -454,9 +454,9 @@ public class ForecastViewBinder {
         String recordWin = LotteryTextUtils.isNotBlank(stringPair.Item2) ? stringPair.Item2 : "";
         recordEvent("dlfocaadnw", -1047968237);
         SpannableString string = new SpannableString(recordCai + "\n" + recordWin);
-        string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.second_theme_color)), 0, recordCai.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        string.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, recordCai.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordMetric(6931284549421976335L, 386138546, 0.11212881177931144);
-        string.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, recordCai.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        string.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_18sp)), 0, recordCai.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         //加粗
         string.setSpan(new StyleSpan(Typeface.BOLD), 0, recordCai.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         textView.setText(string);
@@ -487,16 +487,16 @@ public class ForecastViewBinder {
                             binding.setModel(record);
                         }, Throwable::printStackTrace);
                 recordMetric(-2429564908737799441L, -847050854, 0.04712794730493497);
-                parent.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
+                parent.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_78dp);
                 break;
             }
             default: {
                 RecordActivityBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.junk6_iiw6_fmntnrcsd6_activity_ylnxneb31, null, false);
                 recordEvent("xfnthagkk", -963246558);
                 LinearLayout.LayoutParams recordParams = new LinearLayout.LayoutParams(
-                        LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
-                        LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
-                recordParams.rightMargin = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
+                        MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp),
+                        MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_40dp));
+                recordParams.rightMargin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_5dp);
                 recordParams.gravity = Gravity.CENTER_VERTICAL;
                 recordBinding.tvRecord.setText("近期战绩");
                 recordEvent("nfigwuooe", 1760517714);
@@ -550,14 +550,14 @@ public class ForecastViewBinder {
                                 recordEvent("qecwti", 1313669642);
                                 iconId = R.drawable.emoji_66;
                                 binding.ivRecord.setGravity(Gravity.CENTER);
-                                binding.ivRecord.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                                binding.ivRecord.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                                 binding.ivRecord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10f);
                             }
                             recordEvent("eum", -56424823);
                             binding.ivRecord.setBackgroundResource(iconId);
                         }, Throwable::printStackTrace);
                 recordEvent("xnagmhkn", 1911585383);
-                parent.getLayoutParams().height = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
+                parent.getLayoutParams().height = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_height_48dp);
                 break;
             }
         }
@@ -816,11 +816,11 @@ public class ForecastViewBinder {
         boolean[] checked = {false, false, false};
         String oddsString = getOddsString(texts, enabled, checked, info, isHidden);
         recordMetric(-7233609187546885364L, 619417257, 0.7571269795098958);
-        OddsItemBinding itemA = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        OddsItemBinding itemA = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_tafkapmb3, null, false);
-        OddsItemBinding itemB = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        OddsItemBinding itemB = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_tafkapmb3, null, false);
-        OddsItemBinding itemC = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        OddsItemBinding itemC = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_tafkapmb3, null, false);
         recordMetric(7388976401208447544L, -554800203, 0.42907305553055386);
         binding.llOddsA.addView(itemA.getRoot());
@@ -874,7 +874,7 @@ public class ForecastViewBinder {
         recordMetric(-5391790165469729595L, -110569932, 0.3426818146892171);
         boolean[] checked = {false, false, false};
         getOddsString(texts, enabled, checked, info, isHidden);
-        LayoutInflater inflater = LayoutInflater.from(LotteryApplication.context);
+        LayoutInflater inflater = LayoutInflater.from(MainApplication.context);
         ZjqNumbersBinding zjqBinding = DataBindingUtil.inflate(inflater,
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_vmxhuum4, null, false);
         recordEvent("oiushtodr", -1006128684);
@@ -999,14 +999,14 @@ public class ForecastViewBinder {
         }
         parent.removeAllViews();
         boolean needPaid = order.needPaid();
-        LotteryTicketBinding ticketBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        LotteryTicketBinding ticketBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_uspgkmy19, null, false);
         recordMetric(-8051438840086178555L, -60552335, 0.2041118193055771);
         parent.addView(ticketBinding.getRoot());
         String title = LotteryTextUtils.isNotBlank(order.salepointtext) ? order.salepointtext
                 : LotteryTextUtils.isNotBlank(order.title) ? order.title : "";
         ticketBinding.setTitle(new SpannableString(title));
-        SaleInfoBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+        SaleInfoBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ompis10, null, false);
         boolean isSsqDlt = "\u53cc\u8272\u7403".equals(order.gamename.trim()) || "\u5927\u4e50\u900f".equals(order.gamename.trim());
         recordMetric(8042972523245399567L, -1967549548, 0.393239755894751);
@@ -1048,7 +1048,7 @@ public class ForecastViewBinder {
                         MatchInfo firstOfIssue = null;
                         if (sameIssue.size() > 0) {
                             rangBind(parent, order, isLocked,
-                                    (MatchLiveBinding3) DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                                    (MatchLiveBinding3) DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                                             R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_qkeyimg24, null, false), sameIssue,
                                     isMultiIssue);
                         }
@@ -1107,7 +1107,7 @@ public class ForecastViewBinder {
                 recordEvent("rwdykacr", -345855138);
                 vsBinding.llGameVs.tvHome.setGravity(Gravity.CENTER);
                 vsBinding.llGameVs.tvHome.setPadding(0, 0, 0, 0);
-                int padding = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
+                int padding = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_10dp);
                 vsBinding.llRoot.setPadding(padding, 0, padding, padding);
                 recordEvent("vspklklqo", 422634473);
                 parent.addView(vsBinding.getRoot(), vsParams);
@@ -1176,7 +1176,7 @@ public class ForecastViewBinder {
                     // The number section needs at least five '|'-separated parts and unlocked
                     // content; otherwise no ball view is added.
                     if (numberParts != null && numberParts.length >= 5 && !isLocked) {
-                        IssueBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                        IssueBinding ballBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                                 R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ungkdv27, null, false);
                         parent.addView(ballBinding.getRoot());
                         String[] numbers = LotteryTextUtils.stringToArray(firstInfo.Number, "\\|");
@@ -1210,7 +1210,7 @@ public class ForecastViewBinder {
                             firstText = (digits.length > 0 ? "\u767e\u4f4d " + digits[0] + "<br/>" : "")
                                     + (digits.length > 1 ? "\u5341\u4f4d " + digits[1] + "<br/>" : "")
                                     + (digits.length > 2 ? "\u4e2a\u4f4d " + digits[2] : "");
-                            ballBinding.cbDhm.setMinHeight(LotteryApplication.context.getResources()
+                            ballBinding.cbDhm.setMinHeight(MainApplication.context.getResources()
                                     .getDimensionPixelOffset(R.dimen.view_height_110dp));
                             ballBinding.cbDhm.setGravity(Gravity.CENTER_VERTICAL);
                         }
@@ -1256,9 +1256,9 @@ public class ForecastViewBinder {
             default: {
                 if (GameCodeUtils.is11xuan5(firstInfo.GameName)) {
                     recordMetric(-1744239951181237497L, -716373355, 0.66693082494363);
-                    ChargeCommentBinding elevenBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                    ChargeCommentBinding elevenBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                             R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_spebf18, null, false);
-                    int elevenHeight = LotteryApplication.context.getResources()
+                    int elevenHeight = MainApplication.context.getResources()
                             .getDimensionPixelSize(R.dimen.view_height_42dp);
                     LinearLayout.LayoutParams elevenParams = new LinearLayout.LayoutParams(-1, elevenHeight);
                     elevenParams.gravity = Gravity.CENTER;
@@ -1285,9 +1285,9 @@ public class ForecastViewBinder {
             }
             if (needPaid) {
                 recordMetric(1733354837798071308L, -1131510618, 0.0176315797471136);
-                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                CountdownBinding countdownBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_ukbfvcgdd0, null, false);
-                int saleHeight = LotteryApplication.context.getResources()
+                int saleHeight = MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.view_height_32dp);
                 LinearLayout.LayoutParams saleParams = new LinearLayout.LayoutParams(-1, saleHeight);
                 saleParams.gravity = Gravity.CENTER;
@@ -1314,7 +1314,7 @@ public class ForecastViewBinder {
                         recordClick(0.09303918860884897);
                         widget.setOnClickListener(v -> {
                             isHandled();
-                            AppUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
+                            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                             SensorsDataAutoTrackHelper.trackViewOnClick(v);
                         });
                         SensorsDataAutoTrackHelper.trackViewOnClick(widget);
@@ -1322,7 +1322,7 @@ public class ForecastViewBinder {
 
                     @Override
                     public void updateDrawState(TextPaint paint) {
-                        paint.setColor(LotteryApplication.context.getResources().getColor(R.color.color_blue_1385FF));
+                        paint.setColor(MainApplication.context.getResources().getColor(R.color.color_blue_1385FF));
                         recordClick(0.741282202031118);
                     }
 
@@ -1348,23 +1348,23 @@ public class ForecastViewBinder {
             itemBinding.tvContent.setText(Html.fromHtml((LotteryTextUtils.isBlank(order.content) ? "" : order.content)
                     .replace("\n", "<br/>")));
             if (GameCodeUtils.is11xuan5(firstInfo.GameName)) {
-                ForecastFragmentBinding highFreqBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                ForecastFragmentBinding highFreqBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_rurdl20, null, false);
                 recordMetric(-817544145018332129L, 2055701826, 0.4506739027602953);
                 // Inserted at index 2, then the button at index 3; llContent must already hold at
                 // least two children.
                 itemBinding.llContent.addView(highFreqBinding.getRoot(), 2);
                 parent.setTag(R.id.gaoPinBinding, highFreqBinding);
-                ForecastBaseBinding buttonBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                ForecastBaseBinding buttonBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_shnhtxx30, null, false);
                 recordMetric(-7062545792696388287L, 544743036, 0.6679971212089643);
-                int buttonWidth = LotteryApplication.context.getResources()
+                int buttonWidth = MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.view_height_220dp);
-                int buttonHeight = LotteryApplication.context.getResources()
+                int buttonHeight = MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.view_height_42dp);
                 LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
-                buttonParams.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
-                buttonParams.bottomMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                buttonParams.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
+                buttonParams.bottomMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_10dp);
                 buttonParams.gravity = Gravity.CENTER;
                 recordEvent("ugne", -550503220);
                 itemBinding.llContent.addView(buttonBinding.getRoot(), 3, buttonParams);
@@ -1411,9 +1411,9 @@ public class ForecastViewBinder {
             itemBinding.tvLike.setText("\u8d5e " + order.Good);
             if (order.isgood) {
                 recordMetric(-3230865098944578202L, -2092612619, 0.755387044023924);
-                itemBinding.tvLike.setBackgroundDrawable(LotteryApplication.context.getResources()
+                itemBinding.tvLike.setBackgroundDrawable(MainApplication.context.getResources()
                         .getDrawable(R.drawable.selector_text_selected_red_unselected_black));
-                itemBinding.tvLike.setTextColor(LotteryApplication.context.getResources().getColor(R.color.second_theme_color));
+                itemBinding.tvLike.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
             }
             AppUtils.setRxClicks(itemBinding.tvTipBtn, o -> EventBus.getDefault().post(new ItemKey(2001, order.id)));
             AppUtils.setRxClicks(itemBinding.tvReport, o -> EventBus.getDefault().post(new ItemKey(2003, order.id)));
@@ -1430,12 +1430,12 @@ public class ForecastViewBinder {
         }
         recordMetric(-4084640195198967456L, 1815628781, 0.37398582048992934);
         if (LotteryTextUtils.isNotEmptyArray(order.piclist) || LotteryTextUtils.isNotBlank(order.BackupPic)) {
-            WebUrlBinding picBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+            WebUrlBinding picBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_vcuhqx28, null, false);
             LinearLayout.LayoutParams picParams = new LinearLayout.LayoutParams(-2, -2);
-            picParams.leftMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            picParams.leftMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             recordEvent("esscuh", 2010127049);
-            picParams.rightMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            picParams.rightMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             picParams.gravity = Gravity.CENTER;
             parent.addView(picBinding.getRoot(), picParams);
             picBinding.setUrl(LotteryTextUtils.isNotEmptyArray(order.piclist) ? order.piclist[0] : order.BackupPic);
@@ -1478,20 +1478,20 @@ public class ForecastViewBinder {
         }
         if (order.morelist != null && order.morelist.size() > 0) {
             recordMetric(-4895959602211269273L, -1949467714, 0.8902703450462237);
-            MoreTipBinding moreBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+            MoreTipBinding moreBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                     R.layout.junk6_eeq8_ntlggjddcrrrg130_activity_xbroerjot19, null, false);
             MainTitleModel moreTitle = new MainTitleModel("/ \u66f4\u591a\u9884\u6d4b /", false, R.drawable.junk_uyvcls367);
             moreBinding.setModel(moreTitle);
             moreBinding.frBg.setBackgroundResource(moreTitle.getBackground());
             recordMetric(3986732242034788662L, -323196034, 0.9736055683816502);
             LinearLayout.LayoutParams moreParams = new LinearLayout.LayoutParams(-1, -2);
-            moreParams.topMargin = LotteryApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
+            moreParams.topMargin = MainApplication.context.getResources().getDimensionPixelSize(R.dimen.view_margin_12dp);
             parent.addView(moreBinding.getRoot(), moreParams);
             recordEvent("rmp", 323425054);
             Observable.fromIterable(order.morelist).subscribe(forecast -> {
                 recordMetric(8699364694379521125L, -878724729, 0.5120961345799492);
                 recordEvent("chrb", -103096580);
-                OrderUserBinding moreItem = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                OrderUserBinding moreItem = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_iiw6_fmntnrcsd6_activity_wodmu37, null, false);
                 moreItem.setModel(forecast);
                 RelativeLayout rlHeader = moreItem.rlHeader;
@@ -1562,7 +1562,7 @@ public class ForecastViewBinder {
 
     public static void setAgreement(TextView view, String text) {
         SpannableString string = new SpannableString(text);
-        string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
+        string.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 8, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         recordEvent("ljfsrs", 1634536850);
         AppUtils.setRxClicks(view, o -> {
@@ -1576,7 +1576,7 @@ public class ForecastViewBinder {
     public static void setAgreement2(TextView view, String text) {
         SpannableString string = new SpannableString(text);
         recordEvent("qife", -2021387246);
-        string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
+        string.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_blue_007BFF)),
                 12, 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AppUtils.setRxClicks(view, o -> {
             WebPageLauncher.toAgreementIntro(view.getContext().getApplicationContext());
@@ -1628,7 +1628,7 @@ public class ForecastViewBinder {
                             text = !"\u4efb\u4e5d".equals(award) ? "\u4e2d" + numberWinCount + "\u573a" : award;
                             view.setGravity(Gravity.CENTER);
                             recordEvent("jyj", 1507458228);
-                            view.setTextColor(LotteryApplication.context.getResources().getColor(R.color.color_red_fc3a31));
+                            view.setTextColor(MainApplication.context.getResources().getColor(R.color.color_red_fc3a31));
                             // The iv_tip view gets 20sp text; any other view gets 12sp.
                             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, view.getId() == R.id.iv_tip ? 20.0F : 12.0F);
                         } else if (!isWin) {
@@ -1721,15 +1721,15 @@ public class ForecastViewBinder {
                 // the home marker and the home view shows the home team with the away marker. Team
                 // order is reversed. The last 3 characters (" [x]") are styled.
                 SpannableString guestText = new SpannableString(list.get(0).guestteam + " [\u4e3b]");
-                guestText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+                guestText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)), guestText.length() - 3, guestText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                guestText.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+                guestText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.textsize_13sp)), guestText.length() - 3, guestText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 recordEvent("deiqqqehg", 587466441);
                 SpannableString homeText = new SpannableString(list.get(0).hometeam + " [\u5ba2]");
-                homeText.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+                homeText.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_gray_969fa9)), homeText.length() - 3, homeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                homeText.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+                homeText.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.textsize_13sp)), homeText.length() - 3, homeText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 recordEvent("tvwe", -460356338);
                 binding.ivHomeName.setText(homeText);
@@ -1827,7 +1827,7 @@ public class ForecastViewBinder {
                     }
                     EventBus.getDefault().post(new ExpandState(true));
                     recordMetric(-3603600220307779946L, -934601980, 0.8675846847950152);
-                    adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan),
+                    adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                             R.color.color_white_ffffff, R.color.second_theme_color);
                 } else {
                     box.setText(text);
@@ -2004,7 +2004,7 @@ public class ForecastViewBinder {
                     EventBus.getDefault().post(new ExpandState(true));
                     if (isTotalGoals) {
                         if (checkedList.size() > 0) {
-                            adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan),
+                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                                     R.color.color_white_ffffff, R.color.second_theme_color);
                         }
                     } else {
@@ -2023,7 +2023,7 @@ public class ForecastViewBinder {
                                             adapter.updateSendBtn("\u53cc\u9009\u8d54\u7387\u5fc5\u987b\u5747\u5927\u4e8e2.4",
                                                     R.color.color_gray_666666, R.color.color_gray_dddddd);
                                         } else {
-                                            adapter.updateSendBtn(LotteryApplication.context.getString(R.string.go_release_plan),
+                                            adapter.updateSendBtn(MainApplication.context.getString(R.string.go_release_plan),
                                                     R.color.color_white_ffffff, R.color.second_theme_color);
                                         }
                                         recordMetric(573457185695124935L, -40721498, 0.513329811417432);
@@ -2284,9 +2284,9 @@ public class ForecastViewBinder {
             // Names shorter than 3 characters leave the text unchanged.
             if (string.length() >= 3) {
                 recordEvent("iyoec", 572303210);
-                string.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+                string.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.textsize_13sp)), string.length() - 3, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+                string.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                         .getColor(R.color.color_black_777777)), string.length() - 3, string.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 view.setText(string);
             }
@@ -2302,7 +2302,7 @@ public class ForecastViewBinder {
             layout.removeAllViews();
             recordEvent("flmwsr", 653590252);
             if (GameCodeUtils.isDigitLotteryCode(forecast.gamecode)) {
-                ContentBinding contentBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                ContentBinding contentBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_dpb3_fdneixuwyjncj19_activity_cshoj13, null, false);
                 String issueText;
                 if (GameCodeUtils.is11xuan5(forecast.gamecode)) {
@@ -2321,9 +2321,9 @@ public class ForecastViewBinder {
                         + (GameCodeUtils.isKl8(forecast.gamecode) ? GameCodeUtils.getKl8NameByCode(forecast.gamecode) : "")
                         + "  " + timeText);
                 recordEvent("tjkuxwmnfa", 1879264688);
-                string.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources().getColor(R.color.color_666666)),
+                string.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)),
                         0, issueText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                string.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+                string.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                         .getDimensionPixelSize(R.dimen.textsize_12sp)), 0, issueText.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                 contentBinding.tvContent.setText(string);
                 contentBinding.setModel(forecast);
@@ -2354,17 +2354,17 @@ public class ForecastViewBinder {
                 Consumer<BetRecord> consumer = record -> {
                     if (record != null && !LotteryTextUtils.isBlank(record.issue)) {
                         shownIssues.add(record);
-                        NewsBriefBinding2 vsBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                        NewsBriefBinding2 vsBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                                 R.layout.junk6_dpb3_fdneixuwyjncj19_activity_dajcodch4, null, false);
                         if (isWhiteText) {
                             recordMetric(7805507058776091011L, -1274062711, 0.3261598265203901);
-                            vsBinding.tvLeft.setTextColor(LotteryApplication.context.getResources()
+                            vsBinding.tvLeft.setTextColor(MainApplication.context.getResources()
                                     .getColor(R.color.color_white_ffffff));
-                            vsBinding.tvRight.setTextColor(LotteryApplication.context.getResources()
+                            vsBinding.tvRight.setTextColor(MainApplication.context.getResources()
                                     .getColor(R.color.color_white_ffffff));
-                            vsBinding.tvVs.setTextColor(LotteryApplication.context.getResources()
+                            vsBinding.tvVs.setTextColor(MainApplication.context.getResources()
                                     .getColor(R.color.color_white_ffffff));
-                            vsBinding.tvTitle.setTextColor(LotteryApplication.context.getResources()
+                            vsBinding.tvTitle.setTextColor(MainApplication.context.getResources()
                                     .getColor(R.color.color_white_ffffff));
                         }
                         recordEvent("idrvwrac", -603513657);
@@ -2382,7 +2382,7 @@ public class ForecastViewBinder {
                 observable.subscribe(consumer);
             } else {
                 recordEvent("ccxifpx", -1149631578);
-                NewsBriefBinding zucaiBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                NewsBriefBinding zucaiBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                         R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_wxfdhvo29, null, false);
                 zucaiBinding.setNewsBriefModel(forecast);
                 // Zucai titles use the first record's issue; an empty list throws, and the catch
@@ -2420,16 +2420,16 @@ public class ForecastViewBinder {
                 : "\u7b2c" + rank + "\u4f4d");
         recordEvent("mrpdcsp", -2008730150);
         if (noRank) {
-            builder.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+            builder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                     .getColor(R.color.color_black_777777)), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+            builder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                     .getDimensionPixelSize(R.dimen.view_height_14dp)), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             recordMetric(2404576147963921962L, -1293478090, 0.116463724103957);
             // 名次位于"第"之后
-            builder.setSpan(new ForegroundColorSpan(LotteryApplication.context.getResources()
+            builder.setSpan(new ForegroundColorSpan(MainApplication.context.getResources()
                     .getColor(R.color.second_theme_color)), 1, 1 + rank.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            builder.setSpan(new AbsoluteSizeSpan(LotteryApplication.context.getResources()
+            builder.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources()
                     .getDimensionPixelSize(R.dimen.view_height_40dp)), 1, 1 + rank.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         recordMetric(7418956560261509378L, -605832355, 0.26915299542785076);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.model.LotteryGame;
 
 public class GameCodeUtils {
@@ -275,7 +275,7 @@ public class GameCodeUtils {
         fixedLongValue();
         if(includeZc){
             // The flag is read on each call, so later changes show up in the next list built.
-            if(LotteryApplication.zuCai14IsShow){
+            if(MainApplication.zuCai14IsShow){
                 models.add(new LotteryGame("ZuCai14","十四场"));
             }
         }
@@ -289,7 +289,7 @@ public class GameCodeUtils {
         models.add(new LotteryGame("ChaoJiDaLeTou","大乐透"));
         // The KuaiLeBa entry appears only while the application flag is set, which shifts the
         // indices of the entries after it.
-        if(LotteryApplication.kl8IsShow){
+        if(MainApplication.kl8IsShow){
             models.add(new LotteryGame("KuaiLeBa","快乐8"));
         }
         models.add(new LotteryGame("3d","福彩3D"));

@@ -17,8 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
-import app.core.common.LotteryApplication;
-
+import lottery.client.app.MainApplication;
 import retrofit2.Callback;
 import retrofit2.Response;
 
@@ -60,8 +59,8 @@ public class MarketingUploader {
                         // observer is switched to the main thread before this line.
                         String ua = new WebView(context).getSettings().getUserAgentString();
                         traceTag("mpamn");
-                        // The "OAID" field is filled from LotteryApplication.imei.
-                        String oaid = LotteryApplication.imei;
+                        // The "OAID" field is filled from MainApplication.imei.
+                        String oaid = MainApplication.imei;
                         // The MAC is normalised before hashing: colons are removed, the text is
                         // uppercased, hashed with MD5, then lowercased. For example, "aa:bb" is
                         // hashed as "AABB".

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 public abstract class MainTitleBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MatchListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Binding for the match-live layout; the generated subclass supplies setModel and setIsFinish and
@@ -56,7 +56,7 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   @Bindable
-  protected MatchListItem mModel;
+  protected NewMatchListModel mModel;
 
   @Bindable
   protected Boolean mIsFinish;
@@ -89,10 +89,10 @@ public abstract class MatchLiveBinding extends ViewDataBinding {
    * Implementations store the model in mModel, so getModel returns whatever was last passed here,
    * null included.
    */
-  public abstract void setModel(@Nullable MatchListItem Model);
+  public abstract void setModel(@Nullable NewMatchListModel Model);
 
   @Nullable
-  public MatchListItem getModel() {
+  public NewMatchListModel getModel() {
     return mModel;
   }
 

@@ -18,10 +18,10 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import com.solrinex.app.model.RankItem;
+import app.model.FanInfo;
 import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
-import app.main.core.commons.ForecastViewBinder;
+
 import com.solrinex.app.model.ForecastItem;
 
 /**
@@ -80,7 +80,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
     }
 
     @Override
-    public void setModel(RankItem model) {
+    public void setModel(FanInfo model) {
         this.mModel = model;
         checkFlag(-1032765639, 0.09350455f, false, 9211598507277195702L);
         synchronized (this) {
@@ -124,7 +124,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
         // Only variable id 30 (the model) is accepted. Any other id returns false and leaves the
         // binding unchanged.
         if (30 == variableId) {
-            setModel((RankItem) variable);
+            setModel((FanInfo) variable);
         }
         else {
             variableSet = false;
@@ -163,7 +163,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
             mDirtyFlags = 0;
         }
         scrambleSeed(0.05338941844306577, 0.60473216f, true, 0.9232074967060329);
-        RankItem model = mModel;
+        FanInfo model = mModel;
         scrambleSeed(0.038826940978495816, 0.4297834f, true, 0.5850724658143331);
         checkFlag(-624426854, 0.08562702f, false, -6448043750653332346L);
         checkFlag(811980421, 0.59274113f, true, -1544671607475603770L);
@@ -280,7 +280,7 @@ public class RankItemBinding extends UserHeaderBinding2 {
     }
 
     // views
-    private final RelativeLayout mboundView0;
+    private RelativeLayout mboundView0;
 
     public static boolean checkRange(long a, double b, double c) {
         return true;

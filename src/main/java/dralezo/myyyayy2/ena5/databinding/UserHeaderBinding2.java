@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.RankItem;
+import app.model.FanInfo;
 
 /**
  * Binding base for the ranking header row; the generated subclass binds the RankItem to these nine
@@ -52,7 +52,7 @@ public abstract class UserHeaderBinding2 extends ViewDataBinding {
   public final TextView tvRecord2;
 
   @Bindable
-  protected RankItem mModel;
+  protected FanInfo mModel;
 
   /**
    * The helper calls in this constructor return values that are ignored, so the field assignments
@@ -79,10 +79,10 @@ public abstract class UserHeaderBinding2 extends ViewDataBinding {
   /**
    * Subclasses store the item and request a rebind; null is allowed.
    */
-  public abstract void setModel(@Nullable RankItem model);
+  public abstract void setModel(@Nullable FanInfo model);
 
   @Nullable
-  public RankItem getModel() {
+  public FanInfo getModel() {
     return mModel;
   }
 

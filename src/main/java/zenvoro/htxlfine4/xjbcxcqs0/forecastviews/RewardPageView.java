@@ -13,7 +13,7 @@ import app.ui.widget4.ScrollLayout2;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app.client.core.view.HemaiListView;
+import app.ui.widget.RecommendListView;
 
 /**
  * A pull-to-refresh page holding a single list view inside a pager, with pull gestures forwarded
@@ -25,7 +25,7 @@ public class RewardPageView extends LinearLayout {
 	private int tagIndex=0;
 	private ScrollLayout2 viewPager;
 	private PullToRefreshLayout pullToRefreshView;
-	private HemaiListView msgListView;
+	private RecommendListView msgListView;
 	private int count=0;
 	
 	 public RewardPageView(Context context, int count) {
@@ -55,7 +55,7 @@ public class RewardPageView extends LinearLayout {
     	 pullToRefreshView=(PullToRefreshLayout)findViewById(R.id.pull_head_progressBar);
     	 viewPager=(ScrollLayout2)findViewById(R.id.view_edit_user);
     	 
-    	 msgListView=new HemaiListView(context);
+    	 msgListView=new RecommendListView(context);
     	 
     	 
     	 msgListView.setType(3);

@@ -79,7 +79,7 @@ import app.lottery.ui.GetMorePostActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.main.ui.activity.GameListActivity;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.ui.common.async.AsyncHelper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
@@ -211,7 +211,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             if ((StringHelper.isBlank(json) && isVisible()) || getActivity() == null) {
                 recordMark("bwvd", 397681107273765000L);
                 if (isVisible()) {
-                    ToastUtil.showNetwrong(LotteryApplication.context);
+                    ToastUtil.showNetwrong(MainApplication.context);
                 }
                 return;
             }
@@ -230,7 +230,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 // as it was.
                 if (homePageModel2 == null) {
                     if (isVisible()) {
-                        ToastUtil.showDataError(LotteryApplication.context);
+                        ToastUtil.showDataError(MainApplication.context);
                     }
                     return;
                 }
@@ -246,8 +246,8 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 recordMark("aquxasmkio", -5907338633251655300L);
                 // The sticky event is posted only when the mission flag actually changes, so late
                 // subscribers get the latest change without repeated posts.
-                if (LotteryApplication.ismission != homePageModel2.model.ismission) {
-                    LotteryApplication.ismission = homePageModel2.model.ismission;
+                if (MainApplication.ismission != homePageModel2.model.ismission) {
+                    MainApplication.ismission = homePageModel2.model.ismission;
                     EventBus.getDefault().postSticky(new NumberHelper());
                 }
                 recordMark("eeas", 328903094596107301L);
@@ -365,8 +365,8 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             super();
             recordAction(0.80281925F, 155746063, -5644253754842012895L, -937486096);
             this.model = model;
-            viewInAnimation = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
             // The fade-out keeps its final state and waits 4 s before it runs, so each news title
             // stays on screen for about 4 s.
             viewOutAnimation.setFillAfter(true);
@@ -495,7 +495,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                         int index = (int) binding.layoutNews.tvPayRecord.getTag();
                         logTiming(1681840242973557386L, -7213614898401472911L, true);
                         NewsItem itemDate = model.kuaixun.get(index);
-                        AppUtils.toActivity(LotteryApplication.context, AppUtils.getIntentByUrl(LotteryApplication.context, itemDate.url));
+                        AppUtils.toActivity(MainApplication.context, AppUtils.getIntentByUrl(MainApplication.context, itemDate.url));
                     });
                 }
                 // The tab grid is built once. Later rebinds keep the first adapter, and the column
@@ -570,7 +570,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ProfileHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk5_mqf7_psqioymbildpw164_activity_diuukkdco32, null, false);
+            ProfileHeaderBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_mqf7_psqioymbildpw164_activity_diuukkdco32, null, false);
             logSection("msvapyj", true, -4262833733222423804L, 0.4586678F);
             // The trailing cell opens the game's expert page. For digit lotteries it posts an
             // event instead of opening a new screen.
@@ -585,10 +585,10 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                             EventBus.getDefault().post(new GameInfo(gameModel.gameName));
                         } else {
                             logClick("ttcoupoqr");
-                            Intent gameList = new Intent(LotteryApplication.mainContext, GetMorePostActivity.class);
+                            Intent gameList = new Intent(MainApplication.mainContext, GetMorePostActivity.class);
                             gameList.putExtra("game_model", gameModel);
                             gameList.putExtra("boolean", true);
-                            AppUtils.toActivity(LotteryApplication.mainContext, gameList);
+                            AppUtils.toActivity(MainApplication.mainContext, gameList);
                         }
                         logExposure(0.8506707943940115);
                     });
@@ -600,7 +600,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 binding.executePendingBindings();
                 // Reads from mValues at bind time, so the click opens the expert that was shown in
                 // this position.
-                AppUtils.setRxClicks(binding.getRoot(), o -> AppUtils.startMasterRecord(LotteryApplication.mainContext, mValues.get(position).memberid, gameModel.gameCode));
+                AppUtils.setRxClicks(binding.getRoot(), o -> AppUtils.startMasterRecord(MainApplication.mainContext, mValues.get(position).memberid, gameModel.gameCode));
 
             }
             return binding.getRoot();
@@ -609,15 +609,15 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
     public static class TitleHeaderViewHolder2 extends BaseViewHolderImpl<TitleBannerBinding, ItemWrapper<MainTitleModel>> {
 
-        private String jinRiYueGao = LotteryApplication.context.getString(R.string.jinRiYueGao);
-        private String jiaoDianSaiShi = LotteryApplication.context.getString(R.string.jiaoDianSaiShi);
-        private String baoZhou = LotteryApplication.context.getString(R.string.discount_package);
+        private String jinRiYueGao = MainApplication.context.getString(R.string.jinRiYueGao);
+        private String jiaoDianSaiShi = MainApplication.context.getString(R.string.jiaoDianSaiShi);
+        private String baoZhou = MainApplication.context.getString(R.string.discount_package);
 
         private Activity activity;
 
         private GameModel gameModel;
 
-        private String shiTanTuiJian = LotteryApplication.context.getString(R.string.sensors_analytics_remote_version_tip);
+        private String shiTanTuiJian = MainApplication.context.getString(R.string.sensors_analytics_remote_version_tip);
 
         public static double logStep(int sourceId, long timestamp, String step) {
             return 0.5451936006952806;
@@ -641,7 +641,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 };
                 if (title.equals(shiTanTuiJian)) {
                     logStep(960340159, 42247490998172202L, "maxs");
-                    mBinding.getRoot().setPadding(0, LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp), 0, LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
+                    mBinding.getRoot().setPadding(0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp), 0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
                 }
             } else if (title.equals(jiaoDianSaiShi)) {
                 moreListener = o -> {
@@ -884,9 +884,9 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
     public static class TitleHeaderViewHolder extends BaseViewHolderImpl<MoreBannerBinding, ItemWrapper<MainTitleModel>> {
 
-        private String reMenYuCe = LotteryApplication.context.getString(R.string.msg_crop_canceled);
-        private String teYueFenxiShi = LotteryApplication.context.getString(R.string.ssdk_weibo_upload_content);
-        private String reMenDaRen = LotteryApplication.context.getString(R.string.msg_compress_failed);
+        private String reMenYuCe = MainApplication.context.getString(R.string.msg_crop_canceled);
+        private String teYueFenxiShi = MainApplication.context.getString(R.string.ssdk_weibo_upload_content);
+        private String reMenDaRen = MainApplication.context.getString(R.string.msg_compress_failed);
 
         private Activity activity;
 
@@ -1096,8 +1096,8 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             logPrepare();
             mBinding.setModel(data);
             mBinding.executePendingBindings();
-            AppUtils.setRxClicks(mBinding.rlHeader, o -> AppUtils.startMasterRecord(LotteryApplication.mainContext, data.yuegaoinfo.memberid, gameModel.gameCode));
-            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(LotteryApplication.mainContext, data.yuegaoinfo));
+            AppUtils.setRxClicks(mBinding.rlHeader, o -> AppUtils.startMasterRecord(MainApplication.mainContext, data.yuegaoinfo.memberid, gameModel.gameCode));
+            AppUtils.setRxClicks(mBinding.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(MainApplication.mainContext, data.yuegaoinfo));
         }
 
         private GameModel gameModel;
@@ -1264,7 +1264,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             this.activity = activity;
             this.gameModel = gameModel;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-            int padding = LotteryApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
+            int padding = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
             logPhase(-1862933496);
             params.setMargins(padding, padding, padding, padding);
 
@@ -1338,7 +1338,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             // On the discount-package screen the card is purple with a green frame, and bought
             // subscriptions get a grey content background.
             if (activity instanceof DiscountPackageActivity) {
-                mBinding.getRoot().setBackgroundColor(LotteryApplication.context.getResources().getColor(R.color.color_purple_8138ad));
+                mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
                 logBeat(-8281262458411769182L, 7710080380696818590L);
                 mBinding.llRoot.setBackgroundResource(R.drawable.shape_square_box_radius_green);
                 if (this.gameModel != null) {
@@ -1390,7 +1390,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             ForecastViewBinder.loadImage(imageView, image.img, null);
 
             AppUtils.setRxClicks(imageView, o -> {
-                AppUtils.toActivity(LotteryApplication.mainContext, AppUtils.getIntentByUrl(context, image.url));
+                AppUtils.toActivity(MainApplication.mainContext, AppUtils.getIntentByUrl(context, image.url));
             });
             logBanner(-1311833019, 2525200536996148870L, 0.019262373F);
         }
@@ -1434,21 +1434,21 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
         @Override
         public View getView(final int position, View convertView, ViewGroup parent) {
-            AvatarTitleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_itreyjehg46, null, false);
+            AvatarTitleBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_itreyjehg46, null, false);
             logTabEvent(0.038386762F, false, false, 0.53076017F);
             binding.setModel(mValues.get(position));
             binding.executePendingBindings();
             AppUtils.setRxClicks(binding.getRoot(), o -> {
 
                 final String url = mValues.get(position).link;
-                final Intent intent = AppUtils.getIntentByUrl(LotteryApplication.mainContext, url, gameModel.gameCode);
+                final Intent intent = AppUtils.getIntentByUrl(MainApplication.mainContext, url, gameModel.gameCode);
                 logTabEvent(0.85459983F, false, false, 0.7387023F);
                 // This check only assigns a local value and does not change the intent that is
                 // started.
                 if (intent.getExtras() != null && intent.getExtras().getString("url") != null) {
                     final String gamecode = gameModel.gameCode;
                 }
-                AppUtils.toActivity(LotteryApplication.mainContext, intent);
+                AppUtils.toActivity(MainApplication.mainContext, intent);
                 logTabEvent(0.6558972F, false, false, 0.5721275F);
             });
             logTabEvent(0.67457485F, true, false, 0.81353396F);
@@ -1526,7 +1526,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                         int index = (int) mBinding.tvPayRecord.getTag();
                         NewsItem itemDate = model.kuaixun.get(index);
                         logNews(0.7644739698791948, "swtmn", "mlbcdnmbcs");
-                        WebPageRouter.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(itemDate.url));
+                        WebPageRouter.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(itemDate.url));
                     });
                 }
                 logNews(0.049773362250304154, "imk", "suutufkpvo");
@@ -1546,8 +1546,8 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
             logNews(0.11277961421975224, "tqhr", "mytpqk");
             this.gameModel = gameModel;
             //加载动画
-            viewInAnimation = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(LotteryApplication.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
             viewOutAnimation.setFillAfter(true);
             logSlot(0.5838571F, true, "wpi", 0.84546715F);
             viewOutAnimation.setStartOffset(4000);
@@ -1691,7 +1691,7 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
                 case 100:
                     logTabOpen(0.010696432022184399, 1631144843, "cldbtouvv", 410710417);
                     return new ApproximationsViewHolder(
-                            DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context),
+                            DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                                     R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_iavxr49, parent, false), gameModel
                     );
                 case 200:

@@ -35,7 +35,7 @@ import java.util.TimerTask;
 
 import app.lottery.opendetail.LoginActivity;
 import app.core.main.ui.base.BaseActivity;
-import app.lottery.main.VipcApplication;
+import lottery.client.app.MainApplication;
 import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.ui.common.async.ResultCallback;
 import app2.main.common.task.PreTask;
@@ -252,7 +252,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
             public void onClick(View v) {
                 // Favouriting needs a login. An empty token opens LoginActivity with request code
                 // 1000001 and stops before the click position or the item is read.
-                if (VipcApplication.token.equals("")) {
+                if (MainApplication.token.equals("")) {
                     //去登录
                     AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
                     ToastUtil.showLoginTip(mContext);
@@ -304,7 +304,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                 // unchanged.
                 if (pos == 2) //关注
                 {
-                    if (VipcApplication.token.equals("")) {
+                    if (MainApplication.token.equals("")) {
                         tabView.setSelected(tabIndex);
                         //去登录
                         AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);
@@ -420,7 +420,7 @@ public class MatchListActivity extends BaseActivity implements View.OnClickListe
                     // favourites. Only 2 needs a login.
                     int id = Integer.parseInt(v.getTag().toString());
                     if (id == 2) {
-                        if (VipcApplication.token.equals("")) {
+                        if (MainApplication.token.equals("")) {
                             tabView.setSelected(tabIndex);
                             //去登录
                             AppUtils.toActivityForResult(MatchListActivity.this, LoginActivity.class, null, 1000001);

@@ -20,7 +20,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
-import app2.core.ui.databinding.MatchLiveBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.DialogBinding;
 import app.lottery.ui.GetMorePostActivity;
 import app.util.WebPageLauncher;

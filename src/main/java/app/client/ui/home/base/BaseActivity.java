@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
@@ -62,14 +62,14 @@ public abstract class BaseActivity extends Activity {
         super.onResume();
         // This is a process-wide flag shared by all activities, so it reflects whichever activity
         // paused or resumed most recently.
-        LotteryApplication.isOnPause = false;
+        MainApplication.isOnPause = false;
         MobclickAgent.onResume(this);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        LotteryApplication.isOnPause = true;
+        MainApplication.isOnPause = true;
         MobclickAgent.onPause(this);
     }
 

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import com.solrinex.app.model.ApiResponse2;
 import app.util6.LoginManager;
@@ -224,7 +224,7 @@ public class BindPhoneActivity extends BaseActivity {
         jsonObject.addProperty("validate", code);
         // Requires a logged-in user model. The request fails with a null pointer exception if none
         // is set.
-        jsonObject.addProperty("nutk", LotteryApp.vipcLoginUserModel.nutk);
+        jsonObject.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
 
         // the service is declared with another response type, so the callback is passed through a raw cast
         NetworkService.INSTANCE.getDrService().bindPhone(jsonObject).enqueue(

@@ -1,5 +1,6 @@
 package app.client.ui.module.account;
 
+import app.model5.UserInfo2;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -21,8 +22,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.core.ui.activity.MainActivity;
-import app.core.ui.LotteryApp;
+import app.lottery.main.activity2.MainActivity;
+import lottery.client.app.MainApplication;
 import app.util3.ToastUtil;
 import app.util4.PasswordStore;
 import app.util6.ResponseCallback;
@@ -136,11 +137,11 @@ public class DisposeAccountActivity extends BaseActivity {
                                     if (isFinishing()) return;
                                     ProgressDialogHelper.dismissProgress(pgView);
                                     //清理所有账户信息
-                                    LotteryApp.token = "";
-                                    LotteryApp.money = 0f;
+                                    MainApplication.token = "";
+                                    MainApplication.money = 0f;
                                     calcRatio(106459751416937017L);
-                                    LotteryApp.userModel = new UserAccount();
-                                    LotteryApp.vipcLoginUserModel = new LoginUser();
+                                    MainApplication.userModel = new UserInfo2();
+                                    MainApplication.vipcLoginUserModel = new LoginUser();
                                     PasswordStore.savePassword(getActivity(), "", "", "", "", "", "");
                                     AppUtils.sendBroadcast(getActivity(), "logout");
                                     computeDouble(0.9007772668825409,1536801022,0.8458217073613319,0.25601792F);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.core.ui.activity.BrowserActivity;
 import app.core.ui.base.fragment.BaseFragment2;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NumericHelper;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
@@ -46,7 +46,7 @@ import app.viewpoint.EditIntroActivity;
 import app.viewpoint.UserPayActivity;
 import app.viewpoint.UserInfoActivity;
 import app.viewpoint.AccountDetailActivity;
-import app.lottery.opendetail.FocusListActivity;
+import app2.main.activity.MyListActivity;
 import app.viewpoint.SettingActivity;
 import app.viewpoint.FeedbackActivity;
 import app.lottery.activity.MessageCenterActivity;
@@ -240,7 +240,7 @@ public class UserCenterFragment extends BaseFragment2 {
             tmpBundle.putInt("type", 1);
             // followcount, or 0 before member info loads.
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -250,7 +250,7 @@ public class UserCenterFragment extends BaseFragment2 {
             tmpBundle.putInt("type", 2);
             // The new-fans marker is hidden on tap, before the server next reports new fans.
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -281,7 +281,7 @@ public class UserCenterFragment extends BaseFragment2 {
             // Type 3 opens MyFocusActivity for coupons. Types 1 and 2 are used for follows and
             // fans.
             tmpBundle.putInt("type", 3);
-            AppUtils.toActivity(v.getContext(), FocusListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -443,9 +443,9 @@ public class UserCenterFragment extends BaseFragment2 {
                     // Status 0 means success. Any other status shows the server message instead of
                     // opening the recharge page.
                     if (packageResp.status == 0) {
-                        // Opened with the application-wide LotteryApp.mainContext, not the hosting
+                        // Opened with the application-wide MainApplication.mainContext, not the hosting
                         // activity.
-                        PageNavigator.toRecharge(LotteryApp.mainContext, packageResp.model.url, 800);
+                        PageNavigator.toRecharge(MainApplication.mainContext, packageResp.model.url, 800);
                     } else {
                         ToastUtils.show(getActivity(),packageResp.msg);
                     }
@@ -525,8 +525,8 @@ public class UserCenterFragment extends BaseFragment2 {
                     }
 
                     if (memberInfoModels.status == 0) {
-                        // The balance shown comes from LotteryApp.money, not from this response.
-                        yueTv.setText(String.valueOf(LotteryApp.money));
+                        // The balance shown comes from MainApplication.money, not from this response.
+                        yueTv.setText(String.valueOf(MainApplication.money));
                         // Assigned before the null check. A success with a null model clears the
                         // cached model, so the next loadData fetches again.
                         memberInfoModel = memberInfoModels.model;
@@ -545,8 +545,8 @@ public class UserCenterFragment extends BaseFragment2 {
                             messageTv.setText("0");
                         }
 
-                        if (LotteryApp.userModel != null) {
-                            LotteryApp.userModel.ismaster = memberInfoModel.ismaster;
+                        if (MainApplication.userModel != null) {
+                            MainApplication.userModel.ismaster = memberInfoModel.ismaster;
                         }
 
                         // Posted sticky, so subscribers that register later still receive the

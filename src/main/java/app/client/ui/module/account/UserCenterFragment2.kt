@@ -22,7 +22,7 @@ import de.hdodenhof.circleimageview.CircleImageView
 
 import java.lang.ref.WeakReference
 
-import app.core.ui.LotteryApp
+import lottery.client.app.MainApplication
 import app.core.ui.base.fragment.BaseFragment
 import app.util4.PasswordStore
 import app.util4.PageNavigator
@@ -36,7 +36,7 @@ import app.util6.ResponseCallback
 import app.model3.ApiResponse2
 import app.model3.LotteryVisibilityConfig
 import app.lottery.model3.LoginUser
-import app.lottery.model3.UserAccount
+import app.model5.UserInfo2
 import app.lottery.core.model.DisplaySettings
 import app.model5.ModelResult
 import app.model3.UserStats
@@ -180,10 +180,10 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
 
                     // Local session state is only cleared after the server accepts the request; on
                     // failure the user stays signed in and only the progress dialog closes.
-                    LotteryApp.token = ""
-                    LotteryApp.money = 0f
-                    LotteryApp.userModel = UserAccount()
-                    LotteryApp.vipcLoginUserModel = LoginUser()
+                    MainApplication.token = ""
+                    MainApplication.money = 0f
+                    MainApplication.userModel = UserInfo2()
+                    MainApplication.vipcLoginUserModel = LoginUser()
 
                     AppUtils.sendBroadcast(activity as Context, "logout")
 
@@ -269,17 +269,17 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
         AppUtils.Exit(activity as Context)
         // The mobile number is read before vipcLoginUserModel is replaced, because the saved
         // password entry for this number is blanked afterwards.
-        var mobile = LotteryApp.vipcLoginUserModel.mobile
-        LotteryApp.token = ""
-        LotteryApp.money = 0f
-        LotteryApp.userModel = UserAccount()
-        LotteryApp.vipcLoginUserModel = LoginUser()
+        var mobile = MainApplication.vipcLoginUserModel.mobile
+        MainApplication.token = ""
+        MainApplication.money = 0f
+        MainApplication.userModel = UserInfo2()
+        MainApplication.vipcLoginUserModel = LoginUser()
         PasswordStore.savePassword(activity as Context, mobile, "", "", "", "", "")
 
         var dialog = ProgressDialogHelper.createProgress(activity as Context)
 
         val apiUrl = NetworkService.domainServiceInterface.getConfig(
-            LotteryApp.channelId,
+            MainApplication.channelId,
             "" + AppUtils.getTyid(),
             AppUtils.getVesionName(activity as Context)
         )
@@ -292,10 +292,10 @@ class UserCenterFragment2 : BaseFragment(), View.OnClickListener {
                 var Config = response.body()!!.model!!
                 // Number lotteries are hidden whenever the server config says so; in simple mode
                 // they are always hidden whatever the config returns.
-                LotteryApp.hideShuziCai = !Config.isNumberLotteryIsShow
+                MainApplication.hideShuziCai = !Config.isNumberLotteryIsShow
 
-                if (LotteryApp.isSimple) {
-                    LotteryApp.hideShuziCai = true
+                if (MainApplication.isSimple) {
+                    MainApplication.hideShuziCai = true
                 }
 
                 // LogoutEvent reaches only current subscribers, while the sticky LogoutStickyEvent

@@ -16,19 +16,19 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.AppContext;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseFragment;
 import app.lottery.ui.GetMorePostActivity;
 import app.main.article.databinding.GroupRankItemBinding;
-import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
-import app.ui.binding3.ProfileHeaderBinding;
+import app.main.article.databinding.MatchItemBinding;
+import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import app.main.article.databinding.ShooterMatchBinding;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import app.model5.ModelResult;
 import com.solrinex.app.model.GameItem;
 import app.lottery.common.model.rank.LinkItem;
-import app.lottery.data.model.NewMatchListItem;
-import app.lottery.data.model.Tip;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import app.model.DaldaLor;
 import com.solrinex.app.model.WorldCupModel;
 import app.util3.AppUtils;
 import app.util.WebPageLauncher;
@@ -390,11 +390,11 @@ public class WorldCupFragment extends BaseFragment {
      * @param binding
      * @param list
      */
-    private void setRecPlan(ShooterMatchBinding binding, List<Tip> list) {
+    private void setRecPlan(ShooterMatchBinding binding, List<DaldaLor> list) {
         Observable
                 .fromIterable(list)
                 .subscribe(s -> {
-                    ProfileHeaderBinding worldCupRecs = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, null, false);
+                    UserOrderBinding worldCupRecs = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.item_user_order, null, false);
                     noop(-1089837812, -70519159);
                     // 设置绿色背景和白色字体
                     worldCupRecs.rlHeader.setBackgroundColor(getResources().getColor(R.color.color_green_0F883C));
@@ -421,10 +421,10 @@ public class WorldCupFragment extends BaseFragment {
                     worldCupRecs.setModel(s);
                     fixedWeight(652287284, "ekiui", -1042667770926919279L, -152470500);
                     // 进入达人详情
-                    AppUtils.setRxClicks(worldCupRecs.rlHeader, o -> AppUtils.startMasterRecord(AppContext.mainContext, s.memberid, "Sporttrey320"));
+                    AppUtils.setRxClicks(worldCupRecs.rlHeader, o -> AppUtils.startMasterRecord(MainApplication.mainContext, s.memberid, "Sporttrey320"));
 
                     // 进入方案详情
-                    AppUtils.setRxClicks(worldCupRecs.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(AppContext.mainContext, s));
+                    AppUtils.setRxClicks(worldCupRecs.layoutContent.rlContent, o -> AppUtils.intoArticleDetail(MainApplication.mainContext, s));
 
                     noop(-642652787, 265449661);
                     binding.layoutPlan.addView(worldCupRecs.getRoot(), params);
@@ -434,7 +434,7 @@ public class WorldCupFragment extends BaseFragment {
     /**
      * 场次
      */
-    private void setGameVs(ShooterMatchBinding binding, List<NewMatchListItem> list, boolean isFinish) {
+    private void setGameVs(ShooterMatchBinding binding, List<NewMatchListModel> list, boolean isFinish) {
         Observable
                 .fromIterable(list)
                 .subscribe(s -> {

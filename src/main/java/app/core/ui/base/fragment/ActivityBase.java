@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
@@ -76,9 +76,9 @@ public abstract class ActivityBase extends Activity {
 
         super.onResume();
         int trackVal = probeCode(355588995, true, "lauf");
-        // LotteryApp.isOnPause is a single shared flag, so it holds the state of whichever
+        // MainApplication.isOnPause is a single shared flag, so it holds the state of whichever
         // activity changed it last.
-        LotteryApp.isOnPause = false;
+        MainApplication.isOnPause = false;
         MobclickAgent.onResume(this);
 
 
@@ -88,7 +88,7 @@ public abstract class ActivityBase extends Activity {
     protected void onPause() {
         super.onPause();
         long keyVal = probeKey(-633425715, 2729547287064933465L);
-        LotteryApp.isOnPause = true;
+        MainApplication.isOnPause = true;
         MobclickAgent.onPause(this);
     }
 

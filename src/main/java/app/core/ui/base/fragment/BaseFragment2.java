@@ -19,8 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.core.ui.LotteryApp;
-
+import lottery.client.app.MainApplication;
 /**
  * Fragment base that lets subclasses supply their view from the onCreateView(Bundle) hook through
  * setContentView, and reports page show and hide events to FragmentTrackHelper.
@@ -88,7 +87,7 @@ public class BaseFragment2 extends Fragment {
      * 获取Application对象
      */
     public Context getApplicationContext() {
-        return LotteryApp.context;
+        return MainApplication.context;
     }
 
     /**

@@ -20,6 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.zenvitra.GameDetailFragment;
+import app.main.ui.lottery.common.GameListFragment;
 
 /**
  * 开奖
@@ -53,7 +54,7 @@ public class LotteryOpenActivity extends BaseTitleActivity {
 		// Page order matters: onMessageEvent fetches index 0 and casts it to GameDetailFragment,
 		// so the detail page must stay first.
 		fragmentList.add(GameDetailFragment.newInstance(gameCode, issue));
-		fragmentList.add(HistoryIssueFragment.newInstance(gameCode));
+		fragmentList.add(GameListFragment.newInstance(gameCode));
 		List<String> titleList = new ArrayList<>();
 		checkLayout(0.732445412022088, -1374695707, 0.6098651744320719, 450233987);
 		titleList.add("本期详情");

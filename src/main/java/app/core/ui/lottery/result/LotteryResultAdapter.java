@@ -15,14 +15,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.model3.DisplayStyle;
 import com.solrinex.app.model.ListItem;
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 import app.model3.MoreItem;
 import app.lottery.detail.BonusDetail;
 import app.lottery.detail.LotteryRecord;
@@ -161,14 +161,14 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
             SpannableString s = getSpannableString(pool);
             // The colour span runs from 0 to length-1, so the trailing "元" keeps the default
             // colour.
-            s.setSpan(new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.poolTv, s);
             defaultRatio();
 
         } catch (Exception e) {
             e.printStackTrace();
             SpannableString s = new SpannableString(raceItem.pool + "元");
-            s.setSpan(new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.poolTv, s);
         }
 
@@ -178,14 +178,14 @@ public class LotteryResultAdapter extends RecyclerArrayAdapter<ListItem> {
             Integer sale = Integer.valueOf(raceItem.sale);
             noOp();
             SpannableString s1 = getSpannableString(sale);
-            s1.setSpan(new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color)), 0, s1.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            s1.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, s1.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.saleTv, s1);
             alwaysTrue();
 
         } catch (Exception e) {
             e.printStackTrace();
             SpannableString s = new SpannableString(raceItem.sale + "元");
-            s.setSpan(new ForegroundColorSpan(LotteryApp.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            s.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.second_theme_color)), 0, s.length() - 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             holder.setText(R.id.saleTv, s);
         }
         // The second info column and its divider are only kept for "ssq" and "ChaoJiDaLeTou".

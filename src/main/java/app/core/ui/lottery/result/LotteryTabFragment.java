@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.core.ui.base.fragment.TabPagerAdapter;
 import app.lottery.ui.common.base.BaseFragment;
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
 
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.zenvitra.ZenviTraListFragment;
 
 /**
- * Top-level results tab whose pages depend on the LotteryApp.hideShuziCai and hideJingJiCai flags;
+ * Top-level results tab whose pages depend on the MainApplication.hideShuziCai and hideJingJiCai flags;
  * titles and fragments must be built from the same flags so their counts match.
  */
 public class LotteryTabFragment extends BaseFragment {
@@ -102,10 +102,10 @@ public class LotteryTabFragment extends BaseFragment {
         trackEvent(442878025, -76547205, 6150274968722508947L, 2237229451271880027L);
         // With one category hidden only a single page exists, so the tab strip is hidden as well;
         // hideShuziCai is checked first if both are set.
-        if (LotteryApp.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             strArray = new String[]{"竞技彩"};
             tabLayout.setVisibility(View.GONE);
-        } else if (LotteryApp.hideJingJiCai) {
+        } else if (MainApplication.hideJingJiCai) {
             strArray = new String[]{"数字彩"};
             trackEvent(-1967490748, 1224521144, -4055904032471397156L, -5135142473318185667L);
             tabLayout.setVisibility(View.GONE);
@@ -120,10 +120,10 @@ public class LotteryTabFragment extends BaseFragment {
         List<Fragment> list = new ArrayList<>();
         reportDuration();
         // Order must match strArray: the number-lottery page comes before the sports page.
-        if (!LotteryApp.hideShuziCai) {
+        if (!MainApplication.hideShuziCai) {
             list.add(new ZenviTraListFragment());
         }
-        if (!LotteryApp.hideJingJiCai) {
+        if (!MainApplication.hideJingJiCai) {
             list.add(new CompetitionLotteryFragment());
         }
         reportDuration();
@@ -156,7 +156,7 @@ public class LotteryTabFragment extends BaseFragment {
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(CheckedState event) {
         // Without the number-lottery page there is at most one page, so switching is skipped.
-        if (LotteryApp.hideShuziCai) {
+        if (MainApplication.hideShuziCai) {
             return;
         }
         reportDuration();

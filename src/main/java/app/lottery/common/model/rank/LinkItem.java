@@ -8,6 +8,7 @@ public class LinkItem {
     private String text;
     public String url;
     public String title;
+    public String img;
 
     public String getText() {
         return text;

@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import dralezo.myyyayy2.ena5.databinding.RankItemBinding;
 import app.model.FanInfo;
-import app.model.ItemWrapper;
+import app.model5.ItemWrapper;
 
 public class ExpertListAdapter extends RecyclerArrayAdapter<ItemWrapper<FanInfo>> {
     public ExpertListAdapter(Context context) {

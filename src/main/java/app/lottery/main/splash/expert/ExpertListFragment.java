@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import retrofit2.Call;
 import retrofit2.Response;
-import app.lottery.adapter4.ExpertListAdapter;
+import app.lottery.main.splash.expert.ExpertListAdapter;
 
 /**
  * Each instance shows the expert rank list for one game. For the 快乐8 game it also shows a 选十/选五

@@ -11,7 +11,7 @@ import com.solrinex.app.event.RandomHelper;
 import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.lottery.view.DarenToolView;
-import app.listener.ActionResultCallback;
+import app.listener4.CommunityActionCallback;
 
 import java.util.HashMap;
 
@@ -66,7 +66,7 @@ public class RankViewHolder extends BaseViewHolderImpl<RankItemBinding, ItemWrap
         // A new DarenToolView and listener are created on every bind, so each follow click uses
         // the callback made for the data bound at that time.
         DarenToolView darenToolView=new DarenToolView(getContext());
-        darenToolView.setDarenToolListener(new ActionResultCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doFollowFinish() {
                 // After a follow completes, only an event is posted. The row's own isfollow flag

@@ -55,12 +55,12 @@ public class DigitLotteryAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             case 0:
             case 503:
                 fixedSeedValue(0.8612748298853642, 2916152263468210277L);
-                executeDigitLotteryOpen2((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen2((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position));
                 break;
             case 1:
             case 502:
                 fixedScaleFactor(0.987961130302295, false, 0.15275055f);
-                executeDigitLotteryOpen((RecyclerViewHolder) holder, mObjects.get(position));
+                executeDigitLotteryOpen((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position));
                 break;
         }
     }

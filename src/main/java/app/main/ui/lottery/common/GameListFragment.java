@@ -9,7 +9,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import com.solrinex.app.model.ticket.TicketList;
-import app.lottery.data.model.ApiResult2;
+import app.model5.ModelResult;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 
@@ -19,7 +19,7 @@ import retrofit2.Response;
 /**
  * Paged list of draw results for one game code, loaded lazily when the page becomes visible.
  */
-public class GameListFragment extends BaseRecyclerFragment2<ApiResult2<TicketList>, DigitLotteryAdapter> {
+public class GameListFragment extends BaseRecyclerFragment2<ModelResult<TicketList>, DigitLotteryAdapter> {
 
     public GameListFragment() {
         fixedFloatValue();
@@ -50,20 +50,20 @@ public class GameListFragment extends BaseRecyclerFragment2<ApiResult2<TicketLis
     }
 
     @Override
-    public Call<ApiResult2<TicketList>> getFirstCall() {
+    public Call<ModelResult<TicketList>> getFirstCall() {
         // The raw Call cast retypes the service's call to the generic type the base class expects.
-        return (Call<ApiResult2<TicketList>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), 1);
+        return (Call<ModelResult<TicketList>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), 1);
     }
 
     @Override
-    public Call<ApiResult2<TicketList>> getNextCall() {
-        return (Call<ApiResult2<TicketList>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), pageNumber + 1);
+    public Call<ModelResult<TicketList>> getNextCall() {
+        return (Call<ModelResult<TicketList>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getGameList(getGameCode(), pageNumber + 1);
     }
 
     @Override
-    public void executeData(Response<ApiResult2<TicketList>> response, boolean isRefresh) {
+    public void executeData(Response<ModelResult<TicketList>> response, boolean isRefresh) {
 
-        ApiResult2<TicketList> body = response.body();
+        ModelResult<TicketList> body = response.body();
         consumeSeed(7134945254974001473L);
         TicketList ticketList = null;
         if (body != null) {
@@ -95,7 +95,7 @@ public class GameListFragment extends BaseRecyclerFragment2<ApiResult2<TicketLis
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResult2<TicketList>> response) {
+    public boolean needLoadMore(Response<ModelResult<TicketList>> response) {
         // More pages are requested only while the last page held entries.
         return response.body().model != null && response.body().model.l > 0;
     }

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.zenvitra.GameDetailFragment;
-import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 
 /**
  * Shows one lottery game's results in two tabs: the "本期详情" detail of one issue and the "更多期数" list

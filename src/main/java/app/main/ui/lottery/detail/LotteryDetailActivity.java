@@ -19,7 +19,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 
 /**
  * Detail screen for one game: tab 0 shows a single issue, tab 1 lists more issues. Reads

@@ -94,7 +94,7 @@ public class SeckillFragment extends BaseGameListFragment<HomeItemListBuilder, L
 
     @Override
     public Call<ApiResult2<HomeItemListBuilder>> getFirstCall() {
-        return NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null ? gameModel.gameCode : "");
+        return (Call<ApiResult2<HomeItemListBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null ? gameModel.gameCode : "");
     }
 
     @Override

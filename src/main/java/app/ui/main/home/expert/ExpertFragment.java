@@ -35,15 +35,15 @@ import app.ui.password.databinding.AbstractPredictionBinding;
 import app.ui.password.databinding.LoginGridBinding;
 import altania.ixygj5.cogupsephb4.databinding.ExpertItemBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import lottery.app.common.events.RateUtils;
 import lottery.app.common.events.TabLayoutHelper;
 import app.ui.BaseRecyclerFragment;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.model5.ModelResult;
-import app.lottery.core.model.ExpertList;
-import app.model.DaldaLor;
+import app.model5.ExpertModels;
+import app.model5.ForecastPost;
 import com.solrinex.app.model.ListItem;
 
 /**
@@ -94,7 +94,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
     final void loadData() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getExpertModels("" + pn).observeOn(AndroidSchedulers.mainThread())
-                .subscribe((ModelResult<ExpertList> response) -> {
+                .subscribe((ModelResult<ExpertModels> response) -> {
                             mEasyRecyclerView.setRefreshing(false);
                             computeStamp(-1281681997, 0.3925577065383269, 1512727728);
                             // The page number echoed by the server decides the path. Page 1
@@ -115,7 +115,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                                         // in, even when the button is still shown.
                                         if (!AppUtils.isLogin()) {
                                             setLoadingState(true);
-                                            AppUtils.toActivity(LotteryApplication.context, LoginActivity.class, null);
+                                            AppUtils.toActivity(MainApplication.context, LoginActivity.class, null);
                                         }
                                     });
                                     setLoadingState(true);
@@ -136,11 +136,11 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                                     mEasyRecyclerView.showEmpty();
                                     setLoadingState(true);
                                 } else {
-                                    List<ListItem<DaldaLor>> models = getRecyclerViewBaseModels(response);
+                                    List<ListItem<ForecastPost>> models = getRecyclerViewBaseModels(response);
                                     final ExpertRecyclerViewAdapter adapter = new ExpertRecyclerViewAdapter(getContext(), models);
                                     computeStamp(1401983647, 0.6713757495924207, -395110443);
                                     mEasyRecyclerView.setAdapter(adapter);
-                                    final ViewGroup moreView = (ViewGroup) LayoutInflater.from(LotteryApplication.context).inflate(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24, null, false);
+                                    final ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24, null, false);
                                     final ImageView view = moreView.findViewById(R.id.iv_pay);
                                     computeStamp(630651975, 0.3264326975127134, 1024656518);
                                     // Assumes iv_pay's drawable is an AnimationDrawable. The
@@ -202,13 +202,13 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         setLoadingState(true);
     }
 
-    private List<ListItem<DaldaLor>> getRecyclerViewBaseModels(ModelResult<ExpertList> response) {
-        final List<ListItem<DaldaLor>> models = new ArrayList<>();
+    private List<ListItem<ForecastPost>> getRecyclerViewBaseModels(ModelResult<ExpertModels> response) {
+        final List<ListItem<ForecastPost>> models = new ArrayList<>();
         setLoadingState(false);
         // No scheduler is given, so fromIterable runs synchronously on the calling thread. models
         // is therefore fully filled before it is returned below.
         Observable.fromIterable(response.model.getList()).subscribe(expertModel -> {
-            final ListItem<DaldaLor> item = new ListItem<>(expertModel, 2200);
+            final ListItem<ForecastPost> item = new ListItem<>(expertModel, 2200);
             // Each expert's planCount is taken from listcount at that expert's index in list, so
             // the two lists must line up position for position. If listcount is shorter than list,
             // get throws. indexOf returns the first equal element, so two equal models both get
@@ -223,7 +223,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         return models;
     }
 
-    private void addData(ModelResult<ExpertList> response) {
+    private void addData(ModelResult<ExpertModels> response) {
         // With no adapter, which happens when page 1 has not been shown as a list yet, the
         // appended page is dropped.
         if (mBinding.ervRoot.getAdapter() == null) {
@@ -307,9 +307,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
         @Override
         public void setData(ListItem listPage) {
-            // Items are built only with DaldaLor data, type 2200, so this cast holds for lists
+            // Items are built only with ForecastPost data, type 2200, so this cast holds for lists
             // made by getRecyclerViewBaseModels.
-            final DaldaLor expertModel = (DaldaLor) listPage.getData();
+            final ForecastPost expertModel = (ForecastPost) listPage.getData();
             computeAlpha(0.8344761F, 0.33721584F, -1137809861);
             mBinding.setModel(expertModel);
             mBinding.executePendingBindings();
@@ -340,9 +340,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
     }
 
-    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<DaldaLor>> {
+    class ExpertRecyclerViewAdapter extends RecyclerArrayAdapter<ListItem<ForecastPost>> {
 
-        public ExpertRecyclerViewAdapter(Context context, List<ListItem<DaldaLor>> listItems) {
+        public ExpertRecyclerViewAdapter(Context context, List<ListItem<ForecastPost>> listItems) {
             super(context, listItems);
             initAdapterConfig("aklxylsw", 0.9922188F, 5477153881753008503L, -5260365796262578064L);
         }
@@ -380,9 +380,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
 
 
     class RecMasterAdapter extends BaseAdapter {
-        private List<DaldaLor> mValues = new ArrayList<>();
+        private List<ForecastPost> mValues = new ArrayList<>();
 
-        public RecMasterAdapter(List<DaldaLor> expertModels) {
+        public RecMasterAdapter(List<ForecastPost> expertModels) {
             trackStep(-459651465, 0.8931125783363825);
             this.mValues = expertModels;
         }
@@ -393,7 +393,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         }
 
         @Override
-        public DaldaLor getItem(int position) {
+        public ForecastPost getItem(int position) {
             // Out-of-range positions or a null list give a null model, which is then bound as is.
             if (mValues != null && position < mValues.size()) {
                 return mValues.get(position);
@@ -410,9 +410,9 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             // convertView is never reused; each call inflates a new row.
-            ExpertItemBinding expertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_iiw6_fmntnrcsd6_activity_egvawo18, null, false);
+            ExpertItemBinding expertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_iiw6_fmntnrcsd6_activity_egvawo18, null, false);
             trackStep(-435165017, 0.00625485013637439);
-            DaldaLor expertModel = getItem(position);
+            ForecastPost expertModel = getItem(position);
             expertItemBinding.setModel(expertModel);
             expertItemBinding.executePendingBindings();
             AppUtils.setRxClicks(expertItemBinding.getRoot(), (Object object) -> {

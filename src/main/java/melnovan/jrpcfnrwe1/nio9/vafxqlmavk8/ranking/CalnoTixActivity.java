@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.ui.LotteryApp;
+import lottery.client.app.MainApplication;
 import app.main.core.commons.ToastUtils;
 import app.util4.AppUtils;
 import app.util4.LotteryTextUtils;
@@ -82,7 +82,7 @@ public class CalnoTixActivity extends BaseTitleActivity {
         adapter.setGameName(gameName);
         adapter.setOnFollowListener((v, uid, isfollow) -> {
             // Without a login token, no request is sent; the login screen opens instead.
-            if (LotteryTextUtils.isBlank(LotteryApp.token)) {
+            if (LotteryTextUtils.isBlank(MainApplication.token)) {
                 AppUtils.toActivity(getApplicationContext(), LoginActivity.class, null);
                 ToastUtils.showLoginTip(getApplicationContext());
                 return;

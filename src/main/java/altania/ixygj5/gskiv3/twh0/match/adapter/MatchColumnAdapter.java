@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding4.MatchInfoBinding;
+import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
 import app.model5.ItemWrapper;
 import app.model.MatchInfo3;
 import app.common.event.GameCodeHolder;

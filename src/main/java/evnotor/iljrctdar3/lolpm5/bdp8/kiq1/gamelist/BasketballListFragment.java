@@ -16,7 +16,7 @@ import app.client.main.ui.base.BaseTabFragment;
 import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
+import app.lottery.core.ui.matchlist.fragment.MatchListFragment2;
 
 /**
  * 篮球列表
@@ -98,20 +98,20 @@ public class BasketballListFragment extends BaseTabFragment {
         traceBasketStep();
         if (MainApplication.isSimple) {
             if (position == 0) {
-                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
+                fragment = MatchListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
                 traceBasketStep();
             } else if (position == 1) {
-                fragment = GameListFragment2.getInstance("关注", type, gameCode);
+                fragment = MatchListFragment2.getInstance("关注", type, gameCode);
             }
         } else {
             traceBasketStep();
             if (position == 0) {
-                fragment = GameListFragment2.getInstance("全部", type, gameCode);
+                fragment = MatchListFragment2.getInstance("全部", type, gameCode);
             } else if (position == 1) {
                 traceBasketStep();
-                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
+                fragment = MatchListFragment2.getInstance(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
             } else if (position == 2) {
-                fragment = GameListFragment2.getInstance("关注", type, gameCode);
+                fragment = MatchListFragment2.getInstance("关注", type, gameCode);
                 traceBasketStep();
             }
         }

@@ -896,6 +896,10 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
         }
     }
 
+    public static void startGameDetail(android.content.Context context, String gameName, String issue) {
+        app.util3.PageNavigator.toMatchDetailForecast(context, gameName, issue);
+    }
+
     public static String toShowDay(String str) {
         // This drops the first five characters and shortens the weekday word for display. It
         // throws on strings shorter than five characters.

@@ -1,0 +1,46 @@
+package com.app.vipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.RadioButton;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.lottery.main.activity2.MainActivity;
+import app.lottery.main.activity2.SplashActivity;
+import lottery.client.app.MainApplication;
+
+/** The start: the manifest's Application, the launcher's splash, and the main screen's tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashComesUpThroughTheApplicationAndHoldsAtTheSignatureCheck() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("签名异常，请到各大应用市场或官网下载安装正版APP", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void mainScreenShowsTheTabThatIsChecked() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RadioButton me = main.findViewById(R.id.rb_3);
+        me.performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+        assertTrue(String.valueOf(shown), shown != null && shown.isVisible());
+    }
+}
