@@ -662,9 +662,11 @@ for f in files:
             creators[resolve(m.group(1), f)].add(f.rel)
 
 orphan_assigned = collections.defaultdict(set)
+CONTENT_RE = re.compile(r'(?:setContentView\s*\(|return\s+|super\s*\()\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)')
 for rel, lk in file_lookups.items():
-    if rel in file_layouts:
-        continue
+    # A base with layouts of its own also looks up its content views in the content layout that a
+    # subclass returns instead of the base's (getLayoutId / getContentViewId overrides).
+    has_own = rel in file_layouts
     f = FILE[rel]
     targets = set()
     for (n, ab, ext) in f.classes:
@@ -677,13 +679,13 @@ for rel, lk in file_lookups.items():
                 if r2 in seen:
                     continue
                 seen.add(r2)
-                if r2 in file_layouts:
+                if r2 in file_layouts and (not has_own or CONTENT_RE.search(FILE[r2].text)):
                     targets.add(r2)
                 g = FILE[r2]
                 for (n2, _, _) in g.classes:
                     todo.append(g.pkg + '.' + n2)
         for r2 in creators.get(fq, ()):
-            if r2 in file_layouts and r2 != rel:
+            if r2 in file_layouts and r2 != rel and not has_own:
                 targets.add(r2)
     for t in targets:
         orphan_assigned[t].add(rel)
@@ -728,7 +730,10 @@ for rel, lays in file_layouts.items():
     lk = file_lookups.get(rel, [])
     assign(rel, lays, lk, rel)
     for o in orphan_assigned.get(rel, ()):
-        assign(rel, lays, file_lookups[o], o)
+        olk = file_lookups[o]
+        if o in file_layouts:
+            olk = [x for x in olk if x[0] in (None, 'this', 'getActivity()', 'requireActivity()')]
+        assign(rel, lays, olk, o)
 
 # ---------------------------------------------------------------- emit
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'

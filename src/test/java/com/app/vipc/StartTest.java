@@ -1,11 +1,13 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.RadioButton;
+import android.content.Intent;
+import android.widget.RadioGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -19,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.main.activity2.SplashActivity;
+import app.lottery.opendetail.LoginActivity;
 import lottery.client.app.MainApplication;
 
 /** The start: the manifest's Application, the launcher's splash, and the main screen's tabs. */
@@ -35,12 +38,27 @@ public class StartTest {
     }
 
     @Test
-    public void mainScreenShowsTheTabThatIsChecked() {
+    public void simpleModeStartsOnScoresAndTheUserTabAsksForLogin() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RadioButton me = main.findViewById(R.id.rb_3);
-        me.performClick();
         ShadowLooper.idleMainLooper();
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
-        assertTrue(String.valueOf(shown), shown != null && shown.isVisible());
+        RadioGroup tabs = main.findViewById(R.id.rgs);
+        assertEquals(R.id.rb_score, tabs.getCheckedRadioButtonId());
+        assertNotNull(visibleTab(main));
+
+        // Not logged in: the user tab snaps back and the login screen opens.
+        main.findViewById(R.id.rb_3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.id.rb_score, tabs.getCheckedRadioButtonId());
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static Fragment visibleTab(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible() && f.getId() == R.id.tab_content) {
+                return f;
+            }
+        }
+        return null;
     }
 }
