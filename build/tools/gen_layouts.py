@@ -280,7 +280,7 @@ def is_group(fq):
         return True
     if a[-1] in ('View', 'TextView', 'ImageView'):
         return False
-    return bool(re.search(r'Layout|Group|Pager|RecyclerView|ScrollView|Banner', fq))
+    return bool(re.search(r'Layout|Group|Pager|RecyclerView|ScrollView|Banner|Container', fq))
 
 
 LISTISH = ('androidx.recyclerview.widget.RecyclerView', 'AbsListView', 'androidx.viewpager.widget.ViewPager',
@@ -702,8 +702,12 @@ def assign(rel, lays, lk, src):
     content |= set(re.findall(r'return\s+(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
     content |= set(re.findall(r'=\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)\s*$', f.text, re.M))
     content |= set(re.findall(r'super\s*\(\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
+    # views held in a variable: lookups on that variable are children of that view
+    viewvars = {m.group(1): m.group(2) for m in re.finditer(
+        r'(\w+)\s*=\s*(?:\([\w.<>]+\)\s*)?(?:\w+\.)?findViewById\s*(?:<[^>]*>)?\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*\)', f.text)}
     for (recv, vid, typ, kind) in lk:
         tl = None
+        inside = viewvars.get(recv.strip()) if recv and recv.strip() not in varmap else None
         if recv:
             last = recv.split('.')[-1].strip()
             if last in varmap:
@@ -722,6 +726,8 @@ def assign(rel, lays, lk, src):
             lo.users.add(src)
             k = 'container' if kind == 'container' else 'view'
             add_view(lo, ('id', vid), typ, vid=vid, src=src, kind=k)
+            if inside and inside != vid:
+                lo.views[('id', vid)]['inside'] = inside
             if kind == 'radio':
                 lo.views[('id', vid)]['radio'] = True
 
@@ -831,6 +837,19 @@ for name in sorted(USED):
             radios.append(el)
         else:
             body.append((k, el, t))
+    # a view looked up on another view of this layout (a ViewGroup) is emitted inside it
+    nested = collections.defaultdict(list)
+    kept = []
+    for b in body:
+        if not isinstance(b, str):
+            k, el, t = b
+            pin = lo.views[k].get('inside')
+            pv = lo.views.get(('id', pin)) if pin else None
+            if pv and pv['kind'] != 'include' and is_group(concrete(pv['type'] or 'View')):
+                nested[('id', pin)].append(el)
+                continue
+        kept.append(b)
+    body = kept
     out = ['<?xml version="1.0" encoding="utf-8"?>']
     rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
     if root == 'LinearLayout' or root == 'RadioGroup':
@@ -857,6 +876,11 @@ for name in sorted(USED):
                 out.append(ind2 + el)
                 for r in radios:
                     out.append(ind2 + ind + r.replace('android:layout_width="match_parent"', 'android:layout_width="wrap_content"'))
+                out.append(ind2 + '</%s>' % t)
+            elif nested.get(k):
+                out.append(ind2 + el[:-3] + '>')
+                for c in nested[k]:
+                    out.append(ind2 + ind + c)
                 out.append(ind2 + '</%s>' % t)
             else:
                 out.append(ind2 + el)

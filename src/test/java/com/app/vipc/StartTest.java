@@ -1,7 +1,9 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,6 +53,35 @@ public class StartTest {
         assertEquals(R.id.rb_score, tabs.getCheckedRadioButtonId());
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void fullModeStartsOnTheHallAndSwitchesTabs() {
+        // The splash sets this from the server's config; the full app shows every tab but news.
+        MainApplication.isSimple = false;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            RadioGroup tabs = main.findViewById(R.id.rgs);
+            assertEquals(R.id.rb_0, tabs.getCheckedRadioButtonId());
+            Fragment hall = visibleTab(main);
+            assertNotNull(hall);
+
+            // A tab's first visit adds its fragment on top; a later visit shows it and hides the others.
+            main.findViewById(R.id.rb_score).performClick();
+            ShadowLooper.idleMainLooper();
+            Fragment matches = main.getSupportFragmentManager().findFragmentById(R.id.tab_content);
+            assertNotSame(hall, matches);
+            assertTrue(matches.isVisible());
+
+            main.findViewById(R.id.rb_0).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.rb_0, tabs.getCheckedRadioButtonId());
+            assertTrue(hall.isVisible());
+            assertFalse(matches.isVisible());
+        } finally {
+            MainApplication.isSimple = true;
+        }
     }
 
     private static Fragment visibleTab(MainActivity main) {
