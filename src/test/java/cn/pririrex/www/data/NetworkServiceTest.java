@@ -1,0 +1,94 @@
+package cn.pririrex.www.data;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.google.gson.JsonObject;
+
+import app.lottery.model2.LotteryItemProvider;
+import app.lottery.model2.WinningNumbers;
+import app.model5.ItemWrapper;
+import app.model5.ModelResult;
+import app.model5.UserInfo2;
+import app.util2.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import lottery.client.app.MainApplication;
+import retrofit2.Response;
+import stubs.server.AppHosts;
+import stubs.server.AppServer;
+
+/** The app's Retrofit services, on its debug hosts, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkServiceTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppHosts.writeHostsFile(Paths.get(System.getProperty("jdk.net.hosts.file")));
+        server = AppServer.start(80);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static void useTestHosts() {
+        // The app's own switch: debug build and the cached environment "1" select the test hosts.
+        MainApplication.isDebug = true;
+        CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "1");
+        assertTrue(ApiUrls.isDebugEnvironment());
+    }
+
+    @Test
+    public void numberLotteryIndexIsParsedIntoTheHallItems() throws Exception {
+        useTestHosts();
+        NetworkServiceInterface api = NetworkService.INSTANCE.getNetworkServiceInterface();
+        Response<ModelResult<LotteryItemProvider>> r = api.getIndexByNumber("ssq").execute();
+        assertTrue(r.isSuccessful());
+        List<ItemWrapper> items = r.body().model.getItemList("ssq");
+        // the latest draw comes first, its numbers split as the balls show them
+        assertEquals(1, items.get(0).getItemType());
+        WinningNumbers draw = (WinningNumbers) items.get(0).getData();
+        assertEquals("2026143", draw.issue);
+        assertArrayEquals(new String[] {"03", "08", "12", "19", "26", "31"}, draw.getRed());
+        assertArrayEquals(new String[] {"09"}, draw.getBlue());
+
+        // a game the app does not sell gets the single placeholder row
+        List<ItemWrapper> other = api.getIndexByNumber("ssq").execute().body().model.getItemList("unknown");
+        assertEquals(1, other.size());
+        assertEquals(2900, other.get(0).getItemType());
+    }
+
+    @Test
+    public void passwordLoginAnswersTheUserOrRefuses() throws Exception {
+        useTestHosts();
+        VipcLoginService passport = NetworkService.INSTANCE.getVipcLoginService();
+        JsonObject right = new JsonObject();
+        right.addProperty("mobile", "13800000000");
+        right.addProperty("password", "123456");
+        Response<UserInfo2> ok = passport.postLoginInfo(right).execute();
+        assertTrue(ok.isSuccessful());
+        assertEquals("13800000000", ok.body().mobile);
+        assertFalse(ok.body().utk.isEmpty());
+
+        JsonObject wrong = new JsonObject();
+        wrong.addProperty("mobile", "13800000000");
+        wrong.addProperty("password", "654321");
+        Response<UserInfo2> refused = passport.postLoginInfo(wrong).execute();
+        assertEquals(400, refused.code());
+        assertNull(refused.body());
+    }
+}
