@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -22,11 +21,8 @@ import app.lottery.model2.WinningNumbers;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.model5.UserInfo2;
-import app.util2.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import lottery.client.app.MainApplication;
+import com.app.vipc.TestServer;
 import retrofit2.Response;
-import stubs.server.AppHosts;
 import stubs.server.AppServer;
 
 /** The app's Retrofit services, on its debug hosts, against the server replacement. */
@@ -36,8 +32,7 @@ public class NetworkServiceTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        AppHosts.writeHostsFile(Paths.get(System.getProperty("jdk.net.hosts.file")));
-        server = AppServer.start(80);
+        server = TestServer.start();
     }
 
     @AfterClass
@@ -45,16 +40,9 @@ public class NetworkServiceTest {
         server.stop();
     }
 
-    private static void useTestHosts() {
-        // The app's own switch: debug build and the cached environment "1" select the test hosts.
-        MainApplication.isDebug = true;
-        CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "1");
-        assertTrue(ApiUrls.isDebugEnvironment());
-    }
-
     @Test
     public void numberLotteryIndexIsParsedIntoTheHallItems() throws Exception {
-        useTestHosts();
+        TestServer.useTestHosts();
         NetworkServiceInterface api = NetworkService.INSTANCE.getNetworkServiceInterface();
         Response<ModelResult<LotteryItemProvider>> r = api.getIndexByNumber("ssq").execute();
         assertTrue(r.isSuccessful());
@@ -74,7 +62,7 @@ public class NetworkServiceTest {
 
     @Test
     public void passwordLoginAnswersTheUserOrRefuses() throws Exception {
-        useTestHosts();
+        TestServer.useTestHosts();
         VipcLoginService passport = NetworkService.INSTANCE.getVipcLoginService();
         JsonObject right = new JsonObject();
         right.addProperty("mobile", "13800000000");
