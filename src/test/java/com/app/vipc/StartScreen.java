@@ -20,13 +20,16 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.AppServer;
+
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app as Android does (the manifest's Application, then its launcher activity), prints
- * the texts its screen shows and saves a screenshot to target/start.png. Run by the README's start
- * command (mvn -q test-compile exec:exec), not by the tests.
+ * the texts its screen shows and saves a screenshot to target/start.png, with the server replacement
+ * running and the app switched to its test hosts. Run by the README's start command
+ * (mvn -q test-compile exec:exec), not by the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +43,8 @@ public class StartScreen {
 
     @Test
     public void show() throws Exception {
+        AppServer server = TestServer.start();
+        TestServer.useTestHosts();
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
@@ -60,6 +65,7 @@ public class StartScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: target/start.png");
+        server.stop();
     }
 
     private static void printTexts(View view) {
