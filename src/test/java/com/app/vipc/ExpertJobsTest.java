@@ -1,0 +1,111 @@
+package com.app.vipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.lottery.client.home.BrowserActivity;
+import app.lottery.main.activity2.MainActivity;
+import app.lottery.opendetail.LoginActivity;
+import lottery.client.app.MainApplication;
+import stubs.server.AppServer;
+
+/** The experts' jobs in the full app, from the main screen, on the server replacement's data. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertJobsTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void expertsTabAsksForLoginThenListsRecommendedExpertsAndOpensTheirPage() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            main.get().findViewById(R.id.rb_expert).performClick();
+            View tab = waitFor(() -> main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView(),
+                    "您还没有登录，点击进行登录。");
+            assertNotNull(find(tab, "足球老王"));
+
+            // The login button opens the app's login; the password login signs in on the server.
+            tab.findViewById(R.id.btn_login).performClick();
+            Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            main.pause();
+            LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+            ((CheckBox) screen.findViewById(R.id.cbProtocol)).setChecked(true);
+            ((EditText) screen.findViewById(R.id.phoneNumEt)).setText("13800000000");
+            ((EditText) screen.findViewById(R.id.passWordEt)).setText("123456");
+            screen.findViewById(R.id.loginBtn).performClick();
+            waitFor(() -> null, null);
+            main.resume();
+            waitFor(() -> tab, "您还未关注任何专家");
+
+            // A recommended expert opens their page (a web page on the server) in the app's browser.
+            ((View) find(tab, "篮球阿杰").getParent()).performClick();
+            Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
+            assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("DaRenDetail/m2/"));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    /** Lets the main looper and the network run until the view shows the text (a few seconds at most). */
+    private static View waitFor(java.util.function.Supplier<View> view, String text) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            if (text != null && view.get() != null && find(view.get(), text) != null) {
+                break;
+            }
+        }
+        if (text != null) {
+            assertNotNull(text, find(view.get(), text));
+        }
+        return view.get();
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return (TextView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}
