@@ -79,6 +79,14 @@ public class StartTest {
             assertEquals(R.id.rb_0, tabs.getCheckedRadioButtonId());
             assertTrue(hall.isVisible());
             assertFalse(matches.isVisible());
+
+            // The experts and the movements tabs open their screens too.
+            main.findViewById(R.id.rb_expert).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("ExpertFragment", main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getClass().getSimpleName());
+            main.findViewById(R.id.rb_movements).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("MovementFragment", main.getSupportFragmentManager().findFragmentById(R.id.tab_content).getClass().getSimpleName());
         } finally {
             MainApplication.isSimple = true;
         }
