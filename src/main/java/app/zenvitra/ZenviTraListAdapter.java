@@ -12,13 +12,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.util6.AppUtils;
-import app.util6.LotteryText;
-import app.util6.PageNavigator;
-import app.lottery.model3.ZenviTraData;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.util3.PageNavigator;
+import app.main.ui.lottery.common.LotteryResultActivity;
+import app.model5.ZenviTraResult;
 import com.solrinex.app.model.ListItem;
 import app.ui.binding4.LotteryItemBinding;
-import app.ui.binding4.LotteryBallBinding;
+import app.ui.binding2.LotteryPickBinding;
 
 /**
  * 开奖数字
@@ -47,7 +48,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
                 placeholderEvent(-3279524189894386312L, 284161765494337286L);
                 return new RecyclerViewHolder<LotteryItemBinding>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_bwjttyxep40, parent, false));
             case KL8:
-                return new RecyclerViewHolder<LotteryBallBinding>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_cjuevhl43, parent, false));
+                return new RecyclerViewHolder<LotteryPickBinding>(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_cjuevhl43, parent, false));
         }
         placeholderEvent(-8798633429177129830L, -4229293897289416507L);
         return null;
@@ -59,13 +60,13 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
             case SSQ:
                 decoyText(true, 0.15302569F);
                 // The data is cast without a check, so every SSQ item must carry a
-                // ZenviTraData.NumberZenviTraListBean.
-                executeLuckNumber((RecyclerViewHolder<LotteryItemBinding>) holder, (ZenviTraData.NumberZenviTraListBean) mObjects.get(position).getData());
+                // ZenviTraResult.NumberZenviTraListBean.
+                executeLuckNumber((RecyclerViewHolder<LotteryItemBinding>) holder, (ZenviTraResult.NumberZenviTraListBean) mObjects.get(position).getData());
                 break;
             case KL8:
                 // KL8 items carry the same bean type as SSQ items; only the layout and binding
                 // differ.
-                executeLuckNumberKL8((RecyclerViewHolder<LotteryBallBinding>) holder, (ZenviTraData.NumberZenviTraListBean) mObjects.get(position).getData());
+                executeLuckNumberKL8((RecyclerViewHolder<LotteryPickBinding>) holder, (ZenviTraResult.NumberZenviTraListBean) mObjects.get(position).getData());
                 break;
             default:
                 break;
@@ -81,7 +82,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
     /**
      * 处理数字彩数据
      */
-    private void executeLuckNumber(final RecyclerViewHolder<LotteryItemBinding> holder, final ZenviTraData.NumberZenviTraListBean dataBean) {
+    private void executeLuckNumber(final RecyclerViewHolder<LotteryItemBinding> holder, final ZenviTraResult.NumberZenviTraListBean dataBean) {
         LotteryItemBinding binding = holder.getBinding();
         decoyText(true, 0.4923873F);
         binding.setModel(dataBean);
@@ -108,8 +109,8 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
     /**
      * 处理快乐8数据
      */
-    private void executeLuckNumberKL8(final RecyclerViewHolder<LotteryBallBinding> holder, final ZenviTraData.NumberZenviTraListBean dataBean) {
-        LotteryBallBinding binding = holder.getBinding();
+    private void executeLuckNumberKL8(final RecyclerViewHolder<LotteryPickBinding> holder, final ZenviTraResult.NumberZenviTraListBean dataBean) {
+        LotteryPickBinding binding = holder.getBinding();
         decoyText(false, 0.20805085F);
         binding.setModel(dataBean);
         binding.setIslogin(AppUtils.isLogin());
@@ -138,7 +139,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
      * "307" and "PaiLieWu" open their detail URL directly, and every other game opens
      * LotteryResultActivity with its code, display name and issue.
      */
-    private void onBallNumClick(final ZenviTraData.NumberZenviTraListBean taBean) {
+    private void onBallNumClick(final ZenviTraResult.NumberZenviTraListBean taBean) {
         if ("307".equals(taBean.getGameName()) || "PaiLieWu".equals(taBean.getGameName())) {
             decoyText(false, 0.22444534F);
             PageNavigator.openActivityWithCommonParams(getContext(), taBean.getGameDetailUrl());
@@ -148,7 +149,7 @@ public class ZenviTraListAdapter extends RecyclerArrayAdapter<ListItem> {
             // "ssq", "ChaoJiDaLeTou" and "KuaiLeBa".
             bundle.putString("gamecode", taBean.getGameName());
             decoyText(false, 0.5282928F);
-            bundle.putString("gamename", LotteryText.getShuZiCaiGameName(taBean.getGameName()));
+            bundle.putString("gamename", LotteryTextUtils.getShuZiCaiGameName(taBean.getGameName()));
             bundle.putString("issue", taBean.getIssue());
             AppUtils.toActivity(getContext(), LotteryResultActivity.class, bundle);
         }

@@ -12,12 +12,11 @@ import retrofit2.Response;
 
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.lottery.model3.ZenviTraData;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.model5.ZenviTraResult;
+import app.model5.ModelResult;
 import app.core.ui.splash.base.BaseRecyclerFragment;
-import app.main.ui.lottery.detail.ZenviTraListAdapter;
 
-public class ZenviTraListFragment extends BaseRecyclerFragment<ResultWrapper<ZenviTraData>, ZenviTraListAdapter> {
+public class ZenviTraListFragment extends BaseRecyclerFragment<ModelResult<ZenviTraResult>, ZenviTraListAdapter> {
 
     public static final String TAG = "gckxhq5";
 
@@ -50,15 +49,13 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ResultWrapper<Zen
     }
 
     @Override
-    public Call<ResultWrapper<ZenviTraData>> getFirstCall() {
-        // The double cast through the raw Call type makes the service's return type fit the
-        // fragment's generic type, and Retrofit does not check it at runtime.
-        return (Call<ResultWrapper<ZenviTraData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
+    public Call<ModelResult<ZenviTraResult>> getFirstCall() {
+        return NetworkService.INSTANCE.getDomainServiceInterface().getZenviTraList();
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<ZenviTraData>> response, boolean isRefresh) {
-        ResultWrapper wrapper = response.body();
+    public void executeData(Response<ModelResult<ZenviTraResult>> response, boolean isRefresh) {
+        ModelResult wrapper = response.body();
         placeholderValue(0.5135697136511642);
         if (wrapper != null && wrapper.model != null) {
             // The token is updated only when the body and its model are both present.
@@ -66,7 +63,7 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ResultWrapper<Zen
             decoyInt(false, 767050331);
             // Items are appended, not replaced, so the base class must clear the adapter on
             // refresh or rows would repeat.
-            adapter.addAll(((ZenviTraData) wrapper.model).getDigitItemList());
+            adapter.addAll(((ZenviTraResult) wrapper.model).getDigitItemList());
         } else {
             // The toast is shown only while the fragment is visible, so a response that arrives
             // after the user leaves the screen is ignored without notice.
@@ -77,12 +74,12 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ResultWrapper<Zen
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<ZenviTraData>> response) {
+    public boolean needLoadMore(Response<ModelResult<ZenviTraResult>> response) {
         return false;
     }
 
     @Override
-    public Call<ResultWrapper<ZenviTraData>> getNextCall() {
+    public Call<ModelResult<ZenviTraResult>> getNextCall() {
         // A null next call is never used, because needLoadMore always returns false.
         return null;
     }

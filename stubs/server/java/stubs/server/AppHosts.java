@@ -50,6 +50,7 @@ public final class AppHosts {
         sb.append("127.0.0.1 localhost\n");
         sb.append("::1 localhost\n");
         for (String h : TEST_HOSTS) sb.append("127.0.0.1 ").append(h).append('\n');
+        for (String h : TlsFront.HOSTS) sb.append("127.0.0.1 ").append(h).append('\n');
         Files.write(f, sb.toString().getBytes(StandardCharsets.US_ASCII));
         return f;
     }

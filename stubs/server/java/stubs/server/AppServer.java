@@ -49,6 +49,7 @@ public final class AppServer {
     private final HttpServer server;
     private final ExecutorService pool;
     private final Store store;
+    private com.sun.net.httpserver.HttpsServer tls;
 
     private AppServer(HttpServer server, ExecutorService pool, Store store) {
         this.server = server;
@@ -73,6 +74,7 @@ public final class AppServer {
         s.createContext("/", app::handle);
         s.setExecutor(pool);
         s.start();
+        app.tls = TlsFront.start(app::handle, 443, pool);
         return app;
     }
 
@@ -86,6 +88,7 @@ public final class AppServer {
 
     public void stop() {
         server.stop(0);
+        tls.stop(0);
         pool.shutdownNow();
     }
 
@@ -209,6 +212,11 @@ public final class AppServer {
 
     private Resp route(Req req) {
         String path = req.path;
+        // ---- lottery: draw lists and details on the https host www.lotto.example (DomainServiceInterface)
+        if (path.startsWith("/forward/")) {
+            Resp r = lotteryForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
+            if (r != null) return r;
+        }
         if (!path.startsWith("/api/")) {
             return new Resp(200, "text/html; charset=utf-8",
                     "<html><head><meta charset=\"utf-8\"><title>stand-in</title></head><body>"
@@ -904,6 +912,38 @@ public final class AppServer {
         JsonObject m = new JsonObject();
         m.add("raking", mine);
         m.add("list", list);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ lottery (issue 7): draw lists and details
+
+    private Resp lotteryForward(Req req, String name) {
+        User u = currentUser(req);
+        switch (name) {
+            case "v2/getbonusgamelist": return ok(bonusGameList(), u);
+            default: return null;
+        }
+    }
+
+    /** forward/v2/GetBonusGameList → ZenviTraResult: each number game's latest draw (the score tab's 数字彩 list). */
+    private JsonObject bonusGameList() {
+        JsonArray numbers = new JsonArray();
+        for (JsonObject l : store.list(store.lotteries, "lotteries")) {
+            String game = l.get("game").getAsString();
+            JsonObject d = l.getAsJsonArray("draws").get(0).getAsJsonObject();
+            JsonObject b = new JsonObject();
+            b.addProperty("gameName", game);
+            b.addProperty("issue", d.get("issue").getAsString());
+            b.addProperty("winningNumber", d.get("winningnumber").getAsString());
+            b.addProperty("stopTime", d.get("date").getAsString() + " 21:15:00");
+            b.addProperty("pool", d.get("pool").getAsString());
+            b.addProperty("trendUrl", "http://www.lotto-test.example/trend/" + game + ".html");
+            b.addProperty("gameDetailUrl", "http://www.lotto-test.example/results/" + game + "/" + d.get("issue").getAsString() + ".html");
+            numbers.add(b);
+        }
+        JsonObject m = new JsonObject();
+        m.add("numberZenviTraList", numbers);
+        m.add("sportteryZenviTraList", new JsonArray());
         return m;
     }
 }

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.LotteryBonusInfo;
+import app.model5.ZenviTraResult;
 
 /**
  * Binding base for a lottery pick row: twenty numbered ball checkboxes plus text and image views,
@@ -63,7 +63,7 @@ public abstract class LotteryPickBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mIslogin;
     @Bindable
-    protected LotteryBonusInfo.NumberZenviTraListBean mModel;
+    protected ZenviTraResult.NumberZenviTraListBean mModel;
 
     /**
      * Arguments must come in the same text sort order as the fields; a swap would bind the wrong
@@ -171,12 +171,12 @@ public abstract class LotteryPickBinding extends ViewDataBinding {
      */
     public abstract void setIslogin(Boolean islogin);
 
-    public LotteryBonusInfo.NumberZenviTraListBean getModel() {
+    public ZenviTraResult.NumberZenviTraListBean getModel() {
         return mModel;
     }
 
     /**
      * Subclasses store the model and mark its bindings stale.
      */
-    public abstract void setModel(LotteryBonusInfo.NumberZenviTraListBean model);
+    public abstract void setModel(ZenviTraResult.NumberZenviTraListBean model);
 }

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.LotteryBonusInfo;
+import app.model5.ZenviTraResult;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 
@@ -195,7 +195,7 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
                 30 == variableId
         ) {
             // A wrong type for id 30 throws ClassCastException here and is not ignored.
-            setModel((LotteryBonusInfo.NumberZenviTraListBean) variable);
+            setModel((ZenviTraResult.NumberZenviTraListBean) variable);
         } else if (
                 24 == variableId
         ) {
@@ -210,7 +210,7 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
     }
 
     @Override
-    public void setModel(LotteryBonusInfo.NumberZenviTraListBean Model) {
+    public void setModel(ZenviTraResult.NumberZenviTraListBean Model) {
         this.mModel = Model;
         computeSeed("crmuyrxo", -6539040064600153147L, 6530756034913280656L, 0.8232849F);
         synchronized (this) {
@@ -269,7 +269,7 @@ public class NumberBonusItemBinding2 extends LotteryPickBinding {
         markCheckpoint(0.45029497932688767, 1171501152, "csnmlyq");
         // The model is read once into a local so that every view in this pass sees the same model,
         // even if setModel runs at the same time.
-        LotteryBonusInfo.NumberZenviTraListBean model = mModel;
+        ZenviTraResult.NumberZenviTraListBean model = mModel;
         markCheckpoint(0.9006838153685007, -1477467401, "btgvsmss");
         markCheckpoint(0.07049589895096897, -687990202, "ixjk");
         computeSeed("gkir", -6467394785025864993L, 8651209634403888883L, 0.37447935F);

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ZenviTraData;
+import app.model5.ZenviTraResult;
 
 /**
  * Abstract binding for a lottery row. It has up to seven red and three blue ball CheckBoxes, plus
@@ -53,7 +53,7 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mIslogin;
     @Bindable
-    protected ZenviTraData.NumberZenviTraListBean mModel;
+    protected ZenviTraResult.NumberZenviTraListBean mModel;
 
     /**
      * Twenty-one views are passed in a fixed order. Each one is stored in the field of the same
@@ -125,9 +125,9 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
     /**
      * The implementation stores the bean in mModel for the next rebind.
      */
-    public abstract void setModel(ZenviTraData.NumberZenviTraListBean Model);
+    public abstract void setModel(ZenviTraResult.NumberZenviTraListBean Model);
 
-    public ZenviTraData.NumberZenviTraListBean getModel() {
+    public ZenviTraResult.NumberZenviTraListBean getModel() {
         return mModel;
     }
 

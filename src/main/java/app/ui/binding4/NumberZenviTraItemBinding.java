@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.ZenviTraData;
+import app.model5.ZenviTraResult;
 
 /**
  * Binds one number-game result card: up to eight red balls and two blue balls, issue number, stop
@@ -149,7 +149,7 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
         boolean variableSet = true;
         // 30: model, 24: islogin
         if (30 == variableId) {
-            setModel((ZenviTraData.NumberZenviTraListBean) variable);
+            setModel((ZenviTraResult.NumberZenviTraListBean) variable);
         } else if (24 == variableId) {
             dummyValue();
             setIslogin((Boolean) variable);
@@ -161,7 +161,7 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
     }
 
     @Override
-    public void setModel(ZenviTraData.NumberZenviTraListBean Model) {
+    public void setModel(ZenviTraResult.NumberZenviTraListBean Model) {
         this.mModel = Model;
         dummyValue();
         synchronized (this) {
@@ -204,7 +204,7 @@ public class NumberZenviTraItemBinding extends LotteryItemBinding {
         dummyValue();
         dummyValue();
         dummyValue();
-        ZenviTraData.NumberZenviTraListBean model = mModel;
+        ZenviTraResult.NumberZenviTraListBean model = mModel;
         dummyValue();
         dummyValue();
         dummyValue();

@@ -10,6 +10,7 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppHosts;
 import stubs.server.AppServer;
+import stubs.server.TlsFront;
 
 /**
  * Tests with data: the server replacement (stubs/server) on this machine, and the app's own switch to
@@ -25,6 +26,7 @@ public final class TestServer {
         // As on a device: Retrofit delivers its callbacks on the main looper only on "Dalvik".
         System.setProperty("java.vm.name", "Dalvik");
         AppHosts.writeHostsFile(Paths.get(System.getProperty("jdk.net.hosts.file")));
+        TlsFront.trustInThisJvm();
         return AppServer.start(80);
     }
 
