@@ -751,6 +751,10 @@ def xml_tag(t):
 
 
 def size_attrs(typ, vertical_ll, container=False):
+    if typ == 'View' and not container:
+        # a bare View (a divider, a badge's anchor): View measures wrap_content to the whole
+        # AT_MOST size, which would leave a vertical LinearLayout's weighted list no height
+        return 'android:layout_width="match_parent" android:layout_height="1dp"'
     if container or is_listish(typ):
         if vertical_ll:
             return 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
