@@ -1,0 +1,104 @@
+package com.app.vipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.lottery.main.activity2.MainActivity;
+import lottery.client.app.MainApplication;
+import stubs.server.AppServer;
+
+/**
+ * Issue 7, the number lotteries, in the full app against the server replacement. The generated
+ * layouts hold every view their users look up, stacked; a tall screen leaves the lists room.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class LotteryJobsTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /** The score tab (开奖) opens on 数字彩: each lottery's latest draw, its balls and pool. */
+    @Test
+    public void scoreTabListsTheLotteriesWithTheirLatestDraw() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.rb_score).performClick();
+            View row = rowOf(waitForText(main, "2026143期"));
+            assertEquals(Arrays.asList("双色球", "2026143期", "2026-12-10", "奖池23.15亿",
+                    "03", "08", "12", "19", "26", "31", "09"), texts(row));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    private static View waitForText(Activity a, String text) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            View v = find(a.getWindow().getDecorView(), text);
+            if (v != null) return v;
+        }
+        fail("not shown: " + text);
+        return null;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds the view. */
+    private static View rowOf(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    /** The texts the user sees in a view, in order. */
+    private static List<String> texts(View v) {
+        List<String> out = new ArrayList<>();
+        if (v.getVisibility() != View.VISIBLE) return out;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return out;
+    }
+}
