@@ -162,7 +162,7 @@ public abstract class BaseRecyclerFragment<T extends ViewDataBinding> extends Fr
     }
 
     protected int getLayoutId() {
-        return R.layout.fragment_main_tab;
+        return R.layout.fragment_main_tab_refresh;
     }
 
     protected boolean isDrawHeaderFooter() {

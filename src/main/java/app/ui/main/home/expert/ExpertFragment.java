@@ -31,10 +31,10 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.lottery.opendetail.LoginActivity;
-import app.ui.password.databinding.AbstractPredictionBinding;
-import app.ui.password.databinding.LoginGridBinding;
-import altania.ixygj5.cogupsephb4.databinding.ExpertItemBinding;
-import app.ui.password.databinding.FragmentMainTabRefreshBinding;
+import app.ui.binding4.UserProfileBinding;
+import app.ui.binding4.LoginBinding2;
+import app.ui.binding4.FriendRemarkBinding;
+import app.ui.binding4.TabRefreshBinding;
 import lottery.client.app.MainApplication;
 import lottery.app.common.events.RateUtils;
 import lottery.app.common.events.TabLayoutHelper;
@@ -50,7 +50,7 @@ import com.solrinex.app.model.ListItem;
  * 专家
  */
 
-public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
+public class ExpertFragment extends BaseRecyclerFragment<TabRefreshBinding> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                             // appended to the current adapter.
                             if (response.model.pn == 1) {
                                 if (response.model.getList().isEmpty()) {
-                                    LoginGridBinding expertEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_dae0_syorlaomqwtqo129_activity_keaqp11, null, false);
+                                    LoginBinding2 expertEmptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_kpmiitk11, null, false);
 
                                     // The login button is hidden when the server reports the user
                                     // as logged in. It is set again just below from the same flag.
@@ -300,8 +300,8 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         EventBus.getDefault().unregister(this);
     }
 
-    class ExpertMyFocusViewHolder extends BaseViewHolderImpl<AbstractPredictionBinding, ListItem> {
-        public ExpertMyFocusViewHolder(AbstractPredictionBinding binding) {
+    class ExpertMyFocusViewHolder extends BaseViewHolderImpl<UserProfileBinding, ListItem> {
+        public ExpertMyFocusViewHolder(UserProfileBinding binding) {
             super(binding);
         }
 
@@ -353,7 +353,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
                 // 2200 is the item type assigned in getRecyclerViewBaseModels. Any other type gets
                 // no holder.
                 case 2200:
-                    AbstractPredictionBinding abstractPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk6_dae0_syorlaomqwtqo129_activity_eselw4, parent, false);
+                    UserProfileBinding abstractPredictionBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_ivdvrcm31, parent, false);
                     return new ExpertMyFocusViewHolder(abstractPredictionBinding);
                 default:
                     getDefaultRatio();
@@ -410,7 +410,7 @@ public class ExpertFragment extends BaseRecyclerFragment<FragmentMainTabRefreshB
         @Override
         public View getView(int position, View view, ViewGroup parent) {
             // convertView is never reused; each call inflates a new row.
-            ExpertItemBinding expertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_iiw6_fmntnrcsd6_activity_egvawo18, null, false);
+            FriendRemarkBinding expertItemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_sseoruh11, null, false);
             trackStep(-435165017, 0.00625485013637439);
             ForecastPost expertModel = getItem(position);
             expertItemBinding.setModel(expertModel);
