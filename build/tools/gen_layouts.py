@@ -340,7 +340,9 @@ def L(name):
 
 # Where built users of one layout cast a view to unrelated types, the type that the start's screens need
 # (the other user is a copy that is reached later, if at all).
-PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView'}
+PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView',
+          # the in-app browser that the start's screens open (app.lottery.client.home.BrowserActivity)
+          ('activity_browser', 'topView'): 'app.ui.widget.TitleBar'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
@@ -364,7 +366,13 @@ def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=Non
     return v
 
 
+# Where a binding that no built mapper returns for a layout types its root one way and the built screens
+# that inflate it look views up inside it, the root the screens need.
+PREFER_ROOT = {'junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24': 'LinearLayout'}
+
+
 def set_root(lay, typ, src):
+    typ = PREFER_ROOT.get(lay.name, typ)
     lay.rootsrc.append((typ, src))
     t, c = merge_type(lay.root, typ)
     if c:
@@ -552,6 +560,12 @@ for im in IMPLS:
             if inc['index'] not in im['slots']:
                 add_view(lo, ('include', inc['name'], inc['layout']), None, kind='include', src=src,
                          include=inc, parent=inc['parent'])
+            # an include that the binding declares under another slot than the root is that slot's child
+            # (mapBindings looks its includes up by the slot that holds them)
+            if inc['parent']:
+                p = inc['parent']
+                lo.views[('include', inc['name'], inc['layout'])]['inside_key'] = (
+                    ('id', im['ids'][p]) if p in im['ids'] else ('tag', p))
             # the included layout's root must carry the include name as tag
             L(inc['layout']).tags.add(inc['name'])
 
@@ -755,6 +769,10 @@ def size_attrs(typ, vertical_ll, container=False):
         if vertical_ll:
             return 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
         return 'android:layout_width="match_parent" android:layout_height="match_parent"'
+    if typ in ('View', 'android.view.View'):
+        # a plain View measures wrap_content as all the room it is offered: it would leave none to
+        # the views after it (a tab's content under the bottom bar's badges)
+        return 'android:layout_width="match_parent" android:layout_height="1dp"'
     return 'android:layout_width="match_parent" android:layout_height="wrap_content"'
 
 
@@ -811,6 +829,7 @@ for name in sorted(USED):
     radio_groups = [k for k, v in views if v['type'] and 'RadioGroup' in ancestors(concrete(v['type']))]
     body = []
     radios = []
+    inc_nested = collections.defaultdict(list)
     for k, v in views:
         if v['kind'] == 'include':
             inc = v['include']
@@ -818,6 +837,11 @@ for name in sorted(USED):
             if v['id']:
                 a += ' android:id="@+id/%s"' % v['id']
             a += ' />'
+            pk = v.get('inside_key')
+            pv = lo.views.get(pk) if pk else None
+            if pv and pv['kind'] != 'include' and is_group(concrete(pv['type'] or 'View')):
+                inc_nested[pk].append(a)
+                continue
             body.append(a)
             continue
         t = concrete(v['type'] or 'View')
@@ -838,7 +862,7 @@ for name in sorted(USED):
         else:
             body.append((k, el, t))
     # a view looked up on another view of this layout (a ViewGroup) is emitted inside it
-    nested = collections.defaultdict(list)
+    nested = collections.defaultdict(list, inc_nested)
     kept = []
     for b in body:
         if not isinstance(b, str):
