@@ -816,6 +816,7 @@ public final class AppServer {
             o.addProperty("content", p.get("content").getAsString());
             o.addProperty("remark", p.get("content").getAsString());
             o.addProperty("shortremark", p.get("title").getAsString());
+            o.addProperty("salepointtext", p.get("title").getAsString());
             o.addProperty("gamename", g);
             o.addProperty("gamecode", g);
             o.addProperty("league", p.get("league").getAsString());
@@ -849,8 +850,14 @@ public final class AppServer {
         JsonObject m = new JsonObject();
         JsonArray list = u == null || pn > 1 ? new JsonArray() : posts(null, u.follows, u);
         m.add("list", list);
+        // listcount lines up with list: for each post, how many of the listed posts its expert has
         JsonArray counts = new JsonArray();
-        counts.add(list.size());
+        for (JsonElement e : list) {
+            String mid = e.getAsJsonObject().get("memberid").getAsString();
+            int n = 0;
+            for (JsonElement x : list) if (mid.equals(x.getAsJsonObject().get("memberid").getAsString())) n++;
+            counts.add(n);
+        }
         m.add("listcount", counts);
         m.addProperty("islogin", u != null);
         JsonArray rec = new JsonArray();

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
-import app.ui.binding.GameBetItemBinding;
+import app.ui.binding4.GameBetItemBinding;
 
 public class DividerTitleBinding extends ItemDividerTitleBinding {
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
-import app.ui.binding.GameBetItemBinding;
+import app.ui.binding4.GameBetItemBinding;
 
 /**
  * Abstract binding for the item_divider_title layout. It holds a ForecastPost model and a divider
