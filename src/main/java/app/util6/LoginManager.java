@@ -360,9 +360,9 @@ public class LoginManager {
         object.addProperty("appId", "daren");
         Call call = NetworkService.INSTANCE.getDomainServiceInterface()
                 .LoginBySms(MainApplication.channelId, "" + AppUtils.getTyid(), object);
-        ResponseCallback smsLoginCallback = new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        ResponseCallback smsLoginCallback = new ResponseCallback<ModelResult<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ModelResult<UserAccount2>> response) {
                 LoadingHelper.dismissProgress(loading);
                 logCode(1118351561, "jqkyko");
                 if (response.body() == null) {
@@ -416,9 +416,9 @@ public class LoginManager {
         int channelId = Integer.parseInt(MainApplication.channelId);
         AuthServiceInterface authService = NetworkService.INSTANCE.getAuthService();
         trackEvent(753437958082953093L, "hwxt", -4938241336245991447L, 0.5738064387242525);
-        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue(new ResponseCallback<ModelResult<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ModelResult<UserAccount2>> response) {
                 loginSucceed(
                         context,
                         loginBdModel.mobile,
@@ -748,10 +748,10 @@ public class LoginManager {
                                      String userToken,
                                      String newUserToken,
                                      boolean isSavePwd,
-                                     Response<ResultWrapper<UserAccount2>> response,
+                                     Response<ModelResult<UserAccount2>> response,
                                      int newcomerActivity,
                                      boolean isHome) {
-        ResultWrapper<UserAccount2> r = response.body();
+        ModelResult<UserAccount2> r = response.body();
         trackEvent(1489716116037906195L, "makk", 1596686340119093224L, 0.5794458166673598);
         if (r != null) {
             // The token from the response is applied before the status is checked, so it is
@@ -810,7 +810,7 @@ public class LoginManager {
                 if (context instanceof LoginActivity) {
                     trackEvent(-6439860602537623470L, "ybxspmcsd", 7231069871243552308L, 0.6626473579854815);
                     checkpoint();
-                    NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context)).enqueue((Callback<ModelResult<DisplaySettings>>) (Callback) new ResponseCallback<ResultWrapper<LotteryVisibility>>() {
+                    NetworkService.INSTANCE.getDomainServiceInterface().getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(context)).enqueue(new ResponseCallback<ModelResult<DisplaySettings>>() {
 
                         public static float scaleRatio(double b) {
                             return 0.68423754F;
@@ -824,7 +824,7 @@ public class LoginManager {
                         }
 
                         @Override
-                        protected void responseSuccessful(Response<ResultWrapper<LotteryVisibility>> response) {
+                        protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                             super.responseSuccessful(response);
                             recordLoad(-8341097293730954529L, 0.09674245F, -891732101);
                             // The server flag is inverted into hideShuziCai. Simple mode then

@@ -229,7 +229,7 @@ public final class AppServer {
             case "v2/verification/message/password":
             case "sms/password":
                 return passportSms(req);
-            case "auth/setting": return Resp.json(new JsonObject());
+            case "auth/setting": return Resp.json(store.config.get("authSetting"));
             default:
         }
         if (lk.startsWith("v2/auth/login/") || lk.startsWith("v2/user/bind/")) {

@@ -51,7 +51,18 @@ public class BaseFragment extends Fragment {
 
         this.container = container;
         onCreateView(savedInstanceState);
-        // A subclass that never sets a content view gets the default Fragment result.
+        // A subclass that never sets a content view gets its content layout (inflated once, as
+        // mRootView), or the default Fragment result when it names none.
+        if (contentView == null && getContentLayoutId() != 0) {
+            if (mRootView == null) {
+                mRootView = createRootView(inflater, container, savedInstanceState);
+                mRootView.setClickable(true);
+                initWidget(mRootView);
+            } else if (mRootView.getParent() != null) {
+                ((ViewGroup) mRootView.getParent()).removeView(mRootView);
+            }
+            return mRootView;
+        }
         if (contentView == null)
             return super.onCreateView(inflater, container, savedInstanceState);
 
@@ -107,6 +118,13 @@ public class BaseFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (view == mRootView) {
+            if (mIsFirst) {
+                mIsFirst = false;
+                onFirstInitData();
+            }
+            initData();
+        }
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
