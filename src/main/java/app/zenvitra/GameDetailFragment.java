@@ -13,9 +13,9 @@ import retrofit2.Response;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
-import app.lottery.model.ball.HomeListBuilder;
-import app.lottery.model3.ListItem3;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.lottery.detail.DetailListBuilder;
+import com.solrinex.app.model.ListItem;
+import app.model5.ModelResult;
 import app.core.ui.splash.base.BaseRecyclerFragment;
 import app.core.ui.lottery.result.LotteryResultAdapter;
 
@@ -23,7 +23,7 @@ import app.core.ui.lottery.result.LotteryResultAdapter;
  * Shows the draw result list for one game code and issue on a four-column grid; it loads a single
  * page and never loads more.
  */
-public class GameDetailFragment extends BaseRecyclerFragment<ResultWrapper<HomeListBuilder>, LotteryResultAdapter> {
+public class GameDetailFragment extends BaseRecyclerFragment<ModelResult<DetailListBuilder>, LotteryResultAdapter> {
 
     private String issue;
     private String gameCode;
@@ -69,30 +69,28 @@ public class GameDetailFragment extends BaseRecyclerFragment<ResultWrapper<HomeL
     }
 
     @Override
-    public Call<ResultWrapper<HomeListBuilder>> getFirstCall() {
-        // The double cast goes through the raw Call type to fit the service's return type to this
-        // fragment's generic type; it does no check when run.
-        return (Call<ResultWrapper<HomeListBuilder>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface()
+    public Call<ModelResult<DetailListBuilder>> getFirstCall() {
+        return NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getGameDetail(gameCode, issue);
     }
 
     @Override
-    public boolean needLoadMore(Response<ResultWrapper<HomeListBuilder>> response) {
+    public boolean needLoadMore(Response<ModelResult<DetailListBuilder>> response) {
         return false;
     }
 
     @Override
-    public Call<ResultWrapper<HomeListBuilder>> getNextCall() {
+    public Call<ModelResult<DetailListBuilder>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ResultWrapper<HomeListBuilder>> response, boolean initPage) {
+    public void executeData(Response<ModelResult<DetailListBuilder>> response, boolean initPage) {
         // A null body or a null model both count as a data error; the toast appears only while the
         // fragment is visible.
-        ResultWrapper<HomeListBuilder> body = response.body();
+        ModelResult<DetailListBuilder> body = response.body();
         trackMetric(0.6903687661360163);
-        HomeListBuilder home = body != null ? body.model : null;
+        DetailListBuilder home = body != null ? body.model : null;
         if (body != null && home != null) {
             AppUtils.updateToken(body.addition);
             ((LotteryResultAdapter) adapter).addAll(home.getItemList(gameCode));
@@ -124,7 +122,7 @@ public class GameDetailFragment extends BaseRecyclerFragment<ResultWrapper<HomeL
                     if (((LotteryResultAdapter) adapter).getAllData() != null
                             && ((LotteryResultAdapter) adapter).getAllData().size() > 0) {
                         getSpanLabel(0.5609526F);
-                        if (((ListItem3) ((LotteryResultAdapter) adapter).getAllData().get(i)).getItemType() != 2) {
+                        if (((ListItem) ((LotteryResultAdapter) adapter).getAllData().get(i)).getItemType() != 2) {
                             logSpanEvent(false, true, true);
                             return 4;
                         }

@@ -264,6 +264,9 @@ public final class AppServer {
                 return setSettings(req, u);
             case "togglefolloworderrecommendmaster": return toggleFollow(req, u);
             case "matchfoucstoggle": return toggleFocus(req, u);
+            // ---- lottery: a draw's detail and the earlier draws (the result screen's two tabs)
+            case "getgamedetail": return lotteryDetail(req.p("gameName", ""), req.p("issue", ""), u);
+            case "gamelist": return ok(lotteryHistory(req.p("gameName", ""), num(req.p("pn", "1"))), u);
             case "v2/indexbynumber": return ok(numberIndex(req.p("gamename", "ssq"), u), u);
             case "v2/indexbysprottery":
             case "v2/vipcappindexbysprottery":
@@ -944,6 +947,58 @@ public final class AppServer {
         JsonObject m = new JsonObject();
         m.add("numberZenviTraList", numbers);
         m.add("sportteryZenviTraList", new JsonArray());
+        return m;
+    }
+
+    private static JsonObject drawRecord(JsonObject lottery, JsonObject d) {
+        JsonObject r = new JsonObject();
+        r.addProperty("gamecode", lottery.get("game").getAsString());
+        r.addProperty("gamename", lottery.get("name").getAsString());
+        r.addProperty("issue", d.get("issue").getAsString());
+        r.addProperty("bonusnumber", d.get("winningnumber").getAsString());
+        r.addProperty("number", d.get("winningnumber").getAsString());
+        r.addProperty("time", d.get("date").getAsString() + " 21:15:00");
+        return r;
+    }
+
+    /** GetGameDetail.action?gameName&issue → DetailListBuilder: the draw, its pool, sales and prize levels. */
+    private Resp lotteryDetail(String game, String issue, User u) {
+        JsonObject lot = store.lottery(game);
+        if (lot == null) return fail(1, "没有这个彩种", u);
+        for (JsonElement e : lot.getAsJsonArray("draws")) {
+            JsonObject d = e.getAsJsonObject();
+            if (!issue.isEmpty() && !issue.equals(d.get("issue").getAsString())) continue;
+            JsonObject bonus = new JsonObject();
+            bonus.add("sjh", new JsonArray());
+            bonus.add("details", d.get("prizes"));
+            bonus.addProperty("pool", d.get("pool").getAsString());
+            bonus.addProperty("sale", d.get("sale").getAsString());
+            JsonObject m = new JsonObject();
+            m.add("info", drawRecord(lot, d));
+            m.add("bonusdetail", bonus);
+            m.add("hotlist", new JsonArray());
+            m.add("active", new JsonArray());
+            m.addProperty("ishavefirstcoupon", false);
+            m.addProperty("firstcouponmoney", 0);
+            return ok(m, u);
+        }
+        return fail(1, "没有这一期", u);
+    }
+
+    /** GameList.action?gameName&pn → TicketList: the game's draws, latest first, ten a page (l: rows on this page). */
+    private JsonObject lotteryHistory(String game, int pn) {
+        JsonObject lot = store.lottery(game);
+        JsonArray list = new JsonArray();
+        JsonArray draws = lot == null ? new JsonArray() : lot.getAsJsonArray("draws");
+        int page = Math.max(1, pn);
+        for (int i = (page - 1) * 10; i < Math.min(draws.size(), page * 10); i++) {
+            list.add(drawRecord(lot, draws.get(i).getAsJsonObject()));
+        }
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        m.addProperty("pn", page);
+        m.addProperty("l", list.size());
+        m.addProperty("pages", (draws.size() + 9) / 10);
         return m;
     }
 }

@@ -88,6 +88,7 @@ import app.ui.binding4.LiveMatchBinding;
 import app.ui.binding3.LoginActivityBinding;
 import app.ui.binding4.LoginTitleBinding;
 import app.ui.binding4.LotteryBallItemBinding;
+import app.ui.binding2.LotteryBallBinding4;
 import app.ui.binding4.LotteryItemBinding2;
 import app.ui.binding4.LotteryItemBinding3;
 import app.ui.binding4.LotteryOptionBinding;
@@ -885,6 +886,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWDARENTOPZHOUGUAN = 168;
 
+  private static final int LAYOUT_LAYOUTLOTTERYOPENITEMRECORD = 169;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1095,6 +1098,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk9_cg7_ltdjvm150_activity_pbnduat28, LAYOUT_LOTTERYBALLCHECKBOX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk9_hu8_xefqviwxgaewtd74_activity_sdobsrw5, LAYOUT_VIEWDARENTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk9_hu8_xefqviwxgaewtd74_activity_sempxw12, LAYOUT_VIEWDARENTOPZHOUGUAN);
+    // the draw header of the result screen (LotteryResultAdapter), as app.viewpoint.LayoutBinderMapper binds it
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_tnm0_dlobb53_activity_mvohxla36, LAYOUT_LAYOUTLOTTERYOPENITEMRECORD);
   }
 
   /**
@@ -2316,8 +2321,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTLOTTERYOPENITEMRECORD: {
+        if ("layout/layout_lottery_open_item_0".equals(tag)) {
+          return new LotteryBallBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 168.
+    // Reached only for an id outside 151 to 169.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

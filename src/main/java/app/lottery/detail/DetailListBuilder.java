@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.model3.DisplayStyle;
 import com.solrinex.app.model.ListItem;
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 import app.model3.MoreItem;
 
 public class DetailListBuilder {

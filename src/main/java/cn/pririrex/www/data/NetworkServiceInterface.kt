@@ -3,7 +3,7 @@ package cn.pririrex.www.data
 import com.google.gson.JsonObject
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel
 import com.solrinex.app.model.ticket.TicketList
-import com.solrinex.app.model.ticket.TicketItemBuilder
+import app.lottery.detail.DetailListBuilder
 import app.model5.PurchasedModels
 import app.model5.SoccerBet310Model
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel
@@ -262,7 +262,7 @@ interface NetworkServiceInterface {
     fun getGameDetail(
         @Query("gameName") gamename: String,
         @Query("issue") issue: String
-    ): Call<ModelResult<TicketItemBuilder>>
+    ): Call<ModelResult<DetailListBuilder>>
 
     //购彩广场
     @GET("v2/IndexBySprottery.action")
