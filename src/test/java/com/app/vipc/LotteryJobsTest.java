@@ -3,7 +3,10 @@ package com.app.vipc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,10 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.lottery.main.activity2.MainActivity;
+import app.main.ui.lottery.common.LotteryResultActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
@@ -55,8 +60,33 @@ public class LotteryJobsTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             main.findViewById(R.id.rb_score).performClick();
             View row = rowOf(waitForText(main, "2026143期"));
-            assertEquals(Arrays.asList("双色球", "2026143期", "2026-12-10", "奖池23.15亿",
+            assertEquals(Arrays.asList("双色球", "2026143期", "2026-12-10", "奖池18.15亿",
                     "03", "08", "12", "19", "26", "31", "09"), texts(row));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    /** Opening a lottery shows that draw (本期详情): its numbers, pool, sales and prize levels. */
+    @Test
+    public void openingALotteryShowsItsDrawDetail() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            main.findViewById(R.id.rb_score).performClick();
+            rowOf(waitForText(main, "2026143期")).findViewById(R.id.luckBallTv1).performClick(); // the binding's lotteryPnl
+            ShadowLooper.idleMainLooper();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LotteryResultActivity.class.getName(), next.getComponent().getClassName());
+            Activity result = Robolectric.buildActivity(LotteryResultActivity.class, next).setup().get();
+            RecyclerView detail = (RecyclerView) rowOf(waitForText(result, "2026143期")).getParent();
+            assertEquals(Arrays.asList("2026143期", "2026-12-10 21:15:00", "03", "08", "12", "19", "26", "31", "09"),
+                    texts(detail.getChildAt(0)));
+            detail.scrollToPosition(1);
+            assertEquals(Arrays.asList("18亿1547万8920元", "3亿8955万4120元"), texts(rowOf(waitForText(result, "18亿1547万8920元"))));
+            detail.scrollToPosition(2);
+            assertEquals(Arrays.asList("一等奖", "8", "6521088"), texts(rowOf(waitForText(result, "一等奖"))));
         } finally {
             MainApplication.isSimple = true;
         }
