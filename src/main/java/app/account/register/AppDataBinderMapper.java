@@ -888,6 +888,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOTTERYOPENITEMRECORD = 169;
 
+  private static final int LAYOUT_LAYOUTLOTTERYOPENITEM2TICKET = 170;
+
+  private static final int LAYOUT_LAYOUTLOTTERYOPENITEM3TICKET = 171;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1100,6 +1104,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk9_hu8_xefqviwxgaewtd74_activity_sempxw12, LAYOUT_VIEWDARENTOPZHOUGUAN);
     // the draw header of the result screen (LotteryResultAdapter), as app.viewpoint.LayoutBinderMapper binds it
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_tnm0_dlobb53_activity_mvohxla36, LAYOUT_LAYOUTLOTTERYOPENITEMRECORD);
+    // the earlier draws' rows (DigitLotteryAdapter), as app.article.ArticleBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hubct1_itnhg66_activity_vvfucxg4, LAYOUT_LAYOUTLOTTERYOPENITEM2TICKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_kygpce3_qxxcfxach73_activity_apjet26, LAYOUT_LAYOUTLOTTERYOPENITEM3TICKET);
   }
 
   /**
@@ -2327,8 +2334,20 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTLOTTERYOPENITEM2TICKET: {
+        if ("layout/layout_lottery_open_item2_0".equals(tag)) {
+          return new app.main.article.databinding.LotteryResultBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLOTTERYOPENITEM3TICKET: {
+        if ("layout/layout_lottery_open_item3_0".equals(tag)) {
+          return new app.main.article.databinding.LotteryItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item3 is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 169.
+    // Reached only for an id outside 151 to 171.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.article.core.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds one ticket row: fills up to seven red and two blue ball views from the model's arrays and
@@ -231,7 +231,7 @@ public class LotteryItemBinding extends LotteryHeaderBinding {
             // number or issue is shown that way, not left blank.
             timeString = "\u5f00\u5956\u65f6\u95f4\uff1a" + time;
             testNumberString = "\u8bd5\u673a\u53f7: " + sjh;
-            boolean isSelect = StringUtil.isNotBlank(sjh);
+            boolean isSelect = LotteryTextUtils.isNotBlank(sjh);
             String issuePrefix = "\u7b2c" + issue;
             probe(0.043781832722435965D, true, -354931537);
             if (modelDirty != 0L) {

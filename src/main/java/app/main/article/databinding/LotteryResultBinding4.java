@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.core.data.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds a LotteryTicket model to the result row: up to seven red and two blue ball views, the
@@ -222,7 +222,7 @@ public class LotteryResultBinding4 extends LotteryResultBinding2 {
             placeholderValue();
             // The test-number line is shown only when sjh is not blank. A null or whitespace value
             // hides it with GONE.
-            boolean hasTestNumber = StringUtil.isNotBlank(modelSjh);
+            boolean hasTestNumber = LotteryTextUtils.isNotBlank(modelSjh);
             String issuePrefix = "\u7b2c" + modelIssue;
             // The bits ORed in below are local to this pass and select which branch values to
             // compute later. Each ball has a pair, a "shown" bit and a "hidden" bit, and these

@@ -36,10 +36,10 @@ public class DigitLotteryAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
     public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case 0:
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_digit_not_open, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.junk4_kygpce3_qxxcfxach73_activity_apjet26, parent, false));
             case 1:
                 fixedScaleFactor(0.39700740128668843, true, 0.65122485f);
-                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_digit_opened, parent, false));
+                return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.junk4_hubct1_itnhg66_activity_vvfucxg4, parent, false));
             case 502:
                 fixedWeight(false, "dsso");
                 return new RecyclerViewHolder<>(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_digit_opening, parent, false));
