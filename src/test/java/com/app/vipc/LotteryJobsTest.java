@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,9 +69,9 @@ public class LotteryJobsTest {
         }
     }
 
-    /** Opening a lottery shows that draw (本期详情): its numbers, pool, sales and prize levels. */
+    /** Opening a lottery shows that draw (本期详情: numbers, pool, sales, prize levels) and the earlier draws. */
     @Test
-    public void openingALotteryShowsItsDrawDetail() throws Exception {
+    public void openingALotteryShowsItsDrawAndTheEarlierDraws() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
         try {
@@ -87,6 +89,13 @@ public class LotteryJobsTest {
             assertEquals(Arrays.asList("18亿1547万8920元", "3亿8955万4120元"), texts(rowOf(waitForText(result, "18亿1547万8920元"))));
             detail.scrollToPosition(2);
             assertEquals(Arrays.asList("一等奖", "8", "6521088"), texts(rowOf(waitForText(result, "一等奖"))));
+
+            // 更多期数: the earlier draws, latest first
+            ((TabLayout) result.findViewById(R.id.layout_tab)).getTabAt(1).select();
+            RecyclerView history = (RecyclerView) rowOf(waitForText(result, "第2026143期")).getParent();
+            history.scrollToPosition(1);
+            assertEquals(Arrays.asList("第2026142期", "开奖时间：2026-12-08 21:15:00", "01", "05", "14", "22", "27", "33", "04"),
+                    texts(rowOf(waitForText(result, "第2026142期"))));
         } finally {
             MainApplication.isSimple = true;
         }
