@@ -62,7 +62,7 @@ import com.solrinex.app.model.WebPromo;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.lottery.main.splash.expert.ExpertTabFragment;
-import app.zenvitra.MainMatchFragment;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.MainMatchListFragment;
 import app.client.main.ui.movement.MovementFragment;
 import app.client.main.ui.movement.WorldCupActivity;
 import app.ui.main.home.expert.ExpertFragment;
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
     private MovementFragment movementsFragment;
     private ExpertTabFragment newsFragment;
     private ExpertFragment expertFragment;
-    private MainMatchFragment matchListFragment;
+    private MainMatchListFragment matchListFragment;
     private UserCenterFragment2 simpleUserCenterFragment;
     private UserCenterFragment userCenterFragment;
     private WorldCupActivity worldCupFragment;
@@ -116,7 +116,7 @@ public class MainActivity extends BaseActivity {
             if (fragmentManager.findFragmentByTag("jyucjoecpc3") != null)
                 movementsFragment = (MovementFragment) fragmentManager.findFragmentByTag("jyucjoecpc3");
             if (fragmentManager.findFragmentByTag("MainMatchListFragment") != null)
-                matchListFragment = (MainMatchFragment) fragmentManager.findFragmentByTag("MainMatchListFragment");
+                matchListFragment = (MainMatchListFragment) fragmentManager.findFragmentByTag("MainMatchListFragment");
             if (fragmentManager.findFragmentByTag("kojjt6") != null)
                 worldCupFragment = (WorldCupActivity) fragmentManager.findFragmentByTag("kojjt6");
             if (fragmentManager.findFragmentByTag("oniu1") != null)
@@ -383,7 +383,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case MATCH://赛事
                 if (matchListFragment == null) {
-                    matchListFragment = new MainMatchFragment();
+                    matchListFragment = new MainMatchListFragment();
                     // The lookup result here is discarded, so the match fragment is added even
                     // when one with the same tag already exists. Unlike the other tabs, this
                     // branch has no duplicate guard.

@@ -20,7 +20,6 @@ import app.main.common.model.TypeCount;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
-import app.lottery.ui.common.base.BaseFragment;
 
 /**
  * Base for a screen with a CommonTabLayout over a ViewPager; subclasses supply the views, tab

@@ -15,6 +15,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import app.client.main.ui.base.BaseFragment;
+
 /**
  * List fragment with pull to refresh, paged load-more and lazy first load when it becomes visible.
  */
