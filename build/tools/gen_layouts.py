@@ -340,6 +340,7 @@ def L(name):
 
 # Where built users of one layout cast a view to unrelated types, the type that the start's screens need
 # (the other user is a copy that is reached later, if at all).
+REFRESH = ('SmartRefreshLayout', 'SwipeRefreshLayout', 'BGARefreshLayout')
 PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView'}
 
 
@@ -705,7 +706,11 @@ def assign(rel, lays, lk, src):
     # views held in a variable: lookups on that variable are children of that view
     viewvars = {m.group(1): m.group(2) for m in re.finditer(
         r'(\w+)\s*=\s*(?:\([\w.<>]+\)\s*)?(?:\w+\.)?findViewById\s*(?:<[^>]*>)?\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*\)', f.text)}
+    # the root view that initWidget / onViewCreated receives is the content view
+    roots = set(re.findall(r'\b(?:initWidget|initView|onViewCreated)\s*\(\s*(?:@\w+\s+)?(?:final\s+)?View\s+(\w+)', FILE[src].text)) if src in FILE else set()
     for (recv, vid, typ, kind) in lk:
+        if recv in roots and content:
+            recv = None
         tl = None
         inside = viewvars.get(recv.strip()) if recv and recv.strip() not in varmap else None
         if recv:
@@ -737,8 +742,18 @@ for rel, lays in file_layouts.items():
     assign(rel, lays, lk, rel)
     for o in orphan_assigned.get(rel, ()):
         olk = file_lookups[o]
+        # a holder or adapter made with a layout (new X(R.layout.y, …)) looks up its views in y
+        made = {y for (n, y) in re.findall(r'\bnew\s+(\w+)\s*\(\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)', FILE[rel].text)
+                if n in {c[0] for c in FILE[o].classes}}
+        if made and made <= set(lays):
+            assign(rel, sorted(made), olk, o)
+            continue
         if o in file_layouts:
-            olk = [x for x in olk if x[0] in (None, 'this', 'getActivity()', 'requireActivity()')]
+            # the base's own lookups on its content: on itself, or on the root view that its
+            # initWidget / onViewCreated receives (or keeps in mRootView)
+            roots = set(re.findall(r'\b(?:initWidget|initView|onViewCreated)\s*\(\s*(?:@\w+\s+)?(?:final\s+)?View\s+(\w+)', FILE[o].text))
+            roots |= {None, 'this', 'getActivity()', 'requireActivity()', 'mRootView', 'getView()'}
+            olk = [(None,) + tuple(x[1:]) for x in olk if x[0] in roots]
         assign(rel, lays, olk, o)
 
 # ---------------------------------------------------------------- emit
@@ -755,6 +770,9 @@ def size_attrs(typ, vertical_ll, container=False):
         if vertical_ll:
             return 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
         return 'android:layout_width="match_parent" android:layout_height="match_parent"'
+    if concrete(typ) == 'View':
+        # a bare View measures to all the room it is offered: it would starve the weighted content
+        return 'android:layout_width="match_parent" android:layout_height="1dp"'
     return 'android:layout_width="match_parent" android:layout_height="wrap_content"'
 
 
@@ -850,6 +868,20 @@ for name in sorted(USED):
                 continue
         kept.append(b)
     body = kept
+    # a pull-to-refresh layout refreshes the one list it wraps: the list beside it goes inside
+    refs = [b for b in body if not isinstance(b, str) and b[2].rsplit('.', 1)[-1] in REFRESH and not nested.get(b[0])]
+    lists = [b for b in body if not isinstance(b, str) and is_listish(b[2]) and not re.search(r'(ViewPager|WebView)$', b[2])]
+    if len(refs) == 1 and len(lists) > 1:
+        # of several lists, the one next to it
+        i = body.index(refs[0])
+        lists = [b for b in lists if b in body[max(0, i - 1):i + 2]][:1]
+    if len(refs) == 1 and len(lists) == 1:
+        rk, rel_, rt = refs[0]
+        lk_, lel, lt = lists[0]
+        body = [b for b in body if b is not lists[0]]
+        fill = 'android:layout_height="0dp" android:layout_weight="1"' if vertical else 'android:layout_height="match_parent"'
+        body[body.index(refs[0])] = (rk, rel_.replace('android:layout_height="wrap_content"', fill), rt)
+        nested[rk].append(re.sub(r'android:layout_height="[^"]*"( android:layout_weight="1")?', 'android:layout_height="match_parent"', lel))
     out = ['<?xml version="1.0" encoding="utf-8"?>']
     rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
     if root == 'LinearLayout' or root == 'RadioGroup':
