@@ -47,7 +47,8 @@ public final class AppServer {
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
 
     private final HttpServer server;
-    private final ExecutorService pool;
+    final ExecutorService pool;
+    HttpServer tls;
     private final Store store;
 
     private AppServer(HttpServer server, ExecutorService pool, Store store) {
@@ -86,6 +87,7 @@ public final class AppServer {
 
     public void stop() {
         server.stop(0);
+        if (tls != null) tls.stop(0);
         pool.shutdownNow();
     }
 
@@ -131,7 +133,7 @@ public final class AppServer {
         static Resp json(Object o) { return json(200, o); }
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    void handle(HttpExchange ex) throws IOException {
         Resp r;
         try {
             Req req = parse(ex);
@@ -278,6 +280,9 @@ public final class AppServer {
                 return unpaid(u);
             default:
         }
+        // ---- sports: the score tab's match lists (SportsRoutes) ----
+        Resp sports = SportsRoutes.route(store, name, req, u);
+        if (sports != null) return sports;
         JsonObject o = new JsonObject();
         o.addProperty("status", 404);
         o.addProperty("msg", "not served by the local stand-in: " + key);

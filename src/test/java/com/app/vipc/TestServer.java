@@ -10,6 +10,7 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppHosts;
 import stubs.server.AppServer;
+import stubs.server.AppTls;
 
 /**
  * Tests with data: the server replacement (stubs/server) on this machine, and the app's own switch to
@@ -25,7 +26,9 @@ public final class TestServer {
         // As on a device: Retrofit delivers its callbacks on the main looper only on "Dalvik".
         System.setProperty("java.vm.name", "Dalvik");
         AppHosts.writeHostsFile(Paths.get(System.getProperty("jdk.net.hosts.file")));
-        return AppServer.start(80);
+        AppServer server = AppServer.start(80);
+        AppTls.serve(server, 443);
+        return server;
     }
 
     /** The app's debug build with the cached environment "1" selects the test hosts. */

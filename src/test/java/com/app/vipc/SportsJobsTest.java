@@ -1,0 +1,102 @@
+package com.app.vipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.lottery.main.activity2.MainActivity;
+import stubs.server.AppServer;
+
+/** The score tab (issue 8): today's matches, from the server replacement. A phone-sized screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class SportsJobsTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scoreTabListsTodaysFootballAndBasketballMatches() {
+        TestServer.useTestHosts();
+        // Simple mode: the score tab is the start tab; football's first page is 热门.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View tab = main.findViewById(R.id.tab_content);
+        TextView home = shown(tab, "曼城");
+        View row = (View) home.getParent();
+        assertNotNull(shown(row, "阿森纳"));
+        assertNotNull(shown(row, "英超"));
+        assertEquals("1", ((TextView) row.findViewById(R.id.tv_score1)).getText().toString());
+        assertNotNull(shown(row, "下半场", true));
+
+        tab.findViewById(R.id.rb_2).performClick();
+        // Basketball rows show the guest first.
+        View basket = (View) shown(tab, "勇士").getParent();
+        assertNotNull(shown(basket, "湖人"));
+        assertEquals("108", ((TextView) basket.findViewById(R.id.tv_score1)).getText().toString());
+    }
+
+    /** Waits (a few seconds, the looper running) for a shown text view whose text is or starts with text. */
+    static TextView shown(View root, String text) {
+        return shown(root, text, false);
+    }
+
+    static TextView shown(View root, String text, boolean prefix) {
+        for (int i = 0; i < 50; i++) {
+            TextView t = find(root, text, prefix);
+            if (t != null) {
+                return t;
+            }
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static TextView find(View v, String text, boolean prefix) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView) {
+            String s = ((TextView) v).getText().toString();
+            if (prefix ? s.startsWith(text) : s.equals(text)) {
+                return (TextView) v;
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text, prefix);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+}
