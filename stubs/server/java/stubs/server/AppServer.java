@@ -134,7 +134,7 @@ public final class AppServer {
         static Resp json(Object o) { return json(200, o); }
     }
 
-    private void handle(HttpExchange ex) throws IOException {
+    void handle(HttpExchange ex) throws IOException {
         Resp r;
         try {
             Req req = parse(ex);
@@ -289,6 +289,9 @@ public final class AppServer {
                 return unpaid(u);
             default:
         }
+        // ---- sports: the score tab's match lists (SportsRoutes) ----
+        Resp sports = SportsRoutes.route(store, name, req, u);
+        if (sports != null) return sports;
         JsonObject o = new JsonObject();
         o.addProperty("status", 404);
         o.addProperty("msg", "not served by the local stand-in: " + key);

@@ -23,14 +23,15 @@ import javax.net.ssl.SSLContext;
 /**
  * Some of the app's URL builders have no test host: app.util2.ApiUrls.getDomain3Host() is always
  * https://www.lotto.example/ (NetworkService's DomainServiceInterface: the draw list of the score
- * tab, forward/v2/GetBonusGameList). Those names go into the hosts file (AppHosts) and are served
+ * tab, forward/v2/GetBonusGameList), and NetworkService builds some services on
+ * https://daren-api.service.example/ (the score tab's match lists). Those names go into the hosts file (AppHosts) and are served
  * here over TLS on port 443. The certificate is made with the JDK's keytool once per JVM;
  * {@link #trustInThisJvm()} makes it the JVM's trust store (call it before the first TLS use).
  */
 public final class TlsFront {
 
     /** The https host names served here. */
-    public static final List<String> HOSTS = List.of("www.lotto.example");
+    public static final List<String> HOSTS = List.of("www.lotto.example", "daren-api.service.example");
 
     private static final String PASS = "stand-in";
     private static Path keyStore;
