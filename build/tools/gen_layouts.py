@@ -388,7 +388,10 @@ for f in files:
     consts = {}
     for m in re.finditer(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\(\s*R\.layout\.(\w+)\s*,\s*(\w+)\s*\)', f.text):
         consts.setdefault(m.group(2), []).append(m.group(1))
-    for m in re.finditer(r'case\s+(\w+)\s*:\s*\{?\s*if\s*\(\s*"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{\s*return\s+new\s+([\w.]+)\s*\(', f.text):
+    # a case may hold the project's junk calls (resolveCode(...); scaleValue(...);) before its if or its return
+    junk = r'(?:\s*[\w.]+\([^;{}]*\)\s*;)*'
+    for m in re.finditer(r'case\s+(\w+)\s*:\s*\{?' + junk + r'\s*if\s*\(\s*"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{'
+                         + junk + r'\s*return\s+new\s+([\w.]+)\s*\(', f.text):
         for lay in consts.get(m.group(1), []):
             TAGS[lay][m.group(2)] += 1
             if f.rel.endswith(CHOSEN_MAPPER):
