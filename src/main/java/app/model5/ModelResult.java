@@ -1,5 +1,4 @@
 package app.model5;
-import app.model3.AccountInfo;
 
 public class ModelResult<T> {
 

@@ -498,10 +498,10 @@ public class AppUtils {
         c.sendBroadcast(i);
     }
 
-    public static void updateToken(app.model3.AccountInfo accountInfo) {
-        if (accountInfo != null && StringUtils.isNotBlank(accountInfo.t)) {
-            MainApplication.token = accountInfo.t;
-            MainApplication.money = accountInfo.moneyleft;
+    public static void updateToken(app.model5.AccountInfo accountInfo) {
+        if (accountInfo != null && StringUtils.isNotBlank(accountInfo.token)) {
+            MainApplication.token = accountInfo.token;
+            MainApplication.money = accountInfo.money;
         }
     }
 

@@ -513,10 +513,10 @@ public class AppUtils
         }
     }
 
-    public static void updateToken(app.model3.AccountInfo accountInfo) {
-        if (accountInfo != null && LotteryTextUtils.isNotBlank(accountInfo.t)) {
-            MainApplication.token = accountInfo.t;
-            MainApplication.money = accountInfo.moneyleft;
+    public static void updateToken(app.model5.AccountInfo accountInfo) {
+        if (accountInfo != null && LotteryTextUtils.isNotBlank(accountInfo.token)) {
+            MainApplication.token = accountInfo.token;
+            MainApplication.money = accountInfo.money;
         }
     }
 

@@ -472,10 +472,10 @@ public class AppUtils {
         mContext.sendBroadcast(intent);
     }
 
-    public static void updateToken(app.model3.AccountInfo accountInfo) {
-        if (accountInfo != null && BoolHelper.isNotBlank(accountInfo.t)) {
-            MainApplication.token = accountInfo.t;
-            MainApplication.money = accountInfo.moneyleft;
+    public static void updateToken(app.model5.AccountInfo accountInfo) {
+        if (accountInfo != null && BoolHelper.isNotBlank(accountInfo.token)) {
+            MainApplication.token = accountInfo.token;
+            MainApplication.money = accountInfo.money;
         }
     }
 

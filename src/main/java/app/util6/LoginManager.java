@@ -360,9 +360,9 @@ public class LoginManager {
         object.addProperty("appId", "daren");
         Call call = NetworkService.INSTANCE.getDomainServiceInterface()
                 .LoginBySms(MainApplication.channelId, "" + AppUtils.getTyid(), object);
-        ResponseCallback smsLoginCallback = new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        ResponseCallback smsLoginCallback = new ResponseCallback<ModelResult<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ModelResult<UserAccount2>> response) {
                 LoadingHelper.dismissProgress(loading);
                 logCode(1118351561, "jqkyko");
                 if (response.body() == null) {
@@ -416,9 +416,9 @@ public class LoginManager {
         int channelId = Integer.parseInt(MainApplication.channelId);
         AuthServiceInterface authService = NetworkService.INSTANCE.getAuthService();
         trackEvent(753437958082953093L, "hwxt", -4938241336245991447L, 0.5738064387242525);
-        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ResultWrapper<UserAccount2>>() {
+        authService.VipcLogin(channelId, AppUtils.getTyid(), loginBdModel._id, loginBdModel.utk, loginBdModel.nutk).enqueue((Callback<ModelResult<UserAccount2>>) (Callback) new ResponseCallback<ModelResult<UserAccount2>>() {
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<UserAccount2>> response) {
+            protected void responseSuccessful(Response<ModelResult<UserAccount2>> response) {
                 loginSucceed(
                         context,
                         loginBdModel.mobile,
@@ -748,10 +748,10 @@ public class LoginManager {
                                      String userToken,
                                      String newUserToken,
                                      boolean isSavePwd,
-                                     Response<ResultWrapper<UserAccount2>> response,
+                                     Response<ModelResult<UserAccount2>> response,
                                      int newcomerActivity,
                                      boolean isHome) {
-        ResultWrapper<UserAccount2> r = response.body();
+        ModelResult<UserAccount2> r = response.body();
         trackEvent(1489716116037906195L, "makk", 1596686340119093224L, 0.5794458166673598);
         if (r != null) {
             // The token from the response is applied before the status is checked, so it is

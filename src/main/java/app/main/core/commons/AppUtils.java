@@ -417,13 +417,13 @@ public class AppUtils {
         }
     }
 
-    public static void updateToken(app.model3.AccountInfo model) {
+    public static void updateToken(app.model5.AccountInfo model) {
         if (model == null)
             return;
 
-        if (LotteryUtils.isNotBlank(model.t)) {
-            MainApplication.token = model.t;
-            MainApplication.money = model.moneyleft;
+        if (LotteryUtils.isNotBlank(model.token)) {
+            MainApplication.token = model.token;
+            MainApplication.money = model.money;
         }
     }
 

@@ -304,10 +304,10 @@ public class CommonUtils {
         }
     }
 
-    public static void updateToken(app.model3.AccountInfo m) {
-        if (m != null && StringUtils.isNotBlank(m.t)) {
-            MainApplication.token = m.t;
-            MainApplication.money = m.moneyleft;
+    public static void updateToken(app.model5.AccountInfo m) {
+        if (m != null && StringUtils.isNotBlank(m.token)) {
+            MainApplication.token = m.token;
+            MainApplication.money = m.money;
         }
     }
 
