@@ -271,6 +271,9 @@ public final class AppServer {
             case "messagelist":
             case "getmessage":
                 return ok(messages(), u);
+            // ---- experts part: discount package detail
+            case "numberdiscountpackagedetail":
+                return ok(packageDetail(req.p("gameName", ""), req.p("memberId", ""), req.p("id", "")), u);
             case "wechatpay":
             case "alipay":
             case "numberdiscountpackagebuy":
@@ -904,6 +907,70 @@ public final class AppServer {
         JsonObject m = new JsonObject();
         m.add("raking", mine);
         m.add("list", list);
+        return m;
+    }
+
+    // ------------------------------------------------------------------ experts part: discount packages
+
+    /** One DiscountPackageDetailModel row (every field the app's model has). */
+    private static JsonObject packageRow(int id, String name, String game, String pic, String title, int price,
+                                         String issue, String time, int level) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        o.addProperty("gamename", game);
+        o.addProperty("pic", pic);
+        o.addProperty("status", "0");
+        o.addProperty("title", title);
+        o.addProperty("price", price);
+        o.addProperty("finishcount", 0);
+        o.addProperty("isbuy", false);
+        o.addProperty("issuecount", "");
+        o.addProperty("originalprice", "");
+        o.addProperty("issue", issue);
+        o.addProperty("iswin", false);
+        o.addProperty("bonustime", "");
+        o.addProperty("isfinish", false);
+        o.addProperty("awardname", "");
+        o.addProperty("time", time);
+        o.addProperty("isrefund", false);
+        o.addProperty("orderrecommendcount", 0);
+        o.addProperty("level", level);
+        return o;
+    }
+
+    /**
+     * NumberDiscountPackageDetail.action?gameName,memberId,id → DiscountPackageDetailModels {list, info, isbuy}:
+     * the package of that expert and game (by id when given), its forecasts in the game as rows. Pay answers
+     * unpaid, so nothing is ever bought.
+     */
+    private JsonObject packageDetail(String game, String memberId, String id) {
+        JsonObject pack = null;
+        for (JsonObject p : store.list(store.content, "packages")) {
+            if (p.get("memberid").getAsString().equals(memberId) && p.get("game").getAsString().equalsIgnoreCase(game)
+                    && (id.isEmpty() || id.equals(p.get("id").getAsString()))) {
+                pack = p;
+            }
+        }
+        JsonObject e = store.expert(memberId);
+        String nick = e == null ? "" : e.get("nickname").getAsString();
+        String pic = e == null ? "" : e.get("pic").getAsString();
+        int level = e == null ? 1 : e.get("level").getAsInt();
+        JsonArray list = new JsonArray();
+        if (pack != null) {
+            for (JsonObject p : store.list(store.experts, "posts")) {
+                if (p.get("memberid").getAsString().equals(memberId) && p.get("gamename").getAsString().equalsIgnoreCase(game)) {
+                    list.add(packageRow(p.get("id").getAsInt(), nick, game, pic, p.get("title").getAsString(),
+                            p.get("paymoney").getAsInt(), p.get("title").getAsString(), p.get("time").getAsString(), level));
+                }
+            }
+        }
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        m.add("info", pack == null ? packageRow(0, nick, game, pic, "", 0, "", "", level)
+                : packageRow(pack.get("id").getAsInt(), nick, game, pic, pack.get("name").getAsString(),
+                        pack.get("price").getAsInt(), pack.get("name").getAsString() + " 共" + pack.get("issuecount").getAsString() + "期", "", level));
+        m.addProperty("isbuy", false);
         return m;
     }
 }

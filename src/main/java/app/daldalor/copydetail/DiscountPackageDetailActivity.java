@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
-import app.main.article.databinding.DiscountPackageDetailBinding;
+import app.ui.binding4.ModelBinding2;
 import app.model.PostReply;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.model5.ForecastPost;
@@ -92,7 +92,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Commu
 
         pgView[0] = LoadingDialogs.createProgress(this, true);
 
-        Observable<ModelResult<DiscountPackageDetailModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface()
+        Observable<ModelResult<DiscountPackageDetailModels>> observable = NetworkService.INSTANCE.getNetworkServiceInterface()
                 .getDiscountPackageDetailModels(gamename, memberid, pid)
                 .observeOn(AndroidSchedulers.mainThread());
 
@@ -119,7 +119,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Commu
                     public void accept(final DiscountPackageDetailModel item) throws Exception {
                         item.setGamename(gamename);
                         sessionToken(0.19200408f, -213048972);
-                        DiscountPackageDetailBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DiscountPackageDetailActivity.this), R.layout.junk6_rkk9_ffxxllvbde136_activity_cscryfdro33, null, false);
+                        ModelBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(DiscountPackageDetailActivity.this), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_eofxr29, null, false);
                         binding.setModel(item);
                         DiscountPackageDetailActivity.this.binding.llRecRoot.addView(binding.getRoot(), lp);
 

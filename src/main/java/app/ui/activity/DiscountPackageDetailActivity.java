@@ -69,7 +69,7 @@ public class DiscountPackageDetailActivity extends BaseActivity implements Actio
         final String memberId = bundle.getString("member_id");
         String packageId = bundle.getString("package_id", "");
         pgView[0] = ProgressHelper.createProgress(this, true);
-        Observable<ModelResult<DiscountPackageDetailModel>> observable = NetworkService.INSTANCE
+        Observable<ModelResult<DiscountPackageDetailModels>> observable = NetworkService.INSTANCE
                 .getNetworkServiceInterface()
                 .getDiscountPackageDetailModels(gameCode, memberId, packageId)
                 .observeOn(AndroidSchedulers.mainThread());

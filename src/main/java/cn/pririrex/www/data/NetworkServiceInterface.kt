@@ -32,7 +32,7 @@ import app.model5.MyDiscountPackageListModel
 import app.model5.MessageCenterModels
 import app.model5.DiscountPackageListModel
 import app.model5.MessageCounter
-import app.lottery.data.model.DiscountPackageDetailModel
+import app.lottery.data.model.DiscountPackageDetailModels
 import app.feedback.model.ItemGroup
 import io.reactivex.Observable
 import retrofit2.Call
@@ -320,7 +320,7 @@ interface NetworkServiceInterface {
         @Query("gameName") type: String,
         @Query("memberId") memberId: String,
         @Query("id") id: String
-    ): Observable<ModelResult<DiscountPackageDetailModel>>
+    ): Observable<ModelResult<DiscountPackageDetailModels>>
 
     //我的优惠卷列表
     @GET("MyNumberDiscountPackageList.action")
