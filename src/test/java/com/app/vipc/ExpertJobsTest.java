@@ -20,11 +20,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
+import app.util3.AppUtils;
+import app.util3.ServerUrls;
+import app.util6.LoginManager;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
@@ -74,6 +80,38 @@ public class ExpertJobsTest {
             Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
             assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("DaRenDetail/m2/"));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    @Test
+    public void discountPackageDetailListsItsForecastsLockedAndPayingAnswersUnpaid() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LoginManager.loginAction(main, "13800000000", "123456", false, true, 0);
+            for (int i = 0; i < 40 && MainApplication.token.isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            // The packages' web pages link into the app; the app's router opens the native detail.
+            Intent link = AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost()
+                    + "Package/DiscountPackageDetail/ssq/m3/301.html?action001=DiscountPackageDetail");
+            DiscountPackageDetailActivity detail = Robolectric.buildActivity(DiscountPackageDetailActivity.class, link).setup().get();
+            View page = waitFor(() -> detail.getWindow().getDecorView(), "双色球大师");
+            assertNotNull(find(page, "立即订阅"));
+
+            // Not bought: the forecast row opens the subscription instead of the article.
+            ((View) find(page, "双色球2026144期推荐").getParent()).performClick();
+            ShadowLooper.idleMainLooper();
+            View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(find(pay, "订阅优惠包"));
+            pay.findViewById(R.id.priceTv).performClick();
+            waitFor(() -> null, null);
+            assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         } finally {
             MainApplication.isSimple = true;
         }
