@@ -209,6 +209,8 @@ public final class AppServer {
 
     private Resp route(Req req) {
         String path = req.path;
+        // ---- experts part: the discount packages' web pages
+        if (path.startsWith("/DiscountPackage/")) return packagePage(req);
         if (!path.startsWith("/api/")) {
             return new Resp(200, "text/html; charset=utf-8",
                     "<html><head><meta charset=\"utf-8\"><title>stand-in</title></head><body>"
@@ -972,5 +974,27 @@ public final class AppServer {
                         pack.get("price").getAsInt(), pack.get("name").getAsString() + " 共" + pack.get("issuecount").getAsString() + "期", "", level));
         m.addProperty("isbuy", false);
         return m;
+    }
+
+    /**
+     * DiscountPackage/number/{game}.html, DiscountPackage/sporttery/{game}.html, DiscountPackage/user.html: the
+     * packages (of that game, or all) as a web page whose links open the app's native detail
+     * (action001=DiscountPackageDetail, as AppUtils.getIntentByUrl reads them).
+     */
+    private Resp packagePage(Req req) {
+        String[] parts = req.path.split("/");
+        String last = parts[parts.length - 1];
+        String game = parts.length > 3 ? last.replace(".html", "") : "";
+        String host = req.header("host");
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>超值打包</title></head><body><ul>");
+        for (JsonElement el : packageItems(game)) {
+            JsonObject p = el.getAsJsonObject();
+            String link = "http://" + host + "/Package/DiscountPackageDetail/" + p.get("gameName").getAsString() + "/"
+                    + p.get("memberid").getAsString() + "/" + p.get("id").getAsInt() + ".html?action001=DiscountPackageDetail";
+            b.append("<li><a href=\"").append(escape(link)).append("\">").append(escape(p.get("nickname").getAsString()))
+                    .append(" ").append(escape(p.get("remark").getAsString())).append(" ").append(p.get("price").getAsInt())
+                    .append("</a></li>");
+        }
+        return new Resp(200, "text/html; charset=utf-8", b.append("</ul></body></html>").toString());
     }
 }
