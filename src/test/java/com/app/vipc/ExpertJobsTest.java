@@ -97,9 +97,12 @@ public class ExpertJobsTest {
                 Thread.sleep(100);
                 ShadowLooper.idleMainLooper();
             }
-            // The packages' web pages link into the app; the app's router opens the native detail.
-            Intent link = AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost()
-                    + "Package/DiscountPackageDetail/ssq/m3/301.html?action001=DiscountPackageDetail");
+            // The packages' list is a web page (as the hall and the user tab open it); its links go into
+            // the app, whose router opens the native detail.
+            String list = new String(new java.net.URL(ServerUrls.getNewDataHost() + "DiscountPackage/number/ssq.html")
+                    .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(list, list.contains("双色球大师 双色球7天包 38"));
+            Intent link = AppUtils.getIntentByUrl(main, list.replaceAll("(?s).*?href=\"([^\"]+)\".*", "$1"));
             DiscountPackageDetailActivity detail = Robolectric.buildActivity(DiscountPackageDetailActivity.class, link).setup().get();
             View page = waitFor(() -> detail.getWindow().getDecorView(), "双色球大师");
             assertNotNull(find(page, "立即订阅"));
