@@ -1,6 +1,7 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,6 +55,7 @@ public class ExpertJobsTest {
     public void expertsTabAsksForLoginThenListsRecommendedExpertsAndOpensTheirPage() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
         try {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             main.get().findViewById(R.id.rb_expert).performClick();
@@ -72,6 +74,7 @@ public class ExpertJobsTest {
             ((EditText) screen.findViewById(R.id.passWordEt)).setText("123456");
             screen.findViewById(R.id.loginBtn).performClick();
             waitFor(() -> null, null);
+            assertFalse(MainApplication.token.isEmpty());
             main.resume();
             waitFor(() -> tab, "您还未关注任何专家");
 
