@@ -1,6 +1,7 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,11 +21,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
+import app.util3.AppUtils;
+import app.util3.ServerUrls;
+import app.util6.LoginManager;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
@@ -48,6 +55,7 @@ public class ExpertJobsTest {
     public void expertsTabAsksForLoginThenListsRecommendedExpertsAndOpensTheirPage() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
         try {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             main.get().findViewById(R.id.rb_expert).performClick();
@@ -66,6 +74,7 @@ public class ExpertJobsTest {
             ((EditText) screen.findViewById(R.id.passWordEt)).setText("123456");
             screen.findViewById(R.id.loginBtn).performClick();
             waitFor(() -> null, null);
+            assertFalse(MainApplication.token.isEmpty());
             main.resume();
             waitFor(() -> tab, "您还未关注任何专家");
 
@@ -74,6 +83,41 @@ public class ExpertJobsTest {
             Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
             assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("DaRenDetail/m2/"));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    @Test
+    public void discountPackageDetailListsItsForecastsLockedAndPayingAnswersUnpaid() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            LoginManager.loginAction(main, "13800000000", "123456", false, true, 0);
+            for (int i = 0; i < 40 && MainApplication.token.isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            // The packages' list is a web page (as the hall and the user tab open it); its links go into
+            // the app, whose router opens the native detail.
+            String list = new String(new java.net.URL(ServerUrls.getNewDataHost() + "DiscountPackage/number/ssq.html")
+                    .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(list, list.contains("双色球大师 双色球7天包 38"));
+            Intent link = AppUtils.getIntentByUrl(main, list.replaceAll("(?s).*?href=\"([^\"]+)\".*", "$1"));
+            DiscountPackageDetailActivity detail = Robolectric.buildActivity(DiscountPackageDetailActivity.class, link).setup().get();
+            View page = waitFor(() -> detail.getWindow().getDecorView(), "双色球大师");
+            assertNotNull(find(page, "立即订阅"));
+
+            // Not bought: the forecast row opens the subscription instead of the article.
+            ((View) find(page, "双色球2026144期推荐").getParent()).performClick();
+            ShadowLooper.idleMainLooper();
+            View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertNotNull(find(pay, "订阅优惠包"));
+            pay.findViewById(R.id.priceTv).performClick();
+            waitFor(() -> null, null);
+            assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         } finally {
             MainApplication.isSimple = true;
         }
