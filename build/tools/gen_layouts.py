@@ -777,6 +777,17 @@ def size_attrs(typ, vertical_ll, container=False):
 
 
 ONE_CHILD = ('ScrollView', 'HorizontalScrollView', 'androidx.core.widget.NestedScrollView')
+# A pull container that adds its own header (and footer) and lays out the child after them as its
+# content (PullToRefreshLayout: getChildAt(index)) gets one content child when nothing is nested in it.
+CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout',)
+# A view whose background (or drawable) the code casts to AnimationDrawable, found by its id in the same
+# file (the pull headers' progress images), gets the frame animation drawable/gen_anim_frames.
+ANIM_ATTR = {}
+for f in files:
+    for m in re.finditer(r'\(AnimationDrawable\)\s*\(*\s*(?:this\.)?(\w+)\s*\)?\.get(Background|Drawable)\(\)', f.text):
+        fm = re.search(r'\b%s\s*=\s*[^;]*?findViewById\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*\)' % m.group(1), f.text)
+        if fm:
+            ANIM_ATTR[fm.group(1)] = 'android:background' if m.group(2) == 'Background' else 'android:src'
 written = []
 problems = []
 custom = collections.defaultdict(set)
@@ -854,6 +865,8 @@ for name in sorted(USED):
         if v['tag']:
             attrs.append('android:tag="%s"' % v['tag'])
         attrs.append(size_attrs(t, vertical, v['kind'] == 'container'))
+        if v['id'] in ANIM_ATTR and 'ImageView' in ancestors(t):
+            attrs.append('%s="@drawable/gen_anim_frames"' % ANIM_ATTR[v['id']])
         if t in ('LinearLayout',) :
             attrs.append('android:orientation="vertical"')
         el = '<%s %s />' % (t, ' '.join(attrs))
@@ -905,6 +918,10 @@ for name in sorted(USED):
                 out.append(ind2 + el[:-3] + '>')
                 for c in nested[k]:
                     out.append(ind2 + ind + c)
+                out.append(ind2 + '</%s>' % t)
+            elif t in CONTENT_CHILD:
+                out.append(ind2 + el[:-3] + '>')
+                out.append(ind2 + ind + '<LinearLayout android:layout_width="match_parent" android:layout_height="wrap_content" android:orientation="vertical" />')
                 out.append(ind2 + '</%s>' % t)
             else:
                 out.append(ind2 + el)
