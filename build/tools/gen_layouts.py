@@ -368,7 +368,9 @@ def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=Non
 
 # Where a binding that no built mapper returns for a layout types its root one way and the built screens
 # that inflate it look views up inside it, the root the screens need.
-PREFER_ROOT = {'junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24': 'LinearLayout'}
+PREFER_ROOT = {'junk6_kl1_kcipyrqjxluhra82_activity_vvgxgcusb24': 'LinearLayout',
+               # layout_action_bar_title: the mapper's TitleOnlyBinding casts its root (slot 0) to a TextView
+               'junk8_xwpic0_vihliq173_activity_pplpvoh6': 'TextView'}
 
 
 def set_root(lay, typ, src):
@@ -779,7 +781,7 @@ def size_attrs(typ, vertical_ll, container=False):
 ONE_CHILD = ('ScrollView', 'HorizontalScrollView', 'androidx.core.widget.NestedScrollView')
 # A pull container that adds its own header (and footer) and lays out the child after them as its
 # content (PullToRefreshLayout: getChildAt(index)) gets one content child when nothing is nested in it.
-CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout',)
+CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout', 'app.ui.widget4.PullToRefreshLayout2')
 # A view whose background (or drawable) the code casts to AnimationDrawable, found by its id in the same
 # file (the pull headers' progress images), gets the frame animation drawable/gen_anim_frames.
 ANIM_ATTR = {}
@@ -819,7 +821,7 @@ for name in sorted(USED):
             problems.append('%s: included as %s but its mapper tag is %s' % (name, sorted(lo.tags), roottag))
         if not roottag or roottag not in lo.tags:
             roottag = sorted(lo.tags)[0]
-    root = concrete(lo.root) if lo.root else 'LinearLayout'
+    root = concrete(lo.root) if lo.root else PREFER_ROOT.get(name, 'LinearLayout')
     if lo.root and is_abstract(lo.root):
         problems.append('%s: root type %s is abstract, used %s' % (name, lo.root, root))
     views = list(lo.views.items())
