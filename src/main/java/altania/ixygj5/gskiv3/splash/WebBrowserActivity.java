@@ -55,8 +55,8 @@ import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
 import app2.main.common.utils.AgreementHandler;
 import app.client.core.view.ProgressDialogUtil;
-import app.dialog.TitleBarView;
-import app.listener2.BackListener;
+import app.ui.widget.TitleBar;
+import app.listener.BackListener;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -73,7 +73,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
     private static final String TAG = "altania.ixygj5.gskiv3.twh0.nnvmsh8";
     private BridgeWebView webView;
     private LinearLayout closeBtn;
-    public TitleBarView topView;
+    public TitleBar topView;
     private RelativeLayout topPnl;
     public LinearLayout shareBtn;
     private String url = "";
@@ -178,7 +178,7 @@ public class WebBrowserActivity extends BaseActivity implements TakePhoto.TakeRe
     protected void ViewInit() {
 
         topPnl = (RelativeLayout) findViewById(R.id.topPnl);
-        topView = (TitleBarView) findViewById(R.id.topView);
+        topView = (TitleBar) findViewById(R.id.topView);
         closeBtn = (LinearLayout) findViewById(R.id.closeBtn);
         closeBtn.setVisibility(View.GONE);
         shareBtn = (LinearLayout) findViewById(R.id.shareBtn);
