@@ -853,7 +853,7 @@ public final class AppServer {
             o.addProperty("isCollection", false);
             if (e != null) {
                 int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
-                o.addProperty("rate", (w * 100 / Math.max(1, c)) + "%");
+                o.addProperty("rate", String.valueOf(w * 100 / Math.max(1, c)));
                 o.addProperty("ratetext", "近" + c + "中" + w);
             }
             o.add("forecasts", new JsonArray());
