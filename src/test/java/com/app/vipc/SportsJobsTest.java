@@ -2,6 +2,10 @@ package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.lottery.main.activity2.MainActivity;
 import stubs.server.AppServer;
 
@@ -58,6 +63,39 @@ public class SportsJobsTest {
         assertEquals("108", ((TextView) basket.findViewById(R.id.tv_score1)).getText().toString());
     }
 
+    @Test
+    public void leagueFilterNarrowsTheListAndNoLeagueEmptiesIt() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = (View) shown(main.findViewById(R.id.tab_content), "曼城").getParent();
+        View page = (View) row.getParent().getParent().getParent();
+
+        // Leagues off: 英超 and 意甲; 西甲 stays chosen.
+        filter(main, page, "英超", "意甲");
+        assertNotNull(shown(page, "皇马"));
+        assertNull(find(page, "曼城", false));
+
+        // The rest off (反选): no league chosen, no match shown.
+        filter(main, page, "tv_inverse_select");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(find(page, "皇马", false));
+    }
+
+    /** Opens the page's league filter, taps the given leagues (or the 反选 button) and confirms. */
+    private static void filter(MainActivity main, View page, String... taps) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap a second
+        page.findViewById(R.id.rightMenuIv).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MatchSelectActivity.class.getName(), next.getComponent().getClassName());
+        MatchSelectActivity select = Robolectric.buildActivity(MatchSelectActivity.class, next).setup().get();
+        View screen = select.getWindow().getDecorView();
+        for (String t : taps) {
+            (t.startsWith("tv_") ? select.findViewById(R.id.tv_inverse_select) : shown(screen, t)).performClick();
+        }
+        select.findViewById(R.id.tv_true).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
     /** Waits (a few seconds, the looper running) for a shown text view whose text is or starts with text. */
     static TextView shown(View root, String text) {
         return shown(root, text, false);
@@ -79,7 +117,7 @@ public class SportsJobsTest {
         throw new AssertionError("not shown: " + text);
     }
 
-    private static TextView find(View v, String text, boolean prefix) {
+    static TextView find(View v, String text, boolean prefix) {
         if (!v.isShown()) {
             return null;
         }
