@@ -3,13 +3,17 @@ package com.app.vipc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.lottery.client.home.BrowserActivity;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.lottery.main.activity2.MainActivity;
 import stubs.server.AppServer;
@@ -81,6 +86,49 @@ public class SportsJobsTest {
         assertNull(find(page, "皇马", false));
     }
 
+    @Test
+    public void aMatchOpensItsDetailPage() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = (View) shown(main.findViewById(R.id.tab_content), "曼城").getParent();
+        row.findViewById(R.id.cl_layout).performClick();
+        // The analysis and odds are the match's web page (no native screen on this path).
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), next.getComponent().getClassName());
+        String url = next.getStringExtra("url");
+        assertTrue(url, url.startsWith("https://m.sports.example/match/detail/Sporttrey320/")
+                && url.contains("001.html?notop=1"));
+        assertNotNull(Robolectric.buildActivity(BrowserActivity.class, next).setup().get());
+    }
+
+    @Test
+    public void pullingTheListRefreshesARunningMatchsScore() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View row = (View) shown(main.findViewById(R.id.tab_content), "曼城").getParent();
+        View srl = (View) row.getParent().getParent();
+        JsonObject match = server.store().list(server.store().matches, "football").get(0);
+        match.addProperty("homeScore", "2"); // a goal at the server
+        try {
+            // No timer or push on this list: the user pulls it down to ask again.
+            for (float[] e : new float[][] {{MotionEvent.ACTION_DOWN, 20}, {MotionEvent.ACTION_MOVE, 80},
+                    {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
+                srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) e[0], 50, e[1], 0));
+            }
+            for (int i = 0; i < 50 && !"2".equals(score(srl)); i++) {
+                idle();
+            }
+            assertEquals("2", score(srl));
+        } finally {
+            match.addProperty("homeScore", "1");
+        }
+    }
+
+    private static String score(View list) {
+        View row = (View) shown(list, "曼城").getParent();
+        return ((TextView) row.findViewById(R.id.tv_score1)).getText().toString();
+    }
+
     /** Opens the page's league filter, taps the given leagues (or the 反选 button) and confirms. */
     private static void filter(MainActivity main, View page, String... taps) {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the button takes one tap a second
@@ -107,14 +155,18 @@ public class SportsJobsTest {
             if (t != null) {
                 return t;
             }
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            idle();
         }
         throw new AssertionError("not shown: " + text);
+    }
+
+    private static void idle() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
     static TextView find(View v, String text, boolean prefix) {
