@@ -56,9 +56,9 @@ import app.util3.WebShareBridge;
 import app2.main.common.utils.AgreementHandler;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.listener2.BackListener;
+import app.listener.BackListener;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app.dialog.TitleBarView;
+import app.ui.widget.TitleBar;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -80,7 +80,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
     private BridgeWebView webView;
     private RelativeLayout topPnl;
 
-    public TitleBarView topView;
+    public TitleBar topView;
     private ValueCallback<Uri> mUploadMessage;
     private ValueCallback<Uri[]> mUploadCallbackAboveL;
     private TakePhoto takePhoto;
@@ -170,7 +170,7 @@ public class BrowserActivity extends BaseActivity implements TakePhoto.TakeResul
 
     protected void ViewInit() {
         topPnl = findViewById(R.id.topPnl);
-        topView = (TitleBarView) findViewById(R.id.topView);
+        topView = (TitleBar) findViewById(R.id.topView);
         closeBtn = (LinearLayout) findViewById(R.id.closeBtn);
         closeBtn.setVisibility(View.GONE);
         shareBtn = (LinearLayout) findViewById(R.id.shareBtn);
