@@ -240,6 +240,9 @@ public final class AppServer {
         // ---- data API ----
         String name = lk.endsWith(".action") ? lk.substring(0, lk.length() - ".action".length()) : lk;
         User u = currentUser(req);
+        // ---- account (jobs3-account): accountRoute at the end of this file ----
+        Resp account = accountRoute(name, req, u);
+        if (account != null) return account;
         switch (name) {
             case "getactives": return ok(activities(req.p("position", "")), u);
             case "betbutton": return ok(store.config.get("betButton"), u);
@@ -471,7 +474,7 @@ public final class AppServer {
         m.addProperty("uid", u.id);
         m.addProperty("name", u.nickname);
         m.addProperty("pic", "");
-        m.addProperty("remark", "");
+        m.addProperty("remark", u.remark);
         m.addProperty("money", u.money);
         m.addProperty("level", 1);
         m.addProperty("isagent", false);
@@ -905,5 +908,51 @@ public final class AppServer {
         m.add("raking", mine);
         m.add("list", list);
         return m;
+    }
+
+    // ------------------------------------------------------------------ account (jobs3-account)
+
+    /** The account screens' calls (user info, intro, …); null when the path is none of them. */
+    private Resp accountRoute(String name, Req req, User u) {
+        switch (name) {
+            case "getuserdetail": return u == null ? notLoggedIn() : ok(userDetail(u), u);
+            case "editnickname": return u == null ? notLoggedIn() : editNickname(req, u);
+            case "orderrecommendmasterremark": return u == null ? notLoggedIn() : editRemark(req, u);
+            default: return null;
+        }
+    }
+
+    /** getuserdetail.action → UserProfile3: regist (name, mobile), isBindMobile, hasPassword, banks. */
+    private JsonObject userDetail(User u) {
+        JsonObject regist = new JsonObject();
+        regist.addProperty("name", u.nickname);
+        regist.addProperty("mobile", u.mobile);
+        regist.addProperty("moneyleft", u.money);
+        regist.addProperty("igval", false);
+        JsonObject m = new JsonObject();
+        m.add("regist", regist);
+        m.addProperty("isBindMobile", u.mobile != null && !u.mobile.isEmpty());
+        m.addProperty("hasPassword", u.password != null && !u.password.isEmpty());
+        m.addProperty("bankCount", 0);
+        m.add("banks", new JsonArray());
+        m.addProperty("pic", "");
+        return m;
+    }
+
+    /** EditNickName.action newnickname → model {msg}; 1 to 12 characters, as the app checks. */
+    private Resp editNickname(Req req, User u) {
+        String nick = req.p("newnickname", "").trim();
+        if (nick.isEmpty() || nick.length() > 12) return fail(1, "昵称必须在1到12个字之间", u);
+        u.nickname = nick;
+        return ok(obj("msg", "修改成功"), u);
+    }
+
+    /** OrderRecommendMasterRemark.action remark → model {result}; the intro shows on the user centre. */
+    private Resp editRemark(Req req, User u) {
+        String remark = req.p("remark", "").trim();
+        JsonObject m = new JsonObject();
+        m.addProperty("result", remark.length() >= 2 && remark.length() <= 88);
+        if (m.get("result").getAsBoolean()) u.remark = remark;
+        return ok(m, u);
     }
 }

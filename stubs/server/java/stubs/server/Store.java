@@ -30,6 +30,7 @@ public final class Store {
         public final String mobile;
         public volatile String password;
         public volatile String nickname;
+        public volatile String remark = "";
         public volatile float money;
         public volatile String utk;
         public volatile String nutk;

@@ -29,7 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import app.main.core.commons.StatusBarUtil;
-import app.ui.binding3.ActionBarTitleBinding;
+import app.ui.binding4.TitleBaseBinding;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected abstract boolean setDisplayHomeAsUpEnabled();
 
 
-    protected ActionBarTitleBinding mTitleBinding;
+    protected TitleBaseBinding mTitleBinding;
     protected Context mContext;
     protected Scheduler.Worker mWorker;
     protected Scheduler.Worker mMainWorker;
