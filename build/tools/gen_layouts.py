@@ -388,7 +388,8 @@ for f in files:
     consts = {}
     for m in re.finditer(r'INTERNAL_LAYOUT_ID_LOOKUP\.put\(\s*R\.layout\.(\w+)\s*,\s*(\w+)\s*\)', f.text):
         consts.setdefault(m.group(2), []).append(m.group(1))
-    for m in re.finditer(r'case\s+(\w+)\s*:\s*\{?\s*if\s*\(\s*"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{\s*return\s+new\s+([\w.]+)\s*\(', f.text):
+    # (a case may make a call or two before its tag check)
+    for m in re.finditer(r'case\s+(\w+)\s*:\s*\{?\s*(?:[\w.]+\([^;{}]*\)\s*;\s*)*if\s*\(\s*"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{\s*return\s+new\s+([\w.]+)\s*\(', f.text):
         for lay in consts.get(m.group(1), []):
             TAGS[lay][m.group(2)] += 1
             if f.rel.endswith(CHOSEN_MAPPER):
@@ -761,7 +762,8 @@ def size_attrs(typ, vertical_ll, container=False):
 ONE_CHILD = ('ScrollView', 'HorizontalScrollView', 'androidx.core.widget.NestedScrollView')
 # A pull container that adds its own header (and footer) and lays out the child after them as its
 # content (PullToRefreshLayout: getChildAt(index)) gets one content child when nothing is nested in it.
-CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout',)
+CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout', 'app.ui.widget4.PullToRefreshLayout2',
+                 'app.client.core.view.PullToRefreshLayout3', 'dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout')
 # A view whose background (or drawable) the code casts to AnimationDrawable, found by its id in the same
 # file (the pull headers' progress images), gets the frame animation drawable/gen_anim_frames.
 ANIM_ATTR = {}
