@@ -557,7 +557,7 @@ for im in IMPLS:
             L(inc['layout']).tags.add(inc['name'])
 
 # ---------------------------------------------------------------- plain lookups
-LOOK = re.compile(r'(?:((?:[\w.]+|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*\.\s*)?\b'
+LOOK = re.compile(r'(?:((?:[\w.]+(?:\[\w+\])?|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*\.\s*)?\b'
                   r'(findViewById|findView|getView|setText|setVisible|setGone|setTextColorRes|setBackgroundResource|'
                   r'getImageView|getTextView|setTextViewText|setImageResource|setImageViewResource|setImageViewBitmap|'
                   r'setViewVisibility|setOnClickPendingIntent|setOnClickListener|addOnClickListener|setImageBitmap|'
