@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,8 +25,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
+import app.account.register.EditRemarkActivity;
+import app.account.register.UserInfoActivity;
 import app.lottery.main.activity2.MainActivity;
+import app.lottery.model3.LoginUser;
 import app.lottery.opendetail.LoginActivity;
+import app.lottery.opendetail.NicknameActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.util3.AppUtils;
 import lottery.client.app.MainApplication;
@@ -52,6 +57,14 @@ public class AccountJobsTest {
         TestServer.useTestHosts();
         // The splash sets the channel before it opens the main screen.
         MainApplication.channelId = AppUtils.getChannelID(MainApplication.context);
+        // Each test starts logged out, as the app's logout leaves it.
+        MainApplication.token = "";
+        MainApplication.vipcLoginUserModel = new LoginUser();
+    }
+
+    @After
+    public void tearDown() {
+        MainApplication.isSimple = true;
     }
 
     @Test
@@ -84,14 +97,55 @@ public class AccountJobsTest {
         waitFor(AppUtils::isLogin);
 
         main.findViewById(R.id.rb_3).performClick();
-        waitFor(() -> main.findViewById(R.id.userNameTv) != null
-                && "用户0001".contentEquals(((TextView) main.findViewById(R.id.userNameTv)).getText()));
+        waitFor(() -> shows(main, R.id.userNameTv, "用户0001"));
 
         main.findViewById(R.id.loginoutBtn).performClick();
         assertFalse(AppUtils.isLogin());
         main.findViewById(R.id.rb_score).performClick();
         main.findViewById(R.id.rb_3).performClick();
         open(LoginActivity.class);
+    }
+
+    @Test
+    public void nicknameAndIntroAreChangedFromTheUserCentre() throws InterruptedException {
+        MainActivity main = logInFullApp("13800000000", "123456");
+        waitFor(() -> shows(main, R.id.userNameTv, "测试用户"));
+
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        Activity info = open(UserInfoActivity.class);
+        waitFor(() -> shows(info, R.id.noDataTv1, "测试用户"));
+        info.findViewById(R.id.noDataTv).performClick();
+        Activity nickname = open(NicknameActivity.class);
+        type(nickname, R.id.nicknameEt, "十三个字的名字太长了不能用的");
+        nickname.findViewById(R.id.sureBtn).performClick();
+        assertEquals("昵称必须在1到12个字之间", ShadowToast.getTextOfLatestToast());
+        type(nickname, R.id.nicknameEt, "新名字");
+        nickname.findViewById(R.id.sureBtn).performClick();
+        waitFor(nickname::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> shows(main, R.id.userNameTv, "新名字"));
+
+        main.findViewById(R.id.jianjieTv).performClick();
+        Activity intro = open(EditRemarkActivity.class);
+        type(intro, R.id.noDataPnl, "喜欢看球也喜欢数字彩");
+        intro.findViewById(R.id.swap).performClick();
+        waitFor(intro::isFinishing);
+        assertEquals("保存成功，等待审核！", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */
+    private static MainActivity logInFullApp(String phone, String password) throws InterruptedException {
+        MainApplication.isSimple = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_3).performClick();
+        Activity login = open(LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);
+        type(login, R.id.phoneNumEt, phone);
+        type(login, R.id.passWordEt, password);
+        login.findViewById(R.id.loginBtn).performClick();
+        waitFor(AppUtils::isLogin);
+        main.findViewById(R.id.rb_3).performClick();
+        return main;
     }
 
     /** Builds the activity that the app started last, after checking that it is the expected one. */
@@ -103,6 +157,11 @@ public class AccountJobsTest {
         }
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static boolean shows(Activity a, int id, String text) {
+        TextView view = a.findViewById(id);
+        return view != null && text.contentEquals(view.getText());
     }
 
     private static void type(Activity a, int id, String text) {
