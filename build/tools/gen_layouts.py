@@ -576,7 +576,7 @@ for im in IMPLS:
             L(inc['layout']).tags.add(inc['name'])
 
 # ---------------------------------------------------------------- plain lookups
-LOOK = re.compile(r'(?:((?:[\w.]+|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*\.\s*)?\b'
+LOOK = re.compile(r'(?:((?:[\w.]+(?:\[\w+\])?|\w+\(\s*\))(?:\s*\.\s*(?:\w+\(\s*\)|\w+))*)\s*\.\s*)?\b'
                   r'(findViewById|findView|getView|setText|setVisible|setGone|setTextColorRes|setBackgroundResource|'
                   r'getImageView|getTextView|setTextViewText|setImageResource|setImageViewResource|setImageViewBitmap|'
                   r'setViewVisibility|setOnClickPendingIntent|setOnClickListener|addOnClickListener|setImageBitmap|'
@@ -799,7 +799,8 @@ def size_attrs(typ, vertical_ll, container=False):
 ONE_CHILD = ('ScrollView', 'HorizontalScrollView', 'androidx.core.widget.NestedScrollView')
 # A pull container that adds its own header (and footer) and lays out the child after them as its
 # content (PullToRefreshLayout: getChildAt(index)) gets one content child when nothing is nested in it.
-CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout', 'app.ui.widget4.PullToRefreshLayout2')
+CONTENT_CHILD = ('app.ui.widget2.PullToRefreshLayout', 'app.ui.widget4.PullToRefreshLayout2',
+                 'app.client.core.view.PullToRefreshLayout3', 'dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout')
 # A view whose background (or drawable) the code casts to AnimationDrawable, found by its id in the same
 # file (the pull headers' progress images), gets the frame animation drawable/gen_anim_frames.
 ANIM_ATTR = {}
