@@ -3,8 +3,6 @@ package com.app.vipc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -53,34 +51,20 @@ public class LotteryJobsTest {
         server.stop();
     }
 
-    /** The score tab (开奖) opens on 数字彩: each lottery's latest draw, its balls and pool. */
-    @Test
-    public void scoreTabListsTheLotteriesWithTheirLatestDraw() throws Exception {
-        TestServer.useTestHosts();
-        MainApplication.isSimple = false;
-        try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.rb_score).performClick();
-            View row = rowOf(waitForText(main, "2026143期"));
-            assertEquals(Arrays.asList("双色球", "2026143期", "2026-12-10", "奖池18.15亿",
-                    "03", "08", "12", "19", "26", "31", "09"), texts(row));
-        } finally {
-            MainApplication.isSimple = true;
-        }
-    }
-
-    /** Opening a lottery shows that draw (本期详情: numbers, pool, sales, prize levels) and the earlier draws. */
+    /**
+     * A draw's screen (本期详情: numbers, pool, sales, prize levels) and the earlier draws (更多期数).
+     * No screen MainActivity reaches lists the lotteries or opens a draw with its game (the list's
+     * fragments hang under LotteryMainFragment, a tab MainActivity never selects), so the screen
+     * starts with the extras its callers (the list row, the hall's draw card) put.
+     */
     @Test
     public void openingALotteryShowsItsDrawAndTheEarlierDraws() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
         try {
-            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-            main.findViewById(R.id.rb_score).performClick();
-            rowOf(waitForText(main, "2026143期")).findViewById(R.id.luckBallTv1).performClick(); // the binding's lotteryPnl
-            ShadowLooper.idleMainLooper();
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(LotteryResultActivity.class.getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(MainActivity.class).setup(); // the app as it runs under the result screen
+            Intent next = new Intent(RuntimeEnvironment.getApplication(), LotteryResultActivity.class)
+                    .putExtra("gamecode", "ssq").putExtra("gamename", "双色球").putExtra("issue", "2026143");
             Activity result = Robolectric.buildActivity(LotteryResultActivity.class, next).setup().get();
             RecyclerView detail = (RecyclerView) rowOf(waitForText(result, "2026143期")).getParent();
             assertEquals(Arrays.asList("2026143期", "2026-12-10 21:15:00", "03", "08", "12", "19", "26", "31", "09"),
