@@ -524,7 +524,7 @@ public class LoginManager {
     public static void bindPhoneSmsVerificationCode(Context context, String phoneNum, LoginCallback listener) {
         // Binding takes two requests. The first fetches the value d, and the second sends d with
         // the phone and the current user's nutk, so a user must already be logged in.
-        NetworkService.INSTANCE.getDomainServiceInterface().GetPhoneS().enqueue((Callback<ModelResult<Payload>>) (Callback) new ResponseCallback<ResultWrapper<ValueHolder>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().GetPhoneS().enqueue(new ResponseCallback<ModelResult<Payload>>() {
             public static String getPhoneTag() {
                 return "lcd";
             }
@@ -534,12 +534,12 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<ResultWrapper<ValueHolder>> response) {
+            protected void responseFail(Response<ModelResult<Payload>> response) {
                 super.responseFail(response);
             }
 
             @Override
-            protected void responseSuccessful(Response<ResultWrapper<ValueHolder>> response) {
+            protected void responseSuccessful(Response<ModelResult<Payload>> response) {
                 super.responseSuccessful(response);
                 if (response.body() != null && response.body().status == 0) {
                     computeIndex(-168812550, 1120281829);
@@ -549,9 +549,9 @@ public class LoginManager {
                     // vipcLoginUserModel must be non-null here, otherwise reading nutk throws.
                     object.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
                     getPhoneTag();
-                    NetworkService.INSTANCE.getDomainServiceInterface().getBindPhoneSmsCode(object).enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<StatusResponse>() {
+                    NetworkService.INSTANCE.getDomainServiceInterface().getBindPhoneSmsCode(object).enqueue(new ResponseCallback<ResponseStatus>() {
                         @Override
-                        protected void responseSuccessful(Response<StatusResponse> response) {
+                        protected void responseSuccessful(Response<ResponseStatus> response) {
                             super.responseSuccessful(response);
                             logEvent("xpvqugwfu");
                             // This endpoint signals success with status 0, unlike the login and
@@ -570,7 +570,7 @@ public class LoginManager {
                         }
 
                         @Override
-                        protected void responseFail(Response<StatusResponse> response) {
+                        protected void responseFail(Response<ResponseStatus> response) {
                             if (listener != null) {
                                 logEvent("ykommoh");
                                 listener.onFailure("");
@@ -630,7 +630,7 @@ public class LoginManager {
     public static void modifyPwdSmsVerificationCode(Context context, String phoneNum, LoginCallback listener) {
         JsonObject object = getLoginJsonObject(phoneNum);
         checkpoint();
-        NetworkService.INSTANCE.getDomainServiceInterface().getModifyPwdSmsCode(object).enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<StatusResponse>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getModifyPwdSmsCode(object).enqueue(new ResponseCallback<ResponseStatus>() {
             public static int getCount() {
                 return -13241318;
             }
@@ -652,7 +652,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseSuccessful(Response<StatusResponse> response) {
+            protected void responseSuccessful(Response<ResponseStatus> response) {
                 super.responseSuccessful(response);
                 // Success is ok == 1, the same rule as for the login code request.
                 if (response.body() == null || response.body().getOk() != 1) {
@@ -670,7 +670,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<StatusResponse> response) {
+            protected void responseFail(Response<ResponseStatus> response) {
                 if (listener != null) {
                     logDelay(0.72591394F, 2431021989418240335L);
                     listener.onFailure("");

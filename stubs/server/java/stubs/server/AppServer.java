@@ -214,8 +214,16 @@ public final class AppServer {
         String path = req.path;
         // ---- lottery: draw lists and details on the https host www.lotto.example (DomainServiceInterface)
         if (path.startsWith("/forward/")) {
+            // ---- account2 (jobs3-account2): accountForward at the end of this file
+            Resp a = accountForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
+            if (a != null) return a;
             Resp r = lotteryForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
+        }
+        // ---- account2 (jobs3-account2): the domain host's passport calls (password)
+        if (path.startsWith("/passport/")) {
+            Resp a = accountPassport(req, path.substring("/passport/".length()).toLowerCase(Locale.ROOT));
+            if (a != null) return a;
         }
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
@@ -1114,6 +1122,8 @@ public final class AppServer {
             case "getuserdetail": return u == null ? notLoggedIn() : ok(userDetail(u), u);
             case "editnickname": return u == null ? notLoggedIn() : editNickname(req, u);
             case "orderrecommendmasterremark": return u == null ? notLoggedIn() : editRemark(req, u);
+            // account2 (jobs3-account2)
+            case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
             default: return null;
         }
     }
@@ -1150,5 +1160,56 @@ public final class AppServer {
         m.addProperty("result", remark.length() >= 2 && remark.length() <= 88);
         if (m.get("result").getAsBoolean()) u.remark = remark;
         return ok(m, u);
+    }
+
+    // ------------------------------------------------------------------ account2 (jobs3-account2)
+
+    /** The account calls on the https domain host (DomainServiceInterface): /forward/…; null for other paths. */
+    private Resp accountForward(Req req, String name) {
+        User u = currentUser(req);
+        switch (name) {
+            case "v2/getandroidconfig": return ok(store.config.get("androidConfig"), u);
+            default: return null;
+        }
+    }
+
+    /** The domain host's /passport/… calls: the password code and the new password; null for other paths. */
+    private Resp accountPassport(Req req, String name) {
+        switch (name) {
+            case "v2/verification/message/password": return passportSms(req);
+            case "v2/auth/password": return newPassword(req);
+            default: return null;
+        }
+    }
+
+    /** PUT v2/auth/password {mobile, password, messageCode} → ResponseStatus: status 0, or 502 for a wrong code. */
+    private Resp newPassword(Req req) {
+        String mobile = req.j("mobile");
+        User u = store.userByMobile(mobile);
+        JsonObject o = new JsonObject();
+        boolean codeOk = store.codeOk(mobile, req.j("messageCode"));
+        o.addProperty("status", u == null ? 404 : codeOk ? 0 : 502);
+        if (u != null && codeOk) u.password = req.j("password");
+        return Resp.json(o);
+    }
+
+    /** moneylist.action type (0 all, 1 recharges), pn → PageList {l (more pages), pn, list[MoneyRecord]}, newest first, 10 a page. */
+    private JsonObject moneyList(Req req, User u) {
+        JsonObject all = store.usersData.getAsJsonObject("moneyRecords");
+        JsonArray rows = new JsonArray();
+        if (all != null && all.has(u.id)) {
+            for (JsonElement e : all.getAsJsonArray(u.id)) {
+                JsonObject r = e.getAsJsonObject();
+                if (!"1".equals(req.p("type", "0")) || r.get("kind").getAsInt() == 1) rows.add(r);
+            }
+        }
+        int pn = Math.max(1, Integer.parseInt(req.p("pn", "1")));
+        JsonArray page = new JsonArray();
+        for (int i = rows.size() - 1 - (pn - 1) * 10; i >= 0 && page.size() < 10; i--) page.add(rows.get(i));
+        JsonObject m = new JsonObject();
+        m.addProperty("l", rows.size() > pn * 10 ? 1 : 0);
+        m.addProperty("pn", pn);
+        m.add("list", page);
+        return m;
     }
 }

@@ -62,6 +62,8 @@ public final class Store {
     public final JsonObject experts;
     public final JsonObject content;
     public final String smsCode;
+    /** users.json as read (the users' money records: account2 part). */
+    public final JsonObject usersData;
 
     private final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> sentCodes = new ConcurrentHashMap<>();
@@ -74,6 +76,7 @@ public final class Store {
         experts = read(dataDir, "experts.json");
         content = read(dataDir, "content.json");
         JsonObject users = read(dataDir, "users.json");
+        usersData = users;
         smsCode = users.has("smsCode") ? users.get("smsCode").getAsString() : "123456";
         for (JsonElement e : users.getAsJsonArray("users")) {
             JsonObject u = e.getAsJsonObject();

@@ -27,6 +27,8 @@ import java.util.function.BooleanSupplier;
 
 import app.account.register.EditRemarkActivity;
 import app.account.register.UserInfoActivity;
+import app.client.core.ui.member.ModifyPwdActivity2;
+import app.client.ui.splash.account.ResultActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.model3.LoginUser;
 import app.lottery.opendetail.LoginActivity;
@@ -94,15 +96,15 @@ public class AccountJobsTest {
         type(login2, R.id.passWordEt, "abc123");
         Thread.sleep(1000); // the button takes one click a second
         login2.findViewById(R.id.loginBtn).performClick();
-        waitFor(AppUtils::isLogin);
+        waitFor(login2::isFinishing);
+        assertTrue(AppUtils.isLogin());
 
         main.findViewById(R.id.rb_3).performClick();
         waitFor(() -> shows(main, R.id.userNameTv, "用户0001"));
 
         main.findViewById(R.id.loginoutBtn).performClick();
         assertFalse(AppUtils.isLogin());
-        main.findViewById(R.id.rb_score).performClick();
-        main.findViewById(R.id.rb_3).performClick();
+        waitFor(() -> "退出成功".equals(ShadowToast.getTextOfLatestToast()));
         open(LoginActivity.class);
     }
 
@@ -131,6 +133,39 @@ public class AccountJobsTest {
         intro.findViewById(R.id.swap).performClick();
         waitFor(intro::isFinishing);
         assertEquals("保存成功，等待审核！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void passwordIsChangedWithAnSmsCodeFromUserInfo() throws InterruptedException {
+        MainActivity main = logInFullApp("13800000000", "123456");
+        waitFor(() -> main.findViewById(R.id.tvEditIntruduce) != null);
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        Activity info = open(UserInfoActivity.class);
+        waitFor(() -> shows(info, R.id.playNameTv, "13800000000"));
+        info.findViewById(R.id.quanBtn).performClick();
+        Activity pwd = open(ModifyPwdActivity2.class);
+        type(pwd, R.id.phoneNumEt, "1380000000");
+        pwd.findViewById(R.id.sendMSNCodeBtn).performClick();
+        assertEquals("请正确输入手机号", ShadowToast.getTextOfLatestToast());
+        int[] ids = {R.id.phoneNumEt, R.id.passWordEt, R.id.passWordEt1, R.id.msnCodeEt};
+        String[][] refused = {{"", "", "", "", "请输入手机号"}, {"13800000000", "", "", "", "请输入密码"},
+                {"13800000000", "123456", "", "", "请输入确认密码"}, {"13800000000", "123456", "12345", "", "两次密码输入不一致"},
+                {"13800000000", "123456", "123456", "", "请输入验证码"}};
+        for (String[] r : refused) {
+            for (int i = 0; i < 4; i++) type(pwd, ids[i], r[i]);
+            pwd.findViewById(R.id.bt_bind).performClick();
+            assertEquals(r[4], ShadowToast.getTextOfLatestToast());
+        }
+        Thread.sleep(1000); // the code button takes one click a second
+        pwd.findViewById(R.id.sendMSNCodeBtn).performClick();
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        type(pwd, R.id.msnCodeEt, "000000");
+        pwd.findViewById(R.id.bt_bind).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(pwd, R.id.msnCodeEt, "123456");
+        pwd.findViewById(R.id.bt_bind).performClick();
+        waitFor(pwd::isFinishing);
+        open(ResultActivity.class);
     }
 
     /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */
