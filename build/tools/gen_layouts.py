@@ -343,7 +343,9 @@ def L(name):
 REFRESH = ('SmartRefreshLayout', 'SwipeRefreshLayout', 'BGARefreshLayout')
 PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView',
           # the in-app browser that the start's screens open (app.lottery.client.home.BrowserActivity)
-          ('activity_browser', 'topView'): 'app.ui.widget.TitleBar'}
+          ('activity_browser', 'topView'): 'app.ui.widget.TitleBar',
+          # the purchase records (app PurchaseRecordActivity → PayPageView) cast it to this class
+          ('activity_pay', 'pullToRefreshView'): 'app.ui.widget2.PullToRefreshLayout'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
