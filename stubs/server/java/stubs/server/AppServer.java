@@ -1124,6 +1124,8 @@ public final class AppServer {
             case "orderrecommendmasterremark": return u == null ? notLoggedIn() : editRemark(req, u);
             // account2 (jobs3-account2)
             case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
+            // the paid recommendations: none, as the pay stand-ins answer unpaid
+            case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req), u);
             default: return null;
         }
     }
@@ -1210,6 +1212,16 @@ public final class AppServer {
         m.addProperty("l", rows.size() > pn * 10 ? 1 : 0);
         m.addProperty("pn", pn);
         m.add("list", page);
+        return m;
+    }
+
+    /** v2/GetOrderRecommendPayList.action pn → ForumData {pn, l, list, group}: empty, nothing is ever paid for. */
+    private JsonObject paidList(Req req) {
+        JsonObject m = new JsonObject();
+        m.addProperty("pn", Integer.parseInt(req.p("pn", "1")));
+        m.addProperty("l", 0);
+        m.add("list", new JsonArray());
+        m.add("group", new JsonArray());
         return m;
     }
 }

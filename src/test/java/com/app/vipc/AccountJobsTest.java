@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -31,8 +33,10 @@ import app.client.core.ui.member.ModifyPwdActivity2;
 import app.client.ui.splash.account.ResultActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.model3.LoginUser;
+import app.lottery.opendetail.AccountDetailActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.opendetail.NicknameActivity;
+import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.opendetail.RegisterActivity;
 import app.util3.AppUtils;
 import lottery.client.app.MainApplication;
@@ -168,6 +172,19 @@ public class AccountJobsTest {
         open(ResultActivity.class);
     }
 
+    @Test
+    public void accountDetailAndPurchasesAreListedFromTheUserCentre() throws InterruptedException {
+        MainActivity main = logInFullApp("13800000000", "123456");
+        waitFor(() -> main.findViewById(R.id.moneyPnl) != null);
+        main.findViewById(R.id.moneyPnl).performClick();
+        Activity detail = open(AccountDetailActivity.class);
+        View page = detail.findViewById(R.id.viewFlipper);
+        waitFor(() -> hasText(page, "中奖") && hasText(page, "+2.5") && hasText(page, "余额：12.5"));
+        main.findViewById(R.id.ivPurchasedPlans).performClick();
+        Activity bought = open(PurchaseRecordActivity.class);
+        waitFor(() -> bought.findViewById(R.id.noDataTv1).getVisibility() == View.VISIBLE);
+    }
+
     /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */
     private static MainActivity logInFullApp(String phone, String password) throws InterruptedException {
         MainApplication.isSimple = false;
@@ -197,6 +214,14 @@ public class AccountJobsTest {
     private static boolean shows(Activity a, int id, String text) {
         TextView view = a.findViewById(id);
         return view != null && text.contentEquals(view.getText());
+    }
+
+    private static boolean hasText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) return true;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (hasText(((ViewGroup) v).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     private static void type(Activity a, int id, String text) {
