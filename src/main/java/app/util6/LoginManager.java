@@ -36,7 +36,6 @@ import app.model5.ResponseStatus;
 import app.lottery.core.model.DisplaySettings;
 import app.model5.ModelResult;
 
-import app.lottery.model3.ValueHolder;
 import app.lottery.model3.LoginUser;
 import app.model5.UserInfo2;
 import app.lottery.model3.LotteryVisibility;
