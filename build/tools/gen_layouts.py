@@ -343,7 +343,9 @@ def L(name):
 REFRESH = ('SmartRefreshLayout', 'SwipeRefreshLayout', 'BGARefreshLayout')
 PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecyclerview.EasyRecyclerView',
           # the in-app browser that the start's screens open (app.lottery.client.home.BrowserActivity)
-          ('activity_browser', 'topView'): 'app.ui.widget.TitleBar'}
+          ('activity_browser', 'topView'): 'app.ui.widget.TitleBar',
+          # the feedback screen that the user centre and the settings open (app.pririrex.ui.FeedbackActivity)
+          ('expression_gridview', 'gridview'): 'app.client.core.view.ExpandableGridView'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
