@@ -216,6 +216,9 @@ public final class AppServer {
         if (path.startsWith("/forward/")) {
             Resp r = lotteryForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
+            // ---- settings (jobs3-settings): the message center's list
+            r = settingsForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
+            if (r != null) return r;
         }
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
@@ -253,6 +256,9 @@ public final class AppServer {
         // ---- account (jobs3-account): accountRoute at the end of this file ----
         Resp account = accountRoute(name, req, u);
         if (account != null) return account;
+        // ---- settings (jobs3-settings): settingsRoute at the end of this file ----
+        Resp settings = settingsRoute(name, req, u);
+        if (settings != null) return settings;
         switch (name) {
             case "getactives": return ok(activities(req.p("position", "")), u);
             case "betbutton": return ok(store.config.get("betButton"), u);
@@ -321,7 +327,7 @@ public final class AppServer {
         a.addProperty("token", u == null ? "" : u.token);
         a.addProperty("money", u == null ? 0f : u.money);
         a.addProperty("points", 0);
-        a.addProperty("msgcount", u == null ? 0 : store.list(store.content, "messages").size());
+        a.addProperty("msgcount", u == null ? 0 : unread(u));
         a.addProperty("systime", systime());
         return a;
     }
@@ -499,7 +505,7 @@ public final class AppServer {
         m.addProperty("isagent", false);
         m.addProperty("ismaster", false);
         m.addProperty("isspecial", false);
-        int msgs = store.list(store.content, "messages").size();
+        int msgs = unread(u);
         m.addProperty("messagecount", msgs);
         m.addProperty("ishavemessage", msgs > 0);
         m.addProperty("tipcount", 0);
@@ -541,7 +547,10 @@ public final class AppServer {
     private JsonObject settings(User u) {
         JsonObject o = new JsonObject();
         o.addProperty("ispush", u.settings.getOrDefault("ispush", "1"));
-        u.settings.forEach(o::addProperty);
+        // the app sends its switches as 1/0 and reads them back as booleans (PushSettings)
+        u.settings.forEach((k, v) -> {
+            if (v.equals("1") || v.equals("0")) o.addProperty(k, v.equals("1")); else o.addProperty(k, v);
+        });
         return o;
     }
 
@@ -1150,5 +1159,75 @@ public final class AppServer {
         m.addProperty("result", remark.length() >= 2 && remark.length() <= 88);
         if (m.get("result").getAsBoolean()) u.remark = remark;
         return ok(m, u);
+    }
+
+    // ------------------------------------------------------------------ settings (jobs3-settings)
+
+    /** The feedback (customer service) screen's calls; null when the path is none of them. */
+    private Resp settingsRoute(String name, Req req, User u) {
+        switch (name) {
+            case "pushlist": return u == null ? notLoggedIn() : ok(feedbackPage(u), u);
+            case "reply": return feedback(req, u);
+            default: return null;
+        }
+    }
+
+    /** PushList.action → GalleryPage {l, pages, pn, pic, list[CommentItem {content, pic, time, isreply}]}. */
+    private JsonObject feedbackPage(User u) {
+        JsonObject m = new JsonObject();
+        JsonArray list = new JsonArray();
+        for (String text : u.feedback) {
+            JsonObject c = new JsonObject();
+            c.addProperty("content", text);
+            c.addProperty("pic", "");
+            c.addProperty("time", today());
+            c.addProperty("isreply", false);
+            list.add(c);
+        }
+        m.add("list", list);
+        m.addProperty("l", 0);
+        m.addProperty("pages", 1);
+        m.addProperty("pn", 1);
+        m.addProperty("pic", "");
+        return m;
+    }
+
+    /** Reply.action content → kept in the user's feedback; empty content refused. */
+    private Resp feedback(Req req, User u) {
+        String content = req.p("content", "").trim();
+        if (content.isEmpty()) return fail(502, "请输入您的问题", u);
+        if (u != null) u.feedback.add(content);
+        return ok(new JsonObject(), u);
+    }
+
+    /** forward/v2/GetSystemMessageList pageSize, pageIndex → MessageList {Total, MsgList[{Id, Title, Content, Url, CreateTime}]};
+     *  the messages listed to a logged-in user are read from then on. */
+    private Resp settingsForward(Req req, String name) {
+        if (!name.equals("v2/getsystemmessagelist")) return null;
+        User u = currentUser(req);
+        List<JsonObject> all = store.list(store.content, "messages");
+        int size = Math.max(1, num(req.p("pageSize", "10"))), from = (Math.max(1, num(req.p("pageIndex", "1"))) - 1) * size;
+        JsonArray list = new JsonArray();
+        for (int i = from; i < Math.min(all.size(), from + size); i++) {
+            JsonObject o = all.get(i), b = new JsonObject();
+            b.addProperty("Id", o.get("id").getAsInt());
+            b.addProperty("Title", o.get("title").getAsString());
+            b.addProperty("Content", o.get("content").getAsString());
+            b.addProperty("Url", "");
+            b.addProperty("CreateTime", o.get("time").getAsString());
+            list.add(b);
+            if (u != null) u.readMessages.add(o.get("id").getAsInt());
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("Total", all.size());
+        m.add("MsgList", list);
+        return ok(m, u);
+    }
+
+    /** The messages the user has not had listed yet. */
+    private int unread(User u) {
+        int n = 0;
+        for (JsonObject o : store.list(store.content, "messages")) if (!u.readMessages.contains(o.get("id").getAsInt())) n++;
+        return n;
     }
 }

@@ -39,6 +39,8 @@ public final class Store {
         public final Set<String> follows = ConcurrentHashMap.newKeySet();
         public final Set<String> focusMatches = ConcurrentHashMap.newKeySet();
         public final Map<String, String> settings = new ConcurrentHashMap<>();
+        public final Set<Integer> readMessages = ConcurrentHashMap.newKeySet();
+        public final List<String> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         User(String id, String mobile, String password, String nickname, float money) {
             this.id = id;

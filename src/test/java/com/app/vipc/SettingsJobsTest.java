@@ -1,0 +1,156 @@
+package com.app.vipc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.lottery.main.activity2.MainActivity;
+import app.lottery.model3.LoginUser;
+import app.lottery.opendetail.AboutActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.model.UserProfile4;
+import app.pririrex.ui.FeedbackActivity;
+import app.util3.AppUtils;
+import app2.main.activity.PushSettingActivity;
+import dralezo.myyyayy2.lottery.SettingActivity;
+import lottery.client.app.MainApplication;
+import stubs.server.AppServer;
+
+/** The settings part's jobs from the full app's "me" tab, logged in, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.useTestHosts();
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context);
+        MainApplication.token = "";
+        MainApplication.vipcLoginUserModel = new LoginUser();
+    }
+
+    @After
+    public void tearDown() {
+        MainApplication.isSimple = true;
+    }
+
+    @Test
+    public void settingsOpenAboutAndPrivacyAndFeedbackIsSentAndShownInCustomerService() throws InterruptedException {
+        MainActivity main = logInFullApp();
+        main.findViewById(R.id.settingIv).performClick();
+        Activity settings = open(SettingActivity.class);
+        settings.findViewById(R.id.aboutPnl).performClick();
+        open(AboutActivity.class);
+        settings.findViewById(R.id.privacyPnl).performClick();
+        Intent privacy = next();
+        assertEquals(WebBrowserActivity.class.getName(), privacy.getComponent().getClassName());
+        assertTrue(privacy.getStringExtra("url").contains("article/1115.html"));
+
+        settings.findViewById(R.id.feedbackPnl).performClick();
+        Activity feedback = open(FeedbackActivity.class);
+        ListView chat = feedback.findViewById(R.id.listView);
+        waitFor(() -> chat.getCount() > 0);
+        feedback.findViewById(R.id.postBtn).performClick();
+        assertEquals("请输入您的问题", ShadowToast.getTextOfLatestToast());
+        int before = chat.getCount();
+        ((EditText) feedback.findViewById(R.id.textEt)).setText("开奖提醒收不到");
+        feedback.findViewById(R.id.postBtn).performClick();
+        waitFor(() -> chat.getCount() == before + 2);
+        assertEquals("开奖提醒收不到", ((UserProfile4) chat.getAdapter().getItem(before)).info.content);
+
+        // Customer service (the user centre's online service) is the same conversation, now holding it.
+        main.findViewById(R.id.ivOnlineService).performClick();
+        ListView service = open(FeedbackActivity.class).findViewById(R.id.listView);
+        waitFor(() -> service.getCount() > 1);
+        assertEquals("开奖提醒收不到", ((UserProfile4) service.getAdapter().getItem(0)).info.content);
+    }
+
+    private static boolean shows(Activity a, int id, String text) {
+        TextView view = a.findViewById(id);
+        return view != null && text.contentEquals(view.getText());
+    }
+
+    /** The texts the user sees under a view. */
+    private static String texts(View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    private static MainActivity logInFullApp() throws InterruptedException {
+        MainApplication.isSimple = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_3).performClick();
+        Activity login = open(LoginActivity.class);
+        ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);
+        ((EditText) login.findViewById(R.id.phoneNumEt)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.passWordEt)).setText("123456");
+        login.findViewById(R.id.loginBtn).performClick();
+        waitFor(AppUtils::isLogin);
+        main.findViewById(R.id.rb_3).performClick();
+        waitFor(() -> main.findViewById(R.id.settingIv) != null);
+        return main;
+    }
+
+    private static Intent next() {
+        ShadowLooper.idleMainLooper();
+        Intent next = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            next = i;
+        }
+        return next;
+    }
+
+    private static Activity open(Class<? extends Activity> expected) {
+        Intent next = next();
+        assertEquals(expected.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
