@@ -553,7 +553,7 @@ for im in IMPLS:
             elif idx in incidx:
                 inc = incidx[idx]
                 vid = fname if fname and fname in ALL_IDS_REF else None
-                add_view(lo, ('include', inc['name'], inc['layout']), None, vid=vid, kind='include',
+                add_view(lo, ('include', inc['name'], inc['layout'], inc['index']), None, vid=vid, kind='include',
                          src=src, include=inc, parent=inc['parent'])
             elif idx in im['ids']:
                 add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
@@ -566,13 +566,14 @@ for im in IMPLS:
                 add_view(lo, ('id', i), 'View', vid=i, src=src)
         for inc in im['incs']:
             if inc['index'] not in im['slots']:
-                add_view(lo, ('include', inc['name'], inc['layout']), None, kind='include', src=src,
+                add_view(lo, ('include', inc['name'], inc['layout'], inc['index']), None, kind='include', src=src,
                          include=inc, parent=inc['parent'])
+            # (two includes of one layout under one name are two views: the key holds the slot)
             # an include that the binding declares under another slot than the root is that slot's child
             # (mapBindings looks its includes up by the slot that holds them)
             if inc['parent']:
                 p = inc['parent']
-                lo.views[('include', inc['name'], inc['layout'])]['inside_key'] = (
+                lo.views[('include', inc['name'], inc['layout'], inc['index'])]['inside_key'] = (
                     ('id', im['ids'][p]) if p in im['ids'] else ('tag', p))
             # the included layout's root must carry the include name as tag
             L(inc['layout']).tags.add(inc['name'])
