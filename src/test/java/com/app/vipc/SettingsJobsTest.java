@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import com.suke.widget.SwitchButton;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -99,6 +100,32 @@ public class SettingsJobsTest {
         ListView service = open(FeedbackActivity.class).findViewById(R.id.listView);
         waitFor(() -> service.getCount() > 1);
         assertEquals("开奖提醒收不到", ((UserProfile4) service.getAdapter().getItem(0)).info.content);
+    }
+
+    @Test
+    public void messagesAreListedAndThenReadAndPushSettingsAreKept() throws InterruptedException {
+        MainActivity main = logInFullApp();
+        waitFor(() -> shows(main, R.id.messageTv, "2"));
+        main.findViewById(R.id.messagePnl).performClick();
+        Activity messages = open(MessageCenterActivity.class);
+        waitFor(() -> texts(messages.getWindow().getDecorView()).contains("系统公告|欢迎使用彩票助手。"));
+
+        // 消息免打扰 switched on is saved and shown again when the push settings open next time.
+        main.findViewById(R.id.settingIv).performClick();
+        Activity settings = open(SettingActivity.class);
+        settings.findViewById(R.id.pushPnl).performClick();
+        Activity push = open(PushSettingActivity.class);
+        waitFor(() -> texts(push.getWindow().getDecorView()).contains("消息免打扰"));
+        ((SwitchButton) push.findViewById(R.id.btn_sb)).toggle(false); // what a tap on the switch does, unanimated
+        Thread.sleep(1000);
+        ShadowLooper.idleMainLooper();
+        settings.findViewById(R.id.pushPnl).performClick();
+        SwitchButton night = open(PushSettingActivity.class).findViewById(R.id.btn_sb);
+        waitFor(night::isChecked);
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        again.findViewById(R.id.rb_3).performClick();
+        waitFor(() -> shows(again, R.id.messageTv, "0"));
     }
 
     private static boolean shows(Activity a, int id, String text) {
