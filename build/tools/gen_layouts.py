@@ -775,6 +775,14 @@ for rel, lays in file_layouts.items():
             olk = [(None,) + tuple(x[1:]) for x in olk if x[0] in roots]
         assign(rel, lays, olk, o)
 
+# a fragment that a screen finds in its content layout (findFragmentById) is a <fragment> child there
+for rel, lays in file_layouts.items():
+    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*(?:\w+\s*\(\s*\)\s*\.\s*)?findFragmentById\s*\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*\)',
+                         FILE[rel].text):
+        for lay in set(re.findall(r'setContentView\s*\([^;]*?R\.layout\.(\w+)', FILE[rel].text)) & set(lays):
+            v = add_view(L(lay), ('id', m.group(2)), None, vid=m.group(2), src=rel, kind='fragment')
+            v['cls'] = resolve(m.group(1), FILE[rel])
+
 # ---------------------------------------------------------------- emit
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
@@ -875,6 +883,10 @@ for name in sorted(USED):
                 inc_nested[pk].append(a)
                 continue
             body.append(a)
+            continue
+        if v['kind'] == 'fragment':
+            body.append('<fragment android:id="@+id/%s" android:name="%s" android:layout_width="match_parent" '
+                        'android:layout_height="match_parent" />' % (v['id'], v['cls']))
             continue
         t = concrete(v['type'] or 'View')
         if v['type'] and is_abstract(v['type']):
