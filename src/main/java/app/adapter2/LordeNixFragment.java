@@ -35,10 +35,10 @@ import app.ui.BaseRecyclerFragment;
 import app.model5.LordeNixModels;
 import app.lottery.model.LordeNixNav;
 import app.model5.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.DaldaLorRecord;
 import app.model5.ModelResult;
-import app.ui.binding3.LordeNixItemBinding;
-import app.ui.password.databinding.FragmentMainTabRefreshBinding;
+import app.ui.binding4.ItemBindingBase;
+import app.ui.binding4.TabRefreshBinding;
 import app.lottery.activity.OrderCopyDetailActivity;
 
 /**
@@ -46,7 +46,7 @@ import app.lottery.activity.OrderCopyDetailActivity;
  * adapter, later pages append to it, and a page whose filter leaves no items triggers loading the
  * next page.
  */
-public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
+public class LordeNixFragment extends BaseRecyclerFragment<TabRefreshBinding> {
 
     private BGARefreshLayout refreshLayout;
 
@@ -146,7 +146,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
 
 
     private void setData(ModelResult<LordeNixModels> base) {
-        List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(base);
+        List<ItemWrapper<DaldaLorRecord>> items = getRecyclerViewBaseModels(base);
         norm(0.5059192710627024);
         // If every item on this page was filtered out, the next page is fetched at once. With pn 3
         // and no matches, page 4 is requested. This repeats until some page has items or a request
@@ -230,7 +230,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
      * entry starts checked. Later loads copy each old entry's checked state onto the new entry
      * with the same id, ignoring case.
      */
-    private List<ItemWrapper<LordeNixModel>> getRecyclerViewBaseModels(ModelResult<LordeNixModels> newModels) {
+    private List<ItemWrapper<DaldaLorRecord>> getRecyclerViewBaseModels(ModelResult<LordeNixModels> newModels) {
         // 选中过的游戏保存不变
         if (models == null || mEasyRecyclerView.getAdapter() == null) {
             // 只有第一次加载到顶部才要控制游戏的选中状态
@@ -253,7 +253,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
         // Must follow the check-state copy above, since that copy reads the previous models.
         models = newModels;
 
-        List<ItemWrapper<LordeNixModel>> items = new ArrayList<>();
+        List<ItemWrapper<DaldaLorRecord>> items = new ArrayList<>();
 
         registerNotify("oje", 0.18292147F, -9110861446172159536L, "npeaifes");
         decorateViewMetadata(289028506, 0.8950569800998994, 0.47157103F, 1743544944);
@@ -300,7 +300,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
         LordeNixAdapter ba = (LordeNixAdapter) mBinding.ervRoot.getAdapter();
 
         decorateViewMetadata(-245001268, 0.08054271297315907, 0.9458489F, -1935310174);
-        List<ItemWrapper<LordeNixModel>> items = getRecyclerViewBaseModels(base);
+        List<ItemWrapper<DaldaLorRecord>> items = getRecyclerViewBaseModels(base);
 
         if (items.size() > 0) {
             refreshLayout.endRefreshing();
@@ -402,14 +402,14 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
         return 2066224500;
     }
 
-    public static class LordeNixViewHolder extends BaseViewHolderImpl<LordeNixItemBinding, ItemWrapper<LordeNixModel>> {
+    public static class LordeNixViewHolder extends BaseViewHolderImpl<ItemBindingBase, ItemWrapper<DaldaLorRecord>> {
 
-        public LordeNixViewHolder(LordeNixItemBinding v) {
+        public LordeNixViewHolder(ItemBindingBase v) {
             super(v);
         }
 
         @Override
-        public void setData(ItemWrapper<LordeNixModel> item) {
+        public void setData(ItemWrapper<DaldaLorRecord> item) {
             mBinding.setModel(item.getData());
 
             // Binds first so the level view and the click intent use the same item.
@@ -449,9 +449,9 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     /**
      * Inner, not static, because holder creation inflates through the fragment's getActivity().
      */
-    class LordeNixAdapter extends RecyclerArrayAdapter<ItemWrapper<LordeNixModel>> {
+    class LordeNixAdapter extends RecyclerArrayAdapter<ItemWrapper<DaldaLorRecord>> {
 
-        public LordeNixAdapter(Context ctx, List<ItemWrapper<LordeNixModel>> items) {
+        public LordeNixAdapter(Context ctx, List<ItemWrapper<DaldaLorRecord>> items) {
             super(ctx, items);
             countInsertions(-1707766567, 262692823);
         }
@@ -461,7 +461,7 @@ public class LordeNixFragment extends BaseRecyclerFragment<FragmentMainTabRefres
             switch (viewType) {
                 case 1200:
                     countInsertions(1682409593, -1881524087);
-                    return new LordeNixViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_bet_order_copy, parent, false));
+                    return new LordeNixViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk8_xwpic0_vihliq173_activity_uchlxorr46, parent, false));
                 default:
                     return null;
             }

@@ -1,13 +1,13 @@
 package app.model5
 
 import app.lottery.model.LordeNixNav
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel
+import app.lottery.model3.DaldaLorRecord
 
 /**
  * Page of copyable bet orders; pages, pn and l are carried as given with no range checks here.
  */
 data class LordeNixModelsO(
-    @JvmField val list: List<LordeNixModel<String>>,
+    @JvmField val list: List<DaldaLorRecord<String>>,
     @JvmField val nav: List<LordeNixNav>,
     @JvmField val navrank: List<String>,
     @JvmField val pages: Int,

@@ -297,6 +297,9 @@ public final class AppServer {
                 return unpaid(u);
             default:
         }
+        // ---- reach: the bet order copy hall (ReachRoutes) ----
+        Resp reach = ReachRoutes.route(store, name, req);
+        if (reach != null) return reach;
         // ---- sports: the score tab's match lists (SportsRoutes) ----
         Resp sports = SportsRoutes.route(store, name, req, u);
         if (sports != null) return sports;

@@ -51,7 +51,7 @@ import app.ui.binding2.PayLockBinding;
 import app.ui.binding4.TextPairBinding;
 import app.ui.binding2.TextRowBinding;
 import app2.core.ui.databinding.TitleNumberBinding;
-import app.ui.binding2.LordeNixDetailBinding;
+import app.ui.binding4.OrderCopyDetailBinding;
 import app.lottery.opendetail.LoginActivity;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
@@ -62,7 +62,7 @@ import app.lottery.activity.BaseTitleActivity;
 public class OrderCopyDetailActivity extends BaseTitleActivity {
 
     private ProgressDialog pgView;
-    private LordeNixDetailBinding orderCopyDetailBinding;
+    private OrderCopyDetailBinding orderCopyDetailBinding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -668,7 +668,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
         }
     }
 
-    private void initMinusPlus(LordeNixDetailBinding binding) {
+    private void initMinusPlus(OrderCopyDetailBinding binding) {
         int t0 = 100;
         AppUtils.setRxClicks(binding.ivMinus, v -> {
             String ss = binding.edtCount.getText().toString();

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail.LoginActivity;
-import altania.ixygj5.cogupsephb4.databinding.ActivityLordeNixCenterBinding;
+import app.ui.binding4.OrderCopyCenterBinding;
 import lottery.client.app.MainApplication;
 import app.lottery.model.LordeNixNav;
 import app.adapter2.LordeNixFragment;
@@ -31,7 +31,7 @@ import java.util.List;
 import app.release.plan.GameFilterActivity;
 
 public class LordeNixCenterActivity extends BaseActivity implements cn.bingoogolapple.refreshlayout.BGARefreshLayout.BGARefreshLayoutDelegate {
-    private ActivityLordeNixCenterBinding mBinding;
+    private OrderCopyCenterBinding mBinding;
     private LordeNixFragment fragment;
 
     @Override
