@@ -548,6 +548,7 @@ for im in IMPLS:
         for idx, (typ, fname) in sorted(im['slots'].items()):
             if idx == 0:
                 set_root(lo, typ, src)
+                lo.rootfield = fname
             elif idx in incidx:
                 inc = incidx[idx]
                 vid = fname if fname and fname in ALL_IDS_REF else None
@@ -852,6 +853,16 @@ for name in sorted(USED):
     if lo.root and is_abstract(lo.root):
         problems.append('%s: root type %s is abstract, used %s' % (name, lo.root, root))
     views = list(lo.views.items())
+    # the binding's root field (e.g. ervRoot) is the view that screens look up by that id (erv_root): the root
+    # carries the id instead of a child of the same kind
+    rf = getattr(lo, 'rootfield', None)
+    rootid = None
+    for cand in ([rf, re.sub(r'(?<!^)([A-Z])', r'_\1', rf).lower()] if rf else []):
+        rv = lo.views.get(('id', cand))
+        if rv and rv['kind'] == 'view' and lo.root and (not rv['type'] or is_sub(concrete(lo.root), concrete(rv['type']))):
+            rootid = cand
+            views = [(k, v) for k, v in views if k != ('id', cand)]
+            break
     # bound root field: keep its id if some view key is the root? (root has no id here)
     lines = []
     rootgroup = is_group(root)
@@ -938,6 +949,8 @@ for name in sorted(USED):
     rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
     if root == 'LinearLayout' or root == 'RadioGroup':
         rattrs.append('android:orientation="vertical"')
+    if rootid:
+        rattrs.append('android:id="@+id/%s"' % rootid)
     if roottag:
         rattrs.append('android:tag="layout/%s_0"' % roottag)
     ind = '    '
