@@ -539,6 +539,12 @@ for f in files:
         unlinked_impls.append(f.rel)
     IMPLS.append(dict(fq=fq, file=f, base=basefq, ids=ids, incs=incs, slots=slots, layouts=lays))
 
+def inc_key(im, inc):
+    # a binding that includes one layout several times (e.g. three copy-item texts) wants that many includes
+    n = sum(1 for x in im['incs'] if (x['name'], x['layout']) == (inc['name'], inc['layout']) and x['index'] < inc['index'])
+    return ('include', inc['name'], inc['layout']) + ((n,) if n else ())
+
+
 for im in IMPLS:
     src = im['file'].rel
     incidx = {x['index']: x for x in im['incs']}
@@ -552,7 +558,7 @@ for im in IMPLS:
             elif idx in incidx:
                 inc = incidx[idx]
                 vid = fname if fname and fname in ALL_IDS_REF else None
-                add_view(lo, ('include', inc['name'], inc['layout']), None, vid=vid, kind='include',
+                add_view(lo, inc_key(im, inc), None, vid=vid, kind='include',
                          src=src, include=inc, parent=inc['parent'])
             elif idx in im['ids']:
                 add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
@@ -565,13 +571,13 @@ for im in IMPLS:
                 add_view(lo, ('id', i), 'View', vid=i, src=src)
         for inc in im['incs']:
             if inc['index'] not in im['slots']:
-                add_view(lo, ('include', inc['name'], inc['layout']), None, kind='include', src=src,
+                add_view(lo, inc_key(im, inc), None, kind='include', src=src,
                          include=inc, parent=inc['parent'])
             # an include that the binding declares under another slot than the root is that slot's child
             # (mapBindings looks its includes up by the slot that holds them)
             if inc['parent']:
                 p = inc['parent']
-                lo.views[('include', inc['name'], inc['layout'])]['inside_key'] = (
+                lo.views[inc_key(im, inc)]['inside_key'] = (
                     ('id', im['ids'][p]) if p in im['ids'] else ('tag', p))
             # the included layout's root must carry the include name as tag
             L(inc['layout']).tags.add(inc['name'])
