@@ -543,6 +543,12 @@ for f in files:
         unlinked_impls.append(f.rel)
     IMPLS.append(dict(fq=fq, file=f, base=basefq, ids=ids, incs=incs, slots=slots, layouts=lays))
 
+def inc_key(im, inc):
+    # a binding that includes one layout several times (e.g. three copy-item texts) wants that many includes
+    n = sum(1 for x in im['incs'] if (x['name'], x['layout']) == (inc['name'], inc['layout']) and x['index'] < inc['index'])
+    return ('include', inc['name'], inc['layout']) + ((n,) if n else ())
+
+
 for im in IMPLS:
     src = im['file'].rel
     incidx = {x['index']: x for x in im['incs']}
@@ -552,10 +558,11 @@ for im in IMPLS:
         for idx, (typ, fname) in sorted(im['slots'].items()):
             if idx == 0:
                 set_root(lo, typ, src)
+                lo.rootfield = fname
             elif idx in incidx:
                 inc = incidx[idx]
                 vid = fname if fname and fname in ALL_IDS_REF else None
-                add_view(lo, ('include', inc['name'], inc['layout'], inc['index']), None, vid=vid, kind='include',
+                add_view(lo, inc_key(im, inc), None, vid=vid, kind='include',
                          src=src, include=inc, parent=inc['parent'])
             elif idx in im['ids']:
                 add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
@@ -568,14 +575,13 @@ for im in IMPLS:
                 add_view(lo, ('id', i), 'View', vid=i, src=src)
         for inc in im['incs']:
             if inc['index'] not in im['slots']:
-                add_view(lo, ('include', inc['name'], inc['layout'], inc['index']), None, kind='include', src=src,
+                add_view(lo, inc_key(im, inc), None, kind='include', src=src,
                          include=inc, parent=inc['parent'])
-            # (two includes of one layout under one name are two views: the key holds the slot)
             # an include that the binding declares under another slot than the root is that slot's child
             # (mapBindings looks its includes up by the slot that holds them)
             if inc['parent']:
                 p = inc['parent']
-                lo.views[('include', inc['name'], inc['layout'], inc['index'])]['inside_key'] = (
+                lo.views[inc_key(im, inc)]['inside_key'] = (
                     ('id', im['ids'][p]) if p in im['ids'] else ('tag', p))
             # the included layout's root must carry the include name as tag
             L(inc['layout']).tags.add(inc['name'])
@@ -780,6 +786,14 @@ for rel, lays in file_layouts.items():
             olk = [(None,) + tuple(x[1:]) for x in olk if x[0] in roots]
         assign(rel, lays, olk, o)
 
+# a fragment that a screen finds in its content layout (findFragmentById) is a <fragment> child there
+for rel, lays in file_layouts.items():
+    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*(?:\w+\s*\(\s*\)\s*\.\s*)?findFragmentById\s*\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*\)',
+                         FILE[rel].text):
+        for lay in set(re.findall(r'setContentView\s*\([^;]*?R\.layout\.(\w+)', FILE[rel].text)) & set(lays):
+            v = add_view(L(lay), ('id', m.group(2)), None, vid=m.group(2), src=rel, kind='fragment')
+            v['cls'] = resolve(m.group(1), FILE[rel])
+
 # ---------------------------------------------------------------- emit
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
@@ -849,6 +863,16 @@ for name in sorted(USED):
     if lo.root and is_abstract(lo.root):
         problems.append('%s: root type %s is abstract, used %s' % (name, lo.root, root))
     views = list(lo.views.items())
+    # the binding's root field (e.g. ervRoot) is the view that screens look up by that id (erv_root): the root
+    # carries the id instead of a child of the same kind
+    rf = getattr(lo, 'rootfield', None)
+    rootid = None
+    for cand in ([rf, re.sub(r'(?<!^)([A-Z])', r'_\1', rf).lower()] if rf else []):
+        rv = lo.views.get(('id', cand))
+        if rv and rv['kind'] == 'view' and lo.root and (not rv['type'] or is_sub(concrete(lo.root), concrete(rv['type']))):
+            rootid = cand
+            views = [(k, v) for k, v in views if k != ('id', cand)]
+            break
     # bound root field: keep its id if some view key is the root? (root has no id here)
     lines = []
     rootgroup = is_group(root)
@@ -880,6 +904,10 @@ for name in sorted(USED):
                 inc_nested[pk].append(a)
                 continue
             body.append(a)
+            continue
+        if v['kind'] == 'fragment':
+            body.append('<fragment android:id="@+id/%s" android:name="%s" android:layout_width="match_parent" '
+                        'android:layout_height="match_parent" />' % (v['id'], v['cls']))
             continue
         t = concrete(v['type'] or 'View')
         if v['type'] and is_abstract(v['type']):
@@ -931,6 +959,8 @@ for name in sorted(USED):
     rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
     if root == 'LinearLayout' or root == 'RadioGroup':
         rattrs.append('android:orientation="vertical"')
+    if rootid:
+        rattrs.append('android:id="@+id/%s"' % rootid)
     if roottag:
         rattrs.append('android:tag="layout/%s_0"' % roottag)
     ind = '    '
