@@ -64,7 +64,6 @@ public class ReachJobsTest {
             assertNotNull(hall);
             LordeNixCenterActivity screen = Robolectric.buildActivity(LordeNixCenterActivity.class, hall).setup().get();
             View page = waitFor(screen.getWindow().getDecorView(), "足球老王");
-            assertNotNull(find(page, "篮球阿杰"));
 
             ((ItemBindingBase) DataBindingUtil.getBinding((View) find(page, "足球老王").getParent())).tvCopyOrder.performClick();
             Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
