@@ -794,6 +794,34 @@ for rel, lays in file_layouts.items():
             v = add_view(L(lay), ('id', m.group(2)), None, vid=m.group(2), src=rel, kind='fragment')
             v['cls'] = resolve(m.group(1), FILE[rel])
 
+# ---------------------------------------------------------------- list rows
+# A layout that an adapter or a view holder inflates for one row of a list gets a wrap_content root height: a
+# match_parent row takes the whole height of a RecyclerView, so only the first row would show.
+ITEM_METHOD = {'onCreateViewHolder', 'getView', 'onCreateItemViewHolder', 'createViewHolder', 'onCreateHolder',
+               'OnCreateViewHolder', 'getChildView', 'getGroupView'}
+BIND_LAYOUTS = collections.defaultdict(set)
+for im in IMPLS:
+    for fq in (im['fq'], im['base']):
+        if fq:
+            BIND_LAYOUTS[fq.rpartition('.')[2]] |= set(im['layouts'])
+DECL = re.compile(r'(?:\bfun\s+|[\w>\]]\s+)(\w+)\s*\([^()]*(?:\([^()]*\)[^()]*)*\)\s*(?::\s*[\w.<>?, ]+)?\s*(?:throws[^{;]*)?\{')
+CONTENT_LAYOUTS = set()
+for f in files:
+    CONTENT_LAYOUTS |= set(re.findall(r'setContentView\s*\(\s*(?:com\.app\.vipc\.)?R\.layout\.(\w+)', f.text))
+ITEM = set()
+for f in files:
+    if f.rel in binding_files or f.rel in mapper_files:
+        continue
+    holder = re.search(r'ViewHolder|QuickAdapter|RecyclerArrayAdapter', f.text)
+    for m in re.finditer(r'\bR\.layout\.(\w+)|\b(\w+Binding\d*)\.inflate\s*\(', f.text):
+        decls = list(DECL.finditer(f.text, max(0, m.start() - 4000), m.start()))
+        meth = decls[-1].group(1) if decls else ''
+        superrow = holder and re.search(r'\bsuper\s*\([^;]*$', f.text[max(0, m.start() - 120):m.start()])
+        if meth in ITEM_METHOD or superrow:
+            ITEM |= {m.group(1)} if m.group(1) else BIND_LAYOUTS.get(m.group(2), set())
+ITEM -= CONTENT_LAYOUTS
+
+
 # ---------------------------------------------------------------- emit
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
@@ -956,7 +984,8 @@ for name in sorted(USED):
         body[body.index(refs[0])] = (rk, rel_.replace('android:layout_height="wrap_content"', fill), rt)
         nested[rk].append(re.sub(r'android:layout_height="[^"]*"( android:layout_weight="1")?', 'android:layout_height="match_parent"', lel))
     out = ['<?xml version="1.0" encoding="utf-8"?>']
-    rattrs = [ANDROID, 'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
+    rattrs = [ANDROID, 'android:layout_width="match_parent"',
+              'android:layout_height="%s"' % ('wrap_content' if name in ITEM else 'match_parent')]
     if root == 'LinearLayout' or root == 'RadioGroup':
         rattrs.append('android:orientation="vertical"')
     if rootid:
