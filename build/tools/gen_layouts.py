@@ -347,7 +347,13 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           # the purchase records (app PurchaseRecordActivity → PayPageView) cast it to this class
           ('activity_pay', 'pullToRefreshView'): 'app.ui.widget2.PullToRefreshLayout',
           # the feedback screen that the user centre and the settings open (app.pririrex.ui.FeedbackActivity)
-          ('expression_gridview', 'gridview'): 'app.client.core.view.ExpandableGridView'}
+          ('expression_gridview', 'gridview'): 'app.client.core.view.ExpandableGridView',
+          # the login screen's forgotten password (app.ui.password.ForgetPasswordActivity) casts it to ImageView
+          ('activity_getback_password', 'sendMSNCodeBtn'): 'ImageView',
+          # user info's bind phone (app.client.main.activity.recharge.BindPhoneActivity, its BaseTitleActivity)
+          ('activity_bind_phone', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
+          # user info's identity (app.pririrex.ui.IdentityActivity)
+          ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
