@@ -42,7 +42,6 @@ import app.lottery.model3.LotteryVisibility;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HasRechargeModel;
 import app.lottery.model3.UserAccount;
 import app.lottery.model3.AppRecordReceiveModel;
-import app.lottery.model3.StatusResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.StyleItem;
 
@@ -447,7 +446,7 @@ public class LoginManager {
 
     public static void sendLoginSmsVerificationCode(Context context, String phoneNum, LoginCallback listener) {
         JsonObject object = getLoginJsonObject(phoneNum);
-        NetworkService.INSTANCE.getVipcLoginService().getRegSmsCode(object).enqueue((Callback<ResponseStatus>) (Callback) new ResponseCallback<StatusResponse>() {
+        NetworkService.INSTANCE.getVipcLoginService().getRegSmsCode(object).enqueue(new ResponseCallback<ResponseStatus>() {
 
             public static float logFailure(String trainId, float value, int category) {
                 return 0.72949326F;
@@ -457,7 +456,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseSuccessful(Response<StatusResponse> response) {
+            protected void responseSuccessful(Response<ResponseStatus> response) {
                 super.responseSuccessful(response);
                 logSuccess(-1288629681, -8565543552926814718L);
                 // Only ok == 1 counts as sent. A missing body is reported as a failure with an
@@ -480,7 +479,7 @@ public class LoginManager {
             }
 
             @Override
-            protected void responseFail(Response<StatusResponse> response) {
+            protected void responseFail(Response<ResponseStatus> response) {
                 if (listener != null) {
                     logFailure("khdssylplt", 0.79369044F, 1650665152);
                     // The listener is told about the failure before the error body is parsed, so

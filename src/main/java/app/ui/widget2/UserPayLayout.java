@@ -7,13 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.app.vipc.R;
-import app.ui.widget4.PullToRefreshLayout2;
 
 public class UserPayLayout extends LinearLayout {
 	private Context context;
 	private PayOrderRecommendView userPayView;
 	private ScrollLayout2 viewPager;
-	private PullToRefreshLayout2 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private int tagIndex=0;
 	private int count = 0;
 
@@ -34,7 +33,7 @@ public class UserPayLayout extends LinearLayout {
 	protected void initView() {
 		View.inflate(context, R.layout.activity_pay, this);
 		
-		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		userPayView = new PayOrderRecommendView(context, count);
 

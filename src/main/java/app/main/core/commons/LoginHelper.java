@@ -401,14 +401,14 @@ public class LoginHelper {
     public static void bindPhoneSmsVerificationCode(Context context, String phoneNum, LoginListener listener) {
         //先获取phone验证串
         NetworkService.INSTANCE.getDomainServiceInterface().GetPhoneS()
-                .enqueue((Callback<ModelResult<Payload>>) (Callback) new ResponseCallback<ApiResponse4<DataWrapper>>() {
+                .enqueue(new ResponseCallback<ModelResult<Payload>>() {
                     @Override
-                    protected void responseFail(Response<ApiResponse4<DataWrapper>> response) {
+                    protected void responseFail(Response<ModelResult<Payload>> response) {
                         super.responseFail(response);
                     }
 
                     @Override
-                    protected void responseSuccessful(Response<ApiResponse4<DataWrapper>> response) {
+                    protected void responseSuccessful(Response<ModelResult<Payload>> response) {
                         super.responseSuccessful(response);
                         if (response.body() != null && response.body().status == 0) {
                             JsonObject object = new JsonObject();
@@ -418,9 +418,9 @@ public class LoginHelper {
                             // NullPointerException.
                             object.addProperty("nutk", MainApplication.vipcLoginUserModel.nutk);
                             NetworkService.INSTANCE.getDomainServiceInterface().getBindPhoneSmsCode(object)
-                                    .enqueue((Callback) new ResponseCallback<ApiStatus>() {
+                                    .enqueue(new ResponseCallback<ResponseStatus>() {
                                         @Override
-                                        protected void responseFail(Response<ApiStatus> response) {
+                                        protected void responseFail(Response<ResponseStatus> response) {
                                             if (listener != null) {
                                                 listener.onFailure("");
                                             }
@@ -446,7 +446,7 @@ public class LoginHelper {
                                         }
 
                                         @Override
-                                        protected void responseSuccessful(Response<ApiStatus> response) {
+                                        protected void responseSuccessful(Response<ResponseStatus> response) {
                                             super.responseSuccessful(response);
                                             if ((response.body() != null) && (response.body().getStatus() == 0)) {
                                                 ToastUtils.show(context, "发送成功");
