@@ -127,6 +127,7 @@ public final class AppServer {
         final int code;
         final String type;
         final String body;
+        byte[] bytes; // account (s4-account): a binary body (an image), sent instead of body
         Resp(int code, String type, String body) { this.code = code; this.type = type; this.body = body; }
         static Resp json(int code, Object o) {
             return new Resp(code, "application/json; charset=utf-8", o instanceof String ? (String) o : GSON.toJson(o));
@@ -145,7 +146,7 @@ public final class AppServer {
             o.addProperty("msg", "server error: " + e);
             r = Resp.json(500, o);
         }
-        byte[] b = r.body.getBytes(StandardCharsets.UTF_8);
+        byte[] b = r.bytes != null ? r.bytes : r.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", r.type);
         ex.sendResponseHeaders(r.code, b.length == 0 ? -1 : b.length);
         if (b.length > 0) {
@@ -228,6 +229,8 @@ public final class AppServer {
             Resp a = accountPassport(req, path.substring("/passport/".length()).toLowerCase(Locale.ROOT));
             if (a != null) return a;
         }
+        // ---- account (s4-account): the users' pictures
+        if (path.startsWith("/avatar/")) return avatar(path);
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
         if (!path.startsWith("/api/")) {
@@ -1138,7 +1141,7 @@ public final class AppServer {
             case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
             // the paid recommendations: none, as the pay stand-ins answer unpaid
             case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req), u);
-            default: return null;
+            default: return accountRoute4(name, req, u); // s4-account
         }
     }
 
@@ -1153,9 +1156,7 @@ public final class AppServer {
         m.add("regist", regist);
         m.addProperty("isBindMobile", u.mobile != null && !u.mobile.isEmpty());
         m.addProperty("hasPassword", u.password != null && !u.password.isEmpty());
-        m.addProperty("bankCount", 0);
-        m.add("banks", new JsonArray());
-        m.addProperty("pic", "");
+        detail4(u, m); // s4-account: bound mobile, identity, bank cards, picture
         return m;
     }
 
@@ -1183,7 +1184,7 @@ public final class AppServer {
         User u = currentUser(req);
         switch (name) {
             case "v2/getandroidconfig": return ok(store.config.get("androidConfig"), u);
-            default: return null;
+            default: return accountForward4(req, name); // s4-account
         }
     }
 
@@ -1305,5 +1306,185 @@ public final class AppServer {
         int n = 0;
         for (JsonObject o : store.list(store.content, "messages")) if (!u.readMessages.contains(o.get("id").getAsInt())) n++;
         return n;
+    }
+
+    // ------------------------------------------------------------------ account (s4-account)
+
+    /** Mobiles bound with BindPhone (users.json "mobileBound": false until then), identities, bank cards. */
+    private final Map<String, String> boundMobiles = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, JsonObject> identities = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<String, JsonArray> bankCards = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The user's row in users.json (pic, mobileBound), or an empty object for users registered since. */
+    private JsonObject userRow(User u) {
+        for (JsonObject o : store.list(store.usersData, "users")) if (o.get("id").getAsString().equals(u.id)) return o;
+        return new JsonObject();
+    }
+
+    /** The mobile the user has bound, or null (a user of the data set with "mobileBound": false). */
+    private String boundMobile(User u) {
+        JsonObject row = userRow(u);
+        boolean bound = !row.has("mobileBound") || row.get("mobileBound").getAsBoolean();
+        return bound ? u.mobile : boundMobiles.get(u.id);
+    }
+
+    /** getuserdetail's account fields: bound mobile, identity {name, card}, banks, bankCount, pic. */
+    private void detail4(User u, JsonObject m) {
+        String mobile = boundMobile(u);
+        m.addProperty("isBindMobile", mobile != null);
+        m.getAsJsonObject("regist").addProperty("mobile", mobile == null ? "" : mobile);
+        if (identities.containsKey(u.id)) m.add("identity", identities.get(u.id));
+        JsonArray banks = bankCards.getOrDefault(u.id, new JsonArray());
+        m.addProperty("bankCount", banks.size());
+        m.add("banks", banks);
+        JsonObject row = userRow(u);
+        m.addProperty("pic", row.has("pic") ? row.get("pic").getAsString() : "");
+    }
+
+    private Resp okMsg(JsonElement model, String msg, User u) {
+        JsonObject o = new JsonObject();
+        o.addProperty("status", 0);
+        o.addProperty("msg", msg);
+        o.add("model", model);
+        o.add("addition", addition(u));
+        return Resp.json(o);
+    }
+
+    /** The data API's account calls of session 4; null when the path is none of them. */
+    private Resp accountRoute4(String name, Req req, User u) {
+        if (name.startsWith("users/mobile/")) { // VipcUserMobile: {exists} (not enveloped)
+            JsonObject o = new JsonObject();
+            o.addProperty("exists", store.userByMobile(name.substring("users/mobile/".length())) != null);
+            return Resp.json(o);
+        }
+        switch (name) {
+            case "getforgetvalidatecode": return forgetCode(req);
+            case "forgetpassword": return forgetPassword(req);
+            case "identity": return u == null ? notLoggedIn() : identity(req, u);
+            case "getbankname": return u == null ? notLoggedIn() : bankName(req, u);
+            case "bindbankcard": return u == null ? notLoggedIn() : bindBank(req, u);
+            case "bindphone": return bindPhone(req);
+            default: return null;
+        }
+    }
+
+    /** GetForgetValidateCode.action phone, validate, tyid, d → StatusModel; the code is sent to a registered phone. */
+    private Resp forgetCode(Req req) {
+        String phone = req.p("phone", "");
+        if (store.userByMobile(phone) == null) return fail(1, "该手机号未注册", null);
+        store.codeSent(phone);
+        return okMsg(statusModel(), "验证码已发送", null);
+    }
+
+    /** ForgetPassword.action phone, validate, password → status 0 and the new password kept; 1 with the reason. */
+    private Resp forgetPassword(Req req) {
+        String phone = req.p("phone", "");
+        User u = store.userByMobile(phone);
+        if (u == null) return fail(1, "该手机号未注册", null);
+        if (!store.codeOk(phone, req.p("validate", ""))) return fail(1, "验证码错误", null);
+        String pw = req.p("password", "");
+        if (pw.length() < 6 || pw.length() > 16) return fail(1, "密码长度为6到16位", null);
+        u.password = pw;
+        return ok(new JsonObject(), null);
+    }
+
+    /** Identity.action name, idcard → kept (once); an ID card number is 17 digits and a digit or X. */
+    private Resp identity(Req req, User u) {
+        if (identities.containsKey(u.id)) return fail(1, "已实名认证，不能修改", u);
+        String card = req.p("idcard", "").trim();
+        if (!card.matches("\\d{17}[\\dXx]")) return fail(1, "身份证号码格式不正确", u);
+        JsonObject id = new JsonObject();
+        id.addProperty("name", req.p("name", "").trim());
+        id.addProperty("card", card.substring(0, 4) + "**********" + card.substring(14));
+        identities.put(u.id, id);
+        return ok(new JsonObject(), u);
+    }
+
+    /** GetBankName.action bankCard → BankCardInfo {bankname, cardtype} from users.json "bankBins" (card prefixes). */
+    private Resp bankName(Req req, User u) {
+        String card = req.p("bankCard", "");
+        if (!card.matches("\\d{16,19}")) return fail(1, "银行卡号有误", u);
+        JsonObject m = new JsonObject();
+        m.addProperty("bankname", "");
+        m.addProperty("cardtype", "借记卡");
+        for (JsonObject bin : store.list(store.usersData, "bankBins")) {
+            if (card.startsWith(bin.get("prefix").getAsString())) {
+                m.addProperty("bankname", bin.get("bankname").getAsString());
+                m.addProperty("cardtype", bin.get("cardtype").getAsString());
+            }
+        }
+        return ok(m, u);
+    }
+
+    /** BindBankCard.action bankCard, bankName → the card is the user's (after the identity is bound). */
+    private Resp bindBank(Req req, User u) {
+        if (!identities.containsKey(u.id)) return fail(1, "请先实名认证", u);
+        String card = req.p("bankCard", "");
+        if (!card.matches("\\d{16,19}")) return fail(1, "银行卡号有误", u);
+        JsonArray banks = bankCards.computeIfAbsent(u.id, k -> new JsonArray());
+        JsonObject b = new JsonObject();
+        b.addProperty("bankid", banks.size() + 1);
+        b.addProperty("name", req.p("bankName", ""));
+        b.addProperty("card", "**** **** **** " + card.substring(card.length() - 4));
+        b.addProperty("bankcardid", card);
+        banks.add(b);
+        return ok(new JsonObject(), u);
+    }
+
+    /** BindPhone.action (dr host) {phone, password, validate, nutk} → status 0 bound, 502 wrong code, 1 refused. */
+    private Resp bindPhone(Req req) {
+        User u = store.userByNutk(req.j("nutk"));
+        String phone = req.j("phone");
+        if (u == null) return notLoggedIn();
+        if (!store.codeOk(phone, req.j("validate"))) return fail(502, "验证码错误", u);
+        if (mobileTaken(phone, u)) return fail(1, "该手机号已被绑定", u);
+        boundMobiles.put(u.id, phone);
+        u.password = req.j("password");
+        return ok(null, u); // the app reads the model as java.util.Objects: none is sent
+    }
+
+    private boolean mobileTaken(String phone, User u) {
+        User other = store.userByMobile(phone);
+        if (other != null && other != u && boundMobile(other) != null) return true;
+        for (Map.Entry<String, String> e : boundMobiles.entrySet()) if (e.getValue().equals(phone) && !e.getKey().equals(u.id)) return true;
+        return false;
+    }
+
+    /** The domain host's /forward/ calls of the bind-phone code: GetPhoneS → {d}; BindPhoneSms {d, phone, nutk} → ResponseStatus. */
+    private Resp accountForward4(Req req, String name) {
+        switch (name) {
+            case "getphones": return ok(statusModel(), currentUser(req));
+            case "bindphonesms": {
+                User u = store.userByNutk(req.j("nutk"));
+                String phone = req.j("phone");
+                JsonObject o = new JsonObject();
+                boolean refused = u == null || phone == null || req.j("d") == null || mobileTaken(phone, u);
+                if (!refused) store.codeSent(phone);
+                o.addProperty("ok", refused ? 0 : 1);
+                o.addProperty("status", refused ? 1 : 0);
+                return Resp.json(o);
+            }
+            default: return null;
+        }
+    }
+
+    /** /avatar/{user id}.png: the user's picture, a small PNG drawn here. */
+    private Resp avatar(String path) {
+        String id = path.substring("/avatar/".length()).replace(".png", "");
+        if (store.userById(id) == null) return Resp.json(404, obj("msg", "no such picture"));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xD3, 0x2F, 0x2F));
+        g.fillOval(0, 0, 64, 64);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Resp r = new Resp(200, "image/png", "");
+        r.bytes = out.toByteArray();
+        return r;
     }
 }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +39,10 @@ import app.lottery.opendetail.LoginActivity;
 import app.lottery.opendetail.NicknameActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.opendetail.RegisterActivity;
+import app.lottery.opendetail.BankCardBindActivity;
+import app.pririrex.ui.IdentityActivity;
+import app.ui.password.ForgetPasswordActivity;
+import app.client.main.activity.recharge.BindPhoneActivity;
 import app.util3.AppUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
@@ -183,6 +188,102 @@ public class AccountJobsTest {
         main.findViewById(R.id.ivPurchasedPlans).performClick();
         Activity bought = open(PurchaseRecordActivity.class);
         waitFor(() -> bought.findViewById(R.id.noDataTv1).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void forgottenPasswordIsSetAgainWithAnSmsCodeFromTheLoginScreen() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rb_3).performClick();
+        Activity login = open(LoginActivity.class);
+        type(login, R.id.phoneNumEt, "1390000000");
+        login.findViewById(R.id.forgetPw).performClick();
+        Activity forget = open(ForgetPasswordActivity.class);
+        assertTrue(shows(forget, R.id.plLv, "1390000000"));
+        forget.findViewById(R.id.nicknameTv).performClick(); // 下一步
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(forget, R.id.plLv, "13900000000");
+        forget.findViewById(R.id.nicknameTv).performClick();
+        waitFor(() -> "号码不存在".equals(ShadowToast.getTextOfLatestToast()));
+        type(forget, R.id.plLv, "13800000000");
+        forget.findViewById(R.id.nicknameTv).performClick();
+        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shows(forget, R.id.playNameTv, "13800000000"));
+        String[][] refused = {{"", "", "请输入新密码"}, {"123456", "", "请输入验证码"}};
+        for (String[] r : refused) {
+            type(forget, R.id.passWordTip, r[0]);
+            type(forget, R.id.multiply, r[1]);
+            forget.findViewById(R.id.swap).performClick();
+            assertEquals(r[2], ShadowToast.getTextOfLatestToast());
+        }
+        type(forget, R.id.multiply, "000000");
+        forget.findViewById(R.id.swap).performClick();
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(forget, R.id.multiply, "123456");
+        forget.findViewById(R.id.swap).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "密码设置成功， 去登录"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.priceTv).performClick();
+        assertTrue(forget.isFinishing());
+    }
+
+    @Test
+    public void phoneIdentityAndBankCardAreBoundFromUserInfo() throws InterruptedException {
+        MainActivity main = logInFullApp("13800000002", "123456"); // an older account with no bound mobile
+        waitFor(() -> main.findViewById(R.id.tvEditIntruduce) != null);
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        Activity info = open(UserInfoActivity.class);
+        waitFor(() -> shows(info, R.id.playNameTv, "点击绑定手机"));
+        info.findViewById(R.id.playNameTv).performClick();
+        Activity bind = open(BindPhoneActivity.class);
+        type(bind, R.id.phoneNumEt, "13800000000"); // the seeded user's
+        bind.findViewById(R.id.sendMSNCodeBtn).performClick();
+        waitFor(() -> "获取验证码失败，该手机可能已被绑定".equals(ShadowToast.getTextOfLatestToast()));
+        type(bind, R.id.phoneNumEt, "13900000002");
+        Thread.sleep(1000); // the code button takes one click a second
+        bind.findViewById(R.id.sendMSNCodeBtn).performClick();
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        type(bind, R.id.passWordEt, "123456");
+        type(bind, R.id.passWordEt1, "123456");
+        type(bind, R.id.msnCodeEt, "123456");
+        bind.findViewById(R.id.bt_bind).performClick();
+        waitFor(bind::isFinishing);
+        open(ResultActivity.class);
+
+        info.findViewById(R.id.bindBank).performClick();
+        open(BankCardBindActivity.class);
+        waitFor(() -> "请先实名认证".equals(ShadowToast.getTextOfLatestToast()));
+        Activity identity = open(IdentityActivity.class);
+        String[][] refused = {{"", "", "请输入真实姓名"}, {"张三", "", "请输入身份证号"}};
+        for (String[] r : refused) {
+            type(identity, R.id.nameEt, r[0]);
+            type(identity, R.id.idnEt, r[1]);
+            identity.findViewById(R.id.sureBtn).performClick();
+            assertEquals(r[2], ShadowToast.getTextOfLatestToast());
+        }
+        for (String[] r : new String[][]{{"1101011990", "身份证号码格式不正确"}, {"110101199001011234", "绑定身份证成功"}}) {
+            type(identity, R.id.idnEt, r[0]);
+            identity.findViewById(R.id.sureBtn).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick(); // 资料一旦提交不能修改,确认绑定?
+            waitFor(() -> r[1].equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertTrue(identity.isFinishing());
+
+        info.findViewById(R.id.bindBank).performClick();
+        Activity bank = open(BankCardBindActivity.class);
+        waitFor(() -> shows(bank, R.id.bindNameTv, "张三"));
+        type(bank, R.id.bankNumEt, "6225880000000001");
+        bank.findViewById(R.id.sureBtn).performClick();
+        waitFor(() -> "不支持信用卡，请绑定储蓄卡".equals(ShadowToast.getTextOfLatestToast()));
+        type(bank, R.id.bankNumEt, "6222020000000001");
+        bank.findViewById(R.id.sureBtn).performClick();
+        waitFor(() -> shows(bank, R.id.bankcardType, "中国工商银行"));
+        bank.findViewById(R.id.sureBtn).performClick();
+        waitFor(bank::isFinishing);
+        assertEquals("绑定银行卡成功", ShadowToast.getTextOfLatestToast());
+
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        Activity again = open(UserInfoActivity.class);
+        waitFor(() -> shows(again, R.id.playNameTv, "13900000002") && shows(again, R.id.navigation_header_container, "张三")
+                && shows(again, R.id.bankinfotitle, "中国工商银行"));
     }
 
     /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */

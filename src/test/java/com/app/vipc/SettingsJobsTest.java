@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import com.suke.widget.SwitchButton;
 import android.widget.EditText;
+import android.widget.ImageView;
+import android.webkit.WebView;
+import android.graphics.drawable.BitmapDrawable;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -26,10 +29,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
+import app.account.register.UserInfoActivity;
+import app.client.core.push.PushIntentService;
 import app.daldalor.copydetail.MessageCenterActivity;
+import com.igexin.sdk.message.GTTransmitMessage;
+import app.viewpoint.TouchImageActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.model3.LoginUser;
 import app.lottery.opendetail.AboutActivity;
@@ -126,6 +134,41 @@ public class SettingsJobsTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         again.findViewById(R.id.rb_3).performClick();
         waitFor(() -> shows(again, R.id.messageTv, "0"));
+    }
+
+    @Test
+    public void helpPageOpensInTheBrowserTheAvatarInTheImageViewerAndTheAppIsShared() throws InterruptedException {
+        MainActivity main = logInFullApp();
+        main.findViewById(R.id.ivHelpCenter).performClick();
+        WebView page = open(WebBrowserActivity.class).findViewById(R.id.webView);
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://www.lotto-test.example/help.html"));
+
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        Activity info = open(UserInfoActivity.class);
+        waitFor(() -> info.findViewById(R.id.v_top).getTag() != null);
+        info.findViewById(R.id.v_top).performClick();
+        ImageView image = open(TouchImageActivity.class).findViewById(R.id.img);
+        waitFor(() -> image.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 64); // the server's picture
+
+        main.findViewById(R.id.settingIv).performClick();
+        open(SettingActivity.class).findViewById(R.id.sharePnl).performClick();
+        Intent chooser = next();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("我正在使用红单达人客户端"));
+    }
+
+    @Test
+    public void aPushMessageOpensTheScreenItNames() throws InterruptedException {
+        logInFullApp();
+        GTTransmitMessage message = new GTTransmitMessage();
+        message.setPayload("{\"action001\":\"MessageCenter\",\"title\":\"系统公告\",\"type\":1}".getBytes(StandardCharsets.UTF_8));
+        PushIntentService receiver = Robolectric.buildService(PushIntentService.class).create().get();
+        receiver.onReceiveMessageData(receiver, message); // what the push SDK calls when a message arrives
+        Activity messages = open(MessageCenterActivity.class);
+        waitFor(() -> texts(messages.getWindow().getDecorView()).contains("系统公告|欢迎使用彩票助手。"));
     }
 
     private static boolean shows(Activity a, int id, String text) {
