@@ -663,6 +663,17 @@ for f in files:
         if meth == 'check':
             kind = 'radio'
         lk.append((recv, vid, rtyp, kind))
+    # a switch on a RadioGroup's checked id: the ids of its cases are RadioButtons inside that group
+    for m in re.finditer(r'(\w+)\s*\.\s*getCheckedRadioButtonId\s*\(\s*\)', f.text):
+        sw = re.compile(r'switch\s*\([^)]*\)\s*\{').search(f.text, m.end(), m.end() + 200)
+        if not sw:
+            continue
+        depth, i = 1, sw.end()
+        while depth and i < len(f.text):
+            depth += {'{': 1, '}': -1}.get(f.text[i], 0)
+            i += 1
+        for vid in re.findall(r'case\s+(?:com\.app\.vipc\.)?R\.id\.(\w+)\s*:', f.text[sw.end():i]):
+            lk.append((m.group(1), vid, 'RadioButton', 'radio_case'))
     if lk:
         file_lookups[f.rel] = lk
 
@@ -764,6 +775,8 @@ def assign(rel, lays, lk, src):
                 tl = set(lays)
         for lay in tl:
             lo = L(lay)
+            if kind == 'radio_case' and (not inside or ('id', inside) not in lo.views):
+                continue   # only in the layout that holds the group the switch reads
             lo.users.add(src)
             k = 'container' if kind == 'container' else 'view'
             add_view(lo, ('id', vid), typ, vid=vid, src=src, kind=k)
@@ -931,7 +944,7 @@ for name in sorted(USED):
             attrs.append('android:orientation="vertical"')
         el = '<%s %s />' % (t, ' '.join(attrs))
         if radio_groups and 'RadioButton' in ancestors(t) and k not in radio_groups:
-            radios.append(el)
+            radios.append((el, v.get('inside')))
         else:
             body.append((k, el, t))
     # a view looked up on another view of this layout (a ViewGroup) is emitted inside it
@@ -984,10 +997,12 @@ for name in sorted(USED):
                 out.append(ind2 + b)
                 continue
             k, el, t = b
-            if radios and radio_groups and k == radio_groups[0]:
+            # radio buttons go into the group they were read from (a switch on its checked id), else the first group
+            mine = [r for (r, g) in radios if ('id', g) == k or (('id', g) not in radio_groups and k == radio_groups[0])]
+            if mine:
                 el = el[:-3] + '>'
                 out.append(ind2 + el)
-                for r in radios:
+                for r in mine:
                     out.append(ind2 + ind + r.replace('android:layout_width="match_parent"', 'android:layout_width="wrap_content"'))
                 out.append(ind2 + '</%s>' % t)
             elif nested.get(k):
