@@ -231,6 +231,8 @@ public final class AppServer {
         }
         // ---- account (s4-account): the users' pictures
         if (path.startsWith("/avatar/")) return avatar(path);
+        if (path.equals("/recharge.html")) return rechargePage();
+        if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
         if (!path.startsWith("/api/")) {
@@ -1314,6 +1316,8 @@ public final class AppServer {
     private final Map<String, String> boundMobiles = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, JsonObject> identities = new java.util.concurrent.ConcurrentHashMap<>();
     private final Map<String, JsonArray> bankCards = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The game type each device chose as its favourite (UpsertAppChoiceGameInfo), by imei. */
+    private final Map<String, String> hobbies = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** The user's row in users.json (pic, mobileBound), or an empty object for users registered since. */
     private JsonObject userRow(User u) {
@@ -1454,6 +1458,12 @@ public final class AppServer {
     private Resp accountForward4(Req req, String name) {
         switch (name) {
             case "getphones": return ok(statusModel(), currentUser(req));
+            case "v2/upsertappchoicegameinfo": { // imei, gameType (1 sports, 2 number games), tid → DisplaySettings
+                String type = req.p("gameType", "");
+                if (!type.equals("1") && !type.equals("2")) return fail(1, "彩种无效", currentUser(req));
+                hobbies.put(req.p("imei", ""), type);
+                return ok(store.config.get("androidConfig"), currentUser(req));
+            }
             case "bindphonesms": {
                 User u = store.userByNutk(req.j("nutk"));
                 String phone = req.j("phone");
@@ -1486,5 +1496,46 @@ public final class AppServer {
         Resp r = new Resp(200, "image/png", "");
         r.bytes = out.toByteArray();
         return r;
+    }
+
+    /** Recharge orders handed to the pay host: id → {money, channel, paid}. Nothing pays them (WeChat's stand-in). */
+    private final Map<String, JsonObject> rechargeOrders = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger nextOrder = new java.util.concurrent.atomic.AtomicInteger(1);
+
+    /** The recharge page (config.json "rechargeUrl"): one WeChat pay link per amount of config.json "rechargeAmounts". */
+    private Resp rechargePage() {
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>充值</title></head><body><ul>");
+        for (JsonElement e : store.config.getAsJsonArray("rechargeAmounts")) {
+            JsonObject args = new JsonObject();
+            args.addProperty("item0", "RC" + nextOrder.getAndIncrement());
+            args.addProperty("item1", "wechat");
+            args.addProperty("item2", e.getAsInt());
+            JsonObject link = new JsonObject();
+            link.addProperty("action", "page");
+            link.addProperty("type", "pay");
+            link.add("arguments", args);
+            String data = java.util.Base64.getEncoder().encodeToString(link.toString().getBytes(StandardCharsets.UTF_8));
+            b.append("<li><a href=\"appsite://").append(data).append("\">充值").append(e.getAsInt()).append("元</a></li>");
+        }
+        return new Resp(200, "text/html; charset=utf-8", b.append("</ul></body></html>").toString());
+    }
+
+    /** POST pay host /i/order/{id} {channel, money, app} → PayRequest for WeChat (config.json "wechatPay"); the order stays unpaid. */
+    private Resp payOrder(Req req) {
+        String id = req.path.substring("/i/order/".length());
+        int money = req.json != null && req.json.has("money") ? req.json.get("money").getAsInt() : 0;
+        if (id.isEmpty() || money <= 0) return passportError(400, "订单无效");
+        JsonObject order = new JsonObject();
+        order.addProperty("money", money);
+        order.addProperty("channel", req.j("channel"));
+        order.addProperty("paid", false);
+        rechargeOrders.put(id, order);
+        JsonObject pay = store.config.getAsJsonObject("wechatPay").deepCopy();
+        pay.addProperty("prepayId", "wx" + id);
+        pay.addProperty("packageText", "Sign=WXPay");
+        pay.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+        pay.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        pay.addProperty("sign", "");
+        return Resp.json(pay);
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.webkit.WebView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -25,9 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.account.register.EditRemarkActivity;
 import app.account.register.UserInfoActivity;
 import app.client.core.ui.member.ModifyPwdActivity2;
@@ -284,6 +291,26 @@ public class AccountJobsTest {
         Activity again = open(UserInfoActivity.class);
         waitFor(() -> shows(again, R.id.playNameTv, "13900000002") && shows(again, R.id.navigation_header_container, "张三")
                 && shows(again, R.id.bankinfotitle, "中国工商银行"));
+    }
+
+    @Test
+    public void rechargeGoesAsFarAsWeChatPayWhichAnswersUnpaid() throws Exception {
+        MainActivity main = logInFullApp("13800000000", "123456");
+        waitFor(() -> main.findViewById(R.id.fl_recharge) != null);
+        main.findViewById(R.id.fl_recharge).performClick();
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity browser = open(WebBrowserActivity.class);
+        WebView web = browser.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertEquals("http://www.site-test.example/recharge.html", url);
+        // The page (read as the web view would) holds one WeChat pay link per amount: the user taps the first.
+        Matcher link = Pattern.compile("appsite://[^\"]+").matcher(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8));
+        assertTrue(link.find());
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, link.group()));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, link.group());
+        // The pay host's order goes to WeChat's SDK, which is not installed: nothing is paid, the page stays.
+        waitFor(() -> "wx0000000000000000".equals(MainApplication.wechartPayAppid));
+        assertFalse(browser.isFinishing());
     }
 
     /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */

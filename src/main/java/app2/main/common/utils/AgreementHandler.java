@@ -16,7 +16,7 @@ public class AgreementHandler {
 
     try {
 
-      url = url.replace("sampleapp://", "");
+      url = url.replace("appsite://", "");
       String data = new String(Base64.decode(url, Base64.DEFAULT));
 
       getPayTag();
