@@ -47,6 +47,7 @@ import app.pririrex.ui.FeedbackActivity;
 import app.util3.AppUtils;
 import app2.main.activity.PushSettingActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
+import dralezo.myyyayy2.lottery.SelectHobbyActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
@@ -169,6 +170,20 @@ public class SettingsJobsTest {
         receiver.onReceiveMessageData(receiver, message); // what the push SDK calls when a message arrives
         Activity messages = open(MessageCenterActivity.class);
         waitFor(() -> texts(messages.getWindow().getDecorView()).contains("系统公告|欢迎使用彩票助手。"));
+    }
+
+    @Test
+    public void theFavouriteGameIsChosenInTheSettings() throws InterruptedException {
+        MainActivity main = logInFullApp();
+        main.findViewById(R.id.settingIv).performClick();
+        open(SettingActivity.class).findViewById(R.id.hobbyPnl).performClick();
+        Activity hobby = open(SelectHobbyActivity.class);
+        hobby.findViewById(R.id.bt_finish).performClick();
+        assertEquals("请选择你感兴趣的彩种", ShadowToast.getTextOfLatestToast());
+        hobby.findViewById(R.id.rb_sport).performClick();
+        hobby.findViewById(R.id.bt_finish).performClick();
+        waitFor(hobby::isFinishing);
+        assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }
 
     private static boolean shows(Activity a, int id, String text) {
