@@ -309,6 +309,9 @@ public final class AppServer {
             case "numberdiscountpackagebuy":
             case "v2/orderrecommendforecastpay":
                 return unpaid(u);
+            // ---- content part (s4-content): a post's native detail
+            case "v2/getorderrecommend": return orderRecommend(req.p("id", ""), u);
+            case "getorderrecommendmasterfollowlist": return u == null ? notLoggedIn() : ok(followList(u), u);
             default:
         }
         // ---- reach: the bet order copy hall (ReachRoutes) ----
@@ -1289,7 +1292,7 @@ public final class AppServer {
             b.addProperty("Id", o.get("id").getAsInt());
             b.addProperty("Title", o.get("title").getAsString());
             b.addProperty("Content", o.get("content").getAsString());
-            b.addProperty("Url", "");
+            b.addProperty("Url", o.has("url") ? o.get("url").getAsString() : "");
             b.addProperty("CreateTime", o.get("time").getAsString());
             list.add(b);
             if (u != null) u.readMessages.add(o.get("id").getAsInt());
@@ -1305,5 +1308,104 @@ public final class AppServer {
         int n = 0;
         for (JsonObject o : store.list(store.content, "messages")) if (!u.readMessages.contains(o.get("id").getAsInt())) n++;
         return n;
+    }
+
+    // ------------------------------------------------------------------ content part (s4-content)
+
+    /** v2/GetOrderRecommend.action?id → BetResponse {info: ForecastOrder (the post, its expert as master, its match)};
+     *  gamename is the game's shown name (足球, 篮球, 双色球), as the detail's views switch on it. */
+    private Resp orderRecommend(String id, User u) {
+        JsonObject p = null;
+        for (JsonObject x : store.list(store.experts, "posts")) if (x.get("id").getAsString().equals(id)) p = x;
+        if (p == null) return fail(1, "方案不存在", u);
+        String mid = p.get("memberid").getAsString(), g = p.get("gamename").getAsString();
+        JsonObject e = store.expert(mid);
+        int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt(), pay = p.get("paymoney").getAsInt();
+        JsonObject master = new JsonObject();
+        master.addProperty("memberpic", e.get("pic").getAsString());
+        master.addProperty("masterremark", e.get("remark").getAsString());
+        master.addProperty("level", e.get("level").getAsInt());
+        master.addProperty("followstatus", u != null && u.follows.contains(mid) ? 1 : 0);
+        master.addProperty("league", p.get("league").getAsString());
+        JsonArray records = new JsonArray();
+        JsonObject rate = new JsonObject();
+        rate.addProperty("Item1", w * 100 / Math.max(1, c) + "%");
+        rate.addProperty("Item2", "近" + c + "中" + w);
+        records.add(rate);
+        master.add("laterecord", records);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", p.get("id").getAsInt());
+        o.addProperty("memberId", mid);
+        o.addProperty("memberid", mid);
+        o.addProperty("nickname", e.get("nickname").getAsString());
+        o.addProperty("title", p.get("title").getAsString());
+        o.addProperty("content", p.get("content").getAsString());
+        o.addProperty("gamename", shownGame(g));
+        o.addProperty("gamecode", g);
+        o.addProperty("paymoney", pay);
+        o.addProperty("ispay", pay > 0);
+        o.addProperty("isfinish", false);
+        o.addProperty("ismy", false);
+        o.addProperty("forecasttime", p.get("time").getAsString() + ":00");
+        o.addProperty("forecastseconds", 3600);
+        o.addProperty("forecastfinishseconds", 7200);
+        o.add("master", master);
+        JsonObject rights = new JsonObject();
+        rights.addProperty("IsAuthor", false);
+        rights.addProperty("IsBuy", false);
+        rights.addProperty("IsStopPay", false);
+        o.add("payentity", rights);
+        JsonArray forecasts = new JsonArray();
+        JsonObject f = new JsonObject();
+        f.addProperty("GameName", g);
+        f.addProperty("Number", p.has("pick") ? p.get("pick").getAsString() : "");
+        for (JsonObject m : store.list(store.matches, sportOf(g))) {
+            if (!m.get("id").getAsString().equals(p.get("match").getAsString())) continue;
+            f.addProperty("Issue", m.get("id").getAsString());
+            f.addProperty("i", m.get("issueShort").getAsString());
+            f.addProperty("hometeam", m.get("home").getAsString());
+            f.addProperty("guestteam", m.get("guest").getAsString());
+            f.addProperty("matchtimetext", m.get("time").getAsString());
+            JsonArray sp = new JsonArray();
+            for (String k : new String[]{"win", "draw", "lose"}) if (m.getAsJsonObject("odds").has(k)) sp.add(m.getAsJsonObject("odds").get(k).getAsString());
+            f.add("originalsp", sp);
+        }
+        if (g.equalsIgnoreCase("ssq")) f.addProperty("Issue", p.get("title").getAsString().replaceAll("\\D", ""));
+        forecasts.add(f);
+        o.add("orderrecommendforecastlist", forecasts);
+        JsonObject m = new JsonObject();
+        m.addProperty("beturl", "");
+        m.add("info", o);
+        m.addProperty("ismustplay", false);
+        m.addProperty("firstcouponmoney", 0);
+        m.addProperty("ishavefirstcoupon", false);
+        return ok(m, u);
+    }
+
+    /** GetOrderRecommendMasterFollowList.action?pn → FansPage {pages, pn, list[MemberSummary]}: the experts the user follows. */
+    private JsonObject followList(User u) {
+        JsonArray list = new JsonArray();
+        for (JsonObject e : store.list(store.experts, "experts")) {
+            if (!u.follows.contains(e.get("memberid").getAsString())) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("memberid", e.get("memberid").getAsString());
+            o.addProperty("name", e.get("nickname").getAsString());
+            o.addProperty("pic", e.get("pic").getAsString());
+            o.addProperty("gamelist", shownGame(e.get("game").getAsString()));
+            o.addProperty("ispush", true);
+            o.addProperty("isinteract", false);
+            list.add(o);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("pages", 1);
+        m.addProperty("pn", 1);
+        m.add("list", list);
+        m.addProperty("l", list.size());
+        return m;
+    }
+
+    /** A game's shown name as the content screens switch on it. */
+    private static String shownGame(String g) {
+        return g.equalsIgnoreCase("ssq") ? "双色球" : sportOf(g).equals("basketball") ? "篮球" : "足球";
     }
 }

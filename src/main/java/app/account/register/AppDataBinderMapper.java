@@ -121,7 +121,7 @@ import app.ui.binding4.PermissionsBinding;
 import app.ui.binding4.PlayCodeBinding3;
 import app.ui.binding4.PlayCodeBinding4;
 import app.ui.binding4.PlayerRankBinding;
-import app.ui.binding4.PostDetailBinding;
+import app.ui.binding.PostDetailsBindingImpl;
 import app.ui.binding3.PostDetailsAnnouncementBinding;
 import app.ui.binding4.ChoiceOptionsBindingImpl;
 import app.main.article.databinding.ForecastListBinding;
@@ -892,6 +892,16 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOTTERYOPENITEM3TICKET = 171;
 
+  private static final int LAYOUT_LAYOUTPOSTDETAILSTITLE_2 = 172;
+
+  private static final int LAYOUT_LAYOUTPOSTDETAILSCONTENT_2 = 173;
+
+  private static final int LAYOUT_LAYOUTPOSTDETAILSGAMEVS_2 = 174;
+
+  private static final int LAYOUT_LAYOUTTVGAMERECORD_2 = 175;
+
+  private static final int LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE_2 = 176;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1107,6 +1117,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the earlier draws' rows (DigitLotteryAdapter), as app.article.ArticleBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hubct1_itnhg66_activity_vvfucxg4, LAYOUT_LAYOUTLOTTERYOPENITEM2TICKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_kygpce3_qxxcfxach73_activity_apjet26, LAYOUT_LAYOUTLOTTERYOPENITEM3TICKET);
+    // the post detail's parts (app.lottery.ui.util.LotteryViewHelper), as app.lottery.opendetail.LayoutDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_whhm9_pwyjjx123_activity_mobrpprah2, LAYOUT_LAYOUTPOSTDETAILSTITLE_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_citig3, LAYOUT_LAYOUTPOSTDETAILSCONTENT_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_notav2, LAYOUT_LAYOUTPOSTDETAILSGAMEVS_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_tlipdqphc23, LAYOUT_LAYOUTTVGAMERECORD_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE_2);
   }
 
   /**
@@ -1224,7 +1240,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_ACTIVITYPOSTDETAILSPAGE: {
         logSample("eybm", 0.8882324192382434);
         if ("layout/activity_post_details_page_0".equals(tag)) {
-          return new PostDetailBinding(component, view);
+          return new PostDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_post_details_page is invalid. Received: " + tag);
       }
@@ -2346,8 +2362,38 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item3 is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTPOSTDETAILSTITLE_2: {
+        if ("layout/layout_post_details_title_0".equals(tag)) {
+          return new app.ui.binding.LotteryItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTDETAILSCONTENT_2: {
+        if ("layout/layout_post_details_content_0".equals(tag)) {
+          return new app.ui.binding.ReportBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTDETAILSGAMEVS_2: {
+        if ("layout/layout_post_details_game_vs_0".equals(tag)) {
+          return new app.ui.binding.MatchItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_game_vs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVGAMERECORD_2: {
+        if ("layout/layout_tv_game_record_0".equals(tag)) {
+          return new app.ui.binding.RecordTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_game_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE_2: {
+        if ("layout/layout_post_details_remain_time_4_sale_0".equals(tag)) {
+          return new app.ui.binding.CountdownBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_remain_time_4_sale is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 171.
+    // Reached only for an id outside 151 to 176.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

@@ -30,6 +30,7 @@ public class ExpertProfile {
     public int level;//专家等级
     public boolean isspecial;//是否是特约专家
     public String memberpic;//用户头像
+    public String masterremark;
     public int followstatus;
     public HashMap<String, Integer> gamenameweekchampion;//彩种命中名次
     public HashMap<String,Integer> highestlist;//某彩种历史最高

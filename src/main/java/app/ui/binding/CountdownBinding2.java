@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.password.databinding.CountdownBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

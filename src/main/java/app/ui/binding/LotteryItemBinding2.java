@@ -24,7 +24,7 @@ import app.util3.GameCodeUtil;
  * Data binding for one lottery item row. It binds a MatchResult to up to six red and two blue ball
  * check boxes, binds a ForecastOrder to the status tags, and sets the title text.
  */
-public class LotteryItemBinding2 extends LotteryItemBinding {
+public class LotteryItemBinding2 extends LotteryBinding {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds;
 	static {

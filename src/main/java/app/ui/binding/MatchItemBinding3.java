@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.MatchResult;
-import app.data.util.ImageLoaderUtil;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -322,9 +322,9 @@ public class MatchItemBinding3 extends MatchLiveBinding {
     // Logos and issue A change only with modelA or a full invalidate.
     if ((dirtyFlags & 0x11L) != 0) {
 
-        ImageLoaderUtil.loadImage(this.ivAwayLogo, modelAGuestteampic);
+        LotteryViewHelper.loadImage(this.ivAwayLogo, modelAGuestteampic);
             MatchItemBinding3.markDirty(false);
-        ImageLoaderUtil.loadImage(this.ivHomeLogo, modelAHometeampic);
+        LotteryViewHelper.loadImage(this.ivHomeLogo, modelAHometeampic);
         TextViewBindingAdapter.setText(this.tvIssueA, modelAShortIssue);
     }
     if ((dirtyFlags & 0x15L) != 0) {

@@ -16,9 +16,9 @@ import com.app.vipc.R;
 
 import app.lottery.model.BetResponse;
 import app.lottery.model.ForecastOrder;
-import app.lottery.model.StringPair;
-import app.lottery.ExpertProfile;
-import app.lottery.core.util.BindingUtils;
+import app.model5.StringPair;
+import app.lottery.model3.ExpertProfile;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
@@ -400,19 +400,19 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
         }
         if ((dirtyFlags & 0x11L) != 0) {
             PostDetailsBindingImpl.noOp();
-            BindingUtils.loadImage(this.ivAvatar, masterMemberpic,
+            LotteryViewHelper.loadImage(this.ivAvatar, masterMemberpic,
                     AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
             // notSpecial is passed as the flag for both the level drawable and the vertical text
             // centering, so these follow the special state.
-            BindingUtils.setMasterLevelDrawable(this.ivLevel, masterLevel, notSpecial);
+            LotteryViewHelper.setMasterLevelDrawable(this.ivLevel, masterLevel, notSpecial);
             this.llMasterInfo.setVisibility(masterInfoVisibility);
-            BindingUtils.setMasterRecord(this.llMasterInfo, model);
+            LotteryViewHelper.setMasterRecord(this.llMasterInfo, model);
             PostDetailsBindingImpl.noOp();
             this.tvFocus.setVisibility(focusVisibility);
-            BindingUtils.setTextCenterInVertical(this.tvFocus, notSpecial);
+            LotteryViewHelper.setTextCenterInVertical(this.tvFocus, notSpecial);
             TextViewBindingAdapter.setText(this.tvIntroduction, introduction);
             TextViewBindingAdapter.setText(this.tvName, modelNickname);
-            BindingUtils.setTextCenterInVertical(this.tvName, notSpecial);
+            LotteryViewHelper.setTextCenterInVertical(this.tvName, notSpecial);
             PostDetailsBindingImpl.noOp();
             this.tvRecord.setVisibility(recordVisibility);
         }
@@ -420,7 +420,7 @@ public class PostDetailsBindingImpl extends ActivityPostDetailsBinding  {
         // changes (0x1, 0x4 or 0x10).
         if ((dirtyFlags & 0x15L) != 0) {
             PostDetailsBindingImpl.noOp();
-            BindingUtils.setGameVs(this.llPostDetailsContent, model, activity);
+            LotteryViewHelper.setGameVs(this.llPostDetailsContent, model, activity);
         }
         // Background, text and color change together on a follow-status change, which keeps the
         // three consistent.

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.ForecastOrder;
-import app.ui.widget.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Binds a ForecastOrder to tvTag, which is the only view this class writes.
