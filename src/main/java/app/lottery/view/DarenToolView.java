@@ -1280,7 +1280,7 @@ public class DarenToolView extends LinearLayout {
                     AppUtils.updateToken(wrapper.addition);
                     if (wrapper.status == 0) {
                         if (darenToolListener != null) {
-                            setTag(R.id.subTitle2, status);
+                            setTag(R.id.status_tag, status);
                             darenToolListener.doFollowFinish();
                         }
                     } else {
