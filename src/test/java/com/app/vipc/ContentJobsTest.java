@@ -1,10 +1,13 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -13,6 +16,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.junit.AfterClass;
@@ -26,12 +31,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.ui.binding4.UserProfileBinding;
 import app.ui.share.PurchasedRecordActivity;
 import app.util3.AppUtils;
+import app.util3.ServerUrls;
+import app2.main.activity.MyListActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
@@ -101,6 +110,93 @@ public class ContentJobsTest {
         } finally {
             MainApplication.isSimple = true;
         }
+    }
+
+    @Test
+    public void aMessagesArticleLinkOpensThePostAndItsExpertCanBeFollowed() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        // A message whose link is the app's own (action001=ArticleDetail_<id>), as the server sends them.
+        JsonObject message = new JsonObject();
+        message.addProperty("id", 3);
+        message.addProperty("title", "新解读");
+        message.addProperty("content", "足球老王发布了新解读。");
+        message.addProperty("url", ServerUrls.getNewDataHost() + "detail/501.html?action001=ArticleDetail_501");
+        message.addProperty("time", "2026-12-13 12:00");
+        JsonArray messages = new JsonArray(); // the newest first
+        messages.add(message);
+        messages.addAll(server.store().content.getAsJsonArray("messages"));
+        server.store().content.add("messages", messages);
+        server.store().userByMobile("13800000000").follows.remove("m1"); // as the other test may have left it
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            logIn(main);
+            main.get().findViewById(R.id.rb_3).performClick();
+            idle(10);
+            main.get().findViewById(R.id.messagePnl).performClick();
+            View center = Robolectric.buildActivity(MessageCenterActivity.class, nextActivity()).setup().get().getWindow().getDecorView();
+            View row = waitFor(center, "新解读");
+            while (!row.hasOnClickListeners()) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            Intent detail = nextActivity();
+            assertEquals(PostDetailsActivity.class.getName(), detail.getComponent().getClassName());
+            View post = Robolectric.buildActivity(PostDetailsActivity.class, detail).setup().get().getWindow().getDecorView();
+            waitFor(post, "曼城主场稳胜");
+            waitFor(post, "曼城近五场主场全胜，看好主胜。"); // free: the content is open
+            // No comments: the post detail's review loading is empty in the code (see jobs4-content.md).
+
+            // Job 1: following the post's expert puts them in the user tab's 我的关注 (from the server).
+            waitFor(post, "+ 关注").performClick();
+            waitFor(post, "已关注");
+            main.get().findViewById(R.id.followPnl).performClick();
+            View focus = Robolectric.buildActivity(MyListActivity.class, nextActivity()).setup().get().getWindow().getDecorView();
+            waitFor(focus, "足球老王");
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    @Test
+    public void aPaidPostIsLockedUntilBoughtAndShowsItsPrice() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            logIn(main);
+            // The link action a message or a page carries (action001=ArticleDetail_<id>), for a paid post.
+            Intent link = AppUtils.getIntentByUrl(main.get(), ServerUrls.getNewDataHost() + "detail/502.html?action001=ArticleDetail_502");
+            View post = Robolectric.buildActivity(PostDetailsActivity.class, link).setup().get().getWindow().getDecorView();
+            waitFor(post, "请支付后查看解读结果和理由");
+            waitFor(post, "查看解读: 18钻石");
+            assertNull(find(post, "皇马主场强势。"));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    /** Lets the main looper and the network run until a shown view holds the text (a few seconds at most). */
+    private static View waitFor(View root, String text) throws InterruptedException {
+        TextView found = null;
+        for (int i = 0; i < 40 && (found = find(root, text)) == null; i++) {
+            idle(1);
+        }
+        assertNotNull(text, found);
+        return found;
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = find(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
     }
 
     /** Logs the data set's user in through the login screen that the user tab opens (once per test class). */
