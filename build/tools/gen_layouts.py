@@ -808,6 +808,10 @@ def size_attrs(typ, vertical_ll, container=False):
         # a bare View (a divider, a badge's anchor): View measures wrap_content to the whole
         # AT_MOST size, which would leave a vertical LinearLayout's weighted list no height
         return 'android:layout_width="match_parent" android:layout_height="1dp"'
+    if not container and 'com.youth.banner.Banner' in ancestors(typ):
+        # a banner: its pager measures wrap_content to the whole AT_MOST size and left the list
+        # below it no height; a banner strip's height instead
+        return 'android:layout_width="match_parent" android:layout_height="150dp"'
     if container or is_listish(typ):
         if vertical_ll:
             return 'android:layout_width="match_parent" android:layout_height="0dp" android:layout_weight="1"'
