@@ -232,7 +232,7 @@ public class LoginManager {
                 // install: it is set only after the popup has been launched.
                 if (LotteryTextUtils.isBlank(register)) {
                     checkpoint();
-                    NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("\u5ba2\u6237\u7aef\u6ce8\u518c\u5f39\u7a97", 2, MainApplication.channelNum).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ResultWrapper<List<StyleItem>>>() {
+                    NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("\u5ba2\u6237\u7aef\u6ce8\u518c\u5f39\u7a97", 2, MainApplication.channelNum).enqueue((Callback) new ResponseCallback<ResultWrapper<List<StyleItem>>>() {
                         public static void markStep() {
                         }
 

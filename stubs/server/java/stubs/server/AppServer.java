@@ -222,6 +222,9 @@ public final class AppServer {
             // ---- settings (jobs3-settings): the message center's list
             r = settingsForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
+            // ---- sports: the hall's banners (SportsRoutes)
+            r = SportsRoutes.forward(store, path.substring("/forward/".length()).toLowerCase(Locale.ROOT), req);
+            if (r != null) return r;
         }
         // ---- account2 (jobs3-account2): the domain host's passport calls (password)
         if (path.startsWith("/passport/")) {

@@ -191,7 +191,7 @@ public class LoginHelper {
                 //插入注册弹窗
                 if (LotteryUtils.isBlank(CacheHelper.getCache(context, "cache_register"))) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("客户端注册弹窗", 2, MainApplication.channelNum)
-                            .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse4<List<BannerItem>>>() {
+                            .enqueue((Callback) new ResponseCallback<ApiResponse4<List<BannerItem>>>() {
                                 @Override
                                 protected void responseSuccessful(Response<ApiResponse4<List<BannerItem>>> response) {
                                     super.responseSuccessful(response);

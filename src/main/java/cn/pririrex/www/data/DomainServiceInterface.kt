@@ -1,14 +1,14 @@
 package cn.pririrex.www.data
 
 import app.lottery.model2.LotteryDraw
-import app.lottery.model2.PostListPage
+import app.lottery.home2.HomePageData
 import app.model5.ZenviTraResult
 import app.lottery.core.model.DisplaySettings
 import com.solrinex.app.model.GameListModel
 import app.model5.MessageList
 import app.model5.ModelResult
 import app.model5.Banner2
-import app.model5.PromoEntry
+import app.lottery.core.model.BannerItem
 import app.model5.Payload
 import app.model5.ResponseStatus
 import app.lottery.model.UserAccount2
@@ -80,7 +80,7 @@ interface DomainServiceInterface {
 
     /**
      * Both methods call the same endpoint with the same fields and differ only in how the response
-     * list is parsed (Banner2 or PromoEntry).
+     * list is parsed (Banner2 or BannerItem).
      */
     @FormUrlEncoded
     @POST("forward/v2/GetActivesByPosition")
@@ -88,7 +88,7 @@ interface DomainServiceInterface {
 
     @FormUrlEncoded
     @POST("forward/v2/GetActivesByPosition")
-    fun getActivesByPosition2(@Field("weizhi") weizhi: String, @Field("ty") ty: Int, @Field("tid") tid: Int): Call<ModelResult<List<PromoEntry>>>
+    fun getActivesByPosition2(@Field("weizhi") weizhi: String, @Field("ty") ty: Int, @Field("tid") tid: Int): Call<ModelResult<List<BannerItem>>>
 
     @GET("forward/v2/GetAndroidConfig")
     fun getConfig(@Query("tid") tid: String, @Query("tyid") tyid: String, @Query("version") version: String): Call<ModelResult<DisplaySettings>>
@@ -128,5 +128,5 @@ interface DomainServiceInterface {
      * pn is sent as pageIndex, the same paging name used by getAnnouncementModels.
      */
     @GET("/forward/v2/GetSpecificOrderRecommendList")
-    fun getMoreOrderRecommendList(@Query("gamename") gamename: String, @Query("orderStr") orderStr: String, @Query("pageIndex") pn: Int, @Query("pageSize") pageSize: Int): Call<ModelResult<PostListPage>>
+    fun getMoreOrderRecommendList(@Query("gamename") gamename: String, @Query("orderStr") orderStr: String, @Query("pageIndex") pn: Int, @Query("pageSize") pageSize: Int): Call<ModelResult<HomePageData>>
 }

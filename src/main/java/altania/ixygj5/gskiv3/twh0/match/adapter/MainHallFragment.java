@@ -289,7 +289,7 @@ public class MainHallFragment extends ToolbarFragment {
             isEnabledFlag(false, 0.53413594f);
             domainServiceInterface
                     .getActivesByPosition2("达人竞技彩头图", 2, local_id)
-                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+                    .enqueue((Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
 
                         @Override
                         protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
@@ -388,7 +388,7 @@ public class MainHallFragment extends ToolbarFragment {
             NetworkService.INSTANCE
                     .getDomainServiceInterface()
                     .getActivesByPosition2("达人数字彩头图", 2, local_id)
-                    .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+                    .enqueue((Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
 
                         @Override
                         protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {

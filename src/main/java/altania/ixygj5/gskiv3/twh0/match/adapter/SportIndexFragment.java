@@ -77,7 +77,7 @@ public class SportIndexFragment extends BaseGameListFragment<JcItemListProvider,
         }
 
         // the callback's response type differs from the declared call type, hence the raw cast
-        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId).enqueue((Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
             @Override
             protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
                 super.responseSuccessful(response);

@@ -21,7 +21,6 @@ import app.model.GameModel;
 import app.lottery.core.model.BannerItem;
 import app.lottery.home2.HomePageData;
 import app.model.CouponCart;
-import app.model.GenericResponse;
 import app.common.event.SelectionState;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import app.banner.BannerImageLoader;
@@ -40,10 +39,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.PromoEntry;
 import app.model5.ModelResult;
 
-public class SportteryIndexFragment extends BaseListFragment<GenericResponse<HomePageData>, HomeMultiTypeAdapter> {
+public class SportteryIndexFragment extends BaseListFragment<ModelResult<HomePageData>, HomeMultiTypeAdapter> {
     private static final int pageSize = 20;
     private String mParam1;
     private LinearLayoutManager layoutManager;
@@ -127,18 +125,16 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // The response is handled as a banner list even though the call is declared with another
-        // model type; the raw casts bridge the two.
         NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId)
-                .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+                .enqueue(new ResponseCallback<ModelResult<List<BannerItem>>>() {
                     @Override
-                    protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
+                    protected void responseSuccessful(Response<ModelResult<List<BannerItem>>> response) {
                         super.responseSuccessful(response);
                         // No body leaves the banner unstarted. Otherwise slides rotate every 4000
                         // ms.
                         if (response.body() == null) return;
                         banner.setImageLoader(new BannerImageLoader(0));
-                        banner.setImages((List) response.body().model);
+                        banner.setImages(response.body().model);
                         banner.setDelayTime(4000);
                         banner.start();
                     }
@@ -289,12 +285,12 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
     }
 
     @Override
-    public Call<GenericResponse<HomePageData>> getFirstCall() {
-        return (Call<GenericResponse<HomePageData>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery2(gameCode, issue);
+    public Call<ModelResult<HomePageData>> getFirstCall() {
+        return NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery2(gameCode, issue);
     }
 
     @Override
-    public Call<GenericResponse<HomePageData>> getNextCall() {
+    public Call<ModelResult<HomePageData>> getNextCall() {
         String type = "";
         String temp_gameCode = "";
         // Index 0 requests "Hit" posts and 1 "Streak" posts; any other index sends an empty type
@@ -309,19 +305,19 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
                 temp_gameCode = gameCode;
                 break;
         }
-        return (Call<GenericResponse<HomePageData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(temp_gameCode,type, pageIndex, pageSize);
+        return NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(temp_gameCode,type, pageIndex, pageSize);
     }
 
     @Override
-    public boolean needLoadMore(Response<GenericResponse<HomePageData>> response) {
+    public boolean needLoadMore(Response<ModelResult<HomePageData>> response) {
         // Load-more is driven only by the post count tracked in hasMorePostData, not by the
         // response passed in.
         return hasMorePostData.getValue();
     }
 
     @Override
-    protected void executeLoadMoreData(Response<GenericResponse<HomePageData>> response) {
-        GenericResponse<HomePageData> res = response.body();
+    protected void executeLoadMoreData(Response<ModelResult<HomePageData>> response) {
+        ModelResult<HomePageData> res = response.body();
         if (res != null && res.model != null) {
             CouponCart cart = res.model.getMoreList();
             // Advanced before the next request is built, so getNextCall asks for the following
@@ -340,8 +336,8 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
     }
 
     @Override
-    public void executeData(Response<GenericResponse<HomePageData>> response, boolean isFirst) {
-        GenericResponse<HomePageData> res = response.body();
+    public void executeData(Response<ModelResult<HomePageData>> response, boolean isFirst) {
+        ModelResult<HomePageData> res = response.body();
         if (res != null && res.model != null) {
             mData = res.model;
             ishavefirstcoupon = res.model.isIshavefirstcoupon();
