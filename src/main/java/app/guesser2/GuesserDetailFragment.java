@@ -15,13 +15,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.util3.PageNavigator;
 import app.core.ui2.BaseListFragment;
 import app.lottery2.OrderItemList;
-import app.ui.binding2.GuesserDetailBinding;
+import app.ui.binding4.MainFragmentBinding;
 import app.guesser2.GuesserDetailAdapter;
 
 /**
  * One tab of GuesserMainActivity, showing the detail list for the id passed through newInstance.
  */
-public class GuesserDetailFragment extends BaseListFragment<GuesserDetailBinding> {
+public class GuesserDetailFragment extends BaseListFragment<MainFragmentBinding> {
 
 
     private String guesserId = "";
@@ -57,7 +57,7 @@ public class GuesserDetailFragment extends BaseListFragment<GuesserDetailBinding
 
     @Override
     protected int getLayoutId() {
-        return R.layout.fragment_guesser_detail;
+        return R.layout.fragment_main;
     }
 
     @Override

@@ -42,8 +42,26 @@ final class SportsRoutes {
         switch (name) {
             case "match/list/football": return matchList(store, "football", req);
             case "match/list/basketball": return matchList(store, "basketball", req);
+            // the guesser (达人指数): its games, one guesser's plans, its record per league
+            case "getguesserlist": return guesserList(store, req.p("id", ""));
+            case "guessleaguelist": return guesserLeagues(store, req.p("guessid", ""));
+            case "guessleaguedetail": return guesserLeague(store, req.p("guessid", ""), req.p("league", ""));
             default: return null;
         }
+    }
+
+    /** The domain host's (forward/…) answer for a sports path, or null: POST v2/GetActivesByPosition weizhi → the banners of that position. */
+    static Resp forward(Store store, String name, Req req) {
+        if (!"v2/getactivesbyposition".equals(name)) return null;
+        JsonArray list = new JsonArray();
+        for (JsonObject o : store.list(store.config, "activities")) {
+            if (o.get("position").getAsString().equals(req.p("weizhi", ""))) list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("status", 0);
+        r.addProperty("msg", "");
+        r.add("model", list);
+        return Resp.json(r);
     }
 
     /** The match day that holds now: today from 12:00, else yesterday. */
@@ -135,5 +153,151 @@ final class SportsRoutes {
             o.addProperty("sf_2", odds.get("lose").getAsDouble());
         }
         return o;
+    }
+
+    // ------------------------------------------------------------------ the guesser (达人指数)
+    // POST GetGuesserList.action id → OrderItemList; GuessLeagueList.action guessid → StatSectionBuilder;
+    // GuessLeagueDetail.action guessid, league → BuySectionBuilder. From matches.json's guessers. Nothing
+    // is bought here (pay answers unpaid): today's plans are counted, not listed.
+
+    private static JsonObject guesser(Store store, String id) {
+        for (JsonObject g : store.list(store.matches, "guessers")) {
+            if (g.get("id").getAsString().equals(id)) return g;
+        }
+        return null;
+    }
+
+    /** The guessers' games (tabs) and the asked guesser's summary, record and plans (the first when the id is unknown). */
+    private static Resp guesserList(Store store, String id) {
+        List<JsonObject> all = store.list(store.matches, "guessers");
+        JsonObject g = guesser(store, id);
+        if (g == null) g = all.get(0);
+        JsonArray infos = new JsonArray();
+        for (JsonObject x : all) {
+            JsonObject i = new JsonObject();
+            i.addProperty("id", x.get("id").getAsInt());
+            i.addProperty("name", x.get("name").getAsString());
+            i.addProperty("gamename", x.get("title").getAsString());
+            i.addProperty("todaycount", x.getAsJsonArray("plans").size());
+            i.addProperty("wincount", wins(store.list(x, "history")));
+            i.addProperty("isbuy", false);
+            infos.add(i);
+        }
+        JsonObject info = new JsonObject();
+        info.addProperty("name", g.get("title").getAsString());
+        info.addProperty("remark", g.get("remark").getAsString());
+        info.addProperty("gamename", g.get("gamename").getAsString());
+        info.addProperty("pic", g.get("pic").getAsString());
+        List<JsonObject> history = store.list(g, "history");
+        JsonObject stat = new JsonObject();
+        stat.addProperty("win", wins(history));
+        stat.addProperty("total", history.size());
+        int high = 0, run = 0, near = -1; // longest run of wins; the run up to now (newest first)
+        for (JsonObject h : history) {
+            run = h.get("win").getAsBoolean() ? run + 1 : 0;
+            high = Math.max(high, run);
+            if (near < 0 && run == 0) near = history.indexOf(h);
+        }
+        stat.addProperty("high", high);
+        stat.addProperty("nearhigh", near < 0 ? history.size() : near);
+        JsonArray lines = new JsonArray();
+        String best = null;
+        for (JsonObject l : leagues(history).values()) {
+            lines.add(l.get("name").getAsString() + " 近" + l.get("fc").getAsInt() + "中" + l.get("fwc").getAsInt());
+            if (best == null) best = l.get("name").getAsString();
+        }
+        stat.addProperty("broadcastleague", best);
+        stat.add("broadcastlist", lines);
+        JsonObject m = new JsonObject();
+        m.add("infos", infos);
+        m.add("info", info);
+        m.add("stat", stat);
+        m.addProperty("isbuy", false);
+        m.addProperty("paycount", g.getAsJsonArray("plans").size());
+        m.add("paylist", new JsonArray());
+        JsonArray old = new JsonArray();
+        for (JsonObject h : history) old.add(plan(h));
+        m.add("oldlist", old);
+        return model(m);
+    }
+
+    private static int wins(List<JsonObject> history) {
+        int n = 0;
+        for (JsonObject h : history) if (h.get("win").getAsBoolean()) n++;
+        return n;
+    }
+
+    /** StatItem per league of the history, in the order first met. */
+    private static Map<String, JsonObject> leagues(List<JsonObject> history) {
+        Map<String, JsonObject> out = new java.util.LinkedHashMap<>();
+        for (JsonObject h : history) {
+            String league = h.get("league").getAsString();
+            JsonObject s = out.computeIfAbsent(league, k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("name", k);
+                o.addProperty("fc", 0);
+                o.addProperty("fwc", 0);
+                return o;
+            });
+            s.addProperty("fc", s.get("fc").getAsInt() + 1);
+            if (h.get("win").getAsBoolean()) s.addProperty("fwc", s.get("fwc").getAsInt() + 1);
+        }
+        for (JsonObject s : out.values()) {
+            s.addProperty("rate", s.get("fwc").getAsInt() * 100 / s.get("fc").getAsInt() + "%");
+            s.addProperty("monthfc", s.get("fc").getAsInt());
+            s.addProperty("monthfwc", s.get("fwc").getAsInt());
+        }
+        return out;
+    }
+
+    /** A MatchItem of the history (finished). */
+    private static JsonObject plan(JsonObject h) {
+        LocalDate day = currentMatchDay().minusDays(h.get("daysAgo").getAsInt());
+        JsonObject o = new JsonObject();
+        o.addProperty("issue", day.format(DateTimeFormatter.BASIC_ISO_DATE) + h.get("issueShort").getAsString().replaceAll("\\D", ""));
+        o.addProperty("issueshort", h.get("issueShort").getAsString());
+        o.addProperty("league", h.get("league").getAsString());
+        o.addProperty("matchtime", day.format(DateTimeFormatter.ISO_LOCAL_DATE).substring(5) + " " + h.get("time").getAsString());
+        o.addProperty("hometeam", h.get("home").getAsString());
+        o.addProperty("guestteam", h.get("guest").getAsString());
+        o.addProperty("homepic", "");
+        o.addProperty("guestpic", "");
+        o.addProperty("point", h.get("point").getAsFloat());
+        o.addProperty("isfinish", true);
+        o.addProperty("iswin", h.get("win").getAsBoolean());
+        return o;
+    }
+
+    private static Resp guesserLeagues(Store store, String id) {
+        JsonObject g = guesser(store, id);
+        JsonArray list = new JsonArray();
+        if (g != null) for (JsonObject s : leagues(store.list(g, "history")).values()) list.add(s);
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        return model(m);
+    }
+
+    private static Resp guesserLeague(Store store, String id, String league) {
+        JsonObject g = guesser(store, id);
+        JsonObject m = new JsonObject();
+        JsonArray list = new JsonArray();
+        if (g != null) {
+            List<JsonObject> history = new ArrayList<>();
+            for (JsonObject h : store.list(g, "history")) if (h.get("league").getAsString().equals(league)) history.add(h);
+            for (JsonObject h : history) list.add(plan(h));
+            JsonObject s = leagues(history).get(league);
+            if (s != null) m.add("stat", s);
+        }
+        m.addProperty("isbuy", false);
+        m.add("list", list);
+        return model(m);
+    }
+
+    private static Resp model(JsonObject model) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", 0);
+        r.addProperty("msg", "");
+        r.add("model", model);
+        return Resp.json(r);
     }
 }

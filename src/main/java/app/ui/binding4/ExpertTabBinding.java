@@ -11,7 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
-import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Binding for the expert tab screen: a root RelativeLayout holding an included tab layout, an

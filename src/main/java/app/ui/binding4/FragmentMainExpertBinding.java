@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.vipc.R;
-import app.ui.binding2.TabLayoutBinding;
 
 /**
  * Binding for the fragment_main_expert layout: an advert image, an included tab bar binding and a

@@ -14,7 +14,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.binding2.MainFragmentBinding;
+import app.ui.binding4.FragmentMainExpertBinding;
 import app2.client.ui.activity.BaseActivity;
 import app.lottery2.FinishedGameItem;
 import app.guesser2.GuesserDetailFragment;
@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the selected tab so event-driven reloads hit the visible page.
  */
 public class GuesserMainActivity extends BaseActivity {
-    private MainFragmentBinding mBinding;
+    private FragmentMainExpertBinding mBinding;
     private int tabIndex;
 
     public GuesserMainActivity() {
@@ -58,7 +58,7 @@ public class GuesserMainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The binding must exist before any viewPager or tab setup below, since every later step
         // goes through mBinding.
-        mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_main);
+        mBinding = DataBindingUtil.setContentView(this, R.layout.fragment_main_expert);
         describe(0.5758343F, -307088062, 0.7399232095362492, 397020140207447913L);
         Intent intent = getIntent();
         // Defaults to empty so the request and the tab match below still run without extras; an
