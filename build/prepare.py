@@ -83,6 +83,8 @@ def main():
            "-I", newer_framework_apk(), "-I", FRAMEWORK, "-S", "src/main/res"]
     for res in res_dirs:
         cmd += ["-S", res]
+    if os.path.isdir("src/main/assets"):
+        cmd += ["-A", "src/main/assets"]  # the app's assets (fonts) in the resource apk
     if packages:
         cmd += ["--extra-packages", ":".join(packages)]
     cmd += ["-J", GEN, "-F", os.path.join(T, "resources.ap_")]
