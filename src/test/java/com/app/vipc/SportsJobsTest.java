@@ -11,9 +11,13 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -28,7 +33,12 @@ import java.util.concurrent.TimeUnit;
 
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
+import app.client.ui.activity.expert.guesser.GuesserStatsActivity;
+import app.client.ui.activity.expert.guesser.LeagueRecordActivity;
 import app.lottery.main.activity2.MainActivity;
+import app.main.ui.activity.guess.guesser.GuesserMainActivity;
+import app.util3.AppUtils;
+import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
 /** The score tab (issue 8): today's matches, from the server replacement. A phone-sized screen. */
@@ -122,6 +132,82 @@ public class SportsJobsTest {
         } finally {
             match.addProperty("homeScore", "1");
         }
+    }
+
+    @Test
+    public void aHallBannerOpensTheGuesserWhoseRecordOpensItsLeagueRecordAndStats() {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // The hall's sports page: a server banner linking action001=GuesserDetail_31 (the app's router).
+            View banner = main.findViewById(R.id.banner);
+            for (int i = 0; i < 50 && slide(banner) == null; i++) {
+                idle();
+            }
+            slide(banner).performClick();
+            View page = open(GuesserMainActivity.class).getWindow().getDecorView();
+            assertNotNull(shown(page, "足球指数")); // the guessers, one tab each
+            assertNotNull(shown(page, "篮球指数"));
+            RecyclerView plans = (RecyclerView) rowOf(shown(page, "达人指数模型选出的竞彩足球方案")).getParent();
+            View record = row(plans, 1);
+            assertEquals("总发场次4", text(record, R.id.infoTv2));
+            assertEquals("英超 近3中2", text(record, R.id.broadcastTv1));
+            row(plans, 5).performClick(); // a past plan opens its match's guess page
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url").contains("#/guess/31"));
+
+            record.findViewById(R.id.broadcastPnl).performClick();
+            View league = rowOf(shown(open(LeagueRecordActivity.class).getWindow().getDecorView(), "英超战绩"));
+            assertEquals("近3中2", text(league, R.id.infoTv2));
+            league.findViewById(R.id.list_item).performClick();
+            RecyclerView stats = ((EasyRecyclerView) open(GuesserStatsActivity.class).findViewById(R.id.erv_root)).getRecyclerView();
+            for (int i = 0; i < 50 && stats.getAdapter().getItemCount() < 3; i++) {
+                idle();
+            }
+            assertEquals("英超", text(row(stats, 1), R.id.infoTv1));
+            assertEquals("近1中1", text(row(stats, 2), R.id.infoTv2)); // 西甲
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    /** The activity the app started last, of this class, set up. */
+    private static <T extends android.app.Activity> T open(Class<T> type) {
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static View slide(View banner) {
+        if (banner instanceof ImageView && banner.isShown() && banner.getWidth() > 0) {
+            return banner;
+        }
+        for (int i = 0; banner instanceof ViewGroup && i < ((ViewGroup) banner).getChildCount(); i++) {
+            View v = slide(((ViewGroup) banner).getChildAt(i));
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /** Generated rows are as high as the list: the user scrolls to a row. */
+    private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        for (int i = 0; i < 30 && list.findViewHolderForAdapterPosition(position) == null; i++) {
+            idle();
+        }
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View rowOf(View v) {
+        return v.getParent() instanceof RecyclerView ? v : rowOf((View) v.getParent());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static String score(View list) {
