@@ -21,6 +21,7 @@ import app.model.GameModel;
 import app.lottery.core.model.BannerItem;
 import app.lottery.home2.HomePageData;
 import app.model.CouponCart;
+import app.model.GenericResponse;
 import app.common.event.SelectionState;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import app.banner.BannerImageLoader;
@@ -41,7 +42,7 @@ import retrofit2.Response;
 
 import app.model5.ModelResult;
 
-public class SportteryIndexFragment extends BaseListFragment<ModelResult<HomePageData>, HomeMultiTypeAdapter> {
+public class SportteryIndexFragment extends BaseListFragment<GenericResponse<HomePageData>, HomeMultiTypeAdapter> {
     private static final int pageSize = 20;
     private String mParam1;
     private LinearLayoutManager layoutManager;
@@ -285,12 +286,12 @@ public class SportteryIndexFragment extends BaseListFragment<ModelResult<HomePag
     }
 
     @Override
-    public Call<ModelResult<HomePageData>> getFirstCall() {
-        return NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery2(gameCode, issue);
+    public Call<GenericResponse<HomePageData>> getFirstCall() {
+        return (Call<GenericResponse<HomePageData>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery2(gameCode, issue);
     }
 
     @Override
-    public Call<ModelResult<HomePageData>> getNextCall() {
+    public Call<GenericResponse<HomePageData>> getNextCall() {
         String type = "";
         String temp_gameCode = "";
         // Index 0 requests "Hit" posts and 1 "Streak" posts; any other index sends an empty type
@@ -305,19 +306,19 @@ public class SportteryIndexFragment extends BaseListFragment<ModelResult<HomePag
                 temp_gameCode = gameCode;
                 break;
         }
-        return NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(temp_gameCode,type, pageIndex, pageSize);
+        return (Call<GenericResponse<HomePageData>>) (Call) NetworkService.INSTANCE.getDomainServiceInterface().getMoreOrderRecommendList(temp_gameCode,type, pageIndex, pageSize);
     }
 
     @Override
-    public boolean needLoadMore(Response<ModelResult<HomePageData>> response) {
+    public boolean needLoadMore(Response<GenericResponse<HomePageData>> response) {
         // Load-more is driven only by the post count tracked in hasMorePostData, not by the
         // response passed in.
         return hasMorePostData.getValue();
     }
 
     @Override
-    protected void executeLoadMoreData(Response<ModelResult<HomePageData>> response) {
-        ModelResult<HomePageData> res = response.body();
+    protected void executeLoadMoreData(Response<GenericResponse<HomePageData>> response) {
+        GenericResponse<HomePageData> res = response.body();
         if (res != null && res.model != null) {
             CouponCart cart = res.model.getMoreList();
             // Advanced before the next request is built, so getNextCall asks for the following
@@ -336,8 +337,8 @@ public class SportteryIndexFragment extends BaseListFragment<ModelResult<HomePag
     }
 
     @Override
-    public void executeData(Response<ModelResult<HomePageData>> response, boolean isFirst) {
-        ModelResult<HomePageData> res = response.body();
+    public void executeData(Response<GenericResponse<HomePageData>> response, boolean isFirst) {
+        GenericResponse<HomePageData> res = response.body();
         if (res != null && res.model != null) {
             mData = res.model;
             ishavefirstcoupon = res.model.isIshavefirstcoupon();
