@@ -8,7 +8,7 @@ import com.solrinex.app.model.GameListModel
 import app.model5.MessageList
 import app.model5.ModelResult
 import app.model5.Banner2
-import app.model5.PromoEntry
+import app.lottery.core.model.BannerItem
 import app.model5.Payload
 import app.model5.ResponseStatus
 import app.lottery.model.UserAccount2
@@ -80,7 +80,7 @@ interface DomainServiceInterface {
 
     /**
      * Both methods call the same endpoint with the same fields and differ only in how the response
-     * list is parsed (Banner2 or PromoEntry).
+     * list is parsed (Banner2 or BannerItem).
      */
     @FormUrlEncoded
     @POST("forward/v2/GetActivesByPosition")
@@ -88,7 +88,7 @@ interface DomainServiceInterface {
 
     @FormUrlEncoded
     @POST("forward/v2/GetActivesByPosition")
-    fun getActivesByPosition2(@Field("weizhi") weizhi: String, @Field("ty") ty: Int, @Field("tid") tid: Int): Call<ModelResult<List<PromoEntry>>>
+    fun getActivesByPosition2(@Field("weizhi") weizhi: String, @Field("ty") ty: Int, @Field("tid") tid: Int): Call<ModelResult<List<BannerItem>>>
 
     @GET("forward/v2/GetAndroidConfig")
     fun getConfig(@Query("tid") tid: String, @Query("tyid") tyid: String, @Query("version") version: String): Call<ModelResult<DisplaySettings>>

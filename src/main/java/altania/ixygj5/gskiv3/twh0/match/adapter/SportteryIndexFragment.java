@@ -40,7 +40,6 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.PromoEntry;
 import app.model5.ModelResult;
 
 public class SportteryIndexFragment extends BaseListFragment<GenericResponse<HomePageData>, HomeMultiTypeAdapter> {
@@ -127,18 +126,16 @@ public class SportteryIndexFragment extends BaseListFragment<GenericResponse<Hom
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // The response is handled as a banner list even though the call is declared with another
-        // model type; the raw casts bridge the two.
         NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelId)
-                .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
+                .enqueue(new ResponseCallback<ModelResult<List<BannerItem>>>() {
                     @Override
-                    protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
+                    protected void responseSuccessful(Response<ModelResult<List<BannerItem>>> response) {
                         super.responseSuccessful(response);
                         // No body leaves the banner unstarted. Otherwise slides rotate every 4000
                         // ms.
                         if (response.body() == null) return;
                         banner.setImageLoader(new BannerImageLoader(0));
-                        banner.setImages((List) response.body().model);
+                        banner.setImages(response.body().model);
                         banner.setDelayTime(4000);
                         banner.start();
                     }
