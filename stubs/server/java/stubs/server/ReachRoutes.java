@@ -90,7 +90,7 @@ final class ReachRoutes {
         m.addProperty("pic", e.get("pic").getAsString());
         o.add("member", m);
         JsonObject data = new JsonObject();
-        data.add("bet", new JsonArray());
+        data.add("bet", o.has("bet") ? o.remove("bet") : new JsonArray());
         data.addProperty("issuemaount", o.get("issuenumber").getAsString());
         data.addProperty("winningnumber", "");
         data.add("takingonList", new JsonArray());

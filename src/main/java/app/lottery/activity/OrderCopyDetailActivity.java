@@ -47,10 +47,10 @@ import app.dialog.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding4.PlayCodeBinding3;
 import app.ui.binding4.PlayCodeBinding4;
-import app.ui.binding2.PayLockBinding;
+import app.ui.binding4.PayStatusBinding;
 import app.ui.binding4.TextPairBinding;
 import app.ui.binding2.TextRowBinding;
-import app2.core.ui.databinding.TitleNumberBinding;
+import app.ui.binding4.TitleNumberBinding;
 import app.ui.binding4.OrderCopyDetailBinding;
 import app.lottery.opendetail.LoginActivity;
 
@@ -98,7 +98,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             Observable planObs = obs.flatMap(flx);
             Consumer consumer = (Consumer<LordeNixDetail<String>>) c -> {
                 LayoutInflater inflater = LayoutInflater.from(OrderCopyDetailActivity.this);
-                TitleNumberBinding titleNumberBinding = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_vparurwkw35, null, false);
+                TitleNumberBinding titleNumberBinding = DataBindingUtil.inflate(inflater, R.layout.junk8_xwpic0_vihliq173_activity_whjckh23, null, false);
                 titleNumberBinding.setNumber(c.getNumber());
                 titleNumberBinding.setTitle(c.getPlaycode() + " " + c.getBets() + "注 " + c.getMul() + "倍");
                 LinearLayout.LayoutParams lpLayout = new LinearLayout.LayoutParams(-1, -2);
@@ -454,7 +454,7 @@ public class OrderCopyDetailActivity extends BaseTitleActivity {
             boolean r = this.isShow(data.getO().getShowtype());
             if (!r) {
                 LayoutInflater inflater = LayoutInflater.from(this);
-                PayLockBinding t4 = DataBindingUtil.inflate(inflater, R.layout.junk5_mqf7_psqioymbildpw164_activity_xfayrukbw2, null, false);
+                PayStatusBinding t4 = DataBindingUtil.inflate(inflater, R.layout.junk8_xwpic0_vihliq173_activity_xadiew42, null, false);
                 t4.setText(data.getO().getShowtype());
                 LinearLayout.LayoutParams lp5 = new LinearLayout.LayoutParams(-1, this.getResources().getDimensionPixelOffset(R.dimen.view_height_170dp));
                 orderCopyDetailBinding.llContent.addView(t4.getRoot(), lp5);

@@ -27,19 +27,19 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_title_text"},
             new int[] {12},
-            new int[] {com.app.vipc.R.layout.layout_title_text});
+            new int[] {com.app.vipc.R.layout.junk9_cg7_ltdjvm150_activity_mioyuyf17});
         dummyVoid();
         sIncludes.setIncludes(2, 
             new String[] {"layout_bet_order_level"},
             new int[] {7},
-            new int[] {com.app.vipc.R.layout.layout_bet_order_level});
+            new int[] {com.app.vipc.R.layout.junk8_xwpic0_vihliq173_activity_yfwvxxyt44});
         dummyInt(0.8376838F, false, false);
         // View 6 contains four copies of the same item-text include, in slots 8 to 11. Slot 11 is
         // the one exposed to the superclass as layoutItemTextD.
         sIncludes.setIncludes(6, 
             new String[] {"layout_bet_order_copy_item_text", "layout_bet_order_copy_item_text", "layout_bet_order_copy_item_text", "layout_bet_order_copy_item_text"},
             new int[] {8, 9, 10, 11},
-            new int[] {com.app.vipc.R.layout.layout_bet_order_copy_item_text, com.app.vipc.R.layout.layout_bet_order_copy_item_text, com.app.vipc.R.layout.layout_bet_order_copy_item_text, com.app.vipc.R.layout.layout_bet_order_copy_item_text});
+            new int[] {com.app.vipc.R.layout.junk8_xwpic0_vihliq173_activity_wdwowsv20, com.app.vipc.R.layout.junk8_xwpic0_vihliq173_activity_wdwowsv20, com.app.vipc.R.layout.junk8_xwpic0_vihliq173_activity_wdwowsv20, com.app.vipc.R.layout.junk8_xwpic0_vihliq173_activity_wdwowsv20});
         // These are views that have ids but no bindings of their own. Their slots, 13 to 27, give
         // the superclass direct references without any binding logic.
         sViewsWithIds = new android.util.SparseIntArray();

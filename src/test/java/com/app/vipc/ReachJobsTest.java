@@ -1,12 +1,16 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -20,11 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import app.lottery.activity.OrderCopyDetailActivity;
+import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.main.ui.activity.LordeNixCenterActivity;
 import app.ui.binding4.ItemBindingBase;
+import app.ui.binding4.OrderCopyDetailBinding;
 import app.util3.AppUtils;
 import app.util3.ServerUrls;
 import lottery.client.app.MainApplication;
@@ -48,7 +56,7 @@ public class ReachJobsTest {
     }
 
     @Test
-    public void aBetCloneLinkOpensTheCopyHallWhoseOrderOpensItsDetail() throws Exception {
+    public void aBetCloneLinkOpensTheCopyHallWhoseOrderIsShownAndCopiedToThePayPage() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
         MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
@@ -70,9 +78,51 @@ public class ReachJobsTest {
             assertEquals(OrderCopyDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals(701, detail.getIntExtra("id", -1));
             assertEquals("双色球", detail.getStringExtra("game_name"));
+
+            // The detail shows the order (Coop.action): its member, its bets, the price of one copy.
+            OrderCopyDetailActivity copy = Robolectric.buildActivity(OrderCopyDetailActivity.class, detail).setup().get();
+            View order = waitFor(copy.getWindow().getDecorView(), "足球老王");
+            assertNotNull(find(order, "单式 1注 10倍"));
+            assertNotNull(find(order, "07 12 15 22 28 33+05"));
+            assertNotNull(find(order, "2元"));
+            OrderCopyDetailBinding b = DataBindingUtil.getBinding(((ViewGroup) copy.findViewById(android.R.id.content)).getChildAt(0));
+
+            // Copying asks a signed-out user to log in; the app's login signs in on the server.
+            tap(b.tvB);
+            assertEquals("你还没有登录 ，请先登录", ShadowToast.getTextOfLatestToast());
+            Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            LoginActivity in = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+            ((CheckBox) in.findViewById(R.id.cbProtocol)).setChecked(true);
+            ((EditText) in.findViewById(R.id.phoneNumEt)).setText("13800000000");
+            ((EditText) in.findViewById(R.id.passWordEt)).setText("123456");
+            in.findViewById(R.id.loginBtn).performClick();
+            for (int i = 0; i < 40 && MainApplication.token.isEmpty(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertFalse(MainApplication.token.isEmpty());
+
+            // No count is refused; 10 copies cost 20元 and hand over to the pay page with them.
+            tap(b.tvB);
+            assertEquals("请输入投注份数", ShadowToast.getTextOfLatestToast());
+            b.edtCount.setText("10");
+            assertEquals("金额: 20元", b.tvA.getText().toString());
+            tap(b.tvB);
+            Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(BrowserActivity.class.getName(), pay.getComponent().getClassName());
+            String url = pay.getStringExtra("url");
+            assertTrue(url, url.contains("Project/Pay.html?type=1&entry=betclone&id=701") && url.endsWith("&gamename=双色球&price=20&multiple=10"));
         } finally {
             MainApplication.isSimple = true;
         }
+    }
+
+    /** The copy button takes one tap a second (throttled). */
+    private static void tap(View button) throws InterruptedException {
+        Thread.sleep(1100);
+        button.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Lets the main looper and the network run until the view shows the text (a few seconds at most). */
