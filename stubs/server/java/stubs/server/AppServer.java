@@ -267,6 +267,9 @@ public final class AppServer {
         // ---- settings (jobs3-settings): settingsRoute at the end of this file ----
         Resp settings = settingsRoute(name, req, u);
         if (settings != null) return settings;
+        // ---- lottery (session 4): an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
+        Resp plan = lotteryPlanRoute(name, req, u);
+        if (plan != null) return plan;
         switch (name) {
             case "getactives": return ok(activities(req.p("position", "")), u);
             case "betbutton": return ok(store.config.get("betButton"), u);
@@ -1305,5 +1308,57 @@ public final class AppServer {
         int n = 0;
         for (JsonObject o : store.list(store.content, "messages")) if (!u.readMessages.contains(o.get("id").getAsInt())) n++;
         return n;
+    }
+
+    // ------------------------------------------------------------------ lottery (session 4): the plan editor
+
+    /** getgame.action type → EntityHolder {entity: the game's next issue}; OrderRecommendMaster.action → UserFlags
+     *  (the editor's prices per game); AddOrderRecommend.action keeps the plan with the user and answers its id. */
+    private Resp lotteryPlanRoute(String name, Req req, User u) {
+        switch (name) {
+            case "getgame": {
+                JsonObject lot = store.lottery(req.p("type", ""));
+                if (lot == null) return fail(1, "彩种不存在", u);
+                JsonObject e = new JsonObject();
+                e.addProperty("name", lot.get("game").getAsString());
+                e.addProperty("cname", lot.get("name").getAsString());
+                e.addProperty("issue", String.valueOf(Long.parseLong(lot.getAsJsonArray("draws").get(0).getAsJsonObject().get("issue").getAsString()) + 1));
+                e.addProperty("status", 0);
+                JsonObject m = new JsonObject();
+                m.add("entity", e);
+                return ok(m, u);
+            }
+            case "orderrecommendmaster": {
+                if (u == null) return notLoggedIn();
+                JsonObject prices = new JsonObject(), masters = new JsonObject();
+                for (JsonObject l : store.list(store.lotteries, "lotteries")) {
+                    JsonArray p = new JsonArray();
+                    p.add(5.0);
+                    p.add(10.0);
+                    prices.add(l.get("name").getAsString(), p);
+                    masters.addProperty(l.get("name").getAsString(), true);
+                }
+                JsonObject m = new JsonObject();
+                m.addProperty("isidentity", true);
+                m.addProperty("special", false);
+                m.add("paymoneydic", prices);
+                m.add("gamemasterdic", masters);
+                m.add("forecasthighaccountdic", new JsonObject());
+                m.add("addpaytimedic", new JsonObject());
+                return ok(m, u);
+            }
+            case "addorderrecommend": {
+                if (u == null) return notLoggedIn();
+                if (req.p("title", "").isEmpty() || req.p("forecastNumber", "").isEmpty()) return fail(1, "方案不完整", u);
+                JsonObject plan = new JsonObject();
+                plan.addProperty("id", String.valueOf(9000 + u.plans.size() + 1));
+                for (String k : new String[] {"title", "content", "gameName", "forecastIssue", "forecastGamename", "forecastNumber", "ispay", "paymoney"}) {
+                    plan.addProperty(k, req.p(k, ""));
+                }
+                u.plans.add(plan);
+                return ok(obj("id", plan.get("id").getAsString()), u);
+            }
+            default: return null;
+        }
     }
 }

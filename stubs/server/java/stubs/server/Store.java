@@ -41,6 +41,7 @@ public final class Store {
         public final Map<String, String> settings = new ConcurrentHashMap<>();
         public final Set<Integer> readMessages = ConcurrentHashMap.newKeySet();
         public final List<String> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final List<JsonObject> plans = new java.util.concurrent.CopyOnWriteArrayList<>(); // published plans (lottery)
 
         User(String id, String mobile, String password, String nickname, float money) {
             this.id = id;

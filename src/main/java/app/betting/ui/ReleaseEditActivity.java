@@ -103,7 +103,7 @@ import app.ui.binding4.VersusBinding;
 import app.ui.binding4.PageLayoutBinding;
 import app2.core.ui.databinding.PostPriceBinding;
 import app.ui.binding4.ReleasePlanBinding4;
-import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
+import app.ui.binding4.ReleaseEditBinding;
 import app.ui.binding4.SelectionFormBinding;
 import app2.client.ui.activity.PostSuccessActivity;
 import app.betting.ui.BaseActivity;
@@ -950,7 +950,7 @@ public class ReleaseEditActivity extends BaseActivity {
      */
     private SsqDltBinding getDigitLayoutCheckGroupBinding(boolean issdlt) {
         SsqDltBinding digitLayoutCheckGroupBinding = DataBindingUtil.inflate(LayoutInflater.
-                from(ReleaseEditActivity.this), R.layout.ssq_dlt, null, false);
+                from(ReleaseEditActivity.this), R.layout.junk9_cg7_ltdjvm150_activity_ixmqfstw27, null, false);
         recordLatencyBeacon(false, 3904603974937063879L, 1729474771, 7974908497717970772L);
         binding.llRoot.addView(digitLayoutCheckGroupBinding.getRoot(),0);
         inflatedViewDataBinding = digitLayoutCheckGroupBinding;
@@ -1458,7 +1458,7 @@ public class ReleaseEditActivity extends BaseActivity {
             }
 
             final PostPriceBinding postPriceBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleaseEditActivity.this),
-                    R.layout.post_price, null, false);
+                    R.layout.junk9_bqvv0_iqvbhrvaktnilr85_activity_eagdf7, null, false);
 
             final double value = mValues.get(position);
             // The tag holds the price as an int, which getPayMoney reads back. The label is "免费"

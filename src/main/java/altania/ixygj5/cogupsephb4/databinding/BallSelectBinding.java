@@ -51,10 +51,10 @@ public class BallSelectBinding extends DigitLotteryNumberSelectBinding {
      */
     private BallSelectBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, 
-            (app.client.core.view.BallSelectView) bindings[5], 
-            (app.client.core.view.BallSelectView) bindings[7], 
-            (app.client.core.view.BallSelectView) bindings[8], 
-            (app.client.core.view.BallSelectView) bindings[9], 
+            (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[5], 
+            (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[7], 
+            (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[8], 
+            (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[9], 
             (android.widget.ImageView) bindings[1], 
             (android.widget.ImageView) bindings[2], 
             (android.widget.LinearLayout) bindings[6], 

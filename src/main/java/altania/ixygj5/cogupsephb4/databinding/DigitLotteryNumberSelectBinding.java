@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.client.core.view.BallSelectView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Generated binding for the layout activity_digit_lottery_number_select. Each field holds a view
@@ -22,16 +22,16 @@ import app.client.core.view.BallSelectView;
  */
 public abstract class DigitLotteryNumberSelectBinding extends ViewDataBinding {
   @NonNull
-  public final BallSelectView gvBallSelect;
+  public final ExpandedGridView gvBallSelect;
 
   @NonNull
-  public final BallSelectView gvBallSelectA;
+  public final ExpandedGridView gvBallSelectA;
 
   @NonNull
-  public final BallSelectView gvBallSelectB;
+  public final ExpandedGridView gvBallSelectB;
 
   @NonNull
-  public final BallSelectView gvBallSelectC;
+  public final ExpandedGridView gvBallSelectC;
 
   @NonNull
   public final ImageView ivClose;
@@ -52,8 +52,8 @@ public abstract class DigitLotteryNumberSelectBinding extends ViewDataBinding {
   public final TextView tvSelectedBallCount;
 
   protected DigitLotteryNumberSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BallSelectView gvBallSelect, BallSelectView gvBallSelectA, BallSelectView gvBallSelectB,
-      BallSelectView gvBallSelectC, ImageView ivClose, ImageView ivHeader,
+      ExpandedGridView gvBallSelect, ExpandedGridView gvBallSelectA, ExpandedGridView gvBallSelectB,
+      ExpandedGridView gvBallSelectC, ImageView ivClose, ImageView ivHeader,
       LinearLayout llBallSelect, TextView tvConfirm, TextView tvRecTitle,
       TextView tvSelectedBallCount) {
     // The base constructor runs first, so the root view and the local field count are set before

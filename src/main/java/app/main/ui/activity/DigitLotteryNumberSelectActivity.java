@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.binding4.BallNumBinding;
-import app2.core.ui.databinding.DigitLotteryNumberSelectBinding;
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import app.model.BallCheckedData;
 import app.util3.AppUtils;
 
@@ -244,7 +244,7 @@ public class DigitLotteryNumberSelectActivity extends FragmentActivity {
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new view is inflated on every call and convertView is ignored, so each row's state
             // always comes from the model.
-            BallNumBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DigitLotteryNumberSelectActivity.this), R.layout.junk5_ygr4_mxsjhvcw48_activity_bmqajfv25, null, false);
+            BallNumBinding binding = DataBindingUtil.inflate(LayoutInflater.from(DigitLotteryNumberSelectActivity.this), R.layout.junk9_cg7_ltdjvm150_activity_pbnduat28, null, false);
             junkText();
 
             binding.cbBallNum.setText(mValues.get(position).num);
