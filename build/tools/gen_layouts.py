@@ -413,6 +413,8 @@ for f in files:
                 CHOSEN_TAGS[lay] = m.group(2)
             MAPPER_IMPL[lay].add(resolve(m.group(3), f))
 
+CHOSEN_FILE_BY_TAG = {tag: lay for lay, tag in CHOSEN_TAGS.items()}   # include name -> the file the chosen mapper binds
+
 # ---------------------------------------------------------------- binding classes
 BASES = {}   # fqn -> dict(fields, params, layouts, file)
 binding_files = set()
@@ -515,6 +517,10 @@ for f in files:
         names = arr(a[1], False)
         idxs = arr(a[2], True)
         lids = [x.replace('com.app.vipc.', '').replace('R.layout.', '') for x in arr(a[3], False)]
+        # an include file the chosen mapper does not bind binds to nothing at runtime: where the mapper binds the
+        # include's name under another file, that file is the include (two bindings of one layout naming the
+        # name under two files would otherwise give two includes, and mapBindings binds the first)
+        lids = [CHOSEN_FILE_BY_TAG.get(x, z) if z not in CHOSEN_TAGS else z for x, z in zip(names, lids)]
         for x, y, z in zip(names, idxs, lids):
             incs.append(dict(parent=parent, name=x, index=y, layout=z))
     slots = {}   # index -> (type, fieldname)
