@@ -2,12 +2,19 @@ package com.app.vipc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,15 +26,27 @@ import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import app.betting.ui.ReleaseEditActivity;
 import app.lottery.main.activity2.MainActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.main.ui.activity.DigitLotteryNumberSelectActivity;
+import app.ui.binding.PostSucceedBinding;
+import app.ui.binding4.ReleaseEditBinding;
+import app.ui.binding4.SsqDltBinding;
+import app.util3.AppUtils;
+import app2.client.ui.activity.PostSuccessActivity;
 import app.main.ui.lottery.common.LotteryResultActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
@@ -38,6 +57,7 @@ import stubs.server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the app keeps one Toast per process: the toast checks run first
 public class LotteryJobsTest {
     private static AppServer server;
 
@@ -83,6 +103,128 @@ public class LotteryJobsTest {
         } finally {
             MainApplication.isSimple = true;
         }
+    }
+
+    /**
+     * Number selection (an expert's plan for 双色球): the picker counts the balls picked and takes the pick only
+     * at its count; the plan is refused with the app's message while a pick is missing. The plan editor is opened
+     * by the lottery pickers (LotterySelectActivity, ReleasePlanActivity), which nothing MainActivity reaches opens;
+     * it starts with the game they put.
+     */
+    @Test
+    public void aPlansNumberPickCountsTheBallsAndRefusesTooFew() throws Exception {
+        ReleaseEditActivity editor = openPlanEditor();
+        SsqDltBinding picks = DataBindingUtil.getBinding(editorBinding(editor).llRoot.getChildAt(0));
+        tap(editorBinding(editor).tvSend);
+        assertEquals("定红码需选择20个号码", ShadowToast.getTextOfLatestToast());
+
+        picks.cbDhm.performClick();
+        Intent open = nextStarted();
+        DigitLotteryNumberSelectActivity picker = Robolectric.buildActivity(DigitLotteryNumberSelectActivity.class, open).setup().get();
+        TextView count = picker.findViewById(R.id.tv_selected_ball_count);
+        waitForText(picker, "请选择 20 码 已选 0");
+        tick(picker, 3);
+        assertEquals("请选择 20 码 已选 3", count.getText().toString());
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertFalse(picker.isFinishing()); // too few: the confirm button takes nothing
+        tick(picker, 17);
+        assertEquals("请选择 20 码 已选 20", count.getText().toString());
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(picker.isFinishing());
+        shadowOf(editor).receiveResult(open, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("01 02 03 04 05 06 07 08 09 10 \n11 12 13 14 15 16 17 18 19 20", picks.cbDhm.getText().toString().trim());
+        tap(editorBinding(editor).tvSend);
+        assertEquals("精选12码需选择12个号码", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Publishing a plan (issue 9 job 4): every pick made, the text and the agreement, the server keeps it and the
+     *  success screen opens the plan's page. */
+    @Test
+    public void anExpertPublishesANumberPlan() throws Exception {
+        ReleaseEditActivity editor = openPlanEditor();
+        ReleaseEditBinding b = editorBinding(editor);
+        SsqDltBinding picks = DataBindingUtil.getBinding(b.llRoot.getChildAt(0));
+        pick(editor, picks.cbDhm, 20);
+        pick(editor, picks.cbJx12m, 12);
+        pick(editor, picks.cbHjd, 1);
+        pick(editor, picks.cbHyd, 1);
+        pick(editor, picks.cbHs3, 3);
+        pick(editor, picks.cbL4m, 4);
+        b.etContentA.setText("红球关注01到12区间，胆码01，蓝球看好01和02。");
+        b.layoutAgreement.cbAgreement.setChecked(true);
+        tap(b.tvSend);
+        Intent done = null;
+        for (int i = 0; i < 40 && done == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            done = nextStarted();
+        }
+        assertEquals(PostSuccessActivity.class.getName(), done.getComponent().getClassName());
+        Activity success = Robolectric.buildActivity(PostSuccessActivity.class, done).setup().get();
+        tap(((PostSucceedBinding) DataBindingUtil.getBinding(((ViewGroup) success.findViewById(android.R.id.content)).getChildAt(0))).tvCheckPost);
+        Intent page = nextStarted();
+        assertEquals("http://m.lotto-test.example/detail/" + done.getStringExtra("post_id") + ".html", page.getStringExtra("url"));
+    }
+
+    private static ReleaseEditActivity openPlanEditor() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        if (!AppUtils.isLogin()) { // the user tab's login
+            main.get().findViewById(R.id.rb_3).performClick();
+            LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
+            ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);
+            ((EditText) login.findViewById(R.id.phoneNumEt)).setText("13800000000");
+            ((EditText) login.findViewById(R.id.passWordEt)).setText("123456");
+            login.findViewById(R.id.loginBtn).performClick();
+            for (int i = 0; i < 40 && !AppUtils.isLogin(); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReleaseEditActivity.class).putExtra("game_code", "ssq").putExtra("is_special", false);
+        ReleaseEditActivity editor = Robolectric.buildActivity(ReleaseEditActivity.class, open).setup().get();
+        waitForText(editor, "双色球2026144期推荐方案");
+        return editor;
+    }
+
+    private static ReleaseEditBinding editorBinding(Activity editor) {
+        return DataBindingUtil.getBinding(((ViewGroup) editor.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Opens the picker from the editor's box, picks the first n balls it allows and hands them back. */
+    private static void pick(ReleaseEditActivity editor, View box, int n) throws Exception {
+        box.performClick();
+        Intent open = nextStarted();
+        DigitLotteryNumberSelectActivity picker = Robolectric.buildActivity(DigitLotteryNumberSelectActivity.class, open).setup().get();
+        ShadowLooper.idleMainLooper();
+        tick(picker, n);
+        picker.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(editor).receiveResult(open, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
+    /** Taps the next n balls the picker allows. */
+    private static void tick(Activity picker, int n) {
+        ViewGroup grid = picker.findViewById(R.id.gv_ball_select);
+        for (int i = 0; i < grid.getChildCount() && n > 0; i++) {
+            CheckBox ball = grid.getChildAt(i).findViewById(R.id.cb_ball_num);
+            if (ball.isEnabled() && !ball.isChecked()) {
+                ball.performClick();
+                n--;
+            }
+        }
+    }
+
+    /** The editor's buttons take one tap a second (throttled). */
+    private static void tap(View button) throws InterruptedException {
+        Thread.sleep(1100);
+        button.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static View waitForText(Activity a, String text) throws InterruptedException {
