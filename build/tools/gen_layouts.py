@@ -549,6 +549,10 @@ for f in files:
         unlinked_impls.append(f.rel)
     IMPLS.append(dict(fq=fq, file=f, base=basefq, ids=ids, incs=incs, slots=slots, layouts=lays))
 
+def snake(name):
+    return re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), name)
+
+
 def inc_key(im, inc):
     # a binding that includes one layout several times (e.g. three copy-item texts) wants that many includes
     n = sum(1 for x in im['incs'] if (x['name'], x['layout']) == (inc['name'], inc['layout']) and x['index'] < inc['index'])
@@ -574,6 +578,11 @@ for im in IMPLS:
                 add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
             else:
                 vid = fname if fname and not fname.startswith('mboundView') and fname in ALL_IDS_REF else None
+                # data binding names a field after its view's id (cb_dhm -> cbDhm): a bound view whose id the
+                # code compares (v.getId() == R.id.cb_dhm) carries that id
+                if not vid and fname and not fname.startswith('mboundView') and snake(fname) in ALL_IDS_REF \
+                        and ('id', snake(fname)) not in lo.views:
+                    vid = snake(fname)
                 add_view(lo, ('tag', idx), typ, vid=vid, tag='binding_%d' % idx, src=src)
         # ids in the table that are not read into a slot still want a view (harmless)
         for idx, i in im['ids'].items():
