@@ -419,6 +419,8 @@ for f in files:
                 CHOSEN_TAGS[lay] = m.group(2)
             MAPPER_IMPL[lay].add(resolve(m.group(3), f))
 
+CHOSEN_FILE_BY_TAG = {tag: lay for lay, tag in CHOSEN_TAGS.items()}   # include name -> the file the chosen mapper binds
+
 # ---------------------------------------------------------------- binding classes
 BASES = {}   # fqn -> dict(fields, params, layouts, file)
 binding_files = set()
@@ -521,6 +523,10 @@ for f in files:
         names = arr(a[1], False)
         idxs = arr(a[2], True)
         lids = [x.replace('com.app.vipc.', '').replace('R.layout.', '') for x in arr(a[3], False)]
+        # an include file the chosen mapper does not bind binds to nothing at runtime: where the mapper binds the
+        # include's name under another file, that file is the include (two bindings of one layout naming the
+        # name under two files would otherwise give two includes, and mapBindings binds the first)
+        lids = [CHOSEN_FILE_BY_TAG.get(x, z) if z not in CHOSEN_TAGS else z for x, z in zip(names, lids)]
         for x, y, z in zip(names, idxs, lids):
             incs.append(dict(parent=parent, name=x, index=y, layout=z))
     slots = {}   # index -> (type, fieldname)
@@ -549,6 +555,10 @@ for f in files:
         unlinked_impls.append(f.rel)
     IMPLS.append(dict(fq=fq, file=f, base=basefq, ids=ids, incs=incs, slots=slots, layouts=lays))
 
+def snake(name):
+    return re.sub(r'([A-Z])', lambda m: '_' + m.group(1).lower(), name)
+
+
 def inc_key(im, inc):
     # a binding that includes one layout several times (e.g. three copy-item texts) wants that many includes
     n = sum(1 for x in im['incs'] if (x['name'], x['layout']) == (inc['name'], inc['layout']) and x['index'] < inc['index'])
@@ -574,6 +584,11 @@ for im in IMPLS:
                 add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
             else:
                 vid = fname if fname and not fname.startswith('mboundView') and fname in ALL_IDS_REF else None
+                # data binding names a field after its view's id (cb_dhm -> cbDhm): a bound view whose id the
+                # code compares (v.getId() == R.id.cb_dhm) carries that id
+                if not vid and fname and not fname.startswith('mboundView') and snake(fname) in ALL_IDS_REF \
+                        and ('id', snake(fname)) not in lo.views:
+                    vid = snake(fname)
                 add_view(lo, ('tag', idx), typ, vid=vid, tag='binding_%d' % idx, src=src)
         # ids in the table that are not read into a slot still want a view (harmless)
         for idx, i in im['ids'].items():
