@@ -1,6 +1,6 @@
 package app.event
 
-import app.lottery.model.HomeData
+import app.model5.HomeData
 
 /**
  * Init computes a game id and discards it; model and gameName are stored as given.

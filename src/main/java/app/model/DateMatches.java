@@ -1,5 +1,6 @@
 package app.model;
 
+import app.lottery.data.model.FootballMatch;
 import java.util.ArrayList;
 
 /**

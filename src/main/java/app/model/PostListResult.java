@@ -1,5 +1,6 @@
 package app.model;
 
+import app.lottery.model3.PostItem;
 import java.util.ArrayList;
 
 /**

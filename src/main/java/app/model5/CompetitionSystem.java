@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.lottery.data.model.TeamStanding;
 import java.io.Serializable;
 import java.util.ArrayList;
 

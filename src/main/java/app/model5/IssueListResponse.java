@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.model.MatchDetail;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,6 @@
 package app.model5;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import java.util.ArrayList;
 
 /**

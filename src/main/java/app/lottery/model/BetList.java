@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.model3.MatchEvent2;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import java.util.ArrayList;
 
 /**

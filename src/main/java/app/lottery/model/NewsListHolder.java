@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.model3.NewsItem;
 import java.util.List;
 
 /**

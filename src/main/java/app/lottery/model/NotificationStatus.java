@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.feedback.model.RankMember;
 import java.util.ArrayList;
 
 /**

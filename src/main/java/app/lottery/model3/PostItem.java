@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.model.PostReply;
 public class PostItem {
     /**
      * Copies a PostReply into the fields this view uses. A null pr throws NullPointerException on

@@ -1,5 +1,6 @@
 package app.client.module.callback;
 
+import app.async.ProgressListener;
 /**
  * Work unit that can report progress through the given listener while producing its result.
  */

@@ -1,5 +1,6 @@
 package app.lottery.core.model
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.RegistrationActivityModel
 data class ActivityResult(val result: Boolean, val error: String, val data: RegistrationActivityModel) {
     init {
         // Return value is ignored.

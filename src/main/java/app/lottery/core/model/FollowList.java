@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.model5.ForecastItem;
 import java.util.ArrayList;
 
 /**

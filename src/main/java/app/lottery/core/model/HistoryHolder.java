@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.model3.MatchEvent2;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.model.MatchInfo3;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.lottery.model3.ExpertInfo;
 import java.util.ArrayList;
 
 /**

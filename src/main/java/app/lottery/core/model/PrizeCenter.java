@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.lottery.core.model.draw2.LotteryItem;
 import java.util.ArrayList;
 
 /**

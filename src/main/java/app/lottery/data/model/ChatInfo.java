@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.model5.Banner2;
 import java.io.Serializable;
 
 public class ChatInfo implements Serializable

@@ -1,5 +1,6 @@
 package app.lottery.data.model
 
+import app.model3.AsiaDataModel
 data class SoccerSpData(
     val data: List<AsiaDataModel>
 ) {

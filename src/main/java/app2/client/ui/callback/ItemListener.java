@@ -1,6 +1,6 @@
 package app2.client.ui.callback;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 
 public interface ItemListener {
 

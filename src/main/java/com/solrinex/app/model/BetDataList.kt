@@ -1,5 +1,6 @@
 package com.solrinex.app.model
 
+import app.model3.AsiaDataModel
 data class BetDataList(
     @JvmField val data: List<AsiaDataModel>
 ) {

@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.model3.LotteryOpenResult;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.lottery.model2.LotteryDraw;
 import java.util.ArrayList;
 
 /**

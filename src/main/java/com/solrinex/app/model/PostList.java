@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.lottery.model3.PostItem;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.model.MatchInfo3;
 import java.util.ArrayList;
 
 public class RecordList2 {

@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.lottery.core.model.UserInfo;
 import java.util.ArrayList;
 
 /**

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model.PostReply;
 /**
  * Forum post row built from a PostReply. Fields keep the lowercase names they are read and written
  * under.

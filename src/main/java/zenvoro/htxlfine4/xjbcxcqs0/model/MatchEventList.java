@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.model.MatchEvent;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.data.model.MatchScore;
 import java.io.Serializable;
 import java.util.ArrayList;
 

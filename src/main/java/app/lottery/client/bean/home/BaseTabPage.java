@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.core.model.BannerItem;
-import app.lottery.core.model.BannerTab;
-import app.lottery.core.model.LinkItem;
-import app.lottery.core.model.ListItem;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.data.model.MatchDetail;
+import app.lottery.model3.BannerTab;
+import app.lottery.common.model.rank.LinkItem;
+import app.model3.ListItem;
+import app.lottery.model.LotteryGame;
+import app.model.MatchDetail;
 
 /**
  * Shared base for home tab pages; subclasses build their rows through getItemList.
