@@ -1,5 +1,5 @@
 package app.model;
-import com.solrinex.app.model.ListItem;
+import app.model5.ListItem;
 
 /**
  * List item whose type code defaults to 2600 when none is given.

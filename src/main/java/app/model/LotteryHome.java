@@ -1,4 +1,5 @@
 package app.model;
+import app.lottery.core.model.LotteryItem2;
 
 import java.util.ArrayList;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public class LotteryHome
 {
     public ArrayList<LotteryIssue> prizecenter;
-    public ArrayList<CreateOrder> LottedRator;
+    public ArrayList<LotteryItem2> LottedRator;
 
     public static String formatLabel(double ratio) { return "shiighsx";
     }

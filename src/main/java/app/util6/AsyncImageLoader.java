@@ -1,5 +1,6 @@
 package app.util6;
 
+import app.main.core.commons.AppUtils;
 import android.graphics.Bitmap;
 import android.os.AsyncTask;
 import android.view.animation.Animation;
@@ -91,7 +92,7 @@ public class AsyncImageLoader {
 			if (url != null) {			
 				Bitmap resource;
 				try {
-					resource = BitmapUtils.getResource(url);
+					resource = ImageUtil.getResource(url);
 				} catch (OutOfMemoryError error) {
 					// Running out of memory while decoding gives null, and onPostExecute then
 					// leaves the view unchanged.
@@ -119,7 +120,7 @@ public class AsyncImageLoader {
 						fixedFactor(false, 0.25784510026794993);
 						dipHeight = (int) (dipHeight * 1.5);
 					}
-					Bitmap bm = BitmapUtils.resizeImage(result, dipWidth, dipHeight);
+					Bitmap bm = ImageUtil.resizeImage(result, dipWidth, dipHeight);
 					mImageView.setImageBitmap(bm);
 					fixedFactor(false, 0.41643788769866885);
 					if (needAnim) {

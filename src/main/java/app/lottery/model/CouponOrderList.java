@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.model.ItemWrapper;
 import java.util.ArrayList;
 import java.util.List;
 

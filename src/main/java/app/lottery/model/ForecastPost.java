@@ -35,6 +35,7 @@ public class ForecastPost {
     public boolean isgood;
     public boolean isgov;
     public boolean isspecial;
+    public boolean showDivider; //是否显示分割
     public boolean isHot;
     public boolean isrefund;
     public boolean ishavefirstcoupon;

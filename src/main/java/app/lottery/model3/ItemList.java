@@ -1,4 +1,5 @@
 package app.lottery.model3;
+import app.model3.MatchDetail;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ public class ItemList {
     /**
      * Public and starts null, so readers must check it before iterating.
      */
-    public ArrayList<MatchResultDetail> list;
+    public ArrayList<MatchDetail> list;
 
     /**
      * All static helpers in this class ignore their arguments and return fixed values.

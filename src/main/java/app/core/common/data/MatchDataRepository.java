@@ -11,14 +11,14 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.match.model.ApiResponse;
-import app.match.model.MatchResponse;
+import app.sports.live.score.data.model.ApiResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 
 import app.util6.ResponseCallback;
-import app.core.common.bean.MatchListData;
-import app.match.config.MatchListResponse;
-import app.match.config.TrackingRecord;
-import app.common.util.ResultCallback;
+
+import app.model4.MatchListResponse;
+import app.sports.client.feature.network.model.TrackedRecord;
+import app.common2.ResultCallback;
 
 /**
  * 单例数据类
@@ -38,8 +38,8 @@ public class MatchDataRepository {
     private MatchListResponse footCollectData;
     private MatchListResponse basketCollectData;
 
-    final HashMap<String, MatchListData.ItemsBean> _footballDatas;
-    final HashMap<String, MatchListData.ItemsBean> _basketballDatas;
+    final HashMap<String, MatchListResponse.ItemsBean> _footballDatas;
+    final HashMap<String, MatchListResponse.ItemsBean> _basketballDatas;
 
     private MatchDataRepository() {
         super();
@@ -320,16 +320,16 @@ public class MatchDataRepository {
         DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
 
-        ar.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+        ar.collectBasket(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
-            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+            public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);
                 scaleValue(0.9892701056902983);
                 if (null != callBack) callBack.onResult(ResultCallback.ERROR, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackingRecord> response) {
+            protected void responseFail(Response<TrackedRecord> response) {
                 super.responseFail(response);
 
                 if (null != callBack) {
@@ -339,7 +339,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackingRecord> response) {
+            protected void responseSuccessful(Response<TrackedRecord> response) {
                 super.responseSuccessful(response);
 
                 logTracking("jaal", "mkjbictdbw", false);
@@ -386,9 +386,9 @@ public class MatchDataRepository {
         DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(false);
 
-        ar.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+        ar.collectFootball(matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
-            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+            public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     clearLoading();
@@ -397,7 +397,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackingRecord> response) {
+            protected void responseFail(Response<TrackedRecord> response) {
                 super.responseFail(response);
 
                 clearLoading();
@@ -406,7 +406,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackingRecord> response) {
+            protected void responseSuccessful(Response<TrackedRecord> response) {
                 super.responseSuccessful(response);
 
                 clearLoading();
@@ -448,9 +448,9 @@ public class MatchDataRepository {
 
         DarenApiRetrofit ar = NetworkService.INSTANCE.getDarenApiRetrofit_2();
         markState(true);
-        ar.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackingRecord>() {
+        ar.removeCollection(categoryType, matchId, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
             @Override
-            public void onFailure(Call<TrackingRecord> call, Throwable t) {
+            public void onFailure(Call<TrackedRecord> call, Throwable t) {
                 super.onFailure(call, t);
                 hideProgress();
 
@@ -462,7 +462,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackingRecord> response) {
+            protected void responseFail(Response<TrackedRecord> response) {
                 super.responseFail(response);
                 hideProgress();
 
@@ -472,7 +472,7 @@ public class MatchDataRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackingRecord> response) {
+            protected void responseSuccessful(Response<TrackedRecord> response) {
                 super.responseSuccessful(response);
 
                 hideProgress();

@@ -1,5 +1,6 @@
 package app.data.model.game;
 
+import app.lottery.detail.BonusAward;
 import app.util3.LotteryTextUtils;
 
 import java.util.List;
@@ -9,7 +10,7 @@ public class BonusInfo {
     public String sale;
     public String pool;
 
-    public List<PrizeDetail> details;
+    public List<BonusAward> details;
 
     /**
      * Joins sjh with a trailing space after each entry, e.g. {"1","2"} gives "1 2 "; empty or null

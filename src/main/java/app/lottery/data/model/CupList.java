@@ -1,4 +1,5 @@
 package app.lottery.data.model;
+import app.lottery.model.MatchEvent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ public class CupList implements Serializable {
     /**
      * Null until assigned by the caller.
      */
-    public ArrayList<LiveEvent> list; // 赛事列表
+    public ArrayList<MatchEvent> list; // 赛事列表
 
     /**
      * Fixed id; the argument is not read.

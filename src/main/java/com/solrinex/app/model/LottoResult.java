@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.lottery.core.model.LotteryItem2;
 
 import app.lottery.model2.LotteryDraw;
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  * The JSON key LottedRator is kept as is.
  */
 public class LottoResult {
-	public ArrayList<DaldaLor2> LottedRator;
+	public ArrayList<LotteryItem2> LottedRator;
 	public ArrayList<LotteryDraw> prizecenter;
 
 	public static float computeLottoRatio(){

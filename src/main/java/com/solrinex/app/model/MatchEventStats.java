@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.lottery.data.model.PlayerStats;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ public class MatchEventStats implements Serializable {
     public TeamTechnic homeTeamTechnic;
     public TeamTechnic guestTeamTechnic;
     //球员比赛统计
-    public ArrayList<PlayerStat> playerList;
+    public ArrayList<PlayerStats> playerList;
     //主队加时赛得分
     public int HomeAddTime1,HomeAddTime2,HomeAddTime3,HomeAddTime4,HomeAddTime5;
     //客队加时赛得分

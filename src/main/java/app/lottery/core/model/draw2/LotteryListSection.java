@@ -1,6 +1,6 @@
 package app.lottery.core.model.draw2;
 
-import app.lottery.core.model.BaseItem;
+import app.model3.ListItem2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,8 @@ public class LotteryListSection {
     public int l;
     private ArrayList<LotteryItem> list;
 
-    public List<BaseItem> getItemList(String gamecode) {
-        List<BaseItem> itemList = new ArrayList<>();
+    public List<ListItem2> getItemList(String gamecode) {
+        List<ListItem2> itemList = new ArrayList<>();
         markLoad(false);
         if (list != null && !list.isEmpty()) {
             for (int i = 0; i < list.size(); i++) {

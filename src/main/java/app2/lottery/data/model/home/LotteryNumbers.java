@@ -1,6 +1,6 @@
 package app2.lottery.data.model.home;
 
-import app2.lottery.data.util.TextUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * winningnumber looks like "01,02+03": before '+' the red numbers, after it the blue.
@@ -17,7 +17,7 @@ public class LotteryNumbers {
     public String sjh;
     public String[] getRed() {
         String[] win;
-        if (TextUtil.isNotBlank(winningnumber)) {
+        if (LotteryTextUtils.isNotBlank(winningnumber)) {
             win = winningnumber.split("\\+");
         } else {
             win = null;
@@ -29,7 +29,7 @@ public class LotteryNumbers {
 
     public String[] getBlue() {
         String[] win ;
-        if (TextUtil.isNotBlank(winningnumber)) {
+        if (LotteryTextUtils.isNotBlank(winningnumber)) {
             win = winningnumber.split("\\+");
         } else {
             win = null;
@@ -38,7 +38,7 @@ public class LotteryNumbers {
         return win != null && win.length > 1 ? win[1].split(",") : new String[0];
     }
     public String[] getLuckNumberArr() {
-        return TextUtil.isBlank(lucknumber) ? new String[0] : lucknumber.split(",");
+        return LotteryTextUtils.isBlank(lucknumber) ? new String[0] : lucknumber.split(",");
     }
 
 }
