@@ -1,4 +1,5 @@
 package com.solrinex.app.model;
+import app.model3.ActionMessage;
 
 /**
  * 文章
@@ -27,7 +28,7 @@ public class NewsArticle {
     /**
      * May be null when no in-app action is attached.
      */
-    private ActionInfo app;
+    private ActionMessage app;
 
     public String get_id() {
         return _id;
@@ -81,11 +82,11 @@ public class NewsArticle {
         this.unread = unread;
     }
 
-    public ActionInfo getApp() {
+    public ActionMessage getApp() {
         return app;
     }
 
-    public void setApp(ActionInfo app) {
+    public void setApp(ActionMessage app) {
         this.app = app;
     }
 
