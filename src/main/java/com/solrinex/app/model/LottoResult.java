@@ -1,12 +1,14 @@
 package com.solrinex.app.model;
+import app.lottery.core.model.LotteryItem2;
 
+import app.lottery.model2.LotteryDraw;
 import java.util.ArrayList;
 
 /**
  * The JSON key LottedRator is kept as is.
  */
 public class LottoResult {
-	public ArrayList<DaldaLor2> LottedRator;
+	public ArrayList<LotteryItem2> LottedRator;
 	public ArrayList<LotteryDraw> prizecenter;
 
 	public static float computeLottoRatio(){
