@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.model.BannerItem2;
+import app.model3.BannerItem2;
 
 /**
  * Binding base for a banner block with a ViewPager and its page indicator; the model is set by a

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds MainTitleModel to a frame item: the title goes into the inner text view, and isMore sets

@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding.PostExperienceBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

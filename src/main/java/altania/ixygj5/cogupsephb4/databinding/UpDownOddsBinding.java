@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding.ReleasePlanBinding6;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lordenix.ReleasePlanFragment;
-import app.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
 
 /**
  * Abstract base for the up/down odds layout, with two nested odds bindings and a text view for the

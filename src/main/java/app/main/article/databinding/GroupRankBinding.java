@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.GroupRank;
+import app.lottery.model3.GroupRank;
 
 /**
  * Base binding for a layout whose only variable is a GroupRank; the concrete subclass supplies

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.ZjqPanelBinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;

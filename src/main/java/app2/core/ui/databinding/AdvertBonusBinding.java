@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.model3.BannerTab;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds a BannerTab's image and text into an avatar and a title view.

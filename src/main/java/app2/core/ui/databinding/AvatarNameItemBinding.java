@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 

@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModel;
+import app.model5.PurchasedModel;
 
 // 布局包
 @SuppressWarnings({"unchecked", "deprecation"})

@@ -6,7 +6,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 import app2.main.common.utils.StringUtils;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 @SuppressWarnings("unchecked")
 public class MainTitleHeader2Binding extends TitleBannerBinding {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MessageCenterModel;
+import app.model3.MessageCenterModel;
 
 /**
  * Abstract binding whose only state is the model. It has no view fields, so everything is reached

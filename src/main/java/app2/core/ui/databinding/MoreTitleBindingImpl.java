@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Title row that shows the model title and shows or hides the tvMore view.

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.CheckBoxItemBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.DanTextBinding;
+import app.ui.binding4.TextPairBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding.ZjqOddsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

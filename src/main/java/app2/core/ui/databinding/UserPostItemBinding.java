@@ -15,8 +15,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModel;
-import app2.main.common.utils.ForecastViewBinder;
+import app.model5.PurchasedModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Concrete binding for one user-post list item. It fills the text, time, name and avatar from a

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.SelectableItem2;
+import app.model3.SelectableItem2;
 
 /**
  * Base binding for a single check box whose label, checked state and backing SelectableItem2 are

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding.PostExperienceBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.ExpertMyRankModel;
+import app.model5.ExpertMyRankModel;
 
 /**
  * Base binding for an expert rank row; a concrete subclass does the binding of the
