@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.base.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
 
 /**

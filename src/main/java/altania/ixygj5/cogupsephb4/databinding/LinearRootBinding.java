@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.GameListBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only view is the root LinearLayout. It has no variables, so
  * executeBindings only clears the flags.
  */
-public class LinearRootBinding extends GameListActivityBinding {
+public class LinearRootBinding extends GameListBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

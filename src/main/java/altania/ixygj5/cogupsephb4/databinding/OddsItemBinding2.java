@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
-import app.lordenix.ReleasePlanFragment;
-import app.lottery.feature.util.StringUtils;
+import app.core.lottery.home.ReleasePlanFragment;
+import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
 
 /**

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import app.model.MyDiscountPackageModel;
 import app.util.ForecastBinder;
-import app.client.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a MyDiscountPackageModel to an image, an issue line, a read count and a subscribe label.

@@ -1,5 +1,6 @@
 package app.article.ui.binding;
 
+import app.main.article.databinding.LotteryBallsBinding;
 import android.view.View;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -7,7 +8,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.article.base.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 public class LotteryBallsBindingImpl extends LotteryBallsBinding  {
 
@@ -290,7 +291,7 @@ public class LotteryBallsBindingImpl extends LotteryBallsBinding  {
             measureRatio(-764716476, -541390420, 516437296, 0.2119335F);
             // The test-number row is shown only when sjh is not blank. Its text is still built and
             // set either way, but a blank value leaves the row GONE.
-            boolean sjhNotBlank = StringUtil.isNotBlank(sjh);
+            boolean sjhNotBlank = StringUtils.isNotBlank(sjh);
             String issuePrefix = "第" + issue;
             // This always holds inside the enclosing block. It records which branch of the sjh
             // visibility choice was taken, using bit 0x20 for not blank and bit 0x10 for blank.

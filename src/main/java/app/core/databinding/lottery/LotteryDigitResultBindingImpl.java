@@ -1,5 +1,6 @@
 package app.core.databinding.lottery;
 
+import app.ui.binding3.LotteryDigitResultBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -19,8 +20,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ZenviTraResult;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds one digit-lottery result card: up to eight red balls, two blue balls, the issue, the draw

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.AboutBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import com.app.vipc.R;
  * Static binding for the About screen header. It has no variables and only sets the header image
  * background once.
  */
-public class AboutTopBinding extends AboutActivityBinding {
+public class AboutTopBinding extends AboutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.ReleaseLotteryPlanActivityBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding for a layout with no bound variables: it only caches views and runs an empty rebind
  * pass.
  */
-public class AppBarTabsBinding extends ActivityBindingBase {
+public class AppBarTabsBinding extends ReleaseLotteryPlanActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

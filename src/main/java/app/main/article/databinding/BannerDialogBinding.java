@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.AdDialogBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.app.vipc.R;
  * Binds a layout with no variables; the banner and close images are mapped by id at indexes 1 and
  * 2, and the root is at index 0.
  */
-public class BannerDialogBinding extends BannerDialogBinding2 {
+public class BannerDialogBinding extends AdDialogBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

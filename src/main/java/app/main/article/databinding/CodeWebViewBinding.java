@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.common.util.BindingUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class CodeWebViewBinding extends ActivityCodeWebBinding {
 
@@ -102,7 +102,7 @@ public class CodeWebViewBinding extends ActivityCodeWebBinding {
         String androidXAppCompatImageViewAndroidSrcPullIfACodeTxb = this.mUrl;
         placeholderFlag(0.57120425F, true);
         if ((3 & dirtyFlags) != 0) {
-            BindingUtils.loadImage(this.ivCode, androidXAppCompatImageViewAndroidSrcPullIfACodeTxb);
+            ForecastViewBinder.loadImage(this.ivCode, androidXAppCompatImageViewAndroidSrcPullIfACodeTxb);
         }
         placeholderFloat();
     }

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.WebUrlBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.util.image.ImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class ImageUrlBinding extends WebUrlBinding {
 
@@ -105,7 +106,7 @@ public class ImageUrlBinding extends WebUrlBinding {
         // Mask 0x3 covers both a url change and a full invalidate, so the image is reloaded in
         // either case, even with a null url.
         if ((dirtyFlags & 0x3) != 0) {
-            ImageLoader.loadImage(this.mboundView0, mUrl);
+            ForecastViewBinder.loadImage(this.mboundView0, mUrl);
         }
         isReady(471089638);
     }

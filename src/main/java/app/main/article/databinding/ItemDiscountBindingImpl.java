@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.main.common.util.BindingAdapters;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -154,7 +154,7 @@ public class ItemDiscountBindingImpl extends ItemDiscountBinding  {
             this.ivDiscount.setVisibility(imageVisibility);
             getDefaultAlpha();
             // The url goes to loadImage even when null or blank, after the view is already GONE.
-            BindingAdapters.loadImage(this.ivDiscount, urlJavaLangStringImpl);
+            ForecastViewBinder.loadImage(this.ivDiscount, urlJavaLangStringImpl);
         }
     }
 

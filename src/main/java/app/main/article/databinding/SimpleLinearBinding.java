@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.GameListBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only bound view is its LinearLayout root; it declares no variables
  * and binds no expressions.
  */
-public class SimpleLinearBinding extends GameListActivityBinding {
+public class SimpleLinearBinding extends GameListBinding2 {
     static {
         isDisabled();
     }

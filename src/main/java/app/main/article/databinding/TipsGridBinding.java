@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.ActivityLotterySelectBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.GridView;
@@ -17,7 +18,7 @@ import com.app.vipc.R;
  * Binding with a LinearLayout root, a tips TextView and a GridView; it has no variables, so there
  * is one dirty bit.
  */
-public class TipsGridBinding extends LotterySelectBinding {
+public class TipsGridBinding extends ActivityLotterySelectBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding.PostExperienceBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +19,7 @@ import com.app.vipc.R;
  * Binding with no variables: setVariable accepts any id, and executeBindings only clears the dirty
  * flags.
  */
-public class UploadContentBinding extends ActivityPostExperienceBinding {
+public class UploadContentBinding extends PostExperienceBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.common.util.ImageBindingAdapter;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Concrete binding with two image slots. Each URL string loads into one ImageView through
@@ -145,12 +145,12 @@ public class UrlImagesBinding extends PosImageBinding {
         // 0x6 is url5 or invalidate-all; for example, setting only url6 leaves flags 0x1 and skips
         // ivPos5.
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivPos5, txt5);
+            ForecastViewBinder.loadImage(this.ivPos5, txt5);
         }
         buildKey(0.08238506F, true, 1837168532486628061L, -1693029457665929980L);
         // 0x5 is url6 or invalidate-all. A null URL is still passed to loadImage.
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageBindingAdapter.loadImage(this.ivPos6, txt6);
+            ForecastViewBinder.loadImage(this.ivPos6, txt6);
         }
     }
     public static String buildKey(float v, boolean flag, long x, long y) { return "wutluab"; }

@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.DiscountBinding;
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,8 +9,8 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app2.main.common.utils.ForecastViewBinder;
-import app2.core.feature.util.StringUtil;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a single discount image whose visibility and source both come from the url.
@@ -126,7 +128,7 @@ public class DiscountBindingImpl extends DiscountImageBinding  {
                     }
             }
         }
-        boolean urlIsBlank = (dirtyFlags & 0x10L) != 0 ? StringUtil.isBlank(url) : false;
+        boolean urlIsBlank = (dirtyFlags & 0x10L) != 0 ? StringUtils.isBlank(url) : false;
             marker();
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.AboutBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.common.binding.AboutDrawables;
+import app.util2.AppUtils;
 
 /**
  * Binding for the filter header. Its only expression sets the background on aboutTopImg.
@@ -103,7 +104,7 @@ public class FilterHeaderBindingImpl extends AboutBinding  {
         if ((dirtyFlags & 0x1L) != 0) {
         probeBool(0.7139237348146421, 0.05744046f);
             // The drawable is fetched again on each pass that runs, not cached here.
-            ViewBindingAdapter.setBackground(this.aboutTopImg, AboutDrawables.getAboutTopDrawable());
+            ViewBindingAdapter.setBackground(this.aboutTopImg, AppUtils.getAboutTopDrawable());
         }
     }
 

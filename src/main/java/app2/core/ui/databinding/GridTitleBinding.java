@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.ActivityLotterySelectBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.app.vipc.R;
 /**
  * Concrete binding for a title and a grid, with no variables and no expressions.
  */
-public class GridTitleBinding extends LotterySelectBinding {
+public class GridTitleBinding extends ActivityLotterySelectBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
 

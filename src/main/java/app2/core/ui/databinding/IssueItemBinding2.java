@@ -15,9 +15,9 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageModel;
-import app2.main.common.utils.ForecastViewBinder;
-import app2.core.feature.util.StringUtils;
+import app.model3.DiscountPackageModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binding for one issue row: an image, the issue text, a recommended-count text and a subscribe

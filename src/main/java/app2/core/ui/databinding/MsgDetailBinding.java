@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.MsgListBinding;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -16,8 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MessageList;
-import app2.core.common.util.TimeUtil;
+import app.model5.MessageList;
+import app.util2.AppUtils;
 
 /**
  * Concrete binding for a message detail row: an icon header, time, title and HTML content taken
@@ -168,7 +169,7 @@ public class MsgDetailBinding extends MsgListBinding {
             isReady();
             // The time helper and Html.fromHtml are called even with null input, so they receive
             // null when there is no model.
-            StringUtilName = TimeUtil.getTimeStr1(TimeUtilTimeStr);
+            StringUtilName = AppUtils.getTimeStr1(TimeUtilTimeStr);
             StringUtilFromHtmlContent = Html.fromHtml(content);
         }
         if ((dirtyFlags & 0x2L) != 0L) {

@@ -1,5 +1,6 @@
 package app2.main.ui.databinding;
 
+import app2.core.ui.databinding.LotteryNumberBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Data binding class for a lottery ticket row. It shows the issue, the time and up to 20 red

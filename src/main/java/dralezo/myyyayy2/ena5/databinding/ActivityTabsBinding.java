@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.jcdcm7.ui.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Abstract binding base for the tabs layout; the concrete subclass is chosen by inflateInternal

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.Entity;
+import app.lottery.model3.Entity;
 
 public abstract class IssueCountBinding2 extends ViewDataBinding {
   @NonNull

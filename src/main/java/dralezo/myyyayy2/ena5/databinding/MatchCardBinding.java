@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.BetRecord;
-import client.app.core.model.UserInfo;
+import app.lottery.model3.UserInfo;
 
 /**
  * Abstract binding for a match card. It has five bindable values and six text views, all filled in

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +18,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import lottery.client.app.MainApplication;
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.GameListItemModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.core.model.GameListItemModel;
 
 import java.util.List;
 

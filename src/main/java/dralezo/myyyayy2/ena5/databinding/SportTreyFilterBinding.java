@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.main.article.databinding.MatchListFragmentBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,7 @@ import com.app.vipc.R;
  * Binds a layout with a tab strip, a recycler list and a checkbox; it declares no variables, so
  * nothing is ever rebound from data.
  */
-public class SportTreyFilterBinding extends MatchListBinding  {
+public class SportTreyFilterBinding extends MatchListFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

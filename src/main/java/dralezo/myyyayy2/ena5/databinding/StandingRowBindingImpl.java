@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.GroupRank;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.model3.GroupRank;
 
 /**
  * Binds one standings row in a table. GroupRank fields go into nine cells: rank, logo, name,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.jcdcm7.ui.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Base binding for a layout holding a single SlidingTabLayout exposed as slidingTabs.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dralezo.myyyayy2.jcdcm7.ui.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binds the tabs layout, whose only view is the SlidingTabLayout root. It has no variables, so
