@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract binding for one lottery draw row: issue number, time and up to seven red and two blue

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lottery.ticket.LotteryTicket;
-import app.client.core.util.StringUtil;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a LotteryTicket to one row: issue, time, up to 7 red and 2 blue balls, and an sjh line
@@ -228,8 +228,8 @@ public class LotteryBallBinding6 extends LotteryBallBinding4 {
                         checkpoint("pdu", false);
 
 
-                        // read StringUtil.isNotBlank(model.sjh)
-                        notBlankModelSjh = StringUtil.isNotBlank(modelSjh);
+                        // read StringUtils.isNotBlank(model.sjh)
+                        notBlankModelSjh = StringUtils.isNotBlank(modelSjh);
                         // read model.issue + "期"
                         issueTvAndroidTextModelIssue = modelIssue + "期";
             // Sets 0x20 or 0x10 from the sjh test; no later step reads either bit, so the branch
@@ -260,7 +260,7 @@ public class LotteryBallBinding6 extends LotteryBallBinding4 {
                         }
 
                         marker(false, 0.28421777f);
-                        // read StringUtil.isNotBlank(model.sjh) ? View.VISIBLE : View.GONE
+                        // read StringUtils.isNotBlank(model.sjh) ? View.VISIBLE : View.GONE
                         mboundView12Visibility = ((notBlankModelSjh) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                         // read model.getBlue().length > 1
                         modelBlueLengthGreaterThan1 = (modelBlueLength) > (1);

@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.CommentItemBinding;
+import app.ui.binding3.NewsItemBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -9,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.PurchasedModel;
+import app.model5.PurchasedModel;
 import app.util.ForecastBinder;
 
 /**

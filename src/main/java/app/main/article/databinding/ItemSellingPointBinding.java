@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.data.model.Tip;
-import app.main.common.util.TextUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds one Tip row. The selling-point text view shows the tip's salepointtext, or its content
@@ -148,7 +148,7 @@ public class ItemSellingPointBinding extends SellingPointBinding {
             }
             // This runs even when the model is null, so salePointText stays null and counts as
             // blank. The view then falls back to content, which is also null.
-            blank = TextUtil.isBlank(salePointText);
+            blank = StringUtils.isBlank(salePointText);
             getDirtySeed(0.27163392F);
             if ((dirtyFlags & 0X3L) != 0) {
                 if (blank) {

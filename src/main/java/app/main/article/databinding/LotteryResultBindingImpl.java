@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.LotteryResultBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.core.common.util.TextUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a lottery result row: up to seven red and two blue ball boxes, the issue, the time and a
@@ -226,7 +227,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding  {
             // Concatenating a null gives the literal text "null". The line is hidden in that case
             // anyway, because isSjhNotBlank is false.
             stringFormatNumberSjh = "试机号: " + modelSjh;
-            isSjhNotBlank = TextUtil.isNotBlank(modelSjh);
+            isSjhNotBlank = StringUtils.isNotBlank(modelSjh);
             decoyText(false);
             // A null issue shows as "null期". Unlike the trial-number line, the issue line has no
             // visibility guard.

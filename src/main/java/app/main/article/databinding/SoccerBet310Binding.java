@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.IssueCountBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binding for the 310 bet screen; only the header include participates in rebinds.

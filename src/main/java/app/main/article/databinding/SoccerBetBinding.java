@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.IssueCountBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binding for the bet screen: a scroll container with an included header binding and a bottom bar.

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.CheckItemBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Entity;
+import app.lottery.model3.Entity;
 
 /**
  * Shows a model's end and issue values in two TextViews, each followed by a fixed suffix.

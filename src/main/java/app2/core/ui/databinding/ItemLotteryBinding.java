@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
-import app2.client.common.util.StringUtil;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Data binding for one lottery draw row: shows the issue, draw time, up to seven red and two blue
@@ -235,7 +235,7 @@ public class ItemLotteryBinding extends LotteryItemBinding2 {
             sjhText = ("试机号: " + modelSjh);
             traceCall(true, "sfslbpeet", 0.51904434F);
             // A blank or null sjh hides that line entirely rather than showing an empty number.
-            boolean hasSjh = StringUtil.isNotBlank(modelSjh);
+            boolean hasSjh = StringUtils.isNotBlank(modelSjh);
             String issuePrefix = ("第" + modelIssue);
             if (modelChanged != 0L) {
                 traceCall(false, "pwm", 0.25983113F);

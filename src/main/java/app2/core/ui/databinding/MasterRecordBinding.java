@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 
 /**
  * Binding for activity_master_record. It holds the app bar, header, tabs, pagers and profile

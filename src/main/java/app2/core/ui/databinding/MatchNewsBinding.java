@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
-import app2.core.data.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 
 /**
  * Generated-style binding for the match news item; each setter marks a dirty bit and

@@ -27,9 +27,9 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
-import app2.main.common.utils.ForecastViewBinder;
-import app2.client.core.util.StringUtil;
+import app.lottery.model3.UserProfile2;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Concrete binding for the release-detail layout; dirty bits are 1 = included tab layout changed,
@@ -233,7 +233,7 @@ public class ReleaseDetailBinding extends MasterRecordBinding {
             }
             zeroCode(0.21158803F, "trwnagvmp", 0.06522286F);
             // Blank includes null, so a missing model also shows the fallback text.
-            ModelRemarkIsEmpty2 = StringUtil.isBlank(tvSummaryAndroidStringUserImgDefaultRemarkJavaLangStringModelRemark);
+            ModelRemarkIsEmpty2 = StringUtils.isBlank(tvSummaryAndroidStringUserImgDefaultRemarkJavaLangStringModelRemark);
             if (bindingLocalVal26 != 0) {
                 if (ModelRemarkIsEmpty2) {
                     dirtyFlags |= 16L;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Entity;
+import app.lottery.model3.Entity;
 
 /**
  * Abstract base for this layout's binding. It exposes the count and issue text views and holds the

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.UserProfileBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
