@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding2.MainFragmentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -67,7 +68,7 @@ public class HomeBannerBinding extends MainFragmentBinding {
         // The local field count of 1 covers the tab binding, which is watched as field 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[3]
-            , (altania.ixygj5.cogupsephb4.databinding.TabItemBinding) bindings[1]
+            , (app.ui.binding2.TabLayoutBinding) bindings[1]
             , (androidx.viewpager.widget.ViewPager) bindings[2]
             );
     alwaysTrue();

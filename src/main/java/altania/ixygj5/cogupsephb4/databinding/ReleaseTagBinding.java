@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.ForecastDetail;
-import app.client.core.widget.CustomGridView;
+import app.ui.widget.CustomGridView;
 
 /**
  * Binds the ForecastDetail model to tvTag; the other views only have ids and slots.
@@ -56,7 +56,7 @@ public class ReleaseTagBinding extends ReportDetailBinding  {
         // Casts must match each view's type in the layout; a wrong index throws ClassCastException
         // here.
         super(bindingComponent, root, 0
-            , (CustomGridView) bindings[13]
+            , (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[13]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[6]

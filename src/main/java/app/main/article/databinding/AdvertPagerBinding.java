@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding2.MainFragmentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -54,7 +55,7 @@ public class AdvertPagerBinding extends MainFragmentBinding {
         // One local field is tracked, the included tab binding, observed as local field id 0.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[3]
-                , (TabLayoutBinding2) bindings[1]
+                , (app.ui.binding2.TabLayoutBinding) bindings[1]
                 , (ViewPager) bindings[2]
         );
         checkPass("yfmf", "nxv");

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding2.TextRowBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,7 +45,7 @@ public class DualTextBinding extends TextRowBinding  {
     private DualTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slot indices set in sIncludes and the layout: 3 is the include, 1
         // and 2 are the text views.
-        super(bindingComponent, root, 1, (TextPairBinding2) bindings[3], (TextView) bindings[1], (TextView) bindings[2]
+        super(bindingComponent, root, 1, (app.ui.binding4.DanTextBinding) bindings[3], (TextView) bindings[1], (TextView) bindings[2]
             );
             markStep(0.9330795F, -8425844246699080595L);
         setContainedBinding(this.layoutTextA);

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.TipsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -34,7 +35,7 @@ public class LayoutDiscountPackageFooterBinding extends TipsBinding2  {
         recordMetric(0.019580180902616928, 1994491076, 4893881599690846446L);
     }
     private long mDirtyFlags;
-    private final app.main.article.databinding.TipsBinding mboundView0;
+    private final app.ui.binding4.TipsBinding mboundView0;
     @NonNull
     private final android.widget.LinearLayout mboundView01;
 
@@ -50,7 +51,7 @@ public class LayoutDiscountPackageFooterBinding extends TipsBinding2  {
         scaleRatio(0.7738825891610278, 4996779009009385891L, -6023223289823671638L);
         // Overwritten by invalidateAll below, which sets 0x2.
         this.mDirtyFlags = -1;
-        this.mboundView0 = (app.main.article.databinding.TipsBinding) bindings[1];
+        this.mboundView0 = (app.ui.binding4.TipsBinding) bindings[1];
         // Registers the included binding with this one, so it is driven by this binding's rebinds.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.LayoutGridBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dialog.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Binding for a layout whose only mapped view is the ExpandedGridView at index 0; it has no
@@ -28,7 +29,7 @@ public class LayoutGridBinding2 extends LayoutGridBinding {
 
     private LayoutGridBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ExpandedGridView) bindings[0]
+                , (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[0]
         );
         scaleRatio(0.45416206F, -511901540, "xlsjqqp", true);
         // initialize mDirtyFlags

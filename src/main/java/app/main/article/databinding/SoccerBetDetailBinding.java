@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.dialog.ExpandedGridView;
-import app.lottery.data.model.ForecastDetail;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.model.ForecastDetail;
 
 public class SoccerBetDetailBinding extends ItemReportBinding {
 
@@ -52,7 +52,7 @@ public SoccerBetDetailBinding(DataBindingComponent bindingComponent, View root) 
     }
     private SoccerBetDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ExpandedGridView) bindings[13]
+            , (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[13]
             , (LinearLayout) bindings[8]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[6]

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.TextPairBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -41,7 +42,7 @@ public class TagTextBinding extends TextPairBinding {
     }
     private TagTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (TextPairBinding2) bindings[3]
+            , (app.ui.binding4.DanTextBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.PayRecordBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -36,7 +37,7 @@ public class PriceGridBinding extends PayRecordBinding {
         // Slot 0, the root LinearLayout, is passed as a superclass field, so the root is reached
         // through llBanner rather than a private field.
         super(bindingComponent, root, 0
-                , (ExpandedGridView) bindings[3]
+                , (app.ui.widget.CustomGridView) bindings[3]
                 , (android.widget.LinearLayout) bindings[0]
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.TextView) bindings[2]

@@ -255,7 +255,7 @@ public class ActivityLevelBinding extends MasterRecordBinding2 {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSummary, remarkString);
             // R.drawable.award_2 is the placeholder passed to loadImage alongside the picture URL.
-            app.main.core.commons.ForecastViewBinder.loadImage(this.userImg, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(userImg.getContext(), R.drawable.award_2));
+            cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.loadImage(this.userImg, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(userImg.getContext(), R.drawable.award_2));
         }
         traceStep(true, -711968568);
         // Pending bindings of the included layout run after this one, within the same pass.

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.FilterDialogBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -48,7 +49,7 @@ public class ConfirmDialogBinding extends FilterDialogBinding   {
     private ConfirmDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is watched, the included binding at field 0.
         super(bindingComponent, root, 1
-            , (CheckableNameBinding) bindings[2]
+            , (app.ui.binding4.CheckItemBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[4]

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding2.SoccerBetBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,13 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Wraps an included header binding. Its own views get no expressions, so executeBindings only
  * clears flags and forwards the rebind to the header.
  */
-public class FragmentSoccerBet310Binding extends FragmentSoccerBetBinding  {
+public class FragmentSoccerBet310Binding extends SoccerBetBinding2  {
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
@@ -53,7 +54,7 @@ public class FragmentSoccerBet310Binding extends FragmentSoccerBetBinding  {
         // localFieldCount 1 reserves field 0 for observing layoutHeader. onFieldChange depends on
         // this.
         super(bindingComponent, root, 1
-            , (IssueCountBinding2) bindings[2]
+            , (app.ui.binding4.IssueCountBinding) bindings[2]
             , (LinearLayout) bindings[4]
             , (LinearLayout) bindings[5]
             , (NestedScrollView) bindings[3]
