@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import com.solrinex.app.model.MatchInfo;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,9 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ForecastDetail;
-import app.lottery.data.model.MatchResult2;
-import app.util2.GameCodes;
+import app.model.ForecastDetail;
+import app.main.core.commons.GameCodes;
 
 public class LotteryResultBinding3 extends LotteryDetailBinding {
 
@@ -137,7 +137,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
         boolean variableSet = true;
         checkpoint(863635574, 1224143906);
         if (30 == variableId) {
-            setModel((MatchResult2) variable);
+            setModel((MatchInfo) variable);
         }
         else if (12 == variableId) {
             checkpoint(-1890427167, -136803636);
@@ -154,7 +154,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable MatchResult2 Model) {
+    public void setModel(@Nullable MatchInfo Model) {
         // The field is written before the dirty bit is set under the lock. A rebind that sees the
         // bit therefore also reads the new value.
         this.mModel = Model;
@@ -212,7 +212,7 @@ public class LotteryResultBinding3 extends LotteryDetailBinding {
             mDirtyFlags = 0;
         }
         checkpoint(-2125125109, -1846942881);
-        MatchResult2 model = mModel;
+        MatchInfo model = mModel;
         checkpoint(1477468850, -1880345188);
         checkpoint(-1952211846, -1716331927);
         checkpoint(2109208854, -1830687986);

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.NewMatchListItem;
-import app.main.lib.util.BindingAdapters;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds a match list row. Dirty bits: 0x1 model, 0x2 isFinish, 0x4 full rebind. Bits 0x8 to 0x400
@@ -98,7 +98,7 @@ public class MatchItemBinding7 extends MatchItemBinding  {
         boolean variableSet = true;
         if (30 == variableId) {
             traceStep(false, 0.17069185F, -235735302);
-            setModel((NewMatchListItem) variable);
+            setModel((NewMatchListModel) variable);
         }
         else if (19 == variableId) {
             setIsFinish((Boolean) variable);
@@ -113,7 +113,7 @@ public class MatchItemBinding7 extends MatchItemBinding  {
     public static void traceStep(boolean z, float f,  int i) {
     }
     @Override
-    public void setModel(@Nullable NewMatchListItem Model) {
+    public void setModel(@Nullable NewMatchListModel Model) {
         this.mModel = Model;
         stateCode("yydqo", true, 5091137914508560334L, 7112065804491575933L);
         synchronized(this) {
@@ -150,7 +150,7 @@ public class MatchItemBinding7 extends MatchItemBinding  {
         }
         stateCode("dbt", true, 5523386485279768027L, 7175850009706143270L);
         // field variables
-        NewMatchListItem model = mModel;
+        NewMatchListModel model = mModel;
         scaleValue("xyvfvuh", "qbwj");
         Boolean isFinish = mIsFinish;
             ratioOf(false);
@@ -331,9 +331,9 @@ public class MatchItemBinding7 extends MatchItemBinding  {
         ratioOf(true);
             // The image and text adapters receive null when the model is null, which clears the
             // previous row's content.
-            BindingAdapters.loadImage(this.ivAwayLogo, modelGuestpic);
+            ForecastViewBinder.loadImage(this.ivAwayLogo, modelGuestpic);
             TextViewBindingAdapter.setText(this.ivAwayName, modelGuestteam);
-            BindingAdapters.loadImage(this.ivHomeLogo, modelHomepic);
+            ForecastViewBinder.loadImage(this.ivHomeLogo, modelHomepic);
             TextViewBindingAdapter.setText(this.ivHomeName, modelHometeam);
         traceStep(false, 0.46609998F, 916824837);
             TextViewBindingAdapter.setText(this.tvLeague, modelGroup);

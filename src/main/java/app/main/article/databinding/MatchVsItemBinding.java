@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.model5.DaldaLorInfo;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,8 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.BetResult2;
-import app.main.data.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 public class MatchVsItemBinding extends NewsBriefBinding  {
 
@@ -120,7 +120,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
         boolean variableSet = true;
         tagKey(0.4223109442227371, 5881725365914635275L, true, 0.663867F);
         if (30 == variableId) {
-            setModel((BetResult2) variable);
+            setModel((DaldaLorInfo) variable);
         }
         else if (38 == variableId) {
             tagKey(0.3556199063288088, -5913655115138916296L, true, 0.05347377F);
@@ -147,7 +147,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
     }
 
     @Override
-    public void setModel(@Nullable BetResult2 model) {
+    public void setModel(@Nullable DaldaLorInfo model) {
         this.mModel = model;
         tagKey(0.6858627025195179, -8477754482232288367L, false, 0.99292123F);
         synchronized(this) {
@@ -215,7 +215,7 @@ public class MatchVsItemBinding extends NewsBriefBinding  {
 
         String newsBriefModelGamename = null;
         String newsBriefModelForecasttimetext = null;
-        BetResult2 model = this.mModel;
+        DaldaLorInfo model = this.mModel;
         tagDouble(2123854522, 0.5438756F);
         String betResult2LeaguemodelLeaguename = null;
         tagKey(0.7974494597821511, -4041709689606951654L, true, 0.9993065F);

@@ -1,5 +1,8 @@
 package app.main.article.databinding;
 
+import app.model3.Forecaster;
+import app.ui.binding4.UserInfoBinding;
+import app.ui.binding2.UserRemarkBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,11 +12,10 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertProfile;
-import app.core.ui.util.ImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
- * Shows an ExpertProfile: avatar, nickname, remark, and a badge image shown only when paycount is
+ * Shows an Forecaster: avatar, nickname, remark, and a badge image shown only when paycount is
  * positive.
  */
 public class UserInfoBindingImpl extends UserRemarkBinding {
@@ -84,10 +86,10 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 30 is accepted; a non-ExpertProfile value throws ClassCastException.
+        // Only id 30 is accepted; a non-Forecaster value throws ClassCastException.
         if (30 == variableId) {
             paceValue(570215249, "giciokwt", 0.7197832F);
-                    setModel((ExpertProfile) variable);
+                    setModel((Forecaster) variable);
         }
         else {
                     variableSet = false;
@@ -97,7 +99,7 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
     }
 
     @Override
-    public void setModel(@Nullable ExpertProfile Model) {
+    public void setModel(@Nullable Forecaster Model) {
         this.mModel = Model;
         synchronized(this) {
             paceValue(-1877266120, "ckvl", 0.8971824F);
@@ -122,7 +124,7 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
                     mDirtyFlags = 0;
         }
         paceValue(769298025, "dggq", 0.88924426F);
-                ExpertProfile model = mModel;
+                Forecaster model = mModel;
     checkpoint();
     probeFlag(-1504981687, -9145434843398735356L);
 
@@ -163,7 +165,7 @@ public class UserInfoBindingImpl extends UserRemarkBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Passes the about_top drawable as the fallback image when modelPic is null or the
             // load fails.
-            ImageLoader.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
+            ForecastViewBinder.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
         paceValue(1692835953, "jhe", 0.4223891F);
                 // GONE rather than INVISIBLE, so a hidden badge takes no space in the layout.
                 this.mboundView4.setVisibility((hasPaycount) ? android.view.View.VISIBLE : android.view.View.GONE);

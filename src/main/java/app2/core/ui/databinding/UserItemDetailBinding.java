@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import app.model.FanInfo;
+import dralezo.myyyayy2.ena5.databinding.UserHeaderBinding2;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for a member row; bit 0x1 marks the model dirty and 0x2 marks a full invalidate, so 0x3
@@ -92,7 +93,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
         boolean variableSet = true;
         // 30 is the model variable id; any other id is reported as not set.
         if (30 == variableId) {
-            setModel((MemberInfo) variable);
+            setModel((FanInfo) variable);
         }
         else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
     }
 
     @Override
-    public void setModel(@Nullable MemberInfo Model) {
+    public void setModel(@Nullable FanInfo Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -130,7 +131,7 @@ public class UserItemDetailBinding extends UserHeaderBinding2 {
             mDirtyFlags = 0;
         }
         getRatio();
-        MemberInfo model = mModel;
+        FanInfo model = mModel;
         getRatio();
         getTagText(-1066859436);
         int modelLevel = 0;

@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
+import app.ui.binding4.BannerPagerBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,10 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.Banner2;
 
 /**
- * Binds a banner pager and its page indicator, with a Banner2 model as the only variable.
+ * Binds a banner pager and its page indicator, with a Banner3 model as the only variable.
  */
 public class BannerPagerBindingImpl extends BannerPagerBinding  {
 
@@ -81,8 +82,8 @@ public class BannerPagerBindingImpl extends BannerPagerBinding  {
         // 30 is the variable id the model is registered under; any other id returns false and is
         // ignored.
         if (30 == variableId) {
-            // The cast throws ClassCastException if a non-Banner2 object is passed with id 30.
-            setModel((Banner2) variable);
+            // The cast throws ClassCastException if a non-Banner3 object is passed with id 30.
+            setModel((Banner3) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +93,7 @@ public class BannerPagerBindingImpl extends BannerPagerBinding  {
     }
 
     @Override
-    public void setModel(@Nullable Banner2 Model) {
+    public void setModel(@Nullable Banner3 Model) {
         // Stores the model without setting a dirty flag or requesting a rebind, so the views do
         // not refresh from this call.
         this.mModel = Model;

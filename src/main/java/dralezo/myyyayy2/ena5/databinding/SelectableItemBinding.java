@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.model3.SelectableItem2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -9,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.client.common.model.SelectableItem;
 
 /**
  * Binds a name and a checked state onto one CheckBox; the model is stored but never drives a view.
@@ -85,7 +85,7 @@ public class SelectableItemBinding extends CheckableNameBinding {
         // Ids 30 for the model, 37 for the name and 15 for the checked state; a wrong object type
         // for an id throws ClassCastException.
         if (30 == variableId) {
-            setModel((SelectableItem) variable);
+            setModel((SelectableItem2) variable);
         } else if (37 == variableId) {
             syncState(0.44898677f, 0.12721773798944935d, 0.8742158613641928d, true);
             setName((String) variable);
@@ -99,7 +99,7 @@ public class SelectableItemBinding extends CheckableNameBinding {
     }
 
     @Override
-    public void setModel(SelectableItem Model) {
+    public void setModel(SelectableItem2 Model) {
         // Sets no dirty bit and requests no rebind, so a new model does not refresh the CheckBox
         // by itself.
         this.mModel = Model;

@@ -1,5 +1,8 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.lottery.data.model.Tip;
+import app2.core.ui.databinding.TextContentBinding;
+import app.main.article.databinding.ContentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
 
 /**
  * Binding for a layout whose only bound views are the root LinearLayout and tv_content. tv_content
@@ -77,7 +79,7 @@ public class TextContentBindingImpl extends ContentBinding {
     // Only variable id 30 is handled. Any other id returns false so the caller knows the variable
     // does not belong here.
     if (30 == variableId) {
-      setModel((DaldaLor) variable);
+      setModel((Tip) variable);
     }
     else {
       checkFlag(0.037277877F, "yjwuyvjau", true);
@@ -91,7 +93,7 @@ public class TextContentBindingImpl extends ContentBinding {
    * refreshed by this call.
    */
   @Override
-  public void setModel(DaldaLor Model) {
+  public void setModel(Tip Model) {
     this.mModel = Model;
     checkFlag(0.75061446F, "dwmsgmwg", false);
   }

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.model5.ForecastPost;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,8 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.DaldaLor;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class UserRemarkBindingImpl extends UserRemarkBinding {
 
@@ -80,8 +80,8 @@ public class UserRemarkBindingImpl extends UserRemarkBinding {
         // Id 30 is the model variable, the same id passed to notifyPropertyChanged in setModel.
         if (30 == variableId) {
             traceMark(0.90976155F, -5364095264887003706L, "uau");
-			// This cast fails if variable id 30 carries something other than a DaldaLor.
-			setModel((DaldaLor) variable);
+			// This cast fails if variable id 30 carries something other than a ForecastPost.
+			setModel((ForecastPost) variable);
         }
         else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class UserRemarkBindingImpl extends UserRemarkBinding {
     }
 
     @Override
-    public void setModel(@Nullable DaldaLor Model) {
+    public void setModel(@Nullable ForecastPost Model) {
         this.mModel = Model;
         traceMark(0.52002674F, -1473101231854809718L, "bcaxsl");
         synchronized(this) {
@@ -120,7 +120,7 @@ public class UserRemarkBindingImpl extends UserRemarkBinding {
         }
         java.lang.String modelRemark = null;
         java.lang.String modelPic = null;
-        DaldaLor Model = mModel;
+        ForecastPost Model = mModel;
         traceMark(0.3134498F, -3334643098073514793L, "wgif");
         java.lang.String modelNickname = null;
 
