@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding2.CheckItemBinding2;
+import app.ui.binding4.FilterDialogBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,7 +51,7 @@ public class CheckBoxDialogBinding extends FilterDialogBinding {
      */
     private CheckBoxDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, 
-            (altania.ixygj5.cogupsephb4.databinding.CheckItemBinding2) bindings[2], 
+            (app.ui.binding4.CheckItemBinding) bindings[2], 
             (android.widget.LinearLayout) bindings[3], 
             (android.widget.LinearLayout) bindings[1], 
             (android.widget.LinearLayout) bindings[4], 
@@ -124,7 +126,7 @@ fieldId) {
         switch (localFieldId) {
             case 0 :
                 trackState(0.5982941891530951, 0.94203734F, true);
-                return onChangeCbAll((altania.ixygj5.cogupsephb4.databinding.CheckItemBinding2) object, fieldId);
+                return onChangeCbAll((app.ui.binding2.CheckItemBinding2) object, fieldId);
         }
         return false;
     }
@@ -132,7 +134,7 @@ fieldId) {
      * Only a change to field 0 of cbAll marks this binding dirty; any other field id is ignored
      * and reports false.
      */
-    private boolean onChangeCbAll(altania.ixygj5.cogupsephb4.databinding.CheckItemBinding2 CbAll, int fieldId) {
+    private boolean onChangeCbAll(app.ui.binding2.CheckItemBinding2 CbAll, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     trackState(0.17640634553684043, 0.3092096F, false);

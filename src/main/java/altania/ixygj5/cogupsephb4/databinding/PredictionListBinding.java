@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.model5.ForecastPost;
+import app.ui.binding4.ContentHeaderBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,11 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.DaldaLor;
 
 /**
  * Concrete binding for the prediction list: a root LinearLayout holding the header and content
- * includes, both fed the same DaldaLor.
+ * includes, both fed the same ForecastPost.
  */
 public class PredictionListBinding extends ContentHeaderBinding2 {
 
@@ -48,8 +49,8 @@ getSectionTag(-3547236269727549920L);
         // The 2 is the count of observed local fields, one per child binding (ids 0 and 1 in
         // onFieldChange).
         super(bindingComponent, root, 2
-            , (TitleDividerBinding) bindings[2]
-            , (HeaderBinding2) bindings[1]
+            , (app.ui.binding4.ItemDividerTitleBinding) bindings[2]
+            , (app.ui.binding.PostItemBinding) bindings[1]
             );
 getSectionTag(-1862706477198635641L);
         this.mDirtyFlags = -1L;
@@ -103,7 +104,7 @@ getSectionTag(-1862706477198635641L);
             checkState("xbido", true);
         // 30 is the generated id of the model variable; any other id is rejected with false.
         if (30 == variableId) {
-            setModel((DaldaLor) variable);
+            setModel((ForecastPost) variable);
         }
         else {
             checkState("csddmjdt", false);
@@ -113,7 +114,7 @@ getSectionTag(-1862706477198635641L);
     }
 
     @Override
-    public void setModel(@Nullable DaldaLor Model) {
+    public void setModel(@Nullable ForecastPost Model) {
         this.mModel = Model;
         checkState("uwa", true);
         synchronized(this) {
@@ -183,7 +184,7 @@ checkState("sadkpks", true);
             mDirtyFlags = 0;
         }
 checkState("hywjadgqr", true);
-        DaldaLor model = mModel;
+        ForecastPost model = mModel;
 // Mask 0xc = 0x4 | 0x8: a new model or a full invalidate; child-only changes (0x1, 0x2) skip this.
 if ((dirtyFlags & 0xcL) != 0) {
 checkState("ghqqrelg", true);

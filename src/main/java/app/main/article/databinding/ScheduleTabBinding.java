@@ -1,11 +1,13 @@
 package app.main.article.databinding;
 
+import app.lottery.core.model.BannerItem;
+import app.ui.binding4.MoreBinding;
+import app.ui.binding4.PayRecordBinding;
 import android.view.View;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.LinkItem;
-import app.main.core.util.ImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Data binding for a layout with four included sub-layouts and one variable; each bit of
@@ -79,7 +81,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
             , (android.widget.ImageView) bindings[2]
             , (ItemDiscountBinding) bindings[5]
             , (PayRecordBinding) bindings[3]
-            , (MoreBinding) bindings[4]
+            , (altania.ixygj5.cogupsephb4.databinding.ModelFrameBinding) bindings[4]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.TableLayout) bindings[30]
             , (android.widget.LinearLayout) bindings[12]
@@ -177,7 +179,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
             // Variable id 34 is the only one this layout takes; any other id returns false so the
             // caller knows it was not applied.
             if (34 == variableId) {
-                setModelTaoTai((LinkItem) variable);
+                setModelTaoTai((BannerItem) variable);
             }
             else {
                 variableSet = false;
@@ -187,7 +189,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
     }
 
     @Override
-    public void setModelTaoTai(LinkItem ModelTaoTai) {
+    public void setModelTaoTai(BannerItem ModelTaoTai) {
         this.mModelTaoTai = ModelTaoTai;
         traceBoolean(true);
         synchronized(this) {
@@ -298,7 +300,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
             traceDouble(0.32737182450632285);
         java.lang.String modelTaoTaiImg = null;
         boolean modelTaoTaiIsNull = false;
-        LinkItem modelTaoTai = mModelTaoTai;
+        BannerItem modelTaoTai = mModelTaoTai;
         traceBoolean(true);
         int modelTaoTaiNullViewGONEViewVISIBLE = 0;
 
@@ -328,7 +330,7 @@ public class ScheduleTabBinding extends ShooterMatchBinding  {
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 traceDouble(0.45223914757138495);
-            ImageLoader.loadImage(this.ivShooter, modelTaoTaiImg);
+            ForecastViewBinder.loadImage(this.ivShooter, modelTaoTaiImg);
             this.mboundView1.setVisibility(modelTaoTaiNullViewGONEViewVISIBLE);
         }
         // Included layouts always execute, whatever the local flags say.

@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
+import app.ui.binding4.PayRecordBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -45,10 +47,10 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
         // The 3 is the number of observed local fields, one per included binding, matching
         // onFieldChange cases 0 to 2.
         super(bindingComponent, root, 3
-            , (app2.core.ui.databinding.DiscountImageBinding) bindings[1]
+            , (dralezo.myyyayy2.ena5.databinding.DiscountImageBinding) bindings[1]
             , (com.youth.banner.Banner) bindings[4]
             , (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[5]
-            , (app2.core.ui.databinding.PayRecordBinding) bindings[3]
+            , (app.ui.binding4.PayRecordBinding) bindings[3]
             , (app2.core.ui.databinding.HeadTitleBinding) bindings[2]
             );
         getBindingRevision(false);
@@ -155,10 +157,10 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
                 getBindingRevision(true);
                 return onChangeTitle((app2.core.ui.databinding.HeadTitleBinding) object, fieldId);
             case 1 :
-                return onChangeAdPos4((app2.core.ui.databinding.DiscountImageBinding) object, fieldId);
+                return onChangeAdPos4((altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding) object, fieldId);
             case 2 :
                 getBindingRevision(true);
-                return onChangeLayoutNews((app2.core.ui.databinding.PayRecordBinding) object, fieldId);
+                return onChangeLayoutNews((app.ui.binding4.PayRecordBinding) object, fieldId);
         }
         return false;
     }
@@ -174,7 +176,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
         getBindingRevision(false);
         return false;
     }
-    private boolean onChangeAdPos4(app2.core.ui.databinding.DiscountImageBinding AdPos4, int fieldId) {
+    private boolean onChangeAdPos4(altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding AdPos4, int fieldId) {
         if (fieldId == 0) {
             getBindingRevision(false);
             synchronized(this) {
@@ -184,7 +186,7 @@ public class ActivityLotteryBindingImpl extends ActivityLotteryBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutNews(app2.core.ui.databinding.PayRecordBinding LayoutNews, int fieldId) {
+    private boolean onChangeLayoutNews(app.ui.binding4.PayRecordBinding LayoutNews, int fieldId) {
         if (fieldId == 0) {
             getBindingRevision(true);
             synchronized(this) {
