@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model.MsgListResult;
-import app.util.AppUtils;
+import app.model5.MessageList;
+import app.util2.AppUtils;
 
 /**
  * Binds a MsgListResult.MsgListBean into four TextViews; bit 0x1 marks a model change and bit 0x2
@@ -111,7 +111,7 @@ public class NoticeItemBinding extends MsgListBinding {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is reported as not handled by returning false.
         if (30 == variableId) {
-            setModel((MsgListResult.MsgListBean) variable);
+            setModel((MessageList.MsgListBean) variable);
         }
         else {
             
@@ -123,7 +123,7 @@ public class NoticeItemBinding extends MsgListBinding {
     }
 
     @Override
-    public void setModel(@Nullable MsgListResult.MsgListBean Model) {
+    public void setModel(@Nullable MessageList.MsgListBean Model) {
         this.mModel = Model;
         
         trace(-8565434245158133946L, false, -721292522);
@@ -163,7 +163,7 @@ public class NoticeItemBinding extends MsgListBinding {
         java.lang.String createTime = null;
         java.lang.String modelTitle = null;
         Spanned modelContentHtml = null;
-        MsgListResult.MsgListBean model = mModel;
+        MessageList.MsgListBean model = mModel;
 
         // Mask 0x3 covers both the model bit and the static bit, so the first pass also fills the
         // model views.

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.password.databinding.NewsBriefBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Binds a DaldaLor model to the header text and a title string to tvContent. Bit 0x1 marks the
