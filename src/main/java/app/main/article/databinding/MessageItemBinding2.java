@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.MsgListItemBinding;
 import android.text.Html;
 import android.text.Spanned;
 import android.util.SparseIntArray;
@@ -16,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.MessageList;
+import app.model5.MessageList;
 import app.util2.AppUtils;
 
 /**

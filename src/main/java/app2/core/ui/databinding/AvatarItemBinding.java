@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds the model's picture, nickname and remark into the inherited avatar and text views, and

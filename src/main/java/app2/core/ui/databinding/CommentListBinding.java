@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.core.common.forecastviews.ForecastListView;
+import app.lottery.view.ForecastListView;
 
 /**
  * Binding for the comment list screen. It holds views only and no bindable variables.

@@ -16,7 +16,7 @@ import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class ItemAvatarBinding extends AvatarSwitchBinding {
 

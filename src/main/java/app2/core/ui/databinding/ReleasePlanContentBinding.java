@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.model3.DiscountPackageModel;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.ui.binding.GameInfoBinding;
+import app.main.article.databinding.GameInfoBinding;
 import app.ui.binding4.ConcedeOddsBinding;
 
 /**

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding base for one odds cell; it carries the odds text, its name, the concede value, the match
