@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.main.common.util.ImageLoader;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.IssueCountBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -12,7 +13,7 @@ import com.app.vipc.R;
  * Soccer bet binding with one included header layout, tracked as local field 0 so header changes
  * can mark this binding dirty.
  */
-public class BetBinding extends SoccerBetFragmentBinding  {
+public class BetBinding extends app.ui.binding2.SoccerBetBinding2  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

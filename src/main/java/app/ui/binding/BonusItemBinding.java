@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.UserInfoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ForecastItem;
+import app.model5.ForecastItem;
 import app.lottery.common.util.ImageUtils;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.binding4.CheckItemBinding;
+import app.ui.binding4.FilterDialogBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

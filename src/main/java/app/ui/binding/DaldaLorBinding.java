@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
+import app.ui.binding2.LordeNixDetailBinding;
+import app.ui.binding4.TitleNumberBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -21,8 +24,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.LordeNixMember;
-import app.lottery.model.LordeNixModel;
+import app.lottery.model3.LordeNixMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.lottery.model.LordeNixPayload;
 import app.util3.ImageLoader;
 

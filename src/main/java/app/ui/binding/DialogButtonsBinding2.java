@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.DialogButtonsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;

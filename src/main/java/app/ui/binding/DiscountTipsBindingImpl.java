@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.TipsBinding;
 import com.app.vipc.R;
 
 /**

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 /**
  * Binding with no variables or includes; it only tags the root and clears its flags.
  */
-public class ExpandMasterBinding extends ZhankaiMasterBinding {
+public class ExpandMasterBinding extends app.ui.binding4.MasterGridBinding {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

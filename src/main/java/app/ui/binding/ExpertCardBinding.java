@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.main.article.databinding.UserHeaderBinding;
+import app.ui.binding4.GameHeaderBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
-import app.ui.widget.LoadMoreFooter;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 
 public class ForecastBinding4 extends ForecastBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;

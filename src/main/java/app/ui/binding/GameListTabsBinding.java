@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.TabsBinding2;
+import app.ui.binding2.MasterRecordBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

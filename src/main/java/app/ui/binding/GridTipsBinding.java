@@ -17,7 +17,7 @@ import com.app.vipc.R;
  * Concrete binding with a tips text view and a grid view under a LinearLayout root; it binds no
  * variables.
  */
-public class GridTipsBinding extends LotterySelectBinding {
+public class GridTipsBinding extends app.ui.binding4.ActivityLotterySelectBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {

@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
+import app.main.article.databinding.MoreTitleBinding;
+import app.ui.binding4.PayRecordBinding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.ui.widget.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Abstract binding holding three included bindings (adPos4, layoutNews, title), a banner and a

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MyDiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 /**
  * Base binding for a header row bound to a MyDiscountPackageModel; the generated subclass

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Binding for R.layout.activity_lottery_ball. Each public final field holds one view from that

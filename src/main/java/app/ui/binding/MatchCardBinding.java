@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Base binding for a match card: team names and logos, league, time, the count shown in

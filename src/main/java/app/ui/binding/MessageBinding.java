@@ -18,7 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MessageCenterModel;
+import app.model3.MessageCenterModel;
 
 /**
  * Binds a message-center model to a row of four text views: type label with icon, time, title and

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MessageCenterModel;
+import app.model3.MessageCenterModel;
 
 /**
  * Abstract binding for one layout with a single bindable MessageCenterModel. The concrete subclass

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.lottery.model.FootballBetOption;
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.common.util.BindingAdapters;
 import app.util3.LotteryTextUtils;
 

@@ -16,8 +16,8 @@ import com.app.vipc.R;
 
 import app.lottery.model.BetResponse;
 import app.lottery.model.ForecastOrder;
-import app.lottery.model.StringPair;
-import app.lottery.ExpertProfile;
+import app.lottery.core.model.StringPair;
+import app.lottery.model.ExpertProfile;
 import app.lottery.core.util.BindingUtils;
 import app.util3.LotteryTextUtils;
 

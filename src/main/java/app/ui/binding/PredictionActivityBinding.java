@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
+import app.ui.binding4.MoreTextBinding;
+import app.ui.binding4.PayRecordBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

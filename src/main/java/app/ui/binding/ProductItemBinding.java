@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastItem;
+import app.model5.ForecastItem;
 
 /**
  * Base binding for a product item layout. It holds the view references and the bindable model, and

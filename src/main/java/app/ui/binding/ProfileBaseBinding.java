@@ -27,7 +27,7 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
      * Parameter order is fixed by the cast list in ProfileBinding's private constructor. Adding or
      * reordering a parameter requires the same change there.
      */
-    protected ProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backBtn, LinearLayout followLv, TextView followTv, TextView jianjieTv, View numLine, LinearLayout numLv, LinearLayout numLv1, LinearLayout numLv2, LinearLayout numLv3, TextView numTv1, TextView numTv11, TextView numTv2, TextView numTv22, TextView numTv3, TextView numTv33, ImageView specialMasterImg, CircleImageView userImg, FrameLayout userInfoLv, LinearLayout userInfoTopLv, TextView userNameTv, ZhankaiMasterBinding zhouguanRoot) {
+    protected ProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backBtn, LinearLayout followLv, TextView followTv, TextView jianjieTv, View numLine, LinearLayout numLv, LinearLayout numLv1, LinearLayout numLv2, LinearLayout numLv3, TextView numTv1, TextView numTv11, TextView numTv2, TextView numTv22, TextView numTv3, TextView numTv33, ImageView specialMasterImg, CircleImageView userImg, FrameLayout userInfoLv, LinearLayout userInfoTopLv, TextView userNameTv, app.ui.binding4.MasterGridBinding zhouguanRoot) {
         super(_bindingComponent, _root, _localFieldCount);
         // The scaleValue and markDirty calls between the assignments read no fields and their
         // results are discarded, so field order does not depend on them.
@@ -84,7 +84,7 @@ public abstract class ProfileBaseBinding extends ViewDataBinding {
      * This is a binding, not a view. Its lifecycle, invalidation and execution are forwarded by
      * the subclass.
      */
-    public final ZhankaiMasterBinding zhouguanRoot;
+    public final app.ui.binding4.MasterGridBinding zhouguanRoot;
 
     /**
      * Uses the default binding component. The overload below takes an explicit component.

@@ -89,7 +89,7 @@ public class ProfileBinding extends ProfileBaseBinding  {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (app.ui.binding.ZhankaiMasterBinding) bindings[1]
+            , (app.ui.binding4.MasterGridBinding) bindings[1]
             );
         shapeScale(0.249915034094346, 0.70017993f);
         // Set to all ones here, but invalidateAll below replaces it with 0x2 before any bind runs.
@@ -154,11 +154,11 @@ public class ProfileBinding extends ProfileBaseBinding  {
             // returns false.
             case 0 :
                 scaleWithFlag(0.1598383327691425, -2799224287734462644L, true);
-                return onChangeZhouguanRoot((app.ui.binding.ZhankaiMasterBinding) object, fieldId);
+                return onChangeZhouguanRoot((app.ui.binding4.MasterGridBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeZhouguanRoot(app.ui.binding.ZhankaiMasterBinding ZhouguanRoot, int fieldId) {
+    private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         // Only fieldId 0 marks this binding dirty, setting bit 0x1. Other ids are ignored and
         // return false.
         if (fieldId == 0) {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.ReleasePlanBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
 
 /**

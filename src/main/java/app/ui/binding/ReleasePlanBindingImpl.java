@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.main.article.databinding.GameInfoBinding;
+import app.ui.binding2.ContentHeaderBinding;
 import com.app.vipc.R;
 
 /**

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.main.article.databinding.GameInfoBinding;
+import app.ui.binding4.ReleasePlanBinding8;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Base binding for a release plan item holding three odds panels, a header, the selected match

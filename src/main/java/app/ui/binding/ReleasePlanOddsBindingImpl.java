@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.FootballBetOption;
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 public class ReleasePlanOddsBindingImpl extends UpDownOddsBinding  {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.model.GroupRank;
+import app.lottery.model3.GroupRank;
 import app.main.lottery.util.ImageLoader;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.main.article.databinding.ProfileHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ExpertMyRankModel;
+import app.model5.ExpertMyRankModel;
 import app.lottery.common.util.ViewBindingAdapters;
 import app.util3.LotteryTextUtils;
 

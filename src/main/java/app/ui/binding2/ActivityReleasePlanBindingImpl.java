@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import app.main.article.databinding.GameInfoBinding;
+import app.ui.binding4.ActivityReleasePlanBinding;
+import app.ui.binding4.ReleasePlanBinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

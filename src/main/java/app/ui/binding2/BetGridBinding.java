@@ -15,7 +15,7 @@ import com.app.vipc.R;
  * Binds a layout that has no variables. The tip text and the grid are found by id and passed to
  * the parent class, and only the root is bound by position.
  */
-public class BetGridBinding extends LotterySelectBinding {
+public class BetGridBinding extends app.ui.binding4.ActivityLotterySelectBinding {
 
   
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model3.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
 public class CheckBoxBinding extends CheckBoxWidget {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 /**
- * Abstract base binding for the tag layout that TextBarBinding includes; holds the two text views
+ * Abstract base binding for the tag layout that app.ui.binding4.TwoTextBindingImpl includes; holds the two text views
  * and the isDan and textA values.
  */
 public abstract class DanTagLayoutBinding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class DanTagLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DanTagLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // This layout id is the same one TextBarBinding's include table points to; changing one
+        // This layout id is the same one app.ui.binding4.TwoTextBindingImpl's include table points to; changing one
         // requires changing the other.
         return (DanTagLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.junk5_pk7_aarhradfqbqd92_activity_ketntijaq1, root, attachToRoot, component);
     }

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.UserProfileBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -87,7 +88,7 @@ public class ExpertDetailBinding extends UserProfileBinding {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (app.ui.binding2.ExpandableGridBinding) bindings[1]
+            , (app.ui.binding4.MasterGridBinding) bindings[1]
             );
         mark(true, -8490113764128524175L, -6261453414656196668L);
         // Only the root view's tag is cleared; the views found by id carry no binding tag.
@@ -146,11 +147,11 @@ public class ExpertDetailBinding extends UserProfileBinding {
         switch (localFieldId) {
             case 0 :
                 mark(true, 36321283637233206L, -4987132945065797213L);
-                return onChangeZhouguanRoot((app.ui.binding2.ExpandableGridBinding) object, fieldId);
+                return onChangeZhouguanRoot((app.ui.binding4.MasterGridBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeZhouguanRoot(app.ui.binding2.ExpandableGridBinding ZhouguanRoot, int fieldId) {
+    private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         if (fieldId == 0) {
             mark(true, -8166745910408859394L, -2897238099085283554L);
             synchronized(this) {

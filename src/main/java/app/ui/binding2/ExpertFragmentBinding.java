@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import app.ui.binding4.MasterRecordBinding2;
+import app.ui.binding4.UserProfileBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.PurchasedModel;
+import app.model5.PurchasedModel;
 
 /**
  * Abstract base binding for a feed row; fields are the layout's views and the generated subclass

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.FilterDialogBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.main.article.databinding.GameInfoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

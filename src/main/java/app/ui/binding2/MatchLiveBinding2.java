@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Binding for a live match row with team logos and names, three odds rows, league, time and plan

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.password.databinding.MatchLiveBinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Abstract base for the layout's binding. Subclasses supply setModel and the rebind logic. All the

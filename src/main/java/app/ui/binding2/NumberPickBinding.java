@@ -17,7 +17,7 @@ import com.app.vipc.R;
 /**
  * Binds the number-pick layout. Its labels and two visibilities depend only on mIsSsqDlt.
  */
-public class NumberPickBinding extends CheckboxGroupBinding {
+public class NumberPickBinding extends app.ui.binding.LotteryFilterBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;

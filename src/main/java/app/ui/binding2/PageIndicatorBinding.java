@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.HotMasterBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.model3.BannerItem;
+import app.lottery.core.model.BannerItem;
 
 /**
  * Binds a BannerItem model, but executeBindings updates no views from it.

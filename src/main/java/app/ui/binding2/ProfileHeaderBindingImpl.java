@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.main.article.databinding.ProfileHeaderBinding;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util4.LotteryViewHelper;
-import app.model3.PurchasedModel;
+import app.model5.PurchasedModel;
 
 /**
  * Binds a PurchasedModel into the avatar, nickname, time and title views. The follow views in

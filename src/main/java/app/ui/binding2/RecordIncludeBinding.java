@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.PostItemBinding2;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,8 @@
 package app.ui.binding2;
 
+import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
+import app.main.article.databinding.GameInfoBinding;
+import app.ui.binding.ReleasePlanBinding6;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import app.main.article.databinding.GameInfoBinding;
+import app.ui.binding4.ContentHeaderBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

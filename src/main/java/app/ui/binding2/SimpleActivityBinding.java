@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.GroupRank;
+import app.lottery.model3.GroupRank;
 
 /**
  * Base binding for a layout that has no views with IDs. Only a bindable GroupRank model is

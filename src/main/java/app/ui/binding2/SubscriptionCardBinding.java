@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.password.databinding.IssueBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;

@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Layout with no bound variables; it only holds view references, so every pass just clears the
  * dirty flags.
  */
-public class ZhankaiMasterBinding extends ExpandableGridBinding {
+public class ZhankaiMasterBinding extends app.ui.binding4.MasterGridBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Binding for a layout whose eight ids are only looked up, never filled; it has no variables, so
  * executeBindings only clears the dirty flag.
  */
-public class ZjqNumberBinding extends ZjqBinding {
+public class ZjqNumberBinding extends altania.ixygj5.cogupsephb4.databinding.LotteryZjqBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

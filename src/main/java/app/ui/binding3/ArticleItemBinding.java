@@ -13,14 +13,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for one package list item. It shows an image, an issue label, a count label and a status
  * label, all from MyDiscountPackageModel.
  */
-public class ArticleItemBinding extends DiscountPackageContentBinding {
+public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

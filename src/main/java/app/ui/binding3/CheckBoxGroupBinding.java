@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding4.LotteryResultBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding2.LordeNixDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for the copied bet order screen: the order model fills the avatar, name, record and four

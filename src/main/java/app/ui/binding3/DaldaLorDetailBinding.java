@@ -18,10 +18,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.LordeNixMember;
+import app.lottery.model3.LordeNixMember;
 import app.model5.LordeNixModel2;
-import app.util5.ForecastViewHelper;
-import app.util5.DateUtils;
+import app.util6.ForecastViewHelper;
+import app.util2.DateUtils;
 
 /**
  * Binds the bet-order detail layout: a title include, a level include, three label/number rows, an

@@ -31,7 +31,7 @@ public class DarenProfileBinding extends DarenTopBinding {
         stubVoid(true);
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
         // The include sits inside the root view (index 0) and its binding occupies slot 1,
-        // matching the cast of bindings[1] to DarenTopZhouguanBinding.
+        // matching the cast of bindings[1] to app.ui.binding4.MasterGridBinding.
         sIncludes.setIncludes(0, 
             new String[] {"view_daren_top_zhouguan"},
             new int[] {1},
@@ -96,7 +96,7 @@ public class DarenProfileBinding extends DarenTopBinding {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (app.ui.binding3.DarenTopZhouguanBinding) bindings[1]
+            , (app.ui.binding4.MasterGridBinding) bindings[1]
             );
         stubDouble();
 
@@ -160,12 +160,12 @@ public class DarenProfileBinding extends DarenTopBinding {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the only one; other ids fall through and return false.
-                return onChangeZhouguanRoot((app.ui.binding3.DarenTopZhouguanBinding) object, fieldId);
+                return onChangeZhouguanRoot((app.ui.binding4.MasterGridBinding) object, fieldId);
         }
         stubVoid(true);
         return false;
     }
-    private boolean onChangeZhouguanRoot(app.ui.binding3.DarenTopZhouguanBinding ZhouguanRoot, int fieldId) {
+    private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         // 0 = change of the whole included binding
         if (fieldId == 0) {
             stubLong(0.11957121F, 0.22281003F, "hubkkpovg", 0.0770771587741167);

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binding for view_daren_top, holding the header views and a nested DarenTopZhouguanBinding for an
+ * Binding for view_daren_top, holding the header views and a nested app.ui.binding4.MasterGridBinding for an
  * included layout.
  */
 public abstract class DarenTopBinding extends ViewDataBinding {
@@ -87,7 +87,7 @@ public abstract class DarenTopBinding extends ViewDataBinding {
    * rather than directly.
    */
   @NonNull
-  public final DarenTopZhouguanBinding zhouguanRoot;
+  public final app.ui.binding4.MasterGridBinding zhouguanRoot;
 
   /**
    * Arguments follow the generated field order; each view is stored as given and all are marked
@@ -99,7 +99,7 @@ public abstract class DarenTopBinding extends ViewDataBinding {
       TextView numTv1, TextView numTv11, TextView numTv2, TextView numTv22, TextView numTv3,
       TextView numTv33, ImageView specialMasterImg, CircleImageView userImg,
       FrameLayout userInfoLv, LinearLayout userInfoTopLv, TextView userNameTv,
-      DarenTopZhouguanBinding zhouguanRoot) {
+      app.ui.binding4.MasterGridBinding zhouguanRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backBtn = backBtn;
     this.followLv = followLv;

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Shows a discount image from a url and hides the view when the url is null or blank.

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.ForecastPost;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for a layout whose root is a RelativeLayout holding a title TextView, a divider and an

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ExpertInfo;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds an expert list item: an avatar, a nickname, a remark and an icon that is shown only when

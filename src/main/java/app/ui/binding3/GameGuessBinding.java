@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.LinkCard;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for the game guess screen: four included sub-layouts plus the header image bound to a

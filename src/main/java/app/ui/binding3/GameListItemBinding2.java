@@ -17,7 +17,7 @@ import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.MemberInfo;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds one member row: avatar, name and game list come from the MemberInfo model; the switch

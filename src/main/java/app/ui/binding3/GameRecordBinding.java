@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.StringPair;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for a record row. Dirty bit 1 is model, bit 2 is invalidate-all; mask 3 covers both.

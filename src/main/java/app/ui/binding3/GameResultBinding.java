@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model5.DiscountPackageDetailModel;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for a game-result row: a title, bonus time, status text and a result icon, all taken

@@ -1,5 +1,7 @@
 package app.ui.binding3;
 
+import app.main.article.databinding.TabLayoutBinding2;
+import app2.core.ui.databinding.FragmentMainBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;

@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.model5.BannerInfo;
+import app.lottery.core.model.BannerInfo;
 
 /**
  * Binding for the main tab header layout. It binds no expressions: it only exposes the pager and

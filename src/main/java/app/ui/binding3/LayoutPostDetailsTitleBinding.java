@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.MatchResult;
-import app.model5.ForecastOrder;
+import app.lottery.model.MatchResult;
+import app.lottery.model.ForecastOrder;
 import app.util5.LotteryTypeUtil;
 
-public class LayoutPostDetailsTitleBinding extends PostDetailsTitleBinding {
+public class LayoutPostDetailsTitleBinding extends altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding {
 
     /**
      * No included layouts, so the array passed to mapBindings carries no include entries.

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding4.LayoutReleasePlanJlOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model5.BetMatch;
-import app.discount.ui2.ReleasePlanFragment;
-import app.util5.LotteryTextUtils;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.util3.LotteryTextUtils;
 
 /**
  * Row binding with two included odds checkbox bindings (cbUp, cbDown) and a concede text view. It

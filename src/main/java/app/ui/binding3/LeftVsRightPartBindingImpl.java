@@ -11,13 +11,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Data-binding implementation for the left-vs-right match header. Each setter marks one bit in
  * mDirtyFlags and executeBindings pushes only the views that depend on the set bits.
  */
-public class LeftVsRightPartBindingImpl extends LeftVsRightPartBinding {
+public class LeftVsRightPartBindingImpl extends altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import com.app.vipc.R;
  * Binding for a layout with no variables. A rebind only clears the dirty flags and writes nothing
  * to the views.
  */
-public class LoginFormBinding extends EmptyFocusBinding {
+public class LoginFormBinding extends app.ui.password.databinding.LoginGridBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

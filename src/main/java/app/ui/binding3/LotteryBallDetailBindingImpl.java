@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds a drawn-numbers row: issue, draw time, trial number and up to seven red and two blue ball

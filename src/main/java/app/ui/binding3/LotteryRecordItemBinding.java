@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model5.ZenviTraResult;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binding for a lottery result row with up to twenty number balls, an issue label, an icon, a

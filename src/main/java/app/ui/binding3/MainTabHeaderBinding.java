@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.model5.BannerInfo;
+import app.lottery.core.model.BannerInfo;
 
 /**
  * Base binding for the main tab header: a banner pager with its page indicator and a BannerInfo

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.ui.widget4.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Header binding with three included layouts. Dirty bits: 1 title, 2 adPos4, 4 layoutNews (field

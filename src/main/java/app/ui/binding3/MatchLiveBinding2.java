@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import altania.ixygj5.cogupsephb4.databinding.MatchLiveBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,8 +15,8 @@ import com.app.vipc.R;
 
 import app.main.common.model.MatchDetail;
 import app.model5.OrderSummary;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds one order summary's match to the live-match row: team names, logos, league, time and the

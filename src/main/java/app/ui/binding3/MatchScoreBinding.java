@@ -15,7 +15,7 @@ import com.app.vipc.R;
 /**
  * Concrete binding with no variables: it only maps six child views by id and never writes to them.
  */
-public class MatchScoreBinding extends SoccerBetVerticalVsBinding {
+public class MatchScoreBinding extends altania.ixygj5.cogupsephb4.databinding.VsResultBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

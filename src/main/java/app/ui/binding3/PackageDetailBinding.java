@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.main.article.databinding.DiscountPackageDetailBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -23,9 +24,9 @@ import com.app.vipc.R;
 import java.util.List;
 
 import app.model5.PackageDetailInfo;
-import app.model5.DiscountPackageDetailModel;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Concrete binding for the package detail screen. Bit 0x1 of mDirtyFlags marks a model change and

@@ -21,7 +21,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.CouponInfo;
-import app.model5.ForecastOrder;
+import app.lottery.model.ForecastOrder;
 
 /**
  * Holds the views and bindable variables for activity_post_details_page. Subclasses implement the

@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Countdown panel with hour, minute and second views. Nothing is bound from data, so the text must
  * be set from code.
  */
-public class PostDetailsRemainTimeBinding extends PostDetailsRemainTime4SaleBinding {
+public class PostDetailsRemainTimeBinding extends app.ui.binding2.RemainTimeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding.PostExperienceBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

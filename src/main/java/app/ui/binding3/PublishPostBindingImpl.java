@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Binding for a layout whose root is a ScrollView, with one included agreement layout and eighteen

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +15,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.model5.BetMatch;
 
 /**

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Release plan content: a LinearLayout root holding four included child bindings that share one
@@ -51,7 +51,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         // map to Sf, Dxf, Header and Rf in that order.
         super(bindingComponent, root, 4
             , (ReleasePlanContentPartBinding) bindings[4]
-            , (ReleasePlanChildHeaderBinding) bindings[1]
+            , (app.ui.binding4.GameItemBinding2) bindings[1]
             , (ReleasePlanContentPartBinding) bindings[3]
             , (ReleasePlanJlSfContentPart2Binding) bindings[2]
             );
@@ -182,7 +182,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
                 return onChangeLayoutDxfContent((ReleasePlanContentPartBinding) object, fieldId);
             case 2 :
                 recordEvent(-1904127200, 0.3387778113047838, "wfrrtcbjit", false);
-                return onChangeLayoutHeader((ReleasePlanChildHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
             case 3 :
                 return onChangeLayoutRfContent((ReleasePlanContentPartBinding) object, fieldId);
         }
@@ -211,7 +211,7 @@ public class ReleasePlanBindingImpl2 extends ReleasePlanSfContentBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             recordEvent(-220773873, 0.6483838793008943, "jwc", true);
             synchronized(this) {

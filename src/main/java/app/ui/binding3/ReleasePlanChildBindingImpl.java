@@ -43,7 +43,7 @@ public class ReleasePlanChildBindingImpl extends ReleasePlanContentBinding3  {
         // ordered content first, header second.
         super(bindingComponent, root, 2
             , (ReleasePlanSfContentPartBinding) bindings[2]
-            , (ReleasePlanChildHeaderBinding) bindings[1]
+            , (app.ui.binding4.GameItemBinding2) bindings[1]
             );
         noopVoidFromStrings(1092909589, "inhpjbmuah", "irwx");
         // The two included bindings are registered so their changes arrive through onFieldChange.
@@ -129,14 +129,14 @@ public class ReleasePlanChildBindingImpl extends ReleasePlanContentBinding3  {
         switch (localFieldId) {
             case 0 :
                 noopVoidFromStrings(-1378788710, "yaqkog", "xdug");
-                return onChangeLayoutHeader((ReleasePlanChildHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
             case 1 :
                 return onChangeLayoutContent((ReleasePlanSfContentPartBinding) object, fieldId);
         }
         alwaysFalseOnFlag(true);
         return false;
     }
-    private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.model5.BetMatch;
 
 /**

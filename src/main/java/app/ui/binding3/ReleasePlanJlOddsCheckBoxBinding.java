@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.model5.BetMatch;
 
 /**

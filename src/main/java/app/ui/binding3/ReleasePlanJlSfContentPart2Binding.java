@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.BetMatch;
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for R.layout.layout_release_plan_jl_sf_content_part_2. It pairs an up and a down odds

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model5.BetMatch;
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for layout_release_plan_jz_spf_content. It composes four included bindings: a header,

@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.model5.BetMatch;
 import app.model5.OddItem;
-import app.discount.ui2.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for the odds radio button layout. It exposes the odds text, the odds name, two models

@@ -15,12 +15,12 @@ import com.app.vipc.R;
  * included child binding.
  */
 public abstract class SoccerBetTableBinding extends ViewDataBinding {
-  public final SoccerBetVerticalVsBinding llGameVs;
+  public final altania.ixygj5.cogupsephb4.databinding.VsResultBinding llGameVs;
 
   public final LinearLayout llRoot;
 
   protected SoccerBetTableBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SoccerBetVerticalVsBinding llGameVs, LinearLayout llRoot) {
+      altania.ixygj5.cogupsephb4.databinding.VsResultBinding llGameVs, LinearLayout llRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     this.isReady();
     this.llGameVs = llGameVs;

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model5.GroupRank;
-import app.util5.ForecastViewHelper;
+import app.lottery.model3.GroupRank;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds one GroupRank to a table row of ten views: rank, logo, name, matches, wins, draws, losses,

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ForecastItem;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a ForecastItem into an avatar, a level icon, the nickname and a price line. tv_remark in

@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * Concrete binding for a layout with a tips label and a grid; it declares no variables, so nothing
  * beyond the initial bind is ever refreshed.
  */
-public class TipsGridBinding extends LotterySelectBinding  {
+public class TipsGridBinding extends app.ui.binding4.ActivityLotterySelectBinding  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.PreSaleHolder;
 import app.model5.ForecastPost;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 public class TopPredictionsBinding extends ProfileHeaderBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountPackageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds avatar, level icon, name and forecast text onto the user info item, tracking changes with

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.PurchasedModel;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a PurchasedModel into the purchased-record item: title, time, avatar and nickname.

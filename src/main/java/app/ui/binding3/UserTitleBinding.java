@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model5.BannerTab;
-import app.util5.ForecastViewHelper;
+import app.lottery.model3.BannerTab;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a BannerTab to an avatar image and a title.

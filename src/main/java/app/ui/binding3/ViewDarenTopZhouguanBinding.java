@@ -13,7 +13,7 @@ import com.app.vipc.R;
  * Binding with no variables. The constructor only clears the root tag and passes on the views
  * found by ID, so executeBindings has nothing to write.
  */
-public class ViewDarenTopZhouguanBinding extends DarenTopZhouguanBinding  {
+public class ViewDarenTopZhouguanBinding extends app.ui.binding4.MasterGridBinding  {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;

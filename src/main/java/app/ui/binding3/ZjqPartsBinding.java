@@ -10,7 +10,7 @@ import com.app.vipc.R;
 /**
  * Maps two rows of three number and odds TextViews; no values are bound.
  */
-public class ZjqPartsBinding  extends PostDetailsZjqOddsBinding  {
+public class ZjqPartsBinding  extends altania.ixygj5.cogupsephb4.databinding.LotteryZjqBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

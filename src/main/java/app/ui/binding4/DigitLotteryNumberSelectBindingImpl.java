@@ -1,5 +1,6 @@
 package app.ui.binding4;
 
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

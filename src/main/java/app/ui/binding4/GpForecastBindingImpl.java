@@ -1,5 +1,6 @@
 package app.ui.binding4;
 
+import app.main.article.databinding.GpForecastBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.view.LoadMoreView;
+import app.dialog.LoadMoreView;
 import app.lottery.view.NestedListView;
 
 /**

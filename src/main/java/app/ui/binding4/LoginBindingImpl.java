@@ -1,5 +1,6 @@
 package app.ui.binding4;
 
+import app.ui.binding3.LoginBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

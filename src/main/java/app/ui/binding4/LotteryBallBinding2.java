@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ball.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Base binding for a lottery ticket row with twenty ball text views plus issue and time fields;

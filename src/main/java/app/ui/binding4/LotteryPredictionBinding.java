@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery3.LotteryResult;
+import app.lottery.core.model.LotteryResult;
 
 /**
  * Data-binding base for the lottery prediction layout; each final field holds one view from that

@@ -10,13 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util6.ForecastViewHelper;
-import app.lottery.model3.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 /**
  * Generated binding implementation; mDirtyFlags bit 0x1 is model, 0x2 is isFinish, 0x4 is
  * invalidate-all, and bits 0x8 to 0x400 are branch flags derived inside executeBindings.
  */
-public class MatchLiveBindingImpl extends ActivityMatchLiveBinding  {
+public class MatchLiveBindingImpl extends app.ui.binding3.LayoutWorldCupGameBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

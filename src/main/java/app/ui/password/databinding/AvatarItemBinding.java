@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.ExpertForecast;
+import app.lottery.data.model.ExpertForecast;
 
 /**
  * Base binding for an item row (itemPnl) holding an avatar image, bound to an ExpertForecast.

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.lottery.core.model.ForecastItem;
+import app.model5.ForecastItem;
 
 /**
  * Binds one award row: tvPrice, tvRemark and tvSubscribe are filled from a ForecastItem.

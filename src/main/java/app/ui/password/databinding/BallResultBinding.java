@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.LotteryBallBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Shows one lottery draw: up to seven red balls, up to two blue balls, the issue, the draw time

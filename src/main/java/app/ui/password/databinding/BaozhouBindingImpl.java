@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.BaozhouBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

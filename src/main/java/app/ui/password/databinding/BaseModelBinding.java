@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * <pre>

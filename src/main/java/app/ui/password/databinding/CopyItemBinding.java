@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.TitleNumberBinding2;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;

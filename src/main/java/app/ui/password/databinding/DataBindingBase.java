@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract base for a lottery draw row, bound from a LotteryTicket. It holds issue and time

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,5 +1,7 @@
 package app.ui.password.databinding;
 
+import app.ui.binding2.MasterRecordBinding;
+import app.ui.binding4.SlidingTabsBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

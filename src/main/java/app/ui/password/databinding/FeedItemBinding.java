@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.PurchasedModel;
+import app.model5.PurchasedModel;
 
 /**
  * Base binding for a feed item: user avatar, name and info row, content, time and follow views,

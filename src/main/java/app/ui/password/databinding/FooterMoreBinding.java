@@ -103,6 +103,7 @@ public abstract class FooterMoreBinding extends ViewDataBinding {
     protected FooterMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView tvMore) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.frBg = null;
         this.tvMore = tvMore;
         getFooterLabel();
     }

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.ActivityModelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -17,7 +17,7 @@ import com.app.vipc.R;
  * Binding with no variables. It only fixes the view references and clears tags, and every pass
  * leaves the views as they are.
  */
-public class GridListBinding extends MasterExpandBinding {
+public class GridListBinding extends app.ui.binding4.MasterGridBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -46,7 +46,7 @@ public class GridListBinding extends MasterExpandBinding {
 
     private GridListBinding(@NonNull DataBindingComponent bindingComponent,
                             @NonNull View root, @NonNull Object[] bindings) {
-        // Argument order must match the MasterExpandBinding constructor. Slot 0, the root
+        // Argument order must match the app.ui.binding4.MasterGridBinding constructor. Slot 0, the root
         // LinearLayout, becomes zhouguanLv, whose tag is cleared below.
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]

@@ -1,5 +1,7 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.CheckItemBinding;
+import app.ui.binding4.FilterDialogBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;

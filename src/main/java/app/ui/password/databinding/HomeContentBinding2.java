@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -41,7 +42,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
                 , (DiscountImageBinding) bindings[1]
                 , (Banner) bindings[4]
                 , (ExpandedGridView) bindings[5]
-                , (PayRecordActivityBinding) bindings[3]
+                , (app.ui.binding3.NewsItemBinding) bindings[3]
                 , (TitleHeaderBinding) bindings[2]);
         padIntWide(0.25190244140076434, -72547571, 0.21023434F, true);
         setContainedBinding(adPos4);
@@ -136,7 +137,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
             }
             case 2: {
                 padIntWide(0.28178426252943667, -1548300946, 0.43458086F, false);
-                return onChangeLayoutNews((PayRecordActivityBinding) object, fieldId);
+                return onChangeLayoutNews((app.ui.binding3.NewsItemBinding) object, fieldId);
             }
         }
         return false;
@@ -166,7 +167,7 @@ public class HomeContentBinding2 extends HomeNewsBinding {
         return false;
     }
 
-    private boolean onChangeLayoutNews(PayRecordActivityBinding object, int fieldId) {
+    private boolean onChangeLayoutNews(app.ui.binding3.NewsItemBinding object, int fieldId) {
         if (fieldId == 0) {
             padIntWide(0.9245893621591942, -570107446, 0.6537141F, true);
             synchronized (this) {

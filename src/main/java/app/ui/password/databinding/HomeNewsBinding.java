@@ -31,7 +31,7 @@ public abstract class HomeNewsBinding extends ViewDataBinding {
   public final ExpandedGridView layoutGrid;
 
   @NonNull
-  public final PayRecordActivityBinding layoutNews;
+  public final app.ui.binding3.NewsItemBinding layoutNews;
 
   @NonNull
   public final TitleBarBinding title;
@@ -47,7 +47,7 @@ public abstract class HomeNewsBinding extends ViewDataBinding {
    */
   protected HomeNewsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DiscountImageBinding adPos4, Banner banner, ExpandedGridView layoutGrid,
-      PayRecordActivityBinding layoutNews, TitleBarBinding title) {
+      app.ui.binding3.NewsItemBinding layoutNews, TitleBarBinding title) {
     super(_bindingComponent, _root, _localFieldCount);
     // noop has an empty body, so these calls do nothing.
     noop();

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.core.model.Banner2;
+import app.model5.Banner2;
 
 /**
  * Base binding for a pager layout holding a ViewPager and its page indicator, with a Banner2 model

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.core.model.BannerTab;
+import app.lottery.model3.BannerTab;
 
 /**
  * Binds a BannerTab to an avatar image and a title; bit 0x1 marks the model dirty and bit 0x2

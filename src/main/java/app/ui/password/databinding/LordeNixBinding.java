@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 
 /**
  * Abstract binding for the bet_order_copy layout. It holds an avatar, a nested level binding and

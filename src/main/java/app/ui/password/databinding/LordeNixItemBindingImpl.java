@@ -1,5 +1,8 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
+import app.ui.binding2.LordeNixDetailBinding;
+import app.ui.binding4.TitleNumberBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,8 +26,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.LordeNixMember;
-import app.lottery.core.model.LordeNixModel;
+import app.lottery.model3.LordeNixMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.ui.bettingorder.model.LordeNixResult;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 

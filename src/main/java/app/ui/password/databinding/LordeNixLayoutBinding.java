@@ -1,5 +1,7 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
+import app.ui.binding4.TitleNumberBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,8 +22,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app.lottery.core.model.LordeNixMember;
-import app.lottery.core.model.LordeNixModel;
+import app.lottery.model3.LordeNixMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 
 /**
  * Binding for the copy-order card. Dirty bits: 0x1 is a field change on layoutLevel, 0x2 is a new

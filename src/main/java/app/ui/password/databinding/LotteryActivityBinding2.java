@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Data binding view for lottery ticket rendering.

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.LotteryResultBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -8,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Data-binding implementation that shows one LotteryTicket as a draw result: issue, draw time,

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract binding for a ticket row showing twenty ball checkboxes, issue and time text, and the

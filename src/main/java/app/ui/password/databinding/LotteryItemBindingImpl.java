@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding.LotteryItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import com.app.lottery.model.result.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Binds a LotteryTicket to up to two blue and seven red ball views plus the issue, trial number
  * and time texts.
  */
-public class LotteryResultBinding4 extends LotteryActivityBinding2 {
+public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

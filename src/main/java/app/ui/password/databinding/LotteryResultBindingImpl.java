@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.LotteryResultBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.client.bean.home.LotteryDraw;
+import app.lottery.model2.LotteryDraw;
 
 /**
  * Binds the lottery result card to a LotteryDraw model and a login flag. Dirty bit 0x1 is the

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.MatchItemBinding2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;

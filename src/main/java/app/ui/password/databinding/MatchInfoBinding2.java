@@ -21,7 +21,7 @@ import app.ui.common.util.StringUtils;
  * Binding for the match summary row: two team logos and names, league, kick-off time and the count
  * of expert plans, all driven by one MatchPlan model.
  */
-public class MatchInfoBinding2 extends MatchLiveBinding2 {
+public class MatchInfoBinding2 extends altania.ixygj5.cogupsephb4.databinding.MatchLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.common.model.rank.LinkItem;
-import app.main.article.databinding.PayRecordBinding;
+import app.ui.binding4.PayRecordBinding;
 import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 
 /**

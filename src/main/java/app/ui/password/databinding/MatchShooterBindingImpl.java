@@ -1,5 +1,7 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
+import app.ui.binding4.PayRecordBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

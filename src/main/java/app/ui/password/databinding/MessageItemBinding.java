@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.MessageCenterModel;
+import app.model3.MessageCenterModel;
 
 /**
  * Binds one message row: a LinearLayout root with four TextViews for type, time, title and body,

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.MsgListItemBinding;
 import android.text.Html;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.ui.core.smiley.AppUtils;
-import app.lottery.core.model.MessageList;
+import app.model5.MessageList;
 
 /**
  * Binds one message row: view 1 gets a fixed icon and label, view 2 the formatted create time,

@@ -17,13 +17,13 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.MyDiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 /**
  * Binding that fills the order-card views from a MyDiscountPackageModel; all five views are
  * redrawn whenever the model or a full invalidate is pending.
  */
-public class OrderCardBindingImpl extends IssueHeaderBinding  {
+public class OrderCardBindingImpl extends altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding  {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;

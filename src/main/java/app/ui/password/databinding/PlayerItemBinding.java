@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.core.model.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 
 /**
  * Binds an ExpertInfo model (variable id 30) into the expert header row. Bit 0x1 means the model

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding2.PostDetailsBinding;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.BetResponse;
+import app.lottery.model.BetResponse;
 import app.lottery.core.model.StringPair;
 import app.lottery.client.bean.home.MemberInfo;
 import app.lottery.core.model.RecommendOrder;

@@ -54,7 +54,7 @@ public class PredictionsBinding extends PageBinding  {
         // onFieldChange relies on.
         super(bindingComponent, root, 2
             , (TitleBarBinding) bindings[2]
-            , (RecordHeaderBinding) bindings[1]
+            , (app.ui.binding.PostItemBinding) bindings[1]
             );
         labelFor(0.755036658350444, "xkrdxh");
         this.mDirtyFlags = -1L;
@@ -140,14 +140,14 @@ public class PredictionsBinding extends PageBinding  {
         switch (localFieldId) {
             case 0 :
                 labelFor(0.2709668068583244, "wjjs");
-                return onChangeLayoutHeader((RecordHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((app.ui.binding.PostItemBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContent((TitleBarBinding) object, fieldId);
         }
         labelFor(0.8769033776549359, "efwsfit");
         return false;
     }
-    private boolean onChangeLayoutHeader(RecordHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.ui.binding.PostItemBinding LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             labelFor(0.05870095083101179, "gtgmnsn");
             synchronized(this) {

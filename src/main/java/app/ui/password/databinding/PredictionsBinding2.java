@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding2.ContentHeaderBinding;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -20,7 +20,7 @@ import com.app.vipc.R;
 import java.util.List;
 
 import app.lottery.core.model.DiscountPackageDetailModel;
-import app.lottery.core.model.DiscountPackageDetailModels;
+import app.lottery.data.model.DiscountPackageDetailModels;
 import app.ui.common.util.CommonBindingAdapters;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 

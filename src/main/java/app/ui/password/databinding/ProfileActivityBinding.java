@@ -83,7 +83,7 @@ public abstract class ProfileActivityBinding extends ViewDataBinding {
   public final TextView userNameTv;
 
   @NonNull
-  public final MasterExpandBinding zhouguanRoot;
+  public final app.ui.binding4.MasterGridBinding zhouguanRoot;
 
   /**
    * The helper calls between assignments ignore their arguments and return constants, so removing
@@ -94,7 +94,7 @@ public abstract class ProfileActivityBinding extends ViewDataBinding {
       LinearLayout numLv, LinearLayout numLv1, LinearLayout numLv2, LinearLayout numLv3,
       TextView numTv1, TextView numTv11, TextView numTv2, TextView numTv22, TextView numTv3,
       TextView numTv33, ImageView specialMasterImg, CircleImageView userImg, FrameLayout userInfoLv,
-      LinearLayout userInfoTopLv, TextView userNameTv, MasterExpandBinding zhouguanRoot) {
+      LinearLayout userInfoTopLv, TextView userNameTv, app.ui.binding4.MasterGridBinding zhouguanRoot) {
     // The base constructor must run before any field is set; _localFieldCount sizes its table of
     // observed fields.
     super(_bindingComponent, _root, _localFieldCount);

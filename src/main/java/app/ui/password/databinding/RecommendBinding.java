@@ -16,7 +16,7 @@ import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
  * Binding for a layout with a grid, two linear layouts and a price text; it has no variables, so
  * nothing is ever rebound.
  */
-public class RecommendBinding extends PayRecordActivityBinding {
+public class RecommendBinding extends app.ui.binding3.NewsItemBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

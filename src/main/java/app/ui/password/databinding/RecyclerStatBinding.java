@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * Binding for a layout with an EasyRecyclerView and a stats text view. It has no variables, so
  * rebinding only clears the flag.
  */
-public class RecyclerStatBinding extends FragmentSimpleUserCenterBinding {
+public class RecyclerStatBinding extends app.ui.binding4.UserCenterBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

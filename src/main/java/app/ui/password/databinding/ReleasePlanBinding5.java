@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.ReleasePlanBinding8;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 /**
@@ -25,7 +26,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
    */
   public final ReleasePlanBinding8 layoutDxfContent;
 
-  public final SoccerMatchBinding layoutHeader;
+  public final app.ui.binding4.GameItemBinding2 layoutHeader;
 
   public final ReleasePlanBinding8 layoutRfContent;
 
@@ -38,7 +39,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
   protected BettingMatch mModel;
 
   protected ReleasePlanBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      ReleasePlanBinding8 layoutDxfContent, SoccerMatchBinding layoutHeader,
+      ReleasePlanBinding8 layoutDxfContent, app.ui.binding4.GameItemBinding2 layoutHeader,
       ReleasePlanBinding8 layoutRfContent, OddsBetBinding layoutSfContent) {
     // The child bindings are passed in already created, so this class only stores them and never
     // inflates them.

@@ -1,5 +1,8 @@
 package app.ui.password.databinding;
 
+import app.main.article.databinding.ReleasePlanBinding2;
+import app.ui.binding4.ReleasePlanBinding;
+import app.ui.binding4.ReleasePlanBinding9;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +15,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
@@ -39,7 +42,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
             , (ReleasePlanBinding2) bindings[3]
             , (ReleasePlanBinding2) bindings[2]
             , (ReleasePlanBinding) bindings[4]
-            , (SoccerMatchBinding) bindings[1]
+            , (app.ui.binding4.GameItemBinding2) bindings[1]
             );
         ignoreFlag(true);
         this.mDirtyFlags = -1L;
@@ -148,7 +151,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutHeader((SoccerMatchBinding) object, fieldId);
+                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
             case 1 :
                 paddingFloat(-3218990475361606492L, 0.7797289491980758);
                 return onChangeLayoutContentRqspf((ReleasePlanBinding2) object, fieldId);
@@ -159,7 +162,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(SoccerMatchBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             paddingFloat(-5838142573060843630L, 0.2576229781213084);
             synchronized(this) {

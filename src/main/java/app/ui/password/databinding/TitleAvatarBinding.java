@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 
 /**
  * Base for the title-and-avatar layout, bound to a BannerTab model held here.

@@ -29,7 +29,7 @@ public class UserFollowBinding extends ProfileActivityBinding  {
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
         seedValue();
         // The included layout lands at slot 1, which the private constructor casts to
-        // MasterExpandBinding.
+        // app.ui.binding4.MasterGridBinding.
         sIncludes.setIncludes(0, 
             new String[] {"view_daren_top_zhouguan"},
             new int[] {1},
@@ -95,7 +95,7 @@ public class UserFollowBinding extends ProfileActivityBinding  {
             , (FrameLayout) bindings[2]
             , (LinearLayout) bindings[0]
             , (TextView) bindings[4]
-            , (MasterExpandBinding) bindings[1]
+            , (app.ui.binding4.MasterGridBinding) bindings[1]
             );
         seedValue();
         // Start fully dirty, since every bit set in -1 means nothing has been bound yet.
@@ -157,7 +157,7 @@ public class UserFollowBinding extends ProfileActivityBinding  {
         seedValue();
     }
 
-    private boolean onChangeZhouguanRoot(MasterExpandBinding ZhouguanRoot,int fieldId) {
+    private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot,int fieldId) {
 
     // Only fieldId 0 marks the included layout dirty; other field ids are ignored.
     if(fieldId == 0) {
@@ -178,7 +178,7 @@ public class UserFollowBinding extends ProfileActivityBinding  {
             {
                 // Local field 0 is the included binding registered by the constructor's field
                 // count of 1.
-                return onChangeZhouguanRoot((MasterExpandBinding) object, fieldId);
+                return onChangeZhouguanRoot((app.ui.binding4.MasterGridBinding) object, fieldId);
             }
         }
         seedValue();

@@ -1,12 +1,13 @@
 package app.ui.password.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.UserItemBinding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.ExpertForecast;
+import app.lottery.data.model.ExpertForecast;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class UserItemBinding3 extends UserItemBinding2  {

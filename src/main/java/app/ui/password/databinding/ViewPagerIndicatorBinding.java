@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.core.model.Banner2;
+import app.model5.Banner2;
 
 /**
  * Binds a ViewPager at index 1 and a PageIndicatorView at index 2 under a LinearLayout root. It
