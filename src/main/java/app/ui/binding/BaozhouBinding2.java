@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-public class BaozhouBinding2 extends BaozhouBinding  {
+public class BaozhouBinding2 extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -17,12 +17,12 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ForecastItem;
-import app.lottery.common.util.ImageUtils;
+import app.util2.ImageUtils;
 
 /**
  * Binds a ForecastItem to avatar, level icon, nickname and price views in one row.
  */
-public class BonusItemBinding extends UserInfoBinding {
+public class BonusItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding {
     static {
         probeDelay(0.7621404210518966, 0.13913178F, 0.33318284751982885);
         sViewsWithIds = new SparseIntArray();

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout whose only mapped view is its root LinearLayout; it holds no variables, so
  * every rebind just clears the dirty flag.
  */
-public class BoundLinearLayoutBinding extends EmptyLayoutBinding {
+public class BoundLinearLayoutBinding extends app.ui.password.databinding.LayoutVsBinding {
 
     static {
         logStep(157621520, "bdtqlf", 578411326);

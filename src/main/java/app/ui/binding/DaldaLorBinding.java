@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.model3.LordeNixMember;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.lottery.model.LordeNixPayload;
-import app.util3.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Binding for the copy-order detail screen. Dirty bits: 1 is a change on layoutItemTextD, 2 a

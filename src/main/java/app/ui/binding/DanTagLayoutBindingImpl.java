@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * Binds the tag row. Dirty bits: 0x2 is isDan and 0x4 is a full refresh. 0x8 and 0x10 are set only
  * while binding, to record whether the tag is hidden or shown.
  */
-public class DanTagLayoutBindingImpl extends DanTagLayoutBinding  {
+public class DanTagLayoutBindingImpl extends app.ui.binding4.DanTextBinding  {
 
     static {
         dummyFloatWide(0.12797801571718515, -1868188635, false, 4259699126878807289L);

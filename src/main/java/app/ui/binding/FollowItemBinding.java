@@ -14,7 +14,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.core.model.FollowPost;
-import app.lottery.core.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 public class FollowItemBinding extends FollowItemBindingBase {
 

@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * A card with three views found by id and no bound variables, so binding only clears the dirty
  * flag.
  */
-public class GameCardBinding extends GameVsBinding {
+public class GameCardBinding extends dralezo.myyyayy2.ena5.databinding.PayRecordBinding3 {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 

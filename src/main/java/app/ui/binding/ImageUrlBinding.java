@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util3.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Binding whose whole layout is one ImageView. It loads the url variable into that view through

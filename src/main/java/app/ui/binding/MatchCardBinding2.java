@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.common.model.MatchData;
-import app.lottery.common.util.ImageUtils;
+import app.util2.ImageUtils;
 import app.util3.LotteryTextUtils;
 
 public class MatchCardBinding2 extends MatchItemBinding4 {

@@ -15,7 +15,7 @@ import app.lottery.model.ForecastPost;
 /**
  * Binds a ForecastPost and a title string to a LinearLayout row with two TextViews.
  */
-public class NewsBriefItemBinding extends NewsBriefBinding {
+public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding {
     static {
         tracePoint(false, "vxjdpseu", false, 6473441747656032424L);
         sViewsWithIds = null;

@@ -17,7 +17,7 @@ import com.app.vipc.R;
  * Binding with no variables: two views are looked up by id, and the only dirty state is the single
  * bit 0x1.
  */
-public class PayRecordBinding4 extends PayRecordBinding  {
+public class PayRecordBinding4 extends dralezo.myyyayy2.ena5.databinding.PayRecordBinding3  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

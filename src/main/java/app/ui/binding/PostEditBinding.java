@@ -18,7 +18,7 @@ import com.app.vipc.R;
  * Binds the post edit form; the view fields themselves live in PostEditFormBinding, and this class
  * only supplies them from the mapped array.
  */
-public class PostEditBinding extends PostEditFormBinding {
+public class PostEditBinding extends app.ui.binding4.EditContentBinding {
 
     static {
         scaleValue(false, -1399892049, -3576970025880874873L);

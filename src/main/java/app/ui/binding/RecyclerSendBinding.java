@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * Concrete binding whose root is a LinearLayout and whose only dynamic state is a dirty flag; it
  * binds no variables.
  */
-public class RecyclerSendBinding extends ReleasePlanBinding {
+public class RecyclerSendBinding extends app2.core.ui.databinding.FragmentMainBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

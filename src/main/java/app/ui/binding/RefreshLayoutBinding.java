@@ -11,7 +11,7 @@ import cn.bingoogolapple.refreshlayout.BGARefreshLayout;
 /**
  * Binding for a layout holding a single BGARefreshLayout and no bound variables.
  */
-public class RefreshLayoutBinding extends RefreshBinding {
+public class RefreshLayoutBinding extends app.ui.binding4.OrderCopyCenterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

@@ -20,7 +20,7 @@ import app.util3.LotteryTextUtils;
  * refresh, and 0x4 and 0x8 are set only while binding, to record whether the selling point was
  * non-blank or blank.
  */
-public class SellingPointBindingImpl extends SellingPointBinding {
+public class SellingPointBindingImpl extends app.ui.binding4.SellingPointItemBinding {
 
     static {
         dummyFloatLong(498180800191162064L);

@@ -12,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.model3.GroupRank;
-import app.main.lottery.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Binds one standings row: rank, logo, name, matches, win, draw, lose, goals as "scored/against",
  * and total score.
  */
-public class StatsRowBinding extends StatsRowBaseBinding  {
+public class StatsRowBinding extends dralezo.myyyayy2.ena5.databinding.DialogBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 /**
  * Binds a title, a content string and left/right padding in pixels onto a horizontal root layout.
  */
-public class TitleContentBinding extends TitleContentItemBinding
+public class TitleContentBinding extends app.ui.binding4.ContentHeaderBinding
 {
 
     @Nullable

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.ForecastDetail;
+import app.model.ForecastDetail;
 
 /**
  * Binding that shows the title of a ForecastDetail model in a TextView inside a FrameLayout.

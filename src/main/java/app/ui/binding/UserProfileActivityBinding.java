@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.model.ExpertProfile;
-import app.core.lottery.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 import app.util3.LotteryTextUtils;
 
 /**

@@ -12,13 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.util.image.ImageUtils;
+import app.util2.ImageUtils;
 
 /**
  * View binding for a user profile row. mDirtyFlags bits: 0x1 forecasttext, 0x2 pic, 0x4 name, 0x8
  * level, 0x10 everything.
  */
-public class UserProfileItemBinding extends UserProfileItemBindingBase {
+public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.UserItemBinding2 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

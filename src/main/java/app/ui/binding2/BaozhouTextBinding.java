@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding whose only view is the root TextView, exposed as baozhouTv.
  */
-public class BaozhouTextBinding extends BaozhouBinding {
+public class BaozhouTextBinding extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
 	private long mDirtyFlags = -1;
 	
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LordeNixNav;
 
-public class CheckBoxBinding extends CheckBoxWidget {
+public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Data binding class for the bet order detail screen. Included layouts are held as child bindings,

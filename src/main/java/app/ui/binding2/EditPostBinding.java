@@ -18,7 +18,7 @@ import com.app.vipc.R;
  * Binding for the post editor: seven id-bearing views plus the root, and no variables or
  * expressions to bind.
  */
-public class EditPostBinding extends EditPostBaseBinding {
+public class EditPostBinding extends app.ui.binding4.EditContentBinding {
 
         private static final ViewDataBinding.IncludedLayouts sIncludes;
         private static final SparseIntArray sViewsWithIds;

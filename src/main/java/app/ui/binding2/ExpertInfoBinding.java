@@ -17,13 +17,13 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Data-binding class for an expert header: avatar, level icon, name, and a text that appears in
  * one of two views depending on whether it equals "小编解读".
  */
-public class ExpertInfoBinding extends ExpertInfoLayoutBinding {
+public class ExpertInfoBinding extends dralezo.myyyayy2.ena5.databinding.UserItemBinding2 {
 
     @Nullable
     private final static ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one match row. The model fills the team names and logos, and the index fills the position
  * text.
  */
-public class ExpertItemBindingImpl extends ExpertItemBinding {
+public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.IndexedModelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MatchBetItem;
 
 /**

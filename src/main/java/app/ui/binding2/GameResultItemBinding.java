@@ -14,13 +14,13 @@ import com.app.vipc.R;
 
 import app.model3.DiscountPackageDetailModel;
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binds one row of a game result list to a DiscountPackageDetailModel. All five views are bound by
  * position, so no id table is needed.
  */
-public class GameResultItemBinding extends ModelBinding {
+public class GameResultItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleModelBinding2 {
   
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

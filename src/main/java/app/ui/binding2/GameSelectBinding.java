@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Holds only id-mapped views with no variables, so executeBindings has nothing to write beyond
  * clearing its flags.
  */
-public class GameSelectBinding extends GameSelectBaseBinding  {
+public class GameSelectBinding extends app.ui.binding3.GameFilterBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

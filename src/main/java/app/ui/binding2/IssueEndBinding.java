@@ -13,13 +13,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model3.IssueEntity;
+import app.lottery.model.IssueEntity;
 
 /**
  * Shows an issue's number and end time, adding the suffix "期" to the issue and "截止" to the end
  * time.
  */
-public class IssueEndBinding extends IssueEndBaseBinding {
+public class IssueEndBinding extends app.ui.binding4.IssueCountBinding {
 
 
     @Nullable

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-public class LockPayItemBinding extends PayItemBinding {
+public class LockPayItemBinding extends app.ui.binding4.PayStatusBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

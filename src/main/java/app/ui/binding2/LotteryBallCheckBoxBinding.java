@@ -14,7 +14,7 @@ import com.app.vipc.R;
 /**
  * Binding for a FrameLayout holding one ball CheckBox. It has no variables.
  */
-public class LotteryBallCheckBoxBinding extends BallNumBinding {
+public class LotteryBallCheckBoxBinding extends app2.core.ui.databinding.BallNumActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

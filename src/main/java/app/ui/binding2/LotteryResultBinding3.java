@@ -20,7 +20,7 @@ import app.lottery.detail.LotteryRecord;
  * a bonus-number label, all taken from a LotteryRecord. Every view is filled from the model in
  * executeBindings, and nothing listens for changes inside the model.
  */
-public class LotteryResultBinding3 extends LotteryResultBinding {
+public class LotteryResultBinding3 extends app.ui.binding2.LotteryRecordBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {

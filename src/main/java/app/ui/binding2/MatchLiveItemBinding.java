@@ -17,14 +17,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MatchResult;
 
 /**
  * Binds one match row from modelA and leagueRank; modelB and isBasketball are stored but never
  * marked dirty, so setting them alone draws nothing.
  */
-public class MatchLiveItemBinding extends MatchLiveBinding3 {
+public class MatchLiveItemBinding extends app.ui.binding.MatchLiveBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.data.model.MessageCenterModel;
+import app.model3.MessageCenterModel;
 
 /**
  * Binding for the message center layout with one bindable model; concrete subclasses implement

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-public class PayRecordItemBinding extends PayRecordBinding {
+public class PayRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.PayRecordBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

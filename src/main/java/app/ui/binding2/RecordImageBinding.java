@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a single text view and no variables; the root is itself the view.
  */
-public class RecordImageBinding extends ScoreNumberBinding {
+public class RecordImageBinding extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

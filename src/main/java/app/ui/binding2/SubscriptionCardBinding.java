@@ -19,13 +19,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.DiscountPackageModel;
 
 /**
  * Binds a DiscountPackageModel to a card with image, issue, read count and a status button.
  */
-public class SubscriptionCardBinding extends IssueBinding {
+public class SubscriptionCardBinding extends dralezo.myyyayy2.ena5.databinding.OrderCardBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayout;
  * Binding whose only view is the tab layout at index 0; it has no variables, so rebinding only
  * clears the dirty flag.
  */
-public class TabBinding extends TabLayoutBinding {
+public class TabBinding extends app.ui.binding4.TabLayoutBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
  * Binding for a single TextView with no variables. Its only dirty state is the initial
  * full-invalidation bit.
  */
-public class TitleTextBinding extends SingleTextBinding {
+public class TitleTextBinding extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
     public static double touchDouble(boolean truth, int integer) {
         return 0.7449972266443585;
     }

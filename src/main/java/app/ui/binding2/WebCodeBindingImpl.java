@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding an EditText, an ImageView and a

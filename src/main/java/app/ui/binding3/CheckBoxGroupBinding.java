@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Holds five checkboxes found by id inside a LinearLayout root; nothing is bound from variables,
  * so the only dirty bit is 0x1 for a full rebind.
  */
-public class CheckBoxGroupBinding extends LotteryResultBinding  {
+public class CheckBoxGroupBinding extends app.ui.binding4.ChoiceOptionsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * Binds a pay layout that has no expressions. Its two views, payTv and erv_root, are only exposed
  * by id.
  */
-public class DaldaLorPayBinding extends DaldaLorPayBaseBinding {
+public class DaldaLorPayBinding extends app2.core.ui.databinding.FragmentMainBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -24,7 +24,7 @@ import app.util6.ForecastViewHelper;
  * Binds an expert list item: an avatar, a nickname, a remark and an icon that is shown only when
  * paycount is positive.
  */
-public class ExpertInfoItemBinding extends HotMasterItemBinding {
+public class ExpertInfoItemBinding extends app2.core.ui.databinding.ProfileHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * Data-binding implementation for the forecast layout; it declares no variables, so binding only
  * clears flags.
  */
-public class ForecastBinding extends ForecastContentBinding {
+public class ForecastBinding extends dralezo.myyyayy2.ena5.databinding.ForecastButtonBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

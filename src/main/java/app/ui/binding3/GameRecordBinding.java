@@ -18,7 +18,7 @@ import app.util6.ForecastViewHelper;
 /**
  * Binding for a record row. Dirty bit 1 is model, bit 2 is invalidate-all; mask 3 covers both.
  */
-public class GameRecordBinding extends TvGameRecordBinding {
+public class GameRecordBinding extends app.ui.password.databinding.RecordActivityBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private long mDirtyFlags;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * Header binding with three variables: more (bit 0x1, id 35), moreText (0x2, id 36) and title
  * (0x4, id 57). Bit 0x8 is set only by invalidateAll.
  */
-public class LayoutHeaderKl8HostBinding extends HeaderTabBindingBase  {
+public class LayoutHeaderKl8HostBinding extends app.ui.binding4.TabsActivityBinding  {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import app.lottery.model.MatchResult;
 import app.lottery.model.ForecastOrder;
 import app.util5.LotteryTypeUtil;
 
-public class LayoutPostDetailsTitleBinding extends altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding {
+public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding {
 
     /**
      * No included layouts, so the array passed to mapBindings carries no include entries.

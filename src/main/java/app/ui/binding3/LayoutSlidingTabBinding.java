@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding for the sliding-tab layout; the only bound view is the sliding tab strip, and inflation

@@ -17,7 +17,7 @@ import app.util3.LotteryTextUtils;
  * Data-binding implementation for the left-vs-right match header. Each setter marks one bit in
  * mDirtyFlags and executeBindings pushes only the views that depend on the set bits.
  */
-public class LeftVsRightPartBindingImpl extends altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding {
+public class LeftVsRightPartBindingImpl extends app.ui.binding4.TwoByOneMatchBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

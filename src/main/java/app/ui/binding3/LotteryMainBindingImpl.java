@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Binding for a CoordinatorLayout root with an app bar, toolbar, title, tab layout and view pager,
  * in slots 1 to 5.
  */
-public class LotteryMainBindingImpl extends LotteryMainBindingBase  {
+public class LotteryMainBindingImpl extends app.ui.binding2.ReleaseLotteryPlanBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,7 +22,7 @@ import app.util6.ForecastViewHelper;
  * Binds one order summary's match to the live-match row: team names, logos, league, time and the
  * count of plans.
  */
-public class MatchLiveBinding2 extends MatchLiveBinding {
+public class MatchLiveBinding2 extends app.ui.binding3.FocusGameBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Data-binding implementation for a master list item showing avatar, nickname and remark from a
  * ForecastPost.
  */
-public class RecMasterItemBindingImpl extends RecMasterItemBinding {
+public class RecMasterItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.UserRemarkBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 /**
  * Binding for a recycler list with a send TextView; slot 0 is the root, 1 the list and 2 the text.
  */
-public class RecyclerSendBinding extends ReleasePlanBinding3  {
+public class RecyclerSendBinding extends app2.core.ui.databinding.FragmentMainBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

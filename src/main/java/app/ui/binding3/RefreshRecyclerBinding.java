@@ -14,7 +14,7 @@ import com.app.vipc.R;
  * Wraps a refresh layout around a recycler view; there are no bindable variables, so the only
  * dirty bit is 0x1 for a full rebind.
  */
-public class RefreshRecyclerBinding extends FragmentMainTabRefreshBinding  {
+public class RefreshRecyclerBinding extends app.ui.binding4.RecyclerRefreshBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a selling point item showing a title and either the selling point text or, when that
  * is blank, the post content.
  */
-public class SellingPointItemBindingImpl extends SellingPointItemBinding  {
+public class SellingPointItemBindingImpl extends app.ui.binding4.SellingPointItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding for layout_sliding_tab_distribute, whose only exposed view is the SlidingTabLayout.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Base binding for fragment_soccer_bet310, with a model variable the subclass must push to the

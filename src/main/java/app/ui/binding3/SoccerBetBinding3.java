@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 public class SoccerBetBinding3 extends SoccerBet310Binding {
 

@@ -16,7 +16,7 @@ import app.model5.ForecastItem;
  * Binding for a forecast item row: shows price, subscribe state and up to three award lines from a
  * ForecastItem held in mModel.
  */
-public class SportRecordItemBindingImpl extends altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding {
+public class SportRecordItemBindingImpl extends app.ui.password.databinding.ForecastItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

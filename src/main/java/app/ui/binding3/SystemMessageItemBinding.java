@@ -20,7 +20,7 @@ import app.util5.AppUtils;
 /**
  * 系统消息子表项
  */
-public class SystemMessageItemBinding extends AnnouncementItemBinding {
+public class SystemMessageItemBinding extends app.ui.binding4.MsgListItemBinding {
 
     /**
      * No included layouts and no id-only views, so mapBindings fills slots 0 to 4 purely from

@@ -24,7 +24,7 @@ import app.util6.ForecastViewHelper;
  * Binds a ForecastItem into an avatar, a level icon, the nickname and a price line. tv_remark in
  * slot 5 is held but never written.
  */
-public class TalentItemBinding extends TalentItemBindingBase  {
+public class TalentItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows a MainTitleModel's title in a single TextView under a FrameLayout root. It has no included
  * layouts and no observed fields.
  */
-public class TitleTextBindingImpl2 extends TitleTextBinding  {
+public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleModelBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

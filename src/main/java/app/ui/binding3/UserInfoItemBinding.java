@@ -24,7 +24,7 @@ import app.util6.ForecastViewHelper;
  * Binds avatar, level icon, name and forecast text onto the user info item, tracking changes with
  * bits in mDirtyFlags.
  */
-public class UserInfoItemBinding extends DiscountPackageBinding {
+public class UserInfoItemBinding extends dralezo.myyyayy2.ena5.databinding.UserItemBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

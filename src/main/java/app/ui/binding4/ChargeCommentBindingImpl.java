@@ -11,7 +11,7 @@ import com.app.vipc.R;
  * Binding for a layout with no variables: it maps the root and two views and only clears its dirty
  * flag when executed.
  */
-public class ChargeCommentBindingImpl extends MyCommentBinding {
+public class ChargeCommentBindingImpl extends dralezo.myyyayy2.ena5.databinding.ChargeCommentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 /**
  * Concrete binding with no bound variables; it only maps views by id and clears dirty flags.
  */
-public class LoginBindingImpl extends LoginBinding {
+public class LoginBindingImpl extends app.ui.binding3.LoginActivityBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import app.lottery.model3.ForecastPost;
  * Bit 0x1 tracks the model, 0x2 the title and 0x4 a full invalidation. The label at slot 1 depends
  * on 0x5 and the content text on 0x6.
  */
-public class NewsBriefItemBinding extends NewsBriefBinding {
+public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

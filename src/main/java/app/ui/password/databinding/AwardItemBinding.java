@@ -24,7 +24,7 @@ import app.model5.ForecastItem;
  * means either one. Bits 0x4 to 0x200 are set only on the local copy inside executeBindings, to
  * pick which award-list branches get evaluated.
  */
-public class AwardItemBinding extends ItemBindingBase {
+public class AwardItemBinding extends app.ui.password.databinding.ForecastItemBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -24,7 +24,7 @@ import app.data.model.game.LotteryTicket;
  * and an optional trial number. Bit 0x1 marks a model change and 0x2 marks a full rebind. Higher
  * bits record which ball branches were taken.
  */
-public class BallResultBinding extends LotteryBallBinding {
+public class BallResultBinding extends app.ui.binding4.LotteryDrawBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * dirty flags.
  */
 @SuppressWarnings("unchecked")
-public class BaozhouBindingImpl extends BaozhouBinding  {
+public class BaozhouBindingImpl extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import com.app.vipc.R;
  * Binding for a layout whose root LinearLayout holds a title TextView and a GridView; it binds no
  * variables, so its views are only located, never updated.
  */
-public class CategoryGridBinding extends GridSectionBinding {
+public class CategoryGridBinding extends app.ui.binding4.ActivityLotterySelectBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-public class CheckBoxListBinding extends FilterCheckBoxBinding {
+public class CheckBoxListBinding extends app.ui.binding4.ChoiceOptionsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Item binding with a title, drawable and number. Dirty bits: 0x1 is the drawable, 0x2 the title,
  * 0x4 the number and 0x8 a full invalidate.
  */
-public class CopyItemBinding extends TitleNumberBinding2{
+public class CopyItemBinding extends app2.core.ui.databinding.TitleNumberBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

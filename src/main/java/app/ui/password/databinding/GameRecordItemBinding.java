@@ -22,7 +22,7 @@ import app.lottery.core.model.DiscountPackageDetailModel;
  * Binds one game record row: the first view shows the bonus time, the second the title, the third
  * the release state, and the fourth the result icon.
  */
-public class GameRecordItemBinding extends ActivityModelBinding {
+public class GameRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleModelBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
  * Binds a layout with a root LinearLayout and five id-mapped views. There are no variables, so the
  * only dirty bit is the one set by invalidateAll.
  */
-public class GameSelectBinding extends ViewBindingBase {
+public class GameSelectBinding extends app.ui.binding3.GameFilterBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

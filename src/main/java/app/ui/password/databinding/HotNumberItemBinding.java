@@ -15,7 +15,7 @@ import com.app.vipc.R;
  * Binding for a layout whose only bound view is the TextView at index 1. It has no variables, so a
  * rebind only clears the dirty flag.
  */
-public class HotNumberItemBinding extends HotNumberBinding {
+public class HotNumberItemBinding extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

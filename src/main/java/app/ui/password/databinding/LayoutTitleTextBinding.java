@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
  * 0x2 title, 0x4 paddingLeft, 0x8 paddingRight and 0x10 full rebind. Each mask below pairs one of
  * these with 0x10.
  */
-public class LayoutTitleTextBinding extends TitleContentBinding  {
+public class LayoutTitleTextBinding extends app.ui.binding4.ContentHeaderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;

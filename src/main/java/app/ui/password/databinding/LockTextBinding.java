@@ -17,7 +17,7 @@ import com.app.vipc.R;
  * Binds one string variable, text (id 52), into tv. It has no observed fields and no includes.
  * Dirty bits: 0x1 text, 0x2 full rebind.
  */
-public class LockTextBinding extends LockItemBinding {
+public class LockTextBinding extends app.ui.binding4.PayStatusBinding {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

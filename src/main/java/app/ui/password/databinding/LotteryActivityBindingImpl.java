@@ -15,7 +15,7 @@ import app.data.model.game.LotteryTicket;
  * Data-binding implementation that shows one LotteryTicket as a draw result: issue, draw time,
  * trial number, up to seven red and two blue number views.
  */
-public class LotteryActivityBindingImpl extends LotteryResultBinding  {
+public class LotteryActivityBindingImpl extends app.main.article.databinding.LotteryHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -13,7 +13,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.LotteryBonusData;
 
-public class LotteryItemBindingImpl extends LotteryItemBinding {
+public class LotteryItemBindingImpl extends app.ui.binding4.LotteryItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 /**
  * Switches six labels and two visibilities between two option sets depending on the isSsqDlt flag.
  */
-public class LotteryOptionsBinding2 extends LotteryOptionsBinding {
+public class LotteryOptionsBinding2 extends app.ui.binding4.SsqDltBinding2 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static float resetBinding(long seed, int count, boolean enabled) {

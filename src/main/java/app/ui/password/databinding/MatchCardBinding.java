@@ -27,7 +27,7 @@ import app.lottery.core.model.GameListItemModel;
 /**
  * Match list card. It binds one GameListItemModel into team, score, status, odds and plan views.
  */
-public class MatchCardBinding extends MatchItemBinding2 {
+public class MatchCardBinding extends app2.core.ui.databinding.GameTimeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -14,8 +14,8 @@ import com.app.vipc.R;
 
 import app.ui.common.model.MatchInfo;
 import app.ui.common.model.MatchPlan;
-import app.ui.common.util.ImageUtils;
-import app.ui.common.util.StringUtils;
+import app.util2.ImageUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binding for the match summary row: two team logos and names, league, kick-off time and the count

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-public class MoreTextBinding2 extends MoreTextBinding {
+public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;

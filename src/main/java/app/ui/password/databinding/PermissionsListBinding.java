@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * Binds a RelativeLayout root with a title TextView and an EasyRecyclerView by id. It has no
  * variables, so only invalidateAll marks it dirty.
  */
-public class PermissionsListBinding extends MainFragmentBinding {
+public class PermissionsListBinding extends app.ui.binding4.MainFragmentBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;

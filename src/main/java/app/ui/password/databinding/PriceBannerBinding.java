@@ -15,7 +15,7 @@ import com.app.vipc.R;
 /**
  * Binding for a layout with no variables or expressions. It only maps and tags views.
  */
-public class PriceBannerBinding extends PayRecordBinding  {
+public class PriceBannerBinding extends dralezo.myyyayy2.ena5.databinding.PayRecordBinding3  {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

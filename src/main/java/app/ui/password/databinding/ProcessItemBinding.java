@@ -13,7 +13,7 @@ import com.app.vipc.R;
 /**
  * Binding for a LinearLayout row holding tv_process and tv_dan; it has no variables.
  */
-public class ProcessItemBinding extends BaseProcessItemBinding {
+public class ProcessItemBinding extends dralezo.myyyayy2.ena5.databinding.PercentBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding for a layout whose root is a single RadioButton; it has no variables.
  */
-public class RadioItemBinding extends BaseRadioItemBinding {
+public class RadioItemBinding extends app2.core.ui.databinding.PostPriceBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -21,7 +21,7 @@ import app.lottery.core.model.RecommendOrder;
  * Binds the refund message layout. The only view it writes to is tvTag, whose text comes from the
  * model's isrefund and paymoney fields.
  */
-public class RefundMessageBinding extends BaseRefundMessageBinding {
+public class RefundMessageBinding extends app.ui.password.databinding.SaleInfoBinding {
   /**
    * Dirty bits: 0x1 means the model changed and 0x4 means invalidateAll. Mask 0x5 means "recompute
    * the tag". Bits 0x8, 0x10, 0x20 and 0x40 are set only inside executeBindings.

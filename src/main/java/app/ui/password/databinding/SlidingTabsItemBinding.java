@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cymerix.wqulmweow6.tghy6.matchview.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding whose root view is itself the SlidingTabLayout. It has no separate container and no id
  * map.
  */
-public class SlidingTabsItemBinding extends SlidingTabsBinding {
+public class SlidingTabsItemBinding extends app.ui.binding4.SlidingTabsBinding3 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

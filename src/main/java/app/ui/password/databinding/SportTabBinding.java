@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 /**
  * Concrete binding with a tab bar, a recycler list and a checkbox, and no bindable variables.
  */
-public class SportTabBinding extends ReleasePlanBinding4 {
+public class SportTabBinding extends app.ui.binding4.ReleasePlanBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -16,7 +16,7 @@ import com.google.android.material.tabs.TabLayout;
  * Concrete tab title binding: the title goes to bindings[1], more text and its visibility go to
  * tvMore.
  */
-public class TabMoreBinding extends TabTitleBinding {
+public class TabMoreBinding extends app.ui.binding4.TabsActivityBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 /**
  * Binding for a layout with a LinearLayout root and one named TextView; it has no variables.
  */
-public class TitleBinding2 extends FooterMoreBinding {
+public class TitleBinding2 extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for a layout with one tracked view and no variables, so executeBindings only clears the
  * dirty state.
  */
-public class TitleTextBinding extends TitleBinding {
+public class TitleTextBinding extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   static {
