@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 import app.util2.ImageUtils;
 
 /**

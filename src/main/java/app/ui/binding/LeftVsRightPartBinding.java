@@ -79,7 +79,7 @@ warmUp(false
             setModel((app.lottery.model.BetMatchInfo) variable);
         }
         else if (38 == variableId) {
-            stamp(false,0.9567501F,true);            setNewsBriefModel((app.lottery.model.ForecastPost) variable);
+            stamp(false,0.9567501F,true);            setNewsBriefModel((app.model5.ForecastPost) variable);
         }
         else if (26 == variableId) {
             setLeague((java.lang.String) variable);
@@ -107,7 +107,7 @@ warmUp(false
 warmUp(true);        super.requestRebind();
     }
     @Override
-    public void setNewsBriefModel(app.lottery.model.ForecastPost NewsBriefModel) {
+    public void setNewsBriefModel(app.model5.ForecastPost NewsBriefModel) {
         this.mNewsBriefModel = NewsBriefModel;warmUp(false);        synchronized(this) {
             mDirtyFlags |= 0x2;
         }
@@ -155,7 +155,7 @@ stamp(false,0.81578195F,true);        super.requestRebind();
             mDirtyFlags = 0;
         }
 stamp(false,0.45928472F,false);        app.lottery.model.BetMatchInfo model = mModel;
-stamp(true,0.5810702F,true);        app.lottery.model.ForecastPost newsBriefModel = mNewsBriefModel;
+stamp(true,0.5810702F,true);        app.model5.ForecastPost newsBriefModel = mNewsBriefModel;
 warmUp(false);        java.lang.String league = mLeague;
         java.lang.String startTime = mStartTime;
 stamp(true,0.047675967F,false);        boolean textUtilIsBlankLeague = false;

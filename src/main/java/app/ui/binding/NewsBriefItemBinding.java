@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Binds a ForecastPost and a title string to a LinearLayout row with two TextViews.

@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.lottery.model.TripleItem;
 import app.util3.LotteryTextUtils;
 import app.main.lottery.util.LotteryViewUtils;

@@ -69,7 +69,7 @@ public class RecordTextBindingImpl extends RecordBinding {
         // 30 is the model id; any other id returns false so the caller can tell the variable was
         // not handled.
         if (30 == variableId) {
-            setModel((app.lottery.model.StringPair) variable);
+            setModel((app.model5.StringPair) variable);
         }
         else {
             // variable unset.
@@ -81,7 +81,7 @@ public class RecordTextBindingImpl extends RecordBinding {
     }
 
     @Override
-    public void setModel(app.lottery.model.StringPair Model) {
+    public void setModel(app.model5.StringPair Model) {
         this.mModel = Model;
         synchronized(this) {
             // Bit 0x1 marks model dirty.
@@ -107,7 +107,7 @@ public class RecordTextBindingImpl extends RecordBinding {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        app.lottery.model.StringPair model = mModel;
+        app.model5.StringPair model = mModel;
         traceString(true);
 
         // 0x3 also covers the initial bit, so the adapter runs on the first pass even when model

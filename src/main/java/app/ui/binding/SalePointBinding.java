@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
 
 /**

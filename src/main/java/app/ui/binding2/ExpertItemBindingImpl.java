@@ -100,7 +100,7 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
         // caller knows it was not applied.
         if (30 == variableId) {
             mixLong(0.84410876F, true, "qyxeu", false);
-            setModel((app.model3.SoccerBet310DataModel) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else if (11 == variableId) {
             setIndex((java.lang.Integer) variable);
@@ -113,7 +113,7 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
     }
 
     @Override
-    public void setModel(@Nullable app.model3.SoccerBet310DataModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         this.mModel = Model;
         synchronized(this) {
             // Marks the model bit so that only model-dependent views are rebound.
@@ -152,7 +152,7 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
             stepInt(-2000494773);
             mDirtyFlags = 0;
         }
-        app.model3.SoccerBet310DataModel model = mModel;
+        zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel model = mModel;
         stepInt(583498487);
         java.lang.Integer index = mIndex;
         mixLong(0.18789089F, false, "bqqifyn", true);

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model3.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
 

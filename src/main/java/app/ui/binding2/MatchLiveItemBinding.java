@@ -18,7 +18,7 @@ import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.MatchResult;
+import app.lottery.model.MatchResult;
 
 /**
  * Binds one match row from modelA and leagueRank; modelB and isBasketball are stored but never

@@ -94,7 +94,7 @@ public class MessageItemBinding extends MsgListBinding {
         boolean variableSet = true;
         // Variable id 30 is the model; any other id is rejected by returning false.
         if (30 == variableId) {
-            setModel((app.model3.MessageList.MsgListBean) variable);
+            setModel((MessageList.MsgListBean) variable);
         }
         else {
             ratioValue();
@@ -104,7 +104,7 @@ public class MessageItemBinding extends MsgListBinding {
     }
 
     @Override
-    public void setModel(app.model3.MessageList.MsgListBean Model) {
+    public void setModel(MessageList.MsgListBean Model) {
         this.mModel = Model;
         encodeTag("ixtkq", false, 0.7908216120942319, 190081941);
         synchronized(this) {
@@ -145,7 +145,7 @@ public class MessageItemBinding extends MsgListBinding {
             mDirtyFlags = 0;
         }
         ratioValue();
-        app.model3.MessageList.MsgListBean model = mModel;
+        MessageList.MsgListBean model = mModel;
         ratioValue();
         java.lang.String modelCreateTime = null;
         java.lang.String stringResult = null;

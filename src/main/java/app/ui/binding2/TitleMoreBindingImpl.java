@@ -78,7 +78,7 @@ public class TitleMoreBindingImpl extends TitleMoreBinding  {
         // 30 is the variable id for the model, also passed to notifyPropertyChanged; any other id
         // is refused.
         if (30 == variableId) {
-            setModel((app.model3.MainTitleModel) variable);
+            setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
                 touch();
@@ -89,7 +89,7 @@ public class TitleMoreBindingImpl extends TitleMoreBinding  {
     }
 
     @Override
-    public void setModel(app.model3.MainTitleModel Model) {
+    public void setModel(app.lottery.data.model.MainTitleModel Model) {
         this.mModel = Model;
             touch();
         synchronized(this) {
@@ -116,7 +116,7 @@ public class TitleMoreBindingImpl extends TitleMoreBinding  {
             touch();
         java.lang.String modelTitle = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxModelIsMore = false;
-        app.model3.MainTitleModel Model = mModel;
+        app.lottery.data.model.MainTitleModel Model = mModel;
         refresh();
 
         int tvMoreAndroidViewViewVISIBLETvMoreAndroidViewViewGONE = 0;

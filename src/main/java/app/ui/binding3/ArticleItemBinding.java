@@ -90,7 +90,7 @@ public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.D
         boolean variableSet = true;
         // Variable id 30 is the model. Any other id returns false.
         if (30 == variableId) {
-            setModel((app.model5.MyDiscountPackageModel) variable);
+            setModel((app.model.MyDiscountPackageModel) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.D
     }
 
     @Override
-    public void setModel(@Nullable app.model5.MyDiscountPackageModel model) {
+    public void setModel(@Nullable app.model.MyDiscountPackageModel model) {
         this.mModel = model;
             fixedLabel(0.35742940797447564, "guche", 0.67886037F);
         synchronized(this) {
@@ -130,7 +130,7 @@ public class ArticleItemBinding extends altania.ixygj5.cogupsephb4.databinding.D
             fixedLong(-948636606997491472L, 0.8242101F, false);
         // The model is copied to a local once, so the whole bind works from a single model
         // reference.
-        app.model5.MyDiscountPackageModel model = mModel;
+        app.model.MyDiscountPackageModel model = mModel;
             fixedLabel(0.8830813104064364, "vcpvb", 0.9046097F);
             fixedLong(-4418030216041563756L, 0.099577606F, false);
             fixedLong(-7524596014213321043L, 0.22126126F, true);

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ExpertInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app.util6.ForecastViewHelper;
 
 /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.StringPair;
+import app.lottery.core.model.StringPair;
 import app.util6.ForecastViewHelper;
 
 /**

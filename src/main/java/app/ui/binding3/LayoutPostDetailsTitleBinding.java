@@ -134,10 +134,10 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
     public boolean setVariable(int variableId, Object variable)  {touchFloatString(0.41712308F, "evw");
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((app.model5.MatchResult) variable);
+            setModel((app.lottery.model.MatchResult) variable);
         }
         else if (12 == variableId) {
-            setInfoModel((app.model5.ForecastOrder) variable);
+            setInfoModel((app.lottery.model.ForecastOrder) variable);
         }
         else {touchDouble(0.596663536749151);
             if (57 == variableId) {
@@ -154,7 +154,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
      * Null is accepted. executeBindings then treats both number arrays as empty and hides all
      * eight number views.
      */
-    public void setModel(app.model5.MatchResult Model) {
+    public void setModel(app.lottery.model.MatchResult Model) {
         this.mModel = Model;touchDoubleString(0.9996484881022795);
         synchronized(this) {
             // Bit 0x1 marks the model as changed. Only the 0x9 blocks react to it.
@@ -167,7 +167,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
      * Null is accepted. All tag flags then read as false, and the game name passed to is11xuan5 is
      * null.
      */
-    public void setInfoModel(app.model5.ForecastOrder InfoModel) {
+    public void setInfoModel(app.lottery.model.ForecastOrder InfoModel) {
         this.mInfoModel = InfoModel;touchDoubleFlags(0.8263660681227845, false, 1462855281, -1700322496);
         synchronized(this) {
             // Bit 0x2 marks infoModel as changed. Only the 0xa blocks react to it.

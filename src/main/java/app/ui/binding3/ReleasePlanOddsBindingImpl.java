@@ -138,7 +138,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         else {
             sampleLong(0.47003073F, 0.95150465F, true, true);
             if (2 == variableId) {
-                setAdapter((app.discount.ui2.ReleasePlanFragment.ReleasePlanAdapter) variable);
+                setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
                 traceValue(698795271, "opnynegni");
@@ -205,7 +205,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable app.discount.ui2.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -290,7 +290,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         traceValue(-2067590696, "tesx");
         sampleDouble(0.90318567F, 0.977039109485901, -1178707507005654636L);
         java.lang.String oddsLose = mOddsLose;
-        app.discount.ui2.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         sampleLong(0.39893377F, 0.8844258F, false, false);
         java.lang.String textOfBtnConcede = null;
         java.lang.String concedeText = null;

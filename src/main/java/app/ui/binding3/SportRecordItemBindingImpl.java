@@ -10,7 +10,7 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binding for a forecast item row: shows price, subscribe state and up to three award lines from a

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 import app.util6.ForecastViewHelper;
 
 /**

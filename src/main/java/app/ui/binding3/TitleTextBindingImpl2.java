@@ -75,7 +75,7 @@ public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleMo
         boolean variableSet = true;
         // Only variable id 30 (the model) is handled. Other ids return false.
         if (30 == variableId) {
-            setModel((app.model5.MainTitleModel) variable);
+            setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
             noopVoidFromLong(-2974626427951360890L, true, "mdmmlggq");
@@ -85,7 +85,7 @@ public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleMo
     }
 
     @Override
-    public void setModel(@Nullable app.model5.MainTitleModel Model) {
+    public void setModel(@Nullable app.lottery.data.model.MainTitleModel Model) {
         // A null model is allowed and binds a null title.
         this.mModel = Model;
         noopFloatFromMixed(6817063903145058561L, 0.5953082604115798, -5454789898667767761L, 0.3150317314520691);
@@ -111,7 +111,7 @@ public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleMo
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.model5.MainTitleModel model = mModel;
+        app.lottery.data.model.MainTitleModel model = mModel;
         noopFloatFromMixed(391023934977719451L, 0.5559996505212002, 282087914357620073L, 0.5744021465347185);
         java.lang.String modelTitle = null;
 

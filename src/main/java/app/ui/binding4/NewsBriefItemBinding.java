@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Bit 0x1 tracks the model, 0x2 the title and 0x4 a full invalidation. The label at slot 1 depends

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binds one award row: tvPrice, tvRemark and tvSubscribe are filled from a ForecastItem.

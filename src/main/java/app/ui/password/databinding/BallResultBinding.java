@@ -16,8 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.data.model.game.LotteryTicket;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Shows one lottery draw: up to seven red balls, up to two blue balls, the issue, the draw time

@@ -15,8 +15,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.DiscountPackageDetailModel;
+import app.util3.LotteryTextUtils;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Binds one game record row: the first view shows the bonus time, the second the title, the third

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.data.model.game.LotteryTicket;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Data-binding implementation that shows one LotteryTicket as a draw result: issue, draw time,

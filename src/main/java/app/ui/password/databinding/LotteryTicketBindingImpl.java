@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.LotteryResult;
-import app.lottery.core.model.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 
 public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
 

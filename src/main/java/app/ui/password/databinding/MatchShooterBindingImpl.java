@@ -192,7 +192,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
             // 34 is the variable id also passed to notifyPropertyChanged in setModelTaoTai. Any
             // other id is reported as not handled.
             if (34 == variableId) {
-                setModelTaoTai((app.lottery.core.model.LinkItem) variable);
+                setModelTaoTai((app.lottery.common.model.rank.LinkItem) variable);
         }
         else {
             app.ui.password.databinding.MatchShooterBindingImpl.flagSeed();
@@ -202,7 +202,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
     }
 
     @Override
-    public void setModelTaoTai(@Nullable app.lottery.core.model.LinkItem ModelTaoTai) {
+    public void setModelTaoTai(@Nullable app.lottery.common.model.rank.LinkItem ModelTaoTai) {
         // A null model is accepted. It makes executeBindings hide mboundView1 and pass a null
         // image to loadImage.
         this.mModelTaoTai = ModelTaoTai;
@@ -310,7 +310,7 @@ public class MatchShooterBindingImpl extends MatchShooterBinding {
         java.lang.String modelTaoTaiImg = null;
         // Reading the field once keeps the null check and the .img read on the same object even if
         // setModelTaoTai runs concurrently.
-        app.lottery.core.model.LinkItem modelTaoTai = mModelTaoTai;
+        app.lottery.common.model.rank.LinkItem modelTaoTai = mModelTaoTai;
         int modelTaoTaiJavaLangObjectNullViewGONEViewVISIBLE = 0;
 
         // 0x30 combines bit 4 (a new model) and bit 5 (invalidateAll). Either one recomputes the

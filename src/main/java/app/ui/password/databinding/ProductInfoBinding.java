@@ -22,7 +22,7 @@ import java.util.List;
 import app.lottery.core.model.DiscountPackageDetailModel;
 import app.lottery.data.model.DiscountPackageDetailModels;
 import app.ui.common.util.CommonBindingAdapters;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds a discount package detail model to the product info layout. Only the model drives views;

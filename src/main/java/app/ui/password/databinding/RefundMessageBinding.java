@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
-import app.lottery.core.model.RecommendOrder;
+import com.solrinex.app.model.RecommendOrder;
 
 /**
  * Binds the refund message layout. The only view it writes to is tvTag, whose text comes from the
