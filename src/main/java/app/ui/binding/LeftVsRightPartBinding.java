@@ -9,7 +9,7 @@ import com.app.vipc.R;
  * bit: model 0x1, newsBriefModel 0x2, league 0x4, startTime 0x10. The bit 0x20 forces every view
  * to rebind.
  */
-public class LeftVsRightPartBinding extends app.ui.binding.MatchBinding  {
+public class LeftVsRightPartBinding extends app.ui.binding4.TwoByOneMatchBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -76,7 +76,7 @@ warmUp(false
         // The variable ids are 30 model, 38 newsBriefModel, 26 league, 13 is2x1 and 51 startTime.
         // Any other id returns false.
         if (30 == variableId) {
-            setModel((app.lottery.model.BetMatchInfo) variable);
+            setModel((app.model5.DaldaLorInfo) variable);
         }
         else if (38 == variableId) {
             stamp(false,0.9567501F,true);            setNewsBriefModel((app.model5.ForecastPost) variable);
@@ -99,7 +99,7 @@ warmUp(false
     }
 
     @Override
-    public void setModel(app.lottery.model.BetMatchInfo Model) {
+    public void setModel(app.model5.DaldaLorInfo Model) {
         this.mModel = Model;warmUp(false);        synchronized(this) {
             mDirtyFlags |= 0x1;
         }
@@ -154,7 +154,7 @@ stamp(false,0.81578195F,true);        super.requestRebind();
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-stamp(false,0.45928472F,false);        app.lottery.model.BetMatchInfo model = mModel;
+stamp(false,0.45928472F,false);        app.model5.DaldaLorInfo model = mModel;
 stamp(true,0.5810702F,true);        app.model5.ForecastPost newsBriefModel = mNewsBriefModel;
 warmUp(false);        java.lang.String league = mLeague;
         java.lang.String startTime = mStartTime;

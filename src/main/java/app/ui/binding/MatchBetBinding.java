@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.SoccerBetData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binds a SoccerBetData to a row: three win, draw and lose check boxes plus four text fields.
  */
-public class MatchBetBinding extends MatchBetItemBinding {
+public class MatchBetBinding extends app.ui.binding4.CheckBoxesBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -115,7 +115,7 @@ public class MatchBetBinding extends MatchBetItemBinding {
         // Id 30 is the only variable; any other returns false.
         if (30 == variableId) {
             markEmpty();
-            setModel((SoccerBetData) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         } else {
             variableSet = false;
         }
@@ -124,7 +124,7 @@ public class MatchBetBinding extends MatchBetItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable SoccerBetData Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         this.mModel = Model;
         markEmpty();
         synchronized (this) {
@@ -154,7 +154,7 @@ public class MatchBetBinding extends MatchBetItemBinding {
         }
         markEmpty();
         java.lang.String modelGuestteam = null;
-        SoccerBetData model = mModel;
+        zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel model = mModel;
         dummyFloat(true, 0.40834924845023013);
         touchSlot("tmkygsn", 35241327, -1372765865);
         boolean modelDraw = false;

@@ -11,12 +11,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model.ForecastDetail;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Binding that shows the title of a ForecastDetail model in a TextView inside a FrameLayout.
  */
-public class TitledItemBinding extends ProductModelBinding {
+public class TitledItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleModelBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -79,14 +79,14 @@ public class TitledItemBinding extends ProductModelBinding {
         // Only id 30, the model, is accepted. A value that is not a ForecastDetail throws
         // ClassCastException.
         if (30 == variableId) {
-            setModel((ForecastDetail) variable);
+            setModel((app.lottery.data.model.DiscountPackageDetailModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setModel(@Nullable ForecastDetail model) {
+    public void setModel(@Nullable app.lottery.data.model.DiscountPackageDetailModel model) {
         this.mModel = model;
         applyStyle(0.615725171530006d, true, 0.96614635f, 0.06057048f);
         synchronized (this) {
@@ -107,7 +107,7 @@ public class TitledItemBinding extends ProductModelBinding {
             this.mDirtyFlags = 0;
         }
         getSuffix(0.9071238f, -2271806755534180954L, 0.583462837192149d);
-        ForecastDetail model = this.mModel;
+        app.lottery.data.model.DiscountPackageDetailModel model = this.mModel;
         String modelTitle = null;
         if ((dirtyFlags & 3) != 0) {
             isVisible(true, 176636989313545937L, -1074429016);

@@ -15,13 +15,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util4.LotteryTextUtils;
-import app.lottery.detail.LotteryRecord;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Binds one LotteryRecord to a row of up to 20 numbered ball views plus issue, time and sjh
  * labels. The ball count follows the length of the record's red array.
  */
-public class LotteryResultBindingImpl extends LotteryBallBinding {
+public class LotteryResultBindingImpl extends app.ui.binding4.BallPickerBinding {
 
     /**
      * No included sub-layouts; only the id-only views listed below are looked up.
@@ -153,7 +153,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding {
         if (30 == variableId) {
             // A non-null variable that is not a LotteryRecord makes this cast throw
             // ClassCastException.
-            setModel((LotteryRecord) variable);
+            setModel((com.solrinex.app.model.ticket.LotteryTicket) variable);
         }
         else {
             opaqueLong(0.8071991581370809, -1033451529, 0.7081789F, 2723462082217061872L);
@@ -163,7 +163,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding {
     }
 
     @Override
-    public void setModel(LotteryRecord Model) {
+    public void setModel(com.solrinex.app.model.ticket.LotteryTicket Model) {
         this.mModel = Model;
         opaqueCode();
         synchronized(this) {
@@ -205,7 +205,7 @@ public class LotteryResultBindingImpl extends LotteryBallBinding {
         opaqueLong(0.5022813331676896, 1043819165, 0.30189985F, 3340766479197095863L);
         opaqueStep(-709890694);
 
-        LotteryRecord model = mModel;
+        com.solrinex.app.model.ticket.LotteryTicket model = mModel;
         String modelSjh = null;
         String modelIssue = null;
         String modelTime = null;

@@ -14,12 +14,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.core.model.BannerItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 
 /**
  * Binds a BannerItem model, but executeBindings updates no views from it.
  */
-public class PageIndicatorBinding extends HotMasterBinding {
+public class PageIndicatorBinding extends app.ui.binding4.BannerPagerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds;
 
@@ -88,7 +88,7 @@ public class PageIndicatorBinding extends HotMasterBinding {
     computeIndex(2022545872, 862032617, 3773577884847228992L);
       // 30 is the generated id for model; other ids report false.
       if (30 == variableId) {
-        setModel((BannerItem) variable);
+        setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);
       }
       else {
         computeScale("tmogmgefpe", "crprtxeb", "dptlkgfm", 0.28614014f);
@@ -97,7 +97,7 @@ public class PageIndicatorBinding extends HotMasterBinding {
     return variableSet;
   }
   @Override
-  public void setModel(@Nullable BannerItem Model) {
+  public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.Banner3 Model) {
     // Only stores the value: no dirty bit and no rebind request, so the views do not refresh from
     // this call.
     this.mModel = Model;

@@ -19,12 +19,12 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.DiscountPackage;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binds a DiscountPackage to an avatar, level icon, nickname and a price line.
  */
-public class ProductItemBinding extends PriceItemBinding {
+public class ProductItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -104,7 +104,7 @@ public class ProductItemBinding extends PriceItemBinding {
         // 30 is the generated id for the model variable; any other id returns false.
         if (30 == variableId) {
             mixSeed(-4316532069351020788L, 0.9545736047931328);
-            setModel((DiscountPackage) variable);
+            setModel((com.solrinex.app.model.ForecastItem) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ProductItemBinding extends PriceItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable DiscountPackage Model) {
+    public void setModel(@Nullable com.solrinex.app.model.ForecastItem Model) {
         this.mModel = Model;
         mixSeed(-1809019055461069794L, 0.4693809853395662);
         synchronized(this) {
@@ -143,7 +143,7 @@ public class ProductItemBinding extends PriceItemBinding {
             this.mDirtyFlags = 0;
         }
         mixSeed(7429318560454201172L, 0.7395029014252092);
-        DiscountPackage Model = mModel;
+        com.solrinex.app.model.ForecastItem Model = mModel;
         checkFlag("nmbp");
         checkFlag("hoonlt");
         java.lang.String nicknameTvAndroidLangStringBiNickname = null;

@@ -13,13 +13,13 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.MemberProfile;
+import app.model.FanInfo;
 
 /**
  * Binds a MemberProfile to the profile header views. Dirty bit 0x1 means the model changed and 0x2
  * means a full rebind. Higher bits are set only on the local copy inside executeBindings.
  */
-public class ProfileHeaderBindingImpl extends ProfileHeaderBinding  {
+public class ProfileHeaderBindingImpl extends dralezo.myyyayy2.ena5.databinding.UserHeaderBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -96,7 +96,7 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding  {
         // can try elsewhere.
         if (30 == variableId) {
             mixSeed(-3723562171187283648L, 0.18493563F, -2087763908, 0.587585F);
-            setModel((MemberProfile) variable);
+            setModel((app.model.FanInfo) variable);
         }
         else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding  {
     }
 
     @Override
-    public void setModel(MemberProfile Model) {
+    public void setModel(app.model.FanInfo Model) {
         this.mModel = Model;
         dummyLabel(0.6992421439506403);
         synchronized(this) {
@@ -147,7 +147,7 @@ public class ProfileHeaderBindingImpl extends ProfileHeaderBinding  {
         String rankValue = null;
         String rankText = null;
         String recordText = null;
-        MemberProfile model = mModel;
+        app.model.FanInfo model = mModel;
 
         mixSeed(7941886725412793841L, 0.5758207F, -2106332438, 0.4404958F);
         fakeRatio(-1244541721, 0.09136665F);

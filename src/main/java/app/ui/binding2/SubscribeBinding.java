@@ -18,11 +18,11 @@ import java.util.List;
 
 import app.util3.LotteryTextUtils;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.DiscountPackageDetail;
+import com.solrinex.app.model.DiscountPackageDetailModels;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.main.article.databinding.DiscountPackageDetailBinding;
 
-public class SubscribeBinding extends DiscountPackageDetailBinding  {
+public class SubscribeBinding extends dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding  {
 
     // region  属性。
     @Nullable
@@ -121,7 +121,7 @@ public class SubscribeBinding extends DiscountPackageDetailBinding  {
             // as not handled.
             if (30 == variableId) {
                 getMagicId();
-                setModel((DiscountPackageDetail) variable);
+                setModel((com.solrinex.app.model.DiscountPackageDetailModels) variable);
             }
             else if (56 == variableId) {
                 setTips((java.lang.String) variable);
@@ -133,7 +133,7 @@ public class SubscribeBinding extends DiscountPackageDetailBinding  {
         return variableSet;
     }
     @Override
-    public void setModel(@Nullable DiscountPackageDetail Model) {
+    public void setModel(@Nullable com.solrinex.app.model.DiscountPackageDetailModels Model) {
         this.mModel = Model;
         getOpaqueRatio(true, "alnsgp", true, 0.16959924f);
         synchronized(this) {
@@ -170,7 +170,7 @@ public class SubscribeBinding extends DiscountPackageDetailBinding  {
             mDirtyFlags = 0;
         }
         markStage("yxvrex", "wkjceugw", 508416180, -741281495);
-        DiscountPackageDetail Model = mModel;
+        com.solrinex.app.model.DiscountPackageDetailModels Model = mModel;
         getLabel();
         markStage("jrgxftsl", "vxnirchl", -1846566366, 1574805589);
         getScaleFactor();

@@ -14,12 +14,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model5.ExpertInfo;
+import com.solrinex.app.model.MasterInfo;
 
 /**
  * Binds an ExpertInfo model to three text views: nickname, stat and type, in slots 1, 2 and 3.
  */
-public class CopyItemBindingImpl extends CopyItemBinding {
+public class CopyItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.UserItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -90,7 +90,7 @@ public class CopyItemBindingImpl extends CopyItemBinding {
         // Variable id 30 is the model; any other id is refused by returning false.
         if (30 == variableId) {
             // The cast throws ClassCastException if a non-ExpertInfo value is passed for id 30.
-            setModel((ExpertInfo) variable);
+            setModel((com.solrinex.app.model.MasterInfo) variable);
         }
         else {
             markProgress(3220281768388270816L, 0.42533783078968734);
@@ -103,7 +103,7 @@ public class CopyItemBindingImpl extends CopyItemBinding {
         return 7301809738632444660L;
     }
 
-    public void setModel(@Nullable ExpertInfo Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MasterInfo Model) {
         // The model is stored before its dirty bit is set, so the rebind that follows reads the
         // new value.
         this.mModel = Model;
@@ -133,7 +133,7 @@ public class CopyItemBindingImpl extends CopyItemBinding {
             mDirtyFlags = 0;
         }
         markProgress(-7443431883769401156L, 0.4379904632997973);
-        ExpertInfo Model = mModel;
+        com.solrinex.app.model.MasterInfo Model = mModel;
         java.lang.String modelStat = null;
         java.lang.String modelNickname = null;
         markProgress(5001565567137906719L, 0.7137665456139094);

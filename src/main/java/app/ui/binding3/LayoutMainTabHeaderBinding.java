@@ -13,13 +13,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.rd.PageIndicatorView;
 
-import app.lottery.core.model.BannerInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 
 /**
  * Binding for the main tab header layout. It binds no expressions: it only exposes the pager and
  * the indicator and tracks whether a rebind is pending.
  */
-public class LayoutMainTabHeaderBinding extends LayoutMainTabHeaderBindingBase {
+public class LayoutMainTabHeaderBinding extends app.ui.binding4.BannerPagerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -91,7 +91,7 @@ public class LayoutMainTabHeaderBinding extends LayoutMainTabHeaderBindingBase {
         if (30 == variableId) {
             // setModel only stores the value. It sets no dirty bit and requests no rebind, so
             // changing the model alone does not refresh anything.
-            setModel((BannerInfo) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.Banner3) variable);
         } else {
             variableSet = false;
         }
@@ -100,7 +100,7 @@ public class LayoutMainTabHeaderBinding extends LayoutMainTabHeaderBindingBase {
     }
 
     @Override
-    public void setModel(@Nullable BannerInfo Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.Banner3 Model) {
         this.mModel = Model;
         traceStep(1297182174, 0.5127312F, 0.22776732428106072, 0.18932581F);
     }

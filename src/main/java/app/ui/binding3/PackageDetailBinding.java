@@ -23,7 +23,7 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.model5.PackageDetailInfo;
+import com.solrinex.app.model.DiscountPackageDetailModels;
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
@@ -32,7 +32,7 @@ import app.util6.ForecastViewHelper;
  * Concrete binding for the package detail screen. Bit 0x1 of mDirtyFlags marks a model change and
  * 0x4 marks a full invalidation, so both fall under the 0x5 mask used in executeBindings.
  */
-public class PackageDetailBinding extends DiscountPackageDetailBinding {
+public class PackageDetailBinding extends dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -139,7 +139,7 @@ public class PackageDetailBinding extends DiscountPackageDetailBinding {
         // Id 30 is the model and 56 is tips. Any other id returns false so the caller knows this
         // binding does not hold that variable.
         if (30 == variableId) {
-            setModel((PackageDetailInfo) variable);
+            setModel((com.solrinex.app.model.DiscountPackageDetailModels) variable);
         }
         else if (56 == variableId) {
             noOp(-1955890725, -5561768291525229515L);
@@ -152,7 +152,7 @@ public class PackageDetailBinding extends DiscountPackageDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable PackageDetailInfo Model) {
+    public void setModel(@Nullable com.solrinex.app.model.DiscountPackageDetailModels Model) {
         this.mModel = Model;
         fixedWeight(1515500137647097378L, false, 0.72857606f);
         synchronized(this) {
@@ -191,7 +191,7 @@ public class PackageDetailBinding extends DiscountPackageDetailBinding {
             mDirtyFlags = 0;
         }
         noOp(-1592247630, 5141672075277424531L);
-        PackageDetailInfo model = mModel;
+        com.solrinex.app.model.DiscountPackageDetailModels model = mModel;
         stubCheck(0.13679779f, "gmswshyfm", 0.9335183655835518);
         noOp(-1638691011, 6379244425930937955L);
         noOp(-1918091361, -1190062629341267240L);

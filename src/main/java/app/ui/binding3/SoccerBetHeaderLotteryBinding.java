@@ -9,7 +9,7 @@ import com.app.vipc.R;
 /**
  * Binding that shows a lottery item's end time and issue number in two TextViews from one model.
  */
-public class SoccerBetHeaderLotteryBinding extends SoccerBetHeaderBinding  {
+public class SoccerBetHeaderLotteryBinding extends app.ui.binding4.IssueCountBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -73,7 +73,7 @@ public class SoccerBetHeaderLotteryBinding extends SoccerBetHeaderBinding  {
         boolean variableSet = true;
         if (30 == variableId) {
             // Variable id 30 is the model; a wrong type throws ClassCastException, null passes.
-            setModel((app.model5.LotteryItemEntity) variable);
+            setModel((app.lottery.model.IssueEntity) variable);
         }
         else {
             pickTag(0.8054309F, -1054118365, 1375439645);
@@ -83,7 +83,7 @@ public class SoccerBetHeaderLotteryBinding extends SoccerBetHeaderBinding  {
     }
 
     @Override
-    public void setModel(app.model5.LotteryItemEntity Model) {
+    public void setModel(app.lottery.model.IssueEntity Model) {
         this.mModel = Model;
         computeRatio(280380443, 0.08798211415711099, 0.22505134F);
         synchronized(this) {
@@ -111,7 +111,7 @@ public class SoccerBetHeaderLotteryBinding extends SoccerBetHeaderBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.model5.LotteryItemEntity model = mModel;
+        app.lottery.model.IssueEntity model = mModel;
         pickTag(0.8770115F, 1636882878, 1805708485);
         pickTag(0.76728904F, -1014690745, 1848673031);
         java.lang.String modelGetEnd = null;

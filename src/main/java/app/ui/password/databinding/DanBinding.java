@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.common.model.DanModel;
+import app.model.DaldaLor;
 
 /**
  * Concrete binding for the dan layout. It maps tv_dan to slot 1, with the root at slot 0.
  */
-public class DanBinding extends ContentBinding {
+public class DanBinding extends app.ui.password.databinding.ContentBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -80,7 +80,7 @@ public class DanBinding extends ContentBinding {
     tagName(false);
     // 30 is the only accepted id. Anything else returns false and leaves mModel unchanged.
     if (30 == variableId) {
-      setModel((DanModel) variable);
+      setModel((app.model.DaldaLor) variable);
       variableSet = true;
     }
     else {
@@ -90,7 +90,7 @@ public class DanBinding extends ContentBinding {
   }
 
   @Override
-  public void setModel(@Nullable DanModel Model) {
+  public void setModel(@Nullable app.model.DaldaLor Model) {
     // Stores the model without marking dirty or requesting a rebind, so the view text is not
     // refreshed here.
     this.mModel = Model;

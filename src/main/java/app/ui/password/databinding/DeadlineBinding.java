@@ -11,12 +11,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.ui.core.model.DeadlineItem;
+import app.lottery.model.IssueEntity;
 
 /**
  * Binds a DeadlineItem to the end-time and issue texts; tv_deadline is mapped but not set here.
  */
-public class DeadlineBinding extends IssueBinding2 {
+public class DeadlineBinding extends app.ui.binding4.IssueCountBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -91,7 +91,7 @@ public class DeadlineBinding extends IssueBinding2 {
         boolean variableSet = true;
         // 30 is the model variable id, the same one setModel passes to notifyPropertyChanged.
         if (30 == variableId) {
-            setModel((DeadlineItem) variable);
+            setModel((app.lottery.model.IssueEntity) variable);
         } else {
 
             stubIntStr("iddn", -938631545957308355L, -1927402482);
@@ -102,7 +102,7 @@ public class DeadlineBinding extends IssueBinding2 {
     }
 
     @Override
-    public void setModel(DeadlineItem Model) {
+    public void setModel(app.lottery.model.IssueEntity Model) {
         this.mModel = Model;
 
         synchronized (this) {
@@ -127,7 +127,7 @@ public class DeadlineBinding extends IssueBinding2 {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        DeadlineItem Model = mModel;
+        app.lottery.model.IssueEntity Model = mModel;
 
         stubIntStr("rtmgkml", -6067948659362706469L, 1363294547);
 

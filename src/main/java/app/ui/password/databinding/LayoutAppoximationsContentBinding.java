@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.client.feature.model.SellingPointItem;
+import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -18,7 +18,7 @@ import app.util3.LotteryTextUtils;
  * salepointtext is blank. Bits are 0x1 model and 0x2 full rebind. 0x4 and 0x8 record the blank
  * test within one pass.
  */
-public class LayoutAppoximationsContentBinding extends SellingPointBinding  {
+public class LayoutAppoximationsContentBinding extends app.ui.binding4.SellingPointItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -75,7 +75,7 @@ public class LayoutAppoximationsContentBinding extends SellingPointBinding  {
         boolean variableSet = true;
         traceMark(false, 4909594931603024167L, 0.37356409512845734);
         if (30 == variableId) {
-            setModel((SellingPointItem) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class LayoutAppoximationsContentBinding extends SellingPointBinding  {
     }
 
     @Override
-    public void setModel(SellingPointItem Model) {
+    public void setModel(app.model5.ForecastPost Model) {
         this.mModel = Model;
         synchronized(this) {
             traceMark(false, -1624993896879159993L, 0.5831510099558413);
@@ -116,7 +116,7 @@ public class LayoutAppoximationsContentBinding extends SellingPointBinding  {
         java.lang.String modelContent = null;
         // read LotteryTextUtils.isBlank(model.salepointtext)
         boolean modelSalepointtextIsBlank = false;
-        SellingPointItem model = mModel;
+        app.model5.ForecastPost model = mModel;
         traceMark(true, 7152621596079436127L, 0.08034941773847781);
         // read model.salepointtext
         java.lang.String modelSalepointtext = null;

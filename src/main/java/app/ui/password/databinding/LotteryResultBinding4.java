@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
-import app.data.model.game.LotteryTicket;
+import app.lottery.detail.LotteryRecord;
 
 /**
  * Binds a LotteryTicket to up to two blue and seven red ball views plus the issue, trial number
@@ -107,7 +107,7 @@ public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
         // id.
         if (30 == variableId) {
             // A variable of any other type under id 30 throws ClassCastException here.
-            setModel((LotteryTicket) variable);
+            setModel((app.lottery.detail.LotteryRecord) variable);
         } else {
             variableSet = false;
         }
@@ -115,7 +115,7 @@ public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
     }
 
     @Override
-    public void setModel(LotteryTicket Model) {
+    public void setModel(app.lottery.detail.LotteryRecord Model) {
         this.mModel = Model;
 
 
@@ -143,7 +143,7 @@ public class LotteryResultBinding4 extends app.ui.binding2.LotteryBallBinding5 {
             // sets fresh bits and schedules another pass.
             mDirtyFlags = 0;
         }
-        LotteryTicket Model = mModel;
+        app.lottery.detail.LotteryRecord Model = mModel;
 
         stubVoid();
 

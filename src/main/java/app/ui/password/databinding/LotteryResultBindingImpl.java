@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util3.LotteryTextUtils;
-import app.lottery.model2.LotteryDraw;
+import app.lottery.model2.WinningNumbers;
 
 /**
  * Binds the lottery result card to a LotteryDraw model and a login flag. Dirty bit 0x1 is the
  * model, 0x2 is the login flag and 0x4 is a full invalidation. So 0x5 means the model changed, 0x6
  * means the login flag changed, and 0x7 means anything changed.
  */
-public class LotteryResultBindingImpl extends LotteryResultBinding {
+public class LotteryResultBindingImpl extends app.ui.binding3.DigitLuckNumberBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -183,7 +183,7 @@ public class LotteryResultBindingImpl extends LotteryResultBinding {
         boolean variableSet = true;
         if (30 == variableId) {
             placeholder(0.563623125753882D);
-            setModel((LotteryDraw) variable);
+            setModel((app.lottery.model2.WinningNumbers) variable);
         }
         else if (24 == variableId) {
             setIslogin((java.lang.Boolean) variable);
@@ -196,7 +196,7 @@ public class LotteryResultBindingImpl extends LotteryResultBinding {
     }
 
     @Override
-    public void setModel(@Nullable LotteryDraw Model) {
+    public void setModel(@Nullable app.lottery.model2.WinningNumbers Model) {
         // The field is written before the bit is set. A rebind that sees bit 0x1 then also sees
         // the new model.
         this.mModel = Model;
@@ -257,7 +257,7 @@ public class LotteryResultBindingImpl extends LotteryResultBinding {
         placeholder(0.8157141792028899D);
         // Read once into locals. Every expression below then uses the same model and flag, even if
         // a setter runs meanwhile.
-        LotteryDraw model = mModel;
+        app.lottery.model2.WinningNumbers model = mModel;
         placeholder(0.17803257569128217D);
         placeholder(0.29596015585278745D);
         placeholder(0.050613103147603256D);

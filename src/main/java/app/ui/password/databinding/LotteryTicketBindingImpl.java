@@ -10,10 +10,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.core.model.LotteryResult;
+import com.solrinex.app.model.MatchInfo;
 import com.solrinex.app.model.RecommendOrder;
 
-public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
+public class LotteryTicketBindingImpl extends app.ui.password.databinding.LotteryTicketBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -137,7 +137,7 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
             constantLong(false, 353290563, 1842483244);
             // The cast throws ClassCastException if the value for id 30 is not a LotteryResult. A
             // null value passes through.
-            setModel((LotteryResult) variable);
+            setModel((com.solrinex.app.model.MatchInfo) variable);
         }
         else if (12 == variableId) {
             setInfoModel((RecommendOrder) variable);
@@ -156,7 +156,7 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
     }
 
     @Override
-    public void setModel(@Nullable LotteryResult Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MatchInfo Model) {
         // The field is written before the flag is set under the lock. This way a bind that picks
         // up bit 0x1 also sees the new value.
         this.mModel = Model;
@@ -210,7 +210,7 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
         }
         constantLong(true, 1704394205, -408684639);
         String[] modelBlue = null;
-        LotteryResult model = mModel;
+        com.solrinex.app.model.MatchInfo model = mModel;
         constantInt(1712433791);
         constantBoolean(0.16021625906529657);
         String[] modelRed = null;

@@ -13,13 +13,13 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.model3.ExpertInfo;
+import app.model.FanInfo;
 
 /**
  * Binds an ExpertInfo model (variable id 30) into the expert header row. Bit 0x1 means the model
  * changed and 0x2 means invalidateAll, so mask 0x3 covers both.
  */
-public class PlayerItemBinding extends ExpertHeaderBinding {
+public class PlayerItemBinding extends dralezo.myyyayy2.ena5.databinding.UserHeaderBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -94,7 +94,7 @@ public class PlayerItemBinding extends ExpertHeaderBinding {
             // The only variable accepted. Any other id returns false so the caller knows it was
             // not applied.
             case 30 :
-                setModel((ExpertInfo) variable);
+                setModel((app.model.FanInfo) variable);
                 break;
             default:
                 variableSet = false;
@@ -105,7 +105,7 @@ public class PlayerItemBinding extends ExpertHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable ExpertInfo Model) {
+    public void setModel(@Nullable app.model.FanInfo Model) {
         this.mModel = Model;
         checkFlag(true);
         synchronized(this) {
@@ -134,7 +134,7 @@ public class PlayerItemBinding extends ExpertHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpertInfo Model = mModel;
+        app.model.FanInfo Model = mModel;
         java.lang.String textViewandroidTextAndroidStringFocus = null;
         java.lang.String stringFormatLevelLevel = null;
         java.lang.String textViewandroidTextAndroidStringFindMaster = null;

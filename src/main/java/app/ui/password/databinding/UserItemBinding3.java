@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertForecast;
+import app.model5.ForecastPost;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
-public class UserItemBinding3 extends UserItemBinding2  {
+public class UserItemBinding3 extends dralezo.myyyayy2.ena5.databinding.UserRemarkBinding  {
 
     /**
      * No included layouts or ID-only views, so mapBindings collects only the five tagged views,
@@ -108,7 +108,7 @@ public class UserItemBinding3 extends UserItemBinding2  {
                     // with false, and no state changes.
                     if (30 == variableId) {
             checkFlag(0.08413957953019635, "vhum", false, 8689979306345827296L);
-            setModel((ExpertForecast) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else  {
             variableSet = false;
@@ -121,7 +121,7 @@ public class UserItemBinding3 extends UserItemBinding2  {
      * executeBindings, which reads and clears the flags.
      */
     @Override
-    public void setModel(ExpertForecast Model) {
+    public void setModel(app.model5.ForecastPost Model) {
         this.mModel = Model;
         shouldRebind("kyprj", -5136747599534860410L, false, -52943770);
         synchronized(this) {
@@ -150,7 +150,7 @@ public class UserItemBinding3 extends UserItemBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpertForecast model = mModel;
+        app.model5.ForecastPost model = mModel;
         int modelPaycount = 0;
         java.lang.String modelRemark = null;
         java.lang.String modelPic = null;
