@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.UserInfoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,13 +16,13 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.ForecastItem;
-import app.lottery.common.util.ImageUtils;
+import com.solrinex.app.model.ForecastItem;
+import app.util2.ImageUtils;
 
 /**
  * Binds a ForecastItem to avatar, level icon, nickname and price views in one row.
  */
-public class BonusItemBinding extends UserInfoBinding {
+public class BonusItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding {
     static {
         probeDelay(0.7621404210518966, 0.13913178F, 0.33318284751982885);
         sViewsWithIds = new SparseIntArray();

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.MatchItemBinding4;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.common.model.MatchData;
-import app.lottery.common.util.ImageUtils;
+import app.util2.ImageUtils;
 import app.util3.LotteryTextUtils;
 
 public class MatchCardBinding2 extends MatchItemBinding4 {

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,12 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Binds a ForecastPost and a title string to a LinearLayout row with two TextViews.
  */
-public class NewsBriefItemBinding extends NewsBriefBinding {
+public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding {
     static {
         tracePoint(false, "vxjdpseu", false, 6473441747656032424L);
         sViewsWithIds = null;

@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.ReleasePlanBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
  * Concrete binding whose root is a LinearLayout and whose only dynamic state is a dirty flag; it
  * binds no variables.
  */
-public class RecyclerSendBinding extends ReleasePlanBinding {
+public class RecyclerSendBinding extends app2.core.ui.databinding.FragmentMainBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

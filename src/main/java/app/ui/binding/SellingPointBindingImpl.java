@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.ui.binding4.SellingPointBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -11,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -19,7 +20,7 @@ import app.util3.LotteryTextUtils;
  * refresh, and 0x4 and 0x8 are set only while binding, to record whether the selling point was
  * non-blank or blank.
  */
-public class SellingPointBindingImpl extends SellingPointBinding {
+public class SellingPointBindingImpl extends app.ui.binding4.SellingPointItemBinding {
 
     static {
         dummyFloatLong(498180800191162064L);

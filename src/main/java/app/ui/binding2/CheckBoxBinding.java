@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model3.LordeNixNav;
+import app.lottery.model.LordeNixNav;
 
-public class CheckBoxBinding extends CheckBoxWidget {
+public class CheckBoxBinding extends app.ui.binding3.BlueCheckBoxBinding {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util4.DateHelper;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.LordeNixModel3;
 import app.main.data.model3.MemberInfo;
 

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Data binding class for the bet order detail screen. Included layouts are held as child bindings,

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import altania.ixygj5.cogupsephb4.databinding.ExpertItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds one match row. The model fills the team names and logos, and the index fills the position
  * text.
  */
-public class ExpertItemBindingImpl extends ExpertItemBinding {
+public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.IndexedModelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -99,7 +100,7 @@ public class ExpertItemBindingImpl extends ExpertItemBinding {
         // caller knows it was not applied.
         if (30 == variableId) {
             mixLong(0.84410876F, true, "qyxeu", false);
-            setModel((app.model3.SoccerBet310DataModel) variable);
+            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else if (11 == variableId) {
             setIndex((java.lang.Integer) variable);
@@ -112,7 +113,7 @@ public class ExpertItemBindingImpl extends ExpertItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.model3.SoccerBet310DataModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         this.mModel = Model;
         synchronized(this) {
             // Marks the model bit so that only model-dependent views are rebound.
@@ -151,7 +152,7 @@ public class ExpertItemBindingImpl extends ExpertItemBinding {
             stepInt(-2000494773);
             mDirtyFlags = 0;
         }
-        app.model3.SoccerBet310DataModel model = mModel;
+        zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel model = mModel;
         stepInt(583498487);
         java.lang.Integer index = mIndex;
         mixLong(0.18789089F, false, "bqqifyn", true);

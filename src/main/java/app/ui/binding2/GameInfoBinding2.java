@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.main.article.databinding.GameInfoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 import app.model3.MatchBetItem;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app2.core.ui.databinding.ModelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,15 +12,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model3.DiscountPackageDetailModel;
+import app.lottery.data.model.DiscountPackageDetailModel;
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binds one row of a game result list to a DiscountPackageDetailModel. All five views are bound by
  * position, so no id table is needed.
  */
-public class GameResultItemBinding extends ModelBinding {
+public class GameResultItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleModelBinding2 {
   
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

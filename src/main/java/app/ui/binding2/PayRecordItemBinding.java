@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.PayRecordBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-public class PayRecordItemBinding extends PayRecordBinding {
+public class PayRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.PayRecordBinding3 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

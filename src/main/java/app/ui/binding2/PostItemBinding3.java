@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding4.PostItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binding for a post item. It has no included layouts and no views with ids only, so the view

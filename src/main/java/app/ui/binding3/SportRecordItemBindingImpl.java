@@ -10,13 +10,13 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.model5.ForecastItem;
+import com.solrinex.app.model.ForecastItem;
 
 /**
  * Binding for a forecast item row: shows price, subscribe state and up to three award lines from a
  * ForecastItem held in mModel.
  */
-public class SportRecordItemBindingImpl extends DiscountPackageContentBinding2 {
+public class SportRecordItemBindingImpl extends app.ui.password.databinding.ForecastItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

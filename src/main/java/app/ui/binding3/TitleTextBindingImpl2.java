@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Shows a MainTitleModel's title in a single TextView under a FrameLayout root. It has no included
  * layouts and no observed fields.
  */
-public class TitleTextBindingImpl2 extends TitleTextBinding  {
+public class TitleTextBindingImpl2 extends app.main.article.databinding.SimpleModelBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,7 +75,7 @@ public class TitleTextBindingImpl2 extends TitleTextBinding  {
         boolean variableSet = true;
         // Only variable id 30 (the model) is handled. Other ids return false.
         if (30 == variableId) {
-            setModel((app.model5.MainTitleModel) variable);
+            setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
             noopVoidFromLong(-2974626427951360890L, true, "mdmmlggq");
@@ -85,7 +85,7 @@ public class TitleTextBindingImpl2 extends TitleTextBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.model5.MainTitleModel Model) {
+    public void setModel(@Nullable app.lottery.data.model.MainTitleModel Model) {
         // A null model is allowed and binds a null title.
         this.mModel = Model;
         noopFloatFromMixed(6817063903145058561L, 0.5953082604115798, -5454789898667767761L, 0.3150317314520691);
@@ -111,7 +111,7 @@ public class TitleTextBindingImpl2 extends TitleTextBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.model5.MainTitleModel model = mModel;
+        app.lottery.data.model.MainTitleModel model = mModel;
         noopFloatFromMixed(391023934977719451L, 0.5559996505212002, 282087914357620073L, 0.5744021465347185);
         java.lang.String modelTitle = null;
 

@@ -1,5 +1,6 @@
 package app.ui.binding4;
 
+import altania.ixygj5.cogupsephb4.databinding.NewsBriefBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model3.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Bit 0x1 tracks the model, 0x2 the title and 0x4 a full invalidation. The label at slot 1 depends
  * on 0x5 and the content text on 0x6.
  */
-public class NewsBriefItemBinding extends NewsBriefBinding {
+public class NewsBriefItemBinding extends app.ui.binding3.PostTextContentBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.LotteryBallBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,15 +16,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import com.app.lottery.model.result.LotteryTicket;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Shows one lottery draw: up to seven red balls, up to two blue balls, the issue, the draw time
  * and an optional trial number. Bit 0x1 marks a model change and 0x2 marks a full rebind. Higher
  * bits record which ball branches were taken.
  */
-public class BallResultBinding extends LotteryBallBinding {
+public class BallResultBinding extends app.ui.binding4.LotteryDrawBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.BaozhouBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * dirty flags.
  */
 @SuppressWarnings("unchecked")
-public class BaozhouBindingImpl extends BaozhouBinding  {
+public class BaozhouBindingImpl extends dralezo.myyyayy2.ena5.databinding.MoreButtonBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

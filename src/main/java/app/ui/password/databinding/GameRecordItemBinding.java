@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.ActivityModelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,14 +15,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.DiscountPackageDetailModel;
+import app.util3.LotteryTextUtils;
+import app.lottery.data.model.DiscountPackageDetailModel;
 
 /**
  * Binds one game record row: the first view shows the bonus time, the second the title, the third
  * the release state, and the fourth the result icon.
  */
-public class GameRecordItemBinding extends ActivityModelBinding {
+public class GameRecordItemBinding extends dralezo.myyyayy2.ena5.databinding.SimpleModelBinding2 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

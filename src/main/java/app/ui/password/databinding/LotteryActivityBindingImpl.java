@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.LotteryResultBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import com.app.lottery.model.result.LotteryTicket;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.ticket.LotteryTicket;
 
 /**
  * Data-binding implementation that shows one LotteryTicket as a draw result: issue, draw time,
  * trial number, up to seven red and two blue number views.
  */
-public class LotteryActivityBindingImpl extends LotteryResultBinding  {
+public class LotteryActivityBindingImpl extends app.main.article.databinding.LotteryHeaderBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding.LotteryItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,10 +10,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.LotteryBonusData;
 
-public class LotteryItemBindingImpl extends LotteryItemBinding {
+public class LotteryItemBindingImpl extends app.ui.binding4.LotteryItemBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.MatchItemBinding2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -26,7 +27,7 @@ import app.lottery.core.model.GameListItemModel;
 /**
  * Match list card. It binds one GameListItemModel into team, score, status, odds and plan views.
  */
-public class MatchCardBinding extends MatchItemBinding2 {
+public class MatchCardBinding extends app2.core.ui.databinding.GameTimeBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -14,14 +14,14 @@ import com.app.vipc.R;
 
 import app.ui.common.model.MatchInfo;
 import app.ui.common.model.MatchPlan;
-import app.ui.common.util.ImageUtils;
-import app.ui.common.util.StringUtils;
+import app.util2.ImageUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binding for the match summary row: two team logos and names, league, kick-off time and the count
  * of expert plans, all driven by one MatchPlan model.
  */
-public class MatchInfoBinding2 extends MatchLiveBinding2 {
+public class MatchInfoBinding2 extends altania.ixygj5.cogupsephb4.databinding.MatchLiveBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.ui.binding4.MoreTextBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -13,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-public class MoreTextBinding2 extends MoreTextBinding {
+public class MoreTextBinding2 extends app2.core.ui.databinding.HeadTitleBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
