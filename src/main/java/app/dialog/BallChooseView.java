@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,7 +18,7 @@ import app.lottery.adapter.BallChooseAdapter;
 import app.lottery.data.model.BetOptionView;
 import app.listener2.SelectAllListener;
 import app.listener2.BallListener;
-import app.listener2.NotifyDataListener;
+import app.listener.NotifyDataListener;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

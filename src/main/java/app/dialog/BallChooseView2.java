@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -12,8 +13,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.listener2.BallListener;
-import app.listener2.NotifyDataListener;
-import app.lottery.adapter.PlayCodeAdapter;
+import app.listener.NotifyDataListener;
+import app.adapter.PlayCodeAdapter;
 import app.util2.StringUtil;
 import app.lottery.data.model.BetOptionView;
 

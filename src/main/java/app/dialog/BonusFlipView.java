@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.util2.AppUtils;
 import app.util2.Navigator;
 

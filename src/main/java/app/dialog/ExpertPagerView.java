@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 
 import app.lottery.main.activity.MainActivity;
-import app.main.article.databinding.ExpertFocusListBinding;
-import app.main.article.databinding.MainFragmentBinding;
+import app.ui.binding4.ExpertFocusListBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.main.article.databinding.ExpertListBinding;
 import com.solrinex.app.event.GameNameCode;
 import app.lottery.adapter.BasePagerAdapter;

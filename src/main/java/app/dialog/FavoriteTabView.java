@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.listener2.LoadMoreListener;
-import app.listener2.RefreshFinishListener;
-import app.listener2.RefreshListener;
-import app.listener2.ViewChangeListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.ViewChangeListener;
 
 /**
  * Collection screen with two pages in one pager and a shared pull-to-refresh layout; tagIndex

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -10,7 +11,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import app.lottery.adapter.FeatureDarenAdapter;
-import app.lottery.data.model.MemberInfo;
+import app.lottery.client.bean.home.MemberInfo;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

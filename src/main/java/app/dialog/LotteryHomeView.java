@@ -16,11 +16,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.pririrex.module.home.game.SportteryListFragment;
 import app.pririrex.module.home.game.SeckillFragment;
 import app.core.main.AppContext;
-import app.main.article.databinding.MainFragmentBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.main.article.databinding.ActivityTabBinding;
 import com.solrinex.app.event.FloatHelper;
-import com.solrinex.app.event.GameModelHolder;
-import com.solrinex.app.event.TopFlag;
+import app.common.event.GameModelHolder;
+import app.common.event.TopFlag;
 import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.MiscUtil;
 import app.core.ui.bettingcopy.BettingCopyFragment;

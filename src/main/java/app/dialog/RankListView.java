@@ -25,7 +25,7 @@ import app.lottery.adapter.RankListAdapter;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.NoticeState;
 import app.lottery.data.model.GameInfo2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
 import app.client.core.util.HttpHelper;
 import app.util2.ToastUtil;

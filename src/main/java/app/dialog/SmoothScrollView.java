@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.Scroller;
 
-import app.listener2.ScrollChangeListener;
+import app.odds.main.listener.ScrollChangeListener;
 
 public class SmoothScrollView extends HorizontalScrollView {
 	private Context context = null;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -21,14 +22,14 @@ import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import evnotor.iljrctdar3.lolpm5.AppSession;
-import app.article.MineListActivity;
+import dralezo.myyyayy2.lottery.MineListActivity;
 import app.article.UserInfoActivity;
 import app.ui.activity.MessageCenterActivity;
 import app.article.FeedbackActivity;
 import app.article.SettingsActivity;
-import app.article.AccountDetailActivity;
+import app.lottery.opendetail.AccountDetailActivity;
 import app.article.DarenIntroActivity;
-import app.article.UserPayActivity;
+import app.viewpoint.UserPayActivity;
 import app.article.LoginActivity;
 import com.solrinex.app.event.MiscUtil;
 import app.async.AsyncHelper;

@@ -11,13 +11,13 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingUtil;
 
 import app.main.base.ContextHolder;
-import app.dalvirix.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.util2.AppUtils;
 import app.util2.Navigator;
 import app.main.ui.activity.WorldCupMoreActivity;

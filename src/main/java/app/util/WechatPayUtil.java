@@ -1,5 +1,6 @@
 package app.util;
 
+import app.main.core.commons.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.Log;
@@ -10,8 +11,8 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.solrinex.app.MainApplication;
-import app.model.WechatPayParams;
+import lottery.client.app.MainApplication;
+import app.lottery.model.WechatPayParams;
 import app.client.common.async.AsyncCallable;
 import app.client.common.async.AsyncTaskRunner;
 import app.client.common.async.AsyncPreTask;

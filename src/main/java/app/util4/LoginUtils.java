@@ -29,7 +29,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.CountHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
 import app.model3.DisplayStyle;
-import app.model3.ApiResponse;
+import app.model5.ApiResponse;
 import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
 import app.model3.LoginUser2;
@@ -38,7 +38,7 @@ import app.core.lottery.model.UserAccount2;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.viewpoint.RegisterActivity;
-import app.lottery.activity.BannerActivity;
+import dralezo.myyyayy2.ena5.postdetail.BannerActivity;
 import app.viewpoint.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;

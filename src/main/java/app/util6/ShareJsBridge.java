@@ -1,5 +1,6 @@
 package app.util6;
 
+import app.main.core.commons.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.game.release.TabHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 public class ShareJsBridge {
     /**

@@ -1,5 +1,7 @@
 package app.util6;
 
+import app.main.core.commons.AppUtils;
+import app2.main.common.utils.WechatPayHelper;
 import android.content.Context;
 import android.util.Base64;
 

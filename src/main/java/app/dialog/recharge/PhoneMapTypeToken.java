@@ -1,5 +1,6 @@
 package app.dialog.recharge;
 
+import app.client.main.dialog.LoginDialog;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Map;

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.lottery.adapter4.GameInfoAdapter;
 import app.lottery.client.listener.OnNotifyListener;
-import app.listener4.BallClickListener;
+import app.listener.BallClickListener;
 import app.util6.LotteryText;
 import app.lottery.model3.BetButtonState;
 

@@ -15,12 +15,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.listener4.BallClickListener;
+import app.listener.BallClickListener;
 import app.listener4.OnNotifyListener;
 import app.listener4.SelectAllListener;
 import app.lottery.adapter4.BallChooseAdapter;
 import app.lottery.model3.BetButtonState;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 
 public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemClickListener,View.OnClickListener{
     public BallChooseView2(Context context) {

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.listener4.OptItemClickListener;
-import app.lottery.model3.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 
 public class BetOptionView extends LinearLayout implements View.OnClickListener {
 	private Context context = null;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.lottery.listener.ChooseListener;
+import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
 
 /**
  * Dialog with four single-choice rows: match (two options), changdi (three), changci (three) and

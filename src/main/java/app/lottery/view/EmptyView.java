@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 
 /**
  * Placeholder panel with a retry button and a shortcut to the system network settings.

@@ -18,11 +18,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.browser.MainActivity;
-import app.lottery.adapter4.ViewPagerAdapter;
-import app.game.release.GameInfo;
-import app.lottery.model3.GameItem;
-import app.util6.GameCodeUtils;
+import app.lottery.main.activity.MainActivity;
+import com.solrinex.client.adapter.ViewPagerAdapter;
+import app.lottery.core.event.GameInfo;
+import com.solrinex.app.model.GameItem;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding4.FragmentMainExpertBinding;
 import app.ui.binding4.GameListBinding;

@@ -1,5 +1,8 @@
 package app.lottery.view;
 
+import app.client.core.view.HemaiListView;
+import app.dialog.TitleBarView;
+import app.ui.widget2.TagView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,8 +12,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.listener.ViewChangeListener;
-import app.listener4.RefreshListener;
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener4.LoadMoreListener;
 
 /**

@@ -14,10 +14,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
-import app.util6.PageNavigator;
-import app.lottery.model3.GameItem;
-import app.lottery.model3.LinkItem;
+import app.main.core.commons.AppUtils;
+import app.util3.PageNavigator;
+import com.solrinex.app.model.GameItem;
+import app.lottery.common.model.rank.LinkItem;
 
 /*
  * 上下轮播显示奖励标题的组件

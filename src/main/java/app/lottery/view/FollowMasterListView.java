@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.client.core.view.PullToRefreshLayout3;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,8 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import app.lottery.adapter4.FansAdapter2;
 import app.game.release.NewMessageState;
 import app.listener4.LoadMoreListener;
-import app.listener4.RefreshFinishListener;
-import app.listener4.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import app.lottery.model3.FansListData;
 import app.lottery.model3.ResultWrapper;
 import app.client.lottery.task.BackgroundTask;
@@ -34,9 +35,9 @@ import app.client.lottery.task.BackgroundTaskHandler;
 import app.client.lottery.task.PreTask;
 import app.client.lottery.task.ResultCallback;
 import app.client.lottery.util.ApiUrls;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.client.lottery.util.HttpHelper;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 public class FollowMasterListView extends LinearLayout {
     private Context context = null;

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util6.DateUtils2;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.LotteryState;
 

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.home2.HomePageData;

@@ -19,18 +19,18 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
+import app.client.ui.adapter.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener4.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.lottery.client.util.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.client.util.HttpHelper;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.PostReply;
-import app.lottery.model3.HomePageData;
+import app.model.PostReply;
+import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
 import app.lottery.client.task.ResultCallback;

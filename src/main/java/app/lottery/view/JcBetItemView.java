@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.util6.LotteryText;
 import app.lottery.model3.LotteryTicketInfo;
-import app.lottery.model3.RecommendOrder;
+import app.lottery.core.model.RecommendOrder;
 
 // 竞彩投注条目第一部分
 public class JcBetItemView extends LinearLayout {

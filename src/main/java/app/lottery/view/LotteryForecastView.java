@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.util.StringUtils2;
 import app.lottery.model3.LotteryTicketInfo;
-import app.lottery.model3.RecommendOrder;
+import app.lottery.core.model.RecommendOrder;
 
 public class LotteryForecastView extends LinearLayout {
 	private Context context = null;

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.TitleBarView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,14 +21,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.lottery.adapter.LotteryOpenAdapter;
-import app.listener4.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.core.lottery.util.ApiUrls;
 import app.core.lottery.util.HttpManager;
-import app.util6.ToastUtils;
-import app.util6.GameCodeUtils;
+import app.main.core.commons.ToastUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.core.lottery.model.LottedItem;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.PrizeRecord;
 import app.lottery.model3.PrizeCenter;
 import app.core.lottery.task.ResultCallback;

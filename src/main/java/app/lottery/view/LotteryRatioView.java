@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 
 public class LotteryRatioView extends View {
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.util.BallBounceInterpolator;
 import app.lottery.util.DisplayUtils;
 import app.lottery.widget.poker.PokerCardView;

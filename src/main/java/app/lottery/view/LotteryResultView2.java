@@ -13,8 +13,8 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.util6.ForecastViewHelper;
-import app.util6.AppUtils;
-import app.lottery.model3.UserProfile;
+import app.main.core.commons.AppUtils;
+import app.lottery.core.model.UserProfile;
 
 public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAdapter.ItemView {
     @Override

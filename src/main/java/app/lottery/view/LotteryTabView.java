@@ -14,12 +14,12 @@ import java.util.ArrayList;
 import app.core.lottery.adapter.GameTabAdapter;
 import app.listener4.ScrollListener;
 import app.core.lottery.listener.ViewChangeListener;
-import app.listener4.RefreshListener;
-import app.listener4.RefreshFinishListener;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.GameViewHolder;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 
 public class LotteryTabView extends LinearLayout {
 

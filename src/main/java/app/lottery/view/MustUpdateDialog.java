@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.account.register.DownloadService;
 
 public class MustUpdateDialog extends Dialog {

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
-import app.lottery.model3.BallCount;
+import app.main.core.commons.AppUtils;
+import app.lottery.data.model.BallCount;
 
 //遗漏数据
 public class OmissionChartView2 extends View {

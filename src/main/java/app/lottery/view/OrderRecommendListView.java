@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.ConfirmDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,19 +26,19 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
-import app.listener4.DatabackListener;
-import app.listener4.RefreshFinishListener;
+import app.client.ui.adapter.ForecastListAdapter;
+import app.listener.DatabackListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.lottery.client.util.ApiUrls;
 import app.util6.ArticleHelper;
 import app.lottery.client.util.HttpClient;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
 import app.lottery.client.async.ResultCallback;
 import app.lottery.client.async.BackgroundTask;

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;

@@ -28,14 +28,14 @@ import app.lottery.client.async.BackgroundTask;
 import app.lottery.client.async.PreTask;
 import app.lottery.client.async.ResultCallback;
 import app.game.release.NewMessageState;
-import app.listener4.RefreshFinishListener;
-import app.lottery.model3.GameItem;
+import app.ui.callback2.RefreshFinishListener;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.MessageStatus;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.client.util.ApiUrls;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.client.util.HttpUtils;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Rank list for one game. The first entries of the result go into a RankView header; the rest go

@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util6.DotDrawables;
+import app.util2.DotDrawables;
 import app.util6.LotteryText;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.RankingItem;
 
 /**

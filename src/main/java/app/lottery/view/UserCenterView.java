@@ -25,15 +25,15 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.account.register.AccountDetailActivity;
+import app.lottery.opendetail.AccountDetailActivity;
 import app.lottery.activity.CustomerServiceActivity;
 import app.account.register.EditRemarkActivity;
-import app.account.register.LoginActivity;
-import app.account.register.SettingActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.viewpoint.SettingActivity;
 import app.account.register.UserInfoActivity;
 import app.account.register.UserListActivity;
-import app.account.register.UserPayActivity;
-import app.betting.ui.MessageCenterActivity;
+import app.viewpoint.UserPayActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.common.event.UserUpdateEvent;
 import app.lottery.adapter4.CommonAdapter;
@@ -43,14 +43,14 @@ import app.lottery.common.model.RechargeInfo;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile2;
 import app.lottery.common.util.ApiUrls;
-import app.util6.AppUtils;
-import app.util6.CacheUtils;
-import app.util6.DotDrawables;
+import app.main.core.commons.AppUtils;
+import app.util2.CacheUtils;
+import app.util2.DotDrawables;
 import app.util6.ForecastViewHelper;
 import app.util6.LotteryText;
 import app.lottery.common.util.NetworkManager;
-import app.util6.PageNavigator;
-import app.util6.ToastUtils;
+import app.util3.PageNavigator;
+import app.main.core.commons.ToastUtils;
 import app.lottery.common.async.AsyncHelper;
 
 /**

@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.lottery.odds.widget.titlebar.ViewClickBase;
-import app.lottery.odds.widget.titlebar.TitleBarView;
+import app.dialog.TitleBarView;
 
 /**
  * Title:下拉列表Activity基类

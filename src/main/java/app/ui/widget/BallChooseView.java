@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;

@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.ViewChangeListener;
 
 /**
  * 收藏页面：我的收藏、收藏我的

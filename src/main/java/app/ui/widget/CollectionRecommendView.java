@@ -18,10 +18,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.HomeData;
-import app.lottery.model.PostReply;
+import app.model5.HomeData;
+import app.model.PostReply;
 import app.event.NotificationBadge;
-import app.lottery.adapter2.ForecastListAdapter2;
+import app.client.ui.adapter.ForecastListAdapter2;
 import app.util3.ApiClient;
 import app.util3.AppUtils;
 import app.util3.ArticleViewUtils;
@@ -29,7 +29,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.lottery.client.async.AsyncCall;
 import app.lottery.client.async.AsyncCallback;
 import app.lottery.client.async.AsyncHelper;

@@ -8,12 +8,12 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.lottery.client.home.MainActivity;
-import app.ui.binding.ExpertFocusListBinding;
+import app.lottery.main.activity.MainActivity;
+import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding.FragmentExpertListBinding;
 import lottery.client.generated.databinding.FragmentMainBinding;
 import app.lottery.model.LotteryGame;
-import app.event.GameInfo;
+import app.lottery.core.event.GameInfo;
 import app.lottery.adapter2.ViewPagerAdapter2;
 import app.util3.GameCodeUtil;
 

@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.adapter2.FansAdapter;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
+import app.ui.callback2.ViewChangeListener;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.model.ForecastPost;
 import app.lottery.model.InfoWrapper;
-import app.util3.DateUtils2;
+import app.util6.DateUtils2;
 import app.util3.AppUtils;
 
 public class ForecastItemView3 extends LinearLayout {

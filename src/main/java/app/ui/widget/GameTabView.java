@@ -14,10 +14,10 @@ import app.lottery.model.GameViewHolder;
 import app.lottery.model.LotteryGame;
 import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
+import app.ui.callback2.ViewChangeListener;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.BannerItem2;
+import app.model3.BannerItem2;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 

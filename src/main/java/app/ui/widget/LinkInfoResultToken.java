@@ -3,7 +3,7 @@ package app.ui.widget;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.LinkInfo;
+import app.lottery.home3.LinkInfo;
 
 /**
  * Subclassing captures ApiResponse3 of LinkInfo, which a plain class literal would lose to

@@ -21,7 +21,7 @@ import app.lottery.model.LotteryGame;
 import app.lottery.model.IssueInfo;
 import app.main.lottery.model.LotteryOpenData;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.LotteryItem;
+import app.lottery.core.model.draw2.LotteryItem;
 import app.main.lottery.async.AsyncCallable;
 import app.main.lottery.async.PreCallback;
 import app.main.lottery.async.AsyncCallback;
@@ -31,7 +31,7 @@ import app.util3.ServerUrls;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
 import app.util3.ApiClient;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
+import app.ui.callback2.RefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

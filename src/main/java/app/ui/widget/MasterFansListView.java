@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,21 +19,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MessageList;
+import app.model5.MessageList;
 import app.lottery.model.ApiResponse3;
 import app.event.NotificationBadge;
 import app.lottery.core.async.AsyncCallable;
 import app.lottery.core.async.PreCallback;
 import app.lottery.core.async.AsyncHelper;
 import app.lottery.core.async.AsyncCallback;
-import app.lottery.adapter2.FansAdapter;
+import app.client.ui.adapter.FansAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.util3.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 

@@ -23,12 +23,12 @@ import lottery.client.app.async.AsyncCall;
 import lottery.client.app.async.PreCallback;
 import lottery.client.app.async.AsyncHelper;
 import lottery.client.app.async.AsyncCallback;
-import app.lottery.adapter2.MatchSummaryAdapter;
+import app.lottery.adapter3.MatchSummaryAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.util3.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -23,12 +23,12 @@ import app.lottery.client.async.AsyncCallable;
 import app.lottery.client.async.AsyncCallback;
 import app.lottery.client.async.AsyncHelper;
 import app.lottery.client.async.PreCallback;
-import app.lottery.adapter2.RankAdapter;
+import app.core.ui.activity.rank.RankAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.util3.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 import app.lottery.model.FootballBetOption;
 import app.util3.LotteryTextUtils;
 import quarato.bnbcgspq3.wqmk9.events.OptionItemListener;

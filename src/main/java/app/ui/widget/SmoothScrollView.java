@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.Scroller;
 
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 
 /**
  * 定制scrollview,实现左右滚动到当前视图

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
-import app.lottery.model.MemberSummary;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import app.lottery.adapter2.FeatureDarenAdapter;
 import app.util3.AppUtils;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 import quarato.bnbcgspq3.wqmk9.events.OptionItemListener;
 
 import java.util.ArrayList;

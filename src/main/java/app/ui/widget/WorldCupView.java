@@ -23,12 +23,12 @@ import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.MatchCardBinding;
 import app.ui.binding.PredictionActivityBinding;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.ArticleLink;
-import app.discount.ui.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
 

@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,8 +18,8 @@ import java.util.ArrayList;
 
 import app.util4.AppUtils;
 import app.model3.BetOption;
-import app.ui.callback2.BallClickListener;
-import app.ui.callback2.NotifyDataListener;
+import app.listener.BallClickListener;
+import app.listener.NotifyDataListener;
 import app.ui.callback2.SelectAllListener;
 import app.lottery.adapter3.BallChooseAdapter;
 

@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,9 +18,9 @@ import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
 import app.model3.BetOption;
-import app.ui.callback2.BallClickListener;
-import app.ui.callback2.NotifyDataListener;
-import app.lottery.adapter3.PlayCodeAdapter;
+import app.listener.BallClickListener;
+import app.listener.NotifyDataListener;
+import app.adapter.PlayCodeAdapter;
 
 /**
  * 彩种选择网格视图（单选）

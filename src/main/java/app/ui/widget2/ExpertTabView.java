@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.ui.activity.MainActivity;
+import app.lottery.main.activity.MainActivity;
 import app.client.lottery.event.GameEvent;
 import app.client.lottery.model.GameInfo;
 import app.client.lottery.util.GameModelUtils;
-import app.ui.binding2.ExpertFocusListBinding;
+import app.ui.binding4.ExpertFocusListBinding;
 import app.client.ui.binding.ExpertListBinding;
 import app.ui.binding2.MainFragmentBinding;
-import app.lottery.adapter3.ViewListPagerAdapter;
+import app.adapter3.ViewListPagerAdapter;
 
 @Deprecated
 public class ExpertTabView extends android.widget.LinearLayout {

@@ -15,7 +15,7 @@ import app.util4.GameDataHelper;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.GameNameViewHolder;
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;

@@ -30,7 +30,7 @@ import app.model3.UserNotifyInfo;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.FansAdapter;
+import app.client.ui.adapter.FansAdapter;
 import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;

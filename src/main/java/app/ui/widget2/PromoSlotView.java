@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
-import app.model3.BannerItem;
+import app.lottery.core.model.BannerItem;
 
 /**
  * Shows up to three banner slots. Slot 1 is an image with an optional title; slots 2 and 3 each

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.HorizontalScrollView;
 import android.widget.Scroller;
 
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 
 /**
  * HorizontalScrollView that runs its own Scroller for smoothScrollTo(int) and forwards scroll

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.lottery.event.GroupEvent;
-import app.event2.TextUtils2;
+import app2.client.lottery.event.TextUtils2;
 
 /**
  * Registers itself with the default EventBus on creation and unregisters only when a TextUtils2

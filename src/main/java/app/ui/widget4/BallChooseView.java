@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.odds.main.listener.BallClickListener;
+import app.listener.BallClickListener;
 import app.lottery.bet.listener.OnNotifyDataListener;
 import app.lottery.bet.listener.OnSelectAllClickListener;
 import app.model5.BetButton;

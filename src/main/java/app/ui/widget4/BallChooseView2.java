@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,9 +16,9 @@ import java.util.ArrayList;
 
 import app.client.lottery.adapter.BallChooseAdapter;
 import app.model5.BetButton;
-import app.util5.LotteryTextUtils;
-import app.odds.main.listener.BallClickListener;
-import app.odds.main.listener.NotifyDataListener;
+import app.util3.LotteryTextUtils;
+import app.listener.BallClickListener;
+import app.listener.NotifyDataListener;
 
 public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemClickListener,
         View.OnClickListener{

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.core.main.model.BetItemData;
 import app.model5.OddItem;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.odds.main.listener.OptionClickListener;
 
 /**

@@ -19,23 +19,23 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.event2.NewMessageFlags;
+import app.lottery.core.event.NewMessageFlags;
 import app.client.core.listener.FinishListener;
 import app.odds.main.listener.ActionResultListener;
 import app.model5.HomeData;
-import app.model5.PostReply;
+import app.model.PostReply;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.adapter3.PredictionListAdapter;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.NewsListHelper;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.client.core.util.HttpManager;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

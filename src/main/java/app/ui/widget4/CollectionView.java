@@ -1,5 +1,8 @@
 package app.ui.widget4;
 
+import app.client.core.view.PullToRefreshLayout3;
+import app.ui.widget2.TopBarView;
+import cymerix.wqulmweow6.tghy6.matchview.MessageListView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,9 +12,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.core.listener.FinishListener;
-import app.odds.main.listener.RefreshListener;
-import app.odds.main.listener.LoadMoreListener;
-import app.odds.main.listener.ViewChangeListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.ViewChangeListener;
 
 /**
  * 收藏页面的view

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.TopBarView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,20 +21,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.common.VipcApplication;
-import app.odds.main.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.model5.GameInfo;
 import app.model5.LotteryHome;
-import app.model5.DrawRecord;
+import app.lottery.core.model.draw.DrawRecord;
 import app.model5.ModelResult;
 import app.model5.LottedRatorInfo;
 import app.adapter3.LotteryOpenAdapter;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.ToastUtils;
 import app.util5.HttpHelper;
 import app.util5.LotteryUtils;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotteryOpenView extends LinearLayout {

@@ -17,9 +17,9 @@ import app.client.lottery.model.GameModel;
 import app.model5.GameNameHolder;
 import app.adapter3.GameAdapter;
 import app.client.lottery.listener.RefreshFinishListener;
-import app.odds.main.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app.odds.main.listener.ViewChangeListener;
+import app.ui.callback2.ViewChangeListener;
 
 /**
  * Horizontal tab strip plus a paged ScrollLayout, one RankListView page per game from

@@ -23,20 +23,20 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.client.core.listener.OnFinishListener;
-import app.odds.main.listener.RefreshListener;
-import app.odds.main.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.LoadMoreListener;
 import app.model5.ModelResult;
 import app.model5.MessageCounter;
 import app.adapter3.FansListAdapter;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppUtils;
 import app.client.core.util.HttpUtils;
 import app.util5.ToastUtils;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
-import app.event2.NewMessageFlags;
+import app.lottery.core.event.NewMessageFlags;
 
 public class MyFollowListView extends LinearLayout {
 	protected ProgressDialog pgView;

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.model5.UserProfile3;
+import app.lottery.model3.UserProfile3;
 import app.util5.AppUtils;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Header view for a RecyclerArrayAdapter. It draws a bar per forecast type from win counts, then

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.dialog.ConfirmDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,23 +26,23 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.event2.NewMessageFlags;
+import app.lottery.core.event.NewMessageFlags;
 import app.client.core.listener.FinishListener;
 import app.client.core.listener.DataBackListener;
 import app.client.core.model.GameModel;
-import app.model5.UserProfile2;
+import app.lottery.model3.UserProfile2;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.adapter3.PredictionListAdapter;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.NewsListHelper;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.client.core.util.HttpHelper;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class OrderRecommendListView extends LinearLayout{

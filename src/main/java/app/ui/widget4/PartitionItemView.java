@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 分区投注单行组件

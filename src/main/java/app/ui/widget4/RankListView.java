@@ -20,19 +20,19 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.event2.NewMessageFlags;
+import app.lottery.core.event.NewMessageFlags;
 import app.listener.OnRefreshFinishListener;
 import app.model5.MessageNotice;
 import app.model5.GameModel;
 import app.model5.ModelResult;
-import app.adapter3.RankAdapter;
-import app.util5.ApiUrls;
+import app.core.ui.activity.rank.RankAdapter;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppUtils;
 import app.util5.HttpClient;
 import app.util5.ToastUtils;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class RankListView extends LinearLayout{

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.model5.MemberRanking;
 import app.util5.IconDrawables;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 
 /**

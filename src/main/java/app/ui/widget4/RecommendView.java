@@ -13,8 +13,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model5.BannerInfo;
-import app.util5.LotteryTextUtils;
+import app.lottery.core.model.BannerInfo;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 
 /**

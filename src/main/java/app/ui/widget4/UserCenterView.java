@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -26,32 +27,32 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.common.LotteryApplication;
-import app.lottery.opendetail2.AccountDetailActivity;
+import app.lottery.opendetail.AccountDetailActivity;
 import app.lottery.activity.LoginActivity;
-import app.lottery.opendetail2.SettingActivity;
+import app.viewpoint.SettingActivity;
 import app.lottery.opendetail2.MyListActivity;
-import app.lottery.opendetail2.UserInfoActivity;
-import app.lottery.opendetail2.FeedbackActivity;
-import app.lottery.opendetail2.PurchaseRecordActivity;
+import app.account.register.UserInfoActivity;
+import app.pririrex.ui.FeedbackActivity;
+import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.activity.UserRemarkActivity;
 import app.lottery.activity.message.MessageCenterActivity;
-import app.event2.FormatUtils;
-import app.model5.UserStats;
+import app.lottery.core.event.FormatUtils;
+import app.lottery.data.model.UserStats;
 import app.model5.ModelResult;
-import app.model5.LinkInfo;
+import app.lottery.home3.LinkInfo;
 import app.adapter3.ViewHolder;
-import app.adapter3.BaseListAdapter;
+import app.lottery.adapter.BaseListAdapter;
 import app.lottery.common.constant.UCOperateMenu;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.IconDrawables;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 import app.util5.ToastUtils;
 import app.util5.CacheHelper;
 import app.lottery.core.util.RouteUtils;
 import app.lottery.core.util.HttpManager;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 
 /**
  * 个人页面

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.core.common.MainApplication;
-import app.release.plan.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.ui.binding3.GroupRowBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.LayoutWorldCupGameBinding;
@@ -32,9 +32,9 @@ import app.model5.ForecastPost;
 import app.core.main.model.GameModel;
 import app.model5.LinkCard;
 import app.model5.ModelResult;
-import app.model5.NewMatchListModel;
-import app.model5.WorldCupModel;
-import app.discount.ui2.GameListFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import com.solrinex.app.model.WorldCupModel;
+import app.main.ui.lottery.common.GameListFragment;
 import app.util5.AppUtils;
 import app.core.main.util.Navigator;
 

@@ -11,12 +11,12 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.client.main.databinding.ExpertListBinding;
 import app.client.main.databinding.ExpertMyFocusListBinding;
-import altania.ixygj5.cogupsephb4.databinding.MainFragmentBinding;
-import altania.ixygj5.gskiv3.splash.MainActivity;
+import app.ui.binding2.MainFragmentBinding;
+import app.lottery.main.activity.MainActivity;
 import app.model.GameModel;
 import app.client.common.event.GameNameEvent;
-import app.adapter.ViewPagerAdapter;
-import app.util.GameCodes;
+import com.solrinex.client.adapter.ViewPagerAdapter;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

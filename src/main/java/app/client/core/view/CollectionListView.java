@@ -27,13 +27,13 @@ import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.StringUtils;
 import app.util.ApiUrls;
 import app.util.AppUtils;
 import app.util.AdapterHelper;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget2.TagView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,8 +10,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.adapter.FansAdapter;
-import app.listener.ViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
+import app.ui.callback2.ViewChangeListener;
 
 import java.util.ArrayList;
 

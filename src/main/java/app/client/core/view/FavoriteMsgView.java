@@ -1,5 +1,7 @@
 package app.client.core.view;
 
+import app.ui.widget.TitleBar;
+import app.ui.widget2.TagView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -9,9 +11,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.listener.LoadMoreListener;
-import app.listener.RefreshFinishListener;
-import app.listener.RefreshListener;
-import app.listener.ViewChangeListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.ViewChangeListener;
 
 /**
  * Favorites screen with two tabs and one shared pull-to-refresh container. tagIndex decides which

@@ -28,13 +28,13 @@ import app.async3.AsyncPreTask;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.AdapterHelper;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 

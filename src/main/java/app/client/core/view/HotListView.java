@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.PostReply;
-import app.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 import app.model.GenericResponse;
 import app.client.core.async.AsyncCallable;
 import app.client.core.async.AsyncRunner;
@@ -29,15 +29,15 @@ import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ApiUrls;
 import app.util.AppUtils;
 import app.util.AdapterHelper;
 import app.client.core.util.StringUtil;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
-import app.listener.OverHeightListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 import app.util.AppUtils;
 import app.util.ForecastBinder;
 

@@ -1,5 +1,7 @@
 package app.client.core.view;
 
+import app.ui.widget.TitleBar;
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,8 +18,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.MainApplication;
-import app.listener.RefreshListener;
+import lottery.client.app.MainApplication;
+import app.ui.callback2.RefreshListener;
 import app.model.CreateOrder;
 import app.model.GameModel;
 import app.model.GenericResponse;
@@ -28,9 +30,9 @@ import app.client.module.async.AsyncCallable;
 import app.client.module.async.AsyncCallback;
 import app.client.module.async.AsyncExecutor;
 import app.client.module.async.AsyncPreTask;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ApiUrls;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util.ToastUtil;
 
 import java.lang.reflect.Type;

@@ -11,11 +11,11 @@ import com.app.vipc.R;
 import app.model.GameModel;
 import app.model.TabHolder;
 import app.adapter.GameListAdapter;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util.AppUtils;
-import app.listener.RefreshListener;
-import app.listener.RefreshFinishListener;
-import app.listener.ViewChangeListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.ViewChangeListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.ArrayList;

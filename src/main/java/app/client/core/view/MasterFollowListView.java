@@ -25,13 +25,13 @@ import app.client.core.async.AsyncTaskHelper;
 import app.client.core.async.AsyncPreTask;
 import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.adapter.FansAdapter;
+import app.client.ui.adapter.FansAdapter;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ApiUrls;
 import app.util.AppUtils;
-import app.listener.RefreshListener;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.LoadMoreListener;
 
 import java.util.HashMap;

@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 
 import app.model.GameModel;
 import app.model.DaldaLor;
-import app.model.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model.GenericResponse;
 import app.client.core.async.AsyncCallable;
 import app.client.core.async.AsyncExecutor;
@@ -30,12 +30,12 @@ import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ApiUrls;
 import app.util.AppUtils;
 import app.util.AdapterHelper;
 import app.client.core.util.StringUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
 
 import java.util.HashMap;

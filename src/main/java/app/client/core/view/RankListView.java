@@ -23,12 +23,12 @@ import app.client.core.async.AsyncExecutor;
 import app.client.core.async.AsyncPreTask;
 import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.adapter.RankAdapter;
+import app.core.ui.activity.rank.RankAdapter;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util.ApiUrls;
 import app.util.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

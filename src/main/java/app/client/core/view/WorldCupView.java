@@ -16,18 +16,18 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.GamePlanBinding;
-import altania.ixygj5.cogupsephb4.databinding.MatchItemBinding3;
+import app.main.article.databinding.MatchItemBinding3;
 import app.core.base.databinding.TableRowBinding;
 import app.core.base.databinding.PlanBinding;
 import app.main.ui.activity.MorePostActivity;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.model.DaldaLor;
-import app.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.core.module.model.MatchItem;
 import app.model.GenericResponse;
-import app.lordenix.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 import app.util.WebPageLauncher;
 import app.util.AppUtils;
 

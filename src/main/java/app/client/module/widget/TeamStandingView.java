@@ -17,19 +17,19 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
-import app.model.TeamStanding;
-import app.model.CompetitionList;
+import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.data.model.TeamStanding;
+import app.lottery.model3.CompetitionList;
 import app.model.GenericResponse;
 import app.client.module.async.AsyncCallable;
 import app.client.module.async.AsyncPreTask;
 import app.client.module.async.AsyncCallback;
 import app.util.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.client.module.util.StringUtil;
 import app.util.ApiUrls;
 import app.util.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,6 +1,6 @@
 package app.core.common.listener;
 
-import app.model3.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 
 /**
  * Callback for clicks on match items, plus a yes/no query made per match.

@@ -1,6 +1,6 @@
 package app.core.lottery.listener;
 
-import app.lottery.model3.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 
 /**
  * 竞彩比赛项目单机事件

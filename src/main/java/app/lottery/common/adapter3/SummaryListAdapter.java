@@ -16,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.opendetail2.ArticleGroupActivity;
+import app.viewpoint.ArticleGroupActivity;
 import app.lottery.common.model5.GameModel;
 import app.model5.GameNumbers;
 import app.lottery.common.model5.MatchInfo;
 import app.util5.AppUtils;
-import app.util5.DateUtils;
+import app.util2.DateUtils;
 
 public class SummaryListAdapter extends BaseExpandableListAdapter {
     private Context context;

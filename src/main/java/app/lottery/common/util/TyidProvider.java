@@ -45,7 +45,7 @@ import app.lottery.opendetail.RegisterActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.salerecord.SaleRecordActivity;
 import app.lottery.activity.MasterRecordActivity;
-import app.zenvitra.LotteryResultActivity;
+import app.lottery.activity.LotteryResultActivity;
 import app.ui.activity.ForecastDetailActivity;
 import calnotix.CalnoTixActivity;
 import app.daldalor.copydetail.DiscountPackageActivity;

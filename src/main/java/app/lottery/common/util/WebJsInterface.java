@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.common.event.TabHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
 

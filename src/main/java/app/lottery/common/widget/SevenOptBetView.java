@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
-import app.model3.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 import app.model3.BetSelection2;
 import app.ui.callback2.OptItemClickListener;
 

@@ -1,5 +1,6 @@
 package app.lottery.main.widget;
 
+import app.dialog.DarenToolView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,9 +46,9 @@ import app.model3.ApiResponse2;
 import app.model3.BannerItem3;
 import app.model3.MatchInfoHolder;
 import app.ui.callback2.ShopCallback;
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.OverHeightListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.lottery.adapter3.CommonListAdapter;
 import app.lottery.adapter3.HotMasterAdapter;
 import app.lottery.adapter3.ForecastListAdapter;

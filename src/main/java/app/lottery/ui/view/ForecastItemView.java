@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.listener4.OptItemClickListener;
 import app.util6.LotteryText;
 import app.lottery.model3.OddsItem;
-import app.lottery.model3.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 
 public class ForecastItemView extends LinearLayout implements View.OnClickListener {
 

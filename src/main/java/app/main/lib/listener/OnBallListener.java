@@ -1,6 +1,6 @@
 package app.main.lib.listener;
 
-import com.solrinex.app.model.BetButton;
+import app.model5.BetButton;
 
 /**
  * onBallCanChange returns whether the ball may change; OnBallClick reports the click.

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app2.client.lottery.event.TabInfo;
+import app.event2.TabInfo;
 
 public class WebJsInterface {
 

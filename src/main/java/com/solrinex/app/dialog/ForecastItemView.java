@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ForecastDetail;
+import app.model.ForecastDetail;
 import app.lottery.data.model.MatchResult2;
 import com.solrinex.app.util2.MatchUtil;
 

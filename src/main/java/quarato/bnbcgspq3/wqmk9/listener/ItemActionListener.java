@@ -1,6 +1,6 @@
 package quarato.bnbcgspq3.wqmk9.listener;
 
-import app.lottery.model.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 
 /**
  * Callbacks for a match item. onCanChange returns true or false to allow or refuse a change.

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util6.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util6.LotteryText;
 
 /**

@@ -1,5 +1,6 @@
 package app.client.ui.home.base;
 
+import app.lottery.ui.common.base.BaseActivity2;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.lottery.client.matchview.titlebar.TitleBarClickAdapter;
+import app.ui.widget.titlebar.TitleBarClickAdapter;
 import app.client.widget.matchview.title.TitleBarView;
 
 /**

@@ -1,5 +1,6 @@
 package app.client.ui.home.base;
 
+import app.core.ui.base.fragment.BaseFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 
 import app.client.common.smiley.AppUtils;
 import app.client.common.smiley.StringUtils;
-import com.app.lottery.model.result.BonusDetail;
-import com.app.lottery.model.result.LotteryTicket;
+import app.lottery.detail.BonusDetail;
+import app.data.model.game.LotteryTicket;
 
 public class LotteryResultView extends View {
 

@@ -1,5 +1,6 @@
 package app.core.main.ui.base;
 
+import app.core.ui.base.fragment.BaseFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

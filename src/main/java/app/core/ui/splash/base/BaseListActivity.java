@@ -1,5 +1,6 @@
 package app.core.ui.splash.base;
 
+import app.betting.ui.BaseActivity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,8 +14,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.ui.widget.common.titlebar.TitleBarClickAdapter;
-import app.ui.widget.common.titlebar.TitleBar;
+import app.ui.widget.titlebar.TitleBarClickAdapter;
+import app.ui.widget.TitleBar;
 
 /**
  * 列表页Activity基类

@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.model.BannerItem;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.util3.ImageLoader3;
 
 import java.lang.reflect.Type;

@@ -11,7 +11,7 @@ import app.lottery.ui.common.base.BaseListFragment3;
 
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.BannerItem;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
 

@@ -16,8 +16,8 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util3.AppUtils;
-import app.util3.ResponseCallback;
-import app.ui.widget.LoadingDialogs;
+import app.util6.ResponseCallback;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.ArrayList;
 

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.framework.activity.BaseCompatActivity;
 import app.util3.AppUtils;
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 
 import java.util.ArrayList;
 

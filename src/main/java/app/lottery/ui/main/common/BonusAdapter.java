@@ -12,10 +12,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding.LotteryBallBinding;
-import app.ui.binding.LotteryTicketBinding;
+import app.ui.binding4.LotteryBallBinding;
+import app.ui.password.databinding.LotteryTicketBinding;
 import app.lottery.model.LotteryItemBuilder;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.main.App;
-import app.main.article.databinding.LotteryDrawBinding;
+import app.ui.binding4.LotteryDrawBinding;
 import app.ui.binding4.LotteryBallBinding;
 import app.main.article.databinding.MoreTitleBinding;
 import app.ui.binding3.ProfileHeaderBinding;

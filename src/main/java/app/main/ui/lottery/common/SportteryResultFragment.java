@@ -1,5 +1,6 @@
 package app.main.ui.lottery.common;
 
+import app.main.ui.lottery.detail.SportteryResultAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,7 +11,7 @@ import app.util2.ToastUtil;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ZenviTraList;
+import com.solrinex.app.model.ZenviTraList;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -21,8 +21,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import lottery.app.ui.fragment.adapter.WinningNumberAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ZenviTraList;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import com.solrinex.app.model.ZenviTraList;
+import app.model.ItemWrapper;
 import app.main.common.router.WebPageRouter;
 import lottery.app.common.util.AppUtils;
 import lottery.app.common.util.StringUtil;

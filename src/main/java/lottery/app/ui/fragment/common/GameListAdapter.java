@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app2.core.ui.databinding.HeadTitleBinding;
-import app2.core.ui.databinding.LotteryIssueBinding;
+import app.ui.binding.LotteryIssueBinding;
 import app2.core.ui.databinding.LotteryNumberBinding;
 import app2.core.ui.databinding.OrderPlayerBinding;
 import lottery.client.app.MainApplication;
@@ -30,7 +30,7 @@ import app.main.common.router.WebPageRouter;
 import app2.core.common.util.StringUtil;
 import app.lottery.detail.BonusDetail;
 import app2.client.core.model.draw.BonusItem;
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

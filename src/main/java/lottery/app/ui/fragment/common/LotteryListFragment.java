@@ -1,5 +1,6 @@
 package lottery.app.ui.fragment.common;
 
+import app.core.ui.lottery.result.LotteryResultAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,12 +13,12 @@ import cn.pririrex.www.data.NetworkService;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseRecyclerFragment2;
+import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import app2.core.lottery.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.draw.TicketListBuilder;
 import app2.core.lottery.utils.CommonUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * This is a paged list of draw results for one game code, fed into LotteryResultAdapter.

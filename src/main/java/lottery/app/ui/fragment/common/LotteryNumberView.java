@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.BonusDetail;
-import app2.client.core.model.draw.LotteryTicket;
+import app.lottery.detail.BonusDetail;
+import app.data.model.game.LotteryTicket;
 import app2.core.lottery.utils.CommonUtils;
 import app2.core.lottery.utils.StringUtils;
 

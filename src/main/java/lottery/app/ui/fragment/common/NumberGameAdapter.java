@@ -12,10 +12,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app2.core.ui.databinding.LotteryPanelBinding;
-import app2.core.ui.databinding.LotteryItemBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ZenviTraList;
+import app.ui.binding4.LotteryPanelBinding;
+import app.ui.binding.LotteryItemBinding;
+import app.model.ItemWrapper;
+import com.solrinex.app.model.ZenviTraList;
 import app2.core.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
 import app2.core.common.util.StringUtil;
