@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter.BallChooseAdapter;
-import app.lottery.data.model.BetOptionView;
+import app.ui.widget4.BetOptionView;
 import app.listener2.SelectAllListener;
 import app.listener2.BallListener;
 import app.listener.NotifyDataListener;

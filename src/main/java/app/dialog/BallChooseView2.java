@@ -16,7 +16,7 @@ import app.listener2.BallListener;
 import app.listener.NotifyDataListener;
 import app.adapter.PlayCodeAdapter;
 import app.util2.StringUtil;
-import app.lottery.data.model.BetOptionView;
+import app.ui.widget4.BetOptionView;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import app.main.article.databinding.ExpertListBinding;
 import com.solrinex.app.event.GameNameCode;
 import app.lottery.adapter.BasePagerAdapter;
 import app.lottery.data.model.GameInfo2;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;

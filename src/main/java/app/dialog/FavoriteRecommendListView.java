@@ -29,10 +29,10 @@ import app.lottery.data.model.PostReply2;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;

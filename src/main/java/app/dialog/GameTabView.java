@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,11 +11,11 @@ import com.app.vipc.R;
 
 import app.lottery.client.adapter.HorizontalListViewAdapter;
 import app.lottery.client.model.GameTabHolder;
-import app.lottery.client.model.GameModel;
-import app.lottery.client.listener.OnViewChangeListener;
-import app.lottery.client.listener.OnRefreshFinishListener;
+import app.model.GameModel;
+import app.main.lib.listener.OnViewChangeListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.lottery.client.listener.OnRefreshListener;
-import app.lottery.client.listener.OnScrollChangedListener;
+import app.main.lib.listener.OnScrollChangedListener;
 import app.lottery.client.util.ScreenUtil;
 import app.lottery.client.util.GameModelUtil;
 

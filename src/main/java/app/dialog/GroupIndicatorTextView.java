@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.event.MiscHelper;
-import app.common.event.ExpandableGroupState;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

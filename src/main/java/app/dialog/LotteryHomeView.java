@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.pririrex.module.home.game.SportteryListFragment;
 import app.pririrex.module.home.game.SeckillFragment;
-import app.core.main.AppContext;
+import com.solrinex.app.AppContext;
 import app.ui.binding2.MainFragmentBinding;
 import app.main.article.databinding.ActivityTabBinding;
 import com.solrinex.app.event.FloatHelper;
@@ -29,7 +29,7 @@ import app.lottery.data.model.GameInfo2;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util2.ImageLoader2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

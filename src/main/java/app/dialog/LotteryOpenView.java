@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.game.GameManager;
-import app.lottery.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -28,10 +28,10 @@ import app.lottery.core.model.draw2.LotteryItem;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.core.model.LotteryOpenModel;
 import app.ui.callback2.RefreshListener;
-import app.lottery.core.util.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -34,7 +34,7 @@ import app.ui.callback2.DataCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
-import app.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.HttpUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;

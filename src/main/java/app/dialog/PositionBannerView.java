@@ -11,7 +11,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.lottery.data.model.Slide;
-import app.client.core.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

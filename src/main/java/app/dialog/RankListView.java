@@ -27,7 +27,7 @@ import app.lottery.data.model.NoticeState;
 import app.lottery.data.model.GameInfo2;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
-import app.client.core.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.RankingEntry;
-import app.util2.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 

@@ -21,7 +21,7 @@ import com.solrinex.app.model.WorldCupModel;
 import app.util2.AppUtils;
 import app.util2.Navigator;
 import app.main.ui.activity.WorldCupMoreActivity;
-import app.main.ui.databinding.GroupRankItemBinding;
+import app.main.article.databinding.GroupRankItemBinding;
 import app.main.article.databinding.MatchItemBinding;
 import app.main.article.databinding.ProfileHeaderBinding;
 import app.main.article.databinding.ShooterMatchBinding;

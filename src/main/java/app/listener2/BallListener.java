@@ -1,6 +1,6 @@
 package app.listener2;
 
-import app.lottery.data.model.BetOptionView;
+import app.ui.widget4.BetOptionView;
 
 /**
  * 点击球的回调

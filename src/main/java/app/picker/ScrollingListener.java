@@ -1,5 +1,6 @@
 package app.picker;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Notified when a wheel starts and when it stops scrolling, with that wheel passed in.
  */

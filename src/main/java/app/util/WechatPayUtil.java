@@ -1,5 +1,8 @@
 package app.util;
 
+import app.main.core.commons.ApiUrls;
+import app.util3.ToastUtil;
+import app.util4.AppUtils;
 import app.main.core.commons.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -13,10 +16,10 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import lottery.client.app.MainApplication;
 import app.lottery.model.WechatPayParams;
-import app.client.common.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.client.common.async.AsyncTaskRunner;
-import app.client.common.async.AsyncPreTask;
-import app.client.common.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.client.core.view.ProgressDialogUtil;
 
 import org.json.JSONException;

@@ -1,5 +1,7 @@
 package app.util2;
 
+import app.main.core.commons.LogUtils;
+import app.util6.Md5Util;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.main.core.commons.LogUtils;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;

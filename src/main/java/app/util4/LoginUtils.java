@@ -1,5 +1,7 @@
 package app.util4;
 
+import app.util6.ResponseCallback;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -34,10 +36,10 @@ import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
 import app.model3.LoginUser2;
 import app.model3.ConfigHelper;
-import app.core.lottery.model.UserAccount2;
+import app.lottery.model.UserAccount2;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.viewpoint.RegisterActivity;
+import app.lottery.opendetail.RegisterActivity;
 import dralezo.myyyayy2.ena5.postdetail.BannerActivity;
 import app.viewpoint.LoginActivity;
 
@@ -50,7 +52,7 @@ import retrofit2.Response;
 
 import app.model5.PromoEntry;
 import app.model5.Payload;
-import common.net.api.model.UserAccount;
+import app.lottery.data.model.UserAccount;
 import app.model5.ResponseStatus;
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;

@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util6.Md5Util;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,6 @@
 package app.util5;
 
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;

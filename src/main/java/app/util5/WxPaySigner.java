@@ -1,5 +1,6 @@
 package app.util5;
 
+import app.main.core.commons.LogUtils;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;

@@ -1,5 +1,6 @@
 package app.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Scrolling的监听器
  */

@@ -1,5 +1,6 @@
 package app.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Wheel改变监听器
  */

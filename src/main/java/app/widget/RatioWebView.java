@@ -1,10 +1,11 @@
 package app.widget;
 
+import lottery.client.app.widget.RatioWebView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.brarevio.lotteryman.R;
+import com.rd.pageindicatorview.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**

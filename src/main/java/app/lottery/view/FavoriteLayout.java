@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener4.LoadMoreListener;

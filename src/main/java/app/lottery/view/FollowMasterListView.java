@@ -30,13 +30,13 @@ import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.model3.FansListData;
 import app.lottery.model3.ResultWrapper;
-import app.client.lottery.task.BackgroundTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.client.lottery.task.BackgroundTaskHandler;
-import app.client.lottery.task.PreTask;
-import app.client.lottery.task.ResultCallback;
-import app.client.lottery.util.ApiUrls;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.client.lottery.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
 
 public class FollowMasterListView extends LinearLayout {

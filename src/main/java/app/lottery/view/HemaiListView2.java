@@ -22,20 +22,20 @@ import org.greenrobot.eventbus.EventBus;
 import app.client.ui.adapter.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
-import app.lottery.client.util.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
-import app.lottery.client.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.lottery.model3.ForecastPost;
 import app.model.PostReply;
 import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
-import app.lottery.client.task.ResultCallback;
-import app.lottery.client.task.BackgroundTask;
-import app.lottery.client.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.lottery.client.task.TaskRunner;
 
 public class HemaiListView2 extends LinearLayout{

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.lottery.core.model.BannerItem;
 import app.util3.AppUtils;
 import app.util6.LotteryText;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.AspectImageView;
+import app.dialog.AspectImageView;
 
 /**
  * Three fixed banner slots, each filled from the list item whose position string matches it. Slots

@@ -26,10 +26,10 @@ import app.listener4.ScrollListener;
 import app.listener.DatabackListener;
 import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
-import app.lottery.game.listener.OverTwoViewHeightListener;
-import app.lottery.game.util.ApiUrls;
+import client.mobile.main.listener.OverTwoViewHeightListener;
+import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
-import app.lottery.game.util.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
@@ -39,10 +39,10 @@ import app.model.PostReply;
 import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
-import app.lottery.game.task.ResultCallback;
-import app.lottery.game.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.game.task.TaskRunner;
-import app.lottery.game.task.PreTask;
+import app2.main.common.task.PreTask;
 
 public class HotListView extends LinearLayout {
     private Context context = null;

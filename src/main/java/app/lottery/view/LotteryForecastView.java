@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util.StringUtils2;
+import app.util6.StringUtils2;
 import app.lottery.model3.LotteryTicketInfo;
 import app.lottery.core.model.RecommendOrder;
 

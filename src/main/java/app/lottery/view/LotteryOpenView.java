@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.NetworkErrorView;
 import app.dialog.TitleBarView;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,7 +23,7 @@ import java.util.HashMap;
 
 import app.core.lottery.adapter.LotteryOpenAdapter;
 import app.ui.callback2.RefreshListener;
-import app.core.lottery.util.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.core.lottery.util.HttpManager;
 import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
@@ -31,9 +32,9 @@ import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.PrizeRecord;
 import app.lottery.model3.PrizeCenter;
-import app.core.lottery.task.ResultCallback;
-import app.core.lottery.task.BackgroundTask;
-import app.core.lottery.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.core.lottery.task.TaskUtils;
 import app.core.common.LotteryApplication;
 

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 
 import app.core.lottery.adapter.GameTabAdapter;
 import app.listener4.ScrollListener;
-import app.core.lottery.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;

@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 import app.client.ui.adapter.ForecastListAdapter;
 import app.listener.DatabackListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
-import app.lottery.client.util.HttpClient;
+import app.util4.HttpClient;
 import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
@@ -40,10 +40,10 @@ import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
-import app.lottery.client.async.ResultCallback;
-import app.lottery.client.async.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.async.AsyncExecutor;
-import app.lottery.client.async.PreTask;
+import app2.main.common.task.PreTask;
 
 public class OrderRecommendListView extends LinearLayout {
     private Context context = null;

@@ -1,5 +1,7 @@
 package app.lottery.view;
 
+import app.main.lib.listener.OnViewChangeListener;
+import app.lottery.schedule.widget.CustomViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
 import android.content.Context;
 import android.util.AttributeSet;

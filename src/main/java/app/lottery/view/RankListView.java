@@ -22,17 +22,17 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.client.adapter.RankAdapter;
+import app.core.ui.activity.rank.RankAdapter;
 import app.lottery.client.async.AsyncTaskUtils;
-import app.lottery.client.async.BackgroundTask;
-import app.lottery.client.async.PreTask;
-import app.lottery.client.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
 import app.game.release.NewMessageState;
 import app.ui.callback2.RefreshFinishListener;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.MessageStatus;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.client.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
 import app.lottery.client.util.HttpUtils;
 import app.main.core.commons.ToastUtils;

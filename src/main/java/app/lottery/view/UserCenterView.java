@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.opendetail.AccountDetailActivity;
-import app.lottery.activity.CustomerServiceActivity;
+import app2.main.activity.CustomerServiceActivity;
 import app.account.register.EditRemarkActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.viewpoint.SettingActivity;
@@ -39,10 +39,10 @@ import app.lottery.common.event.UserUpdateEvent;
 import app.lottery.adapter4.CommonAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.codes2.OperateMenu;
-import app.lottery.common.model.RechargeInfo;
+import app.model5.RechargeInfo;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile2;
-import app.lottery.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
 import app.util2.CacheUtils;
 import app.util2.DotDrawables;
@@ -51,7 +51,7 @@ import app.util6.LotteryText;
 import app.lottery.common.util.NetworkManager;
 import app.util3.PageNavigator;
 import app.main.core.commons.ToastUtils;
-import app.lottery.common.async.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 
 /**
  * Profile view showing account info, balance and two menu grids whose content depends on whether

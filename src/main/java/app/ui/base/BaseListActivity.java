@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import app.core.ui.base.fragment.BaseActivity;
 import android.os.Bundle;
 import android.view.View;
 

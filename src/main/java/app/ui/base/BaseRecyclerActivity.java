@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.main.core.base.BaseActivity;
-import app.util5.AppUtils;
+import app.ui.activity.BaseActivity;
+import app.util4.AppUtils;
 import app.util5.BaseResponseCallback;
 
 /**

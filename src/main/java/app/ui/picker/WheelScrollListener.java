@@ -1,5 +1,6 @@
 package app.ui.picker;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Notified when a wheel starts and stops scrolling.
  */

@@ -16,7 +16,7 @@ import app.lottery.adapter2.OptionAdapter;
 import app.lottery.core.model.BallItem;
 import app.util3.LotteryTextUtils;
 import app.lottery.core.listener.OnNotifyListener;
-import quarato.bnbcgspq3.wqmk9.events.BallListener;
+import app.listener2.BallListener;
 
 import java.util.ArrayList;
 

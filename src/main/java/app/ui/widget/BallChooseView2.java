@@ -19,7 +19,7 @@ import app.lottery.adapter2.BallChooseAdapter;
 import app.util3.AppUtils;
 import app.lottery.core.events.OnNotifyListener;
 import app.lottery.core.events.OnSelectAllClickListener;
-import quarato.bnbcgspq3.wqmk9.events.BallListener;
+import app.listener2.BallListener;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -22,7 +23,7 @@ import app.model5.HomeData;
 import app.model.PostReply;
 import app.event.NotificationBadge;
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.LotteryTextUtils;
@@ -31,9 +32,9 @@ import app.util3.ToastUtil;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.client.async.AsyncCall;
-import app.lottery.client.async.AsyncCallback;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 
 import java.util.HashMap;
 

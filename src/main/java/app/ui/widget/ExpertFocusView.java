@@ -11,7 +11,7 @@ import com.app.vipc.R;
 import app.lottery.main.activity.MainActivity;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding.FragmentExpertListBinding;
-import lottery.client.generated.databinding.FragmentMainBinding;
+import app2.core.ui.databinding.FragmentMainBinding;
 import app.lottery.model.LotteryGame;
 import app.lottery.core.event.GameInfo;
 import app.lottery.adapter2.ViewPagerAdapter2;

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.dialog.TabStripView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -24,15 +25,15 @@ import app.lottery.model.LotteryGame;
 import app.model.PostReply;
 import app.event.NotificationBadge;
 import app.lottery.client.async.AsyncCall;
-import app.lottery.client.async.PreCallback;
-import app.lottery.client.async.AsyncCallback;
-import app.lottery.client.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
 import app.client.ui.adapter.ForecastListAdapter2;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.listener.ScrollChangedListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;

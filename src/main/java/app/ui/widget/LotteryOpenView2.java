@@ -16,21 +16,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.base.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.IssueInfo;
 import app.main.lottery.model.LotteryOpenData;
 import app.lottery.model.ApiResponse3;
 import app.lottery.core.model.draw2.LotteryItem;
-import app.main.lottery.async.AsyncCallable;
-import app.main.lottery.async.PreCallback;
-import app.main.lottery.async.AsyncCallback;
-import app.main.lottery.async.AsyncHelper;
+import app.async3.AsyncCallable;
+import app.async4.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter2.LotteryOpenAdapter;
 import app.util3.ServerUrls;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.ui.callback2.RefreshListener;
 
 import java.util.ArrayList;

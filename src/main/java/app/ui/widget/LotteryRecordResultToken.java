@@ -3,7 +3,7 @@ package app.ui.widget;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.LotteryRecord;
+import app.lottery.detail.LotteryRecord;
 
 /**
  * Captures ApiResponse3 of LotteryRecord so the payload field is parsed as that model.

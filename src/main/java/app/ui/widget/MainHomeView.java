@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import lottery.app.main.home.sport.GameActivityFragment;
 import lottery.app.main.home.sport.GameIndexFragment;
-import app.client.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.client.databinding.home.MainBinding;
 import app.ui.binding.HomeTabBinding;
 import app.lottery.model.LotteryGame;

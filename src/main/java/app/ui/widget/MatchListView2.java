@@ -20,13 +20,13 @@ import app.lottery.model.LeagueFilterItem;
 import app.lottery.model.ProportionInfo;
 import app.lottery.model.ApiResponse3;
 import lottery.client.app.async.AsyncCall;
-import lottery.client.app.async.PreCallback;
-import lottery.client.app.async.AsyncHelper;
-import lottery.client.app.async.AsyncCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncCallback;
 import app.lottery.adapter3.MatchSummaryAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
 

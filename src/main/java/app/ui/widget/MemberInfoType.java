@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.common.model.MemberInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.lottery.model.ApiResponse3;
 
 /**

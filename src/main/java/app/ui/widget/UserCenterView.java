@@ -22,7 +22,7 @@ import com.google.gson.JsonSyntaxException;
 import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.opendetail.IntroEditActivity;
 import app.lottery.opendetail.AccountDetailActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
@@ -32,23 +32,23 @@ import app.viewpoint.SettingActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.account.register.UserInfoActivity;
-import app.lottery.common.model.MemberInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.lottery.model.ApiResponse3;
 import app.lottery.home3.LinkInfo;
 import app.event.GeometryHelper;
-import app.lottery.common.task.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter2.ViewHolder;
 import app.lottery.adapter.BaseListAdapter;
 import app.util3.PageNavigator;
-import app.lottery.common.util.ImageUtil;
+import app.util6.ImageUtil;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.lottery.common.util.PushCache;
 import app.util3.AppUtils;
 import app.util3.DrawableUtils;
-import app.lottery.codes.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 
 import java.util.ArrayList;
 

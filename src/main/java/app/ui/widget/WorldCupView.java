@@ -16,7 +16,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.LatestAnalysisActivity;
 import app.core.ui.binding.TableRowBinding;
 import app.ui.binding.PlayerRecordBinding;

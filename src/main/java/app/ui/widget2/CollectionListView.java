@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.client.core.util.ToastUtils;
+import app.util4.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -27,12 +27,12 @@ import app.util4.PaidArticleHelper;
 import app.util4.AppUtils;
 import app.model3.PostComment;
 import app.model3.ForecastOrder;
-import app.client.core.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.client.core.model.CollectionPage;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

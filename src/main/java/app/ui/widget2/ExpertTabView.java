@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.lottery.main.activity.MainActivity;
 import app.client.lottery.event.GameEvent;
-import app.client.lottery.model.GameInfo;
+import app.model3.GameInfo;
 import app.client.lottery.util.GameModelUtils;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.client.ui.binding.ExpertListBinding;

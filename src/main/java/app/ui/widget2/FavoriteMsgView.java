@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

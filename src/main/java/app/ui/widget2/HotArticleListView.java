@@ -37,7 +37,7 @@ import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshFinishListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.data.model.MatchInfo;
-import app.ui.callback2.OptItemClickListener;
+import app.listener3.OptItemClickListener;
 
 /**
  * 两个选项（让分/非让分/大小分等）的选择控件

@@ -37,7 +37,7 @@ import app.model3.ApiResponse2;
 import app.ui.callback2.DataCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

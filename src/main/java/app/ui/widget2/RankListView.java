@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.RankTopView;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -29,7 +30,7 @@ import app.model3.ApiResponse2;
 import app.model3.MessageNotice;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.RankListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

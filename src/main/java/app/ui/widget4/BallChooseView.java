@@ -17,11 +17,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener.BallClickListener;
-import app.lottery.bet.listener.OnNotifyDataListener;
+import app.main.lib.listener.OnNotifyDataListener;
 import app.lottery.bet.listener.OnSelectAllClickListener;
 import app.model5.BetButton;
 import app.lottery.bet.adapter.BallAdapter;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener{
     private Context context = null;

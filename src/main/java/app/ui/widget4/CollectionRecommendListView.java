@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -29,9 +30,9 @@ import app.model5.ModelResult;
 import app.adapter3.PredictionListAdapter;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.util5.NewsListHelper;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.lottery.adapter4.NewsListHelper;
+import app.main.core.commons.AppUtils;
+import app.util4.ToastUtils;
 import app.client.core.util.HttpManager;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.odds.main.listener.VisibilityListener;
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Text view that opens a list popup of the adapter's items on click; the popup is built lazily and

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.dialog.ProgressHelper;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -30,9 +31,9 @@ import app.model5.ModelResult;
 import app.model5.MessageCounter;
 import app.adapter3.FansListAdapter;
 import app.main.core.commons.ApiUrls;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util5.HttpUtils;
-import app.util5.ToastUtils;
+import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async.ResultCallback;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Two-tab header that draws a centred background and a sliding selection bitmap behind its child

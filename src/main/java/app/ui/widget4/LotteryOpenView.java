@@ -20,18 +20,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.ui.callback2.RefreshListener;
-import app.model5.GameInfo;
+import app.model3.GameInfo;
 import app.model5.LotteryHome;
 import app.lottery.core.model.draw.DrawRecord;
 import app.model5.ModelResult;
 import app.model5.LottedRatorInfo;
 import app.adapter3.LotteryOpenAdapter;
 import app.main.core.commons.ApiUrls;
-import app.util5.ToastUtils;
-import app.util5.HttpHelper;
-import app.util5.LotteryUtils;
+import app.util4.ToastUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.LotteryUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async.ResultCallback;

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,12 +12,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.client.lottery.util.GameListManager;
-import app.client.lottery.model.GameModel;
+import app.model.GameModel;
 import app.model5.GameNameHolder;
 import app.adapter3.GameAdapter;
-import app.client.lottery.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
 import app.ui.callback2.ViewChangeListener;

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.home.adapter.SportListFragment;
 import app.lottery.home.adapter.GameActivityFragment;
 import app2.core.ui.databinding.FragmentMainBinding;
@@ -33,14 +33,14 @@ import app.core.ui.event.HomeTabChangedEvent;
 import app.lottery.core.event.FormatUtils;
 import app.event2.ValueUtils;
 import app.event2.GameModelHolder;
-import app.core.ui.model.GameModel;
+import app.model.GameModel;
 import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import app.client.core.pages.MainTabFragment;
-import app.core.ui.util.PageNavigator;
+import app.util3.PageNavigator;
 import app.main.core.commons.ImageLoader2;
-import app.util5.AppUtils;
-import app.util5.CacheHelper;
-import app.core.ui.util.LotteryUtils;
+import app.main.core.commons.AppUtils;
+import app.util3.CacheHelper;
+import app.main.core.commons.LotteryUtils;
 
 /**
  * Header view for the home page. A radio group switches a ViewPager between sports and digit

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.lottery.model3.UserProfile3;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util6.ForecastViewHelper;
 
 /**

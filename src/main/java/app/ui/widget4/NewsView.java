@@ -46,7 +46,7 @@ import app.lottery.core.model.Article;
 import app.model5.ModelResult;
 import app.lottery.core.model.Prediction;
 import app.lottery.home.adapter.HotMasterAdapter;
-import app.adapter3.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.adapter3.PredictionListAdapter;
 import app.util3.PageNavigator;

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -28,18 +29,18 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.core.event.NewMessageFlags;
 import app.client.core.listener.FinishListener;
-import app.client.core.listener.DataBackListener;
-import app.client.core.model.GameModel;
+import app2.client.ui.listener.DataBackListener;
+import app.model.GameModel;
 import app.lottery.model3.UserProfile2;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.adapter3.PredictionListAdapter;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.util5.NewsListHelper;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
-import app.client.core.util.HttpHelper;
+import app.lottery.adapter4.NewsListHelper;
+import app.main.core.commons.AppUtils;
+import app.util4.ToastUtils;
+import com.app.data.http.HttpHelper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async.ResultCallback;

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.model5.MemberRanking;
 import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 
 /**
  * 顶端三个用户排行的view

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.lottery.core.model.BannerInfo;
 import app.util3.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Three-slot recommendation block. Each BannerInfo fills the slot named by its position, "位置1" to

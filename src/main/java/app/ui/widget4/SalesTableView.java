@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.model5.RegionData;
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Draws a sales table for one region. Type 0 adds a header row, making it four rows tall; any

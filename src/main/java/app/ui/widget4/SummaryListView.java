@@ -22,16 +22,16 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
 import app.async.ResultCallback;
-import app.listener.OnRefreshFinishListener;
-import app.model5.GameModel;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app.model.GameModel;
 import app.model5.ItemListPage;
 import app.model5.LeagueFilter;
 import app.model5.MatchItem;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util5.HttpManager;
-import app.util5.ToastUtils;
+import app.util4.ToastUtils;
 
 /**
  * Expandable list of matches for one game, grouped by date and filterable by league. The group and

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail2.ApkDownloadService;
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Blocking upgrade prompt: it cannot be dismissed with back or outside taps, so the user either

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -26,30 +27,30 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.common.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.opendetail.AccountDetailActivity;
-import app.lottery.activity.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.viewpoint.SettingActivity;
-import app.lottery.opendetail2.MyListActivity;
+import app2.main.activity.MyListActivity;
 import app.account.register.UserInfoActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.activity.UserRemarkActivity;
-import app.lottery.activity.message.MessageCenterActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.core.event.FormatUtils;
 import app.lottery.data.model.UserStats;
 import app.model5.ModelResult;
 import app.lottery.home3.LinkInfo;
-import app.adapter3.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import app.lottery.adapter.BaseListAdapter;
 import app.lottery.common.constant.UCOperateMenu;
 import app.main.core.commons.ApiUrls;
 import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util6.ForecastViewHelper;
-import app.util5.ToastUtils;
-import app.util5.CacheHelper;
+import app.util4.ToastUtils;
+import app.util3.CacheHelper;
 import app.lottery.core.util.RouteUtils;
 import app.lottery.core.util.HttpManager;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;

@@ -22,20 +22,20 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.GetMorePostActivity;
 import app.ui.binding3.GroupRowBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.LayoutWorldCupGameBinding;
 import app.ui.binding3.WorldCupBinding;
 import app.model5.ForecastPost;
-import app.core.main.model.GameModel;
+import app.model.GameModel;
 import app.model5.LinkCard;
 import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import com.solrinex.app.model.WorldCupModel;
 import app.main.ui.lottery.common.GameListFragment;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.core.main.util.Navigator;
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.util5.AppUtils;
+import app.util4.AppUtils;
 
 public class ZoneBarView extends View {
 

@@ -1,6 +1,6 @@
 package app.client.core.listener;
 
-import app.client.core.model.GameModel;
+import app.model.GameModel;
 
 /**
  * Callback contract for item clicks; onCanChange reports whether the given item may be changed.

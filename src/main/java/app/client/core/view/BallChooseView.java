@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.BallGridLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model.SelectionItem;
 import app.adapter.BallChooseAdapter;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.listener.SelectAllListener;
 import app.listener.NotifyDataListener;
 import app.listener.BallClickListener;

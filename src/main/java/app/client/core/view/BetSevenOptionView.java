@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model.FootballBetItem;
 import app.model.GoalBetOdds;
-import lottery.client.core.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.listener.OptItemClickListener;
 
 import java.util.ArrayList;

@@ -41,7 +41,7 @@ import app.client.core.async.AsyncRunner;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.adapter.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import app.adapter.ListDataAdapter;
 import app.lottery.home.adapter.HotMasterAdapter;
 import app.adapter.ForecastAdapter2;

@@ -20,16 +20,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.core.model.FansListModel;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.client.core.async.AsyncRunner;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.client.ui.adapter.FansAdapter;
-import app.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util2.ApiUrls;
+import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener.LoadMoreListener;

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.dialog.MsgListView;
 import app.ui.widget.TitleBar;
 import app.ui.widget2.TagView;
 import android.content.Context;

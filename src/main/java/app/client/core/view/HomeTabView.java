@@ -24,13 +24,13 @@ import app.event.MiscHelper;
 import app.common.event.TextHelper;
 import app.common.event.GameModelHolder;
 import app.common.event.TopFlag;
-import app.lordenix.HomeFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.util.WebPageLauncher;
 import app.main.core.commons.GameCodes;
 import app.util6.ImageLoader2;
-import app.util.AppUtils;
-import app.util.CacheUtils;
+import app.main.core.commons.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.lottery.model3.UserProfile2;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util.ForecastBinder;
 
 /**

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 
 import app.model.GameModel;
-import app.model.TabHolder;
-import app.adapter.GameListAdapter;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import lottery.app.ui.fragment.common.GameListAdapter;
 import app.main.core.commons.GameCodes;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.ViewChangeListener;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.model.RegionData;
-import app.util.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * 开奖数据表格

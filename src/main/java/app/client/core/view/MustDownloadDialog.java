@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.pririrex.ui.UpdateService;
-import app.util.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Update prompt that the user cannot cancel: it either starts the APK download or asks the app to

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 
 /**
  * Error panel with a retry action supplied by the caller and a shortcut to the system network

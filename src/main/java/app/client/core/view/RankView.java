@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.model.FanInfo;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util.DrawableFactory;
 import app.client.module.util.StringUtil;
 

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Two-tab switch that draws a 180dp background centred on screen and a 90dp indicator that slides

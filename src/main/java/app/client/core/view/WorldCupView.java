@@ -25,11 +25,11 @@ import app.model.GameModel;
 import com.solrinex.app.model.WorldCupModel;
 import app.model.DaldaLor;
 import app.lottery.common.model.rank.LinkItem;
-import app.core.module.model.MatchItem;
+import app.model5.MatchItem;
 import app.model.GenericResponse;
 import app.main.ui.lottery.common.GameListFragment;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.util.AppUtils;
+import app.util4.AppUtils;
 
 /**
  * Draws a three-row-pair chart of red numbers: zone counts with proportional bars, then odd/even

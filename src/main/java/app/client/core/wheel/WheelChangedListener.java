@@ -1,5 +1,6 @@
 package app.client.core.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Wheel changed listener interface
  * <p>The onChanged() method be invoked when current wheel item changed

@@ -1,5 +1,6 @@
 package app.client.core.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Wheel scrolled listener interface.
  * <p>

@@ -1,5 +1,6 @@
 package app.client.lottery.view;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -36,7 +37,7 @@ import app.ui.callback2.DataCallback;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

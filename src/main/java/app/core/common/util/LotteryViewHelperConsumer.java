@@ -1,5 +1,6 @@
 package app.core.common.util;
 
+import app.lottery.ui.util.LotteryViewHelper;
 import android.widget.LinearLayout;
 
 import io.reactivex.functions.Consumer;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.brarevio.lotteryman.R;
+import com.rd.pageindicatorview.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**

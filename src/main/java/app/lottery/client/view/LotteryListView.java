@@ -1,5 +1,7 @@
 package app.lottery.client.view;
 
+import app.lottery.view.DarenToolView;
+import app.ui.widget2.ForecastItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.client.event.UserStatusEvent;
-import app.lottery.client.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -35,7 +37,7 @@ import app.listener2.ActionCallback;
 import app.odds.main.listener.ScrollChangeListener;
 import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
-import app.lottery.client.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.lottery.client.util.HttpManager;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;

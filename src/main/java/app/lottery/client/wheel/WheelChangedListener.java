@@ -1,5 +1,6 @@
 package app.lottery.client.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Wheel changed listener interface
  * <p>The onChanged() method is called when the current wheel item changes.

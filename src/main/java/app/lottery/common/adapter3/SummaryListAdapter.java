@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.viewpoint.ArticleGroupActivity;
-import app.lottery.common.model5.GameModel;
+import app.model.GameModel;
 import app.model5.GameNumbers;
-import app.lottery.common.model5.MatchInfo;
-import app.util5.AppUtils;
+import com.solrinex.app.model.MatchInfo;
+import app.main.core.commons.AppUtils;
 import app.util2.DateUtils;
 
 public class SummaryListAdapter extends BaseExpandableListAdapter {

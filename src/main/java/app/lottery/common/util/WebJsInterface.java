@@ -1,5 +1,6 @@
 package app.lottery.common.util;
 
+import app.util4.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.util4.LotteryTextUtils;
 import app.lottery.data.model.MatchInfo;
 import app.model3.BetSelection2;
-import app.ui.callback2.OptItemClickListener;
+import app.listener3.OptItemClickListener;
 
 /**
  * Shows one match as rows of three cells with odds. setData takes the choice arrays from MatchInfo

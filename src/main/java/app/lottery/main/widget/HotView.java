@@ -1,5 +1,10 @@
 package app.lottery.main.widget;
 
+import app.ui.widget2.BonusTickerView;
+import app.ui.widget2.ForecastItemView2;
+import app.ui.widget2.PromoSlotView;
+import app.ui.widget2.ScrollAwareListView;
+import app.ui.widget2.TitledGridLayout;
 import app.dialog.DarenToolView;
 import android.content.Context;
 import android.content.Intent;
@@ -52,8 +57,8 @@ import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.lottery.adapter3.CommonListAdapter;
 import app.lottery.adapter3.HotMasterAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.lottery.adapter3.ViewHolder;
-import app.client.module.callback.AsyncTasks;
+import app.lottery.adapter2.ViewHolder;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.viewpoint.ViewPointListActivity;

@@ -1,6 +1,6 @@
 package app.main.common.listener;
 
-import app.main.common.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 public interface MatchItemListener {
     static float scaleFactor(float value, long seed) {

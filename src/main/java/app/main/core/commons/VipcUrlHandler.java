@@ -1,5 +1,6 @@
 package app.main.core.commons;
 
+import com.client.app.util2.WechatPay;
 import android.content.Context;
 import android.util.Base64;
 

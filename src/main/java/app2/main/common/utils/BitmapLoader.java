@@ -21,7 +21,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.regex.Matcher;
 
-import app2.client.base.AppContext;
+import com.solrinex.app.AppContext;
 
 public class BitmapLoader {
 

@@ -1,5 +1,6 @@
 package app2.main.common.utils;
 
+import app2.lottery.common.util.CommonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;

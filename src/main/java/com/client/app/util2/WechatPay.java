@@ -1,5 +1,9 @@
 package com.client.app.util2;
 
+import app.main.core.commons.ApiUrls;
+import app.util3.ToastUtil;
+import app.util4.AppUtils;
+import com.app.data.http.HttpHelper;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.Log;
@@ -10,11 +14,11 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.client.app.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
-import com.client.app.dialog.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.lottery.data.model.PayParams2;
 import com.client.common.AppGlobals;
 

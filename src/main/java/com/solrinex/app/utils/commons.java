@@ -1,5 +1,8 @@
 package com.solrinex.app.utils;
 
+import app.main.core.commons.LotteryUtils;
+import app.util2.ApiUrls;
+import app.util4.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

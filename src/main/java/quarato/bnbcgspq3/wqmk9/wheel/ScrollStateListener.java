@@ -1,5 +1,6 @@
 package quarato.bnbcgspq3.wqmk9.wheel;
 
+import app.lottery.client.wheel2.WheelView;
 /**
  * Tells a listener when a WheelView starts and stops scrolling.
  */

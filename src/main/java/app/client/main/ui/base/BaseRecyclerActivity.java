@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.ResponseCallback;
+import app.util6.ResponseCallback;
 
 import java.util.ArrayList;
 

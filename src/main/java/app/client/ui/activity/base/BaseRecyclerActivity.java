@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
 import okhttp3.Call;
 
-import app.client.ui.activity.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 /**
  * Base for list screens: subclasses supply the layout manager and adapter, and the layout they

@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.ui.widget.titlebar.TitleBarClickAdapter;
-import app.client.widget.matchview.title.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * Base screen for a title bar over a pull-to-refresh list. Subclasses supply the title, the

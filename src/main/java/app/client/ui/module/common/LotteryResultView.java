@@ -9,8 +9,8 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import app.client.common.smiley.AppUtils;
-import app.client.common.smiley.StringUtils;
+import app.util4.AppUtils;
+import app2.main.common.utils.StringUtils;
 import app.lottery.detail.BonusDetail;
 import app.data.model.game.LotteryTicket;
 

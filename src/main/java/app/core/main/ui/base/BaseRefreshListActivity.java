@@ -1,5 +1,6 @@
 package app.core.main.ui.base;
 
+import app.lottery.ui.common.base.BaseActivity2;
 import android.os.Bundle;
 import android.view.View;
 

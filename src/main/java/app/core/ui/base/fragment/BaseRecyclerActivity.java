@@ -20,7 +20,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util4.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util4.AppUtils;
 
 import retrofit2.Call;

@@ -1,5 +1,6 @@
 package app.core.ui.splash.base;
 
+import app.core.ui.base.fragment.BaseFragment2;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

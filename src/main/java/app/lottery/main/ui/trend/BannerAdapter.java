@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.model.BannerItem;
+import app.lottery.core.model.BannerItem;
 import app.model.ItemWrapper;
 import app.util3.ImageLoader3;
 

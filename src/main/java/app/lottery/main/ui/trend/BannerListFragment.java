@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.DomainServiceInterface;
 import cn.pririrex.www.data.NetworkService;
 
-import app.lottery.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseListFragment3;
 
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.BannerItem;
+import app.lottery.core.model.BannerItem;
 import app.model.ItemWrapper;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.framework.activity.BaseCompatActivity;
+import app.client.ui.base.fragment.BaseCompatActivity;
 import app.util3.AppUtils;
 import app.util6.ResponseCallback;
 

@@ -1,5 +1,6 @@
 package app.lottery.ui.main.common;
 
+import app.main.ui.lottery.common.LotteryResultActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

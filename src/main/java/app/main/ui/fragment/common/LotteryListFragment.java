@@ -11,7 +11,7 @@ import app.core.ui.base.fragment.RecyclerListFragment;
 import app.main.common.util.DialogUtil;
 import app.util4.AppUtils;
 import app.model3.ApiResponse2;
-import app.main.common.model.lottery.LotteryDetail;
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -24,7 +24,7 @@ import lottery.app.ui.fragment.adapter.WinningNumberAdapter;
 import com.solrinex.app.model.ZenviTraList;
 import app.model.ItemWrapper;
 import app.main.common.router.WebPageRouter;
-import lottery.app.common.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import lottery.app.common.util.StringUtil;
 
 /**

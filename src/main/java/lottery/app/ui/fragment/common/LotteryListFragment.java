@@ -14,10 +14,10 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
-import app2.core.lottery.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.draw.TicketListBuilder;
-import app2.core.lottery.utils.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import app.util2.ToastUtil;
 
 /**

@@ -11,8 +11,8 @@ import com.app.vipc.R;
 
 import app.lottery.detail.BonusDetail;
 import app.data.model.game.LotteryTicket;
-import app2.core.lottery.utils.CommonUtils;
-import app2.core.lottery.utils.StringUtils;
+import app2.lottery.common.util.CommonUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 彩票开奖号码View

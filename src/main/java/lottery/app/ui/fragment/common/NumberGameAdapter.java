@@ -16,7 +16,7 @@ import app.ui.binding4.LotteryPanelBinding;
 import app.ui.binding.LotteryItemBinding;
 import app.model.ItemWrapper;
 import com.solrinex.app.model.ZenviTraList;
-import app2.core.common.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
 import app2.core.common.util.StringUtil;
 
