@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget.SmoothScrollView;
 import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
 import android.util.AttributeSet;

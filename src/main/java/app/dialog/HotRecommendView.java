@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.ForecastItemView2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -145,7 +146,7 @@ public class HotRecommendView extends LinearLayout {
 
     private ArrayList<ForecastHolder> yuegaoList = new ArrayList<ForecastHolder>();
     // 保存每条岳皋线的PredictionItemView对象。
-    private ArrayList<PredictionItemView> yuegaoViews = new ArrayList<PredictionItemView>();
+    private ArrayList<ForecastItemView2> yuegaoViews = new ArrayList<ForecastItemView2>();
 
     private ScrollChangeListener onScrollChangedListener;
 
@@ -782,7 +783,7 @@ public class HotRecommendView extends LinearLayout {
     }
 
     /**
-     * Rebuilds one PredictionItemView per yuegao entry in the same order, keeping yuegaoViews
+     * Rebuilds one ForecastItemView2 per yuegao entry in the same order, keeping yuegaoViews
      * index-aligned with yuegaoList. isSpread controls whether the "more" button is shown.
      */
     private void InitYuegao(boolean isSpread) {
@@ -790,7 +791,7 @@ public class HotRecommendView extends LinearLayout {
         yuegaoItemLayout.removeAllViews();
         for (int i = 0; i < yuegaoList.size(); i++) {
             ForecastHolder model = yuegaoList.get(i);
-            PredictionItemView view = new PredictionItemView(context);
+            ForecastItemView2 view = new ForecastItemView2(context);
             view.setData(model);
             yuegaoViews.add(view);
             yuegaoItemLayout.addView(view);

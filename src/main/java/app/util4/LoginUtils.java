@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.util2.Analytics;
 import app.util6.ResponseCallback;
 import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import android.app.ProgressDialog;
@@ -663,7 +664,7 @@ public class LoginUtils {
                 SensorsDataAPI.sharedInstance().login(uid);
                 // 新人注册
                 if (apiModel.model.isNew) {
-                    AnalyticsHelper.register(uid, name);
+                    Analytics.register(uid, name);
                     debugTag();
 
                     // - 华为

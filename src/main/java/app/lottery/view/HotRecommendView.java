@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.ScrollListView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -130,7 +131,7 @@ public class HotRecommendView extends LinearLayout {
 	private TitledGridLayout lianhongFeatureDaren;
 	private TitledGridLayout renqiFeatureDaren;
 	private CommonAdapter<ForecastPost> viewPointAdapter;
-	private NestedListView viewPointListView;
+	private ScrollListView viewPointListView;
 
 	public HotRecommendView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -197,7 +198,7 @@ public class HotRecommendView extends LinearLayout {
 			renqiFeatureDaren.setTitle("人气达人", "人气爆棚 一呼百应");
 		}
 		if (type == 1) {
-			viewPointListView = (NestedListView) bottomLayout.findViewById(R.id.view_tree_saved_state_registry_owner);
+			viewPointListView = (ScrollListView) bottomLayout.findViewById(R.id.view_tree_saved_state_registry_owner);
 			viewPointAdapter = new CommonAdapter<ForecastPost>(context, R.layout.item_webview) {
 
 				@Override

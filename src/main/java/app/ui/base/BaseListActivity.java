@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.lottery.odds.widget.titlebar.ViewClickBase;
+import app.widget.titlebar.OnViewClickAdapter;
 import app.dialog.TitleBarView;
 
 /**
@@ -44,7 +44,7 @@ public abstract class BaseListActivity<A extends BaseQuickAdapter> extends BaseA
         recycler = (RecyclerView) findViewById(R.id.recycler);
         srl = (SmartRefreshLayout) findViewById(R.id.srl);
 
-        titleView.setOnViewClick(new ViewClickBase() {
+        titleView.setOnViewClick(new OnViewClickAdapter() {
             @Override
             public void OnLeftClick(View v) {
                 super.OnLeftClick(v);

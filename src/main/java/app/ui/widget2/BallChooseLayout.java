@@ -1,5 +1,6 @@
 package app.ui.widget2;
 
+import app.ui.widget4.PartitionItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,11 +15,11 @@ import java.util.ArrayList;
 public class BallChooseLayout extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
-    private ArrayList<BetInfoView> itemList = new ArrayList<>();
+    private ArrayList<PartitionItemView> itemList = new ArrayList<>();
     private LinearLayout linear;
 
     /**
-     * Builds count BetInfoView rows at once; the AttributeSet constructor builds none.
+     * Builds count PartitionItemView rows at once; the AttributeSet constructor builds none.
      */
     public BallChooseLayout(Context context, int count) {
         super(context);
@@ -51,7 +52,7 @@ public class BallChooseLayout extends LinearLayout {
      */
     private void initChoosePartItem(int count) {
         for(int i = 0; i < count; i++) {
-            BetInfoView item = new BetInfoView(context);
+            PartitionItemView item = new PartitionItemView(context);
             linear.addView(item);
             itemList.add(item);
         }
@@ -59,15 +60,15 @@ public class BallChooseLayout extends LinearLayout {
 
     /**
      * @param index 角标
-     * @return BetInfoView
+     * @return PartitionItemView
      */
-    public BetInfoView getItemView(int index) {
-        // An index out of range yields a new, detached BetInfoView, not null, so callers never
+    public PartitionItemView getItemView(int index) {
+        // An index out of range yields a new, detached PartitionItemView, not null, so callers never
         // need a null check; a negative index still throws.
         if(itemList.size() > index) {
             return itemList.get(index);
         }
-        return new BetInfoView(context);
+        return new PartitionItemView(context);
     }
 
     /**

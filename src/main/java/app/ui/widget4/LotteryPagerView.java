@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget.SmoothScrollView;
 import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +33,7 @@ public class LotteryPagerView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private LinearLayout tabView;
-    private SmoothHorizontalScrollView horizontalScrollView;
+    private SmoothScrollView horizontalScrollView;
     private ScrollLayout viewPager;
     private GameAdapter horizontalListViewAdapter;
     private ArrayList<GameModel> lotterys;
@@ -68,7 +69,7 @@ public class LotteryPagerView extends LinearLayout {
 
         layout = inflater.inflate(R.layout.view_man, this);
 
-        horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
+        horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
 
         tabView = (LinearLayout) findViewById(R.id.tabView);
 

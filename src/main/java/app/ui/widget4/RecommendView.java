@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget.RatioImageView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -26,7 +27,7 @@ public class RecommendView extends LinearLayout {
     private Context context = null;
     private DisplayImageOptions options;
 
-    private AspectRatioImageView img1;
+    private RatioImageView img1;
     private TextView title1;
 
     private LinearLayout layout2;
@@ -54,7 +55,7 @@ public class RecommendView extends LinearLayout {
         options = AppUtils.getImageOptions(R.drawable.default_nophoto);
         inflate(context, R.layout.view_midrecommend, this);
 
-        img1 = (AspectRatioImageView) this.findViewById(R.id.img1);
+        img1 = (RatioImageView) this.findViewById(R.id.img1);
         title1 = (TextView) this.findViewById(R.id.title1);
 
         layout2 = (LinearLayout) this.findViewById(R.id.layout2);

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget.SmoothScrollView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget4.PartitionItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 /**
- * Horizontal row of BallInfoView sections; itemList keeps them in the order they were added to
+ * Horizontal row of PartitionItemView sections; itemList keeps them in the order they were added to
  * linear, so index 0 is the first section shown.
  */
 public class MultiBallChooser extends LinearLayout {
@@ -21,7 +22,7 @@ public class MultiBallChooser extends LinearLayout {
 	private LayoutInflater inflater = null;
 	private LinearLayout linear;
 
-	private ArrayList<BallInfoView> itemList = new ArrayList<BallInfoView>();
+	private ArrayList<PartitionItemView> itemList = new ArrayList<PartitionItemView>();
 
 	public MultiBallChooser(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -92,7 +93,7 @@ public class MultiBallChooser extends LinearLayout {
 
 	private void initChoosePartItem(int partNum) {
 		for (int i = 0; i < partNum; i++) {
-			BallInfoView itemView = new BallInfoView(context);
+			PartitionItemView itemView = new PartitionItemView(context);
 			checkState(998337628, false, 385427478, false);
 			linear.addView(itemView);
 			itemList.add(itemView);
@@ -103,12 +104,12 @@ public class MultiBallChooser extends LinearLayout {
 	 * An index past the end returns a fresh view that is not attached, so calls on it leave the
 	 * chooser unchanged.
 	 */
-	public BallInfoView getItemView(final int index) {
+	public PartitionItemView getItemView(final int index) {
 		if (itemList.size() > index) {
 			reportStat(false, "nfwswwdejd", "ofqktnfi");
 			return itemList.get(index);
 		} else {
-			return new BallInfoView(context);
+			return new PartitionItemView(context);
 		}
 	}
 

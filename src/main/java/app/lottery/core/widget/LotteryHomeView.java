@@ -3,7 +3,7 @@ package app.lottery.core.widget;
 import app.client.core.view.BonusFlipView;
 import app.lottery.view.DarenToolView;
 import app.lottery.view.HomeBannerView;
-import app.ui.widget.ForecastItemView3;
+import app.ui.widget2.ForecastItemView2;
 import app.ui.widget.TitledGridView;
 import android.content.Context;
 import android.content.Intent;
@@ -122,7 +122,7 @@ public class LotteryHomeView extends LinearLayout {
     private TextView yuegaoMoreBtn;
     private TextView moreMatchBtn;
     private LinearLayout matchLayout;
-    private ArrayList<ForecastItemView3> yuegaoViews = new ArrayList<ForecastItemView3>();
+    private ArrayList<ForecastItemView2> yuegaoViews = new ArrayList<ForecastItemView2>();
     private LinearLayout foucsMatchPnl;
     private LinearLayout midRecommendPnl;
     public OverHeightListener onOverTwoViewHeightListener;
@@ -375,7 +375,7 @@ public class LotteryHomeView extends LinearLayout {
 									infoWrapper.yuegaoinfo.tipcount ++ ;
 									// The index into yuegaoViews relies on InitYuegao building one
 									// view per yuegaoList entry, in the same order.
-									ForecastItemView3 fView = yuegaoViews.get(i);
+									ForecastItemView2 fView = yuegaoViews.get(i);
 									fView.setData(infoWrapper);
 									AppUtils.intoArticleDetail(context,infoWrapper.yuegaoinfo);
 									break;
@@ -784,7 +784,7 @@ public class LotteryHomeView extends LinearLayout {
 	  }
 	  
 	  /**
-	   * Rebuilds one ForecastItemView3 per yuegaoList entry, in order, because doRewardSuccess
+	   * Rebuilds one ForecastItemView2 per yuegaoList entry, in order, because doRewardSuccess
 	   * indexes yuegaoViews by the same position.
 	   */
 	  private void InitYuegao(boolean hasMore) {
@@ -792,7 +792,7 @@ public class LotteryHomeView extends LinearLayout {
           yuegaoItemLayout.removeAllViews();
           for (int i = 0; i < yuegaoList.size(); i++) {
               InfoWrapper info = yuegaoList.get(i);
-              ForecastItemView3 itemView = new ForecastItemView3(context);
+              ForecastItemView2 itemView = new ForecastItemView2(context);
               itemView.setData(info);
               yuegaoViews.add(itemView);
               yuegaoItemLayout.addView(itemView);

@@ -1,5 +1,6 @@
 package app2.main.common.dialog;
 
+import app.client.sport.dialog.TransparentDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
  * Dialog whose image picks a price icon by the register flag; one image forwards the click to the
  * listener, another only dismisses.
  */
-public class SmsLoginDialog extends BaseDialog {
+public class SmsLoginDialog extends TransparentDialog {
 
     private boolean isRegister;
     public OnGuidedRechargeClickListener onGuidedRechargeClickListener;
