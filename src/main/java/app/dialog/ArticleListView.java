@@ -26,10 +26,10 @@ import app.listener2.ActionCallback;
 import app.ui.callback2.DataCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ArticleListUtils;
-import com.app.lottery.util2.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import com.app.lottery.util2.HttpManager;
+import app.util4.HttpClient;
 import app.util2.ApiUrls;
 import app.lottery.data.model.BetDictionary;
 import app.lottery.data.model.GameInfo2;
@@ -220,7 +220,7 @@ public class ArticleListView extends LinearLayout{
                 // ignored.
                 for (final Tip tip : adapter.getDataList() ) {
                     if(rlookid == tip.id) {
-                        final String gameName = StringUtil.isBlank(tip.gamename)? "" : tip.gamename.trim();
+                        final String gameName = StringUtils.isBlank(tip.gamename)? "" : tip.gamename.trim();
                         // Opens the article after a reward when the user is the author, or has
                         // bought it and it is not a high-frequency article. A bought
                         // high-frequency article opens only when forecastseconds is at most 3600,
@@ -266,7 +266,7 @@ public class ArticleListView extends LinearLayout{
                     @Override
                     public String call() throws Exception
                     {
-                        return HttpManager.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendForecastProportionDetail(), param);
                     }
                 }
                 , new ResultCallback<String>()

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.adapter.BallChooseAdapter;
 import app.ui.widget4.BetOptionView;
-import app.listener2.SelectAllListener;
+import app.listener.SelectAllListener;
 import app.listener2.BallListener;
 import app.listener.NotifyDataListener;
 import app.util2.AppUtils;

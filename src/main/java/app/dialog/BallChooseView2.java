@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.listener2.BallListener;
 import app.listener.NotifyDataListener;
 import app.adapter.PlayCodeAdapter;
-import app.util2.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.ui.widget4.BetOptionView;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * 设置指定条目为选中状态
      */
     public void setSeletedNum(String themeNo) {
-        if (StringUtil.isBlank(themeNo)) {
+        if (StringUtils.isBlank(themeNo)) {
             return;
         }
         for (BetOptionView item : itemList) {

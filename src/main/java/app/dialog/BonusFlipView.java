@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.data.model.GameInfo2;
 import app.lottery.common.model.rank.LinkItem;
 import app.util2.AppUtils;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 
 import java.util.ArrayList;
 
@@ -188,7 +188,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 		// Each text view's tag is the LinkItem whose title it shows. It is set together with the
 		// text.
 		LinkItem linkItem = (LinkItem) v.getTag();
-		Navigator.openActivity(context, AppUtils.urlAddCommonParameter(linkItem.url));
+		PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(linkItem.url));
 
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

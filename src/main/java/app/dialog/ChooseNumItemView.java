@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util2.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 选号组件
@@ -85,14 +85,14 @@ public class ChooseNumItemView extends LinearLayout {
      */
     public void setInfoText(String quName, String text) {
         // A blank name or text hides its view with GONE, so it takes no space in the layout.
-        if (StringUtil.isNotBlank(quName)) {
+        if (StringUtils.isNotBlank(quName)) {
             quNameTv.setVisibility(VISIBLE);
             quNameTv.setText(quName);
         } else {
             quNameTv.setVisibility(GONE);
         }
 
-        if (StringUtil.isNotBlank(text)) {
+        if (StringUtils.isNotBlank(text)) {
             infoTv.setVisibility(VISIBLE);
             infoTv.setText(text);
         } else{
@@ -144,7 +144,7 @@ public class ChooseNumItemView extends LinearLayout {
                 R.dimen.view_margin_10dp);
         // Blank text hides the view here, unlike the one-argument setTopInfoText, which always
         // shows it.
-        topInfoTv.setVisibility(StringUtil.isBlank(text) ? GONE : VISIBLE);
+        topInfoTv.setVisibility(StringUtils.isBlank(text) ? GONE : VISIBLE);
     }
 
     /**

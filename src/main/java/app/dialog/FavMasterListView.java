@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -47,7 +48,7 @@ public class FavMasterListView extends LinearLayout {
     private Context context;
     private LayoutInflater inflater;
     private View layout;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private int nextPn;
     private int seletion;
@@ -101,7 +102,7 @@ public class FavMasterListView extends LinearLayout {
     private void initView() {
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk4_vn2_uvvrjtonsolria83_activity_ncnmhwch15, this);
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 

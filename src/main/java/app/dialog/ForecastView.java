@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.lottery.data.model.MatchResult2;
-import app.lottery.core.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 public class ForecastView extends LinearLayout {
     private ImageView forecaseResultIv; //命中图标
@@ -100,12 +100,12 @@ public class ForecastView extends LinearLayout {
 
         //待开奖
         String result = "等待开奖";
-        if (StringUtil.isNotBlank(forecastModel.Result)) {
+        if (StringUtils.isNotBlank(forecastModel.Result)) {
             // The result is stored back into the model, so '+' becomes '#' for every later reader
             // of Result. The part before '#' goes in the red tag and the part after in the blue
             // tag. For example, "01 02+03" gives red "01 02" and blue "03".
             forecastModel.Result = forecastModel.Result.replace("+", "#");
-            String[] results = StringUtil.stringToArray(forecastModel.Result, "#");
+            String[] results = StringUtils.stringToArray(forecastModel.Result, "#");
             result = "开奖号: <red>" + (results.length >= 1 ? results[0] : "") + "</red><blue> " + (results.length >= 2 ? results[1] : "") + "</blue>";
         }
 
@@ -126,9 +126,9 @@ public class ForecastView extends LinearLayout {
         // they are GONE even though their content is already set.
         forecaseResultIv.setVisibility(forecastDetailModel.isfinish ? View.VISIBLE : View.GONE);
         forecaseTitleTv.setText(this.getModelTitle(forecastDetailModel));
-        forecaseResultTv.setText(Html.fromHtml(StringUtil.heightLightCode(result, "#e03e3f", "#0a6dd2")));
+        forecaseResultTv.setText(Html.fromHtml(StringUtils.heightLightCode(result, "#e03e3f", "#0a6dd2")));
         forecaseResultTv.setVisibility(forecastDetailModel.isfinish ? View.VISIBLE : View.GONE);
-        String[] arrRedBall = StringUtil.stringToArray(forecastModel.Number, "\\|"); //号码
+        String[] arrRedBall = StringUtils.stringToArray(forecastModel.Number, "\\|"); //号码
         // Numbers need at least five '|' fields, or null means none. On an early return the
         // header, title and result text are already set, but the ball rows keep whatever an
         // earlier call put there.
@@ -137,8 +137,8 @@ public class ForecastView extends LinearLayout {
         }
         // This splits the same Number string again, so arrLiuMa holds the same fields as
         // arrRedBall. Because of the return above it is never null from here on.
-        String[] arrLiuMa = StringUtil.stringToArray(forecastModel.Number, "\\|");
-        String[] arrLiuMaResult = StringUtil.stringToArray(forecastModel.WinningNumber, "\\|"); //判断命中的结果，0代表不中
+        String[] arrLiuMa = StringUtils.stringToArray(forecastModel.Number, "\\|");
+        String[] arrLiuMaResult = StringUtils.stringToArray(forecastModel.WinningNumber, "\\|"); //判断命中的结果，0代表不中
         String firstCode = (arrLiuMa != null && arrLiuMa.length >= 1) ? arrLiuMa[0] : "";
         String secondCode = (arrLiuMa != null && arrLiuMa.length >= 2) ? arrLiuMa[1] : "";
         String thirdCode = (arrLiuMa != null && arrLiuMa.length >= 3) ? arrLiuMa[2] : "";
@@ -167,7 +167,7 @@ public class ForecastView extends LinearLayout {
                 jinxuanPnl.setVisibility(View.GONE);
                 jinxuanPnlLine.setVisibility(View.GONE);
             }
-            int pos = StringUtil.indexOf(firstCode, ",", 10);
+            int pos = StringUtils.indexOf(firstCode, ",", 10);
             // The result map uses pos - 1, so one character just before the found comma is dropped
             // and the comma is kept at the start of the second line. With firstCode "01,02,03" and
             // pos 5, the output is "01,0<br/>,03". A pos of 0 would throw, because the substring
@@ -184,7 +184,7 @@ public class ForecastView extends LinearLayout {
             String bai = "";
             // The first field is split on spaces, one position per token, in the order 百位, 十位, 个位.
             // Missing tokens drop their line. For example, "1 2" becomes "百位 1<br/>十位 2".
-            String[] arrs = StringUtil.stringToArray(firstCode, " ");
+            String[] arrs = StringUtils.stringToArray(firstCode, " ");
             bai += (arrs.length > 0) ? ("百位 " + arrs[0]) + "<br/>" : "";
             shi += (arrs.length > 1) ? ("十位 " + arrs[1]) + "<br/>" : "";
             gun += (arrs.length > 2) ? ("个位 " + arrs[2]) : "";
@@ -194,24 +194,24 @@ public class ForecastView extends LinearLayout {
             // existing row labels.
             firstCode = "";
         }
-        ballRedTv_1.setText(Html.fromHtml(StringUtil.heightLightCode(firstCode, "#e03e3f", "#0a6dd2")));
-        ballRedTv_2.setText(Html.fromHtml(StringUtil.heightLightCode(secondCode, "#e03e3f", "#0a6dd2")));
-        ballRedTv_3.setText(Html.fromHtml(StringUtil.heightLightCode(thirdCode, "#e03e3f", "#0a6dd2")));
-        ballRedTv_4.setText(Html.fromHtml(StringUtil.heightLightCode(fourthCode, "#e03e3f", "#0a6dd2")));
-        ballRedTv_5.setText(Html.fromHtml(StringUtil.heightLightCode(fifthCode, "#e03e3f", "#0a6dd2")));
-        ballRedTv_6.setText(Html.fromHtml(StringUtil.heightLightCode(sixthCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_1.setText(Html.fromHtml(StringUtils.heightLightCode(firstCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_2.setText(Html.fromHtml(StringUtils.heightLightCode(secondCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_3.setText(Html.fromHtml(StringUtils.heightLightCode(thirdCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_4.setText(Html.fromHtml(StringUtils.heightLightCode(fourthCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_5.setText(Html.fromHtml(StringUtils.heightLightCode(fifthCode, "#e03e3f", "#0a6dd2")));
+        ballRedTv_6.setText(Html.fromHtml(StringUtils.heightLightCode(sixthCode, "#e03e3f", "#0a6dd2")));
         //判断是否显示状态
         int resId = R.drawable.delete_circle; //命中显示的资源id
         int notResId = R.drawable.delete;  //未命中显示的资源id
         // Each WinningNumber field picks its icon. A blank field shows the neutral background, "0"
         // shows the miss icon, and any other value shows the hit icon. The same rule is used for
         // rows 2–6.
-        int resId1 = (StringUtil.isBlank(firstResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(firstResult)) ? notResId : resId); //是否中奖，0未中
-        int resId2 = (StringUtil.isBlank(secondResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(secondResult)) ? notResId : resId); //是否中奖，0未中
-        int resId3 = (StringUtil.isBlank(thirdResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(thirdResult)) ? notResId : resId); //是否中奖，0未中
-        int resId4 = (StringUtil.isBlank(fourthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(fourthResult)) ? notResId : resId); //是否中奖，0未中
-        int resId5 = (StringUtil.isBlank(fifthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(fifthResult)) ? notResId : resId); //是否中奖，0未中
-        int resId6 = (StringUtil.isBlank(sixthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(sixthResult)) ? notResId : resId); //是否中奖，0未中
+        int resId1 = (StringUtils.isBlank(firstResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(firstResult)) ? notResId : resId); //是否中奖，0未中
+        int resId2 = (StringUtils.isBlank(secondResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(secondResult)) ? notResId : resId); //是否中奖，0未中
+        int resId3 = (StringUtils.isBlank(thirdResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(thirdResult)) ? notResId : resId); //是否中奖，0未中
+        int resId4 = (StringUtils.isBlank(fourthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(fourthResult)) ? notResId : resId); //是否中奖，0未中
+        int resId5 = (StringUtils.isBlank(fifthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(fifthResult)) ? notResId : resId); //是否中奖，0未中
+        int resId6 = (StringUtils.isBlank(sixthResult)) ? R.drawable.design_bottom_navigation_item_background : (("0".equals(sixthResult)) ? notResId : resId); //是否中奖，0未中
         ballResult_1.setImageResource(resId1);
         ballResult_2.setImageResource(resId2);
         ballResult_3.setImageResource(resId3);
@@ -228,7 +228,7 @@ public class ForecastView extends LinearLayout {
     private String getModelTitle(ForecastDetail forecastDetailModel) {
         if (forecastDetailModel == null) {
             return "";
-        } else if (StringUtil.isBlank(forecastDetailModel.title)) {
+        } else if (StringUtils.isBlank(forecastDetailModel.title)) {
             // BackupTitle is returned as it is, even when it is null or blank.
             return forecastDetailModel.BackupTitle;
         }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.SmoothScrollView;
 import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
@@ -28,7 +29,7 @@ public class GameTabView extends LinearLayout{
 	private View fadeLeft;
 	private View fadeRight;
 	private CustomViewPager viewPager;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private ArrayList<RankListView> listViews;
 	private Context context=null;
 	private LayoutInflater inflater=null;
@@ -65,7 +66,7 @@ public class GameTabView extends LinearLayout{
 		fadeLeft=findViewById(R.id.fadeLeft);
 		fadeRight=findViewById(R.id.fadeRight);
 		
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		
         viewPager = (CustomViewPager)layout.findViewById(R.id.viewPager);
         

@@ -50,7 +50,7 @@ import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
 import app.odds.main.listener.ScrollChangeListener;
 import app.util2.ArticleListUtils;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util4.HttpClient;
@@ -263,7 +263,7 @@ public class HotRecommendView extends LinearLayout {
                 try {
                     Tip tip = viewPointAdapter.getItem(position);
                     if (tip != null) {
-                        Navigator.toViewPointDetail(context, tip.id);
+                        PageNavigator.toViewPointDetail(context, tip.id);
                     }
                 } catch (Exception e) {
                 }
@@ -798,7 +798,7 @@ public class HotRecommendView extends LinearLayout {
         }
         if (isSpread) {
             yuegaoMoreBtn.setVisibility(View.VISIBLE);
-            yuegaoMoreBtn.setOnClickListener(view -> Navigator.toForecastList4YueGao2(context, gameModel.gameCode));
+            yuegaoMoreBtn.setOnClickListener(view -> PageNavigator.toForecastList4YueGao2(context, gameModel.gameCode));
         } else {
             yuegaoMoreBtn.setVisibility(View.GONE);
         }

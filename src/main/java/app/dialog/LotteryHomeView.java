@@ -26,7 +26,7 @@ import com.solrinex.app.event.MiscUtil;
 import app.core.ui.bettingcopy.BettingCopyFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
 import app.lottery.data.model.GameInfo2;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
 import app.main.core.commons.GameCodes;
@@ -97,15 +97,15 @@ public class LotteryHomeView extends LinearLayout
         mMainBinding.advertIv.setOnClickListener(v -> {
             if (advertType == 0)
             {//邀请未注册
-                Navigator.toBonusIntro(v.getContext());
+                PageNavigator.toBonusIntro(v.getContext());
             }
             else if (advertType == 1)
             {//团队
-                Navigator.toWriteRecommend(v.getContext());
+                PageNavigator.toWriteRecommend(v.getContext());
             }
             else if(advertType==2||advertType==3)
             {//普通用户
-                Navigator.toWelfareCenter(v.getContext());
+                PageNavigator.toWelfareCenter(v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -45,7 +46,7 @@ public class LotteryOpenView extends LinearLayout {
     private Context context = null;
     public ApiResult2<LotteryOpenModel> bdModel = null;
     public LotteryOpenAdapter adapter;
-    private PullToRefreshView pullToRefreshView;//下拉刷新
+    private PullToRefreshLayout pullToRefreshView;//下拉刷新
     private ListView listView;
     private ArrayList<LotteryItem> LottedRator = null;
     private TitleBarView topView;
@@ -87,7 +88,7 @@ public class LotteryOpenView extends LinearLayout {
         topView = (TitleBarView)view.findViewById(R.id.topView);
         topView.setTitle("开奖大厅");
         topView.setBackBtn("返回");
-        pullToRefreshView = (PullToRefreshView)view.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)view.findViewById(R.id.pullToRefreshView);
         listView = (ListView)view.findViewById(R.id.listView);
         networkWrongView = (NetworkErrorView) findViewById(R.id.networkWrongView);
         adapter = new LotteryOpenAdapter(this.context);

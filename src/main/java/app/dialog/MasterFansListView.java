@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -65,7 +66,7 @@ public class MasterFansListView extends LinearLayout {
      * Passed to the adapter; the XML constructor leaves it at 1.
      */
     private int count=1;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private TextView noDataTv;
     private ListView listView;
     private View layout;

@@ -30,7 +30,7 @@ import app.lottery.data.model.PostReply2;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
-import app.client.main.util2.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util3.ToastUtil;
@@ -132,7 +132,7 @@ public class OrderRecommendListView extends LinearLayout {
 
                     if (id == sItemModel.id) {
                         String gameNameSearch = "";
-                        if (!StringUtil.isBlank(sItemModel.gamename)) {
+                        if (!StringUtils.isBlank(sItemModel.gamename)) {
                             gameNameSearch = sItemModel.gamename.trim();
                         }
 

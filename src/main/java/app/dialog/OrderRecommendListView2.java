@@ -35,7 +35,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
 import app2.main.common.utils.StringUtils;
-import app.util2.HttpUtils;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -281,7 +281,7 @@ public class OrderRecommendListView2 extends LinearLayout {
             @Override
             public String call() throws Exception {
 
-                return HttpUtils.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.MyOrderRecommend(), param);
+                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.MyOrderRecommend(), param);
             }
         }, new ResultCallback<String>() {
             @SuppressWarnings("unchecked")
@@ -385,7 +385,7 @@ public class OrderRecommendListView2 extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.DeleteOrderRecommend(), param);
+                return HttpClient.getInstance(OrderRecommendListView2.this.context).Post(ApiUrls.DeleteOrderRecommend(), param);
             }
         }, new ResultCallback<String>() {
             @SuppressWarnings("unchecked")
@@ -454,7 +454,7 @@ public class OrderRecommendListView2 extends LinearLayout {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(context).Post(ApiUrls.UpdateOrderRecommend(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.UpdateOrderRecommend(), param);
 
             }
         }, new ResultCallback<String>() {

@@ -40,8 +40,8 @@ import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.data.model.LinkData;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.UserStats;
-import app.util2.Navigator;
-import app.util2.StringUtil;
+import app.util3.PageNavigator;
+import app2.main.common.utils.StringUtils;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 import app.main.core.commons.ApiClient;
@@ -129,7 +129,7 @@ public class UserCenterView extends LinearLayout {
         String flag = "newPushMessage";
         String str =CacheUtils.getPushMsgCache(getContext(),flag);
         noopRatio(0.7084410081814427, false, -8609236684839841392L);
-        if (StringUtil.isNotBlank(str)){
+        if (StringUtils.isNotBlank(str)){
             if (messagecount == 0){
                 messagecount = 1;
                 // This is null-checked because the grid may not have an adapter yet. initView
@@ -254,7 +254,7 @@ public class UserCenterView extends LinearLayout {
                     break;
                 case WRITE_RECOMMEND:
                     markStep(-971249686);
-                    Navigator.toWriteRecommend(context);
+                    PageNavigator.toWriteRecommend(context);
                     break;
                 case PAID_RECOMMEND:
                     showOrHideNewRewardIv(false);
@@ -268,7 +268,7 @@ public class UserCenterView extends LinearLayout {
                     break;
                 case WALFARE:
                     //福利中心
-                    Navigator.toWelfareCenter(getContext());
+                    PageNavigator.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
                     noopTag(false, -6443677438300739158L, 0.6405615F);
@@ -284,10 +284,10 @@ public class UserCenterView extends LinearLayout {
                     break;
                 case PACKAGE_RECORD:
                     noopTag(false, -3849995629992559766L, 0.38968724F);
-                    Navigator.toDiscountPackageList(context, "user");
+                    PageNavigator.toDiscountPackageList(context, "user");
                     break;
                 case WITHDRAWAL:
-                    Navigator.toMemberWithDrawal(context);
+                    PageNavigator.toMemberWithDrawal(context);
                     break;
                 default:
                     break;
@@ -328,14 +328,14 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.jianjieTv).setOnClickListener(view -> {
             noopTag(false, -4088923516334145411L, 0.015177429F);
             tmpBundle = new Bundle();
-            tmpBundle.putString("remark",StringUtil.isNotBlank(memberInfoModel.remark)? memberInfoModel.remark : "");
+            tmpBundle.putString("remark",StringUtils.isNotBlank(memberInfoModel.remark)? memberInfoModel.remark : "");
             AppUtils.toActivity(view.getContext(),DarenIntroActivity.class,tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
         findViewById(R.id.agentTv).setOnClickListener(view -> {
             noopTag(true, 40365529335041515L, 0.07293773F);
-            Navigator.toAgent(getContext(),isAgent);
+            PageNavigator.toAgent(getContext(),isAgent);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
@@ -368,10 +368,10 @@ public class UserCenterView extends LinearLayout {
             // isguessBuy is never set to true in this class, so this always takes the pay-list
             // branch unless it is set elsewhere.
             if (isguessBuy) {
-                Navigator.toGuesserboughtIndex(view.getContext());
+                PageNavigator.toGuesserboughtIndex(view.getContext());
             } else {
                 //预测跟单
-                Navigator.toGuesserPayList(view.getContext(), "5");
+                PageNavigator.toGuesserPayList(view.getContext(), "5");
             }
             markStep(486220492);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -392,7 +392,7 @@ public class UserCenterView extends LinearLayout {
         noopRatio(0.6985848407159229, false, -2488702335026697176L);
         findViewById(R.id.buyCouponTv).setOnClickListener(view -> {
             markStep(688006919);
-            Navigator.toBonusBuy(view.getContext());
+            PageNavigator.toBonusBuy(view.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
 
@@ -421,7 +421,7 @@ public class UserCenterView extends LinearLayout {
      * A blank remark is shown as an empty string.
      */
     public void updateRemark(String remark) {
-        jianjieTv.setText(!StringUtil.isNotBlank(remark) ? "" : remark);
+        jianjieTv.setText(!StringUtils.isNotBlank(remark) ? "" : remark);
         noopRatio(0.0830101905656373, true, -231789836685715377L);
     }
 
@@ -447,7 +447,7 @@ public class UserCenterView extends LinearLayout {
                     return ApiClient.getInstance(context).Post(ApiUrls.RechargeLink());
                 }, (json) -> {
                     ProgressHelper.dismissProgress(pgView);
-                    if (!StringUtil.isBlank(json)) {
+                    if (!StringUtils.isBlank(json)) {
                         ApiResult2 re = null;
                         try {
                             noopRatio(0.5382400272404683, false, 2298392949941927332L);
@@ -471,7 +471,7 @@ public class UserCenterView extends LinearLayout {
                             // other status shows the server message.
                             if (re.status == 0) {
                                 noopRatio(0.28660023487756925, true, -1863595730304936790L);
-                                Navigator.toRecharge(AppSession.mainContext, ((LinkData)re.model).url,800);
+                                PageNavigator.toRecharge(AppSession.mainContext, ((LinkData)re.model).url,800);
                             } else {
                                 ToastUtil.show(context, re.msg);
                             }
@@ -505,7 +505,7 @@ public class UserCenterView extends LinearLayout {
     public void getUserDetailData() {
         // Without a token this opens login and returns before isFirstLoad is cleared, so the next
         // loadData tries again.
-        if(StringUtil.isBlank(AppSession.token)) {
+        if(StringUtils.isBlank(AppSession.token)) {
             AppUtils.toActivity(context,LoginActivity.class,null);
             markStep(1707742430);
             ToastUtil.showLoginTip(context);
@@ -521,7 +521,7 @@ public class UserCenterView extends LinearLayout {
             // The refresh spinner is stopped first, so it also stops on an empty response or a
             // parse failure.
             pullToRefreshView.onRefreshComplete();
-            if (!StringUtil.isBlank(json)) {
+            if (!StringUtils.isBlank(json)) {
                 ApiResult2 re = null;
                 try {
                     markStep(-1971151900);
@@ -573,7 +573,7 @@ public class UserCenterView extends LinearLayout {
                             //昵称
                             userNameTv.setText(memberInfoModel.name);
                             //简介
-                            jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtil.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
+                            jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
                             noopTag(false, -8610056994273304807L, 0.8838104F);
                             updateRemark(memberInfoModel.remark);
                             //新图标

@@ -19,7 +19,7 @@ import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
 import com.solrinex.app.model.WorldCupModel;
 import app.util2.AppUtils;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.main.ui.activity.WorldCupMoreActivity;
 import app.main.article.databinding.GroupRankItemBinding;
 import app.main.article.databinding.MatchItemBinding;
@@ -95,7 +95,7 @@ public class WorldCupView extends ScrollView {
                         SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
                     });
 
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, v -> Navigator.toWorldCupSchedule(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, v -> PageNavigator.toWorldCupSchedule(getContext()));
 
                     // re-check the current buttons so their listeners fill the lists
                     int gameCheckId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -118,7 +118,7 @@ public class WorldCupView extends ScrollView {
                     // unbound and not clickable.
                     if (result.model.getGoucai() != null && result.model.getGoucai().size() > 0) {
                         layoutWorldCupBinding.layoutGoucai.setUrl(result.model.getGoucai().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), v -> Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getGoucai().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), v -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getGoucai().get(0).url)));
                     }
 
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, v -> {
@@ -210,7 +210,7 @@ public class WorldCupView extends ScrollView {
                         }
                     }, 100, TimeUnit.MILLISECONDS);
 
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, v -> Navigator.toWorldCupPlayer(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, v -> PageNavigator.toWorldCupPlayer(getContext()));
 
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, checkedId) -> {
                         // This default is kept when the id matches no group button, including the
@@ -265,12 +265,12 @@ public class WorldCupView extends ScrollView {
                     // block stays unbound when the list is null or empty.
                     if (result.model.getYuce() != null && result.model.getYuce().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(result.model.getYuce().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, v -> Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getYuce().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, v -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getYuce().get(0).url)));
                     }
 
                     if (result.model.getDafuweng() != null && result.model.getDafuweng().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(result.model.getDafuweng().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, v -> Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getDafuweng().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, v -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(result.model.getDafuweng().get(0).url)));
                     }
 
                     if (result.model.getTaotaisai() != null && result.model.getTaotaisai().size() > 0) {

@@ -17,7 +17,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import lottery.client.app.MainApplication;
 import app.lottery.model.WechatPayParams;
 import app.async3.AsyncCallable;
-import app.client.common.async.AsyncTaskRunner;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.client.core.view.ProgressDialogUtil;
@@ -53,7 +53,7 @@ public class WechatPayUtil {
 		// than abort the call.
 		final String jsonParam = paramsJobj.toString();
 
-		AsyncTaskRunner.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The dialog is kept in a static field, so two overlapping calls share it and only

@@ -1,5 +1,6 @@
 package app.util3;
 
+import app.main.core.commons.Md5Hasher;
 import app.main.core.commons.LogUtils;
 import java.util.Iterator;
 import java.util.Map;
@@ -40,7 +41,7 @@ public class PaySignUtils {
 				
 		LogUtils.e("签名前的字符串：" + sb);
 		sb.append("key=API_KEY_PLACEHOLDER");
-		String sign = Md5Utils.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
+		String sign = Md5Hasher.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
 		trackSign(false, "vioju");
 		return sign;
 	}

@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -122,7 +123,7 @@ public class IpUtils {
             catch (Exception e){
                 e.printStackTrace();
             }
-            Logger2.e("ip==" + ip);
+            LogUtils.e("ip==" + ip);
             return ip;
 
         }

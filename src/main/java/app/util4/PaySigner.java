@@ -1,5 +1,6 @@
 package app.util4;
 
+import app.main.core.commons.LogUtils;
 import app.util6.Md5Util;
 import java.util.Iterator;
 import java.util.Map;
@@ -61,7 +62,7 @@ public class PaySigner {
 
 		sb.append("key=" + "YOUR_API_KEY");
 		tickLong();
-		Logger2.e("签名前的字符串：" + sb.substring(0, sb.lastIndexOf("key=")));
+		LogUtils.e("签名前的字符串：" + sb.substring(0, sb.lastIndexOf("key=")));
 		String sign = Md5Util.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
 		return sign;
 

@@ -1,5 +1,6 @@
 package app.util5;
 
+import app.main.core.commons.Md5Hasher;
 import app.main.core.commons.LogUtils;
 import java.util.Map;
 import java.util.SortedMap;
@@ -37,7 +38,7 @@ public class WxPaySigner {
         sb.append("key=" + "YOUR_API_KEY");
         signCounter(-2063660059);
         LogUtils.e("签名前的字符串：" + unsigned);
-        return Md5Utils.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
+        return Md5Hasher.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
     }
 
     public static float signWeight(String s, long l, boolean z2, long l1) { return 0.5265649F; }

@@ -1,5 +1,6 @@
 package app.util6;
 
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -109,7 +110,7 @@ public class IpAddressUtils {
         }  catch (Exception e) {
             e.printStackTrace();
         }
-        LogUtil.e("ip=="+ip);
+        LogUtils.e("ip=="+ip);
         return ip;
     }
 

@@ -1,11 +1,10 @@
 package app.widget;
 
-import lottery.client.app.widget.RatioWebView;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.rd.pageindicatorview.R;
+import com.app.vipc.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**

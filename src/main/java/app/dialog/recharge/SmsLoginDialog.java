@@ -1,5 +1,6 @@
 package app.dialog.recharge;
 
+import app.core.ui.dialog.BaseDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;

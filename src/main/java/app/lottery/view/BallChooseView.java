@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.lottery.adapter4.GameInfoAdapter;
 import app.lottery.client.listener.OnNotifyListener;
 import app.listener.BallClickListener;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.lottery.model3.BetButtonState;
 
 /**
@@ -105,7 +105,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 * second call with a matching code gives 2 unless setDate or setAllUnSelected reset it first.
 	 */
 	public void setSeletedNum(String coddeSting){
-		if (LotteryText.isBlank(coddeSting)) {
+		if (LotteryTextUtils.isBlank(coddeSting)) {
 			return;
 		}
 		for (BetButtonState item : itemList) {

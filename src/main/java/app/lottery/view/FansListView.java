@@ -27,7 +27,7 @@ import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 import app.util2.ApiUrls;
-import app.lottery.client.util.HttpUtils;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.FansListData;
@@ -195,7 +195,7 @@ public class FansListView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFansList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFansList(), param);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.HemaiListView;
 import app.dialog.TitleBarView;
 import app.ui.widget2.TagView;
@@ -24,7 +25,7 @@ import app.listener4.LoadMoreListener;
 public class FavoriteLayout extends LinearLayout {
 
     private Context context;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     //列表上方切换
     private TagView tabView;
     private int tagIndex = 0;
@@ -66,7 +67,7 @@ public class FavoriteLayout extends LinearLayout {
         // The tab clicks, pager swipes and pull gestures below all meet in tagIndex, which is the
         // single source for which list is active.
         tabView = (TagView) findViewById(R.id.tag_accessibility_actions);
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
 
         viewPager = (PagerView) findViewById(R.id.view_edit_user);
 

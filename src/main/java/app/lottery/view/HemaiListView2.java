@@ -24,7 +24,7 @@ import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -132,7 +132,7 @@ public class HemaiListView2 extends LinearLayout{
                     }
                     // A blank game name becomes an empty type, so it is never treated as a charged
                     // high-frequency article.
-                    String articleType = LotteryText.isBlank(data.gamename) ? "" : data.gamename.trim();
+                    String articleType = LotteryTextUtils.isBlank(data.gamename) ? "" : data.gamename.trim();
                     //作者或已购买的非高频彩文章跳详情，已购买的高频彩仅在不满1小时时跳详情
                     if (!data.payentity.IsAuthor && (!data.payentity.IsBuy || AppUtils.isGaoPinChargeArticle(articleType))) {
                         if (!data.payentity.IsBuy) {

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.lottery.core.model.BannerItem;
 import app.util3.AppUtils;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.dialog.AspectImageView;
 
 /**
@@ -78,7 +78,7 @@ public class HomeBannerView extends LinearLayout {
             if (item.position.equals("位置1")) {
                 // Only the first slot hides a blank title; the other two slots set title text as
                 // given, even when it is blank.
-                if (LotteryText.isBlank(item.title)) {
+                if (LotteryTextUtils.isBlank(item.title)) {
                     title1.setVisibility(GONE);
                 } else {
                     title1.setVisibility(VISIBLE);
@@ -87,7 +87,7 @@ public class HomeBannerView extends LinearLayout {
                 ImageLoader.getInstance().displayImage(item.pic, img1, options);
                 // A listener is attached only when the url is not blank. A blank url leaves any
                 // listener from an earlier call in place, not cleared.
-                if (LotteryText.isNotBlank(item.url)) {
+                if (LotteryTextUtils.isNotBlank(item.url)) {
                     // Copied into a final local so the click handler keeps this item's url, not a
                     // later one.
                     final String url = item.url;
@@ -102,7 +102,7 @@ public class HomeBannerView extends LinearLayout {
             } else if (item.position.equals("位置2")) {
                 title2.setText(item.title);
                 subTitle2.setText(item.subtitle);
-                if (LotteryText.isNotBlank(item.url)) {
+                if (LotteryTextUtils.isNotBlank(item.url)) {
                     final String url = item.url;
                     layout2.setOnClickListener(new OnClickListener() {
                         @Override
@@ -115,7 +115,7 @@ public class HomeBannerView extends LinearLayout {
             } else if (item.position.equals("位置3")) {
                 title3.setText(item.title);
                 subTitle3.setText(item.subtitle);
-                if (LotteryText.isNotBlank(item.url)) {
+                if (LotteryTextUtils.isNotBlank(item.url)) {
                     final String url = item.url;
                     layout3.setOnClickListener(new OnClickListener() {
                         @Override

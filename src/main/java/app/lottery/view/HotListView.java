@@ -30,7 +30,7 @@ import client.mobile.main.listener.OverTwoViewHeightListener;
 import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.lottery.core.model.UserProfile;
@@ -223,7 +223,7 @@ public class HotListView extends LinearLayout {
                             if (forecastId != m.id) {
                                 continue;
                             }
-                            String gamename = LotteryText.isBlank(m.gamename) ? "" : m.gamename.trim();
+                            String gamename = LotteryTextUtils.isBlank(m.gamename) ? "" : m.gamename.trim();
                             // Authors always open the detail. For others, a bought article that is
                             // not a high-frequency charge article opens it; a bought
                             // high-frequency one opens it only while forecastseconds is at most
@@ -317,7 +317,7 @@ public class HotListView extends LinearLayout {
                 }
                 // A blank response is treated as a network failure; the toast appears only while
                 // this view is on screen, and the list and its visibility are left unchanged.
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     if (isShown()) {
                         ToastUtils.showNetwrong(context);
                     }

@@ -42,7 +42,7 @@ import app.util3.PageNavigator;
 import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.model5.ForecastPost;
@@ -57,7 +57,7 @@ import app.lottery.model3.StyleItem;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.core.lottery.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app2.main.common.task.PreTask;
 import app.viewpoint.ArticleGroupActivity;
 import app2.main.activity.ViewPointListView;
@@ -390,7 +390,7 @@ public class HotRecommendView extends LinearLayout {
 					ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, articleid);
 					for (ForecastPost post : adapter.getDataList()) {
 						if (articleid == post.id) {
-							String gamename = LotteryText.isBlank(post.gamename) ? "" : post.gamename.trim();
+							String gamename = LotteryTextUtils.isBlank(post.gamename) ? "" : post.gamename.trim();
 							if (post.payentity.IsAuthor || (post.payentity.IsBuy && !AppUtils.isGaoPinChargeArticle(gamename)) || (post.payentity.IsBuy && AppUtils.isGaoPinChargeArticle(gamename) && post.forecastseconds <= 3600)) {
 								AppUtils.intoArticleDetail(context, post);
 							}
@@ -445,7 +445,7 @@ public class HotRecommendView extends LinearLayout {
 		param.put("pn", pn + "");
 		param.put("gamename", gameModel.gameCode);
 		isloaded = true;
-		AsyncExecutor.doAsync(new PreTask<String>() {
+		AsyncHelper.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -465,7 +465,7 @@ public class HotRecommendView extends LinearLayout {
 				if (onLoadMoreFinishListener != null)
 					onLoadMoreFinishListener.OnRefreshFinish();
 
-				if (LotteryText.isBlank(jsonStr)) {
+				if (LotteryTextUtils.isBlank(jsonStr)) {
 					if (isShown()) {
 						ToastUtils.showNetwrong(context);
 					}

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.lottery.model3.LotteryTicketInfo;
 import app.lottery.core.model.RecommendOrder;
 
@@ -72,10 +72,10 @@ public class JcBetItemView extends LinearLayout {
 		String str_try = t1.Result;
 		int isCommon = !"足球".equals(order.gamename) ? 1 : 0;
 		// 设置对阵队伍和玩法
-		String[] team = LotteryText.getMatchTeam(t1.hometeam, t1.guestteam, 0, isCommon);
+		String[] team = LotteryTextUtils.getMatchTeam(t1.hometeam, t1.guestteam, 0, isCommon);
 		String con = "";
 		if ("Sporttrey301".equals(playName) || "Sporttrey306".equals(playName)) {
-			con = " " + LotteryText.getMatchConcede(t1.Concede);// 让球
+			con = " " + LotteryTextUtils.getMatchConcede(t1.Concede);// 让球
 		}
 		// 设置预测结果图标
 		int emoji = R.drawable.emoji_04;// 默认
@@ -100,7 +100,7 @@ public class JcBetItemView extends LinearLayout {
 		// away team otherwise, matching the team order getMatchTeam was given.
 		homeTeamTv.setText(Html.fromHtml(team[0] + (0 == isCommon ? con : "")));
 		guestTeamTv.setText(Html.fromHtml(team[1] + (1 == isCommon ? con : "")));
-		resultTv.setText(LotteryText.isNotBlank(t1.Result) ? t1.Result : t1.matchtimetext);
+		resultTv.setText(LotteryTextUtils.isNotBlank(t1.Result) ? t1.Result : t1.matchtimetext);
 
 		// 设置中文玩法
 		String playText = "";
@@ -157,7 +157,7 @@ public class JcBetItemView extends LinearLayout {
 		}
 		// Only ever hides the draw column; nothing here shows it again, so a recycled view keeps
 		// it hidden once a two-way play has used it.
-		if (LotteryText.isBlank(info2)) {
+		if (LotteryTextUtils.isBlank(info2)) {
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
 		}

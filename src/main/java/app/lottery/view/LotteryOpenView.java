@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.NetworkErrorView;
 import app.dialog.TitleBarView;
 import android.content.Context;
@@ -24,7 +25,7 @@ import java.util.HashMap;
 import app.core.lottery.adapter.LotteryOpenAdapter;
 import app.ui.callback2.RefreshListener;
 import app.main.core.commons.ApiUrls;
-import app.core.lottery.util.HttpManager;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.core.lottery.model.LottedItem;
@@ -51,7 +52,7 @@ public class LotteryOpenView extends LinearLayout {
     public LotteryOpenAdapter adapter;
     private ArrayList<PrizeRecord> openList;
     private ArrayList<LottedItem> LottedRator;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private NetworkErrorView networkWrongView;
     private long lastRequestTime;//上次请求时间
     private int refreshIntervalMs;
@@ -140,7 +141,7 @@ public class LotteryOpenView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpManager.getInstance(context).Post(ApiUrls.proxy(), parMap);
+                return HttpClient.getInstance(context).Post(ApiUrls.proxy(), parMap);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -32,7 +32,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util4.HttpClient;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.lottery.model3.ForecastPost;
@@ -42,7 +42,7 @@ import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.client.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app2.main.common.task.PreTask;
 
 public class OrderRecommendListView extends LinearLayout {
@@ -267,7 +267,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", pnNum + "");
         param.put("gamename", gameModel.gameCode);
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -362,7 +362,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(final int id) {
         param.clear();
         param.put("id", id + "");
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -416,7 +416,7 @@ public class OrderRecommendListView extends LinearLayout {
 
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -436,7 +436,7 @@ public class OrderRecommendListView extends LinearLayout {
             public void onCallback(String result) {
                 LoadingHelper.dismissProgress(pgView);
                 // A blank result, not only an empty one, counts as a network failure here.
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                 } else {
                     ResultWrapper<Map<String, Object>> model = null;

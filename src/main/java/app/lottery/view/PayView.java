@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.main.lib.listener.OnViewChangeListener;
 import app.lottery.schedule.widget.CustomViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
@@ -20,7 +21,7 @@ public class PayView extends LinearLayout {
     private Context context;
 
     private HemaiListView3 userPayView;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
 
     private int count = 0;
 
@@ -45,7 +46,7 @@ public class PayView extends LinearLayout {
     protected void initView() {
         inflate(context, R.layout.activity_pay, this);
 
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
         viewPager = (CustomViewPager) findViewById(R.id.view_edit_user);
 
         userPayView = new HemaiListView3(context,count);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 
 /**
  * Wraps a BallChooseView2 with period, hint and top draw text; the number setters only delegate to
@@ -116,13 +116,13 @@ public class QuestionInfoView extends LinearLayout {
 	public void setInfoText(String quName, String info) {
 		// A blank period name hides its view rather than showing empty text; the same rule applies
 		// to info below.
-		if (!LotteryText.isNotBlank(quName)) {
+		if (!LotteryTextUtils.isNotBlank(quName)) {
 			quNameTv.setVisibility(View.GONE);
 		} else {
 			quNameTv.setVisibility(View.VISIBLE);
 			quNameTv.setText(quName);
 		}
-		if (!LotteryText.isNotBlank(info))
+		if (!LotteryTextUtils.isNotBlank(info))
 			infoTv.setVisibility(View.GONE);
 		else {
 			infoTv.setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class QuestionInfoView extends LinearLayout {
 				R.dimen.view_margin_10dp);
 		// Unlike setTopInfoText(String), a blank text hides the top line here.
 		topInfoTv
-				.setVisibility(LotteryText.isBlank(text) ? View.GONE
+				.setVisibility(LotteryTextUtils.isBlank(text) ? View.GONE
 						: View.VISIBLE);
 	}
 	/**

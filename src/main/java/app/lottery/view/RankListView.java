@@ -34,7 +34,7 @@ import app.lottery.model3.MessageStatus;
 import app.lottery.model3.ResultWrapper;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.lottery.client.util.HttpUtils;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 
 /**
@@ -132,7 +132,7 @@ public class RankListView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(context).Post(ApiUrls.GetOrderRecommendRecordRaking(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendRecordRaking(), param);
             }
         }, new ResultCallback<String>() {
             @Override

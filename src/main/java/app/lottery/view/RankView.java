@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util2.DotDrawables;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.main.core.commons.AppUtils;
 import app.lottery.model3.RankingItem;
 
@@ -155,7 +155,7 @@ public class RankView extends LinearLayout{
 		rankRewardTv_2[i].setText(item.t3);
 		// Only the first reward line is hidden when its text is blank; the other two stay visible
 		// even when empty.
-		rankRewardTv_0[i].setVisibility(LotteryText.isNotBlank(item.t1)?View.VISIBLE:View.GONE);
+		rankRewardTv_0[i].setVisibility(LotteryTextUtils.isNotBlank(item.t1)?View.VISIBLE:View.GONE);
 		rankUserLv[i].setTag(item);
 		
 		// Images load asynchronously through the shared ImageLoader, using the default user-image

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +48,7 @@ import app.main.core.commons.AppUtils;
 import app.util2.CacheUtils;
 import app.util2.DotDrawables;
 import app.util6.ForecastViewHelper;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.lottery.common.util.NetworkManager;
 import app.util3.PageNavigator;
 import app.main.core.commons.ToastUtils;
@@ -61,7 +62,7 @@ import app.ui.common.async.AsyncHelper;
 public class UserCenterView extends LinearLayout {
 
     private Context context = null;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     public ImageView userImg;
     public TextView userNameTv;
     private OperateGridView toolOperateGv;
@@ -100,7 +101,7 @@ public class UserCenterView extends LinearLayout {
         color0 = context.getResources().getColor(R.color.color_white_ffffff);
         color1 = context.getResources().getColor(R.color.color_yellow_fffbb7);
         View view = LayoutInflater.from(context).inflate(R.layout.junk9_il0_jkbnqydmryyr153_activity_gytpytgwf25, this);
-        pullToRefreshView = (PullToRefreshView) view.findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pull_head_progressBar);
         userImg = (ImageView) view.findViewById(R.id.userNameTv);
         userNameTv = (TextView) view.findViewById(R.id.userSayTvAndImg);
         jianjieTv = (TextView) view.findViewById(R.id.jie_0_tv_1);
@@ -159,7 +160,7 @@ public class UserCenterView extends LinearLayout {
         // A non-blank cached push message forces the message badge to show at least 1 until real
         // counts arrive; an existing nonzero count is left alone so a server value is not
         // overwritten.
-        if (LotteryText.isNotBlank(CacheUtils.getPushMsgCache(getContext(), "newPushMessage"))) {
+        if (LotteryTextUtils.isNotBlank(CacheUtils.getPushMsgCache(getContext(), "newPushMessage"))) {
             if (messagecount == 0) {
                 //消息中心先按1条显示
                 messagecount = 1;
@@ -245,7 +246,7 @@ public class UserCenterView extends LinearLayout {
             // memberInfoModel is not null-checked here, unlike the other handlers; this tap is
             // only expected after a profile has loaded, since the signature text stays hidden for
             // non-masters.
-            tmpBundle.putString("remark", LotteryText.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -316,7 +317,7 @@ public class UserCenterView extends LinearLayout {
     }
 
     public void updateRemark(String remark) {
-        jianjieTv.setText(LotteryText.isNotBlank(remark)?  remark:"");
+        jianjieTv.setText(LotteryTextUtils.isNotBlank(remark)?  remark:"");
     }
 
     /**
@@ -342,7 +343,7 @@ public class UserCenterView extends LinearLayout {
             // The progress dialog is dismissed first so every following early return leaves no
             // dialog on screen.
             ProgressDialogUtils.dismissProgress(pgView);
-            if (LotteryText.isBlank(res)) {
+            if (LotteryTextUtils.isBlank(res)) {
                 ToastUtils.showNetwrong(context);
                 return;
             }
@@ -400,7 +401,7 @@ public class UserCenterView extends LinearLayout {
     public void getUserDetailData() {
         //登录检查
 
-        if (LotteryText.isBlank(LotteryApplication.token)) {
+        if (LotteryTextUtils.isBlank(LotteryApplication.token)) {
             AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtils.showLoginTip(context);
             return;
@@ -415,7 +416,7 @@ public class UserCenterView extends LinearLayout {
             // The refresh indicator is stopped before any early return, so a blank or unparsable
             // reply does not leave the pull-to-refresh spinning.
             pullToRefreshView.onRefreshComplete();
-            if (LotteryText.isBlank(res))
+            if (LotteryTextUtils.isBlank(res))
                 return;
 
             ResultWrapper<UserProfile2> model = null;
@@ -469,7 +470,7 @@ public class UserCenterView extends LinearLayout {
                     userNameTv.setText(memberInfoModel.name);
 
                     //判断 签名显示
-                    jianjieTv.setVisibility(memberInfoModel.ismaster && LotteryText.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
+                    jianjieTv.setVisibility(memberInfoModel.ismaster && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
                     updateRemark(memberInfoModel.remark);
 
                     //图标

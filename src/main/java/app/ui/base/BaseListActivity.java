@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.widget.titlebar.OnViewClickAdapter;
-import app.dialog.TitleBarView;
+import app.widget.titlebar.TitleBarView;
 
 /**
  * Title:下拉列表Activity基类

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ public class GameTabView extends LinearLayout {
     private ArrayList<RankListView> listViews = new ArrayList<RankListView>();
 
     private int tagIndex = 0;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private View fadeLeft, fadeRight;
 
     public GameTabView(Context context) {
@@ -63,7 +64,7 @@ public class GameTabView extends LinearLayout {
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         viewPager = (GameViewPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<LotteryGame>();

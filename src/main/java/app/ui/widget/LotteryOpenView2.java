@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -40,7 +41,7 @@ public class LotteryOpenView2 extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private TitleBar topView;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     public LotteryOpenAdapter adapter;
     public ApiResponse3<LotteryOpenData> bdModel = new ApiResponse3<>();
@@ -68,7 +69,7 @@ public class LotteryOpenView2 extends LinearLayout {
         topView.setTitle("开奖大厅");
         topView.setBackBtn("返回");
 
-        this.pullToRefreshView = (PullToRefreshView2) view.findViewById(R.id.pullToRefreshView);
+        this.pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pullToRefreshView);
         this.listView = (ListView) view.findViewById(R.id.listView);
         this.networkWrongView = findViewById(R.id.networkWrongView);
 

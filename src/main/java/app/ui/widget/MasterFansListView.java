@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -48,7 +49,7 @@ public class MasterFansListView extends LinearLayout {
 
     private LayoutInflater inflater = null;
     private View layout;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private TextView noDataTv;
     protected ProgressDialog pgView;
@@ -84,7 +85,7 @@ public class MasterFansListView extends LinearLayout {
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_rgirk40, this);
 
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MasterFollowListView extends LinearLayout {
 
 	private Context context;
-	private PullToRefreshView3 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private View layout;
 	private ListView listView;
 	private TextView noDataTv;
@@ -92,7 +93,7 @@ public class MasterFollowListView extends LinearLayout {
 		inflater = LayoutInflater.from(context);
 		layout = inflater.inflate(
 				R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_umdcn48, this);
-		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) layout.findViewById(R.id.listView);
 		noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 		adapter = new FansAdapter(context, 1, count, false);

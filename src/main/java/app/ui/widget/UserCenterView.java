@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
@@ -64,7 +65,7 @@ public class UserCenterView extends LinearLayout {
     // 上下文环境
     private Context context = null;
     // 刷新视图
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     // 是否第一次加载
     public boolean isFirstLoad = true;
     // 头像
@@ -150,7 +151,7 @@ public class UserCenterView extends LinearLayout {
         View v = inflater.inflate(
                 R.layout.junk7_dlq6_oetbteiusxpt157_activity_iwqgss27,
                 this);
-        pullToRefreshView = (PullToRefreshView2) v.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) v.findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) v.findViewById(R.id.userImg);
         userNameTv = (TextView) v.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) v.findViewById(R.id.jianjieTv);

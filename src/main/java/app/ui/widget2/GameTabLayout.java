@@ -38,7 +38,7 @@ public class GameTabLayout extends LinearLayout {
 
     private View fadeLeft;
     private View fadeRight;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private HorizontalPager viewPager;
 
     private int tagIndex = 0;
@@ -67,7 +67,7 @@ public class GameTabLayout extends LinearLayout {
         fadeLeft = (View)findViewById(R.id.fadeLeft);
         fadeRight = (View)findViewById(R.id.fadeRight);
 
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<>();

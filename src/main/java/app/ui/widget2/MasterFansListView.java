@@ -42,7 +42,7 @@ public class MasterFansListView extends LinearLayout {
 
     private Context context = null;
     private LayoutInflater inflater = null;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private View layout;
     private HashMap<String, String> param = new HashMap<String, String>();;
@@ -78,7 +78,7 @@ public class MasterFansListView extends LinearLayout {
 
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_clbel16, this);
-        pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 

@@ -41,7 +41,7 @@ import app.lottery.ui.util.LotteryViewHelper;
 import app.util4.PageNavigator;
 import app.util4.ToastUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NumericHelper;
-import app.lottery.common.task.AsyncRunner;
+import app.async3.AsyncHelper;
 import app.viewpoint.EditIntroActivity;
 import app.viewpoint.UserPayActivity;
 import app.viewpoint.UserInfoActivity;
@@ -59,7 +59,7 @@ import org.greenrobot.eventbus.EventBus;
 @Deprecated
 public class MemberCenterView extends LinearLayout {
     private Context context = null;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     public ImageView userImg;
     public TextView userNameTv, jianjieTv;
     private TextView yueTv;
@@ -95,7 +95,7 @@ public class MemberCenterView extends LinearLayout {
         // The layout is inflated into this view itself, so findViewById below and in later methods
         // searches this hierarchy.
         View view = LayoutInflater.from(context).inflate(R.layout.junk6_eeq8_ntlggjddcrrrg130_activity_ounil5, this);
-        pullToRefreshView = (PullToRefreshView3) view.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) view.findViewById(R.id.userImg);
         userNameTv = (TextView) view.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) view.findViewById(R.id.jianjieTv);
@@ -342,7 +342,7 @@ public class MemberCenterView extends LinearLayout {
 
 
     private void getRechargeLink() {
-        AsyncRunner.doAsync(
+        AsyncHelper.doAsync(
                 () -> pgView = ProgressDialogHelper.createProgress(context),
                 () -> HttpClient.getInstance(context).Post(ApiUrls.RechargeLink()),
                 (res) -> {
@@ -416,7 +416,7 @@ public class MemberCenterView extends LinearLayout {
         // This is cleared before the request, so a failed or blank response does not by itself
         // trigger a refetch on the next loadData.
         isFirstLoad = false;
-        AsyncRunner.doAsync(
+        AsyncHelper.doAsync(
                 () -> {
                 },
                 () -> HttpClient.getInstance(context).Post(ApiUrls.Member()),

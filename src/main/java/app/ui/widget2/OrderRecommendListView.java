@@ -29,7 +29,7 @@ import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
 import app.util4.PaidArticleHelper;
-import app.client.core.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.model3.UserProfile;
 import app.model3.GameInfo;
 import app.model3.ForecastOrder;
@@ -203,7 +203,7 @@ public class OrderRecommendListView extends LinearLayout {
                 // resubmitting; other statuses only record the click.
                 if (model.status == 3) {
                     if (model.reason != null && model.reason.length() > 0) {
-                        ToastHelper.show(context, model.reason);
+                        ToastUtil.show(context, model.reason);
                     }
                 } else {
                     if (model.status == 5) {
@@ -252,7 +252,7 @@ public class OrderRecommendListView extends LinearLayout {
      */
     public void pullToLoadMore() {
         if (nextPn == -1) {
-            ToastHelper.show(context, "没有更多了");
+            ToastUtil.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -309,7 +309,7 @@ public class OrderRecommendListView extends LinearLayout {
                                 adapter.clearData();
                             }
                             if (result.equals("")) {
-                                ToastHelper.showNetwrong(context);
+                                ToastUtil.showNetwrong(context);
                             } else {
                                 try {
                                     // If parsing throws, myOrderModel keeps its previous value and
@@ -320,7 +320,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
                                 if (myOrderModel == null) {
-                                    ToastHelper.showDataError(context);
+                                    ToastUtil.showDataError(context);
                                     return;
                                 } else {
                                     // The token is updated from the response whatever its status.
@@ -347,7 +347,7 @@ public class OrderRecommendListView extends LinearLayout {
                                             adapter.setData(myOrderModel.model.list);
                                         }
                                     } else {
-                                        ToastHelper.show(context, myOrderModel.msg);
+                                        ToastUtil.show(context, myOrderModel.msg);
                                     }
                                 }
                             }
@@ -402,7 +402,7 @@ public class OrderRecommendListView extends LinearLayout {
                     public void onCallback(final String result) {
                         try {
                             if (result.equals("")) {
-                                ToastHelper.showNetwrong(context);
+                                ToastUtil.showNetwrong(context);
                             } else {
                                 ApiResponse2 model = null;
                                 try {
@@ -412,7 +412,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
                                 if (model == null) {
-                                    ToastHelper.showDataError(context);
+                                    ToastUtil.showDataError(context);
                                     return;
                                 } else {
                                     AppUtils.updateToken(model.addition);
@@ -473,7 +473,7 @@ public class OrderRecommendListView extends LinearLayout {
                         ProgressDialogHelper.dismissProgress(pgView);
                         // A blank result is treated as a network failure; nothing else is done.
                         if (LotteryTextUtils.isBlank(result)) {
-                            ToastHelper.showNetwrong(context);
+                            ToastUtil.showNetwrong(context);
                         } else {
                             ApiResponse2 model = null;
                             try {
@@ -485,18 +485,18 @@ public class OrderRecommendListView extends LinearLayout {
 
                             try {
                                 if (model == null) {
-                                    ToastHelper.show(context, "提交方案异常");
+                                    ToastUtil.show(context, "提交方案异常");
                                     return;
                                 } else {
                                     // On success the user-info and user-center broadcasts are
                                     // sent; the list is not reloaded here.
                                     if (model.status == 0) {
-                                        ToastHelper.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
+                                        ToastUtil.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
                                         // 更新个人中心资料
                                         AppUtils.sendBroadcast(context, "update_userinfo");
                                         AppUtils.sendBroadcast(context, "into_usercenter");
                                     } else {
-                                        ToastHelper.show(context, model.msg);
+                                        ToastUtil.show(context, model.msg);
                                     }
                                 }
                             } catch (Exception e) {

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.odds.main.listener.OptionClickListener;
+import app.core.lottery.listener.OptionClickListener;
 import app.lottery.jc.model.BetData;
 
 /**

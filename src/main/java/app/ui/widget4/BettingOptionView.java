@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import app.core.main.model.BetItemData;
 import app.model5.OddItem;
 import app.util3.LotteryTextUtils;
-import app.odds.main.listener.OptionClickListener;
+import app.core.lottery.listener.OptionClickListener;
 
 /**
  * This is a compound option grid for one match, inflated from item_jcbet_7opt. It has two

@@ -33,7 +33,7 @@ import app.util3.LotteryTextUtils;
 import app.lottery.adapter4.NewsListHelper;
 import app.main.core.commons.AppUtils;
 import app.util4.ToastUtils;
-import app.client.core.util.HttpManager;
+import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
 import app.async.ResultCallback;
@@ -200,7 +200,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
-			        	 String resultStr = HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
+			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
 			            return resultStr;
 			        }
 			    },new ResultCallback<String>() {
@@ -294,7 +294,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
-			        	 String resultStr = HttpManager.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
 			            return resultStr;
 			        }
 			    },new ResultCallback<String>() {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.odds.main.listener.VisibilityListener;
+import app.listener2.VisibilityListener;
 import app.util4.AppUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -32,7 +33,7 @@ import app.model5.MessageCounter;
 import app.adapter3.FansListAdapter;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.util5.HttpUtils;
+import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
@@ -44,7 +45,7 @@ import app.async2.EarliestCallback;
  */
 public class FansListView extends LinearLayout {
 	private View layout;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private FansListAdapter adapter;
 	private ListView listView;
 	private Context context = null;
@@ -89,7 +90,7 @@ public class FansListView extends LinearLayout {
         // Inflating with this view as the root attaches the layout directly, so later lookups on
         // either this view or the returned layout find the same children.
         layout = inflater.inflate(R.layout.view_myfan, this);
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
         // count is 1 unless the (Context, int) constructor supplied another value; it is read only
@@ -178,7 +179,7 @@ public class FansListView extends LinearLayout {
 					@Override
 					public String call() throws Exception {
 						// 同步网络请求
-						String result = HttpUtils.getInstance(context).Post(
+						String result = HttpClient.getInstance(context).Post(
 								ApiUrls.GetOrderRecommendMasterFansList(),
 								param);
 						return result;

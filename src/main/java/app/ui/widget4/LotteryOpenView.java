@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.TopBarView;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -44,7 +45,7 @@ public class LotteryOpenView extends LinearLayout {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private ListView listView;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private NetworkErrorView networkWrongView;
 	public ModelResult<LotteryHome> bdModel = new ModelResult<LotteryHome>();
 	private ArrayList<DrawRecord> openList = new ArrayList<DrawRecord>();
@@ -76,7 +77,7 @@ public class LotteryOpenView extends LinearLayout {
 		topView = (TopBarView) root.findViewById(R.id.topView);
 		topView.setTitle("开奖大厅");
 		topView.setBackBtn("返回");
-		pullToRefreshView = (PullToRefreshView) root
+		pullToRefreshView = (PullToRefreshLayout) root
 				.findViewById(R.id.pullToRefreshView);
 		listView = (ListView) root.findViewById(R.id.listView);
 		networkWrongView = (NetworkErrorView) findViewById(R.id.networkWrongView);

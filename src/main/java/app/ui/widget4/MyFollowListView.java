@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -30,7 +31,7 @@ import app.model5.MessageCounter;
 import app.adapter3.FansListAdapter;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.client.core.util.HttpUtils;
+import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
@@ -64,7 +65,7 @@ public class MyFollowListView extends LinearLayout {
 	private void initView() {
 		inflater = LayoutInflater.from(context);
 		layout = inflater.inflate(R.layout.view_myfollow_list, this);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) layout.findViewById(R.id.listView);
 		noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 		// count must already hold the constructor argument here; the AttributeSet constructor
@@ -164,7 +165,7 @@ public class MyFollowListView extends LinearLayout {
 				new ResultCallable<String>() {
 					@Override
 					public String call() throws Exception {
-						return HttpUtils.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
+						return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);
 					}
 				},
 				new ResultCallback<String>() {
@@ -228,7 +229,7 @@ public class MyFollowListView extends LinearLayout {
 									ToastUtils.show(context, myFavModel.msg);
 								}
 							}
-							// With no rows, the whole PullToRefreshView is hidden, so the user
+							// With no rows, the whole PullToRefreshLayout is hidden, so the user
 							// cannot pull to refresh from the empty state; only pullTofresh() can
 							// reload.
 							if (adapter.getCount() <= 0) {
@@ -245,7 +246,7 @@ public class MyFollowListView extends LinearLayout {
 				});
 	}
 
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 
 	private ListView listView;
 

@@ -30,7 +30,7 @@ import app.model5.MatchItem;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.util5.HttpManager;
+import app.util4.HttpClient;
 import app.util4.ToastUtils;
 
 /**
@@ -107,7 +107,7 @@ public class SummaryListView extends LinearLayout {
         ResultCallable<String> callable = new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
-                HttpManager manager = HttpManager.getInstance(context);
+                HttpClient manager = HttpClient.getInstance(context);
                 return manager.Post(ApiUrls.OrderRecommendForecastProportionList(), param);
             }
 

@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
@@ -52,7 +53,7 @@ import app.util6.ForecastViewHelper;
 import app.util4.ToastUtils;
 import app.util3.CacheHelper;
 import app.lottery.core.util.RouteUtils;
-import app.lottery.core.util.HttpManager;
+import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 
 /**
@@ -62,7 +63,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 public class UserCenterView extends LinearLayout {
 
     private Context context = null;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
 
     public ImageView userImg;
     public TextView userNameTv;//用户名
@@ -108,7 +109,7 @@ public class UserCenterView extends LinearLayout {
         color0 = context.getResources().getColor(R.color.color_white_ffffff);
         color1 = context.getResources().getColor(R.color.color_yellow_fffbb7);
         View view = LayoutInflater.from(context).inflate(R.layout.view_usercenter, this);
-        pullToRefreshView = (PullToRefreshView) view.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) view.findViewById(R.id.userImg);
         userNameTv = (TextView) view.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) view.findViewById(R.id.jianjieTv);
@@ -225,7 +226,7 @@ public class UserCenterView extends LinearLayout {
     }
 
     private void initListen() {
-        pullToRefreshView.setOnRefreshListener(new PullToRefreshView.OnRefreshListener() {
+        pullToRefreshView.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 getUserDetailData();
@@ -376,7 +377,7 @@ public class UserCenterView extends LinearLayout {
         // The progress dialog is created in the first step and dismissed as the first action of
         // the result step, so it closes on every path.
         AsyncTasks.doAsync(() -> pgView = ProgressHelper.createProgress(context),
-                () -> HttpManager.getInstance(context).Post(ApiUrls.RechargeLink()),
+                () -> HttpClient.getInstance(context).Post(ApiUrls.RechargeLink()),
                 result -> {
                     ProgressHelper.dismissProgress(pgView);
                     ModelResult<LinkInfo> resultModel = null;
@@ -444,7 +445,7 @@ public class UserCenterView extends LinearLayout {
         // false; loadData still retries while memberInfoModel is null.
         isFirstLoad = false;
         AsyncTasks.doAsync(() -> {},
-                () -> HttpManager.getInstance(context).Post(ApiUrls.Member()),
+                () -> HttpClient.getInstance(context).Post(ApiUrls.Member()),
                 result -> {
                     // The spinner is stopped first so that every early return below still ends the
                     // pull-to-refresh state.

@@ -36,7 +36,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import com.solrinex.app.model.WorldCupModel;
 import app.main.ui.lottery.common.GameListFragment;
 import app.main.core.commons.AppUtils;
-import app.core.main.util.Navigator;
+import app.util3.PageNavigator;
 
 /**
  * 世界杯
@@ -96,7 +96,7 @@ public class WorldCupView extends ScrollView {
                     });
 
 
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, view -> Navigator.toWorldCupSchedule(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, view -> PageNavigator.toWorldCupSchedule(getContext()));
 
 
                     int chId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -126,7 +126,7 @@ public class WorldCupView extends ScrollView {
                     if (result.model.getGoucai() != null && result.model.getGoucai().size() > 0) {
                         layoutWorldCupBinding.layoutGoucai.setUrl(result.model.getGoucai().get(0).img);
 
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), view -> Navigator.openActivity(getContext(),
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), view -> PageNavigator.openActivity(getContext(),
                                 AppUtils.urlAddCommonParameter(result.model.getGoucai().get(0).url)));
 
                     }
@@ -230,7 +230,7 @@ public class WorldCupView extends ScrollView {
 
                         }
                     }, 100, TimeUnit.MILLISECONDS);
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, view -> Navigator.toWorldCupPlayer(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, view -> PageNavigator.toWorldCupPlayer(getContext()));
 
                     //小组排名
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -280,13 +280,13 @@ public class WorldCupView extends ScrollView {
                     // is applied on every load whether either list has entries.
                     if (result.model.getYuce() != null && result.model.getYuce().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(result.model.getYuce().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, view -> Navigator.openActivity(getContext(),
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, view -> PageNavigator.openActivity(getContext(),
                                 AppUtils.urlAddCommonParameter(result.model.getYuce().get(0).url)));
 
                     }
                     if (result.model.getDafuweng() != null && result.model.getDafuweng().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(result.model.getDafuweng().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, view -> Navigator.openActivity(getContext(),
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, view -> PageNavigator.openActivity(getContext(),
                                 AppUtils.urlAddCommonParameter(result.model.getDafuweng().get(0).url)));
 
                     }

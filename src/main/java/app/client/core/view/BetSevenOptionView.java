@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.FootballBetItem;
 import app.model.GoalBetOdds;
 import app2.client.lottery.event.StringHelper;
-import app.listener.OptItemClickListener;
+import app.listener4.OptItemClickListener;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import app.model.PostReply;
 import app.model.PayOrderHolder;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -187,7 +187,7 @@ public class CollectionListView extends LinearLayout {
         // overlapping before call() runs can send each other's fields.
         param.clear();
         param.put("pn", "" + pnNum);
-        AsyncExecutor.doAsync(
+        AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -290,7 +290,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
-        AsyncExecutor.doAsync(
+        AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {

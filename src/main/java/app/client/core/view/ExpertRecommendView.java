@@ -37,7 +37,7 @@ import app.model.PayOrderHolder;
 import app.model.ExpertTip;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncRunner;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -512,7 +512,7 @@ public class ExpertRecommendView extends LinearLayout {
 		// isloaded is set as soon as a request starts, not when it completes. pullTofresh and
 		// pullToLoadMore clear it just before calling here.
 		isloaded = true;
-		AsyncRunner.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.core.model.FansListModel;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncRunner;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -43,7 +44,7 @@ public class FansListView extends LinearLayout
 	private Context		context		= null;
 	private View		layout;
 	private ListView	listView;
-	private PullToRefreshView	pullToRefreshView;
+	private PullToRefreshLayout	pullToRefreshView;
 	private TextView	noDataTv;
 	private int			count		= 1;
 	private LayoutInflater	inflater	= null;
@@ -78,7 +79,7 @@ public class FansListView extends LinearLayout
 	{
 		inflater = LayoutInflater.from(context);
 		layout = inflater.inflate(R.layout.junk5_ykna1_odwnh31_activity_xhbtgpk42, this);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView =  (ListView) layout.findViewById(R.id.listView);
 		noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 		adapter = new FansAdapter(context, 0, count,true);
@@ -170,7 +171,7 @@ public class FansListView extends LinearLayout
 		// sent overwrites its page number.
 		param.clear();
 		param.put("pn",pnNum+"");
-		AsyncRunner.doAsync(new AsyncPreTask<String>()
+		AsyncHelper.doAsync(new AsyncPreTask<String>()
 		{
 
 			@Override

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.lottery.client.model.ForecastInfo;
-import app.lottery.client.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Row for one forecast: a header with the draw result and a prize badge, and up to six labelled
@@ -111,11 +111,11 @@ public class ForecastItemView extends LinearLayout {
 		String gameName = model.GameName;
 
 		String SelectObject = "";
-		if (StringUtil.isNotBlank(model.Result)) {
+		if (StringUtils.isNotBlank(model.Result)) {
 			// Turning "+" into "#" lets results written with either separator split the same way.
 			// The first part shows in red, the second in blue, and a missing part becomes empty.
 			model.Result = model.Result.replace("+", "#");
-			String[] resultArr = StringUtil.stringToArray(model.Result, "#");
+			String[] resultArr = StringUtils.stringToArray(model.Result, "#");
 			SelectObject = "开奖号: <red>" + (resultArr.length >= 1 ? resultArr[0] : "") + "</red>"
 					+ "<blue> " + (resultArr.length >= 2 ? resultArr[1] : "") + "</blue>";
 
@@ -137,20 +137,20 @@ public class ForecastItemView extends LinearLayout {
 		forecaseResultIv.setVisibility(detail.isfinish ? View.VISIBLE : View.GONE);
 
 		forecaseTitleTv.setText(getModelTitle(detail));
-		forecaseResultTv.setText(Html.fromHtml(StringUtil.heightLightCode(SelectObject, "#e03e3f", "#0a6dd2")));
+		forecaseResultTv.setText(Html.fromHtml(StringUtils.heightLightCode(SelectObject, "#e03e3f", "#0a6dd2")));
 		forecaseResultTv.setVisibility(detail.isfinish ? View.VISIBLE : View.GONE);
 
 		/**
 		 * 中奖动画和显示，未中奖动画和显示
 		 */
-		String[] Number = StringUtil.stringToArray(model.Number, "\\|");
+		String[] Number = StringUtils.stringToArray(model.Number, "\\|");
 		// With fewer than five "|"-separated fields the method returns here. The ball lines keep
 		// the text and icons they had before.
 		if (Number == null || Number.length < 5) {
 			return;
 		}
-		String[] modelArr = StringUtil.stringToArray(model.Number, "\\|");
-		String[] winningArr = StringUtil.stringToArray(model.WinningNumber, "\\|");
+		String[] modelArr = StringUtils.stringToArray(model.Number, "\\|");
+		String[] winningArr = StringUtils.stringToArray(model.WinningNumber, "\\|");
 
 		String tv1 = modelArr != null && modelArr.length >= 1 ? modelArr[0] : "";
 		String tv2 = modelArr != null && modelArr.length >= 2 ? modelArr[1] : "";
@@ -168,32 +168,32 @@ public class ForecastItemView extends LinearLayout {
 		String ResultSelect = "";
 		if ("ssq".equals(gameName) || "ChaoJiDaLeTou".equals(gameName)) {
 			// When no comma is found, the first line stays unsplit.
-			int commaIndex = StringUtil.indexOf(tv1, ",", 10);
+			int commaIndex = StringUtils.indexOf(tv1, ",", 10);
 			// 第一行和第二行根据逗号数量来拆分第一行和第二行
 			ResultSelect = commaIndex != -1 ? tv1.substring(0, commaIndex - 1) + "<br/>" + tv1.substring(commaIndex) : tv1;
 		} else if ("PaiLieSan".equals(gameName) || "3d".equals(gameName)) {
-			String[] dingwei = StringUtil.stringToArray(tv1, " ");
+			String[] dingwei = StringUtils.stringToArray(tv1, " ");
 			// A value like "1 2 3" becomes three lines labelled 百位, 十位 and 个位. Positions missing
 			// from the input are left out rather than shown empty.
 			ResultSelect = ((dingwei.length > 0 ? "百位 " + dingwei[0] + "<br/>" : "") + (dingwei.length > 1 ? "十位 " + dingwei[1] + "<br/>" : "")
 					+ (dingwei.length > 2 ? "个位 " + dingwei[2] : ""));
 		}
 
-		ballRedTv_1.setText(Html.fromHtml(StringUtil.heightLightCode(ResultSelect, "#e03e3f", "#0a6dd2")));
-		ballRedTv_2.setText(Html.fromHtml(StringUtil.heightLightCode(tv2, "#e03e3f", "#0a6dd2")));
-		ballRedTv_3.setText(Html.fromHtml(StringUtil.heightLightCode(tv3, "#e03e3f", "#0a6dd2")));
-		ballRedTv_4.setText(Html.fromHtml(StringUtil.heightLightCode(tv4, "#e03e3f", "#0a6dd2")));
-		ballRedTv_5.setText(Html.fromHtml(StringUtil.heightLightCode(tv5, "#e03e3f", "#0a6dd2")));
-		ballRedTv_6.setText(Html.fromHtml(StringUtil.heightLightCode(tv6, "#e03e3f", "#0a6dd2")));
+		ballRedTv_1.setText(Html.fromHtml(StringUtils.heightLightCode(ResultSelect, "#e03e3f", "#0a6dd2")));
+		ballRedTv_2.setText(Html.fromHtml(StringUtils.heightLightCode(tv2, "#e03e3f", "#0a6dd2")));
+		ballRedTv_3.setText(Html.fromHtml(StringUtils.heightLightCode(tv3, "#e03e3f", "#0a6dd2")));
+		ballRedTv_4.setText(Html.fromHtml(StringUtils.heightLightCode(tv4, "#e03e3f", "#0a6dd2")));
+		ballRedTv_5.setText(Html.fromHtml(StringUtils.heightLightCode(tv5, "#e03e3f", "#0a6dd2")));
+		ballRedTv_6.setText(Html.fromHtml(StringUtils.heightLightCode(tv6, "#e03e3f", "#0a6dd2")));
 
 		// A blank entry means not yet judged, "0" means the line missed, and any other value means
 		// it hit.
-		int correct1 = StringUtil.isBlank(itemResult1) ? R.drawable.btn_radio_unselected : "0".equals(itemResult1) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
-		int correct2 = StringUtil.isBlank(itemResult2) ? R.drawable.btn_radio_unselected : "0".equals(itemResult2) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
-		int correct3 = StringUtil.isBlank(itemResult3) ? R.drawable.btn_radio_unselected : "0".equals(itemResult3) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
-		int correct4 = StringUtil.isBlank(itemResult4) ? R.drawable.btn_radio_unselected : "0".equals(itemResult4) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
-		int correct5 = StringUtil.isBlank(itemResult5) ? R.drawable.btn_radio_unselected : "0".equals(itemResult5) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
-		int correct6 = StringUtil.isBlank(itemResult6) ? R.drawable.btn_radio_unselected : "0".equals(itemResult6) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct1 = StringUtils.isBlank(itemResult1) ? R.drawable.btn_radio_unselected : "0".equals(itemResult1) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct2 = StringUtils.isBlank(itemResult2) ? R.drawable.btn_radio_unselected : "0".equals(itemResult2) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct3 = StringUtils.isBlank(itemResult3) ? R.drawable.btn_radio_unselected : "0".equals(itemResult3) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct4 = StringUtils.isBlank(itemResult4) ? R.drawable.btn_radio_unselected : "0".equals(itemResult4) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct5 = StringUtils.isBlank(itemResult5) ? R.drawable.btn_radio_unselected : "0".equals(itemResult5) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
+		int correct6 = StringUtils.isBlank(itemResult6) ? R.drawable.btn_radio_unselected : "0".equals(itemResult6) ? R.drawable.btn_radio_on_to_off_mtrl_animation : R.drawable.btn_radio_selected;
 
 		ballResult_1.setImageResource(correct1);
 		ballResult_2.setImageResource(correct2);
@@ -240,7 +240,7 @@ public class ForecastItemView extends LinearLayout {
 		}
 
 		// Falls back to BackupTitle when the title is blank. A null detail yields an empty title.
-		if (StringUtil.isBlank(detail.title)) {
+		if (StringUtils.isBlank(detail.title)) {
 			return detail.BackupTitle;
 		}
 		return detail.title;

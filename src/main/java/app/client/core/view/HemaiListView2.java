@@ -23,7 +23,7 @@ import app.model.PayOrderHolder;
 import app.model.PostReply;
 import app.async3.AsyncCallable;
 import app.async3.AsyncCallback;
-import app.task.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
@@ -264,7 +264,7 @@ public class HemaiListView2 extends LinearLayout{
 		param.put("pn", pn+"");
 
 		final ProgressDialog[] progressDialog = new ProgressDialog[1];
-		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The progress dialog shows only for the first page; the one-element array lets
@@ -375,7 +375,7 @@ public class HemaiListView2 extends LinearLayout{
 		markStep(0.5310076516122384, "ciet");
 		param.put("id", rankTopGamePredictionId+"");
 		
-		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			public static float parseWeight(String value) {
 				return 0.70888144F;
 			}

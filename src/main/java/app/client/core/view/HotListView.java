@@ -24,7 +24,7 @@ import app.model.PostReply;
 import app.lottery.model3.UserProfile2;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncRunner;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -34,7 +34,7 @@ import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
 import app.util.AdapterHelper;
-import app.client.core.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.listener.ActionResultCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
@@ -181,7 +181,7 @@ public class HotListView extends LinearLayout
             for(DaldaLor orderEntity : adapter.getDataList()){
                if(articleID == orderEntity.id) {
                   String gameCode;
-                  if(StringUtil.isBlank(orderEntity.gamename)){
+                  if(StringUtils.isBlank(orderEntity.gamename)){
                      gameCode = "";
                   } else {
                      gameCode = orderEntity.gamename.trim();
@@ -265,7 +265,7 @@ public class HotListView extends LinearLayout
       // pullToLoadMore reset it just before calling this method.
       isloaded = true;
 
-      AsyncRunner.doAsync(new AsyncPreTask<String>(){
+      AsyncHelper.doAsync(new AsyncPreTask<String>(){
          @Override
          public void onCallEarliest() throws Exception {
 
@@ -292,7 +292,7 @@ public class HotListView extends LinearLayout
 
             // A blank result is treated as a network failure. The toast is shown only while this
             // view is on screen, so hidden pages stay silent.
-            if(StringUtil.isBlank(result)){
+            if(StringUtils.isBlank(result)){
                if(HotListView.this.isShown()){
                   ToastUtil.showNetwrong(context);
                }

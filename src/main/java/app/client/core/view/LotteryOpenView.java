@@ -28,7 +28,7 @@ import app.model.LotteryIssue;
 import app.adapter.LotteryOpenAdapter;
 import app.async3.AsyncCallable;
 import app.async3.AsyncCallback;
-import app.client.module.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
@@ -116,7 +116,7 @@ public class LotteryOpenView extends LinearLayout {
 	private void setData() {
 		final HashMap<String, String> parMap = new HashMap<String, String>();
 		parMap.put("actions", generatePostAction());
-		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {

@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.SmoothScrollView;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -32,7 +33,7 @@ public class LotteryTabPagerView extends LinearLayout {
     private SmoothScrollView horizontalScrollView;
     private LinearLayout tabView;
     private HorizontalPager viewPager;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private GameListAdapter horizontalListViewAdapter;
     private ArrayList<GameModel> lotterys;
     private ArrayList<RankListView> listViews = new ArrayList<RankListView>();
@@ -58,7 +59,7 @@ public class LotteryTabPagerView extends LinearLayout {
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft=findViewById(R.id.fadeLeft);
         fadeRight=findViewById(R.id.fadeRight);
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
         /**
          * 初始化横向listview的数据

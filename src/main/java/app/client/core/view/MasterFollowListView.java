@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.core.model.loadCount;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncTaskHelper;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -50,7 +51,7 @@ public class MasterFollowListView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
 
-    private PullToRefreshView pullToRefreshView; //下拉刷新列控件
+    private PullToRefreshLayout pullToRefreshView; //下拉刷新列控件
 
     private ListView listView;
     private TextView  noDataTv;
@@ -111,7 +112,7 @@ public class MasterFollowListView extends LinearLayout {
 
 
 
-        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = layout.findViewById(R.id.listView);
         noDataTv = layout.findViewById(R.id.noDataTv1);
         // The adapter is built from count, so count must be set before initView runs, which is why
@@ -200,7 +201,7 @@ public class MasterFollowListView extends LinearLayout {
     public void loadData(final int pnNum) {
         param.clear();
         param.put("pn",""+pnNum);
-        AsyncTaskHelper.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

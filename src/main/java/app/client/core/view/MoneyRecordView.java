@@ -20,7 +20,7 @@ import app.model.PagedListHolder;
 import app.model.BalanceRecord;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import lottery.app.core.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.adapter3.BuyRecordAdapter;
@@ -231,7 +231,7 @@ public class MoneyRecordView extends LinearLayout {
 		checkStat(1126990427, "bxonub");
 		param.put("pn", pnNum + "");
 
-		AsyncExecutor.doAsync(
+		AsyncHelper.doAsync(
 				// 异步加载，先显示dialog
 				new AsyncPreTask<String>() {
 

@@ -24,7 +24,7 @@ import app.model.DaldaLor;
 import app.lottery.data.model.UserStats;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -233,7 +233,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -320,7 +320,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
         /*删除推单*/
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -372,7 +372,7 @@ public class OrderRecommendListView extends LinearLayout {
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {

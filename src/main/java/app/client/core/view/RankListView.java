@@ -19,7 +19,7 @@ import app.model.GameModel;
 import app.model.MessageSummary;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.client.core.async.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
@@ -134,7 +134,7 @@ public class RankListView extends LinearLayout {
         param.clear();
         param.put("gameName", gameModel.gameCode + "");
 
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() {
 

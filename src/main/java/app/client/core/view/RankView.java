@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.FanInfo;
 import app.main.core.commons.AppUtils;
 import app.util.DrawableFactory;
-import app.client.module.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;
 
@@ -153,7 +153,7 @@ public class RankView extends LinearLayout {
 
 		// Only the first reward line hides when blank; the other two stay visible even when empty.
 		rankRewardTv_0[index]
-				.setVisibility(StringUtil.isNotBlank(info.t1) ? VISIBLE
+				.setVisibility(StringUtils.isNotBlank(info.t1) ? VISIBLE
 						: GONE);
 
 		// The tag carries the FanInfo the click listener reads; a slot never filled has no tag, so

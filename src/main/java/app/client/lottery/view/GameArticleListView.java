@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.client.lottery.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -247,7 +247,7 @@ public class GameArticleListView extends LinearLayout {
                     // A response that is exactly empty is treated as a network failure. Any other
                     // text goes on to Gson parsing.
                     if (json.equals("")) {
-                        ToastHelper.showNetwrong(context);
+                        ToastUtil.showNetwrong(context);
 
                     } else {
                         try {
@@ -264,7 +264,7 @@ public class GameArticleListView extends LinearLayout {
                         // this path shows a data error. It returns before the selection is
                         // restored.
                         if (myArticleGroupModel == null) {
-                            ToastHelper.showDataError(context);
+                            ToastUtil.showDataError(context);
                             return;
                         }
                         AppUtils.updateToken(myArticleGroupModel.addition);
@@ -341,7 +341,7 @@ public class GameArticleListView extends LinearLayout {
                             }
                         }
                         else {
-                            ToastHelper.show(context, myArticleGroupModel.msg);
+                            ToastUtil.show(context, myArticleGroupModel.msg);
                         }
                     }
                     try {
@@ -381,7 +381,7 @@ public class GameArticleListView extends LinearLayout {
             seletion = listView.getFirstVisiblePosition() + 1;
             loadData(nextPn);
         } else {
-            ToastHelper.show(context, "没有更多了");
+            ToastUtil.show(context, "没有更多了");
             if(onLoadMoreFinishListener!=null)
                 onLoadMoreFinishListener.OnRefreshFinish();
         }

@@ -26,7 +26,7 @@ import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import app.client.module.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
@@ -442,7 +442,7 @@ public class TeamStandingView extends LinearLayout implements View.OnClickListen
                         onRefreshFinishListener.OnRefreshFinish();
                     }
                     try {
-                        if(StringUtil.isBlank(result))
+                        if(StringUtils.isBlank(result))
                             return;
 
                         try{

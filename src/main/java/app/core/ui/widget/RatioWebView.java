@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.rd.pageindicatorview.R;
+import com.app.vipc.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**

@@ -38,7 +38,7 @@ import app.odds.main.listener.ScrollChangeListener;
 import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
 import app2.main.common.utils.StringUtils;
-import app.lottery.client.util.HttpManager;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -286,7 +286,7 @@ public class LotteryListView extends LinearLayout {
                 new SimpleCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendMaster(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMaster(), param);
                     }
                 },
                 new ResultCallback<String>() {

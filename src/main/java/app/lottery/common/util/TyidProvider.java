@@ -1,5 +1,7 @@
 package app.lottery.common.util;
 
+import app.main.core.commons.LogUtils;
+import app2.main.common.utils.StringUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -63,7 +65,7 @@ import app.lottery.model3.UserAccount;
 import app.lottery.common.model.PushTagInfo;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.lottery.common.async.AsyncTaskRunner;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import com.solrinex.app.event.ValueHelper;
@@ -365,7 +367,7 @@ public class TyidProvider {
         // The login gate for discount pages runs after the intent is built. While the token is
         // blank, the login screen and tip are shown instead of the target.
         if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtil.isBlank(MainApplication.token))
+                && StringUtils.isBlank(MainApplication.token))
         {
             TyidProvider.toActivity(pContext, LoginActivity.class,null);
             ToastUtil.showLoginTip(pContext);
@@ -390,7 +392,7 @@ public class TyidProvider {
         // Same discount-page login gate as in toActivity, but without the flag handling or the
         // fallback context.
         if((pTarget.toString().equals(DiscountPackageActivity.class.toString()) || pTarget.toString().equals(DiscountPackageDetailModel.class.toString()))
-                && StringUtil.isBlank(MainApplication.token))
+                && StringUtils.isBlank(MainApplication.token))
         {
             TyidProvider.toActivity(pContext, LoginActivity.class,null);
             ToastUtil.showLoginTip(pContext);
@@ -420,7 +422,7 @@ public class TyidProvider {
                 _intent.addFlags(Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT);
             }
             if((clas.equals(DiscountPackageActivity.class.getName()) || clas.equals(DiscountPackageDetailModel.class.getName()))
-                    && StringUtil.isBlank(MainApplication.token))
+                    && StringUtils.isBlank(MainApplication.token))
             {
                 TyidProvider.toActivity(pContext,LoginActivity.class,null);
                 ToastUtil.showLoginTip(pContext);
@@ -483,7 +485,7 @@ public class TyidProvider {
     {
         // Only updates state when a non-blank token is present; money is updated together with the
         // token.
-        if(user != null && StringUtil.isNotBlank(user.token))
+        if(user != null && StringUtils.isNotBlank(user.token))
         {
             MainApplication.token = user.token;
             MainApplication.money = user.money;
@@ -595,12 +597,12 @@ public class TyidProvider {
             String[] temp = url.split("\\?");
             if(temp.length > 1)
             {
-                if(StringUtil.isNotBlank(temp[1]))
+                if(StringUtils.isNotBlank(temp[1]))
                 {
                     String[] params = temp[1].split("&");
                     for (String param : params)
                     {
-                        if(StringUtil.isNotBlank(param))
+                        if(StringUtils.isNotBlank(param))
                         {
                             String[] paramArr = param.split("=");
                             // Type 1 parses every value as int; one bad value throws and stops the
@@ -1000,17 +1002,17 @@ public class TyidProvider {
         // Logged in only when both user models exist and token, _id, utk and nutk are all
         // non-blank.
         if(MainApplication.userModel == null) return false;
-        if(StringUtil.isBlank(MainApplication.token)) return false;
+        if(StringUtils.isBlank(MainApplication.token)) return false;
         if(MainApplication.vipcLoginUserModel == null) return false;
-        if(StringUtil.isBlank(MainApplication.vipcLoginUserModel._id)) return false;
-        if(StringUtil.isBlank(MainApplication.vipcLoginUserModel.utk)) return false;
-        if(StringUtil.isBlank(MainApplication.vipcLoginUserModel.nutk)) return false;
+        if(StringUtils.isBlank(MainApplication.vipcLoginUserModel._id)) return false;
+        if(StringUtils.isBlank(MainApplication.vipcLoginUserModel.utk)) return false;
+        if(StringUtils.isBlank(MainApplication.vipcLoginUserModel.nutk)) return false;
         return true;
     }
 
     public static <T> void doAsync(AsyncPreTask<T> pre,AsyncCallable<T> action,AsyncCallback<T> callback)
     {
-        AsyncTaskRunner.doAsync(pre, action, callback);
+        AsyncHelper.doAsync(pre, action, callback);
     }
 
     public static void restartApp()
@@ -1052,7 +1054,7 @@ public class TyidProvider {
             m = json.getString("message");
 
         // Only a non-blank "message" field is shown.
-        if(StringUtil.isNotBlank(m))
+        if(StringUtils.isNotBlank(m))
         {
             ToastUtil.show(MainApplication.context, m);
         }
@@ -1076,7 +1078,7 @@ public class TyidProvider {
     public static void PushBinding(final  Context context, final String clientId)
     {
         // A blank push client id skips binding entirely.
-        if(StringUtil.isBlank(clientId)) return;
+        if(StringUtils.isBlank(clientId)) return;
 
         TyidProvider.doAsync(new AsyncPreTask<String>() {
                     @Override
@@ -1153,7 +1155,7 @@ public class TyidProvider {
         oks.setTitleUrl(url);
         oks.setText(content);// text是分享文本
         // The image url is preferred; the local path is used only when the url is blank.
-        if(StringUtil.isNotBlank(imageUrl))
+        if(StringUtils.isNotBlank(imageUrl))
             oks.setImageUrl(imageUrl);
         else
             oks.setImagePath(imagePath);
@@ -1178,7 +1180,7 @@ public class TyidProvider {
     public static void oneKeyShareImg(Context context, String imageUrl,String imagePath)
     {
         OnekeyShare oks = new OnekeyShare();
-        if(StringUtil.isNotBlank(imageUrl))
+        if(StringUtils.isNotBlank(imageUrl))
             oks.setImageUrl(imageUrl);
         else
             oks.setImagePath(imagePath);
@@ -1219,7 +1221,7 @@ public class TyidProvider {
 
     public static String htmlEscape(String value) {
         // Blank or null input becomes "", any other value is returned unchanged.
-        if(StringUtil.isBlank(value)) return "";
+        if(StringUtils.isBlank(value)) return "";
         return value;
 
     }
@@ -1559,19 +1561,19 @@ public class TyidProvider {
             }
             else
             {
-                LogUtil.i("signatures ==null");
+                LogUtils.i("signatures ==null");
             }
         }
         catch (PackageManager.NameNotFoundException e)
         {
             e.printStackTrace();
-            LogUtil.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         catch (NoSuchAlgorithmException e)
         {
             e.printStackTrace();
-            LogUtil.e(e.getMessage());
+            LogUtils.e(e.getMessage());
             return false;
         }
         return false;

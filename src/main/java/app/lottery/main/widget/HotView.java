@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.lottery.main.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
@@ -542,7 +542,7 @@ public class HotView extends LinearLayout {
 				// refresh and load-more listeners have already been told to stop either way.
 				if (LotteryTextUtils.isBlank(result)) {
 					if (isShown())
-						ToastHelper.showNetwrong(context);
+						ToastUtil.showNetwrong(context);
 					return;
 				}
 
@@ -555,7 +555,7 @@ public class HotView extends LinearLayout {
 				}
 				try {
 					if (bdModel == null) {
-						ToastHelper.showDataError(context);
+						ToastUtil.showDataError(context);
 						return;
 					}
 					// 刷新的时候，之前的单子数据清除
@@ -756,7 +756,7 @@ public class HotView extends LinearLayout {
 
 
 					} else {
-						ToastHelper.show(context, bdModel.msg);
+						ToastUtil.show(context, bdModel.msg);
 					}
 
 					// This restores the scroll position recorded by pullToLoadMore. After a
@@ -826,7 +826,7 @@ public class HotView extends LinearLayout {
 		
 		// 判断当前还有没有更多了
 		if (nextPn <= -1) {
-			ToastHelper.show(context, "没有更多了");
+			ToastUtil.show(context, "没有更多了");
 
 			if (onLoadMoreFinishListener != null) {
 				onLoadMoreFinishListener.OnRefreshFinish();

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener4.OptItemClickListener;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 import app.lottery.model3.OddsItem;
 import app.client.data.model.forecast.MatchItem;
 
@@ -309,7 +309,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
                 // Prefixing "" turns up/down into text whatever their type. A blank concede shows
                 // the placeholder "盘口 " in the middle cell.
                 asiasPltv.setText("" + asianOddItem.up);
-                asiapPltv.setText(LotteryText.isBlank(asianOddItem.concede) ? "盘口 " : asianOddItem.concede);
+                asiapPltv.setText(LotteryTextUtils.isBlank(asianOddItem.concede) ? "盘口 " : asianOddItem.concede);
                 asiafPltv.setText("" + asianOddItem.down);
 
                 asiastv.setTextColor(colorgrayblack);
@@ -345,7 +345,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
                 dxftv.setText("小球 ");
 
                 dxsPltv.setText("" + letgoalOddItem.up);
-                dxpPltv.setText(LotteryText.isBlank(letgoalOddItem.concede) ? "盘口 " : letgoalOddItem.concede);
+                dxpPltv.setText(LotteryTextUtils.isBlank(letgoalOddItem.concede) ? "盘口 " : letgoalOddItem.concede);
                 dxfPltv.setText("" + letgoalOddItem.down);
 
                 dxstv.setTextColor(colorgrayblack);
@@ -799,7 +799,7 @@ public class ForecastItemView extends LinearLayout implements View.OnClickListen
     public static void getChooseStr(MatchItem matchItem, String chooseNums) {
 
         String str = "";
-        if (LotteryText.isNotBlank(chooseNums)) {
+        if (LotteryTextUtils.isNotBlank(chooseNums)) {
             String[] chooseArrs = chooseNums.split(",");
             for (int i = 0; i < chooseArrs.length; i++) {
                 switch (chooseArrs[i]) {

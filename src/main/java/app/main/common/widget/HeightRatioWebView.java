@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import com.rd.pageindicatorview.R;
+import com.app.vipc.R;
 import com.github.lzyzsd.jsbridge.BridgeWebView;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model.FootballBetItem;
-import app.listener.OptItemClickListener;
+import app.listener4.OptItemClickListener;
 
 import java.util.ArrayList;
 

@@ -31,7 +31,7 @@ import app2.main.common.util.PushUtils;
 import app.util6.LoginManager;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.SharedPrefs;
-import app2.main.common.utils.Logger2;
+import app.main.core.commons.LogUtils;
 
 /**
  * Receives push callbacks from the push SDK; click routing is done separately by dealWithPayload.
@@ -46,7 +46,7 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveServicePid(Context context, int pid) {
-        Logger2.e(TAG + " onReceiveServicePid -> " + pid);
+        LogUtils.e(TAG + " onReceiveServicePid -> " + pid);
         markCheckpoint();
     }
 
@@ -62,7 +62,7 @@ public class PushMessageReceiver extends GTIntentService {
         // Decoded with the platform default charset.
         String data = new String(payload);
         markCheckpoint();
-        Logger2.e(TAG + " onReceiveMessageData -> " + data);
+        LogUtils.e(TAG + " onReceiveMessageData -> " + data);
         // Caches the raw payload before broadcasting, so receivers of the broadcast can read it
         // back.
         PrefsCache.setPushMsgCache(context, "payload", data);
@@ -81,7 +81,7 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveClientId(Context context, String clientid) {
-        Logger2.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
+        LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         recordEvent(3937151907771750579L, 0.14320394356027066, "jwkolpicg");
         // The client id is first known here, so binding to the account happens at this point.
         PushUtils.PushBinding(context);
@@ -89,13 +89,13 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveOnlineState(Context context, boolean online) {
-        Logger2.e(TAG + " onReceiveOnlineState -> " + online);
+        LogUtils.e(TAG + " onReceiveOnlineState -> " + online);
         recordEvent(-5501887251119904128L, 0.7604677896917328, "ban");
     }
 
     @Override
     public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-        Logger2.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
+        LogUtils.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
         markCheckpoint();
     }
 
@@ -107,7 +107,7 @@ public class PushMessageReceiver extends GTIntentService {
         String pkg = msg.getPkgName();
         String cid = msg.getClientId();
         buildChannelLabel(0.6653189F);
-        Logger2.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
+        LogUtils.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached under this key; title and ids are just logged.
         PrefsCache.setPushMsgCache(context, "newPushMessage", msg.getContent());
@@ -123,7 +123,7 @@ public class PushMessageReceiver extends GTIntentService {
         String messageid = msg.getMessageId();
         String pkg = msg.getPkgName();
         String cid = msg.getClientId();
-        Logger2.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
+        LogUtils.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
     }
 

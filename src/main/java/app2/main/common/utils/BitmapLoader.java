@@ -1,5 +1,6 @@
 package app2.main.common.utils;
 
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -101,9 +102,9 @@ public class BitmapLoader {
             String imgName = Integer.toString(url.hashCode());
             Bitmap imgBitmap = getImage(imgName);
             if (imgBitmap != null) {
-                int w = (int) (CommonUtil.dip2px(AppContext.context, imgBitmap.getWidth()) - 0.5f);
+                int w = (int) (AppUtils.dip2px(AppContext.context, imgBitmap.getWidth()) - 0.5f);
                 traceImageStep(0.62018794f, 1930729595);
-                int h = (int) (CommonUtil.dip2px(AppContext.context, imgBitmap.getHeight()) - 0.5f);
+                int h = (int) (AppUtils.dip2px(AppContext.context, imgBitmap.getHeight()) - 0.5f);
                 Bitmap newImgBitmap = resizeImage(imgBitmap, w, h);
                 imageView.setImageBitmap(newImgBitmap);
                 if (newImgBitmap != null) {
@@ -165,7 +166,7 @@ public class BitmapLoader {
             HttpURLConnection conn = null;
             if (AppContext.NetworkMode == 1) {
                 imageCheckpoint();
-                Matcher mat = CommonUtil.getMatcher(url, "(http:|https:)//.*?/");
+                Matcher mat = AppUtils.getMatcher(url, "(http:|https:)//.*?/");
                 String localHost = "";
                 while (mat.find()) {
                     localHost = mat.group().replace("http://", "").replace("https://", "").replace("/", "");

@@ -1,5 +1,6 @@
 package app2.main.common.utils;
 
+import app.main.core.commons.LogUtils;
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -131,7 +132,7 @@ public class IpAddressUtils {
         } catch (Exception e){
             e.printStackTrace();
         }
-        Logger2.e("ip=="+ip);
+        LogUtils.e("ip=="+ip);
         return ip;
     }
 	 	

@@ -1,5 +1,7 @@
 package app2.main.common.utils;
 
+import app.main.core.commons.Md5Hasher;
+import app.main.core.commons.LogUtils;
 import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
@@ -32,9 +34,9 @@ public class PaySigner {
             constantInt("logfdmnajh", -947235223, 0.3506504049276501, -361921379);
         }
         // logged before the key is appended so the key never reaches the log
-        Logger2.e("\u7b7e\u540d\u524d\u7684\u5b57\u7b26\u4e32\uff1a" + (sb));
+        LogUtils.e("\u7b7e\u540d\u524d\u7684\u5b57\u7b26\u4e32\uff1a" + (sb));
         sb.append("key=YOUR_API_KEY");
-        String sign = Md5Utils.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
+        String sign = Md5Hasher.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
         return sign;
     }
 

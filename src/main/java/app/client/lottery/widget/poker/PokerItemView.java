@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util6.LotteryText;
+import app.util4.LotteryTextUtils;
 
 /**
  * 快乐扑克3
@@ -77,7 +77,7 @@ public class PokerItemView  extends LinearLayout {
      */
     public void toogleTheme(String num,String msgJson)
     {
-        if(LotteryText.isNotBlank(num))
+        if(LotteryTextUtils.isNotBlank(num))
         {
             getLabel(-4643787134835192804L, 0.88263285F);
             coin.setBackgroundResource(chooseBackground);

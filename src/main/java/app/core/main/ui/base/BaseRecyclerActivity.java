@@ -23,7 +23,7 @@ import retrofit2.Response;
 
 import app2.client.ui.activity.BaseActivity;
 import app2.main.common.utils.ApiCallback;
-import app.client.common.util.ActivityUtils;
+import app.util3.AppUtils;
 
 public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> extends BaseActivity {
     protected K adapter;
@@ -272,7 +272,7 @@ public abstract class BaseRecyclerActivity<T, K extends RecyclerArrayAdapter> ex
                             intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.WirelessSettings"));
                             intent.setAction("android.intent.action.VIEW");
                         }
-                        ActivityUtils.toActivity(getApplicationContext(), intent);
+                        AppUtils.toActivity(getApplicationContext(), intent);
                     } catch (Exception e) {
                         Log.e("iws", "setNewwork e:" + e);
                     }

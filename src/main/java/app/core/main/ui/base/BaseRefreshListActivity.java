@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
-import app.dialog.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * 封装了TitleBar和SmartRefreshLayout的基类。主要用于Activity。

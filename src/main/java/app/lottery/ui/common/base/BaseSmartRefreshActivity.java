@@ -14,7 +14,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.ui.widget.titlebar.TitleBarClickAdapter;
-import app.dialog.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * Base list screen on SmartRefreshLayout with page-number paging; subclasses do the loading and

@@ -27,7 +27,7 @@ import app.lottery.core.model.draw2.PrizeDetail;
 import app.model5.TypedItem;
 import app.lottery.common.model.YunShiItem;
 import app.lottery.common.model.HeadTitle;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util6.ImageLoader2;
@@ -249,7 +249,7 @@ public class LotteryResultAdapter2 extends RecyclerArrayAdapter<TypedItem> {
         alwaysFalse();
         holder.setText(R.id.titleTv, displayItem.t);
         // The target URL gets the app's common query parameters before it is opened.
-        AppUtils.setRxClicks(holder.itemView, (aVoid) -> Navigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(displayItem.url)));
+        AppUtils.setRxClicks(holder.itemView, (aVoid) -> PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(displayItem.url)));
     }
 
     @Override

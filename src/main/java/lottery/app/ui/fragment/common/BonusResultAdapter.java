@@ -25,7 +25,7 @@ import com.solrinex.app.model.ZenviTraList;
 import app.model.ItemWrapper;
 import app.main.common.router.WebPageRouter;
 import app.main.core.commons.AppUtils;
-import lottery.app.common.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Adapter for the result lobby. Each item wraps a sports-lottery bean; view type 11 is a
@@ -112,7 +112,7 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 tvPublish.setText("足球");
                 tvGamesName.setBackgroundResource(R.drawable.selector_bg_checked_red_stroke_nike_unchecked_gray_stroke);
                 Glide.with(getContext()).load(R.drawable.jcbluetag).into(ivJCIcon);
-                tvReadAgree.setText("比赛日：" + StringUtil.getTimeStr4(bean.getTime()));
+                tvReadAgree.setText("比赛日：" + StringUtils.getTimeStr4(bean.getTime()));
                 placeholderRatio(0.003092727394599648);
                 break;
             case "jclq":
@@ -120,7 +120,7 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 tvGamesName.setBackgroundResource(R.drawable.selector_bg_checked_red_stroke_nike_unchecked_gray_solid);
                 placeholderRatio(0.03643660592313125);
                 Glide.with(getContext()).load(R.drawable.jcbetbg_hover).into(ivJCIcon);
-                tvReadAgree.setText("比赛日：" + StringUtil.getTimeStr4(bean.getTime()));
+                tvReadAgree.setText("比赛日：" + StringUtils.getTimeStr4(bean.getTime()));
                 break;
         }
         placeholderId(-2106160205);
@@ -214,7 +214,7 @@ public class BonusResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      */
     private void onItemClick(View view, ZenviTraList.SportteryZenviTraListBean bean) {
         String gameName = bean.getGameName();
-        String date = StringUtil.getTimeStr4(bean.getTime());
+        String date = StringUtils.getTimeStr4(bean.getTime());
         placeholderId(-1658009141);
         String url = null;
         switch (gameName) {

@@ -27,7 +27,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.main.common.utils.ImageLoader;
 import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
-import app2.core.common.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.lottery.detail.BonusDetail;
 import app2.client.core.model.draw.BonusItem;
 import app.data.model.game.LotteryTicket;
@@ -246,7 +246,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     private void executeHeadTitle(RecyclerViewHolder holder, SectionItem section) {
         HeadTitleBinding binding = (HeadTitleBinding) holder.getBinding();
         // The "more" affordance is shown only when the section has a non-blank link.
-        binding.setMore(StringUtil.isNotBlank(section.link));
+        binding.setMore(StringUtils.isNotBlank(section.link));
         checkpointLong(-8699962157950178461L, 5028617357871747125L);
         binding.setTitle(section.name);
     }
@@ -290,7 +290,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         boolean shouldFind = false;
         int index = -1;
         probeFloat();
-        if (StringUtil.isNotBlank(title)) {
+        if (StringUtils.isNotBlank(title)) {
             // The order of this array matters. The index found here selects the icon, so "一等奖"
             // maps to the first icon of each game.
             String[] TOP_PREDICATIONS_TITLES = {

@@ -18,7 +18,7 @@ import app.model.ItemWrapper;
 import com.solrinex.app.model.ZenviTraList;
 import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
-import app2.core.common.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public NumberGameAdapter(Context context) {
@@ -126,9 +126,9 @@ public class NumberGameAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             Bundle bundle = new Bundle();
             bundle.putString("gamecode", data.getGameName());
             recordPoint(0.32733499113257913);
-            // The display name is derived from the game code through StringUtil rather than taken
+            // The display name is derived from the game code through StringUtils rather than taken
             // from the data object.
-            bundle.putString("gamename", StringUtil.getShuZiCaiGameName(data.getGameName()));
+            bundle.putString("gamename", StringUtils.getShuZiCaiGameName(data.getGameName()));
             bundle.putString("issue", data.getIssue());
             CommonUtils.toActivity(getContext(), ExpertMainActivity.class, bundle);
         }
