@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.lottery.common.model.ticketLine;
-import app.lottery.common.util.MatchUtil;
+import app2.main.common.utils.StringUtils;
 
 public class JcBetForecaseView extends LinearLayout {
 
@@ -85,13 +85,13 @@ public class JcBetForecaseView extends LinearLayout {
 		// Anything not labelled 足球 is treated as basketball, which moves the handicap text to the
 		// guest team name below.
 		int isBasketball = !("足球".equals(forecast.gamename)) ? 1 : 0;
-		String[] split = MatchUtil.getMatchTeam(line.hometeam, line.guestteam, 0F, isBasketball);
+		String[] split = StringUtils.getMatchTeam(line.hometeam, line.guestteam, 0F, isBasketball);
 		String concedeScore = "";
 		if ("Sporttrey301".equals(playCode)) { // 让球胜平负
-			concedeScore = " " + MatchUtil.getMatchConcede(line.Concede);
+			concedeScore = " " + StringUtils.getMatchConcede(line.Concede);
 		} 
 		if ("Sporttrey306".equals(playCode)) { // 让分胜负
-			concedeScore = " " + MatchUtil.getMatchConcede(line.Concede);
+			concedeScore = " " + StringUtils.getMatchConcede(line.Concede);
 		}
 		int resultImgId = 0;
 		// A finished or non-live forecast shows win, loss or push; an unfinished live one shows a
@@ -113,7 +113,7 @@ public class JcBetForecaseView extends LinearLayout {
 		issueTv.setText(line.ShortIssue + " " + line.league);
 		homeTeamTv.setText(Html.fromHtml(split[0] + (isBasketball == 1 ? "" : concedeScore)));
 		guestTeamTv.setText(Html.fromHtml(split[1] + (isBasketball == 1 ? concedeScore : "")));
-		resultTv.setText(MatchUtil.isNotBlank(line.Result) ? line.Result : line.matchtimetext);
+		resultTv.setText(StringUtils.isNotBlank(line.Result) ? line.Result : line.matchtimetext);
 		
 		String info1 = "";
 		String info3 = "";
@@ -171,7 +171,7 @@ public class JcBetForecaseView extends LinearLayout {
 		}
 		// Only 胜平负 and 让球胜平负 have a middle option, and every other branch clears concedeText, so
 		// the draw column is hidden; nothing sets it visible again if the view is rebound.
-		if (MatchUtil.isBlank(concedeText)) {
+		if (StringUtils.isBlank(concedeText)) {
 			// 没有中间选项时隐藏
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);

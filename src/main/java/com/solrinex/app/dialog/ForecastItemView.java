@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import app.model.ForecastDetail;
 import app.lottery.data.model.MatchResult2;
-import com.solrinex.app.util2.MatchUtil;
+import app2.main.common.utils.StringUtils;
 
 public class ForecastItemView extends LinearLayout {
 
@@ -85,11 +85,11 @@ public class ForecastItemView extends LinearLayout {
 		String rst=s.Result;
 		//获取主客队伍信息
 		int forloterysource = "足球".equals(forecastDetail.gamename)?0:1;
-		String[] teams = MatchUtil.getMatchTeam(s.hometeam, s.guestteam, 0.0F, forloterysource);
+		String[] teams = StringUtils.getMatchTeam(s.hometeam, s.guestteam, 0.0F, forloterysource);
 		//显示让球信息
 		String rq="";
 		if("Sporttrey301".equals(gameName) || "Sporttrey306".equals(gameName)){
-			rq=" "+MatchUtil.getMatchConcede(s.Concede);
+			rq=" "+StringUtils.getMatchConcede(s.Concede);
 		}
 
 		int image_res = R.drawable.check_box_unselected;
@@ -116,7 +116,7 @@ public class ForecastItemView extends LinearLayout {
 		homeTeamTv.setText(Html.fromHtml(teams[0]+(forloterysource==0?rq:"")));
 		guestTeamTv.setText(Html.fromHtml(teams[1]+(forloterysource==1?rq:"")));
 		//设置比分或比赛时间
-		String scoreStr=MatchUtil.isNotBlank(s.Result)?s.Result:s.matchtimetext;
+		String scoreStr=StringUtils.isNotBlank(s.Result)?s.Result:s.matchtimetext;
 		resultTv.setText(scoreStr);
 		if("FootballAsian".equals(gameName)){//亚盘
 			playnameStr="亚盘";
@@ -172,7 +172,7 @@ public class ForecastItemView extends LinearLayout {
 		// Views are only ever hidden here and never reset to visible, so a recycled view keeps an
 		// earlier GONE state. Text colours set below are likewise never cleared when isSelected is
 		// false.
-		if(MatchUtil.isBlank(concedetext)){
+		if(StringUtils.isBlank(concedetext)){
 			infoTv2.setVisibility(View.GONE);
 			forecaseNumPnl2.setVisibility(View.GONE);
 		}
