@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.lottery.data.model.UserProfile;
 import app.util2.AppUtils;
-import app.util2.ViewUtils;
+import app.util6.ForecastViewHelper;
 
 /**
  * Row view used by RecyclerArrayAdapter. onCreateView returns this instance, so each
@@ -200,7 +200,7 @@ public class ForecastItemView extends LinearLayout implements
 		// The get result is unboxed into an int, so a null map, or a gameType with no entry,
 		// throws NullPointerException.
 		int bz = userProfile.gamenameweekchampion.get(gameType);
-		ViewUtils.setBzTv(baozhouTv,title,gameType,issue, bz,null);
+		ForecastViewHelper.setBzTv(baozhouTv,title,gameType,issue, bz,null);
 	}
 	
 	

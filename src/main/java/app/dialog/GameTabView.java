@@ -18,7 +18,7 @@ import app.main.lib.listener.OnViewChangeListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.lottery.client.listener.OnRefreshListener;
 import app.main.lib.listener.OnScrollChangedListener;
-import app.lottery.client.util.ScreenUtil;
+import app.util3.AppUtils;
 import app.lottery.client.util.GameModelUtil;
 
 import java.util.ArrayList;
@@ -173,7 +173,7 @@ public class GameTabView extends LinearLayout{
 				// The right fade hides only when the scroll offset plus the screen width equals
 				// the strip width exactly. For example, a 1500 wide strip on a 1080 wide screen
 				// needs l == 420.
-				if((l+ScreenUtil.GetW(context))==tabView.getWidth()){
+				if((l+AppUtils.GetW(context))==tabView.getWidth()){
 					fadeRight.setVisibility(View.GONE);
 				}else{
 					fadeRight.setVisibility(View.VISIBLE);
@@ -220,7 +220,7 @@ public class GameTabView extends LinearLayout{
 		
 		//将选中标签滚动到屏幕中间
 		int totalView=tabView.getWidth();
-		int screenWidth=ScreenUtil.GetW(context);
+		int screenWidth=AppUtils.GetW(context);
 		int currentX=horizontalScrollView.getScrollX();
 		
 		int itemWidth=tabView.getChildAt(0).getWidth();

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.lottery.data.model.Slide;
+import com.solrinex.app.model.Banner2;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 
@@ -70,11 +70,11 @@ public class PositionBannerView extends LinearLayout {
 	/**
 	 * Null or empty input returns early and leaves whatever the slots showed before.
 	 */
-	public void setData(ArrayList<Slide> mainSlideArr){
+	public void setData(ArrayList<Banner2> mainSlideArr){
 		if(mainSlideArr==null||mainSlideArr.size()==0){
 			return;
 		}
-		Slide slide;
+		Banner2 slide;
 		// Slides are matched to slots by their position string, so list order does not matter. A
 		// slide with any other position is ignored, and a later slide for the same slot overwrites
 		// an earlier one.

@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.RankingEntry;
+import app.lottery.model3.RankingItem;
 import app2.client.lottery.event.StringHelper;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
@@ -43,7 +43,7 @@ public class RankView extends LinearLayout {
 	/**
 	 * 排行原始数据
 	 */
-	private ArrayList<RankingEntry> list = new ArrayList<RankingEntry>();
+	private ArrayList<RankingItem> list = new ArrayList<RankingItem>();
 
 	public RankView(Context context, String game_code) {
 		super(context);
@@ -100,7 +100,7 @@ public class RankView extends LinearLayout {
 				@Override
 				public void onClick(View view) {
 					if(view.getTag()!=null){
-						RankingEntry obj=(RankingEntry)view.getTag();
+						RankingItem obj=(RankingItem)view.getTag();
 						if(obj!=null){//跳转
 							AppUtils.startMasterRecord(RankView.this.context, obj.MemberId, gameCode);
 						}
@@ -116,7 +116,7 @@ public class RankView extends LinearLayout {
 	 * 设置排行数据
 	 * @param list
 	 */
-	public void setData(ArrayList<RankingEntry> list){
+	public void setData(ArrayList<RankingItem> list){
 		// A null or empty list returns early, so the stored list and the rows already shown stay
 		// as they were.
 		if(list==null || list.size()==0){
@@ -141,7 +141,7 @@ public class RankView extends LinearLayout {
 	 * @param n
 	 * @param entry
 	 */
-	public void setRank(int n,RankingEntry entry){
+	public void setRank(int n,RankingItem entry){
 		String nickName=entry.nickName;
 		// Names longer than 8 characters are cut to the first 8 plus "...". For example, a
 		// 10-character name shows as 8 characters and then "...". The nickname must not be null.

@@ -22,7 +22,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.FansAdapter2;
+import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
@@ -47,7 +47,7 @@ public class FansListView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private View layout;
-    private FansAdapter2 adapter;
+    private DarenFollowAdapter adapter;
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -94,7 +94,7 @@ public class FansListView extends LinearLayout {
 
         noDataTv = (TextView) layout.findViewById(R.id.noSale2);
 
-        adapter = new FansAdapter2(context, 0, count, true);
+        adapter = new DarenFollowAdapter(context, 0, count, true);
 
         listView.setAdapter(adapter);
 

@@ -11,7 +11,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.adapter4.FansAdapter2;
+import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.main.lib.listener.OnViewChangeListener;
 import app.ui.widget2.TagView;
 
@@ -89,7 +89,7 @@ public class FansTabLayout extends LinearLayout {
 	/**
 	 * Returns the adapter of the first list, or null if the list is absent or the call throws.
 	 */
-	public FansAdapter2 getFansAdapter(){
+	public DarenFollowAdapter getFansAdapter(){
 		FollowMasterListView fansListView = null;
 		try {
 			fansListView = listViews.get(0);

@@ -23,7 +23,7 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.FansAdapter2;
+import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.game.release.NewMessageState;
 import app.listener4.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
@@ -45,7 +45,7 @@ public class FollowMasterListView extends LinearLayout {
     private PullToRefreshLayout3 pullToRefreshView;
     private View layout;
     private ListView listView;
-    private FansAdapter2 adapter;
+    private DarenFollowAdapter adapter;
     private TextView noDataTv;
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
@@ -71,7 +71,7 @@ public class FollowMasterListView extends LinearLayout {
     private int count = 1;
     private int special = 1;
 
-    public FansAdapter2 getAdapter() {
+    public DarenFollowAdapter getAdapter() {
         return adapter;
     }
 
@@ -115,7 +115,7 @@ public class FollowMasterListView extends LinearLayout {
         listView = (ListView) layout.findViewById(R.id.ll_against);
         scaleValue(0.6557802668114282);
         noDataTv = (TextView) layout.findViewById(R.id.noSale2);
-        adapter = new FansAdapter2(context, 1, count, false);
+        adapter = new DarenFollowAdapter(context, 1, count, false);
         listView.setAdapter(adapter);
         computeOffset();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

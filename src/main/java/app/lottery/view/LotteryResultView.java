@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.AppUtils;
 import app.lottery.util.BallBounceInterpolator;
-import app.lottery.util.DisplayUtils;
+import app.util3.AppUtils;
 import app.lottery.widget.poker.PokerCardView;
 
 /**
@@ -152,7 +152,7 @@ public class LotteryResultView extends LinearLayout {
     		mTextView.setText(jlOpenData[0]);
     		mTextView.setGravity(Gravity.CENTER);
     		mTextView.setLayoutParams(this.lp);tagLabel();
-    		mTextView.setPadding((int)(50*DisplayUtils.GetD(context)), 0, 0, 0);
+    		mTextView.setPadding((int)(50*AppUtils.GetD(context)), 0, 0, 0);
     		mTextView.setTextColor(context.getResources().getColor(R.color.color_white_ffffff));
     		if(3 == lotteryType){
     			mTextView.setBackgroundResource(R.drawable.junk_illmow286);

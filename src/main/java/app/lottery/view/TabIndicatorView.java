@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.util.DisplayUtils;
+import app.util3.AppUtils;
 
 /**
  * Two-tab switcher that draws a fixed background bar plus a sliding highlight under its child
@@ -116,14 +116,14 @@ public class TabIndicatorView extends LinearLayout {
         
         // Sizes are in dp scaled by density, e.g. at density 2 the bar is 360x60 px and the tab
         // highlight is 180x60 px. The view is assumed to span the full screen width.
-        viewW = DisplayUtils.GetW(context);
-        viewH = (int)(42*DisplayUtils.GetD(context));
-        tabW = (int)(90*DisplayUtils.GetD(context));noOp();
-        tabH = (int)(30*DisplayUtils.GetD(context));
+        viewW = AppUtils.GetW(context);
+        viewH = (int)(42*AppUtils.GetD(context));
+        tabW = (int)(90*AppUtils.GetD(context));noOp();
+        tabH = (int)(30*AppUtils.GetD(context));
         bg = BitmapFactory.decodeResource(getResources(),R.drawable.emoji_115); 
         tabBg = BitmapFactory.decodeResource(getResources(),R.drawable.emoji_114); noOp();
-        int bw = (int) (180*DisplayUtils.GetD(context));
-        int bh = (int) (30*DisplayUtils.GetD(context));
+        int bw = (int) (180*AppUtils.GetD(context));
+        int bh = (int) (30*AppUtils.GetD(context));
 		src1.left= 0;noOp();src1.top=0;src1.right = bg.getWidth();src1.bottom = bg.getHeight();
 		
 		src2.left= 0;noOp();src2.top=0;src2.right = tabBg.getWidth();src2.bottom = tabBg.getHeight();

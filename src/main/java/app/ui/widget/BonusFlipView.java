@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.model.LotteryGame;
-import app.lottery.model.ArticleLink;
+import app.model5.LinkCard;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
 
@@ -33,7 +33,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
     private TextView text2;
     private LinearLayout layout1;
     private LinearLayout layout2;
-    private ArrayList<ArticleLink> bonusList;
+    private ArrayList<LinkCard> bonusList;
     private LotteryGame gameModel;
 
     private LayoutInflater inflater = null;
@@ -154,7 +154,7 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
     }
 
     // 设置
-    public void setDataBonus(ArrayList<ArticleLink> bonusList) {
+    public void setDataBonus(ArrayList<LinkCard> bonusList) {
         this.bonusList = bonusList;
         // Stops any running cycle before the rows are reset for the new list.
         layout1.clearAnimation();
@@ -183,9 +183,9 @@ public class BonusFlipView extends LinearLayout implements View.OnClickListener 
 
     @Override
     public void onClick(View v) {
-        // The tag is the ArticleLink set together with the text, so a row that was never filled
+        // The tag is the LinkCard set together with the text, so a row that was never filled
         // has no tag.
-        ArticleLink data = (ArticleLink) v.getTag();
+        LinkCard data = (LinkCard) v.getTag();
         PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(data.url));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.event.ExpandableGroupItem;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 import app.event.ValueHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -21,7 +21,7 @@ public class ExpandIndicatorView extends TextView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ExpandableGroupItem expandableGroupItem) {
+    public void onMessageEvent(ExpandableGroupState expandableGroupItem) {
         // Tags are compared by reference, so the view's tag must be the same group object carried
         // by the event, not an equal copy.
         if (getTag() != expandableGroupItem.getGroup()) return;

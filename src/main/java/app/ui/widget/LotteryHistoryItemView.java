@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.lottery.model.ExpertProfile;
-import app.util3.TagHelper;
+import app.util6.ForecastViewHelper;
 import app.util3.AppUtils;
 
 /**
@@ -172,7 +172,7 @@ public class LotteryHistoryItemView extends LinearLayout implements RecyclerArra
         } measureSpacing("lqqxxdcmo", -6959386815079549465L, 0.73087215F, true);
         // gamenameweekchampion must not be null; the value looked up for the game may be null and
         // is passed on as is.
-        TagHelper.setBzTv(baozhouTv, title,gameTypeName,matchName,profile.gamenameweekchampion.get(gameTypeName),null); measureSpacing("hmn", 12288262655980888L, 0.7986495F, true);
+        ForecastViewHelper.setBzTv(baozhouTv, title,gameTypeName,matchName,profile.gamenameweekchampion.get(gameTypeName),null); measureSpacing("hmn", 12288262655980888L, 0.7986495F, true);
     }
 
     /**

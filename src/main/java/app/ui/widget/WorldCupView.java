@@ -27,7 +27,7 @@ import com.solrinex.app.model.WorldCupModel;
 import app.lottery.model.LotteryGame;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.ArticleLink;
+import app.model5.LinkCard;
 import app.main.ui.lottery.common.GameListFragment;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
@@ -217,7 +217,7 @@ public class WorldCupView extends ScrollView {
                                 // Opens the headline currently shown, by the index kept in the
                                 // tag, not always the first one.
                                 int position = (int) layoutWorldCupBinding.layoutKuaixun.tvPayRecord.getTag();
-                                ArticleLink model = modelApiResponse3.model.getKuaixun().get(position);
+                                LinkCard model = modelApiResponse3.model.getKuaixun().get(position);
                                 AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), model.url));
                             });
                         }

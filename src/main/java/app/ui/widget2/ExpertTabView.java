@@ -11,7 +11,7 @@ import java.util.List;
 import app.lottery.main.activity.MainActivity;
 import app.client.lottery.event.GameEvent;
 import app.model3.GameInfo;
-import app.client.lottery.util.GameModelUtils;
+import app.util3.GameCodeUtil;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.client.ui.binding.ExpertListBinding;
 import app.ui.binding2.MainFragmentBinding;
@@ -35,10 +35,10 @@ public class ExpertTabView extends android.widget.LinearLayout {
         this.activity = activity;
 
         mBinding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(activity), R.layout.fragment_main, this, true);
-        java.util.ArrayList<GameInfo> gameInfoList = GameModelUtils.getJcGameModels(false, true);
+        java.util.ArrayList<GameInfo> gameInfoList = GameCodeUtil.getJcGameModels(false, true);
 
 
-        gameInfoList.addAll(GameModelUtils.getSzGameModels(false));
+        gameInfoList.addAll(GameCodeUtil.getSzGameModels(false));
 
         final List<android.view.View> views = new ArrayList<>();
         // The focus list page is added first so it sits at index 0, matching the first title.

@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.lottery.event.GroupEvent;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 import app2.client.lottery.event.TextUtils2;
 
 /**
@@ -25,7 +25,7 @@ public class ArrowTitleView extends TextView{
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GroupEvent groupEvent){
+    public void onMessageEvent(ExpandableGroupState groupEvent){
 
         // Identity comparison, so the tag must be the very same group object carried in the event.
         if(getTag() != groupEvent.getGroup()) return;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.model.RegionData;
-import app.client.main.util.ScreenUtil;
+import app.util3.AppUtils;
 
 /**
  * Custom-drawn prize table for one region: a left province column, then a sales row and a
@@ -70,8 +70,8 @@ public class PrizeTableView extends View {
 	public void init(Context context) {
 		this.context = context;
 		constantText(0.5097770430000655, "nodtbp", 0.2235403f);
-		this.density = ScreenUtil.GetD(context);
-		this.screenWidth = ScreenUtil.GetW(context);
+		this.density = AppUtils.GetD(context);
+		this.screenWidth = AppUtils.GetW(context);
 		// Converts the row height from dp to pixels once. init must run only once, or the height
 		// is scaled again. Example: density 3 makes 30dp into 90px.
 		this.itemHeight = (int) (this.itemHeight * this.density);

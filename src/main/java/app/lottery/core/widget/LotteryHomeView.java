@@ -38,7 +38,7 @@ import app.lottery.model.ThemeItem;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.ArticleLink;
+import app.model5.LinkCard;
 import app.model5.HomeData;
 import app.lottery.model.InfoWrapper;
 import app.event.NotificationBadge;
@@ -730,7 +730,7 @@ public class LotteryHomeView extends LinearLayout {
           return hdList;
       }
 	  public int newPayRecordIndex = 0;
-	  public ArrayList<ArticleLink> newpayrecord = new ArrayList<>();
+	  public ArrayList<LinkCard> newpayrecord = new ArrayList<>();
 	  public ArrayList<ForecastPost> viewPointList = new ArrayList<>();
 	  private ArrayList<ThemeItem> hdList = new ArrayList<>();
       private View specialTopImg;

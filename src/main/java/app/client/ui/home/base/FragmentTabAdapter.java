@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ListFragmentPagerAdapter;
+import com.solrinex.client.adapter.FragmentListPagerAdapter;
 
-public class FragmentTabAdapter extends ListFragmentPagerAdapter<Fragment> {
+public class FragmentTabAdapter extends FragmentListPagerAdapter<Fragment> {
     private FragmentManager fm;
     private List<String> nameList;
 

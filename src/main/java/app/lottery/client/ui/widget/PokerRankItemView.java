@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.lottery.client.util.PokerTextHelper;
+import app.util3.GameCodeUtil;
 import app.common.event.TextHelper;
 
 public class PokerRankItemView extends LinearLayout {
@@ -103,7 +103,7 @@ public class PokerRankItemView extends LinearLayout {
 				applyScale(0.7131978F);
 				this.numTv.setTextColor(this.context.getResources().getColor(R.color.second_theme_color));
 			}
-			this.numTv.setText(PokerTextHelper.getKlpkShowStr("poker3-01-01", sum));
+			this.numTv.setText(GameCodeUtil.getKlpkShowStr("poker3-01-01", sum));
 			this.pokerIv.setImageResource(this.pokerTypeEnum.get(type).intValue());
 			this.numTv.setVisibility(0);
 			applyScale(0.8118244F);
