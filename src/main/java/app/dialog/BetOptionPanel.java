@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.SportsMatch;
-import app.listener2.OptionClickListener;
+import app.core.lottery.listener.OptionClickListener;
 import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;

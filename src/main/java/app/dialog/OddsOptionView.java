@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.SportsMatch;
-import app.listener2.OptionClickListener;
+import app.core.lottery.listener.OptionClickListener;
 
 import java.util.ArrayList;
 

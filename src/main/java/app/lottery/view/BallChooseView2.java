@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.listener.BallClickListener;
 import app.listener4.OnNotifyListener;
-import app.listener4.SelectAllListener;
+import app.listener.SelectAllListener;
 import app.lottery.adapter4.BallChooseAdapter;
 import app.lottery.model3.BetButtonState;
 import app.main.core.commons.AppUtils;

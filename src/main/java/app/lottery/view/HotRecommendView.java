@@ -34,7 +34,7 @@ import app.lottery.adapter4.ExpertListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter4.CommonAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
-import app2.client.ui.listener.ScrollListener;
+import app.listener4.ScrollListener;
 import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import client.mobile.main.listener.OverTwoViewHeightListener;

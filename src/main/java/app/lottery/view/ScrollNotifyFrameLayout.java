@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import app2.client.ui.listener.ScrollListener;
+import app.listener4.ScrollListener;
 
 /**
  * FrameLayout that reports every measure and layout pass to a ScrollListener, so a listener can

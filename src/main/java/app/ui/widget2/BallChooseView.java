@@ -20,7 +20,7 @@ import app.util4.AppUtils;
 import app.model3.BetOption;
 import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
-import app.listener4.SelectAllListener;
+import app.listener.SelectAllListener;
 import app.lottery.adapter3.BallChooseAdapter;
 
 /**
