@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -14,10 +15,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter.BallChooseAdapter;
-import app.lottery.data.model.BetOptionView;
-import app.listener2.SelectAllListener;
+import app.ui.widget4.BetOptionView;
+import app.listener.SelectAllListener;
 import app.listener2.BallListener;
-import app.listener2.NotifyDataListener;
+import app.listener.NotifyDataListener;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

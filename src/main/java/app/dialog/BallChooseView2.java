@@ -1,5 +1,6 @@
 package app.dialog;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -12,10 +13,10 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.listener2.BallListener;
-import app.listener2.NotifyDataListener;
-import app.lottery.adapter.PlayCodeAdapter;
-import app.util2.StringUtil;
-import app.lottery.data.model.BetOptionView;
+import app.listener.NotifyDataListener;
+import app.adapter.PlayCodeAdapter;
+import app2.main.common.utils.StringUtils;
+import app.ui.widget4.BetOptionView;
 
 import java.util.ArrayList;
 
@@ -124,7 +125,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * 设置指定条目为选中状态
      */
     public void setSeletedNum(String themeNo) {
-        if (StringUtil.isBlank(themeNo)) {
+        if (StringUtils.isBlank(themeNo)) {
             return;
         }
         for (BetOptionView item : itemList) {

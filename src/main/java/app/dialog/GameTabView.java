@@ -1,5 +1,8 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget.SmoothScrollView;
+import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,12 +13,12 @@ import com.app.vipc.R;
 
 import app.lottery.client.adapter.HorizontalListViewAdapter;
 import app.lottery.client.model.GameTabHolder;
-import app.lottery.client.model.GameModel;
-import app.lottery.client.listener.OnViewChangeListener;
-import app.lottery.client.listener.OnRefreshFinishListener;
+import app.model.GameModel;
+import app.main.lib.listener.OnViewChangeListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.lottery.client.listener.OnRefreshListener;
-import app.lottery.client.listener.OnScrollChangedListener;
-import app.lottery.client.util.ScreenUtil;
+import app.main.lib.listener.OnScrollChangedListener;
+import app.util3.AppUtils;
 import app.lottery.client.util.GameModelUtil;
 
 import java.util.ArrayList;
@@ -26,7 +29,7 @@ public class GameTabView extends LinearLayout{
 	private View fadeLeft;
 	private View fadeRight;
 	private CustomViewPager viewPager;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private ArrayList<RankListView> listViews;
 	private Context context=null;
 	private LayoutInflater inflater=null;
@@ -63,7 +66,7 @@ public class GameTabView extends LinearLayout{
 		fadeLeft=findViewById(R.id.fadeLeft);
 		fadeRight=findViewById(R.id.fadeRight);
 		
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		
         viewPager = (CustomViewPager)layout.findViewById(R.id.viewPager);
         
@@ -170,7 +173,7 @@ public class GameTabView extends LinearLayout{
 				// The right fade hides only when the scroll offset plus the screen width equals
 				// the strip width exactly. For example, a 1500 wide strip on a 1080 wide screen
 				// needs l == 420.
-				if((l+ScreenUtil.GetW(context))==tabView.getWidth()){
+				if((l+AppUtils.GetW(context))==tabView.getWidth()){
 					fadeRight.setVisibility(View.GONE);
 				}else{
 					fadeRight.setVisibility(View.VISIBLE);
@@ -217,7 +220,7 @@ public class GameTabView extends LinearLayout{
 		
 		//将选中标签滚动到屏幕中间
 		int totalView=tabView.getWidth();
-		int screenWidth=ScreenUtil.GetW(context);
+		int screenWidth=AppUtils.GetW(context);
 		int currentX=horizontalScrollView.getScrollX();
 		
 		int itemWidth=tabView.getChildAt(0).getWidth();

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.ForecastItemView2;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,34 +26,34 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.article.ViewPointListActivity;
 import app.article.SportsMatchActivity;
-import app.article.LotteryDetailActivity;
+import app.main.ui.lottery.detail.LotteryDetailActivity;
 import app.event.MessageEvent;
 import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
-import app.lottery.adapter.MasterListAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
 import app.lottery.adapter.BaseListAdapter;
-import app.lottery.adapter.ItemViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter.ArticleListAdapter;
 import app.lottery.data.model.Tip;
-import app.lottery.data.model.HomeData;
+import app.model5.HomeData;
 import app.lottery.data.model.ForecastHolder;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.ExpertProfile;
+import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.DisplayItem;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
-import app.listener2.ScrollChangeListener;
+import app.odds.main.listener.ScrollChangeListener;
 import app.util2.ArticleListUtils;
-import app.util2.Navigator;
-import app.util2.StringUtils;
+import app.util3.PageNavigator;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
-import app.util2.HttpClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -145,7 +146,7 @@ public class HotRecommendView extends LinearLayout {
 
     private ArrayList<ForecastHolder> yuegaoList = new ArrayList<ForecastHolder>();
     // 保存每条岳皋线的PredictionItemView对象。
-    private ArrayList<PredictionItemView> yuegaoViews = new ArrayList<PredictionItemView>();
+    private ArrayList<ForecastItemView2> yuegaoViews = new ArrayList<ForecastItemView2>();
 
     private ScrollChangeListener onScrollChangedListener;
 
@@ -262,7 +263,7 @@ public class HotRecommendView extends LinearLayout {
                 try {
                     Tip tip = viewPointAdapter.getItem(position);
                     if (tip != null) {
-                        Navigator.toViewPointDetail(context, tip.id);
+                        PageNavigator.toViewPointDetail(context, tip.id);
                     }
                 } catch (Exception e) {
                 }
@@ -782,7 +783,7 @@ public class HotRecommendView extends LinearLayout {
     }
 
     /**
-     * Rebuilds one PredictionItemView per yuegao entry in the same order, keeping yuegaoViews
+     * Rebuilds one ForecastItemView2 per yuegao entry in the same order, keeping yuegaoViews
      * index-aligned with yuegaoList. isSpread controls whether the "more" button is shown.
      */
     private void InitYuegao(boolean isSpread) {
@@ -790,14 +791,14 @@ public class HotRecommendView extends LinearLayout {
         yuegaoItemLayout.removeAllViews();
         for (int i = 0; i < yuegaoList.size(); i++) {
             ForecastHolder model = yuegaoList.get(i);
-            PredictionItemView view = new PredictionItemView(context);
+            ForecastItemView2 view = new ForecastItemView2(context);
             view.setData(model);
             yuegaoViews.add(view);
             yuegaoItemLayout.addView(view);
         }
         if (isSpread) {
             yuegaoMoreBtn.setVisibility(View.VISIBLE);
-            yuegaoMoreBtn.setOnClickListener(view -> Navigator.toForecastList4YueGao2(context, gameModel.gameCode));
+            yuegaoMoreBtn.setOnClickListener(view -> PageNavigator.toForecastList4YueGao2(context, gameModel.gameCode));
         } else {
             yuegaoMoreBtn.setVisibility(View.GONE);
         }

@@ -15,21 +15,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.pririrex.module.home.game.SportteryListFragment;
 import app.pririrex.module.home.game.SeckillFragment;
-import app.core.main.AppContext;
-import app.main.article.databinding.MainFragmentBinding;
+import com.solrinex.app.AppContext;
+import app.ui.binding2.MainFragmentBinding;
 import app.main.article.databinding.ActivityTabBinding;
 import com.solrinex.app.event.FloatHelper;
-import com.solrinex.app.event.GameModelHolder;
-import com.solrinex.app.event.TopFlag;
+import app.common.event.GameModelHolder;
+import app.common.event.TopFlag;
 import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.MiscUtil;
 import app.core.ui.bettingcopy.BettingCopyFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
 import app.lottery.data.model.GameInfo2;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util2.ImageLoader2;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -97,15 +97,15 @@ public class LotteryHomeView extends LinearLayout
         mMainBinding.advertIv.setOnClickListener(v -> {
             if (advertType == 0)
             {//邀请未注册
-                Navigator.toBonusIntro(v.getContext());
+                PageNavigator.toBonusIntro(v.getContext());
             }
             else if (advertType == 1)
             {//团队
-                Navigator.toWriteRecommend(v.getContext());
+                PageNavigator.toWriteRecommend(v.getContext());
             }
             else if(advertType==2||advertType==3)
             {//普通用户
-                Navigator.toWelfareCenter(v.getContext());
+                PageNavigator.toWelfareCenter(v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,21 +18,21 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.game.GameManager;
-import app.lottery.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
 import app.lottery.adapter.LotteryOpenAdapter;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.LotteryIssue;
-import app.lottery.data.model.LotteryItem;
+import app.lottery.core.model.draw2.LotteryItem;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.core.model.LotteryOpenModel;
-import app.listener2.RefreshListener;
-import app.lottery.core.util.HttpClient;
+import app.ui.callback2.RefreshListener;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -45,7 +46,7 @@ public class LotteryOpenView extends LinearLayout {
     private Context context = null;
     public ApiResult2<LotteryOpenModel> bdModel = null;
     public LotteryOpenAdapter adapter;
-    private PullToRefreshView pullToRefreshView;//下拉刷新
+    private PullToRefreshLayout pullToRefreshView;//下拉刷新
     private ListView listView;
     private ArrayList<LotteryItem> LottedRator = null;
     private TitleBarView topView;
@@ -87,7 +88,7 @@ public class LotteryOpenView extends LinearLayout {
         topView = (TitleBarView)view.findViewById(R.id.topView);
         topView.setTitle("开奖大厅");
         topView.setBackBtn("返回");
-        pullToRefreshView = (PullToRefreshView)view.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)view.findViewById(R.id.pullToRefreshView);
         listView = (ListView)view.findViewById(R.id.listView);
         networkWrongView = (NetworkErrorView) findViewById(R.id.networkWrongView);
         adapter = new LotteryOpenAdapter(this.context);

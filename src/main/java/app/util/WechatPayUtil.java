@@ -1,5 +1,9 @@
 package app.util;
 
+import app.main.core.commons.ApiUrls;
+import app.util3.ToastUtil;
+import app.util4.AppUtils;
+import app.main.core.commons.ApiClient;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.Log;
@@ -10,12 +14,12 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.solrinex.app.MainApplication;
-import app.model.WechatPayParams;
-import app.client.common.async.AsyncCallable;
-import app.client.common.async.AsyncTaskRunner;
-import app.client.common.async.AsyncPreTask;
-import app.client.common.async.AsyncCallback;
+import lottery.client.app.MainApplication;
+import app.lottery.model.WechatPayParams;
+import app.async3.AsyncCallable;
+import app.async3.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.client.core.view.ProgressDialogUtil;
 
 import org.json.JSONException;
@@ -49,7 +53,7 @@ public class WechatPayUtil {
 		// than abort the call.
 		final String jsonParam = paramsJobj.toString();
 
-		AsyncTaskRunner.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The dialog is kept in a static field, so two overlapping calls share it and only

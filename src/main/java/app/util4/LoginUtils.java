@@ -1,5 +1,8 @@
 package app.util4;
 
+import app.util2.Analytics;
+import app.util6.ResponseCallback;
+import cymerix.wqulmweow6.tghy6.smiley.MarketingUploader;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -29,16 +32,16 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.CountHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RatioHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.RoundHelper;
 import app.model3.DisplayStyle;
-import app.model3.ApiResponse;
+import app.model5.ApiResponse;
 import app.model3.ApiResponse2;
 import app.model3.LotteryVisibilityConfig;
 import app.model3.LoginUser2;
 import app.model3.ConfigHelper;
-import app.core.lottery.model.UserAccount2;
+import app.lottery.model.UserAccount2;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.viewpoint.RegisterActivity;
-import app.lottery.activity.BannerActivity;
+import app.lottery.opendetail.RegisterActivity;
+import dralezo.myyyayy2.ena5.postdetail.BannerActivity;
 import app.viewpoint.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,7 +53,7 @@ import retrofit2.Response;
 
 import app.model5.PromoEntry;
 import app.model5.Payload;
-import common.net.api.model.UserAccount;
+import app.lottery.data.model.UserAccount;
 import app.model5.ResponseStatus;
 import app.model5.DisplaySettings;
 import app.model5.ModelResult;
@@ -661,7 +664,7 @@ public class LoginUtils {
                 SensorsDataAPI.sharedInstance().login(uid);
                 // 新人注册
                 if (apiModel.model.isNew) {
-                    AnalyticsHelper.register(uid, name);
+                    Analytics.register(uid, name);
                     debugTag();
 
                     // - 华为

@@ -22,12 +22,12 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.FansAdapter2;
+import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
 import app.util2.ApiUrls;
-import app.lottery.client.util.HttpUtils;
+import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.FansListData;
@@ -47,7 +47,7 @@ public class FansListView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private View layout;
-    private FansAdapter2 adapter;
+    private DarenFollowAdapter adapter;
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -94,7 +94,7 @@ public class FansListView extends LinearLayout {
 
         noDataTv = (TextView) layout.findViewById(R.id.noSale2);
 
-        adapter = new FansAdapter2(context, 0, count, true);
+        adapter = new DarenFollowAdapter(context, 0, count, true);
 
         listView.setAdapter(adapter);
 
@@ -195,7 +195,7 @@ public class FansListView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpUtils.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFansList(), param);
+                return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFansList(), param);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.client.core.view.PullToRefreshLayout3;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -22,21 +23,21 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.FansAdapter2;
+import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.game.release.NewMessageState;
 import app.listener4.LoadMoreListener;
-import app.listener4.RefreshFinishListener;
-import app.listener4.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import app.lottery.model3.FansListData;
 import app.lottery.model3.ResultWrapper;
-import app.client.lottery.task.BackgroundTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.client.lottery.task.BackgroundTaskHandler;
-import app.client.lottery.task.PreTask;
-import app.client.lottery.task.ResultCallback;
-import app.client.lottery.util.ApiUrls;
-import app.util6.AppUtils;
-import app.client.lottery.util.HttpHelper;
-import app.util6.ToastUtils;
+import app2.main.common.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import app.util2.ApiUrls;
+import app.main.core.commons.AppUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.ToastUtils;
 
 public class FollowMasterListView extends LinearLayout {
     private Context context = null;
@@ -44,7 +45,7 @@ public class FollowMasterListView extends LinearLayout {
     private PullToRefreshLayout3 pullToRefreshView;
     private View layout;
     private ListView listView;
-    private FansAdapter2 adapter;
+    private DarenFollowAdapter adapter;
     private TextView noDataTv;
     private RefreshFinishListener onRefreshFinishListener;
     private RefreshFinishListener onLoadMoreFinishListener;
@@ -70,7 +71,7 @@ public class FollowMasterListView extends LinearLayout {
     private int count = 1;
     private int special = 1;
 
-    public FansAdapter2 getAdapter() {
+    public DarenFollowAdapter getAdapter() {
         return adapter;
     }
 
@@ -114,7 +115,7 @@ public class FollowMasterListView extends LinearLayout {
         listView = (ListView) layout.findViewById(R.id.ll_against);
         scaleValue(0.6557802668114282);
         noDataTv = (TextView) layout.findViewById(R.id.noSale2);
-        adapter = new FansAdapter2(context, 1, count, false);
+        adapter = new DarenFollowAdapter(context, 1, count, false);
         listView.setAdapter(adapter);
         computeOffset();
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

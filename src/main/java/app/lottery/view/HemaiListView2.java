@@ -19,23 +19,23 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
+import app.client.ui.adapter.ForecastListAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener4.RefreshFinishListener;
-import app.lottery.client.util.ApiUrls;
+import app.ui.callback2.RefreshFinishListener;
+import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.client.util.HttpHelper;
+import app.util4.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
+import com.app.data.http.HttpHelper;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.PostReply;
-import app.lottery.model3.HomePageData;
+import app.model.PostReply;
+import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 import app.game.release.NewMessageState;
-import app.lottery.client.task.ResultCallback;
-import app.lottery.client.task.BackgroundTask;
-import app.lottery.client.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.lottery.client.task.TaskRunner;
 
 public class HemaiListView2 extends LinearLayout{
@@ -132,7 +132,7 @@ public class HemaiListView2 extends LinearLayout{
                     }
                     // A blank game name becomes an empty type, so it is never treated as a charged
                     // high-frequency article.
-                    String articleType = LotteryText.isBlank(data.gamename) ? "" : data.gamename.trim();
+                    String articleType = LotteryTextUtils.isBlank(data.gamename) ? "" : data.gamename.trim();
                     //作者或已购买的非高频彩文章跳详情，已购买的高频彩仅在不满1小时时跳详情
                     if (!data.payentity.IsAuthor && (!data.payentity.IsBuy || AppUtils.isGaoPinChargeArticle(articleType))) {
                         if (!data.payentity.IsBuy) {

@@ -21,28 +21,28 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
+import app.client.ui.adapter.ForecastListAdapter;
 import app.listener4.ScrollListener;
-import app.listener4.DatabackListener;
+import app.listener.DatabackListener;
 import app.listener4.CommunityActionCallback;
-import app.listener4.RefreshFinishListener;
-import app.lottery.game.listener.OverTwoViewHeightListener;
-import app.lottery.game.util.ApiUrls;
+import app.ui.callback2.RefreshFinishListener;
+import client.mobile.main.listener.OverTwoViewHeightListener;
+import app.main.core.commons.ApiUrls;
 import app.util6.ArticleHelper;
-import app.lottery.game.util.HttpHelper;
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.UserProfile;
+import com.app.data.http.HttpHelper;
+import app.util4.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
+import app.lottery.core.model.UserProfile;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.PostReply;
+import app.model.PostReply;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
-import app.lottery.game.task.ResultCallback;
-import app.lottery.game.task.BackgroundTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.game.task.TaskRunner;
-import app.lottery.game.task.PreTask;
+import app2.main.common.task.PreTask;
 
 public class HotListView extends LinearLayout {
     private Context context = null;
@@ -223,7 +223,7 @@ public class HotListView extends LinearLayout {
                             if (forecastId != m.id) {
                                 continue;
                             }
-                            String gamename = LotteryText.isBlank(m.gamename) ? "" : m.gamename.trim();
+                            String gamename = LotteryTextUtils.isBlank(m.gamename) ? "" : m.gamename.trim();
                             // Authors always open the detail. For others, a bought article that is
                             // not a high-frequency charge article opens it; a bought
                             // high-frequency one opens it only while forecastseconds is at most
@@ -317,7 +317,7 @@ public class HotListView extends LinearLayout {
                 }
                 // A blank response is treated as a network failure; the toast appears only while
                 // this view is on screen, and the list and its visibility are left unchanged.
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     if (isShown()) {
                         ToastUtils.showNetwrong(context);
                     }

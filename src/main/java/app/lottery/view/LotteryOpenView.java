@@ -1,5 +1,8 @@
 package app.lottery.view;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.dialog.NetworkErrorView;
+import app.dialog.TitleBarView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,19 +23,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.core.lottery.adapter.LotteryOpenAdapter;
-import app.listener4.RefreshListener;
-import app.core.lottery.util.ApiUrls;
-import app.core.lottery.util.HttpManager;
-import app.util6.ToastUtils;
-import app.util6.GameCodeUtils;
+import app.ui.callback2.RefreshListener;
+import app.main.core.commons.ApiUrls;
+import app.util4.HttpClient;
+import app.main.core.commons.ToastUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.core.lottery.model.LottedItem;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.PrizeRecord;
 import app.lottery.model3.PrizeCenter;
-import app.core.lottery.task.ResultCallback;
-import app.core.lottery.task.BackgroundTask;
-import app.core.lottery.task.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.core.lottery.task.TaskUtils;
 import app.core.common.LotteryApplication;
 
@@ -49,7 +52,7 @@ public class LotteryOpenView extends LinearLayout {
     public LotteryOpenAdapter adapter;
     private ArrayList<PrizeRecord> openList;
     private ArrayList<LottedItem> LottedRator;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private NetworkErrorView networkWrongView;
     private long lastRequestTime;//上次请求时间
     private int refreshIntervalMs;
@@ -138,7 +141,7 @@ public class LotteryOpenView extends LinearLayout {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpManager.getInstance(context).Post(ApiUrls.proxy(), parMap);
+                return HttpClient.getInstance(context).Post(ApiUrls.proxy(), parMap);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.ConfirmDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -25,24 +26,24 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter4.ForecastListAdapter;
-import app.listener4.DatabackListener;
-import app.listener4.RefreshFinishListener;
-import app.lottery.client.util.ApiUrls;
+import app.client.ui.adapter.ForecastListAdapter;
+import app.listener.DatabackListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
-import app.lottery.client.util.HttpClient;
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.util4.HttpClient;
+import app.util4.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.game.release.NewMessageState;
-import app.lottery.client.async.ResultCallback;
-import app.lottery.client.async.BackgroundTask;
-import app.lottery.client.async.AsyncExecutor;
-import app.lottery.client.async.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.async3.AsyncHelper;
+import app2.main.common.task.PreTask;
 
 public class OrderRecommendListView extends LinearLayout {
     private Context context = null;
@@ -266,7 +267,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", pnNum + "");
         param.put("gamename", gameModel.gameCode);
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -361,7 +362,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(final int id) {
         param.clear();
         param.put("id", id + "");
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -415,7 +416,7 @@ public class OrderRecommendListView extends LinearLayout {
 
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncExecutor.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -435,7 +436,7 @@ public class OrderRecommendListView extends LinearLayout {
             public void onCallback(String result) {
                 LoadingHelper.dismissProgress(pgView);
                 // A blank result, not only an empty one, counts as a network failure here.
-                if (LotteryText.isBlank(result)) {
+                if (LotteryTextUtils.isBlank(result)) {
                     ToastUtils.showNetwrong(context);
                 } else {
                     ResultWrapper<Map<String, Object>> model = null;

@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import app.core.ui.base.fragment.BaseActivity;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,8 +14,8 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import app.lottery.odds.widget.titlebar.ViewClickBase;
-import app.lottery.odds.widget.titlebar.TitleBarView;
+import app.widget.titlebar.OnViewClickAdapter;
+import app.widget.titlebar.TitleBarView;
 
 /**
  * Title:下拉列表Activity基类
@@ -43,7 +44,7 @@ public abstract class BaseListActivity<A extends BaseQuickAdapter> extends BaseA
         recycler = (RecyclerView) findViewById(R.id.recycler);
         srl = (SmartRefreshLayout) findViewById(R.id.srl);
 
-        titleView.setOnViewClick(new ViewClickBase() {
+        titleView.setOnViewClick(new OnViewClickAdapter() {
             @Override
             public void OnLeftClick(View v) {
                 super.OnLeftClick(v);

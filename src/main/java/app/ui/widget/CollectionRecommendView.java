@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,22 +19,22 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.HomeData;
-import app.lottery.model.PostReply;
+import app.model5.HomeData;
+import app.model.PostReply;
 import app.event.NotificationBadge;
-import app.lottery.adapter2.ForecastListAdapter2;
-import app.util3.ApiClient;
+import app.client.ui.adapter.ForecastListAdapter2;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.lottery.client.async.AsyncCall;
-import app.lottery.client.async.AsyncCallback;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
 
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.dialog.TabStripView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,8 +10,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.adapter2.FansAdapter;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
+import app.ui.callback2.ViewChangeListener;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -21,24 +22,24 @@ import app.lottery.model.ApiResponse3;
 import app.lottery.model.ExpertProfile;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.PostReply;
+import app.model.PostReply;
 import app.event.NotificationBadge;
 import app.lottery.client.async.AsyncCall;
-import app.lottery.client.async.PreCallback;
-import app.lottery.client.async.AsyncCallback;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.adapter2.ForecastListAdapter2;
+import app.async4.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
+import app.client.ui.adapter.ForecastListAdapter2;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import quarato.bnbcgspq3.wqmk9.events.DataBackListener;
+import app2.client.ui.listener.DataBackListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,22 +17,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.base.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.IssueInfo;
 import app.main.lottery.model.LotteryOpenData;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.LotteryItem;
-import app.main.lottery.async.AsyncCallable;
-import app.main.lottery.async.PreCallback;
-import app.main.lottery.async.AsyncCallback;
-import app.main.lottery.async.AsyncHelper;
+import app.lottery.core.model.draw2.LotteryItem;
+import app.async3.AsyncCallable;
+import app.async4.PreCallback;
+import app.async3.AsyncCallback;
+import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter2.LotteryOpenAdapter;
 import app.util3.ServerUrls;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
+import app.main.core.commons.ApiClient;
+import app.ui.callback2.RefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,7 +41,7 @@ public class LotteryOpenView2 extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private TitleBar topView;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     public LotteryOpenAdapter adapter;
     public ApiResponse3<LotteryOpenData> bdModel = new ApiResponse3<>();
@@ -68,7 +69,7 @@ public class LotteryOpenView2 extends LinearLayout {
         topView.setTitle("开奖大厅");
         topView.setBackBtn("返回");
 
-        this.pullToRefreshView = (PullToRefreshView2) view.findViewById(R.id.pullToRefreshView);
+        this.pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pullToRefreshView);
         this.listView = (ListView) view.findViewById(R.id.listView);
         this.networkWrongView = findViewById(R.id.networkWrongView);
 

@@ -15,13 +15,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import lottery.app.main.home.sport.GameActivityFragment;
 import lottery.app.main.home.sport.GameIndexFragment;
-import app.client.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.client.databinding.home.MainBinding;
 import app.ui.binding.HomeTabBinding;
 import app.lottery.model.LotteryGame;
-import app.event.TopFlag;
+import app.common.event.TopFlag;
 import app.event.GameModelItem;
-import app.event.BoolHelper;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;

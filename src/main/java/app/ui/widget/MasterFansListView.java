@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,21 +20,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MessageList;
+import app.model5.MessageList;
 import app.lottery.model.ApiResponse3;
 import app.event.NotificationBadge;
-import app.lottery.core.async.AsyncCallable;
-import app.lottery.core.async.PreCallback;
-import app.lottery.core.async.AsyncHelper;
-import app.lottery.core.async.AsyncCallback;
-import app.lottery.adapter2.FansAdapter;
+import app.async3.AsyncCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncCallback;
+import app.client.ui.adapter.FansAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -47,7 +49,7 @@ public class MasterFansListView extends LinearLayout {
 
     private LayoutInflater inflater = null;
     private View layout;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private TextView noDataTv;
     protected ProgressDialog pgView;
@@ -83,7 +85,7 @@ public class MasterFansListView extends LinearLayout {
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_rgirk40, this);
 
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 

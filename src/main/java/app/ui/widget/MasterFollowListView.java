@@ -1,5 +1,7 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -18,21 +20,21 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MessageList;
+import app.model5.MessageList;
 import app.lottery.model.ApiResponse3;
 import app.event.NotificationBadge;
-import app.client.lottery.async.BackgroundTask;
-import app.client.lottery.async.PreCallback;
-import app.client.lottery.async.AsyncHelper;
-import app.client.lottery.async.ResultCallback;
-import app.lottery.adapter2.FansAdapter;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.main.common.bridge.ResultCallback;
+import app.client.ui.adapter.FansAdapter;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -41,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MasterFollowListView extends LinearLayout {
 
 	private Context context;
-	private PullToRefreshView3 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private View layout;
 	private ListView listView;
 	private TextView noDataTv;
@@ -91,7 +93,7 @@ public class MasterFollowListView extends LinearLayout {
 		inflater = LayoutInflater.from(context);
 		layout = inflater.inflate(
 				R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_umdcn48, this);
-		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView = (ListView) layout.findViewById(R.id.listView);
 		noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 		adapter = new FansAdapter(context, 1, count, false);

@@ -1,5 +1,8 @@
 package app.ui.widget;
 
+import app.ui.widget2.PullToRefreshLayout;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -20,33 +23,33 @@ import com.google.gson.JsonSyntaxException;
 import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.lottery.opendetail.IntroEditActivity;
 import app.lottery.opendetail.AccountDetailActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.activity.RelationListActivity;
-import app.lottery.opendetail.SettingActivity;
+import app.viewpoint.SettingActivity;
 import app.lottery.opendetail.LoginActivity;
-import app.lottery.opendetail.FeedbackActivity;
-import app.lottery.opendetail.UserInfoActivity;
-import app.lottery.common.model.MemberInfo;
+import app.pririrex.ui.FeedbackActivity;
+import app.account.register.UserInfoActivity;
+import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.LinkInfo;
+import app.lottery.home3.LinkInfo;
 import app.event.GeometryHelper;
-import app.lottery.common.task.AsyncHelper;
+import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter2.ViewHolder;
-import app.lottery.adapter2.BaseListAdapter;
+import app.lottery.adapter.BaseListAdapter;
 import app.util3.PageNavigator;
-import app.lottery.common.util.ImageUtil;
+import app.util6.ImageUtil;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.lottery.common.util.PushCache;
 import app.util3.AppUtils;
 import app.util3.DrawableUtils;
-import app.lottery.codes.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 
 import java.util.ArrayList;
 
@@ -62,7 +65,7 @@ public class UserCenterView extends LinearLayout {
     // 上下文环境
     private Context context = null;
     // 刷新视图
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     // 是否第一次加载
     public boolean isFirstLoad = true;
     // 头像
@@ -148,7 +151,7 @@ public class UserCenterView extends LinearLayout {
         View v = inflater.inflate(
                 R.layout.junk7_dlq6_oetbteiusxpt157_activity_iwqgss27,
                 this);
-        pullToRefreshView = (PullToRefreshView2) v.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) v.findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) v.findViewById(R.id.userImg);
         userNameTv = (TextView) v.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) v.findViewById(R.id.jianjieTv);

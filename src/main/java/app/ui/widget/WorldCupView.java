@@ -16,19 +16,19 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.LatestAnalysisActivity;
 import app.core.ui.binding.TableRowBinding;
 import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.MatchCardBinding;
 import app.ui.binding.PredictionActivityBinding;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.NewMatchListModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.ArticleLink;
-import app.discount.ui.GameListFragment;
+import app.model5.LinkCard;
+import app.main.ui.lottery.common.GameListFragment;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
 
@@ -217,7 +217,7 @@ public class WorldCupView extends ScrollView {
                                 // Opens the headline currently shown, by the index kept in the
                                 // tag, not always the first one.
                                 int position = (int) layoutWorldCupBinding.layoutKuaixun.tvPayRecord.getTag();
-                                ArticleLink model = modelApiResponse3.model.getKuaixun().get(position);
+                                LinkCard model = modelApiResponse3.model.getKuaixun().get(position);
                                 AppUtils.toActivity(getContext(), AppUtils.getIntentByUrl(getContext(), model.url));
                             });
                         }

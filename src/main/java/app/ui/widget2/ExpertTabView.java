@@ -8,14 +8,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.core.ui.activity.MainActivity;
+import app.lottery.main.activity.MainActivity;
 import app.client.lottery.event.GameEvent;
-import app.client.lottery.model.GameInfo;
-import app.client.lottery.util.GameModelUtils;
-import app.ui.binding2.ExpertFocusListBinding;
+import app.model3.GameInfo;
+import app.util3.GameCodeUtil;
+import app.ui.binding4.ExpertFocusListBinding;
 import app.client.ui.binding.ExpertListBinding;
 import app.ui.binding2.MainFragmentBinding;
-import app.lottery.adapter3.ViewListPagerAdapter;
+import app.adapter3.ViewListPagerAdapter;
 
 @Deprecated
 public class ExpertTabView extends android.widget.LinearLayout {
@@ -35,10 +35,10 @@ public class ExpertTabView extends android.widget.LinearLayout {
         this.activity = activity;
 
         mBinding = androidx.databinding.DataBindingUtil.inflate(android.view.LayoutInflater.from(activity), R.layout.fragment_main, this, true);
-        java.util.ArrayList<GameInfo> gameInfoList = GameModelUtils.getJcGameModels(false, true);
+        java.util.ArrayList<GameInfo> gameInfoList = GameCodeUtil.getJcGameModels(false, true);
 
 
-        gameInfoList.addAll(GameModelUtils.getSzGameModels(false));
+        gameInfoList.addAll(GameCodeUtil.getSzGameModels(false));
 
         final List<android.view.View> views = new ArrayList<>();
         // The focus list page is added first so it sits at index 0, matching the first title.

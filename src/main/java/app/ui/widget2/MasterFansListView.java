@@ -24,14 +24,14 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
-import app.client.core.util.ToastUtils;
-import app.client.core.model.ApiResponse;
+import app.util4.ToastUtils;
+import app.sports.live.score.data.model.ApiResponse;
 import app.model3.UserNotifyInfo;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.FansAdapter;
-import app.client.module.callback.AsyncTasks;
+import app.client.ui.adapter.FansAdapter;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -42,7 +42,7 @@ public class MasterFansListView extends LinearLayout {
 
     private Context context = null;
     private LayoutInflater inflater = null;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     private View layout;
     private HashMap<String, String> param = new HashMap<String, String>();;
@@ -78,7 +78,7 @@ public class MasterFansListView extends LinearLayout {
 
         inflater = LayoutInflater.from(context);
         layout = inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_clbel16, this);
-        pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
         listView = (ListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model3.MatchInfo;
-import app.ui.callback2.OptItemClickListener;
+import app.lottery.data.model.MatchInfo;
+import app.listener3.OptItemClickListener;
 
 /**
  * 两个选项（让分/非让分/大小分等）的选择控件

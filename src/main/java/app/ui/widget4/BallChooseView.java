@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.odds.main.listener.BallClickListener;
-import app.lottery.bet.listener.OnNotifyDataListener;
+import app.listener.BallClickListener;
+import app.main.lib.listener.OnNotifyDataListener;
 import app.lottery.bet.listener.OnSelectAllClickListener;
 import app.model5.BetButton;
 import app.lottery.bet.adapter.BallAdapter;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener{
     private Context context = null;

@@ -1,5 +1,7 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget2.TopBarView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,21 +21,21 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.common.VipcApplication;
-import app.odds.main.listener.RefreshListener;
-import app.model5.GameInfo;
+import app.lottery.main.VipcApplication;
+import app.ui.callback2.RefreshListener;
+import app.model3.GameInfo;
 import app.model5.LotteryHome;
-import app.model5.DrawRecord;
+import app.lottery.core.model.draw.DrawRecord;
 import app.model5.ModelResult;
 import app.model5.LottedRatorInfo;
 import app.adapter3.LotteryOpenAdapter;
-import app.util5.ApiUrls;
-import app.util5.ToastUtils;
-import app.util5.HttpHelper;
-import app.util5.LotteryUtils;
-import app.async2.AsyncTasks;
+import app.main.core.commons.ApiUrls;
+import app.util4.ToastUtils;
+import com.app.data.http.HttpHelper;
+import app.main.core.commons.LotteryUtils;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotteryOpenView extends LinearLayout {
@@ -43,7 +45,7 @@ public class LotteryOpenView extends LinearLayout {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private ListView listView;
-	private PullToRefreshView pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private NetworkErrorView networkWrongView;
 	public ModelResult<LotteryHome> bdModel = new ModelResult<LotteryHome>();
 	private ArrayList<DrawRecord> openList = new ArrayList<DrawRecord>();
@@ -75,7 +77,7 @@ public class LotteryOpenView extends LinearLayout {
 		topView = (TopBarView) root.findViewById(R.id.topView);
 		topView.setTitle("开奖大厅");
 		topView.setBackBtn("返回");
-		pullToRefreshView = (PullToRefreshView) root
+		pullToRefreshView = (PullToRefreshLayout) root
 				.findViewById(R.id.pullToRefreshView);
 		listView = (ListView) root.findViewById(R.id.listView);
 		networkWrongView = (NetworkErrorView) findViewById(R.id.networkWrongView);

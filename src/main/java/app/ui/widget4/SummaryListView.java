@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.adapter3.SummaryAdapter;
-import app.async2.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.EarliestCallback;
 import app.async2.ResultCallable;
-import app.async2.ResultCallback;
-import app.listener.OnRefreshFinishListener;
-import app.model5.GameModel;
+import app.async.ResultCallback;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app.model.GameModel;
 import app.model5.ItemListPage;
 import app.model5.LeagueFilter;
 import app.model5.MatchItem;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.AppUtils;
-import app.util5.HttpManager;
-import app.util5.ToastUtils;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.AppUtils;
+import app.util4.HttpClient;
+import app.util4.ToastUtils;
 
 /**
  * Expandable list of matches for one game, grouped by date and filterable by league. The group and
@@ -107,7 +107,7 @@ public class SummaryListView extends LinearLayout {
         ResultCallable<String> callable = new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
-                HttpManager manager = HttpManager.getInstance(context);
+                HttpClient manager = HttpClient.getInstance(context);
                 return manager.Post(ApiUrls.OrderRecommendForecastProportionList(), param);
             }
 

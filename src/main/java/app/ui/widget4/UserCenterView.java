@@ -1,5 +1,8 @@
 package app.ui.widget4;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.dialog.ProgressHelper;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -25,33 +28,33 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.common.LotteryApplication;
-import app.lottery.opendetail2.AccountDetailActivity;
-import app.lottery.activity.LoginActivity;
-import app.lottery.opendetail2.SettingActivity;
-import app.lottery.opendetail2.MyListActivity;
-import app.lottery.opendetail2.UserInfoActivity;
-import app.lottery.opendetail2.FeedbackActivity;
-import app.lottery.opendetail2.PurchaseRecordActivity;
+import app.core.common.LotteryApplication;
+import app.lottery.opendetail.AccountDetailActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.viewpoint.SettingActivity;
+import app2.main.activity.MyListActivity;
+import app.account.register.UserInfoActivity;
+import app.pririrex.ui.FeedbackActivity;
+import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.activity.UserRemarkActivity;
-import app.lottery.activity.message.MessageCenterActivity;
-import app.event2.FormatUtils;
-import app.model5.UserStats;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.lottery.core.event.FormatUtils;
+import app.lottery.data.model.UserStats;
 import app.model5.ModelResult;
-import app.model5.LinkInfo;
-import app.adapter3.ViewHolder;
-import app.adapter3.BaseListAdapter;
+import app.lottery.home3.LinkInfo;
+import app.lottery.adapter2.ViewHolder;
+import app.lottery.adapter.BaseListAdapter;
 import app.lottery.common.constant.UCOperateMenu;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.IconDrawables;
-import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
-import app.util5.ForecastViewHelper;
-import app.util5.ToastUtils;
-import app.util5.CacheHelper;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.AppUtils;
+import app.util6.ForecastViewHelper;
+import app.util4.ToastUtils;
+import app.util3.CacheHelper;
 import app.lottery.core.util.RouteUtils;
-import app.lottery.core.util.HttpManager;
-import app.async2.AsyncTasks;
+import app.util4.HttpClient;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 
 /**
  * 个人页面
@@ -60,7 +63,7 @@ import app.async2.AsyncTasks;
 public class UserCenterView extends LinearLayout {
 
     private Context context = null;
-    private PullToRefreshView pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
 
     public ImageView userImg;
     public TextView userNameTv;//用户名
@@ -106,7 +109,7 @@ public class UserCenterView extends LinearLayout {
         color0 = context.getResources().getColor(R.color.color_white_ffffff);
         color1 = context.getResources().getColor(R.color.color_yellow_fffbb7);
         View view = LayoutInflater.from(context).inflate(R.layout.view_usercenter, this);
-        pullToRefreshView = (PullToRefreshView) view.findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) view.findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) view.findViewById(R.id.userImg);
         userNameTv = (TextView) view.findViewById(R.id.userNameTv);
         jianjieTv = (TextView) view.findViewById(R.id.jianjieTv);
@@ -223,7 +226,7 @@ public class UserCenterView extends LinearLayout {
     }
 
     private void initListen() {
-        pullToRefreshView.setOnRefreshListener(new PullToRefreshView.OnRefreshListener() {
+        pullToRefreshView.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 getUserDetailData();
@@ -374,7 +377,7 @@ public class UserCenterView extends LinearLayout {
         // The progress dialog is created in the first step and dismissed as the first action of
         // the result step, so it closes on every path.
         AsyncTasks.doAsync(() -> pgView = ProgressHelper.createProgress(context),
-                () -> HttpManager.getInstance(context).Post(ApiUrls.RechargeLink()),
+                () -> HttpClient.getInstance(context).Post(ApiUrls.RechargeLink()),
                 result -> {
                     ProgressHelper.dismissProgress(pgView);
                     ModelResult<LinkInfo> resultModel = null;
@@ -442,7 +445,7 @@ public class UserCenterView extends LinearLayout {
         // false; loadData still retries while memberInfoModel is null.
         isFirstLoad = false;
         AsyncTasks.doAsync(() -> {},
-                () -> HttpManager.getInstance(context).Post(ApiUrls.Member()),
+                () -> HttpClient.getInstance(context).Post(ApiUrls.Member()),
                 result -> {
                     // The spinner is stopped first so that every early return below still ends the
                     // pull-to-refresh state.

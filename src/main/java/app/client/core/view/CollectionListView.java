@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,20 +21,20 @@ import app.model.DaldaLor;
 import app.model.PostReply;
 import app.model.PayOrderHolder;
 import app.model.GenericResponse;
-import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncCallable;
-import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncExecutor;
-import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncPreTask;
-import altania.ixygj5.qyvk6.cdmtwklhib6.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.util.StringUtils;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app2.main.common.utils.StringUtils;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.AppUtils;
 import app.util.AdapterHelper;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -186,7 +187,7 @@ public class CollectionListView extends LinearLayout {
         // overlapping before call() runs can send each other's fields.
         param.clear();
         param.put("pn", "" + pnNum);
-        AsyncExecutor.doAsync(
+        AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -289,7 +290,7 @@ public class CollectionListView extends LinearLayout {
     public void collection(final int id) {
         param.clear();
         param.put("id", id + "");
-        AsyncExecutor.doAsync(
+        AsyncHelper.doAsync(
                 new AsyncPreTask<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {

@@ -23,18 +23,18 @@ import app.model.PayOrderHolder;
 import app.model.PostReply;
 import app.async3.AsyncCallable;
 import app.async3.AsyncCallback;
-import app.task.AsyncExecutor;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
 import app.util.AdapterHelper;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -264,7 +264,7 @@ public class HemaiListView2 extends LinearLayout{
 		param.put("pn", pn+"");
 
 		final ProgressDialog[] progressDialog = new ProgressDialog[1];
-		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The progress dialog shows only for the first page; the one-element array lets
@@ -375,7 +375,7 @@ public class HemaiListView2 extends LinearLayout{
 		markStep(0.5310076516122384, "ciet");
 		param.put("id", rankTopGamePredictionId+"");
 		
-		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			public static float parseWeight(String value) {
 				return 0.70888144F;
 			}

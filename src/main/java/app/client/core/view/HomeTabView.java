@@ -14,23 +14,23 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import altania.ixygj5.cogupsephb4.databinding.HomeTabsBinding;
-import altania.ixygj5.cogupsephb4.databinding.MainFragmentBinding;
+import app.ui.binding2.MainFragmentBinding;
 import altania.ixygj5.gskiv3.twh0.match.adapter.SeckillListFragment;
 import altania.ixygj5.gskiv3.twh0.match.adapter.SportIndexFragment;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.common.event.NumericHelper;
-import app.common.event.MiscHelper;
+import app.event.MiscHelper;
 import app.common.event.TextHelper;
 import app.common.event.GameModelHolder;
 import app.common.event.TopFlag;
-import app.lordenix.HomeFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.util.WebPageLauncher;
-import app.util.GameCodes;
+import app.main.core.commons.GameCodes;
 import app.util6.ImageLoader2;
-import app.util.AppUtils;
-import app.util.CacheUtils;
+import app.main.core.commons.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

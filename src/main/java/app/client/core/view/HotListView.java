@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,24 +21,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.PostReply;
-import app.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
-import app.client.core.async.AsyncRunner;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.AppUtils;
 import app.util.AdapterHelper;
-import app.client.core.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 import app.listener.ActionResultCallback;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
-import app.listener.OverHeightListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.HashMap;
@@ -180,7 +181,7 @@ public class HotListView extends LinearLayout
             for(DaldaLor orderEntity : adapter.getDataList()){
                if(articleID == orderEntity.id) {
                   String gameCode;
-                  if(StringUtil.isBlank(orderEntity.gamename)){
+                  if(StringUtils.isBlank(orderEntity.gamename)){
                      gameCode = "";
                   } else {
                      gameCode = orderEntity.gamename.trim();
@@ -264,7 +265,7 @@ public class HotListView extends LinearLayout
       // pullToLoadMore reset it just before calling this method.
       isloaded = true;
 
-      AsyncRunner.doAsync(new AsyncPreTask<String>(){
+      AsyncHelper.doAsync(new AsyncPreTask<String>(){
          @Override
          public void onCallEarliest() throws Exception {
 
@@ -291,7 +292,7 @@ public class HotListView extends LinearLayout
 
             // A blank result is treated as a network failure. The toast is shown only while this
             // view is on screen, so hidden pages stay silent.
-            if(StringUtil.isBlank(result)){
+            if(StringUtils.isBlank(result)){
                if(HotListView.this.isShown()){
                   ToastUtil.showNetwrong(context);
                }

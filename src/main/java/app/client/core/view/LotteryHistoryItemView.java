@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.model.UserProfile2;
-import app.util.AppUtils;
+import app.lottery.model3.UserProfile2;
+import app.main.core.commons.AppUtils;
 import app.util.ForecastBinder;
 
 /**

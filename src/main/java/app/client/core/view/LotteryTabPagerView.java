@@ -1,5 +1,7 @@
 package app.client.core.view;
 
+import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget.SmoothScrollView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,13 +11,13 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 
 import app.model.GameModel;
-import app.model.TabHolder;
-import app.adapter.GameListAdapter;
-import app.util.GameCodes;
-import app.util.AppUtils;
-import app.listener.RefreshListener;
-import app.listener.RefreshFinishListener;
-import app.listener.ViewChangeListener;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import lottery.app.ui.fragment.common.GameListAdapter;
+import app.main.core.commons.GameCodes;
+import app.main.core.commons.AppUtils;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.ViewChangeListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public class LotteryTabPagerView extends LinearLayout {
     private SmoothScrollView horizontalScrollView;
     private LinearLayout tabView;
     private HorizontalPager viewPager;
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private GameListAdapter horizontalListViewAdapter;
     private ArrayList<GameModel> lotterys;
     private ArrayList<RankListView> listViews = new ArrayList<RankListView>();
@@ -57,7 +59,7 @@ public class LotteryTabPagerView extends LinearLayout {
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft=findViewById(R.id.fadeLeft);
         fadeRight=findViewById(R.id.fadeRight);
-        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
         /**
          * 初始化横向listview的数据

@@ -21,21 +21,21 @@ import com.google.gson.reflect.TypeToken;
 
 import app.model.GameModel;
 import app.model.DaldaLor;
-import app.model.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
-import app.client.core.async.AsyncExecutor;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app.util2.ApiUrls;
+import app.main.core.commons.AppUtils;
 import app.util.AdapterHelper;
-import app.client.core.util.StringUtils;
-import app.listener.RefreshFinishListener;
+import app2.main.common.utils.StringUtils;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener.DatabackListener;
 
 import java.util.HashMap;
@@ -233,7 +233,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -320,7 +320,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("id", id + "");
         /*删除推单*/
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -372,7 +372,7 @@ public class OrderRecommendListView extends LinearLayout {
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {

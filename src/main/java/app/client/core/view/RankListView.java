@@ -18,17 +18,17 @@ import com.google.gson.reflect.TypeToken;
 import app.model.GameModel;
 import app.model.MessageSummary;
 import app.model.GenericResponse;
-import app.client.core.async.AsyncCallable;
-import app.client.core.async.AsyncExecutor;
-import app.client.core.async.AsyncPreTask;
-import app.client.core.async.AsyncCallback;
+import app.async3.AsyncCallable;
+import app.async3.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.adapter.RankAdapter;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.core.ui.activity.rank.RankAdapter;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app.util2.ApiUrls;
+import app.main.core.commons.AppUtils;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -134,7 +134,7 @@ public class RankListView extends LinearLayout {
         param.clear();
         param.put("gameName", gameModel.gameCode + "");
 
-        AsyncExecutor.doAsync(new AsyncPreTask<String>() {
+        AsyncHelper.doAsync(new AsyncPreTask<String>() {
             @Override
             public void onCallEarliest() {
 

@@ -1,5 +1,6 @@
 package app.client.lottery.view;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.client.lottery.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -36,7 +37,7 @@ import app.ui.callback2.DataCallback;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -246,7 +247,7 @@ public class GameArticleListView extends LinearLayout {
                     // A response that is exactly empty is treated as a network failure. Any other
                     // text goes on to Gson parsing.
                     if (json.equals("")) {
-                        ToastHelper.showNetwrong(context);
+                        ToastUtil.showNetwrong(context);
 
                     } else {
                         try {
@@ -263,7 +264,7 @@ public class GameArticleListView extends LinearLayout {
                         // this path shows a data error. It returns before the selection is
                         // restored.
                         if (myArticleGroupModel == null) {
-                            ToastHelper.showDataError(context);
+                            ToastUtil.showDataError(context);
                             return;
                         }
                         AppUtils.updateToken(myArticleGroupModel.addition);
@@ -340,7 +341,7 @@ public class GameArticleListView extends LinearLayout {
                             }
                         }
                         else {
-                            ToastHelper.show(context, myArticleGroupModel.msg);
+                            ToastUtil.show(context, myArticleGroupModel.msg);
                         }
                     }
                     try {
@@ -380,7 +381,7 @@ public class GameArticleListView extends LinearLayout {
             seletion = listView.getFirstVisiblePosition() + 1;
             loadData(nextPn);
         } else {
-            ToastHelper.show(context, "没有更多了");
+            ToastUtil.show(context, "没有更多了");
             if(onLoadMoreFinishListener!=null)
                 onLoadMoreFinishListener.OnRefreshFinish();
         }

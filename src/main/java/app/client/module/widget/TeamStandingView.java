@@ -17,19 +17,19 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
-import app.model.TeamStanding;
-import app.model.CompetitionList;
+import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.data.model.TeamStanding;
+import app.lottery.model3.CompetitionList;
 import app.model.GenericResponse;
-import app.client.module.async.AsyncCallable;
-import app.client.module.async.AsyncPreTask;
-import app.client.module.async.AsyncCallback;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.client.module.util.StringUtil;
-import app.util.ApiUrls;
-import app.util.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.async3.AsyncCallable;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncCallback;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app2.main.common.utils.StringUtils;
+import app.util2.ApiUrls;
+import app.main.core.commons.AppUtils;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -442,7 +442,7 @@ public class TeamStandingView extends LinearLayout implements View.OnClickListen
                         onRefreshFinishListener.OnRefreshFinish();
                     }
                     try {
-                        if(StringUtil.isBlank(result))
+                        if(StringUtils.isBlank(result))
                             return;
 
                         try{

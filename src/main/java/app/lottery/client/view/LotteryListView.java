@@ -1,5 +1,7 @@
 package app.lottery.client.view;
 
+import app.lottery.view.DarenToolView;
+import app.ui.widget2.ForecastItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.client.event.UserStatusEvent;
-import app.lottery.client.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -28,15 +30,15 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.UserProfile;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.GameInfo2;
-import app.listener2.DataCallback;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.DataCallback;
+import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
-import app.listener2.ScrollChangeListener;
+import app.odds.main.listener.ScrollChangeListener;
 import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
-import app.lottery.client.util.StringUtils;
-import app.lottery.client.util.HttpManager;
+import app2.main.common.utils.StringUtils;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -284,7 +286,7 @@ public class LotteryListView extends LinearLayout {
                 new SimpleCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        return HttpManager.getInstance(context).Post(ApiUrls.GetOrderRecommendMaster(), param);
+                        return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMaster(), param);
                     }
                 },
                 new ResultCallback<String>() {

@@ -1,12 +1,13 @@
 package app.lottery.common.util;
 
+import app.util4.AppUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.common.event.TabHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,5 +1,10 @@
 package app.lottery.core.widget;
 
+import app.client.core.view.BonusFlipView;
+import app.lottery.view.DarenToolView;
+import app.lottery.view.HomeBannerView;
+import app.ui.widget2.ForecastItemView2;
+import app.ui.widget.TitledGridView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,38 +29,38 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail.ArticleGroupActivity;
-import app.lottery.opendetail.ViewPointListActivity;
+import app.viewpoint.ArticleGroupActivity;
+import app.article.ViewPointListActivity;
 import app.lottery.opendetail.LeagueSelectActivity;
 import app.lottery.model.ForecastInfo;
-import app.lottery.model.PostReply;
+import app.model.PostReply;
 import app.lottery.model.ThemeItem;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.ArticleLink;
-import app.lottery.model.HomeData;
+import app.model5.LinkCard;
+import app.model5.HomeData;
 import app.lottery.model.InfoWrapper;
 import app.event.NotificationBadge;
-import app.lottery.core.async.PreCallback;
-import app.lottery.core.async.AsyncHelper;
-import app.lottery.core.async.AsyncCallable;
-import app.lottery.core.async.AsyncCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncCallable;
+import app.async3.AsyncCallback;
 import app.lottery.adapter2.ViewHolder;
-import app.lottery.adapter2.BaseListAdapter;
-import app.lottery.adapter2.ForecastListAdapter2;
+import app.lottery.adapter.BaseListAdapter;
+import app.client.ui.adapter.ForecastListAdapter2;
 import app.lottery.adapter2.HotMasterAdapter;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,7 +122,7 @@ public class LotteryHomeView extends LinearLayout {
     private TextView yuegaoMoreBtn;
     private TextView moreMatchBtn;
     private LinearLayout matchLayout;
-    private ArrayList<ForecastItemView3> yuegaoViews = new ArrayList<ForecastItemView3>();
+    private ArrayList<ForecastItemView2> yuegaoViews = new ArrayList<ForecastItemView2>();
     private LinearLayout foucsMatchPnl;
     private LinearLayout midRecommendPnl;
     public OverHeightListener onOverTwoViewHeightListener;
@@ -370,7 +375,7 @@ public class LotteryHomeView extends LinearLayout {
 									infoWrapper.yuegaoinfo.tipcount ++ ;
 									// The index into yuegaoViews relies on InitYuegao building one
 									// view per yuegaoList entry, in the same order.
-									ForecastItemView3 fView = yuegaoViews.get(i);
+									ForecastItemView2 fView = yuegaoViews.get(i);
 									fView.setData(infoWrapper);
 									AppUtils.intoArticleDetail(context,infoWrapper.yuegaoinfo);
 									break;
@@ -725,7 +730,7 @@ public class LotteryHomeView extends LinearLayout {
           return hdList;
       }
 	  public int newPayRecordIndex = 0;
-	  public ArrayList<ArticleLink> newpayrecord = new ArrayList<>();
+	  public ArrayList<LinkCard> newpayrecord = new ArrayList<>();
 	  public ArrayList<ForecastPost> viewPointList = new ArrayList<>();
 	  private ArrayList<ThemeItem> hdList = new ArrayList<>();
       private View specialTopImg;
@@ -779,7 +784,7 @@ public class LotteryHomeView extends LinearLayout {
 	  }
 	  
 	  /**
-	   * Rebuilds one ForecastItemView3 per yuegaoList entry, in order, because doRewardSuccess
+	   * Rebuilds one ForecastItemView2 per yuegaoList entry, in order, because doRewardSuccess
 	   * indexes yuegaoViews by the same position.
 	   */
 	  private void InitYuegao(boolean hasMore) {
@@ -787,7 +792,7 @@ public class LotteryHomeView extends LinearLayout {
           yuegaoItemLayout.removeAllViews();
           for (int i = 0; i < yuegaoList.size(); i++) {
               InfoWrapper info = yuegaoList.get(i);
-              ForecastItemView3 itemView = new ForecastItemView3(context);
+              ForecastItemView2 itemView = new ForecastItemView2(context);
               itemView.setData(info);
               yuegaoViews.add(itemView);
               yuegaoItemLayout.addView(itemView);

@@ -1,5 +1,11 @@
 package app.lottery.main.widget;
 
+import app.ui.widget2.BonusTickerView;
+import app.ui.widget2.ForecastItemView2;
+import app.ui.widget2.PromoSlotView;
+import app.ui.widget2.ScrollAwareListView;
+import app.ui.widget2.TitledGridLayout;
+import app.dialog.DarenToolView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.lottery.main.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
@@ -45,14 +51,14 @@ import app.model3.ApiResponse2;
 import app.model3.BannerItem3;
 import app.model3.MatchInfoHolder;
 import app.ui.callback2.ShopCallback;
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.OverHeightListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.lottery.adapter3.CommonListAdapter;
 import app.lottery.adapter3.HotMasterAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
-import app.lottery.adapter3.ViewHolder;
-import app.client.module.callback.AsyncTasks;
+import app.lottery.adapter2.ViewHolder;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.viewpoint.ViewPointListActivity;
@@ -536,7 +542,7 @@ public class HotView extends LinearLayout {
 				// refresh and load-more listeners have already been told to stop either way.
 				if (LotteryTextUtils.isBlank(result)) {
 					if (isShown())
-						ToastHelper.showNetwrong(context);
+						ToastUtil.showNetwrong(context);
 					return;
 				}
 
@@ -549,7 +555,7 @@ public class HotView extends LinearLayout {
 				}
 				try {
 					if (bdModel == null) {
-						ToastHelper.showDataError(context);
+						ToastUtil.showDataError(context);
 						return;
 					}
 					// 刷新的时候，之前的单子数据清除
@@ -750,7 +756,7 @@ public class HotView extends LinearLayout {
 
 
 					} else {
-						ToastHelper.show(context, bdModel.msg);
+						ToastUtil.show(context, bdModel.msg);
 					}
 
 					// This restores the scroll position recorded by pullToLoadMore. After a
@@ -820,7 +826,7 @@ public class HotView extends LinearLayout {
 		
 		// 判断当前还有没有更多了
 		if (nextPn <= -1) {
-			ToastHelper.show(context, "没有更多了");
+			ToastUtil.show(context, "没有更多了");
 
 			if (onLoadMoreFinishListener != null) {
 				onLoadMoreFinishListener.OnRefreshFinish();

@@ -14,24 +14,24 @@ import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
 import app2.main.activity.OpenHistoryActivity;
-import app2.client.ui.activity.MessageCenterActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
 import app2.main.activity.UserPayActivity;
 import app2.main.activity.CustomerServiceActivity;
 import app2.main.activity.MyListActivity;
-import app2.client.main.ui.BrowserActivity;
+import app.core.ui.activity.BrowserActivity;
 import app2.main.base.activity.LaunchActivity;
 import app2.main.base.BaseApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchAnalysisActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchAnalysisActivity2;
+import app.schedule.ui.MatchAnalysisActivity;
+import app.livescore.ui.MatchAnalysisActivity2;
 import app.model3.GameInfo;
 import app2.main.common.model.PushPayload;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 import app2.main.common.utils.PrefsCache;
 import app2.main.common.util.PushUtils;
-import app2.main.common.utils.LoginManager;
+import app.util6.LoginManager;
 import app2.main.common.utils.StringUtils;
 import app2.main.common.utils.SharedPrefs;
-import app2.main.common.utils.Logger2;
+import app.main.core.commons.LogUtils;
 
 /**
  * Receives push callbacks from the push SDK; click routing is done separately by dealWithPayload.
@@ -46,7 +46,7 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveServicePid(Context context, int pid) {
-        Logger2.e(TAG + " onReceiveServicePid -> " + pid);
+        LogUtils.e(TAG + " onReceiveServicePid -> " + pid);
         markCheckpoint();
     }
 
@@ -62,7 +62,7 @@ public class PushMessageReceiver extends GTIntentService {
         // Decoded with the platform default charset.
         String data = new String(payload);
         markCheckpoint();
-        Logger2.e(TAG + " onReceiveMessageData -> " + data);
+        LogUtils.e(TAG + " onReceiveMessageData -> " + data);
         // Caches the raw payload before broadcasting, so receivers of the broadcast can read it
         // back.
         PrefsCache.setPushMsgCache(context, "payload", data);
@@ -81,7 +81,7 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveClientId(Context context, String clientid) {
-        Logger2.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
+        LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         recordEvent(3937151907771750579L, 0.14320394356027066, "jwkolpicg");
         // The client id is first known here, so binding to the account happens at this point.
         PushUtils.PushBinding(context);
@@ -89,13 +89,13 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveOnlineState(Context context, boolean online) {
-        Logger2.e(TAG + " onReceiveOnlineState -> " + online);
+        LogUtils.e(TAG + " onReceiveOnlineState -> " + online);
         recordEvent(-5501887251119904128L, 0.7604677896917328, "ban");
     }
 
     @Override
     public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-        Logger2.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
+        LogUtils.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
         markCheckpoint();
     }
 
@@ -107,7 +107,7 @@ public class PushMessageReceiver extends GTIntentService {
         String pkg = msg.getPkgName();
         String cid = msg.getClientId();
         buildChannelLabel(0.6653189F);
-        Logger2.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
+        LogUtils.e(TAG + " onNotificationMessageArrived -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached under this key; title and ids are just logged.
         PrefsCache.setPushMsgCache(context, "newPushMessage", msg.getContent());
@@ -123,7 +123,7 @@ public class PushMessageReceiver extends GTIntentService {
         String messageid = msg.getMessageId();
         String pkg = msg.getPkgName();
         String cid = msg.getClientId();
-        Logger2.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
+        LogUtils.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid + "\nmessageid = " + messageid + "\npkg = " + pkg
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
     }
 

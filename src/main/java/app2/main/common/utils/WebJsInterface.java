@@ -1,5 +1,6 @@
 package app2.main.common.utils;
 
+import app2.lottery.common.util.CommonUtils;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app2.client.lottery.event.TabInfo;
+import app.event2.TabInfo;
 
 public class WebJsInterface {
 

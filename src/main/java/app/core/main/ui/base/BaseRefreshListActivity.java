@@ -1,5 +1,6 @@
 package app.core.main.ui.base;
 
+import app.lottery.ui.common.base.BaseActivity2;
 import android.os.Bundle;
 import android.view.View;
 
@@ -14,7 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.ui.widget.forecastviews.titlebar.OnViewClickAdapter;
-import app.ui.widget.forecastviews.titlebar.TitleBarView;
+import app.lottery.common.view.titlebar.TitleBarView;
 
 /**
  * 封装了TitleBar和SmartRefreshLayout的基类。主要用于Activity。
