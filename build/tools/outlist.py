@@ -15,12 +15,17 @@ for f in built:
     by_simple[f.rpartition(".")[2]].append(f)
 rows = defaultdict(list)
 copies = other = 0
+# copies under another name (or of another shape) that build/copies.txt names
+RENAMED = dict(l.split() for l in open("build/copies.txt") if l.strip() and not l.startswith("#"))
 for fqn in sorted(ix.files):
     if fqn in built:
         continue
     folder = "/".join(fqn.split(".")[:-1][:3])
     same = [b for b in by_simple.get(fqn.rpartition(".")[2], []) if b != fqn]
-    if same:
+    if RENAMED.get(fqn) in built:
+        rows[folder].append(f"- `{fqn}`: a copy of `{RENAMED[fqn]}` (build/copies.txt), which is built")
+        copies += 1
+    elif same:
         rows[folder].append(f"- `{fqn}`: a copy of `{sorted(same)[0]}`, which is built")
         copies += 1
     else:
@@ -28,7 +33,8 @@ for fqn in sorted(ix.files):
         other += 1
 with open("build/OUT-OF-BUILD.md", "w") as f:
     f.write("# First-commit classes that the build does not compile\n\n"
-            "Generated from the last build. \"A copy of X\": a same-named class that the build compiles stands for it "
+            "Generated from the last build. \"A copy of X\": a same-named class that the build compiles stands for it, or "
+            "a class under another name that build/copies.txt names "
             "(its users are pointed there). \"Not built yet\": outside the start's reach so far, or it does not compile yet "
             "(build/folders.txt lists what is compiled).\n\n"
             f"Copies: {copies}. Not built yet: {other}.\n")
