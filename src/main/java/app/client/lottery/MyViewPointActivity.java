@@ -32,8 +32,8 @@ import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
 import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.UserStats;
-import app.client.main.ui.base.BaseActivity;
+import app.lottery.data.model.UserStats;
+import app.betting.ui.BaseActivity;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.home.hall.OddsChangeAdapter;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;

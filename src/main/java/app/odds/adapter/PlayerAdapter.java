@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.TeamPlayerStats;
+import app.lottery.data.model.PlayerStats;
 
 import java.util.ArrayList;
 

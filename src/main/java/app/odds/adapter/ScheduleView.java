@@ -13,19 +13,19 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.core.ui.splash.base.BaseActivity2;
-import app.model.ItemList;
-import app.model.BetSelection;
+import app.lottery.ui.common.base.BaseActivity2;
+import app.lottery.model3.ItemList;
+import app.lottery.core.model.BetSelection;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncPreTask;
 import app.core.odds.task.AsyncPostTask;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.core.odds.util.StringUtil;
 import app.util3.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;

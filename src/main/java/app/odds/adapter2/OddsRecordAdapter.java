@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import com.solrinex.app.model.OddsResult;
+import app.model3.OddsResult;
 
 /**
  * Adapter for a list of match records. flag chooses what tv4 shows: 2 gives a result from the

@@ -19,14 +19,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.model5.ModelResult;
-import app.model5.StandardList;
+import app.lottery.data.model.StandardList;
 import app.ui.base.BaseActivity;
 import app.async2.EarliestCallback;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
-import app.util5.ApiUrls;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.ToastUtils;
 import app.util5.HttpHelper;
 import app.listener.OnRefreshFinishListener;

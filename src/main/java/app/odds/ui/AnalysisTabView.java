@@ -44,7 +44,7 @@ import app.util3.LotteryTextUtils;
 import app2.lottery.common.util.CommonUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 import app.livescore.ui.MatchScheduleView;

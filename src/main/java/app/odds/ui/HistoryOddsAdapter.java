@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.model3.OddStatistics.OddStandardJc;
+import app.lottery.data.model.OddsStats.OddStandardJc;
 
 /**
  * Lists past matches one per row: teams, score, outcome, league, a row number and a date.

@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.odds.adapter.LetgoalAdapter3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,14 +20,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.async2.EarliestCallback;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.client.sports.listener.RefreshFinishListener;
-import app.model5.LetGoalData;
+import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.client.sports.util.NetClient;
 import app.util5.ToastUtils;
 import app.client.ui.base.activity.BaseActivity;

@@ -21,15 +21,15 @@ import java.util.HashMap;
 import app.main.ui.base.activity.BaseActivity;
 import app.main.live.listener.OnRefreshFinishListener;
 import app.model5.MatchList;
-import app.model5.MatchEvent;
+import app.lottery.model.MatchEvent;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.main.live.util.HttpHelper;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

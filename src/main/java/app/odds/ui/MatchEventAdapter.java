@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.model5.MatchEvent;
+import app.lottery.model.MatchEvent;
 
 /**
  * 比分直播，赛事事件

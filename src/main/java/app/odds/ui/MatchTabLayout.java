@@ -29,7 +29,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.core.odds.util.HttpManager;
 import app.main.core.commons.ToastUtils;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 import app.main.lib.listener.OnRefreshFinishListener;

@@ -20,10 +20,10 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
 import app.async2.EarliestCallback;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.model5.LetGoalData;
+import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;

@@ -14,8 +14,8 @@ import java.text.DecimalFormat;
 
 import app.model.MatchDetailModel;
 import app.model.GameModel;
-import app.model5.LotteryListModel;
-import app.model5.LotteryListModel.RQSPFSportteryDetailModel;
+import app.lottery.model.RqspfOddsInfo;
+import app.lottery.model.RqspfOddsInfo.RQSPFSportteryDetailModel;
 import app.util3.AppUtils;
 
 public class SportteryOddsView extends View{

@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.model5.StandardList;
+import app.lottery.data.model.StandardList;
 import app.util5.AppUtils;
 
 /**

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.model5.OddsStatistics.OddStandard;
+import app.lottery.model.OddsSummary.OddStandard;
 
 /**
  * 同赔历史记录列表

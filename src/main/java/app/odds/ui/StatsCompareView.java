@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.model5.StandardList;
+import app.lottery.data.model.StandardList;
 import app.util5.AppUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.odds.adapter2.TeamOrderAdapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -24,16 +25,16 @@ import java.util.HashMap;
 
 import app.lottery.common.ui.base.AsyncActivity;
 import app.lottery.odds.listener.RefreshFinishListener;
-import app.model5.TeamStanding;
-import app.model5.CompetitionSystem;
+import app.lottery.data.model.TeamStanding;
+import app.lottery.model3.CompetitionList;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.lottery.odds.util.HttpClient;
 import app.util5.ToastUtils;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

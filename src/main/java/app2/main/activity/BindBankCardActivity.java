@@ -1,5 +1,6 @@
 package app2.main.activity;
 
+import app.article.IdentityActivity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -22,16 +23,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app2.main.activity.base.BaseActivity;
-import app2.main.common.task.ResultCallback;
+import app.async.ResultCallback;
 import app2.main.common.task.PreTask;
-import app2.main.common.task.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BankCard;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.model3.BankCard;
 import app2.main.common.model.ResponseModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserInfo;
+import app.lottery.core.model.UserInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.util.HttpClient;
 import app2.main.common.util.NetUtil;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app2.main.common.utils.UrlConfig;
 
 /**

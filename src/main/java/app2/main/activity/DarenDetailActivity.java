@@ -1,5 +1,6 @@
 package app2.main.activity;
 
+import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -34,28 +35,28 @@ import com.solrinex.client.adapter.GameSummaryView;
 import com.solrinex.client.adapter.PointNameAdapter;
 import app2.main.module.model.Lottery;
 import app2.main.module.model.ForecastText;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameViewHolder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
+import app.model3.GameNameViewHolder;
+import app.lottery.model3.UserProfile2;
+import app.model.PostReply;
 import app2.main.module.model.ChampionEntry;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.DarenToolView;
+import app.dialog.DarenToolView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.HemaiListView2;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app2.main.module.forecastviews.ForecastPager;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.SmoothScrollView;
+import app.lottery.view.SmoothScrollView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView2;
 import app2.main.module.util.GameListUtil;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.module.util.DisplayUtil;
 import app2.main.module.util.TextUtil;
-import app2.client.ui.listener.OverHeightListener;
-import app2.client.ui.listener.ScrollListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.listener4.ScrollListener;
 import app2.main.module.listener.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app2.client.ui.listener.ActionCallback;
+import app.listener2.ActionCallback;
 import app2.main.module.listener.LoadMoreListener;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app2.main.module.listener.DataBackListener;
 
 @Deprecated

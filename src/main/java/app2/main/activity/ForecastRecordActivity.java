@@ -10,8 +10,8 @@ import com.app.vipc.R;
 
 import app2.client.core.main.base.BaseActivity;
 import com.solrinex.client.adapter.IssueResultAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryGame;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TitleBar;
+import app.lottery.model.LotteryGame;
+import app.ui.widget.TitleBar;
 
 /*
 * 高频预测跟踪记录

@@ -31,7 +31,7 @@ import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.client.core.model.ApiResponse;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.PurchasedModels;
+import app.model5.PurchasedModels;
 import app.client.core.model.PurchasedItem;
 import lottery.client.app.MainApplication;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;

@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import dralezo.myyyayy2.ena5.databinding.ItemBindingBase;
+import app.ui.binding4.ItemBindingBase;
 import dralezo.myyyayy2.ena5.databinding.ItemSwitchBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;

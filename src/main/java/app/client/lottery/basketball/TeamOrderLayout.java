@@ -26,9 +26,9 @@ import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.client.lottery.async.PreCallable;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.TeamStats;
-import com.solrinex.app.model.CompetitionInfo;
+import app.lottery.model3.CompetitionList;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.main.ui.base.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,21 +20,21 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.client.common.ui.base.BaseActivity;
-import app.ui.widget4.PullToRefreshLayout3;
-import app.ui.widget4.TopBarView;
+import app.client.core.view.PullToRefreshLayout3;
+import app.ui.widget2.TopBarView;
 import app.client.main.widget.ProgressUtils;
-import app.odds.main.listener.RefreshListener;
-import app.model5.OddsStatistics;
-import app.model5.StandardList;
-import app.model5.LetGoalData;
+import app.ui.callback2.RefreshListener;
+import app.lottery.model.OddsSummary;
+import app.lottery.data.model.StandardList;
+import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.client.main.util.HttpManager;
 import app.util5.ToastUtils;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

@@ -22,17 +22,17 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.client.application.MainApplication;
 import app.client.module.activity.BetOrderCopyActivity;
-import app.ui.binding.MainTabBinding;
+import app.ui.binding2.MainTabBinding;
 import app.client.module.databinding.BetOrderCopyItemBinding;
-import app.lottery.model.ItemWrapper;
-import app.lottery.model.LordeNixModel;
-import app.lottery.model.LordeNixModels;
+import app.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.model5.LordeNixModels;
 import app.lottery.model.LordeNixNav;
 import app.client.main.model.BetOrderItem;
 import app.lottery.model.ApiResponse3;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.main.common.bridge.ResultCallback;
 import app.client.module.ui.match.model.MatchData;
-import com.pelrorex.app.home.model.response.MessageResponse;
+import app.sports.client.feature.network.model.TrackedRecord;
 import app.client.module.bean.MatchItems;
 import app.util6.ResponseCallback;
 

@@ -5,10 +5,10 @@ import android.content.Context;
 import cn.pririrex.www.data.DarenApiRetrofit;
 import cn.pririrex.www.data.NetworkService;
 
-import app.client.sport.bean.MatchListResponse;
-import app.client.sport.callback.ResultCallback;
+import app.model4.MatchListResponse;
+import app.async.ResultCallback;
 import app.client.sport.splash.remote.entity.MatchResponse;
-import app.sports.client.splash.network.bean.MatchSummary;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 import app.util6.ResponseCallback;
 
 import java.util.HashMap;

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.lib.listener.OnNotifyDataListener;
 import app.main.lib.listener.OnSelectAllListener;
-import com.solrinex.app.model.BetButton;
+import app.model5.BetButton;
 
 import java.util.ArrayList;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
-import com.solrinex.app.model.LotteryOpenResult;
+import app.model3.LotteryOpenResult;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

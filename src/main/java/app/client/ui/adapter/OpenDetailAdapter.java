@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.vipc.R;
-import com.solrinex.app.model.LotteryTicket2;
+import app.lottery.core.model.MatchBet;
 
 import java.util.ArrayList;
 

@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.PostItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 
 import java.util.ArrayList;
 

@@ -12,12 +12,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.lottery.EditViewPointActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.main.module.commons.ViewPointUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.DaldaLor;
-import app.client.main.ui.base.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 import java.util.ArrayList;
 

@@ -26,20 +26,20 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.odds.common.ui.base.BaseActivity;
-import app.odds.main.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.odds.main.model.LiveEvent;
 import app.odds.main.model.MatchStatusModel;
-import app.model5.MatchStats;
+import app.lottery.data.model.MatchStats;
 import app.model5.ModelResult;
-import app.model5.PlayerStats;
+import app.lottery.data.model.PlayerStats;
 import app.model5.SerializableItemList;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.odds.main.util.HttpHelper;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**

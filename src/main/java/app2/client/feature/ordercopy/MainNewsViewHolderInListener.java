@@ -6,7 +6,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app2.core.ui.databinding.PayRecordBinding;
+import app.ui.binding4.PayRecordBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 
 /**

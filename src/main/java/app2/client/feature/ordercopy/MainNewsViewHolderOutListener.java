@@ -6,7 +6,7 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app2.core.ui.databinding.PayRecordBinding;
+import app.ui.binding4.PayRecordBinding;
 
 /**
  * Keeps the view holder's outgoing animation looping by restarting it 200 ms after each end.

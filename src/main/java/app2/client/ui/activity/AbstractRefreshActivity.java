@@ -1,6 +1,6 @@
 package app2.client.ui.activity;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
+import app.lottery.model3.UserProfile2;
 
 /**
  * 下拉刷新的公共功能抽取

@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.HandicapBet;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import app.lottery.data.model.ConcedeOdds;
+import com.solrinex.app.model.MatchItem2;
 import app2.core.main.util.StringUtil;
 import app2.client.ui.listener.OptionSelectListener;
 

@@ -25,15 +25,15 @@ import app.core.main.ui.base.BaseActivity;
 import app2.core.sport.async.BackgroundTask;
 import app2.core.sport.async.PreTask;
 import app2.core.sport.async.ResultCallback;
-import zenvoro.htxlfine4.xjbcxcqs0.model.CompetitionInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.TeamRank;
+import app.lottery.model3.CompetitionList;
+import app.model3.TeamScore;
 import app2.core.sport.model.ApiResponse;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app2.core.sport.util.HttpHelper;
 import app2.core.sport.util.TokenHelper;
 import app2.main.common.utils.UrlConfig;
 import app2.core.sport.util.StringUtil;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * 球队积分榜排名视图

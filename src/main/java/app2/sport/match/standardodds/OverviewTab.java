@@ -20,10 +20,10 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 import app2.sport.match.model.ModelWrapper;
 import app2.sport.match.util.ScreenUtil;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 public class OverviewTab
   extends LinearLayout

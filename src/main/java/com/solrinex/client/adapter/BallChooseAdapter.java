@@ -17,9 +17,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
-import app2.client.ui.listener.NotifyDataListener;
-import app2.client.ui.listener.SelectAllListener;
+import app.model.SelectionItem;
+import app.listener.NotifyDataListener;
+import app.listener.SelectAllListener;
 
 /**
  * Grid adapter for lottery ball buttons; it also handles clicks on the secondary button of each

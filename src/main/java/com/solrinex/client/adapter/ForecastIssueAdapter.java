@@ -17,8 +17,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.activity.ForecastDetailActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryGame;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PlayOption2;
+import app.lottery.model.LotteryGame;
+import app.lottery.core.model.BetSelection;
 import app.lottery.core.util.IssueUtils;
 import app.lottery.core.util.AppUtils;
 import app.lottery.core.util.HighlightUtils;

@@ -12,8 +12,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
-import app2.client.ui.listener.NotifyDataListener;
+import app.model.SelectionItem;
+import app.listener.NotifyDataListener;
 
 /**
  * Shows selectable buttons; a selected item gets a white label on the selected background, and an

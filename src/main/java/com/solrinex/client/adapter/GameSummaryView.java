@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Summary strip for one game: display name, zhouguan and zuanshi counts, a forecast pair, and a

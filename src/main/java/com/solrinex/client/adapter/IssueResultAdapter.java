@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import lottery.app.main.model.IssueDraw;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PlayOption2;
+import app.lottery.core.model.BetSelection;
 import lottery.app.main.util.IssueHelper;
 import lottery.app.main.util.TextHelper;
 

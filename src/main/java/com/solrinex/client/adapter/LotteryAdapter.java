@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app2.client.lottery.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameViewHolder;
+import app.model3.GameNameViewHolder;
 
 public class LotteryAdapter extends BaseAdapter {
 

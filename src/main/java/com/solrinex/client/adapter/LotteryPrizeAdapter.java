@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo2;
+import app.lottery.data.model.BetResult;
 
 /**
  * Shows prize rows from a list it does not copy; changes to that list show up only after the

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 
 /**
  * Lists match messages. The first row is always a fixed custom entry, so the item at position 0 is

@@ -18,7 +18,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Coupon;
+import app.lottery.core.model.PaidTip;
 import lottery.app.main.util.UiHelper;
 import app.common.event.TextHelper;
 

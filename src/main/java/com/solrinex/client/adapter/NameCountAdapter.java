@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.NamedCount;
+import app.model3.NamedCount;
 
 /**
  * Shows one row per NamedCount with its name and count.

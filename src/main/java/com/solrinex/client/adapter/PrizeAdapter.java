@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo2;
+import app.lottery.data.model.BetResult;
 
 /**
  * List adapter for prize rows; the list passed in is kept by reference, so changes to it show only

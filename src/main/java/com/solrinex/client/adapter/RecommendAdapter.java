@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumMessage;
+import app.lottery.core.model.MessageItem;
 import app2.main.common.utils.DotDrawableProvider;
 import com.solrinex.client.utils.UiUtils;
 

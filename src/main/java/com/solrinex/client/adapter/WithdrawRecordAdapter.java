@@ -25,7 +25,7 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Transaction;
+import app.lottery.core.model.MoneyRecord;
 import com.solrinex.app.model.ApiResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;

@@ -1,5 +1,6 @@
 package app.client.main.activity.recharge;
 
+import app.client.main.ui.user.ResultActivity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;

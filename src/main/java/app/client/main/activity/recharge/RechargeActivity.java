@@ -33,14 +33,14 @@ import app.main.core.commons.ResponseCallback;
 import app.main.core.commons.PaySigner;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.ToastUtils;
-import com.solrinex.app.model.PaymentOrder;
+import app.model5.PayOrder;
 import com.solrinex.app.model.DataHolder;
 import app.client.core.model.RechargeInfo;
-import com.solrinex.app.model.PayParams;
+import app.model5.WechatPayOrder;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.UserProfile;
+import app.lottery.core.model.UserProfile;
 import lottery.client.app.MainApplication;
-import app.main.common.model2.NumberItem;
+import app.core.ui.model.NumberItem;
 import app.client.main.ui.base.BaseTitleActivity;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import lib.network.response.entity.RechargeIdResult;
-import app.model5.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model5.WechatPayOrder;
 import app.model5.ModelResult;
 import app.model5.ResponseData;

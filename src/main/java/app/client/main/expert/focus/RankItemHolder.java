@@ -7,13 +7,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
 import app.event.NoOpHelper;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import app.lottery.model.ItemWrapper;
-import app.lottery.model.PostReply;
+import app.model.ItemWrapper;
+import app.model.PostReply;
 import app.lottery.common.model.RankData;
 import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
 import app.lottery.common.widget.DarenToolWidget;
-import app.ui.binding.UserHeaderBinding2;
+import dralezo.myyyayy2.ena5.databinding.UserHeaderBinding2;
 
 import java.util.HashMap;
 

@@ -1,5 +1,6 @@
 package app.client.main.feature.sport;
 
+import app.core.ui.home.sport.NewsListAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -25,15 +26,15 @@ import io.reactivex.functions.Consumer;
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import dralezo.myyyayy2.ena5.databinding.TitledTabBinding;
-import dralezo.myyyayy2.ena5.databinding.MoreFooterBinding;
-import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
+import app.ui.binding.MoreFooterBinding;
+import app.lottery.ui.GetMorePostActivity;
 import dralezo.myyyayy2.jcdcm7.ui.BannerView;
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 import lottery.app.base.commons.PackageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
-import app.lottery.core.event.GameLayoutInfo;
+import app.common.event.Kl8GameHolder;
 import lottery.app.base.view.banner.BannerImageLoader;
 import lottery.app.base.model.HomeBanner;
 import lottery.app.base.model.LinkItem;

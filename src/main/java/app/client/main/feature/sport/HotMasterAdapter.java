@@ -14,11 +14,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import dralezo.myyyayy2.ena5.databinding.UserInfoBinding3;
-import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
-import com.solrinex.app.model.MasterInfo;
+import app.lottery.data.model.MasterInfo;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ListItem;
 

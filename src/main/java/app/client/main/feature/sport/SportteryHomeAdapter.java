@@ -34,7 +34,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
 import app.banner.BannerImageLoader;
 import app.lottery.core.model.BannerItem;
 import com.solrinex.core.model.home.LotteryData;
-import app.lottery.model.SoccerBetData;
+import app.lottery.core.model.SoccerBetDataModel;
 import com.solrinex.app.model.MenuItem2;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ListItem;

@@ -1,13 +1,14 @@
 package app.client.main.splash.chart;
 
+import app.core.ui.main.news.ArticleAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.splash.base.BaseRecyclerFragment;
-import com.solrinex.app.MainApplication;
-import app.model.BannerInfo;
+import lottery.client.app.MainApplication;
+import app.lottery.core.model.BannerInfo;
 import app.model.ItemWrapper;
 import app.model.GenericResponse;
 import app.util.ToastUtil;

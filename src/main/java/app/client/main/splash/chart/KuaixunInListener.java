@@ -1,8 +1,9 @@
 package app.client.main.splash.chart;
 
+import app.client.ui.page.movements.WorldCupFragment;
 import android.view.animation.Animation;
 
-import app.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.model.GenericResponse;
 
 import io.reactivex.Scheduler;

@@ -22,9 +22,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.main.MainApplication;
 import app.daldalor.copydetail.GameFilterActivity;
 import app.ui.binding.MatchListBinding;
-import app.lottery.model.GameListItemModel;
-import app.lottery.model.ItemWrapper;
-import app.event.TabHolder;
+import app.lottery.core.model.GameListItemModel;
+import app.model.ItemWrapper;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util3.RxTimer;
 import app.client.common.util.LogUtils;
 import app.util3.DateUtils;
@@ -32,7 +32,7 @@ import app.util3.LotteryTextUtils;
 import app.client.common.util.TimeUtils;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

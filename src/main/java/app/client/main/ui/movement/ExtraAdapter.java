@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.client.common.util.ActivityLauncher;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.ActivityDetail;
+import app.model5.Banner2;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.main.core.commons.ImageLoader2;
-import com.solrinex.app.model.ActivityDetail;
+import app.model5.Banner2;
 import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;

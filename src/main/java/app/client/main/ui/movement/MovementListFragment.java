@@ -8,7 +8,7 @@ import cn.pririrex.www.data.NetworkService;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.ActivityDetail;
+import app.model5.Banner2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseRecyclerFragment;

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 public class WorldCupActivity extends BaseFragment2 {
 
     public static final String TAG = "kojjt6";
-    PredictActivityBinding layoutWorldCupBinding;
+    public PredictActivityBinding layoutWorldCupBinding;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {

@@ -28,13 +28,13 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.client.ui.base.fragment.BaseCompatActivity;
 import app.client.main.AppConfig;
-import app.main.common.model.NumberItem;
+import app.core.ui.model.NumberItem;
 import app.client.service.CustomerServiceActivity;
 import app.client.common.dialog.ProgressDialogHelper;
 import app.lottery.data.model.ApiResult2;
 import app.client.common.model.UserStats;
 import app.client.common.model.InTradeNoResult;
-import app.lottery.data.model.PayParams;
+import app.model5.WechatPayOrder;
 import app.client.common.model.RechargeInfo;
 import app.client.common.model.ResponseData;
 import app.util2.BaseResponseCallback;

@@ -40,7 +40,7 @@ import app.lottery.common.model.WxPrepayInfo;
 import app.util4.AppUtils;
 import app.util4.Logger2;
 import app.util4.PageNavigator;
-import app.util4.PaySigner;
+import app.main.core.commons.PaySigner;
 import app.util4.ResponseCallback;
 import app.lottery.common.util.ToastUtils;
 import app.ui.widget2.ProgressDialogHelper;

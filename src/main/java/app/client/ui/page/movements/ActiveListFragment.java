@@ -11,7 +11,7 @@ import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import app.client.ui.AppGlobals;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.ListItem;
-import app.lottery.data.model.PromoItem;
+import app.model5.Banner2;
 
 import java.util.ArrayList;
 import java.util.List;

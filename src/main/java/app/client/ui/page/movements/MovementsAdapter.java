@@ -17,7 +17,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.data.model.ListItem;
-import app.lottery.data.model.PromoItem;
+import app.model5.Banner2;
 import app.util2.ImageLoader2;
 
 import java.util.ArrayList;

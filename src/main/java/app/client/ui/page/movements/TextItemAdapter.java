@@ -10,7 +10,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.data.model.ListItem;
-import app.lottery.data.model.PromoItem;
+import app.model5.Banner2;
 import app.util2.Navigator;
 import app.util2.AppUtils;
 

@@ -48,7 +48,7 @@ import java.util.concurrent.TimeUnit;
 public class WorldCupFragment extends BaseFragment {
 
     public static final String TAG = "pvq6";
-    ShooterMatchBinding layoutWorldCupBinding;
+    public ShooterMatchBinding layoutWorldCupBinding;
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference;
 
 import app.client.common.util.NavigationUtils;
 import app.client.common.util.ApiUrls;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.browser.BrowserActivity;
 
 /**

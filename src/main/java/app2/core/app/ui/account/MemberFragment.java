@@ -30,7 +30,7 @@ import app2.main.activity.UserPayActivity;
 import app2.main.activity.CustomerServiceActivity;
 import app.account.register.UserInfoActivity;
 import app2.main.activity.MyListActivity;
-import app.core.main.ui.base.BaseViewFragment;
+import app.ui.base2.BaseContentFragment;
 import app.lottery.client.home.BrowserActivity;
 import lottery.client.app.MainApplication;
 import com.solrinex.client.adapter.ItemViewHolder;
@@ -53,7 +53,7 @@ import app2.main.common.utils.Logger2;
 import app.util4.HttpClient;
 import app2.client.lottery.util.ActivityHelper;
 import app2.client.lottery.event.StringHelper;
-import app2.client.lottery.event.NumberHelper;
+import com.solrinex.app.event.NumberHelper;
 
 /*********
  * 类名 MemberFragment

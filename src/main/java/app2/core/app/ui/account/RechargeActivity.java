@@ -35,21 +35,21 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app2.main.activity.CustomerServiceActivity;
-import app2.main.common.bean.SelectableNumber;
+import app.core.ui.model.NumberItem;
 import app.core.main.ui.base.BaseActivity2;
 import app.main.client.MainApplication;
 import app.main.common.model.ApiResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PaymentOrder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.RechargeRecord;
+import app.model5.PayOrder;
+import app.model3.RechargeRecord;
 import app.main.common.model.ResponseData;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile;
+import app.lottery.core.model.UserProfile;
 import app.main.common.model.WxPrepayResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.ApiCallback;
 import app.main.common.util.AppUtils;
 import app2.main.common.utils.Logger2;
-import app2.main.common.utils.PaySigner;
-import app2.main.common.utils.ToastUtil;
+import app.main.core.commons.PaySigner;
+import app.util2.ToastUtil;
 import app.main.common.router.WebPageRouter;
 
 public class RechargeActivity extends BaseActivity2 {

@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import java.util.List;
 
 import app2.core.ui.databinding.GameTimeBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 
 /**
  * Builds game rows only for view type 1500; other types get a null holder.

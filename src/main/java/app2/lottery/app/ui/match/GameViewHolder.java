@@ -9,13 +9,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import org.greenrobot.eventbus.EventBus;
 
 import app2.core.ui.databinding.GameTimeBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameListItemModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.lottery.core.model.GameListItemModel;
+import app.model.ItemWrapper;
 import app2.lottery.common.util.AppUtils;
 import app2.lottery.common.util.GameCodeUtils;
 import app2.lottery.common.util.StringUtils;
 import app2.lottery.common.util.WebPageRouter;
-import app2.client.lottery.event.TabInfo;
+import app.event2.TabInfo;
 
 /**
  * Binds a game row; tapping opens match detail, tapping the alarm toggles focus.

@@ -1,5 +1,6 @@
 package app2.lottery.app.ui.trend;
 
+import app.adapter3.TipAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
 import app2.main.common.utils.ImageLoader3;
 

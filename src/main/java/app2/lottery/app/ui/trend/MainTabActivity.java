@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.core.main.ui.base.BaseViewFragment;
+import app.ui.base2.BaseContentFragment;
 
 /**
  * Despite its name this is a fragment hosting the trend chart layout under a titled toolbar.

@@ -11,13 +11,13 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseRecyclerFragment2;
+import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import app2.lottery.app.MainApplication;
 import app2.lottery.common.model.ApiResponse;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
 import app2.lottery.common.util.AppUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * Lists promo entries for the trend chart in one page; getNextCall returns null and needLoadMore

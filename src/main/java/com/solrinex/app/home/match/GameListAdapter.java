@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import java.util.List;
 
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 
 /**
  * Match list adapter. Only view type 1500 gets a holder, and it is told the gameCode given at

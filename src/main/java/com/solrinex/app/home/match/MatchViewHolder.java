@@ -8,14 +8,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.app.common.events.TabState;
+import app.event2.TabInfo;
 import com.solrinex.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.GameListItemModel;
-import app.lottery.core.model.ListItem;
-import app.ui.password.databinding.MatchItemBinding2;
+import app.model3.ListItem;
+import app.ui.binding4.MatchItemBinding2;
 
 /**
  * Binds a GameListItemModel row. Tapping the row opens the match detail, and the alarm icon

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import com.solrinex.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.BannerInfo2;
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 
 /**
  * Grid of extra links inside a trend row. Every item uses the item_tip layout, whatever its type.

@@ -21,7 +21,7 @@ import java.util.List;
 
 import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
 import app.lottery.core.model.BannerInfo2;
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 
 /**
  * Lists trend entries. Only items of type 1 get a holder; each binds a BannerInfo2 banner with an

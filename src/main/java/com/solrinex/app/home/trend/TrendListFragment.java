@@ -14,7 +14,7 @@ import com.solrinex.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import app.lottery.core.model.ApiResponse3;
 import app.lottery.core.model.BannerInfo2;
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 
 import retrofit2.Call;
 import retrofit2.Response;

@@ -10,13 +10,13 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-import dralezo.myyyayy2.ena5.databinding.MatchTimeBinding;
+import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
 import com.solrinex.shared.commons.ActivityNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
-import app.lottery.core.event.TabHolder;
-import com.solrinex.app.model.GameListItemModel;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import app.lottery.core.model.GameListItemModel;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse4;
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app.web.ResultCallback;
+import app.async.ResultCallback;
 import app.client.ui.home.base.BaseActivity;
 import com.solrinex.client.home.match.adapter.ForecastBallAdapter;
 import com.pelrorex.app.home.model.response.FilterItem;

@@ -1,5 +1,6 @@
 package com.solrinex.client.home.match.fragment;
 
+import app.guesser.ui.GuesserDetailFragment;
 import android.os.Bundle;
 import android.view.View;
 

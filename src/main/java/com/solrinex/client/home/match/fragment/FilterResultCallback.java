@@ -1,8 +1,9 @@
 package com.solrinex.client.home.match.fragment;
 
+import app.zenvitra.GameDetailFragment;
 import java.util.List;
 
-import lottery.client.app.web.ResultCallback;
+import app.async.ResultCallback;
 
 /**
  * Receives the leagues chosen in MatchFilterActivity and reapplies them to the fragment's list.

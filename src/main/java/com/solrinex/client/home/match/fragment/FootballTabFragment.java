@@ -1,5 +1,6 @@
 package com.solrinex.client.home.match.fragment;
 
+import app.zenvitra.GameDetailFragment;
 import android.os.Bundle;
 import android.view.View;
 
