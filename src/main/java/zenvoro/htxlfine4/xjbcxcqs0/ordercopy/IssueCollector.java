@@ -1,10 +1,11 @@
 package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
+import app.adapter2.SoccerBet310Fragment;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.Entity;
+import app.lottery.model3.Entity;
 
 /**
  * Collects each entity's issue into the given list, in stream order, for the issue picker.
