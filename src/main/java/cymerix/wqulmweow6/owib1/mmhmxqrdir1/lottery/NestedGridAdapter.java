@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
+import app.client.main.feature.sport.DiscountPackageAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 
 /**
  * Outer adapter where each item of view type 0 holds a list that is shown in its own inner
