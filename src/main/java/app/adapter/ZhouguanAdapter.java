@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.NamedCount;
+import app.model3.NamedCount;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model5.BetButton;
-import app.odds.main.listener.NotifyDataListener;
+import app.listener.NotifyDataListener;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 /**

@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model5.ForumPost;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import com.solrinex.client.adapter.ItemViewHolder;

@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.model5.NamedCount;
+import app.model3.NamedCount;
 
 public class ZhouguanAdapter extends BaseAdapter {
     private Context context;
