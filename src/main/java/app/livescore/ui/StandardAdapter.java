@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

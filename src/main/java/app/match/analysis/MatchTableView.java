@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.MatchDetail3;
 
 /**

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.LetgoalListData;
 
 /**

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.vipc.R;
 
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 
 /**
  * Banner that shows a VIP expiry notice or a registration image, and becomes visible once filled.

@@ -22,7 +22,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.betting.ui.BaseActivity;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util6.ResponseCallback;
 
 /**

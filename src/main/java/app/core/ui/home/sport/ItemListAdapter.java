@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model3.GameInfo;
 import app.ui.binding2.AvatarTitleBinding2;
 import app.util3.AppUtils;
