@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.ui.binding3.LordeNixCenterBinding;
+import app.ui.binding2.LordeNixCenterBinding;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.model.LordeNixNav;
 import app.adapter2.LordeNixFragment;

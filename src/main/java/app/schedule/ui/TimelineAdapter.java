@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MatchEvent2;
+import app.model3.MatchEvent2;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.util3.AppInitializer;
+import app.main.core.commons.AppInitializer;
 import app.util3.PageNavigator;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import app.client.main.feature.sport.DiscountPackageAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -11,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 
 import java.util.ArrayList;
 
