@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 
 /**
  * Adapter over a game list whose items toggle their own selection on tap; the selected names are

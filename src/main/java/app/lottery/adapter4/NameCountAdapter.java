@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.NamedCount;
+import app.model3.NamedCount;
 
 /**
  * Adapter for a list of name/count rows. It keeps its own list, which starts empty and is filled

@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.model3.RankingItem;
-import app.util6.AppUtils;
-import app.util6.DotDrawables;
-import app.util6.PageNavigator;
+import app.main.core.commons.AppUtils;
+import app.util2.DotDrawables;
+import app.util3.PageNavigator;
 
 /**
  * Ranking list adapter. It owns its own list, so setData copies items in and the caller's list is

@@ -3,7 +3,7 @@ package app.lottery.ui.match;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model3.DisplayStyle;
 import app.model3.GameInfo;
 import app.lottery.model.ForecastOrder;
