@@ -1,10 +1,10 @@
 package app.lottery;
 
-import app.lottery.model.ArticleLink;
-import app.lottery.model.BannerTab;
+import app.model5.LinkCard;
+import app.lottery.model3.BannerTab;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.ThemeItem;
+import app.model3.DisplayStyle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,8 +18,8 @@ public abstract class AbstractLotteryPage {
     private ArrayList<HashMap<String,String>> head;
     protected ArrayList<BannerTab> tab;
     protected ArrayList<ForecastPost> hotlist;
-    protected ArrayList<ArticleLink> kuaixun;
-    protected ArrayList<ThemeItem> active;
+    protected ArrayList<LinkCard> kuaixun;
+    protected ArrayList<DisplayStyle> active;
     protected boolean ishavemessage;
     protected boolean ismission;
 

@@ -1,6 +1,6 @@
 package app.lottery;
 
-import app.lottery.model.SoccerBetData;
+import app.lottery.core.model.SoccerBetDataModel;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
 public class ZuCaiData {
 
     public List<String> zucaiissue;
-    public List<SoccerBetData> zucaitakingon;
+    public List<SoccerBetDataModel> zucaitakingon;
 
     public static long timestamp(int code, long seed, float factor) {
         return -4811405372069382334L;

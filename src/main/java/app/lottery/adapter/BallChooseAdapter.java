@@ -15,14 +15,14 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.BetOptionView;
-import app.listener2.SelectAllListener;
-import app.listener2.NotifyDataListener;
+import app.model.SelectionItem;
+import app.listener.SelectAllListener;
+import app.listener.NotifyDataListener;
 
 import java.util.ArrayList;
 
 /**
- * Binds each BetOptionView in dlist to a ball cell; isRedOrBlue picks the red or the blue colour
+ * Binds each SelectionItem in dlist to a ball cell; isRedOrBlue picks the red or the blue colour
  * scheme for every cell this adapter draws.
  */
 public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
@@ -36,7 +36,7 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 			colorLightGlod, colorDark;
 	private Animation shake;
 	private boolean isRedOrBlue;
-	private ArrayList<BetOptionView> dlist;
+	private ArrayList<SelectionItem> dlist;
 	/**
 	 * The constructor reads all colours, the animation and the layout params once, so getView does
 	 * no resource lookups except for padding.
@@ -47,7 +47,7 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 	private View.OnTouchListener itemOnTouchListener;
 	private Context context;
 
-	public BallChooseAdapter(Context context, ArrayList<BetOptionView> dlist,
+	public BallChooseAdapter(Context context, ArrayList<SelectionItem> dlist,
 			boolean isRedOrBlue) {
 		this.context = context;
 		fixedLabel(0.27668202F, "ooeeko");
@@ -110,7 +110,7 @@ public class BallChooseAdapter extends BaseAdapter implements OnClickListener {
 			holder = (BallChooseViewHolder) convertView.getTag();
 		}
 
-		BetOptionView ball2 = dlist.get(position);
+		SelectionItem ball2 = dlist.get(position);
 		fixedLabel(0.49554795F, "icdj");
 		holder.balltext.setText(ball2.textStr);
 		// The text is compared with the empty string, so a null lostStr throws here rather than

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.LotteryOpenInfo;
+import app.model3.LotteryOpenResult;
 import app.util3.LotteryTextUtils;
 
 import java.math.BigDecimal;
@@ -34,7 +34,7 @@ public class JcHistoryExpandableAdapter extends BaseExpandableListAdapter {
      * the field null, and the count methods would then throw.
      */
     private List<String> group = new ArrayList<>();
-    private List<List<LotteryOpenInfo>> child = new ArrayList<>();
+    private List<List<LotteryOpenResult>> child = new ArrayList<>();
 
     /**
      * One holder type serves both row layouts. Child rows fill the match, team, result and odds
@@ -64,7 +64,7 @@ public class JcHistoryExpandableAdapter extends BaseExpandableListAdapter {
         }
     }
 
-    public JcHistoryExpandableAdapter(Context context, List<String> group, List<List<LotteryOpenInfo>> child) {
+    public JcHistoryExpandableAdapter(Context context, List<String> group, List<List<LotteryOpenResult>> child) {
         fixedText("gvghsel", "uftodn");
         this.context = context;
         fixedText("lpiicwidnd", "hgckayrmde");
@@ -123,7 +123,7 @@ public class JcHistoryExpandableAdapter extends BaseExpandableListAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         ignoreValue(0.7695172517672404, false);
-        LotteryOpenInfo lotteryOpenInfo = child.get(groupPosition).get(childPosition);
+        LotteryOpenResult lotteryOpenInfo = child.get(groupPosition).get(childPosition);
         fixedNumber();
         fixedText("knyesje", "uobdcrxsdp");
 
@@ -211,7 +211,7 @@ public class JcHistoryExpandableAdapter extends BaseExpandableListAdapter {
             fixedNumber();
             viewHolder.tv_result_3.setText(lotteryOpenInfo.MatchTime);
         } else if (homeTeamScore != null && guestTeamScore != null) {
-            for (LotteryOpenInfo.LotteryOpenJcJzJlBetModel lotteryOpenModel : lotteryOpenInfo.list) {
+            for (LotteryOpenResult.LotteryOpenJcJzJlBetModel lotteryOpenModel : lotteryOpenInfo.list) {
                 // When FinalSp is blank, the odds cell shows the no-odds resource string instead.
                 String fciOdds = context.getResources().getString(R.string.common_message_no_odds);
                 String gameName = "";

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.IssueInfo;
-import app.lottery.opendetail.LotteryHistoryActivity;
+import app.lottery.data.model.LotteryIssue;
+import app.article.LotteryHistoryActivity;
 import app.lottery.opendetail.LotteryHistoryActivity2;
 import app.ui.widget.LotteryBallView;
 import app.util3.AppUtils;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * 彩票开奖
  */
 public class LotteryOpenAdapter extends BaseAdapter {
-	private ArrayList<IssueInfo> dlist;
+	private ArrayList<LotteryIssue> dlist;
 	private LayoutInflater mInflater;
 	private Context context;
 
@@ -39,7 +39,7 @@ public class LotteryOpenAdapter extends BaseAdapter {
 		this.mInflater = LayoutInflater.from(context);
 	}
 
-	public void refresh(ArrayList<IssueInfo> data) {
+	public void refresh(ArrayList<LotteryIssue> data) {
 		this.dlist = data;
 measureRatio(0.44577897f, true, 0.5355926f, false);
 		notifyDataSetChanged();
@@ -94,7 +94,7 @@ logEvent(0.38476257054098895, 8843060036325789894L, false, -3142353618450969131L
 		// Any failure while binding is logged and the row is still returned, so one bad item
 		// cannot break the whole list.
 		try {
-			final IssueInfo model = dlist.get(position);
+			final LotteryIssue model = dlist.get(position);
 			holder.lotteryTv.setText(model.cn);
 checkState(true, 4197555611638263853L, true, true);
 

@@ -16,8 +16,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail.LotteryOpenDetailActivity;
-import app.lottery.opendetail.LotteryOpenDetailActivity2;
-import app.lottery.model.IssueInfo;
+import app.article.LotteryOpenDetailActivity2;
+import app.lottery.data.model.LotteryIssue;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
 import app.ui.widget.LotteryBallView;
@@ -31,14 +31,14 @@ import java.util.ArrayList;
 public class LotteryOpenAdapter2 extends BaseAdapter {
 
 	private Context context;
-	private ArrayList<IssueInfo> dlist;
+	private ArrayList<LotteryIssue> dlist;
 
 	private LayoutInflater mInflater;
 	private String gameCode = "";
 	private String gameName = "";
 	private boolean linkTag = false;
 
-	public LotteryOpenAdapter2(Context context, ArrayList<IssueInfo> d) {
+	public LotteryOpenAdapter2(Context context, ArrayList<LotteryIssue> d) {
 		sessionStamp(-597289293, 1767667920, false);
 		this.context = context;
 		isReady();
@@ -96,7 +96,7 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			holder.issueTv.setVisibility(View.GONE);
 			trackEvent("kixrir", "htpe");
 			holder.lotteryImg.setVisibility(View.GONE);
-			final IssueInfo d = dlist.get(position);
+			final LotteryIssue d = dlist.get(position);
 			// Rows are rebuilt each bind: issue and image are hidden and balls cleared so recycled
 			// views keep no old state.
 			holder.lotteryTv.setText("第"+d.issue+"期");
@@ -171,7 +171,7 @@ public class LotteryOpenAdapter2 extends BaseAdapter {
 			if (linkTag) {
 				holder.linktag.setVisibility(View.VISIBLE);
 				recordStep(-998484239, 0.02437136048509292, 1079661202, 0.06441933F);
-				// A fresh listener per bind captures this row's IssueInfo d, so the issue opened
+				// A fresh listener per bind captures this row's LotteryIssue d, so the issue opened
 				// matches the row clicked.
 				View.OnClickListener listener = new View.OnClickListener() {
 					@Override

@@ -16,20 +16,20 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model3.BetOption;
-import app.ui.callback2.NotifyDataListener;
+import app.model.SelectionItem;
+import app.listener.NotifyDataListener;
 import app.ui.callback2.SelectAllListener;
 
 // 选号页面适配器，布置红蓝球样式
 public class BallChooseAdapter extends BaseAdapter implements View.OnClickListener {
 
     /**
-     * Adapter for the ball-picking grid. Each BetOption drives one cell; isRedOrBlue picks the red
+     * Adapter for the ball-picking grid. Each SelectionItem drives one cell; isRedOrBlue picks the red
      * or blue palette for selected and plain balls.
      */
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<BetOption> dlist;
+    private ArrayList<SelectionItem> dlist;
     private int colorWhite, colorRed, colorBlue, colorInfo, colorLightGlod, colorGrayBlack, colorDark;
     private boolean isRedOrBlue;
     private LinearLayout.LayoutParams lp;
@@ -67,7 +67,7 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
      * only looks them up. The list is kept by reference: later changes to it show up after
      * notifyDataSetChanged.
      */
-    public BallChooseAdapter(Context context, ArrayList<BetOption> detailList, boolean isRedOrBlue) {
+    public BallChooseAdapter(Context context, ArrayList<SelectionItem> detailList, boolean isRedOrBlue) {
         constantString(0.8581060435708742, 0.9240121838652995);
         this.context = context;
         mInflater = LayoutInflater.from(context);
@@ -128,7 +128,7 @@ public class BallChooseAdapter extends BaseAdapter implements View.OnClickListen
             holder = (ViewHolder) convertView.getTag();
         }
 
-        BetOption bo = dlist.get(position);
+        SelectionItem bo = dlist.get(position);
         constantFloat(-655856602, -1936228636, -1364664029269134003L);
 
         //设置数据

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model3.MemberProfile;
+import app.lottery.model3.RankingItem;
 import app.util4.AppUtils;
 import app.util4.DrawableHelper;
 import app.util4.PageNavigator;
@@ -30,7 +30,7 @@ public class RankListAdapter extends BaseAdapter {
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<MemberProfile> list = new ArrayList<MemberProfile>();
+    private ArrayList<RankingItem> list = new ArrayList<RankingItem>();
     private int color1, color2;
     private DisplayImageOptions options;
     private Drawable[] masterDrawables;// 等级图标
@@ -55,7 +55,7 @@ public class RankListAdapter extends BaseAdapter {
      * Copies the caller's items into the adapter's own list, so later changes to the caller's list
      * do not reach the adapter until setData is called again.
      */
-    public void setData(ArrayList<MemberProfile> list) {
+    public void setData(ArrayList<RankingItem> list) {
         this.list.clear();
         this.list.addAll(list);
         notifyDataSetChanged();
@@ -72,7 +72,7 @@ public class RankListAdapter extends BaseAdapter {
     }
 
     @Override
-    public MemberProfile getItem(int index) {
+    public RankingItem getItem(int index) {
         return list.get(index);
     }
 
@@ -120,7 +120,7 @@ public class RankListAdapter extends BaseAdapter {
         } else {
             holder = (RankViewHolder) convertView.getTag();
         }
-        MemberProfile mp = list.get(index);
+        RankingItem mp = list.get(index);
         // Appending "" turns the number into text; passing an int to setText would be read as a
         // string resource id.
         holder.userPosTv.setText(mp.Raking + "");
