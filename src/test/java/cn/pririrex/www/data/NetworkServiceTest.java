@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 
@@ -13,6 +14,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
@@ -21,7 +24,11 @@ import app.lottery.model2.WinningNumbers;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.model5.UserInfo2;
+import app.util2.ApiUrls;
+import app.util2.BaseResponseCallback;
 import com.app.vipc.TestServer;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import lottery.client.app.MainApplication;
 import retrofit2.Response;
 import stubs.server.AppServer;
 
@@ -72,11 +79,36 @@ public class NetworkServiceTest {
         assertEquals("13800000000", ok.body().mobile);
         assertFalse(ok.body().utk.isEmpty());
 
+        // a refusal reaches the app's own error path: the server's message as a toast
         JsonObject wrong = new JsonObject();
         wrong.addProperty("mobile", "13800000000");
         wrong.addProperty("password", "654321");
-        Response<UserInfo2> refused = passport.postLoginInfo(wrong).execute();
-        assertEquals(400, refused.code());
-        assertNull(refused.body());
+        passport.postLoginInfo(wrong).enqueue(new BaseResponseCallback<UserInfo2>() {
+            @Override
+            protected void responseSuccessful(Response<UserInfo2> response) {
+                fail("a wrong password was accepted");
+            }
+        });
+        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theTestHostsNeedBothTheDebugBuildAndTheCachedEnvironment() {
+        try {
+            MainApplication.isDebug = false;
+            CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "1");
+            assertTrue(ApiUrls.loginVipcUrl().startsWith("https://main.lotto.example/api/VipcLogin.action"));
+            MainApplication.isDebug = true;
+            CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "0");
+            assertTrue(ApiUrls.loginVipcUrl().startsWith("https://main.lotto.example/api/VipcLogin.action"));
+            TestServer.useTestHosts();
+            assertTrue(ApiUrls.loginVipcUrl().startsWith(ApiUrls.SERVERHOST_TEST + "VipcLogin.action"));
+        } finally {
+            MainApplication.isDebug = false;
+        }
     }
 }

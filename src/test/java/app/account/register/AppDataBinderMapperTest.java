@@ -1,0 +1,50 @@
+package app.account.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.app.vipc.R;
+import app.model5.ZenviTraResult;
+import app.ui.binding4.NumberZenviTraItemBinding;
+
+/** The data-binding layer: DataBindingUtil asks the app's mapper for the binding of a draw row. */
+@RunWith(RobolectricTestRunner.class)
+public class AppDataBinderMapperTest {
+
+    @Test
+    public void aDrawRowIsBoundThroughTheAppsMapper() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        Object binding = DataBindingUtil.inflate(inflater, R.layout.layout_digit_lottery_result, null, false);
+        assertEquals(NumberZenviTraItemBinding.class, binding.getClass());
+        NumberZenviTraItemBinding row = (NumberZenviTraItemBinding) binding;
+        assertSame(row, DataBindingUtil.getBinding(row.getRoot()));
+
+        ZenviTraResult.NumberZenviTraListBean draw = new ZenviTraResult.NumberZenviTraListBean();
+        draw.setGameName("ssq");
+        draw.setIssue("2026143");
+        draw.setWinningNumber("03,08,12,19,26,31+09");
+        draw.setStopTime("2026-12-13 21:15:00");
+        draw.setPool("1234567890");
+        row.setModel(draw);
+        row.executePendingBindings();
+
+        assertEquals("双色球", row.tvName.getText().toString());
+        assertEquals("2026143期", row.issueTv.getText().toString());
+        assertEquals("2026-12-13", row.tvDate.getText().toString());
+        assertEquals("奖池12.35亿", row.tvPool.getText().toString());
+        assertEquals("03", row.ballRedTv1.getText().toString());
+        assertEquals("09", row.ballBlueTv1.getText().toString());
+        // six red balls: the seventh is hidden
+        assertEquals(View.GONE, row.ballRedTv7.getVisibility());
+    }
+}
