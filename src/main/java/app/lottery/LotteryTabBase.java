@@ -1,11 +1,11 @@
 package app.lottery;
 
-import app.lottery.core.LotteryApp;
-import app.lottery.model.ThemeItem;
+import app.core.ui.LotteryApp;
+import app.model3.DisplayStyle;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.lottery.model.ArticleLink;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 public abstract class LotteryTabBase {
 
     protected double firstcouponmoney;
-    protected ArrayList<ThemeItem> active;
+    protected ArrayList<DisplayStyle> active;
     protected boolean ishavemessage;
     protected boolean ishavefirstcoupon;
     protected ArrayList<BannerTab> tab;

@@ -2,13 +2,13 @@ package app.lottery;
 
 import com.app.vipc.R;
 
-import app.lottery.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.lottery.model.ForecastInfo;
-import app.lottery.model.ForecastItem;
+import app.model5.ForecastItem;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
-import app.lottery.model.SectionHeaderItem;
-import app.lottery.model.ThemeItem;
+import app.model.ItemWrapper;
+import app.model3.MoreItem;
+import app.model3.DisplayStyle;
 import app.util3.GameCodeUtil;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class SzcItemProvider extends LotteryTabBase {
     private LuckInfo luck;
     private ArrayList<ForecastItem> discountpackage;
     private ArrayList<ForecastItem> discountpackagebak;
-    private ArrayList<ThemeItem> yunshi;
+    private ArrayList<DisplayStyle> yunshi;
     private ArrayList<ForecastInfo> hotmaster;
 
     @Override
@@ -160,7 +160,7 @@ public class SzcItemProvider extends LotteryTabBase {
             // lists produced a child group.
             if (discountItems.size() > 0) {
                 trackIdEvent(4959167433974718252L);
-                items.add(new ItemWrapper(new SectionHeaderItem("包周套餐 低至5折", "更多包周", "baoZhou"),
+                items.add(new ItemWrapper(new MoreItem("包周套餐 低至5折", "更多包周", "baoZhou"),
                         2100));
                 items.add(new ItemWrapper(discountItems, 1103));
             }
@@ -170,7 +170,7 @@ public class SzcItemProvider extends LotteryTabBase {
             // 包周套餐部分
             if (discountpackage != null
                     && !discountpackage.isEmpty()) {
-                items.add(new ItemWrapper(new SectionHeaderItem("包周套餐 低至5折",
+                items.add(new ItemWrapper(new MoreItem("包周套餐 低至5折",
                         "更多包周", "baoZhou"), 2100));
                 trackStringEvent(0.007812977f, true, -469580272, 0.97693515f);
                 for (int i = 0; i < discountpackage.size(); i++) {
@@ -193,9 +193,9 @@ public class SzcItemProvider extends LotteryTabBase {
         trackStringEvent(0.2600699f, true, 198253275, 0.084341586f);
         if (yunshi != null && !yunshi.isEmpty()) {
             items.add(new ItemWrapper(Integer.valueOf(10), 2800));
-            items.add(new ItemWrapper(new SectionHeaderItem("运势解读"),
+            items.add(new ItemWrapper(new MoreItem("运势解读"),
                     2100));
-            for (ThemeItem item : yunshi) {
+            for (DisplayStyle item : yunshi) {
                 trackIdEvent(746910351072350300L);
                 items.add(new ItemWrapper(item, 2));
             }
@@ -208,11 +208,11 @@ public class SzcItemProvider extends LotteryTabBase {
             // The KuaiLeBa header carries two span labels and uses view type 3300 instead of 2100.
             if("KuaiLeBa".equals(gameCode)) {
                 String[] spans = {"选十", "选五"};
-                items.add(new ItemWrapper(new SectionHeaderItem("热门解读", spans),
+                items.add(new ItemWrapper(new MoreItem("热门解读", spans),
                         3300));
             }else{
                 trackIdEvent(7347461212366062685L);
-                items.add(new ItemWrapper(new SectionHeaderItem("热门解读"),
+                items.add(new ItemWrapper(new MoreItem("热门解读"),
                         2100));
             }
             for (ForecastPost post : hotlist) {

@@ -1,5 +1,6 @@
 package app.lottery3;
 
+import app.lottery.core.model.LotteryResult;
 import com.app.vipc.R;
 
 import java.util.ArrayList;
@@ -7,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.util6.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.model3.BannerTab;
 import app.lottery.model3.ExpertInfo;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MemberInfo2;
-import app.lottery.model3.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 import app.lottery.model3.StyleItem;
 
 /**

@@ -1,15 +1,18 @@
 package app.lottery3;
 
+import app.lottery.ui.match.ZucaiInfo;
+import com.solrinex.core.model.home.HotMasterInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.MatchInfo;
+import app.lottery.data.model.MatchInfo;
 import app.lottery.model3.MemberInfo2;
-import app.lottery.model3.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 import app.lottery.model3.StyleItem;
-import app.util6.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 public class HomeItemList extends LotteryHomeBase {
     protected ArrayList<StyleItem> indexmidlands;

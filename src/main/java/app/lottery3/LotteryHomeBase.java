@@ -7,8 +7,8 @@ import java.util.List;
 import app.core.common.LotteryApplication;
 import app.lottery.model3.BannerTab;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.GameItem;
-import app.lottery.model3.LinkItem;
+import com.solrinex.app.model.GameItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.StyleItem;
 

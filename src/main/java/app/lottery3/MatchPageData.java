@@ -1,11 +1,15 @@
 package app.lottery3;
 
+import app.lottery.model.LotteryHomeData;
+import app.lottery.ui.match.ZucaiInfo;
+import com.solrinex.core.model.home.HotMasterInfo;
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.ItemListHolder;
-import app.lottery.model3.MatchInfo;
+import app.model5.ItemListHolder;
+import app.lottery.data.model.MatchInfo;
 import client.lottery.app.bean.MemberBrief;
 import client.lottery.app.bean.MultiTypeItem;
 import app.lottery.model3.StyleItem;

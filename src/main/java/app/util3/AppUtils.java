@@ -1308,6 +1308,14 @@ public class AppUtils
         PageNavigator.toForecastDetail(context, bb.id);
     }
 
+    /**
+     * 进入文章详情 (a post of app.lottery.model, as app.util6.AppUtils has it)
+     */
+    public static void intoArticleDetail(Context context, app.lottery.model.ForecastPost model)
+    {
+        PageNavigator.toForecastDetail(context, model.id);
+    }
+
     public static void intoArticleDetail(Context context, app.lottery.model.ForecastOrder row)
     {
         PageNavigator.toForecastDetail(context, row.id);

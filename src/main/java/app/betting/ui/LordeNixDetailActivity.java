@@ -34,30 +34,30 @@ import io.reactivex.functions.Predicate;
 import java.util.Date;
 import java.util.List;
 
-import app.account.register.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.LordeNixDetail;
 import app.core.lottery.model.BetOrderCopyDetailGameModel;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.view.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
 import data.net.order.model.BetOrderCopyItem;
-import app.model5.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.model5.ModelResult;
 import app.ui.binding4.OrderCopyDetailBinding;
 import app.ui.binding4.PayStatusBinding;
 import app.ui.binding4.PlayCodeBinding;
 import app.ui.binding4.PlayCodeBinding2;
 import app.ui.binding4.TextPairBinding;
-import app.ui.binding4.TextRowBinding;
+import app.ui.binding2.TextRowBinding;
 import app.ui.binding4.TitleNumberBinding;
-import app.util6.AppUtils;
-import app.util6.DateUtils;
-import app.util6.GameCodeUtils;
+import app.main.core.commons.AppUtils;
+import app.util2.DateUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util6.LotteryText;
-import app.util6.PageNavigator;
-import app.util6.ToastUtils;
+import app.util3.PageNavigator;
+import app.main.core.commons.ToastUtils;
 
 /**
  * Detail screen for copying a bet order, keyed by the "id" extra; the layout is chosen from

@@ -33,23 +33,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.main.common.util.ApiUrls;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
 import app.main.common.util.HttpClient;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserFlags;
-import app.game.release.FlagUtils;
-import app.lottery.view.ConfirmDialog;
+import app.event2.FlagUtils;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
 import app.main.common.async.ResultCallback;
 import app.main.common.async.BackgroundTask;
 import app.main.common.async.PreTask;
 import app.main.common.async.TaskRunner;
 import app.core.common.LotteryApplication;
-import app.account.register.IdentityActivity;
+import app.article.IdentityActivity;
 import app.ui.binding4.ActivityLotterySelectBinding;
 
 /**

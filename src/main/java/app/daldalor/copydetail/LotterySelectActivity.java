@@ -1,5 +1,6 @@
 package app.daldalor.copydetail;
 
+import app.lottery.activity.ReleasePlanActivity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,9 +22,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.base.MainApplication;
-import app.lottery.opendetail.IdentityActivity;
-import app.ui.binding.LotterySelectBinding;
-import app.lottery.model.ActiveModel;
+import app.article.IdentityActivity;
+import app.ui.binding4.ActivityLotterySelectBinding;
+import app.model5.ActiveModel;
 import app.lottery.model.ApiResponse3;
 import app.lottery.common.entity.OpenDetail;
 import app.event.TimingHelper;
@@ -37,8 +38,8 @@ import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.ui.widget.ConfirmDialog;
-import app.ui.widget.LoadingDialogs;
+import app.dialog.ConfirmDialog;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -61,7 +62,7 @@ public class LotterySelectActivity extends BaseActivity {
      * Assigned in onCreate before any network call starts, so the async callbacks below can use it
      * without a null check.
      */
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

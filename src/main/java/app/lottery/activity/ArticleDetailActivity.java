@@ -50,38 +50,38 @@ import app.lottery.adapter4.ForecastIssueAdapter;
 import app.lottery.adapter4.UserMenuAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.common.adapter.CommentAdapter;
-import app.lottery.adapter4.ForecastListAdapter;
-import app.listener4.RefreshListener;
+import app.client.ui.adapter.ForecastListAdapter;
+import app.ui.callback2.RefreshListener;
 import app.listener4.CommunityActionCallback;
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.lottery.common.util.ApiUrls;
 import app.util6.ArticleHelper;
-import app.util6.DotDrawables;
+import app.util2.DotDrawables;
 import app.lottery.common.util.HttpClient;
 import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
+import app.main.core.commons.ToastUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.common.model.LateRecord;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.PostReply;
+import app.model.PostReply;
 import app.lottery.model3.MoneyRecord;
-import app.lottery.model3.PostItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.lottery.model3.LotteryTicketInfo;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.BetIssue;
-import app.lottery.model3.PageResponse;
-import app.lottery.model3.RecommendOrder;
+import app.lottery.core.model.BetIssue;
+import app.model5.PostPage2;
+import app.lottery.core.model.RecommendOrder;
 import app.lottery.model3.CouponWrapper;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.DarenToolView;
-import app.lottery.view.LoadMoreView;
+import app.dialog.LoadMoreView;
 import app.lottery.view.JcBetItemView;
-import app.lottery.view.ConfirmDialog;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.NestedListView;
 import app.lottery.common.view.TipGridView;
 import app.lottery.view.LotteryForecastView;
-import app.lottery.view.TitleBarView;
+import app.dialog.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.lottery.common.async.ResultCallback;
 import app.lottery.common.async.BackgroundTask;
@@ -332,7 +332,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             @Override
             public void doAddReviewSuccess(int which, PostReply postHf) {
                 reviewCount++;
-                adapter.addData(new PostItem(postHf));
+                adapter.addData(new ForumPost(postHf));
 
                 ToastUtils.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
@@ -380,7 +380,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 } else {
                     // When result is false, the callback is taken as a comment like: the comment
                     // with that id is marked as liked locally and the visible rows are redrawn.
-                    for (PostItem one : adapter.getDataList()) {
+                    for (ForumPost one : adapter.getDataList()) {
                         if (id == one.id) {
                             one.isgood = true;
                             one.good += 1;
@@ -394,7 +394,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                             Object tag = view.getTag();
                             if (tag instanceof ItemViewHolder) {
                                 ItemViewHolder vHolder = (ItemViewHolder) tag;
-                                PostItem model = (PostItem) vHolder.getValue();
+                                ForumPost model = (ForumPost) vHolder.getValue();
                                 TextView goodTv = (TextView) vHolder.findViewById(R.id.goodTv);
                                 goodTv.setText(model.good + "");
                                 goodTv.setCompoundDrawablePadding(3);
@@ -492,7 +492,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         });
 
         adapter.setOnGoodClickListener(v -> {
-            PostItem tag = (PostItem) v.getTag();
+            ForumPost tag = (ForumPost) v.getTag();
             if (tag.isgood) {
                 ToastUtils.show(mContext, "亲 你已点过赞了");
             } else {
@@ -1230,7 +1230,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 ResultWrapper bdModel = null;
                 try {
                     bdModel = gson.fromJson(result,
-                            new TypeToken<ResultWrapper<PageResponse>>() {
+                            new TypeToken<ResultWrapper<PostPage2>>() {
                             }.getType());
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailActivity loadReviewData json转换错误 e:" + e);
@@ -1254,7 +1254,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
 
                     if (bdModel.status == 0) {
 
-                        PageResponse info = (PageResponse) bdModel.model;
+                        PostPage2 info = (PostPage2) bdModel.model;
 
                         reviewCount = info.record;
                         pn = info.pn;

@@ -1,5 +1,6 @@
 package app.lottery.activity;
 
+import app2.client.ui.activity.DigitLotterySelectActivity;
 /**
  * Holds only helpers that return constants; no other code here calls them.
  */

@@ -1,5 +1,6 @@
 package app.lottery.activity;
 
+import app.betting.ui.ReleaseEditActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -34,7 +35,7 @@ import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
-import app.model3.UserSettings;
+import app.lottery.model3.UserFlags;
 import app.model3.ApiResponse2;
 import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
@@ -43,7 +44,7 @@ import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.viewpoint.IdentityActivity;
-import app.ui.binding2.LotterySelectBinding;
+import app.ui.binding4.ActivityLotterySelectBinding;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TimeHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -55,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the server returns the user's settings and they are identity-verified.
  */
 public class LotterySelectActivity extends ActivityBase {
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,7 +110,7 @@ public class LotterySelectActivity extends ActivityBase {
      * The order of the two lists decides grid positions, and the click switch matches on those
      * positions. Adding, removing or reordering an entry means updating the switch cases to match.
      */
-    private void init(GridView gridView, UserSettings userSettings) {
+    private void init(GridView gridView, UserFlags userSettings) {
         List<Integer> integers = new ArrayList<>();//图标
         application(6926383693693232810L);
 
@@ -252,10 +253,10 @@ public class LotterySelectActivity extends ActivityBase {
                     finish();
                     return;
                 }
-                ApiResponse2<UserSettings> response = null;
+                ApiResponse2<UserFlags> response = null;
                 try {
                     response = LotteryApp.gson.fromJson(result,
-                            new TypeToken<ApiResponse2<UserSettings>>() {
+                            new TypeToken<ApiResponse2<UserFlags>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.LotteryOrder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.lottery.client.util.StringUtil;
 
 import java.math.BigDecimal;

@@ -1,5 +1,6 @@
 package app.lottery.adapter;
 
+import app.lottery.adapter4.CommentAdapter;
 /**
  * Holds only a fixed value; nothing here reads the adapter.
  */

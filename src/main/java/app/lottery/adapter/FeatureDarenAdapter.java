@@ -14,7 +14,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.MemberInfo;
+import app.lottery.client.bean.home.MemberInfo;
 import app.lottery.core.util2.StringUtils;
 import app.util2.AppUtils;
 

@@ -1,5 +1,6 @@
 package app.lottery.adapter;
 
+import app.lottery.adapter4.MatchHistoryAdapter;
 /**
  * All members return fixed values and take no part in the adapter's work.
  */

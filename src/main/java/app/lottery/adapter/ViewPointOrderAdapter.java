@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.article.EditViewPointActivity;
+import app.betting.ui.BaseActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.data.model.Tip;
 import app.util2.Navigator;
 import app.lottery.main.util.StringHelper;

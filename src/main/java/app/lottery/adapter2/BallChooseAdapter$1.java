@@ -1,5 +1,6 @@
 package app.lottery.adapter2;
 
+import app.adapter.BallChooseAdapter;
 /**
  * Holds only a static helper that returns a constant.
  */

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MemberSummary;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 

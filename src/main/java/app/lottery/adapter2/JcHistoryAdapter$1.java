@@ -1,5 +1,6 @@
 package app.lottery.adapter2;
 
+import app.client.ui.adapter.JcHistoryAdapter;
 /**
  * Static helpers that hold no state: each one returns a fixed value or does nothing.
  */

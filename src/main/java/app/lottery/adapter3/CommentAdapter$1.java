@@ -1,5 +1,6 @@
 package app.lottery.adapter3;
 
+import app.lottery.adapter4.CommentAdapter;
 /**
  * Holds only static methods that return fixed values; nothing in it touches the adapter.
  */

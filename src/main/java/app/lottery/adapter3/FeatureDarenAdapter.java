@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
-import app.model3.MemberProfile2;
+import app.lottery.model3.MemberInfo;
 
 /**
  * Binds a list of member profiles to rows; a tap on a row's panel opens that member's record with
@@ -27,10 +27,10 @@ import app.model3.MemberProfile2;
 public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickListener{
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<MemberProfile2> dlist;
+	private ArrayList<MemberInfo> dlist;
 	private DisplayImageOptions options;
 	private String gameCode;//去详情页时带着
-	public FeatureDarenAdapter(Context c, ArrayList<MemberProfile2> dlist,String gameCode) {
+	public FeatureDarenAdapter(Context c, ArrayList<MemberInfo> dlist,String gameCode) {
 		context = c;
 		mInflater = LayoutInflater.from(c);
 		this.dlist = dlist;
@@ -45,7 +45,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 	}
 
 	@Override
-	public MemberProfile2 getItem(int position) {
+	public MemberInfo getItem(int position) {
 		return dlist.get(position);
 	}
 
@@ -71,7 +71,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 		TextView describeTv = holder.findViewById(R.id.describeTv);
 		TextView userNameTv = holder.findViewById(R.id.userNameTv);
 		View updateIcon=holder.findViewById(R.id.updateIcon);
-		MemberProfile2 model= dlist.get(position);
+		MemberInfo model= dlist.get(position);
 		if (LotteryTextUtils.isNotBlank(model.pic)) {
 			ImageLoader.getInstance().displayImage(model.pic, userImg, options);
 		}else {

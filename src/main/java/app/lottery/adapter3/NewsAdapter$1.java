@@ -1,5 +1,6 @@
 package app.lottery.adapter3;
 
+import app.pririrex.module.home.game.NewsAdapter;
 /**
  * Only fixed-value helpers; the arguments are ignored and the adapter never calls them.
  */

@@ -1,5 +1,6 @@
 package app.lottery.adapter4;
 
+import app.adapter.BallChooseAdapter;
 /**
  * Holds only fixed-value helpers and no state.
  */

@@ -24,24 +24,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.PostItem;
-import app.util6.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.main.core.commons.AppUtils;
 import app.util6.LotteryText;
 
 /**
- * Rows for the PostItem list, with avatar, name, master badge, time, content with an @ link, and a
+ * Rows for the ForumPost list, with avatar, name, master badge, time, content with an @ link, and a
  * like count.
  */
 public class CommentAdapter2 extends BaseAdapter {
 
     private LayoutInflater mInflater;
 
-    private ArrayList<PostItem> list = new ArrayList<>();
+    private ArrayList<ForumPost> list = new ArrayList<>();
 
     /**
      * Appends to the current items and does not replace them; call clearData first to reset.
      */
-    public void setData(ArrayList<PostItem> list) {
+    public void setData(ArrayList<ForumPost> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -49,7 +49,7 @@ public class CommentAdapter2 extends BaseAdapter {
     /**
      * New items go at the top, shifting every position by one.
      */
-    public void addData(PostItem item) {
+    public void addData(ForumPost item) {
         this.list.add(0, item);
         notifyDataSetChanged();
     }
@@ -62,7 +62,7 @@ public class CommentAdapter2 extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public ArrayList<PostItem> getDataList() {
+    public ArrayList<ForumPost> getDataList() {
         return list;
     }
 
@@ -72,7 +72,7 @@ public class CommentAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public PostItem getItem(int position) {
+    public ForumPost getItem(int position) {
         return list.get(position);
     }
 
@@ -125,7 +125,7 @@ public class CommentAdapter2 extends BaseAdapter {
         final TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
         final TextView contentTv = (TextView) holder.findViewById(R.id.contentTv);
 
-        final PostItem item = list.get(position);
+        final ForumPost item = list.get(position);
         holder.setValue(item);
 
         // The item id is stored under its own key so it does not overwrite the ViewHolder tag set

@@ -16,10 +16,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.account.register.ForecastIssueListActivity;
-import app.lottery.model3.BetIssue;
-import app.lottery.model3.BetSelection;
-import app.util6.AppUtils;
+import app.lottery.opendetail2.ForecastIssueListActivity;
+import app.lottery.core.model.BetIssue;
+import app.lottery.core.model.BetSelection;
+import app.main.core.commons.AppUtils;
 import app.lottery.core.util.IssueUtils;
 import app.util6.LotteryText;
 

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.BetButtonState;
+import app.model.SelectionItem;
 import app.core.lottery.listener.OnNotifyDataListener;
 
 public class GameInfoAdapter extends BaseAdapter {
@@ -23,7 +23,7 @@ public class GameInfoAdapter extends BaseAdapter {
 	 * The adapter keeps its own list and setData fills it by copy, so the caller's list can be
 	 * reused.
 	 */
-	private ArrayList<BetButtonState> dlist = new ArrayList<BetButtonState>();
+	private ArrayList<SelectionItem> dlist = new ArrayList<SelectionItem>();
 	private OnNotifyDataListener onNotifyListener;
 	private int colorWhite = 0,colorBlack = 0;
 	
@@ -34,7 +34,7 @@ public class GameInfoAdapter extends BaseAdapter {
 		colorBlack = context.getResources().getColor(R.color.color_balck_404141);
 	}
 	
-	public void setData(ArrayList<BetButtonState> list){
+	public void setData(ArrayList<SelectionItem> list){
 		dlist.clear();
 		dlist.addAll(list);
 		this.notifyDataSetChanged();
@@ -66,7 +66,7 @@ public class GameInfoAdapter extends BaseAdapter {
 		} else {
 			viewHolder = (ViewHolder) convertView.getTag();
 		}
-		final BetButtonState model = dlist.get(position);
+		final SelectionItem model = dlist.get(position);
 		LinearLayout pnl = viewHolder.findViewById(R.id.itemPnl);
 		TextView infoTv = viewHolder.findViewById(R.id.infoTv);
 		infoTv.setText(model.textStr);

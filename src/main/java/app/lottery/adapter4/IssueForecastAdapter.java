@@ -12,8 +12,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.BetSelection;
-import app.lottery.model3.BetTicket;
+import app.lottery.core.model.BetSelection;
+import app.model5.BetTicket;
 import app.client.lottery.util.IssueFormatter;
 import app.client.lottery.util.StringUtils2;
 

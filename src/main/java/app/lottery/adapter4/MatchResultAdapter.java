@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.MatchItem2;
+import com.solrinex.app.model.MatchItem2;
 
 public class MatchResultAdapter extends BaseAdapter {
 

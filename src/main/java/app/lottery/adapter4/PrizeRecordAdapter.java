@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import app.lottery.model3.PrizeInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
 
 /**
  * Adapter for prize rows with bet and amount columns formatted by the default locale's number

@@ -14,11 +14,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.account.register.EditViewPointActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.model3.ForecastPost;
-import app.ui.base2.BaseActivity;
-import app.util6.AppUtils;
-import app.util6.PageNavigator;
+import app.betting.ui.BaseActivity;
+import app.main.core.commons.AppUtils;
+import app.util3.PageNavigator;
 import app.client.lottery.util.StringUtils2;
 
 /**

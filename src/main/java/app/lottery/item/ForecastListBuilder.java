@@ -1,9 +1,10 @@
 package app.lottery.item;
 
+import com.solrinex.app.model.ForecastStat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ListItem;
+import app.model3.ListItem;
 import app.lottery.model3.ListItem2;
 
 /**

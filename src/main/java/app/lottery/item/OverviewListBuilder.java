@@ -1,5 +1,6 @@
 package app.lottery.item;
 
+import app.lottery2.StatisticsItem;
 import java.util.ArrayList;
 import java.util.List;
 

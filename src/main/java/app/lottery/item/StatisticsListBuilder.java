@@ -1,9 +1,11 @@
 package app.lottery.item;
 
+import app.client.data.model.forecast.MatchItem;
+import com.solrinex.app.model.ForecastStat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.model3.ListItem;
+import app.model3.ListItem;
 import app.lottery.model3.ListItem2;
 
 /**

@@ -1,7 +1,8 @@
 package app.lottery.model;
 
-import app.forecast.model.Coupon;
-import app.forecast.model.MatchForecast;
+import app.model.ItemWrapper;
+import app.client.core.model.entity.CouponItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
 import app.util3.GameCodeUtil;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Pairs recommend and recommendkey by index; both lists must be in the same order.
  */
 public class ForecastRecommend {
-	public ArrayList<Coupon> coupondic; // 优惠卡
+	public ArrayList<CouponItem> coupondic; // 优惠卡
 
 	public double account;// 用户余额
 

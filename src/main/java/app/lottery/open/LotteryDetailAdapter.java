@@ -18,8 +18,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.core.common.LotteryApplication;
 import app.ui.binding3.MainTitleHeaderBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
-import app.ui.binding3.LotteryOpenKl8ItemBinding;
-import app.ui.binding3.LotteryOpenItemBinding;
+import app.ui.binding4.LotteryBallBinding3;
+import app.ui.binding4.LotteryPanelBinding;
 import app.lottery.detail.BonusDetail;
 import lottery.model.detail.TicketInfo;
 import app.lottery.data.model.detail.WinnerDetail;
@@ -109,12 +109,12 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // Only the item's own gamecode "KuaiLeBa" selects the kl8 binding. The holder must
         // therefore have been created from the kl8 layout (type 501), or the cast fails.
         if ("KuaiLeBa".equals(ticketInfo.gamecode)) {
-            final LotteryOpenKl8ItemBinding binding = (LotteryOpenKl8ItemBinding) holder.getBinding();
+            final LotteryBallBinding3 binding = (LotteryBallBinding3) holder.getBinding();
             constantFloat(0.7753825522764218, -6784191215906130371L);
             binding.setModel(ticketInfo);
             binding.executePendingBindings();
         }else {
-            final LotteryOpenItemBinding binding = (LotteryOpenItemBinding) holder.getBinding();
+            final LotteryPanelBinding binding = (LotteryPanelBinding) holder.getBinding();
             constantFloat(0.4593089910889564, -5239102600907439936L);
             binding.setModel(ticketInfo);
             binding.executePendingBindings();

@@ -9,11 +9,11 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.BaseActivity;
-import app.lottery.adapter2.FansAdapter;
+import app.client.ui.adapter.FansAdapter;
 import app.util3.PageNavigator;
 import app.ui.widget.FocusTabLayout;
 import app.ui.widget.MasterFansListView;
-import app.ui.widget.CouponListView;
+import app.lottery.view.CouponListView;
 
 /** 
  * 关注列表 

@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.ui.widget.TouchImageView;
+import app.ui.widget2.TouchImageView;
 
 /**
  * Full-screen viewer for one image whose location arrives in the "data" intent extra; tapping the

@@ -11,9 +11,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter2.LeagueAdapter;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.ViewChangeListener;
 import app.lottery.model.LeagueFilterItem;
 import app.lottery.model.LotteryGame;
 import app.ui.widget.MatchListView2;

@@ -15,23 +15,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.TripleItem;
 import app.lottery.model.CountName;
-import app.lottery.model.KeyValueItem;
+import app.lottery.data.model.SelectableEntry;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.GameViewHolder;
+import app.model3.GameNameViewHolder;
 import app.lottery.model.ExpertProfile2;
 import app.lottery.adapter2.GameInfoView;
-import app.lottery.adapter2.LotteryListAdapter;
+import app.lottery.adapter4.LotteryListAdapter;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
-import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
-import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import quarato.bnbcgspq3.wqmk9.events.DataBackListener;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
-import app.ui.widget.OrderRecommendView;
+import app.ui.callback2.ViewChangeListener;
+import app.listener.ScrollChangedListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshListener;
+import app2.client.ui.listener.DataBackListener;
+import app.ui.callback2.RefreshFinishListener;
+import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView;
 import app.ui.widget.SmoothScrollView;
-import app.ui.widget.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshLayout;
 import app.lottery.common.widget.ScreenFlipper;
 import app.ui.widget.TitleBar;
 
@@ -134,7 +134,7 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 				
 				@Override
 				public void onClick(View v) {
-					GameViewHolder holder = (GameViewHolder) v.getTag();
+					GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
 					// Clicking the tab that is already selected is only tracked. It does not
 					// reload or reset the list.
 					if(holder.position==tagIndex) {
@@ -299,9 +299,9 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 		}else{
 			zhouguanLv.setVisibility(View.VISIBLE);
 			
-			List<KeyValueItem> list = new ArrayList<KeyValueItem>();
+			List<SelectableEntry> list = new ArrayList<SelectableEntry>();
 			for(String key:orderModel.highestlist.keySet()){
-				KeyValueItem item = new KeyValueItem();
+				SelectableEntry item = new SelectableEntry();
 				item.k = key;
 				if(orderModel.gamenameweekchampion!=null && orderModel.gamenameweekchampion.containsKey(key))
 					item.v = orderModel.gamenameweekchampion.get(key);
@@ -311,14 +311,14 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 			// Entries are sorted in descending order of v, the week-champion count. Keys with no
 			// count keep v's default and sort after those that have one. For example, counts 3, 7
 			// and 1 are shown in the order 7, 3, 1.
-			Collections.sort(list, new Comparator<KeyValueItem>() {
+			Collections.sort(list, new Comparator<SelectableEntry>() {
 				@Override
-				public int compare(KeyValueItem one, KeyValueItem two) {
+				public int compare(SelectableEntry one, SelectableEntry two) {
 					return two.v-one.v;
 				}
 			});
 			
-			for(KeyValueItem keyValueItem:list){
+			for(SelectableEntry keyValueItem:list){
 				String key = keyValueItem.k;
 				// On the "all" tab every game is shown. Otherwise only keys that match the
 				// selected game's name or code are shown.
@@ -405,7 +405,7 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 		int color2 = mContext.getResources().getColor(R.color.alpha);
 		for (int i = 0; i < tabView.getChildCount(); i++) {
 			View linearlayout = tabView.getChildAt(i);
-			GameViewHolder holder = (GameViewHolder) linearlayout.getTag();
+			GameNameViewHolder holder = (GameNameViewHolder) linearlayout.getTag();
 			if (i == position) {
 				holder.hGameNameImg.setBackgroundColor(selectedColor);
 				holder.hGameNameTv.setTextColor(selectedColor);

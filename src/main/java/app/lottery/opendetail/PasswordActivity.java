@@ -33,7 +33,7 @@ import app.util3.ToastUtil;
 import app.util3.ApiClient;
 import com.client.common.util.CacheUtil;
 import app.util3.AppUtils;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;

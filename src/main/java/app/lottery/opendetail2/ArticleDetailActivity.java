@@ -65,7 +65,7 @@ import app.ui.callback2.RefreshListener;
 import app.lottery.model.MatchResult;
 import app.lottery.common.model.TipRecord;
 import app.model.PostReply;
-import app.model5.ForumPost;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.model5.StringPair;
 import app.lottery.core.model.CouponInfo;
 import app.model5.ForecastPost;
@@ -89,7 +89,7 @@ import app.util4.HttpClient;
 import app.lottery.common.util5.LotteryGameUtils;
 import app.main.core.commons.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 import app.pririrex.ui.FeedbackActivity;
@@ -1695,7 +1695,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 				}
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2285,7 +2285,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2446,7 +2446,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {

@@ -30,7 +30,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -231,7 +231,7 @@ public class BankCardActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
 
@@ -321,7 +321,7 @@ public class BankCardActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
 
@@ -373,7 +373,7 @@ public class BankCardActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(BankCardActivity.this).Post(ApiUrls.getuserDetailUrl(), param);

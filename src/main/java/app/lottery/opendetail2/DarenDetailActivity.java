@@ -1,5 +1,6 @@
 package app.lottery.opendetail2;
 
+import app.lottery.opendetail.LoginActivity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -32,7 +33,7 @@ import java.util.TimerTask;
 
 import app.lottery.common.MyApplication;
 import app.lottery.common.ui.base.BaseActivity;
-import app.ui.widget4.SmoothHorizontalScrollView;
+import app.ui.widget.SmoothScrollView;
 import app.ui.widget4.NewsListView;
 import app.ui.widget4.ScrollLayout;
 import app.lottery.lib.widget.DarenToolView;
@@ -40,23 +41,23 @@ import app.lottery.lib.widget.PullToRefreshLayout;
 import app.lottery.lib.widget.DialogHelper;
 import app.odds.main.listener.ScrollChangeListener;
 import app.lottery.lib.listener.RefreshFinishListener;
-import app.odds.main.listener.DataBackListener;
-import app.odds.main.listener.RefreshListener;
-import app.odds.main.listener.LoadMoreListener;
-import app.odds.main.listener.ViewChangeListener;
+import app2.client.ui.listener.DataBackListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.ViewChangeListener;
 import app.odds.main.listener.TwoViewHeightListener;
 import app.odds.main.listener.ActionResultListener;
-import app.model5.SelectItem;
+import com.solrinex.app.model.SelectItem;
 import app.model5.StringTriple;
-import app.model5.PostReply;
+import app.model.PostReply;
 import app.lottery.lib.model.UserProfile;
-import app.model5.GameNameHolder;
+import app.model3.GameNameViewHolder;
 import app.lottery.lib.model.LotteryGame;
 import app.adapter3.GameAdapter;
 import app.adapter3.UserCenterMenuAdapter;
 import app.adapter3.ExpertStatsView;
 import app.util5.IconDrawables;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.lottery.lib.util.LotteryGameUtils;
@@ -89,7 +90,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
     private Drawable[] masterDrawables;
 
-    private SmoothHorizontalScrollView horizontalScrollView;
+    private SmoothScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft, fadeRight;
 
@@ -142,7 +143,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
 
         pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-        horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
+        horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft = (View) findViewById(R.id.fadeLeft);
         fadeRight = (View) findViewById(R.id.fadeRight);
@@ -215,7 +216,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         horizontalListViewAdapter.setSelectIndex(tagIndex);
 
         // Tab views are built once from the adapter and added by hand, so the adapter is not
-        // attached to a list; each view's tag is expected to be a GameNameHolder whose position
+        // attached to a list; each view's tag is expected to be a GameNameViewHolder whose position
         // equals its index.
         for (int index = 0; index < horizontalListViewAdapter.getCount(); index++) {
             final View view = horizontalListViewAdapter.getView(index, null, null);
@@ -226,7 +227,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
                 @Override
                 public void onClick(View v) {
 
-                    GameNameHolder holder = (GameNameHolder) view.getTag();
+                    GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
                     // Tapping the tab that is already selected does nothing beyond tracking.
                     if (holder.position == tagIndex) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -644,7 +645,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            GameNameHolder holder = (GameNameHolder) tabView.getChildAt(i).getTag();
+            GameNameViewHolder holder = (GameNameViewHolder) tabView.getChildAt(i).getTag();
             if (i == index) {
                 holder.hGameNameImg.setBackgroundColor(selectedColor);
                 holder.hGameNameTv.setTextColor(selectedColor);

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.main.VipcApplication;
 import app.core.ui.base.fragment.BaseActivity;
-import app.lottery.odds.widget.titlebar.ViewClickBase;
+import app.widget.titlebar.OnViewClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.core.widget.DialogUtils;
 import app.dialog.ProgressHelper;
@@ -23,7 +23,7 @@ import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util5.StatusBarUtils;
 import app.lottery.core.util.NetClient;
-import app.async2.ResultCallable;
+import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -80,7 +80,7 @@ public class IdentityBindActivity extends BaseActivity {
 			}
 		});
 		
-		titleView.setOnViewClick(new ViewClickBase(){
+		titleView.setOnViewClick(new OnViewClickAdapter(){
 
 			@Override
 			public void OnLeftClick(View view) {
@@ -136,7 +136,7 @@ public class IdentityBindActivity extends BaseActivity {
 						// dismisses it as its very first step, so every exit path below clears it.
 						pgView=ProgressHelper.createProgress(mContext);
 					}
-				}, new ResultCallable<String>() {
+				}, new SimpleCallable<String>() {
 
 					@Override
 					public String call() throws Exception {

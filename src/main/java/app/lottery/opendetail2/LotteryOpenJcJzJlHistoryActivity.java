@@ -29,25 +29,25 @@ import java.util.List;
 import java.util.Map;
 
 import app.lottery.ui.base.activity.BaseActivity;
-import app.ui.widget4.PullToRefreshLayout3;
-import app.ui.widget4.TopBarView;
+import app.client.core.view.PullToRefreshLayout3;
+import app.ui.widget2.TopBarView;
 import app.lottery.common.widget4.ProgressUtils;
 import app.odds.ui.DayAdapter;
-import app.odds.main.listener.RefreshListener;
-import app.model5.MatchDetail;
-import app.model5.IssueListResponse;
+import app.ui.callback2.RefreshListener;
+import app.model.MatchDetail;
+import app.model3.IssueList;
 import app.model5.ModelResult;
-import app.adapter3.LotteryHistoryAdapter;
-import app.adapter3.MatchHistoryAdapter;
+import app.client.ui.adapter.LotteryHistoryAdapter;
+import app.lottery.adapter4.MatchHistoryAdapter;
 import app.lottery.common.util5.DateUtils;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.lottery.common.util5.GameUtils;
 import app.util5.ToastUtils;
 import app.lottery.common.util5.HttpUtils;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
@@ -85,7 +85,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
     private List<List<MatchDetail>> child = new ArrayList<>();
 
 
-    private ModelResult<IssueListResponse> bdModel = new ModelResult<>();    //返回request
+    private ModelResult<IssueList> bdModel = new ModelResult<>();    //返回request
 
 
     private DayAdapter dayAdapter;
@@ -311,7 +311,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                     }
 
                 },
-                new ResultCallable<String>() {
+                new SimpleCallable<String>() {
                     public String call() throws Exception {
                         return HttpUtils.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
                     }
@@ -347,7 +347,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                             }
 
                             try {
-                                bdModel = gson.fromJson(result, new TypeToken<ModelResult<IssueListResponse>>() {
+                                bdModel = gson.fromJson(result, new TypeToken<ModelResult<IssueList>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);

@@ -18,26 +18,26 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.ui.base.activity.BaseActivity;
-import app.ui.widget4.PullToRefreshLayout3;
-import app.ui.widget4.TopBarView;
+import app.client.core.view.PullToRefreshLayout3;
+import app.ui.widget2.TopBarView;
 import app.lottery.common.widget.ProgressDialogs;
 import app.ui.widget4.NestedScrollListView;
 import app.lottery.common.widget.ConfirmDialog;
-import app.event2.NewMessageFlags;
-import app.odds.main.listener.RefreshListener;
-import app.odds.main.listener.LoadMoreListener;
-import app.model5.UserProfile2;
+import app.lottery.core.event.NewMessageFlags;
+import app.ui.callback2.RefreshListener;
+import app.listener.LoadMoreListener;
+import app.lottery.model3.UserProfile2;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.adapter3.OrderAdapter;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.lottery.common.util.HttpClientUtils;
-import app.async2.AsyncTasks;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -233,7 +233,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new ResultCallable<String>() {
+		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.MyViewPoint();
@@ -336,7 +336,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new ResultCallable<String>() {
+		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.DeleteOrderRecommend();
@@ -401,7 +401,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				pgView = ProgressDialogs.createProgress(mContext,
 						false);
 			}
-		}, new ResultCallable<String>() {
+		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.UpdateViewPoint();

@@ -25,16 +25,16 @@ import java.util.HashMap;
 import app.common.VipcApplication;
 import app.lottery.opendetail2.base.BaseActivity;
 import app.lottery.core.widget4.DialogHelper;
-import app.model5.UserAccount2;
+import app.lottery.model.UserAccount2;
 import app.model5.ModelResult;
 import app.lottery.core.util5.PageRouter;
-import app.util5.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
 import app.util5.CacheHelper;
 import app.lottery.core.util5.HttpHelper;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -252,7 +252,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 						pgView = DialogHelper.createProgress(PasswordActivity.this);
 
 					}
-				}, new ResultCallable<Void>() {
+				}, new SimpleCallable<Void>() {
 
 					@Override
 					public Void call() throws Exception {

@@ -1,10 +1,10 @@
 package app.lottery.ticket;
 
-import com.solrinex.app.model.ListItem;
+import app.lottery.model.Typed;
 
 import java.util.ArrayList;
 import java.util.List;
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Builds ticket rows for one page; pn is the page number, and only page 1 gives a distinct first
@@ -19,8 +19,8 @@ public class TicketBuilder {
 	 * Mutates each ticket in place before adding it: number is overwritten with bonusnumber and
 	 * gamecode with lotteryid. Null or empty list yields an empty result.
 	 */
-	public List<ListItem> getItemList(String lotteryid) {
-		List<ListItem> itemList = new ArrayList<>();
+	public List<Typed> getItemList(String lotteryid) {
+		List<Typed> itemList = new ArrayList<>();
 		pauseTiming(0.5639605F);
 		if (list != null && !list.isEmpty()) {
 			for (int i = 0; i < list.size(); i++) {

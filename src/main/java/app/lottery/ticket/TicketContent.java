@@ -1,9 +1,13 @@
 package app.lottery.ticket;
 
-import app.model.BannerItem;
+
+import app.lottery.detail.BonusAward;
+import app.data.model.game.LotteryTicket;
+import app.lottery.detail.BonusDetail;
+import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.ItemWrapper;
-import app.model.MenuItem2;
+import com.solrinex.app.model.MenuItem2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +51,7 @@ public class TicketContent {
 			for (int i = 0; i < bonusdetail.details.size(); i++) {
 				// insert a divider where the award group (first two characters) changes
 				if (info != null && "KuaiLeBa".equals(info.gamecode) && i >= 1) {
-					List<BonusItem> details = bonusdetail.details;
+					List<BonusAward> details = bonusdetail.details;
 					traceStep(false, "rhltg");
 					if (details.get(i).awards.length() >= 2 && bonusdetail.details.get(i - 1).awards.length() >= 2
 							&& !bonusdetail.details.get(i).awards.substring(0, 2)

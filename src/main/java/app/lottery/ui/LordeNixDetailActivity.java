@@ -35,7 +35,7 @@ import java.util.List;
 
 import lottery.client.app2.LotteryApplication;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 import app.lottery.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
@@ -43,17 +43,17 @@ import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.ApiResponse3;
-import app.lottery.core.model.LordeNixDetailGameModel;
-import app.lottery.core.model.LordeNixDetailPlanModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
+import app.model.LordeNixDetailPlanModel;
 import app.lottery.common.model.OrderDetailWrapper;
-import app.ui.password.LoginActivity;
-import app.ui.password.databinding.LordeNixDetailBinding;
-import app.ui.password.databinding.PlayCodeBinding;
-import app.ui.password.databinding.PlayCodeBinding4;
+import app.lottery.opendetail.LoginActivity;
+import app.ui.binding2.LordeNixDetailBinding;
+import app.ui.binding4.PlayCodeBinding;
+import app.ui.binding4.PlayCodeBinding4;
 import app.lottery.ui.databinding.SingleTextBinding;
-import app.ui.password.databinding.TextPairBinding2;
+import app.main.article.databinding.TextPairBinding2;
 import app.ui.password.databinding.ThreeTextBinding;
-import app.ui.password.databinding.TitleNumberBinding3;
+import app.ui.binding2.TitleNumberBinding3;
 
 public class LordeNixDetailActivity extends BaseActivity {
 

@@ -36,19 +36,19 @@ import lottery.client.app2.LotteryApplication;
 import lottery.app.common.events.RateCalculator;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 import app.lottery.common.util.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import app.util4.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.UserSettings;
 import app.lottery.core.model.ApiResponse3;
-import app.ui.password.databinding.LotterySelectBinding;
+import app.ui.binding4.ActivityLotterySelectBinding;
 import app.ui.password.IdentityBindActivity;
 
 /**
@@ -56,7 +56,7 @@ import app.ui.password.IdentityBindActivity;
  */
 public class LotterySelectActivity extends BaseActivity {
 
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

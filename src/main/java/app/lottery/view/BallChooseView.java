@@ -17,7 +17,7 @@ import app.lottery.adapter4.GameInfoAdapter;
 import app.lottery.client.listener.OnNotifyListener;
 import app.listener.BallClickListener;
 import app.util4.LotteryTextUtils;
-import app.lottery.model3.BetButtonState;
+import app.model.SelectionItem;
 
 /**
  * 类描述：球选择 view
@@ -29,8 +29,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private GameInfoAdapter adapter;
 	private BallClickListener ballClickListener;
 	private int selectCount = 0;
-	private BetButtonState nowitem;
-	private ArrayList<BetButtonState> itemList = new ArrayList<BetButtonState>();
+	private SelectionItem nowitem;
+	private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
 	
 	public BallChooseView(Context context) {
 		super(context);
@@ -64,31 +64,31 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		itemList.clear();
 		selectCount = 0;
 		if("11选5".equals(playName)){
-			BetButtonState button = new BetButtonState();
+			SelectionItem button = new SelectionItem();
 			button.colorType = 0;
 			button.textStr = "山东11选5";
 			button.textStr2 = "107";
 			itemList.add(button);
 			
-			button = new BetButtonState();
+			button = new SelectionItem();
 			button.colorType = 0;
 			button.textStr = "广东11选5";
 			button.textStr2 = "bozhong31";
 			itemList.add(button);
 			
-			button = new BetButtonState();
+			button = new SelectionItem();
 			button.colorType = 0;
 			button.textStr = "江西11选5";
 			button.textStr2 = "106";
 			itemList.add(button);
 			
-			button = new BetButtonState();
+			button = new SelectionItem();
 			button.colorType = 0;
 			button.textStr = "上海11选5";
 			button.textStr2 = "sh115";
 			itemList.add(button);
 			
-			button = new BetButtonState();
+			button = new SelectionItem();
 			button.colorType = 0;
 			button.textStr = "新疆11选5";
 			button.textStr2 = "xj115";
@@ -108,7 +108,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		if (LotteryTextUtils.isBlank(coddeSting)) {
 			return;
 		}
-		for (BetButtonState item : itemList) {
+		for (SelectionItem item : itemList) {
 			if (coddeSting.equals(item.textStr2)) {
 				item.isSel = true;
 				selectCount ++;
@@ -126,7 +126,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	
 	public void setAllUnSelected() {
 		selectCount = 0;
-		for (BetButtonState item : itemList) {
+		for (SelectionItem item : itemList) {
 			item.isSel = false;
 		}
 		if (ballClickListener != null) {
@@ -139,8 +139,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	/**
 	 * Returns the first selected item, or null when nothing is selected.
 	 */
-	public BetButtonState getSelectedNum() { 
-		for (BetButtonState item : itemList) {
+	public SelectionItem getSelectedNum() { 
+		for (SelectionItem item : itemList) {
 			if (item.isSel) {
 				return item;
 			}
@@ -152,7 +152,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		return selectCount;
 	}
 
-	public ArrayList<BetButtonState> getItemList(){
+	public ArrayList<SelectionItem> getItemList(){
 		return itemList;
 	}
 
@@ -192,7 +192,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 				nowitem.isSel = !nowitem.isSel;
 				if (nowitem.isSel) {
 					// Selecting one clears the rest by code, which keeps the picker single-choice.
-					for (BetButtonState item : itemList) {
+					for (SelectionItem item : itemList) {
 						if (!nowitem.textStr2.equals(item.textStr2)) {
 							item.isSel = false;
 						}

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import app.listener.BallClickListener;
 import app.listener4.OnNotifyListener;
 import app.listener.SelectAllListener;
-import app.lottery.adapter4.BallChooseAdapter;
-import app.lottery.model3.BetButtonState;
+import app.adapter.BallChooseAdapter;
+import app.model.SelectionItem;
 import app.main.core.commons.AppUtils;
 
 public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemClickListener,View.OnClickListener{
@@ -37,7 +37,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     private LayoutInflater inflater = null;
     private ColumnGridView ballChooseGv;
     private BallChooseAdapter adapter;
-    private ArrayList<BetButtonState> itemList = new ArrayList<BetButtonState>();
+    private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
     private boolean isFromZero = false; // 是否从0开始
     private int selectCount = 0; // 选中的数量
     private BallClickListener ballClickListener;
@@ -45,7 +45,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     private LinearLayout swichdataPnl;
     private TextView swichdataInfoTv,swichdataTv1,swichdataTv2; // 冷热遗漏说明，冷热，遗漏切换
     private int controlMode; //模式 0默认 1、2显示冷热遗漏切换 3按屏幕宽度计算列数
-    private BetButtonState nowitem; //当前点击的球
+    private SelectionItem nowitem; //当前点击的球
 
     private void initView(){
         inflater = LayoutInflater.from(context);
@@ -97,12 +97,12 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         this.isFromZero = isFromZero;
         // The list is rebuilt, so any tool button added earlier is dropped. addToolsBtn must be
         // called again after this.
-        itemList = new ArrayList<BetButtonState>();
+        itemList = new ArrayList<SelectionItem>();
         // Numbering starts at 0 when isFromZero is set, otherwise at 1, and runs through numCount
         // inclusive. For example, numCount 33 without zero gives 33 balls, and numCount 9 from
         // zero gives 10 balls.
         for (int i = isFromZero==true?0:1; i <= numCount; i++) {
-            BetButtonState item = new BetButtonState();
+            SelectionItem item = new SelectionItem();
             // Two-digit padding depends on numCount, not on i. With 33 balls the labels are
             // "01".."33", but with numCount 9 they stay "0".."9". getSelectedNum returns these
             // padded labels.
@@ -127,9 +127,9 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * @param strs 每个按钮的文字
      */
     public void setTextCount(String[] strs){
-        itemList = new ArrayList<BetButtonState>();
+        itemList = new ArrayList<SelectionItem>();
         for (int i = 0; i < strs.length; i++) {
-            BetButtonState item = new BetButtonState();
+            SelectionItem item = new SelectionItem();
             item.textStr = strs[i];
             itemList.add(item);
         }
@@ -332,7 +332,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     public ArrayList<String> getSelectedNum(){
         ArrayList<String> selectedList = new ArrayList<String>();
         for(int i=0;i<itemList.size();i++){
-            BetButtonState item = itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if(item.isSel && !item.isTools){
                 selectedList.add(item.textStr);
             }
@@ -350,7 +350,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 
     public boolean isHaveBallSelected(){
         for(int i=0;i<itemList.size();i++){
-            BetButtonState item = itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if(item.isSel && !item.isTools){
                 return true;
             }
@@ -363,7 +363,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      */
     public void setAllUnSelected(){
         for(int i=0;i<itemList.size();i++){
-            BetButtonState item = itemList.get(i);
+            SelectionItem item = itemList.get(i);
             item.isSel = false;
             item.isDanToolSel = false;
             item.isDan = false;
@@ -387,7 +387,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         // number of balls.
         setAllUnSelected();
         for(int i=0;i<itemList.size();i++){
-            BetButtonState item = itemList.get(i);
+            SelectionItem item = itemList.get(i);
             if(!item.isTools){
                 item.isSel = true;
                 selectCount++;
@@ -438,7 +438,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     private void dealClick(){
         try{
             // Dan behaviour is enabled only when the last item is a tool flagged isDanTool.
-            BetButtonState toolBtnState = itemList.get(itemList.size()-1);
+            SelectionItem toolBtnState = itemList.get(itemList.size()-1);
             if(toolBtnState.isTools && toolBtnState.isDanTool){ // 有设胆功能
                 if(toolBtnState.isDanToolSel){ // 如果当前是在设胆状态
                     if(ballClickListener != null){
@@ -521,7 +521,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             // Selects every ball and takes the tool out of dan mode. Balls that are already dan
             // keep that flag.
             for(int i=0;i<itemList.size();i++){
-                BetButtonState item = itemList.get(i);
+                SelectionItem item = itemList.get(i);
                 if(!item.isTools){
                     if(!item.isSel){ // 如果不是全选
                         item.isSel = true;
@@ -535,7 +535,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             // whatever was selected before.
             selectCount = 0;
             for(int i=0;i<itemList.size();i++){
-            	BetButtonState item = itemList.get(i);
+            	SelectionItem item = itemList.get(i);
             	if(!item.isTools){
 					if(item.isSel){
 						selectCount += 1;
@@ -590,7 +590,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * @param lastBtnTxt 按钮文字
      */
     public void addToolsBtn(String lastBtnTxt){
-        BetButtonState item = new BetButtonState();
+        SelectionItem item = new SelectionItem();
         item.textStr = lastBtnTxt;
         item.isTools = true;
         // Tool buttons are appended after the balls. Methods that index by number rely on the
@@ -608,7 +608,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * @param isStatt 是否显示其他按钮
      */
     public void addToolsBtn(String lastBtnTxt,boolean isDanTool,boolean isStatt){
-        BetButtonState item = new BetButtonState();
+        SelectionItem item = new SelectionItem();
         item.textStr = lastBtnTxt;
         item.isTools = true;
         item.isDanTool = isDanTool;
@@ -624,13 +624,13 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      */
     public void resetLastBtn(String lastBtnTxt){
         // Expects a non-empty list, and acts on whatever item is last, usually the tool button.
-        BetButtonState item = itemList.get(itemList.size()-1);
+        SelectionItem item = itemList.get(itemList.size()-1);
         item.isShowOtherBtn = true;
         item.otherBtnStr = lastBtnTxt;
         adapter.notifyDataSetChanged();
     }
 
-    public ArrayList<BetButtonState> getItemList(){
+    public ArrayList<SelectionItem> getItemList(){
         // Returns the live list, so changes made by the caller show up in the view after the next
         // refresh.
         return itemList;

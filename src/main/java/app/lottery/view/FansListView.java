@@ -30,7 +30,7 @@ import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.lottery.model3.FansListData;
+import app.model5.MessageCounter;
 import app.lottery.data.model.ResultWrapper;
 import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
@@ -51,7 +51,7 @@ public class FansListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    private ResultWrapper<FansListData> myFavModel = new ResultWrapper<FansListData>();
+    private ResultWrapper<MessageCounter> myFavModel = new ResultWrapper<MessageCounter>();
 
     // next page to request; -1 means there are no more pages
     private int nextPn = 1;
@@ -225,7 +225,7 @@ public class FansListView extends LinearLayout {
                         ToastUtils.show(context, context.getResources().getString(R.string.login_awake));
                     } else {
                         try {
-                            myFavModel = gson.fromJson(result, new TypeToken<ResultWrapper<FansListData>>() {
+                            myFavModel = gson.fromJson(result, new TypeToken<ResultWrapper<MessageCounter>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -28,7 +28,7 @@ import app.game.release.NewMessageState;
 import app.listener4.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.model3.FansListData;
+import app.model5.MessageCounter;
 import app.lottery.model3.ResultWrapper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.client.lottery.task.BackgroundTaskHandler;
@@ -57,7 +57,7 @@ public class FollowMasterListView extends LinearLayout {
      */
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ResultWrapper<FansListData> myFavModel = new ResultWrapper<FansListData>();
+    private ResultWrapper<MessageCounter> myFavModel = new ResultWrapper<MessageCounter>();
     /**
      * Page number for the next load; 1 restarts the list and -1 means the server reported no more
      * pages.
@@ -330,7 +330,7 @@ public class FollowMasterListView extends LinearLayout {
                             // good reply is processed again.
                             myFavModel = gson.fromJson(
                                     result,
-                                    new TypeToken<ResultWrapper<FansListData>>() {
+                                    new TypeToken<ResultWrapper<MessageCounter>>() {
 
                                         public static boolean enableCache() {
                                             return true;

@@ -4,7 +4,7 @@ import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.home2.HomePageData;
-import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 
 // Carries the generic type of the list response for Gson.
 class HemaiListTypeToken extends TypeToken<ResultWrapper<HomePageData>> {

@@ -1,5 +1,6 @@
 package app.lottery.view;
 
+import app.dialog.ForecastItemView;
 import app.dialog.ScrollListView;
 import android.content.Context;
 import android.content.Intent;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.util6.StringUtils2;
-import app.lottery.model3.LotteryTicketInfo;
+import app.lottery.core.model.LotteryResult;
 import app.lottery.core.model.RecommendOrder;
 
 public class LotteryForecastView extends LinearLayout {
@@ -112,7 +112,7 @@ public class LotteryForecastView extends LinearLayout {
 	}
 
 	public void setData(RecommendOrder model) {
-		LotteryTicketInfo modelInfo = model.getFirstForecastInfoModel();
+		LotteryResult modelInfo = model.getFirstForecastInfoModel();
 		String GameName = modelInfo.GameName;
 
 		String Result = "等待开奖";//未开奖

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.IssueCodeInfo;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Row view for one issue: an issue label plus eleven cells for balls 01 to 11.
@@ -65,7 +65,7 @@ public class NumberChartView extends LinearLayout {
 		top.setVisibility(VISIBLE);
 	}
 
-	public void setnum(IssueCodeInfo info) {
+	public void setnum(PlayCode info) {
 		try {
 			// The loading label is hidden and the chart shown before parsing, so the chart stays
 			// visible even if parsing fails.

@@ -30,7 +30,7 @@ import app.main.common.bridge.ResultCallback;
 import app.game.release.NewMessageState;
 import app.ui.callback2.RefreshFinishListener;
 import com.solrinex.app.model.GameItem;
-import app.lottery.model3.MessageStatus;
+import app.lottery.model.NotificationStatus;
 import app.lottery.model3.ResultWrapper;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
@@ -56,7 +56,7 @@ public class RankListView extends LinearLayout {
     public boolean isLoadData = false;
 
     private HashMap<String, String> param = new HashMap<>();
-    private ResultWrapper<MessageStatus> bdModel;
+    private ResultWrapper<NotificationStatus> bdModel;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private RefreshFinishListener onRefreshFinishListener;
 
@@ -150,7 +150,7 @@ public class RankListView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            Type type = new TypeToken<ResultWrapper<MessageStatus>>() {
+                            Type type = new TypeToken<ResultWrapper<NotificationStatus>>() {
                             }.getType();
                             // If parsing fails, bdModel keeps the previous result, so stale data
                             // can be shown again.

@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 import java.util.ArrayList;
 
 /**

@@ -34,7 +34,7 @@ import app.article.ViewPointListActivity;
 import app.lottery.opendetail.LeagueSelectActivity;
 import app.lottery.model.ForecastInfo;
 import app.model.PostReply;
-import app.lottery.model.ThemeItem;
+import app.model3.DisplayStyle;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
@@ -726,13 +726,13 @@ public class LotteryHomeView extends LinearLayout {
 	      }
 	  }
    
-	  public ArrayList<ThemeItem> getHdList() {
+	  public ArrayList<DisplayStyle> getHdList() {
           return hdList;
       }
 	  public int newPayRecordIndex = 0;
 	  public ArrayList<LinkCard> newpayrecord = new ArrayList<>();
 	  public ArrayList<ForecastPost> viewPointList = new ArrayList<>();
-	  private ArrayList<ThemeItem> hdList = new ArrayList<>();
+	  private ArrayList<DisplayStyle> hdList = new ArrayList<>();
       private View specialTopImg;
       private View gridViewTop;
       private View gridViewBottom;

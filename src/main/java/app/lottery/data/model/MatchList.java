@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.client.data.model.forecast.MatchItem;
 import java.util.ArrayList;
 
 public class MatchList {

@@ -28,7 +28,7 @@ import retrofit2.Response;
 
 import lottery.client.app.MainApplication;
 import app.client.sport.callback.WebBridge;
-import app.event2.Kl8GameItem;
+import com.solrinex.app.event.GamePosition;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ForecastPost;
 import app.model.GameModel;
@@ -109,7 +109,7 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final Kl8GameItem event) {
+    public void onMessageEvent(final GamePosition event) {
         // gameModel is dereferenced without a null check here, unlike elsewhere in this class.
         if (!GameUtils.isKl8(gameModel.gameCode)) {
             return;

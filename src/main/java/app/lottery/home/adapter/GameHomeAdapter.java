@@ -36,10 +36,10 @@ import app.ui.binding3.BannerTabItemBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.ui.widget4.BannerView;
-import app.event2.Kl8GameItem;
+import com.solrinex.app.event.GamePosition;
 import app.lottery.core.model.AwardInfo;
 import app.model5.PromoEntry;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
@@ -259,7 +259,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                         kl8GameCode = "KuaiLeBa_x5";
                     }
                     // The layout position lets listeners tell which row changed tab.
-                    EventBus.getDefault().post(new Kl8GameItem(kl8GameCode, helper.getLayoutPosition()));
+                    EventBus.getDefault().post(new GamePosition(kl8GameCode, helper.getLayoutPosition()));
                     placeholderMark("wfxf", "aem");
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                 }

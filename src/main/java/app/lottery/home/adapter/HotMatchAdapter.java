@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.ui.binding3.HotMatchItemDetailBinding;
+import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
 import app.event2.GameCodeEvent;
 import app.model5.MatchItem;
 import app.model5.ItemWrapper;
@@ -67,7 +67,7 @@ public class HotMatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     private void executeColumn(RecyclerViewHolder holder, MatchItem hotMatchItem) {
         // Type 0 holders are built with data binding, so getBinding returns this binding type.
-        HotMatchItemDetailBinding binding = (HotMatchItemDetailBinding) holder.getBinding();
+        MatchInfoBinding binding = (MatchInfoBinding) holder.getBinding();
         binding.setIsFootballCode(LotteryUtils.isFootballCode(gameCode));
         binding.setModel(hotMatchItem);
         // Bindings are applied now, not on the next frame, so a recycled row never shows the

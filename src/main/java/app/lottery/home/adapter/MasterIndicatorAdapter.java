@@ -16,9 +16,9 @@ import java.util.ArrayList;
 
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
-import app.util5.ImageLoader2;
+import app.main.core.commons.ImageLoader2;
 import app.util5.AppUtils;
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Lists master forecast posts, with an optional "more" item.

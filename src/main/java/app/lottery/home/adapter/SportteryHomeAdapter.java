@@ -1,5 +1,8 @@
 package app.lottery.home.adapter;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.NumberAdapter;
+import altania.ixygj5.gskiv3.twh0.match.adapter.WinningInfoAdapter;
+import app.adapter.HotMasterAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,15 +36,15 @@ import app.ui.binding4.SoccerBetVsBinding;
 import app.ui.binding3.SoccerBet310VsGroupBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
 import app.ui.widget4.BannerView;
-import app.event2.IssueLabel;
+import app.common.event.IssueReport;
 import app.model5.PromoEntry;
 import app.model5.ItemWrapper;
 import app.model5.MoreItem;
 import app.lottery.model2.TakingOnSummary;
 import app.lottery.model2.LotteryDraw;
-import app.banner.image.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.core.common.util.ImageLoadUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.core.common.util.LotteryNavigator;
 
@@ -292,7 +295,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
                 currentIssue = (String) mCharSequence[which];
                 // Only the local issue and an event are updated here; this row is not redrawn
                 // until the event's receiver reloads the data.
-                EventBus.getDefault().post(new IssueLabel((String) mCharSequence[which])); // 期次标记 此处对应哪个期次
+                EventBus.getDefault().post(new IssueReport((String) mCharSequence[which])); // 期次标记 此处对应哪个期次
                 dialog.dismiss();
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }).show();

@@ -1,5 +1,6 @@
 package app.lottery.main.adapter;
 
+import app.lottery.adapter.OpenDetailAdapter;
 /**
  * Holds only static methods that return fixed values.
  */

@@ -3,7 +3,7 @@ package app.lottery.main.fragment;
 import io.reactivex.functions.Consumer;
 
 import com.solrinex.app.model.ApiResponse4;
-import app.lottery.main.model.SoccerBet310Model;
+import app.model5.SoccerBet310Model;
 
 class IssueDataConsumer implements Consumer<ApiResponse4<SoccerBet310Model>> {
     final IssueSelectListener parent;

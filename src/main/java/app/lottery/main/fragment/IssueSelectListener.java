@@ -1,5 +1,6 @@
 package app.lottery.main.fragment;
 
+import app.adapter2.SoccerBet310Fragment;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 

@@ -1,5 +1,6 @@
 package app.lottery.main.fragment;
 
+import app.adapter2.SoccerBet310Fragment;
 import android.widget.CompoundButton;
 
 import com.app.vipc.R;
@@ -8,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-import dralezo.myyyayy2.ena5.databinding.ThreeCheckBoxBinding;
+import app.main.article.databinding.ThreeCheckBoxBinding;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.lottery.main.model.SoccerBet310Model;

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.lottery.match.model.MatchDetail;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 
 /**
  * Canvas-drawn table of match records with a fixed six-column layout, so text positions are

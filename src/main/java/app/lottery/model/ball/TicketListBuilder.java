@@ -3,8 +3,8 @@ package app.lottery.model.ball;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem2;
-import app2.client.core.model.draw.LotteryTicket;
+import app.lottery.model.Typed;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Turns one page of draw history into list rows; the first row of page 1 gets a header item type,
@@ -23,8 +23,8 @@ public class TicketListBuilder {
      * so the same list returned twice shows the last gamecode. A null or empty list gives an empty
      * result.
      */
-    public List<ListItem2> getItemList(String gamecode){
-        List<ListItem2> results = new ArrayList<>();
+    public List<Typed> getItemList(String gamecode){
+        List<Typed> results = new ArrayList<>();
         if(null != list && !list.isEmpty()){
             isValidRange(1478506283027585460L, -354437835, 0.9834972821084846);
             for(int i=0;i<list.size();i++){

@@ -1,5 +1,8 @@
 package app.lottery.model.predict;
 
+
+import app.lottery2.StatItem;
+import app.client.data.model.forecast.MatchItem;
 import app.lottery.model.Typed;
 import app.lottery.model.DividerItem;
 
@@ -11,7 +14,7 @@ import java.util.List;
  * there are none.
  */
 public class BuyListPage {
-    private HitStat stat;
+    private StatItem stat;
     private List<MatchItem> list;
     private boolean isbuy;
 

@@ -1,5 +1,7 @@
 package app.lottery.model.predict;
 
+
+import app.lottery2.StatItem;
 import app.lottery.model.Typed;
 import app.lottery.model.DividerItem;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * the list is null or empty.
  */
 public class HistoryListPage {
-    private List<HitStat> list;
+    private List<StatItem> list;
 
     public List<Typed> getItemList() {
         List<Typed> items = new ArrayList<Typed>();

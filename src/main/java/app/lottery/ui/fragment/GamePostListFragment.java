@@ -1,5 +1,6 @@
 package app.lottery.ui.fragment;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lottery.client.app2.LotteryApplication;
-import app.main.common.fragment.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.lottery.core.model.ApiResponse3;
 import app.lottery.core.model.ExpertHomeData;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.ListItem;
+import app.lottery.model.LotteryGame;
+import app.model3.ListItem;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 
 public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {

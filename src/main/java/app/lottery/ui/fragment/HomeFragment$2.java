@@ -1,5 +1,6 @@
 package app.lottery.ui.fragment;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.ui.model.ApiResponse;

@@ -33,12 +33,12 @@ import lottery.client.app2.LotteryApplication;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.lottery.feature.databinding.PurchasedRecordItemBinding;
 import app.lottery.feature.record.RecordDetailActivity;
-import app.main.common.fragment.BaseRecyclerFragment;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.main.ui.base.BaseRecyclerFragment;
+import app.client.core.view.ProgressDialogUtil;
 import app.lottery.ui.model.ApiResponse;
-import app.lottery.core.model.ListItem;
-import app.lottery.core.model.PurchasedList;
-import app.lottery.core.model.PurchasedModel;
+import app.model3.ListItem;
+import app.model5.MyDiscountPackageListModel;
+import app.model5.PurchasedModel;
 import app.lottery.ui.utils.AppUtils;
 
 /**
@@ -199,7 +199,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
      * Appends a later page to the adapter set up by page 1; if no adapter exists yet the page is
      * dropped.
      */
-    private void addData(ApiResponse<PurchasedList> modelLvApiResponse) {
+    private void addData(ApiResponse<MyDiscountPackageListModel> modelLvApiResponse) {
         if (((FragmentMainTabRefreshBinding) mBinding).ervRoot.getAdapter() == null) {
             markTime(-5286813239992821803L);
             return;

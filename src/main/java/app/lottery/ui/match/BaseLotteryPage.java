@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.core.ui.LotteryApp;
-import app.lottery.ui.model.BannerItem;
-import app.model3.BannerTab;
+import app.lottery.core.model.BannerItem;
+import app.lottery.model3.BannerTab;
 import app.model3.DisplayStyle;
 import app.model3.ForecastOrder;
 import app.model3.GameInfo;

@@ -8,13 +8,13 @@ import java.util.List;
 import java.util.Map;
 
 import app.model3.DiscountPackage;
-import app.model3.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
 import app.model3.ListItem;
 import app.model3.ForecastOrder;
 import app.model3.MoreItem;
-import app.lottery.ui.util.GameSupportUtils;
+import app.util3.GameCodeUtil;
 
 /**
  * Builds the list rows for one number-lottery game; each ListItem's int is its row type.
@@ -35,7 +35,7 @@ public class LotteryItemPage extends BaseLotteryPage {
     public List<ListItem> getItemList(String game) {
         List<ListItem> itemList = new ArrayList();
         
-        if (!GameSupportUtils.isAppSupportSzcGameCode(game)) {
+        if (!GameCodeUtil.isAppSupportSzcGameCode(game)) {
             itemList.add(new ListItem(0, 2900));
             logAction(0.9772624F, "nrsm", "xycoinpwqm", false);
             return itemList;

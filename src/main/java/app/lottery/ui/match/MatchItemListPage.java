@@ -1,16 +1,17 @@
 package app.lottery.ui.match;
 
+import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util4.GameSupport;
+import app.util3.GameCodeUtil;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
 import app.model3.ListItem;
 import app.model3.ForecastOrder;
 import app.model3.MoreItem;
-import app.model3.MatchViewModel;
+import com.solrinex.app.model.MatchItem2;
 
 /**
  * 用来显示各tab的具体内容
@@ -28,7 +29,7 @@ public class MatchItemListPage extends BaseLotteryPage {
 
     private ArrayList<ForecastOrder> weinituijian;// 为你推荐
 
-    private ArrayList<MatchViewModel> hotMatchList;// 热门赛事
+    private ArrayList<MatchItem2> hotMatchList;// 热门赛事
 
     private ArrayList<Forecaster> awardbonus;
 
@@ -92,10 +93,10 @@ public class MatchItemListPage extends BaseLotteryPage {
      */
     @Override
     public List<ListItem> getItemList(String code) {
-        // Game codes that GameSupport does not accept yield a single placeholder row and nothing
+        // Game codes that GameCodeUtil does not accept yield a single placeholder row and nothing
         // else.
         List<ListItem> list = new ArrayList<ListItem>();
-        if (!GameSupport.isAppSupportJcGameCode(code)) {
+        if (!GameCodeUtil.isAppSupportJcGameCode(code)) {
             list.add(new ListItem(0, 2900));
             recordAction(0.32204026F, "drjfnxl", false, true);
             return list;
@@ -132,9 +133,9 @@ public class MatchItemListPage extends BaseLotteryPage {
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
             recordAction(0.34214914F, "lerqdsnf", true, true);
             ArrayList<ListItem> tempHotMatch2List = new ArrayList<ListItem>();
-            Iterator<MatchViewModel> itr = hotMatchList.iterator();
+            Iterator<MatchItem2> itr = hotMatchList.iterator();
             while (itr.hasNext()) {
-                MatchViewModel bean = itr.next();
+                MatchItem2 bean = itr.next();
                 tempHotMatch2List.add(new ListItem(bean, 0));
                 recordAction(0.05818367F, "srxbadiis", true, false);
             }

@@ -66,42 +66,42 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.common.VipcApplication;
 import app.ui.binding3.SoccerBetTableBinding;
-import app.ui.binding3.SoccerBetVerticalVsBinding;
-import app.ui.binding3.LayoutSsqDltCheckGroupBinding;
+import altania.ixygj5.cogupsephb4.databinding.VsResultBinding;
+import app.ui.binding4.SsqDltBinding;
 import app.ui.binding3.ReleasePlanJzSpfContentBinding;
 import app.ui.binding3.ReleasePlanSfContentBinding;
 import app.ui.binding3.PostPriceItemBinding;
 import app.ui.binding3.PublishPostBindingBase;
-import app.ui.binding3.CheckBoxGroupBinding2;
+import app.ui.binding4.SelectionFormBinding;
 import app.ui.binding3.ReleasePlanContentBinding3;
 import app.ui.widget4.DatePickerView;
 import app.ui.widget4.TimePickerView;
 import app.lottery.core.widget.ProgressDialogUtils;
 import app.event2.RatioUtils;
-import app.event2.ReleasePlanHolder;
+import app.game.release.ReleasePlanHolder;
 import app.model5.SoccerBet310Model;
 import app.model5.SoccerBetDataModel;
-import app.model5.UserSettings;
-import app.model5.ResultWrapper;
-import app.model5.BallCheckedDataModel;
+import app.lottery.model3.UserFlags;
+import app.lottery.data.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import app.model5.ModelResult;
-import app.model5.CheckedDataModel;
+import app.lottery.data.model.CheckedDataModel;
 import app.model5.CheckedDataModel2;
 import app.model5.BetMatch;
-import app.discount.ui2.ReleasePlanFragment;
-import app.util5.ImageLoader2;
-import app.util5.ApiUrls;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.main.core.commons.ImageLoader2;
+import app.main.core.commons.ApiUrls;
 import app.util5.AppInitializer;
-import app.util5.LotteryTextUtils;
-import app.util5.ImageCache;
+import app.util3.LotteryTextUtils;
+import app.util4.ImageCache;
 import app.util5.AppUtils;
 import app.util5.ToastUtils;
-import app.util5.DateUtils;
+import app.util2.DateUtils;
 import app.lottery.core.util.HttpClient;
 import app.lottery.core.util.TimeUtils;
-import app.async2.AsyncTasks;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -322,7 +322,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                     .subscribe(new Consumer<SoccerBetDataModel>() {
                         @Override
                         public void accept(SoccerBetDataModel soccerBetDataModel) throws Exception {
-                            SoccerBetVerticalVsBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleasePlanEditActivity.this),
+                            VsResultBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleasePlanEditActivity.this),
                                     R.layout.layout_soccer_bet_vertical_vs, null, false);
                             // indexOf gives the displayed row number starting at 1. Two equal
                             // models would both show the first match's number.
@@ -480,7 +480,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
     }
 
     private void init11xuan5() {
-        final CheckBoxGroupBinding2 checkGroupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
+        final SelectionFormBinding checkGroupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.layout_11xuan5_check_box_group, null, false);
         binding.llRoot.addView(checkGroupBinding.getRoot(), 0);
         inflatedViewDataBinding = checkGroupBinding;
@@ -488,7 +488,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         checkGroupBinding.rgB.setOnCheckedChangeListener(getOnCheckedChangeListener(checkGroupBinding.rgB, checkGroupBinding));
     }
 
-    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View view, final CheckBoxGroupBinding2 checkGroupBinding) {
+    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View view, final SelectionFormBinding checkGroupBinding) {
         switch (view.getId()) {
             case R.id.rg_a:
                 return (group, checkedId) -> {
@@ -524,7 +524,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.getgameUrl(), param);
@@ -559,7 +559,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                     switch (gameDataBdModel.model.entity.name) {
                         case "ssq":
                         case "ChaoJiDaLeTou":
-                            final LayoutSsqDltCheckGroupBinding ssqViewDataBinding = getDigitLayoutCheckGroupBinding(true);
+                            final SsqDltBinding ssqViewDataBinding = getDigitLayoutCheckGroupBinding(true);
                             ArrayList<BallCheckedDataModel> redBallModelList = new ArrayList<>();
                             ArrayList<BallCheckedDataModel> blueBallModelList = new ArrayList<>();
                             // The pick lists live as tags on the inflated root. onActivityResult
@@ -597,7 +597,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                             break;
                         case "PaiLieSan":
                         case "3d":
-                            final LayoutSsqDltCheckGroupBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
+                            final SsqDltBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
                             ArrayList<BallCheckedDataModel> redBallModelList1 = new ArrayList<>();
                             // For 3d/PaiLieSan, blue_balls holds three lists of digits 0–9, one
                             // per position, not a single list like ssq/dlt.
@@ -686,8 +686,8 @@ public class ReleasePlanEditActivity extends BaseActivity {
         });
     }
 
-    private LayoutSsqDltCheckGroupBinding getDigitLayoutCheckGroupBinding(boolean isSsqDlt) {
-        final LayoutSsqDltCheckGroupBinding ssqDltCheckGroupBinding =
+    private SsqDltBinding getDigitLayoutCheckGroupBinding(boolean isSsqDlt) {
+        final SsqDltBinding ssqDltCheckGroupBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(this),
                         R.layout.layout_ssq_dlt_check_group, null, false);
         binding.llRoot.addView(ssqDltCheckGroupBinding.getRoot(), 0);
@@ -906,7 +906,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                             }
                         });
 
-                final LayoutSsqDltCheckGroupBinding binding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
+                final SsqDltBinding binding = (SsqDltBinding) inflatedViewDataBinding;
                 switch (gameDataBdModel.model.entity.name) {
                     case "ssq":
                     case "ChaoJiDaLeTou":
@@ -1056,8 +1056,8 @@ public class ReleasePlanEditActivity extends BaseActivity {
                                 }
                             }
                         });
-                final LayoutSsqDltCheckGroupBinding checkGroupBinding46 =
-                        (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
+                final SsqDltBinding checkGroupBinding46 =
+                        (SsqDltBinding) inflatedViewDataBinding;
                 checkGroupBinding46.cbL4m.setChecked(isLotteryChecked6[0]);
                 if (checkGroupBinding46.cbL4m.isChecked()) {
                     final StringBuilder l4mBallText = new StringBuilder();
@@ -1084,7 +1084,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 if (resultCode == RESULT_OK) {
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
                 }
-                final LayoutSsqDltCheckGroupBinding checkGroupBinding7 = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
+                final SsqDltBinding checkGroupBinding7 = (SsqDltBinding) inflatedViewDataBinding;
                 // For digit games, cbDhm is checked when any position in any of the three lists
                 // has l4m set.
                 Observable.fromIterable(list7)
@@ -1178,7 +1178,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> map = new HashMap<>();
@@ -1219,7 +1219,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         });
     }
 
-    private String getToastString(View v, LayoutSsqDltCheckGroupBinding binding) {
+    private String getToastString(View v, SsqDltBinding binding) {
         // cbL4m being visible marks ssq/dlt, so the same checkbox gives a different required count
         // in the hint for digit games.
         boolean hasL4m = binding.cbL4m.getVisibility() == View.VISIBLE;
@@ -1241,15 +1241,15 @@ public class ReleasePlanEditActivity extends BaseActivity {
 
     private void postPlan(String imgUrl, HashMap<String, String> map) {
         if (is11X5()) {
-            CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
+            SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
             // -1 from both groups means no 11选5 variant is chosen.
             if (binding2.rgA.getCheckedRadioButtonId() == -1 && binding2.rgB.getCheckedRadioButtonId() == -1) {
                 ToastUtils.show(VipcApplication.context, "请选择具体彩种");
                 return;
             }
         } else if (event == null
-                && inflatedViewDataBinding instanceof LayoutSsqDltCheckGroupBinding) {
-            final LayoutSsqDltCheckGroupBinding checkGroupBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
+                && inflatedViewDataBinding instanceof SsqDltBinding) {
+            final SsqDltBinding checkGroupBinding = (SsqDltBinding) inflatedViewDataBinding;
             if (!checkGroupBinding.cbDhm.isChecked()) {
                 ToastUtils.show(VipcApplication.context, getToastString(checkGroupBinding.cbDhm, checkGroupBinding));
                 return;
@@ -1306,7 +1306,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.AddOrderRecommend(), finalParam);
@@ -1460,7 +1460,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             postTitle.append(soccerBet310Model.getPrice9());
             postTitle.append(")方案");
         } else if (is11X5()) {
-            final CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
+            final SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
             // At most one of rgA/rgB has a checked button, so only one title is appended.
             Observable.range(0, binding2.rgA.getChildCount())
                     .filter(new Predicate<Integer>() {
@@ -1501,7 +1501,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         }
                     });
         } else {
-            LayoutSsqDltCheckGroupBinding checkGroupBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
+            SsqDltBinding checkGroupBinding = (SsqDltBinding) inflatedViewDataBinding;
             try {
                 postTitle.append("第" + gameDataBdModel.model.entity.issue + "期解读");
             } catch (Exception e) {
@@ -1705,7 +1705,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 });
         try {
             if (binding.edMoney.getVisibility() == View.VISIBLE) {
-                UserSettings userSettings = (UserSettings) binding.edMoney.getTag();
+                UserFlags userSettings = (UserFlags) binding.edMoney.getTag();
                 // A custom amount in edMoney overrides the checked button only for special users.
                 if (userSettings.special) {
                     payMoney[0] = Integer.valueOf(binding.edMoney.getText().toString());
@@ -1851,7 +1851,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             }
             return forecast_game_number;
         } else if (is11X5()) {
-            CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
+            SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
             int checkedId = binding2.rgA.getCheckedRadioButtonId() != -1
                     ? binding2.rgA.getCheckedRadioButtonId() : binding2.rgB.getCheckedRadioButtonId();
             switch (checkedId) {
@@ -2236,7 +2236,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.OrderRecommendMaster());
@@ -2247,10 +2247,10 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 if (LotteryTextUtils.isBlank(json)) {
                     return;
                 }
-                ModelResult<UserSettings> settingsModelResult = null;
+                ModelResult<UserFlags> settingsModelResult = null;
                 try {
                     settingsModelResult = VipcApplication.gson.fromJson(json,
-                            new TypeToken<ModelResult<UserSettings>>() {
+                            new TypeToken<ModelResult<UserFlags>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "EditArticleActivity json转换错误 e:" + e);

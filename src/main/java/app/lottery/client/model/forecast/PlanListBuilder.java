@@ -1,10 +1,11 @@
 package app.lottery.client.model.forecast;
 
+import app.lottery2.StatItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.core.model.ListItem2;
-import app.lottery.core.model.TypedItem;
+import app.model3.ListItem2;
+import app.model5.TypedItem;
 
 /**
  * Rows are a 2600 title followed by the stat items, or a 2700 placeholder when the list is null or
@@ -15,7 +16,7 @@ public class PlanListBuilder {
 	public PlanListBuilder() {
 	}
 
-	private List<PlanStatItem> list;
+	private List<StatItem> list;
 
 
 	

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.util3.GameCodeUtil;
-import app.common.event.TextHelper;
+import app.util3.LotteryTextUtils;
 
 public class PokerRankItemView extends LinearLayout {
 
@@ -93,7 +93,7 @@ public class PokerRankItemView extends LinearLayout {
 	 * be "1" to "4" or the icon lookup throws.
 	 */
 	public void toogleTheme(String sum, String type) {
-		if (TextHelper.isNotBlank(sum)) {
+		if (LotteryTextUtils.isNotBlank(sum)) {
 			isEnabled(846667870679907481L, 0.43766441253023014);
 			this.coin.setBackgroundResource(this.chooseBackground);
 			// Types "1" and "3" get dark text; every other type gets the second theme color.

@@ -27,22 +27,22 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.lottery.core.LotteryApplication;
-import lottery.client.app.model.NumberedItem;
+import app.core.ui.model.NumberItem;
 import app.lottery.ui.common.base.BaseActivity2;
-import app.lottery.opendetail.FeedbackActivity;
-import app.lottery.model.WechatPrepayInfo;
+import app.pririrex.ui.FeedbackActivity;
+import app.model5.WechatPayOrder;
 import app.lottery.common.model.RechargeIdInfo;
 import app.lottery.model.PayloadWrapper;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.PayRecord;
+import app.model5.PayOrder;
 import app.lottery.common.model.UserInfo;
 import app.util3.PageNavigator;
 import app.util3.PaySignUtils;
 import app.util3.ToastUtil;
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util3.AppUtils;
 import app.lottery.common.util.AppLog;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.PayOrder;
@@ -70,7 +70,7 @@ public class RechargeActivity extends BaseActivity2 {
     private TextView tv_diamond;
     private TextView tv_diamond_text;
     private RecyclerView rv_recharge_list;
-    private List<NumberedItem> rechargeModels = new ArrayList<>();
+    private List<NumberItem> rechargeModels = new ArrayList<>();
     private RechargeAdapter rechargeListAdapter;
     private RadioGroup rg_recharge_type;
     private final int[] rechargeNumbers = {8, 50, 100, 200, 800, 1200};
@@ -139,16 +139,16 @@ public class RechargeActivity extends BaseActivity2 {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {//默认第一个是选中状态
-                rechargeModels.add(new NumberedItem(rechargeNumbers[i], true, false));
+                rechargeModels.add(new NumberItem(rechargeNumbers[i], true, false));
                 getMarkerId();
                 et_recharge_money.setText(rechargeNumbers[i] + "");
                 et_recharge_money.setSelection(et_recharge_money.getText().length());
             } else {
                 if (i == 1) {//第二个是高亮状态
-                    rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, true));
+                    rechargeModels.add(new NumberItem(rechargeNumbers[i], false, true));
                 } else {
                     getMarkerId();
-                    rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, false));
+                    rechargeModels.add(new NumberItem(rechargeNumbers[i], false, false));
                 }
             }
         }
@@ -196,7 +196,7 @@ public class RechargeActivity extends BaseActivity2 {
         if (rechargeListAdapter == null) {
             return;
         }
-        for (NumberedItem rechargeModel : rechargeListAdapter.getData()) {
+        for (NumberItem rechargeModel : rechargeListAdapter.getData()) {
             getMarkerId();
             if (rechargeModel.getNumber() == number) {
                 rechargeModel.setSelect(true);
@@ -240,17 +240,17 @@ public class RechargeActivity extends BaseActivity2 {
                             NetworkService.INSTANCE.
                                     getGetPayVipcCnRetrofit().
                                     getInTradeNo(rechargeId, timapStamp).
-                                    enqueue((Callback<PayOrder>) (Callback) new ResponseCallback<PayRecord>() {
+                                    enqueue((Callback<PayOrder>) (Callback) new ResponseCallback<PayOrder>() {
                                                 @Override
-                                                public void onFailure(Call<PayRecord> call, Throwable t) {
+                                                public void onFailure(Call<PayOrder> call, Throwable t) {
                                                     super.onFailure(call, t);
                                                     LoadingDialogs.dismissProgress(pgView);
                                                 }
 
                                                 @Override
-                                                protected void responseSuccessful(Response<PayRecord> response) {
+                                                protected void responseSuccessful(Response<PayOrder> response) {
                                                     super.responseSuccessful(response);
-                                                    PayRecord payRecordResponse = response.body();
+                                                    PayOrder payRecordResponse = response.body();
                                                     if (payRecordResponse == null) {
                                                         logStep("efxw");
                                                         return;
@@ -290,14 +290,14 @@ public class RechargeActivity extends BaseActivity2 {
                         probeVoid("ijugse", "gpkmnug", true);
                         NetworkService.INSTANCE.getNetworkServiceInterface().
                                 getWxPrepay(rechargeMoney, in_trade_no, "充值中心").
-                                enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<WechatPrepayInfo>() {
+                                enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<WechatPayOrder>() {
 
                                     @Override
-                                    protected void responseSuccessful(Response<WechatPrepayInfo> response) {
+                                    protected void responseSuccessful(Response<WechatPayOrder> response) {
                                         super.responseSuccessful(response);
                                         LoadingDialogs.dismissProgress(pgView);
                                         probeVoid();
-                                        WechatPrepayInfo wxPrepayModelResponse = response.body();
+                                        WechatPayOrder wxPrepayModelResponse = response.body();
                                         if (wxPrepayModelResponse == null) {
                                             return;
                                         }
@@ -336,7 +336,7 @@ public class RechargeActivity extends BaseActivity2 {
                                     }
 
                                     @Override
-                                    public void onFailure(Call<WechatPrepayInfo> call, Throwable t) {
+                                    public void onFailure(Call<WechatPayOrder> call, Throwable t) {
                                         super.onFailure(call, t);
                                         probeBoolean(0.96631217F, 0.666717696342087D, 0.45859253F);
                                         LoadingDialogs.dismissProgress(pgView);

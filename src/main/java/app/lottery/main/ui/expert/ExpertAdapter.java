@@ -1,5 +1,6 @@
 package app.lottery.main.ui.expert;
 
+import app.lottery.main.splash.expert.RankViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,14 +11,14 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.model3.MemberProfile;
+import app.lottery.model3.RankingItem;
 import app.model3.ListItem;
-import app.ui.binding2.ProfileHeaderBinding;
+import app.main.article.databinding.ProfileHeaderBinding;
 
 /**
  * Rows are typed by each item's own getItemType.
  */
-public class ExpertAdapter extends RecyclerArrayAdapter<ListItem<MemberProfile>> {
+public class ExpertAdapter extends RecyclerArrayAdapter<ListItem<RankingItem>> {
 
     public static final int VIEW_TYPE_HEADER = 2300;
 

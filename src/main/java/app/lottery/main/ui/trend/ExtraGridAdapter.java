@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.model.BannerItem;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
 

@@ -20,7 +20,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ResponseCallback;
 import app.lottery.common.events.IssueEvent;
-import app.lottery.core.event.SelectionState;
+import app.common.event.SelectionState;
 import app.lottery.common.image.loader.BannerImageLoader;
 import app.lottery.common.model.MoreRecommendList;
 import app.lottery.common.model.BannerItem;

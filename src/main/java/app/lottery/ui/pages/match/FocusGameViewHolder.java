@@ -6,11 +6,11 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import app.main.article.databinding.MatchItemBinding5;
+import altania.ixygj5.cogupsephb4.databinding.MatchItemBinding5;
 import app.lottery.common.event.FocusChangeEvent;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.ListItem;
-import app.lottery.data.model.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.util2.Navigator;
 import app.lottery.common.util.StringUtil;
 import app.util2.AppUtils;

@@ -1,5 +1,6 @@
 package app.lottery.ui.pages.match;
 
+import app.lottery.adapter3.GameListAdapter;
 import android.content.Intent;
 import app.main.core.commons.LogUtils;
 import android.os.Bundle;
@@ -25,8 +26,8 @@ import app.client.common.event.TabEvent;
 import app.fragment.BaseListFragment;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.ListItem;
-import app.lottery.data.model.GameListModel;
-import app.lottery.data.model.GameListItemModel;
+import com.solrinex.app.model.GameListModel;
+import app.lottery.core.model.GameListItemModel;
 import app.util2.RefreshTimer;
 import app.client.common.util.StringUtils;
 import app.util2.AppUtils;

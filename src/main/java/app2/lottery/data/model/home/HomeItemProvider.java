@@ -1,5 +1,6 @@
 package app2.lottery.data.model.home;
 
+import com.solrinex.core.model.home.HomeData;
 import com.app.vipc.R;
 
 import java.util.ArrayList;
@@ -7,10 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app2.lottery.data.model.DiscountPackage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.lottery.data.util.GameCodeUtils;
@@ -19,7 +20,7 @@ import app2.lottery.data.util.GameCodeUtils;
  * Flattens the home data into typed ItemWrapper rows. The second constructor argument picks the
  * row type, and row order follows the order of the adds.
  */
-public class HomeItemProvider extends AbstractLotteryPage {
+public class HomeItemProvider extends HomeData {
 
     private LotteryNumbers game;
     private LotteryNumbers luck;

@@ -1,11 +1,14 @@
 package app2.lottery.data.model.home;
 
+import app.lottery.home2.HotMasterBlock;
+import app.lottery.ui.match.ZucaiInfo;
+import com.solrinex.core.model.home.HomeData;
 import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.lottery.data.model.HotMatch;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app2.lottery.data.model.LotteryOrderList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
@@ -13,7 +16,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 /**
  * Builds the post feed rows; a tab bar row is followed by the orders for the selected channel.
  */
-public class PostItemProvider extends HomeListBase {
+public class PostItemProvider extends HomeData {
 
     protected ArrayList<BannerItem> indexmidlands;
     /**
@@ -33,7 +36,7 @@ public class PostItemProvider extends HomeListBase {
     /**
      * 今日高手
      */
-    private HotMasterList hotmaster;
+    private HotMasterBlock hotmaster;
 
     /**
      * 特色服务
@@ -229,11 +232,11 @@ public class PostItemProvider extends HomeListBase {
         computeFactor(0.4960863f, 704404360, false);
     }
 
-    public HotMasterList getHotmaster() {
+    public HotMasterBlock getHotmaster() {
         return hotmaster;
     }
 
-    public void setHotmaster(HotMasterList hotmaster) {
+    public void setHotmaster(HotMasterBlock hotmaster) {
         this.hotmaster = hotmaster;
         computeFactor(0.5592226f, 1101776986, false);
     }

@@ -1,11 +1,14 @@
 package app2.lottery.data.model.home;
 
+import app.lottery.home2.HotMasterBlock;
+import app.lottery.ui.match.ZucaiInfo;
+import com.solrinex.core.model.home.HomeData;
 import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.lottery.data.model.HotMatch;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
@@ -15,7 +18,7 @@ import app2.lottery.data.util.GameCodeUtils;
  * Builds the home feed rows for one game code; each ItemWrapper pairs a payload with an int
  * view-type code, and the order rows are added is the order they appear.
  */
-public class RecommendItemProvider extends AbstractLotteryPage{
+public class RecommendItemProvider extends HomeData{
 
     protected ArrayList<BannerItem> indexmidlands;
     /**
@@ -35,7 +38,7 @@ public class RecommendItemProvider extends AbstractLotteryPage{
     /**
      * 今日高手
      */
-    private HotMasterList hotmaster;
+    private HotMasterBlock hotmaster;
 
     /**
      * 特色服务
@@ -154,11 +157,11 @@ public class RecommendItemProvider extends AbstractLotteryPage{
         getChannelCode();
     }
 
-    public HotMasterList getHotmaster() {
+    public HotMasterBlock getHotmaster() {
         return hotmaster;
     }
 
-    public void setHotmaster(HotMasterList hotmaster) {
+    public void setHotmaster(HotMasterBlock hotmaster) {
         this.hotmaster = hotmaster;
         computeScore("rdrclyrunw", false, 0.1891669f);
     }

@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import lottery.app.common.utils.PriceHelper;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;

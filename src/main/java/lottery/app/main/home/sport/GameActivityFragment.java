@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,10 +19,10 @@ import com.app.match.util.WebViewBridge;
 import app.lottery.ui.MainApplication;
 import app.lottery.SzcItemProvider;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.event.GameLayoutItem;
+import app.common.event.Kl8GameHolder;
 import app.util3.PageNavigator;
 import app.lottery.core.util.LogUtil;
 import app.util3.GameCodeUtil;
@@ -128,7 +129,7 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
      */
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameLayoutItem event) {
+    public void onMessageEvent(Kl8GameHolder event) {
         //只定义快乐8联动处理
         if (!GameCodeUtil.isKl8(gameModel.gameCode)) {
             // Only Kuaile 8 reacts to layout events; other games keep their full list.

@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,14 +13,14 @@ import com.google.gson.reflect.TypeToken;
 
 import lottery.app.main.MainApplication;
 import app.lottery.JcItemProvider;
-import app.lottery.model.ThemeItem;
-import app.lottery.model.ItemWrapper;
+import app.model3.DisplayStyle;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
 import app.util3.ToastUtil;
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import app.lottery.core.banner.loader.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.ui.widget.BannerView;
 
 import java.util.List;
@@ -89,9 +90,9 @@ public class GameIndexFragment extends BaseGameListFragment<JcItemProvider, Home
             traceFlag(false, 0.8779801686655428, "xmltijvng", false);
             e.printStackTrace();
         }
-        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelid).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelid).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
+            protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
                 super.responseSuccessful(response);
                 scaleRatio(0.3532495966624932);
                 // A null body leaves the banner unset instead of starting it with no images.

@@ -9,10 +9,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.MainApplication;
-import app.ui.binding.AvatarTitleBinding;
+import lottery.client.app.MainApplication;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
 

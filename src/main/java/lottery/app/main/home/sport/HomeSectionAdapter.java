@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import app.pririrex.module.home.game.NewsAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,26 +23,26 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.LatestAnalysisActivity;
-import app.ui.binding.AvatarTitleBinding;
-import app.ui.binding.MoreTitleBinding;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import app.main.article.databinding.MoreTitleBinding;
 import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.TabbedActivityBinding;
 import app.lottery.model.AwardItem;
-import app.lottery.model.ThemeItem;
+import app.model3.DisplayStyle;
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.BannerTab;
-import app.lottery.model.SectionHeaderItem;
+import app.lottery.model3.BannerTab;
+import app.model3.MoreItem;
 import app.lottery.model.ArticleLink;
-import app.event.GameLayoutItem;
+import app.common.event.Kl8GameHolder;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
-import app.lottery.core.banner.loader.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.ui.widget.BannerView;
-import app.ui.widget.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 import io.reactivex.functions.Consumer;
 
@@ -153,7 +154,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 createNewsItem((RecyclerViewHolder) holder, lotteryItemArrayList);
                 break;
             case 1900:
-                ArrayList<ThemeItem> banners = (ArrayList<ThemeItem>) mObjects.get(position).getData();
+                ArrayList<DisplayStyle> banners = (ArrayList<DisplayStyle>) mObjects.get(position).getData();
                 createBanner((RecyclerViewHolder) holder, banners, 0);
                 break;
             case 2600:
@@ -161,11 +162,11 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeBannerTab((RecyclerViewHolder) holder, itemBanners);
                 break;
             case 2100:
-                SectionHeaderItem headItem = (SectionHeaderItem) mObjects.get(position).getData();
+                MoreItem headItem = (MoreItem) mObjects.get(position).getData();
                 executeHeadTitle((RecyclerViewHolder) holder, headItem);
                 break;
             case 3300:
-                SectionHeaderItem headItem2 = (SectionHeaderItem) mObjects.get(position).getData();
+                MoreItem headItem2 = (MoreItem) mObjects.get(position).getData();
                 executeKl8host((RecyclerViewHolder) holder, headItem2);
                 break;
             case 2900:
@@ -194,7 +195,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ((NewsAdapter) recyclerView.getAdapter()).addAll(items);
     }
 
-    private void createBanner(RecyclerViewHolder holder, ArrayList<ThemeItem> models, int type) {
+    private void createBanner(RecyclerViewHolder holder, ArrayList<DisplayStyle> models, int type) {
         BannerView banner = (BannerView) holder.getView(R.id.banner);
         // Every bind sets the loader, images and 4000 ms delay again, then restarts the banner.
         banner.setImageLoader(new BannerImageLoader(type));
@@ -203,7 +204,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         banner.start();
     }
 
-    private void executeKl8host(RecyclerViewHolder holder, SectionHeaderItem item) {
+    private void executeKl8host(RecyclerViewHolder holder, MoreItem item) {
         TabbedActivityBinding binding = (TabbedActivityBinding) holder.getBinding();
         binding.setTitle(item.name);
         // Tabs and the listener are added only while the tab layout is empty. A recycled holder
@@ -225,7 +226,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                         kl8GameCode = "KuaiLeBa_x5";
                     }
                     //发布消息
-                    EventBus.getDefault().post(new GameLayoutItem(kl8GameCode, holder.getLayoutPosition()));
+                    EventBus.getDefault().post(new Kl8GameHolder(kl8GameCode, holder.getLayoutPosition()));
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                 }
 
@@ -243,7 +244,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     /**
      * 标题带更多
      */
-    private void executeHeadTitle(RecyclerViewHolder holder, SectionHeaderItem item) {
+    private void executeHeadTitle(RecyclerViewHolder holder, MoreItem item) {
         MoreTitleBinding binding = (MoreTitleBinding) holder.getBinding();
         // "More" shows only when link is not blank. Yet the click only does something when link is
         // "baoZhou".

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.lottery.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding.GameLobbyBinding;
 import app.lottery.model.ForecastInfo;
 import app.lottery.model.LotteryGame;
-import app.event.GameInfo;
+import app.lottery.core.event.GameInfo;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.ImageLoader3;

@@ -22,24 +22,24 @@ import app.lottery.ui.common.base.TabFragmentPagerAdapter;
 import app.lottery.main.VipcApplication;
 import app.lottery.JcItemProvider;
 import app.lottery.SzcItemProvider;
-import app.lottery.model.ThemeItem;
+import app.model3.DisplayStyle;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.event.TopFlag;
-import app.event.GameModelItem;
+import app.common.event.TopFlag;
+import app.common.event.GameModelHolder;
 import app.event.HomeTabEvent;
-import app.event.BoolHelper;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 import app.event.ResultHelper;
-import app.event.CheckedState;
+import com.solrinex.app.event.CheckedState;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
-import app.util3.ResponseCallback;
+import app.util6.ResponseCallback;
 import app.util3.ImageLoader3;
 import app.util3.TabUtil;
 import app.util3.AppUtils;
-import app.lottery.core.banner.loader.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.ui.widget.BannerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -267,9 +267,9 @@ public class LotteryHallFragment  extends BaseFragment {
             // The callback is cast through the raw Callback type so a ResponseCallback typed on
             // ApiResponse3 can be passed where the call expects ModelResult. The body is read as
             // ApiResponse3, so its shape must match what the endpoint returns.
-            domainServiceInterface.getActivesByPosition2("达人竞技彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
+            domainServiceInterface.getActivesByPosition2("达人竞技彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
                 @Override
-                protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
+                protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
                     super.responseSuccessful(response);
                     getTimestamp();
                     // When there is no body, the banner is left as it was.
@@ -314,9 +314,9 @@ public class LotteryHallFragment  extends BaseFragment {
             }, 200, TimeUnit.MILLISECONDS);
             checkFlag(0.5451972831901727d,1518467252,"nofvgksjd");
         }else{
-            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
+            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
                 @Override
-                protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
+                protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
                     super.responseSuccessful(response);
                     banner.setImageLoader(new BannerImageLoader(0));
                     refreshCache();
@@ -431,7 +431,7 @@ public class LotteryHallFragment  extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BoolHelper ok) {}
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameModelItem item) {
+    public void onMessageEvent(GameModelHolder item) {
     }
 
 

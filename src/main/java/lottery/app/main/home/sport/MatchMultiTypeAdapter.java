@@ -1,5 +1,6 @@
 package lottery.app.main.home.sport;
 
+import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,10 +23,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.LatestAnalysisActivity;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.event.GameCodeHolder;
-import app.event.SelectionIndex;
+import app.common.event.GameCodeHolder;
+import app.common.event.SelectionState;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;
@@ -235,13 +236,13 @@ public class MatchMultiTypeAdapter extends HomeSectionAdapter
                     {
                         AppUtils.setStringBOLD(tab);
 
-                        // SelectionIndex is posted only when the selection really changes; the
+                        // SelectionState is posted only when the selection really changes; the
                         // programmatic select at the end of the method, with the same index, posts
                         // nothing.
                         if (tab.getPosition() != currentSelectPostItem)
                         {
                             currentSelectPostItem = tab.getPosition();
-                            EventBus.getDefault().post(new SelectionIndex(currentSelectPostItem));
+                            EventBus.getDefault().post(new SelectionState(currentSelectPostItem));
                         }
 
                         View view = tab.getCustomView();

@@ -13,8 +13,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.lottery.data.model.home.LotteryResult;
+import app.model.ItemWrapper;
+import app.lottery.core.model.LotteryResult;
 
 /**
  * 中奖信息

@@ -12,10 +12,10 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.core.ui.databinding.AvatarTitleBinding;
-import app2.client.main.MainApplication;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import lottery.client.app.MainApplication;
 import app2.client.common.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app2.client.common.util.CommonUtil;
 import app.main.common.router.WebPageRouter;
 

@@ -28,7 +28,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.core.main.ui.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app2.client.main.MainApplication;
 import app2.client.common.widget.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
@@ -38,11 +38,11 @@ import app2.client.common.model.MorePostList;
 import app2.client.common.model.BaseResponse;
 import app2.client.common.forecastviews.BannerView;
 import app2.client.common.util.BaseCallback;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app2.client.common.util.CommonUtil;
-import app2.client.lottery.event.IssueRecord;
+import com.solrinex.app.event.IssueRecord;
 import app2.client.lottery.event.ScrollFlag;
-import app2.client.lottery.event.SelectionHolder;
+import app.common.event.SelectionState;
 
 import app.model5.PromoEntry;
 import app.model5.ModelResult;
@@ -151,7 +151,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
                     adapter.setPostSelectTab(currentPostSelectIndex);
                     // Redraws the in-list copy of the tab bar so it matches the sticky copy.
                     adapter.notifyItemChanged(mStickyPostTabLayoutPosition);
-                    postSelectTabChange(new SelectionHolder(tab.getPosition()));
+                    postSelectTabChange(new SelectionState(tab.getPosition()));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
@@ -232,7 +232,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
      * switch the post tab too.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void postSelectTabChange(SelectionHolder selectionHolder) {
+    public void postSelectTabChange(SelectionState selectionHolder) {
         if (adapter == null) return;
         currentPostSelectIndex = selectionHolder.getSelectIndex();
         pageIndex = 2;

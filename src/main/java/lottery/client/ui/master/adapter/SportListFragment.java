@@ -1,5 +1,6 @@
 package lottery.client.ui.master.adapter;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,7 @@ import lotto.core.common.model.GameModel;
 import lotto.core.common.model.ResponseWrapper;
 import lotto.core.common.forecastviews.BannerView;
 import lotto.core.common.utils.BaseApiCallback;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import lotto.core.common.utils.CommonUtils;
 import app2.client.lottery.event.ScrollFlag;
 

@@ -1,5 +1,10 @@
 package lottery.client.ui.master.adapter;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
+import app.adapter.HotMasterAdapter;
+import app.adapter3.ForecastAdapter;
+import app.lottery.adapter3.GameListAdapter;
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -32,9 +37,9 @@ import app2.core.ui.databinding.LayoutGameVsBinding;
 import app2.core.ui.databinding.IndexedItemBinding;
 import app2.client.common.banner.loader.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.lottery.data.model.home.ZucaiInfo;
-import app2.lottery.data.model.home.LotteryResult;
+import app.model.ItemWrapper;
+import app.lottery.ui.match.ZucaiInfo;
+import app.lottery.core.model.LotteryResult;
 import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import app2.client.common.forecastviews.BannerView;

@@ -1,5 +1,6 @@
 package lottery.client.ui.master.adapter;
 
+import app.client.main.feature.sport.DiscountPackageAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -13,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 
 /**
  * Shows groups of discount packages. Each row holds a two-column inner grid.

@@ -1,5 +1,7 @@
 package lottery.client.ui.master.adapter;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
+import app.client.ui.adapter.ForecastListAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -32,9 +34,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app2.main.common.util.JsBridge;
+import app.util4.JsBridge;
 import app2.client.main.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app2.lottery.data.model.home.HomeItemProvider;
 import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;

@@ -24,9 +24,9 @@ import app.lottery.common.smiley.FontUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.ListItem2;
-import app.lottery.client.model.forecast.ForecastItem;
-import app.lottery.client.model.forecast.PlanStatItem;
+import app.model3.ListItem2;
+import app.model5.ForecastItem;
+import app.lottery2.StatItem;
 import app.lottery.ui.BaseActivity;
 
 /**
@@ -100,7 +100,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
                 break;
 
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (PlanStatItem) item);
+                executeStatistics((RecyclerViewHolder) holder, (StatItem) item);
                 break;
 
             case 2600:
@@ -116,7 +116,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
     }
 
 
-    private void executeStatistics(RecyclerViewHolder holder, PlanStatItem item) {
+    private void executeStatistics(RecyclerViewHolder holder, StatItem item) {
 
         // A single span object is set on two strings. Android spans are identity-based, so sharing
         // works here but the span must not be mutated per string.
