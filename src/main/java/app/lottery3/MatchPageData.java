@@ -11,7 +11,7 @@ import app.lottery.model3.ForecastPost;
 import app.model5.ItemListHolder;
 import app.lottery.data.model.MatchInfo;
 import client.lottery.app.bean.MemberBrief;
-import client.lottery.app.bean.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.lottery.model3.StyleItem;
 
 /**

@@ -49,16 +49,16 @@ import app.lottery.adapter4.StringArrayAdapter;
 import app.lottery.adapter4.ForecastIssueAdapter;
 import app.lottery.adapter4.UserMenuAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.lottery.common.adapter.CommentAdapter;
+import app.lottery.adapter4.CommentAdapter;
 import app.client.ui.adapter.ForecastListAdapter;
 import app.ui.callback2.RefreshListener;
 import app.listener4.CommunityActionCallback;
 import app.util3.PageNavigator;
-import app.lottery.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.util6.ArticleHelper;
 import app.util2.DotDrawables;
-import app.lottery.common.util.HttpClient;
-import app.util6.LotteryText;
+import app.util4.HttpClient;
+import app.util6.StringUtils2;
 import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.main.core.commons.AppUtils;
@@ -84,8 +84,8 @@ import app.lottery.view.LotteryForecastView;
 import app.dialog.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.lottery.common.async.ResultCallback;
-import app.lottery.common.async.BackgroundTask;
-import app.lottery.common.async.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.lottery.common.async.AsyncTaskRunner;
 import app.core.common.LotteryApplication;
 import app.lottery.core.base.ui.BaseActivity;
@@ -456,7 +456,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             }
         });
         bottomLotteryTv.setOnClickListener(v -> {
-            if (LotteryApplication.betButtonModel != null && LotteryText.isNotBlank(LotteryApplication.betButtonModel.url)) {
+            if (LotteryApplication.betButtonModel != null && StringUtils2.isNotBlank(LotteryApplication.betButtonModel.url)) {
                 AppUtils.toActivity(mContext, AppUtils.getIntentByUrl(mContext, LotteryApplication.betButtonModel.url));
             }
         });
@@ -507,7 +507,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         uploadIv.setOnClickListener(v -> {
             // infoModel is dereferenced without a null check; the image is only reachable once
             // loadData has shown it.
-            if (LotteryText.isNotEmptyArray(infoModel.piclist)) {
+            if (StringUtils2.isNotEmptyArray(infoModel.piclist)) {
                 String target_url = (String) v.getTag();
                 Intent intent = new Intent();
                 intent.setClass(mContext, TouchImageActivity.class);
@@ -771,7 +771,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                     LoadingHelper.dismissProgress(pgView);
                 }
 
-                if (LotteryText.isBlank(result)) {
+                if (StringUtils2.isBlank(result)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
@@ -858,7 +858,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                             }
 
                             // 签名
-                            timeTv.setText(LotteryText
+                            timeTv.setText(StringUtils2
                                     .isNotBlank(infoModel.master.masterremark) ? infoModel.master.masterremark
                                     : "这家伙很低调，暂时未写签名。");
 
@@ -883,7 +883,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
 
                         // The body text, with newlines turned into HTML breaks, is shown only when
                         // nothing is left to pay.
-                        if (LotteryText.isNotBlank(getModelContent())
+                        if (StringUtils2.isNotBlank(getModelContent())
                                 && !needPaid) {
                             contentTv
                                     .setText(Html.fromHtml(getModelContent()
@@ -933,7 +933,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                 paidBtn.setText(moneySpan1);
 
                                 String detailText2 = moneyText + " 首单一折"
-                                        + (LotteryText.isBlank(refundText) ? "" : ("(" + refundText + ")"));
+                                        + (StringUtils2.isBlank(refundText) ? "" : ("(" + refundText + ")"));
                                 SpannableString moneySpan2 = new SpannableString(
                                         detailText2);
                                 moneySpan2.setSpan(new StrikethroughSpan(), 0, moneyText.length(),
@@ -947,7 +947,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                         .setText("查看预测: "
                                                 + infoModel.paymoney
                                                 + mContext.getString(R.string.currency_name)
-                                                + (LotteryText.isBlank(refundText) ? "" : ("(" + refundText + ")")));
+                                                + (StringUtils2.isBlank(refundText) ? "" : ("(" + refundText + ")")));
                             }
 
                             // 退款
@@ -964,9 +964,9 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         bottomBuyPnl.setVisibility(needPaid ? View.VISIBLE
                                 : View.GONE);
 
-                        if (LotteryApplication.betButtonModel != null && !LotteryText.isBlank(LotteryApplication.betButtonModel.url)){
+                        if (LotteryApplication.betButtonModel != null && !StringUtils2.isBlank(LotteryApplication.betButtonModel.url)){
                             bottomLotteryTv
-                                    .setText(LotteryText.isNotBlank(LotteryApplication.betButtonModel.text)
+                                    .setText(StringUtils2.isNotBlank(LotteryApplication.betButtonModel.text)
                                             ? LotteryApplication.betButtonModel.text
                                             : "我要投注");
                             bottomLotteryTv.setVisibility(needPaid ? View.GONE : View.VISIBLE);
@@ -982,7 +982,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                 : View.VISIBLE);
 
                         uploadIv.setVisibility(View.GONE);
-                        if (LotteryText.isNotEmptyArray(infoModel.piclist) && !needPaid) {
+                        if (StringUtils2.isNotEmptyArray(infoModel.piclist) && !needPaid) {
                             uploadIv.setTag(infoModel.piclist[0]);
 
                             ImageLoader.getInstance().displayImage(
@@ -991,9 +991,9 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         }
 
                         salePointTextTv.setText("\"" + infoModel.salepointtext + "\"");
-                        salePointTextTv.setVisibility(LotteryText.isNotBlank(infoModel.salepointtext) && needPaid ? View.VISIBLE : View.GONE);
+                        salePointTextTv.setVisibility(StringUtils2.isNotBlank(infoModel.salepointtext) && needPaid ? View.VISIBLE : View.GONE);
 
-                        if (null != firstForecastInfoModel && LotteryText.isNotBlank(firstForecastInfoModel.GameName)) {
+                        if (null != firstForecastInfoModel && StringUtils2.isNotBlank(firstForecastInfoModel.GameName)) {
                             // These sports game codes draw one bet view per forecast, each with a
                             // title.
                             if ("Sporttrey320".equals(gameCode) || "Sporttrey301".equals(gameCode)
@@ -1140,7 +1140,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         // Because firstForecastInfoModel was already used above, only the
                         // blank-GameName case can reach this check.
                         if ((null == firstForecastInfoModel
-                                || !LotteryText.isNotBlank(firstForecastInfoModel.GameName))
+                                || !StringUtils2.isNotBlank(firstForecastInfoModel.GameName))
                                 && !GameCodeUtils.is11xuan5(firstForecastInfoModel.GameName)) {
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
@@ -1174,7 +1174,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         if (infoModel == null) {
             return "";
         }
-        if (LotteryText.isBlank(infoModel.content)) {
+        if (StringUtils2.isBlank(infoModel.content)) {
             return infoModel.BackupContent;
         } else {
             return infoModel.content;
@@ -1186,7 +1186,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             return "";
         }
 
-        if (LotteryText.isBlank(infoModel.title)) {
+        if (StringUtils2.isBlank(infoModel.title)) {
             return infoModel.BackupTitle;
         } else {
             return infoModel.title;
@@ -1221,7 +1221,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 // Setting the repeat count to 1 lets the endless refresh spin stop after one more
                 // turn once the reply arrives.
                 animation.setRepeatCount(1);
-                if (LotteryText.isBlank(result)) {
+                if (StringUtils2.isBlank(result)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
@@ -1324,7 +1324,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             @SuppressWarnings("unchecked")
             @Override
             public void onCallback(String result) {
-                if (LotteryText.isBlank(result)) {
+                if (StringUtils2.isBlank(result)) {
                     return;
                 }
 
@@ -1459,16 +1459,16 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         // return early so it is not rebuilt every second; loadData clears the text first so a
         // reload sets it again.
         if (forecastRemainSeconds > 3600) {
-            if (LotteryText.isNotBlank(chargeCommentTv.getText().toString())) {
+            if (StringUtils2.isNotBlank(chargeCommentTv.getText().toString())) {
                 return;
             } else {
-                chargeCommentStr = LotteryText
+                chargeCommentStr = StringUtils2
                         .getOpenTimeStr(infoModel.forecasttime);
             }
         } else if (forecastRemainSeconds > 0
                 || (infoModel.forecastseconds > 0 && forecastRemainSeconds == 0)) {
             chargeCommentStr = "距开场还有 "
-                    + LotteryText
+                    + StringUtils2
                     .getRemainTimeStr(forecastRemainSeconds)
                     + (infoModel.forecasttimedelaytime != 0 && infoModel.ismy ? " 延时"
                     : "");
@@ -1476,7 +1476,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             // After the start, the finish countdown is shown until it drops below 0; a blank
             // string leaves the previous text in place because setText is skipped below.
             if (forecastfinishseconds >= 0) {// 结束
-                chargeCommentStr = "距结束还有 " + LotteryText.getRemainTimeStr
+                chargeCommentStr = "距结束还有 " + StringUtils2.getRemainTimeStr
                         (forecastfinishseconds);
             } else {
                 chargeCommentStr = "";
@@ -1487,7 +1487,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 .setVisibility(forecastfinishseconds > 0 && !infoModel.isfinish ? View.VISIBLE
                         : View.GONE);
 
-        if (LotteryText.isNotBlank(chargeCommentStr)) {
+        if (StringUtils2.isNotBlank(chargeCommentStr)) {
             chargeCommentTv.setText(Html.fromHtml(chargeCommentStr));
         }
 
@@ -1665,17 +1665,17 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 : View.GONE);
 
         // 收益
-        gpTotalProfitTv.setVisibility(LotteryText
+        gpTotalProfitTv.setVisibility(StringUtils2
                 .isBlank(infoModel.profitmessage) ? View.GONE : View.VISIBLE);
         gpTotalProfitTv
-                .setText(Html.fromHtml(LotteryText
+                .setText(Html.fromHtml(StringUtils2
                         .heightLightCode(infoModel.profitmessage)));
 
         // The expand bar appears with more than one entry, or with exactly one entry when there is
         // a profit message to show.
         gpForecaseExpandPnl
                 .setVisibility((globalGaopinForecaseList.size() > 1
-                        || (globalGaopinForecaseList.size() == 1 && LotteryText
+                        || (globalGaopinForecaseList.size() == 1 && StringUtils2
                         .isNotBlank(infoModel.profitmessage))) ? View.VISIBLE
                         : View.GONE);
     }

@@ -37,7 +37,7 @@ import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.lottery.model3.UserFlags;
 import app.model3.ApiResponse2;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

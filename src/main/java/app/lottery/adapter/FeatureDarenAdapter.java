@@ -1,5 +1,7 @@
 package app.lottery.adapter;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.client.bean.home.MemberInfo;
-import app.lottery.core.util2.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

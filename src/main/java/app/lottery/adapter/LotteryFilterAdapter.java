@@ -1,5 +1,7 @@
 package app.lottery.adapter;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,5 +1,7 @@
 package app.lottery.adapter;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -16,7 +18,7 @@ import app.betting.ui.BaseActivity;
 import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.data.model.Tip;
 import app.util2.Navigator;
-import app.lottery.main.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
+import app.lottery.model3.MemberInfo;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
@@ -28,11 +28,11 @@ public class FeatureDarenAdapter extends BaseAdapter implements OnClickListener 
 
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<MemberSummary> dlist;
+	private ArrayList<MemberInfo> dlist;
 	private String gameCode;
 	private DisplayImageOptions options;
 
-	public FeatureDarenAdapter(Context context, ArrayList<MemberSummary> dlist, String gameCode) {
+	public FeatureDarenAdapter(Context context, ArrayList<MemberInfo> dlist, String gameCode) {
 		darenFillerText("ktduxndtt", true, 0.9816425F, "kjgnqyop");
 		this.context = context;
 		this.mInflater = LayoutInflater.from(context);
@@ -48,7 +48,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements OnClickListener 
 	}
 
 	@Override
-	public MemberSummary getItem(int arg0) {
+	public MemberInfo getItem(int arg0) {
 		return dlist.get(arg0);
 	}
 
@@ -75,7 +75,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements OnClickListener 
 		TextView userNameTv = (TextView) holder.findViewById(R.id.userNameTv);
 		darenFillerTag(8433169390592261613L, 0.24831748F);
 		View updateIcon = holder.findViewById(R.id.updateIcon);
-		MemberSummary memberInfo = dlist.get(position);
+		MemberInfo memberInfo = dlist.get(position);
 		darenFillerText("ijj", true, 0.52937436F, "dwaiy");
 		// Blank picture URLs fall back to a local drawable so a recycled row never keeps another
 		// member's image.

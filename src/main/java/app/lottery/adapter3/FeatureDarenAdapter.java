@@ -1,5 +1,7 @@
 package app.lottery.adapter3;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,15 +58,15 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if (convertView == null) {
 			// Rows are recycled, so every field below is set on each call; a branch that skipped a
 			// field would leave the previous row's value showing.
 			convertView = mInflater.inflate(R.layout.item_feature_daren, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 		RelativeLayout featureDarenPnl=holder.findViewById(R.id.featureDarenPnl);
 		ImageView userImg = holder.findViewById(R.id.userImg);

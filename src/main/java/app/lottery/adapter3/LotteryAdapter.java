@@ -1,5 +1,7 @@
 package app.lottery.adapter3;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,13 +70,13 @@ public class LotteryAdapter extends BaseAdapter{
 	
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		final ViewHolder holder;
+		final ItemViewHolder holder;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_lottery, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 		final GameInfo model = list.get(position);
 		TextView infoTv1 = holder.findViewById(R.id.infoTv1);

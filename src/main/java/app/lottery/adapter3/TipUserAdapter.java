@@ -1,5 +1,7 @@
 package app.lottery.adapter3;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -115,13 +117,13 @@ public class TipUserAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_tip, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         ImageView userImg = (ImageView) holder.findViewById(R.id.userImg);
         TextView moneyTv = (TextView) holder.findViewById(R.id.moneyTv);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.main.core.commons.AppUtils;
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 /**
  * Rows for the ForumPost list, with avatar, name, master badge, time, content with an @ link, and a
@@ -151,7 +151,7 @@ public class CommentAdapter2 extends BaseAdapter {
             userSayTv.setCompoundDrawables(null, null, null, null);
         }
 
-        timeTv.setText(LotteryText.getTimeStr(item.time));
+        timeTv.setText(StringUtils2.getTimeStr(item.time));
         // When content begins with "@", the leading mention up to the first space becomes a blue,
         // clickable link with no underline; e.g. "@bob hi" links the first 4 chars, indices 0 to
         // 3.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.util3.AppUtils;
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 /**
  * Shows one MemberInfo per row. Tapping a row's panel opens that member's record for gameCode.
@@ -86,7 +86,7 @@ public class ExpertAdapter extends BaseAdapter implements View.OnClickListener{
 		MemberInfo mInfo = dlist.get(position);
 		// A recycled row may still have an image loading from before; the blank-pic branch sets a
 		// fixed drawable so the old picture does not stay.
-		if(LotteryText.isNotBlank(mInfo.pic)) {
+		if(StringUtils2.isNotBlank(mInfo.pic)) {
             ImageLoader.getInstance().displayImage(mInfo.pic, userNameTv, options);
         } else {
 		    tagStep("pituaeasxw", 0.63387257F);

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.model.SelectionItem;
-import app.core.lottery.listener.OnNotifyDataListener;
+import app.main.lib.listener.OnNotifyDataListener;
 
 public class GameInfoAdapter extends BaseAdapter {
 

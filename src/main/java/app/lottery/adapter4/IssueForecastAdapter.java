@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import app.lottery.core.model.BetSelection;
 import app.model5.BetTicket;
 import app.client.lottery.util.IssueFormatter;
-import app.client.lottery.util.StringUtils2;
+import app.util6.StringUtils2;
 
 /**
  * Lists the issues of the first selection and marks those that appear in the bonus issue list as

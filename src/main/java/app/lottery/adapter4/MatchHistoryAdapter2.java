@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.LotteryResult;
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 public class MatchHistoryAdapter2 extends BaseExpandableListAdapter{
 	private List<String> group = new ArrayList<String>();
@@ -93,7 +93,7 @@ public class MatchHistoryAdapter2 extends BaseExpandableListAdapter{
 		BigDecimal concede = null;
 		// A score of "取消" (spaces ignored) marks a cancelled match; every result and odds cell
 		// then shows that text instead of a computed value.
-		if(LotteryText.isNotBlank(result.FullScore)&&"取消".equals(result.FullScore.trim().replace(" ", ""))){
+		if(StringUtils2.isNotBlank(result.FullScore)&&"取消".equals(result.FullScore.trim().replace(" ", ""))){
 			isCancle = true;
 		}else{
 			try {
@@ -222,12 +222,12 @@ public class MatchHistoryAdapter2 extends BaseExpandableListAdapter{
 				String sp = null;
 				String gameName = null;
 				
-				if (LotteryText.isNotBlank(betModel.FinalSp)) {
+				if (StringUtils2.isNotBlank(betModel.FinalSp)) {
 					sp = betModel.FinalSp;
 				}else{
 					sp = context.getResources().getString(R.string.common_message_no_odds);
 				}
-				if (LotteryText.isNotBlank(betModel.GameName)) {
+				if (StringUtils2.isNotBlank(betModel.GameName)) {
 					gameName = betModel.GameName.trim();
 				}else{
 					gameName = "";

@@ -19,7 +19,7 @@ import app.lottery.model3.ForecastPost;
 import app.betting.ui.BaseActivity;
 import app.main.core.commons.AppUtils;
 import app.util3.PageNavigator;
-import app.client.lottery.util.StringUtils2;
+import app.util6.StringUtils2;
 
 /**
  * Lists the user's view-point posts with a status label. Delete and reason clicks go to listeners

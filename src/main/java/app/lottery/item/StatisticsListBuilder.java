@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model3.ListItem;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * Order is fixed: the optional stat row, the 2600 header, then matches or the 2700 empty row.

@@ -48,7 +48,7 @@ import app.ui.widget.SmoothScrollView;
 import app.dialog.ConfirmDialog;
 import app.ui.widget2.PullToRefreshLayout;
 import app.lottery.common.widget.PagerView;
-import app.lottery.common.widget.DarenToolView;
+import app.lottery.view.DarenToolView;
 import app.ui.widget.HotListView;
 
 import java.util.ArrayList;

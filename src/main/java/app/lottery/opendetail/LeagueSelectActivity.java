@@ -19,7 +19,7 @@ import app.lottery.model.LotteryGame;
 import app.ui.widget.MatchListView2;
 import app.lottery.common.widget.PagerView;
 import app.ui.widget.PullToRefreshView;
-import app.lottery.common.widget.TabView;
+import app.ui.widget4.TabView;
 import app.ui.widget.TitleBar;
 import app.lottery.ui.common.base.BaseActivity;
 

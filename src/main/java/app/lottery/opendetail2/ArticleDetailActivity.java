@@ -75,7 +75,7 @@ import app.model.DaldaLor;
 import app.model5.PostPage2;
 import app.adapter3.ForecastAdapter;
 import app.adapter3.UserCenterMenuAdapter;
-import app.adapter3.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import app.adapter3.ReviewAdapter;
 import app.adapter3.TipAdapter;
 import app.adapter3.PredictionListAdapter;

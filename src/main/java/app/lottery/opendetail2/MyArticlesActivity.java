@@ -25,7 +25,7 @@ import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
 import app.ui.callback2.ViewChangeListener;
-import app.lottery.common.model5.GameModel;
+import app.model.GameModel;
 import app.model3.GameNameViewHolder;
 import app.model3.NamedCount;
 import com.solrinex.app.model.SelectItem;
@@ -37,7 +37,7 @@ import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget4.ScrollLayout;
 import app.ui.widget.SmoothScrollView;
 import app.ui.widget2.TopBarView;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.common.util5.GameModelUtils;
 
 /**

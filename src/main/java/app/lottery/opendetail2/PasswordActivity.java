@@ -22,17 +22,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.lottery.opendetail2.base.BaseActivity;
 import app.lottery.core.widget4.DialogHelper;
 import app.lottery.model.UserAccount2;
 import app.model5.ModelResult;
 import app.lottery.core.util5.PageRouter;
 import app.main.core.commons.ApiUrls;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
-import app.util5.CacheHelper;
-import app.lottery.core.util5.HttpHelper;
+import app.util3.AppUtils;
+import app.main.core.commons.ToastUtils;
+import app.util3.CacheHelper;
+import com.app.data.http.HttpHelper;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;

@@ -32,22 +32,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.app.common.events.RateCalculator;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.lottery.common.util.AppUtils;
+import app.util3.AppUtils;
 import app.util4.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.main.core.commons.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.client.core.view.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.UserSettings;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.ui.binding4.ActivityLotterySelectBinding;
 import app.ui.password.IdentityBindActivity;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.RecommendModels.Coupon;
-import app.lottery.core.model.RecommendModels.MatchForecast;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
 
 /**
  * Pairs each MatchForecast in recommendkey with the RecommendItem at the same index in recommend.

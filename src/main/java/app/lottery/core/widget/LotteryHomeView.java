@@ -49,7 +49,7 @@ import app.async3.AsyncCallback;
 import app.lottery.adapter2.ViewHolder;
 import app.lottery.adapter.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.lottery.adapter2.HotMasterAdapter;
+import app.adapter.HotMasterAdapter;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;

@@ -35,7 +35,7 @@ import app.ui.binding3.LayoutTopPredictionsBinding;
 import app.ui.binding3.BannerTabItemBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
-import app.ui.widget4.BannerView;
+import app.client.core.view.BannerView;
 import com.solrinex.app.event.GamePosition;
 import app.lottery.core.model.AwardInfo;
 import app.model5.PromoEntry;

@@ -31,7 +31,7 @@ import app.event2.GameCodeEvent;
 import app.common.event.SelectionState;
 import app.model5.HomeDataModel;
 import app.model5.ItemWrapper;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Home screen list adapter that adds a post tab strip, a hot master grid and a hot match strip to

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import app.model5.ItemWrapper;
 import app.model5.ForecastPost;
 import app.main.core.commons.ImageLoader2;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util6.ForecastViewHelper;
 
 /**

@@ -26,7 +26,7 @@ import retrofit2.Response;
 
 import app.lottery.main.VipcApplication;
 import app.core.ui.splash.base.BaseListFragment;
-import app.ui.widget4.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.data.model.HistoryStats;
 import app.common.event.SelectionState;
 import app.model5.PromoEntry;

@@ -35,7 +35,7 @@ import app.core.common.model.HomeModel;
 import app.ui.binding4.SoccerBetVsBinding;
 import app.ui.binding3.SoccerBet310VsGroupBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
-import app.ui.widget4.BannerView;
+import app.client.core.view.BannerView;
 import app.common.event.IssueReport;
 import app.model5.PromoEntry;
 import app.model5.ItemWrapper;

@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import app.main.article.databinding.ThreeCheckBoxBinding;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.lottery.main.model.SoccerBet310Model;
+import app.model5.SoccerBet310Model;
 
 /**
  * Check-box listener for the nine-match stage. It mirrors the 14-match listener, with a 9-match

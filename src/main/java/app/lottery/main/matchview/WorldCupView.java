@@ -25,17 +25,17 @@ import java.util.concurrent.TimeUnit;
 import app.lottery.config.AppConfig;
 import app.main.ui.lottery.common.GameListFragment;
 import app.lottery.main.utils.ActivityLauncher;
-import app.lottery.main.utils.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.main.model.RecommendPlan;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import com.solrinex.app.model.WorldCupModel;
 import app.lottery.model.LotteryGame;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.lottery.common.model.rank.LinkItem;
 import app.ui.password.databinding.OrderUserBinding;
 import app.ui.password.databinding.MatchShooterBinding;
 import app.ui.password.databinding.MatchLiveBindingBase;
-import app.lottery.ui.databinding.GroupRankBinding;
+import app.ui.binding.GroupRankBinding;
 import app.lottery.ui.GetMorePostActivity;
 
 public class WorldCupView extends ScrollView {

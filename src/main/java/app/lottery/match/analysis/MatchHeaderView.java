@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.match.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.main.core.commons.AppUtils;
 
 /**

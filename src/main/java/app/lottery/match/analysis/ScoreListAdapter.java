@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.match.model.MatchEvent;
+import app.lottery.model.MatchEvent;
 
 /**
  * List adapter for match events: a period/time label, a score, and a detail line prefixed with the

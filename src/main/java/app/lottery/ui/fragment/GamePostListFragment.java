@@ -20,9 +20,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.lottery.core.model.ExpertHomeData;
 import app.lottery.model.LotteryGame;
 import app.model3.ListItem;

@@ -3,7 +3,7 @@ package app.lottery.ui.fragment;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.ui.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.core.model.ExpertHomeData;
 
 /**

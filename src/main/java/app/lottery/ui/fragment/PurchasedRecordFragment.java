@@ -29,17 +29,17 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.lottery.feature.databinding.PurchasedRecordItemBinding;
 import app.lottery.feature.record.RecordDetailActivity;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.client.core.view.ProgressDialogUtil;
-import app.lottery.ui.model.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.model3.ListItem;
 import app.model5.MyDiscountPackageListModel;
 import app.model5.PurchasedModel;
-import app.lottery.ui.utils.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Fragment listing the user's purchase records page by page; the first page builds the adapter and

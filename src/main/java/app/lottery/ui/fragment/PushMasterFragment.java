@@ -40,7 +40,7 @@ import app.client.core.view.ProgressDialogUtil;
 import app.lottery.core.model.FollowMember;
 import app.model5.MessageCounter;
 import app.model3.ListItem;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 
 public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
 

@@ -26,7 +26,7 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.lottery.core.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.core.ui.model.NumberItem;
 import app.lottery.ui.common.base.BaseActivity2;
 import app.pririrex.ui.FeedbackActivity;

@@ -9,12 +9,12 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import altania.ixygj5.cogupsephb4.databinding.MatchItemBinding5;
 import app.lottery.common.event.FocusChangeEvent;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.GameListItemModel;
 import app.util2.Navigator;
 import app.lottery.common.util.StringUtil;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
 
 import io.reactivex.functions.Consumer;
 

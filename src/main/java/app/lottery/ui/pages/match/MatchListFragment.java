@@ -20,19 +20,19 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.client.main.AppConfig;
-import app.ui.activity.GameFilterActivity;
+import app.release.plan.GameFilterActivity;
 import app.main.article.databinding.MatchListFragmentBinding;
 import app.client.common.event.TabEvent;
 import app.fragment.BaseListFragment;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.GameListModel;
 import app.lottery.core.model.GameListItemModel;
 import app.util2.RefreshTimer;
-import app.client.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.util2.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util2.DateUtils;
 
 import io.reactivex.Observable;

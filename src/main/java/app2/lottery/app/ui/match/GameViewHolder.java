@@ -11,10 +11,10 @@ import org.greenrobot.eventbus.EventBus;
 import app2.core.ui.databinding.GameTimeBinding;
 import app.lottery.core.model.GameListItemModel;
 import app.model.ItemWrapper;
-import app2.lottery.common.util.AppUtils;
-import app2.lottery.common.util.GameCodeUtils;
-import app2.lottery.common.util.StringUtils;
-import app2.lottery.common.util.WebPageRouter;
+import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app2.main.common.utils.StringUtils;
+import app.main.common.router.WebPageRouter;
 import app.event2.TabInfo;
 
 /**

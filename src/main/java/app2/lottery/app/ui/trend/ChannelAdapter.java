@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
-import app2.main.common.utils.ImageLoader3;
+import app.util3.ImageLoader3;
 
 /**
  * Shows each PromoItem with an image, title, description and a four-column grid of sub-entries.

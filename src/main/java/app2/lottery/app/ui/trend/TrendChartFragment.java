@@ -12,11 +12,11 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
-import app2.lottery.app.MainApplication;
-import app2.lottery.common.model.ApiResponse;
+import lottery.client.app.MainApplication;
+import app.sports.live.score.data.model.ApiResponse;
 import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
-import app2.lottery.common.util.AppUtils;
+import app.util3.AppUtils;
 import app.util2.ToastUtil;
 
 /**

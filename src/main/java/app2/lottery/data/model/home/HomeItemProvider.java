@@ -9,12 +9,12 @@ import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app.lottery.model3.BannerTab;
-import app2.lottery.data.model.DiscountPackage;
+import app.model3.DiscountPackage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app2.lottery.data.util.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 /**
  * Flattens the home data into typed ItemWrapper rows. The second constructor argument picks the

@@ -12,7 +12,7 @@ import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import app2.lottery.data.util.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 /**
  * Builds the home feed rows for one game code; each ItemWrapper pairs a payload with an int

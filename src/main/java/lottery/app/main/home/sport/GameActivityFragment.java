@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import com.app.match.util.WebViewBridge;
-import app.lottery.ui.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.SzcItemProvider;
 import app.lottery.model.ForecastPost;
 import app.model.ItemWrapper;

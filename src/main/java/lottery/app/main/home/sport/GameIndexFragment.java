@@ -11,7 +11,7 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.reflect.TypeToken;
 
-import lottery.app.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.JcItemProvider;
 import app.model3.DisplayStyle;
 import app.model.ItemWrapper;
@@ -21,7 +21,7 @@ import app.util3.ToastUtil;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
 import app.banner.BannerImageLoader;
-import app.ui.widget.BannerView;
+import app.client.core.view.BannerView;
 
 import java.util.List;
 

@@ -27,7 +27,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.ui.main.common.LotteryResultActivity;
+import app.main.ui.lottery.common.LotteryResultActivity;
 import app.lottery.databinding.item.ListItemForecastBinding;
 import app.lottery.databinding.item.LotteryItemLuckNumberBinding;
 import app.lottery.model.ForecastInfo;

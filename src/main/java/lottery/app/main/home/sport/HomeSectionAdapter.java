@@ -41,7 +41,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
 import app.banner.BannerImageLoader;
-import app.ui.widget.BannerView;
+import app.client.core.view.BannerView;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 import io.reactivex.functions.Consumer;

@@ -40,7 +40,7 @@ import app.util3.ImageLoader3;
 import app.util3.TabUtil;
 import app.util3.AppUtils;
 import app.banner.BannerImageLoader;
-import app.ui.widget.BannerView;
+import app.client.core.view.BannerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 

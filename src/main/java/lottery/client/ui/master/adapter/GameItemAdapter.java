@@ -14,7 +14,7 @@ import java.util.List;
 
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import lottery.client.app.MainApplication;
-import app2.client.common.model.GameModel;
+import app.model.GameModel;
 import app.lottery.model3.BannerTab;
 import app2.client.common.util.CommonUtil;
 import app.main.common.router.WebPageRouter;

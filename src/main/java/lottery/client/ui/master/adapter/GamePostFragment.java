@@ -29,14 +29,14 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app2.client.main.MainApplication;
-import app2.client.common.widget.banner.BannerImageLoader;
+import lottery.client.app.MainApplication;
+import app.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.client.common.model.home.SportHomeData;
-import app2.client.common.model.GameModel;
+import app.model.GameModel;
 import app2.client.common.model.MorePostList;
 import app2.client.common.model.BaseResponse;
-import app2.client.common.forecastviews.BannerView;
+import app.client.core.view.BannerView;
 import app2.client.common.util.BaseCallback;
 import app.util2.ToastUtil;
 import app2.client.common.util.CommonUtil;

@@ -15,13 +15,13 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app2.core.ui.databinding.ProfileHeaderBinding;
-import app2.client.core.MainApplication;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import app2.client.common.model.GameModel;
+import app.model.GameModel;
 import app2.client.common.util.GameUtils;
-import app2.main.common.utils.ImageLoader3;
+import app.util3.ImageLoader3;
 import app2.client.common.util.LotteryNavigator;
-import app2.client.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.GameInfo;
 
 /**

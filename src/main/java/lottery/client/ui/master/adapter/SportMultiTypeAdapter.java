@@ -31,8 +31,8 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.ui.GetMorePostActivity;
 import app.model.ItemWrapper;
-import lotto.core.common.model.GameModel;
-import lotto.core.common.utils.CommonUtils;
+import app.model.GameModel;
+import app2.lottery.common.util.CommonUtils;
 import app.common.event.SelectionState;
 import app.common.event.GameCodeHolder;
 

@@ -35,18 +35,18 @@ import org.greenrobot.eventbus.EventBus;
 import app2.core.ui.databinding.TabbedTitleBinding;
 import app2.core.ui.databinding.LayoutGameVsBinding;
 import app2.core.ui.databinding.IndexedItemBinding;
-import app2.client.common.banner.loader.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app.model.ItemWrapper;
 import app.lottery.ui.match.ZucaiInfo;
 import app.lottery.core.model.LotteryResult;
-import app2.client.common.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app2.client.common.forecastviews.BannerView;
-import app2.main.common.utils.ImageLoader3;
+import app.client.core.view.BannerView;
+import app.util3.ImageLoader3;
 import app2.client.common.utils.ViewUtils;
 import app.main.common.router.WebPageRouter;
-import app2.client.common.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.common.events.IssueChangedEvent;
 
 /**

@@ -35,13 +35,13 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.util4.JsBridge;
-import app2.client.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.ItemWrapper;
 import app2.lottery.data.model.home.HomeItemProvider;
-import app2.client.common.model.GameModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.client.common.model.ApiResponse;
-import app2.client.common.util.GameCodeUtil;
+import app.sports.live.score.data.model.ApiResponse;
+import app.util3.GameCodeUtil;
 import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.Logger2;
 import app2.client.lottery.event.ScrollFlag;

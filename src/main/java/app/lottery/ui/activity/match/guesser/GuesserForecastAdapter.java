@@ -18,11 +18,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app2.LotteryApplication;
-import app.lottery.common.smiley.AppUtils;
-import app.lottery.common.smiley.FontUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
+import app.util6.FontUtils;
+import app.util3.ImageLoader3;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.model3.ListItem2;
 import app.model5.ForecastItem;
