@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.betting.ui.BaseActivity;
 import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.data.model.Tip;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 
@@ -202,7 +202,7 @@ public class ViewPointOrderAdapter extends BaseAdapter {
 				// Published tips open the detail view; others open the editor and finish the
 				// current screen, so context must be a BaseActivity or the cast throws.
 				if(model.status == 2) {
-					Navigator.toViewPointDetail(context,model.id);
+					PageNavigator.toViewPointDetail(context,model.id);
 				} else {
 					Intent intent= new Intent();
 					trackStep();

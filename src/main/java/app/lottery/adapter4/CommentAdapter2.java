@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -110,13 +112,13 @@ public class CommentAdapter2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
 
-        final ViewHolder holder;
+        final ItemViewHolder holder;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_shuzicai_playcode_1opt, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         final ImageView userNameTv = (ImageView) holder.findViewById(R.id.userNameTv);
         final TextView userSayTv = (TextView) holder.findViewById(R.id.userSayTvAndImg);
@@ -128,7 +130,7 @@ public class CommentAdapter2 extends BaseAdapter {
         final ForumPost item = list.get(position);
         holder.setValue(item);
 
-        // The item id is stored under its own key so it does not overwrite the ViewHolder tag set
+        // The item id is stored under its own key so it does not overwrite the ItemViewHolder tag set
         // on the same view.
         convertView.setTag(R.id.itemPnl,item.id);
 

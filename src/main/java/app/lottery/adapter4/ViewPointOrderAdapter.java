@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -110,13 +112,13 @@ public class ViewPointOrderAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view1, ViewGroup viewGroup) {
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (view1 == null) {
             view1 = mInflater.inflate(R.layout.item_view_point2, null);
-            holder = new ViewHolder(view1);
+            holder = new ItemViewHolder(view1);
             view1.setTag(holder);
         } else {
-            holder = (ViewHolder) view1.getTag();
+            holder = (ItemViewHolder) view1.getTag();
         }
         View orderTv1 = (View) holder.findViewById(R.id.orderTv1);
         TextView orderTv2 = (TextView) holder.findViewById(R.id.orderTv2);

@@ -1,5 +1,7 @@
 package app.lottery.view;
 
+
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.widget2.TagView;
 
 /**
@@ -23,7 +25,7 @@ public class FansTabLayout extends LinearLayout {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private View layout;
-	private FansViewPager viewPager;
+	private ScrollLayout2 viewPager;
 	private TagView tabView;
 	private ArrayList<FollowMasterListView> listViews = new ArrayList<FollowMasterListView>();
 	
@@ -51,7 +53,7 @@ public class FansTabLayout extends LinearLayout {
 		inflater = LayoutInflater.from(this.context);
 		layout = inflater.inflate(R.layout.junk9_hw7_mtjyexiakmnxv152_activity_wwaoh8, this);
 
-		viewPager = (FansViewPager) layout.findViewById(R.id.view_edit_user);
+		viewPager = (ScrollLayout2) layout.findViewById(R.id.view_edit_user);
 		tabView = (TagView) layout.findViewById(R.id.tag_accessibility_actions);
 		// Two tab titles are set but only one page is added below, so index 1 has no matching page
 		// here.
@@ -70,7 +72,7 @@ public class FansTabLayout extends LinearLayout {
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 			
 			@Override
 			public void OnViewChange(int view) {

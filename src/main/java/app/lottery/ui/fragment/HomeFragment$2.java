@@ -3,13 +3,13 @@ package app.lottery.ui.fragment;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import app.lottery.core.model.ExpertHomeData;
 
 /**
- * Gson type token that keeps the generic type ApiResponse<ExpertHomeData> at runtime for parsing.
+ * Gson type token that keeps the generic type GenericResponse<ExpertHomeData> at runtime for parsing.
  */
-class HomeFragment$2 extends TypeToken<ApiResponse<ExpertHomeData>> {
+class HomeFragment$2 extends TypeToken<GenericResponse<ExpertHomeData>> {
     final HomeFragment fragment;
 
     HomeFragment$2(HomeFragment homeFragment) {
