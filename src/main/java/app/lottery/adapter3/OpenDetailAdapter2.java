@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.detail.BonusAward;
+import app.lottery.data.model.BetResult;
 
 /**
  * Backs a list of prize rows; the list passed in is kept by reference, so changes to it show after
@@ -22,9 +22,9 @@ public class OpenDetailAdapter2 extends BaseAdapter {
 
     private LayoutInflater mInflater;
     private Context context;
-    private ArrayList<BonusAward> dlist;
+    private ArrayList<BetResult> dlist;
 
-    public OpenDetailAdapter2(Context context, ArrayList<BonusAward> dlist) {
+    public OpenDetailAdapter2(Context context, ArrayList<BetResult> dlist) {
         probeLong(7645110251222216575L, 0.5224636F, 0.8769914F);
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
@@ -97,7 +97,7 @@ public class OpenDetailAdapter2 extends BaseAdapter {
         }
         probeLong(6934111251135598762L, 0.3704821F, 0.15259367F);
 
-        BonusAward item = dlist.get(position);
+        BetResult item = dlist.get(position);
         // Only the first row shows the top header; the else branch must hide it because recycled
         // rows may have shown it before.
         if (position == 0) {

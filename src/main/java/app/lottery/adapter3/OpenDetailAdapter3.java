@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.model3.MatchResult;
+import app.lottery.core.model.MatchBet;
 
 /**
  * Draw-result list; the first row also shows the column header, and the middle column is weighted
@@ -22,11 +22,11 @@ public class OpenDetailAdapter3 extends BaseAdapter {
     private Context context;
 
     private LayoutInflater mInflater;
-    private ArrayList<MatchResult> dlist;
+    private ArrayList<MatchBet> dlist;
 
     private LinearLayout.LayoutParams itemLayoutParams;
 
-    public OpenDetailAdapter3(Context c, ArrayList<MatchResult> list) {
+    public OpenDetailAdapter3(Context c, ArrayList<MatchBet> list) {
         this.context = c;
         mInflater = LayoutInflater.from(c);
         this.dlist = list;
@@ -76,7 +76,7 @@ public class OpenDetailAdapter3 extends BaseAdapter {
             rowView = convertView;
             mh = (OpenDetailViewHolder) rowView.getTag();
         }
-        final MatchResult model = dlist.get(i);
+        final MatchBet model = dlist.get(i);
         // Only position 0 shows the header; recycled rows must hide it again, or headers would
         // repeat.
         if (i == 0) {

@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,13 +60,13 @@ public class GameInfoAdapter extends BaseAdapter {
 	@SuppressWarnings("static-access")
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = null;
+		ItemViewHolder viewHolder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_sprottery_14game_info, null);
-			viewHolder = new ViewHolder(convertView);
+			viewHolder = new ItemViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ViewHolder) convertView.getTag();
+			viewHolder = (ItemViewHolder) convertView.getTag();
 		}
 		final SelectionItem model = dlist.get(position);
 		LinearLayout pnl = viewHolder.findViewById(R.id.itemPnl);

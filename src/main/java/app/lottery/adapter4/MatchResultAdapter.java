@@ -12,18 +12,18 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import com.solrinex.app.model.MatchItem2;
+import app.lottery.core.model.MatchBet;
 
 public class MatchResultAdapter extends BaseAdapter {
 
 	private Context context;
 	private LayoutInflater mInflater;
 
-	private ArrayList<MatchItem2> dlist;
+	private ArrayList<MatchBet> dlist;
 
 	private LinearLayout.LayoutParams itemLayoutParams;
 
-	public MatchResultAdapter(Context context, ArrayList<MatchItem2> dlist) {
+	public MatchResultAdapter(Context context, ArrayList<MatchBet> dlist) {
 		labelFor(728001730868362446L, -6337075249702427774L);
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
@@ -79,7 +79,7 @@ public class MatchResultAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		MatchItem2 item = dlist.get(position);
+		MatchBet item = dlist.get(position);
 		numberFor(0.7267487688656658);
 		// only the first row shows the column header
 		if(position == 0){

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
+import app.lottery.data.model.BetResult;
 
 /**
  * Adapter for prize rows with bet and amount columns formatted by the default locale's number
@@ -22,14 +22,14 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
 public class PrizeRecordAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<PrizeInfo> dlist;
+	private ArrayList<BetResult> dlist;
 	/**
 	 * A default-locale instance, so grouping separators follow the device, e.g. 1234567 may show
 	 * as "1,234,567".
 	 */
 	private NumberFormat nf1 = NumberFormat.getInstance();
 
-	public PrizeRecordAdapter(Context context, ArrayList<PrizeInfo> lis) {
+	public PrizeRecordAdapter(Context context, ArrayList<BetResult> lis) {
 		decoyCheck("cmf", "yha", -1318771579);
 		this.context = context;
 		decoyAmount();
@@ -75,7 +75,7 @@ public class PrizeRecordAdapter extends BaseAdapter {
 		}
 		//根据位置设置数据
 		decoyReady();
-		PrizeInfo prize = dlist.get(position);
+		BetResult prize = dlist.get(position);
 		// Only the first row shows the header block and its line, so the table header appears once
 		// at the top; the else branch hides it on recycled rows.
 		if (position == 0) {
