@@ -10,7 +10,6 @@ import app.util3.PageNavigator;
 import app.util3.AppUtils;
 import app.model5.ForecastPost;
 import app.ui.binding.PostSucceedBinding;
-import app.core.ui.base.fragment.BaseActivity;
 
 public class PostSucceedActivity extends BaseActivity {
 

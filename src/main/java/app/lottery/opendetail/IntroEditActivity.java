@@ -15,11 +15,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.ApiResponse3;
 import app.async3.AsyncCallable;
-import app.async4.PreCallback;
-import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncPreTask;
+import app.async3.AsyncHelper;
 import app.async3.AsyncCallback;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
@@ -117,7 +117,7 @@ public class IntroEditActivity extends BaseActivity {
 		// remark.
 		param.clear();
 		param.put("remark", remarkStr);
-		AsyncHelper.doAsync(new PreCallback<String>() {
+		AsyncHelper.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}

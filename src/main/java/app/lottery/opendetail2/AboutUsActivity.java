@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import lottery.client.app.MainApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.util3.AppUtils;
 
 public class AboutUsActivity extends BaseActivity
