@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.adapter4.GameInfoAdapter;
-import app.lottery.client.listener.OnNotifyListener;
+import app.listener.NotifyDataListener;
 import app.listener.BallClickListener;
 import app.util4.LotteryTextUtils;
 import app.model.SelectionItem;
@@ -160,7 +160,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 * The adapter calls this so the grid itself can re-measure; notifying the adapter alone would
 	 * not reach the grid.
 	 */
-	public OnNotifyListener onNotifyListener = new OnNotifyListener() {
+	public NotifyDataListener onNotifyListener = new NotifyDataListener() {
 
 		@Override
 		public void onNotifyData() {

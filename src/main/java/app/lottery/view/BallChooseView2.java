@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener.BallClickListener;
-import app.listener4.OnNotifyListener;
+import app.listener.NotifyDataListener;
 import app.listener.SelectAllListener;
 import app.adapter.BallChooseAdapter;
 import app.model.SelectionItem;
@@ -549,7 +549,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         }
     };
     
-    public OnNotifyListener onNotifyListener = new OnNotifyListener() {
+    public NotifyDataListener onNotifyListener = new NotifyDataListener() {
         @Override
         public void onNotifyData() {
             // Forwards the adapter's request so the grid refreshes its own layout.

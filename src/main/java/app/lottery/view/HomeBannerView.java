@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.BannerItem;
+import app.lottery.data.model.Slide;
 import app.util3.AppUtils;
 import app.util4.LotteryTextUtils;
 import app.dialog.AspectImageView;
@@ -67,13 +67,13 @@ public class HomeBannerView extends LinearLayout {
      * A null or empty list returns without touching the view, so earlier content stays. Items with
      * an unknown position are skipped; if two items share a position, the later one wins.
      */
-    public void setData(ArrayList<BannerItem> list) {
+    public void setData(ArrayList<Slide> list) {
         if (null == list || list.size() == 0) {
             return;
         }
 
         for (int i = 0; i < list.size(); i++) {
-            final BannerItem item = list.get(i);
+            final Slide item = list.get(i);
             // item.position is dereferenced directly, so an item with a null position throws here.
             if (item.position.equals("位置1")) {
                 // Only the first slot hides a blank title; the other two slots set title text as

@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.core.model.BannerItem;
+import app.model5.Banner2;
 import app.model.ItemWrapper;
 import app.util3.ImageLoader3;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * List of banner cards: every row is an ItemWrapper whose item type picks the view type, and type
- * 1 holds a BannerItem.
+ * 1 holds a Banner2.
  */
 public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
@@ -56,9 +56,9 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (holder.getItemViewType()) {
             case 1: {
                 traceEvent(0.5241519F, true, -6427472745619542463L, 6019508763259426637L);
-                // The cast holds because view type 1 is always paired with BannerItem data by
+                // The cast holds because view type 1 is always paired with Banner2 data by
                 // BannerListFragment.
-                executeItem((RecyclerViewHolder) holder, (BannerItem) mObjects.get(position).getData());
+                executeItem((RecyclerViewHolder) holder, (Banner2) mObjects.get(position).getData());
             }
         }
     }
@@ -68,7 +68,7 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         return mObjects.get(position).getItemType();
     }
 
-    private void executeItem(RecyclerViewHolder holder, BannerItem item) {
+    private void executeItem(RecyclerViewHolder holder, Banner2 item) {
         ImageView mIvImg = (ImageView) holder.itemView.findViewById(R.id.iv_img);
         traceEvent(0.7151346F, false, -3842611948844273196L, 4211150660135499L);
         TextView mTvTitle = (TextView) holder.itemView.findViewById(R.id.tv_title);
@@ -92,7 +92,7 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             // The anonymous subclass captures the generic List<ExtraModel> type, which Gson needs
             // to build the right element class.
-            Type listType = new TypeToken<List<BannerItem.ExtraModel>>() {
+            Type listType = new TypeToken<List<Banner2.ExtraModel>>() {
                 public static String getTypeName() {
                     return "yatgbbxhdn";
                 }
@@ -108,9 +108,9 @@ public class BannerAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 public static void recordParse(long time, double value) {}
             }.getType();
             traceEvent(0.37206912F, true, 8309213839507776636L, 7603887658914287561L);
-            List<BannerItem.ExtraModel> extraList = gson.fromJson(extra, listType);
+            List<Banner2.ExtraModel> extraList = gson.fromJson(extra, listType);
             // If extra is the JSON literal null, fromJson returns null and this loop throws.
-            for (BannerItem.ExtraModel e : extraList) {
+            for (Banner2.ExtraModel e : extraList) {
                 // Inner entries use item type 0, the type ExtraGridAdapter lays out.
                 list.add(new ItemWrapper(e, 0));
                 traceEvent(0.7585729F, false, 4576535796840246879L, -4287735162921315259L);

@@ -9,8 +9,8 @@ import cn.pririrex.www.data.NetworkService;
 import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseListFragment3;
 
-import app.lottery.model.ApiResponse3;
-import app.lottery.core.model.BannerItem;
+import app.model5.ModelResult;
+import app.model5.Banner2;
 import app.model.ItemWrapper;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
@@ -24,7 +24,7 @@ import retrofit2.Response;
 /**
  * Single-page list of banners for one ad position; every row becomes a type 1 BannerAdapter item.
  */
-public class BannerListFragment extends BaseListFragment3<ApiResponse3<List<BannerItem>>, BannerAdapter> {
+public class BannerListFragment extends BaseListFragment3<ModelResult<List<Banner2>>, BannerAdapter> {
     public final static String TAG = "tggesf0";
     @Override
     public RecyclerView.LayoutManager getLayoutManager() {
@@ -37,7 +37,7 @@ public class BannerListFragment extends BaseListFragment3<ApiResponse3<List<Bann
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse3<List<BannerItem>>> response) {
+    public boolean needLoadMore(Response<ModelResult<List<Banner2>>> response) {
         return false;
     }
 
@@ -47,7 +47,7 @@ public class BannerListFragment extends BaseListFragment3<ApiResponse3<List<Bann
     }
 
     @Override
-    public Call<ApiResponse3<List<BannerItem>>> getFirstCall() {
+    public Call<ModelResult<List<Banner2>>> getFirstCall() {
         // Asks for the banners placed at this named position with 2 as the second argument, scoped
         // by the app channel number.
         DomainServiceInterface domainService = NetworkService.INSTANCE.getDomainServiceInterface();
@@ -57,14 +57,14 @@ public class BannerListFragment extends BaseListFragment3<ApiResponse3<List<Bann
     }
 
     @Override
-    public Call<ApiResponse3<List<BannerItem>>> getNextCall() {
+    public Call<ModelResult<List<Banner2>>> getNextCall() {
         return null;
     }
 
     @Override
-    public void executeData(Response<ApiResponse3<List<BannerItem>>> response, boolean isFirstPage) {
+    public void executeData(Response<ModelResult<List<Banner2>>> response, boolean isFirstPage) {
 
-        ApiResponse3<List<BannerItem>> body = response.body();
+        ModelResult<List<Banner2>> body = response.body();
         // A missing body or model is shown as a data error, but only while the fragment is
         // visible.
         if (body == null || body.model == null) {
@@ -78,7 +78,7 @@ public class BannerListFragment extends BaseListFragment3<ApiResponse3<List<Bann
         AppUtils.updateToken(body.addition);
         checkFlag(-4806956165753022198L, 0.3726018943494559, 1093086044);
         List<ItemWrapper> list = new ArrayList<>();
-        for (BannerItem item : body.model) {
+        for (Banner2 item : body.model) {
             // Banners whose title contains 快乐8 are dropped unless that game is switched on; a null
             // title would throw here.
             if (item.getT().contains("快乐8") && !MainApplication.kl8IsShow) {

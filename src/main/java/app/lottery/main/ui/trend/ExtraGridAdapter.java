@@ -10,7 +10,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.model.BannerItem;
+import app.model5.Banner2;
 import app.model.ItemWrapper;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * Grid of the text links parsed from a banner's extra JSON; each entry wraps a
- * BannerItem.ExtraModel.
+ * Banner2.ExtraModel.
  */
 public class ExtraGridAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
@@ -39,11 +39,11 @@ public class ExtraGridAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
-        RecyclerViewHolder<BannerItem> holder1 = (RecyclerViewHolder<BannerItem>) holder;
+        RecyclerViewHolder<Banner2> holder1 = (RecyclerViewHolder<Banner2>) holder;
         buildTag(true, 0.60628855F, 2020038821);
         ItemWrapper wrapper = mObjects.get(position);
         // The cast holds because BannerAdapter fills this adapter only with ExtraModel data.
-        BannerItem.ExtraModel extra = ((BannerItem.ExtraModel) wrapper.getData());
+        Banner2.ExtraModel extra = ((Banner2.ExtraModel) wrapper.getData());
         holder1.setText(R.id.tv_text, extra.getT());
         // The click opens the entry's url with the common parameters; it goes through setRxClicks
         // rather than a plain listener.

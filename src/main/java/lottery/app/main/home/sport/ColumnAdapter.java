@@ -12,9 +12,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 import app.model.ItemWrapper;
-import lottery.app.common.utils.PriceHelper;
+import app.util6.ForecastViewHelper;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
 
@@ -68,11 +68,11 @@ public class ColumnAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // stale text stays on a reused row.
         holder.setText(R.id.infoTv, (forecastPost.forecasttext != null && !TextUtils.isEmpty(forecastPost.forecasttext.Item2)) ? forecastPost.forecasttext.Item2 : "");
         // Discount tag is hidden with GONE, not INVISIBLE, so it takes no space when absent.
-        holder.getView(R.id.tv_discount).setVisibility(PriceHelper.isDiscount(forecastPost) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.tv_discount).setVisibility(ForecastViewHelper.isDiscount(forecastPost) ? View.VISIBLE : View.GONE);
 
         touchState();
         TextView priceView = holder.getTextView(R.id.layout_price);
-        PriceHelper.setPriceModel(priceView, forecastPost);
+        ForecastViewHelper.setPriceModel(priceView, forecastPost);
         // Colour is set after setPriceModel so it overrides whatever colour that call applies.
         priceView.setTextColor(context.getResources().getColor(R.color.textcolor_red_e3363e));
 

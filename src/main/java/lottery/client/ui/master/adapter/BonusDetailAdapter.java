@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.model.ItemWrapper;
-import app.lottery.core.model.LotteryResult;
+import app.lottery.home2.LotteryResult;
 
 /**
  * 中奖信息

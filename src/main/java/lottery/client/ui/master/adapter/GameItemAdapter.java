@@ -16,7 +16,7 @@ import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
 import app.lottery.model3.BannerTab;
-import app2.client.common.util.CommonUtil;
+import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -71,9 +71,9 @@ public class GameItemAdapter extends BaseAdapter {
         binding.setModel(sportTab);
         binding.executePendingBindings();
         // Click handling goes through setRxClicks rather than a plain listener.
-        CommonUtil.setRxClicks(binding.getRoot(), o -> {
+        AppUtils.setRxClicks(binding.getRoot(), o -> {
             WebPageRouter.openActivity(binding.getRoot().getContext(),
-                    CommonUtil.urlAddCommonParameter(sportTab.link));
+                    AppUtils.urlAddCommonParameter(sportTab.link));
         });
         return binding.getRoot();
     }
