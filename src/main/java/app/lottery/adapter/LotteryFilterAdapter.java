@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.GameInfo2;
+import app.lottery.model.LotteryGame;
 
 import java.util.ArrayList;
 
 public class LotteryFilterAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private ArrayList<GameInfo2> list = new ArrayList<>();
+    private ArrayList<LotteryGame> list = new ArrayList<>();
     private Context context;
 
     public LotteryFilterAdapter(Context context) {
@@ -31,7 +31,7 @@ public class LotteryFilterAdapter extends BaseAdapter {
      * Appends to the current items instead of replacing them, so call clearData first to avoid
      * duplicates.
      */
-    public void setData(ArrayList<GameInfo2> list) {
+    public void setData(ArrayList<LotteryGame> list) {
         this.list.addAll(list);
         this.notifyDataSetChanged();
     }
@@ -46,7 +46,7 @@ public class LotteryFilterAdapter extends BaseAdapter {
      * is also marked selected.
      */
     public void setDefault(String lotTemp) {
-        for (GameInfo2 lotteryInfoModel : list) {
+        for (LotteryGame lotteryInfoModel : list) {
             lotteryInfoModel.isSelected = lotTemp.contains(lotteryInfoModel.gameName);
         }
         this.notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class LotteryFilterAdapter extends BaseAdapter {
         } else {
             holder = (ItemViewHolder) convertView.getTag();
         }
-        final GameInfo2 model = list.get(position);
+        final LotteryGame model = list.get(position);
 
         TextView infoTv1 = (TextView) holder.findViewById(R.id.infoTv1);
         infoTv1.setText(model.gameName);
@@ -109,7 +109,7 @@ public class LotteryFilterAdapter extends BaseAdapter {
     public String getSelectedLottery() {
         String ret = "";
         if (list!=null && list.size()>0) {
-            for (GameInfo2 model : list) {
+            for (LotteryGame model : list) {
                 if (model.isSelected) ret += "," + model.gameName;
             }
         }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.listener4.CommunityActionCallback;
-import dralezo.myyyayy2.jcdcm7.wdnlbwojuy9.gdwp2.MemberGroup;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import app.model.PostReply;
 import app.dialog.ConfirmDialog;
 import app.lottery.view.DarenToolView;
@@ -31,7 +31,7 @@ public class FansAdapter2 extends BaseAdapter {
 
     private Context context;
     private LayoutInflater mInflater;
-    ArrayList<MemberGroup> list = new ArrayList<MemberGroup>();
+    ArrayList<MemberSummary> list = new ArrayList<MemberSummary>();
     private int count;
     private int type;
     private DisplayImageOptions options;
@@ -51,7 +51,7 @@ public class FansAdapter2 extends BaseAdapter {
      * Appends to the current rows instead of replacing them; call clearData first to reload. The
      * items are copied into this adapter's own list, so later changes to the argument do not show.
      */
-    public void setData(ArrayList<MemberGroup> list) {
+    public void setData(ArrayList<MemberSummary> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -75,7 +75,7 @@ public class FansAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public MemberGroup getItem(int i) {
+    public MemberSummary getItem(int i) {
         return list.get(i);
     }
 
@@ -120,7 +120,7 @@ public class FansAdapter2 extends BaseAdapter {
         if (!isNeedTop){
             holder.countLv.setVisibility(View.GONE);
         }
-        final  MemberGroup member = list.get(position);
+        final  MemberSummary member = list.get(position);
         holder.userNameTv.setText(member.name);
         holder.classifyTv.setText(member.gamelist);
         ImageLoader.getInstance().displayImage(member.pic, holder.userImg, options);
