@@ -1,5 +1,7 @@
 package app.lottery.adapter;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -12,11 +14,11 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.article.EditViewPointActivity;
+import app.betting.ui.BaseActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.data.model.Tip;
-import app.util2.Navigator;
-import app.lottery.main.util.StringHelper;
+import app.util3.PageNavigator;
+import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -200,7 +202,7 @@ public class ViewPointOrderAdapter extends BaseAdapter {
 				// Published tips open the detail view; others open the editor and finish the
 				// current screen, so context must be a BaseActivity or the cast throws.
 				if(model.status == 2) {
-					Navigator.toViewPointDetail(context,model.id);
+					PageNavigator.toViewPointDetail(context,model.id);
 				} else {
 					Intent intent= new Intent();
 					trackStep();

@@ -1,5 +1,7 @@
 package app.lottery.adapter3;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
-import app.model3.MemberProfile2;
+import app.lottery.model3.MemberInfo;
 
 /**
  * Binds a list of member profiles to rows; a tap on a row's panel opens that member's record with
@@ -27,10 +29,10 @@ import app.model3.MemberProfile2;
 public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickListener{
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<MemberProfile2> dlist;
+	private ArrayList<MemberInfo> dlist;
 	private DisplayImageOptions options;
 	private String gameCode;//去详情页时带着
-	public FeatureDarenAdapter(Context c, ArrayList<MemberProfile2> dlist,String gameCode) {
+	public FeatureDarenAdapter(Context c, ArrayList<MemberInfo> dlist,String gameCode) {
 		context = c;
 		mInflater = LayoutInflater.from(c);
 		this.dlist = dlist;
@@ -45,7 +47,7 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 	}
 
 	@Override
-	public MemberProfile2 getItem(int position) {
+	public MemberInfo getItem(int position) {
 		return dlist.get(position);
 	}
 
@@ -56,22 +58,22 @@ public class FeatureDarenAdapter extends BaseAdapter implements View.OnClickList
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		ViewHolder holder;
+		ItemViewHolder holder;
 		if (convertView == null) {
 			// Rows are recycled, so every field below is set on each call; a branch that skipped a
 			// field would leave the previous row's value showing.
 			convertView = mInflater.inflate(R.layout.item_feature_daren, null);
-			holder = new ViewHolder(convertView);
+			holder = new ItemViewHolder(convertView);
 			convertView.setTag(holder);
 		} else {
-			holder = (ViewHolder) convertView.getTag();
+			holder = (ItemViewHolder) convertView.getTag();
 		}
 		RelativeLayout featureDarenPnl=holder.findViewById(R.id.featureDarenPnl);
 		ImageView userImg = holder.findViewById(R.id.userImg);
 		TextView describeTv = holder.findViewById(R.id.describeTv);
 		TextView userNameTv = holder.findViewById(R.id.userNameTv);
 		View updateIcon=holder.findViewById(R.id.updateIcon);
-		MemberProfile2 model= dlist.get(position);
+		MemberInfo model= dlist.get(position);
 		if (LotteryTextUtils.isNotBlank(model.pic)) {
 			ImageLoader.getInstance().displayImage(model.pic, userImg, options);
 		}else {

@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Spannable;
@@ -24,24 +26,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.PostItem;
-import app.util6.AppUtils;
-import app.util6.LotteryText;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.main.core.commons.AppUtils;
+import app.util6.StringUtils2;
 
 /**
- * Rows for the PostItem list, with avatar, name, master badge, time, content with an @ link, and a
+ * Rows for the ForumPost list, with avatar, name, master badge, time, content with an @ link, and a
  * like count.
  */
 public class CommentAdapter2 extends BaseAdapter {
 
     private LayoutInflater mInflater;
 
-    private ArrayList<PostItem> list = new ArrayList<>();
+    private ArrayList<ForumPost> list = new ArrayList<>();
 
     /**
      * Appends to the current items and does not replace them; call clearData first to reset.
      */
-    public void setData(ArrayList<PostItem> list) {
+    public void setData(ArrayList<ForumPost> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
     }
@@ -49,7 +51,7 @@ public class CommentAdapter2 extends BaseAdapter {
     /**
      * New items go at the top, shifting every position by one.
      */
-    public void addData(PostItem item) {
+    public void addData(ForumPost item) {
         this.list.add(0, item);
         notifyDataSetChanged();
     }
@@ -62,7 +64,7 @@ public class CommentAdapter2 extends BaseAdapter {
         notifyDataSetChanged();
     }
 
-    public ArrayList<PostItem> getDataList() {
+    public ArrayList<ForumPost> getDataList() {
         return list;
     }
 
@@ -72,7 +74,7 @@ public class CommentAdapter2 extends BaseAdapter {
     }
 
     @Override
-    public PostItem getItem(int position) {
+    public ForumPost getItem(int position) {
         return list.get(position);
     }
 
@@ -110,13 +112,13 @@ public class CommentAdapter2 extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
 
-        final ViewHolder holder;
+        final ItemViewHolder holder;
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_shuzicai_playcode_1opt, null);
-            holder = new ViewHolder(convertView);
+            holder = new ItemViewHolder(convertView);
             convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) convertView.getTag();
+            holder = (ItemViewHolder) convertView.getTag();
         }
         final ImageView userNameTv = (ImageView) holder.findViewById(R.id.userNameTv);
         final TextView userSayTv = (TextView) holder.findViewById(R.id.userSayTvAndImg);
@@ -125,10 +127,10 @@ public class CommentAdapter2 extends BaseAdapter {
         final TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
         final TextView contentTv = (TextView) holder.findViewById(R.id.contentTv);
 
-        final PostItem item = list.get(position);
+        final ForumPost item = list.get(position);
         holder.setValue(item);
 
-        // The item id is stored under its own key so it does not overwrite the ViewHolder tag set
+        // The item id is stored under its own key so it does not overwrite the ItemViewHolder tag set
         // on the same view.
         convertView.setTag(R.id.itemPnl,item.id);
 
@@ -151,7 +153,7 @@ public class CommentAdapter2 extends BaseAdapter {
             userSayTv.setCompoundDrawables(null, null, null, null);
         }
 
-        timeTv.setText(LotteryText.getTimeStr(item.time));
+        timeTv.setText(StringUtils2.getTimeStr(item.time));
         // When content begins with "@", the leading mention up to the first space becomes a blue,
         // clickable link with no underline; e.g. "@bob hi" links the first 4 chars, indices 0 to
         // 3.

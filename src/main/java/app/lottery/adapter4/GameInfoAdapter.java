@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +14,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.BetButtonState;
-import app.core.lottery.listener.OnNotifyDataListener;
+import app.model.SelectionItem;
+import app.main.lib.listener.OnNotifyDataListener;
 
 public class GameInfoAdapter extends BaseAdapter {
 
@@ -23,7 +25,7 @@ public class GameInfoAdapter extends BaseAdapter {
 	 * The adapter keeps its own list and setData fills it by copy, so the caller's list can be
 	 * reused.
 	 */
-	private ArrayList<BetButtonState> dlist = new ArrayList<BetButtonState>();
+	private ArrayList<SelectionItem> dlist = new ArrayList<SelectionItem>();
 	private OnNotifyDataListener onNotifyListener;
 	private int colorWhite = 0,colorBlack = 0;
 	
@@ -34,7 +36,7 @@ public class GameInfoAdapter extends BaseAdapter {
 		colorBlack = context.getResources().getColor(R.color.color_balck_404141);
 	}
 	
-	public void setData(ArrayList<BetButtonState> list){
+	public void setData(ArrayList<SelectionItem> list){
 		dlist.clear();
 		dlist.addAll(list);
 		this.notifyDataSetChanged();
@@ -58,15 +60,15 @@ public class GameInfoAdapter extends BaseAdapter {
 	@SuppressWarnings("static-access")
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		ViewHolder viewHolder = null;
+		ItemViewHolder viewHolder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_sprottery_14game_info, null);
-			viewHolder = new ViewHolder(convertView);
+			viewHolder = new ItemViewHolder(convertView);
 			convertView.setTag(viewHolder);
 		} else {
-			viewHolder = (ViewHolder) convertView.getTag();
+			viewHolder = (ItemViewHolder) convertView.getTag();
 		}
-		final BetButtonState model = dlist.get(position);
+		final SelectionItem model = dlist.get(position);
 		LinearLayout pnl = viewHolder.findViewById(R.id.itemPnl);
 		TextView infoTv = viewHolder.findViewById(R.id.infoTv);
 		infoTv.setText(model.textStr);

@@ -1,5 +1,7 @@
 package app.lottery.adapter4;
 
+
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -14,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.account.register.EditViewPointActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.lottery.model3.ForecastPost;
-import app.ui.base2.BaseActivity;
-import app.util6.AppUtils;
-import app.util6.PageNavigator;
-import app.client.lottery.util.StringUtils2;
+import app.betting.ui.BaseActivity;
+import app.main.core.commons.AppUtils;
+import app.util3.PageNavigator;
+import app.util6.StringUtils2;
 
 /**
  * Lists the user's view-point posts with a status label. Delete and reason clicks go to listeners
@@ -110,13 +112,13 @@ public class ViewPointOrderAdapter extends BaseAdapter {
 
     @Override
     public View getView(int i, View view1, ViewGroup viewGroup) {
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
         if (view1 == null) {
             view1 = mInflater.inflate(R.layout.item_view_point2, null);
-            holder = new ViewHolder(view1);
+            holder = new ItemViewHolder(view1);
             view1.setTag(holder);
         } else {
-            holder = (ViewHolder) view1.getTag();
+            holder = (ItemViewHolder) view1.getTag();
         }
         View orderTv1 = (View) holder.findViewById(R.id.orderTv1);
         TextView orderTv2 = (TextView) holder.findViewById(R.id.orderTv2);

@@ -12,8 +12,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.match.model.MatchDetail;
-import app.util6.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.main.core.commons.AppUtils;
 
 /**
  * Canvas-drawn table of match records with a fixed six-column layout, so text positions are

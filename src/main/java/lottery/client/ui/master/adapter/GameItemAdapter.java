@@ -12,11 +12,11 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.core.ui.databinding.AvatarTitleBinding;
-import app2.client.main.MainApplication;
-import app2.client.common.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
-import app2.client.common.util.CommonUtil;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import lottery.client.app.MainApplication;
+import app.model.GameModel;
+import app.lottery.model3.BannerTab;
+import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -71,9 +71,9 @@ public class GameItemAdapter extends BaseAdapter {
         binding.setModel(sportTab);
         binding.executePendingBindings();
         // Click handling goes through setRxClicks rather than a plain listener.
-        CommonUtil.setRxClicks(binding.getRoot(), o -> {
+        AppUtils.setRxClicks(binding.getRoot(), o -> {
             WebPageRouter.openActivity(binding.getRoot().getContext(),
-                    CommonUtil.urlAddCommonParameter(sportTab.link));
+                    AppUtils.urlAddCommonParameter(sportTab.link));
         });
         return binding.getRoot();
     }

@@ -1,5 +1,10 @@
 package lottery.client.ui.master.adapter;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
+import app.adapter.HotMasterAdapter;
+import app.adapter3.ForecastAdapter;
+import app.lottery.adapter3.GameListAdapter;
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -30,18 +35,18 @@ import org.greenrobot.eventbus.EventBus;
 import app2.core.ui.databinding.TabbedTitleBinding;
 import app2.core.ui.databinding.LayoutGameVsBinding;
 import app2.core.ui.databinding.IndexedItemBinding;
-import app2.client.common.banner.loader.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.lottery.data.model.home.ZucaiInfo;
-import app2.lottery.data.model.home.LotteryResult;
-import app2.client.common.model.GameModel;
+import app.model.ItemWrapper;
+import app.lottery.ui.match.ZucaiInfo;
+import app.lottery.core.model.LotteryResult;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app2.client.common.forecastviews.BannerView;
-import app2.main.common.utils.ImageLoader3;
+import app.client.core.view.BannerView;
+import app.util3.ImageLoader3;
 import app2.client.common.utils.ViewUtils;
 import app.main.common.router.WebPageRouter;
-import app2.client.common.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.common.events.IssueChangedEvent;
 
 /**
