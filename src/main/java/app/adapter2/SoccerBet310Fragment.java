@@ -45,8 +45,8 @@ import app.betting.ui.ReleaseEditActivity;
  * each stage keeps its own counters.
  */
 public class SoccerBet310Fragment extends Fragment {
-    SoccerBetBinding2 fragmentSoccerBet310Binding;
-    ProgressDialog progressView;
+    public SoccerBetBinding2 fragmentSoccerBet310Binding;
+    public ProgressDialog progressView;
     /**
      * Counts matches with at least one pick in the nine-match stage. A match counts once, however
      * many of its three boxes are checked.

@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.lottery;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.article.TouchImageActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -46,13 +48,13 @@ import app.main.lib.listener.ReviewActionCallback;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
+import lottery.client.app.ui.widget.TitleBar;
 import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
-import dralezo.myyyayy2.jcdcm7.ui.ForecastItemView2;
+import app.ui.widget.ForecastItemView2;
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 import dralezo.myyyayy2.jcdcm7.ui.ForecastItemView3;
-import dralezo.myyyayy2.jcdcm7.ui.LoadMoreView;
+import app.dialog.LoadMoreView;
 import app.main.core.commons.ApiClient;
 import app.lottery.core.commons.BetNavigator;
 import app.main.core.commons.LotteryUtils;
@@ -63,9 +65,9 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.ApiUrls;
 import app.client.ui.adapter.ForecastListAdapter;
-import app.client.ui.adapter.ReviewAdapter;
-import app.client.ui.adapter.TipAdapter;
-import app.client.ui.adapter.MenuAdapter;
+import app.adapter3.ReviewAdapter;
+import app.adapter3.TipAdapter;
+import app.lottery.adapter3.MenuAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
@@ -75,16 +77,16 @@ import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.lottery.core.model.ReviewPage;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.ReviewRecord;
-import com.solrinex.app.model.PostItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import com.solrinex.app.model.DiscountRecord;
 import com.solrinex.app.model.BetSummary;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.RecommendOrder;
-import com.solrinex.app.model.StringPair;
+import app.lottery.core.model.StringPair;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.BetResult2;
 import lottery.client.app.MainApplication;
-import app.lottery.main.ui.base.BaseActivity;
+import app.ui.activity.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -351,7 +353,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void doAddReviewSuccess(int postId, ReviewRecord o1) {
 				reviewCount++;
-				PostItem item = new PostItem(o1);
+				ForumPost item = new ForumPost(o1);
 				adapter.addData(item);
 				ToastUtils.show(mContext, "公告成功");
 				infoTv1.setText("公告 " + reviewCount);
@@ -372,7 +374,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 				} else {
 					// A comment like updates the model first, then patches the visible rows in
 					// place so the list is not rebuilt.
-					for (PostItem o : adapter.getDataList()) {
+					for (ForumPost o : adapter.getDataList()) {
 						if (postId == o.id) {
 							o.isgood = true;
 							o.good++;
@@ -387,7 +389,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 							Object o7 = child.getTag();
 							if (o7 instanceof ItemViewHolder) {
 								ItemViewHolder holder = (ItemViewHolder) o7;
-								PostItem o2 = (PostItem) holder.getValue();
+								ForumPost o2 = (ForumPost) holder.getValue();
 								TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
 								goodTv.setText("" + o2.good);
 								goodTv.setCompoundDrawablePadding(3);
@@ -551,7 +553,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 			@Override
 			public void onClick(View v) {
-				PostItem o = (PostItem) v.getTag();
+				ForumPost o = (ForumPost) v.getTag();
 				if (o.isgood) {
 					ToastUtils.show(mContext, "亲 你已点过赞了");
 					return;

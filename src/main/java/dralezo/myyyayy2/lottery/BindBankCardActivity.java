@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.lottery;
 
+import app.article.IdentityActivity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -19,17 +20,17 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.app.lottery.base.BaseActivity;
+import app.ui.activity.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import com.app.common.util.HttpHelper;
-import com.app.common.util.ToastUtil;
+import com.app.data.http.HttpHelper;
+import app.util3.ToastUtil;
 import com.app.common.util.AppUtil;
 import app.main.core.commons.ApiUrls;
 import com.app.common.async.BackgroundCall;
-import com.app.common.async.PreCallback;
+import app.async4.PreCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.app.common.model.BankCardInfo;
-import com.app.common.model.UserInfo;
+import app.lottery.model3.BankCardInfo;
+import app.lottery.model3.UserInfo;
 import com.app.common.model.BaseModel;
 
 import java.util.HashMap;

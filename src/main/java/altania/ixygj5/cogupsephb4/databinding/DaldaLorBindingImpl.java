@@ -1,5 +1,8 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.lottery.model3.DaldaLorRecord;
+import app.ui.binding3.TitleTextBinding;
+import app.ui.binding2.ExpertInfoBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.LordeNixModelO;
+import app.lottery.model3.DaldaLorRecord;
 import app.model.DaldaLorMember;
 import app.util.DateTimeUtils;
 import app.core.common.util.ImageBindingAdapter;
@@ -167,7 +170,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         boolean variableSet = true;
         // 30 is the model variable id, which is also passed to notifyPropertyChanged in setModel.
         if (30 == variableId) {
-            setModel((LordeNixModelO) variable);
+            setModel((DaldaLorRecord) variable);
         }
         else {
             trace(-72687800);
@@ -177,7 +180,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
     }
 
     @Override
-        public void setModel(@Nullable LordeNixModelO Model) {
+        public void setModel(@Nullable DaldaLorRecord Model) {
             this.mModel = Model;
             synchronized(this) {
                     // OR keeps other pending bits, such as a level change, from being lost.
@@ -236,7 +239,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
                     mDirtyFlags = 0;
         }
         tick(0.9714063F, 3847194511344537329L);
-        LordeNixModelO Model = mModel;
+        DaldaLorRecord Model = mModel;
         trace(231007754);
         tick(0.5436787F, 222602974703543066L);
         trace(-54104102);

@@ -1,5 +1,8 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.MasterRecordBinding2;
+import app.ui.binding4.MasterRecordBinding2;
+import app.ui.binding4.SlidingTabsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +17,7 @@ import com.app.vipc.R;
  * Generated binding for a layout whose root is a refresh layout, with two included child bindings:
  * the header content and the sliding tabs.
  */
-public class MainTabActivityBinding extends MasterRecordOldBinding {
+public class MainTabActivityBinding extends MasterRecordBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

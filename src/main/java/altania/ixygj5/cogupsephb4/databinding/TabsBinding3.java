@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.SlidingTabsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.client.core.view.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding with no variables and one view, so a single dirty bit is all it tracks.

@@ -1,5 +1,10 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.lottery.data.model.HistoryStats;
+import dralezo.myyyayy2.jcdcm7.basketball.JianbaoAdapter;
+import app.livescore.ui.ScheduleTabView;
+import app.schedule.ui.LetgoalView;
+import app.schedule.ui.MatchDetailView;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -31,33 +36,33 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.ui.password.ArticleGroupActivity;
-import app.ui.password.LoginActivity;
+import app.viewpoint.ArticleGroupActivity;
+import app.lottery.opendetail.LoginActivity;
 import app.ui.common.AppConfig;
-import app.ui.common.home.base.BaseActivity;
+import app.ui.activity.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import client.mobile.main.listener.RefreshListener;
-import client.mobile.main.listener.ScrollChangedListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import app.ui.lottery.listener.ViewChangeListener;
-import app.ui.lottery.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.ViewChangeListener;
+import app.util3.AppUtils;
+import app.util4.HttpClient;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.util4.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
 import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
 import app.ui.lottery.matchview.PullToRefreshView;
 import app.ui.lottery.matchview.ScrollLayout;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 import app.ui.lottery.model.AttentionData;
 import app.lottery.core.model.PresenceHolder;
-import app.lottery.core.model.MatchItem2;
-import app.lottery.core.model.MatchInfo2;
-import app.lottery.core.model.IssueNumberData;
-import app.lottery.core.model.ApiResponse3;
+import com.solrinex.app.model.MatchItem2;
+import app.lottery.model3.MatchInfo2;
+import app.lottery.data.model.HistoryStats;
+import app.lottery.model.ApiResponse3;
 
 public class JingjicaiAnalysisActivity extends BaseActivity implements
 		OnClickListener {
@@ -934,12 +939,12 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(final String result) {
-				ApiResponse3<IssueNumberData> ps = new ApiResponse3<IssueNumberData>();
+				ApiResponse3<HistoryStats> ps = new ApiResponse3<HistoryStats>();
 				final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
 					if (!LotteryTextUtils.isBlank(result)) {
 						try {
-							ps = gson.fromJson(result,new TypeToken<ApiResponse3<IssueNumberData>>() {
+							ps = gson.fromJson(result,new TypeToken<ApiResponse3<HistoryStats>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", " json转换错误 e: " + e);

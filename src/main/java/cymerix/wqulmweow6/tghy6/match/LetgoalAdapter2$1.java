@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.livescore.ui.LetgoalAdapter2;
 /**
  * Holds a single helper whose body does nothing.
  */

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.odds.adapter.LetgoalAdapter3;
 /**
  * Static helpers with fixed return values and no state.
  */

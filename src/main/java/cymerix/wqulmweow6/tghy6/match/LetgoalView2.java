@@ -9,8 +9,8 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.client.score.smiley.AppUtils;
-import app.lottery.core.model.LetgoalResponse;
+import app.util3.AppUtils;
+import app.lottery.model3.LetgoalListData;
 
 public class LetgoalView2 extends View
 {

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.livescore.ui.OddsHistoryAdapter;
 /**
  * Static helpers returning fixed values.
  */

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.core.model.MatchStatistics2;
+import app.lottery.model.OddsSummary;
 
 /**
  * Adapter for past matches with similar odds; flag picks the market: 1 win/lose, 2 handicap, 3

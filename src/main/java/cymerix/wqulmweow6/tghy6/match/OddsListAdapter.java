@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.core.model.OddsStatistics;
+import app.lottery.data.model.OddsStats;
 
 /**
  * Adapter for a list of past-match odds rows. It stripes the background, numbers the rows, formats

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.lottery.adapter.OpenDetailAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.core.model.MatchStatistics2;
+import app.lottery.model.OddsSummary;
 
 /**
  * Row list of past matches with their opening and current odds. Flag 2 shows a win, draw or loss

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.lottery.adapter.OpenDetailAdapter;
 /**
  * Static helpers that return fixed values and ignore their arguments.
  */

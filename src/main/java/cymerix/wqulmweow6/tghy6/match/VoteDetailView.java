@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 
 import java.text.DecimalFormat;
 
-import com.solrinex.app.smiley.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.model.SportteryDetailList;
-import app.lottery.core.model.MatchItem2;
-import app.lottery.core.model.MatchInfo2;
+import com.solrinex.app.model.MatchItem2;
+import app.lottery.model3.MatchInfo2;
 
 /**
  * Draws a six-row table for one match: a header row, one row per outcome (胜/平/负) and two rows of

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.model.SelectionItem;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -14,14 +15,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.GameInfoAdapter;
-import client.mobile.main.listener.BallClickListener;
-import client.mobile.main.listener.NotifyDataListener;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.NumberButton;
+import app.listener.BallClickListener;
+import app.listener.NotifyDataListener;
+import app.util3.LotteryTextUtils;
+import app.model.SelectionItem;
 
 /**
  * Grid of selectable play options where at most one item is selected at a time. The selection
- * state lives in each NumberButton's isSel flag, and the adapter only redraws from itemList.
+ * state lives in each SelectionItem's isSel flag, and the adapter only redraws from itemList.
  */
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
     private BallGridView ballChooseGv;
@@ -30,8 +31,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     private GameInfoAdapter adapter;
     private int selectCount = 0;
     private BallClickListener ballClickListener;
-    private NumberButton nowitem;
-    private ArrayList<NumberButton> itemList = new ArrayList<NumberButton>();
+    private SelectionItem nowitem;
+    private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
 
     /**
      * Lets the adapter ask the grid itself to refresh its cells.
@@ -73,7 +74,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         itemList.clear();//先清空自己
         selectCount = 0;
         if ("11选5".equals(type)) {
-            NumberButton item = new NumberButton();
+            SelectionItem item = new SelectionItem();
             item.colorType = 0;
             item.textStr = "山东11选5";
             // textStr2 is the key matched by setSeletedNum and by the single-selection loop in
@@ -81,25 +82,25 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             item.textStr2 = "107";
             itemList.add(item);
 
-            NumberButton item2 = new NumberButton();
+            SelectionItem item2 = new SelectionItem();
             item2.colorType = 0;
             item2.textStr = "广东11选5";
             item2.textStr2 = "bozhong31";
             itemList.add(item2);
 
-            NumberButton item3 = new NumberButton();
+            SelectionItem item3 = new SelectionItem();
             item3.colorType = 0;
             item3.textStr = "江西11选5";
             item3.textStr2 = "106";
             itemList.add(item3);
 
-            NumberButton item4 = new NumberButton();
+            SelectionItem item4 = new SelectionItem();
             item4.colorType = 0;
             item4.textStr = "上海11选5";
             item4.textStr2 = "sh115";
             itemList.add(item4);
 
-            NumberButton item5 = new NumberButton();
+            SelectionItem item5 = new SelectionItem();
             item5.colorType = 0;
             item5.textStr = "新疆11选5";
             item5.textStr2 = "xj115";
@@ -118,7 +119,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // A blank number leaves every existing selection and the count untouched.
         if (LotteryTextUtils.isBlank(number))
             return;
-        for (NumberButton nb : itemList) {
+        for (SelectionItem nb : itemList) {
             if (number.equals(nb.textStr2)) {
                 nb.isSel = true;
                 selectCount++;
@@ -133,7 +134,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
     public void setAllUnSelected() {
         selectCount = 0;
-        for (NumberButton nb : itemList) {
+        for (SelectionItem nb : itemList) {
             nb.isSel = false;
         }
         if (ballClickListener != null)
@@ -144,8 +145,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     /**
      * Returns the first selected item, or null when nothing is selected or the list is empty.
      */
-    public NumberButton getSelectedNum() {
-        for (NumberButton nb : itemList) {
+    public SelectionItem getSelectedNum() {
+        for (SelectionItem nb : itemList) {
             if (nb.isSel)
                 return nb;
         }
@@ -156,7 +157,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         return selectCount;
     }
 
-    public ArrayList<NumberButton> getItemList() {
+    public ArrayList<SelectionItem> getItemList() {
         return itemList;
     }
 
@@ -192,7 +193,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             if (nowitem.isSel) {
                 // Items sharing the clicked item's textStr2 keep their state and all others are
                 // cleared, which keeps the selection single.
-                for (NumberButton nb : itemList) {
+                for (SelectionItem nb : itemList) {
                     if (nowitem.textStr2.equals(nb.textStr2)) {
                     } else {
                         nb.isSel = false;

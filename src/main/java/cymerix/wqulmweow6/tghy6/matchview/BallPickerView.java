@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.model.SelectionItem;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,11 +17,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BallAdapter;
-import client.mobile.main.listener.BallClickListener;
-import client.mobile.main.listener.NotifyDataListener;
+import app.listener.BallClickListener;
+import app.listener.NotifyDataListener;
 import client.mobile.main.listener.SelectAllListener;
-import lottery.client.ui.smiley.AppUtils;
-import app.lottery.core.model.NumberButton;
+import app.util3.AppUtils;
+import app.model.SelectionItem;
 
 /**
  * Grid of numbered balls plus optional tool buttons appended at the end of itemList. selectCount
@@ -33,11 +34,11 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	
 	private int columnsNum = 7;
 	private BallAdapter adapter;
-	private  ArrayList<NumberButton> itemList = new ArrayList<NumberButton>();
+	private  ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
 	private boolean isFromZero = false;
 	private int selectCount = 0;
 	private BallClickListener ballClickListener;
-	private NumberButton nowitem;
+	private SelectionItem nowitem;
 	
 	private int controlMode = 0;
 	private LinearLayout swichdataPnl;
@@ -108,14 +109,14 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 
 		// A new list replaces the old one, so earlier tool buttons and selections are dropped and
 		// must be re-added after this call.
-		itemList = new ArrayList<NumberButton>();
+		itemList = new ArrayList<SelectionItem>();
 		int start = 1;
 		if (isFromZero)
 			start = 0;
 
 		// isFromZero adds ball 0, giving numCount + 1 balls in all.
 		for (int i = start; i <= numCount; i++) {
-			NumberButton button = new NumberButton();
+			SelectionItem button = new SelectionItem();
 			// Pads to two digits only when the largest number has two digits. With numCount 33,
 			// ball 5 shows "05"; with numCount 9, it shows "5".
 			if (numCount >= 10) {
@@ -134,9 +135,9 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	public void setTextCount(String[] nums) {
-		itemList = new ArrayList<NumberButton>();
+		itemList = new ArrayList<SelectionItem>();
 		for (int i = 0; i < nums.length; i++) {
-			NumberButton button = new NumberButton();
+			SelectionItem button = new SelectionItem();
 			button.textStr = nums[i];
 			itemList.add(button);
 		}
@@ -342,7 +343,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	public ArrayList<String> getSelectedNum() {
 		ArrayList<String> selectedNumList = new ArrayList<String>();
 		for (int i = 0; i < itemList.size(); i++) {
-			NumberButton button = itemList.get(i);
+			SelectionItem button = itemList.get(i);
 			if (button.isSel && !button.isTools)
 				selectedNumList.add(button.textStr);
 		}
@@ -355,7 +356,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	
 	public boolean isHaveBallSelected(){
 		for (int i = 0; i < itemList.size(); i++) {
-			NumberButton button = itemList.get(i);
+			SelectionItem button = itemList.get(i);
 			if (button.isSel && !button.isTools) return true;
 		}
 		
@@ -368,7 +369,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	 */
 	public void setAllUnSelected() {
 		for (int i = 0; i < itemList.size(); i++) {
-			NumberButton button = itemList.get(i);
+			SelectionItem button = itemList.get(i);
 			button.isSel = false;
 			button.isDanToolSel = false;
 			button.isDan = false;
@@ -387,7 +388,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	public void setAllSelected() {
 		setAllUnSelected();
 		for (int i = 0; i < itemList.size(); i++) {
-			NumberButton button = itemList.get(i);
+			SelectionItem button = itemList.get(i);
 			if(!button.isTools){
 				button.isSel = true;
 				selectCount++;
@@ -435,7 +436,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	private void dealClick(){
 		try {
 			// 最后一项可能是设胆工具按钮
-			NumberButton chooseTools = itemList.get(itemList.size()-1);
+			SelectionItem chooseTools = itemList.get(itemList.size()-1);
 			if (chooseTools.isTools && 
 					chooseTools.isDanTool) {
 				// While the dan tool is active, a tap toggles a ball as selected and dan together;
@@ -534,7 +535,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 			// This is the adapter's select-all action. It also leaves dan mode, then recounts
 			// selectCount from the flags instead of adding to it.
 			for (int i = 0; i < itemList.size(); i++) {
-				NumberButton nowitem = itemList.get(i);
+				SelectionItem nowitem = itemList.get(i);
 				if(!nowitem.isTools){
 					if (!nowitem.isSel){
 						nowitem.isSel = true;
@@ -547,7 +548,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 			// Recounting here keeps selectCount accurate even if some balls were already selected.
 			selectCount = 0;
 			for (int i = 0; i < itemList.size(); i++) {
-				NumberButton nowitem = itemList.get(i);
+				SelectionItem nowitem = itemList.get(i);
 				if(!nowitem.isTools)
 				if (nowitem.isSel)
 				selectCount++;
@@ -600,7 +601,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	public void addToolsBtn(String btnStr){
-		NumberButton n = new NumberButton();
+		SelectionItem n = new SelectionItem();
 		n.textStr = btnStr;
 		n.isTools = true;
 		itemList.add(n);
@@ -612,7 +613,7 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	}
 	
 	public void addToolsBtn(String btnStr,boolean isDan,boolean isHave){
-		NumberButton n = new NumberButton();
+		SelectionItem n = new SelectionItem();
 		n.textStr = btnStr;
 		n.isTools = true;
 		n.isDanTool = isDan;
@@ -625,13 +626,13 @@ public class BallPickerView extends LinearLayout implements AdapterView.OnItemCl
 	 * Assumes the last item is a tool button. An empty list throws IndexOutOfBoundsException.
 	 */
 	public void resetLastBtn(String str){
-		NumberButton nowitem = itemList.get(itemList.size() - 1);
+		SelectionItem nowitem = itemList.get(itemList.size() - 1);
 		nowitem.isShowOtherBtn = true;
 		nowitem.otherBtnStr = str;
 		adapter.notifyDataSetChanged();
 	}
 	
-	public ArrayList<NumberButton> getItemList(){
+	public ArrayList<SelectionItem> getItemList(){
 		return itemList;
 	}
 	

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.common.event.GameModelHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,22 +23,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.ui.core.module.lottery.DigitGameListFragment;
-import cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery.GameListFragment;
-import lottery.app.common.events.GameConfig;
-import lottery.app.common.events.RangeHelper;
+import app.main.ui.lottery.common.GameListFragment;
+import app.common.event.GameModelHolder;
+import com.solrinex.app.event.RangeHelper;
 import lottery.app.common.events.TabLayoutHelper;
-import lottery.app.common.events.TopFlag;
+import app.common.event.TopFlag;
 import lottery.app.common.events.ValidationHelper;
-import app.lottery.ui.fragment.HomeFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.ListFragmentPagerAdapter;
-import app.ui.common.util.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
+import app.util3.ImageLoader3;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.ui.password.databinding.BaseRadioBinding;
 import app.ui.password.databinding.ExpertFragmentBinding;
 
@@ -133,7 +134,7 @@ public class LotteryHomeView extends LinearLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameConfig event) {
+    public void onMessageEvent(GameModelHolder event) {
     }
 
     public void dealWithGC(String gc) {

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import com.solrinex.app.model.UserCenter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,8 +14,8 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.forecast.smiley.AppUtils;
-import app.lottery.core.model.MasterDetail;
+import app.util3.AppUtils;
+import com.solrinex.app.model.UserCenter;
 
 public class LotteryResultItemView extends LinearLayout implements
 		RecyclerArrayAdapter.ItemView {
@@ -129,7 +130,7 @@ baozhouTv = (TextView) layout.findViewById(R.id.baozhouTv);
 	/**
 	 * gameType must be non-null, since equals is called on it directly.
 	 */
-	public void setData(MasterDetail obj, String gameType, String nextIssues) {
+	public void setData(UserCenter obj, String gameType, String nextIssues) {
 		// A null item leaves every child view as it was from the previous bind.
 		if (obj == null) {
 			return;

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.lottery.view.SmoothScrollView;
+import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,15 +13,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
-import client.mobile.main.listener.RefreshListener;
-import client.mobile.main.listener.ScrollChangedListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import com.solrinex.client.listener.OnViewChangeListener;
+import app.lottery.adapter4.LotteryListAdapter;
+import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.main.lib.listener.OnViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import com.solrinex.client.smiley.AppUtils;
-import app.lottery.core.model.GameNameViewHolder;
-import app.lottery.core.model.LotteryGame;
+import app.util3.AppUtils;
+import app.model3.GameNameViewHolder;
+import app.lottery.model.LotteryGame;
 
 public class LotteryTabPager extends LinearLayout {
 

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.lottery.model.PushSettings;
+import app.lottery.common.widget.RefreshListView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,15 +19,15 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import client.mobile.main.listener.OverTwoViewHeightListener;
-import client.mobile.main.listener.RefreshListener;
-import app.lottery.score.util.AppUtils;
+import app.ui.callback2.RefreshListener;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import cymerix.wqulmweow6.tghy6.match.MatchAnalysisActivity;
-import cymerix.wqulmweow6.tghy6.match.MatchListAdapter;
+import app.schedule.ui.MatchAnalysisActivity;
+import app.livescore.ui.MatchListAdapter;
 import cymerix.wqulmweow6.tghy6.match.JingjicaiAnalysisActivity;
-import app.lottery.core.model.MatchItem2;
-import app.lottery.core.model.NotificationSettings;
-import app.lottery.core.model.MatchInfo3;
+import com.solrinex.app.model.MatchItem2;
+import app.lottery.model.PushSettings;
+import app.model.MatchInfo3;
 
 /**
  * 赛事刷新
@@ -34,7 +36,7 @@ public class MatchListView2 extends RelativeLayout {
     protected RefreshListView contentListView;
     protected View freshBtn;
     protected View noDataPnl;
-    public NotificationSettings pushMessageConfigModel;
+    public PushSettings pushMessageConfigModel;
     public View.OnClickListener pushClickListener;
     private Context context = null;
     private LayoutInflater inflater = null;
@@ -72,7 +74,7 @@ public class MatchListView2 extends RelativeLayout {
         adapter.setType(isJz);
     }
 
-    public void setPushMessageConfigModel(NotificationSettings pushMessageConfigModel) {
+    public void setPushMessageConfigModel(PushSettings pushMessageConfigModel) {
         this.pushMessageConfigModel = pushMessageConfigModel;
         adapter.setPushMessageConfigModel(pushMessageConfigModel);
     }

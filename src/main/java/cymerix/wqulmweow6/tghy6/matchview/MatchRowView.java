@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.client.ui.smiley.AppUtils;
-import app.lottery.core.model.RegionInfo;
+import app.util3.AppUtils;
+import app.lottery.model.RegionInfo;
 
 public class MatchRowView extends View{
 

@@ -1,5 +1,8 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.model3.PageList;
+import app.lottery.common.widget.RefreshListView;
+import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,16 +24,16 @@ import java.util.HashMap;
 
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.RecordAdapter;
-import client.mobile.main.listener.RefreshListener;
+import app.livescore.ui.RecordAdapter;
+import app.ui.callback2.RefreshListener;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.util4.HttpClient;
+import app.main.core.commons.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MoneyRecord;
-import app.lottery.core.model.PagedSimpleItems;
+import app.model3.PageList;
 import com.solrinex.app.model.ApiResponse3;
 
 /**
@@ -53,7 +56,7 @@ public class MoneyRecordView extends LinearLayout {
     private int nextPn = 1;
     private TextView emptyNotice;
     private ArrayList<MoneyRecord> list = new ArrayList<MoneyRecord>();
-    private ApiResponse3<PagedSimpleItems> bdModel = new ApiResponse3<PagedSimpleItems>();
+    private ApiResponse3<PageList> bdModel = new ApiResponse3<PageList>();
     private ProgressDialog pgView;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
@@ -168,7 +171,7 @@ public class MoneyRecordView extends LinearLayout {
                         try {
                             // If parsing throws, bdModel keeps the previous response.
                             bdModel = gson.fromJson(result,
-                                    new TypeToken<ApiResponse3<PagedSimpleItems>>() {
+                                    new TypeToken<ApiResponse3<PageList>>() {
                                     }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "AccountDeatil json转换错误 e:" + e);

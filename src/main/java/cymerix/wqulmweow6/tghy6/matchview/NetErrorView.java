@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.smiley.AppUtils;
+import app.util3.AppUtils;
 
 // 网络异常界面
 public class NetErrorView extends LinearLayout {

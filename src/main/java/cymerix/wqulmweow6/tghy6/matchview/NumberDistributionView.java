@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.client.ui.smiley.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 三区比单个显示

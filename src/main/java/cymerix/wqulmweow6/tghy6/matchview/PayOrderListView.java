@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.dialog.DarenToolView;
+import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,16 +27,16 @@ import app.lottery.client.event.MessageStatusEvent;
 import app.lottery.client.task.AsyncCall;
 import app.lottery.client.task.AsyncRunner;
 import app.lottery.client.task.EarliestCall;
-import app.lottery.client.task.AsyncCallback;
+import app.async3.AsyncCallback;
 import app.lottery.client.adapter.ArticleListAdapter;
 import app.lottery.client.listener.DarenToolListener;
-import app.lottery.client.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnRefreshFinishListener;
 import app.lottery.client.util.PaidArticleUtil;
 import app.lottery.client.util.ArticleUtil;
 import app.lottery.client.util.HttpManager;
 import app.lottery.client.util.StringUtil;
 import app.lottery.client.util.ApiUrl;
-import app.lottery.client.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.lottery.client.model.ArticleModel;
 import app.lottery.client.model.PayOrderListModel;
 import app.lottery.client.model.CommentModel;

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import lottery.client.ui.smiley.AppUtils;
-import app.lottery.core.model.RegionInfo;
+import app.util3.AppUtils;
+import app.lottery.model.RegionInfo;
 
 /**
  * 中奖详情视图

@@ -15,10 +15,10 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import client.core.ui.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.ExpertInfo;
+import app.util3.LotteryTextUtils;
+import app.lottery.model3.ExpertInfo;
 
 /**
  * Shows the top three entries of an expert ranking; each slot's views are collected into

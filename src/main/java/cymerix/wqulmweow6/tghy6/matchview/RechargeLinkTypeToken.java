@@ -3,7 +3,7 @@ package cymerix.wqulmweow6.tghy6.matchview;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.core.model.WebLink;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 
 /**
  * Carries the generic type ApiResponse3<WebLink> so Gson can deserialize the recharge-link reply

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
+import app.ui.widget4.ScrollLayout2;
 
+import app.client.core.view.PullToRefreshLayout3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -7,16 +9,16 @@ import android.widget.LinearLayout;
 
 import com.app.vipc.R;
 
-import client.mobile.main.listener.LoadMoreListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import client.mobile.main.listener.RefreshListener;
-import app.client.ui.listener.ViewChangeListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.ui.callback2.ViewChangeListener;
 
 public class RefreshMessageLayout extends LinearLayout {
 
     private Context context;
     private PullToRefreshLayout3 pullToRefreshView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private MessageListView msgListView;
     private int count = 0;
     private int tagIndex = 0;
@@ -42,7 +44,7 @@ public class RefreshMessageLayout extends LinearLayout {
     protected void initView() {
         View.inflate(context, R.layout.activity_reward, this);
         pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pull_head_progressBar);
-        viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
+        viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
         msgListView = new MessageListView(context);
         msgListView.setType(3);
         msgListView.setCount(count);

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.mobile.core.smiley.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Two-tab switch that draws a fixed background bitmap and slides a highlight bitmap under the left

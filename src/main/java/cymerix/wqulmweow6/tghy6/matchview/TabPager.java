@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
+import app.ui.widget4.ScrollLayout2;
 
+import app.ui.widget2.MasterListView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,7 +19,7 @@ import app.main.lib.listener.OnViewChangeListener;
 public class TabPager extends LinearLayout {
     private Context context = null;
     private TagTabView tabView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private View layout;
     private LayoutInflater inflater = null;
     private ArrayList<MasterListView> listViews = new ArrayList<>();

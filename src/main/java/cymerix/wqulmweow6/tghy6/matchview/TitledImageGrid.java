@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.ImageGridAdapter;
-import cymerix.wqulmweow6.tghy6.smiley.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.core.model.ImageItem;
 
 public class TitledImageGrid extends LinearLayout {

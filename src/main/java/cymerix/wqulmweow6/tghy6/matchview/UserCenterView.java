@@ -1,5 +1,8 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.client.core.view.ProgressDialogUtil;
+import app.client.main.ui.user.MemberInfoTypeToken;
+import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -28,29 +31,29 @@ import app.lottery.base.Global;
 import app.lottery.common.constant.UCOperateMenu;
 import app.lottery.common.event.UserInfoRefreshEvent;
 import app.lottery.common.task.AsyncUtil;
-import app.lottery.common.adapter.CommonAdapter;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
-import app.lottery.common.smiley.ImageUtil;
+import app.lottery.adapter4.CommonAdapter;
+import app.lottery.adapter2.ViewHolder;
+import app.util6.ImageUtil;
 import app.lottery.common.smiley.CommonUtil;
-import app.lottery.common.smiley.HttpHelper;
+import com.app.data.http.HttpHelper;
 import app.lottery.common.smiley.CacheUtil;
 import app.lottery.common.smiley.DrawableUtil;
 import app.lottery.common.smiley.StrUtil;
 import app.lottery.common.smiley.JumpUtil;
 import app.lottery.common.smiley.ApiUrl;
-import app.lottery.common.smiley.ToastUtil;
-import app.lottery.core.model.UserProfile2;
+import app.util3.ToastUtil;
+import app.lottery.model3.UserProfile2;
 import app.lottery.core.model.WebLink;
-import app.lottery.core.model.ApiResponse3;
-import app.ui.password.AccountDetailActivity;
-import app.ui.password.FeedbackActivity;
-import app.ui.password.LoginActivity;
-import app.lottery.ui.MessageCenterActivity;
-import app.ui.password.UserInfoActivity;
-import app.ui.password.SettingActivity;
+import app.lottery.model.ApiResponse3;
+import app.lottery.opendetail.AccountDetailActivity;
+import app.pririrex.ui.FeedbackActivity;
+import app.lottery.opendetail.LoginActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.account.register.UserInfoActivity;
+import app.viewpoint.SettingActivity;
 import app.lottery.ui.PaidRecordActivity;
 import app.ui.password.ExpertIntroEditActivity;
-import app.ui.password.MyListActivity;
+import app2.main.activity.MyListActivity;
 
 /**
  * User-center panel: inflates its layout, wires click handlers and fills profile data from the

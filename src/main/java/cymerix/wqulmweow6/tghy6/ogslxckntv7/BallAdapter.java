@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.model.SelectionItem;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -16,9 +17,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import client.mobile.main.listener.NotifyDataListener;
+import app.listener.NotifyDataListener;
 import client.mobile.main.listener.SelectAllListener;
-import app.lottery.core.model.NumberButton;
+import app.model.SelectionItem;
 
 /**
  * 彩票号码选择适配
@@ -26,7 +27,7 @@ import app.lottery.core.model.NumberButton;
 public class BallAdapter extends BaseAdapter implements View.OnClickListener {
     private LayoutInflater mInflater;
     private Context context;
-    private ArrayList<NumberButton> dlist;
+    private ArrayList<SelectionItem> dlist;
     private View.OnTouchListener itemOnTouchListener;
     private boolean isRedOrBlue;// 判断是否是红球 true=红球 false =蓝球
     private SelectAllListener onSelectAllClickListener;
@@ -40,7 +41,7 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener {
      * Adapter for a grid of number balls; the caller's list is kept by reference, so changes to it
      * show after notifyDataSetChanged.
      */
-    public BallAdapter(Context context, ArrayList<NumberButton> list, boolean isRedOrBlue) {
+    public BallAdapter(Context context, ArrayList<SelectionItem> list, boolean isRedOrBlue) {
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         this.dlist = list;
@@ -95,7 +96,7 @@ public class BallAdapter extends BaseAdapter implements View.OnClickListener {
         } else {
             holder = (BallViewHolder) convertView.getTag();
         }
-        NumberButton model = dlist.get(position);
+        SelectionItem model = dlist.get(position);
         holder.balltext.setText(model.textStr);// 设置数字
 
         // 设置遗漏值个数

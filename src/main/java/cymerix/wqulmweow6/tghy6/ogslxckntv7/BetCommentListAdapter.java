@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.adapter2.ViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -15,9 +16,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.lottery.client.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
-import app.lottery.core.model.ExpertForecast;
+import app.lottery.data.model.ExpertForecast;
 
 /**         
  * 专家推荐列表适配器

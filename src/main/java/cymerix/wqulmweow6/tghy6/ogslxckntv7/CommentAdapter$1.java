@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.adapter4.CommentAdapter;
 /**
  * Holds only fixed-value static helpers. Nothing here reads or keeps any state.
  */

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.model.SelectionItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import client.mobile.main.listener.NotifyDataListener;
-import app.lottery.core.model.NumberButton;
+import app.listener.NotifyDataListener;
+import app.model.SelectionItem;
 
 /**
  * Grid adapter of selectable number buttons. A selected item uses a highlighted background with
@@ -21,7 +22,7 @@ import app.lottery.core.model.NumberButton;
  */
 public class GameInfoAdapter extends BaseAdapter {
 
-    private ArrayList<NumberButton> dlist = new ArrayList<NumberButton>();
+    private ArrayList<SelectionItem> dlist = new ArrayList<SelectionItem>();
     private Context context;
     private LayoutInflater mInflater;
     private int colorWhite;
@@ -38,7 +39,7 @@ public class GameInfoAdapter extends BaseAdapter {
      * Replaces the contents by copying the given list, so later changes to the caller's list do
      * not affect the adapter.
      */
-    public void setData(ArrayList<NumberButton> list) {
+    public void setData(ArrayList<SelectionItem> list) {
         dlist.clear();
         dlist.addAll(list);
         notifyDataSetChanged();
@@ -69,7 +70,7 @@ public class GameInfoAdapter extends BaseAdapter {
         } else {
             holder = (ViewPointViewHolder) mview.getTag();
         }
-        NumberButton numberButton = dlist.get(position);
+        SelectionItem numberButton = dlist.get(position);
         LinearLayout view = holder.findViewById(R.id.itemPnl);
         TextView infoTv = holder.findViewById(R.id.infoTv);
         infoTv.setText(numberButton.textStr);

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.adapter2.JcHistoryExpandableAdapter;
 /**
  * Holds only constant-returning static helpers, with no state.
  */

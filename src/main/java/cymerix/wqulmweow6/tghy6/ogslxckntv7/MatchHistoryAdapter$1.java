@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.adapter4.MatchHistoryAdapter;
 class MatchHistoryAdapter$1
 {
   /**

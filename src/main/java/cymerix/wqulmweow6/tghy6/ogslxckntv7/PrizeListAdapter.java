@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 
-import app.lottery.core.model.BetResult;
+import app.lottery.data.model.BetResult;
 
 /**
  * Backs a prize table with one row per BetResult; the list is held by reference, so callers must

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.model3.GameDictionary;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -16,12 +17,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.ui.password.ArticleGroupActivity;
-import app.ui.main.smiley.AppUtils;
+import app.viewpoint.ArticleGroupActivity;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app.lottery.core.model.GameSummary;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.MatchSummary;
+import app.lottery.model3.GameDictionary;
+import app.lottery.model.LotteryGame;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 
 //平台汇总
 public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
@@ -348,7 +349,7 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 	 * 
 	 * 负/胜、大分/小分比例
 	 * */
-	public void initJL(ViewHolder viewHolder,String fullscore,String concede,GameSummary proportion){
+	public void initJL(ViewHolder viewHolder,String fullscore,String concede,GameDictionary proportion){
 		// A null proportion, a null map or an empty map all hide the whole ratio row (jfView2)
 		// instead of drawing zero-width bars.
 		if(proportion!=null && proportion.numberdic!=null && proportion.numberdic.size()>0){
@@ -478,7 +479,7 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 	 * 
 	 * 亚盘比例
 	 * */
-	public void initJZFA(ViewHolder viewHolder,String fullscore,String concede,GameSummary proportion){
+	public void initJZFA(ViewHolder viewHolder,String fullscore,String concede,GameDictionary proportion){
 		if(proportion!=null && proportion.numberdic!=null && proportion.numberdic.size()>0){
 			viewHolder.jfView2.setVisibility(View.VISIBLE);
 			String mk0="0%";
@@ -530,7 +531,7 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 	 * 
 	 * 大小球比例
 	 * */
-	public void initJZFO(ViewHolder viewHolder,String fullscore,String concede,GameSummary proportion){
+	public void initJZFO(ViewHolder viewHolder,String fullscore,String concede,GameDictionary proportion){
 		if(proportion!=null && proportion.numberdic!=null && proportion.numberdic.size()>0){
 			viewHolder.jfView2.setVisibility(View.VISIBLE);
 			String mk1="0%";
@@ -585,7 +586,7 @@ public class SummaryExpandableAdapter extends BaseExpandableListAdapter {
 	 * 
 	 * 胜平负比例
 	 * */
-	public void initJZ(ViewHolder viewHolder,String fullscore,String concede,GameSummary proportion){
+	public void initJZ(ViewHolder viewHolder,String fullscore,String concede,GameDictionary proportion){
 		if(proportion!=null && proportion.numberdic!=null && proportion.numberdic.size()>0){
 			viewHolder.jfView2.setVisibility(View.VISIBLE);
 			String mk0="0%";

@@ -16,9 +16,9 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
-import client.lottery.ui.entity.RecommendInfo;
+import app.client.ui.adapter.ForecastListAdapter;
+import app.lottery.adapter2.ViewHolder;
+import app.lottery.model3.RecommendInfo;
 
 /**
  * Static helpers that update list data first and then patch only the visible rows, so the whole

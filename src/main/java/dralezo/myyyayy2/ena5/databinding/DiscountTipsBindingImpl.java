@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.TipsActivityBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

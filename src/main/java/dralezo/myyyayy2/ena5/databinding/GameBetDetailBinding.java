@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.main.article.databinding.PriceBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.DaldaLor;
 
 /**

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.main.article.databinding.MoreBinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -7,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.BannerItem;
 
 /**

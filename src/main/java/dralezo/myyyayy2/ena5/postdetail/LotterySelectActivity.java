@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.ena5.postdetail;
 
+import app.ui.binding4.ActivityLotterySelectBinding;
+import app.lottery.activity.ReleasePlanActivity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -22,8 +24,8 @@ import com.google.gson.reflect.TypeToken;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import dralezo.myyyayy2.lottery.IdentityActivity;
-import dralezo.myyyayy2.ena5.databinding.LotterySelectBinding;
+import app.article.IdentityActivity;
+import app.ui.binding4.ActivityLotterySelectBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import app.main.core.commons.ApiClient;
@@ -35,9 +37,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.PreCallback;
+import app.async4.PreCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.UserFlags;
+import app.lottery.model3.UserFlags;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -56,7 +58,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LotterySelectActivity extends BaseActivity{
 
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

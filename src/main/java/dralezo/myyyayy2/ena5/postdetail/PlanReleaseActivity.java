@@ -1,5 +1,8 @@
 package dralezo.myyyayy2.ena5.postdetail;
 
+import app.game.release.ReleasePlanHolder;
+import app2.client.ui.activity.DigitLotterySelectActivity;
+import app.main.ui.activity.PostExperienceActivity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -48,43 +51,43 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import com.pelrorex.lottery.databinding.GameItemBinding;
+import app.ui.binding4.GameItemBinding;
 import dralezo.myyyayy2.ena5.databinding.RadioOptionsBinding;
-import dralezo.myyyayy2.ena5.databinding.VersusBinding;
-import dralezo.myyyayy2.ena5.databinding.ReleasePlanActivityBinding;
-import dralezo.myyyayy2.ena5.databinding.PriceItemBinding;
+import app.ui.binding4.VersusBinding;
+import app2.core.ui.databinding.ReleasePlanActivityBinding;
+import app.ui.binding.PriceItemBinding;
 import com.pelrorex.lottery.databinding.SoccerTableBinding;
-import dralezo.myyyayy2.ena5.databinding.ReleaseEditBinding;
+import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import dralezo.myyyayy2.ena5.databinding.LotteryFilterBinding;
 import com.pelrorex.lottery.databinding.SoccerFooterTableBinding;
-import dralezo.myyyayy2.jcdcm7.ui.TimePickerView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
 import dralezo.myyyayy2.jcdcm7.ui.DatePickerView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.DateUtils;
+import app.util3.DateUtils;
 import app.main.core.commons.BitmapUtils;
-import app.main.core.commons.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
 import app.main.core.commons.AppInitializer;
 import app.main.core.commons.ApiUrls;
-import app.lottery.core.event.ReleasePlanState;
+import app.game.release.ReleasePlanHolder;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import com.pelrorex.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.BallCheckedDataModel;
-import com.solrinex.app.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import com.solrinex.app.model.CheckedDataModel;
 import com.solrinex.app.model.CheckedDataModel2;
-import com.solrinex.app.model.UserFlags;
+import app.lottery.model3.UserFlags;
 import com.solrinex.app.model.OrderDetail;
-import com.pelrorex.core.model.SoccerBet310Model;
+import app.model5.SoccerBet310Model;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import lottery.client.app.MainApplication;
 
 import java.io.InputStream;
@@ -110,7 +113,7 @@ public class PlanReleaseActivity extends BaseActivity {
     private ApiResponse4<OrderDetail> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private ReleaseEditBinding binding;
-    private ReleasePlanState event;
+    private ReleasePlanHolder event;
 
     //上次输入的时间
     private long lastInputTime;
@@ -681,7 +684,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ReleasePlanState event) {
+    public void onMessageEvent(ReleasePlanHolder event) {
         this.event = event;
         // Each match view is added at index 0, which puts them in reverse order. Reversing the
         // list first makes the matches show in their original order. The list stays reversed

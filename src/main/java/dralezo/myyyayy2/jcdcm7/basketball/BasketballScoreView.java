@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.lottery.data.model.PlayerStats;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -28,13 +30,13 @@ import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.MatchScore;
+import app.lottery.data.model.MatchScore;
 import com.solrinex.app.model.MatchEventStats;
 import com.solrinex.app.model.MatchScoreInfo;
-import com.solrinex.app.model.PlayerStat;
-import com.solrinex.app.model.ItemList;
+import app.lottery.data.model.PlayerStats;
+import app.lottery.model3.ItemList;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.main.ui.base.BaseActivity;
+import app.betting.ui.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -357,19 +359,19 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         // A team id of 0 skips the rebuild entirely, so that container keeps whatever rows it had
         // before. seTeamId sets the ids.
         if (HomeTeamId != 0) {
-            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
-            for (PlayerStat playerStat : bdModel.model.playerList) {
+            ArrayList<PlayerStats> list = new ArrayList<PlayerStats>();
+            for (PlayerStats playerStat : bdModel.model.playerList) {
                 if (HomeTeamId == playerStat.TeamID)
                     list.add(playerStat);
             }
             // Two extra rows, marked by type 1 and 2, are appended to the player rows. They are
             // sorted with the players by the same Score and PlayTime fields, so where they land
             // depends on those fields' values.
-            PlayerStat totalRow = new PlayerStat();
+            PlayerStats totalRow = new PlayerStats();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
             list.add(totalRow);
-            PlayerStat accuracyRow = new PlayerStat();
+            PlayerStats accuracyRow = new PlayerStats();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
             list.add(accuracyRow);
@@ -387,16 +389,16 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         }
 
         if (GuestTeamId != 0) {
-            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
-            for (PlayerStat playerStat : bdModel.model.playerList) {
+            ArrayList<PlayerStats> list = new ArrayList<PlayerStats>();
+            for (PlayerStats playerStat : bdModel.model.playerList) {
                 if (GuestTeamId == playerStat.TeamID)
                     list.add(playerStat);
             }
-            PlayerStat totalRow = new PlayerStat();
+            PlayerStats totalRow = new PlayerStats();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
             list.add(totalRow);
-            PlayerStat accuracyRow = new PlayerStat();
+            PlayerStats accuracyRow = new PlayerStats();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
             list.add(accuracyRow);
@@ -430,8 +432,8 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
 
         @Override
         public int compare(Object lhs, Object rhs) {
-            PlayerStat start = (PlayerStat) lhs;
-            PlayerStat end = (PlayerStat) rhs;
+            PlayerStats start = (PlayerStats) lhs;
+            PlayerStats end = (PlayerStats) rhs;
 
             int a = end.Score - start.Score;
             if (a == 0) {

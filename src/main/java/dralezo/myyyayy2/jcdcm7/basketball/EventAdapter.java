@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.lottery.data.model.PlayRecord;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MatchPlay;
+import app.lottery.data.model.PlayRecord;
 
 import java.util.ArrayList;
 
@@ -22,11 +23,11 @@ public class EventAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
 
-	private ArrayList<MatchPlay> records;
+	private ArrayList<PlayRecord> records;
 
 	public boolean isEnd = false;
 
-	public EventAdapter(Context context,ArrayList<MatchPlay> records,boolean isEnd) {
+	public EventAdapter(Context context,ArrayList<PlayRecord> records,boolean isEnd) {
 		super();
 		this.context = context;
 		this.records = records;
@@ -90,7 +91,7 @@ public class EventAdapter extends BaseAdapter {
 		// which would otherwise stay on a recycled row.
 		holder.tv1.setTextColor(color1);
 		holder.tv3.setTextColor(color1);
-		MatchPlay record = records.get(i);
+		PlayRecord record = records.get(i);
 		// Minute shown with a trailing mark, for example 45 becomes "45'".
 		holder.tv2.setText(""+record.Time+"'");
 		// Home events are shown on the left, away events on the right; the icon depends on the event kind

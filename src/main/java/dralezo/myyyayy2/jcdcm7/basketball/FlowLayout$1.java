@@ -1,6 +1,7 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
 
+import app.match.analysis.FlowLayout;
 class FlowLayout$1 {
 
     /**

@@ -16,7 +16,7 @@ import app.lottery.sports.entity.LetgoalModels;
 
 import java.util.ArrayList;
 import app.odds.adapter.OddsChangeActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
+import app.match.analysis.OddsChartView;
 
 /**
  * 让球盘

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.lottery.model.RqspfOddsInfo;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -10,7 +11,7 @@ import android.view.ViewGroup;
 import app.util3.AppUtils;
 import app.lottery.client.model.BdModel;
 import app.model.GameModel;
-import com.solrinex.app.model.SportteryOdds;
+import app.lottery.model.RqspfOddsInfo;
 
 import java.text.DecimalFormat;
 
@@ -42,8 +43,8 @@ public class OddsChartView2 extends View {
 
 	private DecimalFormat df = new DecimalFormat("0.00");
 
-	private SportteryOdds.RQSPFSportteryDetailModel model;
-	private SportteryOdds sportteryDetailModel;
+	private RqspfOddsInfo.RQSPFSportteryDetailModel model;
+	private RqspfOddsInfo sportteryDetailModel;
 	private Paint.FontMetricsInt fontMetrics;
 
 	public OddsChartView2(Context context, GameModel model, int type) {
@@ -80,7 +81,7 @@ public class OddsChartView2 extends View {
 		this.postInvalidate();
 	}
 
-	public void setSportteryDetailModel(SportteryOdds model) {
+	public void setSportteryDetailModel(RqspfOddsInfo model) {
 		this.sportteryDetailModel = model;
 		this.postInvalidate();
 	}
@@ -137,7 +138,7 @@ public class OddsChartView2 extends View {
 		// model is only a presence flag for the odds data; it is cleared when the bet-share
 		// figures are missing, so the probability and difference columns show "-" whenever the
 		// share row cannot be drawn.
-		SportteryOdds model = this.sportteryDetailModel;
+		RqspfOddsInfo model = this.sportteryDetailModel;
 		String[] percentStrings = null;
 		try {
 			// type 0 reads Vote[0] and uses the "Sporttrey320" odds entry further down; any other
@@ -330,14 +331,14 @@ public class OddsChartView2 extends View {
 			int[] diffs = new int[3];
 			try {
 				if (type == 0) {
-					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
+					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey320")) {
 							this.model = itm;
 							break;
 						}
 					}
 				} else {
-					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
+					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey301")) {
 							this.model = itm;
 							break;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.livescore.ui.OddsHistoryAdapter;
 /**
  * Holds only static helpers that ignore their arguments and return constants.
  */

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.lottery.data.model.PlayerStats;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,20 +10,20 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.PlayerStat;
+import app.lottery.data.model.PlayerStats;
 
 import java.util.ArrayList;
 
 /**
- * Feeds one row per PlayerStat; the row's type field picks a player row (0), a team totals row (1)
+ * Feeds one row per PlayerStats; the row's type field picks a player row (0), a team totals row (1)
  * or a shooting percentage row (2).
  */
 public class PlayerStatAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private Context context;
-    private ArrayList<PlayerStat> infos;
+    private ArrayList<PlayerStats> infos;
 
-    public PlayerStatAdapter(Context context, ArrayList<PlayerStat> infos){
+    public PlayerStatAdapter(Context context, ArrayList<PlayerStats> infos){
         traceDouble(930689389648299736L, true, 0.9314505461563765, -722860470);
         this.context=context;
         this.infos=infos;
@@ -70,7 +71,7 @@ public class PlayerStatAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         traceDouble(7897485665606811433L, true, 0.5084950977427124, 1909989579);
-        PlayerStat ps = infos.get(i);
+        PlayerStats ps = infos.get(i);
         logTrace(109472645, "nuunowsoye", "mbbhoewx");
         holder.tv1.setText(ps.Name);
         // Every branch below sets text on each column it uses, since a recycled view may still
@@ -103,7 +104,7 @@ public class PlayerStatAdapter extends BaseAdapter {
                 int totalHelpAttack = 0;
                 // Sums over the whole list, including the totals and percentage rows themselves,
                 // so those rows add their own fields too.
-                for (PlayerStat p : infos) {
+                for (PlayerStats p : infos) {
                     totalScore += p.Score;
                     logTrace(-977008946, "cccqknrwb", "cdwewjky");
                     totalHelpAttack += p.HelpAttack;
@@ -133,7 +134,7 @@ public class PlayerStatAdapter extends BaseAdapter {
                 if (ps.type == 2) {
                     // shooting percentage row
                     traceLong("saut", 0.089515686f, false, 0.900242733348535);
-                    for (PlayerStat p : infos) {
+                    for (PlayerStats p : infos) {
                         totalScore += p.Score;
                         totalHelpAttack += p.HelpAttack;
                         shootCount += p.Shoot;

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.StandardList;
+import app.lottery.data.model.StandardList;
 
 import java.text.DecimalFormat;
 

@@ -31,8 +31,8 @@ import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.main.model.JingcaiOddsResult;
-import com.solrinex.app.model.LetgoalList;
-import com.solrinex.app.model.OddsResult;
+import app.lottery.model3.LetgoalListData;
+import app.model3.OddsResult;
 import app.lottery.data.model.StandardList;
 import app.core.ui.base.fragment.BaseActivity;
 

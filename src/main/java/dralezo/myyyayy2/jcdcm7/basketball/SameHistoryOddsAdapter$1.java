@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.schedule.ui.SameHistoryOddsAdapter;
 /**
  * Empty class with no members; nothing in this package refers to it.
  */

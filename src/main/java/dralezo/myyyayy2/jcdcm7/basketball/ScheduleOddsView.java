@@ -31,7 +31,7 @@ import app.core.ui.base.fragment.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
-import app.odds.adapter.StandardAdapter;
+import app.livescore.ui.StandardAdapter;
 
 /**
  * 赛程页面的view

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import app.livescore.ui.StandardAdapter;
 class StandardAdapter$1 {
 
     /**

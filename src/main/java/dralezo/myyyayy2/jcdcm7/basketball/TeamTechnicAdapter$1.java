@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
 /**
  * Empty class with no members; nothing in this file refers to it.
  */

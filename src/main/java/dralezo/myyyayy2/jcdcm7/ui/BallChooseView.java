@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -14,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.lib.listener.OnBallListener;
 import app.main.lib.listener.OnNotifyDataListener;
 import app.main.core.commons.LotteryUtils;
-import app.client.ui.adapter.PlayCodeAdapter;
-import com.solrinex.app.model.BetButton;
+import app.adapter.PlayCodeAdapter;
+import app.model5.BetButton;
 
 import java.util.ArrayList;
 

@@ -28,7 +28,7 @@ import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.pririrex.client.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.pririrex.client.model.ReviewModel;
 import com.solrinex.app.model.ForumData;

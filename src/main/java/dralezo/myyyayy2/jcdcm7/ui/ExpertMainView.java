@@ -12,12 +12,12 @@ import com.google.android.material.tabs.TabLayout;
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-import client.app.common.databinding.ExpertListBinding;
-import dralezo.myyyayy2.ena5.databinding.ExpertFocusListBinding;
-import dralezo.myyyayy2.ena5.databinding.MainFragmentBinding;
+import altania.ixygj5.cogupsephb4.databinding.ExpertListBinding;
+import app.ui.binding4.ExpertFocusListBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.main.core.commons.GameCodes;
 import app.lottery.core.event.GameInfo;
-import app.client.ui.adapter.ViewPagerAdapter;
+import com.solrinex.client.adapter.ViewPagerAdapter;
 import com.solrinex.app.model.GameItem;
 import app.lottery.main.activity2.MainActivity;
 

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.lottery.model.NotificationStatus;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -21,12 +22,12 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
-import app.client.ui.adapter.RankAdapter;
+import app.core.ui.activity.rank.RankAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.main.core.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.NotifyInfo;
+import app.lottery.model.NotificationStatus;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ApiResponse4;
 
@@ -49,7 +50,7 @@ public class GameListView extends LinearLayout {
     private LayoutInflater inflater = null;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<NotifyInfo> bdModel = new ApiResponse4<>();
+    private ApiResponse4<NotificationStatus> bdModel = new ApiResponse4<>();
     private RankListView rankTopView;
     private GameItem gameModel;
     public boolean isLoadData = false;
@@ -131,7 +132,7 @@ public class GameListView extends LinearLayout {
                         try {
                             // On a parse error bdModel keeps its previous value, so the null check
                             // below only catches a null result from Gson.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<NotifyInfo>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<NotificationStatus>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.core.event.Helpers;
-import app.lottery.core.event.ExpandableGroupState;
+import app.game.release.ExpandableGroupHolder;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.client.ui.module.common.LotteryResultView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,7 +18,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.client.listener.OnDataBackListener;
+import app.main.lib.listener.OnDataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnScrollChangedListener;
@@ -32,7 +33,7 @@ import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.lottery.client.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.GameItem;

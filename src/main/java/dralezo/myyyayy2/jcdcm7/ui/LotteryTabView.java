@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import cymerix.wqulmweow6.tghy6.matchview.RankListView2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -17,7 +18,7 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.GameCodes;
 import app.client.ui.adapter.GameAdapter;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.GameNameViewHolder;
+import app.model3.GameNameViewHolder;
 
 import java.util.ArrayList;
 

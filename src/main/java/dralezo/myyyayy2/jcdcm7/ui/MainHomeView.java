@@ -17,22 +17,22 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.lottery.generated.databinding.RgsLayoutBinding;
-import dralezo.myyyayy2.ena5.databinding.MainFragmentBinding;
+import app.ui.binding2.MainFragmentBinding;
 import app.lottery.core.commons.AdvertNavigator;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.lottery.core.commons.HomeTabSettings;
 import app.main.core.commons.ImageLoader2;
-import app.lottery.core.event.ValueUtils;
+import app.event2.ValueUtils;
 import app.lottery.core.event.GameModelInfo;
-import app.lottery.core.event.TopFlag;
+import app.common.event.TopFlag;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.TextFormatter;
 import app.client.ui.adapter.BaseFragmentListAdapter;
 import com.solrinex.app.model.GameItem;
 import app.client.core.pages.MainTabFragment;
 import lottery.client.app.MainApplication;
-import app.client.main.feature.sport.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 import app.client.main.feature.sport.Digit4PromoFragment;
 
 import java.util.List;

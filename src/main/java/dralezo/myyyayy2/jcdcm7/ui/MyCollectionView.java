@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import lottery.client.app.ui.widget.TitleBar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.lottery.data.model.PlayCode;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.CodeEntry;
+import app.lottery.data.model.PlayCode;
 
 /**
  * One table row for an issue. It shows 11 cells for numbers 01-11. Each cell shows either the
@@ -84,7 +85,7 @@ public class OmissionRowView extends LinearLayout {
 	}
 
 	// Set the number
-	public void setnum(CodeEntry entity) {
+	public void setnum(PlayCode entity) {
 		// Every parse or index failure below is caught and logged, and the method returns early.
 		// The cells set before the failure keep their new values, and loadingTv stays hidden with
 		// main visible.

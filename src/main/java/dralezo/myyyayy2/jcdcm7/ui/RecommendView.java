@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.dialog.ForecastItemView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -42,7 +43,7 @@ import app.lottery.core.event.NewMessageFlags;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.lottery.home.adapter.HotMasterAdapter;
+import app.adapter.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.async3.AsyncCallback;
 import app.ui.common.async.BackgroundCallable;

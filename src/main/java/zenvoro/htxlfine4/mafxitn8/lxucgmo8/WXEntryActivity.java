@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app2.main.common.utils.IntentUtil;
 import app2.main.common.utils.StringUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 微信客户端回调activity

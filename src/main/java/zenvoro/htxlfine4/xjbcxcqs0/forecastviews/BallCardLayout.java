@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import lottery.app.core.util.TextHelper;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
 
 /**
  * Card that inflates its own layout and passes ball-selection settings to the BallChooseView

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.model.SelectionItem;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,18 +16,18 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.client.adapter.BallChooseAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
-import app2.client.ui.util.ScreenUtils;
-import app2.client.ui.listener.BallListener;
-import app2.client.ui.listener.SelectAllListener;
-import app2.client.ui.listener.NotifyDataListener;
+import app.adapter.BallChooseAdapter;
+import app.model.SelectionItem;
+import app.common2.ScreenUtils;
+import app.listener.BallClickListener;
+import app.listener.SelectAllListener;
+import app.listener.NotifyDataListener;
 
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 
-	private ArrayList<BetButtonItem> itemList = new ArrayList<BetButtonItem>();
+	private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
 	private boolean isFromZero = false;
 
 	private BallGridLayout ballChooseGv;
@@ -36,11 +37,11 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private TextView swichdataTv1;
 	private TextView swichdataTv2;
 	private TextView swichdataInfoTv;
-	private BetButtonItem nowitem;
+	private SelectionItem nowitem;
 	private int controlMode;
 	private int columnsNum = 7;
 
-	private BallListener ballClickListener;
+	private BallClickListener ballClickListener;
 
 	public BallChooseView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -105,13 +106,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		this.isFromZero = isFromZero;
 		// Replacing the list drops any tool buttons and selections added before. selectCount is
 		// not reset here, so it keeps its old value until setAllUnSelected runs.
-		this.itemList = new ArrayList<BetButtonItem>();
+		this.itemList = new ArrayList<SelectionItem>();
 		// isFromZero adds a ball labelled 0, making count + 1 balls; otherwise there are count
 		// balls numbered from 1.
 		for (int i = !isFromZero ? 1 : 0;
 				i <= count;
 				i++) {
-			BetButtonItem item = new BetButtonItem();
+			SelectionItem item = new SelectionItem();
 			// For counts of ten or more the labels are zero-padded to two digits, e.g. count 33
 			// gives "01".."33", so getSelectedNum returns padded strings.
 			if (count >= 10) {
@@ -134,11 +135,11 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	public void setTextCount(String[] textList) {
-		this.itemList = new ArrayList<BetButtonItem>();
+		this.itemList = new ArrayList<SelectionItem>();
 		for (int i = 0;
 				i < textList.length;
 				i++) {
-			BetButtonItem item = new BetButtonItem();
+			SelectionItem item = new SelectionItem();
 			item.textStr = textList[i];
 			this.itemList.add(item);
 		}
@@ -240,7 +241,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((BetButtonItem)this.itemList.get(i)).isClickable = true;
+				((SelectionItem)this.itemList.get(i)).isClickable = true;
 			}
 		}
 		if ((numsData != null) && (numsData.length > 0)) {
@@ -249,7 +250,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((BetButtonItem)this.itemList.get(num - start)).isSel = true;
+					((SelectionItem)this.itemList.get(num - start)).isSel = true;
 					// Duplicate numbers in numsData each add one, so selectCount can exceed the
 					// number of selected balls.
 					this.selectCount += 1;
@@ -278,7 +279,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((BetButtonItem)this.itemList.get(i)).isClickable = true;
+				((SelectionItem)this.itemList.get(i)).isClickable = true;
 			}
 		}
 
@@ -288,8 +289,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((BetButtonItem)this.itemList.get(num - start)).isSel = true;
-					((BetButtonItem)this.itemList.get(num - start)).isDan = false;
+					((SelectionItem)this.itemList.get(num - start)).isSel = true;
+					((SelectionItem)this.itemList.get(num - start)).isDan = false;
 					this.selectCount += 1;
 				}
 				catch (Exception localException) {
@@ -305,8 +306,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					// A number given in both arrays ends up as a dan, since this loop runs second,
 					// but it is counted twice in selectCount.
 					int num = Integer.parseInt(danNumsData[i]);
-					((BetButtonItem)this.itemList.get(num - start)).isSel = true;
-					((BetButtonItem)this.itemList.get(num - start)).isDan = true;
+					((SelectionItem)this.itemList.get(num - start)).isSel = true;
+					((SelectionItem)this.itemList.get(num - start)).isDan = true;
 					this.selectCount += 1;
 
 				}
@@ -332,7 +333,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < this.itemList.size();
 					i++) {
-				((BetButtonItem)this.itemList.get(i)).isClickable = true;
+				((SelectionItem)this.itemList.get(i)).isClickable = true;
 			}
 		}
 		if ((numsData != null) && (numsData.length > 0)) {
@@ -341,8 +342,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(numsData[i]);
-					((BetButtonItem)this.itemList.get(num - start)).isSel = true;
-					((BetButtonItem)this.itemList.get(num - start)).isDan = false;
+					((SelectionItem)this.itemList.get(num - start)).isSel = true;
+					((SelectionItem)this.itemList.get(num - start)).isDan = false;
 					this.selectCount += 1;
 				}
 				catch (Exception localException) {
@@ -355,7 +356,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 					i++) {
 				try {
 					int num = Integer.parseInt(unclickableNumsData[i]);
-					((BetButtonItem)this.itemList.get(num - start)).isClickable = false;
+					((SelectionItem)this.itemList.get(num - start)).isClickable = false;
 				}
 				catch (Exception localException1) {
 				}
@@ -373,7 +374,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			BetButtonItem item = (BetButtonItem)this.itemList.get(i);
+			SelectionItem item = (SelectionItem)this.itemList.get(i);
 			if ((item.isSel) && (!item.isTools)) {
 				mList.add(item.textStr);
 			}
@@ -389,7 +390,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			BetButtonItem item = (BetButtonItem)this.itemList.get(i);
+			SelectionItem item = (SelectionItem)this.itemList.get(i);
 			if ((item.isSel) && (!item.isTools)) {
 				return true;
 			}
@@ -401,7 +402,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			BetButtonItem item = (BetButtonItem)this.itemList.get(i);
+			SelectionItem item = (SelectionItem)this.itemList.get(i);
 			item.isSel = false;
 			item.isDanToolSel = false;
 			item.isDan = false;
@@ -425,7 +426,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		for (int i = 0;
 				i < this.itemList.size();
 				i++) {
-			BetButtonItem item = (BetButtonItem)this.itemList.get(i);
+			SelectionItem item = (SelectionItem)this.itemList.get(i);
 			if (!item.isTools) {
 				item.isSel = true;
 				this.selectCount += 1;
@@ -445,8 +446,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			// With an empty nums every item, including tool buttons, is passed on; setSelectedNum
 			// then fails to parse tool text and skips it. Items are matched by exact text, so "1"
 			// will not match a ball shown as "01".
-			if ((!nums.contains(((BetButtonItem)this.itemList.get(i)).textStr)) || (nums.size() == 0)) {
-				list.add(((BetButtonItem)this.itemList.get(i)).textStr);
+			if ((!nums.contains(((SelectionItem)this.itemList.get(i)).textStr)) || (nums.size() == 0)) {
+				list.add(((SelectionItem)this.itemList.get(i)).textStr);
 			}
 		}
 		String[] numsData = new String[list.size()];
@@ -460,7 +461,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		try {
 			// Positions outside the list throw here; the exception is logged and the tap is still
 			// reported to analytics below.
-			this.nowitem = ((BetButtonItem)this.itemList.get(position));
+			this.nowitem = ((SelectionItem)this.itemList.get(position));
 			if (!this.nowitem.isTools) {
 				dealClick();
 			}
@@ -474,7 +475,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private void dealClick() {
 		try {
 			// the last item decides whether the dan tool mode applies
-			BetButtonItem tbItem = (BetButtonItem)this.itemList.get(this.itemList.size() - 1);
+			SelectionItem tbItem = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
 			if ((tbItem.isTools) && (tbItem.isDanTool)) {
 				if (tbItem.isDanToolSel) {
 					// The listener can veto only a new selection; an already selected ball can
@@ -550,7 +551,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < BallChooseView.this.itemList.size();
 					i++) {
-				BetButtonItem item = (BetButtonItem)BallChooseView.this.itemList.get(i);
+				SelectionItem item = (SelectionItem)BallChooseView.this.itemList.get(i);
 				if (!item.isTools) {
 					if (!item.isSel) {
 						item.isSel = true;
@@ -569,7 +570,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			for (int i = 0;
 					i < BallChooseView.this.itemList.size();
 					i++) {
-				BetButtonItem item = (BetButtonItem)BallChooseView.this.itemList.get(i);
+				SelectionItem item = (SelectionItem)BallChooseView.this.itemList.get(i);
 				if (!item.isTools) {
 					if (item.isSel) {
 						BallChooseView.this.selectCount += 1;
@@ -590,7 +591,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		}
 	};
 
-	public void setOnBallClickListener(BallListener listener) {
+	public void setOnBallClickListener(BallClickListener listener) {
 		this.ballClickListener = listener;
 	}
 
@@ -624,7 +625,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	public void addToolsBtn(String str) {
-		BetButtonItem item = new BetButtonItem();
+		SelectionItem item = new SelectionItem();
 		item.textStr = str;
 		item.isTools = true;
 		this.itemList.add(item);
@@ -637,7 +638,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	}
 
 	public void addToolsBtn(String str, boolean isDanTool, boolean isShow) {
-		BetButtonItem item = new BetButtonItem();
+		SelectionItem item = new SelectionItem();
 		item.textStr = str;
 		item.isTools = true;
 		item.isDanTool = isDanTool;
@@ -649,13 +650,13 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public void resetLastBtn(String str) {
 		// This edits whatever item is last, which is a tool button only if one was appended; on an
 		// empty list it throws.
-		BetButtonItem item = (BetButtonItem)this.itemList.get(this.itemList.size() - 1);
+		SelectionItem item = (SelectionItem)this.itemList.get(this.itemList.size() - 1);
 		item.isShowOtherBtn = true;
 		item.otherBtnStr = str;
 		this.adapter.notifyDataSetChanged();
 	}
 
-	public ArrayList<BetButtonItem> getItemList() {
+	public ArrayList<SelectionItem> getItemList() {
 		// The live list is returned, so changes made by callers need a later notifyDataSetChanged
 		// to appear.
 		return this.itemList;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app2.client.module.util.CommonUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * Placeholder shown when there is no network, offering a retry action and a shortcut to the system

@@ -20,12 +20,12 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app2.core.ui.databinding.GameListBinding;
+import app.ui.binding4.GameListBinding;
 import app2.core.ui.databinding.MainExpertBinding;
-import app2.core.ui.databinding.ExpertFocusListBinding;
-import app2.client.main.ui.MainActivity;
+import app.ui.binding4.ExpertFocusListBinding;
+import app.lottery.main.activity.MainActivity;
 import com.solrinex.client.adapter.GenericPagerAdapter;
-import app.client.core.model.GameModel;
+import app.model.GameModel;
 import app.client.core.utils.GameModelProvider;
 import app2.client.lottery.event.GameInfo;
 

@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.main.common.utils.DateUtil;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.lottery.client.util.AppUtil;
 
 /**

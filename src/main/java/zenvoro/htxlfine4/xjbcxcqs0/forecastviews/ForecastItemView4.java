@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket;
-import app2.lottery.sports.model.ForecastOrder;
+import app.data.model.game.LotteryTicket;
+import app.lottery.model.ForecastOrder;
 import app2.lottery.sports.util.LotteryUtil;
 
 /**

@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.dialog.DarenToolView;
+import app.dialog.ForecastItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -21,27 +23,27 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.client.adapters.HemaiListAdapter;
-import app.lottery.client.async.ResultCallback;
-import app.lottery.client.async.AsyncHelper;
-import app.lottery.client.async.PreTask;
-import app.lottery.client.async.BackgroundTask;
-import app.lottery.client.models.GameModel;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
-import app.lottery.client.models.ResponseWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
+import app.lottery.model3.UserProfile2;
+import app.model.ResponseWrapper;
+import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app.lottery.client.utils.HttpManager;
 import app.lottery.client.utils.ArticleUtils;
 import app2.main.common.utils.UrlConfig;
-import app.lottery.client.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
-import app2.client.ui.listener.OverHeightListener;
-import app2.client.ui.listener.ScrollListener;
-import app2.client.ui.listener.ActionCallback;
-import app2.client.ui.listener.RefreshFinishListener;
-import app.lottery.client.listeners.DataBackListener;
+import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.listener4.ScrollListener;
+import app.listener2.ActionCallback;
+import app.ui.callback2.RefreshFinishListener;
+import app2.client.ui.listener.DataBackListener;
 
 public class HemaiListView2 extends LinearLayout {
     private Context context = null;

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.lottery.data.model.PlayCode;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -11,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.TicketCode;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Row showing one issue's omission counts for the numbers 01 to 11, each cell styled as drawn or
@@ -85,7 +86,7 @@ public class LotteryOmissionView extends LinearLayout{
 	 * @Description: 设置最近11个号码的遗漏走势
 	 * @param ticket
 	 */
-	public void setnum(TicketCode ticket){
+	public void setnum(PlayCode ticket){
 		try {
 			// The loading text is hidden and the grid shown before any parsing. If parsing fails,
 			// the grid stays visible with whatever cells were already filled.

@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.model3.GameNameViewHolder;
+import app.lottery.view.SmoothScrollView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -11,15 +13,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.client.adapter.LotteryAdapter;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameViewHolder;
-import app.lottery.main.model.GameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.LotteryAdapter;
+import app.model3.GameNameViewHolder;
+import app.model.GameModel;
 import app.lottery.main.util.GameDataManager;
-import app.lottery.main.util.ScreenUtils;
-import app2.client.ui.listener.ScrollListener;
-import app.lottery.main.listener.RefreshListener;
+import app.common2.ScreenUtils;
+import app.listener4.ScrollListener;
+import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Horizontal strip of game tabs above a pager holding one RankListView per game; tab index, page
@@ -100,7 +102,7 @@ public class LotteryTabView extends LinearLayout {
 			view.setOnClickListener(new View.OnClickListener() {  
             	@Override
 	            public void onClick(View view) {
-            		GameViewHolder holder = (GameViewHolder) view.getTag();
+            		GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
             		// Tapping the tab already selected only records the click and does nothing
             		// else.
             		if(holder.position == LotteryTabView.this.tagIndex){
@@ -211,7 +213,7 @@ public class LotteryTabView extends LinearLayout {
     	int yellow = this.context.getResources().getColor(R.color.color_yellow_fffbb7);
     	
            for (int i = 0; i < tabView.getChildCount(); i++) {
-           	GameViewHolder holder = (GameViewHolder) tabView.getChildAt(i).getTag();
+           	GameNameViewHolder holder = (GameNameViewHolder) tabView.getChildAt(i).getTag();
            	holder.hGameNameLv.setBackgroundColor(bgSColor);
            	holder.hGameNameLine.setBackgroundColor(bgSColor);
            	if (i == index) {

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.lottery.core.model.MoneyRecord;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -24,10 +25,10 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.RecordPage;
-import zenvoro.htxlfine4.xjbcxcqs0.model.Transaction;
+import com.solrinex.app.model.RecordPage;
+import app.lottery.core.model.MoneyRecord;
 import client.app.core.model.BaseResponse;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 import app.util4.HttpClient;
 import client.app.core.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
@@ -46,7 +47,7 @@ public class MoneyRecordView extends LinearLayout {
     private TextView emptyNotice;
     private String type = "record_zijin"; // 记录类型 "record_zijin"; //资金记录  record_chonzhi  record_tikuan//充值提款记录
     private int nextPn = 1;
-    private ArrayList<Transaction> list = new ArrayList<>();
+    private ArrayList<MoneyRecord> list = new ArrayList<>();
     private WithdrawRecordAdapter adapter;
     private BaseResponse<RecordPage> bdModel = new BaseResponse<>();
     private LoadMoreFooter loadMoreView;

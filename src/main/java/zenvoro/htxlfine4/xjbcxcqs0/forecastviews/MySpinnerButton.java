@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import client.app.ui.util.ScreenUtil;
-import app2.client.ui.listener.ShowDismissListener;
+import app.ui.callback2.ShowDismissListener;
 
 /**
  * Text button that shows its adapter's items in a popup list when tapped.

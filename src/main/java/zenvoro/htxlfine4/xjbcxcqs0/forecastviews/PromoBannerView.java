@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.dialog.AspectImageView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.lottery.model3.SportsPage;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -27,7 +28,7 @@ import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.model3.GameDictionary;
 import app.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SportMatchPage;
+import app.lottery.model3.SportsPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.main.core.model.SprotteryEntry;
 import app.sports.live.score.data.model.ApiResponse;
@@ -235,7 +236,7 @@ public class ProportionListView extends LinearLayout{
     /**
      * 服务器返回数据
      */
-    private ApiResponse<SportMatchPage> myArticleGroupModel = new ApiResponse<SportMatchPage>();
+    private ApiResponse<SportsPage> myArticleGroupModel = new ApiResponse<SportsPage>();
 
     /**
      * 加载数据
@@ -291,7 +292,7 @@ public class ProportionListView extends LinearLayout{
                                     // A parse failure leaves the previous response object in place
                                     // rather than null, so the null check below only catches a
                                     // body that parses to null.
-                                    myArticleGroupModel = gson.fromJson(s, new TypeToken<ApiResponse<SportMatchPage>>() {
+                                    myArticleGroupModel = gson.fromJson(s, new TypeToken<ApiResponse<SportsPage>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
+import app.lottery.model.NotificationStatus;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -20,20 +21,20 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import com.solrinex.client.adapter.RankListAdapter;
-import app2.client.main.async.ResultCallback;
-import app2.client.main.async.AsyncHelper;
-import app2.client.main.async.PreTask;
-import app2.client.main.async.BackgroundTask;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MessageStatus;
-import app2.client.main.model.GameModel;
+import app.lottery.adapter3.RankListAdapter;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.lottery.model.NotificationStatus;
+import app.model.GameModel;
 import app2.client.main.model.BaseData;
-import app2.main.common.utils.ToastUtil;
-import app2.client.main.util.HttpHelper;
+import app.util2.ToastUtil;
+import com.app.data.http.HttpHelper;
 import app2.client.main.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Ranking list for one game: the top entries go in a header view, the rest in the list below.
@@ -47,7 +48,7 @@ public class RankListView extends LinearLayout
     private RankListAdapter adapter;
     private HashMap<String, String> param;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private BaseData<MessageStatus> bdModel = new BaseData<MessageStatus>();
+    private BaseData<NotificationStatus> bdModel = new BaseData<NotificationStatus>();
     public boolean isLoadData = false;
     private TopRankView rankTopView;
     private TextView noDataTv;
@@ -153,7 +154,7 @@ public class RankListView extends LinearLayout
                             {
                                 try
                                 {
-                                    bdModel = gson.fromJson(str, new TypeToken<BaseData<MessageStatus>>()
+                                    bdModel = gson.fromJson(str, new TypeToken<BaseData<NotificationStatus>>()
                                     {
                                     }.getType());
                                 } catch (JsonSyntaxException e)

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.main.util.ScreenUtils;
+import app.common2.ScreenUtils;
 
 /**
  * Two-button switch that draws a background bitmap and a sliding indicator bitmap behind its child

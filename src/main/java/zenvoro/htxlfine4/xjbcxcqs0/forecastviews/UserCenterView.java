@@ -25,33 +25,33 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app2.main.activity.SettingActivity;
-import app2.main.activity.IntroEditActivity;
-import app2.client.ui.activity.MessageCenterActivity;
-import app2.main.activity.AccountDetailActivity;
+import app.viewpoint.SettingActivity;
+import dralezo.myyyayy2.lottery.IntroEditActivity;
+import app.daldalor.copydetail.MessageCenterActivity;
+import app.lottery.opendetail.AccountDetailActivity;
 import app2.main.activity.UserPayActivity;
-import app2.main.activity.LoginActivity;
+import app.lottery.opendetail.LoginActivity;
 import app2.main.activity.CustomerServiceActivity;
-import app2.main.activity.UserInfoActivity;
+import app.account.register.UserInfoActivity;
 import app2.main.activity.MyListActivity;
-import app2.lottery.app.MainApplication;
-import com.solrinex.client.adapter.BaseListAdapter;
+import lottery.client.app.MainApplication;
+import app.lottery.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app2.lottery.common.async.AsyncHelper;
-import app2.lottery.common.constants.MenuItem2;
-import app2.lottery.common.model.ApiResponse;
+import app.ui.common.async.AsyncHelper;
+import com.solrinex.app.model.MenuItem2;
+import app.model5.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UrlHolder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile;
+import app.lottery.core.model.UserProfile;
 import app2.main.common.utils.PrefsCache;
-import app2.main.common.utils.ToastUtil;
-import app2.main.common.utils.ForecastViewBinder;
+import app.util2.ToastUtil;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
 import app2.lottery.common.util.ActivityNavigator;
 import app2.lottery.common.util.NetworkClient;
-import app2.lottery.common.util.StringHelper;
-import app2.client.lottery.event.NumberHelper;
+import app2.client.lottery.event.StringHelper;
+import com.solrinex.app.event.NumberHelper;
 
 /**
  * Deprecated user-centre panel: inflates its own layout, loads the member profile on demand and

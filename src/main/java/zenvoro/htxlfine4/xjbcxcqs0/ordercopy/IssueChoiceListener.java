@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
+import app.adapter2.SoccerBet310Fragment;
 import android.content.DialogInterface;
 import android.view.LayoutInflater;
 

@@ -22,9 +22,9 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app2.core.ui.databinding.LayoutPairBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.model.HbbModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.OrderDataModel;
+import app.ui.binding2.LayoutPairBinding;
+import app.model3.HbbModel;
+import app.lottery.model.OrderDataModel;
 
 public class LotteryStatsFragment extends Fragment {
     private LayoutPairBinding binding;

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
+import app.adapter2.SoccerBet310Fragment;
 import android.widget.CompoundButton;
 
 import com.app.vipc.R;
@@ -9,8 +10,8 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import app2.core.ui.databinding.CheckBoxGroupBinding2;
-import app2.client.core.model.SoccerBet310Model;
-import app2.main.common.utils.ToastUtil;
+import app.model5.SoccerBet310Model;
+import app.util2.ToastUtil;
 import app2.client.core.utils.ViewUtils;
 
 /**

@@ -30,14 +30,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app2.core.ui.databinding.FeedItemBinding;
-import app2.core.ui.databinding.RefreshListBinding2;
-import app2.client.ui.activity.PostDetailsActivity;
-import app.client.application.MainApplication;
+import app.ui.binding4.RefreshListBinding2;
+import app.lottery.activity.PostDetailsActivity;
+import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.client.main.model.BaseDataModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModels;
+import app.model.ItemWrapper;
+import app.model5.PurchasedModel;
+import app.model5.PurchasedModels;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.client.main.helpers.NavigationHelper;
 

@@ -2,8 +2,8 @@ package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
 import io.reactivex.functions.Consumer;
 
-import app2.client.core.model.SoccerBet310Model;
-import app2.client.core.model.ApiResponse;
+import app.model5.SoccerBet310Model;
+import app.model5.ApiResponse;
 
 /**
  * Passes a reloaded response back to the fragment's handleData, with the inflater kept by the

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.match.analysis.OddsChartView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

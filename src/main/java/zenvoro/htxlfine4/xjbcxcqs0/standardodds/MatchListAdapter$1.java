@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.livescore.ui.MatchListAdapter;
 /**
  * Holds only constant-returning static helpers with no state.
  */

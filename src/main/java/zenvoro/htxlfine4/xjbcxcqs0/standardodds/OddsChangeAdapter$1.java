@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.home.hall.OddsChangeAdapter;
 /**
  * Fixed-return helpers that ignore their arguments; pseudoFloat, pseudoBoolean and pseudoDouble
  * always return the constants shown.

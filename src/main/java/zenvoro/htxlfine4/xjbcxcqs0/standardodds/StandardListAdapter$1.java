@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.livescore.ui.StandardListAdapter;
 /**
  * Each method ignores its arguments and returns a fixed constant, or does nothing.
  */

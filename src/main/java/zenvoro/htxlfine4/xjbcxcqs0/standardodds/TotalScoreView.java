@@ -19,17 +19,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app2.lottery.core.async.ResultCallback;
-import app2.lottery.core.async.PreTask;
-import app2.lottery.core.async.BackgroundTask;
+import app.ui.common.async.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.lottery.core.model.BaseResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app2.main.common.utils.ToastUtil;
-import app2.lottery.core.util.HttpHelper;
+import app.util2.ToastUtil;
+import com.app.data.http.HttpHelper;
 import app2.lottery.core.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app2.lottery.core.util.StringUtil;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Basketball total-score odds panel: three header labels over a list filled by one POST per

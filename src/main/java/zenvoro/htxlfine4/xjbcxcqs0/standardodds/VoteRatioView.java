@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.lottery.model.RqspfOddsInfo;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,7 +13,7 @@ import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SportteryBetSlip;
+import app.lottery.model.RqspfOddsInfo;
 import app.lottery.sports.util.ScreenUtil;
 
 /**
@@ -21,8 +22,8 @@ import app.lottery.sports.util.ScreenUtil;
  * hint. Columns split the width at 1/5, 3/5 and 4/5.
  */
 public class VoteRatioView extends View {
-    private SportteryBetSlip.RQSPFSportteryDetailModel model;
-    private SportteryBetSlip sportteryDetailModel;
+    private RqspfOddsInfo.RQSPFSportteryDetailModel model;
+    private RqspfOddsInfo sportteryDetailModel;
     private Paint mPaint = new Paint();
     private Paint paintText;
     private float density = 1;
@@ -44,7 +45,7 @@ public class VoteRatioView extends View {
         // thread.
         postInvalidate();
     }
-    public void setSportteryDetailModel(SportteryBetSlip sportteryDetailModel) {
+    public void setSportteryDetailModel(RqspfOddsInfo sportteryDetailModel) {
         this.sportteryDetailModel = sportteryDetailModel;
         postInvalidate();
     }
@@ -130,7 +131,7 @@ public class VoteRatioView extends View {
         canvas.drawText("差异值", x3, y3 - adjust3, paintText);
         // This local copy is what the later null test checks. Clearing it below never touches the
         // field.
-        SportteryBetSlip sportteryDetailModel =  this.sportteryDetailModel;
+        RqspfOddsInfo sportteryDetailModel =  this.sportteryDetailModel;
         String[] votes;
         // Any failure reaching the vote string, such as a null briefingData or a short Vote array,
         // is logged and treated as missing data.
@@ -291,14 +292,14 @@ public class VoteRatioView extends View {
                     // The loop variable shadows the field, but later code reads the field. If no
                     // entry matches, the field keeps whatever an earlier draw found, or stays null
                     // and the catch below zeroes everything.
-                    for (SportteryBetSlip.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
                         if (model.gamename.equals("Sporttrey320")) {
                             this.model = model;
                             break;
                         }
                     }
                 } else {
-                    for (SportteryBetSlip.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
                         if (model.gamename.equals("Sporttrey301")) {
                             this.model = model;
                             break;

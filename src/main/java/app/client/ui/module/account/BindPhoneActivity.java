@@ -153,7 +153,7 @@ public class BindPhoneActivity extends BaseActivity {
      * Called only after a code was sent. Disabling the button first keeps a second Timer from
      * starting while one is running.
      */
-    final void startCounter() {
+    public final void startCounter() {
 
         sendMSNCodeBtn.setEnabled(false);
         timer = new Timer();

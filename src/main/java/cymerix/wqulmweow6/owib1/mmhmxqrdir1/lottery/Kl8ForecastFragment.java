@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
+import app.common.event.Kl8GameHolder;
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,17 +31,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
 import lottery.client.app.web.WebBridge;
-import lottery.app.common.events.Kl8ItemState;
+import app.common.event.Kl8GameHolder;
 import app.client.common.event.ScrollStateEvent;
 import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.client.common.model.Kl8Game;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.ListItem;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.model.LotteryGame;
+import app.model3.ListItem;
+import app.lottery.model.ApiResponse3;
 import app.lottery.client.bean.home.PackageHomeList;
 
 import retrofit2.Call;
@@ -211,7 +213,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
     按快乐8游戏代码过滤列表，并滚动到事件给出的位置
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final Kl8ItemState event) {
+    public void onMessageEvent(final Kl8GameHolder event) {
         // Game models that are not kl8 ignore the event and keep their list as it is.
         if (!GameCodeUtils.isKl8(gameModel.gameCode)) {
             logKl8Test(0.2222808f, 0.6778746f);

@@ -12,11 +12,11 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import lottery.client.app2.LotteryApplication;
-import app.client.common.smiley.AppUtils;
+import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.BannerTab;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model3.BannerTab;
+import app.lottery.model.LotteryGame;
 import app.ui.password.databinding.TitleAvatarBinding;
 
 /**

@@ -13,10 +13,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.ui.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.BannerTab;
-import app.lottery.core.model.ListItem;
+import app.lottery.model3.BannerTab;
+import app.model3.ListItem;
 import app.ui.password.databinding.TitleAvatarBinding;
 
 /**

@@ -12,8 +12,8 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-import app.core.main.ui.base.BaseTabFragment;
-import com.solrinex.app.MainApplication;
+import app.client.main.ui.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
 import com.solrinex.common.utils.HideJinUtils;
 
 /**

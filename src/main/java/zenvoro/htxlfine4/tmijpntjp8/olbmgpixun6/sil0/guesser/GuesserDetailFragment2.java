@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.guesser;
 
+import lottery.client.app.model.TextItem;
+import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,18 +28,18 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app2.main.activity.LoginActivity;
-import app2.match.score.manager.MatchDataManager;
-import app2.main.common.util.ResultCallback;
+import app.lottery.opendetail.LoginActivity;
+import com.app.match.manager.MatchDataManager;
+import app.async.ResultCallback;
 import app2.main.common.bean.TabSwitchEvent;
-import app2.main.common.bean.SelectableText;
+import lottery.client.app.model.TextItem;
 import app.core.main.ui.base.BaseRefreshListFragment;
-import app2.sports.score.match.api.bean.MatchResponse;
-import app2.sports.score.match.api.bean.SelectableItem;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import app.sports.live.score.data.model.SelectableItem;
 import app2.client.core.ui.match.model.MatchState;
-import zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.objwmqrk1.FilterDialogActivity;
-import app2.client.core.MainApplication;
-import app2.main.common.utils.DateUtil;
+import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
+import lottery.client.app.MainApplication;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app2.main.common.utils.ClickThrottle;
 import app2.main.common.utils.Logger2;
 
@@ -212,13 +214,13 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         daysList.addAll(futureDays);
         Logger2.e(daysList.toString());
 
-        ArrayList<SelectableText> selectableTexts = new ArrayList<>();
+        ArrayList<TextItem> selectableTexts = new ArrayList<>();
         for (String day : daysList) {
             //判断是否是今天
             if (day.equals(currentDay1)) {
-                selectableTexts.add(new SelectableText(day, true));
+                selectableTexts.add(new TextItem(day, true));
             } else {
-                selectableTexts.add(new SelectableText(day, false));
+                selectableTexts.add(new TextItem(day, false));
 
             }
         }
@@ -247,11 +249,11 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         onDateChange(currentDay1);
 
         //状态列表
-        ArrayList<SelectableText> selectableTexts1 = new ArrayList<>();
-        selectableTexts1.add(new SelectableText("全部", true));
-        selectableTexts1.add(new SelectableText("比赛中", false));
-        selectableTexts1.add(new SelectableText("已完场", false));
-        selectableTexts1.add(new SelectableText("未开赛", false));
+        ArrayList<TextItem> selectableTexts1 = new ArrayList<>();
+        selectableTexts1.add(new TextItem("全部", true));
+        selectableTexts1.add(new TextItem("比赛中", false));
+        selectableTexts1.add(new TextItem("已完场", false));
+        selectableTexts1.add(new TextItem("未开赛", false));
         //刷新adapter
         if (statusAdapter != null) {
             statusAdapter.replaceData(selectableTexts1);
@@ -480,7 +482,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                     // Steps to the entry after the selected one. On the last entry nothing
                     // changes.
                     for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                        SelectableText day = dateAdapter.getData().get(i);
+                        TextItem day = dateAdapter.getData().get(i);
                         if (day.isSelect()) {
                             int index = i + 1;
                             if (index < dateAdapter.getData().size()) {
@@ -724,7 +726,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         if (statusAdapter != null) {
             //设置状态
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                SelectableText selectableText = statusAdapter.getData().get(i);
+                TextItem selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(text)) {
                     selectableText.setSelect(true);
                 } else {
@@ -776,7 +778,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
             }
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectableText day = dateAdapter.getData().get(i);
+                    TextItem day = dateAdapter.getData().get(i);
                     if (day.getText().equals(text)) {
                         day.setSelect(true);
                         recycler_date.scrollToPosition(i);
@@ -838,14 +840,14 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
 
 
     //比赛状态选择列表
-    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
+        protected void convert(BaseViewHolder holder, TextItem selectableText) {
 
             holder.setText(R.id.tv_title, selectableText.getText());
             if (selectableText.isSelect()) {
@@ -860,14 +862,14 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
 
 
     //日期选择列表
-    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
+        protected void convert(BaseViewHolder holder, TextItem selectableText) {
 
             holder.setText(R.id.tv_title, toShowDay(selectableText.getText()));
             if (selectableText.isSelect()) {
