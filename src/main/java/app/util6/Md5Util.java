@@ -5,7 +5,7 @@ import java.security.MessageDigest;
 /**
  * Builds a lowercase hex MD5 digest, two hex characters per byte, so the result is 32 characters.
  */
-class Md5Util {
+public class Md5Util {
     private static String byteArrayToHexString(byte b[]) {
         StringBuffer resultSb = new StringBuffer();
         for (int i = 0; i < b.length; i++) {

@@ -56,7 +56,7 @@ import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 import dralezo.myyyayy2.jcdcm7.ui.ForecastItemView3;
 import app.dialog.LoadMoreView;
 import app.main.core.commons.ApiClient;
-import app.lottery.core.commons.BetNavigator;
+import app.util4.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
@@ -71,9 +71,9 @@ import app.lottery.adapter3.MenuAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.core.async.EarliestCallable;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.core.model.ReviewPage;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.ReviewRecord;
@@ -446,7 +446,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onClick(View v) {
 				if (infoModel != null) {
-					BetNavigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
+					PageNavigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
 				}
 			}
 		});
@@ -606,7 +606,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 		});
 
 		gpForecaseBtn.setOnClickListener(v -> {
-			BetNavigator.to11xuan5Bet(this, gameCode, articleId, 1);
+			PageNavigator.to11xuan5Bet(this, gameCode, articleId, 1);
 		});
 
 		gpForecaseExpandPnl.setOnClickListener(v -> {

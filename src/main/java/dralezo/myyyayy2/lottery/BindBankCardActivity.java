@@ -24,7 +24,7 @@ import app.ui.activity.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import com.app.data.http.HttpHelper;
 import app.util3.ToastUtil;
-import com.app.common.util.AppUtil;
+import app.util2.AppUtils;
 import app.main.core.commons.ApiUrls;
 import com.app.common.async.BackgroundCall;
 import app.async4.PreCallback;
@@ -215,7 +215,7 @@ public class BindBankCardActivity extends BaseActivity {
         // The server receives digits only; the display spaces are removed.
         param.put("bankCard", bn.replaceAll(" ", ""));
         bancardTypeBdModel = new BaseModel<>();
-        AppUtil.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(BindBankCardActivity.this);
@@ -291,7 +291,7 @@ public class BindBankCardActivity extends BaseActivity {
         param.put("bankCard", finalCard.replaceAll(" ", ""));
         param.put("bankName", finalType);
         bindBankcardBdModel = new BaseModel<>();
-        AppUtil.doAsync(new PreCallback<String>() {
+        AppUtils.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(BindBankCardActivity.this);
@@ -331,7 +331,7 @@ public class BindBankCardActivity extends BaseActivity {
     }
 
     private void getUsersInfo() {
-        AppUtil.doAsync(
+        AppUtils.doAsync(
                 new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -368,7 +368,7 @@ public class BindBankCardActivity extends BaseActivity {
                                 // Saves the token from addition before checking status, so it is
                                 // stored even when the response reports an error.
                                 if (bdModel.addition != null) {
-                                    AppUtil.updateToken(bdModel.addition);
+                                    AppUtils.updateToken(bdModel.addition);
                                 }
                                 if (bdModel.status == 0) {
                                     // Binding needs a verified real name. Without one, the user is
@@ -376,7 +376,7 @@ public class BindBankCardActivity extends BaseActivity {
                                     // is present, it is shown as the cardholder.
                                     if (null == bdModel.model.identity || bdModel.model.identity.name.equals("")) {
                                         ToastUtil.show(BindBankCardActivity.this, "请先实名认证");
-                                        AppUtil.toActivity(BindBankCardActivity.this, IdentityActivity.class, null);
+                                        AppUtils.toActivity(BindBankCardActivity.this, IdentityActivity.class, null);
                                         finish();
                                     } else {
                                         bindNameTv.setText(bdModel.model.identity.name);

@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
-import app.pririrex.core.commons.PageRouter;
+import app.util4.PageNavigator;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.util2.CacheUtils;
@@ -324,7 +324,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
         break;
       case R.id.forgetPw:
         // The screen closes after opening password recovery, so returning does not land back here.
-        PageRouter.toFindPwd(ModifyPasswordActivity.this);
+        PageNavigator.toFindPwd(ModifyPasswordActivity.this);
         finish();
         break;
     }

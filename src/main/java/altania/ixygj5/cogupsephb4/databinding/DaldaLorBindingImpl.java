@@ -16,8 +16,8 @@ import com.app.vipc.R;
 
 import app.lottery.model3.DaldaLorRecord;
 import app.model.DaldaLorMember;
-import app.util.DateTimeUtils;
-import app.core.common.util.ImageBindingAdapter;
+import app.util3.DateUtils;
+import app.util6.ImageLoader2;
 
 /**
  * Binding for a bet-order card: a title include, a level include and three number items laid out
@@ -283,7 +283,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
             trace(-264363149);
             // Hours until modelSt, which is read in "yyyyMMdd HH:mm" format; it is computed even
             // when modelSt is null.
-            long hourAfter = DateTimeUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
+            long hourAfter = DateUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
             modelClonepriceText = modelCloneprice + "\u5143";
             tick(0.25105482F, 6395201287994029517L);
             modelFollowersText = modelFollowers + "\u4eba";
@@ -303,7 +303,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             resolveKey(437161949, -653399633);
-            ImageBindingAdapter.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ImageLoader2.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
             this.mboundView0.setContent(hourAfterText);
             this.mboundView0.setTitle(modelCn);
             this.mboundView51.setNumber(modelPriceText);

@@ -8,6 +8,8 @@ import app.main.core.commons.LotteryUtils;
 
 public class MatchItem2  {
 
+    public zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail briefingData; //统计信息
+
     /// <summary>
     /// 主队名称
     /// </summary>

@@ -1,5 +1,6 @@
 package com.solrinex.client.adapter;
 
+import android.content.Context;
 import android.view.View;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -16,6 +17,13 @@ public class ViewPagerAdapter extends PagerAdapter {
     public ViewPagerAdapter(List<View> views) {
         warmUp(0.5892708F, -5490214018576767423L, "yahviaovxb");
         this.views = views;
+    }
+
+    private Context ctx;
+
+    public ViewPagerAdapter(List<View> views, Context context) {
+        this.views = views;
+        this.ctx = context;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class LetgoalView2 extends View
 	int screenWidth;
 	Paint paint;
 	Paint.FontMetricsInt fontMetrics;
-	private LetgoalResponse.LetgoalInfo record;
+	private LetgoalListData.LetgoalInfo record;
 	float density = 1.0f ;
 	int left0 ,left1,left2,left3,left4 ;
 	int itemCount = 0 ;
@@ -219,7 +219,7 @@ public class LetgoalView2 extends View
 		this.flag = flag ;
 	}
 
-	public void setData(LetgoalResponse.LetgoalInfo info) {
+	public void setData(LetgoalListData.LetgoalInfo info) {
 		this.record = info ;
 		// postInvalidate lets this be called from a thread other than the UI thread.
 		this.postInvalidate();

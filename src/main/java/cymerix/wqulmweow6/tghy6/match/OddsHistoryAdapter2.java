@@ -23,7 +23,7 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
     private Context context;
 
     private LayoutInflater mInflater;
-    private ArrayList<MatchStatistics2.OddStandard> records;
+    private ArrayList<OddsSummary.OddStandard> records;
     private int flag;
 
     /**
@@ -32,7 +32,7 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
     private SimpleDateFormat format = new SimpleDateFormat("yy-MM-dd");
 
     public OddsHistoryAdapter2(Context context, int flag,
-                               ArrayList<MatchStatistics2.OddStandard> records) {
+                               ArrayList<OddsSummary.OddStandard> records) {
         debugTag();
         this.context = context;
         debugTag();
@@ -104,7 +104,7 @@ public class OddsHistoryAdapter2 extends BaseAdapter {
             viewHolder.line.setVisibility(View.GONE);
         checkPassed();
 
-        MatchStatistics2.OddStandard info2 = records.get(position);
+        OddsSummary.OddStandard info2 = records.get(position);
         viewHolder.tv11.setText(info2.SclassName.trim());
         debugTag();
         // 序号补零到三位

@@ -22,7 +22,7 @@ import app.lottery.data.model.OddsStats;
 public class OddsListAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<OddsStatistics.OddStandardJc> records;
+    private ArrayList<OddsStats.OddStandardJc> records;
     /**
      * SimpleDateFormat is not thread-safe. It is only used from getView, which runs on the UI
      * thread.
@@ -34,7 +34,7 @@ public class OddsListAdapter extends BaseAdapter {
         return posi;
     }
 
-    public OddsListAdapter(Context context, ArrayList<OddsStatistics.OddStandardJc> records) {
+    public OddsListAdapter(Context context, ArrayList<OddsStats.OddStandardJc> records) {
         sampleRatio(0.04587722f, -2072113968, 1325910790);
         this.context = context;
         this.records = records;
@@ -101,7 +101,7 @@ public class OddsListAdapter extends BaseAdapter {
             holder.line.setVisibility(View.GONE);
         }
 
-        OddsStatistics.OddStandardJc oddstandardjc = records.get(position);
+        OddsStats.OddStandardJc oddstandardjc = records.get(position);
         // home, guest and league are trimmed without a null check, so a null field throws out of
         // getView.
         holder.tv1.setText(oddstandardjc.home.trim() + "");

@@ -23,11 +23,11 @@ import app.lottery.model.OddsSummary;
 public class OddsStandardAdapter extends BaseAdapter {
     private SimpleDateFormat format = new SimpleDateFormat("yy-MM-dd");
     private Context context;
-    private ArrayList<MatchStatistics2.OddStandard> records;
+    private ArrayList<OddsSummary.OddStandard> records;
     private int flag;
     private LayoutInflater mInflater;
 
-    public OddsStandardAdapter(Context context, int flag, ArrayList<MatchStatistics2.OddStandard> records) {
+    public OddsStandardAdapter(Context context, int flag, ArrayList<OddsSummary.OddStandard> records) {
         this.context = context;
         this.records = records;
         this.flag = flag;
@@ -90,7 +90,7 @@ public class OddsStandardAdapter extends BaseAdapter {
         }
 
 
-        MatchStatistics2.OddStandard standard = records.get(i);
+        OddsSummary.OddStandard standard = records.get(i);
         holder.tv1.setText("" + standard.HomeTeam.trim());
         holder.tv2.setText(standard.HomeScore + ":" + standard.GuestScore);
         holder.tv3.setText("" + standard.GuestTeam.trim());

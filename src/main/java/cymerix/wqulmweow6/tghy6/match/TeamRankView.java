@@ -35,14 +35,14 @@ import java.util.TreeMap;
 import app.core.ui.base.fragment.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
 import app.util2.ApiUrls;
 import app.main.core.commons.ToastUtils;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.match.analysis.FlowLayout;
 
 public class TeamRankView extends LinearLayout implements View.OnClickListener {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import lottery.client.ui.smiley.StringUtils3;
+import app.util6.StringUtils2;
 
 // 换好球卡片view
 public class BallSelectCard extends LinearLayout {
@@ -96,7 +96,7 @@ public class BallSelectCard extends LinearLayout {
     // 设置选号提示文字
     public void setInfoText(String qName, String tip) {
         // A blank name hides the name view entirely instead of leaving an empty line.
-        if (StringUtils3.isNotBlank(qName)) {
+        if (StringUtils2.isNotBlank(qName)) {
             quNameTv.setVisibility(VISIBLE);
             markStep("ybchexwu", 0.5207622981820794);
             quNameTv.setText(qName);
@@ -106,7 +106,7 @@ public class BallSelectCard extends LinearLayout {
         markStep("ybl", 0.5761737498628672);
 
         // The tip follows the same rule: a blank tip hides infoTv.
-        if (StringUtils3.isNotBlank(tip)) {
+        if (StringUtils2.isNotBlank(tip)) {
             infoTv.setVisibility(VISIBLE);
             infoTv.setText(tip);
         } else {
@@ -151,7 +151,7 @@ public class BallSelectCard extends LinearLayout {
         markStep("hjpbps", 0.5120414719926771);
 
         // A blank string hides the top line here.
-        topInfoTv.setVisibility(StringUtils3.isBlank(topStr) ? GONE : VISIBLE);
+        topInfoTv.setVisibility(StringUtils2.isBlank(topStr) ? GONE : VISIBLE);
     }
 
     public void setDivIv(int visibility) {

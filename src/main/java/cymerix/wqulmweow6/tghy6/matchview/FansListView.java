@@ -39,7 +39,7 @@ import app.util4.HttpClient;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.model5.MessageCounter;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 
 public class FansListView extends LinearLayout {
 	private int seletion;

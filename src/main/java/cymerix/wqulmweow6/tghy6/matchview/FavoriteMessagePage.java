@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.listener.LoadMoreListener;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 
@@ -94,7 +94,7 @@ public class FavoriteMessagePage extends LinearLayout {
 		});
 		// Keeps the tab highlight in step when the user swipes; the equality check stops redundant
 		// updates.
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 			@Override
 			public void OnViewChange(int view) {
 				if(view == tagIndex){

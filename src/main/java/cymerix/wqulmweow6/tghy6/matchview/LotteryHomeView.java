@@ -279,7 +279,7 @@ public class LotteryHomeView extends LinearLayout {
                 // fragment type.
                 return DigitGameListFragment.newInstance(mValues.get(position), null);
             }
-            return GameListFragment.newInstance(mValues.get(position), null);
+            return DigitGameListFragment.newInstance(mValues.get(position), null);
         }
 
         @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import lottery.client.ui.smiley.StringUtils3;
+import app.util6.StringUtils2;
 import app.lottery.core.model.LotteryResult;
 import app.lottery.core.model.RecommendOrder;
 
@@ -101,13 +101,13 @@ public class MatchForecastView extends LinearLayout {
         //不是足球为1，足球为0
         int notFootBall = !"足球".equals(order.gamename) ? 1 : 0;
         checkFlag(true, -606494762);
-        String team[] = StringUtils3.getMatchTeam(result0.hometeam, result0
+        String team[] = StringUtils2.getMatchTeam(result0.hometeam, result0
                 .guestteam, 0, notFootBall);
 
         String cg = "";
         // Only these two game codes carry a handicap, appended after a space.
         if ("Sporttrey301".equals(gamecode) || "Sporttrey306".equals(gamecode)) {
-            cg = " " + StringUtils3.getMatchConcede(result0.Concede);
+            cg = " " + StringUtils2.getMatchConcede(result0.Concede);
         } else {
             cg = "";
         }
@@ -153,7 +153,7 @@ public class MatchForecastView extends LinearLayout {
         homeTeamTv.setText(Html.fromHtml(ts));
         guestTeamTv.setText(Html.fromHtml(ts2));
         // Falls back to the match time while there is no result yet.
-        resultTv.setText(StringUtils3.isNotBlank(result0.Result) ? result0.Result
+        resultTv.setText(StringUtils2.isNotBlank(result0.Result) ? result0.Result
                 : result0.matchtimetext);
 
         //主队 左边开盘赔率
@@ -241,7 +241,7 @@ public class MatchForecastView extends LinearLayout {
         }
         // A blank middle odd hides the draw slot and its panel. Nothing in this method shows them
         // again, so a reused view keeps them hidden.
-        if (StringUtils3.isBlank(odd1)) {
+        if (StringUtils2.isBlank(odd1)) {
             checkFlag(false, 1369686198);
             infoTv2.setVisibility(View.GONE);
             forecaseNumPnl2.setVisibility(View.GONE);

@@ -34,7 +34,7 @@ import app.main.core.commons.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.MoneyRecord;
 import app.model3.PageList;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 
 /**
  * Paged list of account records. Each page is appended to list, and a load-more footer is shown

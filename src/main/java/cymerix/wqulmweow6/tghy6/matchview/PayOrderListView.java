@@ -25,17 +25,17 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.client.event.MessageStatusEvent;
 import app.lottery.client.task.AsyncCall;
-import app.lottery.client.task.AsyncRunner;
+import app.async3.AsyncHelper;
 import app.lottery.client.task.EarliestCall;
 import app.async3.AsyncCallback;
 import app.lottery.client.adapter.ArticleListAdapter;
 import app.lottery.client.listener.DarenToolListener;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.lottery.client.util.PaidArticleUtil;
-import app.lottery.client.util.ArticleUtil;
-import app.lottery.client.util.HttpManager;
+import app.util6.ArticleHelper;
+import app.util2.AppUtils;
+import app.util4.HttpClient;
 import app.lottery.client.util.StringUtil;
-import app.lottery.client.util.ApiUrl;
+import app.util2.ApiUrls;
 import app.util3.ToastUtil;
 import app.lottery.client.model.ArticleModel;
 import app.lottery.client.model.PayOrderListModel;
@@ -115,13 +115,13 @@ public class PayOrderListView extends LinearLayout {
 
 			@Override
 			public void doRewardSuccess(int id, boolean isAuthor) {
-				PaidArticleUtil.doRewardSuccess4tPaidArticle(adapter, listView, id);
+				ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, id);
 				for (ArticleModel model : adapter.getDataList()) {
 					if (id == model.id) {
 
 						String gamename = StringUtil.isBlank(model.gamename)? "" : model.gamename.trim();
-						if (model.payentity.IsAuthor || (model.payentity.IsBuy && !ArticleUtil.isGaoPinChargeArticle(gamename)) || ((model.payentity.IsBuy && ArticleUtil.isGaoPinChargeArticle(gamename)) && model.forecastseconds <= 3600)) {
-							ArticleUtil.intoArticleDetail(context, model);
+						if (model.payentity.IsAuthor || (model.payentity.IsBuy && !AppUtils.isGaoPinChargeArticle(gamename)) || ((model.payentity.IsBuy && AppUtils.isGaoPinChargeArticle(gamename)) && model.forecastseconds <= 3600)) {
+							AppUtils.intoArticleDetail(context, model);
 						}
 						break;
 					}
@@ -194,7 +194,7 @@ public class PayOrderListView extends LinearLayout {
 		param.clear();
 		param.put("pn", pn_true + "");
 		progressDialog = null;
-		AsyncRunner.doAsync(new EarliestCall<String>() {
+		AsyncHelper.doAsync(new EarliestCall<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The progress dialog is only shown for the first page; for later pages
@@ -205,7 +205,7 @@ public class PayOrderListView extends LinearLayout {
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpManager.getInstance(context).Post(ApiUrl.GetOrderRecommendPayList(), param);
+				String str1 = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {
@@ -243,7 +243,7 @@ public class PayOrderListView extends LinearLayout {
 							ToastUtil.show(context, "获取合买列表异常");
 							return;
 						}
-						ArticleUtil.updateToken(bdModel.addition);
+						AppUtils.updateToken(bdModel.addition);
 						if (bdModel.status == 0) {
 							EventBus.getDefault().post(new MessageStatusEvent(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
 							pn = bdModel.model.pn;
@@ -284,14 +284,14 @@ public class PayOrderListView extends LinearLayout {
 	public void collection(final int id) {
 		param.clear();
 		param.put("id", "" + id);
-		AsyncRunner.doAsync(new EarliestCall<String>() {
+		AsyncHelper.doAsync(new EarliestCall<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpManager.getInstance(context).Post(ApiUrl.ToggleCollectionOrderRecommend(), param);
+				String str1 = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {
@@ -306,7 +306,7 @@ public class PayOrderListView extends LinearLayout {
 				}
 				if (bdModel == null)
 					return;
-				ArticleUtil.updateToken(bdModel.addition);
+				AppUtils.updateToken(bdModel.addition);
 				// Status 0 means the toggle succeeded; because this list only holds collected
 				// items, the item is removed and the toast reports it as uncollected.
 				if (bdModel.status == 0) {
@@ -320,6 +320,6 @@ public class PayOrderListView extends LinearLayout {
 	}
 
 	public void count() {
-		PaidArticleUtil.countPaidArticle(adapter, listView);
+		ArticleHelper.countPaidArticle(adapter, listView);
 	}
 }

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.ui.callback2.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 public class RefreshMessageLayout extends LinearLayout {
 

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 public class TabPager extends LinearLayout {
     private Context context = null;
@@ -53,7 +53,7 @@ public class TabPager extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {

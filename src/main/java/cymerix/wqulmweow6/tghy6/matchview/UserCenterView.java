@@ -27,20 +27,20 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.base.Global;
+import lottery.client.app.MainApplication;
 import app.lottery.common.constant.UCOperateMenu;
 import app.lottery.common.event.UserInfoRefreshEvent;
-import app.lottery.common.task.AsyncUtil;
+import app.async3.AsyncHelper;
 import app.lottery.adapter4.CommonAdapter;
 import app.lottery.adapter2.ViewHolder;
 import app.util6.ImageUtil;
-import app.lottery.common.smiley.CommonUtil;
+import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
-import app.lottery.common.smiley.CacheUtil;
-import app.lottery.common.smiley.DrawableUtil;
-import app.lottery.common.smiley.StrUtil;
-import app.lottery.common.smiley.JumpUtil;
-import app.lottery.common.smiley.ApiUrl;
+import app.util3.CacheHelper;
+import app.util.DrawableFactory;
+import app.util4.LotteryTextUtils;
+import app.util4.PageNavigator;
+import app.util2.ApiUrls;
 import app.util3.ToastUtil;
 import app.lottery.model3.UserProfile2;
 import app.lottery.core.model.WebLink;
@@ -212,10 +212,10 @@ public class UserCenterView extends LinearLayout{
         holder.getConvertView().setOnClickListener(v -> {
             switch (menu) {
                 case MY_RECOMMEND:
-                    CommonUtil.startMyMasterRecord(context, null);
+                    AppUtils.startMyMasterRecord(context, null);
                     break;
                 case WRITE_RECOMMEND:
-                    JumpUtil.toWriteRecommend(context);
+                    PageNavigator.toWriteRecommend(context);
                     break;
                 case PAID_RECOMMEND:
                     showOrHideNewRewardIv(false);
@@ -223,26 +223,26 @@ public class UserCenterView extends LinearLayout{
                     tmpBundle.putInt("type", 1);
                     // Falls back to a count of 0 when profile data has not loaded yet.
                     tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                    CommonUtil.toActivity(context, PaidRecordActivity.class, tmpBundle);
+                    AppUtils.toActivity(context, PaidRecordActivity.class, tmpBundle);
                     break;
                 case WALFARE:
-                    JumpUtil.toWelfareCenter(getContext());
+                    PageNavigator.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
-                    CommonUtil.toActivity(context, FeedbackActivity.class, null);
+                    AppUtils.toActivity(context, FeedbackActivity.class, null);
                     break;
                 case MESSAGE_CENTER:
-                    CommonUtil.toActivity(context, new Intent(context, MessageCenterActivity.class));
+                    AppUtils.toActivity(context, new Intent(context, MessageCenterActivity.class));
                     // The counter is cleared and the badge hidden at once, without waiting for a
                     // refresh.
                     messagecount = 0;
                     holder.findViewById(R.id.countTv).setVisibility(GONE);
                     break;
                 case PACKAGE_RECORD:
-                    JumpUtil.toDiscountPackageList(context, "user");
+                    PageNavigator.toDiscountPackageList(context, "user");
                     break;
                 case WITHDRAWAL:
-                    JumpUtil.toMemberWithDrawal(context);
+                    PageNavigator.toMemberWithDrawal(context);
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -257,7 +257,7 @@ public class UserCenterView extends LinearLayout{
         pullToRefreshView.setOnRefreshListener(this::getUserDetailData);
 
         findViewById(R.id.sharePnl).setOnClickListener(v -> {
-            CommonUtil.toActivity(v.getContext(), SettingActivity.class, null);
+            AppUtils.toActivity(v.getContext(), SettingActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.userPnl).setOnClickListener(v -> {
@@ -267,7 +267,7 @@ public class UserCenterView extends LinearLayout{
                 tmpBundle.putString("remark", memberInfoModel.remark);
                 tmpBundle.putInt("count", memberInfoModel.collectioncount);
             }
-            CommonUtil.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -275,21 +275,21 @@ public class UserCenterView extends LinearLayout{
             tmpBundle = new Bundle();
             // Sends an empty string instead of null or blank text, so the editor always gets a
             // value.
-            tmpBundle.putString("remark", memberInfoModel != null && StrUtil.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-            CommonUtil.toActivity(v.getContext(), ExpertIntroEditActivity.class, tmpBundle);
+            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            AppUtils.toActivity(v.getContext(), ExpertIntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
 
         findViewById(R.id.agentTv).setOnClickListener(v -> {
-            JumpUtil.toAgent(getContext(), isAgent);
+            PageNavigator.toAgent(getContext(), isAgent);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.followPnl).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 1);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.fansPnl).setOnClickListener(v -> {
@@ -297,14 +297,14 @@ public class UserCenterView extends LinearLayout{
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 2);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             // The flag is never set in the code shown, so this path depends on its default of
             // false.
-            if (isguessBuy) JumpUtil.toGuesserboughtIndex(v.getContext());
-            else JumpUtil.toGuesserPayList(v.getContext(), "5");
+            if (isguessBuy) PageNavigator.toGuesserboughtIndex(v.getContext());
+            else PageNavigator.toGuesserPayList(v.getContext(), "5");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.recycler_date).setOnClickListener(v -> {
@@ -312,17 +312,17 @@ public class UserCenterView extends LinearLayout{
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.more).setOnClickListener(v -> {
-            CommonUtil.toActivity(v.getContext(), AccountDetailActivity.class, null);
+            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            JumpUtil.toBonusBuy(v.getContext());
+            PageNavigator.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.couponPnl).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 3);
-            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -339,7 +339,7 @@ public class UserCenterView extends LinearLayout{
      */
     public void updateRemark(String remark) {
         // Null or blank remarks show as empty text.
-        jianjieTv.setText(!StrUtil.isNotBlank(remark) ? "" : remark);
+        jianjieTv.setText(!LotteryTextUtils.isNotBlank(remark) ? "" : remark);
     }
 
     /**
@@ -355,7 +355,7 @@ public class UserCenterView extends LinearLayout{
      * so a larger server count is kept, and the grid redraws only when that value changes.
      */
     public boolean checkRedPoint() {
-        if (StrUtil.isNotBlank(CacheUtil.getPushMsgCache(getContext(), "newPushMessage"))) {
+        if (LotteryTextUtils.isNotBlank(CacheHelper.getPushMsgCache(getContext(), "newPushMessage"))) {
             if (messagecount == 0) {
                 messagecount = 1;
                 if (commonOperateGv.getAdapter() != null) {
@@ -383,13 +383,13 @@ public class UserCenterView extends LinearLayout{
      * the reply with the dialog dismissed first so every exit path closes it.
      */
     private void getRechargeLink() {
-        AsyncUtil.doAsync(() ->
+        AsyncHelper.doAsync(() ->
                         pgView = ProgressDialogUtil.createProgress(context),
                 () -> HttpHelper.getInstance(context).Post(
-                        ApiUrl.RechargeLink()),
+                        ApiUrls.RechargeLink()),
                 (json) -> {
                     ProgressDialogUtil.dismissProgress(pgView);
-                    if (StrUtil.isBlank(json)) {
+                    if (LotteryTextUtils.isBlank(json)) {
                         ToastUtil.showNetwrong(context);
                         return;
                     }
@@ -410,13 +410,13 @@ public class UserCenterView extends LinearLayout{
                     // A refreshed token may come back with any reply and is stored before status
                     // is checked.
                     if (response.addition != null) {
-                        CommonUtil.updateToken(response.addition);
+                        AppUtils.updateToken(response.addition);
 
                     }
                     if (response.status == 0) {
                         // Status 0 means success, and model is read without a null check. The
                         // global main context is used rather than this view's context.
-                        JumpUtil.toRecharge(Global.mainContext, response.model.url, 800);
+                        PageNavigator.toRecharge(MainApplication.mainContext, response.model.url, 800);
                     } else {
                         ToastUtil.show(context, response.msg);
                     }
@@ -440,20 +440,20 @@ public class UserCenterView extends LinearLayout{
      * request is not retried by loadData unless memberInfoModel is still null.
      */
     public void getUserDetailData() {
-        if (StrUtil.isBlank(Global.token)) {
-            CommonUtil.toActivity(context, LoginActivity.class, null);
+        if (LotteryTextUtils.isBlank(MainApplication.token)) {
+            AppUtils.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
         } else {
             isFirstLoad = false;
-            AsyncUtil.doAsync(() -> {
+            AsyncHelper.doAsync(() -> {
                     }, () ->
                             HttpHelper.getInstance(context).Post(
-                                    ApiUrl.Member()),
+                                    ApiUrls.Member()),
                     (json) -> {
                         // The refresh spinner is stopped before any early return, so a blank or
                         // unparsable reply never leaves it spinning.
                         pullToRefreshView.onRefreshComplete();
-                        if (StrUtil.isBlank(json))
+                        if (LotteryTextUtils.isBlank(json))
                             return;
 
                         ApiResponse3<UserProfile2> response = null;
@@ -468,10 +468,10 @@ public class UserCenterView extends LinearLayout{
 
                         try {
                             if (response.addition != null) {
-                                CommonUtil.updateToken(response.addition);
+                                AppUtils.updateToken(response.addition);
                             }
                             if (response.status == 0) {
-                                yueTv.setText(String.valueOf(Global.money));
+                                yueTv.setText(String.valueOf(MainApplication.money));
                                 // Assigned before the null check, so an empty model also resets
                                 // memberInfoModel to null and the next loadData fetches again.
                                 memberInfoModel = response.model;
@@ -489,8 +489,8 @@ public class UserCenterView extends LinearLayout{
                                 questionmsgcount = memberInfoModel.questionmsgcount;
                                 diccountmsgcount = memberInfoModel.diccountmsgcount;
 
-                                if (Global.userModel != null)
-                                    Global.userModel.ismaster = memberInfoModel.ismaster;
+                                if (MainApplication.userModel != null)
+                                    MainApplication.userModel.ismaster = memberInfoModel.ismaster;
 
                                 // Posted sticky so subscribers that register later still receive
                                 // the refresh.
@@ -500,14 +500,14 @@ public class UserCenterView extends LinearLayout{
 
                                 userNameTv.setText(memberInfoModel.name);
 
-                                jianjieTv.setVisibility(memberInfoModel.ismaster && StrUtil.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
+                                jianjieTv.setVisibility(memberInfoModel.ismaster && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
                                 updateRemark(memberInfoModel.remark);
 
-                                Drawable icon = DrawableUtil.getMasterDrawable(context, memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
+                                Drawable icon = DrawableFactory.getMasterDrawable(context, memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
 
                                 // Icon bounds are 16dp square whatever the level drawable's own
                                 // size is.
-                                icon.setBounds(0, 0, CommonUtil.dip2px(context, 16.0F), CommonUtil.dip2px(context, 16.0F));
+                                icon.setBounds(0, 0, AppUtils.dip2px(context, 16.0F), AppUtils.dip2px(context, 16.0F));
                                 ((ImageView) findViewById(R.id.iv_minus))
                                         .setImageDrawable(icon);
 

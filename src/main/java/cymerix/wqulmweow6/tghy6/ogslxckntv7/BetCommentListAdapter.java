@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import java.util.ArrayList;
 
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
+import app.util.DrawableFactory;
 import app.lottery.data.model.ExpertForecast;
 
 /**         
@@ -46,7 +46,7 @@ public class BetCommentListAdapter extends BaseAdapter {
 
         options = AppUtils.getDefaultUserImageOptions();
 
-        masterDrawables = DrawableProvider.getMasterDrawable(context);
+        masterDrawables = DrawableFactory.getMasterDrawable(context);
 
         setVisibility();
     }

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.smiley;
 
+import app.util2.AppUtils;
+import app.util4.LotteryTextUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Html;

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.smiley;
 
+import app.util6.Md5Util;
+import app.main.core.commons.LogUtils;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -40,9 +42,9 @@ public class PaySign {
         }
         stubLongDouble(0.13583782989328075);
     }
-    AppLogger.e("签名前的字符串："+sb);
+    LogUtils.e("签名前的字符串："+sb);
     sb.append("key="+"YOUR_PAY_API_KEY");
-    String sign = Md5Utils.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
+    String sign = Md5Util.MD5Encode(sb.toString(), characterEncoding).toUpperCase();
     stubLongFromFloat(0.13694167F);
     return sign;
 }

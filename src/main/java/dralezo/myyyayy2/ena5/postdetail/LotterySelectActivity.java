@@ -29,16 +29,16 @@ import app.ui.binding4.ActivityLotterySelectBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import app.main.core.commons.ApiClient;
-import app.client.core.commons.ActivityUtils;
+import app.util4.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async4.PreCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.model3.UserFlags;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
@@ -86,7 +86,7 @@ public class LotterySelectActivity extends BaseActivity{
                     }
                     binding.tvTips.setText(resp.model.get(0).getT());
                     AppUtils.setRxClicks(binding.tvTips, v -> {
-                        ActivityUtils.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(resp.model.get(0).getUrl()));
+                        PageNavigator.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(resp.model.get(0).getUrl()));
                     });
 
                 }, Throwable::printStackTrace);
@@ -197,7 +197,7 @@ public class LotterySelectActivity extends BaseActivity{
         // A one-element array so the anonymous callbacks can share the dialog created in
         // onCallEarliest and dismiss it in onCallback.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncUtils.doAsync(new PreCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(LotterySelectActivity.this, true);

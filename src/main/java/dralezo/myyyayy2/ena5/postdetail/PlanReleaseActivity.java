@@ -67,7 +67,7 @@ import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.DateUtils;
-import app.main.core.commons.BitmapUtils;
+import app.util6.ImageUtil;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
@@ -76,9 +76,9 @@ import app.main.core.commons.ApiUrls;
 import app.game.release.ReleasePlanHolder;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import com.solrinex.app.model.CheckedDataModel;
@@ -415,7 +415,7 @@ public class PlanReleaseActivity extends BaseActivity {
         // A one-element array lets the progress dialog made in the early callback be seen by the
         // result callback.
         final ProgressDialog[] pgView = {null};
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this);
@@ -778,7 +778,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     public void getOrderRecommendMaster(String gameName) {
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -897,7 +897,7 @@ public class PlanReleaseActivity extends BaseActivity {
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                InputStream in = BitmapUtils.Bitmap2InputStream2(resource);
+                                InputStream in = ImageUtil.Bitmap2InputStream2(resource);
                                 binding.tvTitleC.setTag(in);
                             }
                         });
@@ -1105,7 +1105,7 @@ public class PlanReleaseActivity extends BaseActivity {
             return;
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);
@@ -1243,7 +1243,7 @@ public class PlanReleaseActivity extends BaseActivity {
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
         HashMap<String, String> finalParam = timeMap;
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);

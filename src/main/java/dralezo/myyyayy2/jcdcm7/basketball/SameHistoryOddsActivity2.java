@@ -71,7 +71,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
     private TranslateAnimation showContentAinmation, showMenuAinmation, hideContentAinmation, hideMenuAinmation;
     //页面数据
     private ArrayList<StandardList.StandardInfo> standardInfos;
-    private ArrayList<LetgoalList.LetgoalInfo> letgoalInfos;
+    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
     //界面title
     private String title = "历史同赔";
      private String oddsId="";
@@ -119,12 +119,12 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
                         }
                     }
                 } else {
-                    ArrayList<LetgoalList.LetgoalInfo> infos = (ArrayList<LetgoalList.LetgoalInfo>) bundle.getSerializable("infos");
+                    ArrayList<LetgoalListData.LetgoalInfo> infos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
                     letgoalInfos = infos;
 
                     // This throws if "infos" was absent from the extras. It marks only companies
                     // matching companyId as selected, and fg takes the Flag of the last match.
-                    for (LetgoalList.LetgoalInfo letgoalInfo : letgoalInfos) {
+                    for (LetgoalListData.LetgoalInfo letgoalInfo : letgoalInfos) {
                         if (companyId == letgoalInfo.CompanyId) {
                             letgoalInfo.isSel = true;
                             fg = letgoalInfo.Flag;
@@ -221,7 +221,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    LetgoalList.LetgoalInfo letgoalInfo = letgoalInfos.get(position);
+                    LetgoalListData.LetgoalInfo letgoalInfo = letgoalInfos.get(position);
                     companyId = letgoalInfo.CompanyId;
                     oddsId= letgoalInfo.OddsId+"";
                     Name= letgoalInfo.Name;
@@ -231,7 +231,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
 
                     companyName.setText(Name);
 
-                    for (LetgoalList.LetgoalInfo stdinfo : letgoalInfos){
+                    for (LetgoalListData.LetgoalInfo stdinfo : letgoalInfos){
                         if (companyId == stdinfo.CompanyId){
                             stdinfo.isSel= true;
                         }else{

@@ -17,8 +17,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -132,7 +132,7 @@ public class ScheduleOddsView extends LinearLayout implements View.OnClickListen
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
-        ((BaseActivity)context).doAsync( new EarliestCallback<String>() {
+        ((BaseActivity)context).doAsync( new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

@@ -24,9 +24,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.core.ui.activity.rank.RankAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.model.NotificationStatus;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ApiResponse4;
@@ -108,7 +108,7 @@ public class GameListView extends LinearLayout {
         // reads only gameName.
         param.clear();
         param.put("gameName", "" + gameModel.gameCode);
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

@@ -31,7 +31,7 @@ import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import app.model.DaldaLor;
 import app.model5.ExpertInfo;

@@ -32,9 +32,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.DaldaLor;
@@ -303,7 +303,7 @@ public class LotteryNewsListView extends LinearLayout {
         param.put("memberId", "" + memberid);
         // isloaded is set when a request starts, not when it finishes.
         isloaded = true;
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }

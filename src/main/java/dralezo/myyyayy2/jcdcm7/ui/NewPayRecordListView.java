@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.client.commons.ActivityLauncher;
+import app.util4.PageNavigator;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.BannerItem;
@@ -218,6 +218,6 @@ public class NewPayRecordListView extends LinearLayout implements View.OnClickLi
 
 		// The tag is the BannerItem set alongside the text, so only rows that were filled are
 		// clickable.
-		ActivityLauncher.openActivity(context, AppUtils.urlAddCommonParameter(model.url));
+		PageNavigator.openActivity(context, AppUtils.urlAddCommonParameter(model.url));
 	}
 }

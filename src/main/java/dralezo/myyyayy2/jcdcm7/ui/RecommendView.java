@@ -33,7 +33,7 @@ import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnScrollChangedListener;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.core.commons.ApiClient;
-import app.sports.core.commons.ActivityNavigator;
+import app.util4.PageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
@@ -45,9 +45,9 @@ import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
 import app.adapter.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.async3.AsyncCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.ui.common.async.BackgroundCallable;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.sports.core.entities.ActiveItem;
 import app.sports.core.entities.ReviewInfo;
 import app.lottery.data.model.MasterInfo;
@@ -271,7 +271,7 @@ public class RecommendView extends LinearLayout {
 					DaldaLor item = viewPointAdapter.getItem(i);
 					if(item != null) {
 
-						ActivityNavigator.toViewPointDetail(context,
+						PageNavigator.toViewPointDetail(context,
 								item.id);
 					}
 				}catch (Exception e){}
@@ -542,7 +542,7 @@ public class RecommendView extends LinearLayout {
 		param.put("gamename", gameModel.gameCode);
 		isloaded = true;
 
-		AsyncUtils.doAsync(new AsyncCallback<String>() {
+		AsyncUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -901,7 +901,7 @@ public class RecommendView extends LinearLayout {
 			yuegaoMoreBtn.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					ActivityNavigator.toForecastList4YueGao2(context,gameModel.gameCode);
+					PageNavigator.toForecastList4YueGao2(context,gameModel.gameCode);
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}
 			});

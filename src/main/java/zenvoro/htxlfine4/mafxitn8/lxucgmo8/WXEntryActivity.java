@@ -12,7 +12,7 @@ import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.lottery.main.VipcApplication;
-import app2.main.common.utils.IntentUtil;
+import app.util2.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util2.ToastUtil;
 
@@ -72,7 +72,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (resp.errCode == 0) {
                 // On success the "update_usermoney" broadcast tells listeners to refresh the
                 // balance.
-                IntentUtil.sendBroadcast(this, "update_usermoney");
+                AppUtils.sendBroadcast(this, "update_usermoney");
                 ToastUtil.show(this, "充值成功");
                 finish();
             } else {

@@ -15,8 +15,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.model.GameModel;
-import app.model3.NewsItem;
-import app2.lottery.client.util.UrlUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import app.util2.AppUtils;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -195,7 +195,7 @@ public class BonusScrollView extends LinearLayout implements View.OnClickListene
         // The tag is the NewsItem set along with the text; a row whose tag was never set gives
         // null here.
         NewsItem item = (NewsItem) v.getTag();
-        WebPageRouter.openActivity(context, UrlUtils.urlAddCommonParameter(item.url));
+        WebPageRouter.openActivity(context, AppUtils.urlAddCommonParameter(item.url));
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 }

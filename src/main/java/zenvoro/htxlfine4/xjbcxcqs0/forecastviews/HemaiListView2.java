@@ -34,8 +34,8 @@ import app.model.ResponseWrapper;
 import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util2.ToastUtil;
-import app.lottery.client.utils.HttpManager;
-import app.lottery.client.utils.ArticleUtils;
+import app.util4.HttpClient;
+import app.util2.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
@@ -219,11 +219,11 @@ public class HemaiListView2 extends LinearLayout {
                         // article, or bought a GaoPin article whose forecastseconds is at most 60
                         // * 60 = 3600, one hour.
                         boolean isOpenOrder = (item.payentity.IsAuthor
-                                || (item.payentity.IsBuy && !ArticleUtils.isGaoPinChargeArticle(realGameName))
-                                || (item.payentity.IsBuy && ArticleUtils.isGaoPinChargeArticle(realGameName)
+                                || (item.payentity.IsBuy && !AppUtils.isGaoPinChargeArticle(realGameName))
+                                || (item.payentity.IsBuy && AppUtils.isGaoPinChargeArticle(realGameName)
                                 && item.forecastseconds <= 60 * 60));
                         if (isOpenOrder) {
-                            ArticleUtils.intoArticleDetail(context, item);
+                            AppUtils.intoArticleDetail(context, item);
                         }
                         // Stop after the first matching id, so at most one detail page is opened.
                         return;
@@ -284,7 +284,7 @@ public class HemaiListView2 extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return HttpManager.getInstance(context).Post(UrlConfig.GetOrderRecommendMaster(), param);
+                return HttpClient.getInstance(context).Post(UrlConfig.GetOrderRecommendMaster(), param);
             }
 
         }, new ResultCallback<String>() {
@@ -328,7 +328,7 @@ public class HemaiListView2 extends LinearLayout {
                     }
                     // The token from the response addition is stored before the status is checked,
                     // so it is kept even when the status is an error.
-                    ArticleUtils.updateToken(bdModel.addition);
+                    AppUtils.updateToken(bdModel.addition);
                     if (bdModel.status == 0) {
 
                         // Unread-message flags from the server are broadcast to other screens

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import app.lottery.client.ui.widget.PokerRankItemView;
 import app.util4.PeakInterpolator;
-import app2.lottery.ui.util.ScreenUtil;
+import app.util2.AppUtils;
 import app.event2.ValueUtils;
 
 /**
@@ -168,8 +168,8 @@ public class LotteryBallOpenView extends LinearLayout {
             tv.setText(result[0]);//设置text的值
             tv.setGravity(Gravity.CENTER);
             tv.setLayoutParams(listParams);
-            // Left padding scales with ScreenUtil.GetD, for example 50 * 2.0 = 100 px.
-            tv.setPadding((int) (ScreenUtil.GetD(context) * 50), 0, 0, 0);
+            // Left padding scales with AppUtils.GetD, for example 50 * 2.0 = 100 px.
+            tv.setPadding((int) (AppUtils.GetD(context) * 50), 0, 0, 0);
             computeCode(0.03215909F, "ouh");
             tv.setTextColor(context.getResources().getColor(R.color.color_white_ffffff));//设置text字体颜色
             if (3 == type) {

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.LotteryAdapter;
 import app.model3.GameNameViewHolder;
 import app.model.GameModel;
-import app.lottery.main.util.GameDataManager;
+import app.main.core.commons.GameCodes;
 import app.common2.ScreenUtils;
 import app.listener4.ScrollListener;
 import app.ui.callback2.RefreshListener;
@@ -80,7 +80,7 @@ public class LotteryTabView extends LinearLayout {
         lotterys = new ArrayList<GameModel>();
         // Copied into a new list, so tab positions are fixed at this moment even if the manager's
         // list changes later.
-        lotterys.addAll(GameDataManager.getGameModelList());
+        lotterys.addAll(GameCodes.getGameModelList());
         
         // 默认显示的彩种
         for(int i = 0; i <lotterys.size();i++){

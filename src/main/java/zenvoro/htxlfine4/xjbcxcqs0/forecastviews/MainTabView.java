@@ -30,7 +30,7 @@ import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.model.GameModel;
 import app2.main.common.utils.PrefsCache;
-import app2.client.common.utils.GameUtils;
+import app.main.core.commons.GameCodes;
 import app.util3.ImageLoader3;
 import app.main.core.commons.LoginHelper;
 import app.main.common.router.WebPageRouter;
@@ -112,7 +112,7 @@ public class MainTabView extends LinearLayout
             return;
     }
     public void dealWithGC(String code){
-        if (GameUtils.isDigitLotteryCode(code)){
+        if (GameCodes.isDigitLotteryCode(code)){
             mRgsBinding.rbRight.setChecked(true);
         }else{
             mRgsBinding.rbLeft.setChecked(true);
@@ -146,12 +146,12 @@ public class MainTabView extends LinearLayout
             PrefsCache.setSporttery4HomeTab("1");
             String[] strings = new String[]{"足球", "篮球","十四场"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameUtils.getJcGameModels(false, true), strings, false));
+                    GameCodes.getJcGameModels(false, true), strings, false));
         } else {
             PrefsCache.setSporttery4HomeTab("0");
             String[] strings = new String[]{"双色球", "大乐透","福彩3D","排列三"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameUtils.getSzGameModels(false), strings, true));
+                    GameCodes.getSzGameModels(false), strings, true));
         }
         // Runs on the main thread 200 ms after the new adapter is set, so the tab layout binds to
         // the adapter just installed. Tab captions come from getPageTitle.

@@ -30,7 +30,7 @@ import app.lottery.core.model.MoneyRecord;
 import client.app.core.model.BaseResponse;
 import app.util2.ToastUtil;
 import app.util4.HttpClient;
-import client.app.core.util.AppUtil;
+import app.util2.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import client.app.core.listener.OnRefreshListener;
 
@@ -228,7 +228,7 @@ public class MoneyRecordView extends LinearLayout {
                         LoadingDialogs.dismissProgress(pgView);
                         listView.onRefreshComplete();
 
-                        AppUtil.Log(s);
+                        AppUtils.Log(s);
                         try {
                             markState(true);
                             // s being null would throw here; the outer catch logs it and skips
@@ -274,8 +274,8 @@ public class MoneyRecordView extends LinearLayout {
                                 // When a response carries an addition, the token is updated and
                                 // user info is refreshed with a broadcast.
                                 if (bdModel.addition != null) {
-                                    AppUtil.updateToken(bdModel.addition);
-                                    AppUtil.sendBroadcast(context, "update_userinfo");
+                                    AppUtils.updateToken(bdModel.addition);
+                                    AppUtils.sendBroadcast(context, "update_userinfo");
                                 }
 
                                 if (bdModel.status == 0) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import client.app.ui.util.ScreenUtil;
+import app.util2.AppUtils;
 import app.ui.callback2.ShowDismissListener;
 
 /**
@@ -76,7 +76,7 @@ public class MySpinnerButton extends TextView {
             // density units per item, e.g. 5 items at density 2 is 220 px.
             if (defStyle == 1) {
                 int[] pos = calculatePopWindowPos(this, mSpinnerDropDrownItems.getContentView());
-                int showheight = (int) (22 * adapter.getCount() * (ScreenUtil.GetD(context)));//popcount*item高度
+                int showheight = (int) (22 * adapter.getCount() * (AppUtils.GetD(context)));//popcount*item高度
                 pos[1] = pos[1] - showheight;
                 mSpinnerDropDrownItems.showAtLocation(this, Gravity.START | Gravity.TOP, pos[0], pos[1]);
             } else {
@@ -162,7 +162,7 @@ public class MySpinnerButton extends TextView {
             // Style 1 uses a fixed width of 150 density units, right aligned, with no dividers and
             // no padding.
             if (defStyle == 1) {
-                int width = (int) (ScreenUtil.GetD(context) * 150);
+                int width = (int) (AppUtils.GetD(context) * 150);
                 setWidth(width);
                 mLp.width = width;
                 mLp.gravity = Gravity.RIGHT;
@@ -239,8 +239,8 @@ public class MySpinnerButton extends TextView {
         anchorView.getLocationOnScreen(anchorLoc);
         anchorView.getMeasuredHeight();
         // 获取屏幕的高宽
-        ScreenUtil.GetH(anchorView.getContext());
-        int screenWidth = ScreenUtil.GetW(anchorView.getContext());
+        AppUtils.GetH(anchorView.getContext());
+        int screenWidth = AppUtils.GetW(anchorView.getContext());
 
         contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         int popupHeight = contentView.getMeasuredHeight();

@@ -36,7 +36,7 @@ import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
 import app.util6.ArticleHelper;
-import app2.main.core.util.NetworkManager;
+import app.util4.HttpClient;
 import app2.main.common.utils.UrlConfig;
 import app2.main.core.util.StrUtils;
 import app.listener2.ActionCallback;
@@ -264,7 +264,7 @@ public class ProportionListView extends LinearLayout{
                     @Override
                     public String call() throws Exception {
                         String url = UrlConfig.OrderRecommendForecastProportionDetail();
-                        return NetworkManager.getInstance(context).Post(url, param);
+                        return HttpClient.getInstance(context).Post(url, param);
                     }
                 },
 

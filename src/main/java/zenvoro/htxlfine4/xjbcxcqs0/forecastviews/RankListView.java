@@ -31,7 +31,7 @@ import app.model.GameModel;
 import app2.client.main.model.BaseData;
 import app.util2.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app2.client.main.util.AppUtil;
+import app.util2.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
 import app.ui.callback2.RefreshFinishListener;
@@ -88,7 +88,7 @@ public class RankListView extends LinearLayout
                 int y_lps = position - 1;
                 if(y_lps<0)
                     return;
-                AppUtil.startMasterRecord(context, adapter.getItem(y_lps).MemberId,gameModel.gameCode);
+                AppUtils.startMasterRecord(context, adapter.getItem(y_lps).MemberId,gameModel.gameCode);
 
             }
         });
@@ -172,7 +172,7 @@ public class RankListView extends LinearLayout
                                 {
                                     // The token is updated for every parsed response, whatever its
                                     // status.
-                                    AppUtil.updateToken(bdModel.addition);
+                                    AppUtils.updateToken(bdModel.addition);
                                     if (bdModel.status == 0)
                                     {
                                         // Assumes model is non-null whenever status is 0; a null

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app2.core.common.utils.DisplayUtils;
+import app.util2.AppUtils;
 
 public class ZoneStatView extends View {
 
@@ -53,8 +53,8 @@ public class ZoneStatView extends View {
 
     public void init(Context context) {
         this.context = context;
-        density = DisplayUtils.GetD(context);
-        screenWidth = DisplayUtils.GetW(context);
+        density = AppUtils.GetD(context);
+        screenWidth = AppUtils.GetW(context);
         // itemHeight and radius are scaled in place, so every further call to init multiplies them
         // by density again; e.g. 30 at density 2 becomes 60, then 120.
         itemHeight = (int) (itemHeight * density);

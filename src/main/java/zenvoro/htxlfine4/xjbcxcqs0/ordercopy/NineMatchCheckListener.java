@@ -12,7 +12,7 @@ import io.reactivex.functions.Consumer;
 import app2.core.ui.databinding.CheckBoxGroupBinding2;
 import app.model5.SoccerBet310Model;
 import app.util2.ToastUtil;
-import app2.client.core.utils.ViewUtils;
+import app.util2.AppUtils;
 
 /**
  * The 9-match stage listener, shared by the three boxes of one row. It mirrors the 14-match
@@ -96,9 +96,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                             ToastUtil.show(fragment.getActivity(), "任九方案金额最多128元");
                         }
                     };
-                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
-                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
-                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
             this.fragment.fragmentSoccerBet310Binding.tvB.setEnabled(false);
@@ -128,9 +128,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                         public void accept(Object o) throws Exception {
                         }
                     };
-                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
-                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
-                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
+                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
         }

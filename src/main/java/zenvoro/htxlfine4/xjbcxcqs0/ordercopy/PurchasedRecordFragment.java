@@ -39,7 +39,7 @@ import app.model.ItemWrapper;
 import app.model5.PurchasedModel;
 import app.model5.PurchasedModels;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app.client.main.helpers.NavigationHelper;
+import app.util2.AppUtils;
 
 /**
  * 该类为购买记录
@@ -180,13 +180,13 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
             mBinding.followTv.setText(style);
             // A click on the user area opens that member's record, and a click on the content
             // opens the post with its id.
-            NavigationHelper.setRxClicks(mBinding.userInfoLv, o -> NavigationHelper.startMasterRecord(MainApplication.context, data.getData().getMemberid(), null));
+            AppUtils.setRxClicks(mBinding.userInfoLv, o -> AppUtils.startMasterRecord(MainApplication.context, data.getData().getMemberid(), null));
 
-            NavigationHelper.setRxClicks(mBinding.contentTv, (o) -> {
+            AppUtils.setRxClicks(mBinding.contentTv, (o) -> {
                 Intent intent = new Intent();
                 intent.setClass(mBinding.getRoot().getContext(), PostDetailsActivity.class);
                 intent.putExtra("id", data.getData().getId());
-                NavigationHelper.toActivity(mBinding.getRoot().getContext(), intent);
+                AppUtils.toActivity(mBinding.getRoot().getContext(), intent);
             });
             mBinding.executePendingBindings();
         }

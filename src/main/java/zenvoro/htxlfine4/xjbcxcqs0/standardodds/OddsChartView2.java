@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +11,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app2.lottery.football.util.ScreenUtil;
+import app.util2.AppUtils;
 
 /**
  * Draws two rows of handicap odds, the opening row (初) and the current row (即). Each row holds the
@@ -62,7 +63,7 @@ public class OddsChartView2 extends View {
 
     public void init(Context context) {
         this.context = context;
-        density = ScreenUtil.GetD(context);
+        density = AppUtils.GetD(context);
         itemHeight *= density;
         paint = new Paint();
         paint.setTextSize(density * 12);

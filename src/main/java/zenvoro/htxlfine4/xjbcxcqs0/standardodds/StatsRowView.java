@@ -9,7 +9,7 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
-import app2.client.matches.util.AppUtil;
+import app.util2.AppUtils;
 
 public class StatsRowView extends View {
 	private Context context;
@@ -46,7 +46,7 @@ public class StatsRowView extends View {
 	public void init(Context c) {
 		context = c;
 
-		density = AppUtil.GetD(context);
+		density = AppUtils.GetD(context);
 		itemHeight *= density;
 
 		paint = new Paint();

@@ -26,7 +26,7 @@ import app2.lottery.core.model.BaseResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.util2.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app2.lottery.core.util.TokenManager;
+import app.util2.AppUtils;
 import app2.main.common.utils.UrlConfig;
 import app2.lottery.core.util.StringUtil;
 import app.ui.callback2.RefreshFinishListener;
@@ -145,7 +145,7 @@ public class TotalScoreView  extends LinearLayout implements View.OnClickListene
                         return;
                     }
                     if (letgoalModel.addition != null) {
-                        TokenManager.updateToken(letgoalModel.addition);
+                        AppUtils.updateToken(letgoalModel.addition);
                     }
                     // Status 0 is success; any other status shows the server's msg instead of
                     // data.

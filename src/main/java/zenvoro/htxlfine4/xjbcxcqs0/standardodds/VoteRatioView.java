@@ -14,7 +14,7 @@ import java.text.DecimalFormat;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem2;
 import app.lottery.model.RqspfOddsInfo;
-import app.lottery.sports.util.ScreenUtil;
+import app.util2.AppUtils;
 
 /**
  * Draws a six-row table that compares a match's vote shares with probabilities derived from odds,
@@ -62,14 +62,14 @@ public class VoteRatioView extends View {
         mPaint.setAntiAlias(true);
         paintText = new Paint();
         paintText.setAntiAlias(true);
-        paintText.setTextSize(12 * ScreenUtil.GetD(context));
+        paintText.setTextSize(12 * AppUtils.GetD(context));
         paintText.setTextAlign(Paint.Align.CENTER);
         paintText.setColor(0xff404141);
         // Captured once, so changing the text size later would leave the vertical centring of
         // every label out of step.
         fontMetrics = paintText.getFontMetricsInt();
-        density = ScreenUtil.GetD(context);
-        width = ScreenUtil.GetW(context);
+        density = AppUtils.GetD(context);
+        width = AppUtils.GetW(context);
         paddingLeft = (int) (paddingLeft * density);
         rowHeight = (int) (rowHeight * density);
         arceWidth = (int) (arceWidth * density);

@@ -30,11 +30,11 @@ import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.ResultCallback;
 import app.lottery.adapter2.ViewHolder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import com.lotteryapp.lottery.util.Logger2;
+import app.main.core.commons.LogUtils;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
+import app.util.DrawableFactory;
 import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.main.core.commons.ApiUrls;
@@ -43,7 +43,7 @@ import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.lottery.model3.UserProfile2;
 import app.lottery.core.model.WebLink;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 import app.lottery.opendetail.AccountDetailActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
@@ -518,7 +518,7 @@ public class MemberCenterFragment extends BaseFragment2 {
                         // latest event.
                         EventBus.getDefault().postSticky(new RangeHelper());
 
-                        Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                        LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
                         ForecastViewBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
                         userNameTv.setText(memberInfoModel.name);
                         // The intro is shown only for masters with a non-blank remark.
@@ -526,7 +526,7 @@ public class MemberCenterFragment extends BaseFragment2 {
 
                         updateRemark(memberInfoModel.remark);
 
-                        Drawable drawable = DrawableProvider.getMasterDrawable(getActivity(), memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
+                        Drawable drawable = DrawableFactory.getMasterDrawable(getActivity(), memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
                         // Bounds are a 16 dp square on both axes, converted to pixels by dip2px.
                         drawable.setBounds(0, 0, AppUtils.dip2px(getActivity(), 16), AppUtils.dip2px(getActivity(), 16));
 

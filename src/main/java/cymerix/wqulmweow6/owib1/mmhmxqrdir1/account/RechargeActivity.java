@@ -33,8 +33,8 @@ import java.util.UUID;
 import app.core.common.LotteryApplication;
 import app.lottery.ui.common.base.BaseActivity2;
 import app.core.ui.model.NumberItem;
-import com.solrinex.common.smiley.PaySignUtils;
-import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
+import app.util6.PaySignUtil;
+import app.main.core.commons.LogUtils;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
@@ -122,11 +122,11 @@ public class RechargeActivity extends BaseActivity2 {
             // nothing.
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rechargeTv: //微信支付
-                    AppLogger.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.recommendCountTv: //支付宝支付
-                    AppLogger.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -280,7 +280,7 @@ public class RechargeActivity extends BaseActivity2 {
                                 // signature.
                                 String packageValue = "Sign=WXPay";
                                 request.packageValue = packageValue;
-                                request.sign = PaySignUtils.payInfo(appId,prepayInfo.partnerid,prepayInfo.prepayid,nonceStr,timeStamp,packageValue); // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
+                                request.sign = PaySignUtil.payInfo(appId,prepayInfo.partnerid,prepayInfo.prepayid,nonceStr,timeStamp,packageValue); // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
                                 //微信手机客户端发起支付
                                 AppUtils.Log("sendReq:" + msgApi.sendReq(request));
                             } else {
@@ -325,7 +325,7 @@ public class RechargeActivity extends BaseActivity2 {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        AppLogger.e("支付宝支付结果：" + String.valueOf(result));
+                                        LogUtils.e("支付宝支付结果：" + String.valueOf(result));
                                         // Only resultStatus "9000" is treated as success; every
                                         // other status is logged and otherwise ignored.
                                         if (result.containsKey("resultStatus") && "9000".equals(result.get("resultStatus"))) {

@@ -35,7 +35,7 @@ import app.core.common.LotteryApplication;
 import lottery.client.app.web.WebBridge;
 import app.common.event.Kl8GameHolder;
 import app.client.common.event.ScrollStateEvent;
-import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
+import app.main.core.commons.LogUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.client.common.model.Kl8Game;
@@ -290,7 +290,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
             logKl8Test(0.80831265f, 0.54472935f);
             WebBridge webBridge = new WebBridge();
             webBridge.setNavigatorListener(url -> {
-                AppLogger.e("数字彩活动插件跳转页面："+url);
+                LogUtils.e("数字彩活动插件跳转页面："+url);
                 logKl8Test(0.8998557f, 0.16984308f);
                 WebNavigator.openActivityWithCommonParams(getActivity(), url);
             });
@@ -298,7 +298,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
             webBridge.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean isVisibility) {
-                    AppLogger.e("数字彩活动插件是否显示："+isVisibility);
+                    LogUtils.e("数字彩活动插件是否显示："+isVisibility);
                     visibilityNoop(false, true, 0.3290071f, 150456856);
                     // The bridge callback may come off the UI thread, so changes to the view are
                     // moved to the UI thread.
@@ -393,7 +393,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
         mActiveWebView.loadUrl(url);
         // The same URL is also passed to the JSHookAop hook next to the real load.
         JSHookAop.loadUrl(mActiveWebView, url);
-        AppLogger.e("数字彩活动插件load url："+url);
+        LogUtils.e("数字彩活动插件load url："+url);
         logKl8Test(0.28917015f, 0.7516157f);
     }
 

@@ -41,7 +41,7 @@ import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
 import lottery.client.app.MainApplication;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app2.main.common.utils.ClickThrottle;
-import app2.main.common.utils.Logger2;
+import app.main.core.commons.LogUtils;
 
 /**
  * Match list for one tab, identified by the "tag" argument. Depending on the tab, it shows one
@@ -212,7 +212,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         daysList.addAll(pastDays);
         daysList.add(currentDay1);
         daysList.addAll(futureDays);
-        Logger2.e(daysList.toString());
+        LogUtils.e(daysList.toString());
 
         ArrayList<TextItem> selectableTexts = new ArrayList<>();
         for (String day : daysList) {
