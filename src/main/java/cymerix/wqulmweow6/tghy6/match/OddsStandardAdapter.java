@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.lottery.adapter.OpenDetailAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.lottery.core.model.MatchStatistics2;
+import app.lottery.model.OddsSummary;
 
 /**
  * Row list of past matches with their opening and current odds. Flag 2 shows a win, draw or loss
@@ -22,11 +23,11 @@ import app.lottery.core.model.MatchStatistics2;
 public class OddsStandardAdapter extends BaseAdapter {
     private SimpleDateFormat format = new SimpleDateFormat("yy-MM-dd");
     private Context context;
-    private ArrayList<MatchStatistics2.OddStandard> records;
+    private ArrayList<OddsSummary.OddStandard> records;
     private int flag;
     private LayoutInflater mInflater;
 
-    public OddsStandardAdapter(Context context, int flag, ArrayList<MatchStatistics2.OddStandard> records) {
+    public OddsStandardAdapter(Context context, int flag, ArrayList<OddsSummary.OddStandard> records) {
         this.context = context;
         this.records = records;
         this.flag = flag;
@@ -89,7 +90,7 @@ public class OddsStandardAdapter extends BaseAdapter {
         }
 
 
-        MatchStatistics2.OddStandard standard = records.get(i);
+        OddsSummary.OddStandard standard = records.get(i);
         holder.tv1.setText("" + standard.HomeTeam.trim());
         holder.tv2.setText(standard.HomeScore + ":" + standard.GuestScore);
         holder.tv3.setText("" + standard.GuestTeam.trim());

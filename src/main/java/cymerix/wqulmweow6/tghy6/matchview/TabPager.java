@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
+import app.ui.widget4.ScrollLayout2;
 
+import app.ui.widget2.MasterListView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -12,12 +14,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 public class TabPager extends LinearLayout {
     private Context context = null;
     private TagTabView tabView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private View layout;
     private LayoutInflater inflater = null;
     private ArrayList<MasterListView> listViews = new ArrayList<>();
@@ -51,7 +53,7 @@ public class TabPager extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {

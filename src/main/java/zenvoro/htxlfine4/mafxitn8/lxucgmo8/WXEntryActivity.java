@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
-import app2.main.common.utils.IntentUtil;
+import app.lottery.main.VipcApplication;
+import app.util2.AppUtils;
 import app2.main.common.utils.StringUtils;
-import app2.main.common.utils.ToastUtil;
+import app.util2.ToastUtil;
 
 /**
  * 微信客户端回调activity
@@ -72,7 +72,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (resp.errCode == 0) {
                 // On success the "update_usermoney" broadcast tells listeners to refresh the
                 // balance.
-                IntentUtil.sendBroadcast(this, "update_usermoney");
+                AppUtils.sendBroadcast(this, "update_usermoney");
                 ToastUtil.show(this, "充值成功");
                 finish();
             } else {

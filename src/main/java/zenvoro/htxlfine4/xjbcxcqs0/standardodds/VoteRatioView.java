@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.lottery.model.RqspfOddsInfo;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,8 +13,8 @@ import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SportteryBetSlip;
-import app.lottery.sports.util.ScreenUtil;
+import app.lottery.model.RqspfOddsInfo;
+import app.util2.AppUtils;
 
 /**
  * Draws a six-row table that compares a match's vote shares with probabilities derived from odds,
@@ -21,8 +22,8 @@ import app.lottery.sports.util.ScreenUtil;
  * hint. Columns split the width at 1/5, 3/5 and 4/5.
  */
 public class VoteRatioView extends View {
-    private SportteryBetSlip.RQSPFSportteryDetailModel model;
-    private SportteryBetSlip sportteryDetailModel;
+    private RqspfOddsInfo.RQSPFSportteryDetailModel model;
+    private RqspfOddsInfo sportteryDetailModel;
     private Paint mPaint = new Paint();
     private Paint paintText;
     private float density = 1;
@@ -44,7 +45,7 @@ public class VoteRatioView extends View {
         // thread.
         postInvalidate();
     }
-    public void setSportteryDetailModel(SportteryBetSlip sportteryDetailModel) {
+    public void setSportteryDetailModel(RqspfOddsInfo sportteryDetailModel) {
         this.sportteryDetailModel = sportteryDetailModel;
         postInvalidate();
     }
@@ -61,14 +62,14 @@ public class VoteRatioView extends View {
         mPaint.setAntiAlias(true);
         paintText = new Paint();
         paintText.setAntiAlias(true);
-        paintText.setTextSize(12 * ScreenUtil.GetD(context));
+        paintText.setTextSize(12 * AppUtils.GetD(context));
         paintText.setTextAlign(Paint.Align.CENTER);
         paintText.setColor(0xff404141);
         // Captured once, so changing the text size later would leave the vertical centring of
         // every label out of step.
         fontMetrics = paintText.getFontMetricsInt();
-        density = ScreenUtil.GetD(context);
-        width = ScreenUtil.GetW(context);
+        density = AppUtils.GetD(context);
+        width = AppUtils.GetW(context);
         paddingLeft = (int) (paddingLeft * density);
         rowHeight = (int) (rowHeight * density);
         arceWidth = (int) (arceWidth * density);
@@ -130,7 +131,7 @@ public class VoteRatioView extends View {
         canvas.drawText("差异值", x3, y3 - adjust3, paintText);
         // This local copy is what the later null test checks. Clearing it below never touches the
         // field.
-        SportteryBetSlip sportteryDetailModel =  this.sportteryDetailModel;
+        RqspfOddsInfo sportteryDetailModel =  this.sportteryDetailModel;
         String[] votes;
         // Any failure reaching the vote string, such as a null briefingData or a short Vote array,
         // is logged and treated as missing data.
@@ -291,14 +292,14 @@ public class VoteRatioView extends View {
                     // The loop variable shadows the field, but later code reads the field. If no
                     // entry matches, the field keeps whatever an earlier draw found, or stays null
                     // and the catch below zeroes everything.
-                    for (SportteryBetSlip.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
                         if (model.gamename.equals("Sporttrey320")) {
                             this.model = model;
                             break;
                         }
                     }
                 } else {
-                    for (SportteryBetSlip.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel model : sportteryDetailModel.list) {
                         if (model.gamename.equals("Sporttrey301")) {
                             this.model = model;
                             break;
