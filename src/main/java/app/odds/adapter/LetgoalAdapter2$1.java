@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.livescore.ui.LetgoalAdapter2;
 /**
  * Each method ignores its arguments.
  */

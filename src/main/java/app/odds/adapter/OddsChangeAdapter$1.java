@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.home.hall.OddsChangeAdapter;
 /**
  * Each method ignores its arguments and returns a fixed value.
  */

@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.schedule.ui.TimelineAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
 /**
  * Holds only constant-returning helpers.
  */

@@ -1,5 +1,6 @@
 package app.odds.adapter2;
 
+import app.schedule.ui.LetgoalAdapter;
 class LetgoalAdapter$1 {
     /**
      * The name is ignored and the result is always the same constant.

@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.livescore.ui.StandardAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;

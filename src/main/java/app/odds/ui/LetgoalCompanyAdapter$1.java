@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.schedule.ui.LetgoalCompanyAdapter;
 /**
  * Holds static helpers that ignore their arguments and each return a fixed constant.
  */

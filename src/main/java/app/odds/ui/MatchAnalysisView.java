@@ -1,5 +1,6 @@
 package app.odds.ui;
 
+import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;

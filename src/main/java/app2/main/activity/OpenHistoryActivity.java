@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.BaseActivity;
-import com.solrinex.client.adapter.LotteryHistoryAdapter;
+import app.client.ui.adapter.LotteryHistoryAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;

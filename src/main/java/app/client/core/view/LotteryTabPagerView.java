@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import app.model.GameModel;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
-import lottery.app.ui.fragment.common.GameListAdapter;
+import app.lottery.adapter3.GameListAdapter;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshListener;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.model.RegionData;
+import app.lottery.data.model.ProvinceInfo;
 import app.util4.AppUtils;
 
 /**

@@ -16,8 +16,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.PagedListHolder;
-import app.model.BalanceRecord;
+import app.model3.PageList;
+import app.lottery.core.model.MoneyRecord;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncHelper;

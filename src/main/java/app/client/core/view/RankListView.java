@@ -16,7 +16,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.model.GameModel;
-import app.model.MessageSummary;
+import app.lottery.model.NotificationStatus;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncHelper;

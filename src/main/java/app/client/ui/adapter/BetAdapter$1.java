@@ -1,5 +1,6 @@
 package app.client.ui.adapter;
 
+import app.adapter3.BetAdapter;
 /**
  * Holds only constant-returning helpers with no state.
  */

@@ -1,5 +1,6 @@
 package app.client.ui.adapter;
 
+import app.pririrex.module.home.game.NewsAdapter;
 /**
  * Constant-returning helpers only; none of them keeps state.
  */

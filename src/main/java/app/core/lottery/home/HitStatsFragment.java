@@ -24,7 +24,7 @@ import java.text.NumberFormat;
 
 import app.lottery.model3.Order2Data;
 import app.lottery.model3.PrizeLevels;
-import app.ui.binding4.SplitLayoutBinding;
+import dralezo.myyyayy2.ena5.databinding.SplitLayoutBinding;
 
 public class HitStatsFragment extends Fragment {
     private Order2Data model;

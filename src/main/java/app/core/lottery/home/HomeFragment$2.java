@@ -1,8 +1,9 @@
 package app.core.lottery.home;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model3.HomePageData;
+import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
 
 /**

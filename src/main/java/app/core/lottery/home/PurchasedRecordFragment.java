@@ -30,10 +30,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.model5.PurchasedModel;
-import app.lottery.model3.PurchasedModels;
+import app.model5.PurchasedModels;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;

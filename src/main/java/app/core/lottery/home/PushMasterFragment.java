@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.core.common.LotteryApplication;
 import app.lottery.main.base.BaseListFragment;
-import app.lottery.model3.FansListData;
+import app.model5.MessageCounter;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MemberGroup;
 import app.lottery.model3.ResultWrapper;

@@ -20,8 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.StringTriple;
 import app.model5.ForecastPost;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding  {
 

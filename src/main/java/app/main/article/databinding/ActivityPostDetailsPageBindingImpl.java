@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ForecastDetail;
+import app.model.ForecastDetail;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.MemberProfile;
 import app.lottery.data.model.ItemPair;
 import app.lottery.data.model.BetDetail;

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app2.core.ui.databinding.PlayerHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.dialog.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Binding for a home screen with three included layouts and a title that is chosen from isDigital.

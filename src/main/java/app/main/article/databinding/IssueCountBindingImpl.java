@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.IssueCountBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.IssueRange;
+import app.lottery.model.IssueEntity;
 
 /**
  * Binds an IssueRange model to the end-date and issue-number text views; bit 0x1 marks the model

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.dialog.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * This layout declares no variables. The binding only maps its views and tags the root.

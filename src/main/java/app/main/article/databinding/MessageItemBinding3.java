@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app2.core.ui.databinding.UserPostItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.PurchasedRecord;
+import app.model5.PurchasedModel;
 import app.main.common.util.ImageLoader;
 
 /**

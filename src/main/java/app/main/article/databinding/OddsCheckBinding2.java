@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
 import app.main.lib.util.BindingAdapters;

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

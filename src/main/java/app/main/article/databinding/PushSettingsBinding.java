@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding2.SwitchItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -17,7 +17,7 @@ import com.suke.widget.SwitchButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ExpertInfo;
+import app.lottery.model3.ExpertInfo;
 import app.client.ui.binding.BindingAdaptersKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.UserItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -5,7 +5,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for one draw row: issue, draw time, sjh line and up to twenty red-ball views, all driven

@@ -4,7 +4,7 @@ import com.client.app.util2.WechatPay;
 import android.content.Context;
 import android.util.Base64;
 
-import com.solrinex.app.model.WxPayRequest;
+import app.lottery.model.WechatPayParams;
 import lottery.client.app.MainApplication;
 
 import org.json.JSONObject;

@@ -1,6 +1,6 @@
 package app2.client.ui.listener;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
+import app.model.SelectionItem;
 
 public interface BallListener {
 

@@ -18,7 +18,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app2.main.common.model.BonusItem;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds a BonusItem to the row's avatar, level icon, nickname and price text. Dirty bit 0x1 marks

@@ -1,5 +1,8 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
+import app.ui.binding2.LordeNixDetailBinding;
+import app.ui.binding4.TextItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -25,8 +28,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app2.core.data.model.LordeNixInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.model3.LordeNixMember;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * 跟单详情

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 import app2.core.data.util.StringHelper;
 
 /**

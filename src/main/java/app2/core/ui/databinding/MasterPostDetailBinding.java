@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding2.PostDetailsBinding;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -25,10 +26,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 
 import app2.core.data.model.PostDetailModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.CouponInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.StringPair;
-import app2.lottery.data.model.home.ExpertInfo;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.core.model.CouponInfo;
+import app.lottery.core.model.StringPair;
+import app.lottery.model3.ExpertInfo;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.core.data.utils.StringUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding4;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.core.data.utils.StringUtils;
 
 /**

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.core.module.model.MatchModel;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.core.module.util.TextUtil;
 
 /**

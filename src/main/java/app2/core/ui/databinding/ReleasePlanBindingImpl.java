@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import app.core.ui.binding.ConcedeOddsBinding;
+import app.ui.binding4.ReleasePlanBinding8;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.core.feature.model.ReleasePlanModel;
 import app2.core.feature.util.StringUtil;
 

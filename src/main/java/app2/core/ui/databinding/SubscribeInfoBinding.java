@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.main.article.databinding.DiscountPackageDetailBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,9 +22,9 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetail;
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.data.model.DiscountPackageDetailModels;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.common.util.StringHelper;
 
 /**

@@ -1,5 +1,6 @@
 package com.solrinex.client.adapter;
 
+import app.adapter.BallChooseAdapter;
 class BallChooseAdapter$1 {
   /**
    * The arguments are ignored and the same constant is always returned.

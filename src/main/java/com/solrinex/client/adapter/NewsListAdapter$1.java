@@ -1,5 +1,6 @@
 package com.solrinex.client.adapter;
 
+import app.core.ui.home.sport.NewsListAdapter;
 /**
  * Holds one static method whose result does not depend on its arguments.
  */

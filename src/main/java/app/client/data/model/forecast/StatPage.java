@@ -1,5 +1,6 @@
 package app.client.data.model.forecast;
 
+import app.lottery2.StatItem;
 import app.lottery.data.model.ItemEntity;
 import app.lottery.data.model.MultiTypeItem;
 

@@ -44,7 +44,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import app.lottery.adapter4.ExpertListAdapter;
-import app.lottery.home.adapter.HotMasterAdapter;
+import app.adapter.HotMasterAdapter;
 import app.pririrex.module.home.game.WinningInfoAdapter;
 
 public class SportteryHomeAdapter extends BaseGameHomeAdapter {

@@ -1,5 +1,6 @@
 package app.client.main.fragment.worldcup;
 
+import app.client.ui.page.movements.WorldCupFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;

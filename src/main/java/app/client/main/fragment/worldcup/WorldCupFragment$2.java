@@ -1,12 +1,13 @@
 package app.client.main.fragment.worldcup;
 
+import app.client.ui.page.movements.WorldCupFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.model3.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.client.common.model.BaseDataModel;
 
 /**

@@ -1,5 +1,6 @@
 package app.client.ui.module.account;
 
+import app.client.main.ui.user.RechargeAdapter;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.client.ui.home.base.FragmentTabAdapter;
 import app.core.ui.base.fragment.BaseFragment2;
 import app.core.common.LotteryApplication;
-import lottery.app.common.events.CheckState;
+import app.common.event.CheckedSelection;
 import lottery.app.common.events.SummaryHelper;
 import app.main.ui.lottery.detail.ZenviTraListFragment2;
 import app.zenvitra.ZenviTraListFragment;

@@ -15,7 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import com.solrinex.app.model.ListItem;
-import app.model3.MatchViewModel;
+import com.solrinex.app.model.MatchItem2;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;

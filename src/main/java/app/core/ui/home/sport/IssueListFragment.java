@@ -1,5 +1,6 @@
 package app.core.ui.home.sport;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,7 +13,7 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import app.banner3.BannerImageLoader;
+import app.banner.BannerImageLoader;
 import app.model3.ApiResponse2;
 import app.model3.DisplayStyle;
 import app.model3.GameInfo;

@@ -24,7 +24,7 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.SelectState;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
 import app.core.common.util.ErrorHelper;
-import lottery.model.detail.TicketList;
+import com.solrinex.app.model.ticket.TicketList;
 import app.model3.DisplayStyle;
 import app.lottery.ui.match.BetListPage;
 import app.model3.GameInfo;

@@ -1,5 +1,6 @@
 package app.core.ui.page.match;
 
+import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
@@ -39,7 +40,7 @@ import app.util4.DateUtils;
 import app.util4.Logger2;
 import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
-import app.model3.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.client.common.model.GameListModel;
 import app.model3.ListItem;
 import app.model3.ApiResponse2;

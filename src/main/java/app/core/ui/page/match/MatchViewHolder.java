@@ -12,9 +12,9 @@ import app.util4.PageNavigator;
 import app.util4.LotteryTextUtils;
 import app.core.common.util.GameCodeUtils;
 import app.util4.AppUtils;
-import app.model3.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.model3.ListItem;
-import app.ui.binding2.MatchItemBinding3;
+import app.main.article.databinding.MatchItemBinding3;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -23,7 +23,7 @@ import app.ui.binding3.ProfileHeaderBinding;
 import app.lottery.common.model.PredictionArticle;
 import app.lottery.detail.BonusDetail;
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.lottery.core.model.draw2.PrizeDetail;
+import app.lottery.detail.BonusAward;
 import app.model5.TypedItem;
 import app.lottery.common.model.YunShiItem;
 import app.lottery.common.model.HeadTitle;

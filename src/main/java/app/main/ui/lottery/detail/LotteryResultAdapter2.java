@@ -12,12 +12,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app2.core.ui.databinding.LotteryBallBinding2;
-import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
+import app.ui.binding4.LotteryBallBinding3;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallsBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding4;
 import app.util3.AppUtils;
 import app.lottery.core.event.IssueNote;
-import app.model3.ResultItem;
+import app.lottery.data.model.Topic;
 import app.lottery.core.model.draw2.LotteryItem;
 
 import org.greenrobot.eventbus.EventBus;

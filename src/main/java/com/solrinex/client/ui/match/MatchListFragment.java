@@ -1,5 +1,6 @@
 package com.solrinex.client.ui.match;
 
+import app.lottery.adapter3.GameListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;

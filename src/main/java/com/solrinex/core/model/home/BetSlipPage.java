@@ -1,7 +1,8 @@
 package com.solrinex.core.model.home;
 
+import app.lottery.ui.match.ZucaiInfo;
 import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.CouponCart;
+import app.model.CouponCart;
 import com.solrinex.app.model.IndexMidland;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.MasterInfo;

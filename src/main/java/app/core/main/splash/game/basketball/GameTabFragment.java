@@ -1,5 +1,6 @@
 package app.core.main.splash.game.basketball;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 import android.os.Bundle;
 import android.view.View;
 
@@ -10,8 +11,8 @@ import com.app.vipc.R;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import com.solrinex.app.MainApplication;
-import app.core.ui.splash.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.BaseTabFragment;
 import com.solrinex.common.util.TitleUtils;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package app.core.ui.screen.match.game;
 
+import app.main.ui.lottery.common.GameListFragment;
 import java.util.List;
 
 import app.webbridge.ResultCallback;

@@ -1,5 +1,6 @@
 package app.core.ui.screen.match.game;
 
+import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -26,8 +27,8 @@ import app.client.main.data.FootballDataManager;
 import app.core.ui.splash.base.BaseListFragment;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import com.solrinex.app.model.MatchItem;
-import app.core.ui.module.match.model.MatchConstants;
-import app.core.ui.module.match.model.MatchResponse2;
+import app.match.model.MatchConstants;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.main.common.bridge.ResultCallback;
 import app.model2.TextSelectItem;
 import app.model2.TabEvent;

@@ -1,5 +1,6 @@
 package app.main.ui.activity.guess.guesser;
 
+import app.guesser.ui.GuesserRecordActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -18,11 +19,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.MenuItem2;
-import app.model.forecast.BroadcastStatItem;
-import app.model.forecast.MatchItem;
+import com.solrinex.app.model.MenuItem2;
+import app.client.data.model.forecast.StatInfoItem;
+import app.client.data.model.forecast.MatchItem;
 import app.client.common.entity.guesser.SummaryItem;
-import app.model.ListItem;
+import app.model3.ListItem;
 import app.client.common.utils.StringUtils;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;

@@ -1,5 +1,6 @@
 package app.main.ui.activity.guess.guesser;
 
+import app.guesser.ui.GuesserRecordActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -17,9 +18,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import com.solrinex.app.MainApplication;
-import app.model.forecast.StatisticsItem;
-import app.model.ListItem;
+import lottery.client.app.MainApplication;
+import app.lottery2.StatisticsItem;
+import app.model3.ListItem;
 import app.util.FontUtils;
 import app.util.AppUtils;
 

@@ -11,7 +11,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import app.model.forecast.ItemListBuilder;
+import app.ui.items.ItemListBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
