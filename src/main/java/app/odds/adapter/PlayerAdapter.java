@@ -21,8 +21,8 @@ import java.util.ArrayList;
 public class PlayerAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private Context context;
-    private ArrayList<TeamPlayerStats> infos;
-    public PlayerAdapter(Context context, ArrayList<TeamPlayerStats> infos) {
+    private ArrayList<PlayerStats> infos;
+    public PlayerAdapter(Context context, ArrayList<PlayerStats> infos) {
         super();
         this.context = context;
         this.infos = infos;
@@ -63,7 +63,7 @@ public class PlayerAdapter extends BaseAdapter {
             holder = (PlayerViewHolder)view.getTag();
         }
 
-        TeamPlayerStats p = infos.get(index);
+        PlayerStats p = infos.get(index);
         holder.playerName.setText(p.Name);
         // In a player row, shooting shows hits-attempts and the action column is Attack plus
         // Defend.
@@ -86,7 +86,7 @@ public class PlayerAdapter extends BaseAdapter {
             int hit = 0;
             // Sums every entry in infos, whatever its type, and runs again each time this row is
             // bound.
-            for (TeamPlayerStats itm : infos) {
+            for (PlayerStats itm : infos) {
                 score += itm.Score;
                 assist += itm.HelpAttack;
                 shoot += itm.Shoot;
@@ -103,7 +103,7 @@ public class PlayerAdapter extends BaseAdapter {
         } else if (p.type == 2) {
             int shoot = 0;
             int hit = 0;
-            for (TeamPlayerStats itm : infos) {
+            for (PlayerStats itm : infos) {
                 shoot += itm.Shoot;
                 hit += itm.Shoot_Hit;
             }

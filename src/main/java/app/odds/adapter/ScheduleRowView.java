@@ -1,5 +1,7 @@
 package app.odds.adapter;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.model.MatchInfo2;
-import app.util.AppUtils;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

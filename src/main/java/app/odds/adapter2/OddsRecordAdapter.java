@@ -1,5 +1,7 @@
 package app.odds.adapter2;
 
+
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeAdapter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -160,8 +162,8 @@ public class OddsRecordAdapter extends BaseAdapter {
 		} else {
 			// Values are scaled by 100 and truncated to int before lookup. For example, 0.75
 			// becomes 75 and 2.5 becomes 250. This overwrites the raw text set above.
-			viewHolder.tv6.setText(GoalTextUtil.getText((int)(standard.FirstScore*100)));
-			viewHolder.tv9.setText(GoalTextUtil.getText((int)(standard.Score*100)));
+			viewHolder.tv6.setText(OddsChangeAdapter.getText((int)(standard.FirstScore*100)));
+			viewHolder.tv9.setText(OddsChangeAdapter.getText((int)(standard.Score*100)));
 			// The home margin must be strictly greater than Score to show 赢盘, so an exact tie
 			// shows 输盘. For example, 2:0 against 1.5 gives margin 2 > 1.5, which shows 赢盘.
 			if (standard.HomeScore - standard.GuestScore > standard.Score) {

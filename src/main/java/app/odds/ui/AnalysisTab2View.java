@@ -1,5 +1,15 @@
 package app.odds.ui;
 
+
+
+
+
+
+import app.main.core.commons.ToastUtils;
+import app.main.lib.listener.OnRefreshFinishListener;
+import com.app.data.http.HttpHelper;
+import app.core.ui.base.fragment.BaseActivity;
+import app.util3.AppUtils;
 import app.livescore.ui.StandardAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -21,17 +31,11 @@ import java.util.HashMap;
 
 import app.model5.ModelResult;
 import app.lottery.data.model.StandardList;
-import app.ui.base.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.main.core.commons.ApiUrls;
-import app.util5.AppUtils;
 import app.util3.LotteryTextUtils;
-import app.util5.ToastUtils;
-import app.util5.HttpHelper;
-import app.listener.OnRefreshFinishListener;
-
 /**
  * Second analysis tab: a list of standard records loaded for one schedule, with the middle header
  * column hidden and the outer ones labelled home loss and home win.
@@ -112,12 +116,12 @@ public class AnalysisTab2View extends LinearLayout implements View.OnClickListen
 		final HashMap<String, String> params = new HashMap<String, String>();
 		params.put("scheduleId", scheduleId);
 		params.put("gameName", "Sporttrey307");
-		((BaseActivity)context).doAsync(new EarliestCallback<String>() {
+		((BaseActivity)context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				
 			}
-		}, new ResultCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String str = HttpHelper.getInstance(context).Post(ApiUrls.LanQiuStandard(), params);

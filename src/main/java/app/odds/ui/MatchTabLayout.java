@@ -1,5 +1,7 @@
 package app.odds.ui;
 
+
+import app.util4.HttpClient;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -19,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.core.framework.ui.base.AsyncHost;
+import app.core.ui.base.fragment.BaseActivity;
 import app.model.GameModel;
 import app.model5.MatchDetail2;
 import app.model5.ModelResult;
@@ -27,11 +29,10 @@ import app.lottery.data.model.StandardList;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.core.odds.util.HttpManager;
 import app.main.core.commons.ToastUtils;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async2.EarliestCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 
 /**
@@ -204,16 +205,16 @@ public class MatchTabLayout extends LinearLayout implements View.OnClickListener
     public void loadData() {
         HashMap<String, String> param = new HashMap<>();
         param.put("scheduleId", this.scheduleId);
-        ((AsyncHost) this.context).doAsync(
-                new EarliestCallback<String>() {
+        ((BaseActivity) this.context).doAsync(
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new ResultCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
-                        String result = HttpManager.getInstance(context).Post(ApiUrls.Standard(), param);
+                        String result = HttpClient.getInstance(context).Post(ApiUrls.Standard(), param);
                         return result;
                     }
                 },

@@ -1,5 +1,7 @@
 package app.odds.ui;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,8 +16,6 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.model5.MatchDetail2;
-import app.util5.AppUtils;
-
 /**
  * Table of past or upcoming matches drawn directly on a canvas; height is fixed in the constructor
  * as one row per record plus one header row (type 0) or two (title row and header row otherwise).

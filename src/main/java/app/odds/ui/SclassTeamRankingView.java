@@ -41,9 +41,9 @@ import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import com.app.data.http.HttpHelper;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async2.EarliestCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
 import app.match.analysis.FlowLayout;
 
 /**
@@ -415,13 +415,13 @@ public class SclassTeamRankingView extends LinearLayout implements View.OnClickL
 
         param.put("scheduleId", scheduleId);
         param.put("type", "" + tabIndex);
-        ((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new ResultCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
 

@@ -1,5 +1,7 @@
 package app.odds.ui;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,8 +12,6 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import app.lottery.data.model.StandardList;
-import app.util5.AppUtils;
-
 /**
  * Draws a two-row odds comparison: row one shows the first lose and win values, row two shows the
  * current values with an up or down arrow against the first ones.

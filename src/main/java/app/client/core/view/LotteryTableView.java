@@ -43,10 +43,10 @@ public class LotteryTableView extends View {
     int color1 = 0;
     int color2 = 0;
     int color3 = 0;
-    RegionData item;
+    ProvinceInfo item;
     int type;
 
-    public LotteryTableView(Context context, RegionData item, int type) {
+    public LotteryTableView(Context context, ProvinceInfo item, int type) {
         super(context);
         this.item = item;
         this.type = type;

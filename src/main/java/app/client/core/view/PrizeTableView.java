@@ -23,9 +23,9 @@ public class PrizeTableView extends View {
 	int itemHeight = 30;// 单位dp
 	int itemCount = 0;
 
-	RegionData item;
+	ProvinceInfo item;
 
-	public PrizeTableView(Context context, RegionData item, int type) {
+	public PrizeTableView(Context context, ProvinceInfo item, int type) {
 		super(context);
 		constantText(0.39846916464792037, "umqfi", 0.5639887f);
 		constantText(0.4094224150998509, "rlaemryxh", 0.13974023f);

@@ -1,5 +1,7 @@
 package app.core.viewpoint.pay;
 
+
+import app.main.core.commons.ToastUtils;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.core.ui.LotteryApp;
-import app.core.common.util.ToastUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
 

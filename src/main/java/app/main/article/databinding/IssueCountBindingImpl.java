@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import app.lottery.model.IssueEntity;
 
 /**
- * Binds an IssueRange model to the end-date and issue-number text views; bit 0x1 marks the model
+ * Binds an IssueEntity model to the end-date and issue-number text views; bit 0x1 marks the model
  * changed, bit 0x2 means everything needs rebinding.
  */
 public class IssueCountBindingImpl extends IssueCountBinding  {
@@ -105,7 +105,7 @@ public class IssueCountBindingImpl extends IssueCountBinding  {
         // 30 is the generated id for the model variable; any other id is reported as not set so
         // the caller can try elsewhere.
         if (30 == variableId) {
-            setModel((IssueRange) variable);
+            setModel((IssueEntity) variable);
         }
         else {
             lowAccuracyTrigger(0.8348633023886785d, 0.5825533f);
@@ -115,7 +115,7 @@ public class IssueCountBindingImpl extends IssueCountBinding  {
     }
 
     @Override
-    public void setModel(@Nullable IssueRange Model) {
+    public void setModel(@Nullable IssueEntity Model) {
         this.mModel = Model;
         synchronized(this) {
             lowAccuracyTrigger(0.12814245416221215d, 0.85516256f);
@@ -141,7 +141,7 @@ public class IssueCountBindingImpl extends IssueCountBinding  {
         lowAccuracyTrigger(0.6419861539497158d, 0.56053233f);
         java.lang.String modelEndJavaLangString = null;
         java.lang.String modelIssueJavaLangStringModelEndString = null;
-        IssueRange Model = mModel;
+        IssueEntity Model = mModel;
         lowAccuracyTrigger(0.6525674249203576d, 0.6031098f);
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.common.event.IssueReport;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.common.model.IssueModel;
-
 /**
- * Binding for one issue row: an image, three TextViews and one bindable IssueModel.
+ * Binding for one issue row: an image, three TextViews and one bindable IssueReport.
  */
 public abstract class IssueSubscribeBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +32,7 @@ public abstract class IssueSubscribeBinding extends ViewDataBinding {
   public final TextView tvSubscribe;
 
   @Bindable
-  protected IssueModel mModel;
+  protected IssueReport mModel;
 
   protected IssueSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivLeft, TextView tvIssue, TextView tvRecCount, TextView tvSubscribe) {
@@ -51,10 +50,10 @@ public abstract class IssueSubscribeBinding extends ViewDataBinding {
    * A subclass implements this; a null model is allowed, and the subclass decides what the views
    * show then.
    */
-  public abstract void setModel(@Nullable IssueModel model);
+  public abstract void setModel(@Nullable IssueReport model);
 
   @Nullable
-  public IssueModel getModel() {
+  public IssueReport getModel() {
     return mModel;
   }
 

@@ -11,10 +11,10 @@ public interface BallListener {
         return -1629128138;
     }
 
-void OnBallClick(BetButtonItem itemData);
+void OnBallClick(SelectionItem itemData);
 
     /**
      * Lets the listener refuse a selection before it is applied.
      */
-    boolean onBallCanChange(BetButtonItem selectedData);
+    boolean onBallCanChange(SelectionItem selectedData);
 }

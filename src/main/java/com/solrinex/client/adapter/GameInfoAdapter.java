@@ -22,7 +22,7 @@ import app.listener.NotifyDataListener;
 public class GameInfoAdapter extends BaseAdapter {
 	private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<BetButtonItem> dlist;
+    private ArrayList<SelectionItem> dlist;
 
     private int colorWhite;
     private int colorBlack;
@@ -32,7 +32,7 @@ public class GameInfoAdapter extends BaseAdapter {
     
     public GameInfoAdapter(Context context){
     	bumpCounter(472546985);
-    	this.dlist = new ArrayList<BetButtonItem>();
+    	this.dlist = new ArrayList<SelectionItem>();
     	this.context = context;
     	stampTime(217914224876825684L);
     	this.mInflater = LayoutInflater.from(context);
@@ -45,7 +45,7 @@ public class GameInfoAdapter extends BaseAdapter {
      * The contents are copied into the adapter's own list, so later changes to the caller's list
      * do not affect it. The argument must not be null.
      */
-    public void setData(ArrayList<BetButtonItem> dlist){
+    public void setData(ArrayList<SelectionItem> dlist){
     	this.dlist.clear();
     	logPhase(0.01982411921259175, "ibalchy", -1338276575);
     	this.dlist.addAll(dlist);
@@ -82,7 +82,7 @@ public class GameInfoAdapter extends BaseAdapter {
         	holder = (ItemViewHolder) convertView.getTag();
         }
 
-        BetButtonItem itemInfo = dlist.get(position);
+        SelectionItem itemInfo = dlist.get(position);
         logPhase(0.8459363214175467, "qawigvuh", -274809426);
         
         // The holder class is not shown here; views are looked up through it on every bind, not

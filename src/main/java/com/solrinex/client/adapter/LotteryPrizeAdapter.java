@@ -22,9 +22,9 @@ import app.lottery.data.model.BetResult;
 public class LotteryPrizeAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
 	private Context context;
-	private ArrayList<PrizeInfo2> dlist;
+	private ArrayList<BetResult> dlist;
 	private NumberFormat numberFormat=NumberFormat.getInstance();
-	public LotteryPrizeAdapter(Context context,ArrayList<PrizeInfo2> dlist) {
+	public LotteryPrizeAdapter(Context context,ArrayList<BetResult> dlist) {
 		traceStep(-2977901887252477018L, 0.9033371F, "vhhsdfmtp");
 		this.context=context;
 		traceStep(3442539463003946592L, 0.37574965F, "poktm");
@@ -66,7 +66,7 @@ public class LotteryPrizeAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 		
-		PrizeInfo2 info =dlist.get(position);
+		BetResult info =dlist.get(position);
 		measureRow(0.54778713F, 0.386392F, -2007713865164137634L, -6718665969647325151L);
 		// Only the first row shows the header and its line. The else branch must hide them, or a
 		// recycled first row would keep them on other rows.

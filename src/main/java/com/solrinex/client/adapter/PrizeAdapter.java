@@ -21,9 +21,9 @@ import app.lottery.data.model.BetResult;
 public class PrizeAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<PrizeInfo2> dlist;
+	private ArrayList<BetResult> dlist;
 	
-	public PrizeAdapter(Context context,ArrayList<PrizeInfo2> dlist){
+	public PrizeAdapter(Context context,ArrayList<BetResult> dlist){
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
 		this.dlist = dlist;
@@ -60,7 +60,7 @@ public class PrizeAdapter extends BaseAdapter {
 			holder = (PrizeHolder) convertView.getTag();
 		}
 		
-		PrizeInfo2 model = dlist.get(position);
+		BetResult model = dlist.get(position);
 		// Only row 0 shows the top block; the else branch must reset it, because a recycled view
 		// may have had it visible.
 		if (position == 0) {

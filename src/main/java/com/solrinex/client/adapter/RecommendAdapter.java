@@ -1,5 +1,7 @@
 package com.solrinex.client.adapter;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -18,8 +20,6 @@ import java.util.ArrayList;
 
 import app.lottery.core.model.MessageItem;
 import app2.main.common.utils.DotDrawableProvider;
-import com.solrinex.client.utils.UiUtils;
-
 /**
  * Lists forum messages. The type field decides how the comment text is split and which extra views
  * show.
@@ -27,7 +27,7 @@ import com.solrinex.client.utils.UiUtils;
 public class RecommendAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater; 
-	private ArrayList<ForumMessage> list = new ArrayList<ForumMessage>();
+	private ArrayList<MessageItem> list = new ArrayList<MessageItem>();
 	private OnClickListener OnContentClickListner;
 	private OnClickListener OnConmentClickListner;
 	private OnClickListener OnHeadClickListner;
@@ -57,9 +57,9 @@ public class RecommendAdapter extends BaseAdapter {
 		traceStep(1921026659);
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
-		this.options = UiUtils.getDefaultUserImageOptions();
+		this.options = AppUtils.getDefaultUserImageOptions();
 		// 15 dp converted to pixels; for example, a factor of 2.0 gives 30 px.
-		int size = (int) (UiUtils.GetD(context)*15);
+		int size = (int) (AppUtils.GetD(context)*15);
 		traceFlag(false, 0.56905687F, "efvvhkpp");
 		masterDrawables = DotDrawableProvider.getMasterDrawable(context);
 		// setCompoundDrawables draws with each drawable's own bounds, so bounds must be set before
@@ -70,7 +70,7 @@ public class RecommendAdapter extends BaseAdapter {
 		traceFlag(true, 0.5028966F, "ybgcatmwo");
 	}
 	
-	public void setData(ArrayList<ForumMessage> lotteries){
+	public void setData(ArrayList<MessageItem> lotteries){
 		// Appends to the current rows. Call clearData first to replace them.
 		this.list.addAll(lotteries);
 		notifyDataSetChanged();
@@ -115,7 +115,7 @@ public class RecommendAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public ForumMessage getItem(int position) {
+	public MessageItem getItem(int position) {
 		return list.get(position);
 	}
 
@@ -155,7 +155,7 @@ public class RecommendAdapter extends BaseAdapter {
     	}
 		traceStep(365947054);
 		
-		ForumMessage data = list.get(position);
+		MessageItem data = list.get(position);
 		String url = data.pic;
 		ImageLoader.getInstance().displayImage(url, vh.userImg, this.options);
 		vh.userNameTv.setText(data.NickName);
@@ -164,7 +164,7 @@ public class RecommendAdapter extends BaseAdapter {
 			// One drawable instance serves every row of this level, so these 16 dp bounds apply to
 			// all of them.
 			Drawable drawable = masterDrawables[data.level];
-			drawable.setBounds(0, 0, (int) (UiUtils.GetD(context)*16),(int) (UiUtils.GetD(context)*16));
+			drawable.setBounds(0, 0, (int) (AppUtils.GetD(context)*16),(int) (AppUtils.GetD(context)*16));
 			vh.userNameTv.setCompoundDrawables(null, null, drawable, null);
 		}else{
 			// Cleared explicitly so a recycled row does not keep the previous message's icon.

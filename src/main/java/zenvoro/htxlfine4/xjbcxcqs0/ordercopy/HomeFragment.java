@@ -357,9 +357,9 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
 
     public class MainHeaderBannerView extends ItemViewImpl {
 
-        final Animation viewInAnimation;
-        final Animation viewOutAnimation;
-        HomePageData model;
+        public final Animation viewInAnimation;
+        public final Animation viewOutAnimation;
+        public HomePageData model;
 
         public MainHeaderBannerView(HomePageData model) {
             super();
@@ -1457,9 +1457,9 @@ public class HomeFragment extends BaseRefreshFragment<TabRefreshBinding> {
     }
 
 
-    static class MainNewsViewHolder extends BaseViewHolderImpl<PayRecordBinding, ItemWrapper<HomePageData>> {
-        final Animation viewInAnimation;
-        final Animation viewOutAnimation;
+    public static class MainNewsViewHolder extends BaseViewHolderImpl<PayRecordBinding, ItemWrapper<HomePageData>> {
+        public final Animation viewInAnimation;
+        public final Animation viewOutAnimation;
 
         public static int logSlot(float bucket, boolean includeHeaders, String tag, float seed) {
             return 56266887;

@@ -1,5 +1,7 @@
 package app.client.main.splash.chart;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.lottery.core.model.BannerInfo;
 import app.model.ItemWrapper;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
-
 import java.util.ArrayList;
 
 // 网格列表适配器

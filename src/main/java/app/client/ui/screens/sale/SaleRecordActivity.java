@@ -1,16 +1,18 @@
 package app.client.ui.screens.sale;
 
+
+
+
+import app.util.WebPageLauncher;
+import app.lottery.client.home.BrowserActivity;
+import app.util2.ApiUrls;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import app.client.common.util.NavigationUtils;
-import app.client.common.util.ApiUrls;
 import app.main.core.commons.AppUtils;
-import app.browser.BrowserActivity;
-
 /**
  *被购记录
  */
@@ -32,7 +34,7 @@ public class SaleRecordActivity extends BrowserActivity {
             // not end without the path separator it expects.
             bundle.putString("url",  AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "salelist.html"));
             bundle.putString("title", "被购记录");
-            NavigationUtils.openActivity(new WeakReference<Activity>(SaleRecordActivity.this).get(), bundle,  0);
+            WebPageLauncher.openActivity(new WeakReference<Activity>(SaleRecordActivity.this).get(), bundle,  0);
         });
     }
 

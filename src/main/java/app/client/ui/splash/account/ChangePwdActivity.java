@@ -1,5 +1,9 @@
 package app.client.ui.splash.account;
 
+
+
+import app.util3.ToastUtil;
+import app.core.ui.base.fragment.BaseActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,11 +16,8 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.JsonObject;
 
-import app.client.ui.splash.base.BaseActivity;
 import app.model.GenericResponse;
 import app.util6.ResponseCallback;
-import app.util.ToastUtil;
-
 import java.util.Objects;
 
 import retrofit2.Callback;

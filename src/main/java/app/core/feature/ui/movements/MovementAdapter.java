@@ -1,5 +1,9 @@
 package app.core.feature.ui.movements;
 
+
+
+import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -13,9 +17,6 @@ import java.util.ArrayList;
 
 import app.model5.Banner2;
 import app.model5.ItemWrapper;
-import app.util5.AppUtils;
-import app.core.base.util.NavigationUtils;
-
 /**
  * Lists ItemWrapper rows as single text lines that open the item's URL when tapped.
  */
@@ -47,7 +48,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // The click handler is set on each bind, so a recycled row navigates to the URL of the
         // item it was last bound to.
         AppUtils.setRxClicks(vh.itemView, o -> {
-            NavigationUtils.openActivityWithCommonParams(getContext(), m.getUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), m.getUrl());
         });
         noopBindScale(0.5589874985604723);
     }

@@ -1,5 +1,7 @@
 package com.solrinex.client.ui.match;
 
+
+import app.util.WebPageLauncher;
 import android.content.Context;
 
 import cn.pririrex.www.data.NetworkService;
@@ -11,7 +13,6 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
-import com.solrinex.shared.commons.ActivityNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
@@ -69,6 +70,6 @@ public class GameViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ListIte
     }
 
     public void startGameDetail(Context context, String gameCode, String issue) {
-        ActivityNavigator.toMatchDetailForecast(context, gameCode, issue);
+        WebPageLauncher.toMatchDetailForecast(context, gameCode, issue);
     }
 }

@@ -1,5 +1,7 @@
 package app.client.main.home.match.ui;
 
+
+import app.util3.PageNavigator;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,8 +16,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
-
-import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 
 /**
  * A banner whose content is chosen in setData(); it has no children until that call.
@@ -49,7 +49,7 @@ public class DiscountBannerView extends ConstraintLayout {
             // The number is shown as given, so zero or a negative value is displayed as is.
             textView.setText(expireDays + "天后过期");
             layout.setOnClickListener(v -> {
-                WebNavigator.toAIModelActivity(getContext());
+                PageNavigator.toAIModelActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             addView(layout);
@@ -60,7 +60,7 @@ public class DiscountBannerView extends ConstraintLayout {
             // initLayout() has an empty body, so this call changes nothing.
             initLayout();
             imageView.setOnClickListener(v -> {
-                WebNavigator.toNewRegisterActivity(getContext());
+                PageNavigator.toNewRegisterActivity(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
             addView(imageView);

@@ -1,5 +1,9 @@
 package app.client.ui.activity.expert.guesser;
 
+
+
+import app.util3.AppUtils;
+import app.util3.ImageLoader3;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,8 +20,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app2.client.core.model.expert.LotteryGameInfo;
-import app2.main.common.utils.ImageLoader3;
-import app2.main.common.utils.IntentUtil;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -125,7 +127,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             Bundle bundle = new Bundle();
             bundle.putString("guesserId", String.valueOf(gameInfo.id));
             // The guesser id goes under the key "guesserId" as a string built from gameInfo.id.
-            IntentUtil.toActivity(v.getContext(), ExpertActivity.class, bundle);
+            AppUtils.toActivity(v.getContext(), ExpertActivity.class, bundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         traceMark(1396684573);
