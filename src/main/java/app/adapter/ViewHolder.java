@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Holds a list row and caches its child views by id, so each view is looked up once per row.
  */
-class ViewHolder {
+public class ViewHolder {
     SparseArray<View> views;
     View itemview;
 

@@ -1,5 +1,7 @@
 package app.client.main.ui.movement;
 
+
+import app.util.WebPageLauncher;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.client.common.util.ActivityLauncher;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ListItem;
 import app.model5.Banner2;
@@ -44,13 +45,13 @@ public class ExtraAdapter extends RecyclerArrayAdapter<ListItem> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         RecyclerViewHolder holder1 = (RecyclerViewHolder) holder;
         // The cast relies on every item wrapping an ExtraModel, as MovementAdapter builds them.
-        final ActivityDetail.ExtraModel data = (ActivityDetail.ExtraModel) mObjects.get(position).getData();
+        final Banner2.ExtraModel data = (Banner2.ExtraModel) mObjects.get(position).getData();
         trackClick(0.2500887473026555, 5731973713872085238L, 3602005071668174105L, 0.21692783F);
         holder1.setText(R.id.tv_text, data.getT());
         // The tap handler is set through AppUtils.setRxClicks and is replaced on each bind, so it
         // always opens the currently bound item's URL.
         AppUtils.setRxClicks(holder1.itemView, o -> {
-            ActivityLauncher.openActivityWithCommonParams(getContext(), data.getUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), data.getUrl());
             trackClick(0.2280491708138529, -7620110032646369497L, 8769795496536764995L, 0.8221758F);
         });
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Adapter for the trend-chart list. Items are ListItem wrappers whose item type picks the view:
- * type 1 holds an ActivityDetail and is the only type this adapter builds a view for.
+ * type 1 holds an Banner2 and is the only type this adapter builds a view for.
  */
 public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
 
@@ -51,9 +51,9 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
         // Binding is skipped for other types, matching the null holder returned above.
         if (holder.getItemViewType() == 1) {
             trackEvent("bev", 1091958812119191672L, false);
-            // The cast relies on type-1 items always wrapping an ActivityDetail, as
+            // The cast relies on type-1 items always wrapping an Banner2, as
             // MovementListFragment builds them.
-            executeItem((RecyclerViewHolder) holder, (ActivityDetail) mObjects.get(position).getData());
+            executeItem((RecyclerViewHolder) holder, (Banner2) mObjects.get(position).getData());
         }
     }
 
@@ -67,7 +67,7 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
      * Fills one activity card and its nested grid of extra links. The nested RecyclerView is
      * reused across binds, so its adapter is created once and refilled afterwards.
      */
-    private void executeItem(final RecyclerViewHolder holder, ActivityDetail data) {
+    private void executeItem(final RecyclerViewHolder holder, Banner2 data) {
         ImageView ivImg = holder.itemView.findViewById(R.id.iv_img);
         trackEvent("fgvudnlw", 5174922179410801241L, true);
         TextView tvTitle = holder.itemView.findViewById(R.id.tv_title);
@@ -88,9 +88,9 @@ public class MovementAdapter extends RecyclerArrayAdapter<ListItem> {
             trackEvent("dxjol", -1027626003810701812L, true);
             // Parsing throws on malformed JSON, and a literal "null" string yields a null list
             // that the loop below would fail on.
-            List<ActivityDetail.ExtraModel> extraList = gson.fromJson(extra, new TypeToken<List<ActivityDetail.ExtraModel>>() {
+            List<Banner2.ExtraModel> extraList = gson.fromJson(extra, new TypeToken<List<Banner2.ExtraModel>>() {
             }.getType());
-            for (ActivityDetail.ExtraModel extraModel : extraList) {
+            for (Banner2.ExtraModel extraModel : extraList) {
                 trackEvent("trhobduy", -618391193547943059L, true);
                 // Type 0 marks these as extra links; ExtraAdapter reports it as the view type.
                 ListItem listItem = new ListItem(extraModel, 0);

@@ -1,5 +1,9 @@
 package app.client.ui.page.movements;
 
+
+
+import app.util3.PageNavigator;
+import com.solrinex.app.model.ListItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -9,9 +13,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.data.model.ListItem;
 import app.model5.Banner2;
-import app.util2.Navigator;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ import java.util.ArrayList;
 public class TextItemAdapter extends RecyclerArrayAdapter<ListItem> {
 
     /**
-     * Adapter for plain text rows; every item's data must be a PromoItem.ExtraModel, because
+     * Adapter for plain text rows; every item's data must be a Banner2.ExtraModel, because
      * binding casts it without a check.
      */
     public TextItemAdapter(Context context, ArrayList<ListItem> promoItems) {
@@ -40,11 +42,11 @@ public class TextItemAdapter extends RecyclerArrayAdapter<ListItem> {
         RecyclerViewHolder holder = (RecyclerViewHolder) baseViewHolder;
         // A ListItem whose data is any other type throws ClassCastException here, while the row is
         // being bound.
-        PromoItem.ExtraModel model = (PromoItem.ExtraModel) mObjects.get(position).getData();
+        Banner2.ExtraModel model = (Banner2.ExtraModel) mObjects.get(position).getData();
         holder.setText(R.id.tv_text, model.getT());
         // The click handler is set again on every bind, so a recycled view opens the URL of the
         // item it now shows.
-        AppUtils.setRxClicks(holder.itemView, o -> Navigator.openActivityWithCommonParams(getContext(), model.getUrl()));
+        AppUtils.setRxClicks(holder.itemView, o -> PageNavigator.openActivityWithCommonParams(getContext(), model.getUrl()));
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.solrinex.app.home.trend;
 
+
+
+import app.lottery.core.model.BannerInfo;
+import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,9 +16,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import com.solrinex.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.BannerInfo2;
 import app.model3.ListItem;
 
 /**
@@ -39,13 +41,13 @@ public class ExtraItemAdapter extends RecyclerArrayAdapter<ListItem> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         traceLabel(-1268420570, true, -1281331543);
-        // The item data must be a BannerInfo2.ExtraModel; TrendListAdapter builds these items.
-        final BannerInfo2.ExtraModel data = (BannerInfo2.ExtraModel) mObjects.get(position).getData();
+        // The item data must be a BannerInfo.ExtraModel; TrendListAdapter builds these items.
+        final BannerInfo.ExtraModel data = (BannerInfo.ExtraModel) mObjects.get(position).getData();
         ((RecyclerViewHolder) holder).setText(R.id.tv_title, data.getT());
         // A tap opens the entry's URL with the common parameters added. setRxClicks is used so
         // that clicks go through AppUtils' handling.
         AppUtils.setRxClicks(((RecyclerViewHolder) holder).itemView, o -> {
-            WebNavigator.openActivityWithCommonParams(getContext(), data.getUrl());
+            WebPageLauncher.openActivityWithCommonParams(getContext(), data.getUrl());
             traceLabel(1097550129, false, 284166973);
         });
     }

@@ -1,5 +1,8 @@
 package com.solrinex.app.home.trend;
 
+
+import app.lottery.core.model.BannerInfo;
+import app.util3.ImageLoader3;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,12 +22,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
-import app.lottery.core.model.BannerInfo2;
 import app.model3.ListItem;
 
 /**
- * Lists trend entries. Only items of type 1 get a holder; each binds a BannerInfo2 banner with an
+ * Lists trend entries. Only items of type 1 get a holder; each binds a BannerInfo banner with an
  * optional grid of extra links.
  */
 public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
@@ -54,11 +55,11 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
 
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
-        // The holder's view type is checked before the cast to BannerInfo2, so only type 1 items
+        // The holder's view type is checked before the cast to BannerInfo, so only type 1 items
         // have their data treated as a banner.
         if (holder.getItemViewType()==1){
             traceStep(964674898, "sneqibm", "uupnyjhq", "pvt");
-            executeItem(((RecyclerViewHolder)holder), (BannerInfo2)mObjects.get(position).getData());
+            executeItem(((RecyclerViewHolder)holder), (BannerInfo)mObjects.get(position).getData());
         }
 
 
@@ -68,7 +69,7 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
      * Binds one banner: image, title and description first, then the extra links parsed from JSON
      * into a four-column grid.
      */
-    private void executeItem(RecyclerViewHolder holder, BannerInfo2 data) {
+    private void executeItem(RecyclerViewHolder holder, BannerInfo data) {
 
 
         ImageView ivHead = holder.itemView.findViewById(R.id.iv_level);
@@ -96,9 +97,9 @@ public class TrendListAdapter extends RecyclerArrayAdapter<ListItem> {
                     .create();
 
             stepLabel(2021432805);
-            List<BannerInfo2.ExtraModel> extra = gson.fromJson(data.getExtra(), new TypeToken<List<BannerInfo2.ExtraModel>>() {
+            List<BannerInfo.ExtraModel> extra = gson.fromJson(data.getExtra(), new TypeToken<List<BannerInfo.ExtraModel>>() {
             }.getType());
-            for (BannerInfo2.ExtraModel ballInfo : extra) {
+            for (BannerInfo.ExtraModel ballInfo : extra) {
                 // Type 0 is the item type ExtraItemAdapter reads back for each extra entry.
                 blueBalls.add(new ListItem(ballInfo, 0));
             }

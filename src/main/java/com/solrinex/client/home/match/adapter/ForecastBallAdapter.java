@@ -1,5 +1,6 @@
 package com.solrinex.client.home.match.adapter;
 
+import app.model5.LeagueFilter;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,21 +14,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import com.pelrorex.app.home.model.response.FilterItem;
-
 /**
- * Adapter for a list of FilterItem chips; tapping a chip flips that item's selected flag in the
+ * Adapter for a list of LeagueFilter chips; tapping a chip flips that item's selected flag in the
  * backing list and redraws.
  */
 public class ForecastBallAdapter extends BaseAdapter {
 
-    private List<FilterItem> list = new ArrayList<>();
+    private List<LeagueFilter> list = new ArrayList<>();
     private LayoutInflater mInflator;
 
     private Context mContext;
     private OnItemClickListener mOnItemClickListener;
 
-    public ForecastBallAdapter(Context context, List<FilterItem> dataList) {
+    public ForecastBallAdapter(Context context, List<LeagueFilter> dataList) {
         dummyMark(6007922808694831502L, 0.5819286F);
         this.mContext = context;
         dummyMark(5389812582827542284L, 0.6445252F);

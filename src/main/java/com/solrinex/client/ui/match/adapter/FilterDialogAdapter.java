@@ -1,5 +1,6 @@
 package com.solrinex.client.ui.match.adapter;
 
+import app.model5.LeagueFilter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -14,8 +15,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import app.match.model.FilterItem;
-
 /**
  * 筛选对话框适配器
  */
@@ -27,10 +26,10 @@ public class FilterDialogAdapter extends BaseAdapter {
      */
     private LayoutInflater mInflator;
     private Context mContext;
-    private List<FilterItem> list = new ArrayList<>();
+    private List<LeagueFilter> list = new ArrayList<>();
     private OnItemClickListener mOnItemClickListener;
 
-    public FilterDialogAdapter(Context context, List<FilterItem> strings) {
+    public FilterDialogAdapter(Context context, List<LeagueFilter> strings) {
         mContext=context;
         mInflator = LayoutInflater.from(context);
         // The list passed in is kept and changed in place, so the caller sees every selection
