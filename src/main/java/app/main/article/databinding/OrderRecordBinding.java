@@ -1,5 +1,9 @@
 package app.main.article.databinding;
 
+
+
+import app.core.ui.util.BetViewUtil;
+import app2.main.common.utils.StringUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,9 +24,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.Triplet;
-import app.main.common.util.StringUtils;
-import app.main.common.util.ViewBindingAdapters;
-
 public class OrderRecordBinding extends ProfileHeaderBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -264,8 +265,8 @@ public class OrderRecordBinding extends ProfileHeaderBinding  {
             this.markState(false, -1592708762);
         if ((dirtyFlags & 0x6L) != 0) {
                     this.groupOrderPnl.setVisibility(orderTimeVisibility);
-                    ViewBindingAdapters.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
-                    ViewBindingAdapters.setMasterLevel(this.ivLevel, model);
+                    BetViewUtil.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+                    BetViewUtil.setMasterLevel(this.ivLevel, model);
                     // The included layout receives the same model, possibly null, on every model
                     // or full rebind.
                     this.layoutContent.setModel(model);
@@ -280,7 +281,7 @@ public class OrderRecordBinding extends ProfileHeaderBinding  {
                     this.tvRecord2.setVisibility(record2Visibility);
                     TextViewBindingAdapter.setText(this.tvRecord3, continuityText);
                     this.tvRecord3.setVisibility(continuityVisibility);
-                    ViewBindingAdapters.setWinningPercent(this.tvWinningPercent, model);
+                    BetViewUtil.setWinningPercent(this.tvWinningPercent, model);
         }
         // The included binding is executed after this one's views, so it always sees the model set
         // just above.

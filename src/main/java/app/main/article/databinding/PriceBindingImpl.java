@@ -1,5 +1,7 @@
 package app.main.article.databinding;
 
+
+import app.core.ui.util.BetViewUtil;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -10,8 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.lottery.data.model.Tip;
-import app.main.common.util.BindingAdapters;
-
 /**
  * Binds a Tip model to the price TextView through the project's setPriceModel adapter.
  */
@@ -113,7 +113,7 @@ public class PriceBindingImpl extends PriceBinding {
     // 0x3 covers both a model change and rebind-all. So after invalidateAll the adapter also runs
     // with a null model, and it must accept null.
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setPriceModel(this.layoutPrice, model);
+      BetViewUtil.setPriceModel(this.layoutPrice, model);
     }
   }
 

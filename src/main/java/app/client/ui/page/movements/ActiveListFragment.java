@@ -1,5 +1,10 @@
 package app.client.ui.page.movements;
 
+
+
+
+import com.solrinex.app.model.ListItem;
+import app.lottery.main.VipcApplication;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,9 +13,7 @@ import cn.pririrex.www.data.NetworkService;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
-import app.client.ui.AppGlobals;
-import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import app.model5.ModelResult;
 import app.model5.Banner2;
 
 import java.util.ArrayList;
@@ -23,21 +26,21 @@ import retrofit2.Response;
  * Shows one page of promo entries with no paging: the first call is the only request, and every
  * entry becomes a view type 1 row.
  */
-public class ActiveListFragment extends BaseRecyclerFragment2<ApiResult2<List<PromoItem>>, MovementsAdapter> {
+public class ActiveListFragment extends BaseRecyclerFragment2<ModelResult<List<Banner2>>, MovementsAdapter> {
 
 
     public static final String TAG = "dhymeo9";
 
     @Override
-    public Call<ApiResult2<List<PromoItem>>> getFirstCall() {
+    public Call<ModelResult<List<Banner2>>> getFirstCall() {
         // The position string and the value 2 pick which entries the server returns, and the
         // channel number is sent with them.
-        Call<ApiResult2<List<PromoItem>>> call = NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, AppGlobals.channelNum);
+        Call<ModelResult<List<Banner2>>> call = NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, VipcApplication.channelNum);
         return call;
     }
 
     @Override
-    public Call<ApiResult2<List<PromoItem>>> getNextCall() {
+    public Call<ModelResult<List<Banner2>>> getNextCall() {
         // A null next call pairs with needLoadMore returning false, so no further page is ever
         // requested.
         return null;
@@ -49,23 +52,23 @@ public class ActiveListFragment extends BaseRecyclerFragment2<ApiResult2<List<Pr
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResult2<List<PromoItem>>> response) {
+    public boolean needLoadMore(Response<ModelResult<List<Banner2>>> response) {
         return false;
     }
 
     @Override
-    public void executeData(Response<ApiResult2<List<PromoItem>>> response, boolean isReflash) {
-        ApiResult2<List<PromoItem>> movementsModel = response.body();
+    public void executeData(Response<ModelResult<List<Banner2>>> response, boolean isReflash) {
+        ModelResult<List<Banner2>> movementsModel = response.body();
         if (movementsModel != null && movementsModel.model != null) {
             // The token is updated only when the body and its model are both present.
             AppUtils.updateToken(movementsModel.addition);
             List<ListItem> list = new ArrayList<>();
-            for (PromoItem promoItem :
+            for (Banner2 promoItem :
                     movementsModel.model) {
-                // Entries whose title contains "快乐8" are kept only while AppGlobals.kl8IsShow is
+                // Entries whose title contains "快乐8" are kept only while VipcApplication.kl8IsShow is
                 // set; all others are always kept.
                 if (promoItem.getT().contains("快乐8")) {
-                    if (AppGlobals.kl8IsShow) {
+                    if (VipcApplication.kl8IsShow) {
                         list.add(new ListItem(promoItem, 1));
                     }
                 } else {

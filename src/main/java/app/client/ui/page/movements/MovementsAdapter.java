@@ -1,5 +1,7 @@
 package app.client.ui.page.movements;
 
+
+import com.solrinex.app.model.ListItem;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,7 +18,6 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.lottery.data.model.ListItem;
 import app.model5.Banner2;
 import app.util2.ImageLoader2;
 
@@ -49,7 +50,7 @@ public class MovementsAdapter extends RecyclerArrayAdapter<ListItem> {
         switch (viewHolder.getItemViewType()) {
             case 1:
                 RecyclerViewHolder holder = (RecyclerViewHolder) viewHolder;
-                PromoItem promoItem = (PromoItem) getItem(position).getData();
+                Banner2 promoItem = (Banner2) getItem(position).getData();
                 executeItem(holder, promoItem);
                 break;
         }
@@ -63,7 +64,7 @@ public class MovementsAdapter extends RecyclerArrayAdapter<ListItem> {
     /**
      * Holders are recycled, so every field is set again on each bind.
      */
-    private void executeItem(RecyclerViewHolder holder, final PromoItem promoItem) {
+    private void executeItem(RecyclerViewHolder holder, final Banner2 promoItem) {
         ImageView ivImg = (ImageView) holder.itemView.findViewById(R.id.iv_img);
         TextView tvTitle = (TextView) holder.itemView.findViewById(R.id.tv_title);
         TextView tvDesc = (TextView) holder.itemView.findViewById(R.id.tv_desc);
@@ -73,13 +74,13 @@ public class MovementsAdapter extends RecyclerArrayAdapter<ListItem> {
         tvDesc.setText(promoItem.getDescription());
 
         RecyclerView recyclerView = (RecyclerView) holder.itemView.findViewById(R.id.recycler_extra);
-        List<ListItem> list = new ArrayList<>();
+        ArrayList<ListItem> list = new ArrayList<>();
         Gson gson = new GsonBuilder()
                 .disableHtmlEscaping() // 关闭html
                 .create();
         // The extra field is a JSON array of ExtraModel parsed on every bind; HTML escaping is off
         // so characters such as & or < stay as written.
-        List<PromoItem.ExtraModel> extraModels = gson.fromJson(promoItem.getExtra(), new TypeToken<List<PromoItem.ExtraModel>>() {
+        List<Banner2.ExtraModel> extraModels = gson.fromJson(promoItem.getExtra(), new TypeToken<List<Banner2.ExtraModel>>() {
         }.getType());
 
         // no extra data (or an empty one) leaves the extra grid untouched
@@ -87,7 +88,7 @@ public class MovementsAdapter extends RecyclerArrayAdapter<ListItem> {
             return;
         }
 
-        for (PromoItem.ExtraModel extraModel :
+        for (Banner2.ExtraModel extraModel :
                 extraModels) {
             list.add(new ListItem(extraModel, 0));
         }
