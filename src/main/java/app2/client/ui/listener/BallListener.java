@@ -1,6 +1,6 @@
 package app2.client.ui.listener;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
+import app.model.SelectionItem;
 
 public interface BallListener {
 
@@ -11,10 +11,10 @@ public interface BallListener {
         return -1629128138;
     }
 
-void OnBallClick(BetButtonItem itemData);
+void OnBallClick(SelectionItem itemData);
 
     /**
      * Lets the listener refuse a selection before it is applied.
      */
-    boolean onBallCanChange(BetButtonItem selectedData);
+    boolean onBallCanChange(SelectionItem selectedData);
 }
