@@ -1,5 +1,6 @@
 package app.account;
 
+import app.client.main.ui.user.RechargeAdapter;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -32,28 +33,28 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.model5.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.ModelResult;
 import app.model5.ResponseData;
 
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.util6.PaySignUtil;
 import app.util6.ResponseCallback;
-import app.util6.ToastUtils;
+import app.main.core.commons.ToastUtils;
 import app.util6.LogUtil;
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 
-import app.lottery.model3.PayRequest;
-import app.lottery.model3.PaymentRecord;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
+import app.lottery.data.model.PaymentRecord;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile2;
 import app.lottery.model3.RechargeResult;
 import app.lottery.common.model.ZfbPrepayResult;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
-import app.sports.model.NumberFlags;
+import app.core.ui.model.NumberItem;
 import app.ui.base2.BaseAppActivity;
 import app.lottery.support.CustomerServiceActivity;
 
@@ -65,7 +66,7 @@ public class RechargeActivity extends BaseAppActivity {
     private RecyclerView rv_recharge_list;
     private final int[] rechargeNumbers = new int[]{8, 50, 100, 200, 800, 1200};
     private RechargeAdapter rechargeListAdapter;
-    private List<NumberFlags> rechargeModels = new ArrayList<>();
+    private List<NumberItem> rechargeModels = new ArrayList<>();
     private SwipeRefreshLayout srl;
     private RadioGroup rg_recharge_type;
 
@@ -120,15 +121,15 @@ public class RechargeActivity extends BaseAppActivity {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {
-                NumberFlags number = new NumberFlags(rechargeNumbers[i], true, false);
+                NumberItem number = new NumberItem(rechargeNumbers[i], true, false);
                 rechargeModels.add(number);
                 this.et_recharge_money.setText("" + rechargeNumbers[i]);
                 this.et_recharge_money.setSelection(this.et_recharge_money.getText().length());
             } else if (i == 1) {
-                NumberFlags number = new NumberFlags(rechargeNumbers[i], false, true);
+                NumberItem number = new NumberItem(rechargeNumbers[i], false, true);
                 rechargeModels.add(number);
             } else {
-                NumberFlags number = new NumberFlags(rechargeNumbers[i], false, false);
+                NumberItem number = new NumberItem(rechargeNumbers[i], false, false);
                 rechargeModels.add(number);
             }
         }
@@ -148,7 +149,7 @@ public class RechargeActivity extends BaseAppActivity {
         if (rechargeListAdapter == null) {
             return;
         }
-        for (NumberFlags model : rechargeListAdapter.getData()) {
+        for (NumberItem model : rechargeListAdapter.getData()) {
             if (model.getNumber() == number) {
                 model.setSelect(true);
                 this.et_recharge_money.setText("" + number);

@@ -10,8 +10,8 @@ import com.app.vipc.R;
 
 import app.pririrex.common.ui.base.BaseActivity;
 import app.dialog.TitleBarView;
-import app.lottery.adapter.IssueListAdapter;
-import app.lottery.data.model.DaldaLor;
+import app.adapter3.IssueListAdapter;
+import app.model.DaldaLor;
 
 /**
  * 期号列表

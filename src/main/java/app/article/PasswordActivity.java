@@ -28,7 +28,7 @@ import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.UserAccount;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.util2.HttpClient;
 import app.util2.ToastUtil;
@@ -343,7 +343,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             // This screen is closed after opening the recovery screen, so back does not return
             // here.
             case R.id.forgetPw:
-                Navigator.toFindPwd(PasswordActivity.this);
+                PageNavigator.toFindPwd(PasswordActivity.this);
                 finish();
                 break;
 

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.common.util.NavigationUtils;
+import app.util3.PageNavigator;
 import app.lottery.item.PlanInfoItem;
 import app.client.common.event.RefreshEvent;
 import app.core.ui.base.fragment.BaseActivity;
@@ -182,7 +182,7 @@ public class GuesserExpertActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.descrition) { // 简介
-            NavigationUtils.toGuesserIntro(this);
+            PageNavigator.toGuesserIntro(this);
         }
         // The superclass still handles the item after the intro navigation, which covers the
         // home/up button enabled above.

@@ -24,10 +24,10 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 
 import app.client.main.databinding.PushMasterItemBinding;
-import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
+import app.ui.binding3.MainTabFragmentBinding;
 import app.client.main.databinding.SwitchItemBinding;
 
 import app.model.GameSubscribe;

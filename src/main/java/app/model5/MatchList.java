@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.lottery.model.MatchEvent;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -13,12 +13,12 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.client.main.MainApplication;
-import app.ui.base.BaseRecyclerFragment;
+import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.model5.Banner2;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.AppUtils;
+import app.util4.ToastUtils;
 
 //走势
 public class TrendChartListFragment extends BaseRecyclerFragment<ModelResult<List<Banner2>>, MovementAdapter> {

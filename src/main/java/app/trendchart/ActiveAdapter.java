@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.client.lib.util.ImageLoader;
-import app.lottery.model3.ActivityItem;
+import com.solrinex.app.model.ActivityItem;
 import app.client.lib.model.ListItem;
 
 /**

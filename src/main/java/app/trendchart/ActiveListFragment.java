@@ -11,9 +11,9 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.ActivityItem;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
+import com.solrinex.app.model.ActivityItem;
 import app.client.lib.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.core.common.LotteryApplication;

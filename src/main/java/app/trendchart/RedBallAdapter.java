@@ -11,9 +11,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.util6.PageNavigator;
-import app.util6.AppUtils;
-import app.lottery.model3.ActivityItem;
+import app.util3.PageNavigator;
+import app.main.core.commons.AppUtils;
+import com.solrinex.app.model.ActivityItem;
 import app.client.lib.model.ListItem;
 
 /**

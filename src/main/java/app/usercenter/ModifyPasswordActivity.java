@@ -1,5 +1,6 @@
 package app.usercenter;
 
+import app.client.main.ui.user.ResultActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;

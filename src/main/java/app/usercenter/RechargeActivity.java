@@ -33,12 +33,12 @@ import java.util.UUID;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.model4.NumberBall;
+import app.core.ui.model.NumberItem;
 import app.main.common.MainApplication;
 import app.ui.base.BaseActivity;
-import app.lottery.opendetail2.FeedbackActivity;
+import app.pririrex.ui.FeedbackActivity;
 import app.main.core.widget.ProgressUtils;
-import app.model5.UserStats;
+import app.lottery.data.model.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.PayOrder;
@@ -46,9 +46,9 @@ import app.model5.ModelResult;
 import app.model5.ResponseData;
 import app.main.core.util.CommonWebUtils;
 import app.util5.WxPaySigner;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.util.LogUtils;
-import app.util5.ToastUtils;
+import app.util4.ToastUtils;
 import app.util5.BaseResponseCallback;
 
 //充值
@@ -101,13 +101,13 @@ public class RechargeActivity extends BaseActivity {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {//默认选择第一个充值套餐
-                rechargeModels.add(new NumberBall(rechargeNumbers[i], true, false));
+                rechargeModels.add(new NumberItem(rechargeNumbers[i], true, false));
                 et_recharge_money.setText(rechargeNumbers[i] + "");
                 et_recharge_money.setSelection(et_recharge_money.getText().length());
             } else if (i == 1) {
-                rechargeModels.add(new NumberBall(rechargeNumbers[i], false, true));
+                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, true));
             } else {
-                rechargeModels.add(new NumberBall(rechargeNumbers[i], false, false));
+                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, false));
             }
         }
         rechargeListAdapter = new RechargeListAdapter(R.layout.item_recharge_model, rechargeModels);
@@ -140,7 +140,7 @@ public class RechargeActivity extends BaseActivity {
     private void onRechargeMoneyChange(int number) {
         if (rechargeListAdapter == null) return;
 
-        for (NumberBall rechargeModel : rechargeListAdapter.getData()) {
+        for (NumberItem rechargeModel : rechargeListAdapter.getData()) {
             if (rechargeModel.getNumber() == number) {
                 rechargeModel.setSelect(true);
                 et_recharge_money.setText(number + "");
@@ -330,7 +330,7 @@ public class RechargeActivity extends BaseActivity {
     private RecyclerView rv_recharge_list;
 
     private RechargeListAdapter rechargeListAdapter;
-    private List<NumberBall> rechargeModels = new ArrayList<>();
+    private List<NumberItem> rechargeModels = new ArrayList<>();
     private final int[] rechargeNumbers = new int[]{8, 50, 100, 200, 800, 1200};
     private RadioGroup rg_recharge_type;
 

@@ -6,16 +6,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.model4.NumberBall;
+import app.core.ui.model.NumberItem;
 
-public class RechargeListAdapter extends BaseQuickAdapter<NumberBall, BaseViewHolder> {
+public class RechargeListAdapter extends BaseQuickAdapter<NumberItem, BaseViewHolder> {
 
-    public RechargeListAdapter(int layoutResId, List<NumberBall> data) {
+    public RechargeListAdapter(int layoutResId, List<NumberItem> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, NumberBall item) {
+    protected void convert(BaseViewHolder helper, NumberItem item) {
         helper.setText(R.id.tv_diamond, item.getNumber() + "钻石")
                 .setText(R.id.tv_rmb, item.getNumber() + "元")
                 .setVisible(R.id.tv_hot, item.getNumber() == 100)

@@ -8,7 +8,7 @@ import android.util.Base64;
 import org.json.JSONObject;
 
 import app.core.common.LotteryApplication;
-import app.lottery.model3.WxPayRequest;
+import app.lottery.model.WechatPayParams;
 
 /**
  * 处理 vipc:// 协议（Base64 编码的 JSON 指令）
@@ -42,7 +42,7 @@ public class VipcUrlHandler
 				}
 			}else if("put".equals(action)){
 				if("vPayWeixin".equals(type)){
-					WxPayRequest mWxPayRequest = new WxPayRequest(arguments.optString("item0"),
+					WechatPayParams mWxPayRequest = new WechatPayParams(arguments.optString("item0"),
 							arguments.optString("item1"), arguments.optString("item2"),
 							arguments.optString("item3"), arguments.optString("item4"),
 							arguments.optString("item5"), arguments.optString("item6"));

@@ -65,10 +65,10 @@ import app.model3.BonusOrderInfo;
 import app.model3.ForecastOrder;
 import app.model3.ForecastArticle;
 import app.model3.WrappedResult;
-import app.model3.ForumPostItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.model3.ApiResponse2;
 import app.lottery.common.model.RecentRecord;
-import app.model3.PostPage;
+import app.model5.PostPage;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.TipUserAdapter;
@@ -76,7 +76,7 @@ import app.lottery.adapter3.ForecastAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.lottery.adapter3.MenuAdapter;
 import app.lottery.adapter3.ViewHolder;
-import app.lottery.adapter3.ReviewAdapter;
+import app.adapter3.ReviewAdapter;
 import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -87,7 +87,7 @@ import app.ui.widget2.TopBarView;
 import app.ui.widget2.DarenToolView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.ForecastView;
+import app.ui.widget4.ForecastView;
 import app.ui.widget2.PullToRefreshView3;
 import app.lottery.common.view.LoadMoreView;
 import app.lottery.common.view.TipGridView;
@@ -437,7 +437,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 // Added locally so the header count updates without reloading. The next page-1
                 // load replaces it with the server total.
                 reviewCount++;
-                adapter.addData(new ForumPostItem(model));
+                adapter.addData(new ForumPost(model));
                 ToastHelper.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
                 noDataTv.setVisibility(View.GONE);
@@ -459,7 +459,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                     // Updates the model of every announcement with this id, then redraws the
                     // visible rows. Rows scrolled off screen pick up the change when the adapter
                     // binds them again.
-                    for (ForumPostItem item : adapter.getDataList()) {
+                    for (ForumPost item : adapter.getDataList()) {
                         if (reviewId == item.id) {
                             item.isgood = true;
                             item.good++;
@@ -474,7 +474,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                             Object obj = v.getTag();
                             if (obj instanceof ViewHolder) {
                                 ViewHolder holder = (ViewHolder) obj;
-                                final ForumPostItem value = (ForumPostItem) holder.getValue();
+                                final ForumPost value = (ForumPost) holder.getValue();
                                 final TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
                                 goodTv.setText(value.good + "");
                                 goodTv.setCompoundDrawablePadding(3);
@@ -613,7 +613,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
         adapter.setOnGoodClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ForumPostItem tag = (ForumPostItem) v.getTag();
+                ForumPost tag = (ForumPost) v.getTag();
                 if (tag.isgood) {
                     ToastHelper.show(mContext, "亲 你已点过赞了");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);

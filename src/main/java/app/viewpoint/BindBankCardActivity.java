@@ -26,7 +26,7 @@ import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.client.core.util.ToastUtil;
 import app.model3.ApiResponse2;
-import app.model3.BankCard3;
+import app.lottery.model3.BankCardInfo;
 import app.model3.UserAccount;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -58,7 +58,7 @@ public class BindBankCardActivity extends BaseTitleActivity {
 
     private ApiResponse2<UserAccount> userModel = new ApiResponse2<>();
 
-    private ApiResponse2<BankCard3> bankCardModel;
+    private ApiResponse2<BankCardInfo> bankCardModel;
     private ApiResponse2<Object> bindBankCardModel;
 
     @Override
@@ -328,7 +328,7 @@ public class BindBankCardActivity extends BaseTitleActivity {
                             return;
                         }
                         try {
-                            bankCardModel = gson.fromJson(res, new TypeToken<ApiResponse2<BankCard3>>() {
+                            bankCardModel = gson.fromJson(res, new TypeToken<ApiResponse2<BankCardInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "getbankname json转换错误 e:" + e);

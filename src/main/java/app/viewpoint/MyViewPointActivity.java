@@ -27,7 +27,7 @@ import app.model3.ForecastOrder;
 import app.model3.ApiResponse2;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.ViewPointAdapter;
+import app.lottery.adapter2.ViewPointAdapter;
 import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;

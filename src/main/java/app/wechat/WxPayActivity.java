@@ -12,9 +12,9 @@ import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.core.common.App;
-import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
-import app.util5.ToastUtils;
+import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util4.ToastUtils;
 
 /*
  * 微信支付界面

@@ -11,9 +11,9 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
 import app.core.common.LotteryApplication;
 
 /**
@@ -30,7 +30,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         traceStage("fxrxvcy", false);
         // With a blank app id no API is created, so no callback is delivered and the activity
         // stays open.
-        if (LotteryText.isNotBlank(LotteryApplication.WX_APP_ID)) {
+        if (LotteryTextUtils.isNotBlank(LotteryApplication.WX_APP_ID)) {
             api = WXAPIFactory.createWXAPI(this, LotteryApplication.WX_APP_ID);
             api.handleIntent(getIntent(), this);
         }

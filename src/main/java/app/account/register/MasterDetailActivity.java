@@ -1,5 +1,6 @@
 package app.account.register;
 
+import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -33,28 +34,28 @@ import app.lottery.adapter4.ExpertInfoView;
 import app.account.lottery.adapter.HorizontalListViewAdapter;
 import app.lottery.adapter4.StringArrayAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener4.DatabackListener;
+import app.listener.DatabackListener;
 import app.listener4.LoadMoreListener;
 import app.account.lottery.listener.OverTwoViewListener;
-import app.listener4.RefreshFinishListener;
-import app.listener4.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import app.listener4.ScrollListener;
 import app.account.lottery.listener.ViewChangeListener;
-import app.lottery.model3.GameItem;
-import app.lottery.model3.GameViewHolder;
-import app.lottery.model3.PostReply;
-import app.lottery.model3.SelectableOption;
+import com.solrinex.app.model.GameItem;
+import app.model3.GameNameViewHolder;
+import app.model.PostReply;
+import app.lottery.data.model.SelectableEntry;
 import app.lottery.model3.StringTriple;
-import app.lottery.model3.UserProfile;
-import app.util6.AppUtils;
-import app.util6.DotDrawables;
-import app.util6.GameCodeUtils;
+import app.lottery.core.model.UserProfile;
+import app.main.core.commons.AppUtils;
+import app.util2.DotDrawables;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.account.lottery.util.StringUtils2;
-import app.util6.ToastUtils;
-import app.lottery.view.ConfirmDialog;
+import app.main.core.commons.ToastUtils;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.DarenToolView;
 import app.lottery.view.HotListView;
-import app.lottery.view.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshLayout;
 import app.account.lottery.view.ScreenViewPager;
 import app.lottery.view.SmoothScrollView;
 
@@ -217,7 +218,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 
 		// Each tab view is built once and added straight into tabView, not kept by an
 		// adapter-backed list. Child n of tabView therefore has to stay in step with lotterys[n],
-		// because seSelection casts every child's tag to GameViewHolder.
+		// because seSelection casts every child's tag to GameNameViewHolder.
 		for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 			View view = horizontalListViewAdapter.getView(i, null, null);
 
@@ -225,7 +226,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 				@Override
 				public void onClick(View v) {
 
-					GameViewHolder g5 = (GameViewHolder) v.getTag();
+					GameNameViewHolder g5 = (GameNameViewHolder) v.getTag();
 					// Tapping the tab that is already selected only records the click. It does not
 					// reset refresh state or reload.
 					if (g5.position == tagIndex) {
@@ -480,28 +481,28 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 
 				// 显示所有玩法的大神信息
 				zhouguanLv.setVisibility(View.VISIBLE);
-				List<SelectableOption> temp = new ArrayList<SelectableOption>();
+				List<SelectableEntry> temp = new ArrayList<SelectableEntry>();
 				// Only games present in both ismasterdic and gamenameweekchampion become rows.
 				for (String s : model.ismasterdic.keySet()) {
 					if (model.gamenameweekchampion != null && model.gamenameweekchampion.containsKey(s)) {
 						// 存在
-						SelectableOption item = new SelectableOption();
+						SelectableEntry item = new SelectableEntry();
 						item.k = s;
 						item.v = model.gamenameweekchampion.get(s);
 						temp.add(item);
 					}
 				}
 				
-				Collections.sort(temp, new Comparator<SelectableOption>(){
+				Collections.sort(temp, new Comparator<SelectableEntry>(){
 					@Override
-					public int compare(SelectableOption lhs, SelectableOption rhs) {
+					public int compare(SelectableEntry lhs, SelectableEntry rhs) {
 						// Sorts by champion count, highest first. The subtraction is fine as long
 						// as the counts stay far from the int limits.
 						return rhs.v-lhs.v;
 					}
 				});
 				
-				for (SelectableOption s : temp) {
+				for (SelectableEntry s : temp) {
 
 					String key=s.k;
 					boolean shouldok = false;
@@ -606,7 +607,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 		int unSelectedTextColor = mContext.getResources().getColor(R.color.alpha);
 
 		for (int n = 0; n < tabView.getChildCount(); n++) {
-			GameViewHolder h = (GameViewHolder) tabView.getChildAt(n).getTag();
+			GameNameViewHolder h = (GameNameViewHolder) tabView.getChildAt(n).getTag();
 			if (n == i) {
 				h.hGameNameImg.setBackgroundColor(selectedBgColor);
 				h.hGameNameTv.setTextColor(selectedBgColor);

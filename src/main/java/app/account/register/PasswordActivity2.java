@@ -31,11 +31,11 @@ import app.lottery.task.PreTask;
 import app.lottery.task.ResultCallback;
 import app.lottery.view.LoadingHelper;
 import app.util6.ApiUrls;
-import app.util6.AppUtils;
-import app.util6.CacheUtils;
+import app.main.core.commons.AppUtils;
+import app.util2.CacheUtils;
 import app.util6.NetworkClient;
-import app.util6.PageNavigator;
-import app.util6.ToastUtils;
+import app.util3.PageNavigator;
+import app.main.core.commons.ToastUtils;
 
 /**
  * 设置或修改登录密码activity

@@ -14,12 +14,12 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.client.application.MainApplication;
-import app.ui.binding.MainTabBinding;
+import app.ui.binding2.MainTabBinding;
 import app.client.main.models.ApiResponse;
-import app.lottery.model.HomeData;
-import app.lottery.model.ItemWrapper;
+import app.model5.HomeData;
+import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

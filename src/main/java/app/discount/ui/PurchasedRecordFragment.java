@@ -25,15 +25,15 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.core.application.MainApplication;
 import app.daldalor.copydetail.PostDetailsActivity;
-import app.ui.binding.MainTabBinding;
+import app.ui.binding2.MainTabBinding;
 import app.core.ui.binding.PurchasedRecordItemBinding;
-import app.lottery.model.PurchasedModels;
+import app.model5.PurchasedModels;
 import app.core.main.model.PurchasedItem;
-import app.lottery.model.ItemWrapper;
+import app.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
 import app.util3.AppUtils;
-import app.base.BaseListFragment;
-import app.ui.widget.LoadingDialogs;
+import app.core.ui.splash.base.BaseListFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

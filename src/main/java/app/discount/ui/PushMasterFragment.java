@@ -25,14 +25,14 @@ import com.suke.widget.SwitchButton;
 
 import app.core.application.MainApplication;
 import app.core.ui.binding.PushMasterHeaderBinding;
-import app.ui.binding.MainTabBinding;
+import app.ui.binding2.MainTabBinding;
 import app.core.ui.binding.PushMasterItemBinding;
 import app.lottery.model.GroupInfo;
-import app.lottery.model.MessageList;
-import app.lottery.model.ItemWrapper;
+import app.model5.MessageList;
+import app.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
-import app.base.BaseListFragment;
-import app.ui.widget.LoadingDialogs;
+import app.core.ui.splash.base.BaseListFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

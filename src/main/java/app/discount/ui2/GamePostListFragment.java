@@ -1,5 +1,6 @@
 package app.discount.ui2;
 
+import app.client.core.pages.MainTabFragment;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,7 +26,7 @@ import app.model5.GameModel;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.base2.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 /**
  * 某一场比赛下的文章列表（分页加载），可切换为独占文章接口

@@ -31,16 +31,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.MainApplication;
-import app.release.plan.PostDetailsActivity;
-import app.ui.binding3.PurchasedRecordItemBinding;
+import app.daldalor.copydetail.PostDetailsActivity;
+import app.ui.binding4.CommentItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;
 import app.core.main.helper.ProgressHelper;
 import app.model5.PurchasedModel;
 import app.model5.PurchasedModels;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.util5.AppUtils;
-import app.base2.BaseListFragment;
+import app.util3.AppUtils;
+import app.core.ui.splash.base.BaseListFragment;
 
 public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBinding> {
 
@@ -179,8 +179,8 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBin
         }
     }
 
-    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<PurchasedRecordItemBinding, ItemWrapper<PurchasedModel>> {
-        public PurchasedRecordItemViewHolder(PurchasedRecordItemBinding itemBinding) {
+    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<CommentItemBinding, ItemWrapper<PurchasedModel>> {
+        public PurchasedRecordItemViewHolder(CommentItemBinding itemBinding) {
             super(itemBinding);
         }
 

@@ -17,10 +17,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.common.AppGlobals;
-import app.release.plan.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.model5.MultiTypeItem;
 import app.lottery2.StatItem;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.util5.FontUtils;
 
 /**

@@ -1,5 +1,7 @@
 package app.guesser.ui2;
 
+import app.guesser.ui.GuesserDetailFragment;
+import app.guesser.ui.GuesserPagerAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -24,7 +26,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.ui.activity.BaseActivity;
-import app.ui.binding3.FragmentMainBinding;
+import app2.core.ui.databinding.FragmentMainBinding;
 import app.event2.TimerUtils;
 import app.lottery2.OrderItemList;
 import app.lottery2.FinishedGameItem;

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.release.plan.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.lottery2.StatSectionBuilder;
 
 /**

@@ -1,5 +1,6 @@
 package app.guesser.ui2;
 
+import app.guesser.ui.GuesserDetailFragment;
 class LoadCurrentTask implements Runnable {
     final GuesserIndexActivity activity;
 

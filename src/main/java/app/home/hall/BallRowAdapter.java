@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import app.client.main.feature.sport.DiscountPackageAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 

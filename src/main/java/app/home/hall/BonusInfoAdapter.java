@@ -12,7 +12,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.ListItem;
+import app.model3.ListItem;
 import app.lottery.core.model.result.LotteryResult;
 
 /**

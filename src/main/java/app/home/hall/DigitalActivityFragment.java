@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,15 +31,15 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.game.release.GameItemHolder;
-import app.game.release.ScrollState;
+import lottery.app.common.events.ScrollState;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.GameItem;
-import app.lottery.core.model.ListItem;
+import com.solrinex.app.model.GameItem;
+import app.model3.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.lottery3.BuyListProvider;
-import app.util6.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util6.LogUtil;
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 import app.core.common.LotteryApplication;
 import app.common.util.JsBridgeHandler;
 

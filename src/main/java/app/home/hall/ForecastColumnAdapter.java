@@ -15,8 +15,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.lottery.model3.ForecastPost;
-import app.lottery.core.model.ListItem;
-import app.util6.AppUtils;
+import app.model3.ListItem;
+import app.main.core.commons.AppUtils;
 import app.util6.ForecastViewHelper;
 import app.lottery.core.util.ImageLoader;
 

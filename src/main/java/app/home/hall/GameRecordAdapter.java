@@ -15,12 +15,12 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app.util6.ImageLoader2;
-import app.util6.LotteryText;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.GameItem;
+import app.util3.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.main.core.commons.AppUtils;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.MemberInfo2;
-import app.game.release.GameInfo;
+import app.lottery.core.event.GameInfo;
 import app.core.common.LotteryApplication;
 import app.ui.binding4.UserHeaderBinding;
 
@@ -85,7 +85,7 @@ public class GameRecordAdapter extends  BaseAdapter {
         binding.executePendingBindings();
         // A blank memberid marks a summary or ranking row rather than a member, so it gets the
         // fixed avatar and opens a rank list instead of a member record.
-        if (LotteryText.isBlank(item.memberid)) {
+        if (LotteryTextUtils.isBlank(item.memberid)) {
             checkDummyFlag(0.7986083995429551, 0.7262579079142497, "xkgrac", false);
             // Clearing first stops a pending image load from overwriting the fixed avatar.
             ImageLoader2.clear(binding.getRoot().getContext(), binding.ivAvatar);

@@ -12,12 +12,12 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util6.NavigationUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.GameItem;
+import app.util3.PageNavigator;
+import app.main.core.commons.AppUtils;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.BannerTab;
 import app.core.common.LotteryApplication;
-import app.ui.binding4.AvatarTitleBinding;
+import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 
 public class LinkItemAdapter extends  BaseAdapter {
     private        List<BannerTab> mValues = new ArrayList<>();
@@ -69,7 +69,7 @@ public class LinkItemAdapter extends  BaseAdapter {
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.getRoot(), o -> {
             // Common parameters are added to the link before the page opens.
-            NavigationUtils.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(tab.link));
+            PageNavigator.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(tab.link));
             trackDummyClick(0.87675494F, "mqu", false);
         });
         return binding.getRoot();

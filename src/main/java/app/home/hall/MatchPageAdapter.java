@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -24,7 +25,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.util6.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.client.common.model.GameModel;
 import app.client.common.event.GameCodeEvent;

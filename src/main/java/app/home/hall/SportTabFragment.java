@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -25,14 +26,14 @@ import app.model5.PromoEntry;
 import app.model5.ModelResult;
 
 import app.util6.ResponseCallback;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.banner4.BannerImageLoader;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
+import app.banner.BannerImageLoader;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 import app.lottery3.HomeItemList;
 import app.lottery.model3.StyleItem;
-import app.game.release.ScrollState;
+import lottery.app.common.events.ScrollState;
 import app.lottery.view.BannerView;
 import app.core.common.LotteryApplication;
 

@@ -25,7 +25,7 @@ import app.main.common.bridge.ResultCallback;
 import app.async.SimpleCallable;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.CupList;
-import app.lottery.data.model.LiveEvent;
+import app.lottery.model.MatchEvent;
 import app.lottery.model.MatchScore;
 import app.lottery.data.model.MatchStats;
 import app.lottery.data.model.PlayerStats;
@@ -714,7 +714,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
                             }
 
                             if (lanQiuScheduleDetailModel.status == 0) {
-                                ArrayList<LiveEvent> list = lanQiuScheduleDetailModel.model.list;
+                                ArrayList<MatchEvent> list = lanQiuScheduleDetailModel.model.list;
                                 if (list != null && list.size() > 0) {
                                     // The list is reversed in place, so element 0 is the last
                                     // entry in the server's order. Its index is kept for the next

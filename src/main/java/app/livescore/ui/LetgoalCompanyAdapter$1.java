@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.LetgoalCompanyAdapter;
 /**
  * Holds a static helper that returns a fixed result.
  */

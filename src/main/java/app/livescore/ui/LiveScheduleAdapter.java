@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.data.model.LiveEvent;
+import app.lottery.model.MatchEvent;
 
 import java.util.ArrayList;
 
@@ -21,17 +21,17 @@ import java.util.ArrayList;
 public class LiveScheduleAdapter extends BaseAdapter implements View.OnClickListener {
 	private LayoutInflater mInflater;
 	private Context context;
-	private ArrayList<LiveEvent> infos = null;
+	private ArrayList<MatchEvent> infos = null;
 	private String guest = "";
 	private String host = "";
 
 	public LiveScheduleAdapter(Context context) {
 		this.context = context;
-		infos = new ArrayList<LiveEvent>();
+		infos = new ArrayList<MatchEvent>();
 		mInflater = LayoutInflater.from(context);
 	}
 
-	public void setData(ArrayList<LiveEvent> infos) {
+	public void setData(ArrayList<MatchEvent> infos) {
 		// Prepends the new batch to the existing list rather than replacing it, so repeated calls
 		// keep earlier events, placed below the newer ones.
 		this.infos.addAll(0, infos);
@@ -81,7 +81,7 @@ public class LiveScheduleAdapter extends BaseAdapter implements View.OnClickList
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		LiveEvent info = infos.get(position);
+		MatchEvent info = infos.get(position);
 
 		// States 1 to 4 are regular quarters. Anything above 4 is overtime, numbered from 1, so
 		// state 5 shows as overtime period 1.

@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.match.analysis.MatchTableView;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -17,9 +18,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.MatchDetail;
+import app.model.MatchDetail;
 import app.lottery.data.model.SportsMatch;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
 
 import java.text.DecimalFormat;

@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.odds.adapter.OddsChangeAdapter2;
 /**
  * Holds static helpers that return fixed values and ignore their arguments.
  */

@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.PlayerStatsAdapter;
 /**
  * Contains only static helpers with constant results. Nothing shown here calls them.
  */

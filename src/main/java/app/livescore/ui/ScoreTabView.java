@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.LetgoalAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,13 +17,13 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
-import app.lottery.data.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import appcode.client.module.util.NetClient;

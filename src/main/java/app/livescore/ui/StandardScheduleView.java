@@ -30,7 +30,7 @@ import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.HashMap;
-import app.odds.adapter.StandardAdapter;
+import app.livescore.ui.StandardAdapter;
 
 /**
  * Shows the standard odds list for one schedule. The hosting Context must be a BaseActivity,

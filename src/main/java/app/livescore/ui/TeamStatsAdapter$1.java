@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.TeamStatsAdapter;
 class TeamStatsAdapter$1 {
 
 	// Does nothing; the arguments are ignored.

@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.livescore.ui.LetgoalAdapter2;
 /**
  * isDisabledFor always returns false, whatever the argument.
  */

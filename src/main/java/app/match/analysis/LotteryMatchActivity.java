@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.odds.adapter2.DayPickerAdapter;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -46,7 +47,7 @@ import app.model5.LeagueFilter;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.model3.MatchList;
 import app.lottery.model3.MatchStatusData;
-import app.lottery.model3.MessageSettings;
+import app.lottery.model.PushSettings;
 import app.lottery.data.model.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.dialog.MatchListLayout;
@@ -59,7 +60,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
@@ -144,9 +145,9 @@ public class LotteryMatchActivity	extends BaseActivity
 	
 	public boolean isPause = false;
 	
-	private ResultWrapper<MessageSettings> pmModel = new ResultWrapper<MessageSettings>();
+	private ResultWrapper<PushSettings> pmModel = new ResultWrapper<PushSettings>();
 	
-	private MessageSettings pushMessageConfigModel = new MessageSettings();
+	private PushSettings pushMessageConfigModel = new PushSettings();
 	
 	@Override
 	protected void AppInit() {
@@ -691,7 +692,7 @@ public class LotteryMatchActivity	extends BaseActivity
 
 				ResultWrapper<MatchList> model = new ResultWrapper<MatchList>();
 				try {
-					if (LotteryText.isBlank(pCallbackValue)) {
+					if (LotteryTextUtils.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -898,7 +899,7 @@ public class LotteryMatchActivity	extends BaseActivity
 			
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				try {
-					if (LotteryText.isBlank(pCallbackValue)) {
+					if (LotteryTextUtils.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -968,7 +969,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				try {
-					if (LotteryText.isBlank(pCallbackValue)) {
+					if (LotteryTextUtils.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -1039,7 +1040,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				Gson pcGson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
-					if (LotteryText.isBlank(pCallbackValue)) {
+					if (LotteryTextUtils.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -1145,7 +1146,7 @@ public class LotteryMatchActivity	extends BaseActivity
 	                }
 	                Log.e("iws", "pc:" + pCallbackValue);
 	                try {
-	                    pmModel = gson.fromJson(pCallbackValue,new TypeToken<ResultWrapper<MessageSettings>>(){}.getType());
+	                    pmModel = gson.fromJson(pCallbackValue,new TypeToken<ResultWrapper<PushSettings>>(){}.getType());
 	                }
 	                catch (JsonSyntaxException e) {
 	                    Log.e("iws", "Feedback json转换错误 e:" + e);

@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.schedule.ui.PlayerStatsAdapter;
 class PlayerStatsAdapter$1
 {
 

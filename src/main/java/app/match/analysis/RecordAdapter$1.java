@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.livescore.ui.RecordAdapter;
 /**
  * Every method returns a fixed value regardless of its arguments.
  */

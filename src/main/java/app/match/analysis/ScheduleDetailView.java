@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,7 +23,7 @@ import java.util.HashMap;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model.MatchEvent;
@@ -195,7 +196,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
                 }
                 try {
 
-                    if (LotteryText.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }

@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.odds.adapter2.StandardOddsAdapter;
 class StandardOddsAdapter$1
 {
 

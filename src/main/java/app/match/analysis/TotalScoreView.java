@@ -21,7 +21,7 @@ import java.util.HashMap;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
@@ -161,7 +161,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 						}
 						try
 						{
-							if (LotteryText.isBlank(obj))
+							if (LotteryTextUtils.isBlank(obj))
 							{
 								ToastUtils.showNetwrong(context);
 								return;

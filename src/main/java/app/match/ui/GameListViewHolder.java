@@ -12,11 +12,11 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.ui.binding3.LayoutGameListItemBinding;
 import app.event2.TabInfo;
-import app.model5.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.model5.ItemWrapper;
 import com.solrinex.common.util.MatchNavigator;
-import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
 import com.solrinex.common.util.GameCodeUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.pririrex.ui;
 
+import app.article.TouchImageActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -40,49 +41,49 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
-import com.solrinex.app.MainApplication;
+import app.lottery.ui.common.base.BaseActivity2;
+import lottery.client.app.MainApplication;
 import app.model.DaldaLor;
 import app.model.PostReply;
 import app.core.common.model.ForecastGroup;
-import app.model.StringPair;
-import app.model.CouponInfo;
+import app.lottery.core.model.StringPair;
+import app.lottery.core.model.CouponInfo;
 import app.model.ForecastDetail;
 import app.model.GenericResponse;
 import app.model.MemberMoney;
-import app.model.PostListResult;
-import app.model.PostItem;
+import app.model5.PostPage2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.core.common.model.ForecastLine;
 import app.core.common.async.AsyncCallable;
 import app.core.common.async.AsyncRunner;
 import app.core.common.async.AsyncPreTask;
 import app.core.common.async.AsyncResultCallback;
 import app.adapter.ViewHolder;
-import app.adapter.TipAdapter;
-import app.adapter.ForecastAdapter;
+import app.adapter3.TipAdapter;
+import app.adapter3.ForecastAdapter;
 import app.adapter.ForecastAdapter2;
 import app.adapter.MenuAdapter;
-import app.adapter.ReviewAdapter;
-import app.util.ToastUtil;
-import app.util.ApiClient;
-import app.util.ApiUrls;
+import app.adapter3.ReviewAdapter;
+import app.util3.ToastUtil;
+import app.main.core.commons.ApiClient;
+import app.util2.ApiUrls;
 import app.util.WebPageLauncher;
-import app.util.GameCodes;
-import app.util.AppUtils;
+import app.main.core.commons.GameCodes;
+import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.util.DrawableFactory;
 import app.core.common.util.StringUtil;
-import app.client.core.view.ForecastItemView;
+import app.dialog.ForecastItemView;
 import app.client.core.view.DarenToolView;
 import app.client.core.view.LoadMoreFooterView;
 import app.client.core.view.JcBetForecaseView;
-import app.client.core.view.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.core.common.widget.CustomListView;
 import app.core.common.widget.CustomGridView;
 import app.core.common.widget.TitleBarView;
 import app.core.common.widget.CommonDialog;
-import app.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.listener.ActionResultCallback;
 
 import io.reactivex.Observable;
@@ -704,7 +705,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 				// without a reload.
 				reviewCount++;
 				traceAction(422147640, 464502476733052879L);
-				adapter.addData(new PostItem(reply));
+				adapter.addData(new ForumPost(reply));
 				ToastUtil.show(mContext, "公告成功");
 				infoTv1.setText("公告 "+reviewCount);
 				noDataTv.setVisibility(View.GONE);
@@ -734,7 +735,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 					}					
 				} else {					
 					traceReward(false);
-					for(PostItem m:adapter.getDataList()){
+					for(ForumPost m:adapter.getDataList()){
 						if(itemId==m.id){
 							m.isgood=true;
 							m.good++;
@@ -751,7 +752,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 							traceGood("kskvnwe", 0.6380389614061917);
 							if (obj instanceof ViewHolder) {									
 								ViewHolder g = (ViewHolder) obj;
-								PostItem p=(PostItem) g.getValue();
+								ForumPost p=(ForumPost) g.getValue();
 								TextView goodTv2=(TextView)g.findViewById(R.id.goodTv);							
 								traceReward(false);
 								goodTv2.setText(""+p.good);
@@ -1082,7 +1083,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			@Override
 			public void onClick(View v) {
 				isGoodBusy(-2606298916197874143L, "rilmkhdccf", 0.6929875405679892d, 1366444893578126749L);
-				PostItem p=(PostItem) v.getTag();
+				ForumPost p=(ForumPost) v.getTag();
 				// A reply already liked is not sent again.
 				if(p.isgood){
 					ToastUtil.show(mContext, "亲 你已点过赞了");
@@ -2145,10 +2146,10 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
-	            	 GenericResponse<PostListResult> r=null;
+	            	 GenericResponse<PostPage2> r=null;
 					try{
 						noteReviewParse(0.7932895939403132, false);
-						r=gson.fromJson(result, new TypeToken<GenericResponse<PostListResult>>() {
+						r=gson.fromJson(result, new TypeToken<GenericResponse<PostPage2>>() {
 							public static void noteListType(boolean z, boolean z1) {
 							}
 
@@ -2182,7 +2183,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						noteReviewRatio(0.7778555F);
 						AppUtils.updateToken(r.addition);
 						if(r.status==0){	
-							PostListResult model=r.model;
+							PostPage2 model=r.model;
 							reviewCount=model.record;
 							noteReviewParse(0.8580102629140919, false);
 							pn=model.pn;

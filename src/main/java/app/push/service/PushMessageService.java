@@ -23,7 +23,7 @@ import com.app.page.LotteryActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import com.app.page.MessageActivity;
 import com.app.core.match.JzMatchActivity;
-import app.lottery.odds.ui.MatchActivity;
+import junk6.filler.screens.MatchActivity;
 import app.lottery.model.LotteryGame;
 import com.app.core.model.PushModel;
 import app.model.GameModel;

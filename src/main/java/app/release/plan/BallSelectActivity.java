@@ -24,9 +24,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 
 import app.client.release.binding.LotteryBallCheckBoxBinding;
-import app.ui.binding3.DigitLotteryNumberSelectBinding;
-import app.model5.BallCheckedDataModel;
-import app.util5.AppUtils;
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import app.util3.AppUtils;
 
 /**
  * 红球，蓝球，金胆，银胆 选号

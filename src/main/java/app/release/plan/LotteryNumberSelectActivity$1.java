@@ -1,5 +1,6 @@
 package app.release.plan;
 
+import app.ui.activity.LotteryNumberSelectActivity;
 class LotteryNumberSelectActivity$1
 {
     /**

@@ -1,5 +1,6 @@
 package app.release.plan;
 
+import app.betting.ui.BaseActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,26 +33,26 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.main.application.MainApplication;
 import app.lottery.opendetail2.IdentityBindActivity;
-import app.ui.binding3.LotterySelectBinding;
+import app.ui.binding4.ActivityLotterySelectBinding;
 import app.main.common.widget.ProgressHelper;
 import app.main.common.widget.CommonDialog;
 import app.event2.RatioUtils;
-import app.model5.UserSettings;
+import app.lottery.model3.UserFlags;
 import app.model5.ModelResult;
 import app.main.common.util.PageRouter;
-import app.util5.ApiUrls;
-import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.main.core.commons.ApiUrls;
+import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
 import app.main.common.util.NetRequest;
-import app.util5.ToastUtils;
-import app.async2.AsyncTasks;
-import app.async2.ResultCallable;
-import app.async2.ResultCallback;
+import app.util4.ToastUtils;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotterySelectActivity extends BaseActivity {
 
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -115,7 +116,7 @@ public class LotterySelectActivity extends BaseActivity {
      * Builds the game grid from parallel image and text lists; the grid tile position decides
      * which game code and screen open.
      */
-    private void init(GridView gridView, UserSettings settings) {
+    private void init(GridView gridView, UserFlags settings) {
         List<HashMap<String, Object>> mData = new ArrayList<>();
         List<Integer> imgData = new ArrayList<>();
         List<String> textData = new ArrayList<>();
@@ -211,7 +212,7 @@ public class LotterySelectActivity extends BaseActivity {
                 // settings load.
                 pgView[0] = ProgressHelper.createProgress(LotterySelectActivity.this, true);
             }
-        }, new ResultCallable<String>() {
+        }, new SimpleCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -230,10 +231,10 @@ public class LotterySelectActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                ModelResult<UserSettings> rve = null;
+                ModelResult<UserFlags> rve = null;
                 try {
                     rve = MainApplication.gson.fromJson(body,
-                            new TypeToken<ModelResult<UserSettings>>() {
+                            new TypeToken<ModelResult<UserFlags>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

@@ -1,5 +1,6 @@
 package app.release.plan;
 
+import app.betting.ui.BaseActivity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
@@ -9,7 +10,7 @@ import com.app.vipc.R;
 import app.client.release.binding.PostSucceedBinding;
 import app.model5.ForecastPost;
 import app.client.core.util.RecommendUtils;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 帖子发布成功

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.livescore.ui.LetgoalAdapter2;
 class LetgoalAdapter2$1 {
 
   /**

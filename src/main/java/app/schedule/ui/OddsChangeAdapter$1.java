@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.home.hall.OddsChangeAdapter;
 /**
  * Static helpers that return fixed values whatever their arguments; consume does nothing.
  */

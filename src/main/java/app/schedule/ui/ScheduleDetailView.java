@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.BetList;
-import app.lottery.model.MatchEvent2;
+import app.model3.MatchEvent2;
 import app.lottery.model.ApiResponse3;
 import app.main.lottery.async.BackgroundCall;
 import app.main.lottery.async.PreCallback;
@@ -26,7 +26,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.util3.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,15 +1,16 @@
 package evnotor.iljrctdar3.article;
 
+import app.pririrex.ui.FeedbackActivity;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.PageInfo;
+import app.model.GalleryPage;
 
 /**
- * Captures ApiResult2<PageInfo> for Gson; the subclass exists so the generic type survives
+ * Captures ApiResult2<GalleryPage> for Gson; the subclass exists so the generic type survives
  * erasure.
  */
-class FeedbackPageType extends TypeToken<ApiResult2<PageInfo>>
+class FeedbackPageType extends TypeToken<ApiResult2<GalleryPage>>
 {
     final FeedbackActivity FeedbackActivity;
     

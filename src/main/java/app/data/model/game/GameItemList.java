@@ -1,9 +1,9 @@
 package app.data.model.game;
 
 import app.lottery.model.ForecastPost;
-import app.lottery.model.ItemWrapper;
-import app.lottery.model.SectionHeaderItem;
-import app.lottery.model.ThemeItem;
+import app.model.ItemWrapper;
+import app.model3.MoreItem;
+import app.model3.DisplayStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public class GameItemList {
 
     private ArrayList<ForecastPost> hotlist;
 
-    private ArrayList<ThemeItem> active;
+    private ArrayList<DisplayStyle> active;
 
     /**
      * Builds the game page rows in a fixed order: ticket, bonus summary, prize rows, hot posts,
@@ -60,7 +60,7 @@ public class GameItemList {
             }
         }
         if (hotlist != null && !hotlist.isEmpty()) {
-            list.add(new ItemWrapper(new SectionHeaderItem("热门解读"), 2100));
+            list.add(new ItemWrapper(new MoreItem("热门解读"), 2100));
             for (ForecastPost post : hotlist) {
                 post.ishavefirstcoupon = ishavefirstcoupon;
                 post.firstcouponmoney = firstcouponmoney;
@@ -72,8 +72,8 @@ public class GameItemList {
         if (active != null && !active.isEmpty()) {
             // Spacer before the theme section, like the one between award groups.
             list.add(new ItemWrapper(10, 2800));
-            list.add(new ItemWrapper(new SectionHeaderItem("运势解读"), 2100));
-            for (ThemeItem item : active) {
+            list.add(new ItemWrapper(new MoreItem("运势解读"), 2100));
+            for (DisplayStyle item : active) {
                 list.add(new ItemWrapper(item, 2));
             }
         }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.client.main.MainApplication;
 import app.ui.base.BaseTabFragment;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 public class FootballTabFragment extends BaseTabFragment {
 

@@ -24,7 +24,7 @@ import dralezo.myyyayy2.ena5.databinding.DialogBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
-import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
+import app.lottery.ui.GetMorePostActivity;
 import app.mobile.platform.commons.Router;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
@@ -33,7 +33,7 @@ import com.solrinex.app.model.BannerItem;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.MatchListItem;
 import app.mobile.platform.model.WorldCupModel;
-import app.client.core.pages.GameListFragment;
+import app.main.ui.lottery.common.GameListFragment;
 import lottery.client.app.MainApplication;
 
 import java.util.List;

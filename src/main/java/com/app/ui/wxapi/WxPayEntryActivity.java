@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.solrinex.app.MainApplication;
-import app.util.ToastUtil;
+import lottery.client.app.MainApplication;
+import app.util3.ToastUtil;
 import com.app.common.util.StringUtil;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Receives WeChat SDK callbacks after a payment. It reports the result with a toast and then

@@ -19,7 +19,7 @@ import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.dialog.ProgressHelper;
-import app.lottery.data.model.PayParams2;
+import app.lottery.model.WechatPayParams;
 import com.client.common.AppGlobals;
 
 import org.json.JSONException;
@@ -75,11 +75,11 @@ public class WechatPay {
                         ToastUtil.show(context, result.replace("vipErrorMsg", ""));
                         return;
                     }
-                    PayParams2 payParams = null;
+                    WechatPayParams payParams = null;
                     // A body that is neither the error prefix nor valid JSON leaves payParams
                     // null, and the user sees the generic toast below instead of a crash.
                     try {
-                        payParams = AppGlobals.gson.fromJson(result, new TypeToken<PayParams2>() {
+                        payParams = AppGlobals.gson.fromJson(result, new TypeToken<WechatPayParams>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "payWechartSDK " + " json转换错误 e:" + e);
@@ -130,7 +130,7 @@ public class WechatPay {
      * @param context
      * @param payParams
      */
-    public static void payWechatSDK(final Context context, PayParams2 payParams) {
+    public static void payWechatSDK(final Context context, WechatPayParams payParams) {
         // Same request building as payWechartSDK, but the parameters come from the caller, so
         // there is no network call and no progress dialog; any exception is only logged.
         try {

@@ -23,8 +23,8 @@ import lottery.client.app.MainApplication;
 import com.solrinex.app.model.MenuItem2;
 import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
-import app2.client.core.model.draw.LotteryTicket;
-import app2.client.core.model.draw.BonusItem;
+import app.data.model.game.LotteryTicket;
+import app.lottery.detail.BonusAward;
 import app.lottery.detail.BonusDetail;
 import app.model5.ItemWrapper;
 import app.client.common.util.StringUtil;
@@ -83,7 +83,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeBonusDetail((RecyclerViewHolder) holder, (BonusDetail) mObjects.get(position).getData());
                 break;
             case 1700:
-                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusItem) mObjects.get(position).getData());
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusAward) mObjects.get(position).getData());
                 break;
             case 2100:
                 executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
@@ -168,7 +168,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         return spannableString;
     }
 
-    private void executeZhongjiangDetail(RecyclerViewHolder rcvHolder, BonusItem model) {
+    private void executeZhongjiangDetail(RecyclerViewHolder rcvHolder, BonusAward model) {
         rcvHolder.setText(R.id.infoTv1, model.awards);
         rcvHolder.setText(R.id.infoTv3, model.count);
         rcvHolder.setText(R.id.infoTv4, model.bonus);

@@ -7,11 +7,11 @@ import cn.pririrex.www.data.NetworkService;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
 import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
-import app.model.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.model.ItemWrapper;
-import app.common.event.TabHolder;
-import app.util.AppUtils;
-import app.util.GameCodes;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import app.util3.AppUtils;
+import app.main.core.commons.GameCodes;
 import com.caltazo.common.util.StringHelper;
 import app.util.WebPageLauncher;
 

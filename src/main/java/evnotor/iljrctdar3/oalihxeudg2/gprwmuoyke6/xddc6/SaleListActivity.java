@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.lottery.main.activity.BrowserActivity;
-import app.util2.Navigator;
+import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.util2.ApiUrls;
 
@@ -31,7 +31,7 @@ public class SaleListActivity extends BrowserActivity {
             bundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "salelist.html"));
             bundle.putString("title", "被购记录");
             // The WeakReference is created and read at once, so it still returns this activity.
-            Navigator.openActivity(new WeakReference<Activity>(SaleListActivity.this).get(), bundle, 0);
+            PageNavigator.openActivity(new WeakReference<Activity>(SaleListActivity.this).get(), bundle, 0);
         });
     }
 

@@ -2,7 +2,7 @@ package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.data.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import com.app.data.model.TabInfo;
 import app.lottery.data.model.Tip;
 

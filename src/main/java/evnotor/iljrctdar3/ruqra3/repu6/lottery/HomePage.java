@@ -1,6 +1,7 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import app.lottery.data.model.CouponList;
+import app.lottery.core.model.LotteryInfo;
+import app.model5.CouponList;
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.ExpertProfile;
 import app.lottery.data.model.ListItem;

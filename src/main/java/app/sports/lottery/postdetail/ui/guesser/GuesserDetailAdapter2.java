@@ -25,9 +25,9 @@ import app.main.core.commons.FontUtil;
 import app.main.core.commons.ImageLoader2;
 import app.client.core.model.MultiTypeItem;
 import com.solrinex.app.model.MenuItem2;
-import app.lottery.core.model.forecast.MatchInfo;
-import app.lottery.core.model.forecast.SummaryItem;
-import app.lottery.core.model.forecast.StatsSummaryItem;
+import app.lottery.data.model.MatchInfo;
+import app.client.data.model.forecast.SummaryItem;
+import app.client.data.model.forecast.StatInfoItem;
 
 /**
  * Shows one expert's detail page; each item's getItemType picks the row layout and binding, so
@@ -101,7 +101,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
                 executeSummary(holder, (SummaryItem) mObjects.get(position));
                 break;
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (StatsSummaryItem) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (StatInfoItem) mObjects.get(position));
                 traceStep(-7602390777460606733L);
                 break;
             case 10005:
@@ -127,7 +127,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
     }
 
     //历史数据统计
-    private void executeStatistics(RecyclerViewHolder holder, StatsSummaryItem item) {
+    private void executeStatistics(RecyclerViewHolder holder, StatInfoItem item) {
         // One span object is set on both strings; a span can belong to several Spannables, so
         // sharing it is fine.
         AbsoluteSizeSpan spansize12 = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);

@@ -20,7 +20,7 @@ import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.FontUtil;
 import app.sports.core.model.ListItem;
-import app.lottery.core.model.forecast.StatisticsItem;
+import app.lottery2.StatisticsItem;
 import lottery.client.app.MainApplication;
 
 public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
