@@ -43,7 +43,7 @@ import app.util3.PageNavigator;
 import app.util6.PaySignUtil;
 import app.util6.ResponseCallback;
 import app.main.core.commons.ToastUtils;
-import app.util6.LogUtil;
+import app.main.core.commons.LogUtils;
 import app.main.core.commons.AppUtils;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
@@ -56,7 +56,7 @@ import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.core.ui.model.NumberItem;
 import app.ui.base2.BaseAppActivity;
-import app.lottery.support.CustomerServiceActivity;
+import app2.main.activity.CustomerServiceActivity;
 
 public class RechargeActivity extends BaseAppActivity {
     public static final int PAYTYPE_WX = 1;
@@ -108,11 +108,11 @@ public class RechargeActivity extends BaseAppActivity {
         this.findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (this.rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rechargeTv:
-                    LogUtil.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    LogUtils.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(this.et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.recommendCountTv:
-                    LogUtil.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    LogUtils.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(this.et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -266,7 +266,7 @@ public class RechargeActivity extends BaseAppActivity {
 
                                 @Override
                                 public void run() {
-                                    LogUtil.e("支付宝支付结果：" + result);
+                                    LogUtils.e("支付宝支付结果：" + result);
                                     if (result.containsKey("resultStatus") && "9000".equals(result.get("resultStatus"))) {
                                         AppUtils.sendBroadcast(getActivity(), "update_usermoney");
                                         ToastUtils.show(getActivity(), "充值成功");

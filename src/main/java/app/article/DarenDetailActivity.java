@@ -22,9 +22,9 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.client.base.AppSession;
-import app.client.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.client.common.dialog.NewsListView;
-import app.dialog.CustomViewPager;
+import app.lottery.schedule.widget.CustomViewPager;
 import app.dialog.ConfirmDialog;
 import app.dialog.DarenToolView;
 import app.client.common.dialog.PullToRefreshView;
@@ -45,7 +45,7 @@ import app.ui.callback2.RefreshListener;
 import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
 import app.odds.main.listener.ScrollChangeListener;
-import app.client.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
@@ -701,7 +701,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 			this.finish();
 			break;
 		case R.id.followTv:
-			if(StringUtil.isBlank(AppSession.token)){
+			if(LotteryTextUtils.isBlank(AppSession.token)){
 				AppUtils.toActivity(mContext, LoginActivity.class, null);
 				ToastUtil.showLoginTip(mContext);
 				return ;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.pririrex.common.ui.base.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.dialog.TitleBarView;
 import app.adapter3.IssueListAdapter;
 import app.model.DaldaLor;

@@ -11,7 +11,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.betting.ui.BaseActivity;
-import app.dialog.CustomViewPager;
+import app.lottery.schedule.widget.CustomViewPager;
 import app.dialog.TitleBarView;
 import app.dialog.PullToRefreshView;
 import app.dialog.OrderRecommendListView2;

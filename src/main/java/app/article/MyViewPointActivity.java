@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.betting.ui.BaseActivity;
 import app.core.common.event.UserInfoEvent;
-import app.core.common.async.EarliestCallback;
+import app.async2.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.async.AsyncHelper;
@@ -30,8 +30,8 @@ import app.core.common.model.MyViewPointData;
 import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.util2.AppUtils;
-import app.core.common.util2.StringUtils;
-import app.core.common.util2.HttpClient;
+import app2.main.common.utils.StringUtils;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.dialog.CustomViewPager;
+import app.lottery.schedule.widget.CustomViewPager;
 import app.ui.widget2.MatchListView;
 import app.dialog.PullToRefreshView;
 import app.dialog.TabStripView;

@@ -30,7 +30,7 @@ import app2.core.ui.databinding.UserPostItemBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.core.module.model.PurchasedPage;
 import app.model5.PurchasedModel;
 import app.util2.AppUtils;

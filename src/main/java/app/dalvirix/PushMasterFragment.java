@@ -24,14 +24,14 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import app.main.common.App;
+import app.lottery.main.App;
 import app.main.article.databinding.SwitchAvatarBinding;
 import app.main.databinding.binding.ListFragmentBinding;
 import app.ui.binding2.SwitchItemBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.model3.ExpertInfo;
 import app.lottery.data.model.FansMessageList;
 

@@ -18,7 +18,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.base.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.Typed;
 import app.lottery2.StatItem;

@@ -21,11 +21,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.util3.PageNavigator;
 import app.util6.ImageLoader2;
 import app.util3.LotteryTextUtils;
-import app.lottery.base.util.FontUtils;
+import app.util6.FontUtils;
 import app.main.core.commons.AppUtils;
 import app.client.data.model.forecast.MatchItem;
 import com.solrinex.app.model.ForecastStat;
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 import app.core.common.LotteryApplication;
 import app.betting.ui.BaseActivity;
 

@@ -26,9 +26,9 @@ import com.suke.widget.SwitchButton;
 
 import lottery.client.app.MainApplication;
 
-import app.client.main.databinding.PushMasterItemBinding;
+import app.ui.binding3.PushMasterItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;
-import app.client.main.databinding.SwitchItemBinding;
+import app.ui.binding4.SwitchItemBinding;
 
 import app.model.GameSubscribe;
 import app.client.core.model.FollowListModel;

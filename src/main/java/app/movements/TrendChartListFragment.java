@@ -12,7 +12,7 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.client.main.MainApplication;
+import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;

@@ -26,7 +26,7 @@ import com.solrinex.app.model.PushMessage;
 import app.lottery.model.LotteryGame;
 import app.schedule.ui.MatchAnalysisActivity;
 import app.odds.adapter.AnalysisActivity;
-import app.lottery.common.util.LogUtils;
+import app.main.core.commons.LogUtils;
 import app.lottery.common.util.AccountHelper;
 import app.util3.PreferenceHelper;
 import app.util3.LotteryTextUtils;

@@ -7,7 +7,7 @@ import android.view.View;
 import java.lang.ref.WeakReference;
 
 import app.lottery.client.home.BrowserActivity;
-import app.lottery.common.utils.ActivityLauncher;
+import app.util3.PageNavigator;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 
@@ -32,7 +32,7 @@ public class SaleRecordActivity extends BrowserActivity {
             bundle.putString("url", AppUtils.urlAddCommonParameter(ApiUrls.getNewDataHost() + "salelist.html"));
             bundle.putString("title", "被购记录");
             // The lambda holds this activity strongly, so get() returns it here and is never null.
-            ActivityLauncher.openActivity(new WeakReference<Activity>(this).get(), bundle, 0);
+            PageNavigator.openActivity(new WeakReference<Activity>(this).get(), bundle, 0);
         });
     }
 

@@ -19,9 +19,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.lib.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 import com.solrinex.app.model.ActivityItem;
-import app.client.lib.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 /**
  * 活动列表页面适配器

@@ -14,10 +14,10 @@ import retrofit2.Response;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ActivityItem;
-import app.client.lib.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.core.common.LotteryApplication;
-import app.client.core.ui.base.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 /**
  * 走势图位置的活动列表

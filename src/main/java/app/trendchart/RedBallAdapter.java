@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.util3.PageNavigator;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ActivityItem;
-import app.client.lib.model.ListItem;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Grid of tips inside one activity row; a tap opens the tip's URL.

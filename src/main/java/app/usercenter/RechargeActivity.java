@@ -34,8 +34,8 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.core.ui.model.NumberItem;
-import app.main.common.MainApplication;
-import app.ui.base.BaseActivity;
+import lottery.client.app.MainApplication;
+import app.core.ui.base.fragment.BaseActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.main.core.widget.ProgressUtils;
 import app.lottery.data.model.UserStats;
@@ -47,7 +47,7 @@ import app.model5.ResponseData;
 import app.main.core.util.CommonWebUtils;
 import app.util5.WxPaySigner;
 import app.util3.AppUtils;
-import app.main.core.util.LogUtils;
+import app.main.core.commons.LogUtils;
 import app.util4.ToastUtils;
 import app.util5.BaseResponseCallback;
 

@@ -75,9 +75,9 @@ import app.lottery.adapter3.TipUserAdapter;
 import app.lottery.adapter3.ForecastAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.lottery.adapter3.MenuAdapter;
-import app.lottery.adapter3.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import app.adapter3.ReviewAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -89,7 +89,7 @@ import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget4.ForecastView;
 import app.ui.widget2.PullToRefreshView3;
-import app.lottery.common.view.LoadMoreView;
+import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.common.view.TipGridView;
 
 @Deprecated

@@ -24,7 +24,7 @@ import java.util.HashMap;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
-import app.client.core.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.model3.ApiResponse2;
 import app.lottery.model3.BankCardInfo;
 import app.model3.UserAccount;

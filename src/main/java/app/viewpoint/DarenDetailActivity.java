@@ -54,7 +54,7 @@ import app.util4.AppUtils;
 import app.util4.DrawableHelper;
 import app.lottery.common.util.GameRepository;
 import app.util4.LotteryTextUtils;
-import app.lottery.common.util.ToastUtils;
+import app.main.core.commons.ToastUtils;
 
 /**
  * 关注和取消

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.core.ui.base.fragment.ActivityBase;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.client.common.util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -28,7 +28,7 @@ import app.model3.ApiResponse2;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter2.ViewPointAdapter;
-import app.client.module.callback.AsyncTasks;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;

@@ -11,7 +11,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.core.common.App;
+import app.lottery.main.App;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util4.ToastUtils;

@@ -11,8 +11,8 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import evnotor.iljrctdar3.lolpm5.AppConfig;
-import app.util2.StringUtils;
+import lottery.client.app.MainApplication;
+import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 
@@ -28,10 +28,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // Without a configured app id no API is created, so the activity shows nothing and never
         // finishes on its own.
-        if (StringUtils.isNotBlank(AppConfig.WX_APP_ID)) {
+        if (StringUtils.isNotBlank(MainApplication.WX_APP_ID)) {
             buildToken("tbrxuk",
                     0.28617846075546005, -5044397232443814937L, 0.9073701f);
-            api = WXAPIFactory.createWXAPI(this, AppConfig.WX_APP_ID);
+            api = WXAPIFactory.createWXAPI(this, MainApplication.WX_APP_ID);
             api.handleIntent(getIntent(), this);
         }
     }
@@ -52,13 +52,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        // Any pending activity held in AppConfig is closed first and the reference cleared, so it
+        // Any pending activity held in MainApplication is closed first and the reference cleared, so it
         // is finished at most once.
-        if (AppConfig.startActivity != null) {
-            ((Activity) AppConfig.startActivity).finish();
+        if (MainApplication.startActivity != null) {
+            ((Activity) MainApplication.startActivity).finish();
             buildToken("vstd",
                     0.7960284283776621, -3178765982910488927L, 0.018073976f);
-            AppConfig.startActivity = null;
+            MainApplication.startActivity = null;
         }
         // 5: WeChat pay response
         if (resp.getType() == 5) {

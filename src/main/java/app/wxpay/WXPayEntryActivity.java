@@ -11,7 +11,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.lottery.base.LotteryApplication;
+import app.core.common.LotteryApplication;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;

@@ -25,7 +25,7 @@ import app.listener.DatabackListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.listener4.LoadMoreListener;
-import app.account.lottery.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.main.core.commons.AppUtils;
 import app.model3.GameNameViewHolder;

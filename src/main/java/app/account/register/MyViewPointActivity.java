@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.lottery.adapter4.ViewPointOrderAdapter;
 import app.ui.callback2.RefreshListener;
 import app.listener4.LoadMoreListener;
-import app.lottery.common.util.ApiUrls;
+import app.util2.ApiUrls;
 import app.lottery.common.util.HttpUtils;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
@@ -34,10 +34,10 @@ import app.dialog.ConfirmDialog;
 import app.lottery.view.NestedListView;
 import app.dialog.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.lottery.common.async.ResultCallback;
-import app.lottery.common.async.BackgroundTask;
-import app.lottery.common.async.AsyncHelper;
-import app.lottery.common.async.PreTask;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.AsyncHelper;
+import app2.main.common.task.PreTask;
 import app.betting.ui.BaseActivity;
 
 public class MyViewPointActivity extends BaseActivity implements View.OnClickListener {

@@ -13,9 +13,9 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.client.application.MainApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding2.MainTabBinding;
-import app.client.main.models.ApiResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.model5.HomeData;
 import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;

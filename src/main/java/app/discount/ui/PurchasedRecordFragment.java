@@ -23,7 +23,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.core.application.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.ui.binding2.MainTabBinding;
 import app.core.ui.binding.PurchasedRecordItemBinding;

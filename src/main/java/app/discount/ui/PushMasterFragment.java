@@ -23,10 +23,10 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import app.core.application.MainApplication;
+import lottery.client.app.MainApplication;
 import app.core.ui.binding.PushMasterHeaderBinding;
 import app.ui.binding2.MainTabBinding;
-import app.core.ui.binding.PushMasterItemBinding;
+import app.ui.binding3.PushMasterItemBinding;
 import app.lottery.model.GroupInfo;
 import app.model5.MessageList;
 import app.model.ItemWrapper;

@@ -20,9 +20,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.VipcApplication;
+import app.lottery.main.VipcApplication;
 import app.ui.binding3.MainTabFragmentBinding;
-import app.model5.GameModel;
+import app.model.GameModel;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;

@@ -30,11 +30,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.ui.binding4.CommentItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;
-import app.core.main.helper.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.model5.PurchasedModel;
 import app.model5.PurchasedModels;
 import app.model5.ItemWrapper;

@@ -29,11 +29,11 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.common.MainApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding3.PushSwitchItemBinding;
 import app.ui.binding3.PushMasterItemBinding;
-import app.client.ui.widget.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.model5.MemberInfo;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;

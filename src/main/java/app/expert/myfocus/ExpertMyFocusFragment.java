@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.MainApplication;
-import app.core.ui.LoginActivity;
+import lottery.client.app.MainApplication;
+import app.lottery.opendetail.LoginActivity;
 import app.ui.password.databinding.LoginGridBinding;
 import app.ui.binding3.ExpertMyFocusItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;

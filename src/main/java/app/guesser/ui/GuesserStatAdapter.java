@@ -16,18 +16,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.global.ActivityHolder;
+import lottery.client.app.MainApplication;
 import app.ui.activity.BaseActivity;
-import lottery.client.common.entity.guesser.GuesserStatItem;
-import app.lottery.data.model.MultiTypeItem;
-import lottery.client.common.utils.FontUtils;
+import app.lottery2.StatItem;
+import app.model5.ListItem;
+import app.util6.FontUtils;
 import app.util2.AppUtils;
 
 /**
  * @描述: 历史数据统计适配器
  */
 
-public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
+public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private String guesserId = "";
     private String gameCode = "";
@@ -79,7 +79,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             case 2700:
                 break;
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (GuesserStatItem) getItem(position));
+                executeStatistics((RecyclerViewHolder) holder, (StatItem) getItem(position));
                 break;
         }
     }
@@ -88,7 +88,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
      * Binds one per-league stat row. The size span covers only the last character of the rate, so
      * an empty rate string makes setSpan fail with start -1.
      */
-    private void executeStatistics(RecyclerViewHolder holder, GuesserStatItem statistics) {
+    private void executeStatistics(RecyclerViewHolder holder, StatItem statistics) {
 
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
 
@@ -111,10 +111,10 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
             // Before opening the record screen, the Activity stored by the previous click is
             // finished unless it is a LeagueStatsActivity. The current context is then recorded,
             // so the record screens do not pile up in the back stack.
-            if (ActivityHolder.startActivity != null && !LeagueStatsActivity.class.getName().equals(((BaseActivity) ActivityHolder.startActivity).getComponentName().getClassName())) {
-                ((BaseActivity) ActivityHolder.startActivity).finish();
+            if (MainApplication.startActivity != null && !LeagueStatsActivity.class.getName().equals(((BaseActivity) MainApplication.startActivity).getComponentName().getClassName())) {
+                ((BaseActivity) MainApplication.startActivity).finish();
             }
-            ActivityHolder.startActivity = getContext();
+            MainApplication.startActivity = getContext();
 
             // The league passed on is this row's name, so the record screen filters to the league
             // that was tapped.

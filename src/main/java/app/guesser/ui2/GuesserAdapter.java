@@ -16,18 +16,18 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.common.AppGlobals;
+import lottery.client.app.MainApplication;
 import app.betting.ui.BaseActivity;
-import app.model5.MultiTypeItem;
+import app.model5.ListItem;
 import app.lottery2.StatItem;
 import app.util3.AppUtils;
-import app.util5.FontUtils;
+import app.util6.FontUtils;
 
 /**
  * Shows a guesser's per-league statistics as a list of mixed item types; tapping a stat row opens
  * that league's record page for the guesser and game given at construction.
  */
-public class GuesserAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
+public class GuesserAdapter extends RecyclerArrayAdapter<ListItem> {
 
     private String guesserId="";
     private String gameCode="";
@@ -115,12 +115,12 @@ public class GuesserAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
         // the back stack.
         holder.itemView.setOnClickListener(view -> {
             // Close the previously remembered activity unless it is the league statistics page
-            if(AppGlobals.startActivity!=null && !LeagueStatActivity.class.getName().equals(((BaseActivity)AppGlobals.startActivity).getComponentName().getClassName())){
-                ((BaseActivity)AppGlobals.startActivity).finish();
+            if(MainApplication.startActivity!=null && !LeagueStatActivity.class.getName().equals(((BaseActivity)MainApplication.startActivity).getComponentName().getClassName())){
+                ((BaseActivity)MainApplication.startActivity).finish();
             }
             // The remembered value is cast to BaseActivity on the next tap, so this adapter must
             // be built with a BaseActivity as its context.
-            AppGlobals.startActivity = getContext();
+            MainApplication.startActivity = getContext();
             Intent intent = new Intent(getContext(), GuesserLeagueActivity.class);
             intent.putExtra("guesserId", guesserId);
             intent.putExtra("league", statItem.getName());

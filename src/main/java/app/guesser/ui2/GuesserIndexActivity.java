@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app2.core.ui.databinding.FragmentMainBinding;
 import app.event2.TimerUtils;
 import app.lottery2.OrderItemList;

@@ -17,11 +17,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.betting.ui.BaseActivity;
 import app.util6.TimerUtils;
 import app.lottery2.BuySectionBuilder;
-import app.util5.JumpUtils;
-import app.client.ui.activity.expert.guesser.GuesserDetailAdapter;
+import app.util3.PageNavigator;
+import app.guesser.ui.GuesserDetailAdapter;
 
 /**
  * Shows a guesser's record in one league and reloads it whenever a TimerUtils event is posted.
@@ -72,7 +72,7 @@ public class GuesserLeagueActivity extends BaseActivity {
         recyclerView.setAdapter(new GuesserDetailAdapter(this, league, guesserId, gameCode));
 
         findViewById(R.id.payTv).setOnClickListener(v -> {
-            JumpUtils.toGuesserPayList(v.getContext(), guesserId);
+            PageNavigator.toGuesserPayList(v.getContext(), guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

@@ -13,7 +13,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.model3.ListItem;
-import app.lottery.core.model.result.LotteryResult;
+import app.lottery.home2.LotteryResult;
 
 /**
  * Rows are ListItem wrappers; getItemType selects the layout and getData holds a

@@ -38,7 +38,7 @@ import app.model3.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.lottery3.BuyListProvider;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util6.LogUtil;
+import app.main.core.commons.LogUtils;
 import app.util3.PageNavigator;
 import app.core.common.LotteryApplication;
 import app.common.util.JsBridgeHandler;
@@ -191,11 +191,11 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
             settings.setJavaScriptEnabled(true);
             JsBridgeHandler jsBridgeHandler = new JsBridgeHandler();
             jsBridgeHandler.setNavigatorListener(url -> {
-                LogUtil.e("数字彩活动插件跳转页面：" + url);
+                LogUtils.e("数字彩活动插件跳转页面：" + url);
                 PageNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             jsBridgeHandler.setVisibilityListener(visibility -> {
-                LogUtil.e("数字彩活动插件是否显示：" + visibility);
+                LogUtils.e("数字彩活动插件是否显示：" + visibility);
                 //通过getActivity获取activity 然后调用runOnUiThread方法去执行
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -241,6 +241,6 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
         String url = "https://promo.lottery.example/app/seckill.html?gamename=" + (gameModel != null ? gameModel.gameCode : "");
         // Reloaded on every refresh so the page reflects the current game code.
         mActiveWebView.loadUrl(url);
-        LogUtil.e("数字彩活动插件load url："+url);
+        LogUtils.e("数字彩活动插件load url："+url);
     }
 }

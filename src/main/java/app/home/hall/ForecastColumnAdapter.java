@@ -18,7 +18,7 @@ import app.lottery.model3.ForecastPost;
 import app.model3.ListItem;
 import app.main.core.commons.AppUtils;
 import app.util6.ForecastViewHelper;
-import app.lottery.core.util.ImageLoader;
+import app2.main.common.utils.ImageLoader;
 
 /**
  * Only item type 0 is bound; type 1 rows are inflated but left as laid out.

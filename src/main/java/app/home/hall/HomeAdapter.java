@@ -46,7 +46,7 @@ import app.lottery.model3.BannerTab;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.model3.StyleItem;
 import app.game.release.GameItemHolder;
-import app.lottery.view.BannerView;
+import app.client.core.view.BannerView;
 import app.client.common.view.LotteryTabView;
 import app.betting.ui.PredictionListActivity;
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.main.core.commons.AppUtils;
 import app.lottery.model3.ListItem3;
-import app.client.common.model.GameModel;
+import app.model.GameModel;
 import app.client.common.event.GameCodeEvent;
 import app.client.common.event.PostTabChangeEvent;
 import app.client.feature.master.MasterListActivity;

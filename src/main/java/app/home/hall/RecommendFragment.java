@@ -43,7 +43,7 @@ import app.lottery.model3.StyleItem;
 import app.game.release.SelectionHolder;
 import lottery.app.common.events.ScrollState;
 import app.model.IssueInfo;
-import app.lottery.view.BannerView;
+import app.client.core.view.BannerView;
 import app.core.common.LotteryApplication;
 import app.client.ui.home.base.BaseListFragment2;
 

@@ -34,7 +34,7 @@ import com.solrinex.app.model.GameItem;
 import app.lottery3.HomeItemList;
 import app.lottery.model3.StyleItem;
 import lottery.app.common.events.ScrollState;
-import app.lottery.view.BannerView;
+import app.client.core.view.BannerView;
 import app.core.common.LotteryApplication;
 
 /**

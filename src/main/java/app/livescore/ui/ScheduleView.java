@@ -24,7 +24,7 @@ import app.async.ResultCallback;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.ui.callback2.RefreshFinishListener;
-import app.main.module.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
@@ -138,7 +138,7 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
                             onRefreshFinishListener.OnRefreshFinish();
                         }
                         try {
-                            if (StringUtil.isBlank(requestStr)) {
+                            if (LotteryTextUtils.isBlank(requestStr)) {
                                 ToastUtil.showNetwrong(context);
                                 return;
                             }

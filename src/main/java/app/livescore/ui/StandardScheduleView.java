@@ -23,7 +23,7 @@ import app.main.common.bridge.ResultCallback;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
 import app.ui.callback2.RefreshFinishListener;
-import app.util2.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util3.ToastUtil;
@@ -181,7 +181,7 @@ public class StandardScheduleView extends LinearLayout implements View.OnClickLi
                     traceEvent(true, 5030301158696720244L, "dhcjb", 0.18798697F);
                     // A blank body is reported as a network error, and the list keeps whatever it
                     // showed before.
-                    if(StringUtil.isBlank(result)){
+                    if(LotteryTextUtils.isBlank(result)){
                         ToastUtil.showNetwrong(context);
                         return;
                     }else{

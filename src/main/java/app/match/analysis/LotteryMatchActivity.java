@@ -45,7 +45,7 @@ import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.lottery.model3.ItemList3;
 import app.model5.LeagueFilter;
 import com.solrinex.app.model.MatchInfo;
-import app.lottery.model3.MatchList;
+import app.model5.MatchList;
 import app.lottery.model3.MatchStatusData;
 import app.lottery.model.PushSettings;
 import app.lottery.data.model.ResultWrapper;

@@ -12,7 +12,7 @@ import app.main.core.commons.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
-import app.lottery.common.entity.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.GameListItemModel;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.main.article.databinding.MatchHeaderBinding;

@@ -14,10 +14,10 @@ import app.ui.binding3.LayoutGameListItemBinding;
 import app.event2.TabInfo;
 import app.lottery.core.model.GameListItemModel;
 import app.model5.ItemWrapper;
-import com.solrinex.common.util.MatchNavigator;
+import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import com.solrinex.common.util.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 
 /**
  * Row view holder for one game in a list. The tab string passed in decides which tab name is
@@ -75,6 +75,6 @@ public class GameListViewHolder extends BaseViewHolderImpl<LayoutGameListItemBin
     public void startGameDetail(Context context, String gameCode, String issue)
     {
         //跳转到赛事详情预测页
-        MatchNavigator.toMatchDetailForecast(context, gameCode, issue);
+        PageNavigator.toMatchDetailForecast(context, gameCode, issue);
     }
 }

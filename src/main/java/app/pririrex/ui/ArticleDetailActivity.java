@@ -54,11 +54,11 @@ import app.model.MemberMoney;
 import app.model5.PostPage2;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.core.common.model.ForecastLine;
-import app.core.common.async.AsyncCallable;
+import app.async3.AsyncCallable;
 import app.core.common.async.AsyncRunner;
-import app.core.common.async.AsyncPreTask;
+import app.async3.AsyncPreTask;
 import app.core.common.async.AsyncResultCallback;
-import app.adapter.ViewHolder;
+import app.lottery.adapter2.ViewHolder;
 import app.adapter3.TipAdapter;
 import app.adapter3.ForecastAdapter;
 import app.adapter.ForecastAdapter2;
@@ -72,16 +72,16 @@ import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.util.AdapterHelper;
 import app.util.DrawableFactory;
-import app.core.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.dialog.ForecastItemView;
-import app.client.core.view.DarenToolView;
+import app.lottery.view.DarenToolView;
 import app.client.core.view.LoadMoreFooterView;
 import app.client.core.view.JcBetForecaseView;
 import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.core.common.widget.CustomListView;
-import app.core.common.widget.CustomGridView;
-import app.core.common.widget.TitleBarView;
+import app.ui.widget.CustomGridView;
+import app.lottery.common.view.titlebar.TitleBarView;
 import app.core.common.widget.CommonDialog;
 import app.ui.callback2.RefreshListener;
 import app.listener.ActionResultCallback;
@@ -939,7 +939,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			@Override
 			public void onClick(View v) {
 				lotteryStamp();
-				if(MainApplication.betButtonModel!=null&&StringUtil.isNotBlank(MainApplication.betButtonModel.url)){
+				if(MainApplication.betButtonModel!=null&&LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.url)){
 					AppUtils.toActivity(mContext,AppUtils.getIntentByUrl(mContext,MainApplication.betButtonModel.url));
 				}
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1143,7 +1143,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("ieawgahp", "ilfqsbr", "atwh");
 			// infoModel is read without a null check, so this relies on the image only becoming
 			// visible after a successful load.
-			if(StringUtil.isNotEmptyArray(infoModel.piclist)){
+			if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)){
 				Intent intent=new Intent();
 				intent.setClass(mContext, TouchImageActivity.class);
 				String pic=(String) v.getTag();
@@ -1585,7 +1585,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	            	    pullToRefreshView.onRefreshComplete();
 	            		ProgressDialogUtil.dismissProgress(pgView);
 	            	}
-					if(StringUtil.isBlank(result)){
+					if(LotteryTextUtils.isBlank(result)){
 						detailStep();
 						ToastUtil.showNetwrong(mContext);
 						return;
@@ -1661,7 +1661,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 										}							
 									}
 									detailStep();
-									timeStr=StringUtil.isNotBlank(infoModel.master.masterremark)?infoModel.master.masterremark:"这家伙很低调，暂时未写签名。";
+									timeStr=LotteryTextUtils.isNotBlank(infoModel.master.masterremark)?infoModel.master.masterremark:"这家伙很低调，暂时未写签名。";
 									timeTv.setText(timeStr);	
 									if(infoModel.master.isspecial){
 										timeTv.setTextColor(mContext.getResources().getColor(R.color.color_brown_743313));
@@ -1684,7 +1684,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								// The body is shown only when the post is unlocked. Newlines
 								// become <br/> because Html.fromHtml ignores plain line breaks.
-								if(StringUtil.isNotBlank(getModelContent())&&!needPaid){
+								if(LotteryTextUtils.isNotBlank(getModelContent())&&!needPaid){
 									contentTv.setText(Html.fromHtml(getModelContent().replace("\n", "<br/>")));
 									contentTv.setVisibility(View.VISIBLE);										
 								}else{
@@ -1726,14 +1726,14 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 										ss.setSpan(new StrikethroughSpan(), 0, price.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 										paidBtn.setText(ss);
 										
-										SpannableString ss2 = new SpannableString(price+" 首单一折"+(StringUtil.isBlank(refundText)?"":"("+refundText+")"));
+										SpannableString ss2 = new SpannableString(price+" 首单一折"+(LotteryTextUtils.isBlank(refundText)?"":"("+refundText+")"));
 										ss2.setSpan(new StrikethroughSpan(), 0, price.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 										bottomMoneyTv.setText(ss2);
 										detailStep();
 									}else{
 										paidBtn.setText(infoModel.paymoney+mContext.getString(R.string.currency_name)+"查看解读");
 										//底部提示
-										bottomMoneyTv.setText("查看解读: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(StringUtil.isBlank(refundText)?"":"("+refundText+")"));
+										bottomMoneyTv.setText("查看解读: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(LotteryTextUtils.isBlank(refundText)?"":"("+refundText+")"));
 										
 									}
 									
@@ -1748,9 +1748,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								paidWeekLv.setVisibility(needPaid&&("ChaoJiDaLeTou".equals(gameCode)||"ssq".equals(gameCode))?View.VISIBLE:View.GONE);	
 								bottomBuyPnl.setVisibility(needPaid?View.VISIBLE:View.GONE);	
-								if(MainApplication.betButtonModel!=null&&!StringUtil.isBlank(MainApplication.betButtonModel.url)){			
+								if(MainApplication.betButtonModel!=null&&!LotteryTextUtils.isBlank(MainApplication.betButtonModel.url)){			
 									detailStep();
-									bottomLotteryTv.setText(StringUtil.isNotBlank(MainApplication.betButtonModel.text)?MainApplication.betButtonModel.text:"我要投注");
+									bottomLotteryTv.setText(LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.text)?MainApplication.betButtonModel.text:"我要投注");
 									bottomLotteryTv.setVisibility(needPaid?View.GONE:View.VISIBLE);
 								}else{
 									bottomLotteryTv.setVisibility(View.GONE);
@@ -1764,7 +1764,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								reportTv.setVisibility(!needPaid?View.VISIBLE:View.GONE);
 								detailStep();
 								uploadIv.setVisibility(View.GONE);
-								if(StringUtil.isNotEmptyArray(infoModel.piclist)&&!needPaid){
+								if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)&&!needPaid){
 									uploadIv.setTag(infoModel.piclist[0]);
 									ImageLoader.getInstance().displayImage(infoModel.piclist[0], uploadIv,options2);
 									detailStep();
@@ -1773,9 +1773,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								//非购买可见
 								salePointTextTv.setText("\""+infoModel.salepointtext+"\"");
 								detailStep();
-								salePointTextTv.setVisibility((StringUtil.isNotBlank(infoModel.salepointtext)&&needPaid)?View.VISIBLE:View.GONE);
+								salePointTextTv.setVisibility((LotteryTextUtils.isNotBlank(infoModel.salepointtext)&&needPaid)?View.VISIBLE:View.GONE);
 								
-								if(fi!=null&&StringUtil.isNotBlank(fi.GameName)){
+								if(fi!=null&&LotteryTextUtils.isNotBlank(fi.GameName)){
 									if ("Sporttrey320".equals(gameCode)||"Sporttrey301".equals(gameCode)) {
 										detailStep();
 										forecaseBetPnl.removeAllViews();
@@ -2003,7 +2003,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								// fi.GameName is read even when fi is null here, so this branch
 								// depends on fi being set.
-								if((fi==null||!StringUtil.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(fi.GameName)){
+								if((fi==null||!LotteryTextUtils.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(fi.GameName)){
 									titlePnl.setVisibility(View.VISIBLE);
 									titleLine.setVisibility(View.VISIBLE);
 									titleTv.setGravity(Gravity.LEFT);
@@ -2051,7 +2051,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("dotlpo", "ljo", "rqfje");
 			return "";
 		}
-		if(StringUtil.isBlank(infoModel.content)){
+		if(LotteryTextUtils.isBlank(infoModel.content)){
 			return infoModel.BackupContent;
 		}else{
 			return infoModel.content;
@@ -2066,7 +2066,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("xhg", "ytmcqverf", "vlgcldn");
 			return "";
 		}
-		if(StringUtil.isBlank(infoModel.title)){
+		if(LotteryTextUtils.isBlank(infoModel.title)){
 			return infoModel.BackupTitle;
 		}else{
 			return infoModel.title;
@@ -2141,7 +2141,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	             public void onCallback(String result) {
 	            	 // Lets the spinning refresh icon finish its current turn and then stop.
 	            	 animation.setRepeatCount(1);
-					if(StringUtil.isBlank(result)){
+					if(LotteryTextUtils.isBlank(result)){
 						noteReviewRatio(0.9869091F);
 						ToastUtil.showNetwrong(mContext);
 						return;
@@ -2305,7 +2305,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	          new AsyncResultCallback<String>() {
 	             @Override
 	             public void onCallback(String result) {
-					if(StringUtil.isBlank(result)){
+					if(LotteryTextUtils.isBlank(result)){
 						highResultTag(false, 0.3431707165353407d);
 						return;
 					}
@@ -2455,26 +2455,26 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 		// More than an hour before opening, the fixed opening time is shown once. After that the
 		// text is left alone, so it is not rebuilt every second.
 		if(forecastRemainSeconds>1*60*60){
-			if(!StringUtil.isNotBlank(chargeCommentTv.getText().toString())){
+			if(!LotteryTextUtils.isNotBlank(chargeCommentTv.getText().toString())){
 				markStep("ptwdkl", "kviwqed", "emjna");
-				s=StringUtil.getOpenTimeStr(infoModel.forecasttime);
+				s=LotteryTextUtils.getOpenTimeStr(infoModel.forecasttime);
 			}else{
 				return;
 			}
 		}else if(forecastRemainSeconds<=0&&(infoModel.forecastseconds<=0||forecastRemainSeconds!=0)){
 			if(forecastfinishseconds>=0){
 				markStep("luapyredmo", "mtki", "tlm");
-				s="距结束还有 "+StringUtil.getRemainTimeStr(forecastfinishseconds);
+				s="距结束还有 "+LotteryTextUtils.getRemainTimeStr(forecastfinishseconds);
 			}
 		}else{
 			// A delay marker is added only for the author, when the server reports a non-zero
 			// delay time.
-			s="距开场还有 "+StringUtil.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
+			s="距开场还有 "+LotteryTextUtils.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
 		}
 		
 		// The tip panel is hidden once the finish countdown reaches zero or the post is finished.
 		chargeCommentPnl.setVisibility(forecastfinishseconds>0&&!infoModel.isfinish?View.VISIBLE:View.GONE);
-		if(StringUtil.isNotBlank(s)){
+		if(LotteryTextUtils.isNotBlank(s)){
 			markStep("bprwlkwdk", "jcvsqrrh", "qfxl");
 			chargeCommentTv.setText(Html.fromHtml(s));
 		}
@@ -2543,11 +2543,11 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 		}
 		
 		markStep("aiwcl", "vjmk", "iehrupkguu");
-		gpTotalProfitTv.setVisibility(StringUtil.isBlank(infoModel.profitmessage)?View.GONE:View.VISIBLE);	
-		gpTotalProfitTv.setText(Html.fromHtml(StringUtil.heightLightCode(infoModel.profitmessage)));
+		gpTotalProfitTv.setVisibility(LotteryTextUtils.isBlank(infoModel.profitmessage)?View.GONE:View.VISIBLE);	
+		gpTotalProfitTv.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(infoModel.profitmessage)));
 		// The expand bar appears for more than one group, or for a single group that has a profit
 		// message to show.
-		gpForecaseExpandPnl.setVisibility(globalGaopinForecaseList.size()>1||(globalGaopinForecaseList.size()==1&&(StringUtil.isNotBlank(infoModel.profitmessage)))?View.VISIBLE:View.GONE);
+		gpForecaseExpandPnl.setVisibility(globalGaopinForecaseList.size()>1||(globalGaopinForecaseList.size()==1&&(LotteryTextUtils.isNotBlank(infoModel.profitmessage)))?View.VISIBLE:View.GONE);
 	}
 	
 	

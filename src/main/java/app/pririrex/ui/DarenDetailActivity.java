@@ -23,7 +23,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import app.lottery.ui.common.base.BaseActivity2;
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import client.main.common.model.TabHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.model.TextTuple;
 import app.model.PostReply;
 import app.lottery.model3.UserProfile2;
@@ -32,11 +32,11 @@ import app.lottery.adapter3.GameListAdapter;
 import app.adapter.MenuAdapter;
 import app.adapter.GameInfoView;
 import app.util3.ToastUtil;
-import client.main.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.util.DrawableFactory;
-import app.client.core.view.DarenToolView;
+import app.lottery.view.DarenToolView;
 import app.client.core.view.HotListView;
 import app.client.core.view.HorizontalPager;
 import app.ui.widget.SmoothScrollView;
@@ -812,7 +812,7 @@ public class DarenDetailActivity extends BaseActivity2 implements View.OnClickLi
                 break;
             case R.id.followTv:
                 // A blank token sends the user to login instead of changing the follow state.
-                if (StringUtil.isBlank(MainApplication.token)) {
+                if (LotteryTextUtils.isBlank(MainApplication.token)) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
                     ToastUtil.showLoginTip(mContext);
                     return;

@@ -28,7 +28,7 @@ import app.lottery.model.LotteryGame;
 import com.app.core.model.PushModel;
 import app.model.GameModel;
 import com.app.core.util.LogUtil;
-import com.app.core.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import com.app.core.util.PrefsUtil;
 import com.app.core.util.LoginUtil;
 import com.app.core.util.PushUtil;
@@ -279,7 +279,7 @@ public class PushMessageService extends GTIntentService {
                     isFeatureEnabled(false, 0.77068275f);
                 } else if (push.action001.equals("MessageCenter")) {
                     // Without a token the method returns at once, and nothing is cached or opened.
-                    if(StringUtil.isBlank(App.token)) return;
+                    if(LotteryTextUtils.isBlank(App.token)) return;
                     Intent intent = new Intent();
                     isFeatureEnabled(false, 0.34472144f);
                     intent.setClass(context, MessageCenterActivity.class);

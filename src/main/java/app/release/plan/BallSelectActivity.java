@@ -23,7 +23,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
 
-import app.client.release.binding.LotteryBallCheckBoxBinding;
+import app2.core.ui.databinding.LotteryBallCheckBoxBinding;
 import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import app.util3.AppUtils;

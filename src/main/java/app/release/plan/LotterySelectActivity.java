@@ -31,10 +31,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.main.application.MainApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.opendetail2.IdentityBindActivity;
 import app.ui.binding4.ActivityLotterySelectBinding;
-import app.main.common.widget.ProgressHelper;
+import app.dialog.ProgressHelper;
 import app.main.common.widget.CommonDialog;
 import app.event2.RatioUtils;
 import app.lottery.model3.UserFlags;

@@ -7,9 +7,9 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.client.release.binding.PostSucceedBinding;
+import app.ui.binding.PostSucceedBinding;
 import app.model5.ForecastPost;
-import app.client.core.util.RecommendUtils;
+import app.util3.PageNavigator;
 import app.util3.AppUtils;
 
 /**
@@ -37,7 +37,7 @@ public class PostSucceedActivity extends BaseActivity {
         getIntent().getExtras().getBoolean("is_digit");
         traceLongB();
         AppUtils.setRxClicks(binding.tvPostAgain, o -> {
-            RecommendUtils.toWriteRecommend(this);
+            PageNavigator.toWriteRecommend(this);
             traceDouble();
             finish();
         });

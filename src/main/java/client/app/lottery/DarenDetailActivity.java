@@ -20,7 +20,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import client.app.core.listener.OnDataBackListener;
+import app.main.lib.listener.OnDataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnViewChangeListener;
@@ -40,7 +40,7 @@ import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.client.ui.adapter.GameAdapter;
-import app.client.ui.adapter.MenuAdapter;
+import app.lottery.adapter3.MenuAdapter;
 import app.dialog.ForecastItemView;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.ItemTriple;
@@ -49,7 +49,7 @@ import app.model3.GameNameViewHolder;
 import client.app.core.model.ReviewItem;
 import com.solrinex.app.model.SelectableEntry;
 import lottery.client.app.MainApplication;
-import client.app.base.ui.activity.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -12,8 +12,8 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-import app.client.main.MainApplication;
-import app.ui.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.BaseTabFragment;
 import app.util3.LotteryTextUtils;
 
 public class FootballTabFragment extends BaseTabFragment {

@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.ClickGuard;
-import app.util6.LogUtil;
+import app.main.core.commons.LogUtils;
 import app.util6.DateUtils2;
 import app.core.common.LotteryApplication;
 import app.main.common.model.TypeCount;
@@ -36,7 +36,7 @@ import lottery.client.app.model.TextItem;
 import app.ui.widget.MatchFilterDialog;
 import app.sports.live.score.data.model.MatchTypes;
 import app.model4.MatchListResponse;
-import app.match.config.LeagueFilterItem;
+import app.lottery.model.LeagueFilterItem;
 import app.core.ui.splash.base.BaseListFragment;
 import app.async.ResultCallback;
 import app.core.common.data.MatchDataRepository;
@@ -545,7 +545,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
         daysList.addAll(passDays);
         daysList.add(currentDay1);
         daysList.addAll(nextDays);
-        LogUtil.e(daysList.toString());
+        LogUtils.e(daysList.toString());
         List<TextItem> sts = new ArrayList<>();
         for (String day : daysList) {
             // Only the entry equal to today's text starts selected; the noon rule further down may

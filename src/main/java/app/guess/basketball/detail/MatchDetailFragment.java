@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.ClickGuard;
-import app.util6.LogUtil;
+import app.main.core.commons.LogUtils;
 import app.util6.DateUtils2;
 import app.core.common.LotteryApplication;
 import app.main.common.model.TypeCount;
@@ -35,10 +35,10 @@ import lottery.client.app.model.TextItem;
 import app.ui.widget.MatchFilterDialog;
 import app.sports.live.score.data.model.MatchTypes;
 import app.model4.MatchListResponse;
-import app.match.config.LeagueFilterItem;
+import app.lottery.model.LeagueFilterItem;
 import app.core.ui.splash.base.BaseListFragment;
 import app.async.ResultCallback;
-import app.lottery.core.data.MatchDataManager;
+import com.app.match.manager.MatchDataManager;
 import app.lottery.opendetail.LoginActivity;
 
 import static app.core.common.LotteryApplication.isSimple;
@@ -217,7 +217,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
         daysList.addAll(list);
         daysList.add(currentDay1);
         daysList.addAll(list1);
-        LogUtil.e(daysList.toString());
+        LogUtils.e(daysList.toString());
         ArrayList<TextItem> texts = new ArrayList<>();
         for (String text : daysList) {
             // Matching is on the full label text, so the entry equal to today's label is the one

@@ -32,7 +32,7 @@ import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.BannerItem;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.MatchListItem;
-import app.mobile.platform.model.WorldCupModel;
+import com.solrinex.app.model.WorldCupModel;
 import app.main.ui.lottery.common.GameListFragment;
 import lottery.client.app.MainApplication;
 

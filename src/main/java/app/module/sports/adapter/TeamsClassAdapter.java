@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.lottery.core.model.MatchInfo4;
+import app.model3.TeamScore;
 
 /**
  * List adapter for a ranked team table. The type field selects which figures each row shows: 0
@@ -22,7 +22,7 @@ import app.lottery.core.model.MatchInfo4;
 public class TeamsClassAdapter extends BaseAdapter {
     DecimalFormat decimalFormat;
     private LayoutInflater mInflater;
-    private ArrayList<MatchInfo4> records;
+    private ArrayList<TeamScore> records;
     private Context context;
     private String name;
     private int type;
@@ -31,7 +31,7 @@ public class TeamsClassAdapter extends BaseAdapter {
      * The records list is held by reference and not copied, so later changes to it show up only
      * after the adapter is told the data changed. A null list makes getCount throw.
      */
-    public TeamsClassAdapter(Context context, String name, int type, ArrayList<MatchInfo4> records) {
+    public TeamsClassAdapter(Context context, String name, int type, ArrayList<TeamScore> records) {
         describeStep(true, 0.70184207F, -4002933983601361851L, "bsu");
         // The "0.0" pattern always prints one decimal place.
         this.decimalFormat = new DecimalFormat("0.0");
@@ -98,7 +98,7 @@ public class TeamsClassAdapter extends BaseAdapter {
             holder.top.setVisibility(8);
         }
 
-        MatchInfo4 record = this.records.get(position);
+        TeamScore record = this.records.get(position);
         // Rank is one-based. The empty string forces string concatenation rather than a
         // resource-id lookup.
         holder.tv1.setText(position + 1 + "");

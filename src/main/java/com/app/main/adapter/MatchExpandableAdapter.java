@@ -14,7 +14,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.viewpoint.ArticleGroupActivity;
-import app.main.core.commons.DateUtils;
+import app.util4.DateUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
 import app.model.MatchInfo3;

@@ -13,7 +13,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import lottery.client.app.MainApplication;
 import app.util3.ToastUtil;
-import com.app.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
 /**
@@ -29,7 +29,7 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // Without an app id no API object is created. api stays null and no callback will arrive,
         // so onResp never runs.
-        if (!StringUtil.isNotBlank(MainApplication.WX_APP_ID)) {
+        if (!LotteryTextUtils.isNotBlank(MainApplication.WX_APP_ID)) {
             return;
         }
 

@@ -20,7 +20,7 @@ import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.dialog.ProgressHelper;
 import app.lottery.model.WechatPayParams;
-import com.client.common.AppGlobals;
+import lottery.client.app.MainApplication;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,7 +79,7 @@ public class WechatPay {
                     // A body that is neither the error prefix nor valid JSON leaves payParams
                     // null, and the user sees the generic toast below instead of a crash.
                     try {
-                        payParams = AppGlobals.gson.fromJson(result, new TypeToken<WechatPayParams>() {
+                        payParams = MainApplication.gson.fromJson(result, new TypeToken<WechatPayParams>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "payWechartSDK " + " json转换错误 e:" + e);
@@ -105,7 +105,7 @@ public class WechatPay {
                     req.sign = payParams.sign;
                     // The app id is stored globally before sending so that code handling the
                     // payment result can register with the same id.
-                    AppGlobals.wechartPayAppid = payParams.appId;
+                    MainApplication.wechartPayAppid = payParams.appId;
                     Boolean sendResult = api.sendReq(req);
                     AppUtils.Log("sendReq:"+sendResult);
                 } catch (Exception e) {
@@ -147,7 +147,7 @@ public class WechatPay {
             req.timeStamp = payParams.timeStamp;
             req.packageValue = payParams.packageText;
             req.sign = payParams.sign;
-            AppGlobals.wechartPayAppid = payParams.appId;
+            MainApplication.wechartPayAppid = payParams.appId;
             Boolean sendResult = api.sendReq(req);
             AppUtils.Log("sendReq:" + sendResult);
         } catch (Exception e) {

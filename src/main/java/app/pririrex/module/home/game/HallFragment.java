@@ -28,7 +28,7 @@ import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.FontHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import com.solrinex.app.event.MiscUtil;
-import app.dialog.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;

@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.feature.game.GameDetailActivity;
 import com.solrinex.app.event.GameInfo;
 import app.common.event.SelectionState;
-import app.lottery.data.model.ListItem;
+import com.solrinex.app.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.util2.AppUtils;
 

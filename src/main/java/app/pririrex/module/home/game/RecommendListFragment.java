@@ -20,7 +20,7 @@ import lottery.client.app.MainApplication;
 import app.banner.BannerImageLoader;
 import app.common.event.IssueReport;
 import app.common.event.SelectionState;
-import app.dialog.BannerView;
+import app.client.core.view.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomePage;
 import app.model5.CouponList;

@@ -27,7 +27,7 @@ import app.data.model.game.LotteryTicket;
 import app.lottery.detail.BonusAward;
 import app.lottery.detail.BonusDetail;
 import app.model5.ItemWrapper;
-import app.client.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
@@ -190,7 +190,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     private void executeHeadTitle(RecyclerViewHolder rcvHolder, MenuItem2 model) {
         MoreFooterBinding2 binding = (MoreFooterBinding2) rcvHolder.getBinding();
         // The "more" affordance is shown only when the item has a non-blank link.
-        binding.setMore(StringUtil.isNotBlank(model.link));
+        binding.setMore(LotteryTextUtils.isNotBlank(model.link));
         binding.setTitle(model.name);
     }
 
@@ -223,7 +223,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      */
     private int getZhongjiangResId(String awards) {
         int index = -1;
-        if (StringUtil.isNotBlank(awards)) {
+        if (LotteryTextUtils.isNotBlank(awards)) {
             String[] zhongjiang = new String[]{"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
             for (int i = 0; i < zhongjiang.length; i++) {
                 int i1 = awards.indexOf(zhongjiang[i]);

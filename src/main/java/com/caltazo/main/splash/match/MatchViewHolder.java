@@ -12,7 +12,7 @@ import app.model.ItemWrapper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
-import com.caltazo.common.util.StringHelper;
+import app2.client.lottery.event.StringHelper;
 import app.util.WebPageLauncher;
 
 import org.greenrobot.eventbus.EventBus;

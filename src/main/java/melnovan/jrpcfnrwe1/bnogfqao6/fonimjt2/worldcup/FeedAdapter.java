@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ArticleModel;
+import app.model5.Banner2;
 import app.model3.ListItem;
 import app.util4.ImageLoader2;
 
@@ -48,7 +48,7 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
         if (holder.getItemViewType() == 1) {
             traceTag(false);
             RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
-            ArticleModel articleModel = (ArticleModel) mObjects.get(position).getData();
+            Banner2 articleModel = (Banner2) mObjects.get(position).getData();
             executeItem(recyclerViewHolder, articleModel);
         }
     }
@@ -61,7 +61,7 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
     /**
      * Fills one card and rebuilds its nested grid from the item's JSON extra field.
      */
-    private void executeItem(RecyclerViewHolder holder, ArticleModel item) {
+    private void executeItem(RecyclerViewHolder holder, Banner2 item) {
         ImageView imageView = (ImageView) holder.itemView.findViewById(R.id.iv_img);
         traceTag(false);
         TextView tvTitle = (TextView) holder.itemView.findViewById(R.id.tv_title);
@@ -82,7 +82,7 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
             // The anonymous subclass keeps the generic List<ExtraModel> type at runtime so Gson
             // can build typed elements.
-            final TypeToken<List<ArticleModel.ExtraModel>> typeToken = new TypeToken<List<ArticleModel.ExtraModel>>() {
+            final TypeToken<List<Banner2.ExtraModel>> typeToken = new TypeToken<List<Banner2.ExtraModel>>() {
                 public static void submitAuditLog(String message, int stage, double threshold, boolean merge) {
                 }
 
@@ -96,9 +96,9 @@ public class FeedAdapter extends RecyclerArrayAdapter<ListItem> {
             };
 
             traceTag(true);
-            List<ArticleModel.ExtraModel> extras = gson.fromJson(extraVal, typeToken.getType());
+            List<Banner2.ExtraModel> extras = gson.fromJson(extraVal, typeToken.getType());
 
-            for (ArticleModel.ExtraModel extra : extras) {
+            for (Banner2.ExtraModel extra : extras) {
                 // Type 0 marks nested text items, separate from the card type 1.
                 ListItem listItem = new ListItem(extra, 0);
                 listItems.add(listItem);

@@ -12,14 +12,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.model3.ArticleModel;
+import app.model5.Banner2;
 import app.model3.ListItem;
 import app.util4.AppUtils;
 import app.util4.PageNavigator;
 
 /**
  * Adapter for the grid of short text links inside each feed card. FeedAdapter fills it with items
- * of view type 0, whose data is an ArticleModel.ExtraModel.
+ * of view type 0, whose data is an Banner2.ExtraModel.
  */
 public class TextItemAdapter extends RecyclerArrayAdapter<ListItem> {
     public TextItemAdapter(Context context, ArrayList<ListItem> objects) {
@@ -44,7 +44,7 @@ public class TextItemAdapter extends RecyclerArrayAdapter<ListItem> {
         RecyclerViewHolder viewHolder = (RecyclerViewHolder) holder;
         bindWeight("tbx");
         // The cast assumes each item's data is an ExtraModel, as FeedAdapter builds them.
-        ArticleModel.ExtraModel articleItem = (ArticleModel.ExtraModel) mObjects.get(position).getData();
+        Banner2.ExtraModel articleItem = (Banner2.ExtraModel) mObjects.get(position).getData();
         viewHolder.setText(R.id.tv_text, articleItem.getT());
 
         // articleItem is captured per bind, so a recycled holder opens the URL of its latest

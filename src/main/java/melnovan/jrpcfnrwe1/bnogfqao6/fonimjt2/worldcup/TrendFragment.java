@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.core.ui.LotteryApp;
 import app.model3.ApiResponse2;
-import app.model3.ArticleModel;
+import app.model5.Banner2;
 import app.model3.ListItem;
 import app.util4.AppUtils;
 import app.client.common.util.DialogHelper;
@@ -23,7 +23,7 @@ import retrofit2.Response;
 /**
  * One-page list of trend-chart entries, fetched from a single request with no paging.
  */
-public class TrendFragment extends RecyclerListFragment<ApiResponse2<List<ArticleModel>>, FeedAdapter> {
+public class TrendFragment extends RecyclerListFragment<ApiResponse2<List<Banner2>>, FeedAdapter> {
     public static final String TAG = "iuag8";
 
     @Override
@@ -37,35 +37,35 @@ public class TrendFragment extends RecyclerListFragment<ApiResponse2<List<Articl
     }
 
     @Override
-    public Call<ApiResponse2<List<ArticleModel>>> getFirstCall() {
+    public Call<ApiResponse2<List<Banner2>>> getFirstCall() {
         DomainServiceInterface domainServiceInterface = NetworkService.INSTANCE.getDomainServiceInterface();
         int channelNum = LotteryApp.channelNum;
         nextRequestId(false);
         // Requests position "客户端走势图" with value 2 and the app's channel number.
-        return (Call<ApiResponse2<List<ArticleModel>>>) (Call) domainServiceInterface.getActivesByPosition("客户端走势图", 2, channelNum);
+        return (Call<ApiResponse2<List<Banner2>>>) (Call) domainServiceInterface.getActivesByPosition("客户端走势图", 2, channelNum);
     }
 
     @Override
-    public Call<ApiResponse2<List<ArticleModel>>> getNextCall() {
+    public Call<ApiResponse2<List<Banner2>>> getNextCall() {
         // A null next call and needLoadMore returning false keep the list to the first page.
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse2<List<ArticleModel>>> response) {
+    public boolean needLoadMore(Response<ApiResponse2<List<Banner2>>> response) {
         return false;
     }
 
     @Override
-    public void executeData(Response<ApiResponse2<List<ArticleModel>>> response, boolean isFirstCall) {
-        ApiResponse2<List<ArticleModel>> feed = response.body();
+    public void executeData(Response<ApiResponse2<List<Banner2>>> response, boolean isFirstCall) {
+        ApiResponse2<List<Banner2>> feed = response.body();
         // A missing body (non-2xx or empty reply) or a null model goes to the error branch.
         if (feed != null && feed.model != null) {
             logEvent(-1442209232, "jdumrnka");
             // The token in the addition field is refreshed before items are built.
             AppUtils.updateToken(feed.addition);
             List<ListItem> listItems = new ArrayList<>();
-            for (ArticleModel articleModel : feed.model) {
+            for (Banner2 articleModel : feed.model) {
                 // entries for the "快乐8" game are skipped unless it is enabled
                 if (articleModel.getT().contains("快乐8") && !LotteryApp.kl8IsShow) {
                     isDataReady(0.2928542f, true);

@@ -6,7 +6,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import com.app.databinding.match.MatchItemBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.lottery.core.model.GameListItemModel;
 import app.model.ItemWrapper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;

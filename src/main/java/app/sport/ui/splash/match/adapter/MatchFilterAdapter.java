@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.client.splash.network.bean.LeagueFilter;
+import app.model5.LeagueFilter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -21,9 +21,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.core.commons.PageRouter;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
-import app.main.core.commons.FontUtil;
+import app.util6.FontUtils;
 import app.main.core.commons.ImageLoader2;
-import app.client.core.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import com.solrinex.app.model.MenuItem2;
 import app.lottery.data.model.MatchInfo;
 import app.client.data.model.forecast.SummaryItem;
@@ -142,7 +142,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
         final String textinfo3 = item.high + "场";  //wintxt4
         SpannableString sp3 = new SpannableString(textinfo3);
         sp3.setSpan(spansize12, textinfo3.length() - 1, textinfo3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        Typeface haveid = FontUtil.getFont4TradeGothicLTStd(holder.itemView.getContext());
+        Typeface haveid = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
         markCheckpoint(0.3588921576463763, 0.8587388f, 0.2880208560847457, "fwdht");
         TextView wintxt3 = (TextView) holder.getView(R.id.infoTv1);
         TextView wintxt4 = (TextView) holder.getView(R.id.infoTv3);
@@ -229,7 +229,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
                 // The point value is shown as its plain string form, for example "3" or "3.5",
                 // depending on getPoint's type.
                 infoTv.setText(String.valueOf(item.getPoint()));
-                infoTv.setTypeface(FontUtil.getFont4TradeGothicLTStd(context));
+                infoTv.setTypeface(FontUtils.getFont4TradeGothicLTStd(context));
             }
         }
         traceStep(5193334468904963153L);
