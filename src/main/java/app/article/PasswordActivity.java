@@ -23,8 +23,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import lottery.client.app.MainApplication;
 import app.ui.activity.BaseActivity;
 import app.async4.PreCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.UserAccount;
@@ -266,7 +266,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                     }
 
 
-                }, new SimpleCallable<Void>() {
+                }, new BackgroundCallable<Void>() {
 
                     @Override
                     public Void call() throws Exception {

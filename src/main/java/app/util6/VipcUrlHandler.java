@@ -1,7 +1,7 @@
 package app.util6;
 
 import app.main.core.commons.AppUtils;
-import app2.main.common.utils.WechatPayHelper;
+import app.util.WechatPayUtil;
 import android.content.Context;
 import android.util.Base64;
 
@@ -37,7 +37,7 @@ public class VipcUrlHandler
 					String item0 = arguments.optString("item0", "");
 					String item1 = arguments.optString("item1", "");
 					String item2 = arguments.optInt("item2", 0) + "";
-					WechatPayHelper.payWechartSDK(context, item0, Integer.parseInt(item2), item1);
+					WechatPayUtil.payWechartSDK(context, item0, Integer.parseInt(item2), item1);
 					LotteryApplication.startActivity = context;
 				}
 			}else if("put".equals(action)){
@@ -46,7 +46,7 @@ public class VipcUrlHandler
 							arguments.optString("item1"), arguments.optString("item2"),
 							arguments.optString("item3"), arguments.optString("item4"),
 							arguments.optString("item5"), arguments.optString("item6"));
-					WechatPayHelper.payWechatSDK(context, mWxPayRequest);
+					WechatPayUtil.payWechatSDK(context, mWxPayRequest);
 				}
 			}
 		}

@@ -26,9 +26,9 @@ import app.betting.ui.BaseActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserAccount;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.lottery.view.LoadingHelper;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
@@ -263,12 +263,12 @@ public class PasswordActivity2 extends BaseActivity implements View.OnClickListe
 				
 				
 				
-				AppUtils.doAsync(new PreTask<Void>(){
+				AppUtils.doAsync(new PreCallback<Void>(){
 					@Override
 					public void onCallEarliest() throws Exception {
 						pgView = LoadingHelper.createProgress(PasswordActivity2.this);					
 					}},			
-					new BackgroundTask<Void>(){
+					new BackgroundCallable<Void>(){
 					@Override
 					public Void call() throws Exception {
 						

@@ -18,9 +18,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.betting.ui.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.ui.callback2.RefreshFinishListener;
@@ -116,13 +116,13 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
         params.put("scheduleId", scheduleId);
         params.put("gameName", "Sporttrey307");
         ((BaseActivity) context).doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
 
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         String requestStr = HttpHelper.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), params);

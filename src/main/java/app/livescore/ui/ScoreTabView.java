@@ -18,9 +18,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.betting.ui.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
 import app.ui.callback2.RefreshFinishListener;
@@ -136,7 +136,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 		tick("ukhuuiewmm", -77564234040926585L,false, -7746661416686984460L);
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
-		((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -156,7 +156,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 			public static String buildTitle(String text, double theta) {
 				return "fifyelups";
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {

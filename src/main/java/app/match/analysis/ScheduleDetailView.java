@@ -26,12 +26,12 @@ import com.app.data.http.HttpHelper;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.lottery.model.MatchEvent;
+import app.model3.MatchEvent2;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.ItemList2;
-import app.main.common.bridge.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
 import app.core.ui.base.fragment.BaseActivity;
 
 /**
@@ -56,7 +56,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
      * Last event list received; kept so a later state update can rebuild the rows without a new
      * request.
      */
-    public ArrayList<MatchEvent> list;
+    public ArrayList<MatchEvent2> list;
     private ResultWrapper<ItemList2> letgoalModel;
     /**
      * Guards firstLoad so only its first call triggers a request; loadData itself can be called
@@ -174,13 +174,13 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
     public void loadData() {
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
-        PreTask<String> pre = new PreTask<String>() {
+        PreCallback<String> pre = new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
             }
         };
-        ((BaseActivity) context).doAsync(pre, new BackgroundTask<String>() {
+        ((BaseActivity) context).doAsync(pre, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(context).Post(
