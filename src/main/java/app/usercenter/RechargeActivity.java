@@ -37,15 +37,15 @@ import app.core.ui.model.NumberItem;
 import lottery.client.app.MainApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import app.pririrex.ui.FeedbackActivity;
-import app.main.core.widget.ProgressUtils;
-import app.lottery.data.model.UserStats;
+import app.dialog.ProgressHelper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.PayOrder;
 import app.model5.ModelResult;
 import app.model5.ResponseData;
-import app.main.core.util.CommonWebUtils;
-import app.util5.WxPaySigner;
+import app.util3.PageNavigator;
+import app.main.core.commons.PaySigner;
 import app.util3.AppUtils;
 import app.main.core.commons.LogUtils;
 import app.util4.ToastUtils;
@@ -82,7 +82,7 @@ public class RechargeActivity extends BaseActivity {
         });
 
         findViewById(R.id.bt_recharge_details).setOnClickListener(v -> {
-            CommonWebUtils.openActivityWithCommonParams(getActivity(), "https://h5.example/member/MoneyList.html");
+            PageNavigator.openActivityWithCommonParams(getActivity(), "https://h5.example/member/MoneyList.html");
         });
 
         findViewById(R.id.bt_recharge).setOnClickListener(v -> {
@@ -159,7 +159,7 @@ public class RechargeActivity extends BaseActivity {
      * @param payType 充值类型  微信：PAYTYPE_WX   支付宝：PAYTYPE_ZFB
      */
     private void recharge(String money, int payType) {
-        ProgressDialog pgView = ProgressUtils.createProgress(this);
+        ProgressDialog pgView = ProgressHelper.createProgress(this);
         NetworkService.INSTANCE.getDrService()//获取充值ID
                 .getRechargeId()
                 .enqueue(new BaseResponseCallback<ModelResult<RechargeInfo>>() {
@@ -190,7 +190,7 @@ public class RechargeActivity extends BaseActivity {
                                         @Override
                                         public void onFailure(Call<PayOrder> call, Throwable t) {
                                             super.onFailure(call, t);
-                                            ProgressUtils.dismissProgress(pgView);
+                                            ProgressHelper.dismissProgress(pgView);
                                         }
                                     }
                             );
@@ -200,7 +200,7 @@ public class RechargeActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<ModelResult<RechargeInfo>> call, Throwable t) {
                         super.onFailure(call, t);
-                        ProgressUtils.dismissProgress(pgView);
+                        ProgressHelper.dismissProgress(pgView);
                     }
 
                     /**
@@ -215,7 +215,7 @@ public class RechargeActivity extends BaseActivity {
                                     @Override
                                     protected void responseSuccessful(Response<WechatPayOrder> response) {
                                         super.responseSuccessful(response);
-                                        ProgressUtils.dismissProgress(pgView);
+                                        ProgressHelper.dismissProgress(pgView);
                                         WechatPayOrder wechatPayOrder = response.body();
                                         if (wechatPayOrder == null) return;
                                         try {//调用微信支付
@@ -235,7 +235,7 @@ public class RechargeActivity extends BaseActivity {
                                             request.nonceStr = nonceStr;
                                             request.timeStamp = timeStamp;
                                             request.packageValue = "Sign=WXPay";
-                                            request.sign = WxPaySigner.payInfo(appId, wechatPayOrder.partnerid,
+                                            request.sign = PaySigner.payInfo(appId, wechatPayOrder.partnerid,
                                                     wechatPayOrder.prepayid, nonceStr, timeStamp, request.packageValue);
                                             AppUtils.Log("sendReq:" + api.sendReq(request));
                                         } catch (Exception e) {
@@ -246,7 +246,7 @@ public class RechargeActivity extends BaseActivity {
                                     @Override
                                     public void onFailure(Call<WechatPayOrder> call, Throwable t) {
                                         super.onFailure(call, t);
-                                        ProgressUtils.dismissProgress(pgView);
+                                        ProgressHelper.dismissProgress(pgView);
                                     }
                                 });
                     }
@@ -263,7 +263,7 @@ public class RechargeActivity extends BaseActivity {
                                     @Override
                                     protected void responseSuccessful(Response<ResponseData> response) {
                                         super.responseSuccessful(response);
-                                        ProgressUtils.dismissProgress(pgView);
+                                        ProgressHelper.dismissProgress(pgView);
                                         ResponseData responseData = response.body();
                                         if (responseData == null) return;
                                         final String orderInfo = responseData.data;
@@ -294,7 +294,7 @@ public class RechargeActivity extends BaseActivity {
                                     @Override
                                     public void onFailure(Call<ResponseData> call, Throwable t) {
                                         super.onFailure(call, t);
-                                        ProgressUtils.dismissProgress(pgView);
+                                        ProgressHelper.dismissProgress(pgView);
                                     }
                                 });
                     }

@@ -57,7 +57,7 @@ import app.util4.AppUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.PageNavigator;
 import app.util4.PaidArticleHelper;
-import app.lottery.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.model3.PostComment;
 import app.model3.MatchResult;
 import app.model3.MemberPayment;
@@ -88,7 +88,7 @@ import app.ui.widget2.DarenToolView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget4.ForecastView;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget2.PullToRefreshLayout;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.lottery.common.view.TipGridView;
 
@@ -119,7 +119,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
     private TextView totalTipTv;
     private Drawable upDrawable;
     private ReviewAdapter adapter;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private LoadMoreView loadMoreView;
     private int articleId;
     private ScrollView cMainSv;
@@ -327,7 +327,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
         bottomMoneyTv = (TextView) findViewById(R.id.bottomMoneyTv);
         bottomPayTv = (TextView) findViewById(R.id.bottomPayTv);
         bottomLotteryTv = (TextView) findViewById(R.id.bottomLotteryTv);
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         cMainSv = (ScrollView) findViewById(R.id.cMainSv);
         uploadIv = (ImageView) findViewById(R.id.uploadIv);
         floorBtn = (View) findViewById(R.id.floorBtn);
@@ -424,11 +424,11 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 followstatus = followstatusTemp;
                 toggleFollow(followstatus);
                 if (followstatus == 0) {
-                    ToastHelper.show(mContext, "已取消关注");
+                    ToastUtils.show(mContext, "已取消关注");
                 } else if (followstatus == 1) {
-                    ToastHelper.show(mContext, "已关注");
+                    ToastUtils.show(mContext, "已关注");
                 } else if (followstatus == 2) {
-                    ToastHelper.show(mContext, "已特别关注");
+                    ToastUtils.show(mContext, "已特别关注");
                 }
             }
 
@@ -438,7 +438,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 // load replaces it with the server total.
                 reviewCount++;
                 adapter.addData(new ForumPost(model));
-                ToastHelper.show(mContext, "公告成功");
+                ToastUtils.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
                 noDataTv.setVisibility(View.GONE);
                 listView.setVisibility(View.VISIBLE);
@@ -536,7 +536,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
             public void onClick(View v) {
                 if (infoModel != null) {
                     if (getStopPaid()) {
-                        ToastHelper.show(mContext, "已截止购买");
+                        ToastUtils.show(mContext, "已截止购买");
                     } else {
                         darenToolView.showArticlePaidDialog(articleId, infoModel.paymoney);
                     }
@@ -549,7 +549,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
             public void onClick(View v) {
                 if (infoModel != null) {
                     if (getStopPaid()) {
-                        ToastHelper.show(mContext, "已截止购买");
+                        ToastUtils.show(mContext, "已截止购买");
                     } else {
                         darenToolView.showArticlePaidDialog(articleId, infoModel.paymoney);
                     }
@@ -615,7 +615,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
             public void onClick(View v) {
                 ForumPost tag = (ForumPost) v.getTag();
                 if (tag.isgood) {
-                    ToastHelper.show(mContext, "亲 你已点过赞了");
+                    ToastUtils.show(mContext, "亲 你已点过赞了");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -927,7 +927,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 }
                 // A blank response means the network failed. Nothing already on screen is changed.
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastHelper.showNetwrong(mContext);
+                    ToastUtils.showNetwrong(mContext);
                     return;
                 }
                 try {
@@ -940,7 +940,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 }
                 try {
                     if (bdModel == null) {
-                        ToastHelper.showDataError(mContext);
+                        ToastUtils.showDataError(mContext);
                         return;
                     }
                     AppUtils.updateToken(bdModel.addition);
@@ -1222,7 +1222,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                             scollToTop();
                         }
                     } else {
-                        ToastHelper.show(mContext, bdModel.msg);
+                        ToastUtils.show(mContext, bdModel.msg);
                     }
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailArtivity loadData:" + e);
@@ -1283,7 +1283,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 // forever. This runs even when the response is blank.
                 animation.setRepeatCount(1);
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastHelper.showNetwrong(mContext);
+                    ToastUtils.showNetwrong(mContext);
                     return;
                 }
 
@@ -1297,7 +1297,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 try {
                     loadMoreView.setBtnState(false);
                     if (pModel == null) {
-                        ToastHelper.show(mContext, "获取公告列表失败");
+                        ToastUtils.show(mContext, "获取公告列表失败");
                         return;
                     }
 
@@ -1330,7 +1330,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                         }
                         infoTv1.setText("公告 " + ppModel.record);
                     } else {
-                        ToastHelper.show(mContext, pModel.msg);
+                        ToastUtils.show(mContext, pModel.msg);
                     }
                     if (adapter.getCount() <= 0) {
                         noDataTv.setVisibility(View.VISIBLE);
@@ -1403,7 +1403,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                                 // the insert, instead of collapsing or expanding the list.
                                 resetGaopinForecase(
                                         gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1);
-                                ToastHelper.show(mContext, "有新的解读号哦↑");
+                                ToastUtils.show(mContext, "有新的解读号哦↑");
                             }
                         }
                     }

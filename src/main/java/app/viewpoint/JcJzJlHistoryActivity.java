@@ -30,9 +30,9 @@ import java.util.Map;
 
 import app.core.ui.base.fragment.ActivityBase;
 import app.util4.ApiUrls;
-import app.util4.DialogUtils;
+import app.util4.ToastUtils;
 import app.util4.LotteryTextUtils;
-import app.util4.GameTypeUtils;
+import app.main.core.commons.GameCodes;
 import app.util4.HttpClient;
 import app.util4.DateUtils;
 import app.util4.AppUtils;
@@ -43,12 +43,12 @@ import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.JcHistoryAdapter;
 import app.lottery.adapter3.JcHistoryAdapter2;
 import app.odds.adapter2.DayPickerAdapter;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget2.PullToRefreshLayout;
 
 /**
  * 竞彩足球/篮球历史开奖<br>
@@ -59,7 +59,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 	private RelativeLayout menuPnl;
 	private ListView menuListView;
 	private ExpandableListView listView;
-	private PullToRefreshView3 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 
 	private TopBarView topView;
 	private int menuSelectColor = 0xFFE84C00;
@@ -119,7 +119,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 							"LotteryOpenJcJzJlHistoryActivity  appInit 日期转换错误 e:" + e);
 					endDate = new Date();
 				}
-				gameType = GameTypeUtils.getJcGameType(gameCode);
+				gameType = GameCodes.getJcGameType(gameCode);
 			}
 		}
 
@@ -141,7 +141,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 	@Override
 	protected void ViewInit() {
 		topView = (TopBarView) findViewById(R.id.topView);
-		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
 		listView = (ExpandableListView) findViewById(R.id.listView);
 		llTitleOdds = (LinearLayout) findViewById(R.id.ll_title_odds);
 
@@ -278,7 +278,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 
 		// The type is derived from gameCode again rather than from gameType, and both use
 		// getJcGameType, so they agree.
-		param.put("type", GameTypeUtils.getJcGameType(gameCode) == 3 ? "football"
+		param.put("type", GameCodes.getJcGameType(gameCode) == 3 ? "football"
 				: "basketball");
 
 		doAsync(new EarlyCallback<String>() {
@@ -320,7 +320,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 
 				try {
 					if (LotteryTextUtils.isBlank(result)) {
-						DialogUtils.showNetwrong(mContext);
+						ToastUtils.showNetwrong(mContext);
 						return;
 					}
 
@@ -335,7 +335,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 					}
 
 					if (bdModel == null) {
-						DialogUtils
+						ToastUtils
 								.show(mContext,
 										getResources().getString(
 												R.string.errors_get_history));
@@ -432,7 +432,7 @@ public class JcJzJlHistoryActivity extends ActivityBase {
 						}
 					} else {
 						// A non-zero status shows the server message.
-						DialogUtils.show(mContext, bdModel.msg);
+						ToastUtils.show(mContext, bdModel.msg);
 					}
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -36,7 +36,7 @@ import app.ui.widget2.ScrollAwareListView;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget2.PullToRefreshLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -52,7 +52,7 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
      * load-more only shows a toast.
      */
     private int nextPn = 1;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private TopBarView topView;
     private ViewPointAdapter adapter;
     private TextView noDataTv;
@@ -80,7 +80,7 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
         topView = (TopBarView) findViewById(R.id.topView);
         topView.setBackBtn("");
         topView.setTitle("我的视点");
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
         listView = (ScrollAwareListView) findViewById(R.id.listView);
         noDataTv = (TextView) findViewById(R.id.noDataTv);
 

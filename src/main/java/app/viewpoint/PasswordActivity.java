@@ -23,13 +23,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.LotteryApp;
-import app.lottery.common.util.ToastHelper;
+import app.main.core.commons.ToastUtils;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.HttpClient;
 import app.util4.CacheUtils;
 import app.util4.AppUtils;
-import app.sports.live.score.data.model.ApiResponse;
+import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserAccount;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -48,7 +48,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 	private EditText passWordEt, newPassWordEt;
 	private Button sureBtn;
 	private String passWord = "", newPassWord = "", newcompassword = "";
-	private ApiResponse<Object> bdModel = new ApiResponse<Object>();
+	private ResultWrapper<Object> bdModel = new ResultWrapper<Object>();
 	private ImageView seePswImg1,seePswImg2;
 	protected HashMap<String, String> param;
 	protected Gson gson;
@@ -173,21 +173,21 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 				passWord = "";
 				newPassWord = passWordEt.getText().toString().trim();
 				if(newPassWord.length() == 0){
-					ToastHelper.show(this,"请输入新密码");
+					ToastUtils.show(this,"请输入新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
 				// Length is checked after trim, so "  abc12  " counts 5 characters and is
 				// rejected.
 				if(newPassWord.length()<6||newPassWord.length()>20) {
-					ToastHelper.show(this,"请输入6-20位密码");
+					ToastUtils.show(this,"请输入6-20位密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
 				// Only ASCII letters and digits pass; "abc_123" or any space or non-Latin
 				// character fails.
 				if(!newPassWord.matches("^[A-Za-z0-9]+$")) {
-					ToastHelper.show(this,"密码必须由字母或数字组成");
+					ToastUtils.show(this,"密码必须由字母或数字组成");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
@@ -196,7 +196,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 				// compared with the first entry.
 				newcompassword = newPassWordEt.getText().toString().trim();
 				if(newcompassword.length() == 0){
-					ToastHelper.show(this,"请确认新密码");
+					ToastUtils.show(this,"请确认新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
@@ -204,26 +204,26 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 			} else {
 				passWord = passWordEt.getText().toString().trim();
 				if(passWord.length() == 0){
-					ToastHelper.show(this,"请输入原密码");
+					ToastUtils.show(this,"请输入原密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
 				
 				newPassWord = newPassWordEt.getText().toString().trim();
 				if(newPassWord.length() == 0){
-					ToastHelper.show(this,"请输入新密码");
+					ToastUtils.show(this,"请输入新密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
 				
 				if(newPassWord.length()<6||newPassWord.length()>20) {
-					ToastHelper.show(this,"请输入6-20位密码");
+					ToastUtils.show(this,"请输入6-20位密码");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
 				
 				if(!newPassWord.matches("^[A-Za-z0-9]+$")) {
-					ToastHelper.show(this,"密码必须由字母或数字组成");
+					ToastUtils.show(this,"密码必须由字母或数字组成");
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);// SA埋点
 					return;
 				}
@@ -255,20 +255,20 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 					Log.e("iws", "rs:" + responStr);
 					// An empty body is treated as a request failure before any parsing.
 					if (responStr.equals("")) {
-						ToastHelper.show(PasswordActivity.this, getResources().getString(R.string.junk_Xwymff103));
+						ToastUtils.show(PasswordActivity.this, getResources().getString(R.string.junk_Xwymff103));
 						return;
 					}
 					try {
 						// On a JsonSyntaxException bdModel keeps its previous value, which is
 						// never null, so the null check only catches fromJson returning null.
-						bdModel = gson.fromJson(responStr, new TypeToken<ApiResponse<Object>>() {
+						bdModel = gson.fromJson(responStr, new TypeToken<ResultWrapper<Object>>() {
 						}.getType());
 						
 					} catch (JsonSyntaxException e1) {
 						Log.e("iws", "PassWord json转换错误 e:" + e1);
 					}
 					if (bdModel == null) {
-						ToastHelper.show(PasswordActivity.this, "修改密码异常");
+						ToastUtils.show(PasswordActivity.this, "修改密码异常");
 						return;
 					}
 					// The token from addition is applied before status is checked, so it is
@@ -278,7 +278,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 						// The new password is cached and then removed a few lines later, so it is
 						// held only during this block.
 						CacheUtils.setCache(PasswordActivity.this,"cache_passwordnew", newPassWord);
-						ToastHelper.show(PasswordActivity.this, "修改密码成功");
+						ToastUtils.show(PasswordActivity.this, "修改密码成功");
 						// A successful change ends the local session: token, balance and user are
 						// reset, and the "logout" broadcast lets other screens react.
 						LotteryApp.token = "";
@@ -292,7 +292,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 						setResult(2);
 						finish();
 					}else{
-						ToastHelper.show(PasswordActivity.this, bdModel.msg);
+						ToastUtils.show(PasswordActivity.this, bdModel.msg);
 					}
 				}
 			});

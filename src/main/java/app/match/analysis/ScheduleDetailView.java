@@ -26,7 +26,7 @@ import com.app.data.http.HttpHelper;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.model3.MatchEvent2;
+import app.lottery.model.MatchEvent;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.ItemList2;
 import app.ui.common.async.ResultCallback;
@@ -56,7 +56,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
      * Last event list received; kept so a later state update can rebuild the rows without a new
      * request.
      */
-    public ArrayList<MatchEvent2> list;
+    public ArrayList<MatchEvent> list;
     private ResultWrapper<ItemList2> letgoalModel;
     /**
      * Guards firstLoad so only its first call triggers a request; loadData itself can be called
