@@ -29,7 +29,7 @@ import app.util4.ApiUrls;
 import app.util4.HttpClient;
 import app.util4.CacheUtils;
 import app.util4.AppUtils;
-import app.lottery.model3.ResultWrapper;
+import app.model5.ModelResult;
 import app.lottery.model3.UserAccount;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -48,7 +48,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 	private EditText passWordEt, newPassWordEt;
 	private Button sureBtn;
 	private String passWord = "", newPassWord = "", newcompassword = "";
-	private ResultWrapper<Object> bdModel = new ResultWrapper<Object>();
+	private ModelResult<Object> bdModel = new ModelResult<Object>();
 	private ImageView seePswImg1,seePswImg2;
 	protected HashMap<String, String> param;
 	protected Gson gson;
@@ -261,7 +261,7 @@ public class PasswordActivity extends BaseTitleActivity implements View.OnClickL
 					try {
 						// On a JsonSyntaxException bdModel keeps its previous value, which is
 						// never null, so the null check only catches fromJson returning null.
-						bdModel = gson.fromJson(responStr, new TypeToken<ResultWrapper<Object>>() {
+						bdModel = gson.fromJson(responStr, new TypeToken<ModelResult<Object>>() {
 						}.getType());
 						
 					} catch (JsonSyntaxException e1) {

@@ -95,7 +95,7 @@ import client.lottery.main.util.LotteryCodeUtil;
 import client.lottery.main.util.Navigator;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -19,7 +19,7 @@ import app.sports.live.score.data.model.ApiResponse;
 import app.model5.HomeData;
 import app.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -32,7 +32,7 @@ import app.core.main.model.PurchasedItem;
 import app.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
 import app.util3.AppUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;

@@ -31,7 +31,7 @@ import app.lottery.model.GroupInfo;
 import app.model5.MessageList;
 import app.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import io.reactivex.Observable;

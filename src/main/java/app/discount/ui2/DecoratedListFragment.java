@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 /**
  * List fragment that draws a divider between items, but not after the last item and not around

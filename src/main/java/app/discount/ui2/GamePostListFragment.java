@@ -26,7 +26,7 @@ import app.model.GameModel;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 /**
  * 某一场比赛下的文章列表（分页加载），可切换为独占文章接口

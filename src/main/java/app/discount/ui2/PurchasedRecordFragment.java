@@ -40,7 +40,7 @@ import app.model5.PurchasedModels;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.util3.AppUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 public class PurchasedRecordFragment extends BaseListFragment<MainTabFragmentBinding> {
 

@@ -38,7 +38,7 @@ import app.model5.MemberInfo;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.model5.MessageCounter;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 /**
  * Paged list of followed members, each with a push on/off switch, plus a header switch whose state

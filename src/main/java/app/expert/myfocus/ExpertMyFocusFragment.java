@@ -44,7 +44,7 @@ import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.util3.AppUtils;
 import app.core.framework.util.GameUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 /**
  * A followed-experts list that pages by pn. The first page replaces the adapter, or shows an empty
