@@ -12,8 +12,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.ListItem;
-import app.lottery.core.model.result.LotteryResult;
+import app.model3.ListItem;
+import app.lottery.home2.LotteryResult;
 
 /**
  * Rows are ListItem wrappers; getItemType selects the layout and getData holds a

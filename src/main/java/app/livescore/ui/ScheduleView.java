@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.LetgoalAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,14 +17,14 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
-import app.lottery.data.model.LetgoalData;
+import app.betting.ui.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
-import app.listener2.RefreshFinishListener;
-import app.main.module.util.StringUtil;
+import app.ui.callback2.RefreshFinishListener;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util2.ToastUtil;
@@ -115,13 +116,13 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
         params.put("scheduleId", scheduleId);
         params.put("gameName", "Sporttrey307");
         ((BaseActivity) context).doAsync(
-                new EarliestCallback<String>() {
+                new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
 
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         String requestStr = HttpHelper.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), params);
@@ -137,7 +138,7 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
                             onRefreshFinishListener.OnRefreshFinish();
                         }
                         try {
-                            if (StringUtil.isBlank(requestStr)) {
+                            if (LotteryTextUtils.isBlank(requestStr)) {
                                 ToastUtil.showNetwrong(context);
                                 return;
                             }

@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.LetgoalAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,13 +17,13 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
-import app.lottery.data.model.LetgoalData;
+import app.betting.ui.BaseActivity;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.model3.LetgoalData;
 import app.lottery.data.model.ApiResult2;
-import app.listener2.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import appcode.client.module.util.NetClient;
@@ -135,7 +136,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 		tick("ukhuuiewmm", -77564234040926585L,false, -7746661416686984460L);
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
-		((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -155,7 +156,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 			public static String buildTitle(String text, double theta) {
 				return "fifyelups";
 			}
-		}, new SimpleCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {

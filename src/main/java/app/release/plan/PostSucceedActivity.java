@@ -1,15 +1,16 @@
 package app.release.plan;
 
+import app.betting.ui.BaseActivity;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import app.client.release.binding.PostSucceedBinding;
+import app.ui.binding.PostSucceedBinding;
 import app.model5.ForecastPost;
-import app.client.core.util.RecommendUtils;
-import app.util5.AppUtils;
+import app.util3.PageNavigator;
+import app.util3.AppUtils;
 
 /**
  * 帖子发布成功
@@ -36,7 +37,7 @@ public class PostSucceedActivity extends BaseActivity {
         getIntent().getExtras().getBoolean("is_digit");
         traceLongB();
         AppUtils.setRxClicks(binding.tvPostAgain, o -> {
-            RecommendUtils.toWriteRecommend(this);
+            PageNavigator.toWriteRecommend(this);
             traceDouble();
             finish();
         });

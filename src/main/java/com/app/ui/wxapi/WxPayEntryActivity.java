@@ -11,10 +11,10 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import com.solrinex.app.MainApplication;
-import app.util.ToastUtil;
-import com.app.common.util.StringUtil;
-import app.util.AppUtils;
+import lottery.client.app.MainApplication;
+import app.util3.ToastUtil;
+import app.util3.LotteryTextUtils;
+import app.util3.AppUtils;
 
 /**
  * Receives WeChat SDK callbacks after a payment. It reports the result with a toast and then
@@ -29,7 +29,7 @@ public class WxPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         // Without an app id no API object is created. api stays null and no callback will arrive,
         // so onResp never runs.
-        if (!StringUtil.isNotBlank(MainApplication.WX_APP_ID)) {
+        if (!LotteryTextUtils.isNotBlank(MainApplication.WX_APP_ID)) {
             return;
         }
 
