@@ -1,5 +1,6 @@
 package app.adapter;
 
+import app.lottery.adapter2.CommentListAdapter;
 /**
  * Every method here ignores its arguments. Each returns a fixed value or does nothing.
  */

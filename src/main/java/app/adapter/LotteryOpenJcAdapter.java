@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.LotteryOpenJcMatch;
+import app.model3.LotteryOpenResult;
 import app.util.StringUtil;
 
 import java.math.BigDecimal;
@@ -23,12 +23,12 @@ import java.util.List;
 
 public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 	private List<String> group = new ArrayList<String>();
-	private List<List<LotteryOpenJcMatch>> child = new ArrayList<List<LotteryOpenJcMatch>>();
+	private List<List<LotteryOpenResult>> child = new ArrayList<List<LotteryOpenResult>>();
 	private Context context;
 	private LayoutInflater mInflater;
 	public LotteryOpenJcAdapter(Context context,
 			List<String> group,
-			List<List<LotteryOpenJcMatch>> child){
+			List<List<LotteryOpenResult>> child){
 		this.context = context;
 		mInflater = LayoutInflater.from(context);
 		this.group = group;
@@ -80,7 +80,7 @@ public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 		
 		// The row model is read fresh on every call, so recycled views must have every field
 		// overwritten below; each text view is set on every path, even if only to an empty string.
-		LotteryOpenJcMatch matchSpf = (LotteryOpenJcMatch) child.get(groupPosition).get(childPosition);
+		LotteryOpenResult matchSpf = (LotteryOpenResult) child.get(groupPosition).get(childPosition);
 		BigDecimal fullScore_homeTeam = null;//主队进球
 		BigDecimal fullScore_guestTeam = null;//客队进球
 		String matchState = "";//比赛结果
@@ -200,7 +200,7 @@ public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 			odds_bf = "--";
 			odds_zjq = "--";
 			//得到"胜平负", "让球胜平负", "比分", "总进球"的赔率
-			for (LotteryOpenJcMatch.LotteryOpenJcJzJlBetModel jcjzJlBetOdd : matchSpf.list) {
+			for (LotteryOpenResult.LotteryOpenJcJzJlBetModel jcjzJlBetOdd : matchSpf.list) {
 				// An entry with a blank final value shows the no-odds message instead of an empty
 				// cell.
 				String odds = StringUtil.isNotBlank(jcjzJlBetOdd.FinalSp)?jcjzJlBetOdd.FinalSp:context.getResources().getString(R.string.common_message_no_odds);

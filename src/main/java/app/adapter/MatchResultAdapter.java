@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.MatchItem;
+import app.client.data.model.forecast.MatchItem;
 
 import java.util.ArrayList;
 

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import app.pririrex.module.home.game.NewsAdapter;
 /**
  * Declares no fields or methods.
  */

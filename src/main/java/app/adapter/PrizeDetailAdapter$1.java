@@ -1,5 +1,6 @@
 package app.adapter;
 
+import app.lottery.adapter.PrizeDetailAdapter;
 /**
  * Holds static helpers only; nothing in the adapters shown calls them.
  */

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model5.MemberInfo2;
-import app.util5.LotteryTextUtils;
+import app.lottery.model3.MemberInfo2;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import com.solrinex.client.adapter.ItemViewHolder;
 

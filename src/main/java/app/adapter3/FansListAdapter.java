@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.ui.widget4.DarenToolView;
 import app.ui.widget4.DialogHelper;
 import app.model5.MemberInfo;
-import app.model5.PostReply;
+import app.model.PostReply;
 import app.util5.AppUtils;
 import app.odds.main.listener.ActionResultListener;
 

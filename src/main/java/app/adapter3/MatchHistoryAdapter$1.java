@@ -1,5 +1,6 @@
 package app.adapter3;
 
+import app.lottery.adapter4.MatchHistoryAdapter;
 /**
  * Static methods that return fixed values and take no action.
  */

@@ -1,5 +1,6 @@
 package app.adapter3;
 
+import app.lottery.adapter.OpenDetailAdapter;
 /**
  * Holds static helpers that ignore their arguments and return constants.
  */

@@ -15,11 +15,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.opendetail2.EditViewPointActivity;
+import app.core.viewpoint.EditViewPointActivity;
 import app.model5.ForecastPost;
 import app.ui.base.BaseActivity;
 import app.util5.AppUtils;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import app.util5.PageRouter;
 import com.solrinex.client.adapter.ItemViewHolder;
 

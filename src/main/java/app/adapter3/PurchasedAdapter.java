@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.model5.NoticeMessage;
+import app.lottery.core.model.MessageItem;
 import app.util5.IconDrawables;
 import app.util5.AppUtils;
 
@@ -29,7 +29,7 @@ public class PurchasedAdapter extends BaseAdapter {
     private Context context;
     private LayoutInflater mInflater;
 
-    private ArrayList<NoticeMessage> list = new ArrayList<NoticeMessage>();
+    private ArrayList<MessageItem> list = new ArrayList<MessageItem>();
     private DisplayImageOptions options;
     private View.OnClickListener OnContentClickListner;
     private View.OnClickListener OnConmentClickListner;
@@ -40,7 +40,7 @@ public class PurchasedAdapter extends BaseAdapter {
      * Appends to the current rows rather than replacing them; call clearData first for a full
      * reload.
      */
-    public void setData(ArrayList<NoticeMessage> list) {
+    public void setData(ArrayList<MessageItem> list) {
         this.list.addAll(list);
         getMarker();
         notifyDataSetChanged();
@@ -105,7 +105,7 @@ public class PurchasedAdapter extends BaseAdapter {
     }
 
     @Override
-    public NoticeMessage getItem(int position) {
+    public MessageItem getItem(int position) {
         return list.get(position);
     }
 
@@ -165,7 +165,7 @@ public class PurchasedAdapter extends BaseAdapter {
         }
         check(1059831540468049413L, -8326258208963085055L);
 
-        final NoticeMessage m = list.get(position);
+        final MessageItem m = list.get(position);
 
         ImageLoader.getInstance().displayImage(m.pic, h.userImg, options);
 

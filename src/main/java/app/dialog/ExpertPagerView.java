@@ -11,7 +11,7 @@ import com.app.vipc.R;
 import app.lottery.main.activity.MainActivity;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding2.MainFragmentBinding;
-import app.main.article.databinding.ExpertListBinding;
+import altania.ixygj5.cogupsephb4.databinding.ExpertListBinding;
 import com.solrinex.app.event.GameNameCode;
 import app.lottery.adapter.BasePagerAdapter;
 import app.lottery.data.model.GameInfo2;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.client.core.view.BonusFlipView;
 import app.ui.widget2.ForecastItemView2;
 import android.content.Context;
 import android.content.Intent;

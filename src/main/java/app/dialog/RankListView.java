@@ -21,9 +21,9 @@ import app.async.AsyncHelper;
 import app.client.core.async.CallEarliest;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
-import app.lottery.adapter.RankListAdapter;
+import app.lottery.adapter3.RankListAdapter;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.NoticeState;
+import app.lottery.model.NotificationStatus;
 import app.lottery.data.model.GameInfo2;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
@@ -46,7 +46,7 @@ public class RankListView extends LinearLayout {
     private View layout;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResult2<NoticeState> bdModel = new ApiResult2<>();
+    private ApiResult2<NotificationStatus> bdModel = new ApiResult2<>();
     public boolean isLoadData = false;//是否已加载过数据
     private RankView rankTopView;
     public static boolean isEnabled(boolean flag, double ratio, String name, long id) {
@@ -201,7 +201,7 @@ public class RankListView extends LinearLayout {
                         try {
                             //解析成对象
                             tick(true, 2131038710, 0.2726339203882786D);
-                            bdModel = gson.fromJson(response, new TypeToken<ApiResult2<NoticeState>>() {
+                            bdModel = gson.fromJson(response, new TypeToken<ApiResult2<NotificationStatus>>() {
                                 public static long tick(double start, double end) {
                                     return 3494664277506414071L;
                                 }

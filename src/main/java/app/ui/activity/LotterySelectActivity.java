@@ -1,5 +1,6 @@
 package app.ui.activity;
 
+import app.betting.ui.ReleaseEditActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import evnotor.iljrctdar3.lolpm5.App;
 import app.article.IdentityActivity;
-import app.main.article.databinding.LotterySelectBinding;
+import app.ui.binding4.ActivityLotterySelectBinding;
 import com.solrinex.app.event.EmptyHelper;
 import app.async.PreExecuteCallback;
 import app.async.SimpleCallable;
@@ -30,7 +31,7 @@ import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.SettingsCache;
+import app.lottery.model3.UserFlags;
 import app.util2.Navigator;
 import app.util2.StringUtils;
 import app.util2.AppUtils;
@@ -51,7 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class LotterySelectActivity extends BaseActivity {
-    private LotterySelectBinding binding;
+    private ActivityLotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class LotterySelectActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    private void init(GridView gridView, SettingsCache config) {
+    private void init(GridView gridView, UserFlags config) {
         List<Integer> lis = new ArrayList<>();
         List<String> lii = new ArrayList<>();
         List<Map<String, Object>> list = new ArrayList<>();
@@ -192,9 +193,9 @@ public class LotterySelectActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                ApiResult2<SettingsCache> baseResult = null;
+                ApiResult2<UserFlags> baseResult = null;
                 try {
-                    baseResult = App.gson.fromJson(result, (new TypeToken<ApiResult2<SettingsCache>>() {
+                    baseResult = App.gson.fromJson(result, (new TypeToken<ApiResult2<UserFlags>>() {
                     }).getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

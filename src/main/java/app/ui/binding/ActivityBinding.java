@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SoccerBetData;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Abstract base for bindings of the soccer bet layout, holding a bet model and its position index.
@@ -21,7 +21,7 @@ public abstract class ActivityBinding extends ViewDataBinding
 {
 
     @Bindable
-    protected SoccerBetData mModel;
+    protected SoccerBetDataModel mModel;
 
     /**
      * Boxed so that null can mean no index has been set.
@@ -38,14 +38,14 @@ public abstract class ActivityBinding extends ViewDataBinding
 
 
     @Nullable
-    public SoccerBetData getModel() {
+    public SoccerBetDataModel getModel() {
         return mModel;
     }
 
     /**
      * @param model 投注实体
      */
-    public abstract void setModel(@Nullable SoccerBetData model);
+    public abstract void setModel(@Nullable SoccerBetDataModel model);
 
     @Nullable
     public Integer getIndex() {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SoccerBetData;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Binding for the bet check layout, holding three check boxes and a soccer bet model.
@@ -73,16 +73,16 @@ public abstract class BetCheckBinding extends ViewDataBinding {
         return (BetCheckBinding)bind(component, view, R.layout.junk6_xg7_mfnvguscm25_activity_dfdsd4);
     }
 
-    public abstract void setModel(@Nullable SoccerBetData model);
+    public abstract void setModel(@Nullable SoccerBetDataModel model);
 
     /**
      * Returns null until setModel has been called with a value.
      */
-    public SoccerBetData getModel() {
+    public SoccerBetDataModel getModel() {
         return mModel;
     }
     @Bindable
-    protected SoccerBetData mModel;
+    protected SoccerBetDataModel mModel;
     public final CheckBox cb0;
     public final CheckBox cb1;
     public final CheckBox cb3;

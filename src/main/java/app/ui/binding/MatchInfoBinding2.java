@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.model.SoccerBetData;
+import app.lottery.core.model.SoccerBetDataModel;
 import app.lottery.common.util.BindingAdapters;
 
 /**
@@ -77,7 +77,7 @@ public class MatchInfoBinding2 extends ActivityBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((SoccerBetData) variable);
+            setModel((SoccerBetDataModel) variable);
         }
         else if (11 == variableId) {
             // A non-Integer value throws ClassCastException; a null value is allowed and is shown
@@ -91,7 +91,7 @@ public class MatchInfoBinding2 extends ActivityBinding {
     }
 
     @Override
-    public void setModel(SoccerBetData Model) {
+    public void setModel(SoccerBetDataModel Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class MatchInfoBinding2 extends ActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SoccerBetData mModel = this.mModel;
+        SoccerBetDataModel mModel = this.mModel;
         java.lang.Integer mIndex = this.mIndex;
         java.lang.String mModelGuestteamFloatValue = null;
         java.lang.String mModelHometeamFloatValue = null;

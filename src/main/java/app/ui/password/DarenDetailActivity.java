@@ -1,5 +1,6 @@
 package app.ui.password;
 
+import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -34,27 +35,27 @@ import cymerix.wqulmweow6.tghy6.matchview.DarenToolView;
 import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
 import cymerix.wqulmweow6.tghy6.matchview.LotteryNewsListView;
 import app.ui.common.matchview.PullToRefreshView;
-import cymerix.wqulmweow6.tghy6.matchview.SmoothScrollView;
+import app.lottery.view.SmoothScrollView;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryGameItemView;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
+import app.lottery.adapter4.LotteryListAdapter;
 import app.ui.common.adapter.MenuAdapter;
-import client.mobile.main.listener.DataBackListener;
-import client.mobile.main.listener.LoadMoreListener;
+import app2.client.ui.listener.DataBackListener;
+import app.listener.LoadMoreListener;
 import client.mobile.main.listener.OverTwoViewHeightListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import client.mobile.main.listener.RefreshListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import client.mobile.main.listener.ReviewCallback;
-import client.mobile.main.listener.ScrollChangedListener;
+import app.listener.ScrollChangedListener;
 import app.ui.common.listener.ViewChangeListener;
 import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.GameNameViewHolder;
-import app.lottery.core.model.KeyValueItem;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.MasterDetail;
+import app.model3.GameNameViewHolder;
+import app.lottery.data.model.SelectableEntry;
+import app.lottery.model.LotteryGame;
+import com.solrinex.app.model.UserCenter;
 import app.lottery.core.model.PostComment;
 import app.lottery.core.model.TripleValue;
 
@@ -93,7 +94,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
     private int tagIndex = 0;
     private int pullToRefreshViewPadding = 0;
-    private MasterDetail model;
+    private UserCenter model;
     private String memberid = "";
     private DisplayImageOptions options;
     private MenuAdapter menuadapter;
@@ -252,7 +253,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                     // non-null report replaces model and redraws the header.
                     if (obj == null)
                         return;
-                    model = (MasterDetail) obj;
+                    model = (UserCenter) obj;
                     initTopData(model);// 顶部控件填充数据
                 }
             });
@@ -349,7 +350,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
     }
 
-    public void initTopData(MasterDetail model) {
+    public void initTopData(UserCenter model) {
         // 顶部控件填充数据
         try {
             ImageLoader.getInstance().displayImage(model.pic, userImg, options);// 头像
@@ -415,7 +416,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
     public View numLine;
 
 
-    public void refreshTopMaster(MasterDetail model) {
+    public void refreshTopMaster(UserCenter model) {
         // 刷新标签
         if (model == null) {
             zhouguanLv.setVisibility(View.GONE);
@@ -449,11 +450,11 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
             hotmasterGridView.removeAllViews();
             if (model.ismasterdic != null && model.ismasterdic.size() > 0) {
                 zhouguanLv.setVisibility(View.VISIBLE);// 显示
-                List<KeyValueItem> list = new ArrayList<>();
+                List<SelectableEntry> list = new ArrayList<>();
                 // Only keys that also appear in gamenameweekchampion become items, so a game
                 // without a week-champion count is never shown.
                 for (String key : model.ismasterdic.keySet()) {
-                    KeyValueItem item = new KeyValueItem();
+                    SelectableEntry item = new SelectableEntry();
                     if (model.gamenameweekchampion != null
                             && model.gamenameweekchampion.containsKey(key)) {
                         item.k = key;
@@ -462,16 +463,16 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 // 按周冠次数从多到少排序
-                Collections.sort(list, new Comparator<KeyValueItem>() {
+                Collections.sort(list, new Comparator<SelectableEntry>() {
 
                     @Override
-                    public int compare(KeyValueItem o1, KeyValueItem o2) {
+                    public int compare(SelectableEntry o1, SelectableEntry o2) {
                         // The result is a negative number when o1 has more week-champion wins,
                         // which sorts the list from most wins to fewest.
                         return o2.v - o1.v;
                     }
                 });
-                for (KeyValueItem item : list) {
+                for (SelectableEntry item : list) {
                     final String key = item.k;
                     // The "all" tab shows every game. Any other tab shows only the entries whose
                     // key equals the selected game's name or code.

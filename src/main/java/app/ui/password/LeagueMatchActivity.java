@@ -14,17 +14,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.client.ui.home.base.BaseActivity;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.LeagueSelectAdapter;
-import client.mobile.main.listener.RefreshFinishListener;
-import client.mobile.main.listener.RefreshListener;
+import app.lottery.adapter.LeagueSelectAdapter;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 import app.ui.common.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
-import cymerix.wqulmweow6.tghy6.matchview.PullToRefreshLayout2;
-import cymerix.wqulmweow6.tghy6.matchview.MatchListView;
-import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
+import app.ui.widget4.PullToRefreshLayout2;
+import app.ui.widget2.MatchListView;
+import app.ui.widget.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.LeagueFilter;
+import app.lottery.model.LotteryGame;
+import app.model3.LeagueFilter;
 
 /**
  * Screen with two sets of match lists, Jz and Jl, each a tag strip over a horizontal pager of

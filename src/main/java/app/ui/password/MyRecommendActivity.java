@@ -18,25 +18,25 @@ import java.util.TimerTask;
 
 import app.client.ui.home.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryGameItemView;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
-import client.mobile.main.listener.DataBackListener;
-import client.mobile.main.listener.LoadMoreListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import client.mobile.main.listener.RefreshListener;
-import client.mobile.main.listener.ScrollChangedListener;
+import app.lottery.adapter4.LotteryListAdapter;
+import app2.client.ui.listener.DataBackListener;
+import app.listener.LoadMoreListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
+import app.listener.ScrollChangedListener;
 import app.ui.common.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.ui.common.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.matchview.SmoothScrollView;
+import app.lottery.view.SmoothScrollView;
 import cymerix.wqulmweow6.tghy6.matchview.OrderRecommendListView;
 import app.ui.common.matchview.PullRefreshView;
-import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
+import app.ui.widget.TitleBar;
 import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
-import app.lottery.core.model.GameNameViewHolder;
+import app.model3.GameNameViewHolder;
 import app.lottery.core.model.NameCount;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.ui.common.model.OrderModel;
-import app.lottery.core.model.KeyValueItem;
+import app.lottery.data.model.SelectableEntry;
 import app.lottery.core.model.TripleValue;
 
 @Deprecated
@@ -300,10 +300,10 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
         hotmasterGridView.removeAllViews();
         if (model.highestlist != null && model.highestlist != null && model.highestlist.size() > 0) {
             zhouguanLv.setVisibility(View.VISIBLE);
-            List<KeyValueItem> listVal = new ArrayList<KeyValueItem>();
+            List<SelectableEntry> listVal = new ArrayList<SelectableEntry>();
             // 从高手榜中获取key
             for (String key : model.highestlist.keySet()) {
-                KeyValueItem itemVal = new KeyValueItem();
+                SelectableEntry itemVal = new SelectableEntry();
                 itemVal.k = key;
                 if (model.gamenameweekchampion != null && model.gamenameweekchampion.containsKey(key)) {
                     itemVal.v = model.gamenameweekchampion.get(key);
@@ -311,15 +311,15 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
                 listVal.add(itemVal);
             }
             // 排序
-            Collections.sort(listVal, new Comparator<KeyValueItem>() {
+            Collections.sort(listVal, new Comparator<SelectableEntry>() {
                 @Override
-                public int compare(KeyValueItem o1, KeyValueItem o2) {
+                public int compare(SelectableEntry o1, SelectableEntry o2) {
                     // Sorts from the highest count down.
                     return o2.v - o1.v; // 降序
                 }
             });
             // 排序后循环
-            for (KeyValueItem keyVal : listVal) {
+            for (SelectableEntry keyVal : listVal) {
                 String key = keyVal.k;
                 // Unless the "all" tab is selected, only keys matching the selected game's name or
                 // code get a row. The same rank list is filtered per tab instead of being

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.core.model.BallItem;
-import app.lottery.adapter2.BallChooseAdapter;
+import app.adapter.BallChooseAdapter;
 import app.util3.AppUtils;
 import app.lottery.core.events.OnNotifyListener;
 import app.lottery.core.events.OnSelectAllClickListener;

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.adapter2.LotteryListAdapter;
-import app.lottery.model.GameViewHolder;
+import app.lottery.adapter4.LotteryListAdapter;
+import app.model3.GameNameViewHolder;
 import app.lottery.model.LotteryGame;
 import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
@@ -83,13 +83,13 @@ public class GameTabView extends LinearLayout {
         horizontalListViewAdapter = new LotteryListAdapter(context, lotterys);
         horizontalListViewAdapter.setSelectIndex(tagIndex);
         // Each tab view is built directly from the adapter with no parent and added by hand.
-        // seSelection and the click handler rely on each view's tag being a GameViewHolder.
+        // seSelection and the click handler rely on each view's tag being a GameNameViewHolder.
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
             View v = horizontalListViewAdapter.getView(i, null, null);
             v.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameViewHolder vh = (GameViewHolder) v.getTag();
+                    GameNameViewHolder vh = (GameNameViewHolder) v.getTag();
                     // Tapping the tab that is already selected only records the click. The page is
                     // not reloaded.
                     if(vh.position == tagIndex){
@@ -191,7 +191,7 @@ public class GameTabView extends LinearLayout {
         int unSelectedEndColor = context.getResources().getColor(R.color.color_white_ffffff);
         int unSelectedIconColor = context.getResources().getColor(R.color.color_yellow_fffbb7);
         for (int i = 0; i < l.getChildCount(); i++) {
-            GameViewHolder vh = (GameViewHolder) l.getChildAt(i).getTag();
+            GameNameViewHolder vh = (GameNameViewHolder) l.getChildAt(i).getTag();
             vh.hGameNameLv.setBackgroundColor(selectedStartColor);
             vh.hGameNameLine.setBackgroundColor(selectedStartColor);
             if (i == pos) {

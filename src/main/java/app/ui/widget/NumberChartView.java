@@ -11,10 +11,10 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.IssueCodes;
+import app.lottery.data.model.PlayCode;
 
 /**
- * Row of eleven cells built from an IssueCodes entry. A value of "0" is drawn as the highlighted
+ * Row of eleven cells built from an PlayCode entry. A value of "0" is drawn as the highlighted
  * cell number, and any other value is shown as text in grey.
  */
 public class NumberChartView extends LinearLayout {
@@ -92,7 +92,7 @@ public class NumberChartView extends LinearLayout {
      * or fewer than 11 values. The views keep whatever they showed before, but the loading text
      * may already be hidden.
      */
-    public void setnum(IssueCodes issueObj) {
+    public void setnum(PlayCode issueObj) {
         try {
             loadingTv.setVisibility(View.GONE);
             main.setVisibility(View.VISIBLE);

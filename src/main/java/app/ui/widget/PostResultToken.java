@@ -3,12 +3,12 @@ package app.ui.widget;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.PostResult;
+import app.lottery.data.model.ApiResult;
 
 /**
- * Captures ApiResponse3 of PostResult for Gson; the static helpers do not touch the captured type.
+ * Captures ApiResponse3 of ApiResult for Gson; the static helpers do not touch the captured type.
  */
-class PostResultToken extends TypeToken<ApiResponse3<PostResult>> {
+class PostResultToken extends TypeToken<ApiResponse3<ApiResult>> {
     final ResultTokens outer;
     PostResultToken(ResultTokens owner) { super(); outer = owner; }
     public static void applyLimit(double limit, float factor, long timeout) { }

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.data.model.forecast.MatchItem;
-import quarato.bnbcgspq3.wqmk9.events.OptionItemListener;
+import app.ui.callback2.OptItemClickListener;
 
 import java.util.ArrayList;
 
@@ -319,9 +319,9 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
         tv1.setTextColor(colorgrayblack);
     }
 
-    public OptionItemListener optItemClickListener;
+    public OptItemClickListener optItemClickListener;
 
-    public void setOnOptItemClickListener(OptionItemListener listener) {
+    public void setOnOptItemClickListener(OptItemClickListener listener) {
         this.optItemClickListener = listener;
     }
 

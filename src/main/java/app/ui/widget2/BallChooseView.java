@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util4.AppUtils;
-import app.model3.BetOption;
+import app.model.SelectionItem;
 import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
 import app.listener.SelectAllListener;
@@ -33,14 +33,14 @@ public class BallChooseView
         implements android.widget.AdapterView.OnItemClickListener, View.OnClickListener {
     private Context context = null;
     private LayoutInflater inflater = null;
-    private ArrayList<BetOption> itemList = new ArrayList();
+    private ArrayList<SelectionItem> itemList = new ArrayList();
     private BallGridView ballChooseGv;
     private BallChooseAdapter adapter;
     private boolean isFromZero = false;
     private int selectCount = 0;
     private int columnsNum = 7;
     private BallClickListener ballClickListener;
-    private BetOption nowitem;
+    private SelectionItem nowitem;
 
     public BallChooseView(Context context) {
         super(context);
@@ -115,7 +115,7 @@ public class BallChooseView
         // Produces count items when numbering starts at 1, or count + 1 items when it starts at 0.
         // setSelectedNum later relies on index = value - startNum matching this layout.
         for (int i = minNum; i <= count; i++) {
-            BetOption item = new BetOption();
+            SelectionItem item = new SelectionItem();
             // Once count reaches 10, labels are zero-padded to two digits ("01".."09") so all
             // labels share the same width. With count 9 the labels stay single digits.
             if (count >= 10) {
@@ -141,7 +141,7 @@ public class BallChooseView
     private SelectAllListener onSelectAllClickListener = new SelectAllListener() {
         public void onSelectAllClick(int type) {
             for (int i = 0; i < itemList.size(); i++) {
-                BetOption item = (BetOption) itemList.get(i);
+                SelectionItem item = (SelectionItem) itemList.get(i);
                 if (!item.isTools) {
                     if (!item.isSel) {
                         item.isSel = true;
@@ -153,7 +153,7 @@ public class BallChooseView
             }
             selectCount = 0;
             for (int i = 0; i < itemList.size(); i++) {
-                BetOption item = (BetOption) itemList.get(i);
+                SelectionItem item = (SelectionItem) itemList.get(i);
                 if (!item.isTools) {
                     if (item.isSel) {
                         selectCount += 1;
@@ -176,7 +176,7 @@ public class BallChooseView
     public void setTextCount(String[] nums) {
         itemList = new ArrayList();
         for (int i = 0; i < nums.length; i++) {
-            BetOption item = new BetOption();
+            SelectionItem item = new SelectionItem();
             item.textStr = nums[i];
             itemList.add(item);
         }
@@ -200,20 +200,20 @@ public class BallChooseView
     public void setColdHot(ArrayList<Integer> colds, int colorHotNum, int colorColdNum) {
         if (colds != null) {
             for (int i = 0; i < itemList.size(); i++) {
-                if (!((BetOption) itemList.get(i)).isTools) {
-                    ((BetOption) itemList.get(i)).lostStr = "" + String.valueOf(colds.get(i));
+                if (!((SelectionItem) itemList.get(i)).isTools) {
+                    ((SelectionItem) itemList.get(i)).lostStr = "" + String.valueOf(colds.get(i));
                     if (((Integer) colds.get(i)).intValue() >= colorHotNum) {
-                        ((BetOption) itemList.get(i)).colorType = 1;
+                        ((SelectionItem) itemList.get(i)).colorType = 1;
                     } else if (((Integer) colds.get(i)).intValue() <= colorColdNum) {
-                        ((BetOption) itemList.get(i)).colorType = 2;
+                        ((SelectionItem) itemList.get(i)).colorType = 2;
                     } else {
-                        ((BetOption) itemList.get(i)).colorType = 0;
+                        ((SelectionItem) itemList.get(i)).colorType = 0;
                     }
                 }
             }
         } else {
             for (int i = 0; i < itemList.size(); i++) {
-                ((BetOption) itemList.get(i)).lostStr = ("");
+                ((SelectionItem) itemList.get(i)).lostStr = ("");
             }
         }
         adapter.notifyDataSetChanged();
@@ -226,11 +226,11 @@ public class BallChooseView
     public void setOmission(String[] omissions, int colorColdNum) {
         if (omissions != null) {
             for (int i = 0; i < itemList.size(); i++) {
-                if (!((BetOption) itemList.get(i)).isTools) {
+                if (!((SelectionItem) itemList.get(i)).isTools) {
                     if (!omissions[i].equals("--")) {
-                        ((BetOption) itemList.get(i)).lostStr = (omissions[i]);
+                        ((SelectionItem) itemList.get(i)).lostStr = (omissions[i]);
                     } else {
-                        ((BetOption) itemList.get(i)).lostStr = (omissions[i]);
+                        ((SelectionItem) itemList.get(i)).lostStr = (omissions[i]);
                     }
                     int omission = 0;
                     try {
@@ -239,15 +239,15 @@ public class BallChooseView
                         // non-numeric values such as "--" count as 0
                     }
                     if (omission >= colorColdNum) {
-                        ((BetOption) itemList.get(i)).colorType = 1;
+                        ((SelectionItem) itemList.get(i)).colorType = 1;
                     } else {
-                        ((BetOption) itemList.get(i)).colorType = 0;
+                        ((SelectionItem) itemList.get(i)).colorType = 0;
                     }
                 }
             }
         } else {
             for (int i = 0; i < itemList.size(); i++) {
-                ((BetOption) itemList.get(i)).lostStr = ("");
+                ((SelectionItem) itemList.get(i)).lostStr = ("");
             }
         }
         adapter.notifyDataSetChanged();
@@ -266,7 +266,7 @@ public class BallChooseView
         // earlier unclickable marking.
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((BetOption) itemList.get(i)).isClickable = true;
+                ((SelectionItem) itemList.get(i)).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -277,7 +277,7 @@ public class BallChooseView
                     // numbering starts at 1. An out-of-range or non-numeric entry throws and is
                     // skipped before selectCount is touched.
                     int index = value - startNum;
-                    ((BetOption) itemList.get(index)).isSel = true;
+                    ((SelectionItem) itemList.get(index)).isSel = true;
                     selectCount += 1;
                 } catch (Exception localException) {
                     // invalid or out-of-range numbers are skipped
@@ -298,7 +298,7 @@ public class BallChooseView
         }
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((BetOption) itemList.get(i)).isClickable = true;
+                ((SelectionItem) itemList.get(i)).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -306,8 +306,8 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(nums[i]);
                     int index = value - startNum;
-                    ((BetOption) itemList.get(index)).isSel = true;
-                    ((BetOption) itemList.get(index)).isDan = false;
+                    ((SelectionItem) itemList.get(index)).isSel = true;
+                    ((SelectionItem) itemList.get(index)).isDan = false;
                     selectCount += 1;
                 } catch (Exception localException) {
                 }
@@ -320,8 +320,8 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(danNums[i]);
                     int index = value - startNum;
-                    ((BetOption) itemList.get(index)).isSel = true;
-                    ((BetOption) itemList.get(index)).isDan = true;
+                    ((SelectionItem) itemList.get(index)).isSel = true;
+                    ((SelectionItem) itemList.get(index)).isDan = true;
                     selectCount += 1;
                 } catch (Exception localException1) {
                 }
@@ -341,7 +341,7 @@ public class BallChooseView
         }
         if ((itemList != null) && (itemList.size() > 0)) {
             for (int i = 0; i < itemList.size(); i++) {
-                ((BetOption) itemList.get(i)).isClickable = true;
+                ((SelectionItem) itemList.get(i)).isClickable = true;
             }
         }
         if ((nums != null) && (nums.length > 0)) {
@@ -349,8 +349,8 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(nums[i]);
                     int index = value - startNum;
-                    ((BetOption) itemList.get(index)).isSel = true;
-                    ((BetOption) itemList.get(index)).isDan = false;
+                    ((SelectionItem) itemList.get(index)).isSel = true;
+                    ((SelectionItem) itemList.get(index)).isDan = false;
                     selectCount += 1;
                 } catch (Exception localException) {
                 }
@@ -363,7 +363,7 @@ public class BallChooseView
                 try {
                     int value = Integer.parseInt(unclickableNums[i]);
                     int index = value - startNum;
-                    ((BetOption) itemList.get(index)).isClickable = false;
+                    ((SelectionItem) itemList.get(index)).isClickable = false;
                 } catch (Exception localException1) {
                 }
             }
@@ -377,7 +377,7 @@ public class BallChooseView
     public ArrayList<String> getSelectedNum() {
         ArrayList<String> selectItems = new ArrayList();
         for (int i = 0; i < itemList.size(); i++) {
-            BetOption item = (BetOption) itemList.get(i);
+            SelectionItem item = (SelectionItem) itemList.get(i);
             if ((item.isSel) && (!item.isTools)) {
                 selectItems.add(item.textStr);
             }
@@ -391,7 +391,7 @@ public class BallChooseView
 
     public boolean isHaveBallSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            BetOption item = (BetOption) itemList.get(i);
+            SelectionItem item = (SelectionItem) itemList.get(i);
             if ((item.isSel) && (!item.isTools)) {
                 return true;
             }
@@ -405,7 +405,7 @@ public class BallChooseView
      */
     public void setAllUnSelected() {
         for (int i = 0; i < itemList.size(); i++) {
-            BetOption item = (BetOption) itemList.get(i);
+            SelectionItem item = (SelectionItem) itemList.get(i);
             item.isSel = false;
             item.isDanToolSel = false;
             item.isDan = false;
@@ -426,7 +426,7 @@ public class BallChooseView
     public void setAllSelected() {
         setAllUnSelected();
         for (int i = 0; i < itemList.size(); i++) {
-            BetOption item = (BetOption) itemList.get(i);
+            SelectionItem item = (SelectionItem) itemList.get(i);
             if (!item.isTools) {
                 item.isSel = true;
                 selectCount += 1;
@@ -445,8 +445,8 @@ public class BallChooseView
     public void setReverseSelectedNum(ArrayList<String> selectedBalls) {
         ArrayList<String> unSelBalls = new ArrayList();
         for (int i = 0; i < itemList.size(); i++) {
-            if ((!selectedBalls.contains(((BetOption) itemList.get(i)).textStr)) || (selectedBalls.size() == 0)) {
-                unSelBalls.add(((BetOption) itemList.get(i)).textStr);
+            if ((!selectedBalls.contains(((SelectionItem) itemList.get(i)).textStr)) || (selectedBalls.size() == 0)) {
+                unSelBalls.add(((SelectionItem) itemList.get(i)).textStr);
             }
         }
         String[] unSelBallsStr = new String[unSelBalls.size()];
@@ -458,7 +458,7 @@ public class BallChooseView
         try {
             // Taps on tool items do not change any selection here. Exceptions are logged so that a
             // bad position cannot crash the grid.
-            nowitem = ((BetOption) itemList.get(position));
+            nowitem = ((SelectionItem) itemList.get(position));
             if (!nowitem.isTools) {
                 dealClick();
             }
@@ -473,7 +473,7 @@ public class BallChooseView
         try {
             // Dan mode is taken from the last item only, so a dan tool button has to be the final
             // entry in itemList for this branch to run.
-            BetOption item = (BetOption) itemList.get(itemList.size() - 1);
+            SelectionItem item = (SelectionItem) itemList.get(itemList.size() - 1);
             if ((item.isTools) && (item.isDanTool)) {
                 if (item.isDanToolSel) {
                     // The listener may only veto selecting. Deselecting an already selected ball
@@ -568,7 +568,7 @@ public class BallChooseView
     }
 
     public void addToolsBtn(String textStr) {
-        BetOption item = new BetOption();
+        SelectionItem item = new SelectionItem();
         item.textStr = textStr;
         item.isTools = true;
         itemList.add(item);
@@ -584,7 +584,7 @@ public class BallChooseView
     }
 
     public void addToolsBtn(String textStr, boolean isDanTool, boolean isShowOtherBtn) {
-        BetOption item = new BetOption();
+        SelectionItem item = new SelectionItem();
         item.textStr = textStr;
         item.isTools = true;
         item.isDanTool = isDanTool;
@@ -598,7 +598,7 @@ public class BallChooseView
      * recently added tool button.
      */
     public void resetLastBtn(String otherBtnStr) {
-        BetOption item = (BetOption) itemList.get(itemList.size() - 1);
+        SelectionItem item = (SelectionItem) itemList.get(itemList.size() - 1);
         item.isShowOtherBtn = true;
         item.otherBtnStr = otherBtnStr;
         adapter.notifyDataSetChanged();
@@ -607,7 +607,7 @@ public class BallChooseView
     /**
      * Returns the live list, not a copy, so changes made through it bypass selectCount.
      */
-    public ArrayList<BetOption> getItemList() {
+    public ArrayList<SelectionItem> getItemList() {
         return itemList;
     }
 }

@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
-import app.model3.BetOption;
+import app.model.SelectionItem;
 import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
 import app.adapter.PlayCodeAdapter;
@@ -34,10 +34,10 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 	private BallGridView ballChooseGv;
 	private PlayCodeAdapter adapter; 
 	
-	private ArrayList<BetOption> itemList =  new ArrayList<BetOption>();  
+	private ArrayList<SelectionItem> itemList =  new ArrayList<SelectionItem>();  
 	
 	
-	private BetOption nowitem;
+	private SelectionItem nowitem;
 	
 	private BallClickListener ballClickListener;
 	private int selectCount = 0;
@@ -82,13 +82,13 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 
 		// Only this name fills the list; any other leaves it empty and the grid shows nothing.
 		if("11选5".equals(name)){
-			BetOption item = new BetOption();
+			SelectionItem item = new SelectionItem();
 			item.colorType = 0;
 			item.textStr = "山东11选5";
 			item.textStr2 = "107";
 			itemList.add(item);
 
-			BetOption item1 = new BetOption();
+			SelectionItem item1 = new SelectionItem();
 			item1.colorType = 0;
 			item1.textStr = "广东11选5";
 			// textStr2 is the key that selection matches on; keys must stay unique for single
@@ -96,19 +96,19 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 			item1.textStr2 = "bozhong31";
 			itemList.add(item1);
 
-			BetOption item6 = new BetOption();
+			SelectionItem item6 = new SelectionItem();
 			item6.colorType = 0;
 			item6.textStr = "江西11选5";
 			item6.textStr2 = "106";
 			itemList.add(item6);
 
-			BetOption item9 = new BetOption();
+			SelectionItem item9 = new SelectionItem();
 			item9.colorType = 0;
 			item9.textStr = "上海11选5";
 			item9.textStr2 = "sh115";
 			itemList.add(item9);
 
-			BetOption item10 = new BetOption();
+			SelectionItem item10 = new SelectionItem();
 			item10.colorType = 0;
 			item10.textStr = "新疆11选5";
 			item10.textStr2 = "xj115";
@@ -126,7 +126,7 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 		// A blank value leaves the current selection unchanged.
 		if(LotteryTextUtils.isBlank(sel)) return ;
 		
-		for(BetOption account:itemList){
+		for(SelectionItem account:itemList){
 			if(sel.equals(account.textStr2)){
 				account.isSel = true;
 				// selectCount is only incremented here, never reset, so calling this again without
@@ -149,7 +149,7 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 	public void setAllUnSelected(){
 		
 		selectCount = 0;
-		for(BetOption account:itemList){
+		for(SelectionItem account:itemList){
 			account.isSel = false;
 		}
 		
@@ -161,8 +161,8 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 	}
 	
 	/** 得到选号值  */
-	public BetOption getSelectedNum(){
-		for(BetOption account:itemList){
+	public SelectionItem getSelectedNum(){
+		for(SelectionItem account:itemList){
 			if(account.isSel){
 				return account;
 			}
@@ -175,7 +175,7 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 		return selectCount;
 	}
 
-	public ArrayList<BetOption> getItemList(){
+	public ArrayList<SelectionItem> getItemList(){
 		return itemList;
 	}
 	
@@ -214,7 +214,7 @@ public class BallChooseView2 extends LinearLayout implements OnItemClickListener
 			
 			if(nowitem.isSel){
 				// Single choice: selecting one clears every item with a different key.
-				for(BetOption account:itemList){
+				for(SelectionItem account:itemList){
 					if(!nowitem.textStr2.equals(account.textStr2)){
 						account.isSel = false;
 					}

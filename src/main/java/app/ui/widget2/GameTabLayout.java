@@ -19,7 +19,7 @@ import app.listener.ScrollChangedListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import lottery.app.ui.fragment.common.GameListAdapter;
+import app.lottery.adapter3.GameListAdapter;
 
 /**
  * Tab strip over a horizontal pager of LotteryPageView pages, one tab and one page per game;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.model3.ProvinceData;
+import app.lottery.data.model.ProvinceInfo;
 import app.util3.AppUtils;
 
 /**
@@ -26,7 +26,7 @@ public class ProvinceItemView extends View{
     Paint.FontMetricsInt fontMetrics;
     int paddingLeft = 10;
 
-    ProvinceData item;
+    ProvinceInfo item;
 
     int itemCount = 0, screenWidth = 0, type;
     // 列位置
@@ -34,7 +34,7 @@ public class ProvinceItemView extends View{
     // 颜色
     int color1 = 0, color2 = 0, color3 = 0;
 
-    public ProvinceItemView(Context context, ProvinceData item, int type) {
+    public ProvinceItemView(Context context, ProvinceInfo item, int type) {
         super(context);
         this.item = item;
         this.type = type;

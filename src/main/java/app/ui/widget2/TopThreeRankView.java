@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import app.util4.LotteryTextUtils;
 import app.util4.DrawableHelper;
 import app.util4.AppUtils;
-import app.model3.MemberProfile;
+import app.lottery.model3.RankingItem;
 
 /**
  * Shows up to three ranked members, one slot per index 0..2, each with an avatar, a name with an
@@ -41,7 +41,7 @@ public class TopThreeRankView extends LinearLayout {
 
     private DisplayImageOptions options;
     private String gameCode;
-    private ArrayList<MemberProfile> list = new ArrayList<>();
+    private ArrayList<RankingItem> list = new ArrayList<>();
 
     /**
      * Only this constructor sets gameCode, so clicks on a view built from XML pass a null gameCode
@@ -105,7 +105,7 @@ public class TopThreeRankView extends LinearLayout {
                     // The tag stays null until setRank fills that slot, so tapping an empty slot
                     // opens nothing but is still tracked.
                     if (view.getTag() != null) {
-                        MemberProfile profile = (MemberProfile) view.getTag();
+                        RankingItem profile = (RankingItem) view.getTag();
                         if (profile != null) {
                             AppUtils.startMasterRecord(context, profile.MemberId, gameCode);
                         }
@@ -116,7 +116,7 @@ public class TopThreeRankView extends LinearLayout {
         }
     }
 
-    public void setData(ArrayList<MemberProfile> rankInfo) {
+    public void setData(ArrayList<RankingItem> rankInfo) {
         // A null or empty list is ignored, leaving the previous ranks and the stored copy
         // unchanged.
         if (rankInfo == null || rankInfo.size() == 0) return;
@@ -132,7 +132,7 @@ public class TopThreeRankView extends LinearLayout {
     /**
      * index must be 0, 1 or 2, and rankInfo and its nickName must be non-null.
      */
-    public void setRank(int index, MemberProfile rankInfo) {
+    public void setRank(int index, RankingItem rankInfo) {
         // Names longer than 8 characters are cut to 8 plus "...", so "ABCDEFGHIJ" shows as
         // "ABCDEFGH...".
         if (rankInfo.nickName.length() <= 8) {

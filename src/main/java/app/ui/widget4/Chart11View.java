@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model5.LotteryCode;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Row of eleven cells for one issue of an eleven-number draw, with a two-digit issue label. A
@@ -89,7 +89,7 @@ public class Chart11View extends LinearLayout {
      * least eleven values. Anything else throws, the exception is logged and swallowed, and the
      * row may stay half-updated, since the loading text is already hidden.
      */
-    public void setnum(LotteryCode code) {
+    public void setnum(PlayCode code) {
         try {
             loadingTv.setVisibility(GONE);
             main.setVisibility(VISIBLE);

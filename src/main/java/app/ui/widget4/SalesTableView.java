@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.model5.RegionData;
+import app.lottery.data.model.ProvinceInfo;
 import app.util4.AppUtils;
 
 /**
@@ -35,10 +35,10 @@ public class SalesTableView extends View {
 
     int color1 = 0, color2 = 0, color3 = 0;
 
-    RegionData item;
+    ProvinceInfo item;
     int type = 0;//0表示详情表格显示，1表示列表中的表格显示
 
-    public SalesTableView(Context context, RegionData item, int type) {
+    public SalesTableView(Context context, ProvinceInfo item, int type) {
         super(context);
 
         this.item = item;

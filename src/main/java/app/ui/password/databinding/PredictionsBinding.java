@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app2.core.ui.databinding.PageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
