@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model3.LotteryOpenResult;
-import app.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 		// Only a score that reads exactly as the cancel marker after trimming and dropping spaces
 		// counts as cancelled; a null or blank score falls through to parsing, which throws and
 		// leaves both goal counts null.
-		if(StringUtil.isNotBlank(matchSpf.FullScore) && "取消".equals(matchSpf.FullScore.trim().replace(" ", ""))){
+		if(StringUtils.isNotBlank(matchSpf.FullScore) && "取消".equals(matchSpf.FullScore.trim().replace(" ", ""))){
 			isCancelGame = true;//是否取消
 		} else {
 			try {
@@ -203,8 +203,8 @@ public class LotteryOpenJcAdapter extends BaseExpandableListAdapter {
 			for (LotteryOpenResult.LotteryOpenJcJzJlBetModel jcjzJlBetOdd : matchSpf.list) {
 				// An entry with a blank final value shows the no-odds message instead of an empty
 				// cell.
-				String odds = StringUtil.isNotBlank(jcjzJlBetOdd.FinalSp)?jcjzJlBetOdd.FinalSp:context.getResources().getString(R.string.common_message_no_odds);
-				String G = StringUtil.isNotBlank(jcjzJlBetOdd.GameName)?jcjzJlBetOdd.GameName.trim():"";
+				String odds = StringUtils.isNotBlank(jcjzJlBetOdd.FinalSp)?jcjzJlBetOdd.FinalSp:context.getResources().getString(R.string.common_message_no_odds);
+				String G = StringUtils.isNotBlank(jcjzJlBetOdd.GameName)?jcjzJlBetOdd.GameName.trim():"";
 				
 				if("Sporttrey320".equals(G)){
 					//胜平负

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.MemberInfo2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import com.solrinex.client.adapter.ItemViewHolder;

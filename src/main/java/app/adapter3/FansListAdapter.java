@@ -20,7 +20,7 @@ import app.ui.widget4.DarenToolView;
 import app.ui.widget4.DialogHelper;
 import app.model5.MemberInfo;
 import app.model.PostReply;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 import app.odds.main.listener.ActionResultListener;
 
 /**

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.ui.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.model3.GameNameViewHolder;
 
 /**

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.client.main.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 /**

@@ -17,10 +17,10 @@ import java.util.ArrayList;
 
 import app.core.viewpoint.EditViewPointActivity;
 import app.model5.ForecastPost;
-import app.ui.base.BaseActivity;
-import app.util5.AppUtils;
+import app.ui.activity.BaseActivity;
+import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
-import app.util5.PageRouter;
+import app.util3.PageNavigator;
 import com.solrinex.client.adapter.ItemViewHolder;
 
 /**
@@ -174,7 +174,7 @@ public class OrderAdapter extends BaseAdapter {
 				// current screen closes; this requires context to be a BaseActivity, or the cast
 				// throws.
 				if (model.status == 2) {// 已发布 跳转详情
-					PageRouter.toViewPointDetail(context, model.id);
+					PageNavigator.toViewPointDetail(context, model.id);
 				} else {// 未发布 进入编辑
 					Intent intent = new Intent();
 					intent.setClass(context, EditViewPointActivity.class);

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.lottery.core.model.MessageItem;
 import app.util5.IconDrawables;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * List adapter for notice messages; the layout of each row depends on type, which is set before

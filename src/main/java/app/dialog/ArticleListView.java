@@ -32,7 +32,7 @@ import app.util2.ToastUtil;
 import app.util4.HttpClient;
 import app.util2.ApiUrls;
 import app.lottery.model3.GameDictionary;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.lottery.data.model.FootballMatch;
 import app.lottery.model3.SportsPage;
 import app.lottery.data.model.PostReply2;
@@ -84,7 +84,7 @@ public class ArticleListView extends LinearLayout{
 
     private boolean isloaded = false;//页面是否已经加载
 
-    private GameInfo2 gameModel;	    //彩种
+    private GameItem gameModel;	    //彩种
 
     private DataCallback onDataBackListener;
 
@@ -110,7 +110,7 @@ public class ArticleListView extends LinearLayout{
      * @param gameModel
      * @param issue
      */
-    public ArticleListView(Context context, GameInfo2 gameModel, String issue) {
+    public ArticleListView(Context context, GameItem gameModel, String issue) {
         super(context);
         this.context = context;
         this.gameModel=gameModel;

@@ -15,9 +15,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter.BallChooseAdapter;
-import app.ui.widget4.BetOptionView;
+import app.model.SelectionItem;
 import app.listener.SelectAllListener;
-import app.listener2.BallListener;
+import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
 import app.util2.AppUtils;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 /**
  * Grid of selectable balls plus optional tool buttons appended at the end of itemList. Selection
- * state lives in each BetOptionView, and selectCount is kept in step by hand, so every path that
+ * state lives in each SelectionItem, and selectCount is kept in step by hand, so every path that
  * flips isSel must also adjust it.
  */
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
@@ -34,11 +34,11 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private BallChooseAdapter adapter;
 	private Context context;
 	private LayoutInflater inflater;
-	private ArrayList<BetOptionView> itemList = new ArrayList<BetOptionView>();// 保存球的选中状态信息(是否被选中、是否被禁用等）和文本
+	private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();// 保存球的选中状态信息(是否被选中、是否被禁用等）和文本
 	private boolean isFromZero = false;// 球是否从0开始计算。默认为从1开始，false。此变量仅在不为自定义文本列表时有效
 	private int selectCount = 0;// 已选球数
-	private BetOptionView nowitem;// 最后一次点击的球
-	private BallListener ballClickListener;// 外部的球点击监听者
+	private SelectionItem nowitem;// 最后一次点击的球
+	private BallClickListener ballClickListener;// 外部的球点击监听者
 	private int columnsNum = 7; // 每行显示个数，用于机选玩法时，此值由GetW/(55dp)决定。
 
 	/** 以下用于遗漏玩法的模式控制 */
@@ -126,9 +126,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		this.isFromZero = isFromZero;
 		// Rebuilding the list drops any previously added tool buttons and selection state, but
 		// selectCount is not reset here.
-		itemList = new ArrayList<BetOptionView>();
+		itemList = new ArrayList<SelectionItem>();
 		for (int i = isFromZero ? 0 : 1; i <= end; i++) {
-			BetOptionView item = new BetOptionView();
+			SelectionItem item = new SelectionItem();
 			// If end is 10 or more, all texts are two digits ("01".."10") so that they line up.
 			// Otherwise plain digits are used.
 			if (end >= 10) {// 有两位 前面补0
@@ -156,9 +156,9 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public void setTextCount(String[] items) {
 		// Custom text balls always use the adapter's isSel flag set to true. setSelectedNum's
 		// numeric mapping uses the isFromZero value left by the last setNumCount call.
-		itemList = new ArrayList<BetOptionView>();
+		itemList = new ArrayList<SelectionItem>();
 		for (int i = 0; i < items.length; i++) {
-			BetOptionView item = new BetOptionView();
+			SelectionItem item = new SelectionItem();
 			item.textStr = items[i];
 			itemList.add(item);
 		}
@@ -416,7 +416,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public ArrayList<String> getSelectedNum() {
 		ArrayList<String> list = new ArrayList<String>();
 		for (int i = 0; i < itemList.size(); i++) {
-			BetOptionView item = itemList.get(i);
+			SelectionItem item = itemList.get(i);
 			if (item.isSel && !item.isTools) {
 				list.add(item.textStr);
 			}
@@ -437,7 +437,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 */
 	public boolean isHaveBallSelected() {
 		for (int i = 0; i < itemList.size(); i++) {
-			BetOptionView item = itemList.get(i);
+			SelectionItem item = itemList.get(i);
 			if (item.isSel && !item.isTools) {
 				return true;
 			}
@@ -450,7 +450,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 */
 	public void setAllUnSelected() {
 		for (int i = 0; i < itemList.size(); i++) {
-			BetOptionView item = itemList.get(i);
+			SelectionItem item = itemList.get(i);
 			item.isSel = false;
 			item.isDanToolSel = false;
 			item.isDan = false;
@@ -477,7 +477,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public void setAllSelected() {
 		setAllUnSelected();
 		for (int i = 0; i < itemList.size(); i++) {
-			BetOptionView item = itemList.get(i);
+			SelectionItem item = itemList.get(i);
 			if (!item.isTools) {
 				item.isSel = true;
 				selectCount++;
@@ -536,7 +536,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			// Only the last item is checked for the dan tool, so a dan tool button must be added
 			// last. This also assumes itemList is non-empty, which holds because a ball was just
 			// clicked.
-			BetOptionView lastItem = itemList.get(itemList.size() - 1);
+			SelectionItem lastItem = itemList.get(itemList.size() - 1);
 			/******
 			 * 针对设胆工具做的逻辑
 			 */
@@ -627,7 +627,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 * 
 	 * @param ballClickListener
 	 */
-	public void setOnBallClickListener(BallListener ballClickListener) {
+	public void setOnBallClickListener(BallClickListener ballClickListener) {
 		this.ballClickListener = ballClickListener;
 	}
 
@@ -639,7 +639,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		@Override
 		public void onSelectAllClick(int layoutPosition) {
 			for (int i = 0; i < itemList.size(); i++) {
-				BetOptionView item = itemList.get(i);
+				SelectionItem item = itemList.get(i);
 				if (!item.isTools) {// 是球才设置
 					if (!item.isSel) {
 						item.isSel = true;
@@ -654,7 +654,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			selectCount = 0;
 
 			for (int i = 0; i < itemList.size(); i++) {
-				BetOptionView item = itemList.get(i);
+				SelectionItem item = itemList.get(i);
 				if (!item.isTools && item.isSel) {// 不是工具按钮，且被选中才计入选中。
 					selectCount++;
 				}
@@ -706,7 +706,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 * @param tolBtnStr
 	 */
 	public void addToolsBtn(String tolBtnStr) {
-		BetOptionView item = new BetOptionView();
+		SelectionItem item = new SelectionItem();
 		item.textStr = tolBtnStr;
 		item.isTools = true;
 
@@ -735,7 +735,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 */
 	public void addToolsBtn(String tolBtnStr, boolean danToolBtn,
 			boolean isShowOtherBtn) {
-		BetOptionView item = new BetOptionView();
+		SelectionItem item = new SelectionItem();
 		item.textStr = tolBtnStr;
 		item.isTools = true;
 		item.isDanTool = danToolBtn;
@@ -748,14 +748,14 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	public void resetLastBtn(String str) {
 		// Assumes the last item is the tool button whose secondary button should be shown. An
 		// empty list throws.
-		BetOptionView item = itemList.get(itemList.size() - 1);
+		SelectionItem item = itemList.get(itemList.size() - 1);
 		item.isShowOtherBtn = true;
 		item.otherBtnStr = str;
 
 		adapter.notifyDataSetChanged();
 	}
 
-	public ArrayList<BetOptionView> getItemList() {
+	public ArrayList<SelectionItem> getItemList() {
 		// This returns the live list, so outside changes affect the view directly and bypass
 		// selectCount.
 		return itemList;

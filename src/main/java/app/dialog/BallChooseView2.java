@@ -12,11 +12,11 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.listener2.BallListener;
+import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
 import app.adapter.PlayCodeAdapter;
 import app2.main.common.utils.StringUtils;
-import app.ui.widget4.BetOptionView;
+import app.model.SelectionItem;
 
 import java.util.ArrayList;
 
@@ -34,13 +34,13 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     /**
      * 球监听
      */
-    private BallListener ballClickListener;
-    private BetOptionView nowitem;
+    private BallClickListener ballClickListener;
+    private SelectionItem nowitem;
     /**
      * 当前选中条目的数目
      */
     private int selectCount = 0;
-    private ArrayList<BetOptionView> itemList = new ArrayList<BetOptionView>();
+    private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
     private PlayCodeAdapter adapter;
     public NotifyDataListener onNotifyListener = new NotifyDataListener() {
 
@@ -83,7 +83,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         // Only the code "11选5" fills the list; any other code, including null, leaves it empty and
         // the grid columns unchanged.
         if ("11选5".equals(code)) {
-            BetOptionView bv6 = new BetOptionView();
+            SelectionItem bv6 = new SelectionItem();
             bv6.colorType = 0;
             bv6.textStr = "山东11选5";
             // textStr2 is the key matched by setSeletedNum and by the single-choice check in
@@ -91,25 +91,25 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             bv6.textStr2 = "107";
             itemList.add(bv6);
 
-            BetOptionView bv3 = new BetOptionView();
+            SelectionItem bv3 = new SelectionItem();
             bv3.colorType = 0;
             bv3.textStr = "广东11选5";
             bv3.textStr2 = "bozhong31";
             itemList.add(bv3);
 
-            BetOptionView bv4 = new BetOptionView();
+            SelectionItem bv4 = new SelectionItem();
             bv4.colorType = 0;
             bv4.textStr = "江西11选5";
             bv4.textStr2 = "106";
             itemList.add(bv4);
 
-            BetOptionView bv7 = new BetOptionView();
+            SelectionItem bv7 = new SelectionItem();
             bv7.colorType = 0;
             bv7.textStr = "上海11选5";
             bv7.textStr2 = "sh115";
             itemList.add(bv7);
 
-            BetOptionView bv8 = new BetOptionView();
+            SelectionItem bv8 = new SelectionItem();
             bv8.colorType = 0;
             bv8.textStr = "新疆11选5";
             bv8.textStr2 = "xj115";
@@ -128,7 +128,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         if (StringUtils.isBlank(themeNo)) {
             return;
         }
-        for (BetOptionView item : itemList) {
+        for (SelectionItem item : itemList) {
 
             if (themeNo.equals(item.textStr2)) {
                 item.isSel = true;
@@ -153,7 +153,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     public void setAllUnSelected() {
         selectCount = 0;
 
-        for (BetOptionView item : itemList) {
+        for (SelectionItem item : itemList) {
             item.isSel = false;
 
         }
@@ -168,13 +168,13 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     /**
      * 获取当前选中的号码
      *
-     * @return BetOptionView
+     * @return SelectionItem
      */
-    public BetOptionView getSelectedNum() {
+    public SelectionItem getSelectedNum() {
 
         // Returns the first selected item in list order, or null when nothing is selected.
-        BetOptionView selectedItem = null;
-        for (BetOptionView item : itemList) {
+        SelectionItem selectedItem = null;
+        for (SelectionItem item : itemList) {
 
             if (item.isSel) {
                 selectedItem = item;
@@ -192,7 +192,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     /**
      * Returns the live list, so changes made by callers show up in this view.
      */
-    public ArrayList<BetOptionView> getItemList() {
+    public ArrayList<SelectionItem> getItemList() {
         return itemList;
     }
 
@@ -235,7 +235,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             if (nowitem.isSel) {
                 // Single choice: selecting one item clears every other item whose textStr2
                 // differs, so items sharing a textStr2 stay selected together.
-                for (BetOptionView item : itemList) {
+                for (SelectionItem item : itemList) {
 
                     if (!(nowitem.textStr2.equals(item.textStr2))) {
                         item.isSel = false;
@@ -257,7 +257,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         }
     }
 
-    public void setOnBallClickListener(BallListener ballClickListener) {
+    public void setOnBallClickListener(BallClickListener ballClickListener) {
         this.ballClickListener = ballClickListener;
     }
 }

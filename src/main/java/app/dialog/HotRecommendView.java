@@ -43,7 +43,7 @@ import app.lottery.data.model.ForecastHolder;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.PostReply2;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.DisplayItem;
 import app.ui.callback2.RefreshFinishListener;
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.EventBus;
 public class HotRecommendView extends LinearLayout {
 
     private Context context = null;
-    private GameInfo2 gameModel;
+    private GameItem gameModel;
     private LayoutInflater inflater = null;
     private View layout;
     private ListView listView;
@@ -297,7 +297,7 @@ public class HotRecommendView extends LinearLayout {
         midRecommend = (PositionBannerView) topLayout.findViewById(R.id.midRecommend);
     }
 
-    public HotRecommendView(Context context, GameInfo2 gameModel) {
+    public HotRecommendView(Context context, GameItem gameModel) {
         super(context);
         this.context = context;
         this.gameModel = gameModel;

@@ -24,7 +24,7 @@ import app.async.ResultCallback;
 import app.lottery.adapter3.RankListAdapter;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.model.NotificationStatus;
-import app.lottery.data.model.GameInfo2;
+import com.solrinex.app.model.GameItem;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -40,7 +40,7 @@ public class RankListView extends LinearLayout {
 
     private Context context = null;
     private LayoutInflater inflater = null;
-    private GameInfo2 gameModel;
+    private GameItem gameModel;
     private TextView noDataTv;
     private ListView listView;
     private View layout;
@@ -63,7 +63,7 @@ public class RankListView extends LinearLayout {
     private RankListAdapter adapter;
     private RefreshFinishListener onRefreshFinishListener;
 
-    public RankListView(Context context, GameInfo2 gameModel) {
+    public RankListView(Context context, GameItem gameModel) {
         super(context);
         warmUp(0.8530765106572247D);
         getLabel(0.435727F, true);

@@ -196,8 +196,8 @@ public class ExpertItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.Ind
         if ((dirtyFlags & 0x5L) != 0) {
             mixLong(0.17923516F, false, "jhkkxfx", true);
             TextViewBindingAdapter.setText(this.hometeamText, modelHometeam);
-            app.util4.LotteryViewHelper.loadImage(this.homeLogo, modelHomepic);
-            app.util4.LotteryViewHelper.loadImage(this.guestLogo, modelGuestpic);
+            app.lottery.ui.util.LotteryViewHelper.loadImage(this.homeLogo, modelHomepic);
+            app.lottery.ui.util.LotteryViewHelper.loadImage(this.guestLogo, modelGuestpic);
             TextViewBindingAdapter.setText(this.guestteamText, modelGuestteam);
         }
         mixLong(0.8686193F, false, "fdga", false);

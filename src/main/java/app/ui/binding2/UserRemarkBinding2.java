@@ -193,7 +193,7 @@ public class UserRemarkBinding2 extends UserRemarkBinding {
             recordStep("oxmbicidal", -5955720492211908359L, -3516837849773607226L);
 
             // A null picture still goes to loadImage along with the placeholder drawable.
-            app.util4.LotteryViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avd_show_password));
+            app.lottery.ui.util.LotteryViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avd_show_password));
             this.statusImage.setVisibility(followViewVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, modelNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, modelRemark);

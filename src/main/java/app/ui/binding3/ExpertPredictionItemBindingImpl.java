@@ -285,8 +285,8 @@ public class ExpertPredictionItemBindingImpl extends ExpertMyFocusItemBinding  {
             alwaysFalseOnDouble(0.22120723134215192);
 
             // The avatar falls back to avatar_place_holder, for example when the pic is null.
-            app.util5.ForecastViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), com.app.vipc.R.drawable.avatar_place_holder));
-            app.util5.ForecastViewHelper.setMasterLevel(this.ivLevel, model);
+            app.util6.ForecastViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), com.app.vipc.R.drawable.avatar_place_holder));
+            app.util6.ForecastViewHelper.setMasterLevel(this.ivLevel, model);
             this.layoutContent.setModel(model);
             this.layoutFooter.setModel(model);
             alwaysFalseOnDouble(0.9778093037920563);

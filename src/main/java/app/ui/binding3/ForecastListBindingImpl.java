@@ -33,7 +33,7 @@ public class ForecastListBindingImpl extends ForecastListBaseBinding  {
             , (app.ui.widget4.NestedScrollListView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[5]
-            , (app.ui.widget4.LoadMoreView) bindings[2]
+            , (cymerix.wqulmweow6.tghy6.matchview.LoadMoreView) bindings[2]
             , (android.widget.TextView) bindings[4]
             );
         lookupTag(-5379204067815589782L);

@@ -40,7 +40,7 @@ public class LoginFormBinding extends app.ui.password.databinding.LoginGridBindi
     private LoginFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
-            , (app.ui.widget4.ExpandedGridView) bindings[3]
+            , (zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView) bindings[3]
             , (android.widget.ScrollView) bindings[0]
             , (android.widget.TextView) bindings[1]
             );

@@ -164,7 +164,7 @@ public class RecMasterItemBindingImpl extends dralezo.myyyayy2.ena5.databinding.
 
             // A null pic still calls loadImage with the placeholder drawable, resetting a recycled
             // avatar.
-            app.util5.ForecastViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avatar_place_holder));
+            app.util6.ForecastViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avatar_place_holder));
             logCode(775384519);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, modelNickname);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRemark, modelRemark);

@@ -128,7 +128,7 @@ public class SellingPointItemBindingImpl extends app.ui.binding4.SellingPointIte
                 // read Model.salepointtext
                 salePointBlank = Model.salepointtext;
             }
-                    IsSalePointBlank = app.util5.LotteryTextUtils.isBlank(salePointBlank);
+                    IsSalePointBlank = app.util3.LotteryTextUtils.isBlank(salePointBlank);
             constantScaleA(0.6300278761304655);
             if ((dirtyFlags & 0x3L) != 0) {
                 if(IsSalePointBlank) {

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.model5.MessageList;
-import app.util5.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * 系统消息子表项

@@ -32,7 +32,7 @@ import lottery.client.app2.LotteryApplication;
 import app.ui.core.home.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import cymerix.wqulmweow6.tghy6.matchview.DarenToolView;
-import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import cymerix.wqulmweow6.tghy6.matchview.LotteryNewsListView;
 import app.ui.common.matchview.PullToRefreshView;
 import app.lottery.view.SmoothScrollView;
@@ -51,7 +51,7 @@ import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util4.ToastUtils;
 import app.model3.GameNameViewHolder;
 import app.lottery.data.model.SelectableEntry;
 import app.lottery.model.LotteryGame;
@@ -85,7 +85,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
     private SmoothScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft, fadeRight;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private PullToRefreshView pullToRefreshView;
     private ArrayList<LotteryNewsListView> newsViews = new ArrayList<>();
 
@@ -145,7 +145,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
 
-        viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
+        viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
         toTopBtn = findViewById(R.id.toolbar_layout);
 
         zhouguanLv = findViewById(R.id.zjJinLv);

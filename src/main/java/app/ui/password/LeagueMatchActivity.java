@@ -22,7 +22,7 @@ import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.MatchListView;
 import app.ui.widget.TitleBar;
-import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.lottery.model.LotteryGame;
 import app.model3.LeagueFilter;
 
@@ -43,8 +43,8 @@ public class LeagueMatchActivity extends BaseActivity implements View.OnClickLis
     protected Button lCancelBtn;
     protected Button lSureBtn;
     protected LinearLayout leagueChoose;
-    private HorizontalPager viewPagerJl;
-    private HorizontalPager viewPagerJz;
+    private ScrollLayout2 viewPagerJl;
+    private ScrollLayout2 viewPagerJz;
     private PullToRefreshLayout2 pullToRefreshViewJz;
     protected GridView leagueGv;
     private ArrayList<MatchListView> listViewsJz = new ArrayList<MatchListView>();
@@ -122,8 +122,8 @@ public class LeagueMatchActivity extends BaseActivity implements View.OnClickLis
         tabViewJl = (TagTabView) findViewById(R.id.tag_accessibility_clickable_spans);
         //下拉刷新组件
         pullToRefreshViewJz = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
-        viewPagerJz = (HorizontalPager) findViewById(R.id.view_edit_user);
-        viewPagerJl = (HorizontalPager) findViewById(R.id.view_line);
+        viewPagerJz = (ScrollLayout2) findViewById(R.id.view_edit_user);
+        viewPagerJl = (ScrollLayout2) findViewById(R.id.view_line);
         //数据源
         String[] mTabName = new String[]{"单关", "亚盘", "大小球"};
         // Tag labels and page order must line up: tag i selects page i of listViewsJz, so both

@@ -31,7 +31,7 @@ import app.lottery.view.SmoothScrollView;
 import cymerix.wqulmweow6.tghy6.matchview.OrderRecommendListView;
 import app.ui.common.matchview.PullRefreshView;
 import app.ui.widget.TitleBar;
-import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.model3.GameNameViewHolder;
 import app.lottery.core.model.NameCount;
 import app.lottery.model.LotteryGame;
@@ -54,7 +54,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
     private LinearLayout tabView;// 横向游戏列表的
     private View fadeLeft;
     private View fadeRight;
-    private HorizontalPager mainViewFlipper;// 整个新闻
+    private ScrollLayout2 mainViewFlipper;// 整个新闻
     private LotteryListAdapter horizontalListViewAdapter;
     private ArrayList<LotteryGame> lotterys;
     private Timer timer;
@@ -92,7 +92,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
         tabView = (LinearLayout) findViewById(R.id.tag_accessibility_actions);
         fadeLeft = (View) findViewById(R.id.fadeLeft);
         fadeRight = (View) findViewById(R.id.fadeRight);
-        mainViewFlipper = (HorizontalPager) findViewById(R.id.nameTv1);
+        mainViewFlipper = (ScrollLayout2) findViewById(R.id.nameTv1);
         // --------------tab结束-------------------------------
         lotterys = new ArrayList<LotteryGame>();
         // The synthetic "all" entry must stay at index 0. Index 0 then means no game filter in

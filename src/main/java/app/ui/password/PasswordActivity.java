@@ -31,7 +31,7 @@ import app.util4.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.main.core.commons.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util4.ToastUtils;
 import app.client.core.view.ProgressDialogUtil;
 import app.lottery.core.model.UserProfile;
 import app.lottery.core.model.ApiResponse3;

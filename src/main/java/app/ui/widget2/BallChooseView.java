@@ -20,7 +20,7 @@ import app.util4.AppUtils;
 import app.model.SelectionItem;
 import app.listener.BallClickListener;
 import app.listener.NotifyDataListener;
-import app.listener.SelectAllListener;
+import app.ui.callback2.SelectAllListener;
 import app.lottery.adapter3.BallChooseAdapter;
 
 /**

@@ -1,4 +1,5 @@
 package app.ui.widget2;
+import app.ui.widget4.ScrollLayout2;
 
 import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
@@ -27,7 +28,7 @@ public class FavoriteMsgView extends LinearLayout {
     //用户关注的列表
     private CollectionListView userFavView;
     private PullToRefreshLayout2 pullToRefreshView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
     private int tagIndex = 0;
     private int count = 0;
 
@@ -59,7 +60,7 @@ public class FavoriteMsgView extends LinearLayout {
         tabView = (TagView) findViewById(R.id.tabView);
         pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 
-        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
         String[] tabTitles = new String[]{"我的收藏", "收藏我的"};
         tabView.setData(tabTitles);

@@ -1,4 +1,5 @@
 package app.ui.widget2;
+import app.ui.widget4.ScrollLayout2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -39,7 +40,7 @@ public class GameTabLayout extends LinearLayout {
     private View fadeLeft;
     private View fadeRight;
     private PullToRefreshLayout pullToRefreshView;
-    private HorizontalPager viewPager;
+    private ScrollLayout2 viewPager;
 
     private int tagIndex = 0;
 
@@ -68,7 +69,7 @@ public class GameTabLayout extends LinearLayout {
         fadeRight = (View)findViewById(R.id.fadeRight);
 
         pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-        viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<>();
 

@@ -11,8 +11,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
-import app.lottery.adapter4.ExpertAdapter;
-import app.lottery.model3.MemberInfo2;
+import app.adapter3.ExpertAdapter;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
 import app.util3.AppUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 

@@ -14,7 +14,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import lottery.client.app2.LotteryApplication;
 import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.ui.common.smiley.ToastUtils;
+import app.util4.ToastUtils;
 
 /** 微信支付
  */
