@@ -97,8 +97,8 @@ public class DarenFollowAdapter extends BaseAdapter {
 
             holder.countLv = convertView.findViewById(R.id.countLv);
             holder.countTv = (TextView) convertView.findViewById(R.id.countTv);
-            holder.userImg = (ImageView) convertView.findViewById(R.id.userNameTv);
-            holder.userNameTv = (TextView) convertView.findViewById(R.id.userSayTvAndImg);
+            holder.userImg = (ImageView) convertView.findViewById(R.id.userImg);
+            holder.userNameTv = (TextView) convertView.findViewById(R.id.userNameTv);
             holder.classifyTv = (TextView) convertView.findViewById(R.id.classifyTv);
             holder.interactImg = convertView.findViewById(R.id.interactImg);
             holder.editTv = (TextView) convertView.findViewById(R.id.tv_focus);
