@@ -1,6 +1,5 @@
 package app2.lottery.app.ui.trend;
 
-import app.adapter3.TipAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,11 +21,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
+import app.model5.Banner2;
 import app.util3.ImageLoader3;
 
 /**
- * Shows each PromoItem with an image, title, description and a four-column grid of sub-entries.
+ * Shows each Banner2 with an image, title, description and a four-column grid of sub-entries.
  */
 public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
@@ -48,7 +47,7 @@ public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         // Items of other types are left unbound.
         if (holder.getItemViewType() == 1) {
-            PromoItem item = (PromoItem) mObjects.get(position).getData();
+            Banner2 item = (Banner2) mObjects.get(position).getData();
             executeItem((RecyclerViewHolder) holder, item);
         }
     }
@@ -58,7 +57,7 @@ public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         return mObjects.get(position).getItemType();
     }
 
-    private void executeItem(RecyclerViewHolder holder, PromoItem item) {
+    private void executeItem(RecyclerViewHolder holder, Banner2 item) {
         ImageView ivLevel = holder.itemView.findViewById(R.id.iv_level);
         TextView tvTitle = holder.itemView.findViewById(R.id.tv_title_d);
         TextView tvEdit = holder.itemView.findViewById(R.id.tv_edit);
@@ -75,12 +74,12 @@ public class ChannelAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             // recycled holder.
             if (extra != null) {
                 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-                Type type = new TypeToken<List<PromoItem.ExtraModel>>() {
+                Type type = new TypeToken<List<Banner2.ExtraModel>>() {
                 }.getType();
                 // Malformed JSON throws here; a literal "null" gives a null list and the loop
                 // fails.
-                List<PromoItem.ExtraModel> red = gson.fromJson(extra, type);
-                for (PromoItem.ExtraModel m : red) {
+                List<Banner2.ExtraModel> red = gson.fromJson(extra, type);
+                for (Banner2.ExtraModel m : red) {
                     listRed.add(new ItemWrapper(m, 0));
                 }
                 // The adapter and grid manager are created once per recycled view, then only the

@@ -12,13 +12,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
-import app2.lottery.common.util.AppUtils;
-import app2.lottery.common.util.WebPageRouter;
+import app.model.ItemWrapper;
+import app.model5.Banner2;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 
 /**
- * Nested grid adapter whose items must wrap PromoItem.ExtraModel, or the cast in binding fails.
+ * Nested grid adapter whose items must wrap Banner2.ExtraModel, or the cast in binding fails.
  */
 public class TipAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public TipAdapter(Context context, ArrayList<ItemWrapper> dataList) {
@@ -37,10 +37,10 @@ public class TipAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         RecyclerViewHolder recyclerViewHolder = (RecyclerViewHolder) holder;
         // Title and URL are read from the same model captured here, so a click opens the entry
         // that was bound.
-        final PromoItem.ExtraModel model = (PromoItem.ExtraModel) mObjects.get(position).getData();
+        final Banner2.ExtraModel model = (Banner2.ExtraModel) mObjects.get(position).getData();
         recyclerViewHolder.setText(R.id.tv_title, model.getT());
         AppUtils.setRxClicks(recyclerViewHolder.itemView, o -> {
-            WebPageRouter.openActivityWithCommonParams(getContext(), model.getUrl());
+            PageNavigator.openActivityWithCommonParams(getContext(), model.getUrl());
         });
     }
 

@@ -13,9 +13,9 @@ import retrofit2.Response;
 
 import app.client.ui.base.fragment.BaseRecyclerFragment2;
 import lottery.client.app.MainApplication;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model5.ModelResult;
 import app.model.ItemWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.PromoItem;
+import app.model5.Banner2;
 import app.util3.AppUtils;
 import app.util2.ToastUtil;
 
@@ -23,7 +23,7 @@ import app.util2.ToastUtil;
  * Lists promo entries for the trend chart in one page; getNextCall returns null and needLoadMore
  * is false, so load-more never runs.
  */
-public class TrendChartFragment extends BaseRecyclerFragment2<ApiResponse<List<PromoItem>>,ChannelAdapter> {
+public class TrendChartFragment extends BaseRecyclerFragment2<ModelResult<List<Banner2>>,ChannelAdapter> {
 
     public static final String TAG = "hto1";
 
@@ -38,15 +38,15 @@ public class TrendChartFragment extends BaseRecyclerFragment2<ApiResponse<List<P
     }
 
     @Override
-    public Call<ApiResponse<List<PromoItem>>> getFirstCall() {
+    public Call<ModelResult<List<Banner2>>> getFirstCall() {
         // Requests the entries for this fixed position name with argument 2 and the app's channel
         // number.
         return NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, MainApplication.channelNum);
     }
 
     @Override
-    public void executeData(Response<ApiResponse<List<PromoItem>>> response, boolean isRefresh) {
-        ApiResponse<List<PromoItem>> apiResponse = response.body();
+    public void executeData(Response<ModelResult<List<Banner2>>> response, boolean isRefresh) {
+        ModelResult<List<Banner2>> apiResponse = response.body();
         // A missing body or model shows an error toast only while the fragment is visible, and
         // leaves the adapter untouched.
         if (apiResponse == null || apiResponse.model == null) {
@@ -58,7 +58,7 @@ public class TrendChartFragment extends BaseRecyclerFragment2<ApiResponse<List<P
         // The token from the response's addition field is stored before any filtering.
         AppUtils.updateToken(apiResponse.addition);
         List<ItemWrapper> wrappers = new ArrayList<>();
-        for (PromoItem e : apiResponse.model) {
+        for (Banner2 e : apiResponse.model) {
             // 快乐8 entries are only listed when that game is enabled
             if (e.getT().contains("快乐8") && !MainApplication.kl8IsShow) {
                 continue;
@@ -72,7 +72,7 @@ public class TrendChartFragment extends BaseRecyclerFragment2<ApiResponse<List<P
     }
 
     @Override
-    public Call<ApiResponse<List<PromoItem>>> getNextCall() {
+    public Call<ModelResult<List<Banner2>>> getNextCall() {
         return null;
     }
 
@@ -82,7 +82,7 @@ public class TrendChartFragment extends BaseRecyclerFragment2<ApiResponse<List<P
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse<List<PromoItem>>> response) {
+    public boolean needLoadMore(Response<ModelResult<List<Banner2>>> response) {
         return false;
     }
 }
