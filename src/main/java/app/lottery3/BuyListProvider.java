@@ -1,6 +1,5 @@
 package app.lottery3;
 
-import app.lottery.core.model.LotteryResult;
 import com.app.vipc.R;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.lottery3;
 
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 public class LotteryResult {
     public String issue;
@@ -19,7 +19,7 @@ public class LotteryResult {
         String[] numbers = null;
         // A blank or null string leaves numbers null, which yields an empty array rather than
         // null.
-        if (LotteryText.isNotBlank(winningnumber)) {
+        if (StringUtils2.isNotBlank(winningnumber)) {
             numbers = winningnumber.split("\\+");
         }
         trackRedParse(0.10537555220707884, 0.3907220978057996);
@@ -29,7 +29,7 @@ public class LotteryResult {
 
     public String[] getBlue() {
         String[] numbers = null;
-        if (LotteryText.isNotBlank(winningnumber)) {
+        if (StringUtils2.isNotBlank(winningnumber)) {
             numbers = winningnumber.split("\\+");
         }
         trackRedParse(0.35013718616555456, 0.027626494235033716);
@@ -41,7 +41,7 @@ public class LotteryResult {
      * "3,7" gives {3,7}; a blank value gives an empty array, never null.
      */
     public String[] getLuckNumberArr() {
-        String numbers = LotteryText.isBlank(lucknumber) ? null : lucknumber;
+        String numbers = StringUtils2.isBlank(lucknumber) ? null : lucknumber;
         return numbers != null ? numbers.split(",") : new String[]{};
     }
 
