@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.client.bean.home.MemberInfo;
+import app.lottery.model3.MemberInfo;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 

@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
+import app.lottery.model3.MemberInfo;
 import app.util3.AppUtils;
 import app.util6.StringUtils2;
 

@@ -11,8 +11,8 @@ import app.lottery.common.event.FocusChangeEvent;
 import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
 import app.lottery.core.model.GameListItemModel;
-import app.util2.Navigator;
-import app.lottery.common.util.StringUtil;
+import app.util3.PageNavigator;
+import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import app.main.core.commons.GameCodes;
 
@@ -63,7 +63,7 @@ public class FocusGameViewHolder extends BaseViewHolderImpl<MatchItemBinding5, L
                                 mBinding.setModel(model);
                                 //发送EventBus，通知改变角标
                                 String tabPosStr = "";
-                                if (StringUtil.isNotBlank(currTab)){
+                                if (LotteryTextUtils.isNotBlank(currTab)){
                                     tabPosStr = "focus";
                                 } else if (GameCodes.isFootballCode(gamename)){
                                     nextTabCode(1442328461, true);
@@ -82,7 +82,7 @@ public class FocusGameViewHolder extends BaseViewHolderImpl<MatchItemBinding5, L
     }
 
     public void startGameDetail(Context context, String gamename, String issue) {
-        Navigator.toMatchDetailForecast(context, gamename, issue);
+        PageNavigator.toMatchDetailForecast(context, gamename, issue);
         pvPaths();
     }
 
