@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.ui.LotteryApp;
-import app.lottery.common.util.ToastHelper;
+import app.util3.ToastUtil;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
@@ -249,7 +249,7 @@ public class LotterySelectActivity extends ActivityBase {
                 // Dismissed before any branch, so the dialog never outlives an early return.
                 ProgressDialogHelper.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastHelper.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                    ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
                     finish();
                     return;
                 }
@@ -263,7 +263,7 @@ public class LotterySelectActivity extends ActivityBase {
                 }
                 try {
                     if (response == null) {
-                        ToastHelper.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                        ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
                         finish();
                         return;
                     }

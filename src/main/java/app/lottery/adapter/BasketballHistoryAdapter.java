@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.lottery.client.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -148,7 +148,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
         // later blanks all four result cells.
         BigDecimal guestScore = null;
         // full score is "guest:home"
-        if (!StringUtil.isNotBlank(order.FullScore) ||
+        if (!LotteryTextUtils.isNotBlank(order.FullScore) ||
                 !"取消".equals(order.FullScore.trim().replace(" ", ""))) {
             try {
                 // Index 1 is the home side and index 0 the guest side, e.g. "98:105" gives home
@@ -226,7 +226,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
 
                     String FinalSp = "--";
 
-                    if (StringUtil.isNotBlank(model.FinalSp)) {
+                    if (LotteryTextUtils.isNotBlank(model.FinalSp)) {
                         FinalSp = model.FinalSp.trim();
                     } else {
                         FinalSp = context.getResources().getString(R.string.common_message_no_odds);
@@ -234,7 +234,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
 
                     String TG = "";
 
-                    if (StringUtil.isNotBlank(model.GameName))
+                    if (LotteryTextUtils.isNotBlank(model.GameName))
                         TG = model.GameName.trim();
 
                     // Win/draw/lose is decided on the raw score, home against guest.

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import app.lottery.core.model.BetSelection;
 import app.model5.BetTicket;
-import app.client.lottery.util.IssueFormatter;
+import app2.main.common.utils.IssueUtils;
 import app.util6.StringUtils2;
 
 /**
@@ -86,7 +86,7 @@ public class IssueForecastAdapter extends BaseAdapter {
         }
         // The red tags wrap the number before highlighting, and the text then goes through
         // Html.fromHtml; a blank winning number shows "待开奖" instead.
-        String winningnumber = IssueFormatter.shortIssueString(model.issue, gameCode) +"开奖：" + ( StringUtils2.isBlank(model.winningnumber) ?  "待开奖":StringUtils2.heightLightCode(isBonus ? "<red>" + model.winningnumber +"</red>": model.winningnumber)) ;
+        String winningnumber = IssueUtils.shortIssueString(model.issue, gameCode) +"开奖：" + ( StringUtils2.isBlank(model.winningnumber) ?  "待开奖":StringUtils2.heightLightCode(isBonus ? "<red>" + model.winningnumber +"</red>": model.winningnumber)) ;
         infoTv1.setText(Html.fromHtml(winningnumber));
         infoTv3.setText(isBonus ? "中奖" : "");
         infoTv3.setTextColor(context.getResources().getColor(isBonus ?  R.color.second_theme_color : R.color.color_gray_898989));

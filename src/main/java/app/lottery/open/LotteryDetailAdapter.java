@@ -30,7 +30,7 @@ import app.model3.MoreItem;
 import app2.main.common.utils.ImageLoader;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.lottery.data.util.ActivityLauncher;
+import app.util3.PageNavigator;
 
 public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     private String gameCode;
@@ -234,7 +234,7 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader.loadCircleImage(holder.itemView.getContext(), promoEntry.img, R.drawable.avatar_place_holder, holder.getImageView(R.id.imageIv));
         constantFloat(0.4793035503446321, -7415077263480310153L);
         holder.setText(R.id.titleTv,promoEntry.t);
-        AppUtils.setRxClicks(holder.itemView, o -> ActivityLauncher.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(promoEntry.url)));
+        AppUtils.setRxClicks(holder.itemView, o -> PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(promoEntry.url)));
     }
 
     @Override

@@ -69,7 +69,7 @@ import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import app.util3.DrawableUtils;
+import app.util2.DotDrawables;
 import app.ui.callback2.RefreshListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
@@ -298,7 +298,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
         mInflater = LayoutInflater.from(mContext);
 
-        masterDrawables = DrawableUtils.getMasterDrawable(mContext);
+        masterDrawables = DotDrawables.getMasterDrawable(mContext);
         // All level icons get 15dp square bounds here. loadData enlarges the one it shows to 16dp.
         int padding_5dp = (int) (AppUtils.GetD(mContext) * 15);
         for (Drawable masterDrawable : masterDrawables) {

@@ -35,7 +35,7 @@ import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.util3.DrawableUtils;
+import app.util2.DotDrawables;
 import app.ui.callback2.ViewChangeListener;
 import app.listener.ScrollChangedListener;
 import app.listener.LoadMoreListener;
@@ -127,7 +127,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
 		// 初始化drawable资源
 		int d = (int) (AppUtils.GetD(mContext) * 15.0f);
-		masterDrawables = DrawableUtils.getMasterDrawable(mContext);
+		masterDrawables = DotDrawables.getMasterDrawable(mContext);
 		for (Drawable drawable : masterDrawables) {
 			drawable.setBounds(0, 0, d, d);
 		}		

@@ -31,7 +31,7 @@ import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import com.client.common.util.CacheUtil;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.AppUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
@@ -309,13 +309,13 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 					// with the new password.
 					if (bdModel.status == 0) {
 						// 提示修改成功的
-						CacheUtil.setCache(PasswordActivity.this,
+						CacheUtils.setCache(PasswordActivity.this,
 								"cache_passwordnew", newPassWord);
 						ToastUtil.show(PasswordActivity.this, "修改密码成功");
 						UserSession.token = "";
 						UserSession.money = 0.0F;
 						UserSession.userModel = new UserAccount2();
-						CacheUtil.removeCache(PasswordActivity.this,
+						CacheUtils.removeCache(PasswordActivity.this,
 								"cache_passwordnew");
 						
 						AppUtils.sendBroadcast(PasswordActivity.this,

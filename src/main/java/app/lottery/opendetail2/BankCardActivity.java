@@ -22,7 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.game.release.ProgressUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.model3.BankCard;
 import app.lottery.core.model.UserProfile;
 import app.model5.ModelResult;
@@ -229,7 +229,7 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressUtils.createProgress(BankCardActivity.this);
+                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -241,7 +241,7 @@ public class BankCardActivity extends BaseActivity {
             @Override
             public void onCallback(String reqInfo) {
 
-                ProgressUtils.dismissProgress(pgView);
+                LoadingDialogs.dismissProgress(pgView);
 
                 // An empty response is treated as a network failure.
                 if(reqInfo.equals("")){
@@ -319,7 +319,7 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressUtils.createProgress(BankCardActivity.this);
+                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -331,7 +331,7 @@ public class BankCardActivity extends BaseActivity {
             @Override
             public void onCallback(String reqInfo) {
 
-                ProgressUtils.dismissProgress(pgView);
+                LoadingDialogs.dismissProgress(pgView);
 
                 if(reqInfo.equals("")){
                     ToastUtils.show(BankCardActivity.this, getResources().getString(R.string.netwrong_str));
@@ -371,7 +371,7 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = ProgressUtils.createProgress(BankCardActivity.this);
+                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -382,7 +382,7 @@ public class BankCardActivity extends BaseActivity {
 
             @Override
             public void onCallback(String reqInfo) {
-                ProgressUtils.dismissProgress(pgView);
+                LoadingDialogs.dismissProgress(pgView);
                 if(reqInfo.equals("")){
                     ToastUtils.show(BankCardActivity.this, getResources().getString(R.string.netwrong_str));
                     finish();

@@ -38,7 +38,7 @@ import app.ui.widget4.NewsListView;
 import app.ui.widget4.ScrollLayout;
 import app.lottery.view.DarenToolView;
 import app.ui.widget2.PullToRefreshLayout;
-import app.lottery.lib.widget.DialogHelper;
+import app.dialog.ConfirmDialog;
 import app.odds.main.listener.ScrollChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app2.client.ui.listener.DataBackListener;
@@ -60,7 +60,7 @@ import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.lottery.lib.util.LotteryGameUtils;
+import app.main.core.commons.GameCodes;
 
 @Deprecated
 public class DarenDetailActivity extends BaseActivity implements OnClickListener {
@@ -199,7 +199,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         lmodel.gameCode = "all";
         lmodel.gameName = "全部";
         lotterys.add(lmodel);
-        List<LotteryGame> tempgames = LotteryGameUtils.getGameModelList();
+        List<LotteryGame> tempgames = GameCodes.getGameModelList();
         lotterys.addAll(tempgames);
 
         // Picks the tab whose display name matches the name passed in the intent; if none matches,
@@ -996,7 +996,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
     public void follow(String memberId, View followTv) {
 
         if (followstatus == 0) {
-            DialogHelper.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒",
+            ConfirmDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒",
                     "特别关注", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -15,14 +15,14 @@ import app.lottery.main.VipcApplication;
 import app.core.ui.base.fragment.BaseActivity;
 import app.widget.titlebar.OnViewClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
-import app.lottery.core.widget.DialogUtils;
+import app.dialog.ConfirmDialog;
 import app.dialog.ProgressHelper;
 import app.model5.ModelResult;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.util5.StatusBarUtils;
-import app.lottery.core.util.NetClient;
+import app.main.core.commons.StatusBarUtil;
+import app.util4.HttpClient;
 import app.async.SimpleCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
@@ -44,8 +44,8 @@ public class IdentityBindActivity extends BaseActivity {
 	@Override
 	protected void AppInit() {
 
-		StatusBarUtils.setTranslucentStatus(getActivity());
-		StatusBarUtils.setLightStatusBar(getActivity(), false );
+		StatusBarUtil.setTranslucentStatus(getActivity());
+		StatusBarUtil.setLightStatusBar(getActivity(), false );
 
 		setContentView(R.layout.activity_identity);
 
@@ -117,7 +117,7 @@ public class IdentityBindActivity extends BaseActivity {
 
 		// Nothing is sent until the user confirms, because the dialog states the submitted data
 		// cannot be changed afterwards.
-		DialogUtils.createDialog(mContext, "绑定", "资料一旦提交不能修改,确认绑定?", new DialogInterface.OnClickListener() {
+		ConfirmDialog.createDialog(mContext, "绑定", "资料一旦提交不能修改,确认绑定?", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -143,7 +143,7 @@ public class IdentityBindActivity extends BaseActivity {
 
 						String urlStr= ApiUrls.identityconfirm();
 
-						return NetClient.getInstance(mContext).Post(urlStr, param);
+						return HttpClient.getInstance(mContext).Post(urlStr, param);
 
 					}
 				}, new ResultCallback<String>() {

@@ -31,7 +31,7 @@ import java.util.Map;
 import app.lottery.ui.base.activity.BaseActivity;
 import app.client.core.view.PullToRefreshLayout3;
 import app.ui.widget2.TopBarView;
-import app.lottery.common.widget4.ProgressUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.odds.ui.DayAdapter;
 import app.ui.callback2.RefreshListener;
 import app.model.MatchDetail;
@@ -43,9 +43,9 @@ import app.util4.DateUtils;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.lottery.common.util5.GameUtils;
+import app.main.core.commons.GameCodes;
 import app.main.core.commons.ToastUtils;
-import app.lottery.common.util5.HttpUtils;
+import app.util4.HttpClient;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
@@ -117,7 +117,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                     endDate = new Date();
                 }
 
-                gameType = GameUtils.getJcGameType(gameCode);
+                gameType = GameCodes.getJcGameType(gameCode);
             }
         }
 
@@ -297,7 +297,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
         param.put("end", endDateStr);
         // The sport type is derived from gameCode again, using the same rule of 3 for football and
         // anything else for basketball.
-        param.put("type", GameUtils.getJcGameType(gameCode) == 3 ? "football" : "basketball");
+        param.put("type", GameCodes.getJcGameType(gameCode) == 3 ? "football" : "basketball");
 
         doAsync(
                 new EarliestCallback<String>() {
@@ -306,14 +306,14 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                         // Child views are removed before the progress dialog appears, so old rows
                         // are not shown while the request runs.
                         listView.removeAllViews();
-                        pgView = ProgressUtils.createProgress(mContext);
+                        pgView = LoadingDialogs.createProgress(mContext);
 
                     }
 
                 },
                 new SimpleCallable<String>() {
                     public String call() throws Exception {
-                        return HttpUtils.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
+                        return HttpClient.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
                     }
                 },
                 new ResultCallback<String>() {
@@ -323,7 +323,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                         // close even when an early return or an exception follows.
                         pullToRefreshView.onRefreshComplete();
                         //隐藏菊花
-                        ProgressUtils.dismissProgress(pgView);
+                        LoadingDialogs.dismissProgress(pgView);
                         // Both lists are cleared before the result is checked. A failed or empty
                         // response therefore leaves the list empty rather than showing stale data.
                         if (group != null) {

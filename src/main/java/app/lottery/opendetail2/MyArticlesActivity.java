@@ -38,7 +38,7 @@ import app.ui.widget4.ScrollLayout;
 import app.ui.widget.SmoothScrollView;
 import app.ui.widget2.TopBarView;
 import app.util3.AppUtils;
-import app.lottery.common.util5.GameModelUtils;
+import app.main.core.commons.GameCodes;
 
 /**
  * 我的解读页面
@@ -121,7 +121,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 		//加"全部"
 		lotterys.add(allModel);
 		//加入游戏名列表
-		lotterys.addAll(GameModelUtils.getGameModelList());
+		lotterys.addAll(GameCodes.getGameModelList());
 
 		// 游戏名适配器
 		horizontalListViewAdapter = new GameAdapter(mContext, lotterys);

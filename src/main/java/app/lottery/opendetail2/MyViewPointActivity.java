@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.EventBus;
 import app.lottery.ui.base.activity.BaseActivity;
 import app.client.core.view.PullToRefreshLayout3;
 import app.ui.widget2.TopBarView;
-import app.lottery.common.widget.ProgressDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget4.NestedScrollListView;
 import app.dialog.ConfirmDialog;
 import app.lottery.core.event.NewMessageFlags;
@@ -34,7 +34,7 @@ import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.lottery.common.util.HttpClientUtils;
+import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
@@ -237,7 +237,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.MyViewPoint();
-				String result = HttpClientUtils.getInstance(mContext).Post(
+				String result = HttpClient.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
@@ -340,7 +340,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.DeleteOrderRecommend();
-				String result = HttpClientUtils.getInstance(mContext).Post(
+				String result = HttpClient.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
@@ -398,21 +398,21 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			public void onCallEarliest() throws Exception {
 				// Created before the request; it is dismissed first thing in the result callback,
 				// whatever the outcome.
-				pgView = ProgressDialogs.createProgress(mContext,
+				pgView = LoadingDialogs.createProgress(mContext,
 						false);
 			}
 		}, new SimpleCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.UpdateViewPoint();
-				String result = HttpClientUtils.getInstance(mContext).Post(
+				String result = HttpClient.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String result) {
-				ProgressDialogs.dismissProgress(pgView);
+				LoadingDialogs.dismissProgress(pgView);
 				if (LotteryTextUtils.isBlank(result)) {
 					ToastUtils.showNetwrong(mContext);
 					return;

@@ -24,10 +24,10 @@ import java.util.HashMap;
 
 import app.lottery.main.VipcApplication;
 import app.lottery.opendetail2.base.BaseActivity;
-import app.lottery.core.widget4.DialogHelper;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.model.UserAccount2;
 import app.model5.ModelResult;
-import app.lottery.core.util5.PageRouter;
+import app.util3.PageNavigator;
 import app.main.core.commons.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
@@ -249,7 +249,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
 					@Override
 					public void onCallEarliest() throws Exception {
-						pgView = DialogHelper.createProgress(PasswordActivity.this);
+						pgView = LoadingDialogs.createProgress(PasswordActivity.this);
 
 					}
 				}, new SimpleCallable<Void>() {
@@ -263,7 +263,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
 					@Override
 					public void onCallback(Void cl) {
-						DialogHelper.dismissProgress(pgView);
+						LoadingDialogs.dismissProgress(pgView);
 						Log.e("iws", "rs:" + responStr);
 						// An empty response is treated as a network failure and gets the generic
 						// network-error toast.
@@ -319,7 +319,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 				break;
 
 			case R.id.forgetPw:
-				PageRouter.toFindPwd(PasswordActivity.this);
+				PageNavigator.toFindPwd(PasswordActivity.this);
 				// The activity finishes so that Back from the recovery page does not return here.
 				finish();
 				break;

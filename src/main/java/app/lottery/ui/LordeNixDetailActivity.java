@@ -41,7 +41,7 @@ import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
-import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import app.util3.PageNavigator;
 import app.lottery.model.ApiResponse3;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
 import app.model.LordeNixDetailPlanModel;
@@ -353,7 +353,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                 ToastUtils.show(LordeNixDetailActivity.this, "最大投注份数为99");
                 return;
             }
-            WebNavigator.toCopyOrderPay(LotteryApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(),
+            PageNavigator.toCopyOrderPay(LotteryApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(),
                     getPrice(), orderCopyDetailBinding.edtCount.getText().toString());
         });
         orderCopyDetailBinding.edtCount.addTextChangedListener(new TextWatcher() {

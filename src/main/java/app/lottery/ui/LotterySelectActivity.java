@@ -41,7 +41,7 @@ import app.ui.common.async.ResultCallback;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import app.util3.PageNavigator;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.ToastUtils;
 import app.client.core.view.ProgressDialogUtil;
@@ -82,7 +82,7 @@ public class LotterySelectActivity extends BaseActivity {
                     } else {
                         binding.tvTips.setText(response.model.get(0).getT());
                         AppUtils.setRxClicks(binding.tvTips,o->{
-                            WebNavigator.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(response.model.get(0).getUrl()));
+                            PageNavigator.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(response.model.get(0).getUrl()));
                         });
                     }
                 },e->{

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.adapter4.GameInfoAdapter;
-import app.listener.NotifyDataListener;
+import app.main.lib.listener.OnNotifyDataListener;
 import app.listener.BallClickListener;
 import app.util4.LotteryTextUtils;
 import app.model.SelectionItem;
@@ -160,7 +160,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	 * The adapter calls this so the grid itself can re-measure; notifying the adapter alone would
 	 * not reach the grid.
 	 */
-	public NotifyDataListener onNotifyListener = new NotifyDataListener() {
+	public OnNotifyDataListener onNotifyListener = new OnNotifyDataListener() {
 
 		@Override
 		public void onNotifyData() {

@@ -41,7 +41,7 @@ import app.main.core.commons.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.IndicatorDrawables;
-import app.lottery.core.commons.PageRouter;
+import app.util3.PageNavigator;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.adapter.BaseListAdapter;
@@ -215,13 +215,13 @@ public class UserCenterView extends LinearLayout {
         holder.getConvertView().setOnClickListener(v -> {
             switch (ucOperateMenu) {
                 case WALFARE:    //福利中心
-                    PageRouter.toWelfareCenter(getContext());
+                    PageNavigator.toWelfareCenter(getContext());
                     break;
                 case MY_RECOMMEND:    //我的推荐
                     AppUtils.startMyMasterRecord(context, null);
                     break;
                 case WRITE_RECOMMEND:    //写推荐
-                    PageRouter.toWriteRecommend(context);
+                    PageNavigator.toWriteRecommend(context);
                     break;
                 case CUSTOMER_SERVICE:    //在线客服
                     AppUtils.toActivity(context, FeedbackActivity.class, null);
@@ -237,7 +237,7 @@ public class UserCenterView extends LinearLayout {
                     holder.findViewById(R.id.countTv).setVisibility(View.GONE);
                     break;
                 case WITHDRAWAL: //提现记录
-                    PageRouter.toMemberWithDrawal(context);
+                    PageNavigator.toMemberWithDrawal(context);
                     break;
                 case PAID_RECOMMEND: //已跟记录
                     showOrHideNewRewardIv(false);
@@ -251,7 +251,7 @@ public class UserCenterView extends LinearLayout {
 
                 case PACKAGE_RECORD:
                     //全部套餐
-                    PageRouter.toDiscountPackageList(context, "user");
+                    PageNavigator.toDiscountPackageList(context, "user");
                     break;
                 default:
                     break;
@@ -295,7 +295,7 @@ public class UserCenterView extends LinearLayout {
         //成为经纪人
         findViewById(R.id.agentTv).setOnClickListener(v -> {
             //判断是否是经纪人并做跳转
-            PageRouter.toAgent(getContext(), isAgent);
+            PageNavigator.toAgent(getContext(), isAgent);
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -324,9 +324,9 @@ public class UserCenterView extends LinearLayout {
         //心水
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             if (isguessBuy) //会员
-                PageRouter.toGuesserboughtIndex(v.getContext());
+                PageNavigator.toGuesserboughtIndex(v.getContext());
             else //非会员
-                PageRouter.toGuesserPayList(v.getContext(), "5");
+                PageNavigator.toGuesserPayList(v.getContext(), "5");
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -346,7 +346,7 @@ public class UserCenterView extends LinearLayout {
 
         //购卷
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            PageRouter.toBonusBuy(v.getContext());
+            PageNavigator.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -409,8 +409,8 @@ public class UserCenterView extends LinearLayout {
 
             if (responseObj.status == 0) {  //正常
                 // The recharge page is opened with the application-wide context instead of this
-                // view's context; 800 is passed through to PageRouter.toRecharge as given.
-                PageRouter.toRecharge(MainApplication.mainContext, responseObj.model.url, 800);
+                // view's context; 800 is passed through to PageNavigator.toRecharge as given.
+                PageNavigator.toRecharge(MainApplication.mainContext, responseObj.model.url, 800);
             } else {    //失败
                 ToastUtils.show(context, responseObj.msg);
             }

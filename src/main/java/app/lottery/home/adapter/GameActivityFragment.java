@@ -34,9 +34,9 @@ import app.model5.ForecastPost;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.main.common.util.AppLogger;
-import app.main.common.util.AppNavigator;
-import app.main.common.util.GameUtils;
+import app.main.core.commons.LogUtils;
+import app.util3.PageNavigator;
+import app.main.core.commons.GameCodes;
 
 /**
  * Lottery list fragment for one game that also shows a web-based activity panel as a list header
@@ -111,7 +111,7 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(final GamePosition event) {
         // gameModel is dereferenced without a null check here, unlike elsewhere in this class.
-        if (!GameUtils.isKl8(gameModel.gameCode)) {
+        if (!GameCodes.isKl8(gameModel.gameCode)) {
             return;
         }
         final List<ItemWrapper> datas = new ArrayList<>();
@@ -161,13 +161,13 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
             webSettings.setJavaScriptEnabled(true);
             WebBridge webBridge = new WebBridge();
             webBridge.setNavigatorListener(url -> {
-                AppLogger.e("数字彩活动插件跳转页面：" + url);
-                AppNavigator.openActivityWithCommonParams(getActivity(), url);
+                LogUtils.e("数字彩活动插件跳转页面：" + url);
+                PageNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             webBridge.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
-                    AppLogger.e("数字彩活动插件是否显示：" + visibility);
+                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
                     // The bridge callback may arrive off the main thread, and view changes must
                     // happen on the UI thread.
                     getActivity().runOnUiThread(new Runnable() {
@@ -228,7 +228,7 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
 
         mActiveWebView.loadUrl(url);
 
-        AppLogger.e("数字彩活动插件load url：" + url);
+        LogUtils.e("数字彩活动插件load url：" + url);
     }
 
     @Override

@@ -46,10 +46,10 @@ import app.model5.ForecastPost;
 import app.model5.LinkCard;
 import app.model3.MoreItem;
 import app.banner.BannerImageLoader;
-import app.lottery.base.util.RouteUtils;
+import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.lottery.base.util.GameUtils;
+import app.main.core.commons.GameCodes;
 import app.pririrex.module.home.game.NewsAdapter;
 
 /**
@@ -191,7 +191,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                     Intent intent = new Intent(getContext(), GetMorePostActivity.class);
                     // For KL8 the game model is cloned, so the shared model keeps its own code
                     // while the next screen gets the selected sub-game.
-                    if (GameUtils.isKl8(gameModel.gameCode)) {
+                    if (GameCodes.isKl8(gameModel.gameCode)) {
                         placeholderOffset(false);
                         GameModel model = (GameModel) gameModel.clone();
                         model.gameCode = kl8GameCode;
@@ -291,10 +291,10 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         AppUtils.setRxClicks(binding.getRoot(), o -> {
             if ("baoZhou".equals(item.link)) {
                 placeholderFactor();
-                if (GameUtils.isKl8(gameModel.gameCode)) {
-                    RouteUtils.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                if (GameCodes.isKl8(gameModel.gameCode)) {
+                    PageNavigator.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                 } else {
-                    RouteUtils.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    PageNavigator.toDiscountPackageList(getContext(), gameModel.gameCode);
                 }
             }
             placeholderId();
@@ -390,7 +390,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         placeholderId();
         // The URL is read from the tag when the click happens, so it opens the title currently on
         // screen.
-        AppUtils.setRxClicks(titleTv, o -> RouteUtils.openActivity(getContext(), AppUtils.urlAddCommonParameter(item.get((Integer) titleTv.getTag()).url)));
+        AppUtils.setRxClicks(titleTv, o -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(item.get((Integer) titleTv.getTag()).url)));
     }
 
     private void executeBannerTab(RecyclerViewHolder helper, ArrayList<BannerTab> items) {
@@ -414,7 +414,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         AppUtils.setRxClicks(helper.itemView, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                RouteUtils.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+                PageNavigator.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
                 placeholderToggle(0.23721778F, false, "eepkps", 0.11567986F);
             }
 
@@ -469,7 +469,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             }
         }
         placeholderOffset(true);
-        if (GameUtils.isKl8(gameModel.gameCode)) {
+        if (GameCodes.isKl8(gameModel.gameCode)) {
             HashMap<String, String> params = new HashMap<>();
             // For KL8 the record screen always gets the "选十" code, while the selected sub-game
             // travels in the params. The params are built at bind time, so a tab change made later

@@ -19,7 +19,7 @@ import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
 import app.event2.GameCodeEvent;
 import app.model5.MatchItem;
 import app.model5.ItemWrapper;
-import app.util5.Navigator;
+import app.util3.PageNavigator;
 import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 
@@ -73,7 +73,7 @@ public class HotMatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // Bindings are applied now, not on the next frame, so a recycled row never shows the
         // previous match.
         binding.executePendingBindings();
-        AppUtils.setRxClicks(binding.getRoot(), v -> Navigator.toMatchDetailForecast(getContext(), hotMatchItem.getGameName(), hotMatchItem.getIssue()));
+        AppUtils.setRxClicks(binding.getRoot(), v -> PageNavigator.toMatchDetailForecast(getContext(), hotMatchItem.getGameName(), hotMatchItem.getIssue()));
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.main.view.binding.InventoryBinding;
 import app.ui.binding3.InventoryItemBinding;
-import app.main.common.util.AppNavigator;
+import app.util3.PageNavigator;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
 
@@ -92,7 +92,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader2.loadCircleImage(context, expertInfo.pic, R.drawable.avatar_place_holder, itemBinding
                 .ivAvatar);
         // Unlike the spf rows, this click handles a null game model by passing an empty code.
-        AppUtils.setRxClicks(holder.itemView, view -> AppNavigator.toDailyInventory(context, gameModel != null ?
+        AppUtils.setRxClicks(holder.itemView, view -> PageNavigator.toDailyInventory(context, gameModel != null ?
                 gameModel.gameCode : ""));
     }
 

@@ -43,10 +43,10 @@ import app.model5.MoreItem;
 import app.lottery.model2.TakingOnSummary;
 import app.lottery.model2.LotteryDraw;
 import app.banner.BannerImageLoader;
-import app.core.common.util.ImageLoadUtils;
+import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.core.common.util.LotteryNavigator;
+import app.util3.PageNavigator;
 
 /**
  * <p>
@@ -431,7 +431,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
         TextView tv_issue = (TextView) itemView.findViewById(R.id.tv_issue);
         TextView tv_date = (TextView) itemView.findViewById(R.id.tv_date);
 
-        ImageLoadUtils.loadImage(context, "https://images.example/Actives/202106021645212261", iv_img);
+        ForecastViewHelper.loadImage(context, "https://images.example/Actives/202106021645212261", iv_img);
         tv_title.setText(data.getInfo().getGamename());
         tv_issue.setText(data.getInfo().getIssue() + "期");
         tv_date.setText(data.getInfo().getTime());
@@ -484,7 +484,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             }
         }
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning), o -> {
-            LotteryNavigator.toSprottery14gameHisInfo(context);
+            PageNavigator.toSprottery14gameHisInfo(context);
         });
     }
 

@@ -76,7 +76,7 @@ import app.ui.binding4.SelectionFormBinding;
 import app.ui.binding3.ReleasePlanContentBinding3;
 import app.ui.widget4.DatePickerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
-import app.lottery.core.widget.ProgressDialogUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.event2.RatioUtils;
 import app.game.release.ReleasePlanHolder;
 import app.model5.SoccerBet310Model;
@@ -98,7 +98,7 @@ import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.util2.DateUtils;
 import app.util4.HttpClient;
-import app.lottery.core.util.TimeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
@@ -522,7 +522,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this);
+                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -532,7 +532,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                ProgressDialogUtils.dismissProgress(pgView[0]);
+                LoadingDialogs.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                     return;
@@ -1176,7 +1176,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
+                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this, false);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -1189,7 +1189,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                ProgressDialogUtils.dismissProgress(pgView[0]);
+                LoadingDialogs.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                 } else {
@@ -1304,7 +1304,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
+                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this, false);
             }
         }, new SimpleCallable<String>() {
             @Override
@@ -1314,7 +1314,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                ProgressDialogUtils.dismissProgress(pgView[0]);
+                LoadingDialogs.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                     return;
@@ -1473,7 +1473,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             RadioButton radioButton = (RadioButton) binding2.rgA.getChildAt(integer);
-                            postTitle.append(radioButton.getText() + " " + TimeUtils.getToday() + "解读");
+                            postTitle.append(radioButton.getText() + " " + DateUtil.getToday() + "解读");
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -1492,7 +1492,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             RadioButton radioButton = (RadioButton) binding2.rgB.getChildAt(integer);
-                            postTitle.append(radioButton.getText() + " " + TimeUtils.getToday() + "解读");
+                            postTitle.append(radioButton.getText() + " " + DateUtil.getToday() + "解读");
                         }
                     }, new Consumer<Throwable>() {
                         @Override

@@ -37,11 +37,11 @@ import app.lottery.model.ApiResponse3;
 import app.model5.PayOrder;
 import app.lottery.common.model.UserInfo;
 import app.util3.PageNavigator;
-import app.util3.PaySignUtils;
+import app.main.core.commons.PaySigner;
 import app.util3.ToastUtil;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import app.lottery.common.util.AppLog;
+import app.main.core.commons.LogUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 import java.util.ArrayList;
@@ -123,12 +123,12 @@ public class RechargeActivity extends BaseActivity2 {
             getMarkerId();
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rb_wx:
-                    AppLog.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     getMarkerId();
                     break;
                 case R.id.rb_zfb:
-                    AppLog.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     getMarkerId();
                     break;
@@ -324,7 +324,7 @@ public class RechargeActivity extends BaseActivity2 {
                                             probeVoid();
                                             req.timeStamp = timeStamp;
                                             req.packageValue = "Sign=WXPay";
-                                            req.sign = PaySignUtils.payInfo(appId, wxPrepayModelResponse.partnerid, wxPrepayModelResponse.prepayid,
+                                            req.sign = PaySigner.payInfo(appId, wxPrepayModelResponse.partnerid, wxPrepayModelResponse.prepayid,
                                                     nonceStr, timeStamp, "Sign=WXPay");
                                             boolean isSendSuccessful = wxapi.sendReq(req);
                                             probeBoolean(0.27500355F, 0.9480632157911204D, 0.062838316F);
@@ -381,7 +381,7 @@ public class RechargeActivity extends BaseActivity2 {
                                                 getActivity().runOnUiThread(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                                                                    AppLog.e("支付宝支付结果：" + String.valueOf(result));
+                                                                                    LogUtils.e("支付宝支付结果：" + String.valueOf(result));
                                                                                     probeBoolean();
                                                                                     if (result.containsKey("resultStatus")) {
                                                                                         if ("9000".equals(result.get("resultStatus"))) {

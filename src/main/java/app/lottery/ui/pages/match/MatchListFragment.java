@@ -28,7 +28,7 @@ import app.lottery.data.model.ApiResult2;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.GameListModel;
 import app.lottery.core.model.GameListItemModel;
-import app.util2.RefreshTimer;
+import app.util6.TimerUtils;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
@@ -164,7 +164,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         });
         // Fires every 60000 ms, once a minute, for as long as the timer runs; onDestroy cancels
         // it.
-        RefreshTimer.interval(60000L, aLong -> {
+        TimerUtils.interval(60000L, aLong -> {
             refreshGameList();
         });
         // Paired with the unregister in onDestroy. A second onCreateView on the same instance
@@ -690,7 +690,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
     public void onDestroy() {
         // The timer is cancelled before the view is torn down, so no further refresh is started
         // against a destroyed fragment.
-        RefreshTimer.cancel();
+        TimerUtils.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

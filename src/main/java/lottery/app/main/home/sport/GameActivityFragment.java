@@ -24,7 +24,7 @@ import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
 import app.common.event.Kl8GameHolder;
 import app.util3.PageNavigator;
-import app.lottery.core.util.LogUtil;
+import app.main.core.commons.LogUtils;
 import app.util3.GameCodeUtil;
 
 import io.reactivex.Observable;
@@ -179,13 +179,13 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
             //JS与原生交互的桥接对象
             WebViewBridge webViewBridge = new WebViewBridge();
             webViewBridge.setNavigatorListener(url -> {
-                LogUtil.e("数字彩活动插件跳转页面：" + url);
+                LogUtils.e("数字彩活动插件跳转页面：" + url);
                 PageNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             webViewBridge.setVisibilityListener(new WebViewBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(boolean visibility) {
-                    LogUtil.e("数字彩活动插件是否显示：" + visibility);
+                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback can arrive off the main thread, so view changes are
                     // posted to the UI thread.
@@ -256,7 +256,7 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
 
         mActiveWebView.loadUrl(url);
         JSHookAop.loadUrl(mActiveWebView, url);
-        LogUtil.e("数字彩活动插件load url：" + url);
+        LogUtils.e("数字彩活动插件load url：" + url);
     }
 
     @Override

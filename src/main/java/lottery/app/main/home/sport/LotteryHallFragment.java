@@ -37,7 +37,7 @@ import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
 import app.util6.ResponseCallback;
 import app.util3.ImageLoader3;
-import app.util3.TabUtil;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.AppUtils;
 import app.banner.BannerImageLoader;
 import app.client.core.view.BannerView;
@@ -210,7 +210,7 @@ public class LotteryHallFragment  extends BaseFragment {
             touch();
             // The left tab is chosen when the home tab is a sporttery tab or the digit lottery is
             // hidden; otherwise the right tab is chosen.
-            rgs.check(TabUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai ? R.id.rb_left : R.id.rb_right);
+            rgs.check(CacheUtils.isSporttery4HomeTab() || VipcApplication.hideShuziCai ? R.id.rb_left : R.id.rb_right);
 
         }
     }
@@ -420,7 +420,7 @@ public class LotteryHallFragment  extends BaseFragment {
     public void onMessageEvent(HomeTabEvent topFlag) {
         // This uses the same rule as funShowCtrl's visible branch. check() on the already checked
         // button does not fire the listener, so no reload happens in that case.
-        rgs.check(TabUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai? R.id.rb_left :R.id.rb_right);
+        rgs.check(CacheUtils.isSporttery4HomeTab() || VipcApplication.hideShuziCai? R.id.rb_left :R.id.rb_right);
         touch();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -39,7 +39,7 @@ import app2.client.common.model.BaseResponse;
 import app.client.core.view.BannerView;
 import app2.client.common.util.BaseCallback;
 import app.util2.ToastUtil;
-import app2.client.common.util.CommonUtil;
+import app.util3.AppUtils;
 import com.solrinex.app.event.IssueRecord;
 import app2.client.lottery.event.ScrollFlag;
 import app.common.event.SelectionState;
@@ -144,7 +144,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         stickyPostTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                CommonUtil.setStringBOLD(tab);
+                AppUtils.setStringBOLD(tab);
                 //切换帖子列表
                 if (tab.getPosition() != currentPostSelectIndex) {
                     currentPostSelectIndex = tab.getPosition();
@@ -158,7 +158,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                CommonUtil.setStringNormal(tab);
+                AppUtils.setStringNormal(tab);
             }
 
             @Override
@@ -247,7 +247,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
         if (tets != null) {
             tets.select();
-            CommonUtil.setStringBOLD(tets);
+            AppUtils.setStringBOLD(tets);
         }
     }
 
@@ -278,7 +278,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
             TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
             if (tets != null) {
                 tets.select();
-                CommonUtil.setStringBOLD(tets);
+                AppUtils.setStringBOLD(tets);
             }
         }
         super.onRefresh();

@@ -18,9 +18,9 @@ import app2.core.ui.databinding.ProfileHeaderBinding;
 import lottery.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app.model.GameModel;
-import app2.client.common.util.GameUtils;
+import app.util3.GameCodeUtil;
 import app.util3.ImageLoader3;
-import app2.client.common.util.LotteryNavigator;
+import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.GameInfo;
 
@@ -90,7 +90,7 @@ public class LotteryRecordAdapter extends BaseAdapter {
         ImageLoader3.clear(parent.getContext(), binding.ivAvatar);
         stamp();
         binding.ivAvatar.setImageResource(R.drawable.master_icon);
-        LotteryNavigator.setRxClicks(binding.getRoot(), v -> {
+        AppUtils.setRxClicks(binding.getRoot(), v -> {
             // Playcode checks run in this order. A playcode matching one of the three labels posts
             // an event even for a kl8 game.
             if (("命中榜").equals(item.playcode)) {
@@ -101,24 +101,24 @@ public class LotteryRecordAdapter extends BaseAdapter {
             } else if (("选十").equals(item.playcode)) {
                     recordStep("apyil",0.91911274F,-255506786);
                 EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName, "KuaiLeBa_x10"));
-            } else if (GameUtils.isKl8(gameModel.gameCode)){
+            } else if (GameCodeUtil.isKl8(gameModel.gameCode)){
                 // For kl8, playcodes containing "4胆" go to the 选五 rank. Everything else goes to
                 // the 选十 rank.
                 if (item.playcode.contains("4胆")){
-                    LotteryNavigator.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName+"选五", item.playcode, item.type);
+                    AppUtils.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName+"选五", item.playcode, item.type);
                 }else {
                        recordStep("fnlsgl",0.11549395F,1369893638);
-                    LotteryNavigator.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName+"选十", item.playcode, item.type);
+                    AppUtils.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName+"选十", item.playcode, item.type);
                 }
             } else {
-                LotteryNavigator.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName, item.playcode, item.type);
+                AppUtils.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName, item.playcode, item.type);
             }
             tracePoint("sdyutiww");
             });
         } else {
             stamp();
-            LotteryNavigator.setRxClicks(binding.getRoot(), v -> {
-                if (GameUtils.isKl8(gameModel.gameCode)){
+            AppUtils.setRxClicks(binding.getRoot(), v -> {
+                if (GameCodeUtil.isKl8(gameModel.gameCode)){
                     HashMap<String,String> extraParams = new HashMap<>();
                     // The "kuaileba" extra is KuaiLeBa_x5 when the playcode contains "4胆" or "选五",
                     // and KuaiLeBa_x10 otherwise.
@@ -126,9 +126,9 @@ public class LotteryRecordAdapter extends BaseAdapter {
                         stamp();
                     // The member id is read from mValues when the click happens, not from the item
                     // captured at bind time.
-                    LotteryNavigator.startMasterRecord(binding.getRoot().getContext(), mValues.get(position).memberid,  "KuaiLeBa_x10" ,  extraParams);
+                    AppUtils.startMasterRecord(binding.getRoot().getContext(), mValues.get(position).memberid,  "KuaiLeBa_x10" ,  extraParams);
                 }else {
-                    LotteryNavigator.startMasterRecord(binding.getRoot().getContext(), mValues.get(position).memberid, gameModel.gameCode);
+                    AppUtils.startMasterRecord(binding.getRoot().getContext(), mValues.get(position).memberid, gameModel.gameCode);
                 }
         recordStep("arswqxey",0.919144F,-1772595919);
         });

@@ -43,7 +43,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.sports.live.score.data.model.ApiResponse;
 import app.util3.GameCodeUtil;
 import app.main.common.router.WebPageRouter;
-import app2.main.common.utils.Logger2;
+import app.main.core.commons.LogUtils;
 import app2.client.lottery.event.ScrollFlag;
 import app2.client.common.event.Kl8FilterEvent;
 
@@ -206,13 +206,13 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
 
             JsBridge jsBridge = new JsBridge();
             jsBridge.setNavigatorListener(url -> {
-                Logger2.e("数字彩活动插件跳转页面：" + url);
+                LogUtils.e("数字彩活动插件跳转页面：" + url);
                 WebPageRouter.openActivityWithCommonParams(getActivity(), url);
             });
             jsBridge.setVisibilityListener(new JsBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
-                    Logger2.e("数字彩活动插件是否显示：" + visibility);
+                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback may arrive off the main thread, so view changes are
                     // posted to the UI thread.
@@ -268,7 +268,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
                 + (gameModel != null ? gameModel.gameCode : "");
         mActiveWebView.loadUrl(url);
         JSHookAop.loadUrl(mActiveWebView, url);
-        Logger2.e("数字彩活动插件load url：" + url);
+        LogUtils.e("数字彩活动插件load url：" + url);
     }
 
 }

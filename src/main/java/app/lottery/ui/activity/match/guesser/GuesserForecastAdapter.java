@@ -23,7 +23,7 @@ import app.util3.AppUtils;
 import app.util6.FontUtils;
 import app.util3.ImageLoader3;
 import app.util3.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import app.util3.PageNavigator;
 import app.model3.ListItem2;
 import app.model5.ForecastItem;
 import app.lottery2.StatItem;
@@ -226,7 +226,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
         // The listener is reassigned on every bind, so a recycled view always opens the issue of
         // its current item.
         holder.itemView.setOnClickListener(view -> {
-            WebNavigator.toMatchDetailGuesser(view.getContext(),gameCode,item.getIssue(),guesserId);
+            PageNavigator.toMatchDetailGuesser(view.getContext(),gameCode,item.getIssue(),guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }
