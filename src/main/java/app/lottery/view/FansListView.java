@@ -32,7 +32,7 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.model5.MessageCounter;
 import app.lottery.data.model.ResultWrapper;
-import app.game.release.NewMessageState;
+import app.lottery.core.event.NewMessageFlags;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.client.task.TaskUtils;
@@ -245,7 +245,7 @@ public class FansListView extends LinearLayout {
                             // Unread-message and new-fan flags from every successful page are
                             // broadcast, so one list request also refreshes badges elsewhere.
                             EventBus.getDefault().post(
-                                    new NewMessageState(myFavModel.model.ishavemessage, myFavModel.model.ishavenewfans,
+                                    new NewMessageFlags(myFavModel.model.ishavemessage, myFavModel.model.ishavenewfans,
                                             myFavModel.model.ishavetipmessage));
 
                             // nextPn becomes pn + 1 while the server reports more pages than the

@@ -24,8 +24,8 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import com.solrinex.client.adapter.DarenFollowAdapter;
-import app.game.release.NewMessageState;
-import app.listener4.LoadMoreListener;
+import app.lottery.core.event.NewMessageFlags;
+import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.model5.MessageCounter;
@@ -358,7 +358,7 @@ public class FollowMasterListView extends LinearLayout {
 
                         if (myFavModel.status == 0) {
                             EventBus.getDefault().post(
-                                    new NewMessageState(
+                                    new NewMessageFlags(
                                             myFavModel.model.ishavemessage,myFavModel.model.ishavenewfans,myFavModel.model.ishavetipmessage));
                             // Example: pages 3 and pn 2 give nextPn 3; pages 3 and pn 3 give -1,
                             // ending load-more.

@@ -27,7 +27,7 @@ import app.lottery.client.async.AsyncTaskUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
-import app.game.release.NewMessageState;
+import app.lottery.core.event.NewMessageFlags;
 import app.ui.callback2.RefreshFinishListener;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model.NotificationStatus;
@@ -168,7 +168,7 @@ public class RankListView extends LinearLayout {
                         // list.
                         if (bdModel.status == 0) {
                             EventBus.getDefault()
-                                    .post(new NewMessageState(bdModel.model.ishavemessage,
+                                    .post(new NewMessageFlags(bdModel.model.ishavemessage,
                                             bdModel.model.ishavenewfans,
                                             bdModel.model.ishavetipmessage));
                             if (null != bdModel.model.list) {

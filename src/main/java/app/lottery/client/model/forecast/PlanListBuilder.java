@@ -4,7 +4,7 @@ import app.lottery2.StatItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem2;
+import app.model5.ListItem;
 import app.model5.TypedItem;
 
 /**
@@ -20,8 +20,8 @@ public class PlanListBuilder {
 
 
 	
-	public List<ListItem2> getItemList() {
-		List<ListItem2> sectionList = new ArrayList<>();
+	public List<ListItem> getItemList() {
+		List<ListItem> sectionList = new ArrayList<>();
 		trackView(593086025068794045L, 0.914067036915671);
 		// The title goes first even when the list is empty, so the placeholder appears under it.
 		sectionList.add(new TypedItem(2600));
