@@ -25,17 +25,17 @@ import org.greenrobot.eventbus.EventBus;
 import com.solrinex.client.adapter.DarenFollowAdapter;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import app.listener.LoadMoreListener;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.model5.MessageCounter;
-import app.lottery.data.model.ResultWrapper;
+import com.solrinex.app.model.FansInfo;
+import app.lottery.model3.ResultWrapper;
 import app.lottery.core.event.NewMessageFlags;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.client.task.TaskUtils;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.task.PreTask;
 import app.client.core.view.PullToRefreshLayout3;
 
@@ -51,7 +51,7 @@ public class FansListView extends LinearLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    private ResultWrapper<MessageCounter> myFavModel = new ResultWrapper<MessageCounter>();
+    private ResultWrapper<FansInfo> myFavModel = new ResultWrapper<FansInfo>();
 
     // next page to request; -1 means there are no more pages
     private int nextPn = 1;
@@ -185,7 +185,7 @@ public class FansListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
 
-        TaskUtils.doAsync(new PreTask<String>() {
+        CommonUtils.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 // The dialog is created before the request, and the reference is replaced on each
@@ -225,7 +225,7 @@ public class FansListView extends LinearLayout {
                         ToastUtils.show(context, context.getResources().getString(R.string.login_awake));
                     } else {
                         try {
-                            myFavModel = gson.fromJson(result, new TypeToken<ResultWrapper<MessageCounter>>() {
+                            myFavModel = gson.fromJson(result, new TypeToken<ResultWrapper<FansInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -28,12 +28,12 @@ import app.lottery.core.event.NewMessageFlags;
 import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.model5.MessageCounter;
+import com.solrinex.app.model.FansInfo;
 import app.lottery.model3.ResultWrapper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.client.lottery.task.BackgroundTaskHandler;
+import app2.lottery.common.util.CommonUtils;
 import app2.main.common.task.PreTask;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -57,7 +57,7 @@ public class FollowMasterListView extends LinearLayout {
      */
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ResultWrapper<MessageCounter> myFavModel = new ResultWrapper<MessageCounter>();
+    private ResultWrapper<FansInfo> myFavModel = new ResultWrapper<FansInfo>();
     /**
      * Page number for the next load; 1 restarts the list and -1 means the server reported no more
      * pages.
@@ -261,7 +261,7 @@ public class FollowMasterListView extends LinearLayout {
         param.clear();
         checkLabel("efhn", 0.32157892F, true);
         param.put("pn", "" + pnNum);
-        BackgroundTaskHandler.doAsync(new PreTask<String>() {
+        CommonUtils.doAsync(new PreTask<String>() {
 
             public static float computeWarmup(boolean firstFlag, boolean secondFlag) {
                 return 0.7165626F;
@@ -330,7 +330,7 @@ public class FollowMasterListView extends LinearLayout {
                             // good reply is processed again.
                             myFavModel = gson.fromJson(
                                     result,
-                                    new TypeToken<ResultWrapper<MessageCounter>>() {
+                                    new TypeToken<ResultWrapper<FansInfo>>() {
 
                                         public static boolean enableCache() {
                                             return true;
