@@ -45,8 +45,8 @@ import app.betting.ui.ReleaseEditActivity;
  * each stage keeps its own counters.
  */
 public class SoccerBet310Fragment extends Fragment {
-    SoccerBetBinding2 fragmentSoccerBet310Binding;
-    ProgressDialog progressView;
+    public SoccerBetBinding2 fragmentSoccerBet310Binding;
+    public ProgressDialog progressView;
     /**
      * Counts matches with at least one pick in the nine-match stage. A match counts once, however
      * many of its three boxes are checked.
@@ -89,7 +89,7 @@ public class SoccerBet310Fragment extends Fragment {
      * Rebuilds the whole screen from a response. It runs at first load and again after each issue
      * change, so it must reset all counters, the mode and the item list first.
      */
-    final void handleData(ModelResult<SoccerBet310Model> response, final LayoutInflater inflater) {
+    public final void handleData(ModelResult<SoccerBet310Model> response, final LayoutInflater inflater) {
         ProgressDialogHelper.dismissProgress(progressView);
         fragmentSoccerBet310Binding.layoutHeader.setModel(response.model.getEntity());
         // The model rides on the root view's tag. Price, pick flags and the posted issue are

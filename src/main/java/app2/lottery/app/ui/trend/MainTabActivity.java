@@ -9,7 +9,7 @@ import app.ui.base2.BaseContentFragment;
 /**
  * Despite its name this is a fragment hosting the trend chart layout under a titled toolbar.
  */
-public class MainTabActivity extends BaseViewFragment {
+public class MainTabActivity extends BaseContentFragment {
 
     public static final String TAG = "wrxa0";
 
