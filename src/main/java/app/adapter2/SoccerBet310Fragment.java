@@ -51,9 +51,9 @@ public class SoccerBet310Fragment extends Fragment {
      * Counts matches with at least one pick in the nine-match stage. A match counts once, however
      * many of its three boxes are checked.
      */
-    int selectedMatchCount_9 = 0;
+    public int selectedMatchCount_9 = 0;
     private int selectedMatchCount_14 = 0;
-    int selectedCount_9;
+    public int selectedCount_9;
     private int selectedCount_14 = 0;
     private boolean is14Mode = true;
 
@@ -66,7 +66,7 @@ public class SoccerBet310Fragment extends Fragment {
         super.onCreate(savedInstanceState);
     }
 
-    ArrayList<CheckItemBinding2> bet310ItemBindings = new ArrayList<>();
+    public ArrayList<CheckItemBinding2> bet310ItemBindings = new ArrayList<>();
 
     @Nullable
     @Override
@@ -544,7 +544,7 @@ public class SoccerBet310Fragment extends Fragment {
      * result is 0. In the nine-match stage, is14Mode is false, so only the nine-match count
      * decides.
      */
-    final int getPostPrice() {
+    public final int getPostPrice() {
         if (is14Mode && selectedMatchCount_14 == 14) {
             return getCombine(new int[selectedMatchCount_14]);
         } else if (selectedMatchCount_9 == 9) {

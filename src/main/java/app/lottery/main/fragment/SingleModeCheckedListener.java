@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-import app.main.article.databinding.ThreeCheckBoxBinding;
+import app.ui.binding2.CheckItemBinding2;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ToastUtils;
 import app.model5.SoccerBet310Model;
@@ -20,9 +20,9 @@ import app.model5.SoccerBet310Model;
  */
 class SingleModeCheckedListener implements CompoundButton.OnCheckedChangeListener {
     final SoccerBet310Fragment fragment;
-    final ThreeCheckBoxBinding itemBinding;
+    final CheckItemBinding2 itemBinding;
 
-    SingleModeCheckedListener(SoccerBet310Fragment fragment, ThreeCheckBoxBinding itemBinding) {
+    SingleModeCheckedListener(SoccerBet310Fragment fragment, CheckItemBinding2 itemBinding) {
         this.fragment = fragment;
         this.itemBinding = itemBinding;
     }
@@ -79,9 +79,9 @@ class SingleModeCheckedListener implements CompoundButton.OnCheckedChangeListene
         // Above 128, every box that is not blocked becomes enabled only if it is checked, so the
         // user can only remove picks. Clicks show the limit toast and posting is disabled.
         if (postPrice > 128) {
-            Observable.fromIterable(fragment.bet310ItemBindings).subscribe(new Consumer<ThreeCheckBoxBinding>() {
+            Observable.fromIterable(fragment.bet310ItemBindings).subscribe(new Consumer<CheckItemBinding2>() {
                 @Override
-                public void accept(ThreeCheckBoxBinding itemBinding) throws Exception {
+                public void accept(CheckItemBinding2 itemBinding) throws Exception {
                     // Boxes tagged "block" were not picked in the 14-match stage and must stay
                     // disabled. They are skipped here in both branches.
                     if (!"block".equals(itemBinding.cb0.getTag())) {
@@ -112,9 +112,9 @@ class SingleModeCheckedListener implements CompoundButton.OnCheckedChangeListene
                 soccerBet310Model.setPrice9(postPrice);
             }
             fragment.fragmentSoccerBet310Binding.tvB.setEnabled(fragment.selectedMatchCount_9 == 9);
-            Observable.fromIterable(fragment.bet310ItemBindings).subscribe(new Consumer<ThreeCheckBoxBinding>() {
+            Observable.fromIterable(fragment.bet310ItemBindings).subscribe(new Consumer<CheckItemBinding2>() {
                 @Override
-                public void accept(ThreeCheckBoxBinding itemBinding) throws Exception {
+                public void accept(CheckItemBinding2 itemBinding) throws Exception {
                     if (!"block".equals(itemBinding.cb0.getTag())) {
                         itemBinding.cb0.setEnabled(true);
                     }
