@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.lottery.model3.LotteryResult;
 import app.util3.LotteryTextUtils;
 
 import java.math.BigDecimal;
@@ -27,10 +27,10 @@ import java.util.List;
  */
 public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
     private List<String> group = new ArrayList<>();
-    private List<List<LotteryOrder>> child = new ArrayList<>();
+    private List<List<LotteryResult>> child = new ArrayList<>();
     private LayoutInflater mInflater;
     private Context context;
-    public BasketballHistoryAdapter(Context context, List<String> group, List<List<LotteryOrder>> child) {
+    public BasketballHistoryAdapter(Context context, List<String> group, List<List<LotteryResult>> child) {
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         this.group = group;
@@ -140,7 +140,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
             holder = (HistoryViewHolder) view.getTag();
         }
 
-        LotteryOrder order = child.get(groupPosition).get(childPosition);
+        LotteryResult order = child.get(groupPosition).get(childPosition);
 
         boolean isCancel = false;
         BigDecimal homeScore = null;
@@ -222,7 +222,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
 
                 // Each bet model fills only the column of its own game type; a type missing from
                 // the list leaves that column at "--".
-                for (LotteryOrder.LotteryOpenJcJzJlBetModel  model : order.list) {
+                for (LotteryResult.LotteryOpenJcJzJlBetModel  model : order.list) {
 
                     String FinalSp = "--";
 

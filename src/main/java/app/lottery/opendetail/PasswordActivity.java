@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.client.core.UserSession;
-import com.client.activity.base.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.UserAccount2;
 import app.lottery.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;

@@ -21,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.model3.BankCard;
 import app.lottery.core.model.UserProfile;

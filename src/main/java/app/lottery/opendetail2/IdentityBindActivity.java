@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.main.VipcApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.widget.titlebar.OnViewClickAdapter;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.dialog.ConfirmDialog;

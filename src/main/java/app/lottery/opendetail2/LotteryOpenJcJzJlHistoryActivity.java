@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.lottery.ui.base.activity.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import app.client.core.view.PullToRefreshLayout3;
 import app.ui.widget2.TopBarView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;

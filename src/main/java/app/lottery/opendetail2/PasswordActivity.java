@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.lottery.main.VipcApplication;
-import app.lottery.opendetail2.base.BaseActivity;
+import app.daldalor.copydetail.BaseActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.lottery.model.UserAccount2;
 import app.model5.ModelResult;
