@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.listener4.OptItemClickListener;
-import app.client.data.model.forecast.MatchItem;
+import app.model.FootballBetItem;
 
 public class BetOptionView extends LinearLayout implements View.OnClickListener {
 	private Context context = null;
@@ -93,7 +93,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 	 * other value the default lists with the tag hidden. Any exception, including a null data, is
 	 * logged and ignored.
 	 */
-	public void setData(MatchItem data,int stytle){
+	public void setData(FootballBetItem data,int stytle){
 		try {
 			this.stytle=stytle;
 
@@ -269,7 +269,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 				optItemClickListener.OnOptItemClick(0);
 			} else {
 				// Without a listener the view toggles the shared array in place, so the change is
-				// seen by the MatchItem that owns it; chooseItemList is null until setData has
+				// seen by the FootballBetItem that owns it; chooseItemList is null until setData has
 				// run.
 				if (chooseItemList[0]) {
 					cleanChoose(leftPnl, leftTv1, leftTv2);
@@ -324,7 +324,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
 	 * Appends the chosen option names to data.chooseStr instead of replacing it, so repeated calls
 	 * add the names again. Other style values append nothing.
 	 */
-	public static void getChooseStr(MatchItem data,int style) {
+	public static void getChooseStr(FootballBetItem data,int style) {
 		try {
 			String chooseStr = "";
 			if (style == 1) {
