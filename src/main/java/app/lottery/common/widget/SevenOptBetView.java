@@ -16,13 +16,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
-import app.lottery.data.model.MatchInfo;
-import app.model3.BetSelection2;
+import app.model.FootballBetItem;
+import app.model.GoalBetOdds;
 import app.listener3.OptItemClickListener;
 
 /**
- * Shows one match as rows of three cells with odds. setData takes the choice arrays from MatchInfo
- * by reference, so toggles made in onClick write straight into the caller's MatchInfo.
+ * Shows one match as rows of three cells with odds. setData takes the choice arrays from FootballBetItem
+ * by reference, so toggles made in onClick write straight into the caller's FootballBetItem.
  */
 public class SevenOptBetView extends LinearLayout implements View.OnClickListener {
 	private LayoutInflater inflater = null;
@@ -56,8 +56,8 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 
 	private ArrayList<String> oddList1;
 	private ArrayList<String> oddList2;
-	public BetSelection2 asianOddItem;
-	public BetSelection2 letgoalOddItem;
+	public GoalBetOdds asianOddItem;
+	public GoalBetOdds letgoalOddItem;
 
 	public OptItemClickListener optItemClickListener;
 	private Drawable zhuiTuiDrawable;
@@ -151,7 +151,7 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 	}
 
 
-	public void setData(MatchInfo matchInfo) {
+	public void setData(FootballBetItem matchInfo) {
 		try {
 			// 设置胜平负
 			oddList1 = matchInfo.oddList1;
@@ -717,7 +717,7 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 	 * Other ids are ignored, and a repeated id appends its labels again. A blank wfIds stores an
 	 * empty string. The result replaces chooseStr.
 	 */
-	public static void getChooseStr(MatchInfo matchInfo, String wfIds) {
+	public static void getChooseStr(FootballBetItem matchInfo, String wfIds) {
 		String chooseStr = "";
 		if (LotteryTextUtils.isNotBlank(wfIds)) {
 			String[] wfIdA = wfIds.split(",");
@@ -761,7 +761,7 @@ public class SevenOptBetView extends LinearLayout implements View.OnClickListene
 		matchInfo.chooseStr = chooseStr;
 	}
 
-	public static void getChooseStr(MatchInfo matchInfo) {
+	public static void getChooseStr(FootballBetItem matchInfo) {
 		String chooseStr = "";
 
 		if (matchInfo.chooseItemList2[0]) {
