@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.util6.ForecastViewHelper;
 import app.main.core.commons.AppUtils;
-import app.lottery.core.model.UserProfile;
+import app.lottery.data.model.UserProfile;
 
 public class LotteryResultView2 extends LinearLayout implements RecyclerArrayAdapter.ItemView {
     @Override
