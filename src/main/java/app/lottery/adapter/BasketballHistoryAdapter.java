@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.lottery.client.util.StringUtil;
+import app.lottery.model3.LotteryResult;
+import app.util3.LotteryTextUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -27,10 +27,10 @@ import java.util.List;
  */
 public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
     private List<String> group = new ArrayList<>();
-    private List<List<LotteryOrder>> child = new ArrayList<>();
+    private List<List<LotteryResult>> child = new ArrayList<>();
     private LayoutInflater mInflater;
     private Context context;
-    public BasketballHistoryAdapter(Context context, List<String> group, List<List<LotteryOrder>> child) {
+    public BasketballHistoryAdapter(Context context, List<String> group, List<List<LotteryResult>> child) {
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         this.group = group;
@@ -140,7 +140,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
             holder = (HistoryViewHolder) view.getTag();
         }
 
-        LotteryOrder order = child.get(groupPosition).get(childPosition);
+        LotteryResult order = child.get(groupPosition).get(childPosition);
 
         boolean isCancel = false;
         BigDecimal homeScore = null;
@@ -148,7 +148,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
         // later blanks all four result cells.
         BigDecimal guestScore = null;
         // full score is "guest:home"
-        if (!StringUtil.isNotBlank(order.FullScore) ||
+        if (!LotteryTextUtils.isNotBlank(order.FullScore) ||
                 !"取消".equals(order.FullScore.trim().replace(" ", ""))) {
             try {
                 // Index 1 is the home side and index 0 the guest side, e.g. "98:105" gives home
@@ -222,11 +222,11 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
 
                 // Each bet model fills only the column of its own game type; a type missing from
                 // the list leaves that column at "--".
-                for (LotteryOrder.LotteryOpenJcJzJlBetModel  model : order.list) {
+                for (LotteryResult.LotteryOpenJcJzJlBetModel  model : order.list) {
 
                     String FinalSp = "--";
 
-                    if (StringUtil.isNotBlank(model.FinalSp)) {
+                    if (LotteryTextUtils.isNotBlank(model.FinalSp)) {
                         FinalSp = model.FinalSp.trim();
                     } else {
                         FinalSp = context.getResources().getString(R.string.common_message_no_odds);
@@ -234,7 +234,7 @@ public class BasketballHistoryAdapter extends BaseExpandableListAdapter {
 
                     String TG = "";
 
-                    if (StringUtil.isNotBlank(model.GameName))
+                    if (LotteryTextUtils.isNotBlank(model.GameName))
                         TG = model.GameName.trim();
 
                     // Win/draw/lose is decided on the raw score, home against guest.
