@@ -53,11 +53,11 @@ public class FollowOrderBinding extends OrderCopyDetailBinding {
         sViewsWithIds.put(com.app.vipc.R.id.edt_count, 18);
         sViewsWithIds.put(com.app.vipc.R.id.iv_pwd_vis, 19);
         sViewsWithIds.put(com.app.vipc.R.id.rgs_group, 20);
-        sViewsWithIds.put(com.app.vipc.R.id.rb_digit, 21);
+        sViewsWithIds.put(com.app.vipc.R.id.rb_a, 21);
         dummyFloat();
-        sViewsWithIds.put(com.app.vipc.R.id.rb_e, 22);
-        sViewsWithIds.put(com.app.vipc.R.id.rb_expert, 23);
-        sViewsWithIds.put(com.app.vipc.R.id.rb_f, 24);
+        sViewsWithIds.put(com.app.vipc.R.id.rb_b, 22);
+        sViewsWithIds.put(com.app.vipc.R.id.rb_c, 23);
+        sViewsWithIds.put(com.app.vipc.R.id.rb_d, 24);
         sViewsWithIds.put(com.app.vipc.R.id.ll_collect, 25);
         dummyFloat();
         sViewsWithIds.put(com.app.vipc.R.id.tv_b, 26);
