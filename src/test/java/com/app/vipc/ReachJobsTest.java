@@ -103,10 +103,13 @@ public class ReachJobsTest {
             }
             assertFalse(MainApplication.token.isEmpty());
 
-            // No count is refused; 10 copies cost 20元 and hand over to the pay page with them.
+            // No count is refused; a typed 15 marks its preset; the 10份 preset costs 20元 and hands over to the pay page.
             tap(b.tvB);
             assertEquals("请输入投注份数", ShadowToast.getTextOfLatestToast());
-            b.edtCount.setText("10");
+            b.edtCount.setText("15");
+            assertTrue(b.rbC.isChecked());
+            b.rbB.performClick();
+            assertEquals("10", b.edtCount.getText().toString());
             assertEquals("金额: 20元", b.tvA.getText().toString());
             tap(b.tvB);
             Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
