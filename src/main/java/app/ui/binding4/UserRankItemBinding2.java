@@ -19,13 +19,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util6.ForecastViewHelper;
 import app.lottery.model3.RankingItem;
-import app.ui.binding4.ProfileHeaderBinding;
+import app.ui.binding3.ExpertRankItemBinding;
 
 /**
  * Binds a RankingItem to a rank row: avatar, level icon, name, rank text, record text and a follow
  * button.
  */
-public class UserRankItemBinding2 extends ProfileHeaderBinding {
+public class UserRankItemBinding2 extends ExpertRankItemBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

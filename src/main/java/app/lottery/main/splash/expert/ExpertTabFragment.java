@@ -26,6 +26,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import app.ui.main.home.expert.ExpertFragment;
+import app.lottery.expert.ExpertRankFragment;
 
 /**
  * Tab titles in strArray must line up index for index with the pages built by getFragmentList,
@@ -109,7 +110,7 @@ public class ExpertTabFragment extends ToolbarFragment {
         mViewPagerFragmentAdapter = new TitledFragmentPagerAdapter(getChildFragmentManager(),
                 getFragmentList(), Arrays.asList(strArray));
         viewPager.setAdapter(mViewPagerFragmentAdapter);
-        // All pages are kept alive, so every ExpertListFragment stays attached and its EventBus
+        // All pages are kept alive, so every ExpertRankFragment stays attached and its EventBus
         // subscriptions stay active while it is off screen.
         viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount());
 
@@ -175,7 +176,7 @@ public class ExpertTabFragment extends ToolbarFragment {
         }
 
         for (GameItem model : models) {
-            fragmentList.add(ExpertListFragment.getInstance(model));
+            fragmentList.add(ExpertRankFragment.getInstance(model));
         }
 
         return fragmentList;

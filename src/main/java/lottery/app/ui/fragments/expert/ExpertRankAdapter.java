@@ -36,7 +36,7 @@ import app.ui.main.home.expert.ExpertRankViewHolder;
                 initAdapterFlag(true);
 
                 ExpertRankItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
-                        R.layout.junk4_hm2_duprqkuoasuaf119_activity_nhuodv34, parent, false);
+                        R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_mghrqh13, parent, false);
                 return new ExpertRankViewHolder(binding);
 
 
