@@ -421,6 +421,17 @@ for f in files:
 
 CHOSEN_FILE_BY_TAG = {tag: lay for lay, tag in CHOSEN_TAGS.items()}   # include name -> the file the chosen mapper binds
 
+# a layout the chosen mapper binds through a View[] of roots (a <merge> layout): its roots are siblings tagged
+# layout/<tag>_0, _1, ... (an include inserts them into its parent, and the includer's binding gathers them)
+MERGE_LAYOUTS = set()
+for f in files:
+    if f.rel.endswith(CHOSEN_MAPPER):
+        junk = r'(?:\s*[\w.]+\([^;{}]*\)\s*;)*(?:\s*//[^\n]*)*'
+        for m in re.finditer(r'"layout/(\w+)_0"\.equals\(tag\)\s*\)\s*\{' + junk
+                             + r'\s*return\s+new\s+[\w.]+\s*\(\s*\w+\s*,\s*new\s+View\s*\[\]', f.text):
+            if m.group(1) in CHOSEN_FILE_BY_TAG:
+                MERGE_LAYOUTS.add(CHOSEN_FILE_BY_TAG[m.group(1)])
+
 # ---------------------------------------------------------------- binding classes
 BASES = {}   # fqn -> dict(fields, params, layouts, file)
 binding_files = set()
@@ -942,6 +953,18 @@ for name in sorted(USED):
     # bound root field: keep its id if some view key is the root? (root has no id here)
     lines = []
     rootgroup = is_group(root)
+    if name in MERGE_LAYOUTS and roottag and views and not rootgroup and all(k[0] == 'tag' for k, _ in views):
+        out = ['<?xml version="1.0" encoding="utf-8"?>', '<merge %s>' % ANDROID,
+               '    <%s android:tag="layout/%s_0" %s />' % (root, roottag, size_attrs(root, True, False))]
+        for k, v in sorted(views, key=lambda kv: kv[0][1]):
+            t = concrete(v['type'] or root)
+            out.append('    <%s android:tag="layout/%s_%d" %s />' % (t, roottag, k[1], size_attrs(t, True, False)))
+        out.append('</merge>')
+        if not DRY:
+            with open(os.path.join(RES, name + '.xml'), 'w') as fh:
+                fh.write('\n'.join(out) + '\n')
+        written.append(name)
+        continue
     if views and not rootgroup:
         problems.append('%s: root %s is not a ViewGroup but %d views are wanted; wrapped nothing, views dropped: %s'
                         % (name, root, len(views), [k for k, _ in views]))
