@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.ui.binding2.MainTabBinding;
+import app.ui.binding4.RecyclerBinding;
 import dralezo.myyyayy2.ena5.databinding.TipsBinding;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
@@ -32,7 +32,7 @@ import app.pririrex.core.lordenix.DiscountPackageViewHolders;
 /**
  * Fragment listing the user's own discount packages, paged through a footer button.
  */
-public class MyDiscountPackageFragment extends BaseListFragment<MainTabBinding> {
+public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding> {
 
     private MyDiscountPackageTabAdapter myDiscountPackageTabAdapter;
     private int pageNum = 1;

@@ -775,6 +775,10 @@ public final class AppServer {
         m.addProperty("pn", 1);
         m.addProperty("pages", 1);
         m.addProperty("count", list.size());
+        // content part (s5): the native list (DiscountPackageListModel) reads its rows from hotmaster/master, l = rows on a next page
+        m.add("hotmaster", new JsonArray());
+        m.add("master", list);
+        m.addProperty("l", 0);
         return m;
     }
 
@@ -953,7 +957,7 @@ public final class AppServer {
             r.addProperty("gameCode", e.get("game").getAsString());
             r.addProperty("GameName", e.get("game").getAsString());
             r.addProperty("t1", "近" + c + "中" + w);
-            r.addProperty("t2", e.get("streak").getAsInt() + "连红");
+            r.addProperty("t2", "近期命中" + (w * 100 / Math.max(1, c)) + "%"); // the rank row shows it without its first four characters and its last
             r.addProperty("t3", "");
             list.add(r);
         }

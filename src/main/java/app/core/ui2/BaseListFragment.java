@@ -33,7 +33,7 @@ public abstract class BaseListFragment<T extends ViewDataBinding> extends Fragme
     protected EasyRecyclerView mEasyRecyclerView;
 
     protected int getLayoutId() {
-        return R.layout.fragment_main_tab;
+        return R.layout.fragment_main_tab_refresh;
     }
 
     protected boolean isAddDivider() {

@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import altania.ixygj5.cogupsephb4.databinding.DiscountPackageBinding;
+import app.ui.binding4.TabbedPagerBinding;
 import app.lottery.model.LotteryGame;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.dalvirix.MyDiscountPackageFragment;
@@ -33,7 +33,7 @@ import app.betting.ui.BaseActivity;
  */
 
 public class DiscountPackageActivity extends BaseActivity {
-    private DiscountPackageBinding mBinding;
+    private TabbedPagerBinding mBinding;
 
 
     @Override

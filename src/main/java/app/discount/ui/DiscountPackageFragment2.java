@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding4.DiscountPackageBinding;
 import app.ui.binding.ProductModelBinding;
-import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
+import app.ui.binding4.RecyclerBinding;
 import app.ui.binding.TipsMoreBinding;
 import app.model5.ItemWrapper;
 import app.model.GameModel;
@@ -43,7 +43,7 @@ import app.dalvirix.DiscountPackageFragment;
 /**
  * 单个游戏的周优惠套餐列表
  */
-public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
+public class DiscountPackageFragment2 extends BaseListFragment<RecyclerBinding> {
 
     public static double getPlaceholderValue() {
         return 0.5545617082916511d;
@@ -200,7 +200,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
         public View onCreateView(ViewGroup parent) {
             // Inflated with attachToRoot false because the adapter attaches the footer view
             // itself.
-            TipsMoreBinding tipsMoreBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_rkk9_ffxxllvbde136_activity_dbptl28, parent, false);
+            TipsMoreBinding tipsMoreBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_fgdrwl41, parent, false);
             getFooterTag(true, true);
             tipsMoreBinding.setTips(getTips(gameModel.gameCode));
             if(moreCount == 0) {
@@ -307,12 +307,12 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
             switch (viewType) {
                 case 400:
                     getDefaultTabTag();
-                    ProductModelBinding  appTitleBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk6_rkk9_ffxxllvbde136_activity_dpibsjeo43, parent, false);
+                    ProductModelBinding  appTitleBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_glxkjea32, parent, false);
                     return new TitleHeaderViewHolder(appTitleBinding,
                             getActivity(), gameModel);
 
                 case 1100:
-                    UserInfoBinding2 discountPackageBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk6_rkk9_ffxxllvbde136_activity_cgxbvjmpr12, parent, false);
+                    UserInfoBinding2 discountPackageBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_cmprwrty28, parent, false);
                     return new DiscountPackageViewHolders.DiscountPackageVH(discountPackageBinding, getActivity(), gameModel == null ? null : new GameModel(gameModel.gameCode, gameModel.gameName));
             }
             return null;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
  * Concrete binding for a root LinearLayout that includes one nested tips layout and forwards the
  * tips string into it.
  */
-public class DiscountTipsBinding extends TipsBinding2  {
+public class DiscountTipsBinding extends app.ui.binding.TipsMoreBinding  {
 
 	/**
 	 * Three slots: index 0 root, 1 the included layout, 2 the id-mapped name view.

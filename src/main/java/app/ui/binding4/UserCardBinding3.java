@@ -23,7 +23,7 @@ import app.util6.ForecastViewHelper;
  * Concrete binding for the user card: avatar, level badge, name, and either a recommend label or
  * the forecast text.
  */
-public class UserCardBinding3 extends UserInfoBinding{
+public class UserCardBinding3 extends app.ui.password.databinding.UserInfoBinding2{
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable

@@ -11,13 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.data.model.MainTitleModel;
+import app.lottery.data.model.TitleItem;
 
 /**
- * Binds a MainTitleModel's title into the header's TextView. Dirty bit 1 means the model changed
+ * Binds a TitleItem's title into the header's TextView. Dirty bit 1 means the model changed
  * and bit 2 means everything is invalid, so executeBindings masks with 3 to catch either.
  */
-public class LayoutDiscountPackageTitleHeaderBinding extends ActivityModelBinding {
+public class LayoutDiscountPackageTitleHeaderBinding extends app.ui.binding.ProductModelBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -80,7 +80,7 @@ logStep("ojrbkx", false, -612573043);
         // 30 is the binding variable id of "model"
         if (30 == variableId) {
 checkFlag(-607151749, 630215844326728160L);
-            setModel((MainTitleModel) variable);
+            setModel((TitleItem) variable);
         } else {
 variableSet = false;
         }
@@ -89,7 +89,7 @@ logStep("tqaea", false, -796637421);
     }
 
     @Override
-    public void setModel(@Nullable MainTitleModel Model) {
+    public void setModel(@Nullable TitleItem Model) {
 // The model is written outside the lock. Only the dirty bit is guarded.
 this.mModel = Model;
 checkFlag(238502365, -6589082543992240929L);
@@ -118,14 +118,14 @@ checkFlag(429568945, -7098323004284952819L);
             this.mDirtyFlags = 0;
         }
 logStep("dpd", true, -296252799);
-        MainTitleModel mModel = this.mModel;
+        TitleItem mModel = this.mModel;
         String mModelTitle = null;
         long modelDirty = dirtyFlags & 3;
         if (modelDirty != 0) {
             // A null model leaves the title null, and that null is still pushed to the view.
             if (mModel != null) {
 checkFlag(1383345541, 6754292297750619924L);
-                mModelTitle = mModel.getTitle();
+                mModelTitle = mModel.name;
             }
         }
 logStep("heqahjp", false, -1320025949);

@@ -38,7 +38,7 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.ui.binding2.MoreFooterBinding;
 import altania.ixygj5.cogupsephb4.databinding.MatchLiveBinding;
-import altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding;
+import app.ui.binding4.SubscribeItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.TicketItemBinding;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
 import altania.ixygj5.cogupsephb4.databinding.BannerBinding;
@@ -77,6 +77,7 @@ import app.model.PayOrderHolder;
 import app.model5.ItemWrapper;
 import app.model.ExpertTip;
 import app.model.TicketViewModel;
+import com.solrinex.app.model.ForecastItem;
 import app.model.GenericResponse;
 import app.lottery.model3.BannerTab;
 import app.model.BuyInfo;
@@ -1293,7 +1294,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
             // layout. The binding is stored in the view tag, which setData uses to tell the two
             // apart.
             if (gameModel != null) {
-                final SubscribeItemBinding binding = (SubscribeItemBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.junk5_mqf7_psqioymbildpw164_activity_nyqumofin9, null, false);
+                final SubscribeItemBinding binding = (SubscribeItemBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_csrilarfb10, null, false);
                 itemBinding.llRoot.addView(binding.getRoot(), params);
                 content = binding.tvSubscribe;
                 computeDiscountWeight(0.48133937514581604, 0.4014941729644631);
@@ -1335,10 +1336,10 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
 
             String memberid = "";
             String packageId = "";
-            // The tag set in the constructor decides how the data is cast: TicketViewModel for the
+            // The tag set in the constructor decides how the data is cast: ForecastItem for the
             // subscribe layout, MyDiscountPackageModel for the package layout.
             if (content.getTag() instanceof SubscribeItemBinding) {
-                TicketViewModel userInfo = (TicketViewModel) data.getData();
+                ForecastItem userInfo = (ForecastItem) data.getData();
                 ((SubscribeItemBinding) content.getTag()).setModel(userInfo);
                 markDiscountStep();
                 title = userInfo.getNickname();
