@@ -13,6 +13,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.daldalor.copydetail.DiscountPackageActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
@@ -118,6 +122,50 @@ public class ExpertJobsTest {
             pay.findViewById(R.id.priceTv).performClick();
             waitFor(() -> null, null);
             assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
+    @Test
+    public void closingTheAccountTurnsToTheExpertRankWhoseGameTabListsExpertsByRecord() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the experts' rank tab.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginManager.loginAction(main, "13800000002", "123456", false, true, 0);
+        waitFor(() -> null, null);
+        main.findViewById(R.id.rb_3).performClick();
+        waitFor(() -> main.getWindow().getDecorView(), "老用户");
+        main.findViewById(R.id.disposePnl).performClick();
+        ShadowLooper.idleMainLooper();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        View tabs = waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("hrk5").getView(), "足球");
+        ((View) find(tabs, "足球").getParent()).performClick();
+        View football = waitFor(() -> ((ViewPager) tabs.findViewById(R.id.viewPager)).getChildAt(1), "足球老王");
+        assertNotNull(find(football, "72")); // the hit rate (OrderRecommendRaking), best first
+        assertNotNull(find(football, "+关注"));
+    }
+
+    @Test
+    public void aPackagesLinkListsTheDiscountPackagesWhoseRowOpensItsDetail() throws Exception {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // A link (banner, message or page) with action001=DiscountPackage: the router opens the native list.
+            Intent link = AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=DiscountPackage");
+            DiscountPackageActivity list = Robolectric.buildActivity(DiscountPackageActivity.class, link).setup().get();
+            View row = waitFor(() -> list.getWindow().getDecorView(), "双色球7天包"); // NumberDiscountPackageList, ssq tab
+            row = find(row, "双色球大师");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(DiscountPackageDetailActivity.class.getName(), detail.getComponent().getClassName());
+            assertEquals("m3", detail.getStringExtra("member_id"));
         } finally {
             MainApplication.isSimple = true;
         }
