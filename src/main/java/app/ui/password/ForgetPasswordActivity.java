@@ -67,7 +67,7 @@ import app.main.core.commons.ToastUtils;
 import lottery.client.app.MainApplication;
 import app.lottery.main.activity2.MainActivity;
 import app.ui.activity.BaseActivity;
-import app.ui.password.databinding.CodeEditBinding;
+import app.ui.binding4.ImageCodeLayoutBinding;
 import app.lottery.opendetail.RegisterActivity;
 
 public class ForgetPasswordActivity extends BaseActivity {
@@ -430,7 +430,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                                         if (codeResult.model != null && LotteryTextUtils.isNotBlank(codeResult.model.getImageVerifyUri())) {
                                             // an image code is required: show it in a dialog and ask for it
                                             codeWeight(8258786230107923411L);
-                                            final CodeEditBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_keopywqd12, null, false);
+                                            final ImageCodeLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.junk9_aj9_aiyicm137_activity_yuqprppo26, null, false);
                                             // The image is fetched with OkGo's shared OkHttp
                                             // client, and the callbacks run on an OkHttp thread.
                                             // Any view work has to be sent to the main thread, as
@@ -458,7 +458,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                                                             AndroidSchedulers.mainThread().createWorker().schedule(new Runnable() {
                                                                 @Override
                                                                 public void run() {
-                                                                    WebView wvCode = binding.wvCode;
+                                                                    WebView wvCode = binding.yCardTv1;
                                                                     renderWeight();
                                                                     WebSettings settings = wvCode.getSettings();
                                                                     // JavaScript is off because the page is only inline
