@@ -234,6 +234,7 @@ public final class AppServer {
         }
         // ---- account (s4-account): the users' pictures
         if (path.startsWith("/avatar/")) return avatar(path);
+        if (path.startsWith("/captcha/")) return captcha(); // s5-j-user
         if (path.equals("/recharge.html")) return rechargePage();
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
@@ -528,7 +529,7 @@ public final class AppServer {
         m.addProperty("money", u.money);
         m.addProperty("level", 1);
         m.addProperty("isagent", false);
-        m.addProperty("ismaster", false);
+        m.addProperty("ismaster", store.expert(u.id) != null); // s5-j-user: as VipcLogin answers
         m.addProperty("isspecial", false);
         int msgs = unread(u);
         m.addProperty("messagecount", msgs);
@@ -1152,6 +1153,7 @@ public final class AppServer {
             case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
             // the paid recommendations: none, as the pay stand-ins answer unpaid
             case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req), u);
+            case "withdrawlist": return u == null ? notLoggedIn() : ok(withdrawList(req, u), u); // s5-j-user
             default: return accountRoute4(name, req, u); // s4-account
         }
     }
@@ -1385,6 +1387,14 @@ public final class AppServer {
     private Resp forgetCode(Req req) {
         String phone = req.p("phone", "");
         if (store.userByMobile(phone) == null) return fail(1, "该手机号未注册", null);
+        // s5-j-user: an image code (users.json "imageCode", drawn at /captcha/{phone}.png) comes first
+        String image = req.p("validate", "");
+        if (image.isEmpty()) {
+            JsonObject m = statusModel();
+            m.addProperty("imageVerifyUri", "http://" + req.header("host") + "/captcha/" + phone + ".png");
+            return okMsg(m, "请输入图形验证码", null);
+        }
+        if (!image.equalsIgnoreCase(store.usersData.get("imageCode").getAsString())) return fail(1, "图形验证码错误", null);
         store.codeSent(phone);
         return okMsg(statusModel(), "验证码已发送", null);
     }
@@ -1697,5 +1707,42 @@ public final class AppServer {
             }
             default: return null;
         }
+    }
+
+    // ------------------------------------------------------------------ user (s5-j-user)
+
+    /** withdrawlist.action pn → PageList {l, pn, list[MoneyRecord {t, type, money, status, reason}]} from users.json "withdrawRecords", newest first. */
+    private JsonObject withdrawList(Req req, User u) {
+        JsonObject all = store.usersData.getAsJsonObject("withdrawRecords");
+        JsonArray rows = all != null && all.has(u.id) ? all.getAsJsonArray(u.id) : new JsonArray();
+        int pn = Math.max(1, num(req.p("pn", "1")));
+        JsonArray page = new JsonArray();
+        for (int i = rows.size() - 1 - (pn - 1) * 10; i >= 0 && page.size() < 10; i--) page.add(rows.get(i));
+        JsonObject m = new JsonObject();
+        m.addProperty("l", rows.size() > pn * 10 ? 1 : 0);
+        m.addProperty("pn", pn);
+        m.add("list", page);
+        return m;
+    }
+
+    /** /captcha/{phone}.png: the image code (users.json "imageCode") drawn as a PNG. */
+    private Resp captcha() {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 32, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(java.awt.Color.WHITE);
+        g.fillRect(0, 0, 96, 32);
+        g.setColor(java.awt.Color.DARK_GRAY);
+        g.setFont(new java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 24));
+        g.drawString(store.usersData.get("imageCode").getAsString(), 12, 24);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Resp r = new Resp(200, "image/png", "");
+        r.bytes = out.toByteArray();
+        return r;
     }
 }

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.webkit.WebView;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -104,8 +107,15 @@ public class AccountJobsTest {
 
         // Registering closes the screen and turns to the user centre, which asks for a login.
         Activity login2 = open(LoginActivity.class);
-        ((CheckBox) login2.findViewById(R.id.cbProtocol)).setChecked(true);
-        type(login2, R.id.phoneNumEt, "13900000001");
+        String[][] refused = {{"", "", "请先阅读并同意用户协议和隐私政策"}, {"", "", "请输入手机号"}, {"13900000001", "", "请输入密码"}};
+        for (String[] r : refused) { // the button takes one click a second
+            type(login2, R.id.phoneNumEt, r[0]);
+            type(login2, R.id.passWordEt, r[1]);
+            login2.findViewById(R.id.loginBtn).performClick();
+            assertEquals(r[2], ShadowToast.getTextOfLatestToast());
+            ((CheckBox) login2.findViewById(R.id.cbProtocol)).setChecked(true);
+            Thread.sleep(1000);
+        }
         type(login2, R.id.passWordEt, "abc124");
         login2.findViewById(R.id.loginBtn).performClick();
         waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -125,13 +135,13 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void nicknameAndIntroAreChangedFromTheUserCentre() throws InterruptedException {
-        MainActivity main = logInFullApp("13800000000", "123456");
-        waitFor(() -> shows(main, R.id.userNameTv, "测试用户"));
+    public void nicknameAndIntroAreChangedFromTheUserCentreAndShownAgain() throws InterruptedException {
+        MainActivity main = logInFullApp("13800000003", "123456"); // an expert's account: the user centre shows the intro
+        waitFor(() -> shows(main, R.id.userNameTv, "双色球大师") && shows(main, R.id.jianjieTv, "冷热号分析"));
 
         main.findViewById(R.id.tvEditIntruduce).performClick();
         Activity info = open(UserInfoActivity.class);
-        waitFor(() -> shows(info, R.id.noDataTv1, "测试用户"));
+        waitFor(() -> shows(info, R.id.noDataTv1, "双色球大师"));
         info.findViewById(R.id.noDataTv).performClick();
         Activity nickname = open(NicknameActivity.class);
         type(nickname, R.id.nicknameEt, "十三个字的名字太长了不能用的");
@@ -145,10 +155,15 @@ public class AccountJobsTest {
 
         main.findViewById(R.id.jianjieTv).performClick();
         Activity intro = open(EditRemarkActivity.class);
+        assertTrue(shows(intro, R.id.noDataPnl, "冷热号分析"));
         type(intro, R.id.noDataPnl, "喜欢看球也喜欢数字彩");
         intro.findViewById(R.id.swap).performClick();
         waitFor(intro::isFinishing);
         assertEquals("保存成功，等待审核！", ShadowToast.getTextOfLatestToast());
+        mainScreen.pause().resume(); // back on the main screen
+        waitFor(() -> shows(main, R.id.jianjieTv, "喜欢看球也喜欢数字彩"));
+        main.findViewById(R.id.tvEditIntruduce).performClick();
+        assertTrue(shows(open(UserInfoActivity.class), R.id.jie_0_tv_1, "喜欢看球也喜欢数字彩"));
     }
 
     @Test
@@ -192,6 +207,8 @@ public class AccountJobsTest {
         Activity detail = open(AccountDetailActivity.class);
         View page = detail.findViewById(R.id.viewFlipper);
         waitFor(() -> hasText(page, "中奖") && hasText(page, "+2.5") && hasText(page, "余额：12.5"));
+        detail.findViewById(R.id.tabView).findViewWithTag(2).performClick(); // 提款记录
+        waitFor(() -> hasText(page, "-10.0") && hasText(page, "失败") && hasText(page, "银行卡信息有误"));
         main.findViewById(R.id.ivPurchasedPlans).performClick();
         Activity bought = open(PurchaseRecordActivity.class);
         waitFor(() -> bought.findViewById(R.id.noDataTv1).getVisibility() == View.VISIBLE);
@@ -213,7 +230,13 @@ public class AccountJobsTest {
         waitFor(() -> "号码不存在".equals(ShadowToast.getTextOfLatestToast()));
         type(forget, R.id.plLv, "13800000000");
         forget.findViewById(R.id.nicknameTv).performClick();
-        waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        // The server asks for the image code first: the app's dialog shows it and sends what the user types.
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请填写图形验证码"));
+        Dialog image = ShadowDialog.getLatestDialog();
+        waitFor(() -> ((ImageView) image.findViewById(R.id.iv_code)).getDrawable() != null);
+        ((EditText) image.findViewById(R.id.edit)).setText("8K3P");
+        image.findViewById(R.id.priceTv).performClick();
+        waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shows(forget, R.id.playNameTv, "13800000000"));
         String[][] refused = {{"", "", "请输入新密码"}, {"123456", "", "请输入验证码"}};
         for (String[] r : refused) {
@@ -314,9 +337,12 @@ public class AccountJobsTest {
     }
 
     /** The full app (as the splash's config sets it), logged in through the me tab's login screen. */
+    private static ActivityController<MainActivity> mainScreen;
+
     private static MainActivity logInFullApp(String phone, String password) throws InterruptedException {
         MainApplication.isSimple = false;
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainScreen.get();
         main.findViewById(R.id.rb_3).performClick();
         Activity login = open(LoginActivity.class);
         ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);
