@@ -1374,6 +1374,7 @@ public final class AppServer {
         }
         switch (name) {
             case "getforgetvalidatecode": return forgetCode(req);
+            case "getvalidatecode": return registeredPhone(req); // s5-j-user
             case "forgetpassword": return forgetPassword(req);
             case "identity": return u == null ? notLoggedIn() : identity(req, u);
             case "getbankname": return u == null ? notLoggedIn() : bankName(req, u);
@@ -1710,6 +1711,12 @@ public final class AppServer {
     }
 
     // ------------------------------------------------------------------ user (s5-j-user)
+
+    /** GetValidateCode.action phone (the register screen's code): a registered phone is refused with "账号已存在";
+     *  null for others (the data API's common answer sends the code). */
+    private Resp registeredPhone(Req req) {
+        return store.userByMobile(req.p("phone")) != null ? fail(1, "账号已存在", null) : null;
+    }
 
     /** withdrawlist.action pn → PageList {l, pn, list[MoneyRecord {t, type, money, status, reason}]} from users.json "withdrawRecords", newest first. */
     private JsonObject withdrawList(Req req, User u) {

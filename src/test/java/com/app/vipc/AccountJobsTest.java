@@ -96,6 +96,11 @@ public class AccountJobsTest {
         login.findViewById(R.id.registerBtn).performClick();
 
         Activity register = open(RegisterActivity.class);
+        type(register, R.id.phoneNumEt, "13800000000"); // registered already: the app offers the login
+        register.findViewById(R.id.sendMSNCodeBtn).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "13800000000已注册。\n马上登录?"));
+        ShadowDialog.getLatestDialog().dismiss();
+        Thread.sleep(1000); // the code button takes one click a second
         type(register, R.id.phoneNumEt, "13900000001");
         type(register, R.id.passWordEt, "abc123");
         register.findViewById(R.id.sendMSNCodeBtn).performClick();
