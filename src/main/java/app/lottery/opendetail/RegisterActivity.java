@@ -47,7 +47,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import lottery.client.app.MainApplication;
 import app.lottery.ui.BaseActivity;
-import app.ui.binding2.WebCodeBinding;
+import app.ui.binding4.ImageCodeLayoutBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StatusModel;
 import app.lottery.model3.LoginUser;
 import app.lottery.model3.UserAccount;
@@ -473,8 +473,8 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                 } else {
                                                                     if (baseDataModel.model != null && LotteryTextUtils.isNotBlank(baseDataModel.model.getImageVerifyUri())) {
                                                                         //展示图形验证码
-                                                                        final WebCodeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RegisterActivity.this),
-                                                                                R.layout.junk6_sxrsnt4_qirrpgeqmjrn36_activity_ubxcdbvu1, null, false);
+                                                                        final ImageCodeLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from(RegisterActivity.this),
+                                                                                R.layout.junk9_aj9_aiyicm137_activity_yuqprppo26, null, false);
                                                                         verifyStep(false, 2757626524106496250L, -8692233682466319395L, "nsgeifyvv");
                                                                         OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder()
                                                                                 .url(baseDataModel.model.getImageVerifyUri())
@@ -494,21 +494,21 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                             @Override
                                                                                             public void run() {
                                                                                                 webSetupTag(0.009185386383704364);
-                                                                                                binding.wvCode.getSettings().setJavaScriptEnabled(true);
-                                                                                                binding.wvCode.getSettings().setUserAgentString(MainApplication.userAgent);
+                                                                                                binding.yCardTv1.getSettings().setJavaScriptEnabled(true);
+                                                                                                binding.yCardTv1.getSettings().setUserAgentString(MainApplication.userAgent);
                                                                                                 webSetupRatio(-8592949900340390531L, 0.4368165268888806, 0.979189150271683);
-                                                                                                binding.wvCode.getSettings().setDomStorageEnabled(true);
-                                                                                                binding.wvCode.getSettings().setSupportZoom(false);
-                                                                                                binding.wvCode.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
-                                                                                                binding.wvCode.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
-                                                                                                binding.wvCode.getSettings().setUseWideViewPort(true);
+                                                                                                binding.yCardTv1.getSettings().setDomStorageEnabled(true);
+                                                                                                binding.yCardTv1.getSettings().setSupportZoom(false);
+                                                                                                binding.yCardTv1.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+                                                                                                binding.yCardTv1.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
+                                                                                                binding.yCardTv1.getSettings().setUseWideViewPort(true);
                                                                                                 webSetupStamp(true, 0.25627764642788364, 412558689);
-                                                                                                binding.wvCode.getSettings().setLoadWithOverviewMode(true);
-                                                                                                binding.wvCode.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
-                                                                                                binding.wvCode.setVerticalScrollBarEnabled(false);
+                                                                                                binding.yCardTv1.getSettings().setLoadWithOverviewMode(true);
+                                                                                                binding.yCardTv1.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
+                                                                                                binding.yCardTv1.setVerticalScrollBarEnabled(false);
                                                                                                 webSetupTag(0.8030602084917416);
-                                                                                                binding.wvCode.setHorizontalScrollBarEnabled(false);
-                                                                                                binding.wvCode.setWebViewClient(new WebViewClient() {
+                                                                                                binding.yCardTv1.setHorizontalScrollBarEnabled(false);
+                                                                                                binding.yCardTv1.setWebViewClient(new WebViewClient() {
                                                                                                     @Override
                                                                                                     public void onPageFinished(WebView view, String url) {
                                                                                                         super.onPageFinished(view, url);
@@ -533,9 +533,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                                     }
                                                                                                 });
                                                                                                 webSetupCode(516362059376019756L, "uagahymhc");
-                                                                                                binding.wvCode.setWebChromeClient(new WebChromeClient());
-                                                                                                binding.wvCode.setVisibility(View.VISIBLE);
-                                                                                                binding.wvCode.setOnTouchListener((View view, MotionEvent event) -> true);
+                                                                                                binding.yCardTv1.setWebChromeClient(new WebChromeClient());
+                                                                                                binding.yCardTv1.setVisibility(View.VISIBLE);
+                                                                                                binding.yCardTv1.setOnTouchListener((View view, MotionEvent event) -> true);
                                                                                                 StringBuffer sb = new StringBuffer();
                                                                                                 webSetupCode(-2283454107818995111L, "nkdnt");
                                                                                                 sb.append("<html><head>")
@@ -543,9 +543,9 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                                                                                                         .append("</head><body style=\"margin:auto; text-align:center;\">")//居中
                                                                                                         .append(svgCode).append("</body></html>");
                                                                                                 String pp = sb.toString();
-                                                                                                binding.wvCode.loadDataWithBaseURL("", pp,
+                                                                                                binding.yCardTv1.loadDataWithBaseURL("", pp,
                                                                                                         "", "", null);
-                                                                                                JSHookAop.loadDataWithBaseURL((WebView) binding.wvCode, "", pp,
+                                                                                                JSHookAop.loadDataWithBaseURL((WebView) binding.yCardTv1, "", pp,
                                                                                                         "", "", null);
                                                                                                 webSetupStamp(true, 0.05628217157077853, -1095275952);
                                                                                             }
