@@ -1388,14 +1388,8 @@ public final class AppServer {
     private Resp forgetCode(Req req) {
         String phone = req.p("phone", "");
         if (store.userByMobile(phone) == null) return fail(1, "该手机号未注册", null);
-        // s5-j-user: an image code (users.json "imageCode", drawn at /captcha/{phone}.png) comes first
-        String image = req.p("validate", "");
-        if (image.isEmpty()) {
-            JsonObject m = statusModel();
-            m.addProperty("imageVerifyUri", "http://" + req.header("host") + "/captcha/" + phone + ".png");
-            return okMsg(m, "请输入图形验证码", null);
-        }
-        if (!image.equalsIgnoreCase(store.usersData.get("imageCode").getAsString())) return fail(1, "图形验证码错误", null);
+        Resp image = imageCode(req); // s5-j-user
+        if (image != null) return image;
         store.codeSent(phone);
         return okMsg(statusModel(), "验证码已发送", null);
     }
@@ -1715,7 +1709,19 @@ public final class AppServer {
     /** GetValidateCode.action phone (the register screen's code): a registered phone is refused with "账号已存在";
      *  null for others (the data API's common answer sends the code). */
     private Resp registeredPhone(Req req) {
-        return store.userByMobile(req.p("phone")) != null ? fail(1, "账号已存在", null) : null;
+        return store.userByMobile(req.p("phone")) != null ? fail(1, "账号已存在", null) : imageCode(req);
+    }
+
+    /** The SMS code is sent only after the image code (validate; users.json "imageCode", drawn at /captcha/{phone}.png):
+     *  none given → the image's address (imageVerifyUri); a wrong one refused; null when it is right. */
+    private Resp imageCode(Req req) {
+        String image = req.p("validate", "");
+        if (image.isEmpty()) {
+            JsonObject m = statusModel();
+            m.addProperty("imageVerifyUri", "http://" + req.header("host") + "/captcha/" + req.p("phone", "") + ".png");
+            return okMsg(m, "请输入图形验证码", null);
+        }
+        return image.equalsIgnoreCase(store.usersData.get("imageCode").getAsString()) ? null : fail(1, "图形验证码错误", null);
     }
 
     /** withdrawlist.action pn → PageList {l, pn, list[MoneyRecord {t, type, money, status, reason}]} from users.json "withdrawRecords", newest first. */

@@ -104,6 +104,9 @@ public class AccountJobsTest {
         type(register, R.id.phoneNumEt, "13900000001");
         type(register, R.id.passWordEt, "abc123");
         register.findViewById(R.id.sendMSNCodeBtn).performClick();
+        Dialog image = imageCodeDialog();
+        ((EditText) image.findViewById(R.id.edit)).setText("8K3P");
+        image.findViewById(R.id.positiveButton).performClick();
         waitFor(() -> !register.findViewById(R.id.sendMSNCodeBtn).isEnabled());
         type(register, R.id.msnCodeEt, "123456");
         ((CheckBox) register.findViewById(R.id.cbProtocol)).setChecked(true);
@@ -235,10 +238,7 @@ public class AccountJobsTest {
         waitFor(() -> "号码不存在".equals(ShadowToast.getTextOfLatestToast()));
         type(forget, R.id.plLv, "13800000000");
         forget.findViewById(R.id.nicknameTv).performClick();
-        // The server asks for the image code first: the app's dialog shows it and sends what the user types.
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请填写图形验证码"));
-        Dialog image = ShadowDialog.getLatestDialog();
-        waitFor(() -> ((ImageView) image.findViewById(R.id.iv_code)).getDrawable() != null);
+        Dialog image = imageCodeDialog();
         ((EditText) image.findViewById(R.id.edit)).setText("8K3P");
         image.findViewById(R.id.priceTv).performClick();
         waitFor(() -> "验证码发送成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -368,6 +368,14 @@ public class AccountJobsTest {
         }
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
+    }
+
+    /** The server asks for the image code before the SMS code: the app's dialog shows the server's image. */
+    private static Dialog imageCodeDialog() throws InterruptedException {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请填写图形验证码"));
+        Dialog image = ShadowDialog.getLatestDialog();
+        waitFor(() -> ((ImageView) image.findViewById(R.id.iv_code)).getDrawable() != null);
+        return image;
     }
 
     private static boolean shows(Activity a, int id, String text) {
