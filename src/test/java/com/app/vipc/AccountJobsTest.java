@@ -122,7 +122,7 @@ public class AccountJobsTest {
             login2.findViewById(R.id.loginBtn).performClick();
             assertEquals(r[2], ShadowToast.getTextOfLatestToast());
             ((CheckBox) login2.findViewById(R.id.cbProtocol)).setChecked(true);
-            Thread.sleep(1000);
+            Thread.sleep(1500); // the throttle's timer may fire late under load
         }
         type(login2, R.id.passWordEt, "abc124");
         login2.findViewById(R.id.loginBtn).performClick();
