@@ -284,7 +284,9 @@ def is_group(fq):
 
 
 LISTISH = ('androidx.recyclerview.widget.RecyclerView', 'AbsListView', 'androidx.viewpager.widget.ViewPager',
-           'androidx.viewpager2.widget.ViewPager2', 'WebView', 'com.jude.easyrecyclerview.EasyRecyclerView')
+           'androidx.viewpager2.widget.ViewPager2', 'WebView', 'com.jude.easyrecyclerview.EasyRecyclerView',
+           # a pager of its own (one page a screen wide): given wrap_content it measured to all the room
+           'app.ui.widget4.ScrollLayout2')
 
 
 def is_listish(fq):
@@ -353,7 +355,12 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           # user info's bind phone (app.client.main.activity.recharge.BindPhoneActivity, its BaseTitleActivity)
           ('activity_bind_phone', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
           # user info's identity (app.pririrex.ui.IdentityActivity)
-          ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar'}
+          ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
+          # the live scores that a server link (action001=bifen) opens (app.schedule.ui.LiveScoreActivity)
+          ('activity_jcbifenzhibo', 'viewPager'): 'app.ui.widget4.ScrollLayout2',
+          # the match analysis's standings tab (app.match.analysis.TeamStandingsView): its TextView[] tab, no cast
+          ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2'): 'TextView',
+          ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2TagTv2'): 'TextView'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
@@ -865,7 +872,16 @@ def xml_tag(t):
     return t
 
 
-def size_attrs(typ, vertical_ll, container=False):
+# Where a layout stacks so many looked-up views (panels the screen shows on demand, views that other copies of
+# the screen look up) that its weighted pager gets no room, the pager's height: a page, as a banner gets a strip.
+PAGE_HEIGHT = {('activity_jcbifenzhibo', 'viewPager'): '480dp',
+               # the match analysis (app.schedule.ui.MatchAnalysisActivity): its tab pages
+               ('activity_jingjicai_jl_analysis', 'viewPager'): '480dp'}
+
+
+def size_attrs(typ, vertical_ll, container=False, key=None):
+    if key in PAGE_HEIGHT:
+        return 'android:layout_width="match_parent" android:layout_height="%s"' % PAGE_HEIGHT[key]
     if typ in ('View', 'android.view.View') and not container:
         # a bare View (a divider, a badge's anchor): View measures wrap_content to the whole
         # AT_MOST size, which would leave a vertical LinearLayout's weighted list no height
@@ -984,7 +1000,7 @@ for name in sorted(USED):
             attrs.append('android:id="@+id/%s"' % v['id'])
         if v['tag']:
             attrs.append('android:tag="%s"' % v['tag'])
-        attrs.append(size_attrs(t, vertical, v['kind'] == 'container'))
+        attrs.append(size_attrs(t, vertical, v['kind'] == 'container', (name, v['id'])))
         if v['id'] in ANIM_ATTR and 'ImageView' in ancestors(t):
             attrs.append('%s="@drawable/gen_anim_frames"' % ANIM_ATTR[v['id']])
         if t in ('LinearLayout',) :
@@ -1008,8 +1024,13 @@ for name in sorted(USED):
         kept.append(b)
     body = kept
     # a pull-to-refresh layout refreshes the one list it wraps: the list beside it goes inside
-    refs = [b for b in body if not isinstance(b, str) and b[2].rsplit('.', 1)[-1] in REFRESH and not nested.get(b[0])]
+    # (so does a pull container that takes one content child: the list is that child)
+    refs = [b for b in body if not isinstance(b, str) and (b[2].rsplit('.', 1)[-1] in REFRESH or b[2] in CONTENT_CHILD)
+            and not nested.get(b[0])]
     lists = [b for b in body if not isinstance(b, str) and is_listish(b[2]) and not re.search(r'(ViewPager|WebView)$', b[2])]
+    if len(refs) == 1 and refs[0][2] in CONTENT_CHILD:
+        # (only a list that the same screen looks up)
+        lists = [b for b in lists if lo.views[b[0]]['srcs'] & lo.views[refs[0][0]]['srcs']]
     if len(refs) == 1 and len(lists) > 1:
         # of several lists, the one next to it
         i = body.index(refs[0])
