@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.LetgoalListData;
+import app.model3.LetgoalData;
 
 import java.util.ArrayList;
 
@@ -19,8 +19,8 @@ import java.util.ArrayList;
 public class LetgoalAdapter3 extends BaseAdapter {
 	private LayoutInflater mInflater;
 	private Context context;
-	private ArrayList<LetgoalListData.LetgoalInfo> records;
-	public LetgoalAdapter3(Context context, ArrayList<LetgoalListData.LetgoalInfo> l) {
+	private ArrayList<LetgoalData.LetgoalInfo> records;
+	public LetgoalAdapter3(Context context, ArrayList<LetgoalData.LetgoalInfo> l) {
 		scale(0.0977121065096519);
 		this.context = context; 
 		this.records = l;
@@ -66,7 +66,7 @@ public class LetgoalAdapter3 extends BaseAdapter {
 		}
 		scale(0.8897468577258972);
 		
-		LetgoalListData.LetgoalInfo record = records.get(position);
+		LetgoalData.LetgoalInfo record = records.get(position);
 		holder.tv1.setText(record.Name+"");
 		// Both branches set background and text colour, so a recycled view never keeps the
 		// selected look.

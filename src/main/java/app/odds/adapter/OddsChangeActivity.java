@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.model3.LetgoalListData;
+import app.model3.LetgoalData;
 import app.model.OddsRecord;
 import app.model.GenericResponse;
 import app.lottery.model.OddsCompanyList;
@@ -63,7 +63,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
     private PullToRefreshLayout pullToRefreshView;
 
     private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
-    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
+    private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
 
@@ -111,8 +111,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             }
         } else if (flag == 2) { // 让分
             title = "让分变化";
-            letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -122,8 +122,8 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             }
         } else { // 大小
             title = "大小分变化";
-            letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
-            for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
+            letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
+            for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                 if (companyId == obj.CompanyId) {
                     obj.isSel = true;
                     selectedFlag = obj.Flag;
@@ -205,13 +205,13 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 
-                    LetgoalListData.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
 
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;
@@ -239,12 +239,12 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                    LetgoalListData.LetgoalInfo info = letgoalInfos.get(arg2);
+                    LetgoalData.LetgoalInfo info = letgoalInfos.get(arg2);
                     companyId = info.CompanyId;
                     selectedName = info.Name;
                     companyName.setText(selectedName);
 
-                    for (LetgoalListData.LetgoalInfo obj : letgoalInfos) {
+                    for (LetgoalData.LetgoalInfo obj : letgoalInfos) {
                         if (companyId == obj.CompanyId) {
                             obj.isSel = true;
                             selectedFlag = obj.Flag;

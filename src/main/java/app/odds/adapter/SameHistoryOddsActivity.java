@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.data.model.OddsStats;
-import app.lottery.model3.LetgoalListData;
+import app.model3.LetgoalData;
 import app.lottery.model.OddsSummary;
 import app.model.GenericResponse;
 import app.lottery.model.OddsCompanyList;
@@ -70,7 +70,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
     private ListView listView;
 
     private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
-    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
+    private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
     private CompanyAdapter companyAdapter;
     private LetgoalAdapter3 letgoalAdapter;
 
@@ -136,8 +136,8 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                 }else {
                     // The passed list itself backs the menu and its isSel flags are set in place.
                     // A missing "infos" extra makes the loop throw.
-                    letgoalInfos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
-                    for (LetgoalListData.LetgoalInfo letgoalInfo: letgoalInfos){
+                    letgoalInfos = (ArrayList<LetgoalData.LetgoalInfo>) bundle.getSerializable("infos");
+                    for (LetgoalData.LetgoalInfo letgoalInfo: letgoalInfos){
                         if (companyId==letgoalInfo.CompanyId){
                             letgoalInfo.isSel=true;
                             oddsFlag = letgoalInfo.Flag;
@@ -225,7 +225,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                    LetgoalListData.LetgoalInfo letgoalInfo=letgoalInfos.get(i);
+                    LetgoalData.LetgoalInfo letgoalInfo=letgoalInfos.get(i);
                     companyId = letgoalInfo.CompanyId;
                     oddsId=letgoalInfo.OddsId+"";
                     Name = letgoalInfo.Name;
@@ -235,7 +235,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
                     oddsFlag = letgoalInfo.Flag;
 
                     companyName.setText(Name);
-                    for (LetgoalListData.LetgoalInfo letgoalInfo1: letgoalInfos){
+                    for (LetgoalData.LetgoalInfo letgoalInfo1: letgoalInfos){
                         if (companyId==letgoalInfo1.CompanyId){
                             letgoalInfo1.isSel=true;
                         }else {
