@@ -238,6 +238,12 @@ public final class AppServer {
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
+        // ---- sports (s5 j-sports): the live scores' caiapi/dataapi calls (SportsRoutes.data)
+        if (path.startsWith("/caiapi/") || path.startsWith("/dataapi/")) {
+            String n = path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT).replaceAll("\\.action$", "");
+            Resp r = SportsRoutes.data(store, n, req, currentUser(req));
+            if (r != null) return r;
+        }
         if (!path.startsWith("/api/")) {
             return new Resp(200, "text/html; charset=utf-8",
                     "<html><head><meta charset=\"utf-8\"><title>stand-in</title></head><body>"

@@ -300,4 +300,236 @@ final class SportsRoutes {
         r.add("model", model);
         return Resp.json(r);
     }
+
+    // ------------------------------------------------------------------ the live scores (session 5, j-sports)
+    // The native path a server link opens (action001=bifen → app.schedule.ui.LiveScoreActivity →
+    // MatchAnalysisActivity → odds rows → OddsChangeActivity). Its calls go to the data host's caiapi/ and
+    // dataapi/ families (app.util3.ServerUrls, app.util2.ApiUrls), answered in the app's {status, msg, model}
+    // envelope (status 0 = ok), from matches.json. A match's ScheduleId is the number of its id (F1001 → 1001).
+    //   caiapi/SportteryMatchPoint gameName ("" football, Sporttrey306 basketball) [type=day, day=yyyyMMdd]
+    //       → RankList {list: [FollowedMatch]}: the current match day's matches (another day: none kept here)
+    //   dataapi/ScheduleList | ScheduleListLanQiu scheduleIds=1,2 → ItemList3 {list: [MatchStatusData]}; kick-off as
+    //       /Date(ms)/ of the data's time in China time (GMT+8, as the app shows times)
+    //   dataapi/LanQiuSprotteryTakingonData scheduleId → MatchDetail: teams, time, status, score, head to head,
+    //       each team's recent form (matches.json records), upcoming (none kept)
+    //   dataapi/Letgoal scheduleId → LetgoalData {List: [LetgoalInfo]}: each company's first and current handicap
+    //   dataapi/LanQiuOddsChange scheduleId, companyId → [OddsRecord]: that company's handicap changes, oldest first
+
+    /** The answer for a caiapi/ or dataapi/ name (lower case, no .action), or null. */
+    static Resp data(Store store, String name, Req req, User u) {
+        switch (name) {
+            case "sportterymatchpoint": return ok(matchPoint(store, req.p("gameName", ""), req.p("day", ""), u));
+            case "schedulelist": return ok(statuses(store, "football", req.p("scheduleIds", "")));
+            case "schedulelistlanqiu": return ok(statuses(store, "basketball", req.p("scheduleIds", "")));
+            case "lanqiusprotterytakingondata": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(analysis(store, m));
+            }
+            case "letgoal": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(letgoal(m));
+            }
+            case "lanqiuoddschange": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(oddsChanges(m, req.p("companyId", "")));
+            }
+            default: return null;
+        }
+    }
+
+    private static Resp ok(com.google.gson.JsonElement model) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", 0);
+        r.addProperty("msg", "");
+        r.add("model", model);
+        return Resp.json(r);
+    }
+
+    private static Resp fail(String msg) {
+        JsonObject r = new JsonObject();
+        r.addProperty("status", 1);
+        r.addProperty("msg", msg);
+        return Resp.json(r);
+    }
+
+    private static int scheduleId(JsonObject m) {
+        return Integer.parseInt(m.get("id").getAsString().replaceAll("\\D", ""));
+    }
+
+    private static JsonObject byScheduleId(Store store, String id) {
+        for (String sport : new String[] {"football", "basketball"}) {
+            for (JsonObject m : store.list(store.matches, sport)) {
+                if (String.valueOf(scheduleId(m)).equals(id)) return m;
+            }
+        }
+        return null;
+    }
+
+    /** The kick-off of a match of the current match day. */
+    private static LocalDateTime kickOff(JsonObject m) {
+        LocalTime t = LocalTime.parse(m.get("time").getAsString());
+        LocalDate day = currentMatchDay();
+        return (t.isBefore(LocalTime.NOON) ? day.plusDays(1) : day).atTime(t);
+    }
+
+    private static JsonObject matchPoint(Store store, String gameName, String day, User u) {
+        String sport = "Sporttrey306".equals(gameName) ? "basketball" : "football";
+        JsonArray list = new JsonArray();
+        if (day.isEmpty() || day.equals(currentMatchDay().format(DateTimeFormatter.BASIC_ISO_DATE))) {
+            for (JsonObject m : store.list(store.matches, sport)) {
+                JsonObject o = new JsonObject();
+                o.addProperty("ScheduleId", scheduleId(m));
+                o.addProperty("IssueShort", m.get("issueShort").getAsString());
+                o.addProperty("HomeTeamName", m.get("home").getAsString());
+                o.addProperty("GuestTeamName", m.get("guest").getAsString());
+                o.addProperty("LeagueName", m.get("league").getAsString());
+                o.addProperty("Attention", u != null && u.focusMatches.contains("match:" + m.get("id").getAsString()));
+                list.add(o);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    /** A match's state as the live list spells it: 未开场, 已结束, 中场, or the minute and the half ("67下"). */
+    private static String liveState(JsonObject m) {
+        String state = m.get("state").getAsString();
+        String minute = m.has("minute") ? m.get("minute").getAsString() : "";
+        switch (state) {
+            case "未开赛": return "未开场";
+            case "完场": return "已结束";
+            case "上半场": return minute + "上";
+            case "下半场": return minute + "下";
+            default: return state;
+        }
+    }
+
+    private static JsonObject statuses(Store store, String sport, String ids) {
+        List<String> asked = List.of(ids.split(","));
+        JsonArray list = new JsonArray();
+        for (JsonObject m : store.list(store.matches, sport)) {
+            if (!asked.contains(String.valueOf(scheduleId(m)))) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("scheduleId", scheduleId(m));
+            String home = "football".equals(sport) ? "homeName" : "homename";
+            String guest = "football".equals(sport) ? "guestName" : "guestname";
+            o.addProperty(home, m.get("home").getAsString());
+            o.addProperty(guest, m.get("guest").getAsString());
+            o.addProperty("homeScore", score(m, "homeScore"));
+            o.addProperty("guestScore", score(m, "guestScore"));
+            o.addProperty("homeHalfScore", m.has("homeHalf") ? m.get("homeHalf").getAsInt() : 0);
+            o.addProperty("guestHalfScore", m.has("guestHalf") ? m.get("guestHalf").getAsInt() : 0);
+            o.addProperty("status", "football".equals(sport) ? liveState(m) : m.get("state").getAsString());
+            o.addProperty("matchTime", "/Date(" + kickOff(m).toInstant(java.time.ZoneOffset.ofHours(8)).toEpochMilli() + ")/");
+            o.addProperty("time", m.has("minute") ? m.get("minute").getAsString() : "");
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static int teamId(String team) {
+        return Math.abs(team.hashCode() % 100000);
+    }
+
+    private static JsonObject record(JsonObject r) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Time", r.get("date").getAsString());
+        o.addProperty("SclassName", r.get("league").getAsString());
+        o.addProperty("HomeTeam", r.get("home").getAsString());
+        o.addProperty("GuestTeam", r.get("guest").getAsString());
+        o.addProperty("HomeTeamId", teamId(r.get("home").getAsString()));
+        o.addProperty("GuestTeamId", teamId(r.get("guest").getAsString()));
+        for (String k : new String[] {"homeScore", "guestScore", "homeHalf", "guestHalf"}) {
+            o.addProperty(Character.toUpperCase(k.charAt(0)) + k.substring(1).replace("Half", "HalfScore"), r.get(k).getAsInt());
+        }
+        return o;
+    }
+
+    /** The records of one team (with other: of the two teams together), newest first as kept. */
+    private static JsonArray records(Store store, String team, String other) {
+        JsonArray a = new JsonArray();
+        for (JsonObject r : store.list(store.matches, "records")) {
+            List<String> teams = List.of(r.get("home").getAsString(), r.get("guest").getAsString());
+            if (teams.contains(team) && (other == null || teams.contains(other))) a.add(record(r));
+        }
+        return a;
+    }
+
+    private static JsonObject analysis(Store store, JsonObject m) {
+        String home = m.get("home").getAsString();
+        String guest = m.get("guest").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("HomeTeamName", home);
+        o.addProperty("GuestTeamName", guest);
+        o.addProperty("HomeTeamId", teamId(home));
+        o.addProperty("GuestTeamId", teamId(guest));
+        o.addProperty("SclassName", m.get("league").getAsString());
+        o.addProperty("MatchTime", kickOff(m).format(SHOWN));
+        o.addProperty("status", m.get("state").getAsString());
+        String hs = m.get("homeScore").getAsString();
+        o.addProperty("score", hs.isEmpty() ? "VS" : hs + "VS" + m.get("guestScore").getAsString());
+        o.add("Confrontation", records(store, home, guest));
+        JsonObject history = new JsonObject();
+        history.add("HomeTeam", records(store, home, null));
+        history.add("GuestTeam", records(store, guest, null));
+        o.add("History", history);
+        JsonObject future = new JsonObject();
+        future.add("HomeTeam", new JsonArray());
+        future.add("GuestTeam", new JsonArray());
+        o.add("Futrue", future);
+        return o;
+    }
+
+    private static List<JsonObject> companies(JsonObject m) {
+        List<JsonObject> l = new ArrayList<>();
+        if (m.has("letgoal")) m.getAsJsonArray("letgoal").forEach(e -> l.add(e.getAsJsonObject()));
+        return l;
+    }
+
+    private static JsonObject letgoal(JsonObject m) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : companies(m)) {
+            JsonArray ch = c.getAsJsonArray("changes");
+            JsonObject first = ch.get(0).getAsJsonObject();
+            JsonObject now = ch.get(ch.size() - 1).getAsJsonObject();
+            JsonObject before = ch.get(Math.max(0, ch.size() - 2)).getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("CompanyId", c.get("companyId").getAsInt());
+            o.addProperty("OddsId", c.get("oddsId").getAsInt());
+            o.addProperty("Name", c.get("name").getAsString());
+            o.addProperty("Country", c.get("country").getAsString());
+            o.addProperty("FirstUpOdds", first.get("home").getAsFloat());
+            o.addProperty("FirstGoal", first.get("goal").getAsFloat());
+            o.addProperty("FirstDownOdds", first.get("guest").getAsFloat());
+            o.addProperty("UpOdds", now.get("home").getAsFloat());
+            o.addProperty("Goal", now.get("goal").getAsFloat());
+            o.addProperty("DownOdds", now.get("guest").getAsFloat());
+            int cmp = Float.compare(now.get("home").getAsFloat(), before.get("home").getAsFloat());
+            o.addProperty("Flag", cmp > 0 ? 2 : cmp < 0 ? 3 : 1); // 2 升 3 降 1 平
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("List", list);
+        return r;
+    }
+
+    private static JsonArray oddsChanges(JsonObject m, String companyId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : companies(m)) {
+            if (!c.get("companyId").getAsString().equals(companyId)) continue;
+            for (com.google.gson.JsonElement e : c.getAsJsonArray("changes")) {
+                JsonObject ch = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("time", ch.get("time").getAsString());
+                o.addProperty("homeOdds", ch.get("home").getAsFloat());
+                o.addProperty("goal", ch.get("goal").getAsFloat());
+                o.addProperty("guestOdds", ch.get("guest").getAsFloat());
+                list.add(o);
+            }
+        }
+        return list;
+    }
 }
