@@ -358,6 +358,8 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
           # the live scores that a server link (action001=bifen) opens (app.schedule.ui.LiveScoreActivity)
           ('activity_jcbifenzhibo', 'viewPager'): 'app.ui.widget4.ScrollLayout2',
+          # the same-history odds that the live scores' odds rows open (app.odds.adapter.SameHistoryOddsActivity)
+          ('activity_samehistroyodds', 'topView'): 'app.ui.widget.TitleBar',
           # the match analysis's standings tab (app.match.analysis.TeamStandingsView): its TextView[] tab, no cast
           ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2'): 'TextView',
           ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2TagTv2'): 'TextView'}
