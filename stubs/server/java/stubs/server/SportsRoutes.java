@@ -314,6 +314,7 @@ final class SportsRoutes {
     //       each team's recent form (matches.json records), upcoming (none kept)
     //   dataapi/Letgoal scheduleId → LetgoalData {List: [LetgoalInfo]}: each company's first and current handicap
     //   dataapi/LanQiuOddsChange scheduleId, companyId → [OddsRecord]: that company's handicap changes, oldest first
+    //       (time as /Date(ms)/ of the data's China time)
 
     /** The answer for a caiapi/ or dataapi/ name (lower case, no .action), or null. */
     static Resp data(Store store, String name, Req req, User u) {
@@ -523,7 +524,8 @@ final class SportsRoutes {
             for (com.google.gson.JsonElement e : c.getAsJsonArray("changes")) {
                 JsonObject ch = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
-                o.addProperty("time", ch.get("time").getAsString());
+                o.addProperty("time", "/Date(" + LocalDateTime.parse(ch.get("time").getAsString(), SHOWN)
+                        .toInstant(java.time.ZoneOffset.ofHours(8)).toEpochMilli() + ")/");
                 o.addProperty("homeOdds", ch.get("home").getAsFloat());
                 o.addProperty("goal", ch.get("goal").getAsFloat());
                 o.addProperty("guestOdds", ch.get("guest").getAsFloat());
