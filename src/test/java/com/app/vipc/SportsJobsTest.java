@@ -32,6 +32,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.lottery.client.home.BrowserActivity;
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
+import app.schedule.ui.LiveScoreActivity;
+import app.schedule.ui.MatchAnalysisActivity;
+import app.util3.ServerUrls;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.client.ui.activity.expert.guesser.GuesserStatsActivity;
 import app.client.ui.activity.expert.guesser.LeagueRecordActivity;
@@ -132,6 +137,48 @@ public class SportsJobsTest {
         } finally {
             match.addProperty("homeScore", "1");
         }
+    }
+
+    @Test
+    public void theLiveScoresLinkListsMatchesWhoseAnalysisAndOddsChangesOpen() {
+        View row = (View) shown(liveScores(), "曼城").getParent();
+        assertEquals("阿森纳 1 : 1 下半场:67", text(row, R.id.tv8) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
+        row.findViewById(R.id.clickLv).performClick();
+        View analysis = open(MatchAnalysisActivity.class).getWindow().getDecorView();
+        assertNotNull(shown(analysis, "1 : 1"));
+        ((View) shown(analysis, "分析").getParent()).performClick();
+        assertNotNull(shown(analysis, "近2场交战")); // head to head, then each team's recent form
+        assertEquals("曼城", text(analysis, R.id.tabSelContent31Tv1));
+        ((View) shown(analysis, "让分").getParent()).performClick();
+        View company = (View) shown(analysis, "澳门").getParent();
+        company.findViewById(R.id.tv8).performClick(); // the handicap's changes, newest first
+        assertNotNull(shown(open(OddsChangeActivity.class).getWindow().getDecorView(), "0.88", true));
+        company.findViewById(R.id.tv9).performClick();
+        assertNotNull(open(SameHistoryOddsActivity.class));
+    }
+
+    @Test
+    public void theLiveScoresAskForTheirMatchesStatesEveryThirtySeconds() {
+        View live = liveScores();
+        assertNotNull(shown(live, "1 : 1"));
+        JsonObject match = server.store().list(server.store().matches, "football").get(0);
+        match.addProperty("homeScore", "2"); // a goal at the server
+        try {
+            for (int i = 0; i < 400 && find(live, "2 : 1", false) == null; i++) {
+                idle(); // no pull: the page's timer asks again after 30 s
+            }
+            assertNotNull(find(live, "2 : 1", false));
+        } finally {
+            match.addProperty("homeScore", "1");
+        }
+    }
+
+    /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
+    private static View liveScores() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent link = AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=bifen");
+        return Robolectric.buildActivity(LiveScoreActivity.class, link).setup().get().getWindow().getDecorView();
     }
 
     @Test
