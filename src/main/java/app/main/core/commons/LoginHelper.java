@@ -191,9 +191,9 @@ public class LoginHelper {
                 //插入注册弹窗
                 if (LotteryUtils.isBlank(CacheHelper.getCache(context, "cache_register"))) {
                     NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("客户端注册弹窗", 2, MainApplication.channelNum)
-                            .enqueue((Callback) new ResponseCallback<ApiResponse4<List<BannerItem>>>() {
+                            .enqueue(new ResponseCallback<ModelResult<List<BannerItem>>>() {
                                 @Override
-                                protected void responseSuccessful(Response<ApiResponse4<List<BannerItem>>> response) {
+                                protected void responseSuccessful(Response<ModelResult<List<BannerItem>>> response) {
                                     super.responseSuccessful(response);
                                     if (response.body() == null)
                                         return;
