@@ -20,9 +20,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.client.main.async.PreCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async.SimpleCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.CupList;
 import app.lottery.model.MatchEvent;
@@ -577,13 +577,13 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         param.put("scheduleId", this.scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallable<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
 
                     @Override
                     public String call() throws Exception {
@@ -661,13 +661,13 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         param.put("scheduleId", this.scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallable<String>() {
+                new PreCallback<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new SimpleCallable<String>() {
+                new BackgroundCallable<String>() {
 
                     @Override
                     public String call() throws Exception {

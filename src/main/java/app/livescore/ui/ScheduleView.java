@@ -1,6 +1,6 @@
 package app.livescore.ui;
 
-import app.schedule.ui.LetgoalAdapter;
+import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
@@ -47,7 +47,7 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
 
     private String scheduleId = "";
     boolean isLoad = false;
-    private LetgoalAdapter adapter = null;
+    private LetgoalAdapter2 adapter = null;
     private ApiResult2<LetgoalData> letgoalModel = null;
 
     private RefreshFinishListener onRefreshFinishListener = null;
@@ -70,7 +70,7 @@ public class ScheduleView extends LinearLayout implements View.OnClickListener {
         // is this view and the lookups below search its children.
         View view = inflater.inflate(R.layout.junk4_qkfne4_dmgukgyhgtyjeh0_activity_rikfag25, this);
         tab2Cantainer = view.findViewById(R.id.tab2Cantainer);
-        adapter = new LetgoalAdapter(context);
+        adapter = new LetgoalAdapter2(context);
         tab2Cantainer.setAdapter(adapter);
         tab2TagTv2 = view.findViewById(R.id.tab2TagTv2);
         tab2TagTv3 = view.findViewById(R.id.tab2TagTv3);

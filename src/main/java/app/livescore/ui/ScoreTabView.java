@@ -1,6 +1,6 @@
 package app.livescore.ui;
 
-import app.schedule.ui.LetgoalAdapter;
+import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.betting.ui.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
@@ -26,7 +26,7 @@ import app.lottery.data.model.ApiResult2;
 import app.ui.callback2.RefreshFinishListener;
 import app2.main.common.utils.StringUtils;
 import app.util2.AppUtils;
-import appcode.client.module.util.NetClient;
+import app.util4.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -43,7 +43,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 	private ListView tab2Cantainer = null;
 	private TextView tab2TagTv2 = null, tab2TagTv3 = null, tab2TagTv4 = null;
 
-	private LetgoalAdapter adapter;
+	private LetgoalAdapter2 adapter;
 
 	private ApiResult2<LetgoalData> letgoalModel;
 	private RefreshFinishListener onRefreshFinishListener;
@@ -79,7 +79,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 		View view = inflater.inflate(R.layout.junk4_qkfne4_dmgukgyhgtyjeh0_activity_rikfag25, this);
 
 		tab2Cantainer = view.findViewById(R.id.tab2Cantainer);
-		adapter = new LetgoalAdapter(context);
+		adapter = new LetgoalAdapter2(context);
 		tab2Cantainer.setAdapter(adapter);
 
 		tab2TagTv2 = view.findViewById(R.id.tab2TagTv2);
@@ -163,7 +163,7 @@ public class ScoreTabView extends LinearLayout implements View.OnClickListener {
 
 				// Runs off the main thread; param is captured and read here, so it must not be
 				// changed after doAsync.
-				String str_time = NetClient.getInstance(context).Post(ApiUrls.LanQiuTotalScore(), param);
+				String str_time = HttpClient.getInstance(context).Post(ApiUrls.LanQiuTotalScore(), param);
 				nextRetryCount();
 				return str_time;
 

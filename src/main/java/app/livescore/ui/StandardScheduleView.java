@@ -17,9 +17,9 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.async.PreCallable;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
 import app.ui.callback2.RefreshFinishListener;
@@ -158,12 +158,12 @@ public class StandardScheduleView extends LinearLayout implements View.OnClickLi
         // The game name is fixed for this view and does not depend on the schedule.
         param.put("gameName","Sporttrey307");
 
-        ((BaseActivity)context).doAsync(new PreCallable<String>() {
+        ((BaseActivity)context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new SimpleCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.LanQiuStandard(), param);
