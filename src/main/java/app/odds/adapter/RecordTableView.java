@@ -1,14 +1,14 @@
 package app.odds.adapter;
 
+
+import app.lottery.data.model.StandardList;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
-
-import app.model.OddsResponse;
-import app.lottery.common.util.TyidProvider;
 
 import java.text.DecimalFormat;
 
@@ -22,8 +22,8 @@ public class RecordTableView extends View {
     private DecimalFormat df = new DecimalFormat("0.00");
     private DecimalFormat df1 = new DecimalFormat("0.0");
     private Context context;
-    private OddsResponse.StandardInfo record;//赔率数据
-    private OddsResponse.StandardInfo recordOu;//用于换算的赔率数据
+    private StandardList.StandardInfo record;//赔率数据
+    private StandardList.StandardInfo recordOu;//用于换算的赔率数据
     float density = 1;
     int itemHeight = 32;
     int itemCount = 0;
@@ -43,12 +43,12 @@ public class RecordTableView extends View {
 
 
     /**
-     * Text size and itemHeight are scaled by the value from TyidProvider.GetD. itemHeight is
+     * Text size and itemHeight are scaled by the value from AppUtils.GetD. itemHeight is
      * multiplied in place, so calling init a second time would scale it twice.
      */
     public void init(Context context) {
         this.context = context;
-        density = TyidProvider.GetD(context);
+        density = AppUtils.GetD(context);
         itemHeight = (int) (itemHeight * density);
         // 设置画笔
         paint = new Paint();
@@ -62,7 +62,7 @@ public class RecordTableView extends View {
      * Only the references are stored, and the redraw is posted, so this can be called from any
      * thread. recordOu is read only when type is 2. A type other than 0, 1 or 2 draws nothing.
      */
-    public void setData(OddsResponse.StandardInfo record, OddsResponse.StandardInfo recordOu, int type) {
+    public void setData(StandardList.StandardInfo record, StandardList.StandardInfo recordOu, int type) {
         this.record = record;
         this.type = type;
         this.recordOu = recordOu;

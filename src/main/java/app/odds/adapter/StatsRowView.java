@@ -1,14 +1,14 @@
 package app.odds.adapter;
 
+
+import app.lottery.data.model.StandardList;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
-
-import app.model.OddsResponse;
-import app.util.AppUtils;
 
 import java.text.DecimalFormat;
 
@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
  */
 public class StatsRowView extends View {
     private Context context;
-    private OddsResponse.StandardInfo record;
+    private StandardList.StandardInfo record;
 
 
     private DecimalFormat twoDecimalFormat = new DecimalFormat("0.00");
@@ -61,7 +61,7 @@ public class StatsRowView extends View {
         fontMetrics = paint.getFontMetricsInt();
     }
 
-    public void setData(OddsResponse.StandardInfo record) {
+    public void setData(StandardList.StandardInfo record) {
         this.record = record;
         postInvalidate();
     }

@@ -1,5 +1,9 @@
 package app.core.lottery.home;
 
+
+
+import app.ui.binding3.PushMasterItemBinding;
+import app.core.ui2.BaseListFragment;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -32,14 +36,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.common.LotteryApplication;
-import app.lottery.main.base.BaseListFragment;
 import app.model5.MessageCounter;
 import app.lottery.model3.ListItem3;
-import app.lottery.model3.MemberGroup;
-import app.lottery.model3.ResultWrapper;
+import app.model5.MemberInfo;
+import app.model5.ModelResult;
 import app.lottery.view.LoadingHelper;
 import app.ui.binding4.ItemNameSwitchBinding;
-import app.lottery.ui.databinding.PushMasterItemBinding;
 import app.ui.binding4.TabRefreshBinding;
 
 public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
@@ -71,9 +73,9 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
                 .getNetworkServiceInterface()
                 .getFollowListModel(pn + "")
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<ResultWrapper<FansListData>>() {
+                .subscribe(new Consumer<ModelResult<MessageCounter>>() {
                     @Override
-                    public void accept(final ResultWrapper<FansListData> data) throws Exception {
+                    public void accept(final ModelResult<MessageCounter> data) throws Exception {
                         // The progress is dismissed before the activity check so it never stays on
                         // screen after a detached response.
                         LoadingHelper.dismissProgress(pgView[0]);
@@ -189,15 +191,15 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
      * Wraps each group as an item of view type 1400, which is the only type OnCreateViewHolder
      * builds. An empty list gives an empty result.
      */
-    private ArrayList<ListItem3<MemberGroup>> getRecyclerViewBaseModels(ResultWrapper<FansListData> data) {
-        final ArrayList<ListItem3<MemberGroup>> models = new ArrayList<>();
+    private ArrayList<ListItem3<MemberInfo>> getRecyclerViewBaseModels(ModelResult<MessageCounter> data) {
+        final ArrayList<ListItem3<MemberInfo>> models = new ArrayList<>();
         // fromIterable without a scheduler emits synchronously, so models is complete when
         // returned.
         Observable.fromIterable(data.model.list)
-                .subscribe(new Consumer<MemberGroup>() {
+                .subscribe(new Consumer<MemberInfo>() {
                     @Override
-                    public void accept(MemberGroup group) throws Exception {
-                        models.add(new ListItem3<MemberGroup>(group, 1400));
+                    public void accept(MemberInfo group) throws Exception {
+                        models.add(new ListItem3<MemberInfo>(group, 1400));
                         computeItemScore(559079361, 0.86243397F, -1128883788, 0.936623F);
                     }
 
@@ -215,7 +217,7 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
         return models;
     }
 
-    private void addData(ResultWrapper<FansListData> data) {
+    private void addData(ModelResult<MessageCounter> data) {
         // Without an adapter there is nothing to append to, so the page is dropped.
         if (mBinding.ervRoot.getAdapter() == null) {
             resetState();
@@ -258,8 +260,8 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
     public static void logPosition(int start, int end, double ratio, long token) {
     }
 
-    class PushMasterListAdapter extends RecyclerArrayAdapter<ListItem3<MemberGroup>> {
-        public PushMasterListAdapter(Context context, List<ListItem3<MemberGroup>> objects) {
+    class PushMasterListAdapter extends RecyclerArrayAdapter<ListItem3<MemberInfo>> {
+        public PushMasterListAdapter(Context context, List<ListItem3<MemberInfo>> objects) {
             super(context, objects);
 
             getLayoutVersion();
@@ -337,7 +339,7 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
         }
     }
 
-    public class PushMasterItemViewHolder extends BaseViewHolderImpl<PushMasterItemBinding, ListItem3<MemberGroup>> {
+    public class PushMasterItemViewHolder extends BaseViewHolderImpl<PushMasterItemBinding, ListItem3<MemberInfo>> {
 
         public PushMasterItemViewHolder(final PushMasterItemBinding itemView) {
             super(itemView);
@@ -346,7 +348,7 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
         }
 
         @Override
-        public void setData(final ListItem3<MemberGroup> data) {
+        public void setData(final ListItem3<MemberInfo> data) {
             mBinding.setModel(data.getData());
             isEnabledFlag(0.24289772854740088, -832590758, true);
             // Effects are turned off while setting the recycled switch's state so the change does
@@ -364,9 +366,9 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
                     NetworkService.INSTANCE
                             .getNetworkServiceInterface()
                             .setRecommendMessageConfig(data.getData().memberid, isChecked ? "1" : "0")
-                            .subscribe(new Consumer<ResultWrapper<JsonObject>>() {
+                            .subscribe(new Consumer<ModelResult<JsonObject>>() {
                                 @Override
-                                public void accept(ResultWrapper<JsonObject> jsonObjectResultWrapper) throws Exception {
+                                public void accept(ModelResult<JsonObject> jsonObjectResultWrapper) throws Exception {
 
                                     // The local flag changes only once the server accepts; on
                                     // failure it keeps the old value while the switch shows the
