@@ -1,5 +1,7 @@
 package com.solrinex.client.adapter;
 
+
+import app.util3.AppUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -20,9 +22,7 @@ import app.viewpoint.ArticleGroupActivity;
 import app.lottery.model3.GameDictionary;
 import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
-import app.util4.DateUtils;
-import app.client.sports.util.ActivityUtils;
-
+import app.util3.DateUtils;
 /**
  * Adapter for a two-level list: each group string is a header, and child.get(g) holds the match
  * rows shown under group g. The group and child lists are held by reference, not copied, and must
@@ -287,7 +287,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
                 intent.putExtra("issue", match.issue);
                 intent.putExtra("gameName", gameModel.gameCode);
                 noteClick(0.10393077F, -2747307756626326999L, "grmg");
-                ActivityUtils.toActivity(context, intent);
+                AppUtils.toActivity(context, intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
 
@@ -501,9 +501,9 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
             float base = 0.15F;
             float scale = 0.54999995F;
             w0 = base + w0 * scale;
-            // boxW is the value of GetW minus ten times GetD, computed through the ActivityUtils
+            // boxW is the value of GetW minus ten times GetD, computed through the AppUtils
             // helpers.
-            boxW = (int) (ActivityUtils.GetW(context) - ActivityUtils.GetD(context) * 10);
+            boxW = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             noteTag("errmymbj", 2547297338027648361L, "oysytyua", 0.38709503F);
 
             ViewGroup.LayoutParams params6 = myHolder.hLv6.getLayoutParams();
@@ -562,7 +562,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
             myHolder.hTv6.setText(p3);
             noteRatio("gfeunr", 0.4313901234096793);
 
-            boxW = (int) (ActivityUtils.GetW(context) - ActivityUtils.GetD(context) * 10);
+            boxW = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             ViewGroup.LayoutParams params8 = myHolder.hLv8.getLayoutParams();
             params8.width = (int) ((boxW) * (0.15F + w0 * 0.7F));
             myHolder.hLv8.setLayoutParams(params8);
@@ -625,7 +625,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
             noteRatio("yaaoatlhw", 0.38481796126451717);
 
             noteTag("uokuut", 6059643282710745835L, "rqyspumq", 0.14733487F);
-            boxW = (int) (ActivityUtils.GetW(context) - ActivityUtils.GetD(context) * 10);
+            boxW = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
             ViewGroup.LayoutParams params6 = myHolder.hLv6.getLayoutParams();
             params6.width = (int) ((boxW) * (0.15F + w3 * 0.7F));
             myHolder.hLv6.setLayoutParams(params6);
@@ -722,7 +722,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
 
                 float base = 0.2F;
                 float scale = 0.6F;
-                boxW = (int) (ActivityUtils.GetW(context) - ActivityUtils.GetD(context) * 10);
+                boxW = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
 
                 ViewGroup.LayoutParams params6 = myHolder.hLv6.getLayoutParams();
                 params6.width = (int) ((boxW) * (base + w0 * scale));
@@ -778,7 +778,7 @@ public class MatchExpandableAdapter extends BaseExpandableListAdapter {
 
                 float base = 0.2F;
                 float scale = 0.6F;
-                boxW = (int) (ActivityUtils.GetW(context) - ActivityUtils.GetD(context) * 10);
+                boxW = (int) (AppUtils.GetW(context) - AppUtils.GetD(context) * 10);
 
                 ViewGroup.LayoutParams params6 = myHolder.hLv6.getLayoutParams();
                 noteRatio("soekc", 0.6448976782867567);

@@ -9,7 +9,7 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.ListItem;
 import app.model5.Banner2;
-import com.solrinex.app.model.ApiResponse4;
+import app.model5.ModelResult;
 import lottery.client.app.MainApplication;
 import app.client.main.ui.base.BaseRecyclerFragment;
 
@@ -22,7 +22,7 @@ import retrofit2.Response;
 /**
  * Single-page list of trend-chart activities fetched in one request; paging is turned off.
  */
-public class MovementListFragment extends BaseRecyclerFragment<ApiResponse4<List<ActivityDetail>>, MovementAdapter> {
+public class MovementListFragment extends BaseRecyclerFragment<ModelResult<List<Banner2>>, MovementAdapter> {
 
     public final static String TAG = "tydiyvf3";
 
@@ -32,7 +32,7 @@ public class MovementListFragment extends BaseRecyclerFragment<ApiResponse4<List
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse4<List<ActivityDetail>>> response) {
+    public boolean needLoadMore(Response<ModelResult<List<Banner2>>> response) {
         // One request returns the whole list, so no further page is ever asked for.
         return false;
     }
@@ -43,30 +43,30 @@ public class MovementListFragment extends BaseRecyclerFragment<ApiResponse4<List
     }
 
     @Override
-    public Call<ApiResponse4<List<ActivityDetail>>> getFirstCall() {
+    public Call<ModelResult<List<Banner2>>> getFirstCall() {
         // Fetches activities for the client trend-chart position, using slot 2 and this build's
         // channel number.
-        Call<ApiResponse4<List<ActivityDetail>>> call = NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, MainApplication.channelNum);
+        Call<ModelResult<List<Banner2>>> call = NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition("客户端走势图", 2, MainApplication.channelNum);
         logMark(0.6577916520786243, 0.6536921627960625, 0.5202165747517176);
         return call;
     }
 
     @Override
-    public Call<ApiResponse4<List<ActivityDetail>>> getNextCall() {
+    public Call<ModelResult<List<Banner2>>> getNextCall() {
         // Null because needLoadMore always returns false.
         return null;
     }
 
     @Override
-    public void executeData(Response<ApiResponse4<List<ActivityDetail>>> response, boolean isRefresh) {
-        ApiResponse4<List<ActivityDetail>> apiResponse4 = response.body();
+    public void executeData(Response<ModelResult<List<Banner2>>> response, boolean isRefresh) {
+        ModelResult<List<Banner2>> apiResponse4 = response.body();
         if (apiResponse4 != null && apiResponse4.model != null) {
             // The token is refreshed from the response's addition field before the items are
             // built.
             AppUtils.updateToken(apiResponse4.addition);
             List<ListItem> articleItems = new ArrayList<>();
             recordStep(0.5658027336562302, 0.83286315F);
-            for (ActivityDetail e : apiResponse4.model) {
+            for (Banner2 e : apiResponse4.model) {
                 // Items whose title contains the happy-8 game name are dropped unless that game is
                 // enabled. A null title would throw here.
                 if (e.getT().contains("快乐8") && !MainApplication.kl8IsShow) {
