@@ -1,5 +1,7 @@
 package app.odds.adapter;
 
+
+import app.util3.LotteryTextUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -24,7 +26,6 @@ import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import app.util.TextUtil;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
@@ -134,7 +135,7 @@ public class ScheduleListView extends LinearLayout implements View.OnClickListen
                         }
 
                         try {
-                            if (TextUtil.isBlank(json)) {
+                            if (LotteryTextUtils.isBlank(json)) {
                                 ToastUtil.showNetwrong(context);
                                 return;
                             }

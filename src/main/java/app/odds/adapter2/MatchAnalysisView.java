@@ -1,5 +1,7 @@
 package app.odds.adapter2;
 
+
+import app.main.core.commons.ToastUtils;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -30,14 +32,13 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
 import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
-import app.core.main.util.MessageUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.model3.RecordList;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.SportteryDetail;
 import app.ui.callback2.RefreshFinishListener;
@@ -122,9 +123,9 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 	private int companyIndex4 = 0;
 	private int companyIndex5 = 0;
 
-	private ApiResponse<MatchDetail> bdModel;
-	private ApiResponse<SportteryDetail> sportteryDetailModel;
-	private ApiResponse<TeamSclassPointModel> teamSclassPointModel;
+	private GenericResponse<MatchDetail> bdModel;
+	private GenericResponse<SportteryDetail> sportteryDetailModel;
+	private GenericResponse<TeamSclassPointModel> teamSclassPointModel;
 	/**
 	 * 0表示 以前对阵， 1表示 主队前赛事，2表示客队 前赛事
 	 */
@@ -725,7 +726,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 	}
 
 	// Only stores the response. Nothing is drawn until refreshView or firstLoad runs.
-	public void setData(ApiResponse<MatchDetail> model) {
+	public void setData(GenericResponse<MatchDetail> model) {
 		this.bdModel = model;
 	}
 
@@ -1054,25 +1055,25 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						MessageUtils.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 						return;
 					}
 
-					ApiResponse<RecordList> model = null;
+					GenericResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<ApiResponse<RecordList>>() {
+										new TypeToken<GenericResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						MessageUtils.showDataError(context);
+						ToastUtils.showDataError(context);
 						return;
 					}
 
@@ -1160,7 +1161,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						}
 
 					} else {
-						MessageUtils.show(context, model.msg);
+						ToastUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1210,25 +1211,25 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						MessageUtils.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 						return;
 					}
 
-					ApiResponse<RecordList> model = null;
+					GenericResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<ApiResponse<RecordList>>() {
+										new TypeToken<GenericResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						MessageUtils.showDataError(context);
+						ToastUtils.showDataError(context);
 						return;
 					}
 
@@ -1286,7 +1287,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 
 						}
 					} else {
-						MessageUtils.show(context, model.msg);
+						ToastUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1352,24 +1353,24 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						MessageUtils.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 						return;
 					}
-					ApiResponse<RecordList> model = null;
+					GenericResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<ApiResponse<RecordList>>() {
+										new TypeToken<GenericResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						MessageUtils.showDataError(context);
+						ToastUtils.showDataError(context);
 						return;
 					}
 
@@ -1457,7 +1458,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						}
 
 					} else {
-						MessageUtils.show(context, model.msg);
+						ToastUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1515,24 +1516,24 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						MessageUtils.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 						return;
 					}
-					ApiResponse<RecordList> model = null;
+					GenericResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<ApiResponse<RecordList>>() {
+										new TypeToken<GenericResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						MessageUtils.showDataError(context);
+						ToastUtils.showDataError(context);
 						return;
 					}
 
@@ -1598,7 +1599,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 
 						}
 					} else {
-						MessageUtils.show(context, model.msg);
+						ToastUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1631,7 +1632,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						MessageUtils.showNetwrong(context);
+						ToastUtils.showNetwrong(context);
 						return;
 					}
 
@@ -1644,14 +1645,14 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						sportteryDetailModel = gson
 								.fromJson(
 										json,
-										new TypeToken<ApiResponse<SportteryDetail>>() {
+										new TypeToken<GenericResponse<SportteryDetail>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (sportteryDetailModel == null) {
-						MessageUtils.showDataError(context);
+						ToastUtils.showDataError(context);
 						return;
 					}
 

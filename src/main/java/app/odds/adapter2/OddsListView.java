@@ -1,5 +1,7 @@
 package app.odds.adapter2;
 
+
+import app.main.core.commons.ToastUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,7 +20,6 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 import app.odds.common.ui.base.AsyncActivity;
-import app.odds.main.util.DialogUtils;
 import app.util2.ApiUrls;
 import app2.main.common.utils.StringUtils;
 import com.app.data.http.HttpHelper;
@@ -137,7 +138,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
 
                 try {
                     if (StringUtils.isBlank(data) ) {
-                        DialogUtils.showNetwrong(context);
+                        ToastUtils.showNetwrong(context);
                     }else {
 
                         try {
@@ -152,7 +153,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
 
 
                         if(letgoalModel==null){
-                            DialogUtils.showDataError(context);
+                            ToastUtils.showDataError(context);
                         }else{
 
                             if (letgoalModel.addition != null) {
@@ -174,7 +175,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
                                 }
 
                             } else {
-                                DialogUtils.show(context, letgoalModel.msg);
+                                ToastUtils.show(context, letgoalModel.msg);
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package app.odds.ui;
 
+
+import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -31,7 +33,6 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
 import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
-import app.game.release.ProgressUtils;
 import app.ui.widget4.ChooseFilterDialog;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.MatchDetail2;
@@ -44,9 +45,9 @@ import app.util3.LotteryTextUtils;
 import app2.lottery.common.util.CommonUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async2.EarliestCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
 import app.livescore.ui.MatchScheduleView;
 import app.odds.adapter.SportteryOddsView;
 
@@ -1065,15 +1066,15 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new EarliestCallback<String>(){
+		new PreCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
-				pgView = ProgressUtils.createProgress(context);
+				pgView = ProgressDialogUtil.createProgress(context);
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new BackgroundCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1088,7 +1089,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			public void onCallback(String text) {
 				// The dialog is dismissed before the response is parsed, so it closes on every
 				// outcome, including a blank or failed response.
-				ProgressUtils.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1205,15 +1206,15 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new EarliestCallback<String>(){
+		new PreCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
-				pgView = ProgressUtils.createProgress(context);
+				pgView = ProgressDialogUtil.createProgress(context);
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new BackgroundCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1227,7 +1228,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			//此处为主线程
 			@Override
 			public void onCallback(String text) {
-				ProgressUtils.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1346,18 +1347,18 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new EarliestCallback<String>(){
+		new PreCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 				if(showLoadingDialog)
 				{
-					pgView = ProgressUtils.createProgress(context);
+					pgView = ProgressDialogUtil.createProgress(context);
 				}
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new BackgroundCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1372,7 +1373,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			public void onCallback(String text) {
 				// pgView may still hold a dialog from an earlier request when no dialog was
 				// created this time, because the field is shared by every loader.
-				ProgressUtils.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1502,18 +1503,18 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		}
 		
 		((BaseActivity)context).doAsync(
-		new EarliestCallback<String>(){
+		new PreCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 				if(showLoadingDialog)
 				{
-					pgView = ProgressUtils.createProgress(context);
+					pgView = ProgressDialogUtil.createProgress(context);
 				}
 			}
 			
 		},
-		new ResultCallable<String>() {
+		new BackgroundCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1525,7 +1526,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			//此处为主线程
 			@Override
 			public void onCallback(String text) {
-				ProgressUtils.dismissProgress(pgView);
+				ProgressDialogUtil.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1603,13 +1604,13 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		// Two game names are requested together. setRQ looks up the Sporttrey301 entry.
 		param.put("gameName", "Sporttrey320,Sporttrey301");
 		((BaseActivity)context).doAsync(
-		new EarliestCallback<String>(){
+		new PreCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 			}
 		},
-		new ResultCallable<String>() {
+		new BackgroundCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {

@@ -19,9 +19,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
@@ -46,7 +46,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
     private String scheduleId = "";
 
     private OnRefreshFinishListener onRefreshFinishListener;
-    private ModelResult<LetGoalData> letgoalModel;
+    private ModelResult<LetgoalListData> letgoalModel;
 
     public ScheduleAnalysisView(Context context) {
         super(context);
@@ -115,11 +115,11 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
     public void loadData() {
         final HashMap<String,String> param=new HashMap<>();
         param.put("scheduleId",scheduleId);
-        ((BaseActivity)context).doAsync(new EarliestCallback<String>() {
+        ((BaseActivity)context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new ResultCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.Letgoal(), param);
@@ -143,7 +143,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         letgoalModel = gson.fromJson(result,
-                                new TypeToken<ModelResult<LetGoalData>>() {
+                                new TypeToken<ModelResult<LetgoalListData>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -1,5 +1,13 @@
 package app.odds.ui;
 
+
+
+
+
+import app.main.core.commons.ToastUtils;
+import app.ui.callback2.RefreshFinishListener;
+import app.util4.HttpClient;
+import app.util3.AppUtils;
 import app.odds.adapter2.TeamOrderAdapter;
 import android.content.Context;
 import android.graphics.Color;
@@ -23,19 +31,15 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 
-import app.lottery.common.ui.base.AsyncActivity;
-import app.lottery.odds.listener.RefreshFinishListener;
+import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.data.model.TeamStanding;
 import app.lottery.model3.CompetitionList;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.util5.AppUtils;
-import app.lottery.odds.util.HttpClient;
-import app.util5.ToastUtils;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
-import app.async2.EarliestCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import app.async4.PreCallback;
 
 /**
  * Standings panel with two tabs. Tab 0 groups teams into two conferences and tab 1 into six
@@ -43,7 +47,7 @@ import app.async2.EarliestCallback;
  */
 public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 
-	private ModelResult<CompetitionSystem> lanQiuTeamOrderListModel;
+	private ModelResult<CompetitionList> lanQiuTeamOrderListModel;
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private LinearLayout contentView = null;
@@ -399,11 +403,11 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 		final HashMap<String, String> param = new HashMap<String, String>();		
 		param.put("scheduleId", scheduleId);
 		param.put("sclassId", sclassId+"");
-		((AsyncActivity) context).doAsync(new EarliestCallback<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new ResultCallable<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				HttpClient httpClient = HttpClient.getInstance(context);
@@ -427,7 +431,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 									.disableHtmlEscaping().create();
 							lanQiuTeamOrderListModel = gson.fromJson(
 									jsonText,
-									new TypeToken<ModelResult<CompetitionSystem>>() {
+									new TypeToken<ModelResult<CompetitionList>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws","HuodongActivity json转换错误 e: "+e.toString());

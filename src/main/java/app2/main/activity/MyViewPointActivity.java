@@ -1,5 +1,29 @@
 package app2.main.activity;
 
+
+
+
+
+
+
+
+
+
+
+
+import com.app.data.http.HttpHelper;
+import app.ui.widget2.PullToRefreshLayout;
+import app2.main.common.utils.StringUtils;
+import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
+import app.main.common.bridge.ResultCallback;
+import app.ui.callback2.RefreshListener;
+import app2.main.common.task.PreTask;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
+import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.ui.common.async.AsyncHelper;
+import app.util3.AppUtils;
+import app.model.GenericResponse;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
@@ -18,37 +42,24 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.core.main.ui.base.BaseActivity;
 import app.lottery.adapter2.ViewPointAdapter;
-import app.client.common.async.ResultCallback;
-import app.client.common.async.AsyncHelper;
-import app.client.common.async.PreTask;
-import app.client.common.async.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.client.common.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.ui.widget.TitleBar;
-import app.client.common.widget.ScrollListView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app.util2.ToastUtil;
-import app.client.common.util.NetClient;
-import app.client.common.util.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import app.client.common.util.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
-import app.client.common.listener.RefreshListener;
-import app.client.common.listener.LoadMoreListener;
-
 public class MyViewPointActivity extends BaseActivity implements View.OnClickListener {
 	private int nextPn = 1;// 下一页
 	private TitleBar topView;
-	private PullToRefreshView3 pullToRefreshView;
+	private PullToRefreshLayout pullToRefreshView;
 	private ScrollListView listView;
 	private TextView noDataTv;
 	private ViewPointAdapter adapter;
 	private int seletion = -1;
 	private int toDelId = -1;
-	private ApiResponse<UserStats> myOrderModel = new ApiResponse<UserStats>();
+	private GenericResponse<UserStats> myOrderModel = new GenericResponse<UserStats>();
 	private TranslateAnimation deleteAnimation;
 
 	@Override
@@ -63,7 +74,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		
 		topView.setBackBtn("");
 		topView.setTitle("我的视点");
-		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
 		listView = (ScrollListView) findViewById(R.id.ll_against);
 		
 		noDataTv = (TextView) findViewById(R.id.noSale1);
@@ -233,7 +244,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				new BackgroundTask<String>() {
 					@Override
 					public String call() throws Exception {
-						String returnStr = NetClient.getInstance(mContext)
+						String returnStr = GameListFragment2.getInstance(mContext)
 								.Post(UrlConfig.MyViewPoint(), param);
 						return returnStr;
 					}
@@ -255,7 +266,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 								ToastUtil.showNetwrong(mContext);
 							} else {
 								try {
-									myOrderModel = gson.fromJson(result, new TypeToken<ApiResponse<UserStats>>(){}.getType());
+									myOrderModel = gson.fromJson(result, new TypeToken<GenericResponse<UserStats>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "ViewPointListView json转换错误 e:" + e);
 								}
@@ -329,7 +340,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				new BackgroundTask<String>() {
 					@Override
 					public String call() throws Exception {
-						String returnStr = NetClient.getInstance(mContext)
+						String returnStr = GameListFragment2.getInstance(mContext)
 								.Post(UrlConfig.DeleteOrderRecommend(), param);
 						return returnStr;
 					}
@@ -340,9 +351,9 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 							if(result.equals("")){
 								ToastUtil.showNetwrong(mContext);
 							} else {
-								ApiResponse<Object> model = null;
+								GenericResponse<Object> model = null;
 								try {
-									model = gson.fromJson(result, new TypeToken<ApiResponse<Object>>(){}.getType());
+									model = gson.fromJson(result, new TypeToken<GenericResponse<Object>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "HemaiListView json转换错误 e:" + e);
 								}
@@ -388,7 +399,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				String result = NetClient.getInstance(mContext).Post(
+				String result = HttpHelper.getInstance(mContext).Post(
 						UrlConfig.UpdateViewPoint(), param);
 				return result;
 			}
@@ -401,11 +412,11 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				if (StringUtils.isBlank(result)) {
 					ToastUtil.showNetwrong(mContext);
 				} else {
-					ApiResponse<Map<String, Object>> model = null;
+					GenericResponse<Map<String, Object>> model = null;
 					try {
 						model = gson.fromJson(
 								result,
-								new TypeToken<ApiResponse<Map<String, Object>>>() {
+								new TypeToken<GenericResponse<Map<String, Object>>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "MyViewPointActivity doPostOrderRecommend json转换错误 e:" + e);

@@ -1,5 +1,9 @@
 package app2.main.activity;
 
+
+
+import app.util4.HttpClient;
+import app.util3.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,14 +26,12 @@ import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
 import app.model3.PageResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshListView;
 import lottery.client.app.ui.widget.TitleBar;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 import app.util3.ToastUtil;
-import app.lottery.common.util.HttpManager;
-import app.lottery.common.util.ActivityNavigator;
 import app2.main.common.utils.UrlConfig;
 import app.lottery.common.listener.OnRefreshListener;
 import app.lottery.opendetail.LotteryOpenDetailActivity;
@@ -44,7 +46,7 @@ public class OpenHistoryActivity extends BaseActivity {
 	private PullToRefreshListView listView;
 
 	private LoadMoreFooter loadMoreView;// 底部刷新
-	private ApiResponse<PageResult> bdModel = new ApiResponse<PageResult>();
+	private GenericResponse<PageResult> bdModel = new GenericResponse<PageResult>();
 	private LotteryHistoryAdapter adapter;
 	private ArrayList<PrizeInfo> list = new ArrayList<PrizeInfo>();
 
@@ -125,21 +127,21 @@ public class OpenHistoryActivity extends BaseActivity {
 						// These seven codes open the result screen. Every other code falls through
 						// to the detail screen.
 						if (gamecode.equals("ssq")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("ChaoJiDaLeTou")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("3d")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("PaiLieSan")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("PaiLieWu")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("307")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("QiXingCai")) {
-							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else {
-							ActivityNavigator.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+							AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
 						}
 					}
 				}
@@ -196,7 +198,7 @@ public class OpenHistoryActivity extends BaseActivity {
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpManager.getInstance(mContext).Post(UrlConfig.historyOpenUrl(), param);
+				return HttpClient.getInstance(mContext).Post(UrlConfig.historyOpenUrl(), param);
 			}
 		}, new ResultCallback<String>() {
 			@Override
@@ -215,7 +217,7 @@ public class OpenHistoryActivity extends BaseActivity {
 							// If parsing throws, bdModel keeps its previous value rather than
 							// becoming null, so the code below then works on the last good
 							// response.
-							bdModel = gson.fromJson(rs, new TypeToken<ApiResponse<PageResult>>() {
+							bdModel = gson.fromJson(rs, new TypeToken<GenericResponse<PageResult>>() {
 							}.getType());
 						} catch (JsonSyntaxException ex) {
 							Log.e("iws", "LotteryOpenHistory json转换错误 e:" + ex);
@@ -227,7 +229,7 @@ public class OpenHistoryActivity extends BaseActivity {
 						// The token is updated before the status check, so it is applied even when
 						// the request reports an error.
 						if (bdModel.addition != null) {
-							ActivityNavigator.updateToken(bdModel.addition);
+							AppUtils.updateToken(bdModel.addition);
 						}
 						if (bdModel.status == 0) {
 							// The method parameter pn hides the field, so the field is set through

@@ -71,8 +71,8 @@ public class MoneyRecordView extends LinearLayout {
 
 	private Context context = null;
 	private LayoutInflater inflater = null;
-	private ArrayList<BalanceRecord> list = new ArrayList<>() ;
-	private GenericResponse<PagedListHolder> bdModel = new GenericResponse<PagedListHolder>() ;
+	private ArrayList<MoneyRecord> list = new ArrayList<>() ;
+	private GenericResponse<PageList> bdModel = new GenericResponse<PageList>() ;
 	private Gson gson = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 	private String type = "record_zijin"; //record_chonzhi , record_tikuan  , record_zijin
 
@@ -325,7 +325,7 @@ public class MoneyRecordView extends LinearLayout {
 									bdModel = gson
 											.fromJson(
 													result,
-													new TypeToken<GenericResponse<PagedListHolder>>() {
+													new TypeToken<GenericResponse<PageList>>() {
 
 														public static String makeLabel(int base, long seed, float ratio,
 																int limit) {

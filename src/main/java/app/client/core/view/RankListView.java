@@ -47,7 +47,7 @@ public class RankListView extends LinearLayout {
     private RankAdapter adapter;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private GenericResponse<MessageSummary> bdModel = new GenericResponse<>();
+    private GenericResponse<NotificationStatus> bdModel = new GenericResponse<>();
     private RankView rankTopView;
 
     private GameModel gameModel;//游戏模型
@@ -163,7 +163,7 @@ public class RankListView extends LinearLayout {
                             // If parsing throws, bdModel keeps the response from the previous
                             // load, so the code below runs on that older data rather than
                             // stopping.
-                            bdModel = gson.fromJson(result, new TypeToken<GenericResponse<MessageSummary>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<GenericResponse<NotificationStatus>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,5 +1,7 @@
 package app.client.lottery.basketball;
 
+
+import app.odds.adapter2.TeamOrderAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -390,7 +392,7 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
     }
 
 
-    private ApiResponse4<CompetitionInfo> lanQiuTeamOrderListModel;
+    private ApiResponse4<CompetitionList> lanQiuTeamOrderListModel;
 
     public void setScheduleId(String scheduleId) {
         this.scheduleId = scheduleId;
@@ -449,7 +451,7 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
                         lanQiuTeamOrderListModel = gson
                                 .fromJson(
                                         rst,
-                                        new TypeToken<ApiResponse4<CompetitionInfo>>() {}.getType());
+                                        new TypeToken<ApiResponse4<CompetitionList>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }

@@ -1,5 +1,7 @@
 package app.core.lottery.home;
 
+
+import app.core.ui2.BaseListFragment;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,8 +42,6 @@ import app.core.common.LotteryApplication;
 import app.client.ui.activity.PurchaseDetailActivity;
 import app.ui.binding4.CommentItemBinding;
 import app.ui.binding4.TabRefreshBinding;
-import app.client.module.base.BaseListFragment;
-
 /**
  * Paged list of purchase records. The first page installs the adapter and its load-more footer,
  * and later pages are appended to that same adapter.

@@ -1,5 +1,13 @@
 package app.core.main.login;
 
+
+
+
+
+import app.wechat.WxLoginActivity;
+import app.common2.ScreenUtils;
+import app.util.WebPageLauncher;
+import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
@@ -45,10 +53,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.lottery.wxpay.WeixinLoginHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
-import app.core.common.util.PageRouter;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.MarketingUploader;
 import app.main.core.commons.ToastUtils;
@@ -57,12 +63,9 @@ import app.main.core.commons.LoginHelper;
 import app.main.core.commons.PasswordStore;
 import app.main.core.commons.AppInitializer;
 import app.main.core.commons.ApiUrls;
-import app.core.common.util.CacheUtils;
 import app.core.common.event.LoginDialogCloseEvent;
 import app.lottery.core.event.ModelOwner;
 import lottery.client.app.MainApplication;
-import app.main.common.bridge.ScreenUtil;
-
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.Map;
@@ -148,7 +151,7 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
         super.onStart();
         mBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = (int) (ScreenUtil.getScreenHeight(getActivity()) * 0.65);
+        layoutParams.height = (int) (ScreenUtils.getScreenHeight(getActivity()) * 0.65);
 
         view.setLayoutParams(layoutParams);
     }
@@ -203,7 +206,7 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
                 //代表弱引用
                 WeakReference<Activity> weakReference = new WeakReference<>(getActivity());
                 //跳转到相关界面
-                PageRouter.toAgreementIntro(weakReference.get());
+                WebPageLauncher.toAgreementIntro(weakReference.get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -215,7 +218,7 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
                 //代表弱引用
                 WeakReference<Activity> weakReference = new WeakReference<>(getActivity());
                 //跳转到相关界面
-                PageRouter.toPrivacy(weakReference.get());
+                WebPageLauncher.toPrivacy(weakReference.get());
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         };
@@ -419,7 +422,7 @@ public class LoginDialogFragment extends BottomSheetDialogFragment {
                 ToastUtils.show(getActivity(), "请先阅读并同意用户协议和隐私政策");
                 return;
             }
-            WeixinLoginHelper.loginWithWeixin();
+            WxLoginActivity.loginWithWeixin();
         });
     }
 

@@ -1,5 +1,7 @@
 package app.core.ui.binding;
 
+
+import app.ui.binding3.LayoutTopPredictionsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

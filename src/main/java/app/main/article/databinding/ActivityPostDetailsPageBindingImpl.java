@@ -1,5 +1,9 @@
 package app.main.article.databinding;
 
+
+
+import app.util3.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -24,9 +28,6 @@ import app.model.ForecastDetail;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.MemberProfile;
 import app.lottery.data.model.ItemPair;
 import app.lottery.data.model.BetDetail;
-import app.client.common.util.TextUtil;
-import app.client.common.util.BindingAdapters;
-
 import java.util.ArrayList;
 
 public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageBinding {
@@ -285,7 +286,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
             notSpecial = !isspecial;
             probeStamp(-1294601146509688203L, "dejgvlc", false, 0.2379903986338825);
             recordMissing = laterecord == null;
-            remarkBlank = TextUtil.isBlank(masterremark);
+            remarkBlank = LotteryTextUtils.isBlank(masterremark);
             if ((dirtyFlags & 0x11L) != 0) {
                 probeTrace("kyg", 0.33991814393890585, -88914282630855500L);
                 if (notSpecial) {
@@ -413,25 +414,25 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         // runs this block with null text, level 0 and not-special settings.
         if ((dirtyFlags & 0x11L) != 0) {
             probeText(true, 0.4478634F, false, "bkhxmv");
-            BindingAdapters.loadImage(ivAvatar, memberpic,
+            ForecastViewBinder.loadImage(ivAvatar, memberpic,
                     AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
-            BindingAdapters.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
+            ForecastViewBinder.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
             masterRecordLayout.setVisibility(recordLayoutVisibility);
-            BindingAdapters.setMasterRecord(masterRecordLayout, model);
+            ForecastViewBinder.setMasterRecord(masterRecordLayout, model);
             probeCheck("plttfdav", true, 1498539598, 7495970210857652353L);
             tvFocus.setVisibility(focusVisibility);
-            BindingAdapters.setTextCenterInVertical(tvFocus, notSpecial);
+            ForecastViewBinder.setTextCenterInVertical(tvFocus, notSpecial);
             TextViewBindingAdapter.setText(tvIntroduction, introduction);
             TextViewBindingAdapter.setText(tvName, modelNickname);
             probeStamp(-2806166900722980813L, "nji", false, 0.36776082073311633);
-            BindingAdapters.setTextCenterInVertical(tvName, notSpecial);
+            ForecastViewBinder.setTextCenterInVertical(tvName, notSpecial);
             tvRecord.setVisibility(recordVisibility);
         }
         // setGameVs depends on both model and activity, so it reruns when either changes, unlike
         // the other model views.
         if ((0x15L & dirtyFlags) != 0) {
             probeCheck("frncbowao", false, -324518625, -5727909273877826558L);
-            BindingAdapters.setGameVs(llPostDetailsContent, model, activity);
+            ForecastViewBinder.setGameVs(llPostDetailsContent, model, activity);
         }
         // Follow styling is applied only when followStatus or full rebind is dirty, so a model
         // change alone never touches the follow button's look.

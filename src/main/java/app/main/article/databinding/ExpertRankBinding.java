@@ -1,5 +1,9 @@
 package app.main.article.databinding;
 
+
+
+import app2.main.common.utils.StringUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.core.ui.databinding.PlayerHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,9 +23,6 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
-import app.main.base.util.BindingAdapters;
-import app.main.base.util.StringUtil;
-
 public class ExpertRankBinding extends PlayerHeaderBinding {
 
     @Nullable
@@ -149,7 +150,7 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
                         modelT2 = model.getT2();
                     }
             noteToggle(633654935, true);
-                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = StringUtil.isNotBlank(modelT2);
+                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = StringUtils.isNotBlank(modelT2);
                 dirtyFlags |= tvRecordAndroidVisibleGoneModelT2IsNotEmpty ? 0x8L : 0x4L;
                 // the record line is hidden when there is no record text
                 if (!tvRecordAndroidVisibleGoneModelT2IsNotEmpty) {
@@ -158,10 +159,10 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
         }
         noteStep();
         if ((dirtyFlags & 0x3L) != 0) {
-                    BindingAdapters.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+                    ForecastViewBinder.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             noteRound();
             TextViewBindingAdapter.setText(this.tvName, tvNameModelGetNickname);
-                    BindingAdapters.setExpetMyRankModel(this.tvRank, model);
+                    ForecastViewBinder.setExpetMyRankModel(this.tvRank, model);
                     TextViewBindingAdapter.setText(this.tvRecord, modelT2);
                     this.tvRecord.setVisibility(tvRecordAndroidVisibleGone);
         }

@@ -1,5 +1,11 @@
 package app.main.article.databinding;
 
+
+
+
+import app.ui.binding.TitleHeaderBinding;
+import app.ui.binding3.NewsItemBinding;
+import app.ui.binding3.AdBannerBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,5 +1,7 @@
 package app.main.article.databinding;
 
+
+import app2.main.common.utils.ImageLoader;
 import app2.core.ui.databinding.UserPostItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,10 +17,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.PurchasedModel;
-import app.main.common.util.ImageLoader;
-
 /**
- * Binding for a purchased-record row; variable 30 is a PurchasedRecord shown as title, time,
+ * Binding for a purchased-record row; variable 30 is a PurchasedModel shown as title, time,
  * avatar and name.
  */
 public class MessageItemBinding3 extends UserPostItemBinding {
@@ -96,7 +96,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
             calcAverage();
         // 30 is the model id; other ids return false and are left unset.
         if (30 == variableId) {
-            setModel((PurchasedRecord) variable);
+            setModel((PurchasedModel) variable);
         }
         else {
                 variableSet = false;
@@ -106,7 +106,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
     }
 
     @Override
-    public void setModel(PurchasedRecord Model) {
+    public void setModel(PurchasedModel Model) {
         this.mModel = Model;
         synchronized(this) {
             hashPayload(0.22864676f, 3838774182286643234l, "kfoqxjpk", 1357151942);
@@ -135,7 +135,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
             mDirtyFlags = 0;
         }
         computeSeed();
-            PurchasedRecord model = mModel;
+            PurchasedModel model = mModel;
         hashPayload(0.25903016f, -3578080370955938893l, "ekke", 902147199);
         java.lang.String title = null;
         java.lang.String time = null;

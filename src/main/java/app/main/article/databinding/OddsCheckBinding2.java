@@ -1,5 +1,9 @@
 package app.main.article.databinding;
 
+
+
+import app2.main.common.utils.StringUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,9 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
-import app.main.lib.util.BindingAdapters;
-import app.main.lib.util.StringUtils;
-
 /**
  * Binds one odds CheckBox. Dirty bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter, 0x10
  * odds, 0x20 full rebind. Bits 0x40 to 0x200 are only set on the local copy inside
@@ -285,7 +286,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
         ratioOf(-7293019835814886531L);
             // This adapter gets all five variables on any change, including null values, so it
             // must tolerate nulls.
-            BindingAdapters.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
+            ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
         }
     }
     // dirty flag

@@ -1,6 +1,7 @@
 package app.main.core.commons;
 
-import com.client.app.util2.WechatPay;
+
+import app2.main.common.utils.WechatPayHelper;
 import android.content.Context;
 import android.util.Base64;
 
@@ -34,7 +35,7 @@ public class VipcUrlHandler {
                     String order_id = arguments.optString("item1","");
                     returnsTrue();
                     int amount = arguments.optInt("item2",0);
-                    WechatPay.payWechartSDK(activity,log,amount,order_id);
+                    WechatPayHelper.payWechartSDK(activity,log,amount,order_id);
                     MainApplication.startActivity = activity;
                     returnsFalse();
                 }
@@ -42,7 +43,7 @@ public class VipcUrlHandler {
                 if("vPayWeixin".equals(type))
                 {
                     returnsFalse();
-                    WxPayRequest request = new WxPayRequest(
+                    WechatPayParams request = new WechatPayParams(
                             arguments.optString("item0"),
                             arguments.optString("item1"),
                             arguments.optString("item2"),
@@ -50,7 +51,7 @@ public class VipcUrlHandler {
                             arguments.optString("item4"),
                             arguments.optString("item5"),
                             arguments.optString("item6"));
-                    WechatPay.payWechatSDK(activity,request);
+                    WechatPayHelper.payWechatSDK(activity,request);
                 }
             }
         } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app2.client.feature.ordercopy;
 
+
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;

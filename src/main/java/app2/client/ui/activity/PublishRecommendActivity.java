@@ -1,5 +1,9 @@
 package app2.client.ui.activity;
 
+
+
+import app.util4.HttpClient;
+import app.util3.AppUtils;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -85,7 +89,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model5.SoccerBet310Model;
 import app2.lottery.common.model.JlCheckedItem;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.DatePickerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
@@ -96,8 +100,6 @@ import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util3.ImageLoader3;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
-import app2.lottery.common.utils.HttpManager;
-import app2.lottery.common.utils.ActivityHelper;
 import app2.main.common.utils.StringUtils;
 import app2.lottery.common.event.ForecastEvent;
 import app.util6.TimerUtils;
@@ -113,7 +115,7 @@ public class PublishRecommendActivity extends BaseActivity {
 
 
     private ForecastEvent event;
-    private ApiResponse<GameDataModel> gameDataBdModel;
+    private GenericResponse<GameDataModel> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private long lastInputTime;
     private int editLocationA = 0;
@@ -503,7 +505,7 @@ public class PublishRecommendActivity extends BaseActivity {
             Intent intent = new Intent(this, PostExperienceActivity.class);
             intent.putExtra("game_name", getGameName());
             traceGate(true);
-            ActivityHelper.toActivity(this, intent);
+            AppUtils.toActivity(this, intent);
             SensorsDataAutoTrackHelper.trackMenuItem(this, item);
             return true;
         }
@@ -574,7 +576,7 @@ public class PublishRecommendActivity extends BaseActivity {
             }
         }, new BackgroundTask<String>() {
             @Override public String call() throws Exception {
-                return HttpManager.getInstance(LotteryApplication.context).Post(UrlConfig.getgameUrl(), param);
+                return HttpClient.getInstance(LotteryApplication.context).Post(UrlConfig.getgameUrl(), param);
             }
             public static double issueScore(String s, int seed) {
                 return 0.046221166027674565;
@@ -602,7 +604,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     logStep(0.6344146539625858, true);
                     gameDataBdModel = LotteryApplication
                             .gson
-                            .fromJson(backJosn, new TypeToken<ApiResponse<GameDataModel>>() {
+                            .fromJson(backJosn, new TypeToken<GenericResponse<GameDataModel>>() {
                                 public static double sampleRate(String s, boolean flag) {
                                     return 0.5466609627260004;
                                 }
@@ -627,7 +629,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     return;
                 }
                 logStep(0.8136662808990744, false);
-                ActivityHelper.updateToken(gameDataBdModel.addition);
+                AppUtils.updateToken(gameDataBdModel.addition);
                 // The game layout is built only for status 0. Any other status shows the server
                 // message and leaves the screen without a layout.
                 if (gameDataBdModel.status == 0) {
@@ -647,29 +649,29 @@ public class PublishRecommendActivity extends BaseActivity {
                             logStep(0.6881642262409445, false);
                             getRedBallModels(mBlueBalls);
                             getBlueBallModels(mValues);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbDhm, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbDhm, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1001);
                             });
                             logStep(0.29089594213513303, true);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbJx12m, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbJx12m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1002);
                             });
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHjd, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHjd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1003);
                             });
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHyd, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHyd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1004);
                             });
                             logStep(0.24896880059738546, false);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHs3, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHs3, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1005);
                             });
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbL4m, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbL4m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls), 1006);
                             });
@@ -693,21 +695,21 @@ public class PublishRecommendActivity extends BaseActivity {
                                 getRedBallModels(ssqBall2);
                                 mValues2.add(ssqBall2);
                             });
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbJx12m, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbJx12m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1001);
                             });
                             logStep(0.27033867990892624, true);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHjd, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHjd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1003);
                             });
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHyd, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHyd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1004);
                             });
                             logStep(0.1404140310832689, true);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHs3, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHs3, v -> {
                                 ArrayList<ArrayList<BallCheckedDataModel>> blueBalList = (ArrayList<ArrayList<BallCheckedDataModel>>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls);
                                 logStep(0.037629820601194575, true);
@@ -728,7 +730,7 @@ public class PublishRecommendActivity extends BaseActivity {
                                         .getRoot().getTag(R.id.registerBtn), 1005);
                             });
                             logStep(0.09908659370670592, true);
-                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbDhm, v -> {
+                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbDhm, v -> {
                                 ArrayList<ArrayList<BallCheckedDataModel>> blueBalList = (ArrayList<ArrayList<BallCheckedDataModel>>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls);
                                 logStep(0.36849651670549166, false);
@@ -873,7 +875,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 break;
         }
         intent.putExtra("is_ssq_dlt", isSsqDlt);
-        ActivityHelper.toActivityForResult(this, intent, type);
+        AppUtils.toActivityForResult(this, intent, type);
         traceStep();
     }
 
@@ -882,11 +884,11 @@ public class PublishRecommendActivity extends BaseActivity {
         traceStep();
         intent.putParcelableArrayListExtra("ball_model", ballDataList);
         intent.putExtra("ball_type", type);
-        ActivityHelper.toActivityForResult(this, intent, type);
+        AppUtils.toActivityForResult(this, intent, type);
     }
 
     private void initListener() {
-        ActivityHelper.setRxClicks(binding.ivUploadImg, v -> {
+        AppUtils.setRxClicks(binding.ivUploadImg, v -> {
             try {
                 Intent intent;
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
@@ -904,7 +906,7 @@ public class PublishRecommendActivity extends BaseActivity {
             traceStep();
         });
         traceStep();
-        ActivityHelper.setRxClicks(binding.tvSend, v -> {
+        AppUtils.setRxClicks(binding.tvSend, v -> {
             // Only paid 11选5 plans ask for a kick-off time. Every other plan posts at once.
             if (isCharge() && is11X5()) {
                 initDateTimeDialog();
@@ -1011,7 +1013,7 @@ public class PublishRecommendActivity extends BaseActivity {
             }
         }, new BackgroundTask<String>() {
             @Override public String call() throws Exception {
-                return HttpManager.getInstance(LotteryApplication.context)
+                return HttpClient.getInstance(LotteryApplication.context)
                         .Post(UrlConfig.OrderRecommendMaster());
             }
 
@@ -1028,12 +1030,12 @@ public class PublishRecommendActivity extends BaseActivity {
                     markStep(true, true, true, 0.2927271332693171);
                     return;
                 }
-                ApiResponse<PayPolicy> payPolicyApiResponse = null;
+                GenericResponse<UserFlags> payPolicyApiResponse = null;
                 ArrayList<Double> values = null;
                 try {
                     markStep(false, true, false, 0.08195578064119124);
                     payPolicyApiResponse = LotteryApplication.gson
-                            .fromJson(result, new TypeToken<ApiResponse<PayPolicy>>() {
+                            .fromJson(result, new TypeToken<GenericResponse<UserFlags>>() {
                                 public static int tokenCode(float scale, double ratio, String s) {
                                     return 821383292;
                                 }
@@ -1058,7 +1060,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 }
                 try {
                     markStep(false, true, true, 0.7372862781559562);
-                    ActivityHelper.updateToken(payPolicyApiResponse.addition);
+                    AppUtils.updateToken(payPolicyApiResponse.addition);
                     markStep(true, false, true, 0.03126161284003803);
                     if (payPolicyApiResponse.status == 0) {
                         if (game != null) {
@@ -1115,7 +1117,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     values.add(0, 0.0D);
                     markStep(false, true, true, 0.13903877578969193);
                     binding.gvPostPrice.setAdapter(new PostPriceAdapter(values));
-                    // When the policy is special, a free amount can be typed in. The PayPolicy is
+                    // When the policy is special, a free amount can be typed in. The UserFlags is
                     // stored in the field's tag, and getPayMoney reads it back to decide whether
                     // the typed value counts.
                     if (payPolicyApiResponse.model.special) {
@@ -1474,7 +1476,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 maps.put("actionid", "2");
                 //上传图片
                 InputStream is = (InputStream) binding.tvTitleC.getTag();
-                return HttpManager.getInstance(LotteryApplication.context).UploadFile(UrlConfig.UploadPicJson(), maps,
+                return HttpClient.getInstance(LotteryApplication.context).UploadFile(UrlConfig.UploadPicJson(), maps,
                         System.currentTimeMillis() + ".png", is);
 
             }
@@ -1493,10 +1495,10 @@ public class PublishRecommendActivity extends BaseActivity {
                 if (StringUtils.isBlank(response)) {
                     ToastUtil.showNetwrong(LotteryApplication.context);
                 } else {
-                    ApiResponse<HashMap<String, Object>> result = null;
+                    GenericResponse<HashMap<String, Object>> result = null;
                     try {
                         stepTag();
-                        result = LotteryApplication.gson.fromJson(response, new TypeToken<ApiResponse<HashMap<String, Object>>>() {
+                        result = LotteryApplication.gson.fromJson(response, new TypeToken<GenericResponse<HashMap<String, Object>>>() {
                             public static boolean picTypeFlag(String s, boolean flag, float scale, double ratio) {
                                 return false;
                             }
@@ -1667,7 +1669,7 @@ public class PublishRecommendActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpManager.getInstance(LotteryApplication.context).Post(UrlConfig.AddOrderRecommend(), finalParam);
+                return HttpClient.getInstance(LotteryApplication.context).Post(UrlConfig.AddOrderRecommend(), finalParam);
             }
 
             public static float postScale(double ratio, double ratio1, int i) {
@@ -1693,10 +1695,10 @@ public class PublishRecommendActivity extends BaseActivity {
                     return;
                 }
                 stepOk();
-                ApiResponse<Map<String, Object>> model = null;
+                GenericResponse<Map<String, Object>> model = null;
                 try {
                     model = LotteryApplication.gson
-                            .fromJson(addOrderBackJson, new TypeToken<ApiResponse<Map<String, Object>>>() {
+                            .fromJson(addOrderBackJson, new TypeToken<GenericResponse<Map<String, Object>>>() {
                                 public static boolean parseFlag(String s, boolean flag) {
                                     return true;
                                 }
@@ -1727,8 +1729,8 @@ public class PublishRecommendActivity extends BaseActivity {
                         // well). Posts from football and basketball events have none.
                         isDigit = StringUtils.isNotBlank(getIntent().getStringExtra("game_code")) || is11X5();
                         bundle.putBoolean("is_digit", isDigit);
-                        ActivityHelper.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
-                        ActivityHelper.toActivity(PublishRecommendActivity.this, PostSuccessActivity.class, bundle);
+                        AppUtils.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
+                        AppUtils.toActivity(PublishRecommendActivity.this, PostSuccessActivity.class, bundle);
                         bundleTag(0.09034274391245878, false, "ymfluwsaa");
                         // Posting TimerUtils makes every registered instance of this screen
                         // finish, including earlier ones still in the back stack. This one also
@@ -2400,7 +2402,7 @@ public class PublishRecommendActivity extends BaseActivity {
         });
         try {
             traceCount();
-            if (binding.edMoney.getVisibility() == View.VISIBLE && ((PayPolicy) binding.edMoney.getTag()).special) {
+            if (binding.edMoney.getVisibility() == View.VISIBLE && ((UserFlags) binding.edMoney.getTag()).special) {
                 money[0] = Integer.valueOf(binding.edMoney.getText().toString());
             }
         }catch (Exception e){

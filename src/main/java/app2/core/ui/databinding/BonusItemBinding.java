@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+
+import app.lottery.ticket.BonusItem;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,6 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app2.main.common.model.BonusItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**

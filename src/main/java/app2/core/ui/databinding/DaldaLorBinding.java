@@ -1,5 +1,11 @@
 package app2.core.ui.databinding;
 
+
+
+
+import app.ui.binding3.LordeNixItemTextBinding;
+import app.util3.DateUtils;
+import app.ui.binding4.DaldaLorLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +26,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model3.LordeNixMember;
 import app2.core.common.model.DaldaLorModel;
-import app2.core.common.util.DateUtils;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**

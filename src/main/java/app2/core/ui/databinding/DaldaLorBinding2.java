@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.OrderCopyDetailBinding;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import app.ui.binding2.LordeNixDetailBinding;
 import app.ui.binding4.TextItemBinding;
@@ -34,7 +35,7 @@ import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 /**
  * 跟单详情
  */
-public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
+public class DaldaLorBinding2 extends OrderCopyDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.ui.binding4.PostHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,6 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class ExpertItemBinding2 extends PlayerHeaderBinding {
   /**

@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+
+import app2.main.common.utils.StringUtils;
 import app.ui.binding2.PostDetailsBinding;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -30,8 +32,6 @@ import app.lottery.core.model.CouponInfo;
 import app.lottery.core.model.StringPair;
 import app.lottery.model3.ExpertInfo;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app2.core.data.utils.StringUtils;
-
 /**
  * Binding for the master post detail layout. It maps 15 views, where indexes 9 to 14 come from
  * view ids and 0 to 8 from bound tags.

@@ -1,5 +1,9 @@
 package app2.core.ui.databinding;
 
+
+
+import app.util3.LotteryTextUtils;
+import app.ui.binding4.LayoutReleasePlanOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -15,8 +19,6 @@ import com.app.vipc.R;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.core.module.model.MatchModel;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app2.core.module.util.TextUtil;
-
 /**
  * 发布计划赔率
  */
@@ -246,7 +248,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       if ((dirtyFlags & 0x31L) != 0)
       {
         checkStep("ojyuq");
-        modelOddsEmpty = TextUtil.isBlank(Odds);
+        modelOddsEmpty = LotteryTextUtils.isBlank(Odds);
         if ((dirtyFlags & 0x31L) != 0)
         {
           if (modelOddsEmpty)

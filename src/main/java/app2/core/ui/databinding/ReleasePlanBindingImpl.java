@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+
+import app2.main.common.utils.StringUtils;
 import app.core.ui.binding.ConcedeOddsBinding;
 import app.ui.binding4.ReleasePlanBinding8;
 import android.util.SparseIntArray;
@@ -15,8 +17,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.core.feature.model.ReleasePlanModel;
-import app2.core.feature.util.StringUtil;
-
 /**
  * Binding for a row with two included odds check boxes, cbUp and cbDown. Each pending change is
  * one bit in mDirtyFlags, and executeBindings pushes only the values whose bits are set.
@@ -279,7 +279,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         boolean CbUpUpOddsIsBlank = false;
         if (((dirtyFlags & 0x108L) != 0)) {
                 probeCode(0.23595483719954213, 0.2303049F, 0.396383630867871, true);
-            isDownOddsBlank = StringUtil.isBlank(downOdds);
+            isDownOddsBlank = StringUtils.isBlank(downOdds);
             if((dirtyFlags & 0x108L) != 0) {
                 if(isDownOddsBlank) {
                         // Bits 0x200, 0x400, 0x800 and 0x1000 only record which branch was taken.
@@ -296,7 +296,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
 
         if (((dirtyFlags & 0x120L) != 0)) {
                 probeValue(0.530534000700799);
-            CbUpUpOddsIsBlank = StringUtil.isBlank(upOdds);
+            CbUpUpOddsIsBlank = StringUtils.isBlank(upOdds);
             if((dirtyFlags & 0x120L) != 0) {
                 if(CbUpUpOddsIsBlank) {
                     dirtyFlags |= 0x1000L;

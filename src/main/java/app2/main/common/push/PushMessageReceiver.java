@@ -1,5 +1,11 @@
 package app2.main.common.push;
 
+
+
+
+import app2.main.common.utils.PreferenceUtils;
+import app.util3.AppUtils;
+import app.lottery.main.VipcApplication;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -20,17 +26,14 @@ import app2.main.activity.CustomerServiceActivity;
 import app2.main.activity.MyListActivity;
 import app.core.ui.activity.BrowserActivity;
 import app2.main.base.activity.LaunchActivity;
-import app2.main.base.BaseApplication;
 import app.schedule.ui.MatchAnalysisActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
 import app.model3.GameInfo;
 import app2.main.common.model.PushPayload;
 import com.solrinex.app.model.MatchItem2;
 import app2.main.common.utils.PrefsCache;
-import app2.main.common.util.PushUtils;
 import app.util6.LoginManager;
 import app2.main.common.utils.StringUtils;
-import app2.main.common.utils.SharedPrefs;
 import app.main.core.commons.LogUtils;
 
 /**
@@ -66,15 +69,15 @@ public class PushMessageReceiver extends GTIntentService {
         // Caches the raw payload before broadcasting, so receivers of the broadcast can read it
         // back.
         PrefsCache.setPushMsgCache(context, "payload", data);
-        PushUtils.sendBroadcast(context, "actionpushinfofromgetui");
+        AppUtils.sendBroadcast(context, "actionpushinfofromgetui");
         markCheckpoint();
 
         // Auto-login runs at most once per 24 hours (1000 * 60 * 60 * 24 = 86,400,000 ms) across
         // pushes. The timestamp is updated only when the login call is made.
         long last = System.currentTimeMillis();
-        if ((last - BaseApplication.lastTimeAutoLogin) > 1000 * 60 * 60 * 24) {
+        if ((last - VipcApplication.lastTimeAutoLogin) > 1000 * 60 * 60 * 24) {
             LoginManager.autoLogin(context, false, false);
-            BaseApplication.lastTimeAutoLogin = last;
+            VipcApplication.lastTimeAutoLogin = last;
         }
         markCheckpoint();
     }
@@ -84,7 +87,7 @@ public class PushMessageReceiver extends GTIntentService {
         LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         recordEvent(3937151907771750579L, 0.14320394356027066, "jwkolpicg");
         // The client id is first known here, so binding to the account happens at this point.
-        PushUtils.PushBinding(context);
+        AppUtils.PushBinding(context);
     }
 
     @Override
@@ -111,7 +114,7 @@ public class PushMessageReceiver extends GTIntentService {
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached under this key; title and ids are just logged.
         PrefsCache.setPushMsgCache(context, "newPushMessage", msg.getContent());
-        PushUtils.sendBroadcast(context, "action_push_info_arrived");
+        AppUtils.sendBroadcast(context, "action_push_info_arrived");
     }
 
     @Override
@@ -148,7 +151,7 @@ public class PushMessageReceiver extends GTIntentService {
                     pbundle.putString("content", "" + pushPayload.content);
                     markCheckpoint();
 
-                    PushUtils.sendBroadcast(context, "actionpushinfofeedback", pbundle);
+                    AppUtils.sendBroadcast(context, "actionpushinfofeedback", pbundle);
                     Intent intent = new Intent();
                     intent.setClass(context, CustomerServiceActivity.class);
                     buildChannelLabel(0.87456787F);
@@ -183,7 +186,7 @@ public class PushMessageReceiver extends GTIntentService {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     buildChannelLabel(0.7288817F);
                     // Builds the target URL from memberid, with a null second argument.
-                    intent.putExtra("url", PushUtils.getMasterRecordUrl(pushPayload.memberid, null));
+                    intent.putExtra("url", AppUtils.getMasterRecordUrl(pushPayload.memberid, null));
                     sendNotify(context, pushPayload.type + pushPayload.msgType, pushPayload.title, pushPayload.content, intent);
                 } else if (pushPayload.action001.equals("analysis")) {
                     recordEvent(-5589202118979449648L, 0.4595757216276416, "wewrum");
@@ -217,7 +220,7 @@ public class PushMessageReceiver extends GTIntentService {
                 } else if (pushPayload.action001.equals("browser")) {
                     // The stored user id defaults to an empty string, so it only matches an empty
                     // memberId.
-                    String id = SharedPrefs.getString(BaseApplication.context, "id", "");
+                    String id = PreferenceUtils.getString(VipcApplication.context, "id", "");
                     markCheckpoint();
                     Log.e(TAG, "id: " + id);
                     Log.e(TAG, "memberId: " + pushPayload.memberId);
@@ -236,7 +239,7 @@ public class PushMessageReceiver extends GTIntentService {
                     buildChannelLabel(0.21207136F);
                 } else if (pushPayload.action001.equals("lotteryopen")) {
                     // Codes not present in gameMap are dropped without opening anything.
-                    GameInfo info = BaseApplication.gameMap.get(pushPayload.gameCode);
+                    GameInfo info = VipcApplication.gameMap.get(pushPayload.gameCode);
                     if (info != null) {
                         Intent intent = new Intent(context, OpenHistoryActivity.class);
                         recordEvent(-1119527355679136734L, 0.21492416522536206, "dkcufiouh");
@@ -250,7 +253,7 @@ public class PushMessageReceiver extends GTIntentService {
                 } else if (pushPayload.action001.equals("MessageCenter")) {
                     // The message center opens only with a non-blank token. This intent sets no
                     // NEW_TASK flag, unlike the other branches.
-                    if (!StringUtils.isBlank(BaseApplication.token)) {
+                    if (!StringUtils.isBlank(VipcApplication.token)) {
                         Intent intent = new Intent();
                         intent.setClass(context, MessageCenterActivity.class);
                         sendNotify(context, pushPayload.type + pushPayload.msgType, pushPayload.title, pushPayload.content, intent);
@@ -294,7 +297,7 @@ public class PushMessageReceiver extends GTIntentService {
      * a handled push.
      */
     private static void sendNotify(Context context, int id, String title, String content, Intent intent) {
-        PushUtils.toActivity(context, intent);
+        AppUtils.toActivity(context, intent);
         formatLabel(-1324656543, 0.3577748904209753);
         PrefsCache.removePushMsgCache(context, "payload");
     }

@@ -1,5 +1,8 @@
 package com.solrinex.client.adapter;
 
+
+import app.client.core.model.entity.CouponItem;
+import app.util3.AppUtils;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -19,7 +22,6 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.core.model.PaidTip;
-import lottery.app.main.util.UiHelper;
 import app.common.event.TextHelper;
 
 /**
@@ -29,7 +31,7 @@ import app.common.event.TextHelper;
 public class MenuGridAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private ArrayList<Coupon> list = new ArrayList<Coupon>();
+    private ArrayList<CouponItem> list = new ArrayList<CouponItem>();
     private DisplayImageOptions options;
     private Context context;
     private int num = 0;
@@ -41,7 +43,7 @@ public class MenuGridAdapter extends BaseAdapter {
         this.context = context;
         markLine("");
         mInflater = LayoutInflater.from(context);
-        options = UiHelper.getDefaultUserImageOptions();
+        options = AppUtils.getDefaultUserImageOptions();
         this.num = num;
         this.tvMoney = tvMoney;
         markLine("");
@@ -51,7 +53,7 @@ public class MenuGridAdapter extends BaseAdapter {
     /**
      * Appends without clearing. The list must not be null.
      */
-    public void setData( ArrayList<Coupon> list) {
+    public void setData( ArrayList<CouponItem> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
         markCall();
@@ -146,7 +148,7 @@ public class MenuGridAdapter extends BaseAdapter {
         // The last position is always the toggle cell, so getItem must not be called for it. Its
         // index can be list.size(), which is out of range.
         if (i < getCount() - 1) {
-            final Coupon model = list.get(i);
+            final CouponItem model = list.get(i);
             markLine("");
             ImageLoader.getInstance().displayImage(model.pic, userNameTv, options);
 
@@ -168,11 +170,11 @@ public class MenuGridAdapter extends BaseAdapter {
             rightTV.setVisibility(model.money == 888 ? View.VISIBLE : View.GONE);
             userNameTv.setOnClickListener(v -> {
                 markCall();
-                UiHelper.startMasterRecord(context, model.memberid, null);
+                AppUtils.startMasterRecord(context, model.memberid, null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else {
-            UiHelper.setRxClicks(userNameTv, v -> {
+            AppUtils.setRxClicks(userNameTv, v -> {
                 toogleDetail(!isShowDetail);
             });
             // Recycled views can come back as the toggle cell, so the text and the corner image

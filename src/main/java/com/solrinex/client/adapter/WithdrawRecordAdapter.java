@@ -1,5 +1,7 @@
 package com.solrinex.client.adapter;
 
+
+import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -31,13 +33,12 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app2.main.core.utils.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app.common.event.TextHelper;
 
 public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickListener {
 
-    private ArrayList<Transaction> dlist;
+    private ArrayList<MoneyRecord> dlist;
     /**
      * 布局控制对象
      */
@@ -52,7 +53,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
      * The type string selects the row layout mode in getView. The list is used directly rather
      * than copied, so later changes to it show up after notifyDataSetChanged.
      */
-    public WithdrawRecordAdapter(Context context, ArrayList<Transaction> dlist, String type) {
+    public WithdrawRecordAdapter(Context context, ArrayList<MoneyRecord> dlist, String type) {
 
         param = new HashMap<>();
 
@@ -124,7 +125,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
             holder = (ViewHolder) convertView.getTag();
         }
 
-        Transaction model = dlist.get(position);
+        MoneyRecord model = dlist.get(position);
 
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);
@@ -291,7 +292,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
      * Asks the server to cancel one withdrawal. The dialog is created before the background post,
      * and the result callback updates the list and refreshes the views.
      */
-    public void cancel(final Transaction model) {
+    public void cancel(final MoneyRecord model) {
 
         // The same map is reused for every request. It is cleared so that only this transaction's
         // id is posted.
@@ -340,7 +341,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
                                             // The token carried in the response's addition field
                                             // is stored before the status is checked, so a
                                             // rejected cancel still refreshes it.
-                                            TokenManager.updateToken(result.addition);
+                                            AppUtils.updateToken(result.addition);
 
                                             if (result.status == 0) {
                                                 ToastUtil.show(context, "取消成功");
@@ -349,7 +350,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
                                                 // reloading. Its status becomes the same failed
                                                 // status that getView checks, so the row switches to
                                                 // the failed layout and shows the reason text.
-                                                for (Transaction item : dlist) {
+                                                for (MoneyRecord item : dlist) {
                                                     if (item.id.equals(model.id)) {
                                                         item.status = "提款失败";
                                                         item.reason = "用户取消";
@@ -386,8 +387,8 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
     @Override
     public void onClick(View v) {
 
-        Transaction model = (Transaction) v.getTag();
-        // The clicked view's tag must hold the Transaction to cancel. Nothing is sent until the
+        MoneyRecord model = (MoneyRecord) v.getTag();
+        // The clicked view's tag must hold the MoneyRecord to cancel. Nothing is sent until the
         // user confirms in the dialog.
         MessageDialog confirmDialog = MessageDialog.createDialog(context, "温馨提示", "确认取消本次提款？", new DialogInterface.OnClickListener() {
             @Override

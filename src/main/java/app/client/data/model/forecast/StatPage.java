@@ -1,9 +1,9 @@
 package app.client.data.model.forecast;
 
+
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.lottery2.StatItem;
 import app.lottery.data.model.ItemEntity;
-import app.lottery.data.model.MultiTypeItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
 public class StatPage {
 	private List<MatchItem> list;
 	private boolean isbuy;
-	private RateItem stat;
+	private StatItem stat;
 
 	public List<MultiTypeItem> getItemList() {
 		List<MultiTypeItem> res = new ArrayList<>();

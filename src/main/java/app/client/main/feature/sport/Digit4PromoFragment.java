@@ -1,5 +1,7 @@
 package app.client.main.feature.sport;
 
+
+import app.util.WebPageLauncher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,6 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 
-import app.lottery.core.commons.CommonNavigator;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.LogUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.GameLayoutInfo;
@@ -162,7 +163,7 @@ public class Digit4PromoFragment extends BaseGameListFragment<GameIndex, HomeSec
             // parameters attached.
             eventBridge.setNavigatorListener(activeUrl -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + activeUrl);
-                CommonNavigator.openActivityWithCommonParams(getActivity(), activeUrl);
+                WebPageLauncher.openActivityWithCommonParams(getActivity(), activeUrl);
             });
             eventBridge.setVisibilityListener(new WebEventBridge.OnVisibilityListener() {
                 @Override

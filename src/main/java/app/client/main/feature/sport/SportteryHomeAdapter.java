@@ -1,5 +1,9 @@
 package app.client.main.feature.sport;
 
+
+
+import app.util.WebPageLauncher;
+import app.client.core.view.BannerView;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -25,8 +29,6 @@ import io.reactivex.Observable;
 import dralezo.myyyayy2.ena5.databinding.TitledTabBinding;
 import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import dralezo.myyyayy2.ena5.databinding.IndexedModelBinding;
-import dralezo.myyyayy2.jcdcm7.ui.BannerView;
-import app.main.base.commons.PageRouter;
 import app.main.core.commons.LotteryUtils;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
@@ -111,7 +113,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
                 break;
 
             case 2500:
-                executeSoccerBet((RecyclerViewHolder) holder, (SoccerBetData) mObjects.get(position).getData());
+                executeSoccerBet((RecyclerViewHolder) holder, (SoccerBetDataModel) mObjects.get(position).getData());
                 trackRatio(0.22003615F);
                 break;
 
@@ -266,7 +268,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         itemView.start();
     }
 
-    private void executeSoccerBet(RecyclerViewHolder holder, SoccerBetData soccerBet) {
+    private void executeSoccerBet(RecyclerViewHolder holder, SoccerBetDataModel soccerBet) {
         IssueGameBinding dataBinding = (IssueGameBinding) holder.getBinding();
         trackEvent("wlkgstmtj", false, false);
         // The first issue in the list is taken only while no issue is set; afterwards the value
@@ -505,7 +507,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         }
         trackRatio(0.3891363F);
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning),
-                o -> PageRouter.toSprottery14gameHisInfo(context));
+                o -> WebPageLauncher.toSprottery14gameHisInfo(context));
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.client.ui.module.common;
 
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -158,7 +159,7 @@ public class LotteryTabActivity extends BaseFragment2 {
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(CheckState cmd) {
+    public void onMessageEvent(CheckedSelection cmd) {
         // With 数字彩 hidden there is one page, so it does not switch pages.
         if (LotteryApplication.hideShuziCai) {
             traceStep(5423987463657443070L, 0.10711944966348874, false, "kcnfuff");

@@ -1,5 +1,11 @@
 package app.client.ui.splash.account;
 
+
+
+
+import app2.main.common.utils.StringUtils;
+import app.lottery.common.constant.UCOperateMenu;
+import app.main.core.commons.LogUtils;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -31,24 +37,19 @@ import app.lottery.core.model.UserProfile;
 import app.model.UrlData;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
-import app.lottery.common.async.AsyncTaskUtil;
 import app.async3.AsyncCallback;
 import app.common.event.NumericHelper;
 import app.adapter.ViewHolder;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
-import app.lottery.common.util.StringUtil;
 import app.util.WebPageLauncher;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.ForecastBinder;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util.DrawableFactory;
-import app.util.Logger2;
 import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
-import app.constants.OperateMenu;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public class MemberCenterFragment extends ToolbarFragment {
      */
     public boolean checkRedPoint() {
         String pushMsgCache = CacheUtils.getPushMsgCache(getApplicationContext(), "newPushMessage");
-        if (StringUtil.isNotBlank(pushMsgCache)) {
+        if (StringUtils.isNotBlank(pushMsgCache)) {
             if (messagecount == 0) {
                 messagecount = 1;
                 messageTv.setText(String.valueOf(1));
@@ -126,7 +127,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     /**
      * 绑定单行点击事件
      */
-    private void toIntent(ViewHolder holder, OperateMenu menu) {
+    private void toIntent(ViewHolder holder, UCOperateMenu menu) {
         holder.getConvertView().setOnClickListener(v -> {
             switch (menu) {
                 case DISCOUNT_PACKAGE:
@@ -215,7 +216,7 @@ public class MemberCenterFragment extends ToolbarFragment {
             tmpBundle = new Bundle();
             // Passes an empty string when there is no profile or the remark is blank, so the
             // editor never receives null.
-            tmpBundle.putString("remark", memberInfoModel != null && StringUtil.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             //统计
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -410,7 +411,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     public void updateRemark(final String remark) {
         // A null or blank remark is shown as empty text.
         String str = "";
-        if (StringUtil.isNotBlank(remark)) {
+        if (StringUtils.isNotBlank(remark)) {
             str = remark;
         }
         jianjieTv.setText(str);
@@ -429,7 +430,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     private void getRechargeLink() {
         // The pre-step creates the progress dialog, and the callback always dismisses it first,
         // before any early return.
-        AsyncTaskUtil.doAsync(() -> {
+        AppUtils.doAsync(() -> {
                     pgView = ProgressDialogUtil.createProgress(getActivity());
                 },
                 new AsyncCallable<String>() {
@@ -443,7 +444,7 @@ public class MemberCenterFragment extends ToolbarFragment {
                     public void onCallback(String callbackData) {
                         ProgressDialogUtil.dismissProgress(pgView);
                         // A blank reply is shown to the user as a network error.
-                        if (StringUtil.isBlank(callbackData)) {
+                        if (StringUtils.isBlank(callbackData)) {
                             ToastUtil.showNetwrong(getActivity());
                             return;
                         }
@@ -496,7 +497,7 @@ public class MemberCenterFragment extends ToolbarFragment {
         // The flag is cleared before the request, so a failed request is not retried by loadData()
         // unless memberInfoModel is still null.
         isFirstLoad = false;
-        AsyncTaskUtil.doAsync(() -> {
+        AppUtils.doAsync(() -> {
 
                 },
                 new AsyncCallable<String>() {
@@ -511,7 +512,7 @@ public class MemberCenterFragment extends ToolbarFragment {
                         // The refresh spinner is stopped first so it ends on every outcome,
                         // including a blank or unparsable reply.
                         pullToRefreshView.onRefreshComplete();
-                        if (StringUtil.isBlank(callbackData)) {
+                        if (StringUtils.isBlank(callbackData)) {
                             return;
                         }
 
@@ -571,12 +572,12 @@ public class MemberCenterFragment extends ToolbarFragment {
                                 // post still receive the latest one.
                                 EventBus.getDefault().postSticky(new NumericHelper());
 
-                                Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                                LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
                                 ForecastBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.$junk_wgamyhma49__0));
                                 userNameTv.setText(memberInfoModel.name);
                                 // The intro line is shown only for a master with a non-blank
                                 // remark. updateRemark still sets its text either way.
-                                jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtil.isNotBlank(memberInfoModel.remark) ? View.VISIBLE : View.GONE);
+                                jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark) ? View.VISIBLE : View.GONE);
                                 updateRemark(memberInfoModel.remark);
 
                                 //大V和专家
@@ -620,8 +621,8 @@ public class MemberCenterFragment extends ToolbarFragment {
                                 yueTv.setText("-");
                                 ((TextView) findViewById(R.id.counponCountTv)).setText("-");
 
-                                List<OperateMenu> operMenu = new ArrayList<>();
-                                operMenu.add(OperateMenu.CUSTOMER_SERVICE);
+                                List<UCOperateMenu> operMenu = new ArrayList<>();
+                                operMenu.add(UCOperateMenu.CUSTOMER_SERVICE);
 
                                 ToastUtil.show(getActivity(), response.msg);
                             }

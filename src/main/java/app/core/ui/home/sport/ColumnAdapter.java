@@ -1,5 +1,7 @@
 package app.core.ui.home.sport;
 
+
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,7 +21,6 @@ import com.solrinex.app.model.MatchItem2;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
-import app.core.common.util.GameTypeUtils;
 import app.common.event.GameCodeHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -72,7 +73,7 @@ public class ColumnAdapter extends RecyclerArrayAdapter<ListItem> {
         switch (baseHolder.getItemViewType()) {
             case 0:
                 isEnabled();
-                executeColumn((RecyclerViewHolder) baseHolder, (MatchViewModel) mObjects.get(position).getData());
+                executeColumn((RecyclerViewHolder) baseHolder, (MatchItem2) mObjects.get(position).getData());
                 break;
             case 2:
                 isEnabled();
@@ -90,11 +91,11 @@ public class ColumnAdapter extends RecyclerArrayAdapter<ListItem> {
      * 栏目.
      */
     @SuppressLint("CheckResult")
-    private void executeColumn(RecyclerViewHolder holder, final MatchViewModel bean) {
+    private void executeColumn(RecyclerViewHolder holder, final MatchItem2 bean) {
         MatchItemBinding binding = (MatchItemBinding) holder.getBinding();
             // Set before executePendingBindings so the layout reads the football flag along with
             // the model.
-            binding.setIsFootballCode(GameTypeUtils.isFootballCode(gameCode));
+            binding.setIsFootballCode(GameCodeUtils.isFootballCode(gameCode));
         isEnabled();
         binding.setModel(bean);
         binding.executePendingBindings();

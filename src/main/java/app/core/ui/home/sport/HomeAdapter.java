@@ -1,5 +1,7 @@
 package app.core.ui.home.sport;
 
+
+import app.ui.binding4.LotteryBallBinding;
 import app.pririrex.module.home.game.LotteryHomeAdapter;
 import calnotix.CalnoTixAdapter;
 import android.annotation.SuppressLint;
@@ -43,7 +45,6 @@ import app.model3.GameInfo;
 import app.model3.ListItem;
 import app.lottery.ui.match.NumberInfo;
 import app.core.common.widget.GridListView;
-import app.core.data.binding.LotteryBallBinding;
 import app.ui.binding.PriceItemBinding;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;

@@ -1,5 +1,11 @@
 package app.core.ui.home.sport;
 
+
+
+
+import app.util6.ResponseCallback;
+import app.main.core.commons.ToastUtils;
+import app.client.core.view.BannerView;
 import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 
@@ -20,9 +26,6 @@ import app.model3.GameInfo;
 import app.model3.ListItem;
 import app.lottery.ui.match.MatchItemListPage;
 import app.util4.AppUtils;
-import app.core.base.util.ErrorNotifier;
-import app.util4.ResponseCallback;
-import app.ui.widget2.BannerView;
 import app.core.ui.LotteryApp;
 
 import retrofit2.Call;
@@ -153,7 +156,7 @@ public class IssueListFragment extends BaseLotteryFragment<MatchItemListPage, Ho
             // The error shows only while the fragment is visible, so a background refresh stays
             // quiet.
             if (isVisible()) {
-                ErrorNotifier.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             }
             stubFactor(0.77506965F, 0.8775070816569798, 4402137916945283901L, -4897506262746096316L);
             return;

@@ -1,5 +1,7 @@
 package app.core.ui.page.match;
 
+
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import android.content.Context;
 
 import cn.pririrex.www.data.NetworkService;
@@ -10,7 +12,6 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util4.PageNavigator;
 import app.util4.LotteryTextUtils;
-import app.core.common.util.GameCodeUtils;
 import app.util4.AppUtils;
 import app.lottery.core.model.GameListItemModel;
 import app.model3.ListItem;

@@ -1,5 +1,9 @@
 package app.main.ui.fragment.common;
 
+
+
+import app.lottery.adapter4.LotteryListAdapter;
+import app.main.core.commons.ToastUtils;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -8,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.base.fragment.RecyclerListFragment;
-import app.main.common.util.DialogUtil;
 import app.util4.AppUtils;
 import app.model3.ApiResponse2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
@@ -76,7 +79,7 @@ public class LotteryListFragment extends RecyclerListFragment<ApiResponse2<Lotte
         }
         if (model == null || lotteryDetail == null) {
             if (isVisible()) {
-                DialogUtil.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             }
             return;
         }

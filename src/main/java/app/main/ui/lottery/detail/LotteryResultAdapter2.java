@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Draw-result rows, with the view type taken from each item's getItemType().
  */
-public class LotteryResultAdapter2 extends RecyclerArrayAdapter<ResultItem> {
+public class LotteryResultAdapter2 extends RecyclerArrayAdapter<Topic> {
 
     public LotteryResultAdapter2(Context context) {
         super(context);
@@ -60,7 +60,7 @@ public class LotteryResultAdapter2 extends RecyclerArrayAdapter<ResultItem> {
 
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
-        ResultItem model = mObjects.get(position);
+        Topic model = mObjects.get(position);
         switch (holder.getItemViewType()) {
             case 0:
                 executeDigitLotteryOpen2((RecyclerViewHolder) holder, model);

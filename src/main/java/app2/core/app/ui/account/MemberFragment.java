@@ -1,5 +1,10 @@
 package app2.core.app.ui.account;
 
+
+
+import app.ui.widget2.PullToRefreshLayout;
+import app.main.core.commons.LogUtils;
+import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -38,20 +43,17 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import com.solrinex.app.model.MenuItem2;
-import app.sports.live.score.data.model.ApiResponse;
+import app.model.GenericResponse;
 import app.lottery.core.model.UserProfile;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UrlHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app2.main.common.utils.PrefsCache;
 import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
-import app2.main.common.utils.Logger2;
 import app.util4.HttpClient;
-import app2.client.lottery.util.ActivityHelper;
 import app2.client.lottery.event.StringHelper;
 import com.solrinex.app.event.NumberHelper;
 
@@ -60,7 +62,7 @@ import com.solrinex.app.event.NumberHelper;
  * 功能 我的
   ***********/
 
-public class MemberFragment extends BaseViewFragment {
+public class MemberFragment extends BaseContentFragment {
     public static final String TAG = "jduobyiigs9";
 
     private Bundle tmpBundle;
@@ -76,7 +78,7 @@ public class MemberFragment extends BaseViewFragment {
     private boolean isguessBuy = false;
     private UserProfile memberInfoModel = null;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
     private boolean normalUser = true;
     private View couponPnl;
     private View moneyPnl;
@@ -86,7 +88,7 @@ public class MemberFragment extends BaseViewFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.junk5_ykna1_odwnh31_activity_qpkci14);
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
         userImg = (ImageView) findViewById(R.id.userNameTv);
         userNameTv = (TextView) findViewById(R.id.userSayTvAndImg);
         jianjieTv = (TextView) findViewById(R.id.jie_0_tv_1);
@@ -132,7 +134,7 @@ public class MemberFragment extends BaseViewFragment {
         viewHolder.getConvertView().setOnClickListener(view -> {
             switch (item) {
                 case MY_RECOMMEND:
-                    ActivityHelper.startMyMasterRecord(getActivity(), null);
+                    AppUtils.startMyMasterRecord(getActivity(), null);
                     break;
                 case WRITE_RECOMMEND:
                     WebPageRouter.toWriteRecommend(getActivity());
@@ -143,27 +145,27 @@ public class MemberFragment extends BaseViewFragment {
                     tmpBundle.putInt("type", 1);
                     // Falls back to 0 when no profile has loaded yet.
                     tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                    ActivityHelper.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
+                    AppUtils.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                     break;
                 case PACKAGE_RECORD:
                     WebPageRouter.toDiscountPackageList(getActivity(), "user");
                     break;
                 case SJQB:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
-                    ActivityHelper.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
+                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
+                    AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case RMHD:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "activity.html"));
-                    ActivityHelper.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
+                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "activity.html"));
+                    AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case WITHDRAWAL:
                     WebPageRouter.toMemberWithDrawal(getActivity());
                     break;
                 case DISCOUNT_PACKAGE:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
+                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                     tmpBundle.putString("title", "优惠包场");
                     WebPageRouter.openActivity(getActivity(), tmpBundle, 0);
                     break;
@@ -173,10 +175,10 @@ public class MemberFragment extends BaseViewFragment {
                     WebPageRouter.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
-                    ActivityHelper.toActivity(getActivity(), CustomerServiceActivity.class, null);
+                    AppUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
                     break;
                 case MESSAGE_CENTER:
-                    ActivityHelper.toActivity(getActivity(), MessageCenterActivity.class, null);
+                    AppUtils.toActivity(getActivity(), MessageCenterActivity.class, null);
                     // Only the in-memory count and the item badge are reset; the cached push
                     // message read by checkRedPoint is left untouched.
                     messagecount = 0;
@@ -193,7 +195,7 @@ public class MemberFragment extends BaseViewFragment {
         // Pull-to-refresh always requests again and bypasses the isFirstLoad check in loadData.
         pullToRefreshView.setOnRefreshListener(() -> getUserDetailData());
         findViewById(R.id.sharePnl).setOnClickListener(v -> {
-            ActivityHelper.toActivity(v.getContext(), SettingActivity.class, null);
+            AppUtils.toActivity(v.getContext(), SettingActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我的大作
@@ -204,7 +206,7 @@ public class MemberFragment extends BaseViewFragment {
                 tmpBundle.putString("remark", memberInfoModel.remark);
                 tmpBundle.putInt("count", memberInfoModel.collectioncount);
             }
-            ActivityHelper.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //编辑简介
@@ -213,12 +215,12 @@ public class MemberFragment extends BaseViewFragment {
             // memberInfoModel is read without a null check here, unlike the other click handlers,
             // so this handler depends on a profile having loaded.
             tmpBundle.putString("remark", StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-            ActivityHelper.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //未读消息
         findViewById(R.id.midRecommend).setOnClickListener(v -> {
-            ActivityHelper.toActivity(getActivity(), MessageCenterActivity.class, null);
+            AppUtils.toActivity(getActivity(), MessageCenterActivity.class, null);
             // Clears the in-memory count only; messageTv keeps its text until the next reload.
             messagecount = 0;
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -228,7 +230,7 @@ public class MemberFragment extends BaseViewFragment {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 1);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我的粉丝
@@ -237,12 +239,12 @@ public class MemberFragment extends BaseViewFragment {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 2);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             WebPageRouter.openActivity(requireActivity(),
-                    ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
+                    AppUtils.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //充值
@@ -253,7 +255,7 @@ public class MemberFragment extends BaseViewFragment {
         //金额明细
         moneyPnl = findViewById(R.id.more);
         moneyPnl.setOnClickListener(v -> {
-            ActivityHelper.toActivity(v.getContext(), AccountDetailActivity.class, null);
+            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //购买机会
@@ -266,7 +268,7 @@ public class MemberFragment extends BaseViewFragment {
         couponPnl.setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 3);
-            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我要提款
@@ -287,7 +289,7 @@ public class MemberFragment extends BaseViewFragment {
                 tmpBundle = new Bundle();
                 tmpBundle.putInt("type", 1);
                 tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                ActivityHelper.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
+                AppUtils.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -305,7 +307,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivAiModel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebPageRouter.openActivity(requireActivity(), ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
+                WebPageRouter.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -323,7 +325,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivMyCommend).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityHelper.startMyMasterRecord(getActivity(), null);
+                AppUtils.startMyMasterRecord(getActivity(), null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -359,7 +361,7 @@ public class MemberFragment extends BaseViewFragment {
         findViewById(R.id.ivOnlineService).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityHelper.toActivity(getActivity(), CustomerServiceActivity.class, null);
+                AppUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -409,9 +411,9 @@ public class MemberFragment extends BaseViewFragment {
 
                 // A parse error leaves apiInfo null and falls through to the generic failure
                 // toast.
-                ApiResponse<UrlHolder> apiInfo = null;
+                GenericResponse<UrlHolder> apiInfo = null;
                 try {
-                    apiInfo = gson.fromJson(jsonStr, new TypeToken<ApiResponse<UrlHolder>>() {
+                    apiInfo = gson.fromJson(jsonStr, new TypeToken<GenericResponse<UrlHolder>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getRechargeLink json转换错误 e:" + e);
@@ -423,7 +425,7 @@ public class MemberFragment extends BaseViewFragment {
                 // A token in the addition field is applied before the status is checked, so it
                 // takes effect even when the request reports an error.
                 if (apiInfo.addition != null) {
-                    ActivityHelper.updateToken(apiInfo.addition);
+                    AppUtils.updateToken(apiInfo.addition);
                 }
                 if (apiInfo.status == 0) {
                     // Opens with the application context rather than the fragment's activity; the
@@ -453,7 +455,7 @@ public class MemberFragment extends BaseViewFragment {
     public void getUserDetailData() {
         // Nothing is requested and isFirstLoad is left as it was when the user is not logged in,
         // so a later loadData will try again.
-        if (!ActivityHelper.checkLogin()) return;
+        if (!AppUtils.checkLogin()) return;
 
         // The flag is cleared before the request returns, so a later loadData will not fetch again
         // even if this request fails or returns blank; only a null memberInfoModel triggers
@@ -467,9 +469,9 @@ public class MemberFragment extends BaseViewFragment {
 
             if (StringHelper.isBlank(jsonStr)) return;
 
-            ApiResponse<UserProfile> apiInfo;
+            GenericResponse<UserProfile> apiInfo;
             try {
-                apiInfo = gson.fromJson(jsonStr, new TypeToken<ApiResponse<UserProfile>>() {
+                apiInfo = gson.fromJson(jsonStr, new TypeToken<GenericResponse<UserProfile>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 Log.e("iws", "MemberInfo json转换错误 e:" + e);
@@ -482,7 +484,7 @@ public class MemberFragment extends BaseViewFragment {
             // null field in the model leaves the screen partly updated without a crash.
             try {
                 if (apiInfo.addition != null) {
-                    ActivityHelper.updateToken(apiInfo.addition);
+                    AppUtils.updateToken(apiInfo.addition);
                 }
                 if (apiInfo.status == 0) {
                     // The balance shown comes from MainApplication.money, not from this reply, so
@@ -515,7 +517,7 @@ public class MemberFragment extends BaseViewFragment {
                     // A sticky event is posted, so subscribers that register later still receive
                     // the latest one.
                     EventBus.getDefault().postSticky(new NumberHelper());
-                    Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                    LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
                     ForecastViewBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.advert_bonus_un1));
                     userNameTv.setText(memberInfoModel.name);
                     // The intro line is visible only for a master with a non-blank remark;
@@ -527,8 +529,8 @@ public class MemberFragment extends BaseViewFragment {
                             memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
                     // The badge is sized to 16dp square. For example, on a device with density 3.0
                     // this gives 48 by 48 pixels.
-                    iconDrawable.setBounds(0, 0, ActivityHelper.dip2px(getActivity(), 16.0F),
-                            ActivityHelper.dip2px(getActivity(), 16.0F));
+                    iconDrawable.setBounds(0, 0, AppUtils.dip2px(getActivity(), 16.0F),
+                            AppUtils.dip2px(getActivity(), 16.0F));
                     ((ImageView) findViewById(R.id.iv_minus)).setImageDrawable(iconDrawable);
 
                     ((TextView) findViewById(R.id.counponCountTv)).setText(String.valueOf(memberInfoModel.couponcount));

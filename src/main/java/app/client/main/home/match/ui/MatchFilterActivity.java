@@ -1,5 +1,6 @@
 package app.client.main.home.match.ui;
 
+import app.model5.LeagueFilter;
 import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
@@ -16,8 +17,6 @@ import java.util.List;
 import app.async.ResultCallback;
 import app.client.ui.home.base.BaseActivity;
 import com.solrinex.client.home.match.adapter.ForecastBallAdapter;
-import com.pelrorex.app.home.model.response.FilterItem;
-
 //某一些比赛的赛事选择和取消选择的功能
 public class MatchFilterActivity extends BaseActivity {
 
@@ -26,7 +25,7 @@ public class MatchFilterActivity extends BaseActivity {
      * before this screen shows replaces the list and callback of the first.
      */
     private static ResultCallback mCallBack;
-    private static List<FilterItem> matchList = new ArrayList<>();
+    private static List<LeagueFilter> matchList = new ArrayList<>();
     private TextView tv_cancel, tv_true, tv_all_select, tv_inverse_select, tv_five_match;
     private static List<String> selectList = new ArrayList<>();
 
@@ -37,11 +36,11 @@ public class MatchFilterActivity extends BaseActivity {
      * Does nothing when the context, list or callback is null, so the screen only opens with all
      * three present.
      */
-    public static void open(Activity context, List<FilterItem> list, List<String> _selectList, ResultCallback callback) {
+    public static void open(Activity context, List<LeagueFilter> list, List<String> _selectList, ResultCallback callback) {
         if (context != null && callback != null && list != null) {
             mCallBack = callback;
             // The caller's list is kept by reference: every toggle on this screen changes the
-            // caller's FilterItem objects directly, even when the user cancels.
+            // caller's LeagueFilter objects directly, even when the user cancels.
             matchList = list;
             Log.d("matchList", "matchList====" + matchList.size());
             // Rebuilds selectList from the items' current flags, so it starts from what the caller

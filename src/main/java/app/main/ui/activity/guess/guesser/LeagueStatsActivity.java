@@ -1,5 +1,6 @@
 package app.main.ui.activity.guess.guesser;
 
+import app.daldalor.copydetail.BaseActivity;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,12 +11,11 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.ui.activity.BaseToolbarActivity;
 import app.ui.items.ItemListBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class LeagueStatsActivity extends BaseToolbarActivity {
+public class LeagueStatsActivity extends BaseActivity {
     private String guesserId;
     private String gameCode;
     private EasyRecyclerView recyclerView;
