@@ -5,13 +5,13 @@ import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import com.google.gson.reflect.TypeToken;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
-import app2.client.feature.model.BaseResponse;
+import app.model.GenericResponse;
 
 /**
  * Anonymous-style subclass so Gson can read the full generic type BaseResponse<HomePageData> at
  * runtime, which a plain Class object would lose to erasure.
  */
-class HomePageDataTypeToken extends TypeToken<BaseResponse<HomePageData>> {
+class HomePageDataTypeToken extends TypeToken<GenericResponse<HomePageData>> {
     final HomeFragment homeFragment;
 
     HomePageDataTypeToken(HomeFragment fragment) {

@@ -5,9 +5,9 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import com.solrinex.client.adapter.FragmentListPagerAdapter;
+import app.lottery.adapter2.BaseFragmentPagerAdapter;
 
-public class FragmentTabAdapter extends FragmentListPagerAdapter<Fragment> {
+public class FragmentTabAdapter extends BaseFragmentPagerAdapter<Fragment> {
     private FragmentManager fm;
     private List<String> nameList;
 

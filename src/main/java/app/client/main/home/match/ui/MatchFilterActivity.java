@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.List;
 
-import app.async.ResultCallback;
+import app.common2.ResultCallback;
 import app.client.ui.home.base.BaseActivity;
 import com.solrinex.client.home.match.adapter.ForecastBallAdapter;
 //某一些比赛的赛事选择和取消选择的功能
