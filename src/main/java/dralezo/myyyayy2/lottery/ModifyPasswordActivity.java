@@ -28,9 +28,9 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.util2.CacheUtils;
 import app.main.core.commons.ApiUrls;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
@@ -242,7 +242,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
         // new ones.
         param.put("oldpassword", passWord);
         param.put("newpassword", newPassWord);
-        AppUtils.doAsync(new EarliestCallback<Void>() {
+        AppUtils.doAsync(new EarlyCallback<Void>() {
 
           @Override
           public void onCallEarliest() throws Exception {

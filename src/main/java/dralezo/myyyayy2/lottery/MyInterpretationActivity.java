@@ -18,7 +18,7 @@ import app.main.lib.listener.OnScrollChangedListener;
 import app.main.lib.listener.OnViewChangeListener;
 import dralezo.myyyayy2.jcdcm7.ui.ObservableHorizontalScrollView;
 import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView2;
-import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
+import app.ui.widget4.ScrollLayout2;
 import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
 import lottery.client.app.ui.widget.TitleBar;
 import app.main.core.commons.GameCodes;
@@ -47,7 +47,7 @@ public class MyInterpretationActivity extends BaseActivity implements
  
 	private TitleBar topView;
 	private PullRefreshLayout pullToRefreshView;
-	private HorizontalViewPager mainViewFlipper;
+	private ScrollLayout2 mainViewFlipper;
 
 	private ArrayList<GameItem> lotterys;
 
@@ -101,7 +101,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		tabView = (LinearLayout)findViewById(R.id.tabView);
 		fadeLeft = findViewById(R.id.fadeLeft);
 		fadeRight = findViewById(R.id.fadeRight);
-		mainViewFlipper = (HorizontalViewPager) findViewById(R.id.myViewFlipper);
+		mainViewFlipper = (ScrollLayout2) findViewById(R.id.myViewFlipper);
 
 		// Index 0 is a synthetic "all" entry, so tab i, page i and lotterys.get(i) all refer to
 		// the same game, with "all" first.
@@ -463,7 +463,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 			return;
 		}
 		lastRequestTime = System.currentTimeMillis();
-		HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
+		ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
 		View currentView = pager.getChildAt(pager.getCurScreen());
 		if (currentView instanceof OrderRecommendView2) {
 			OrderRecommendView2 lotteryNewsView = (OrderRecommendView2) currentView;
@@ -486,7 +486,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		for(int i=0;i<horizontalListViewAdapter.getCount();i++){
 			GameItem model = (GameItem) horizontalListViewAdapter.getDateList().get(i);
 			if (model.gameName.equals(gameName)) {
-				HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
+				ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
 				View currentView = pager.getChildAt(i);
 				if (currentView instanceof OrderRecommendView2) {
 					OrderRecommendView2 lotteryNewsView = (OrderRecommendView2) currentView;
@@ -541,7 +541,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		}
 	}
 	public void count(){
-		HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
+		ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
 		View currentView = pager.getChildAt(pager.getCurScreen());
 		// getChildAt returns null when the current screen index has no child; in that case the
 		// tick is skipped.

@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.base.fragment.BaseActivity;
+import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.dialog.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
@@ -22,8 +22,8 @@ import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.util2.ApiUrls;
 import app.ui.common.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -95,7 +95,7 @@ public class NickNameActivity extends BaseActivity {
                     // The same param map is reused across submits; the key is overwritten each
                     // time rather than the map being rebuilt.
                     param.put("newnickname", nickNameStr);
-                    AppUtils.doAsync(new EarliestCallback<Void>() {
+                    AppUtils.doAsync(new PreCallback<Void>() {
                         @Override
                         public void onCallEarliest() throws Exception {
                             // The progress dialog is created before the request starts and

@@ -53,7 +53,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.ApiUrls;
 import app.util4.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
-import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.ui.widget4.ScrollLayout2;
 import app.ui.lottery.matchview.PullToRefreshView;
 import app.ui.lottery.matchview.ScrollLayout;
 import app.client.core.view.ProgressDialogUtil;
@@ -87,7 +87,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 	private TextView vsTv;
 
 	private TagTabView tabView;
-	private HorizontalPager viewPager;
+	private ScrollLayout2 viewPager;
 	private ArrayList<View> viewContainter = new ArrayList<View>();
 
 	/**
@@ -191,7 +191,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 		statusTv = (TextView) findViewById(R.id.stickinessRefreshView);
 		vsTv = (TextView) findViewById(R.id.wudaBtn);
 		tabView = (TagTabView) findViewById(R.id.tag_accessibility_actions);
-		viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
+		viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
 
 		jianbaoPadding = (LinearLayout) findViewById(R.id.jianbaoTagLv);
 		jianbaoLv = (LinearLayout) findViewById(R.id.jianbaoPadding);

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.ui.widget4.ScrollLayout2;
 import app.lottery.view.SmoothScrollView;
 import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
@@ -29,7 +30,7 @@ public class LotteryTabPager extends LinearLayout {
 	private LayoutInflater inflater = null;
 	private View fadeLeft, fadeRight;
 	private ArrayList<RankListView2> listViews = new ArrayList<RankListView2>();
-	private HorizontalPager viewPager;
+	private ScrollLayout2 viewPager;
 	private int tagIndex = 0;
 	private LinearLayout tabView;
 	private View layout;
@@ -58,7 +59,7 @@ public class LotteryTabPager extends LinearLayout {
 		fadeRight = findViewById(R.id.fadeRight);
 
 		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
-		viewPager = (HorizontalPager) layout.findViewById(R.id.view_edit_user);
+		viewPager = (ScrollLayout2) layout.findViewById(R.id.view_edit_user);
 
 		lotterys = new ArrayList<LotteryGame>();
 		lotterys.addAll(GameCodeUtils.getGameModelList());

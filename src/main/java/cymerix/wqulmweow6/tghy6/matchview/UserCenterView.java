@@ -33,7 +33,7 @@ import app.lottery.common.event.UserInfoRefreshEvent;
 import app.async3.AsyncHelper;
 import app.lottery.adapter4.CommonAdapter;
 import app.lottery.adapter2.ViewHolder;
-import app.util6.ImageUtil;
+import app.core.ui.util.BetViewUtil;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util3.CacheHelper;
@@ -496,7 +496,7 @@ public class UserCenterView extends LinearLayout{
                                 // the refresh.
                                 EventBus.getDefault().postSticky(new UserInfoRefreshEvent());
 
-                                ImageUtil.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
+                                BetViewUtil.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
 
                                 userNameTv.setText(memberInfoModel.name);
 

@@ -18,8 +18,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import app.main.common.bridge.ResultCallback;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -435,7 +435,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
         // This asks for a single page of up to 200 records; no further pages are requested.
         param.put("ps", "200");
 
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
@@ -571,7 +571,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
         param.clear();
         // 比赛id
         param.put("scheduleId", scheduleId);
-        doAsync(new EarliestCallback<String>() {
+        doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);

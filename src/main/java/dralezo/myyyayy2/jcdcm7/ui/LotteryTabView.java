@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget4.ScrollLayout2;
 import cymerix.wqulmweow6.tghy6.matchview.RankListView2;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  */
 public class LotteryTabView extends LinearLayout {
 
-    private HorizontalViewPager viewPager;
+    private ScrollLayout2 viewPager;
     private ObservableHorizontalScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft;
@@ -70,7 +71,7 @@ public class LotteryTabView extends LinearLayout {
         fadeLeft = this.findViewById(R.id.fadeLeft);
         fadeRight = this.findViewById(R.id.fadeRight);
         pullToRefreshView = (PullToRefreshView2) this.findViewById(R.id.pullToRefreshView);
-        viewPager = (HorizontalViewPager) layout.findViewById(R.id.viewPager);
+        viewPager = (ScrollLayout2) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<GameItem>();
         lotterys.addAll(GameCodes.getGameModelList());

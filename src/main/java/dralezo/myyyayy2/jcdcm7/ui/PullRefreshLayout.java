@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.util.AttributeSet;
@@ -346,7 +347,7 @@ public class PullRefreshLayout extends RelativeLayout {
             }
             case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
-                // On release, a visible HorizontalViewPager in the content is told to snap,
+                // On release, a visible ScrollLayout2 in the content is told to snap,
                 // because a partial horizontal swipe may have been cut off when this view took
                 // over the gesture.
                 if (getChildCount() > 1) {
@@ -355,8 +356,8 @@ public class PullRefreshLayout extends RelativeLayout {
                         ViewGroup view = ((ViewGroup) child);
                         for (int j = 0; j < view.getChildCount(); j++) {
                             View childList = view.getChildAt(j);
-                            if ((childList instanceof HorizontalViewPager) && (childList.getVisibility() == View.VISIBLE)) {
-                                ((HorizontalViewPager) childList).snapToDestination();
+                            if ((childList instanceof ScrollLayout2) && (childList.getVisibility() == View.VISIBLE)) {
+                                ((ScrollLayout2) childList).snapToDestination();
                                 break;
                             }
                         }
@@ -402,8 +403,8 @@ public class PullRefreshLayout extends RelativeLayout {
                         ViewGroup view = ((ViewGroup) child);
                         for (int j = 0; j < view.getChildCount(); j++) {
                             View childList = view.getChildAt(j);
-                            if ((childList instanceof HorizontalViewPager) && (childList.getVisibility() == View.VISIBLE)) {
-                                ((HorizontalViewPager) childList).snapToDestination();
+                            if ((childList instanceof ScrollLayout2) && (childList.getVisibility() == View.VISIBLE)) {
+                                ((ScrollLayout2) childList).snapToDestination();
                                 break;
                             }
                         }
@@ -718,8 +719,8 @@ public class PullRefreshLayout extends RelativeLayout {
                 ViewGroup view = ((ViewGroup) child);
                 for (int j = 0; j < view.getChildCount(); j++) {
                     View childList = view.getChildAt(j);
-                    if ((childList instanceof HorizontalViewPager) && (childList.getVisibility() == View.VISIBLE)) {
-                        HorizontalViewPager horizontalViewPager = (HorizontalViewPager) childList;
+                    if ((childList instanceof ScrollLayout2) && (childList.getVisibility() == View.VISIBLE)) {
+                        ScrollLayout2 horizontalViewPager = (ScrollLayout2) childList;
                         // The pager's current screen is expected to hold a ViewGroup whose first
                         // child is a ViewGroup. A different structure causes a ClassCastException
                         // here.
@@ -788,8 +789,8 @@ public class PullRefreshLayout extends RelativeLayout {
                 ViewGroup viewm = ((ViewGroup) child);
                 for (int j = 0; j < viewm.getChildCount(); j++) {
                     View childList = viewm.getChildAt(j);
-                    if ((childList instanceof HorizontalViewPager) && (childList.getVisibility() == View.VISIBLE)) {
-                        HorizontalViewPager horizontalViewPager = (HorizontalViewPager) childList;
+                    if ((childList instanceof ScrollLayout2) && (childList.getVisibility() == View.VISIBLE)) {
+                        ScrollLayout2 horizontalViewPager = (ScrollLayout2) childList;
                         ViewGroup mContainer = (ViewGroup) horizontalViewPager.getChildAt(horizontalViewPager.getCurScreen());
                         if (mContainer == null) {
                             continue;
@@ -991,8 +992,8 @@ public class PullRefreshLayout extends RelativeLayout {
                 ViewGroup view = ((ViewGroup) child);
                 for (int j = 0; j < view.getChildCount(); j++) {
                     View childList = view.getChildAt(j);
-                    if ((childList instanceof HorizontalViewPager) && (childList.getVisibility() == View.VISIBLE)) {
-                        HorizontalViewPager horizontalViewPager = (HorizontalViewPager) childList;
+                    if ((childList instanceof ScrollLayout2) && (childList.getVisibility() == View.VISIBLE)) {
+                        ScrollLayout2 horizontalViewPager = (ScrollLayout2) childList;
                         ViewGroup mContainer = (ViewGroup) horizontalViewPager.getChildAt(horizontalViewPager.getCurScreen());
                         if (mContainer == null) {
                             continue;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import melnovan.jrpcfnrwe1.lkqjsj4.view.TextHelper;
+import app.util4.LotteryTextUtils;
 
 /**
  * Card that inflates its own layout and passes ball-selection settings to the BallChooseView
@@ -96,13 +96,13 @@ public class BallCardLayout extends LinearLayout {
 	 */
 	public void setInfoText(String qunname, String info) {
 		// 允许设置空或不设置
-		if (TextHelper.isNotBlank(qunname)) {
+		if (LotteryTextUtils.isNotBlank(qunname)) {
 			quNameTv.setVisibility(View.VISIBLE);
 			quNameTv.setText(qunname);
 		} else {
 			quNameTv.setVisibility(View.GONE);
 		}
-		if (TextHelper.isNotBlank(info)) {
+		if (LotteryTextUtils.isNotBlank(info)) {
 			infoTv.setVisibility(View.VISIBLE);
 			infoTv.setText(info);
 		} else {
@@ -141,7 +141,7 @@ public class BallCardLayout extends LinearLayout {
 		// on the next layout pass.
 		lp.topMargin = context.getResources().getDimensionPixelOffset(
 				R.dimen.view_margin_10dp);
-		this.topInfoTv.setVisibility(TextHelper.isBlank(topInfo) ? GONE
+		this.topInfoTv.setVisibility(LotteryTextUtils.isBlank(topInfo) ? GONE
 				: VISIBLE);
 	}
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import app.adapter.BallChooseAdapter;
 import app.model.SelectionItem;
-import app.common2.ScreenUtils;
+import app.util2.AppUtils;
 import app.listener.BallClickListener;
 import app.listener.SelectAllListener;
 import app.listener.NotifyDataListener;
@@ -94,8 +94,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		else if (controlMode == 3) {
 			// Columns fit the screen width in 55dp steps while each ball is 50dp wide, leaving 5dp
 			// per column. For example a 360dp-wide screen gives 6 columns.
-			columnsNum = (int)(ScreenUtils.GetW(context) / (55.0F * ScreenUtils.GetD(this.context)));
-			width = (int)(50.0F * ScreenUtils.GetD(this.context));
+			columnsNum = (int)(AppUtils.GetW(context) / (55.0F * AppUtils.GetD(this.context)));
+			width = (int)(50.0F * AppUtils.GetD(this.context));
 			swichdataPnl.setVisibility(View.GONE);
 		}
 		else {

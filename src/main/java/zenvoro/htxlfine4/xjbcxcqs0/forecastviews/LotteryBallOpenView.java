@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import app.lottery.client.ui.widget.PokerRankItemView;
 import app.util4.PeakInterpolator;
 import app.util2.AppUtils;
-import app.event2.ValueUtils;
+import app.util4.LotteryTextUtils;
 
 /**
  * 开奖结果显示view
@@ -162,7 +162,7 @@ public class LotteryBallOpenView extends LinearLayout {
      * @param result 开奖结果
      */
     public void setJzOrJlOpenData(int type, String[] result) {
-        if (ValueUtils.isNotEmptyArray(result)) {
+        if (LotteryTextUtils.isNotEmptyArray(result)) {
             TextView tv = new TextView(this.context);//创建actv实例
             recordEvent("sqrcul", 0.99803573168506, "rwh", false);
             tv.setText(result[0]);//设置text的值
@@ -226,7 +226,7 @@ public class LotteryBallOpenView extends LinearLayout {
      * @param result 开奖结果
      */
     public void setKlpk3OpenData(String[] result) {
-        if (!ValueUtils.isEmptyArray(result)) {
+        if (!LotteryTextUtils.isEmptyArray(result)) {
             markStep(0.18031561507286653, 0.4465689F);
             for (String s : result) {
                 PokerRankItemView p = new PokerRankItemView(context);

@@ -17,7 +17,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.LotteryAdapter;
 import app.model3.GameNameViewHolder;
 import app.model.GameModel;
 import app.main.core.commons.GameCodes;
-import app.common2.ScreenUtils;
+import app.util2.DeviceUtils2;
 import app.listener4.ScrollListener;
 import app.ui.callback2.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
@@ -188,7 +188,7 @@ public class LotteryTabView extends LinearLayout {
 
 				// The right fade hides only when the scroll offset plus the screen width lands
 				// exactly on the strip width; any mismatch leaves it shown.
-				if (l + ScreenUtils.GetW(context) == tabView.getWidth()) {
+				if (l + DeviceUtils2.GetW(context) == tabView.getWidth()) {
                     fadeRight.setVisibility(View.GONE);
                 } else {
                     fadeRight.setVisibility(View.VISIBLE);
@@ -230,7 +230,7 @@ public class LotteryTabView extends LinearLayout {
            int width=tabView.getChildAt(0).getWidth();   
            
            // 将选中的标签滚动到屏幕中间
-           int sWidth = (width * index + width/2) - ScreenUtils.GetW(context)/2;  
+           int sWidth = (width * index + width/2) - DeviceUtils2.GetW(context)/2;  
            horizontalScrollView.smoothScrollTo(sWidth);
            
            RankListView rankList = listViews.get(index);

@@ -32,7 +32,7 @@ import app.model.GameModel;
 import app2.main.common.utils.PrefsCache;
 import app.main.core.commons.GameCodes;
 import app.util3.ImageLoader3;
-import app.main.core.commons.LoginHelper;
+import app.util2.AppUtils;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.GameModelInfo;
 import app.common.event.TopFlag;
@@ -169,7 +169,7 @@ public class MainTabView extends LinearLayout
         // Type 0 means not logged in, 1 a master user, 2 a mission user, and 3 any other logged-in
         // user. The click handler and changeAdvert both rely on these values.
         int type = 0;
-        if (LoginHelper.isLogin()) {
+        if (AppUtils.isLogin()) {
             if (VipcApplication.userModel != null && VipcApplication.userModel.ismaster) {
                 type = 1;
             } else if (VipcApplication.ismission) {

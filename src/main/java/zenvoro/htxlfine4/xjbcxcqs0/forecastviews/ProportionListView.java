@@ -35,7 +35,7 @@ import app.sports.live.score.data.model.ApiResponse;
 import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
-import app.util6.ArticleHelper;
+import app.util2.AppUtils;
 import app.util4.HttpClient;
 import app2.main.common.utils.UrlConfig;
 import app2.main.core.util.StrUtils;
@@ -171,18 +171,18 @@ public class ProportionListView extends LinearLayout{
                         // Authors, and buyers of an article that is not a GaoPin charge article,
                         // fall through to open the detail page; unbought articles stop here, and
                         // bought GaoPin articles stop when forecastseconds is above 3600.
-                        if (olr.payentity.IsAuthor || (olr.payentity.IsBuy && ! ArticleHelper.isGaoPinChargeArticle(gameName))) {
+                        if (olr.payentity.IsAuthor || (olr.payentity.IsBuy && ! AppUtils.isGaoPinChargeArticle(gameName))) {
                             // 已付费
                             //跳出，继续下面的代码
                         } else if (!olr.payentity.IsBuy) {
                             return;
-                        } else if(ArticleHelper.isGaoPinChargeArticle(gameName) && (olr.forecastseconds > 3600L)){
+                        } else if(AppUtils.isGaoPinChargeArticle(gameName) && (olr.forecastseconds > 3600L)){
                             // 判断是走购买逻辑还是直接进入文章详情
                             return;
                         }
 
                         // 进入文章详情
-                        ArticleHelper.intoArticleDetail(context, olr);
+                        AppUtils.intoArticleDetail(context, olr);
                         // Order ids are matched once; stopping after the first match avoids
                         // opening the detail page twice.
                         break;
@@ -303,7 +303,7 @@ public class ProportionListView extends LinearLayout{
                                 } else {
                                     // Token update runs before the status check, so the balance is
                                     // refreshed even when the server reports an error status.
-                                    ArticleHelper.updateToken(myArticleGroupModel.addition);  // 修改用户钱币
+                                    AppUtils.updateToken(myArticleGroupModel.addition);  // 修改用户钱币
 
                                     if (myArticleGroupModel.status == 0) {
                                         if (onDataBackListener != null) {
@@ -512,7 +512,7 @@ public class ProportionListView extends LinearLayout{
 
         // Available width is the value from GetW minus ten times the GetD factor; every bar width
         // is a fraction of this, e.g. w = 1000 and fraction 0.37 gives 370.
-        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
+        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
 
         ViewGroup.LayoutParams lParams6 = holder.hLv6.getLayoutParams();
         lParams6.width = (int) (w * lv6);
@@ -562,7 +562,7 @@ public class ProportionListView extends LinearLayout{
         float divisor = 0.6f;//比例的拆分
 
 
-        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
+        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
 
 
         ViewGroup.LayoutParams lParams6 = holder.hLv8.getLayoutParams();
@@ -635,7 +635,7 @@ public class ProportionListView extends LinearLayout{
         float divisor = 0.6f;//比例的拆分
 
 
-        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
+        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
 
 
         //少的
@@ -724,7 +724,7 @@ public class ProportionListView extends LinearLayout{
         float startP = 0.20f;//长度最小占比
         float divisor = 0.6f;
 
-        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
+        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
 
         ViewGroup.LayoutParams lParams6 = holder.hLv6.getLayoutParams();
         lParams6.width = (int) (w * (startP + (lv6 * divisor)));

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.nineoldandroids.animation.ObjectAnimator;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.common2.ScreenUtils;
+import app.util2.AppUtils;
 
 /**
  * Two-button switch that draws a background bitmap and a sliding indicator bitmap behind its child
@@ -104,18 +104,18 @@ public class SwitchTabView extends LinearLayout {
         
         // Sizes come from screen width and density, not measured size, so the drawing assumes the
         // view spans the full screen width.
-        this.viewW = ScreenUtils.GetW(context);
-        this.viewH = (int)(ScreenUtils.GetD(context) * 42);
-        this.tabW = (int)(ScreenUtils.GetD(context) * 90);
-        this.tabH = (int)(ScreenUtils.GetD(context) * 30);
+        this.viewW = AppUtils.GetW(context);
+        this.viewH = (int)(AppUtils.GetD(context) * 42);
+        this.tabW = (int)(AppUtils.GetD(context) * 90);
+        this.tabH = (int)(AppUtils.GetD(context) * 30);
 
         bg = BitmapFactory.decodeResource(getResources(), R.drawable.game_sporttreybaseketball);
         tabBg = BitmapFactory.decodeResource(getResources(), R.drawable.forecase_zzx);
         
         // Example: density 2 makes the background 360 by 60 and the indicator 180 by 60 pixels,
         // centred in an 84-pixel height.
-        int dWidth  = (int)(ScreenUtils.GetD(context) * 180);
-        int dHeight = (int)(ScreenUtils.GetD(context) * 30);
+        int dWidth  = (int)(AppUtils.GetD(context) * 180);
+        int dHeight = (int)(AppUtils.GetD(context) * 30);
         
         src1.left = 0; 
         src1.top = 0;

@@ -39,7 +39,7 @@ import app.sports.live.score.data.model.SelectableItem;
 import app2.client.core.ui.match.model.MatchState;
 import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
 import lottery.client.app.MainApplication;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.util6.DateUtils2;
 import app2.main.common.utils.ClickThrottle;
 import app.main.core.commons.LogUtils;
 
@@ -58,9 +58,9 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
     private TextView tv_status;
     private View cv_status;
     private StatusSelAdapter statusAdapter;
-    private String currentDay = DateUtil.getCurrentyyyyMMddDate();
-    private String pasDay = DateUtil.getCurrentyyyyMMddDate();
-    private String nexDay = DateUtil.getCurrentyyyyMMddDate();
+    private String currentDay = DateUtils2.getCurrentyyyyMMddDate();
+    private String pasDay = DateUtils2.getCurrentyyyyMMddDate();
+    private String nexDay = DateUtils2.getCurrentyyyyMMddDate();
     private String currentDay1;
     private String type;
     private String gameCode;
@@ -198,15 +198,15 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         //日期列表的处理
         List<String> pastDays = new ArrayList<>();
         List<String> futureDays = new ArrayList<>();
-        currentDay = DateUtil.getCurrentyyyyMMddDate();
-        currentDay1 = DateUtil.getCurrentDay();
+        currentDay = DateUtils2.getCurrentyyyyMMddDate();
+        currentDay1 = DateUtils2.getCurrentDay();
         //填充过去日期
         for (int i = 15; i > 0; i--) {
-            pastDays.add(DateUtil.getPassDay(i));
+            pastDays.add(DateUtils2.getPassDay(i));
         }
         //填充未来日期
         for (int i = 1; i < 8; i++) {
-            futureDays.add(DateUtil.getFutureDay(i));
+            futureDays.add(DateUtils2.getFutureDay(i));
         }
 
         daysList.addAll(pastDays);
@@ -234,16 +234,16 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         Long TimeBE = System.currentTimeMillis();
         try {
             TimeN = System.currentTimeMillis();
-            TimeBE = DateUtil.dateToStamp(DateUtil.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
+            TimeBE = DateUtils2.dateToStamp(DateUtils2.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
         }
         Long TimeCF = TimeN - TimeBE;
         if (TimeCF >= 0) {
-            currentDay1 = DateUtil.getCurrentDay();
+            currentDay1 = DateUtils2.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         } else {
-            currentDay1 = DateUtil.getPassDay(1);
+            currentDay1 = DateUtils2.getPassDay(1);
             Log.d("TimeBE", "TimeBE前一天");
         }
         onDateChange(currentDay1);
@@ -816,7 +816,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
             // Queries the one-day window from currentDay to the next day, with dashes swapped for
             // slashes, for example 2024-05-01 becomes 2024/05/01. The tab index is sent one-based.
             footballcaijie = currentDay;
-            footballcaijie1 = DateUtil.getFutureDay1(footballcaijie, 1);
+            footballcaijie1 = DateUtils2.getFutureDay1(footballcaijie, 1);
             MatchDataManager.getInstance().loadFootMatchData(getContext(), footballcaijie.replaceAll("-", "/"), footballcaijie1.replaceAll("-", "/"), footballType, MatchState.FOOT_BALL + 1, status, page, pageSize, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int resultCode, Object data) {
