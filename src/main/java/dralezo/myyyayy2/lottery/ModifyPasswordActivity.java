@@ -31,7 +31,7 @@ import app.main.core.commons.ApiUrls;
 import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.ui.common.async.ResultCallback;
-import com.solrinex.app.model.UserInfo2;
+import app.model5.UserInfo2;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 

@@ -26,7 +26,7 @@ import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.livescore.ui.RecordAdapter;
+import app.lottery.adapter2.RecordAdapter;
 import app.ui.callback2.RefreshListener;
 import app.util3.AppUtils;
 import app.util4.HttpClient;

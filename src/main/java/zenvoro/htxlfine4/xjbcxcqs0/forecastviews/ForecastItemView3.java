@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app.util2.AppUtils;
+import app2.lottery.common.util.CommonUtils;
 
 /**
  * Card for a single paid forecast: author avatar and name, remark, title, selling point and a
@@ -58,7 +58,7 @@ public class ForecastItemView3 extends LinearLayout {
     }
 
     protected void initView() {
-        options = AppUtils.getDefaultUserImageOptions();
+        options = CommonUtils.getDefaultUserImageOptions();
         View.inflate(context, R.layout.item_number, this);
         newsListTopLv = (RelativeLayout) findViewById(R.id.nextBtn);// 总布局
         newsListTopTv = (TextView) findViewById(R.id.nicknameEt);// 标题
@@ -128,18 +128,18 @@ public class ForecastItemView3 extends LinearLayout {
             yuegaoPnl.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    AppUtils.intoArticleDetail(context, yuegaoinfo);
+                    CommonUtils.intoArticleDetail(context, yuegaoinfo);
                 }
             });
 
             headPartPnl.setOnClickListener(new OnClickListener() { // 进入大神详情
                 @Override
                 public void onClick(View v) {
-                    AppUtils.startMasterRecord(context, yuegaoinfo.memberid, yuegaoinfo.gamecode);
+                    CommonUtils.startMasterRecord(context, yuegaoinfo.memberid, yuegaoinfo.gamecode);
                 }
             });
         } catch (Exception e) {
-            AppUtils.Log("yuegaoView setdata e:" + e);
+            CommonUtils.Log("yuegaoView setdata e:" + e);
         }
     }
 
