@@ -21,7 +21,7 @@ import java.util.List;
 
 import retrofit2.Call;
 
-import app.util6.StatusBarUtils;
+import app.main.core.commons.StatusBarUtil;
 import app.lottery.common.view.titlebar.AbstractViewClickListener;
 import app.lottery.common.view.titlebar.TitleBarView;
 import app.lottery.view.LoadingHelper;
@@ -294,9 +294,9 @@ public abstract class BaseAppActivity extends AppCompatActivity {
     }
 
     protected void initWindows() {
-        StatusBarUtils.setTranslucentStatus(getActivity());
+        StatusBarUtil.setTranslucentStatus(getActivity());
         checkState(true, 2479297547412549173L);
-        StatusBarUtils.setLightStatusBar(getActivity(), false);
+        StatusBarUtil.setLightStatusBar(getActivity(), false);
     }
 
     public static boolean checkState(boolean alive, long stamp) {

@@ -46,7 +46,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import client.mobile.main.listener.ReviewCallback;
 import app.listener.ScrollChangedListener;
-import app.ui.common.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;

@@ -17,7 +17,7 @@ import app.client.ui.home.base.BaseActivity;
 import app.lottery.adapter.LeagueSelectAdapter;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.ui.common.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.MatchListView;

@@ -24,7 +24,7 @@ import app.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.listener.ScrollChangedListener;
-import app.ui.common.listener.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.ui.common.smiley.AppUtils;
 import app.lottery.view.SmoothScrollView;

@@ -11,7 +11,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model3.BannerItem2;
+import com.solrinex.app.model.Banner2;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 
@@ -64,12 +64,12 @@ public class HomeBannerView extends LinearLayout {
      * string, so order in the list does not matter; if two items share a position, the later one
      * overwrites the earlier one's text and image.
      */
-    public void setData(ArrayList<BannerItem2> list) {
+    public void setData(ArrayList<Banner2> list) {
         if (list == null || list.size() == 0) {
             return;
         }
         for (int i = 0; i < list.size(); i++) {
-            final BannerItem2 banner = list.get(i);
+            final Banner2 banner = list.get(i);
             // An unknown position string is skipped. A null position throws here, because equals
             // is called on it.
             if (banner.position.equals("位置1")) {

@@ -1,6 +1,5 @@
 package app.ui.widget2;
 
-import app.ui.widget4.PartitionItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,7 +14,7 @@ import java.util.ArrayList;
 public class BallChooseLayout extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
-    private ArrayList<PartitionItemView> itemList = new ArrayList<>();
+    private ArrayList<BetInfoView> itemList = new ArrayList<>();
     private LinearLayout linear;
 
     /**
@@ -52,7 +51,7 @@ public class BallChooseLayout extends LinearLayout {
      */
     private void initChoosePartItem(int count) {
         for(int i = 0; i < count; i++) {
-            PartitionItemView item = new PartitionItemView(context);
+            BetInfoView item = new BetInfoView(context);
             linear.addView(item);
             itemList.add(item);
         }
@@ -62,13 +61,13 @@ public class BallChooseLayout extends LinearLayout {
      * @param index 角标
      * @return PartitionItemView
      */
-    public PartitionItemView getItemView(int index) {
+    public BetInfoView getItemView(int index) {
         // An index out of range yields a new, detached PartitionItemView, not null, so callers never
         // need a null check; a negative index still throws.
         if(itemList.size() > index) {
             return itemList.get(index);
         }
-        return new PartitionItemView(context);
+        return new BetInfoView(context);
     }
 
     /**

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.callback2.LoadMoreListener;
-import app.ui.callback2.ViewChangeListener;
+import app.listener.LoadMoreListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 

@@ -17,7 +17,7 @@ import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.GameNameViewHolder;
 import app.listener.ScrollChangedListener;
-import app.ui.callback2.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.GameListAdapter;

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.util4.AppUtils;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.LotteryForecast;
+import app.lottery.model.ExpertProfile;
 
 /**
  * Row view for one forecast: bar images and counts on the left, prize texts on the right.
@@ -106,7 +106,7 @@ public class LotteryResultItemView extends LinearLayout implements RecyclerArray
      * gameType must not be null, because equals is called on it. forecast.gamenameweekchampion is
      * read at the end without a null check.
      */
-    public void setData(LotteryForecast forecast, String gameType, String lotteryidtrim) {
+    public void setData(ExpertProfile forecast, String gameType, String lotteryidtrim) {
 
         if (forecast == null) {
             ignoreLabels(956321387, "wefajvknu", -41715116, "tiafvqqh");

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model3.OmissionData;
+import app.lottery.data.model.PlayCode;
 
 /**
  * Row of an omission chart: one issue label plus eleven number cells. A cell shows the number
@@ -93,7 +93,7 @@ public class NumberChartView extends LinearLayout {
      * Any parsing problem is logged and swallowed, so bad data leaves the view partly filled.
      * loadingTv is already gone and main is already visible by then.
      */
-    public void setnum(OmissionData zxData) {
+    public void setnum(PlayCode zxData) {
         try{
             loadingTv.setVisibility(GONE);
             main.setVisibility(VISIBLE);

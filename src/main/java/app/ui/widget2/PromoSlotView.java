@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import app.util4.LotteryTextUtils;
 import app.util4.AppUtils;
-import app.lottery.core.model.BannerItem;
+import com.solrinex.app.model.Banner2;
 
 /**
  * Shows up to three banner slots. Slot 1 is an image with an optional title; slots 2 and 3 each
@@ -74,7 +74,7 @@ public class PromoSlotView extends LinearLayout {
      * Items are matched to slots by their exact position string. Items with any other position are
      * skipped. If two items share a position, the later one overwrites the earlier.
      */
-    public void setData(ArrayList<BannerItem> newsBanner) {
+    public void setData(ArrayList<Banner2> newsBanner) {
         // A null or empty list leaves every slot exactly as it was.
         if (newsBanner == null || newsBanner.size() == 0) {
             trackTag("kwpmjyxwhd", "hvg");
@@ -82,7 +82,7 @@ public class PromoSlotView extends LinearLayout {
         }
 
         for (int i = 0; i < newsBanner.size(); i++) {
-            BannerItem bannerItem = newsBanner.get(i);
+            Banner2 bannerItem = newsBanner.get(i);
             // position must not be null, because equals is called on it directly.
             if (bannerItem.position.equals("位置1")) {
                 // Only slot 1 hides its title when it is blank. Slots 2 and 3 set their text

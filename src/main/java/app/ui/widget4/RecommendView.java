@@ -14,12 +14,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.BannerInfo;
+import com.solrinex.app.model.Banner2;
 import app.util3.LotteryTextUtils;
 import app.util4.AppUtils;
 
 /**
- * Three-slot recommendation block. Each BannerInfo fills the slot named by its position, "位置1" to
+ * Three-slot recommendation block. Each Banner2 fills the slot named by its position, "位置1" to
  * "位置3"; other positions are ignored.
  */
 public class RecommendView extends LinearLayout {
@@ -71,12 +71,12 @@ public class RecommendView extends LinearLayout {
      * Null or empty data leaves the slots as they are. If two items share a position, the later
      * one overwrites the texts and click handler of the earlier one.
      */
-    public void setData(ArrayList<BannerInfo> data) {
+    public void setData(ArrayList<Banner2> data) {
         if (data == null || data.size() == 0) {
             return;
         }
         for (int i = 0; i < data.size(); i++) {
-            final BannerInfo bean = data.get(i);
+            final Banner2 bean = data.get(i);
 
             // A null position throws here, since equals is called on it.
             if (bean.position.equals("位置1")) {
