@@ -1,5 +1,7 @@
 package app.adapter;
 
+import com.solrinex.client.adapter.ItemViewHolder;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +67,7 @@ public abstract class ListDataAdapter<T> extends BaseAdapter {
 		return list;
 	}
 
-	public abstract void convert(ViewHolder viewHolder, T t);
+	public abstract void convert(ItemViewHolder viewHolder, T t);
 
 	@Override
 	public int getCount() {
@@ -86,7 +88,7 @@ public abstract class ListDataAdapter<T> extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// View reuse and lookup are left to ViewHolder.get; subclasses only fill the holder in
 		// convert.
-		ViewHolder viewHolder = ViewHolder.get(mContext, convertView, parent,
+		ItemViewHolder viewHolder = ItemViewHolder.get(mContext, convertView, parent,
 				layoutId, position);
 		convert(viewHolder, getItem(position));
 		return viewHolder.getConvertView();

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.core.model.SoccerBetDataModel;
-import app.lottery.common.util.BindingAdapters;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Shows a home team, a guest team, their pictures and an index; bit 0x1 is the model, 0x2 the
@@ -160,8 +160,8 @@ public class MatchInfoBinding2 extends ActivityBinding {
         if ((dirtyFlags & 0x5L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mModelHometeamFloatValue);
-            BindingAdapters.loadImage(this.mboundView2, mModelHomepicFloatValue);
-            BindingAdapters.loadImage(this.mboundView4, mModelGuestpicFloatValue);
+            LotteryViewHelper.loadImage(this.mboundView2, mModelHomepicFloatValue);
+            LotteryViewHelper.loadImage(this.mboundView4, mModelGuestpicFloatValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mModelGuestteamFloatValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
