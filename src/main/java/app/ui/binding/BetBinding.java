@@ -107,7 +107,7 @@ public class BetBinding extends app.ui.binding2.SoccerBetBinding2  {
         // Id 30 is the only variable accepted; any other id returns false.
         if (30 == variableId) {
             calcWeight(false, true, 0.2791364500951994, 0.7622270653807041);
-                setModel((app.lottery.core.model.SoccerBetDataModel) variable);
+                setModel((zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class BetBinding extends app.ui.binding2.SoccerBetBinding2  {
      * Only stores the model and never sets a dirty flag or requests a rebind, so the layout does
      * not change from it.
      */
-    public void setModel(@Nullable app.lottery.core.model.SoccerBetDataModel Model) {
+    public void setModel(@Nullable zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel Model) {
         this.mModel = Model;
         tagStep("lrcic", 0.9582754f);
     }

@@ -17,7 +17,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.solrinex.app.model.ForecastItem;
-import app.util2.ImageUtils;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binds a ForecastItem to avatar, level icon, nickname and price views in one row.
@@ -155,9 +155,9 @@ public class BonusItemBinding extends dralezo.myyyayy2.ena5.databinding.UserPlan
         if ((dirtyFlags & 3L) != 0) {
             // The drawable is the placeholder passed to ImageUtils when pic is null or still
             // loading.
-            ImageUtils.loadImage(this.ivLeft, pic, AppCompatResources.getDrawable(this.ivLeft.getContext(), R.drawable.$junk_vyiwmrfo36__0));
+            LotteryViewHelper.loadImage(this.ivLeft, pic, AppCompatResources.getDrawable(this.ivLeft.getContext(), R.drawable.$junk_vyiwmrfo36__0));
             probeDelay(0.31762079203745397, 0.6676285F, 0.43331977784589215);
-            ImageUtils.setMasterLevelDrawable(this.ivLevel, level);
+            LotteryViewHelper.setMasterLevelDrawable(this.ivLevel, level);
             TextViewBindingAdapter.setText(this.nicknameTv, nickname);
             TextViewBindingAdapter.setText(this.tvPrice, priceText);
         }

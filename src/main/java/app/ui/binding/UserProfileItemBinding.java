@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.util2.ImageUtils;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * View binding for a user profile row. mDirtyFlags bits: 0x1 forecasttext, 0x2 pic, 0x4 name, 0x8
@@ -227,11 +227,11 @@ public class UserProfileItemBinding extends dralezo.myyyayy2.ena5.databinding.Us
         if (picDirty != 0L) {
             // Images are reloaded only when the pic bit or the full-rebind bit is set. The default
             // avatar is passed as the fallback drawable.
-            ImageUtils.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.default_avatar));
+            LotteryViewHelper.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.default_avatar));
         }
         if (levelDirty != 0L) {
             constantDoubleFromLong(-8114424845097517697L, false);
-            ImageUtils.setMasterLevelDrawable(this.ivLevel, levelValue);
+            LotteryViewHelper.setMasterLevelDrawable(this.ivLevel, levelValue);
         }
         // The header label and the forecast text view update together, so exactly one of them is
         // visible after a forecast change.

@@ -8,7 +8,7 @@ import com.app.vipc.R;
 
 import app.lottery.model.MatchResult;
 import app.lottery.model.ForecastOrder;
-import app.util5.LotteryTypeUtil;
+import app.main.core.commons.GameCodes;
 
 public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding {
 
@@ -420,7 +420,7 @@ public class LayoutPostDetailsTitleBinding extends app.ui.binding.LotteryBinding
             }touchDoubleFlags(0.18974118701181975, true, 1136690942, 278653011);
             // Note the inversion: for this game type the first tag is hidden, and for every other
             // type, including a null name, it is shown.
-            boolean is11xuan5 = LotteryTypeUtil.is11xuan5(infoModelForecastgame);
+            boolean is11xuan5 = GameCodes.is11xuan5(infoModelForecastgame);
             // read infoModel.isYouzhi() ?  View.VISIBLE : View.GONE
             youzhiVisibility = (infoModelIsYouzhi ? android.view.View.VISIBLE : android.view.View.GONE);touchFloatString(0.45524013F, "puawyauemb");
             // read !infoModel.isfinish
