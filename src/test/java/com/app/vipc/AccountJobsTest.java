@@ -348,6 +348,7 @@ public class AccountJobsTest {
         MainApplication.isSimple = false;
         mainScreen = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = mainScreen.get();
+        TestServer.closeRegisterPopUp();
         main.findViewById(R.id.rb_3).performClick();
         Activity login = open(LoginActivity.class);
         ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);

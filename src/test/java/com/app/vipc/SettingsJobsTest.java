@@ -204,6 +204,7 @@ public class SettingsJobsTest {
     private static MainActivity logInFullApp() throws InterruptedException {
         MainApplication.isSimple = false;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestServer.closeRegisterPopUp();
         main.findViewById(R.id.rb_3).performClick();
         Activity login = open(LoginActivity.class);
         ((CheckBox) login.findViewById(R.id.cbProtocol)).setChecked(true);

@@ -1,11 +1,16 @@
 package com.app.vipc;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import java.io.IOException;
 import java.nio.file.Paths;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
 import app.util2.ApiUrls;
+import app.util3.CacheHelper;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppHosts;
@@ -35,5 +40,17 @@ public final class TestServer {
         MainApplication.isDebug = true;
         CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "1");
         assertTrue(ApiUrls.isDebugEnvironment());
+    }
+
+    /** The full app greets its first start with the register pop-up (a banner screen), which the user closes. */
+    public static void closeRegisterPopUp() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            if (i > 10 && "true".equals(CacheHelper.getCache(MainApplication.context, "cache_register"))) break;
+        }
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // closed
+        }
     }
 }
