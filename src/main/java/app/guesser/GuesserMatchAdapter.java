@@ -1,5 +1,6 @@
 package app.guesser;
 
+import app.guesser.ui.LeagueStatsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;

@@ -1,5 +1,6 @@
 package app.guesser3;
 
+import app.client.ui.home.base.FragmentTabAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;

@@ -1,5 +1,6 @@
 package app.movements;
 
+import app.client.main.ui.movement.MovementAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -28,7 +28,7 @@ import app.main.core.commons.AppUtils;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
-import app.game.release.NewMessageState;
+import app.lottery.core.event.NewMessageFlags;
 import app.lottery.view.PullToRefreshView;
 import app.dialog.ConfirmDialog;
 import app.lottery.view.NestedListView;

@@ -1,5 +1,6 @@
 package app.home.hall;
 
+import lottery.app.main.home.sport.ColumnAdapter;
 import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;

@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import cymerix.wqulmweow6.tghy6.match.OddsHistoryAdapter2;
 import app.livescore.ui.LetgoalAdapter2;
 import app.odds.adapter.LetgoalAdapter3;
 import android.content.Intent;

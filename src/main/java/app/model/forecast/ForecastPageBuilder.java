@@ -1,5 +1,6 @@
 package app.model.forecast;
 
+import app.client.data.model.forecast.StatInfoItem;
 import app.client.data.model.forecast.GameInfoItem;
 import app.client.data.model.forecast.MatchItem;
 import app.client.data.model.forecast.StatInfoItem;

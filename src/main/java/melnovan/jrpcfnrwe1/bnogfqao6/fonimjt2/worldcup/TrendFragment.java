@@ -14,7 +14,7 @@ import app.model3.ApiResponse2;
 import app.model5.Banner2;
 import app.model3.ListItem;
 import app.util4.AppUtils;
-import app.client.common.util.DialogHelper;
+import app.main.core.commons.ToastUtils;
 import app.core.ui.base.fragment.RecyclerListFragment;
 
 import retrofit2.Call;
@@ -82,7 +82,7 @@ public class TrendFragment extends RecyclerListFragment<ApiResponse2<List<Banner
             // The error dialog is shown only while the fragment is visible, so a late reply does
             // not pop it over another screen.
             if (isVisible()) {
-                DialogHelper.showDataError(getActivity());
+                ToastUtils.showDataError(getActivity());
             }
         }
     }

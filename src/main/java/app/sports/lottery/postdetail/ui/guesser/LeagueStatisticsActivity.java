@@ -1,5 +1,6 @@
 package app.sports.lottery.postdetail.ui.guesser;
 
+import app.client.ui.activity.expert.guesser.GuesserStatAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
