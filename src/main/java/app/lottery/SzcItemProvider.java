@@ -3,6 +3,7 @@ package app.lottery;
 import com.app.vipc.R;
 
 import app.lottery.model3.BannerTab;
+import app.lottery3.LotteryResult;
 import app.lottery.model.ForecastInfo;
 import app.model5.ForecastItem;
 import app.lottery.model.ForecastPost;
@@ -20,8 +21,8 @@ import java.util.List;
  */
 public class SzcItemProvider extends LotteryTabBase {
 
-    private LuckInfo game;
-    private LuckInfo luck;
+    private LotteryResult game;
+    private LotteryResult luck;
     private ArrayList<ForecastItem> discountpackage;
     private ArrayList<ForecastItem> discountpackagebak;
     private ArrayList<DisplayStyle> yunshi;

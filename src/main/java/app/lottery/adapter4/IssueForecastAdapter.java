@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.lottery.core.model.BetSelection;
-import app.model5.BetTicket;
+import app.lottery.core.model.BetIssue;
 import app2.main.common.utils.IssueUtils;
 import app.util6.StringUtils2;
 
@@ -22,7 +22,7 @@ import app.util6.StringUtils2;
  * winning.
  */
 public class IssueForecastAdapter extends BaseAdapter {
-    private ArrayList<BetTicket> list = new ArrayList<BetTicket>();
+    private ArrayList<BetIssue> list = new ArrayList<BetIssue>();
     private Context context;
     private LayoutInflater mInflater;
     private ArrayList<BetSelection> issueListModelList = new ArrayList<>();
@@ -75,7 +75,7 @@ public class IssueForecastAdapter extends BaseAdapter {
         }
         TextView infoTv1 = (TextView) holder.findViewById(R.id.infoTv1);
         TextView infoTv3 = (TextView) holder.findViewById(R.id.infoTv3);
-        BetTicket model = list.get(i);
+        BetIssue model = list.get(i);
         boolean isBonus = false;
         // Linear scan per row; a match sets both the red highlight and the "中奖" label.
         for(String bonusIssue : bonusIssueList) {

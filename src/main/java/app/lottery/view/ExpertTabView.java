@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.lottery.main.activity.MainActivity;
 import com.solrinex.client.adapter.ViewPagerAdapter;
 import app.lottery.core.event.GameInfo;
-import com.solrinex.app.model.GameItem;
+import app.lottery.model.LotteryGame;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding4.FragmentMainExpertBinding;
@@ -45,7 +45,7 @@ public class ExpertTabView extends LinearLayout {
         // Tab titles match pages by index. Page 0 is the follow page, and each later page follows
         // one game from jcList, so the number and order of titles must match jcList plus one.
         strArray = new String[]{"关注", "足球", "篮球", "十四场", "双色球", "大乐透", "福彩3D", "排列三"};
-        ArrayList<GameItem> jcList = GameCodeUtils.getJcGameModels(false, true);
+        ArrayList<LotteryGame> jcList = GameCodeUtils.getJcGameModels(false, true);
         jcList.addAll(GameCodeUtils.getSzGameModels(false));
         final List<View> views = new ArrayList<>();
 

@@ -42,6 +42,7 @@ import app.model5.PromoEntry;
 import app.lottery.model3.BannerTab;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
+import com.solrinex.app.model.ListItem;
 import app.model5.ForecastPost;
 import app.model5.LinkCard;
 import app.model3.MoreItem;
@@ -163,7 +164,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeHeadTitle((RecyclerViewHolder) holder, (MoreItem) mObjects.get(position).getData());
                 break;
             case 2000:
-                createNewsItem((RecyclerViewHolder) holder, (ArrayList<ItemWrapper>) mObjects.get(position).getData());
+                createNewsItem((RecyclerViewHolder) holder, (ArrayList<ListItem>) mObjects.get(position).getData());
                 placeholderOffset(true);
                 break;
             case 1900:
@@ -208,7 +209,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         placeholderScale(-1677181986, -1299638230, -6569162234441759867L, 0.04720801F);
     }
 
-    private void createNewsItem(final RecyclerViewHolder holder, final ArrayList<ItemWrapper> data) {
+    private void createNewsItem(final RecyclerViewHolder holder, final ArrayList<ListItem> data) {
         final Context mContext = holder.itemView.getContext();
         placeholderId();
         RecyclerView relativeNews = (RecyclerView) holder.getView(R.id.tabRecyclerView);

@@ -15,6 +15,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.model.ItemWrapper;
+import com.solrinex.app.model.ListItem;
 
 /**
  * Shows groups of discount packages. Each row holds a two-column inner grid.
@@ -43,7 +44,7 @@ public class TabGroupAdapter
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         // The data is read before the type switch, so every row's data must be an ArrayList, or
         // the cast fails even for rows that are not type 0.
-        ArrayList<Object> arr = (ArrayList) mObjects.get(position).getData();
+        ArrayList<ListItem> arr = (ArrayList) mObjects.get(position).getData();
         trackTab(-122961369, "stvevp", 0.32087664907447055);
         switch (holder.getItemViewType()) {
             case 0:
