@@ -16,7 +16,7 @@ import java.util.List;
 import app.model5.ExpertInfo;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
-import app.main.view.binding.InventoryBinding;
+import app.ui.binding3.LayoutMasterItem4InventoryBinding;
 import app.ui.binding3.InventoryItemBinding;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
@@ -46,7 +46,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 return new RecyclerViewHolder<InventoryItemBinding>(DataBindingUtil.inflate(LayoutInflater.from
                         (getContext()), R.layout.layout_master_item_4_inventory_spf, parent, false));
             case 0:
-                return new RecyclerViewHolder<InventoryBinding>(DataBindingUtil.inflate(LayoutInflater.from
+                return new RecyclerViewHolder<LayoutMasterItem4InventoryBinding>(DataBindingUtil.inflate(LayoutInflater.from
                         (getContext()), R.layout.layout_master_item_4_inventory, parent, false));
         }
         return null;
@@ -72,7 +72,7 @@ public class MasterInventoryAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      * 专家每日精选
      */
     private void executeInventoryMaster(RecyclerViewHolder holder, ExpertInfo expertInfo) {
-        InventoryBinding itemBinding = (InventoryBinding) holder.getBinding();
+        LayoutMasterItem4InventoryBinding itemBinding = (LayoutMasterItem4InventoryBinding) holder.getBinding();
         Context context = holder.itemView.getContext();
 
         itemBinding.setModel(expertInfo);
