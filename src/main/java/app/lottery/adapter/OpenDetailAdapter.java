@@ -122,4 +122,141 @@ public class OpenDetailAdapter extends BaseAdapter {
 			return 1117488902065670055L;
 		}
 	}
+
+    /**
+     * Maps a handicap in hundredths, in quarter steps from -500 to 500, to its label; negatives
+     * carry the 受 prefix. Any other index gives an empty string.
+     */
+    public static String getText(int index) {
+        String text = "";
+        switch (index) {
+            case 500:
+                text = "五球";
+                break;
+            case 475:
+                text = "四球半/五球";
+                break;
+            case 450:
+                text = "四球半";
+                break;
+            case 425:
+                text = "四球/四球半";
+                break;
+            case 400:
+                text = "四球";
+                break;
+            case 375:
+                text = "三球半/四球";
+                break;
+            case 350:
+                text = "三球半";
+                break;
+            case 325:
+                text = "三球/三球半";
+                break;
+            case 300:
+                text = "三球";
+                break;
+            case 275:
+                text = "两球半/三球";
+                break;
+            case 250:
+                text = "两球半";
+                break;
+            case 225:
+                text = "两球/两球半";
+                break;
+            case 200:
+                text = "两球";
+                break;
+            case 175:
+                text = "一球半/两球";
+                break;
+            case 150:
+                text = "一球半";
+                break;
+            case 125:
+                text = "一球/一球半";
+                break;
+            case 100:
+                text = "一球";
+                break;
+            case 75:
+                text = "半球/一球";
+                break;
+            case 50:
+                text = "半球";
+                break;
+            case 25:
+                text = "平手/半球";
+                break;
+            case 0:
+                text = "平手";
+                break;
+            case -25:
+                text = "受平手/半球";
+                break;
+            case -50:
+                text = "受半球";
+                break;
+            case -75:
+                text = "受半球/一球";
+                break;
+            case -100:
+                text = "受一球";
+                break;
+            case -125:
+                text = "受一球/一球半";
+                break;
+            case -150:
+                text = "受一球半";
+                break;
+            case -175:
+                text = "受一球半/两球";
+                break;
+            case -200:
+                text = "受两球";
+                break;
+            case -225:
+                text = "受两球/两球半";
+                break;
+            case -250:
+                text = "受两球半";
+                break;
+            case -275:
+                text = "受两球半/三球";
+                break;
+            case -300:
+                text = "受三球";
+                break;
+            case -325:
+                text = "受三球/三球半";
+                break;
+            case -350:
+                text = "受三球半";
+                break;
+            case -375:
+                text = "受三球半/四球";
+                break;
+            case -400:
+                text = "受四球";
+                break;
+            case -425:
+                text = "受四球/四球半";
+                break;
+            case -450:
+                text = "受四球半";
+                break;
+            case -475:
+                text = "受四球半/五球";
+                break;
+            case -500:
+                text = "受五球";
+                break;
+
+            default:
+                break;
+        }
+        return text;
+    }
 }

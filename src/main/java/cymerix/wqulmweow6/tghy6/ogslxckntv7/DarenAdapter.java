@@ -17,7 +17,8 @@ import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.view.DarenToolView;
-import client.mobile.main.listener.ReviewCallback;
+import app.listener4.CommunityActionCallback;
+import app.model.PostReply;
 import app.util3.AppUtils;
 import app.lottery.core.model.FollowMember;
 import app.lottery.core.model.PostComment;
@@ -136,7 +137,7 @@ public class DarenAdapter extends BaseAdapter {
             holder.editTv.setVisibility(View.VISIBLE);
             AppUtils.setRxClicks(holder.editTv, view1 -> {
                 DarenToolView toolView = new DarenToolView(context);
-                toolView.setDarenToolListener(new ReviewCallback() {
+                toolView.setDarenToolListener(new CommunityActionCallback() {
                     @Override
                     public void doFollowFinish() {
                         // Removes by object identity or equality rather than by position, because
@@ -156,7 +157,7 @@ public class DarenAdapter extends BaseAdapter {
                     }
 
                     @Override
-                    public void doAddReviewSuccess(int type, PostComment data) {
+                    public void doAddReviewSuccess(int type, PostReply data) {
 
                     }
 

@@ -225,7 +225,7 @@ public class TrendChartView extends View {
 
     int radius = 11;
 
-    int color1,color2,color3,color4,color5,color6,color7;
+    int color4,color5,color6,color7;
 
     String redStr = "", blueStr = "";
 

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app2.client.lottery.event.UtilHelper;
-import app2.client.lottery.event.GroupState;
+import app.game.release.ExpandableGroupHolder;
 
 public class GroupTagTextView extends TextView {
 
@@ -23,7 +23,7 @@ public class GroupTagTextView extends TextView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GroupState utilHelper) {
+    public void onMessageEvent(ExpandableGroupHolder utilHelper) {
         // Compares by reference, so the tag must be the same object as the event's group, not just
         // an equal one.
         if (getTag() != utilHelper.getGroup()) {

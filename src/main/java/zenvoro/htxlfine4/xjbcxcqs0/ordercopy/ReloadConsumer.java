@@ -3,13 +3,13 @@ package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 import io.reactivex.functions.Consumer;
 
 import app.model5.SoccerBet310Model;
-import app.model5.ApiResponse;
+import app.model5.ModelResult;
 
 /**
  * Passes a reloaded response back to the fragment's handleData, with the inflater kept by the
  * listener.
  */
-class ReloadConsumer implements Consumer<ApiResponse<SoccerBet310Model>> {
+class ReloadConsumer implements Consumer<ModelResult<SoccerBet310Model>> {
     final IssueChoiceListener listener;
 
     ReloadConsumer(IssueChoiceListener issueChoiceListener) {
@@ -17,7 +17,7 @@ class ReloadConsumer implements Consumer<ApiResponse<SoccerBet310Model>> {
     }
 
     @Override
-    public void accept(ApiResponse<SoccerBet310Model> response) throws Exception {
+    public void accept(ModelResult<SoccerBet310Model> response) throws Exception {
         this.listener.fragment.handleData(response, this.listener.inflater);
     }
 }

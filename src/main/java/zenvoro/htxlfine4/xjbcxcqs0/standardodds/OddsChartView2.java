@@ -12,6 +12,7 @@ import java.text.DecimalFormat;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.util2.AppUtils;
+import app.home.hall.OddsChangeAdapter;
 
 /**
  * Draws two rows of handicap odds, the opening row (初) and the current row (即). Each row holds the
@@ -115,7 +116,7 @@ public class OddsChartView2 extends View {
         canvas.drawText(text, x, y, paint);
 
         // The handicap is passed as truncated hundredths, so 0.25 becomes 25.
-        text = HandicapText.getText((int) (record.FirstGoal * 100));
+        text = OddsChangeAdapter.getText((int) (record.FirstGoal * 100));
         x = getCenterX(left2, left3, text);
         canvas.drawText(text, x, y, paint);
 
@@ -146,7 +147,7 @@ public class OddsChartView2 extends View {
 
         // Resets the colour so the handicap is never tinted by the previous odds.
         paint.setColor(0xff404141);
-        text = HandicapText.getText((int) (record.Goal * 100));
+        text = OddsChangeAdapter.getText((int) (record.Goal * 100));
         x = getCenterX(left2, left3, text);
         canvas.drawText(text, x, y, paint);
 
