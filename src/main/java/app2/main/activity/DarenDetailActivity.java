@@ -47,7 +47,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import com.solrinex.client.adapter.LotteryAdapter;
+import app.client.ui.adapter.LotteryAdapter;
 import com.solrinex.client.adapter.GameSummaryView;
 import com.solrinex.client.adapter.PointNameAdapter;
 import app2.main.module.model.ForecastText;

@@ -32,7 +32,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.main.ui.base.BaseActivity;
-import com.solrinex.client.adapter.LotteryAdapter;
+import app.client.ui.adapter.LotteryAdapter;
 import com.solrinex.client.adapter.GameSummaryView;
 import app.model3.NamedCount;
 import app2.client.forecast.model.ForecastText;

@@ -26,7 +26,7 @@ import com.orhanobut.logger.Logger;
 
 import app.lottery.opendetail.AccountDetailActivity;
 import app.pririrex.ui.FeedbackActivity;
-import app.pririrex.ui.IntroEditActivity;
+import app.lottery.opendetail.IntroEditActivity;
 import app.lottery.opendetail.LoginActivity;
 import dralezo.myyyayy2.lottery.MineListActivity;
 import app.pririrex.ui.PayRecordActivity;

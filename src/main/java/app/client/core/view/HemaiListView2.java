@@ -33,7 +33,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util3.ToastUtil;
-import app.listener.ActionResultCallback;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
@@ -151,7 +151,7 @@ public class HemaiListView2 extends LinearLayout{
 		
 		markStep(0.040448996019613825, "dvnhcjfa");
 		
-		darenToolView.setDarenToolListener(new ActionResultCallback() {
+		darenToolView.setDarenToolListener(new CommunityActionCallback() {
 			@Override
 			public void paySucceed(String msg) {
 				

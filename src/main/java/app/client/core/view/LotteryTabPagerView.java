@@ -1,5 +1,6 @@
 package app.client.core.view;
 
+import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.SmoothScrollView;
 import android.content.Context;

@@ -25,7 +25,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.core.ui.splash.base.ToolbarFragment;
 import lottery.client.app.MainApplication;
-import app2.main.activity.IntroEditActivity;
+import app.lottery.opendetail.IntroEditActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import app.pririrex.ui.PayRecordActivity;
 import app.lottery.opendetail.AccountDetailActivity;

@@ -28,7 +28,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import dralezo.myyyayy2.lottery.SettingActivity;
-import app2.main.activity.IntroEditActivity;
+import app.lottery.opendetail.IntroEditActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.opendetail.AccountDetailActivity;
 import app2.main.activity.UserPayActivity;
