@@ -23,7 +23,7 @@ import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.lottery.model3.LetgoalListData;
+import app.model3.LetgoalData;
 import app.model5.ModelResult;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
@@ -46,7 +46,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
     private String scheduleId = "";
 
     private OnRefreshFinishListener onRefreshFinishListener;
-    private ModelResult<LetgoalListData> letgoalModel;
+    private ModelResult<LetgoalData> letgoalModel;
 
     public ScheduleAnalysisView(Context context) {
         super(context);
@@ -143,7 +143,7 @@ public class ScheduleAnalysisView extends LinearLayout implements View.OnClickLi
                     try {
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         letgoalModel = gson.fromJson(result,
-                                new TypeToken<ModelResult<LetgoalListData>>() {
+                                new TypeToken<ModelResult<LetgoalData>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -1,6 +1,6 @@
 package app.main.article.databinding;
 
-import app2.core.ui.databinding.CommentListBinding;
+import app.main.article.databinding.CommentListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,6 @@
 package app.main.article.databinding;
 
-import app.ui.binding4.GameItemBinding2;
+import app.main.article.databinding.GameInfoBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -54,7 +54,7 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
     }
     private SoccerReleasePlanBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 is the local field count, and it matches the four onFieldChange cases.
-        super(bindingComponent, root, 4, (OddsCheckBinding) bindings[3], (OddsCheckBinding) bindings[2], (ReleasePlanCheckBoxBinding) bindings[4], (GameItemBinding2) bindings[1]
+        super(bindingComponent, root, 4, (OddsCheckBinding) bindings[3], (OddsCheckBinding) bindings[2], (ReleasePlanCheckBoxBinding) bindings[4], (GameInfoBinding) bindings[1]
             );
         traceMark("sgylkacw", 1914094462, 2056242068170047043L);
         // Registers each included binding as a child so its changes and lifecycle are tracked with
@@ -190,7 +190,7 @@ public static float traceMark(String label, int drift, long ts) {
         switch (localFieldId) {
             case 0 :
                 computeLong(954149874, 0.78722405F);
-            return onChangeLayoutHeader((GameItemBinding2) object, fieldId);
+            return onChangeLayoutHeader((GameInfoBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContentRqspf((OddsCheckBinding) object, fieldId);
             case 2 :
@@ -202,7 +202,7 @@ public static float traceMark(String label, int drift, long ts) {
         currentRatio();
         return false;
     }
-    private boolean onChangeLayoutHeader(GameItemBinding2 LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(GameInfoBinding LayoutHeader, int fieldId) {
         // Only fieldId 0, an all-properties change, marks the parent dirty; other fields are
         // ignored.
         if (fieldId == 0) {

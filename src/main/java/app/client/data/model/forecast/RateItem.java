@@ -1,6 +1,6 @@
 package app.client.data.model.forecast;
 
-import app.lottery.data.model.MultiTypeItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
  * Rate record; it reports the statistics item type, so it renders in the same row type as

@@ -2,13 +2,12 @@ package app.client.data.model.forecast;
 
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.lottery2.StatItem;
 import app.lottery.data.model.ItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 
 public class RatePage {
-	private List<StatItem> list;
+	private List<RateItem> list;
 
 	/**
 	 * Yields a 2600 row first, then the rates, or a 2700 row when the list is null or empty.

@@ -2,7 +2,6 @@ package app.client.data.model.forecast;
 
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.lottery2.StatItem;
 import app.lottery.data.model.ItemEntity;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.List;
 public class StatPage {
 	private List<MatchItem> list;
 	private boolean isbuy;
-	private StatItem stat;
+	private RateItem stat;
 
 	public List<MultiTypeItem> getItemList() {
 		List<MultiTypeItem> res = new ArrayList<>();
