@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget.SmoothScrollView;
 import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;

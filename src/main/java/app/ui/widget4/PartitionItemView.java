@@ -1,5 +1,6 @@
 package app.ui.widget4;
 
+import app.client.core.view.BallChooseView;
 import android.content.Context;
 import android.text.Html;
 import android.util.AttributeSet;
