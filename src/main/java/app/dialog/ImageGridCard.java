@@ -11,7 +11,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import app.lottery.adapter.FeatureDarenAdapter;
-import app.lottery.client.bean.home.MemberInfo;
+import app.lottery.model3.MemberInfo;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.ui.binding4.TipsBinding;
+import app.ui.binding4.TipsBaseBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +17,7 @@ import app.util3.LotteryTextUtils;
  * Binds one tip string to a text view and shows the header, text and footer together only when the
  * tip is not blank.
  */
-public class TipsContentBinding extends TipsBinding
+public class TipsContentBinding extends TipsBaseBinding
 {
 
     @Nullable

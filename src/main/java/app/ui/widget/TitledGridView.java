@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
+import app.lottery.model3.MemberInfo;
 import app.lottery.adapter2.FeatureDarenAdapter;
 import app.util3.AppUtils;
 
@@ -54,7 +54,7 @@ public class TitledGridView extends LinearLayout {
     /**
      * A new adapter is built on every call, so the grid shows only the latest list and type.
      */
-    public void setData(ArrayList<MemberSummary> list, String type) {
+    public void setData(ArrayList<MemberInfo> list, String type) {
         FeatureDarenAdapter mySectionAdapter = new FeatureDarenAdapter(context, list, type);
         gridView.setAdapter(mySectionAdapter);
     }
