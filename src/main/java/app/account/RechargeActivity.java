@@ -1,6 +1,5 @@
 package app.account;
 
-import app.client.main.ui.user.RechargeAdapter;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,30 +32,30 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.lottery.data.model.UserStats;
+import app.model5.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.ModelResult;
 import app.model5.ResponseData;
 
-import app.util3.PageNavigator;
+import app.util6.PageNavigator;
 import app.util6.PaySignUtil;
 import app.util6.ResponseCallback;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.LogUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.ToastUtils;
+import app.util6.LogUtil;
+import app.util6.AppUtils;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.PayRequest;
-import app.lottery.data.model.PaymentRecord;
+import app.lottery.model3.PayRequest;
+import app.lottery.model3.PaymentRecord;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserProfile2;
 import app.lottery.model3.RechargeResult;
 import app.lottery.common.model.ZfbPrepayResult;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
-import app.core.ui.model.NumberItem;
+import app.sports.model.NumberFlags;
 import app.ui.base2.BaseAppActivity;
-import app2.main.activity.CustomerServiceActivity;
+import app.lottery.support.CustomerServiceActivity;
 
 public class RechargeActivity extends BaseAppActivity {
     public static final int PAYTYPE_WX = 1;
@@ -66,7 +65,7 @@ public class RechargeActivity extends BaseAppActivity {
     private RecyclerView rv_recharge_list;
     private final int[] rechargeNumbers = new int[]{8, 50, 100, 200, 800, 1200};
     private RechargeAdapter rechargeListAdapter;
-    private List<NumberItem> rechargeModels = new ArrayList<>();
+    private List<NumberFlags> rechargeModels = new ArrayList<>();
     private SwipeRefreshLayout srl;
     private RadioGroup rg_recharge_type;
 
@@ -108,11 +107,11 @@ public class RechargeActivity extends BaseAppActivity {
         this.findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (this.rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rechargeTv:
-                    LogUtils.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    LogUtil.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(this.et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.recommendCountTv:
-                    LogUtils.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    LogUtil.e("充值金额：" + this.et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(this.et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -121,15 +120,15 @@ public class RechargeActivity extends BaseAppActivity {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {
-                NumberItem number = new NumberItem(rechargeNumbers[i], true, false);
+                NumberFlags number = new NumberFlags(rechargeNumbers[i], true, false);
                 rechargeModels.add(number);
                 this.et_recharge_money.setText("" + rechargeNumbers[i]);
                 this.et_recharge_money.setSelection(this.et_recharge_money.getText().length());
             } else if (i == 1) {
-                NumberItem number = new NumberItem(rechargeNumbers[i], false, true);
+                NumberFlags number = new NumberFlags(rechargeNumbers[i], false, true);
                 rechargeModels.add(number);
             } else {
-                NumberItem number = new NumberItem(rechargeNumbers[i], false, false);
+                NumberFlags number = new NumberFlags(rechargeNumbers[i], false, false);
                 rechargeModels.add(number);
             }
         }
@@ -149,7 +148,7 @@ public class RechargeActivity extends BaseAppActivity {
         if (rechargeListAdapter == null) {
             return;
         }
-        for (NumberItem model : rechargeListAdapter.getData()) {
+        for (NumberFlags model : rechargeListAdapter.getData()) {
             if (model.getNumber() == number) {
                 model.setSelect(true);
                 this.et_recharge_money.setText("" + number);
@@ -266,7 +265,7 @@ public class RechargeActivity extends BaseAppActivity {
 
                                 @Override
                                 public void run() {
-                                    LogUtils.e("支付宝支付结果：" + result);
+                                    LogUtil.e("支付宝支付结果：" + result);
                                     if (result.containsKey("resultStatus") && "9000".equals(result.get("resultStatus"))) {
                                         AppUtils.sendBroadcast(getActivity(), "update_usermoney");
                                         ToastUtils.show(getActivity(), "充值成功");

@@ -18,9 +18,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.core.model.MoneyRecord;
+import app.model.BalanceRecord;
 import app.model.GenericResponse;
-import app.main.core.commons.ApiClient;
+import app.util.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import com.solrinex.client.util.StringUtil;
@@ -44,7 +44,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 	
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<MoneyRecord> records;
+	private ArrayList<BalanceRecord> records;
 	private String type = "";
 	private ProgressDialog pgView;
 	private HashMap<String, String> param = new HashMap<>();
@@ -54,7 +54,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 	 * type selects how rows are drawn: record_zijin, record_chonzhi or record_tikuan. Any other
 	 * value leaves the rows with only name and date set.
 	 */
-	public BuyRecordAdapter(Context context,ArrayList<MoneyRecord> records,String type) {
+	public BuyRecordAdapter(Context context,ArrayList<BalanceRecord> records,String type) {
 		super();
 		this.context =context;
 		this.mInflater = LayoutInflater.from(context);
@@ -112,7 +112,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 		} else {
 			holder = (ViewHolder) convertView.getTag();
 		}
-		final MoneyRecord model = records.get(position);
+		final BalanceRecord model = records.get(position);
 		holder.recordNameTv.setText(model.type);//交易逻辑名称
 		holder.dateTv.setText(model.t);//日期
 		// The list type string picks the layout. Funds and recharge records hide the progress bar
@@ -255,9 +255,9 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 
 	@Override
 	public void onClick(View view) {
-		// The clicked view's tag must hold the MoneyRecord it belongs to, because the confirm
+		// The clicked view's tag must hold the BalanceRecord it belongs to, because the confirm
 		// dialog cancels that record.
-		final MoneyRecord model = (MoneyRecord) view.getTag();
+		final BalanceRecord model = (BalanceRecord) view.getTag();
 		DialogUtil.createDialog(context, "温馨提示", "确认取消本次提款？",
 				new DialogInterface.OnClickListener() {
 					@Override
@@ -273,7 +273,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 	 * Sends the cancel request for one withdrawal in the background. The shared param map is
 	 * cleared first so no key from an earlier request goes out again.
 	 */
-	public void cancel(final MoneyRecord record) {
+	public void cancel(final BalanceRecord record) {
 		param.clear();
 		param.put("id", record.id);//交易流水id
 		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
@@ -324,7 +324,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 				// the list redrawn, so no reload is needed. The match stops at the first equal id.
 				if (resp.status == 0) {
 					ToastUtil.show(context, "取消成功");//取消提款成功
-					for (MoneyRecord r : records) {
+					for (BalanceRecord r : records) {
 						if (r.id.equals(record.id)) {
 							r.status = "提款失败";
 							r.reason = "用户取消";

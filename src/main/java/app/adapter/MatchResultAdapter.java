@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.client.data.model.forecast.MatchItem;
+import app.model.MatchItem;
 
 import java.util.ArrayList;
 

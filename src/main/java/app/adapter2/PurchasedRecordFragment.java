@@ -34,10 +34,10 @@ import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
 import app.model3.ListItem;
 import app.model3.ApiResponse2;
-import app.model5.PurchasedModel;
-import app.model5.PurchasedModels;
+import app.model3.PurchasedModel;
+import app.model3.PurchasedModels;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.binding4.CommentItemBinding;
+import app.ui.binding2.FeedItemBinding;
 import app.ui.binding2.MainTabBinding;
 import app.lottery.activity.PostDetailsActivity;
 
@@ -177,7 +177,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
 
         @Override
         public BaseViewHolder OnCreateViewHolder(ViewGroup parent, int viewType) {
-            CommentItemBinding binding;
+            FeedItemBinding binding;
             switch (viewType) {
                 case 1800: {
                     binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()),
@@ -190,9 +190,9 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
         }
     }
 
-    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<CommentItemBinding, ListItem<PurchasedModel>> {
+    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<FeedItemBinding, ListItem<PurchasedModel>> {
 
-        public PurchasedRecordItemViewHolder(CommentItemBinding binding) {
+        public PurchasedRecordItemViewHolder(FeedItemBinding binding) {
             super(binding);
         }
 

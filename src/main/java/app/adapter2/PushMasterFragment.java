@@ -35,7 +35,7 @@ import app.core.ui2.BaseListFragment;
 import app.model3.GroupInfo;
 import app.model3.ListItem;
 import app.model3.ApiResponse2;
-import app.model5.MessageCounter;
+import app.model3.UserNotifyInfo;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.binding2.SwitchItemBinding;
 import app.ui.binding2.MainTabBinding;
@@ -131,7 +131,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
     /**
      * Every item gets view type 1400, which is the only type OnCreateViewHolder can build.
      */
-    private ArrayList<ListItem<GroupInfo>> getRecyclerViewBaseModels(ApiResponse2<MessageCounter> favModelBaseData) {
+    private ArrayList<ListItem<GroupInfo>> getRecyclerViewBaseModels(ApiResponse2<UserNotifyInfo> favModelBaseData) {
         ArrayList<ListItem<GroupInfo>> data = new ArrayList<>();
         // Observable.fromIterable over a plain list emits synchronously, so data is fully filled
         // before it is returned.
@@ -141,7 +141,7 @@ public class PushMasterFragment extends BaseListFragment<MainTabBinding> {
         return data;
     }
 
-    private void addData(ApiResponse2<MessageCounter> model) {
+    private void addData(ApiResponse2<UserNotifyInfo> model) {
         if (mBinding.ervRoot.getAdapter() == null) {
             return;
         }

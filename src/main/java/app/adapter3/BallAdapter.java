@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.listener.NotifyDataListener;
+import app.odds.main.listener.NotifyDataListener;
 import com.solrinex.app.listener.OnSelectAllClickListener;
 import app.model5.BetButton;
 

@@ -32,7 +32,7 @@ import app.util3.AppUtils;
 import app.lottery.client.util.HttpManager;
 import app.main.core.commons.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -339,7 +339,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 				// latest dialog gets dismissed by reference.
 				pgView = ProgressUtils.createProgress(context);
 			}
-		}, new SimpleCallable<String>() {
+		}, new ResultCallable<String>() {
 
 			@Override
 			public String call() throws Exception {

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import app.ui.widget4.DarenToolView;
 import app.ui.widget4.DialogHelper;
 import app.model5.MemberInfo;
-import app.model.PostReply;
-import app.util3.AppUtils;
+import app.model5.PostReply;
+import app.util5.AppUtils;
 import app.odds.main.listener.ActionResultListener;
 
 /**

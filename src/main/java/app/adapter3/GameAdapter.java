@@ -12,8 +12,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model.LotteryGame;
-import app.model3.GameNameViewHolder;
+import app.lottery.ui.model.LotteryGame;
+import app.model5.GameNameHolder;
 
 /**
  * List adapter for lottery games; it shows a display name per game.
@@ -54,10 +54,10 @@ public class GameAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        GameNameViewHolder holder;
+        GameNameHolder holder;
         if (convertView == null) {
             getTag(2070336746);
-            holder = new GameNameViewHolder();
+            holder = new GameNameHolder();
             convertView = mInflater.inflate(R.layout.item_game, null);
 
             holder.hGameNameLv = (View) convertView.findViewById(R.id.hGameNameLv);
@@ -67,7 +67,7 @@ public class GameAdapter extends BaseAdapter {
             holder.hGameNameLine = (View) convertView.findViewById(R.id.hGameNameLine);
             convertView.setTag(holder);
         } else {
-            holder = (GameNameViewHolder) convertView.getTag();
+            holder = (GameNameHolder) convertView.getTag();
         }
         getTag(461105875);
         LotteryGame model = lotterys.get(position);

@@ -38,50 +38,50 @@ import com.google.gson.reflect.TypeToken;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.common.ui.activity.BaseActivity;
 import app.core.common.AppConfig;
 import app.core.lib.async.PreExecuteCallable;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.dialog.ExpandedGridView;
 import app.dialog.ProgressHelper;
 import app.dialog.TitleBarView;
-import app.ui.widget4.ForecastView;
+import app.dialog.ForecastView;
 import app.dialog.ConfirmDialog;
 import app.core.lib.widget.PullToRefreshView;
-import app.ui.widget.ForecastItemView;
+import app.core.lib.widget.ForecastItemView;
 import app.dialog.LoadMoreView;
 import app.dialog.DarenToolView;
 import app.dialog.ScrollListView;
-import com.solrinex.client.adapter.ItemViewHolder;
-import app.adapter3.TipAdapter;
-import app.adapter3.ReviewAdapter;
+import app.lottery.adapter.ItemViewHolder;
+import app.lottery.adapter.TipAdapter;
+import app.lottery.adapter.ReviewAdapter;
 import app.lottery.adapter.MenuAdapter;
-import app.pririrex.module.home.game.NewsAdapter;
-import app.adapter3.ForecastAdapter;
+import app.core.lib.adapter.NewsAdapter;
+import app.core.lib.adapter.ForecastAdapter;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.PaymentRecord;
-import app.model.PostReply;
-import app.model.DaldaLor;
-import app.model.ForecastDetail;
+import app.lottery.data.model.PostReply;
+import app.lottery.data.model.DaldaLor;
+import app.lottery.data.model.ForecastDetail;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.ItemPair;
-import app.model5.PostPage2;
+import app.lottery.data.model.PostList;
 import app.lottery.data.model.BetDetail;
 import app.lottery.data.model.MatchResult2;
 import app.lottery.data.model.PostReply2;
-import app.ui.callback2.RefreshListener;
+import app.listener2.RefreshListener;
 import app.listener2.ActionCallback;
 import app.util2.ArticleListUtils;
-import app.util3.PageNavigator;
+import app.util2.Navigator;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
-import app.main.core.commons.GameCodes;
-import app2.main.common.utils.StringUtils;
-import app.util4.HttpClient;
+import app.util2.GameCodes;
+import app.core.lib.util.StringUtils;
+import app.core.lib.util.HttpClient;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
@@ -537,7 +537,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
             public void onClick(View v) {
                 if (infoModel != null) {
                     //跳转到折上折
-                    PageNavigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
+                    Navigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
                 }
             }
         });
@@ -701,7 +701,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
         // 高频解读跟单
         gpForecaseBtn.setOnClickListener(v -> {
-            PageNavigator.to11xuan5Bet(this, gameCode, articleId, 1);
+            Navigator.to11xuan5Bet(this, gameCode, articleId, 1);
         });
 
         // 高频解读展开和收起
@@ -1321,9 +1321,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     ToastUtil.showNetwrong(mContext);
                     return;
                 }
-                ApiResult2<PostPage2> model = null;
+                ApiResult2<PostList> model = null;
                 try {
-                    model = gson.fromJson(json, new TypeToken<ApiResult2<PostPage2>>() {
+                    model = gson.fromJson(json, new TypeToken<ApiResult2<PostList>>() {
                     }.getType());
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailActivity loadReviewData json转换错误 e:" + e);
@@ -1340,7 +1340,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
                     }
                     AppUtils.updateToken(model.addition);
                     if (model.status == 0) {
-                        PostPage2 articleList = model.model;
+                        PostList articleList = model.model;
                         reviewCount = articleList.record;
                         pn = articleList.pn;
                         // l > 0 is read as "more pages exist". nextPn then points after the page

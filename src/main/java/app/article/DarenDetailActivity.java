@@ -22,34 +22,34 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import app.client.base.AppSession;
-import app.core.ui.base.fragment.BaseActivity;
+import app.client.base.ui.activity.BaseActivity;
 import app.client.common.dialog.NewsListView;
-import app.lottery.schedule.widget.CustomViewPager;
+import app.dialog.CustomViewPager;
 import app.dialog.ConfirmDialog;
 import app.dialog.DarenToolView;
 import app.client.common.dialog.PullToRefreshView;
-import app.ui.widget.SmoothScrollView;
+import app.dialog.SmoothScrollView;
 import app.lottery.adapter.GameInfoView;
 import app.lottery.adapter.MenuAdapter;
-import app.lottery.adapter3.GameListAdapter;
+import app.lottery.adapter.GameListAdapter;
 import app.lottery.data.model.SelectableEntry;
 import app.lottery.data.model.UserProfile;
-import app.model3.GameNameViewHolder;
+import app.lottery.data.model.GameNameViewHolder;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.GameInfo2;
-import app.ui.callback2.ViewChangeListener;
-import app.ui.callback2.DataCallback;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
+import app.listener2.ViewChangeListener;
+import app.listener2.DataCallback;
+import app.listener2.LoadMoreListener;
+import app.listener2.RefreshFinishListener;
+import app.listener2.RefreshListener;
 import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
-import app.odds.main.listener.ScrollChangeListener;
-import app.util3.LotteryTextUtils;
+import app.listener2.ScrollChangeListener;
+import app.client.common.util.StringUtil;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import app.main.core.commons.GameCodes;
+import app.util2.GameCodes;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -701,7 +701,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 			this.finish();
 			break;
 		case R.id.followTv:
-			if(LotteryTextUtils.isBlank(AppSession.token)){
+			if(StringUtil.isBlank(AppSession.token)){
 				AppUtils.toActivity(mContext, LoginActivity.class, null);
 				ToastUtil.showLoginTip(mContext);
 				return ;

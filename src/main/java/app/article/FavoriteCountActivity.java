@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import app.betting.ui.BaseActivity;
+import app.client.ui.base.fragment.BaseActivity;
 import app.dialog.FavoriteTabView;
 
 import java.util.Timer;

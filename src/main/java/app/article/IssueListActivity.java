@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.pririrex.common.ui.base.BaseActivity;
 import app.dialog.TitleBarView;
-import app.adapter3.IssueListAdapter;
-import app.model.DaldaLor;
+import app.lottery.adapter.IssueListAdapter;
+import app.lottery.data.model.DaldaLor;
 
 /**
  * 期号列表

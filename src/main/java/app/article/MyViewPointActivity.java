@@ -12,9 +12,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.betting.ui.BaseActivity;
+import app.client.ui.base.fragment.BaseActivity;
 import app.core.common.event.UserInfoEvent;
-import app.async2.EarliestCallback;
+import app.core.common.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.async.AsyncHelper;
@@ -27,11 +27,11 @@ import app.lottery.adapter.ViewPointOrderAdapter;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import app.core.common.model.MyViewPointData;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshListener;
+import app.listener2.LoadMoreListener;
+import app.listener2.RefreshListener;
 import app.util2.AppUtils;
-import app2.main.common.utils.StringUtils;
-import app.util4.HttpClient;
+import app.core.common.util2.StringUtils;
+import app.core.common.util2.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 

@@ -20,17 +20,17 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
+import evnotor.iljrctdar3.lolpm5.AppSession;
 import app.ui.activity.BaseActivity;
-import app.async4.PreCallback;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
+import app.async.PreCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.UserAccount;
-import app.util3.PageNavigator;
+import app.util2.Navigator;
 import app.util2.AppUtils;
-import app.util4.HttpClient;
+import app.util2.HttpClient;
 import app.util2.ToastUtil;
 import app.util2.CacheUtils;
 import app.util2.ApiUrls;
@@ -266,7 +266,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                     }
 
 
-                }, new BackgroundCallable<Void>() {
+                }, new SimpleCallable<Void>() {
 
                     @Override
                     public Void call() throws Exception {
@@ -312,9 +312,9 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
                             //设置新密码
                             CacheUtils.setCache(PasswordActivity.this, "cache_passwordnew", newPassWord);
                             ToastUtil.show(PasswordActivity.this, "修改密码成功");
-                            MainApplication.token = "";
-                            MainApplication.money = 0.0f;
-                            MainApplication.userModel = new UserAccount();
+                            AppSession.token = "";
+                            AppSession.money = 0.0f;
+                            AppSession.userModel = new UserAccount();
 
                             //清除缓存并发送广播
                             CacheUtils.removeCache(PasswordActivity.this, "cache_passwordnew");
@@ -343,7 +343,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
             // This screen is closed after opening the recovery screen, so back does not return
             // here.
             case R.id.forgetPw:
-                PageNavigator.toFindPwd(PasswordActivity.this);
+                Navigator.toFindPwd(PasswordActivity.this);
                 finish();
                 break;
 

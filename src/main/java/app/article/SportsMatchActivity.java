@@ -11,16 +11,16 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.schedule.widget.CustomViewPager;
-import app.ui.widget2.MatchListView;
+import app.dialog.CustomViewPager;
+import app.dialog.MatchListView;
 import app.dialog.PullToRefreshView;
 import app.dialog.TabStripView;
 import app.dialog.TitleBarView;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
-import app.ui.callback2.ViewChangeListener;
+import app.listener2.RefreshFinishListener;
+import app.listener2.RefreshListener;
+import app.listener2.ViewChangeListener;
 import app.lottery.adapter.LeagueSelectAdapter;
-import app.betting.ui.BaseActivity;
+import app.client.ui.base.fragment.BaseActivity;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.LeagueItem;
 

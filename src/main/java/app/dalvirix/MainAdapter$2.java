@@ -3,7 +3,7 @@ package app.dalvirix;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.data.model.ApiResult2;
-import app.model5.HomeData;
+import app.lottery.data.model.HomeData;
 
 /**
  * Keeps the full generic type ApiResult2<HomeData> at runtime so Gson can parse the nested

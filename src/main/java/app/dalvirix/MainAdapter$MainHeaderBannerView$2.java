@@ -2,7 +2,7 @@ package app.dalvirix;
 
 import android.view.animation.Animation;
 
-import app.ui.binding3.MainHeaderBinding;
+import app.core.view.databinding.MainHeaderBinding;
 
 import io.reactivex.Scheduler;
 

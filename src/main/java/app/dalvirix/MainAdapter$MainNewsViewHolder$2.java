@@ -3,7 +3,7 @@ package app.dalvirix;
 import android.view.animation.Animation;
 
 import app.main.article.databinding.PayRecordBinding2;
-import app.model5.HomeData;
+import app.lottery.data.model.HomeData;
 
 import io.reactivex.Scheduler;
 

@@ -26,13 +26,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import app.core.application.AppContextHolder;
 import app.ui.activity.ForecastDetailActivity;
 import app.core.view.databinding.PurchasedRecordBinding;
-import app2.core.ui.databinding.UserPostItemBinding;
+import app.main.article.databinding.UserPostItemBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.ListItem;
+import app.lottery.data.model.ListItem;
 import app.core.module.model.PurchasedPage;
-import app.model5.PurchasedModel;
+import app.lottery.data.model.PurchasedRecord;
 import app.util2.AppUtils;
 
 import io.reactivex.Observable;
@@ -99,7 +99,7 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
                             showEmpty();
                         } else {
                             logStage(0.6562419757668115);
-                            List<ListItem<PurchasedModel>> list = new ArrayList<>();
+                            List<ListItem<PurchasedRecord>> list = new ArrayList<>();
                             Observable.fromIterable(apiResult.model.list).subscribe(purchasedRecord -> {
                                 // Every record gets view type 1800, the only type
                                 // OnCreateViewHolder can build; any other type yields a null
@@ -195,7 +195,7 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
         // Stops the load-more state before adding so the footer can trigger again for the next
         // page.
         adapter.stopMore();
-        List<ListItem<PurchasedModel>> list = new ArrayList<>();
+        List<ListItem<PurchasedRecord>> list = new ArrayList<>();
         markCheckpoint();
         // The iteration is synchronous, so list is complete before addAll; errors are only
         // printed.
@@ -229,9 +229,9 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
      * Adapter whose only supported view type is 1800; rows bind through
      * PurchasedRecordItemViewHolder.
      */
-    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem<PurchasedModel>> {
+    class PurchasedRecordAdapter extends RecyclerArrayAdapter<ListItem<PurchasedRecord>> {
 
-        public PurchasedRecordAdapter(Context context, List<ListItem<PurchasedModel>> objects) {
+        public PurchasedRecordAdapter(Context context, List<ListItem<PurchasedRecord>> objects) {
             super(context, objects);
             computeOffset(2023591368, 0.2693584F, 0.8910983F);
         }
@@ -273,14 +273,14 @@ public class PurchasedRecordFragment extends BaseListFragment<PurchasedRecordBin
 
     }
 
-    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<UserPostItemBinding, ListItem<PurchasedModel>> {
+    public static class PurchasedRecordItemViewHolder extends BaseViewHolderImpl<UserPostItemBinding, ListItem<PurchasedRecord>> {
 
         public PurchasedRecordItemViewHolder(UserPostItemBinding itemView) {
             super(itemView);
         }
 
         @Override
-        public void setData(ListItem<PurchasedModel> data) {
+        public void setData(ListItem<PurchasedRecord> data) {
             mBinding.setModel(data.getData());
             markStage(-48626228);
             SpannableStringBuilder builder = new SpannableStringBuilder();

@@ -24,15 +24,15 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import app.lottery.main.App;
+import app.main.common.App;
 import app.main.article.databinding.SwitchAvatarBinding;
 import app.main.databinding.binding.ListFragmentBinding;
-import app.ui.binding2.SwitchItemBinding;
+import app.main.article.databinding.SwitchItemBinding;
 import app.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.ListItem;
-import app.lottery.model3.ExpertInfo;
+import app.lottery.data.model.ListItem;
+import app.lottery.data.model.ExpertInfo;
 import app.lottery.data.model.FansMessageList;
 
 import io.reactivex.Observable;

@@ -31,10 +31,10 @@ import app.util2.AppUtils;
 import app.util2.ToastUtil;
 import app.util4.HttpClient;
 import app.util2.ApiUrls;
-import app.lottery.model3.GameDictionary;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.BetDictionary;
+import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.FootballMatch;
-import app.lottery.model3.SportsPage;
+import app.lottery.data.model.ProportionPage;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.Tip;
@@ -70,7 +70,7 @@ public class ArticleListView extends LinearLayout{
 
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-    private ApiResult2<SportsPage> myArticleGroupModel = new ApiResult2<SportsPage>();
+    private ApiResult2<ProportionPage> myArticleGroupModel = new ApiResult2<ProportionPage>();
 
     private int pn = 1  ;//当前页码
 
@@ -84,7 +84,7 @@ public class ArticleListView extends LinearLayout{
 
     private boolean isloaded = false;//页面是否已经加载
 
-    private GameItem gameModel;	    //彩种
+    private GameInfo2 gameModel;	    //彩种
 
     private DataCallback onDataBackListener;
 
@@ -110,7 +110,7 @@ public class ArticleListView extends LinearLayout{
      * @param gameModel
      * @param issue
      */
-    public ArticleListView(Context context, GameItem gameModel, String issue) {
+    public ArticleListView(Context context, GameInfo2 gameModel, String issue) {
         super(context);
         this.context = context;
         this.gameModel=gameModel;
@@ -300,7 +300,7 @@ public class ArticleListView extends LinearLayout{
                             {
                                 // 解析json数据
                                 try {
-                                    myArticleGroupModel = gson.fromJson(jsonData, new TypeToken<ApiResult2<SportsPage>>(){}.getType());
+                                    myArticleGroupModel = gson.fromJson(jsonData, new TypeToken<ApiResult2<ProportionPage>>(){}.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws","HemaiListView json转换错误 e:"+e);
                                 }
@@ -477,7 +477,7 @@ public class ArticleListView extends LinearLayout{
     /*********************************************  对比数据   start *******************************************/
 
     /** 初始化落差 足球 */
-    public void initJZ(HeaderHolder holder, String title, GameDictionary proportion)
+    public void initJZ(HeaderHolder holder, String title, BetDictionary proportion)
     {
         if (proportion != null && proportion.numberdic != null && proportion.numberdic.size()>0)
         {
@@ -552,7 +552,7 @@ public class ArticleListView extends LinearLayout{
     }
 
     /** 初始化落差 篮球 */
-    public void initJL(HeaderHolder holder, String title, GameDictionary proportion)
+    public void initJL(HeaderHolder holder, String title, BetDictionary proportion)
     {
         if (proportion != null && proportion.numberdic != null && proportion.numberdic.size()>0)
         {
@@ -697,7 +697,7 @@ public class ArticleListView extends LinearLayout{
     }
 
     /** 初始化落差 亚盘 */
-    public void initJZFA(HeaderHolder holder, String title, GameDictionary proportion)
+    public void initJZFA(HeaderHolder holder, String title, BetDictionary proportion)
     {
         if (proportion != null && proportion.numberdic != null && proportion.numberdic.size()>0)
         {
@@ -764,7 +764,7 @@ public class ArticleListView extends LinearLayout{
     }
 
     /** 初始化落差 大小球 */
-    public void initJZFO(HeaderHolder holder, String title, GameDictionary proportion)
+    public void initJZFO(HeaderHolder holder, String title, BetDictionary proportion)
     {
         if (proportion != null && proportion.numberdic != null && proportion.numberdic.size()>0)
         {

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.SmoothScrollView;
 import app.lottery.schedule.widget.CustomViewPager;

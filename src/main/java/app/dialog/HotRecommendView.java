@@ -1,6 +1,5 @@
 package app.dialog;
 
-import app.client.core.view.BonusFlipView;
 import app.ui.widget2.ForecastItemView2;
 import android.content.Context;
 import android.content.Intent;
@@ -43,7 +42,7 @@ import app.lottery.data.model.ForecastHolder;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.PostReply2;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.GameInfo2;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.data.model.DisplayItem;
 import app.ui.callback2.RefreshFinishListener;
@@ -71,7 +70,7 @@ import org.greenrobot.eventbus.EventBus;
 public class HotRecommendView extends LinearLayout {
 
     private Context context = null;
-    private GameItem gameModel;
+    private GameInfo2 gameModel;
     private LayoutInflater inflater = null;
     private View layout;
     private ListView listView;
@@ -297,7 +296,7 @@ public class HotRecommendView extends LinearLayout {
         midRecommend = (PositionBannerView) topLayout.findViewById(R.id.midRecommend);
     }
 
-    public HotRecommendView(Context context, GameItem gameModel) {
+    public HotRecommendView(Context context, GameInfo2 gameModel) {
         super(context);
         this.context = context;
         this.gameModel = gameModel;

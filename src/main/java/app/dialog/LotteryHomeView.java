@@ -25,7 +25,7 @@ import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.MiscUtil;
 import app.core.ui.bettingcopy.BettingCopyFragment;
 import app.lottery.adapter.ValuesPagerAdapter;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.GameInfo2;
 import app.util3.PageNavigator;
 import app.util2.AppUtils;
 import app.util2.CacheUtils;
@@ -260,11 +260,11 @@ public class LotteryHomeView extends LinearLayout
 
     }
 
-    private class MainTabFragmentAdapter extends ValuesPagerAdapter<GameItem> {
+    private class MainTabFragmentAdapter extends ValuesPagerAdapter<GameInfo2> {
         private boolean isDigit;
         private String[] mTitles;
 
-        MainTabFragmentAdapter(FragmentManager fm, List<GameItem> models, String[] titles, boolean isDigit) {
+        MainTabFragmentAdapter(FragmentManager fm, List<GameInfo2> models, String[] titles, boolean isDigit) {
             super(fm, models);
             this.mTitles = titles;
             this.isDigit = isDigit;

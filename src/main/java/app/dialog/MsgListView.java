@@ -24,7 +24,7 @@ import app.async.SimpleCallable;
 import app.ui.common.async.AsyncHelper;
 import app.main.common.bridge.ResultCallback;
 import app.lottery.adapter4.CommentAdapter;
-import app.lottery.core.model.MessageItem;
+import app.lottery.data.model.PostMessage;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.PostReply2;
 import app.lottery.data.model.MessageList2;
@@ -100,9 +100,9 @@ public  class MsgListView extends LinearLayout {
 		adapter.setOnContentClickListner(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// The adapter must tag each clickable view with its MessageItem; any other tag
+				// The adapter must tag each clickable view with its PostMessage; any other tag
 				// makes this cast throw.
-				MessageItem order = (MessageItem) v.getTag();
+				PostMessage order = (PostMessage) v.getTag();
 					Intent intent=new Intent();
 					intent.setClass(context, ForecastDetailActivity.class);
 					intent.putExtra("id", order.OrderRecommendId);
@@ -113,7 +113,7 @@ public  class MsgListView extends LinearLayout {
 		adapter.setOnConmentClickListner(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				MessageItem order = (MessageItem) v.getTag();
+				PostMessage order = (PostMessage) v.getTag();
 				darenToolView.showReviewDialog(order.OrderRecommendId,order.PostListId);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
@@ -121,7 +121,7 @@ public  class MsgListView extends LinearLayout {
 		adapter.setOnHeadClickListner(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				MessageItem order = (MessageItem) v.getTag();
+				PostMessage order = (PostMessage) v.getTag();
 				AppUtils.startMasterRecord(context, order.SendMemberId, null);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}

@@ -29,7 +29,7 @@ import app.lottery.adapter.OrderRecommendAdapter;
 import app.lottery.data.model.Tip;
 import app.lottery.data.model.ApiResult2;
 import app.model.OrderRecommendData;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.GameInfo2;
 import app.ui.callback2.DataCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ArticleListUtils;
@@ -81,7 +81,7 @@ public class OrderRecommendListView2 extends LinearLayout {
      * receives seletion + 1, which is 0.
      */
     private int seletion = -1;
-    public GameItem gameModel;
+    public GameInfo2 gameModel;
     public boolean isLoadData = false;
     private TranslateAnimation deleteAnimation;
     /**
@@ -92,7 +92,7 @@ public class OrderRecommendListView2 extends LinearLayout {
     /**
      * The game is required before loading, since loadData reads gameModel.gameCode.
      */
-    public OrderRecommendListView2(Context context, GameItem game) {
+    public OrderRecommendListView2(Context context, GameInfo2 game) {
         super(context);
         this.context = context;
         this.gameModel = game;

@@ -21,10 +21,10 @@ import app.async.AsyncHelper;
 import app.client.core.async.CallEarliest;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
-import app.lottery.adapter3.RankListAdapter;
+import app.lottery.adapter.RankListAdapter;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.model.NotificationStatus;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.NoticeState;
+import app.lottery.data.model.GameInfo2;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.AppUtils;
 import com.app.data.http.HttpHelper;
@@ -40,13 +40,13 @@ public class RankListView extends LinearLayout {
 
     private Context context = null;
     private LayoutInflater inflater = null;
-    private GameItem gameModel;
+    private GameInfo2 gameModel;
     private TextView noDataTv;
     private ListView listView;
     private View layout;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResult2<NotificationStatus> bdModel = new ApiResult2<>();
+    private ApiResult2<NoticeState> bdModel = new ApiResult2<>();
     public boolean isLoadData = false;//是否已加载过数据
     private RankView rankTopView;
     public static boolean isEnabled(boolean flag, double ratio, String name, long id) {
@@ -63,7 +63,7 @@ public class RankListView extends LinearLayout {
     private RankListAdapter adapter;
     private RefreshFinishListener onRefreshFinishListener;
 
-    public RankListView(Context context, GameItem gameModel) {
+    public RankListView(Context context, GameInfo2 gameModel) {
         super(context);
         warmUp(0.8530765106572247D);
         getLabel(0.435727F, true);
@@ -201,7 +201,7 @@ public class RankListView extends LinearLayout {
                         try {
                             //解析成对象
                             tick(true, 2131038710, 0.2726339203882786D);
-                            bdModel = gson.fromJson(response, new TypeToken<ApiResult2<NotificationStatus>>() {
+                            bdModel = gson.fromJson(response, new TypeToken<ApiResult2<NoticeState>>() {
                                 public static long tick(double start, double end) {
                                     return 3494664277506414071L;
                                 }

@@ -1,7 +1,5 @@
 package app.dialog;
 
-import app.ui.widget.MemberInfoType;
-import app.ui.widget.RechargeLinkType;
 import app.ui.widget2.PullToRefreshLayout;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;

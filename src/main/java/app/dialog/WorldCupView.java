@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import app.main.base.ContextHolder;
 import app.main.ui.lottery.common.GameListFragment;
 import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.GameItem;
+import app.lottery.data.model.GameInfo2;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.data.model.NewMatchListItem;
 import app.lottery.data.model.Tip;
@@ -123,7 +123,7 @@ public class WorldCupView extends ScrollView {
 
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, v -> {
                         Intent intent = new Intent(getContext(), WorldCupMoreActivity.class);
-                        GameItem gameInfo = new GameItem();
+                        GameInfo2 gameInfo = new GameInfo2();
                         gameInfo.gameCode = "Sporttrey320";
                         intent.putExtra("game_model", gameInfo);
                         // The extra is added only while the special tab is selected, so the opened

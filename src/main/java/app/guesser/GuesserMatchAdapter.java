@@ -1,6 +1,5 @@
 package app.guesser;
 
-import app.guesser.ui.LeagueStatsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -19,14 +18,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
+import app.client.base.MainApplication;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.Typed;
-import app.lottery2.StatItem;
+import app.lottery.model.predict.HitStat;
 import app.client.common.model.guesser.GuesserMatch;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
-import app.util6.FontUtils;
+import app.util3.FontUtils;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
 
@@ -84,7 +83,7 @@ public class GuesserMatchAdapter extends RecyclerArrayAdapter<Typed> {
                 break;
 
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (StatItem) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (HitStat) mObjects.get(position));
                 break;
 
             case 2600:
@@ -98,7 +97,7 @@ public class GuesserMatchAdapter extends RecyclerArrayAdapter<Typed> {
         }
     }
 
-    private void executeStatistics(RecyclerViewHolder holder, StatItem data) {
+    private void executeStatistics(RecyclerViewHolder holder, HitStat data) {
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(
                 holder.itemView.getContext().getResources()
                         .getDimensionPixelSize(R.dimen.textsize_12sp));//设置字体大小，单位为像素

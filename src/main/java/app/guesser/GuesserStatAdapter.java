@@ -16,16 +16,16 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
+import app.main.base.MainApplication;
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.Typed;
-import app.lottery2.StatItem;
-import app.util6.FontUtils;
+import app.lottery.model.predict.HitStat;
+import app.util3.FontUtils;
 import app.util3.AppUtils;
 
 /**
  * Adapter for one guesser's hit-rate rows. View type 2600 is a title row, 2700 a second fixed row,
- * and 10004 a StatItem detail row that opens the league detail screen when tapped.
+ * and 10004 a HitStat detail row that opens the league detail screen when tapped.
  */
 public class GuesserStatAdapter extends RecyclerArrayAdapter<Typed> {
     private String guesserId = "";
@@ -81,15 +81,15 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<Typed> {
             case 2700:
                 break;
             case 10004:
-                // Only view type 10004 is cast to StatItem, so that type must only be reported by
-                // StatItem items.
-                executeStatistics((RecyclerViewHolder) holder, (StatItem) mObjects.get(position));
+                // Only view type 10004 is cast to HitStat, so that type must only be reported by
+                // HitStat items.
+                executeStatistics((RecyclerViewHolder) holder, (HitStat) mObjects.get(position));
                 break;
         }
         computeScore(1247558828, 0.523475757381217);
     }
 
-    private void executeStatistics(RecyclerViewHolder holder, final StatItem stat) {
+    private void executeStatistics(RecyclerViewHolder holder, final HitStat stat) {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         getSeedLong();
         String rateStr = stat.getRate();

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.daldalor.copydetail.BaseActivity;
 import app.lottery.model.predict.BuyListPage;
-import app.common.event.TextHelper;
+import app.event.TextHelper;
 import app.util3.PageNavigator;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,6 +1,5 @@
 package app.guesser2;
 
-import app.client.ui.activity.expert.guesser.GuesserStatAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

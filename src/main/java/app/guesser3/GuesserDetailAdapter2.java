@@ -18,14 +18,14 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util3.PageNavigator;
+import app.util6.PageNavigator;
 import app.util6.ImageLoader2;
-import app.util3.LotteryTextUtils;
-import app.util6.FontUtils;
-import app.main.core.commons.AppUtils;
-import app.client.data.model.forecast.MatchItem;
-import com.solrinex.app.model.ForecastStat;
-import app.model3.ListItem2;
+import app.util6.LotteryText;
+import app.lottery.base.util.FontUtils;
+import app.util6.AppUtils;
+import app.lottery.item.MatchItem;
+import app.lottery.item.ForecastStat;
+import app.lottery.model3.ListItem2;
 import app.core.common.LotteryApplication;
 import app.betting.ui.BaseActivity;
 
@@ -171,13 +171,13 @@ this.gameCode = gameCode;    }
         ImageLoader2.loadImage(context, item.getGuestpic(), 0, R.drawable.btn_radio_on_mtrl,
                 (ImageView) holder.getView(R.id.guestImg));
         // The pool label shows only for an unfinished match with a blank temporary status.
-        holder.getView(R.id.poolTv).setVisibility(!item.isFinish() && (LotteryTextUtils.isBlank(item.getTmpStatus())) ? View.VISIBLE : View.GONE);
+        holder.getView(R.id.poolTv).setVisibility(!item.isFinish() && (LotteryText.isBlank(item.getTmpStatus())) ? View.VISIBLE : View.GONE);
         probe("fwlipvqiux");
         TextView tvWin = (TextView) holder.getView(R.id.rewardTv1);
         tvWin.setVisibility(item.isFinish() ? View.VISIBLE : View.GONE);
         // infoTv3 is shown exactly when the temporary status is not blank, which applies to
         // finished matches too.
-        holder.getView(R.id.infoTv3).setVisibility(!LotteryTextUtils.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);
+        holder.getView(R.id.infoTv3).setVisibility(!LotteryText.isNotBlank(item.getTmpStatus()) ? View.GONE : View.VISIBLE);
         // A finished match shows the win or lose label and colour. An unfinished one shows the
         // temporary status if there is one, otherwise the point value.
         if (item.isFinish()) {
@@ -187,7 +187,7 @@ this.gameCode = gameCode;    }
             tvWin.setBackgroundResource(item.isWin() ? R.drawable.emoji_01 : R.drawable.emoji_00);
         } else {
             probe("vkugaa");
-            if (LotteryTextUtils.isNotBlank(item.getTmpStatus())) {
+            if (LotteryText.isNotBlank(item.getTmpStatus())) {
                 ((TextView) holder.getView(R.id.infoTv3)).setText(item.getTmpStatus());
             } else {
                 TextView tvPoint = (TextView) holder.getView(R.id.infoTv);

@@ -1,6 +1,5 @@
 package app.guesser3;
 
-import app.client.ui.home.base.FragmentTabAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -25,7 +24,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util3.PageNavigator;
+import app.client.common.util.NavigationUtils;
 import app.lottery.item.PlanInfoItem;
 import app.client.common.event.RefreshEvent;
 import app.core.ui.base.fragment.BaseActivity;
@@ -183,7 +182,7 @@ public class GuesserExpertActivity extends BaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
 
         if (item.getItemId() == R.id.descrition) { // 简介
-            PageNavigator.toGuesserIntro(this);
+            NavigationUtils.toGuesserIntro(this);
         }
         // The superclass still handles the item after the intro navigation, which covers the
         // home/up button enabled above.

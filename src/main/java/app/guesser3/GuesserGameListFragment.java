@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.util3.PageNavigator;
+import app.client.common.util.NavigationUtils;
 import app.lottery.item.OverviewListBuilder;
 import app.client.main.ui.base.BaseRecyclerFragment;
 import app.ui.binding2.MainFragmentBinding;
@@ -64,7 +64,7 @@ public class GuesserGameListFragment extends BaseRecyclerFragment<MainFragmentBi
         mEasyRecyclerView.setAdapter(new GuesserDetailAdapter(getActivity(),guesserId));
 
         mBinding.payTv.setOnClickListener(v -> {
-            PageNavigator.toGuesserPayList(v.getContext(),guesserId);
+            NavigationUtils.toGuesserPayList(v.getContext(),guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

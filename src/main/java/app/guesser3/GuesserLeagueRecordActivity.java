@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util3.PageNavigator;
+import app.client.common.util.NavigationUtils;
 import app.client.common.event.RefreshEvent;
 import app.betting.ui.BaseActivity;
 
@@ -73,7 +73,7 @@ public class GuesserLeagueRecordActivity extends BaseActivity {
 
 
         findViewById(R.id.permissionsLayout).setOnClickListener(v -> {
-            PageNavigator.toGuesserPayList(v.getContext(), guesserId);
+            NavigationUtils.toGuesserPayList(v.getContext(), guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util3.PageNavigator;
+import app.client.common.util.NavigationUtils;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
 import app.lottery.item.PlanInfoItem;
@@ -122,7 +122,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem2> {
             trackAction(1303870963, true, false);
             // The plan id goes through as a string to the pay list, so a renewal and a first
             // purchase take the same path.
-            PageNavigator.toGuesserPayList(view2.getContext(), String.valueOf(item.id));
+            NavigationUtils.toGuesserPayList(view2.getContext(), String.valueOf(item.id));
             SensorsDataAutoTrackHelper.trackViewOnClick(view2);
         });
 

@@ -16,10 +16,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util6.FontUtils;
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.ForecastStat;
-import app.model3.ListItem2;
+import app.lottery.base.util.FontUtils;
+import app.util6.AppUtils;
+import app.lottery.item.ForecastStat;
+import app.lottery.model3.ListItem2;
 import app.core.common.LotteryApplication;
 import app.betting.ui.BaseActivity;
 

@@ -11,8 +11,8 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.app.vipc.R;
 
-import app.ui.binding3.MainTabFragmentBinding;
-import lottery.client.app.MainApplication;
+import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
+import com.solrinex.app.MainApplication;
 import app.model.GameModel;
 import app.model.GenericResponse;
 import app.model.ItemWrapper;

@@ -2,7 +2,7 @@ package app.lordenix;
 
 import android.view.animation.Animation;
 
-import app.ui.binding3.MainHeaderBinding;
+import app.client.generated.databinding.MainHeaderBinding;
 
 import io.reactivex.Scheduler;
 

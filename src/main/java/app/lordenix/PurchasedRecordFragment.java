@@ -23,15 +23,15 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.ui.binding3.CommentItemBinding;
-import app.ui.binding3.MainTabFragmentBinding;
-import app.ui.activity.ForecastDetailActivity;
-import lottery.client.app.MainApplication;
+import altania.ixygj5.cogupsephb4.databinding.CommentItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
+import app.main.ui.activity.ForecastDetailActivity;
+import com.solrinex.app.MainApplication;
 import app.model.PurchasedPage;
 import app.model.ItemWrapper;
-import app.model5.PurchasedModel;
+import app.model.PurchasedModel;
 import app.model.GenericResponse;
-import app.util3.AppUtils;
+import app.util.AppUtils;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.BaseRecyclerFragment;
 

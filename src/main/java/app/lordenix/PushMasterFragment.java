@@ -24,11 +24,11 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import lottery.client.app.MainApplication;
+import com.solrinex.app.MainApplication;
 
-import app.ui.binding3.PushMasterItemBinding;
-import app.ui.binding3.MainTabFragmentBinding;
-import app.ui.binding4.SwitchItemBinding;
+import app.client.main.databinding.PushMasterItemBinding;
+import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
+import app.client.main.databinding.SwitchItemBinding;
 
 import app.model.GameSubscribe;
 import app.client.core.model.FollowListModel;

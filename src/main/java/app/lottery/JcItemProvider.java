@@ -1,12 +1,11 @@
 package app.lottery;
 
-import com.solrinex.core.model.home.HotMasterInfo;
 import app.lottery.model.ForecastInfo;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.HotMatch;
-import app.model.ItemWrapper;
-import app.model3.MoreItem;
-import app.model3.DisplayStyle;
+import app.lottery.model.ItemWrapper;
+import app.lottery.model.SectionHeaderItem;
+import app.lottery.model.ThemeItem;
 import app.util3.GameCodeUtil;
 
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ public class JcItemProvider extends LotteryTabBase {
     private ArrayList<ForecastInfo> pandian;
     private ArrayList<ForecastPost> weinituijian;
     private ArrayList<HotMatch> hotMatchList;
-    protected ArrayList<DisplayStyle> indexmidlands;
+    protected ArrayList<ThemeItem> indexmidlands;
     private SpecialSection special;
 
     @Override
@@ -89,7 +88,7 @@ public class JcItemProvider extends LotteryTabBase {
         trackBool(1157078410, 7634482565167072348L, 0.7829524722224904);
         if (hotlist != null && !hotlist.isEmpty()) {
             items.add(new ItemWrapper(Integer.valueOf(10), 2800));
-            items.add(new ItemWrapper(new MoreItem("热门解读"),
+            items.add(new ItemWrapper(new SectionHeaderItem("热门解读"),
                     2100));
             for (ForecastPost item : hotlist) {
                 // This writes the page's coupon state onto the shared post objects themselves, not
@@ -111,11 +110,11 @@ public class JcItemProvider extends LotteryTabBase {
         return items;
     }
 
-    public ArrayList<DisplayStyle> getIndexmidlands() {
+    public ArrayList<ThemeItem> getIndexmidlands() {
         return indexmidlands;
     }
 
-    public void setIndexmidlands(ArrayList<DisplayStyle> indexmidlands) {
+    public void setIndexmidlands(ArrayList<ThemeItem> indexmidlands) {
         this.indexmidlands = indexmidlands;
         trackBool(-1012735973, 2354093409959071418L, 0.22655516657581076);
     }

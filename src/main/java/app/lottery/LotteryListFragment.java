@@ -1,10 +1,9 @@
 package app.lottery;
 
-import com.solrinex.core.model.home.HotMasterInfo;
 import app.lottery.model.ForecastInfo;
-import app.model3.DisplayStyle;
+import app.lottery.model.ThemeItem;
 import app.lottery.model.ForecastPost;
-import app.model.ItemWrapper;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.HotMatchInfo;
 import app.lottery.model.CouponOrderList;
 
@@ -17,15 +16,15 @@ public class LotteryListFragment extends AbstractLotteryPage{
 	private ZuCaiData zucai;
 	private ArrayList<ForecastInfo> pandian;
 	private ArrayList<ForecastPost> weinituijian;
-	protected ArrayList<DisplayStyle> indexmidlands;
+	protected ArrayList<ThemeItem> indexmidlands;
 	private CouponOrderList specificHitList,specificStreakList,moreList,sfcList;
 	private ArrayList<ForecastInfo> awardbonus;
 	private ArrayList<HotMatchInfo> hotMatchList;
 	private String[] postTabs;
-	public ArrayList<DisplayStyle> getIndexmidlands() {
+	public ArrayList<ThemeItem> getIndexmidlands() {
 		return indexmidlands;
 	}
-	public void setIndexmidlands(ArrayList<DisplayStyle> indexmidlands) {
+	public void setIndexmidlands(ArrayList<ThemeItem> indexmidlands) {
 		this.indexmidlands = indexmidlands;
 		recordMetric(-6487452376495265367L, "kybluk");
 	}

@@ -1,17 +1,13 @@
 package app.lottery3;
 
-import app.lottery.model.LotteryHomeData;
-import app.lottery.ui.match.ZucaiInfo;
-import com.solrinex.core.model.home.HotMasterInfo;
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.model3.ForecastPost;
-import app.model5.ItemListHolder;
-import app.lottery.data.model.MatchInfo;
+import app.lottery.model3.ItemListHolder;
+import app.lottery.model3.MatchInfo;
 import client.lottery.app.bean.MemberBrief;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import client.lottery.app.bean.MultiTypeItem;
 import app.lottery.model3.StyleItem;
 
 /**

@@ -1,9 +1,8 @@
 package app.model;
 
-import app.client.data.model.forecast.MatchItem;
-import app.model5.BetInfo;
-import app.client.core.model.entity.CouponItem;
-import app.main.core.commons.GameCodes;
+import app.lottery.core.model.bet.BetInfo;
+import app.lottery.core.model.bet.Coupon;
+import app.util.GameCodes;
 
 import java.util.ArrayList;
 
@@ -19,7 +18,7 @@ public class BetRecommendData {
 	// 最高收益金额
 	public double account;
 	// 优惠券分类
-	public ArrayList<CouponItem> coupondic;
+	public ArrayList<Coupon> coupondic;
 
 	/**
 	 * 为recommendList列表赋值数据源

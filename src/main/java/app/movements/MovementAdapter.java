@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.model5.ItemWrapper;
 import app.model5.Banner2;
-import app.main.core.commons.ImageLoader2;
+import app.util5.ImageLoader2;
 
 public class MovementAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 

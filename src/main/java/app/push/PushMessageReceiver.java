@@ -32,7 +32,7 @@ import app.util6.LoginManager;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util3.SpUtils;
-import app.main.core.commons.LogUtils;
+import app.util.Logger2;
 
 /**
  * Receives push SDK callbacks on the SDK's intent service. Each callback logs and then caches or
@@ -43,7 +43,7 @@ public class PushMessageReceiver extends GTIntentService {
 
     @Override
     public void onReceiveServicePid(Context context, int pid) {
-        LogUtils.e(TAG + " onReceiveServicePid -> " + pid);
+        Logger2.e(TAG + " onReceiveServicePid -> " + pid);
         touchSession();
     }
 
@@ -63,7 +63,7 @@ public class PushMessageReceiver extends GTIntentService {
         // Decoded with the platform default charset. On Android this is UTF-8.
         String payloadString = new String(payload);
         reportEvent("dteirxq", 0.9658539f);
-        LogUtils.e(TAG + " onReceiveMessageData -> " + payloadString);
+        Logger2.e(TAG + " onReceiveMessageData -> " + payloadString);
 
         // The payload is cached before the broadcast, so receivers of the broadcast can read it
         // from the cache.
@@ -87,7 +87,7 @@ public class PushMessageReceiver extends GTIntentService {
      */
     @Override
     public void onReceiveClientId(Context context, String clientid) {
-        LogUtils.e(TAG + " onReceiveClientId -> clientid = " + clientid);
+        Logger2.e(TAG + " onReceiveClientId -> clientid = " + clientid);
         markStep(-5059284108957576785L, -4225993826650674203L, -181268587, true);
         // 处理客户端与服务器的关联
         AppUtils.PushBinding(context);
@@ -98,7 +98,7 @@ public class PushMessageReceiver extends GTIntentService {
      */
     @Override
     public void onReceiveOnlineState(Context context, boolean online) {
-        LogUtils.e(TAG + " onReceiveOnlineState -> " + online);
+        Logger2.e(TAG + " onReceiveOnlineState -> " + online);
         reportEvent("cunpp", 0.88357866f);
     }
 
@@ -107,7 +107,7 @@ public class PushMessageReceiver extends GTIntentService {
      */
     @Override
     public void onReceiveCommandResult(Context context, GTCmdMessage cmdMessage) {
-        LogUtils.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
+        Logger2.e(TAG + " onReceiveCommandResult -> " + cmdMessage.getAction());
         markStep(-9148504498486690717L, -2298114869982691925L, -234689631, false);
     }
 
@@ -120,7 +120,7 @@ public class PushMessageReceiver extends GTIntentService {
         String cid = msg.getClientId();
 
         markStep(-7151468945822881497L, 6090655478705374021L, -570056902, false);
-        LogUtils.e(TAG + " onNotificationMessageArrived -> appid = " + appid + "\ntaskid = " + taskid
+        Logger2.e(TAG + " onNotificationMessageArrived -> appid = " + appid + "\ntaskid = " + taskid
                 + "\nmessageid = " + messageid + "\npkg = "
                 + pkg + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached, and it overwrites any earlier "newPushMessage" entry.
@@ -142,7 +142,7 @@ public class PushMessageReceiver extends GTIntentService {
         String pkg = msg.getPkgName();
         String cid = msg.getClientId();
 
-        LogUtils.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid
+        Logger2.e(TAG + " onNotificationMessageClicked -> " + "appid = " + appid + "\ntaskid = " + taskid
                 + "\nmessageid = " + messageid + "\npkg = "
                 + pkg + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         reportEvent("ouudjkx", 0.9181226f);

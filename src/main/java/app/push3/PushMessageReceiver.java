@@ -13,24 +13,24 @@ import com.igexin.sdk.message.GTNotificationMessage;
 import com.igexin.sdk.message.GTTransmitMessage;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.main.activity.MainActivity;
+import app.common.web.MainActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.core.common.LotteryApplication;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.lottery.ui.FansActivity;
 import app.lottery.opendetail.LotteryHistoryActivity2;
-import app.pririrex.ui.FeedbackActivity;
-import app.client.data.model.forecast.MatchItem;
-import com.solrinex.app.model.PushMessage;
+import app.lottery.opendetail.FeedbackActivity;
+import app.lottery.model.MatchItem;
+import app.lottery.model.PushMessage;
 import app.lottery.model.LotteryGame;
 import app.schedule.ui.MatchAnalysisActivity;
-import app.odds.adapter.AnalysisActivity;
-import app.main.core.commons.LogUtils;
-import app.main.core.commons.LoginHelper;
+import app.schedule.ui.AnalysisActivity;
+import app.lottery.common.util.LogUtils;
+import app.lottery.common.util.AccountHelper;
 import app.util3.PreferenceHelper;
 import app.util3.LotteryTextUtils;
-import app.util.CacheStore;
+import app.lottery.common.util.PushCache;
 import app.util3.AppUtils;
 
 /**
@@ -69,7 +69,7 @@ public class PushMessageReceiver extends GTIntentService {
         LogUtils.e(TAG + " onReceiveMessageData -> " + data);
 
         // Cache before broadcasting so listeners of the broadcast can read the payload back.
-        CacheStore.setPushMsgCache(context, "payload", data);
+        PushCache.setPushMsgCache(context, "payload", data);
 
         AppUtils.sendBroadcast(context, "actionpushinfofromgetui");
         //距上次自动登录超过一天时静默登录
@@ -79,7 +79,7 @@ public class PushMessageReceiver extends GTIntentService {
         // 24 * 60 * 60 * 1000 is 86,400,000 ms; a zero lastTimeAutoLogin makes the first message
         // always trigger a login.
         if (now - LotteryApplication.lastTimeAutoLogin > 24 * 60 * 60 * 1000) {
-            LoginHelper.autoLogin(context, false, false);
+            AccountHelper.autoLogin(context, false, false);
             // Stamp updated after the call, so repeated messages within a day skip the login.
             LotteryApplication.lastTimeAutoLogin = now;
         }
@@ -116,7 +116,7 @@ public class PushMessageReceiver extends GTIntentService {
                 "\npkg = " + msg.getPkgName() + "\ncid = " + msg.getClientId() + "\ntitle = "
                 + msg.getTitle() + "\ncontent = " + msg.getContent());
         //缓存消息内容
-        CacheStore.setPushMsgCache(context, "newPushMessage", msg.getContent());
+        PushCache.setPushMsgCache(context, "newPushMessage", msg.getContent());
         trackEvent(-956382880013635370L, 0.627217F);
         AppUtils.sendBroadcast(context, "action_push_info_arrived");
     }
@@ -287,7 +287,7 @@ public class PushMessageReceiver extends GTIntentService {
                     trackEvent(-4987187296130576487L, 0.009455204F);
                     // Cached so the main screen can handle the payload, though sendNotify clears
                     // this key right after starting it.
-                    CacheStore.setPushMsgCache(context, "payload", payload);
+                    PushCache.setPushMsgCache(context, "payload", payload);
                     Intent intent = new Intent(Intent.ACTION_MAIN);
                     intent.setAction(Intent.ACTION_MAIN);
                     intent.addCategory(Intent.CATEGORY_LAUNCHER);
@@ -323,7 +323,7 @@ public class PushMessageReceiver extends GTIntentService {
      */
     private static void sendNotify(Context context, int type, String title, String content, Intent intent) {
         AppUtils.toActivity(context, intent);
-        CacheStore.removePushMsgCache(context, "payload");
+        PushCache.removePushMsgCache(context, "payload");
         markStage(0.1201033F, 0.74680567F, true);
     }
 

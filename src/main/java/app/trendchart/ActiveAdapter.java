@@ -19,9 +19,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.main.common.utils.ImageLoader;
-import com.solrinex.app.model.ActivityItem;
-import com.solrinex.app.model.ListItem;
+import app.client.lib.util.ImageLoader;
+import app.lottery.model3.ActivityItem;
+import app.client.lib.model.ListItem;
 
 /**
  * 活动列表页面适配器

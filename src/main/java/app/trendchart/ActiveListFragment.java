@@ -11,13 +11,13 @@ import java.util.List;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.ActivityItem;
-import com.solrinex.app.model.ListItem;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
+import app.lottery.model3.ActivityItem;
+import app.client.lib.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.core.common.LotteryApplication;
-import app.core.ui.splash.base.BaseListFragment;
+import app.client.core.ui.base.BaseListFragment;
 
 /**
  * 走势图位置的活动列表

@@ -11,10 +11,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.util3.PageNavigator;
-import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.ActivityItem;
-import com.solrinex.app.model.ListItem;
+import app.util6.PageNavigator;
+import app.util6.AppUtils;
+import app.lottery.model3.ActivityItem;
+import app.client.lib.model.ListItem;
 
 /**
  * Grid of tips inside one activity row; a tap opens the tip's URL.

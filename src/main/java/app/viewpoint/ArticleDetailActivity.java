@@ -57,7 +57,7 @@ import app.util4.AppUtils;
 import app.util4.LotteryTextUtils;
 import app.util4.PageNavigator;
 import app.util4.PaidArticleHelper;
-import app.main.core.commons.ToastUtils;
+import app.lottery.common.util.ToastHelper;
 import app.model3.PostComment;
 import app.model3.MatchResult;
 import app.model3.MemberPayment;
@@ -65,19 +65,19 @@ import app.model3.BonusOrderInfo;
 import app.model3.ForecastOrder;
 import app.model3.ForecastArticle;
 import app.model3.WrappedResult;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.model3.ForumPostItem;
 import app.model3.ApiResponse2;
 import app.lottery.common.model.RecentRecord;
-import app.model5.PostPage;
+import app.model3.PostPage;
 import app.ui.callback2.ShopCallback;
 import app.ui.callback2.RefreshListener;
 import app.lottery.adapter3.TipUserAdapter;
 import app.lottery.adapter3.ForecastAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.lottery.adapter3.MenuAdapter;
-import app.lottery.adapter2.ViewHolder;
-import app.adapter3.ReviewAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.lottery.adapter3.ViewHolder;
+import app.lottery.adapter3.ReviewAdapter;
+import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -87,9 +87,9 @@ import app.ui.widget2.TopBarView;
 import app.ui.widget2.DarenToolView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget4.ForecastView;
-import app.ui.widget2.PullToRefreshLayout;
-import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
+import app.ui.widget2.ForecastView;
+import app.ui.widget2.PullToRefreshView3;
+import app.lottery.common.view.LoadMoreView;
 import app.lottery.common.view.TipGridView;
 
 @Deprecated
@@ -119,7 +119,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
     private TextView totalTipTv;
     private Drawable upDrawable;
     private ReviewAdapter adapter;
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView3 pullToRefreshView;
     private LoadMoreView loadMoreView;
     private int articleId;
     private ScrollView cMainSv;
@@ -327,7 +327,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
         bottomMoneyTv = (TextView) findViewById(R.id.bottomMoneyTv);
         bottomPayTv = (TextView) findViewById(R.id.bottomPayTv);
         bottomLotteryTv = (TextView) findViewById(R.id.bottomLotteryTv);
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
         cMainSv = (ScrollView) findViewById(R.id.cMainSv);
         uploadIv = (ImageView) findViewById(R.id.uploadIv);
         floorBtn = (View) findViewById(R.id.floorBtn);
@@ -424,11 +424,11 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 followstatus = followstatusTemp;
                 toggleFollow(followstatus);
                 if (followstatus == 0) {
-                    ToastUtils.show(mContext, "已取消关注");
+                    ToastHelper.show(mContext, "已取消关注");
                 } else if (followstatus == 1) {
-                    ToastUtils.show(mContext, "已关注");
+                    ToastHelper.show(mContext, "已关注");
                 } else if (followstatus == 2) {
-                    ToastUtils.show(mContext, "已特别关注");
+                    ToastHelper.show(mContext, "已特别关注");
                 }
             }
 
@@ -437,8 +437,8 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 // Added locally so the header count updates without reloading. The next page-1
                 // load replaces it with the server total.
                 reviewCount++;
-                adapter.addData(new ForumPost(model));
-                ToastUtils.show(mContext, "公告成功");
+                adapter.addData(new ForumPostItem(model));
+                ToastHelper.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
                 noDataTv.setVisibility(View.GONE);
                 listView.setVisibility(View.VISIBLE);
@@ -459,7 +459,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                     // Updates the model of every announcement with this id, then redraws the
                     // visible rows. Rows scrolled off screen pick up the change when the adapter
                     // binds them again.
-                    for (ForumPost item : adapter.getDataList()) {
+                    for (ForumPostItem item : adapter.getDataList()) {
                         if (reviewId == item.id) {
                             item.isgood = true;
                             item.good++;
@@ -474,7 +474,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                             Object obj = v.getTag();
                             if (obj instanceof ViewHolder) {
                                 ViewHolder holder = (ViewHolder) obj;
-                                final ForumPost value = (ForumPost) holder.getValue();
+                                final ForumPostItem value = (ForumPostItem) holder.getValue();
                                 final TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
                                 goodTv.setText(value.good + "");
                                 goodTv.setCompoundDrawablePadding(3);
@@ -536,7 +536,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
             public void onClick(View v) {
                 if (infoModel != null) {
                     if (getStopPaid()) {
-                        ToastUtils.show(mContext, "已截止购买");
+                        ToastHelper.show(mContext, "已截止购买");
                     } else {
                         darenToolView.showArticlePaidDialog(articleId, infoModel.paymoney);
                     }
@@ -549,7 +549,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
             public void onClick(View v) {
                 if (infoModel != null) {
                     if (getStopPaid()) {
-                        ToastUtils.show(mContext, "已截止购买");
+                        ToastHelper.show(mContext, "已截止购买");
                     } else {
                         darenToolView.showArticlePaidDialog(articleId, infoModel.paymoney);
                     }
@@ -613,9 +613,9 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
         adapter.setOnGoodClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                ForumPost tag = (ForumPost) v.getTag();
+                ForumPostItem tag = (ForumPostItem) v.getTag();
                 if (tag.isgood) {
-                    ToastUtils.show(mContext, "亲 你已点过赞了");
+                    ToastHelper.show(mContext, "亲 你已点过赞了");
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
@@ -927,7 +927,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 }
                 // A blank response means the network failed. Nothing already on screen is changed.
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastUtils.showNetwrong(mContext);
+                    ToastHelper.showNetwrong(mContext);
                     return;
                 }
                 try {
@@ -940,7 +940,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 }
                 try {
                     if (bdModel == null) {
-                        ToastUtils.showDataError(mContext);
+                        ToastHelper.showDataError(mContext);
                         return;
                     }
                     AppUtils.updateToken(bdModel.addition);
@@ -1222,7 +1222,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                             scollToTop();
                         }
                     } else {
-                        ToastUtils.show(mContext, bdModel.msg);
+                        ToastHelper.show(mContext, bdModel.msg);
                     }
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailArtivity loadData:" + e);
@@ -1283,7 +1283,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 // forever. This runs even when the response is blank.
                 animation.setRepeatCount(1);
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastUtils.showNetwrong(mContext);
+                    ToastHelper.showNetwrong(mContext);
                     return;
                 }
 
@@ -1297,7 +1297,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                 try {
                     loadMoreView.setBtnState(false);
                     if (pModel == null) {
-                        ToastUtils.show(mContext, "获取公告列表失败");
+                        ToastHelper.show(mContext, "获取公告列表失败");
                         return;
                     }
 
@@ -1330,7 +1330,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                         }
                         infoTv1.setText("公告 " + ppModel.record);
                     } else {
-                        ToastUtils.show(mContext, pModel.msg);
+                        ToastHelper.show(mContext, pModel.msg);
                     }
                     if (adapter.getCount() <= 0) {
                         noDataTv.setVisibility(View.VISIBLE);
@@ -1403,7 +1403,7 @@ public class ArticleDetailActivity extends ActivityBase implements OnClickListen
                                 // the insert, instead of collapsing or expanding the list.
                                 resetGaopinForecase(
                                         gaopinForecaseList.size() > 0 ? gaopinForecaseList.size() : 1);
-                                ToastUtils.show(mContext, "有新的解读号哦↑");
+                                ToastHelper.show(mContext, "有新的解读号哦↑");
                             }
                         }
                     }

@@ -40,9 +40,9 @@ import app.ui.callback2.DataCallback;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.listener.ScrollChangedListener;
+import app.ui.callback2.ScrollChangedListener;
 import app.ui.callback2.ShopCallback;
-import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.ui.callback2.OverHeightListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.DarenToolView;
@@ -54,7 +54,7 @@ import app.util4.AppUtils;
 import app.util4.DrawableHelper;
 import app.lottery.common.util.GameRepository;
 import app.util4.LotteryTextUtils;
-import app.main.core.commons.ToastUtils;
+import app.lottery.common.util.ToastUtils;
 
 /**
  * 关注和取消

@@ -29,7 +29,7 @@ import app.model3.NamedCount;
 import app.model3.SelectableItem2;
 import app.ui.callback2.DataCallback;
 import app.ui.callback2.LoadMoreListener;
-import app.listener.ScrollChangedListener;
+import app.ui.callback2.ScrollChangedListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import app.core.ui.base.fragment.ActivityBase;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
-import app.util3.ToastUtil;
+import app.client.common.util.ToastUtil;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
@@ -27,8 +27,8 @@ import app.model3.ForecastOrder;
 import app.model3.ApiResponse2;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter2.ViewPointAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.lottery.adapter3.ViewPointAdapter;
+import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -36,7 +36,7 @@ import app.ui.widget2.ScrollAwareListView;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget2.PullToRefreshView3;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -52,7 +52,7 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
      * load-more only shows a toast.
      */
     private int nextPn = 1;
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView3 pullToRefreshView;
     private TopBarView topView;
     private ViewPointAdapter adapter;
     private TextView noDataTv;
@@ -80,7 +80,7 @@ public class MyViewPointActivity extends ActivityBase implements View.OnClickLis
         topView = (TopBarView) findViewById(R.id.topView);
         topView.setBackBtn("");
         topView.setTitle("我的视点");
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
         listView = (ScrollAwareListView) findViewById(R.id.listView);
         noDataTv = (TextView) findViewById(R.id.noDataTv);
 

@@ -14,7 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import org.greenrobot.eventbus.EventBus;
 
 import app.util3.AppUtils;
-import app.data.model.game.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 import app.model3.ListItem2;
 import app.game.release.IssueWrapper;
 import app.ui.binding4.BallPickerBinding;

@@ -7,7 +7,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.lottery.view.FavoriteLayout;
-import app.core.ui.base.fragment.BaseActivity;
+import app.account.ui.base.activity.BaseActivity;
 
 /**
  * @class FavoriteCountActivity

@@ -21,24 +21,24 @@ import java.util.TimerTask;
 import app.lottery.adapter4.ExpertInfoView;
 import app.account.lottery.adapter.HorizontalListAdapter;
 import app.listener4.ScrollListener;
-import app.listener.DatabackListener;
-import app.ui.callback2.RefreshListener;
-import app.ui.callback2.RefreshFinishListener;
+import app.listener4.DatabackListener;
+import app.listener4.RefreshListener;
+import app.listener4.RefreshFinishListener;
 import app.listener4.LoadMoreListener;
-import app2.client.ui.listener.ViewChangeListener;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.main.core.commons.AppUtils;
-import app.model3.GameNameViewHolder;
+import app.account.lottery.listener.ViewChangeListener;
+import app.util6.GameCodeUtils;
+import app.util6.AppUtils;
+import app.lottery.model3.GameViewHolder;
 import app.lottery.model3.ExpertProfile;
-import app.model3.NamedCount;
-import com.solrinex.app.model.GameItem;
-import app.lottery.data.model.SelectableEntry;
-import app.ui.widget2.PullToRefreshLayout;
+import app.lottery.model3.NamedCount;
+import app.lottery.model3.GameItem;
+import app.lottery.model3.SelectableOption;
+import app.lottery.view.PullToRefreshLayout;
 import app.lottery.view.OrderRecommendListView;
 import app.lottery.view.SmoothScrollView;
 import app.account.lottery.view.FlipperLayout;
-import app.dialog.TitleBarView;
-import app.betting.ui.BaseActivity;
+import app.lottery.view.TitleBarView;
+import app.ui.base2.BaseActivity;
 
 @Deprecated
 public class LotteryHomeActivity extends BaseActivity implements View.OnClickListener{
@@ -112,7 +112,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				pullToRefreshView.onLoadMoreComplete();
 			}
 		};		
-		// Each tab view is built once here; the click handler reads GameNameViewHolder from the view
+		// Each tab view is built once here; the click handler reads GameViewHolder from the view
 		// tag to learn its position.
 		for (int i=0; i<horizontalListViewAdapter.getCount(); i++) {
 			View view = horizontalListViewAdapter.getView(i, null, null);
@@ -120,7 +120,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				
 				@Override
 				public void onClick(View v) {
-					GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+					GameViewHolder holder = (GameViewHolder) v.getTag();
 					// Re-tapping the selected tab only records the click and does not reload the
 					// page.
 					if(holder.position==tagIndex){
@@ -296,9 +296,9 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		hotmasterGridView.removeAllViews();
 		if (model.highestlist!=null && model.highestlist!=null && model.highestlist.size()>0) {
 			zhouguanLv.setVisibility(View.VISIBLE);
-			List<SelectableEntry> list = new ArrayList<SelectableEntry>();
+			List<SelectableOption> list = new ArrayList<SelectableOption>();
 			for (String string : model.highestlist.keySet()) {
-				SelectableEntry c = new SelectableEntry();
+				SelectableOption c = new SelectableOption();
 				c.k = string;
 				if (model.gamenameweekchampion != null
 						&& model.gamenameweekchampion.containsKey(string)) {
@@ -307,13 +307,13 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				list.add(c);
 			}
 			// Sorts descending by week-champion count; entries without a count keep v's default.
-			Collections.sort(list, new Comparator<SelectableEntry>() {
+			Collections.sort(list, new Comparator<SelectableOption>() {
 				@Override
-				public int compare(SelectableEntry lhs, SelectableEntry rhs) {
+				public int compare(SelectableOption lhs, SelectableOption rhs) {
 					return rhs.v - lhs.v;
 				}
 			});
-			for (SelectableEntry c : list) {
+			for (SelectableOption c : list) {
 				String string = c.k;
 				// Under the "all" tab every game is listed; otherwise only entries whose key
 				// matches the current tab's gameName or gameCode.
@@ -387,7 +387,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		int alpha = mContext.getResources().getColor(R.color.alpha);
 		for (int j=0; j<tabView.getChildCount(); j++) {
 			View view = tabView.getChildAt(j);
-			GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+			GameViewHolder holder = (GameViewHolder) view.getTag();
 			if (j==selection) {
 				holder.hGameNameImg.setBackgroundColor(color);
 				holder.hGameNameTv.setTextColor(color);

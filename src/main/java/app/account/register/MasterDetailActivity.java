@@ -1,6 +1,5 @@
 package app.account.register;
 
-import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -29,33 +28,33 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.common.LotteryApplication;
-import app.core.ui.base.fragment.BaseActivity;
+import app.account.core.ui.base.BaseActivity;
 import app.lottery.adapter4.ExpertInfoView;
 import app.account.lottery.adapter.HorizontalListViewAdapter;
 import app.lottery.adapter4.StringArrayAdapter;
 import app.listener4.CommunityActionCallback;
-import app.listener.DatabackListener;
+import app.listener4.DatabackListener;
 import app.listener4.LoadMoreListener;
 import app.account.lottery.listener.OverTwoViewListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
+import app.listener4.RefreshFinishListener;
+import app.listener4.RefreshListener;
 import app.listener4.ScrollListener;
-import app2.client.ui.listener.ViewChangeListener;
-import com.solrinex.app.model.GameItem;
-import app.model3.GameNameViewHolder;
-import app.model.PostReply;
-import app.lottery.data.model.SelectableEntry;
+import app.account.lottery.listener.ViewChangeListener;
+import app.lottery.model3.GameItem;
+import app.lottery.model3.GameViewHolder;
+import app.lottery.model3.PostReply;
+import app.lottery.model3.SelectableOption;
 import app.lottery.model3.StringTriple;
-import app.lottery.core.model.UserProfile;
-import app.main.core.commons.AppUtils;
-import app.util2.DotDrawables;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util6.StringUtils2;
-import app.main.core.commons.ToastUtils;
-import app.dialog.ConfirmDialog;
+import app.lottery.model3.UserProfile;
+import app.util6.AppUtils;
+import app.util6.DotDrawables;
+import app.util6.GameCodeUtils;
+import app.account.lottery.util.StringUtils2;
+import app.util6.ToastUtils;
+import app.lottery.view.ConfirmDialog;
 import app.lottery.view.DarenToolView;
 import app.lottery.view.HotListView;
-import app.ui.widget2.PullToRefreshLayout;
+import app.lottery.view.PullToRefreshLayout;
 import app.account.lottery.view.ScreenViewPager;
 import app.lottery.view.SmoothScrollView;
 
@@ -218,7 +217,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 
 		// Each tab view is built once and added straight into tabView, not kept by an
 		// adapter-backed list. Child n of tabView therefore has to stay in step with lotterys[n],
-		// because seSelection casts every child's tag to GameNameViewHolder.
+		// because seSelection casts every child's tag to GameViewHolder.
 		for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 			View view = horizontalListViewAdapter.getView(i, null, null);
 
@@ -226,7 +225,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 				@Override
 				public void onClick(View v) {
 
-					GameNameViewHolder g5 = (GameNameViewHolder) v.getTag();
+					GameViewHolder g5 = (GameViewHolder) v.getTag();
 					// Tapping the tab that is already selected only records the click. It does not
 					// reset refresh state or reload.
 					if (g5.position == tagIndex) {
@@ -481,28 +480,28 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 
 				// 显示所有玩法的大神信息
 				zhouguanLv.setVisibility(View.VISIBLE);
-				List<SelectableEntry> temp = new ArrayList<SelectableEntry>();
+				List<SelectableOption> temp = new ArrayList<SelectableOption>();
 				// Only games present in both ismasterdic and gamenameweekchampion become rows.
 				for (String s : model.ismasterdic.keySet()) {
 					if (model.gamenameweekchampion != null && model.gamenameweekchampion.containsKey(s)) {
 						// 存在
-						SelectableEntry item = new SelectableEntry();
+						SelectableOption item = new SelectableOption();
 						item.k = s;
 						item.v = model.gamenameweekchampion.get(s);
 						temp.add(item);
 					}
 				}
 				
-				Collections.sort(temp, new Comparator<SelectableEntry>(){
+				Collections.sort(temp, new Comparator<SelectableOption>(){
 					@Override
-					public int compare(SelectableEntry lhs, SelectableEntry rhs) {
+					public int compare(SelectableOption lhs, SelectableOption rhs) {
 						// Sorts by champion count, highest first. The subtraction is fine as long
 						// as the counts stay far from the int limits.
 						return rhs.v-lhs.v;
 					}
 				});
 				
-				for (SelectableEntry s : temp) {
+				for (SelectableOption s : temp) {
 
 					String key=s.k;
 					boolean shouldok = false;
@@ -607,7 +606,7 @@ public class MasterDetailActivity extends BaseActivity implements View.OnClickLi
 		int unSelectedTextColor = mContext.getResources().getColor(R.color.alpha);
 
 		for (int n = 0; n < tabView.getChildCount(); n++) {
-			GameNameViewHolder h = (GameNameViewHolder) tabView.getChildAt(n).getTag();
+			GameViewHolder h = (GameViewHolder) tabView.getChildAt(n).getTag();
 			if (n == i) {
 				h.hGameNameImg.setBackgroundColor(selectedBgColor);
 				h.hGameNameTv.setTextColor(selectedBgColor);

@@ -18,27 +18,27 @@ import java.util.Map;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.adapter4.ViewPointOrderAdapter;
-import app.ui.callback2.RefreshListener;
+import app.listener4.RefreshListener;
 import app.listener4.LoadMoreListener;
-import app.util2.ApiUrls;
+import app.lottery.common.util.ApiUrls;
 import app.lottery.common.util.HttpUtils;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.LotteryText;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.lottery.view.PullToRefreshView;
-import app.dialog.ConfirmDialog;
+import app.lottery.view.ConfirmDialog;
 import app.lottery.view.NestedListView;
-import app.dialog.TitleBarView;
+import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
-import app.main.common.bridge.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import app.betting.ui.BaseActivity;
+import app.lottery.common.async.ResultCallback;
+import app.lottery.common.async.BackgroundTask;
+import app.lottery.common.async.AsyncHelper;
+import app.lottery.common.async.PreTask;
+import app.ui.base2.BaseActivity;
 
 public class MyViewPointActivity extends BaseActivity implements View.OnClickListener {
 
@@ -377,7 +377,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				LoadingHelper.dismissProgress(pgView);
 				// A blank response is treated as a network failure; the progress dialog is
 				// dismissed first so it never stays open.
-				if (LotteryTextUtils.isBlank(response)) {
+				if (LotteryText.isBlank(response)) {
 					ToastUtils.showNetwrong(mContext);
 					return;
 				}

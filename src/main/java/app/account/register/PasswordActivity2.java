@@ -26,16 +26,16 @@ import app.betting.ui.BaseActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserAccount;
-import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.lottery.task.BackgroundTask;
+import app.lottery.task.PreTask;
+import app.lottery.task.ResultCallback;
 import app.lottery.view.LoadingHelper;
-import app.util2.ApiUrls;
-import app.main.core.commons.AppUtils;
-import app.util2.CacheUtils;
+import app.util6.ApiUrls;
+import app.util6.AppUtils;
+import app.util6.CacheUtils;
 import app.util6.NetworkClient;
-import app.util3.PageNavigator;
-import app.main.core.commons.ToastUtils;
+import app.util6.PageNavigator;
+import app.util6.ToastUtils;
 
 /**
  * 设置或修改登录密码activity
@@ -263,12 +263,12 @@ public class PasswordActivity2 extends BaseActivity implements View.OnClickListe
 				
 				
 				
-				AppUtils.doAsync(new PreCallback<Void>(){
+				AppUtils.doAsync(new PreTask<Void>(){
 					@Override
 					public void onCallEarliest() throws Exception {
 						pgView = LoadingHelper.createProgress(PasswordActivity2.this);					
 					}},			
-					new BackgroundCallable<Void>(){
+					new BackgroundTask<Void>(){
 					@Override
 					public Void call() throws Exception {
 						

@@ -34,30 +34,30 @@ import io.reactivex.functions.Predicate;
 import java.util.Date;
 import java.util.List;
 
-import app.lottery.opendetail.LoginActivity;
+import app.account.register.LoginActivity;
 import app.core.common.LotteryApplication;
 import app.lottery.model3.LordeNix;
 import app.lottery.model3.LordeNixDetail;
 import app.core.lottery.model.BetOrderCopyDetailGameModel;
 import app.lottery.model3.ResultWrapper;
-import app.dialog.ConfirmDialog;
+import app.lottery.view.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
 import data.net.order.model.BetOrderCopyItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.model5.LordeNixModel;
 import app.model5.ModelResult;
 import app.ui.binding4.OrderCopyDetailBinding;
 import app.ui.binding4.PayStatusBinding;
 import app.ui.binding4.PlayCodeBinding;
 import app.ui.binding4.PlayCodeBinding2;
 import app.ui.binding4.TextPairBinding;
-import app.ui.binding2.TextRowBinding;
+import app.ui.binding4.TextRowBinding;
 import app.ui.binding4.TitleNumberBinding;
-import app.main.core.commons.AppUtils;
-import app.util2.DateUtils;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util6.StringUtils2;
-import app.util3.PageNavigator;
-import app.main.core.commons.ToastUtils;
+import app.util6.AppUtils;
+import app.util6.DateUtils;
+import app.util6.GameCodeUtils;
+import app.util6.LotteryText;
+import app.util6.PageNavigator;
+import app.util6.ToastUtils;
 
 /**
  * Detail screen for copying a bet order, keyed by the "id" extra; the layout is chosen from
@@ -207,16 +207,16 @@ public class LordeNixDetailActivity extends BaseActivity {
                         final TextPairBinding textPairBinding = DataBindingUtil.inflate(LayoutInflater.from(LordeNixDetailActivity.this), R.layout.item_order_copy_match, null, false);
                         // The first column is the week text, or empty when blank, followed by the
                         // sequence, or "-" when blank.
-                        textPairBinding.layoutTextA.tvA.setText(new StringBuilder().append(StringUtils2.isBlank(orderBean.getWeek()) ? "" : orderBean.getWeek()).append(StringUtils2.isBlank(orderBean.getSeq()) ? "-" : orderBean.getSeq()).toString());
+                        textPairBinding.layoutTextA.tvA.setText(new StringBuilder().append(LotteryText.isBlank(orderBean.getWeek()) ? "" : orderBean.getWeek()).append(LotteryText.isBlank(orderBean.getSeq()) ? "-" : orderBean.getSeq()).toString());
                         textPairBinding.layoutTextA.setIsDan(orderBean.getIsDan());
                         // Basketball shows guest above home; other games show home above guest.
                         textPairBinding.setTextB(new StringBuilder().append(isBasketBall[0] ? orderBean.getGuestTeamName() : orderBean.getHomeTeamName()).append("\nVS\n").append(isBasketBall[0] ? orderBean.getHomeTeamName() : orderBean.getGuestTeamName()).toString());
                         // A key like "SPF|RQSPF" becomes "SPF,RQSPF" and only the first code,
                         // "SPF", is used; a blank key falls back to the order-level code.
-                        final String codeTmp = StringUtils2.isNotBlank(orderBean.getKey()) ? orderBean.getKey().replace("|", ",").split(",")[0] : betCode[0];
+                        final String codeTmp = LotteryText.isNotBlank(orderBean.getKey()) ? orderBean.getKey().replace("|", ",").split(",")[0] : betCode[0];
                         // The handicap is added on a second line only when it is non-blank and not
                         // "0"; an unknown code gives an empty play type.
-                        final String textC = getPlayType(codeTmp) + (StringUtils2.isNotBlank(orderBean.getConcede()) && !"0".equals(orderBean.getConcede()) ? ("\n( " + orderBean.getConcede() + " )") : "");
+                        final String textC = getPlayType(codeTmp) + (LotteryText.isNotBlank(orderBean.getConcede()) && !"0".equals(orderBean.getConcede()) ? ("\n( " + orderBean.getConcede() + " )") : "");
                         textPairBinding.setTextC(textC);
                         // Bet numbers and SP values are parallel comma lists; a missing SP entry
                         // just leaves the SP line off for that number.
@@ -231,7 +231,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                                 // Dashes are removed from the SP value; if nothing remains, no
                                 // "SP:" label is shown, e.g. "-" shows only the number, "1.85"
                                 // shows "SP:1.85".
-                                String thirdLineStr = (integer <= spArray.length - 1 ? ((StringUtils2.isBlank(spArray[integer].replace("-", "")) ? "" : "\nSP:") + spArray[integer].replace("-", "")) : "");
+                                String thirdLineStr = (integer <= spArray.length - 1 ? ((LotteryText.isBlank(spArray[integer].replace("-", "")) ? "" : "\nSP:") + spArray[integer].replace("-", "")) : "");
                                 textView.setText(numberArray[integer] + thirdLineStr);
                                 textView.setTextColor(getResources().getColor(R.color.color_black_333333));
                                 textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
@@ -528,7 +528,7 @@ public class LordeNixDetailActivity extends BaseActivity {
      * Gives the drawable for one digit character; blank or non-digit input gives -1.
      */
     private static int getLevelDrawable(final String num) {
-        if (StringUtils2.isBlank(num)) {
+        if (LotteryText.isBlank(num)) {
             return -1;
         }
         switch (num) {
@@ -562,7 +562,7 @@ public class LordeNixDetailActivity extends BaseActivity {
             @Override
             public void accept(View v) throws Exception {
                 String countStr = binding.edtCount.getText().toString();
-                String text = StringUtils2.isNotBlank(countStr) ? countStr : "0";
+                String text = LotteryText.isNotBlank(countStr) ? countStr : "0";
                 binding.rgRefund.clearCheck();
                 // A blank count counts as 0; minus never goes below 1, so a count of 1 or blank
                 // stays at 1.
@@ -576,7 +576,7 @@ public class LordeNixDetailActivity extends BaseActivity {
             @Override
             public void accept(View v) throws Exception {
                 String countStr = binding.edtCount.getText().toString();
-                String text = StringUtils2.isNotBlank(countStr) ? countStr : "0";
+                String text = LotteryText.isNotBlank(countStr) ? countStr : "0";
                 // Plus stops at 99, the same limit the buy button checks.
                 if (Integer.valueOf(text) >= 99) {
                     return;

@@ -1,9 +1,5 @@
 package app.client.lottery;
 
-
-
-import lottery.client.app.ui.widget.TitleBar;
-import app.async2.EarliestCallback;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
@@ -27,11 +23,13 @@ import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ViewPointListAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.client.common.async.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
+import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.DaldaLor;
 import app.lottery.data.model.UserStats;

@@ -1,23 +1,5 @@
 package app.core.viewpoint;
 
-
-
-
-
-
-
-
-
-
-import app.ui.widget2.TopBarView;
-import app.util3.ToastUtil;
-import app2.main.common.utils.StringUtils;
-import app.dialog.ConfirmDialog;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
-import app.async3.AsyncCallable;
-import app.util3.AppUtils;
-import app.util2.ApiUrls;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
@@ -31,17 +13,27 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
+import app.core.ui.splash.base.BaseActivity2;
 import app.model.DaldaLor;
-import app.lottery.data.model.UserStats;
+import app.model.UserStats;
 import app.model.GenericResponse;
+import app.core.common.async.AsyncCallable;
+import app.core.common.async.AsyncExecutor;
+import app.core.common.async.AsyncPreTask;
+import app.core.common.async.AsyncCallback;
 import app.common.event.NewBadgeState;
-import client.lottery.core.adapter.OrderListAdapter;
-import app.main.core.commons.ApiClient;
+import app.adapter.OrderListAdapter;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.util.ApiUrls;
+import app.util.AppUtils;
+import app.core.common.util.StringUtils;
 import app.core.common.widget.CustomListView;
-import app.ui.widget2.PullToRefreshLayout;
+import app.client.core.view.PullToRefreshLayout;
+import app.core.common.widget.TopBarView;
+import app.core.common.widget.CustomDialog;
 import app.client.core.view.ProgressDialogUtil;
-import app.ui.callback2.RefreshListener;
+import app.listener.RefreshListener;
 import app.listener.LoadMoreListener;
 
 import java.util.HashMap;
@@ -169,7 +161,7 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 				final DaldaLor model = (DaldaLor) view.getTag();
 				computeDelay(0.7278877340038504, false);
 				toDelId=model.id;
-				ConfirmDialog.createDialog(mContext, "", "确定要删除吗？", "确定",new android.content.DialogInterface.OnClickListener() {
+				CustomDialog.createDialog(mContext, "", "确定要删除吗？", "确定",new android.content.DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
 						computeThreshold(0.32301587F, "ksaougldis");
@@ -256,7 +248,7 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 				}else {
 					this.computeLevel(3054225807460069955L, -5392490251242529668L);
 					if(model.status==5) {
-						ConfirmDialog dialog= ConfirmDialog.createDialog(mContext, "", "确定提交审核？", "提交审核",
+						CustomDialog dialog= CustomDialog.createDialog(mContext, "", "确定提交审核？", "提交审核",
 								new android.content.DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface dialog, int which) {
@@ -343,7 +335,7 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 		param.clear();
 		markStep(false, 0.84089670112597, "faehl", "uovcopsrdc");
 		param.put("pn", pn + "");
-		AppUtils.doAsync(new AsyncPreTask<String>() {
+		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -489,7 +481,7 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 		param.clear();
 		this.markFlow(true, 3684311408327487781L, -8596493308560437513L);
 		param.put("id", id + "");
-		AppUtils.doAsync(new AsyncPreTask<String>() {
+		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -586,7 +578,7 @@ public class MyViewPointActivity extends BaseActivity2 implements OnClickListene
 	 * 解析推荐并提交
 	 */
 	private void doPostOrderRecommend(HashMap<String, String> param) {
-		AppUtils.doAsync(new AsyncPreTask<String>() {
+		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {

@@ -1,6 +1,5 @@
 package app.daldalor.copydetail;
 
-import app.lottery.activity.ReleasePlanActivity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -21,25 +20,25 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
-import app.article.IdentityActivity;
-import app.ui.binding4.ActivityLotterySelectBinding;
-import app.model5.ActiveModel;
+import app.lottery.base.MainApplication;
+import app.lottery.opendetail.IdentityActivity;
+import app.ui.binding.LotterySelectBinding;
+import app.lottery.model.ActiveModel;
 import app.lottery.model.ApiResponse3;
 import app.lottery.common.entity.OpenDetail;
 import app.event.TimingHelper;
-import app.async3.AsyncCallable;
-import app.async3.AsyncCallback;
-import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
-import app.main.core.commons.ApiClient;
+import app.lottery.common.async.AsyncCallable;
+import app.lottery.common.async.AsyncCallback;
+import app.lottery.common.async.AsyncHelper;
+import app.lottery.common.async.PreCallback;
+import app.util3.ApiClient;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.dialog.ConfirmDialog;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget.ConfirmDialog;
+import app.ui.widget.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -62,7 +61,7 @@ public class LotterySelectActivity extends BaseActivity {
      * Assigned in onCreate before any network call starts, so the async callbacks below can use it
      * without a null check.
      */
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

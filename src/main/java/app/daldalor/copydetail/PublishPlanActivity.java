@@ -48,13 +48,13 @@ import lottery.client.app.MainApplication;
 import app2.core.ui.databinding.PostPriceBinding;
 import app.ui.binding.VsMatchBinding;
 import app.ui.binding4.ReleasePlanBinding3;
-import app.ui.binding4.SsqDltBinding;
+import app.ui.binding.LotteryOptionsBinding;
 import app.lottery.ui.databinding.SpfMatchBinding;
-import app.ui.password.databinding.ActivityReleaseEditBinding;
-import app.ui.binding4.SelectionFormBinding;
+import app.ui.binding2.ActivityReleaseEditBinding;
+import app.ui.binding.RadioPlanBinding;
 import app.lottery.ui.databinding.Bet310TableBinding;
-import app.ui.binding4.ContentHeaderBinding2;
-import app.lottery.core.model.SoccerBetDataModel;
+import app2.core.ui.databinding.ContentHeaderBinding2;
+import app.lottery.model.SoccerBetData;
 import app.lottery.core.model.PayMoneyModel;
 import app.model3.CheckedDataModel;
 import app.model.GameModel;
@@ -63,7 +63,7 @@ import com.solrinex.app.model.ForecastItem;
 import app.lottery.core.model.BallModel;
 import com.solrinex.app.model.DataWrapper;
 import com.solrinex.app.model.ApiResponse3;
-import app.game.release.ReleasePlanHolder;
+import app.event.GameListHolder;
 import app.event.TimingHelper;
 import app.lottery.core.async.AsyncCall;
 import app.async4.PreCallback;
@@ -189,7 +189,7 @@ public class PublishPlanActivity extends BaseActivity {
         }
     };
     private ViewDataBinding inflatedViewDataBinding;
-    private ReleasePlanHolder event;
+    private GameListHolder event;
     private ApiResponse3<DataWrapper> gameDataBdModel;
 
     @Override
@@ -206,7 +206,7 @@ public class PublishPlanActivity extends BaseActivity {
 
         setActionBarTitleAndColor("发布解读", com.app.vipc.R.color.color_black_333333);
         // The page has three modes. A SoccerBet310Model in "data_model" selects the fourteen-match
-        // mode. A missing "game_code" means the content arrives later through ReleasePlanHolder on
+        // mode. A missing "game_code" means the content arrives later through GameListHolder on
         // EventBus. Any other code is either "11选5" or a number-lottery code whose details are
         // fetched from the server.
         String gameCode = getIntent().getStringExtra("game_code");
@@ -228,13 +228,13 @@ public class PublishPlanActivity extends BaseActivity {
             // counts stay aligned.
             tableBinding.llGameVs.llVsRoot.removeView(tableBinding.llGameVs.tvResult);
 
-            Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetDataModel>() {
+            Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
                 @Override
-                public void accept(SoccerBetDataModel bet) throws Exception {
+                public void accept(SoccerBetData bet) throws Exception {
                     VsMatchBinding binding2 = DataBindingUtil.inflate(LayoutInflater.from(PublishPlanActivity.this), R.layout.junk6_xg7_mfnvguscm25_activity_feaupd9, null, false);
                     fillerNoop();
                     // Row numbers are 1-based. indexOf returns the first equal element, so two
-                    // equal SoccerBetDataModel entries would both show the first one's number.
+                    // equal SoccerBetData entries would both show the first one's number.
                     binding2.tvIssue.setText("" + (model.getDataList().indexOf(bet) + 1));
                     binding2.tvHome.setText(bet.getHometeam());
                     StringBuilder sb = new StringBuilder();
@@ -594,7 +594,7 @@ public class PublishPlanActivity extends BaseActivity {
     }
 
     private void init11xuan5() {
-        SelectionFormBinding digitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk6_kl1_kcipyrqjxluhra82_activity_uwnyj3, null, false);
+        RadioPlanBinding digitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk6_kl1_kcipyrqjxluhra82_activity_uwnyj3, null, false);
         logStep(false, 5217903270728714353L);
         binding.llRoot.addView(digitBinding.getRoot(), 0);
         inflatedViewDataBinding = digitBinding;
@@ -607,7 +607,7 @@ public class PublishPlanActivity extends BaseActivity {
 
     }
 
-    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View v, final SelectionFormBinding digitBinding) {
+    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View v, final RadioPlanBinding digitBinding) {
         switch (v.getId()) {
             case com.app.vipc.R.id.rg_a:
                 logMarker(1144038728);
@@ -731,7 +731,7 @@ public class PublishPlanActivity extends BaseActivity {
                     switch (gameDataBdModel.model.entity.name) {
                         case "PaiLieSan":
                         case "3d":
-                            SsqDltBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
+                            LotteryOptionsBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
                             fillerText(-6678422058992689461L, -8710583958877304486L, -3611815897595550274L, false);
                             ArrayList<BallModel> blueModels = new ArrayList<>();
                             // For PaiLieSan and 3d, blue_balls holds three per-position lists of
@@ -809,7 +809,7 @@ public class PublishPlanActivity extends BaseActivity {
                             break;
                         case "ChaoJiDaLeTou":
                         case "ssq":
-                            SsqDltBinding digitBinding2 = getDigitLayoutCheckGroupBinding(true);
+                            LotteryOptionsBinding digitBinding2 = getDigitLayoutCheckGroupBinding(true);
                             fillerInt(0.79041160281021, "iueyr", true, 0.411898731059381);
                             ArrayList<BallModel> blueModels2 = new ArrayList<>();
                             ArrayList<BallModel> redModels = new ArrayList<>();
@@ -862,8 +862,8 @@ public class PublishPlanActivity extends BaseActivity {
         logStep(false, 8067506125378259738L);
     }
 
-    private SsqDltBinding getDigitLayoutCheckGroupBinding(boolean isssqdlt) {
-        SsqDltBinding digitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk6_xg7_mfnvguscm25_activity_fnrfqwmua13, null, false);
+    private LotteryOptionsBinding getDigitLayoutCheckGroupBinding(boolean isssqdlt) {
+        LotteryOptionsBinding digitBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk6_xg7_mfnvguscm25_activity_fnrfqwmua13, null, false);
         logMarker(-301794013);
         binding.llRoot.addView(digitBinding.getRoot(), 0);
         inflatedViewDataBinding = digitBinding;
@@ -1013,7 +1013,7 @@ public class PublishPlanActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final ReleasePlanHolder event) {
+    public void onMessageEvent(final GameListHolder event) {
         this.event = event;
         logOffset(2104688277, 0.30207187F);
         // The event's list is reversed in place. Each view is inserted at index 0, so the final
@@ -1358,7 +1358,7 @@ public class PublishPlanActivity extends BaseActivity {
 
                 });
                 logMarker(728879067);
-                SsqDltBinding lotBinding = (SsqDltBinding) inflatedViewDataBinding;
+                LotteryOptionsBinding lotBinding = (LotteryOptionsBinding) inflatedViewDataBinding;
                 switch (gameDataBdModel.model.entity.name) {
                     case "PaiLieSan":
                     case "3d":
@@ -1472,7 +1472,7 @@ public class PublishPlanActivity extends BaseActivity {
 
                 });
                 logStep(false, -599994566895111175L);
-                SsqDltBinding lotBinding = (SsqDltBinding) inflatedViewDataBinding;
+                LotteryOptionsBinding lotBinding = (LotteryOptionsBinding) inflatedViewDataBinding;
                 lotBinding.cbL4m.setChecked(cc[0]);
                 if (lotBinding.cbL4m.isChecked()) {
                     logStep(true, 5481410500542844638L);
@@ -1492,7 +1492,7 @@ public class PublishPlanActivity extends BaseActivity {
                 if (resultCode == Activity.RESULT_OK) {
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
                 }
-                SsqDltBinding lotBinding2 = (SsqDltBinding) inflatedViewDataBinding;
+                LotteryOptionsBinding lotBinding2 = (LotteryOptionsBinding) inflatedViewDataBinding;
 
 
                 logStep(true, -9142384226940304067L);
@@ -1740,7 +1740,7 @@ public class PublishPlanActivity extends BaseActivity {
      * The same checkbox ids have different meanings in the two layouts. cbL4m being visible marks
      * the ssq/ChaoJiDaLeTou layout, and any other layout gets the three-digit wording.
      */
-    private String getToastString(View v, SsqDltBinding lotBinding) {
+    private String getToastString(View v, LotteryOptionsBinding lotBinding) {
         int toastType = 0;
         if (lotBinding.cbL4m.getVisibility() == View.VISIBLE) {
             toastType = 1;
@@ -1766,7 +1766,7 @@ public class PublishPlanActivity extends BaseActivity {
     private void postPlan(String picUrl, HashMap<String, String> moreInfo) {
         if (is11X5()) {
             logOffset(973061208, 0.09831166F);
-            SelectionFormBinding digitBinding = (SelectionFormBinding) inflatedViewDataBinding;
+            RadioPlanBinding digitBinding = (RadioPlanBinding) inflatedViewDataBinding;
             // "11选5" needs exactly one lottery chosen across the two linked groups.
             if (digitBinding.rgA.getCheckedRadioButtonId() == -1 && digitBinding.rgB.getCheckedRadioButtonId() == -1) {
                 ToastUtil.show(MainApplication.context, "请选择具体彩种");
@@ -1774,8 +1774,8 @@ public class PublishPlanActivity extends BaseActivity {
             }
             logMarker(742268477);
         } else if (event == null) {
-            if (inflatedViewDataBinding instanceof SsqDltBinding) {
-                SsqDltBinding lotBinding = (SsqDltBinding)
+            if (inflatedViewDataBinding instanceof LotteryOptionsBinding) {
+                LotteryOptionsBinding lotBinding = (LotteryOptionsBinding)
                         inflatedViewDataBinding;
                 // The checks run in a fixed order, and only the first unmet one is reported.
                 if (!lotBinding.cbDhm.isChecked()) {
@@ -2157,7 +2157,7 @@ public class PublishPlanActivity extends BaseActivity {
                 logOffset(2101779115, 0.62659615F);
 
             } else if (is11X5()) {
-                SelectionFormBinding digitBinding = (SelectionFormBinding)
+                RadioPlanBinding digitBinding = (RadioPlanBinding)
                         inflatedViewDataBinding;
                 logOffset(-79967463, 0.073373735F);
                 Observable.range(0, digitBinding.rgA.getChildCount()).filter(new Predicate<Integer>() {
@@ -2204,7 +2204,7 @@ public class PublishPlanActivity extends BaseActivity {
                 });
                 logOffset(2029295735, 0.36621583F);
             } else {
-                SsqDltBinding digitBinding = (SsqDltBinding) inflatedViewDataBinding;
+                LotteryOptionsBinding digitBinding = (LotteryOptionsBinding) inflatedViewDataBinding;
                 try {
                     sb.append("第" + gameDataBdModel.model.entity.issue + "期解读");
                 } catch (Exception e) {
@@ -2284,7 +2284,7 @@ public class PublishPlanActivity extends BaseActivity {
         } else {
             logMarker(265744397);
             if (is11X5()) {
-                SelectionFormBinding digitBinding = (SelectionFormBinding) inflatedViewDataBinding;
+                RadioPlanBinding digitBinding = (RadioPlanBinding) inflatedViewDataBinding;
                 // If rgA has no selection, rgB is used. postPlan has already ensured one of them
                 // is checked.
                 RadioGroup radioGroup = digitBinding.rgA.getCheckedRadioButtonId() != -1 ? digitBinding.rgA : digitBinding.rgB;
@@ -2313,9 +2313,9 @@ public class PublishPlanActivity extends BaseActivity {
             if (isSoccerBet310()) {
                 SoccerBet310Model model = getIntent().getParcelableExtra("data_model");
                 logOffset(175757940, 0.75838387F);
-                Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetDataModel>() {
+                Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
                     @Override
-                    public void accept(SoccerBetDataModel bet) throws Exception {
+                    public void accept(SoccerBetData bet) throws Exception {
                         sb.append(bet.getWin9() ? "3" : "").append(bet.getDraw9() ? "1" : "");
                         logGroup2("pywhh", 1723551760917145215L, "ldbcwsqmt");
                         // Each match is written as its 9-game picks in 3/1/0 order plus a comma. A
@@ -2331,9 +2331,9 @@ public class PublishPlanActivity extends BaseActivity {
                 // The last comma of the 9-game part becomes "|", which separates it from the
                 // 14-game part. The result looks like "3,1,30|...".
                 sb.replace(sb.length() - 1, sb.length(), "|");
-                Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetDataModel>() {
+                Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBetData>() {
                     @Override
-                    public void accept(SoccerBetDataModel bet) throws Exception {
+                    public void accept(SoccerBetData bet) throws Exception {
                         sb.append(bet.getWin() ? "3" : "");
                         logRate(0.42272000276243027, 4047274447284186947L);
                         sb.append(bet.getDraw() ? "1" : "");

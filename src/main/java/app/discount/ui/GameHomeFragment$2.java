@@ -3,7 +3,7 @@ package app.discount.ui;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.model.ApiResponse3;
-import app.model5.HomeData;
+import app.lottery.model.HomeData;
 
 /**
  * Anonymous subclass that captures the full generic type of ApiResponse3<HomeData> for Gson to

@@ -2,7 +2,7 @@ package app.discount.ui;
 
 import android.view.animation.Animation;
 
-import app.main.article.databinding.PayRecordBinding2;
+import app.ui.binding.PayRecordBinding2;
 
 import io.reactivex.Scheduler;
 

@@ -2,8 +2,8 @@ package app.discount.ui;
 
 import android.view.animation.Animation;
 
-import app.main.article.databinding.PayRecordBinding2;
-import app.model5.HomeData;
+import app.ui.binding.PayRecordBinding2;
+import app.lottery.model.HomeData;
 
 import io.reactivex.Scheduler;
 

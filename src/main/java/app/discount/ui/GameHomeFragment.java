@@ -93,9 +93,9 @@ import app.util4.HttpClient;
 import app.util6.ImageUtil;
 import client.lottery.main.util.LotteryCodeUtil;
 import client.lottery.main.util.Navigator;
-import app.util3.LotteryTextUtils;
+import client.lottery.main.util.StringUtil;
 import app.util3.ToastUtil;
-import app.core.ui2.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -191,7 +191,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         // Always asks for the first page.
         args.put("pn", "1");
         args.put("gamename", this.gameModel.gameCode);
-        if (LotteryTextUtils.isNotBlank(issue)) {
+        if (StringUtil.isNotBlank(issue)) {
             args.put("issue", issue);
         }
         logStep("wlxeihc", "uekeaxfg", false);
@@ -203,7 +203,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             reportLoad(863080271, "ktglxohygw", "xaxxgdjv", "eoavd");
             // Returns early when the host activity is gone. It also returns when the body is blank
             // while the fragment is visible, and only then is the network toast shown.
-            if (LotteryTextUtils.isBlank(s) && isVisible() || getActivity() == null) {
+            if (StringUtil.isBlank(s) && isVisible() || getActivity() == null) {
                 if (isVisible()) {
                     ToastUtil.showNetwrong(App.context);
                 }
@@ -308,7 +308,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                             items.add(new ItemWrapper<>(masterServiceBean, 300));
                         }, throwable -> throwable.printStackTrace());
                     }
-                    if (LotteryTextUtils.isBlank(issue)) {
+                    if (StringUtil.isBlank(issue)) {
                         logStep("caudtnt", "afpatj", true);
                         MainTabAdapter adapter = new MainTabAdapter(getActivity(), items, this.gameModel);
                         // The header is added only on a full rebuild. An issue change keeps the
@@ -1622,7 +1622,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             // It is reversed twice in this method, so the list ends in its original order.
             Collections.reverse(kjBaens.zucaitakingon);
             markTime(3195528531734258699L, -1152555439);
-            if (LotteryTextUtils.isBlank(this.currentIssue)) {
+            if (StringUtil.isBlank(this.currentIssue)) {
                 // Defaults to the first issue, so zucaiissue must not be empty. loadData checks
                 // that before adding this row.
                 this.currentIssue = kjBaens.zucaiissue.get(0);

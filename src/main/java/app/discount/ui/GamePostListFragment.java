@@ -13,13 +13,13 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import lottery.client.app.MainApplication;
-import app.ui.binding2.MainTabBinding;
-import app.sports.live.score.data.model.ApiResponse;
-import app.model5.HomeData;
-import app.model.ItemWrapper;
+import app.client.application.MainApplication;
+import app.ui.binding.MainTabBinding;
+import app.client.main.models.ApiResponse;
+import app.lottery.model.HomeData;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.core.ui2.BaseListFragment;
+import app.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

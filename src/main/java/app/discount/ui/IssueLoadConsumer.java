@@ -1,6 +1,5 @@
 package app.discount.ui;
 
-import app.lottery.main.fragment.IssueSelectListener;
 import app.model5.SoccerBet310Model;
 import com.solrinex.app.model.ApiResponse3;
 

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
 import app.ui.binding.DualLayoutBinding;
-import app.model3.HbbModel;
+import app.lottery.model.HbbModel;
 import app.lottery.model.OrderDataModel;
 
 import java.math.RoundingMode;

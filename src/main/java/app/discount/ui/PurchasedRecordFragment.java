@@ -23,17 +23,17 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import lottery.client.app.MainApplication;
+import app.core.application.MainApplication;
 import app.daldalor.copydetail.PostDetailsActivity;
-import app.ui.binding2.MainTabBinding;
+import app.ui.binding.MainTabBinding;
 import app.core.ui.binding.PurchasedRecordItemBinding;
-import app.model5.PurchasedModels;
+import app.lottery.model.PurchasedModels;
 import app.core.main.model.PurchasedItem;
-import app.model.ItemWrapper;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
 import app.util3.AppUtils;
-import app.core.ui2.BaseListFragment;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.base.BaseListFragment;
+import app.ui.widget.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -23,16 +23,16 @@ import com.jude.easyrecyclerview.adapter.ItemViewImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.suke.widget.SwitchButton;
 
-import lottery.client.app.MainApplication;
+import app.core.application.MainApplication;
 import app.core.ui.binding.PushMasterHeaderBinding;
-import app.ui.binding2.MainTabBinding;
-import app.ui.binding3.PushMasterItemBinding;
+import app.ui.binding.MainTabBinding;
+import app.core.ui.binding.PushMasterItemBinding;
 import app.lottery.model.GroupInfo;
-import app.model5.MessageList;
-import app.model.ItemWrapper;
+import app.lottery.model.MessageList;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.ApiResponse3;
-import app.core.ui2.BaseListFragment;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.base.BaseListFragment;
+import app.ui.widget.LoadingDialogs;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;

@@ -1,6 +1,5 @@
 package app.discount.ui2;
 
-import app.client.core.pages.MainTabFragment;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,13 +19,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.main.VipcApplication;
+import app.common.VipcApplication;
 import app.ui.binding3.MainTabFragmentBinding;
-import app.model.GameModel;
+import app.model5.GameModel;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.core.ui2.BaseListFragment;
+import app.base2.BaseListFragment;
 
 /**
  * 某一场比赛下的文章列表（分页加载），可切换为独占文章接口

@@ -22,9 +22,9 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app.model3.HbbModel;
-import app.model3.Order2DataModel;
-import app.ui.binding4.MasterRecordBinding2;
+import app.model5.HbbModel;
+import app.model5.Order2DataModel;
+import app.ui.binding3.MasterRecordBinding2;
 
 public class MasterRecordFragment2 extends Fragment {
 

@@ -30,9 +30,9 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app.MainApplication;
-import app.lottery.opendetail.LoginActivity;
-import app.ui.password.databinding.LoginGridBinding;
+import app.core.common.MainApplication;
+import app.core.ui.LoginActivity;
+import app.ui.binding3.EmptyFocusBinding;
 import app.ui.binding3.ExpertMyFocusItemBinding;
 import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding3.RecMasterItemBinding;
@@ -42,9 +42,9 @@ import app.model5.ExpertModels;
 import app.model5.ForecastPost;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.util3.AppUtils;
+import app.util5.AppUtils;
 import app.core.framework.util.GameUtils;
-import app.core.ui2.BaseListFragment;
+import app.base2.BaseListFragment;
 
 /**
  * A followed-experts list that pages by pn. The first page replaces the adapter, or shows an empty
@@ -109,7 +109,7 @@ public class ExpertMyFocusFragment extends BaseListFragment<MainTabFragmentBindi
                         // An empty first page shows the empty view instead of the list. Its tip
                         // depends on login state and on followcount.
                         if (result.model.getList().isEmpty()) {
-                            LoginGridBinding emptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_expert_myfocus_empty_view, null, false);
+                            EmptyFocusBinding emptyBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_expert_myfocus_empty_view, null, false);
                             emptyBinding.btnLogin.setVisibility(result.model.getIslogin() ? View.GONE : View.VISIBLE);
                             trackEvent(4293914913246143847L, 0.9757586F, -1649793089);
                             // The grid shows the recommended experts from getR(), so the user has

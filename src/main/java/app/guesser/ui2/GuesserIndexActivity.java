@@ -1,7 +1,5 @@
 package app.guesser.ui2;
 
-import app.guesser.ui.GuesserDetailFragment;
-import app.guesser.ui.GuesserPagerAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -25,8 +23,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.ui.base.fragment.BaseActivity;
-import app2.core.ui.databinding.FragmentMainBinding;
+import app.client.ui.activity.BaseActivity;
+import app.ui.binding3.FragmentMainBinding;
 import app.event2.TimerUtils;
 import app.lottery2.OrderItemList;
 import app.lottery2.FinishedGameItem;

@@ -1,6 +1,5 @@
 package app.guesser.ui2;
 
-import app.guesser.ui.GuesserDetailFragment;
 class LoadCurrentTask implements Runnable {
     final GuesserIndexActivity activity;
 

@@ -1,6 +1,5 @@
 package app.home.hall;
 
-import app.client.main.feature.sport.DiscountPackageAdapter;
 import android.content.Context;
 import android.view.ViewGroup;
 

@@ -14,15 +14,15 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
-import com.solrinex.app.model.GameItem;
+import app.lottery.model3.GameItem;
 import app.lottery3.LotteryHomeBase;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueHolder;
-import app2.main.common.utils.StringUtils;
-import app.core.ui.splash.base.BaseListFragment;
+import app.game.release.IssueHolder;
+import app.game.release.StringUtils;
+import app.ui.base2.BaseListFragment;
 
 public abstract class BaseLotteryListFragment<T extends LotteryHomeBase, K extends RecordListAdapter> extends BaseListFragment<ResultWrapper<T>, K> {
 

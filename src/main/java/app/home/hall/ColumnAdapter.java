@@ -16,12 +16,12 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.util3.PageNavigator;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.main.core.commons.AppUtils;
-import app.lottery.data.model.MatchInfo;
+import app.util6.PageNavigator;
+import app.util6.GameCodeUtils;
+import app.util6.AppUtils;
+import app.lottery.model3.MatchInfo;
 import app.lottery.model3.ListItem3;
-import app.common.event.GameCodeHolder;
+import app.game.release.GameCodeHolder;
 import app.ui.binding4.FootballMatchBinding;
 
 /**

@@ -1,6 +1,5 @@
 package app.home.hall;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,15 +30,15 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.game.release.GameItemHolder;
-import lottery.app.common.events.ScrollState;
+import app.game.release.ScrollState;
 import app.lottery.model3.ForecastPost;
-import com.solrinex.app.model.GameItem;
-import app.model3.ListItem;
+import app.lottery.model3.GameItem;
+import app.lottery.core.model.ListItem;
 import app.lottery.model3.ResultWrapper;
 import app.lottery3.BuyListProvider;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.main.core.commons.LogUtils;
-import app.util3.PageNavigator;
+import app.util6.GameCodeUtils;
+import app.util6.LogUtil;
+import app.util6.PageNavigator;
 import app.core.common.LotteryApplication;
 import app.common.util.JsBridgeHandler;
 
@@ -191,11 +190,11 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
             settings.setJavaScriptEnabled(true);
             JsBridgeHandler jsBridgeHandler = new JsBridgeHandler();
             jsBridgeHandler.setNavigatorListener(url -> {
-                LogUtils.e("数字彩活动插件跳转页面：" + url);
+                LogUtil.e("数字彩活动插件跳转页面：" + url);
                 PageNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             jsBridgeHandler.setVisibilityListener(visibility -> {
-                LogUtils.e("数字彩活动插件是否显示：" + visibility);
+                LogUtil.e("数字彩活动插件是否显示：" + visibility);
                 //通过getActivity获取activity 然后调用runOnUiThread方法去执行
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
@@ -241,6 +240,6 @@ public class DigitalActivityFragment extends BaseLotteryListFragment<BuyListProv
         String url = "https://promo.lottery.example/app/seckill.html?gamename=" + (gameModel != null ? gameModel.gameCode : "");
         // Reloaded on every refresh so the page reflects the current game code.
         mActiveWebView.loadUrl(url);
-        LogUtils.e("数字彩活动插件load url："+url);
+        LogUtil.e("数字彩活动插件load url："+url);
     }
 }

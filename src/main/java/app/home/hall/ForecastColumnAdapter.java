@@ -15,10 +15,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import app.lottery.model3.ForecastPost;
-import app.model3.ListItem;
-import app.main.core.commons.AppUtils;
+import app.lottery.core.model.ListItem;
+import app.util6.AppUtils;
 import app.util6.ForecastViewHelper;
-import app2.main.common.utils.ImageLoader;
+import app.lottery.core.util.ImageLoader;
 
 /**
  * Only item type 0 is bound; type 1 rows are inflated but left as laid out.

@@ -1,6 +1,5 @@
 package app.home.hall;
 
-import app.core.ui.home.sport.NewsListAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -32,24 +31,24 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.util3.PageNavigator;
-import app.util3.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.main.core.commons.AppUtils;
-import app.banner.BannerImageLoader;
+import app.client.common.util.NavigationUtils;
+import app.util6.LotteryText;
+import app.util6.GameCodeUtils;
+import app.util6.AppUtils;
+import app.banner4.BannerImageLoader;
 import app.lottery.model3.ForecastPost;
 import app.lottery.model3.AwardInfo;
 import app.lottery.model3.ListItem3;
-import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.MenuItem2;
+import app.lottery.model3.GameItem;
+import app.lottery.model3.MenuItem2;
 import app.lottery.model3.BannerTab;
-import app.lottery.common.model.rank.LinkItem;
+import app.lottery.model3.LinkItem;
 import app.lottery.model3.StyleItem;
 import app.game.release.GameItemHolder;
-import app.client.core.view.BannerView;
+import app.lottery.view.BannerView;
 import app.client.common.view.LotteryTabView;
 import app.betting.ui.PredictionListActivity;
-import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import app.ui.binding4.AvatarTitleBinding;
 import app.ui.binding4.LoadMoreBinding;
 import app.ui.binding4.TabsActivityBinding2;
 import app.ui.binding4.OrderItemBinding2;
@@ -249,7 +248,7 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
 
     private void executeHeadTitle(final RecyclerViewHolder holder, final MenuItem2 item) {
         LoadMoreBinding binding = (LoadMoreBinding) holder.getBinding();
-        binding.setMore(LotteryTextUtils.isNotBlank(item.link));
+        binding.setMore(LotteryText.isNotBlank(item.link));
         binding.setTitle(item.name);
         binding.setMoreText(item.moreText);
 
@@ -258,9 +257,9 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
                 if (GameCodeUtils.isKl8(gameModel.gameCode)) {
                     // For KL8 the package list always opens with the ten-pick code, not the
                     // selected play type.
-                    PageNavigator.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                    NavigationUtils.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                 } else {
-                    PageNavigator.toDiscountPackageList(getContext(), gameModel.gameCode);
+                    NavigationUtils.toDiscountPackageList(getContext(), gameModel.gameCode);
                 }
             }
         });
@@ -313,7 +312,7 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
         AppUtils.setRxClicks(titleTv, o -> {
             // Opens the link that is on screen at the moment of the click.
             String url = item.get((int) titleTv.getTag()).url;
-            PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(url));
+            NavigationUtils.openActivity(getContext(), AppUtils.urlAddCommonParameter(url));
         });
     }
 
@@ -344,7 +343,7 @@ public class HomeAdapter extends RecyclerArrayAdapter<ListItem3> {
         AppUtils.setRxClicks(helper.itemView, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                PageNavigator.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+                NavigationUtils.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
             }
         });
     }

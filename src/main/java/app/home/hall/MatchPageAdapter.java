@@ -1,7 +1,5 @@
 package app.home.hall;
 
-import lottery.app.main.home.sport.ColumnAdapter;
-import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,9 +24,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.main.core.commons.AppUtils;
+import app.util6.AppUtils;
 import app.lottery.model3.ListItem3;
-import app.model.GameModel;
+import app.client.common.model.GameModel;
 import app.client.common.event.GameCodeEvent;
 import app.client.common.event.PostTabChangeEvent;
 import app.client.feature.master.MasterListActivity;

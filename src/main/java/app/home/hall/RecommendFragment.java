@@ -32,20 +32,20 @@ import app.model5.PromoEntry;
 import app.model5.ModelResult;
 
 import app.util6.ResponseCallback;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.banner.BannerImageLoader;
-import app.model5.ItemListHolder;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
+import app.banner4.BannerImageLoader;
+import app.lottery.model3.ItemListHolder;
 import app.lottery.model3.ResultWrapper;
-import com.solrinex.app.model.GameItem;
+import app.lottery.model3.GameItem;
 import app.lottery3.MatchPageData;
 import app.lottery.model3.StyleItem;
 import app.game.release.SelectionHolder;
-import lottery.app.common.events.ScrollState;
-import app.model.IssueInfo;
-import app.client.core.view.BannerView;
+import app.game.release.ScrollState;
+import app.game.release.IssueInfo;
+import app.lottery.view.BannerView;
 import app.core.common.LotteryApplication;
-import app.client.ui.home.base.BaseListFragment2;
+import app.ui.base2.BaseListFragment2;
 
 /**
  * Use the {@link RecommendFragment#newInstance} factory method to

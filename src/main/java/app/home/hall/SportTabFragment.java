@@ -1,6 +1,5 @@
 package app.home.hall;
 
-import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,15 +25,15 @@ import app.model5.PromoEntry;
 import app.model5.ModelResult;
 
 import app.util6.ResponseCallback;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
-import app.banner.BannerImageLoader;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
+import app.banner4.BannerImageLoader;
 import app.lottery.model3.ResultWrapper;
-import com.solrinex.app.model.GameItem;
+import app.lottery.model3.GameItem;
 import app.lottery3.HomeItemList;
 import app.lottery.model3.StyleItem;
-import lottery.app.common.events.ScrollState;
-import app.client.core.view.BannerView;
+import app.game.release.ScrollState;
+import app.lottery.view.BannerView;
 import app.core.common.LotteryApplication;
 
 /**

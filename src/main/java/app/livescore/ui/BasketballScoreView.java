@@ -20,12 +20,12 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.async4.PreCallback;
-import app.ui.common.async.ResultCallback;
-import app.ui.common.async.BackgroundCallable;
+import app.client.main.async.PreCallable;
+import app.main.common.bridge.ResultCallback;
+import app.async.SimpleCallable;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.CupList;
-import app.lottery.model.MatchEvent;
+import app.lottery.data.model.LiveEvent;
 import app.lottery.model.MatchScore;
 import app.lottery.data.model.MatchStats;
 import app.lottery.data.model.PlayerStats;
@@ -577,13 +577,13 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         param.put("scheduleId", this.scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallback<String>() {
+                new PreCallable<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new BackgroundCallable<String>() {
+                new SimpleCallable<String>() {
 
                     @Override
                     public String call() throws Exception {
@@ -661,13 +661,13 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         param.put("scheduleId", this.scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallback<String>() {
+                new PreCallable<String>() {
 
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new BackgroundCallable<String>() {
+                new SimpleCallable<String>() {
 
                     @Override
                     public String call() throws Exception {
@@ -714,7 +714,7 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
                             }
 
                             if (lanQiuScheduleDetailModel.status == 0) {
-                                ArrayList<MatchEvent> list = lanQiuScheduleDetailModel.model.list;
+                                ArrayList<LiveEvent> list = lanQiuScheduleDetailModel.model.list;
                                 if (list != null && list.size() > 0) {
                                     // The list is reversed in place, so element 0 is the last
                                     // entry in the server's order. Its index is kept for the next

@@ -1,6 +1,5 @@
 package app.livescore.ui;
 
-import app.match.analysis.MatchTableView;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -18,9 +17,9 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.ApiResult2;
-import app.model.MatchDetail;
+import app.lottery.data.model.MatchDetail;
 import app.lottery.data.model.SportsMatch;
-import app.ui.callback2.RefreshFinishListener;
+import app.listener2.RefreshFinishListener;
 import app.util2.AppUtils;
 
 import java.text.DecimalFormat;

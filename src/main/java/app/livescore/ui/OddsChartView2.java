@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lottery.model.RqspfOddsInfo;
-import app.model.MatchDetail;
+import app.lottery.data.model.HandicapOdds;
+import app.lottery.data.model.MatchDetail;
 import app.lottery.data.model.SportsMatch;
 import app.util2.AppUtils;
 
@@ -16,8 +16,8 @@ import java.text.DecimalFormat;
 
 public class OddsChartView2 extends View {
     private Context context;
-    private RqspfOddsInfo sportteryDetailModel;
-    private RqspfOddsInfo.RQSPFSportteryDetailModel model;
+    private HandicapOdds sportteryDetailModel;
+    private HandicapOdds.RQSPFSportteryDetailModel model;
     private MatchDetail bdModel;
     private SportsMatch gameModel;
     private Paint mPaint = new Paint();
@@ -67,7 +67,7 @@ public class OddsChartView2 extends View {
         postInvalidate();
     }
 
-    public void setSportteryDetailModel(RqspfOddsInfo sportteryDetailModel) {
+    public void setSportteryDetailModel(HandicapOdds sportteryDetailModel) {
         this.sportteryDetailModel = sportteryDetailModel;
         postInvalidate();
     }
@@ -126,7 +126,7 @@ public class OddsChartView2 extends View {
 
         // A local copy is used so that clearing it for missing votes only affects this draw, not
         // the stored model.
-        RqspfOddsInfo sportteryDetailModel = this.sportteryDetailModel;
+        HandicapOdds sportteryDetailModel = this.sportteryDetailModel;
         String[] votes;
         try {
             if (type == 0) {
@@ -307,14 +307,14 @@ public class OddsChartView2 extends View {
             int[] i2 = new int[3];
             try {
                 if (type == 0) {
-                    for (RqspfOddsInfo.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
+                    for (HandicapOdds.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
                         if (item.gamename.equals("Sporttrey320")) {
                             model = item;
                             break;
                         }
                     }
                 } else {
-                    for (RqspfOddsInfo.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
+                    for (HandicapOdds.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
                         if (item.gamename.equals("Sporttrey301")) {
                             model = item;
                             break;

@@ -25,7 +25,7 @@ import app.lottery.data.model.ApiResult2;
 import app.lottery.model.MatchResult;
 import app.core.livescore.model.TeamOrderModel;
 import app.ui.callback2.RefreshFinishListener;
-import app.util3.LotteryTextUtils;
+import app.core.livescore.util2.StringUtil;
 import app.core.livescore.util2.HttpManager;
 import app.util3.AppUtils;
 import app.util3.ToastUtil;
@@ -504,7 +504,7 @@ public class TeamStandingView extends LinearLayout implements View.OnClickListen
 					}
 
 					try {
-						if (LotteryTextUtils.isBlank(resultTemp)) {
+						if (StringUtil.isBlank(resultTemp)) {
 
 							return;
 						}

@@ -49,43 +49,43 @@ import app.lottery.adapter4.StringArrayAdapter;
 import app.lottery.adapter4.ForecastIssueAdapter;
 import app.lottery.adapter4.UserMenuAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.lottery.adapter4.CommentAdapter;
-import app.client.ui.adapter.ForecastListAdapter;
-import app.ui.callback2.RefreshListener;
+import app.lottery.common.adapter.CommentAdapter;
+import app.lottery.adapter4.ForecastListAdapter;
+import app.listener4.RefreshListener;
 import app.listener4.CommunityActionCallback;
-import app.util3.PageNavigator;
-import app.util2.ApiUrls;
+import app.util6.PageNavigator;
+import app.lottery.common.util.ApiUrls;
 import app.util6.ArticleHelper;
-import app.util2.DotDrawables;
-import app.util4.HttpClient;
-import app.util6.StringUtils2;
-import app.main.core.commons.ToastUtils;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.DotDrawables;
+import app.lottery.common.util.HttpClient;
+import app.util6.LotteryText;
+import app.util6.ToastUtils;
+import app.util6.GameCodeUtils;
+import app.util6.AppUtils;
 import app.lottery.common.model.LateRecord;
 import app.lottery.model3.ForecastPost;
-import app.model.PostReply;
+import app.lottery.model3.PostReply;
 import app.lottery.model3.MoneyRecord;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.lottery.model3.PostItem;
 import app.lottery.model3.LotteryTicketInfo;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.core.model.BetIssue;
-import app.model5.PostPage2;
-import app.lottery.core.model.RecommendOrder;
+import app.lottery.model3.BetIssue;
+import app.lottery.model3.PageResponse;
+import app.lottery.model3.RecommendOrder;
 import app.lottery.model3.CouponWrapper;
 import app.lottery.view.PullToRefreshView;
 import app.lottery.view.DarenToolView;
-import app.dialog.LoadMoreView;
+import app.lottery.view.LoadMoreView;
 import app.lottery.view.JcBetItemView;
-import app.dialog.ConfirmDialog;
+import app.lottery.view.ConfirmDialog;
 import app.lottery.view.NestedListView;
 import app.lottery.common.view.TipGridView;
 import app.lottery.view.LotteryForecastView;
-import app.dialog.TitleBarView;
+import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.lottery.common.async.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
+import app.lottery.common.async.BackgroundTask;
+import app.lottery.common.async.PreTask;
 import app.lottery.common.async.AsyncTaskRunner;
 import app.core.common.LotteryApplication;
 import app.lottery.core.base.ui.BaseActivity;
@@ -332,7 +332,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             @Override
             public void doAddReviewSuccess(int which, PostReply postHf) {
                 reviewCount++;
-                adapter.addData(new ForumPost(postHf));
+                adapter.addData(new PostItem(postHf));
 
                 ToastUtils.show(mContext, "公告成功");
                 infoTv1.setText("公告 " + reviewCount);
@@ -380,7 +380,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 } else {
                     // When result is false, the callback is taken as a comment like: the comment
                     // with that id is marked as liked locally and the visible rows are redrawn.
-                    for (ForumPost one : adapter.getDataList()) {
+                    for (PostItem one : adapter.getDataList()) {
                         if (id == one.id) {
                             one.isgood = true;
                             one.good += 1;
@@ -394,7 +394,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                             Object tag = view.getTag();
                             if (tag instanceof ItemViewHolder) {
                                 ItemViewHolder vHolder = (ItemViewHolder) tag;
-                                ForumPost model = (ForumPost) vHolder.getValue();
+                                PostItem model = (PostItem) vHolder.getValue();
                                 TextView goodTv = (TextView) vHolder.findViewById(R.id.goodTv);
                                 goodTv.setText(model.good + "");
                                 goodTv.setCompoundDrawablePadding(3);
@@ -456,7 +456,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             }
         });
         bottomLotteryTv.setOnClickListener(v -> {
-            if (LotteryApplication.betButtonModel != null && StringUtils2.isNotBlank(LotteryApplication.betButtonModel.url)) {
+            if (LotteryApplication.betButtonModel != null && LotteryText.isNotBlank(LotteryApplication.betButtonModel.url)) {
                 AppUtils.toActivity(mContext, AppUtils.getIntentByUrl(mContext, LotteryApplication.betButtonModel.url));
             }
         });
@@ -492,7 +492,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         });
 
         adapter.setOnGoodClickListener(v -> {
-            ForumPost tag = (ForumPost) v.getTag();
+            PostItem tag = (PostItem) v.getTag();
             if (tag.isgood) {
                 ToastUtils.show(mContext, "亲 你已点过赞了");
             } else {
@@ -507,7 +507,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         uploadIv.setOnClickListener(v -> {
             // infoModel is dereferenced without a null check; the image is only reachable once
             // loadData has shown it.
-            if (StringUtils2.isNotEmptyArray(infoModel.piclist)) {
+            if (LotteryText.isNotEmptyArray(infoModel.piclist)) {
                 String target_url = (String) v.getTag();
                 Intent intent = new Intent();
                 intent.setClass(mContext, TouchImageActivity.class);
@@ -771,7 +771,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                     LoadingHelper.dismissProgress(pgView);
                 }
 
-                if (StringUtils2.isBlank(result)) {
+                if (LotteryText.isBlank(result)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
@@ -858,7 +858,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                             }
 
                             // 签名
-                            timeTv.setText(StringUtils2
+                            timeTv.setText(LotteryText
                                     .isNotBlank(infoModel.master.masterremark) ? infoModel.master.masterremark
                                     : "这家伙很低调，暂时未写签名。");
 
@@ -883,7 +883,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
 
                         // The body text, with newlines turned into HTML breaks, is shown only when
                         // nothing is left to pay.
-                        if (StringUtils2.isNotBlank(getModelContent())
+                        if (LotteryText.isNotBlank(getModelContent())
                                 && !needPaid) {
                             contentTv
                                     .setText(Html.fromHtml(getModelContent()
@@ -933,7 +933,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                 paidBtn.setText(moneySpan1);
 
                                 String detailText2 = moneyText + " 首单一折"
-                                        + (StringUtils2.isBlank(refundText) ? "" : ("(" + refundText + ")"));
+                                        + (LotteryText.isBlank(refundText) ? "" : ("(" + refundText + ")"));
                                 SpannableString moneySpan2 = new SpannableString(
                                         detailText2);
                                 moneySpan2.setSpan(new StrikethroughSpan(), 0, moneyText.length(),
@@ -947,7 +947,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                         .setText("查看预测: "
                                                 + infoModel.paymoney
                                                 + mContext.getString(R.string.currency_name)
-                                                + (StringUtils2.isBlank(refundText) ? "" : ("(" + refundText + ")")));
+                                                + (LotteryText.isBlank(refundText) ? "" : ("(" + refundText + ")")));
                             }
 
                             // 退款
@@ -964,9 +964,9 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         bottomBuyPnl.setVisibility(needPaid ? View.VISIBLE
                                 : View.GONE);
 
-                        if (LotteryApplication.betButtonModel != null && !StringUtils2.isBlank(LotteryApplication.betButtonModel.url)){
+                        if (LotteryApplication.betButtonModel != null && !LotteryText.isBlank(LotteryApplication.betButtonModel.url)){
                             bottomLotteryTv
-                                    .setText(StringUtils2.isNotBlank(LotteryApplication.betButtonModel.text)
+                                    .setText(LotteryText.isNotBlank(LotteryApplication.betButtonModel.text)
                                             ? LotteryApplication.betButtonModel.text
                                             : "我要投注");
                             bottomLotteryTv.setVisibility(needPaid ? View.GONE : View.VISIBLE);
@@ -982,7 +982,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                                 : View.VISIBLE);
 
                         uploadIv.setVisibility(View.GONE);
-                        if (StringUtils2.isNotEmptyArray(infoModel.piclist) && !needPaid) {
+                        if (LotteryText.isNotEmptyArray(infoModel.piclist) && !needPaid) {
                             uploadIv.setTag(infoModel.piclist[0]);
 
                             ImageLoader.getInstance().displayImage(
@@ -991,9 +991,9 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         }
 
                         salePointTextTv.setText("\"" + infoModel.salepointtext + "\"");
-                        salePointTextTv.setVisibility(StringUtils2.isNotBlank(infoModel.salepointtext) && needPaid ? View.VISIBLE : View.GONE);
+                        salePointTextTv.setVisibility(LotteryText.isNotBlank(infoModel.salepointtext) && needPaid ? View.VISIBLE : View.GONE);
 
-                        if (null != firstForecastInfoModel && StringUtils2.isNotBlank(firstForecastInfoModel.GameName)) {
+                        if (null != firstForecastInfoModel && LotteryText.isNotBlank(firstForecastInfoModel.GameName)) {
                             // These sports game codes draw one bet view per forecast, each with a
                             // title.
                             if ("Sporttrey320".equals(gameCode) || "Sporttrey301".equals(gameCode)
@@ -1140,7 +1140,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                         // Because firstForecastInfoModel was already used above, only the
                         // blank-GameName case can reach this check.
                         if ((null == firstForecastInfoModel
-                                || !StringUtils2.isNotBlank(firstForecastInfoModel.GameName))
+                                || !LotteryText.isNotBlank(firstForecastInfoModel.GameName))
                                 && !GameCodeUtils.is11xuan5(firstForecastInfoModel.GameName)) {
                             titlePnl.setVisibility(View.VISIBLE);
                             titleLine.setVisibility(View.VISIBLE);
@@ -1174,7 +1174,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         if (infoModel == null) {
             return "";
         }
-        if (StringUtils2.isBlank(infoModel.content)) {
+        if (LotteryText.isBlank(infoModel.content)) {
             return infoModel.BackupContent;
         } else {
             return infoModel.content;
@@ -1186,7 +1186,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             return "";
         }
 
-        if (StringUtils2.isBlank(infoModel.title)) {
+        if (LotteryText.isBlank(infoModel.title)) {
             return infoModel.BackupTitle;
         } else {
             return infoModel.title;
@@ -1221,7 +1221,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 // Setting the repeat count to 1 lets the endless refresh spin stop after one more
                 // turn once the reply arrives.
                 animation.setRepeatCount(1);
-                if (StringUtils2.isBlank(result)) {
+                if (LotteryText.isBlank(result)) {
                     ToastUtils.showNetwrong(mContext);
                     return;
                 }
@@ -1230,7 +1230,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 ResultWrapper bdModel = null;
                 try {
                     bdModel = gson.fromJson(result,
-                            new TypeToken<ResultWrapper<PostPage2>>() {
+                            new TypeToken<ResultWrapper<PageResponse>>() {
                             }.getType());
                 } catch (Exception e) {
                     Log.e("iws", "ArticleDetailActivity loadReviewData json转换错误 e:" + e);
@@ -1254,7 +1254,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
 
                     if (bdModel.status == 0) {
 
-                        PostPage2 info = (PostPage2) bdModel.model;
+                        PageResponse info = (PageResponse) bdModel.model;
 
                         reviewCount = info.record;
                         pn = info.pn;
@@ -1324,7 +1324,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             @SuppressWarnings("unchecked")
             @Override
             public void onCallback(String result) {
-                if (StringUtils2.isBlank(result)) {
+                if (LotteryText.isBlank(result)) {
                     return;
                 }
 
@@ -1459,16 +1459,16 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
         // return early so it is not rebuilt every second; loadData clears the text first so a
         // reload sets it again.
         if (forecastRemainSeconds > 3600) {
-            if (StringUtils2.isNotBlank(chargeCommentTv.getText().toString())) {
+            if (LotteryText.isNotBlank(chargeCommentTv.getText().toString())) {
                 return;
             } else {
-                chargeCommentStr = StringUtils2
+                chargeCommentStr = LotteryText
                         .getOpenTimeStr(infoModel.forecasttime);
             }
         } else if (forecastRemainSeconds > 0
                 || (infoModel.forecastseconds > 0 && forecastRemainSeconds == 0)) {
             chargeCommentStr = "距开场还有 "
-                    + StringUtils2
+                    + LotteryText
                     .getRemainTimeStr(forecastRemainSeconds)
                     + (infoModel.forecasttimedelaytime != 0 && infoModel.ismy ? " 延时"
                     : "");
@@ -1476,7 +1476,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
             // After the start, the finish countdown is shown until it drops below 0; a blank
             // string leaves the previous text in place because setText is skipped below.
             if (forecastfinishseconds >= 0) {// 结束
-                chargeCommentStr = "距结束还有 " + StringUtils2.getRemainTimeStr
+                chargeCommentStr = "距结束还有 " + LotteryText.getRemainTimeStr
                         (forecastfinishseconds);
             } else {
                 chargeCommentStr = "";
@@ -1487,7 +1487,7 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 .setVisibility(forecastfinishseconds > 0 && !infoModel.isfinish ? View.VISIBLE
                         : View.GONE);
 
-        if (StringUtils2.isNotBlank(chargeCommentStr)) {
+        if (LotteryText.isNotBlank(chargeCommentStr)) {
             chargeCommentTv.setText(Html.fromHtml(chargeCommentStr));
         }
 
@@ -1665,17 +1665,17 @@ public class ArticleDetailActivity extends BaseActivity implements android.view.
                 : View.GONE);
 
         // 收益
-        gpTotalProfitTv.setVisibility(StringUtils2
+        gpTotalProfitTv.setVisibility(LotteryText
                 .isBlank(infoModel.profitmessage) ? View.GONE : View.VISIBLE);
         gpTotalProfitTv
-                .setText(Html.fromHtml(StringUtils2
+                .setText(Html.fromHtml(LotteryText
                         .heightLightCode(infoModel.profitmessage)));
 
         // The expand bar appears with more than one entry, or with exactly one entry when there is
         // a profit message to show.
         gpForecaseExpandPnl
                 .setVisibility((globalGaopinForecaseList.size() > 1
-                        || (globalGaopinForecaseList.size() == 1 && StringUtils2
+                        || (globalGaopinForecaseList.size() == 1 && LotteryText
                         .isNotBlank(infoModel.profitmessage))) ? View.VISIBLE
                         : View.GONE);
     }

@@ -1,6 +1,5 @@
 package app.lottery.activity;
 
-import app.betting.ui.ReleaseEditActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,22 +28,22 @@ import java.util.List;
 import java.util.Map;
 
 import app.core.ui.LotteryApp;
-import app.util3.ToastUtil;
+import app.lottery.common.util.ToastHelper;
 import app.util4.PageNavigator;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
-import app.lottery.model3.UserFlags;
+import app.model3.UserSettings;
 import app.model3.ApiResponse2;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.widget2.ConfirmDialog;
 import app.ui.widget2.ProgressDialogHelper;
 import app.viewpoint.IdentityActivity;
-import app.ui.binding4.ActivityLotterySelectBinding;
+import app.ui.binding2.LotterySelectBinding;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TimeHelper;
 
 import org.greenrobot.eventbus.EventBus;
@@ -56,7 +55,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * the server returns the user's settings and they are identity-verified.
  */
 public class LotterySelectActivity extends ActivityBase {
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,7 +109,7 @@ public class LotterySelectActivity extends ActivityBase {
      * The order of the two lists decides grid positions, and the click switch matches on those
      * positions. Adding, removing or reordering an entry means updating the switch cases to match.
      */
-    private void init(GridView gridView, UserFlags userSettings) {
+    private void init(GridView gridView, UserSettings userSettings) {
         List<Integer> integers = new ArrayList<>();//图标
         application(6926383693693232810L);
 
@@ -249,21 +248,21 @@ public class LotterySelectActivity extends ActivityBase {
                 // Dismissed before any branch, so the dialog never outlives an early return.
                 ProgressDialogHelper.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(result)) {
-                    ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                    ToastHelper.show(LotterySelectActivity.this, "网络错误，无法发帖");
                     finish();
                     return;
                 }
-                ApiResponse2<UserFlags> response = null;
+                ApiResponse2<UserSettings> response = null;
                 try {
                     response = LotteryApp.gson.fromJson(result,
-                            new TypeToken<ApiResponse2<UserFlags>>() {
+                            new TypeToken<ApiResponse2<UserSettings>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();
                 }
                 try {
                     if (response == null) {
-                        ToastUtil.show(LotterySelectActivity.this, "网络错误，无法发帖");
+                        ToastHelper.show(LotterySelectActivity.this, "网络错误，无法发帖");
                         finish();
                         return;
                     }

@@ -1,6 +1,5 @@
 package app.lottery.activity;
 
-import app.betting.ui.ReleaseEditActivity;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;

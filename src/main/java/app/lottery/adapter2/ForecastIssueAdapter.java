@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.lottery.core.model.BetRecord;
-import app.data.model.game.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
 import app.util3.IssueCalculator;
 import app.util3.LotteryTextUtils;
 

@@ -1,16 +1,15 @@
 package app.lottery.home2;
 
-import app.data.model.game.LotteryTicket;
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MenuItem2;
-import app.lottery.core.model.BannerItem;
+import app.model.MenuItem2;
+import app.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.ItemWrapper;
 import app.model.ExpertTip;
 import app.model.TicketViewModel;
-import app.lottery.model3.BannerTab;
-import app.main.core.commons.GameCodes;
+import app.model.BannerTab;
+import app.util.GameCodes;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

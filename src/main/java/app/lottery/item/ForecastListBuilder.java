@@ -1,11 +1,10 @@
 package app.lottery.item;
 
-import com.solrinex.app.model.ForecastStat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem;
-import app.model3.ListItem2;
+import app.lottery.model3.ListItem;
+import app.lottery.model3.ListItem2;
 
 /**
  * The section header (2600) is always first; an empty or null list is followed by the empty-state

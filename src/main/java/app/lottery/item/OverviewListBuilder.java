@@ -1,6 +1,5 @@
 package app.lottery.item;
 
-import app.lottery2.StatisticsItem;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,12 +1,10 @@
 package app.lottery.item;
 
-import app.client.data.model.forecast.MatchItem;
-import com.solrinex.app.model.ForecastStat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem;
-import app.model3.ListItem2;
+import app.lottery.model3.ListItem;
+import app.lottery.model3.ListItem2;
 
 /**
  * Order is fixed: the optional stat row, the 2600 header, then matches or the 2700 empty row.

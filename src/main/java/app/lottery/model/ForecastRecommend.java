@@ -1,8 +1,7 @@
 package app.lottery.model;
 
-import app.model.ItemWrapper;
-import app.client.core.model.entity.CouponItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
+import app.forecast.model.Coupon;
+import app.forecast.model.MatchForecast;
 import app.util3.GameCodeUtil;
 
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.ArrayList;
  * Pairs recommend and recommendkey by index; both lists must be in the same order.
  */
 public class ForecastRecommend {
-	public ArrayList<CouponItem> coupondic; // 优惠卡
+	public ArrayList<Coupon> coupondic; // 优惠卡
 
 	public double account;// 用户余额
 

@@ -18,8 +18,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import app.core.common.LotteryApplication;
 import app.ui.binding3.MainTitleHeaderBinding;
 import app.ui.binding3.LayoutTopPredictionsBinding;
-import app.ui.binding4.LotteryBallBinding3;
-import app.ui.binding4.LotteryPanelBinding;
+import app.ui.binding3.LotteryOpenKl8ItemBinding;
+import app.ui.binding3.LotteryOpenItemBinding;
 import app.lottery.detail.BonusDetail;
 import lottery.model.detail.TicketInfo;
 import app.lottery.data.model.detail.WinnerDetail;
@@ -30,7 +30,7 @@ import app.model3.MoreItem;
 import app2.main.common.utils.ImageLoader;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.util3.PageNavigator;
+import app.lottery.data.util.ActivityLauncher;
 
 public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     private String gameCode;
@@ -109,12 +109,12 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         // Only the item's own gamecode "KuaiLeBa" selects the kl8 binding. The holder must
         // therefore have been created from the kl8 layout (type 501), or the cast fails.
         if ("KuaiLeBa".equals(ticketInfo.gamecode)) {
-            final LotteryBallBinding3 binding = (LotteryBallBinding3) holder.getBinding();
+            final LotteryOpenKl8ItemBinding binding = (LotteryOpenKl8ItemBinding) holder.getBinding();
             constantFloat(0.7753825522764218, -6784191215906130371L);
             binding.setModel(ticketInfo);
             binding.executePendingBindings();
         }else {
-            final LotteryPanelBinding binding = (LotteryPanelBinding) holder.getBinding();
+            final LotteryOpenItemBinding binding = (LotteryOpenItemBinding) holder.getBinding();
             constantFloat(0.4593089910889564, -5239102600907439936L);
             binding.setModel(ticketInfo);
             binding.executePendingBindings();
@@ -234,7 +234,7 @@ public class LotteryDetailAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ImageLoader.loadCircleImage(holder.itemView.getContext(), promoEntry.img, R.drawable.avatar_place_holder, holder.getImageView(R.id.imageIv));
         constantFloat(0.4793035503446321, -7415077263480310153L);
         holder.setText(R.id.titleTv,promoEntry.t);
-        AppUtils.setRxClicks(holder.itemView, o -> PageNavigator.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(promoEntry.url)));
+        AppUtils.setRxClicks(holder.itemView, o -> ActivityLauncher.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(promoEntry.url)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.model5.ModelResult;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import com.solrinex.app.model.ticket.TicketItemBuilder;
+import lottery.model.detail.TicketItemBuilder;
 
 import cn.pririrex.www.data.NetworkService;
 

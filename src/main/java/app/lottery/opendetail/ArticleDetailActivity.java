@@ -1,6 +1,5 @@
 package app.lottery.opendetail;
 
-import app.pririrex.ui.FeedbackActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -38,49 +37,49 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
+import app.lottery.common.MainApplication;
 import app.lottery.common.ui.base.BaseActivity;
 import app.lottery.core.model.ForecaseDetailModel;
 import app.lottery.core.model.ForecastModel;
 import app.lottery.core.model.LotteryForecastInfo;
-import app.model.PostReply;
+import app.lottery.model.PostReply;
 import app.lottery.model.TipInfo;
 import app.lottery.model.MatchResult;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
-import app.lottery.core.model.StringPair;
+import app.lottery.model.ForumPost;
+import app.lottery.model.StringPair;
 import app.lottery.model.ApiResponse3;
 import app.lottery.model.BetResponse;
 import app.lottery.core.model.ReviewPage;
-import app.async4.PreCallback;
-import app.ui.common.async.AsyncHelper;
+import app.lottery.core.async.PreCallback;
+import app.lottery.core.async.AsyncHelper;
 import app.lottery.core.async.AsyncCall;
-import app.async3.AsyncCallback;
+import app.lottery.core.async.AsyncCallback;
 import app.lottery.core.adapter.ForumPostAdapter;
 import app.lottery.adapter2.MenuAdapter;
 import app.lottery.adapter2.TipDetailAdapter;
 import app.lottery.adapter2.ViewHolder;
-import app.client.ui.adapter.ForecastListAdapter;
-import app.client.ui.adapter.ForecastListAdapter2;
+import app.lottery.adapter2.ForecastListAdapter;
+import app.lottery.adapter2.ForecastListAdapter2;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ArticleViewUtils;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
+import app.util3.ApiClient;
 import app.util3.AppUtils;
-import app.util2.DotDrawables;
-import app.ui.callback2.RefreshListener;
+import app.util3.DrawableUtils;
+import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
-import app.dialog.ConfirmDialog;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget.ExpandedGridView;
+import app.ui.widget.ConfirmDialog;
+import app.ui.widget.LoadingDialogs;
 import app.ui.widget.ScrollNestedListView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
+import app.ui.widget.LoadMoreFooter;
 import app.ui.widget.ForecastItemView;
 import app.ui.widget.ForecastItemView2;
 import app.ui.widget.PullToRefreshView2;
-import app.lottery.view.DarenToolView;
+import app.lottery.core.widget.DarenToolView;
 import app.ui.widget.TitleBar;
 
 import io.reactivex.Observable;
@@ -298,7 +297,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
         mInflater = LayoutInflater.from(mContext);
 
-        masterDrawables = DotDrawables.getMasterDrawable(mContext);
+        masterDrawables = DrawableUtils.getMasterDrawable(mContext);
         // All level icons get 15dp square bounds here. loadData enlarges the one it shows to 16dp.
         int padding_5dp = (int) (AppUtils.GetD(mContext) * 15);
         for (Drawable masterDrawable : masterDrawables) {

@@ -23,32 +23,32 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.base.ui.activity.BaseActivity;
 import app.lottery.main.VipcApplication;
 import app.lottery.model.ExpertProfile;
-import app.lottery.data.model.SelectableEntry;
+import app.lottery.model.KeyValueItem;
 import app.lottery.model.LotteryGame;
-import app.model3.GameNameViewHolder;
-import app.model.PostReply;
+import app.lottery.model.GameViewHolder;
+import app.lottery.model.PostReply;
 import app.lottery.model.TripleItem;
 import app.lottery.adapter2.MenuAdapter;
 import app.lottery.adapter2.GameInfoView;
-import app.lottery.adapter4.LotteryListAdapter;
+import app.lottery.adapter2.LotteryListAdapter;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.util2.DotDrawables;
-import app.ui.callback2.ViewChangeListener;
-import app.listener.ScrollChangedListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshListener;
+import app.util3.DrawableUtils;
+import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
 import quarato.bnbcgspq3.wqmk9.events.GoodsActionListener;
-import app2.client.ui.listener.DataBackListener;
+import quarato.bnbcgspq3.wqmk9.events.DataBackListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import app.ui.callback2.RefreshFinishListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 import app.ui.widget.SmoothScrollView;
-import app.dialog.ConfirmDialog;
-import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget.ConfirmDialog;
+import app.ui.widget.PullToRefreshLayout;
 import app.lottery.common.widget.PagerView;
-import app.lottery.view.DarenToolView;
+import app.lottery.common.widget.DarenToolView;
 import app.ui.widget.HotListView;
 
 import java.util.ArrayList;
@@ -127,7 +127,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
 		// 初始化drawable资源
 		int d = (int) (AppUtils.GetD(mContext) * 15.0f);
-		masterDrawables = DotDrawables.getMasterDrawable(mContext);
+		masterDrawables = DrawableUtils.getMasterDrawable(mContext);
 		for (Drawable drawable : masterDrawables) {
 			drawable.setBounds(0, 0, d, d);
 		}		
@@ -206,14 +206,14 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 		 
 		horizontalListViewAdapter = new LotteryListAdapter(mContext, lotterys);
 		horizontalListViewAdapter.setSelectIndex(tagIndex);
-		// Each tab view comes from the adapter with no parent; its tag must be a GameNameViewHolder
+		// Each tab view comes from the adapter with no parent; its tag must be a GameViewHolder
 		// because the click handler and seSelection cast it.
 		for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 			View view = horizontalListViewAdapter.getView(i, null, null);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					GameNameViewHolder vh = (GameNameViewHolder) v.getTag();
+					GameViewHolder vh = (GameViewHolder) v.getTag();
 					// A click on the selected tab does nothing apart from tracking.
 					if (vh.position == tagIndex) {
 						SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -444,22 +444,22 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 			if(model.ismasterdic != null && model.ismasterdic.size()>0){
 				zhouguanLv.setVisibility(View.VISIBLE); 
 				//  周冠徒悦评按照冠徒个数。
-				List<SelectableEntry> set=new ArrayList<SelectableEntry>();
-				SelectableEntry tmp  ;
+				List<KeyValueItem> set=new ArrayList<KeyValueItem>();
+				KeyValueItem tmp  ;
 				for (String key : model.ismasterdic.keySet()) {
 					// Only games that also appear in gamenameweekchampion become rows, so a game
 					// in ismasterdic without a count is dropped before sorting.
 					if(model.gamenameweekchampion == null || model.gamenameweekchampion.containsKey(key)==false)
 						continue;  
-					tmp = new SelectableEntry();
+					tmp = new KeyValueItem();
 					tmp.k = key; 
 					tmp.v = model.gamenameweekchampion.get(key);
 					set.add(tmp);
 				} 
 				// 进行排序
-				Collections.sort(set,new Comparator<SelectableEntry>() {
+				Collections.sort(set,new Comparator<KeyValueItem>() {
 					@Override
-					public int compare(SelectableEntry lhs, SelectableEntry rhs) {  
+					public int compare(KeyValueItem lhs, KeyValueItem rhs) {  
 						// Sorts by week-champion count, highest first, so with one row shown when
 						// collapsed that row is the game with the most wins; e.g. counts 3, 7, 1
 						// come out 7, 3, 1.
@@ -467,8 +467,8 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 					}
 				});
 				
-				Iterator<SelectableEntry> iterator = set.iterator();
-				SelectableEntry key=null;
+				Iterator<KeyValueItem> iterator = set.iterator();
+				KeyValueItem key=null;
 				while(iterator.hasNext()){
 					key=iterator.next();
 					if(!("all".equals(lotterys.get(tagIndex).gameCode))) {
@@ -556,7 +556,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 		int trans = mContext.getResources().getColor(R.color.alpha);
 		for (int i = 0; i < tabView.getChildCount(); i++) { 
 			View rootView = tabView.getChildAt(i);
-			GameNameViewHolder vh = (GameNameViewHolder) rootView.getTag();
+			GameViewHolder vh = (GameViewHolder) rootView.getTag();
 			if (i == index) { 
 						vh.hGameNameImg.setBackgroundColor(selectColor);
 						vh.hGameNameTv.setTextColor(selectColor);

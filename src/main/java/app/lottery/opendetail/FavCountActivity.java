@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
 
-import app.daldalor.copydetail.BaseActivity;
+import app.lottery.core.activity.base.BaseActivity;
 import app.ui.widget.CollectionPageView;
 
 import java.util.Timer;

@@ -9,11 +9,11 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.BaseActivity;
-import app.client.ui.adapter.FansAdapter;
+import app.lottery.adapter2.FansAdapter;
 import app.util3.PageNavigator;
 import app.ui.widget.FocusTabLayout;
 import app.ui.widget.MasterFansListView;
-import app.lottery.view.CouponListView;
+import app.ui.widget.CouponListView;
 
 /** 
  * 关注列表 

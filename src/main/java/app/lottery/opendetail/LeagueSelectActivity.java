@@ -11,15 +11,15 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter2.LeagueAdapter;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
-import app.ui.callback2.ViewChangeListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
+import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
 import app.lottery.model.LeagueFilterItem;
 import app.lottery.model.LotteryGame;
 import app.ui.widget.MatchListView2;
 import app.lottery.common.widget.PagerView;
 import app.ui.widget.PullToRefreshView;
-import app.ui.widget4.TabView;
+import app.lottery.common.widget.TabView;
 import app.ui.widget.TitleBar;
 import app.lottery.ui.common.base.BaseActivity;
 

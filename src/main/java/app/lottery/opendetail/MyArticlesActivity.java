@@ -15,23 +15,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.TripleItem;
 import app.lottery.model.CountName;
-import app.lottery.data.model.SelectableEntry;
+import app.lottery.model.KeyValueItem;
 import app.lottery.model.LotteryGame;
-import app.model3.GameNameViewHolder;
+import app.lottery.model.GameViewHolder;
 import app.lottery.model.ExpertProfile2;
 import app.lottery.adapter2.GameInfoView;
-import app.lottery.adapter4.LotteryListAdapter;
+import app.lottery.adapter2.LotteryListAdapter;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
-import app.ui.callback2.ViewChangeListener;
-import app.listener.ScrollChangedListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshListener;
-import app2.client.ui.listener.DataBackListener;
-import app.ui.callback2.RefreshFinishListener;
-import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView;
+import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
+import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import quarato.bnbcgspq3.wqmk9.events.LoadMoreListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
+import quarato.bnbcgspq3.wqmk9.events.DataBackListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.widget.OrderRecommendView;
 import app.ui.widget.SmoothScrollView;
-import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget.PullToRefreshLayout;
 import app.lottery.common.widget.ScreenFlipper;
 import app.ui.widget.TitleBar;
 
@@ -134,7 +134,7 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 				
 				@Override
 				public void onClick(View v) {
-					GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+					GameViewHolder holder = (GameViewHolder) v.getTag();
 					// Clicking the tab that is already selected is only tracked. It does not
 					// reload or reset the list.
 					if(holder.position==tagIndex) {
@@ -299,9 +299,9 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 		}else{
 			zhouguanLv.setVisibility(View.VISIBLE);
 			
-			List<SelectableEntry> list = new ArrayList<SelectableEntry>();
+			List<KeyValueItem> list = new ArrayList<KeyValueItem>();
 			for(String key:orderModel.highestlist.keySet()){
-				SelectableEntry item = new SelectableEntry();
+				KeyValueItem item = new KeyValueItem();
 				item.k = key;
 				if(orderModel.gamenameweekchampion!=null && orderModel.gamenameweekchampion.containsKey(key))
 					item.v = orderModel.gamenameweekchampion.get(key);
@@ -311,14 +311,14 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 			// Entries are sorted in descending order of v, the week-champion count. Keys with no
 			// count keep v's default and sort after those that have one. For example, counts 3, 7
 			// and 1 are shown in the order 7, 3, 1.
-			Collections.sort(list, new Comparator<SelectableEntry>() {
+			Collections.sort(list, new Comparator<KeyValueItem>() {
 				@Override
-				public int compare(SelectableEntry one, SelectableEntry two) {
+				public int compare(KeyValueItem one, KeyValueItem two) {
 					return two.v-one.v;
 				}
 			});
 			
-			for(SelectableEntry keyValueItem:list){
+			for(KeyValueItem keyValueItem:list){
 				String key = keyValueItem.k;
 				// On the "all" tab every game is shown. Otherwise only keys that match the
 				// selected game's name or code are shown.
@@ -405,7 +405,7 @@ public class MyArticlesActivity extends BaseActivity implements OnClickListener{
 		int color2 = mContext.getResources().getColor(R.color.alpha);
 		for (int i = 0; i < tabView.getChildCount(); i++) {
 			View linearlayout = tabView.getChildAt(i);
-			GameNameViewHolder holder = (GameNameViewHolder) linearlayout.getTag();
+			GameViewHolder holder = (GameViewHolder) linearlayout.getTag();
 			if (i == position) {
 				holder.hGameNameImg.setBackgroundColor(selectedColor);
 				holder.hGameNameTv.setTextColor(selectedColor);

@@ -21,19 +21,19 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import com.client.core.UserSession;
-import app.daldalor.copydetail.BaseActivity;
+import com.client.activity.base.BaseActivity;
 import app.lottery.model.UserAccount2;
 import app.lottery.model.ApiResponse3;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.async4.PreCallback;
+import com.client.common.task.BackgroundTask;
+import com.client.common.task.PreCallback;
 import com.client.common.task.ResultCallback;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import app.util3.ApiClient;
+import com.client.common.util.CacheUtil;
 import app.util3.AppUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget.LoadingDialogs;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -309,13 +309,13 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 					// with the new password.
 					if (bdModel.status == 0) {
 						// 提示修改成功的
-						CacheUtils.setCache(PasswordActivity.this,
+						CacheUtil.setCache(PasswordActivity.this,
 								"cache_passwordnew", newPassWord);
 						ToastUtil.show(PasswordActivity.this, "修改密码成功");
 						UserSession.token = "";
 						UserSession.money = 0.0F;
 						UserSession.userModel = new UserAccount2();
-						CacheUtils.removeCache(PasswordActivity.this,
+						CacheUtil.removeCache(PasswordActivity.this,
 								"cache_passwordnew");
 						
 						AppUtils.sendBroadcast(PasswordActivity.this,

@@ -54,7 +54,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.ui.widget4.ForecastItemView;
 import app.ui.widget4.ForecastView;
 import app.lottery.view.DarenToolView;
-import app.dialog.ConfirmDialog;
+import app.lottery.common.widget4.DialogHelper;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget4.NestedScrollListView;
 import app.ui.widget4.PullToRefreshLayout2;
@@ -65,7 +65,7 @@ import app.ui.callback2.RefreshListener;
 import app.lottery.model.MatchResult;
 import app.lottery.common.model.TipRecord;
 import app.model.PostReply;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.model5.ForumPost;
 import app.model5.StringPair;
 import app.lottery.core.model.CouponInfo;
 import app.model5.ForecastPost;
@@ -75,21 +75,21 @@ import app.model.DaldaLor;
 import app.model5.PostPage2;
 import app.adapter3.ForecastAdapter;
 import app.adapter3.UserCenterMenuAdapter;
-import app.lottery.adapter2.ViewHolder;
+import app.adapter3.ViewHolder;
 import app.adapter3.ReviewAdapter;
 import app.adapter3.TipAdapter;
 import app.adapter3.PredictionListAdapter;
-import app.util3.PageNavigator;
+import app.lottery.common.util5.LotteryNavigator;
 import app.util2.ApiUrls;
 import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
 import app.lottery.adapter4.NewsListHelper;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.main.core.commons.GameCodes;
+import app.lottery.common.util5.LotteryGameUtils;
 import app.main.core.commons.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 import app.pririrex.ui.FeedbackActivity;
@@ -584,7 +584,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 					// While a paid, unfinished 11-choose-5 article is still before its finish
 					// time, the remaining-time tip is redrawn once per second.
-					if (infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0 && GameCodes.is11xuan5(infoModel.getForecastgame()) ) {
+					if (infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0 && LotteryGameUtils.is11xuan5(infoModel.getForecastgame()) ) {
 						mHandler.sendEmptyMessage(MSG_KEY_OPENING);
 					}
 
@@ -594,7 +594,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 					// Polling for new forecasts only happens for viewers who are not the author,
 					// on unfinished 11-choose-5 articles that are either free or paid but already
 					// past the start countdown.
-					if (!infoModel.ismy && !infoModel.isfinish &&((!infoModel.ispay||(infoModel.ispay&&infoModel.forecastseconds<=0)) && GameCodes.is11xuan5(infoModel.getForecastgame()))
+					if (!infoModel.ismy && !infoModel.isfinish &&((!infoModel.ispay||(infoModel.ispay&&infoModel.forecastseconds<=0)) && LotteryGameUtils.is11xuan5(infoModel.getForecastgame()))
 
 					) {
 
@@ -1197,7 +1197,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			public void onClick(View v) {
 				if(infoModel !=null){
 
-					PageNavigator.toDiscountPackage(mContext,gameCode,infoModel.memberId);
+					LotteryNavigator.toDiscountPackage(mContext,gameCode,infoModel.memberId);
 
 				}
 
@@ -1497,7 +1497,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		gpForecaseBtn.setOnClickListener(v -> {
 
-			PageNavigator.to11xuan5Bet(this, gameCode, articleId,1);
+			LotteryNavigator.to11xuan5Bet(this, gameCode, articleId,1);
 
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
@@ -1695,7 +1695,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 				}
 
-			}}, new SimpleCallable<String>(){
+			}}, new ResultCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -1770,7 +1770,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							forecastfinishseconds = infoModel.forecastfinishseconds;
 
-							isGaoPin = GameCodes.is11xuan5(gameCode);
+							isGaoPin = LotteryGameUtils.is11xuan5(gameCode);
 
 							// Content stays locked only for a paid, unfinished article that is not
 							// the viewer's own, which the viewer has neither written nor bought.
@@ -2103,7 +2103,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							// This reads match.GameName without the null check used above, so a
 							// missing match throws here into the outer catch.
-							if (GameCodes.is11xuan5(match.GameName)) {
+							if (LotteryGameUtils.is11xuan5(match.GameName)) {
 
 								// Clearing the text first lets setOpenRemainTip write the open
 								// time again, because it skips the more-than-an-hour case when
@@ -2178,7 +2178,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							// When match is null, this condition still calls is11xuan5 on
 							// match.GameName, which throws into the outer catch.
-							if ((match == null || !LotteryTextUtils.isNotBlank(match.GameName) )&& !GameCodes.is11xuan5(match.GameName)) {
+							if ((match == null || !LotteryTextUtils.isNotBlank(match.GameName) )&& !LotteryGameUtils.is11xuan5(match.GameName)) {
 
 								titlePnl.setVisibility(View.VISIBLE);
 
@@ -2285,7 +2285,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new SimpleCallable<String>(){
+			}}, new ResultCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2446,7 +2446,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new SimpleCallable<String>(){
+			}}, new ResultCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2704,7 +2704,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		if(followstatus==0){
 
-			ConfirmDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener(){
+			DialogHelper.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener(){
 
 
 

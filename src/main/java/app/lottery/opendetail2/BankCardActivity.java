@@ -21,8 +21,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.daldalor.copydetail.BaseActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.core.ui.base.fragment.BaseActivity;
+import app.game.release.ProgressUtils;
 import app.model3.BankCard;
 import app.lottery.core.model.UserProfile;
 import app.model5.ModelResult;
@@ -30,7 +30,7 @@ import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -229,9 +229,9 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
+                pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
 
@@ -241,7 +241,7 @@ public class BankCardActivity extends BaseActivity {
             @Override
             public void onCallback(String reqInfo) {
 
-                LoadingDialogs.dismissProgress(pgView);
+                ProgressUtils.dismissProgress(pgView);
 
                 // An empty response is treated as a network failure.
                 if(reqInfo.equals("")){
@@ -319,9 +319,9 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
+                pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
 
@@ -331,7 +331,7 @@ public class BankCardActivity extends BaseActivity {
             @Override
             public void onCallback(String reqInfo) {
 
-                LoadingDialogs.dismissProgress(pgView);
+                ProgressUtils.dismissProgress(pgView);
 
                 if(reqInfo.equals("")){
                     ToastUtils.show(BankCardActivity.this, getResources().getString(R.string.netwrong_str));
@@ -371,9 +371,9 @@ public class BankCardActivity extends BaseActivity {
         AppUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView = LoadingDialogs.createProgress(BankCardActivity.this);
+                pgView = ProgressUtils.createProgress(BankCardActivity.this);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(BankCardActivity.this).Post(ApiUrls.getuserDetailUrl(), param);
@@ -382,7 +382,7 @@ public class BankCardActivity extends BaseActivity {
 
             @Override
             public void onCallback(String reqInfo) {
-                LoadingDialogs.dismissProgress(pgView);
+                ProgressUtils.dismissProgress(pgView);
                 if(reqInfo.equals("")){
                     ToastUtils.show(BankCardActivity.this, getResources().getString(R.string.netwrong_str));
                     finish();

@@ -1,6 +1,5 @@
 package app.lottery.opendetail2;
 
-import app.lottery.opendetail.LoginActivity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -33,34 +32,34 @@ import java.util.TimerTask;
 
 import app.lottery.common.MyApplication;
 import app.lottery.common.ui.base.BaseActivity;
-import app.ui.widget.SmoothScrollView;
+import app.ui.widget4.SmoothHorizontalScrollView;
 import app.ui.widget4.NewsListView;
 import app.ui.widget4.ScrollLayout;
-import app.lottery.view.DarenToolView;
-import app.ui.widget2.PullToRefreshLayout;
-import app.dialog.ConfirmDialog;
+import app.lottery.lib.widget.DarenToolView;
+import app.lottery.lib.widget.PullToRefreshLayout;
+import app.lottery.lib.widget.DialogHelper;
 import app.odds.main.listener.ScrollChangeListener;
-import app.ui.callback2.RefreshFinishListener;
-import app2.client.ui.listener.DataBackListener;
-import app.ui.callback2.RefreshListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.ViewChangeListener;
+import app.lottery.lib.listener.RefreshFinishListener;
+import app.odds.main.listener.DataBackListener;
+import app.odds.main.listener.RefreshListener;
+import app.odds.main.listener.LoadMoreListener;
+import app.odds.main.listener.ViewChangeListener;
 import app.odds.main.listener.TwoViewHeightListener;
 import app.odds.main.listener.ActionResultListener;
-import com.solrinex.app.model.SelectItem;
+import app.model5.SelectItem;
 import app.model5.StringTriple;
-import app.model.PostReply;
+import app.model5.PostReply;
 import app.lottery.lib.model.UserProfile;
-import app.model3.GameNameViewHolder;
-import app.lottery.model.LotteryGame;
+import app.model5.GameNameHolder;
+import app.lottery.lib.model.LotteryGame;
 import app.adapter3.GameAdapter;
 import app.adapter3.UserCenterMenuAdapter;
 import app.adapter3.ExpertStatsView;
 import app.util5.IconDrawables;
-import app.util3.LotteryTextUtils;
-import app.util3.AppUtils;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.GameCodes;
+import app.util5.LotteryTextUtils;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.lottery.lib.util.LotteryGameUtils;
 
 @Deprecated
 public class DarenDetailActivity extends BaseActivity implements OnClickListener {
@@ -90,7 +89,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
     private Drawable[] masterDrawables;
 
-    private SmoothScrollView horizontalScrollView;
+    private SmoothHorizontalScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft, fadeRight;
 
@@ -143,7 +142,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
 
         pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-        horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
+        horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft = (View) findViewById(R.id.fadeLeft);
         fadeRight = (View) findViewById(R.id.fadeRight);
@@ -199,7 +198,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         lmodel.gameCode = "all";
         lmodel.gameName = "全部";
         lotterys.add(lmodel);
-        List<LotteryGame> tempgames = GameCodes.getGameModelList();
+        List<LotteryGame> tempgames = LotteryGameUtils.getGameModelList();
         lotterys.addAll(tempgames);
 
         // Picks the tab whose display name matches the name passed in the intent; if none matches,
@@ -216,7 +215,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         horizontalListViewAdapter.setSelectIndex(tagIndex);
 
         // Tab views are built once from the adapter and added by hand, so the adapter is not
-        // attached to a list; each view's tag is expected to be a GameNameViewHolder whose position
+        // attached to a list; each view's tag is expected to be a GameNameHolder whose position
         // equals its index.
         for (int index = 0; index < horizontalListViewAdapter.getCount(); index++) {
             final View view = horizontalListViewAdapter.getView(index, null, null);
@@ -227,7 +226,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
                 @Override
                 public void onClick(View v) {
 
-                    GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+                    GameNameHolder holder = (GameNameHolder) view.getTag();
                     // Tapping the tab that is already selected does nothing beyond tracking.
                     if (holder.position == tagIndex) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -645,7 +644,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
 
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            GameNameViewHolder holder = (GameNameViewHolder) tabView.getChildAt(i).getTag();
+            GameNameHolder holder = (GameNameHolder) tabView.getChildAt(i).getTag();
             if (i == index) {
                 holder.hGameNameImg.setBackgroundColor(selectedColor);
                 holder.hGameNameTv.setTextColor(selectedColor);
@@ -996,7 +995,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
     public void follow(String memberId, View followTv) {
 
         if (followstatus == 0) {
-            ConfirmDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒",
+            DialogHelper.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒",
                     "特别关注", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -6,7 +6,7 @@ import android.os.Message;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.daldalor.copydetail.BaseActivity;
+import app.lottery.common.ui.base.BaseActivity;
 import app.ui.widget4.CollectionView;
 
 public class FavCountActivity extends BaseActivity{

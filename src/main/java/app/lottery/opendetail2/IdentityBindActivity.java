@@ -12,18 +12,18 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.main.VipcApplication;
-import app.daldalor.copydetail.BaseActivity;
-import app.widget.titlebar.OnViewClickAdapter;
+import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.odds.widget.titlebar.ViewClickBase;
 import app.lottery.common.view.titlebar.TitleBarView;
-import app.dialog.ConfirmDialog;
+import app.lottery.core.widget.DialogUtils;
 import app.dialog.ProgressHelper;
 import app.model5.ModelResult;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.StatusBarUtil;
-import app.util4.HttpClient;
-import app.async.SimpleCallable;
+import app.util5.StatusBarUtils;
+import app.lottery.core.util.NetClient;
+import app.async2.ResultCallable;
 import app.main.common.bridge.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -44,8 +44,8 @@ public class IdentityBindActivity extends BaseActivity {
 	@Override
 	protected void AppInit() {
 
-		StatusBarUtil.setTranslucentStatus(getActivity());
-		StatusBarUtil.setLightStatusBar(getActivity(), false );
+		StatusBarUtils.setTranslucentStatus(getActivity());
+		StatusBarUtils.setLightStatusBar(getActivity(), false );
 
 		setContentView(R.layout.activity_identity);
 
@@ -80,7 +80,7 @@ public class IdentityBindActivity extends BaseActivity {
 			}
 		});
 		
-		titleView.setOnViewClick(new OnViewClickAdapter(){
+		titleView.setOnViewClick(new ViewClickBase(){
 
 			@Override
 			public void OnLeftClick(View view) {
@@ -117,7 +117,7 @@ public class IdentityBindActivity extends BaseActivity {
 
 		// Nothing is sent until the user confirms, because the dialog states the submitted data
 		// cannot be changed afterwards.
-		ConfirmDialog.createDialog(mContext, "绑定", "资料一旦提交不能修改,确认绑定?", new DialogInterface.OnClickListener() {
+		DialogUtils.createDialog(mContext, "绑定", "资料一旦提交不能修改,确认绑定?", new DialogInterface.OnClickListener() {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -136,14 +136,14 @@ public class IdentityBindActivity extends BaseActivity {
 						// dismisses it as its very first step, so every exit path below clears it.
 						pgView=ProgressHelper.createProgress(mContext);
 					}
-				}, new SimpleCallable<String>() {
+				}, new ResultCallable<String>() {
 
 					@Override
 					public String call() throws Exception {
 
 						String urlStr= ApiUrls.identityconfirm();
 
-						return HttpClient.getInstance(mContext).Post(urlStr, param);
+						return NetClient.getInstance(mContext).Post(urlStr, param);
 
 					}
 				}, new ResultCallback<String>() {

@@ -28,26 +28,26 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.daldalor.copydetail.BaseActivity;
-import app.client.core.view.PullToRefreshLayout3;
-import app.ui.widget2.TopBarView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.lottery.ui.base.activity.BaseActivity;
+import app.ui.widget4.PullToRefreshLayout3;
+import app.ui.widget4.TopBarView;
+import app.lottery.common.widget4.ProgressUtils;
 import app.odds.ui.DayAdapter;
-import app.ui.callback2.RefreshListener;
-import app.model.MatchDetail;
-import app.model3.IssueList;
+import app.odds.main.listener.RefreshListener;
+import app.model5.MatchDetail;
+import app.model5.IssueListResponse;
 import app.model5.ModelResult;
-import app.client.ui.adapter.LotteryHistoryAdapter;
-import app.lottery.adapter4.MatchHistoryAdapter;
-import app.util4.DateUtils;
-import app.main.core.commons.ApiUrls;
-import app.util3.LotteryTextUtils;
-import app.util3.AppUtils;
-import app.main.core.commons.GameCodes;
-import app.main.core.commons.ToastUtils;
-import app.util4.HttpClient;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.adapter3.LotteryHistoryAdapter;
+import app.adapter3.MatchHistoryAdapter;
+import app.lottery.common.util5.DateUtils;
+import app.util5.ApiUrls;
+import app.util5.LotteryTextUtils;
+import app.util5.AppUtils;
+import app.lottery.common.util5.GameUtils;
+import app.util5.ToastUtils;
+import app.lottery.common.util5.HttpUtils;
+import app.async2.ResultCallable;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
@@ -85,7 +85,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
     private List<List<MatchDetail>> child = new ArrayList<>();
 
 
-    private ModelResult<IssueList> bdModel = new ModelResult<>();    //返回request
+    private ModelResult<IssueListResponse> bdModel = new ModelResult<>();    //返回request
 
 
     private DayAdapter dayAdapter;
@@ -117,7 +117,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                     endDate = new Date();
                 }
 
-                gameType = GameCodes.getJcGameType(gameCode);
+                gameType = GameUtils.getJcGameType(gameCode);
             }
         }
 
@@ -297,7 +297,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
         param.put("end", endDateStr);
         // The sport type is derived from gameCode again, using the same rule of 3 for football and
         // anything else for basketball.
-        param.put("type", GameCodes.getJcGameType(gameCode) == 3 ? "football" : "basketball");
+        param.put("type", GameUtils.getJcGameType(gameCode) == 3 ? "football" : "basketball");
 
         doAsync(
                 new EarliestCallback<String>() {
@@ -306,14 +306,14 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                         // Child views are removed before the progress dialog appears, so old rows
                         // are not shown while the request runs.
                         listView.removeAllViews();
-                        pgView = LoadingDialogs.createProgress(mContext);
+                        pgView = ProgressUtils.createProgress(mContext);
 
                     }
 
                 },
-                new SimpleCallable<String>() {
+                new ResultCallable<String>() {
                     public String call() throws Exception {
-                        return HttpClient.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
+                        return HttpUtils.getInstance(mContext).Post(ApiUrls.historyOpenUrl4JcJzJl(), param);
                     }
                 },
                 new ResultCallback<String>() {
@@ -323,7 +323,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                         // close even when an early return or an exception follows.
                         pullToRefreshView.onRefreshComplete();
                         //隐藏菊花
-                        LoadingDialogs.dismissProgress(pgView);
+                        ProgressUtils.dismissProgress(pgView);
                         // Both lists are cleared before the result is checked. A failed or empty
                         // response therefore leaves the list empty rather than showing stale data.
                         if (group != null) {
@@ -347,7 +347,7 @@ public class LotteryOpenJcJzJlHistoryActivity extends BaseActivity {
                             }
 
                             try {
-                                bdModel = gson.fromJson(result, new TypeToken<ModelResult<IssueList>>() {
+                                bdModel = gson.fromJson(result, new TypeToken<ModelResult<IssueListResponse>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);

@@ -19,26 +19,26 @@ import java.util.TimerTask;
 
 import app.adapter3.ExpertStatsView;
 import app.adapter3.GameAdapter;
-import app2.client.ui.listener.DataBackListener;
+import app.odds.main.listener.DataBackListener;
 import app.lottery.common.listener.FinishListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshListener;
+import app.odds.main.listener.LoadMoreListener;
+import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app.ui.callback2.ViewChangeListener;
-import app.model.GameModel;
-import app.model3.GameNameViewHolder;
-import app.model3.NamedCount;
-import com.solrinex.app.model.SelectItem;
+import app.odds.main.listener.ViewChangeListener;
+import app.lottery.common.model5.GameModel;
+import app.model5.GameNameHolder;
+import app.model5.NamedCount;
+import app.model5.SelectItem;
 import app.model5.StringTriple;
-import app.lottery.model3.UserProfile2;
+import app.model5.UserProfile2;
 import app.lottery.ui.base.activity.BaseActivity;
 import app.ui.widget4.OrderRecommendListView;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget4.ScrollLayout;
-import app.ui.widget.SmoothScrollView;
-import app.ui.widget2.TopBarView;
-import app.util3.AppUtils;
-import app.main.core.commons.GameCodes;
+import app.ui.widget4.SmoothHorizontalScrollView;
+import app.ui.widget4.TopBarView;
+import app.util5.AppUtils;
+import app.lottery.common.util5.GameModelUtils;
 
 /**
  * 我的解读页面
@@ -53,7 +53,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 	private View zhankaiMasterLv;// 展开周冠军Layout
 	private TextView zhankaiMasterTv;// 周冠军展开全部
 	private ImageView zhankaiMasterImg;// 周冠军展开全部向上箭头向下箭头
-	private SmoothScrollView horizontalScrollView;//头部水平导航
+	private SmoothHorizontalScrollView horizontalScrollView;//头部水平导航
 	private LinearLayout tabView;//水平导航容器视图
 	private View fadeLeft; //往左 : 头部水平导航容器 渐现
 	private View fadeRight;  //往右 : 头部水平导航容器 渐现
@@ -99,7 +99,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 		//周冠军展开
 		zhankaiMasterImg = (ImageView) findViewById(R.id.zhankaiMasterImg);
 		// 头部水平导航
-		horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
+		horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
 		// 头部水平导航容器
 		tabView = (LinearLayout) findViewById(R.id.tabView);
 		// 头部水平导航容器 渐现
@@ -121,7 +121,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 		//加"全部"
 		lotterys.add(allModel);
 		//加入游戏名列表
-		lotterys.addAll(GameCodes.getGameModelList());
+		lotterys.addAll(GameModelUtils.getGameModelList());
 
 		// 游戏名适配器
 		horizontalListViewAdapter = new GameAdapter(mContext, lotterys);
@@ -149,12 +149,12 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 		// 添加tab（水平导航）
 		for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 			// Tab views are created from the adapter once. Each tab's tag must be a
-			// GameNameViewHolder, because the click handler and setSelection cast it.
+			// GameNameHolder, because the click handler and setSelection cast it.
 			View tabChild = horizontalListViewAdapter.getView(i, null, null);
 			tabChild.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					GameNameViewHolder holder = (GameNameViewHolder) arg0.getTag();
+					GameNameHolder holder = (GameNameHolder) arg0.getTag();
 					// Tapping the tab that is already selected does nothing beyond tracking, so
 					// the page is not switched or reloaded.
 					if (holder.position == tagIndex) {
@@ -479,7 +479,7 @@ public class MyArticlesActivity extends BaseActivity implements View.OnClickList
 		int img_normal_color = mContext.getResources().getColor(R.color.alpha);
 		for (int i = 0; i < tabView.getChildCount(); i++) {
 			View child = tabView.getChildAt(i);
-			GameNameViewHolder holder = (GameNameViewHolder) child.getTag();
+			GameNameHolder holder = (GameNameHolder) child.getTag();
 			if (i == tagIndex) {
 				holder.hGameNameImg.setBackgroundColor(text_checked_color);
 				holder.hGameNameTv.setTextColor(text_checked_color);

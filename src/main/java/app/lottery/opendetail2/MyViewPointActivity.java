@@ -17,27 +17,27 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.daldalor.copydetail.BaseActivity;
-import app.client.core.view.PullToRefreshLayout3;
-import app.ui.widget2.TopBarView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.lottery.ui.base.activity.BaseActivity;
+import app.ui.widget4.PullToRefreshLayout3;
+import app.ui.widget4.TopBarView;
+import app.lottery.common.widget.ProgressDialogs;
 import app.ui.widget4.NestedScrollListView;
-import app.dialog.ConfirmDialog;
-import app.lottery.core.event.NewMessageFlags;
-import app.ui.callback2.RefreshListener;
-import app.listener.LoadMoreListener;
-import app.lottery.model3.UserProfile2;
+import app.lottery.common.widget.ConfirmDialog;
+import app.event2.NewMessageFlags;
+import app.odds.main.listener.RefreshListener;
+import app.odds.main.listener.LoadMoreListener;
+import app.model5.UserProfile2;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.adapter3.OrderAdapter;
-import app.main.core.commons.ApiUrls;
-import app.util3.LotteryTextUtils;
-import app.util3.AppUtils;
-import app.main.core.commons.ToastUtils;
-import app.util4.HttpClient;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.util5.ApiUrls;
+import app.util5.LotteryTextUtils;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.lottery.common.util.HttpClientUtils;
+import app.async2.AsyncTasks;
+import app.async2.ResultCallable;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -233,11 +233,11 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new SimpleCallable<String>() {
+		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.MyViewPoint();
-				String result = HttpClient.getInstance(mContext).Post(
+				String result = HttpClientUtils.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
@@ -336,11 +336,11 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new SimpleCallable<String>() {
+		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.DeleteOrderRecommend();
-				String result = HttpClient.getInstance(mContext).Post(
+				String result = HttpClientUtils.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
@@ -398,21 +398,21 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 			public void onCallEarliest() throws Exception {
 				// Created before the request; it is dismissed first thing in the result callback,
 				// whatever the outcome.
-				pgView = LoadingDialogs.createProgress(mContext,
+				pgView = ProgressDialogs.createProgress(mContext,
 						false);
 			}
-		}, new SimpleCallable<String>() {
+		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				String apiUrl = ApiUrls.UpdateViewPoint();
-				String result = HttpClient.getInstance(mContext).Post(
+				String result = HttpClientUtils.getInstance(mContext).Post(
 						apiUrl, param);
 				return result;
 			}
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String result) {
-				LoadingDialogs.dismissProgress(pgView);
+				ProgressDialogs.dismissProgress(pgView);
 				if (LotteryTextUtils.isBlank(result)) {
 					ToastUtils.showNetwrong(mContext);
 					return;

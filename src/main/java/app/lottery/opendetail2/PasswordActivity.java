@@ -22,19 +22,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.lottery.main.VipcApplication;
-import app.daldalor.copydetail.BaseActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app.lottery.model.UserAccount2;
+import app.common.VipcApplication;
+import app.lottery.opendetail2.base.BaseActivity;
+import app.lottery.core.widget4.DialogHelper;
+import app.model5.UserAccount2;
 import app.model5.ModelResult;
-import app.util3.PageNavigator;
-import app.main.core.commons.ApiUrls;
-import app.util3.AppUtils;
-import app.main.core.commons.ToastUtils;
-import app.util3.CacheHelper;
-import com.app.data.http.HttpHelper;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.lottery.core.util5.PageRouter;
+import app.util5.ApiUrls;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.util5.CacheHelper;
+import app.lottery.core.util5.HttpHelper;
+import app.async2.ResultCallable;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -249,10 +249,10 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
 					@Override
 					public void onCallEarliest() throws Exception {
-						pgView = LoadingDialogs.createProgress(PasswordActivity.this);
+						pgView = DialogHelper.createProgress(PasswordActivity.this);
 
 					}
-				}, new SimpleCallable<Void>() {
+				}, new ResultCallable<Void>() {
 
 					@Override
 					public Void call() throws Exception {
@@ -263,7 +263,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 
 					@Override
 					public void onCallback(Void cl) {
-						LoadingDialogs.dismissProgress(pgView);
+						DialogHelper.dismissProgress(pgView);
 						Log.e("iws", "rs:" + responStr);
 						// An empty response is treated as a network failure and gets the generic
 						// network-error toast.
@@ -319,7 +319,7 @@ public class PasswordActivity extends BaseActivity implements View.OnClickListen
 				break;
 
 			case R.id.forgetPw:
-				PageNavigator.toFindPwd(PasswordActivity.this);
+				PageRouter.toFindPwd(PasswordActivity.this);
 				// The activity finishes so that Back from the recovery page does not return here.
 				finish();
 				break;

@@ -33,27 +33,27 @@ import io.reactivex.functions.Function;
 import java.util.Date;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app2.LotteryApplication;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
-import app.client.core.view.ProgressDialogUtil;
-import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.lottery.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ToastUtils;
-import app.util3.PageNavigator;
-import app.lottery.model.ApiResponse3;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixDetailGameModel;
-import app.model.LordeNixDetailPlanModel;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import app.lottery.core.model.ApiResponse3;
+import app.lottery.core.model.LordeNixDetailGameModel;
+import app.lottery.core.model.LordeNixDetailPlanModel;
 import app.lottery.common.model.OrderDetailWrapper;
-import app.lottery.opendetail.LoginActivity;
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.PlayCodeBinding;
-import app.ui.binding4.PlayCodeBinding4;
-import altania.ixygj5.cogupsephb4.databinding.SingleTextBinding;
-import app.main.article.databinding.TextPairBinding2;
+import app.ui.password.LoginActivity;
+import app.ui.password.databinding.LordeNixDetailBinding;
+import app.ui.password.databinding.PlayCodeBinding;
+import app.ui.password.databinding.PlayCodeBinding4;
+import app.lottery.ui.databinding.SingleTextBinding;
+import app.ui.password.databinding.TextPairBinding2;
 import app.ui.password.databinding.ThreeTextBinding;
-import app.ui.binding2.TitleNumberBinding3;
+import app.ui.password.databinding.TitleNumberBinding3;
 
 public class LordeNixDetailActivity extends BaseActivity {
 
@@ -353,7 +353,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                 ToastUtils.show(LordeNixDetailActivity.this, "最大投注份数为99");
                 return;
             }
-            PageNavigator.toCopyOrderPay(LotteryApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(),
+            WebNavigator.toCopyOrderPay(LotteryApplication.context, orderCopyDetailBinding.getModel().getO().getId(), orderCopyDetailBinding.getModel().getO().getCn(),
                     getPrice(), orderCopyDetailBinding.edtCount.getText().toString());
         });
         orderCopyDetailBinding.edtCount.addTextChangedListener(new TextWatcher() {

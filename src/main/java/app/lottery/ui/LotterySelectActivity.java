@@ -32,23 +32,23 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app2.LotteryApplication;
 import lottery.app.common.events.RateCalculator;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.util3.PageNavigator;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.ToastUtils;
-import app.client.core.view.ProgressDialogUtil;
+import app.lottery.common.util.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.UserSettings;
-import app.lottery.model.ApiResponse3;
-import app.ui.binding4.ActivityLotterySelectBinding;
+import app.lottery.core.model.ApiResponse3;
+import app.ui.password.databinding.LotterySelectBinding;
 import app.ui.password.IdentityBindActivity;
 
 /**
@@ -56,7 +56,7 @@ import app.ui.password.IdentityBindActivity;
  */
 public class LotterySelectActivity extends BaseActivity {
 
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,7 +82,7 @@ public class LotterySelectActivity extends BaseActivity {
                     } else {
                         binding.tvTips.setText(response.model.get(0).getT());
                         AppUtils.setRxClicks(binding.tvTips,o->{
-                            PageNavigator.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(response.model.get(0).getUrl()));
+                            WebNavigator.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(response.model.get(0).getUrl()));
                         });
                     }
                 },e->{

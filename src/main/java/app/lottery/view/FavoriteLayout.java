@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app2.client.ui.listener.ViewChangeListener;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
-import app.listener.LoadMoreListener;
+import app.listener4.LoadMoreListener;
 
 /**
  * 我的收藏页

@@ -32,7 +32,7 @@ import app.lottery.model3.ForecastPost;
 import app.model.PostReply;
 import app.lottery.home2.HomePageData;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
@@ -243,7 +243,7 @@ public class HemaiListView2 extends LinearLayout{
                         if (bdModel != null) {
                             AppUtils.updateToken(bdModel.addition);
                             if (bdModel.status == 0) {
-                                EventBus.getDefault().post(new NewMessageFlags(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+                                EventBus.getDefault().post(new NewMessageState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                                 // The server's page number replaces the outer field, since the
                                 // parameter named pn shadows it here. The next request then
                                 // follows the page the server returned, not the one that was asked

@@ -38,7 +38,7 @@ import app.lottery.model3.ForecastPost;
 import app.model.PostReply;
 import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.game.task.TaskRunner;
@@ -349,7 +349,7 @@ public class HotListView extends LinearLayout {
                     AppUtils.updateToken(bdModel.addition);
 
                     if (bdModel.status == 0) {
-                        EventBus.getDefault().post(new NewMessageFlags(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+                        EventBus.getDefault().post(new NewMessageState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                         pn = bdModel.model.pn;
                         // A positive l in the model means another page exists, so nextPn becomes
                         // pn + 1; otherwise nextPn is -1, which pullToLoadMore takes as the end of

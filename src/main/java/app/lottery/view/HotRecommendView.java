@@ -1,6 +1,5 @@
 package app.lottery.view;
 
-import app.dialog.ForecastItemView;
 import app.dialog.ScrollListView;
 import android.content.Context;
 import android.content.Intent;
@@ -55,7 +54,7 @@ import app.lottery.model3.LotteryState;
 import app.lottery.model3.MemberInfo2;
 import app.lottery.common.model.rank.LinkItem;
 import app.lottery.model3.StyleItem;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async3.AsyncHelper;
@@ -492,7 +491,7 @@ public class HotRecommendView extends LinearLayout {
 							adapter.clearData();
 						}
 						if (bdModel.status == 0) {
-							EventBus.getDefault().post(new NewMessageFlags(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+							EventBus.getDefault().post(new NewMessageState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
 							HotRecommendView.this.pn = bdModel.model.pn;
 							// A positive l means another page exists. -1 is the sentinel that
 							// pullToLoadMore checks. For example, a response with pn 2 and l 5

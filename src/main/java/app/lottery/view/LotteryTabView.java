@@ -19,7 +19,7 @@ import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.main.core.commons.AppUtils;
-import app.model3.GameNameViewHolder;
+import app.lottery.model3.GameViewHolder;
 import com.solrinex.app.model.GameItem;
 
 public class LotteryTabView extends LinearLayout {
@@ -74,7 +74,7 @@ public class LotteryTabView extends LinearLayout {
 				@Override
 				public void onClick(View view) {
 
-					GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+					GameViewHolder holder = (GameViewHolder) view.getTag();
 
 					// Tapping the tab that is already selected only records the click, so the list
 					// is not refreshed or re-scrolled.
@@ -180,7 +180,7 @@ public class LotteryTabView extends LinearLayout {
 		int bottom_color = context.getResources().getColor(R.color.color_yellow_fffbb7);
 		for (int i = 0; i < tabView.getChildCount(); i++) {
 			View childView = tabView.getChildAt(i);
-			GameNameViewHolder viewHolder = (GameNameViewHolder) childView.getTag();
+			GameViewHolder viewHolder = (GameViewHolder) childView.getTag();
 			viewHolder.hGameNameLv.setBackgroundColor(normal_color);
 			viewHolder.hGameNameLine.setBackgroundColor(normal_color);
 

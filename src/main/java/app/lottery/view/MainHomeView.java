@@ -31,7 +31,7 @@ import app.util2.CacheUtils;
 import com.solrinex.app.model.GameItem;
 import app.game.release.TopState;
 import app2.main.common.utils.StringUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MiscUtils;
+import app.game.release.MiscUtils;
 import app.common.event.GameModelHolder;
 import app.lottery.main.event.LoginEvent;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;

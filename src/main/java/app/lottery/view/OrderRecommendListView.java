@@ -39,7 +39,7 @@ import app.lottery.model3.ForecastPost;
 import app.lottery.model3.ExpertProfile;
 import app.lottery.model3.ResultWrapper;
 import com.solrinex.app.model.GameItem;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.async3.AsyncHelper;
@@ -315,7 +315,7 @@ public class OrderRecommendListView extends LinearLayout {
                             if (myOrderModel.status == 0) {
                                 // Only a status of 0 is treated as success. The message flags from
                                 // the model are broadcast on the default EventBus.
-                                EventBus.getDefault().post(new NewMessageFlags(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
+                                EventBus.getDefault().post(new NewMessageState(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
 
                                 if (OrderRecommendListView.this.onDataBackListener != null) {
                                     OrderRecommendListView.this.onDataBackListener.OnDataback(myOrderModel.model);

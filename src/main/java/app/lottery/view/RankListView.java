@@ -27,10 +27,10 @@ import app.lottery.client.async.AsyncTaskUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
-import app.lottery.core.event.NewMessageFlags;
+import app.game.release.NewMessageState;
 import app.ui.callback2.RefreshFinishListener;
 import com.solrinex.app.model.GameItem;
-import app.lottery.model.NotificationStatus;
+import app.lottery.model3.MessageStatus;
 import app.lottery.model3.ResultWrapper;
 import app.util2.ApiUrls;
 import app.main.core.commons.AppUtils;
@@ -56,7 +56,7 @@ public class RankListView extends LinearLayout {
     public boolean isLoadData = false;
 
     private HashMap<String, String> param = new HashMap<>();
-    private ResultWrapper<NotificationStatus> bdModel;
+    private ResultWrapper<MessageStatus> bdModel;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private RefreshFinishListener onRefreshFinishListener;
 
@@ -150,7 +150,7 @@ public class RankListView extends LinearLayout {
                         ToastUtils.showNetwrong(context);
                     } else {
                         try {
-                            Type type = new TypeToken<ResultWrapper<NotificationStatus>>() {
+                            Type type = new TypeToken<ResultWrapper<MessageStatus>>() {
                             }.getType();
                             // If parsing fails, bdModel keeps the previous result, so stale data
                             // can be shown again.
@@ -168,7 +168,7 @@ public class RankListView extends LinearLayout {
                         // list.
                         if (bdModel.status == 0) {
                             EventBus.getDefault()
-                                    .post(new NewMessageFlags(bdModel.model.ishavemessage,
+                                    .post(new NewMessageState(bdModel.model.ishavemessage,
                                             bdModel.model.ishavenewfans,
                                             bdModel.model.ishavetipmessage));
                             if (null != bdModel.model.list) {

@@ -49,7 +49,7 @@ import app.util2.CacheUtils;
 import app.util2.DotDrawables;
 import app.util6.ForecastViewHelper;
 import app.util4.LotteryTextUtils;
-import app.util4.HttpClient;
+import app.lottery.common.util.NetworkManager;
 import app.util3.PageNavigator;
 import app.main.core.commons.ToastUtils;
 import app.ui.common.async.AsyncHelper;
@@ -337,7 +337,7 @@ public class UserCenterView extends LinearLayout {
         AsyncHelper.doAsync(() -> {
             pgView = ProgressDialogUtils.createProgress(context);
         }, () -> {
-            return HttpClient.getInstance(context).Post(ApiUrls.RechargeLink());
+            return NetworkManager.getInstance(context).Post(ApiUrls.RechargeLink());
         }, (String res) -> {
 
             // The progress dialog is dismissed first so every following early return leaves no
@@ -411,7 +411,7 @@ public class UserCenterView extends LinearLayout {
         isFirstLoad = false;
         AsyncHelper.doAsync(() -> {
         }, () -> {
-            return HttpClient.getInstance(context).Post(ApiUrls.Member());
+            return NetworkManager.getInstance(context).Post(ApiUrls.Member());
         }, (String res) -> {
             // The refresh indicator is stopped before any early return, so a blank or unparsable
             // reply does not leave the pull-to-refresh spinning.

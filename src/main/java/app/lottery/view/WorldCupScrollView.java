@@ -34,7 +34,7 @@ import com.solrinex.app.model.WorldCupModel;
 import app.main.ui.lottery.common.GameListFragment;
 import app.core.common.LotteryApplication;
 import app.betting.ui.PredictionListActivity;
-import app.ui.binding3.LayoutWorldCupGameBinding;
+import app.ui.binding4.ActivityMatchLiveBinding;
 import app.ui.binding4.MatchScheduleBinding;
 import app.ui.binding4.SimpleModelBinding;
 import app.ui.binding4.OrderItemBinding2;
@@ -459,7 +459,7 @@ public class WorldCupScrollView extends ScrollView {
 
         Observable.fromIterable(newmatchlist)
                 .subscribe(model -> {
-                    LayoutWorldCupGameBinding gameVs = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk9_cg7_ltdjvm150_activity_otjlulpel12, null, false);
+                    ActivityMatchLiveBinding gameVs = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk9_cg7_ltdjvm150_activity_otjlulpel12, null, false);
                     isTraced(4713490149137307594L, "mtltsoyi", true);
 
                     gameVs.setModel(model);

@@ -29,13 +29,13 @@ import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
-import app.util3.LotteryTextUtils;
+import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.lottery.model3.ItemContainer;
 import app.lottery.model3.MatchStatusData;
 import app.lottery.model3.ResultWrapper;
-import com.solrinex.app.model.TeamStats;
+import app.lottery.core.model.TeamStats;
 import app.model3.MatchEvent2;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
@@ -491,7 +491,7 @@ public class BasketballMatchView extends LinearLayout implements View.OnClickLis
                     onRefreshFinishListener.OnRefreshFinish();
                 }
                 try{
-                    if(LotteryTextUtils.isBlank(content)){
+                    if(LotteryText.isBlank(content)){
                         //显示网络错误
                         ToastUtils.showNetwrong(context);
                         return;
@@ -558,7 +558,7 @@ public class BasketballMatchView extends LinearLayout implements View.OnClickLis
                     onRefreshFinishListener.OnRefreshFinish();
                 }
                 try{
-                    if(LotteryTextUtils.isBlank(content)){
+                    if(LotteryText.isBlank(content)){
                         //显示网络错误
                         ToastUtils.showNetwrong(context);
                         return;

@@ -1,6 +1,5 @@
 package app.match.analysis;
 
-import app.odds.adapter2.DayPickerAdapter;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Message;
@@ -45,9 +44,9 @@ import com.solrinex.client.adapter.LeagueSelectAdapter;
 import app.lottery.model3.ItemList3;
 import app.model5.LeagueFilter;
 import com.solrinex.app.model.MatchInfo;
-import app.model5.MatchList;
+import app.lottery.model3.MatchList;
 import app.lottery.model3.MatchStatusData;
-import app.lottery.model.PushSettings;
+import app.lottery.model3.MessageSettings;
 import app.lottery.data.model.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.dialog.MatchListLayout;
@@ -60,7 +59,7 @@ import app.core.ui.base.fragment.BaseActivity;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
+import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
@@ -145,9 +144,9 @@ public class LotteryMatchActivity	extends BaseActivity
 	
 	public boolean isPause = false;
 	
-	private ResultWrapper<PushSettings> pmModel = new ResultWrapper<PushSettings>();
+	private ResultWrapper<MessageSettings> pmModel = new ResultWrapper<MessageSettings>();
 	
-	private PushSettings pushMessageConfigModel = new PushSettings();
+	private MessageSettings pushMessageConfigModel = new MessageSettings();
 	
 	@Override
 	protected void AppInit() {
@@ -692,7 +691,7 @@ public class LotteryMatchActivity	extends BaseActivity
 
 				ResultWrapper<MatchList> model = new ResultWrapper<MatchList>();
 				try {
-					if (LotteryTextUtils.isBlank(pCallbackValue)) {
+					if (LotteryText.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -899,7 +898,7 @@ public class LotteryMatchActivity	extends BaseActivity
 			
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				try {
-					if (LotteryTextUtils.isBlank(pCallbackValue)) {
+					if (LotteryText.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -969,7 +968,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				try {
-					if (LotteryTextUtils.isBlank(pCallbackValue)) {
+					if (LotteryText.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -1040,7 +1039,7 @@ public class LotteryMatchActivity	extends BaseActivity
 				ResultWrapper<ItemList3> model = new ResultWrapper<ItemList3>();
 				Gson pcGson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
-					if (LotteryTextUtils.isBlank(pCallbackValue)) {
+					if (LotteryText.isBlank(pCallbackValue)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}
@@ -1146,7 +1145,7 @@ public class LotteryMatchActivity	extends BaseActivity
 	                }
 	                Log.e("iws", "pc:" + pCallbackValue);
 	                try {
-	                    pmModel = gson.fromJson(pCallbackValue,new TypeToken<ResultWrapper<PushSettings>>(){}.getType());
+	                    pmModel = gson.fromJson(pCallbackValue,new TypeToken<ResultWrapper<MessageSettings>>(){}.getType());
 	                }
 	                catch (JsonSyntaxException e) {
 	                    Log.e("iws", "Feedback json转换错误 e:" + e);

@@ -17,7 +17,7 @@ import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
 import app.odds.adapter.OddsChangeActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.SameHistoryOddsActivity2;
-import app.match.analysis.OddsChartView;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
 
 /**
  * 单场盘口变化：赔率简介列表适配器

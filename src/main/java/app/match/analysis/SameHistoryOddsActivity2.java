@@ -1,8 +1,5 @@
 package app.match.analysis;
 
-import cymerix.wqulmweow6.tghy6.match.OddsHistoryAdapter2;
-import app.livescore.ui.LetgoalAdapter2;
-import app.odds.adapter.LetgoalAdapter3;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -22,23 +19,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.ui.callback2.RefreshListener;
+import app.listener4.RefreshListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.LotteryText;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
 import app.main.lottery.model.HistoryModel;
 import app.lottery.model3.LetgoalListData;
 import app.lottery.model3.OddsStandardList;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.view.PullToRefreshView;
-import app.dialog.TitleBarView;
+import app.lottery.view.TitleBarView;
 import app.lottery.view.LoadingHelper;
 import app.main.common.bridge.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
-import app.betting.ui.BaseActivity;
+import app.ui.base2.BaseActivity;
 
 /**
  * Screen listing past matches that opened with the same odds for one company. flag picks the mode:
@@ -442,7 +439,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
 				LoadingHelper.dismissProgress(pgView);
 
 				try{
-					if(LotteryTextUtils.isBlank(result)) {
+					if(LotteryText.isBlank(result)) {
 						ToastUtils.showNetwrong(mContext);
 						return;
 					}

@@ -1,6 +1,5 @@
 package app.match.analysis;
 
-import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -23,15 +22,15 @@ import java.util.HashMap;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util3.LotteryTextUtils;
+import app.util6.LotteryText;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model.MatchEvent;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.ItemList2;
-import app.ui.common.async.ResultCallback;
-import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import app.main.common.bridge.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
 import app.core.ui.base.fragment.BaseActivity;
 
 /**
@@ -174,13 +173,13 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
     public void loadData() {
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
-        PreCallback<String> pre = new PreCallback<String>() {
+        PreTask<String> pre = new PreTask<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
             }
         };
-        ((BaseActivity) context).doAsync(pre, new BackgroundCallable<String>() {
+        ((BaseActivity) context).doAsync(pre, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(context).Post(
@@ -196,7 +195,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
                 }
                 try {
 
-                    if (LotteryTextUtils.isBlank(result)) {
+                    if (LotteryText.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }

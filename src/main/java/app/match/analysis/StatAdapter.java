@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.AppUtils;
-import app.model.MatchDetail;
+import app.util6.AppUtils;
+import app.lottery.model3.MatchDetail;
 
 /**
  * Adapter with a fixed set of eight basketball stat rows comparing home and guest teams, drawn as

@@ -15,7 +15,7 @@ import java.util.List;
 
 import app.client.main.ui.match.adapter.MatchFilterAdapter;
 import app.match.model.FilterItem;
-import app.betting.ui.BaseActivity;
+import app.client.main.ui.base.BaseActivity;
 import app.common2.ResultCallback;
 
 public class MatchFilterActivity extends BaseActivity {

@@ -8,14 +8,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.main.core.commons.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.LotteryTextUtils;
-import app.util3.PageNavigator;
-import com.solrinex.app.model.ListItem;
-import app.lottery.core.model.GameListItemModel;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
-import app.main.article.databinding.MatchHeaderBinding;
+import app.util6.AppUtils;
+import app.util6.GameCodeUtils;
+import app.util6.LotteryText;
+import app.util6.PageNavigator;
+import app.lottery.common.entity.ListItem;
+import app.lottery.model3.GameListItemModel;
+import app.game.release.TabHolder;
+import app.ui.binding4.MatchHeaderBinding;
 
 /**
  * One match row: opens the match detail on tap and toggles focus on the alarm icon.
@@ -50,7 +50,7 @@ public class GameViewHolder extends BaseViewHolderImpl<MatchHeaderBinding, ListI
                             model.setIsfocus(!model.getIsfocus());
                             mBinding.setModel(model);
                             //通知刷新列表
-                            EventBus.getDefault().post(new TabHolder(LotteryTextUtils.isNotBlank(currTab)?"focus":GameCodeUtils.isFootballCode(gamename)?"football":GameCodeUtils.isBasketballCode(gamename)?"basketball":""));
+                            EventBus.getDefault().post(new TabHolder(LotteryText.isNotBlank(currTab)?"focus":GameCodeUtils.isFootballCode(gamename)?"football":GameCodeUtils.isBasketballCode(gamename)?"basketball":""));
                         }
                     }
             );

@@ -1,9 +1,7 @@
 package app.model.forecast;
 
-import app.client.data.model.forecast.MatchItem;
-import app.lottery2.StatisticsItem;
 import app.model.ItemWithType;
-import app.model3.ListItem;
+import app.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,13 +1,8 @@
 package app.model.forecast;
 
-import app.client.data.model.forecast.StatInfoItem;
-import app.client.data.model.forecast.GameInfoItem;
-import app.client.data.model.forecast.MatchItem;
-import app.client.data.model.forecast.StatInfoItem;
-import app.client.data.model.forecast.SummaryItem;
-import com.solrinex.app.model.MenuItem2;
+import app.model.MenuItem2;
 import app.model.ItemWithType;
-import app.model3.ListItem;
+import app.model.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;

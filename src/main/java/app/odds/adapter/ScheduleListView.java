@@ -1,7 +1,5 @@
 package app.odds.adapter;
 
-
-import app.util3.LotteryTextUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -26,6 +24,7 @@ import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
+import app.util.TextUtil;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
@@ -135,7 +134,7 @@ public class ScheduleListView extends LinearLayout implements View.OnClickListen
                         }
 
                         try {
-                            if (LotteryTextUtils.isBlank(json)) {
+                            if (TextUtil.isBlank(json)) {
                                 ToastUtil.showNetwrong(context);
                                 return;
                             }

@@ -1,8 +1,5 @@
 package app.odds.adapter;
 
-
-import app2.main.common.utils.StringUtils;
-import app.schedule.ui.TimelineAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,6 +23,7 @@ import app.core.odds.task.AsyncPostTask;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
+import app.core.odds.util.StringUtil;
 import app.util3.AppUtils;
 import app.ui.callback2.RefreshFinishListener;
 
@@ -203,7 +201,7 @@ public class ScheduleView extends LinearLayout  implements View.OnClickListener{
 				}
 				
 				try{
-					if(StringUtils.isBlank(response_json)){
+					if(StringUtil.isBlank(response_json)){
 						ToastUtil.showNetwrong(context);
 						return;
 					}

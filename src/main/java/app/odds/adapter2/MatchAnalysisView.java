@@ -1,7 +1,5 @@
 package app.odds.adapter2;
 
-
-import app.main.core.commons.ToastUtils;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -32,13 +30,14 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.ActivityBase;
 import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
+import app.core.main.util.MessageUtils;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.model3.RecordList;
-import app.model.GenericResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import app.model.SportteryDetail;
 import app.ui.callback2.RefreshFinishListener;
@@ -123,9 +122,9 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 	private int companyIndex4 = 0;
 	private int companyIndex5 = 0;
 
-	private GenericResponse<MatchDetail> bdModel;
-	private GenericResponse<SportteryDetail> sportteryDetailModel;
-	private GenericResponse<TeamSclassPointModel> teamSclassPointModel;
+	private ApiResponse<MatchDetail> bdModel;
+	private ApiResponse<SportteryDetail> sportteryDetailModel;
+	private ApiResponse<TeamSclassPointModel> teamSclassPointModel;
 	/**
 	 * 0表示 以前对阵， 1表示 主队前赛事，2表示客队 前赛事
 	 */
@@ -726,7 +725,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 	}
 
 	// Only stores the response. Nothing is drawn until refreshView or firstLoad runs.
-	public void setData(GenericResponse<MatchDetail> model) {
+	public void setData(ApiResponse<MatchDetail> model) {
 		this.bdModel = model;
 	}
 
@@ -1055,25 +1054,25 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						ToastUtils.showNetwrong(context);
+						MessageUtils.showNetwrong(context);
 						return;
 					}
 
-					GenericResponse<RecordList> model = null;
+					ApiResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<GenericResponse<RecordList>>() {
+										new TypeToken<ApiResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						ToastUtils.showDataError(context);
+						MessageUtils.showDataError(context);
 						return;
 					}
 
@@ -1161,7 +1160,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						}
 
 					} else {
-						ToastUtils.show(context, model.msg);
+						MessageUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1211,25 +1210,25 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						ToastUtils.showNetwrong(context);
+						MessageUtils.showNetwrong(context);
 						return;
 					}
 
-					GenericResponse<RecordList> model = null;
+					ApiResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<GenericResponse<RecordList>>() {
+										new TypeToken<ApiResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						ToastUtils.showDataError(context);
+						MessageUtils.showDataError(context);
 						return;
 					}
 
@@ -1287,7 +1286,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 
 						}
 					} else {
-						ToastUtils.show(context, model.msg);
+						MessageUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1353,24 +1352,24 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						ToastUtils.showNetwrong(context);
+						MessageUtils.showNetwrong(context);
 						return;
 					}
-					GenericResponse<RecordList> model = null;
+					ApiResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<GenericResponse<RecordList>>() {
+										new TypeToken<ApiResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						ToastUtils.showDataError(context);
+						MessageUtils.showDataError(context);
 						return;
 					}
 
@@ -1458,7 +1457,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						}
 
 					} else {
-						ToastUtils.show(context, model.msg);
+						MessageUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1516,24 +1515,24 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						ToastUtils.showNetwrong(context);
+						MessageUtils.showNetwrong(context);
 						return;
 					}
-					GenericResponse<RecordList> model = null;
+					ApiResponse<RecordList> model = null;
 					try {
 						Gson gson = new GsonBuilder().disableHtmlEscaping()
 								.create();
 						model = gson
 								.fromJson(
 										json,
-										new TypeToken<GenericResponse<RecordList>>() {
+										new TypeToken<ApiResponse<RecordList>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (model == null) {
-						ToastUtils.showDataError(context);
+						MessageUtils.showDataError(context);
 						return;
 					}
 
@@ -1599,7 +1598,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 
 						}
 					} else {
-						ToastUtils.show(context, model.msg);
+						MessageUtils.show(context, model.msg);
 					}
 				} catch (Exception e) {
 					Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -1632,7 +1631,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 				try {
 
 					if (LotteryTextUtils.isBlank(json)) {
-						ToastUtils.showNetwrong(context);
+						MessageUtils.showNetwrong(context);
 						return;
 					}
 
@@ -1645,14 +1644,14 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
 						sportteryDetailModel = gson
 								.fromJson(
 										json,
-										new TypeToken<GenericResponse<SportteryDetail>>() {
+										new TypeToken<ApiResponse<SportteryDetail>>() {
 										}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: " + e);
 					}
 
 					if (sportteryDetailModel == null) {
-						ToastUtils.showDataError(context);
+						MessageUtils.showDataError(context);
 						return;
 					}
 

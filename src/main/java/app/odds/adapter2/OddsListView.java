@@ -1,7 +1,5 @@
 package app.odds.adapter2;
 
-
-import app.main.core.commons.ToastUtils;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,6 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import java.util.HashMap;
 
 import app.odds.common.ui.base.AsyncActivity;
+import app.odds.main.util.DialogUtils;
 import app.util2.ApiUrls;
 import app2.main.common.utils.StringUtils;
 import com.app.data.http.HttpHelper;
@@ -138,7 +137,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
 
                 try {
                     if (StringUtils.isBlank(data) ) {
-                        ToastUtils.showNetwrong(context);
+                        DialogUtils.showNetwrong(context);
                     }else {
 
                         try {
@@ -153,7 +152,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
 
 
                         if(letgoalModel==null){
-                            ToastUtils.showDataError(context);
+                            DialogUtils.showDataError(context);
                         }else{
 
                             if (letgoalModel.addition != null) {
@@ -175,7 +174,7 @@ public class OddsListView extends LinearLayout implements View.OnClickListener {
                                 }
 
                             } else {
-                                ToastUtils.show(context, letgoalModel.msg);
+                                DialogUtils.show(context, letgoalModel.msg);
                             }
                         }
                     }

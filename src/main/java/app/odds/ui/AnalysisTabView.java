@@ -1,7 +1,5 @@
 package app.odds.ui;
 
-
-import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -33,6 +31,7 @@ import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
 import quarato.bnbcgspq3.wqmk9.listener.ChooseListener;
+import app.game.release.ProgressUtils;
 import app.ui.widget4.ChooseFilterDialog;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model5.MatchDetail2;
@@ -45,9 +44,9 @@ import app.util3.LotteryTextUtils;
 import app2.lottery.common.util.CommonUtils;
 import app.util4.HttpClient;
 import app.main.core.commons.ToastUtils;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
+import app.async.SimpleCallable;
+import app.main.common.bridge.ResultCallback;
+import app.async2.EarliestCallback;
 import app.livescore.ui.MatchScheduleView;
 import app.odds.adapter.SportteryOddsView;
 
@@ -1066,15 +1065,15 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new PreCallback<String>(){
+		new EarliestCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
-				pgView = ProgressDialogUtil.createProgress(context);
+				pgView = ProgressUtils.createProgress(context);
 			}
 			
 		},
-		new BackgroundCallable<String>() {
+		new ResultCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1089,7 +1088,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			public void onCallback(String text) {
 				// The dialog is dismissed before the response is parsed, so it closes on every
 				// outcome, including a blank or failed response.
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressUtils.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1206,15 +1205,15 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new PreCallback<String>(){
+		new EarliestCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
-				pgView = ProgressDialogUtil.createProgress(context);
+				pgView = ProgressUtils.createProgress(context);
 			}
 			
 		},
-		new BackgroundCallable<String>() {
+		new ResultCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1228,7 +1227,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			//此处为主线程
 			@Override
 			public void onCallback(String text) {
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressUtils.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1347,18 +1346,18 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			param.put("count", "30");
 		}
 		((BaseActivity)context).doAsync(
-		new PreCallback<String>(){
+		new EarliestCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 				if(showLoadingDialog)
 				{
-					pgView = ProgressDialogUtil.createProgress(context);
+					pgView = ProgressUtils.createProgress(context);
 				}
 			}
 			
 		},
-		new BackgroundCallable<String>() {
+		new ResultCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1373,7 +1372,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			public void onCallback(String text) {
 				// pgView may still hold a dialog from an earlier request when no dialog was
 				// created this time, because the field is shared by every loader.
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressUtils.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1503,18 +1502,18 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		}
 		
 		((BaseActivity)context).doAsync(
-		new PreCallback<String>(){
+		new EarliestCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 				if(showLoadingDialog)
 				{
-					pgView = ProgressDialogUtil.createProgress(context);
+					pgView = ProgressUtils.createProgress(context);
 				}
 			}
 			
 		},
-		new BackgroundCallable<String>() {
+		new ResultCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {
@@ -1526,7 +1525,7 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 			//此处为主线程
 			@Override
 			public void onCallback(String text) {
-				ProgressDialogUtil.dismissProgress(pgView);
+				ProgressUtils.dismissProgress(pgView);
 				try {
 					if (LotteryTextUtils.isBlank(text)) {
 						ToastUtils.showNetwrong(context);
@@ -1604,13 +1603,13 @@ public class AnalysisTabView extends LinearLayout implements View.OnClickListene
 		// Two game names are requested together. setRQ looks up the Sporttrey301 entry.
 		param.put("gameName", "Sporttrey320,Sporttrey301");
 		((BaseActivity)context).doAsync(
-		new PreCallback<String>(){
+		new EarliestCallback<String>(){
 			//在 onCallback前执行
 			@Override
 			public void onCallEarliest() throws Exception{
 			}
 		},
-		new BackgroundCallable<String>() {
+		new ResultCallable<String>() {
 			//此处为子线程
 			@Override
 			public String call() throws Exception {

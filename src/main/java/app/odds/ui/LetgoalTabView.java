@@ -1,15 +1,5 @@
 package app.odds.ui;
 
-
-
-
-
-
-import app.main.core.commons.ToastUtils;
-import app.ui.callback2.RefreshFinishListener;
-import com.app.data.http.HttpHelper;
-import app.core.ui.base.fragment.BaseActivity;
-import app.util3.AppUtils;
 import app.odds.adapter.LetgoalAdapter3;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -29,13 +19,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.async4.PreCallback;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
+import app.async2.EarliestCallback;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.client.sports.listener.RefreshFinishListener;
 import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
+import app.util5.AppUtils;
 import app.util3.LotteryTextUtils;
+import app.client.sports.util.NetClient;
+import app.util5.ToastUtils;
+import app.client.ui.base.activity.BaseActivity;
+
 /**
  * Tab view that loads handicap odds for one schedule and shows them in a list under fixed column
  * headings.
@@ -48,7 +44,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
 	private LetgoalAdapter3 adapter;
 	private RefreshFinishListener onRefreshFinishListener;
 
-	private ModelResult<LetgoalListData> letgoalModel;
+	private ModelResult<LetGoalData> letgoalModel;
 	private TextView tab2TagTv2 = null;
 	private TextView tab2TagTv3 = null;
 	private TextView tab2TagTv4 = null;
@@ -142,7 +138,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
 
-		((BaseActivity) context).doAsync(new PreCallback<String>()
+		((BaseActivity) context).doAsync(new EarliestCallback<String>()
 		{
 			public static float stubFloat(int count, String text, double value, float ratio)
 			{
@@ -154,13 +150,13 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
 			{
 
 			}
-		}, new BackgroundCallable<String>()
+		}, new ResultCallable<String>()
 		{
 			@Override
 			public String call() throws Exception
 			{
 				stubLong(0.5473278531770778, -6665265672624962526L);
-				return HttpHelper.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), param);
+				return NetClient.getInstance(context).Post(ApiUrls.LanQiuLetgoal(), param);
 			}
 
 			public static long stubLong(double value, long seed)
@@ -194,7 +190,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						// HTML escaping is turned off so that characters such as angle brackets
 						// and ampersands in the payload stay as sent.
-						letgoalModel = gson.fromJson(result, new TypeToken<ModelResult<LetgoalListData>>()
+						letgoalModel = gson.fromJson(result, new TypeToken<ModelResult<LetGoalData>>()
 						{
 							public static void stubVoid(double value, int count, String text, boolean flag)
 							{

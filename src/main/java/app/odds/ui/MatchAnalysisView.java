@@ -1,17 +1,5 @@
 package app.odds.ui;
 
-
-
-
-
-
-import app.model4.MatchListResponse;
-import app.main.core.commons.ToastUtils;
-import app.main.lib.listener.OnRefreshFinishListener;
-import com.app.data.http.HttpHelper;
-import app.core.ui.base.fragment.BaseActivity;
-import app.util3.AppUtils;
-import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -30,13 +18,19 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import app.main.ui.base.activity.BaseActivity;
+import app.main.live.listener.OnRefreshFinishListener;
+import app.model5.MatchList;
 import app.lottery.model.MatchEvent;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.main.live.util.HttpHelper;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.async2.EarliestCallback;
 
 /**
  * Tab view that loads a match's events for scheduleId. It renders each event as a child row of
@@ -47,7 +41,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
     private LayoutInflater inflater = null;
     private OnRefreshFinishListener onRefreshFinishListener;
     private LinearLayout contentListView = null;
-    private ModelResult<MatchListResponse> letgoalModel;
+    private ModelResult<MatchList> letgoalModel;
     private TextView remainTimeTv = null;
     private String scheduleId = "";
     /**
@@ -180,7 +174,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
         final HashMap<String, String> params = new HashMap<String, String>();
         constantText(546749213, 764069236, true);
         params.put("scheduleId", scheduleId);
-        ((BaseActivity)context).doAsync(new PreCallback<String>() {
+        ((BaseActivity)context).doAsync(new EarliestCallback<String>() {
             public static int earliestInt() {
                 return -548731591;
             }
@@ -205,10 +199,10 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
             public void onCallEarliest() throws Exception {
 
             }
-        }, new BackgroundCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
-                // The POST runs inside the BackgroundCallable. Its string result is handed to
+                // The POST runs inside the ResultCallable. Its string result is handed to
                 // onCallback.
                 String result = HttpHelper.getInstance(context)
                         .Post(ApiUrls.ScheduleDetail(), params);
@@ -239,7 +233,7 @@ public class MatchAnalysisView extends LinearLayout implements View.OnClickListe
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         // On a JSON syntax error, letgoalModel keeps whatever the previous load
                         // stored.
-                        letgoalModel = gson.fromJson(result, new TypeToken<ModelResult<MatchListResponse>>() {
+                        letgoalModel = gson.fromJson(result, new TypeToken<ModelResult<MatchList>>() {
                             public static boolean typeTokenFlag(String s, long l) {
                                 return true;
                             }

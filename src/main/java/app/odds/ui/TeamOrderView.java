@@ -1,13 +1,5 @@
 package app.odds.ui;
 
-
-
-
-
-import app.main.core.commons.ToastUtils;
-import app.ui.callback2.RefreshFinishListener;
-import app.util4.HttpClient;
-import app.util3.AppUtils;
 import app.odds.adapter2.TeamOrderAdapter;
 import android.content.Context;
 import android.graphics.Color;
@@ -31,15 +23,19 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.common.ui.base.AsyncActivity;
+import app.lottery.odds.listener.RefreshFinishListener;
 import app.lottery.data.model.TeamStanding;
 import app.lottery.model3.CompetitionList;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
+import app.util5.AppUtils;
+import app.lottery.odds.util.HttpClient;
+import app.util5.ToastUtils;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.async2.EarliestCallback;
 
 /**
  * Standings panel with two tabs. Tab 0 groups teams into two conferences and tab 1 into six
@@ -47,7 +43,7 @@ import app.async4.PreCallback;
  */
 public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 
-	private ModelResult<CompetitionList> lanQiuTeamOrderListModel;
+	private ModelResult<CompetitionSystem> lanQiuTeamOrderListModel;
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private LinearLayout contentView = null;
@@ -403,11 +399,11 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 		final HashMap<String, String> param = new HashMap<String, String>();		
 		param.put("scheduleId", scheduleId);
 		param.put("sclassId", sclassId+"");
-		((BaseActivity) context).doAsync(new PreCallback<String>() {
+		((AsyncActivity) context).doAsync(new EarliestCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new BackgroundCallable<String>() {
+		}, new ResultCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				HttpClient httpClient = HttpClient.getInstance(context);
@@ -431,7 +427,7 @@ public class TeamOrderView extends LinearLayout implements View.OnClickListener{
 									.disableHtmlEscaping().create();
 							lanQiuTeamOrderListModel = gson.fromJson(
 									jsonText,
-									new TypeToken<ModelResult<CompetitionList>>() {
+									new TypeToken<ModelResult<CompetitionSystem>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws","HuodongActivity json转换错误 e: "+e.toString());

@@ -1,6 +1,5 @@
 package app.pririrex.ui;
 
-import app.article.TouchImageActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -41,49 +40,49 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
-import lottery.client.app.MainApplication;
+import app.core.ui.splash.base.BaseActivity2;
+import com.solrinex.app.MainApplication;
 import app.model.DaldaLor;
 import app.model.PostReply;
 import app.core.common.model.ForecastGroup;
-import app.lottery.core.model.StringPair;
-import app.lottery.core.model.CouponInfo;
+import app.model.StringPair;
+import app.model.CouponInfo;
 import app.model.ForecastDetail;
 import app.model.GenericResponse;
 import app.model.MemberMoney;
-import app.model5.PostPage2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import app.model.PostListResult;
+import app.model.PostItem;
 import app.core.common.model.ForecastLine;
-import app.async3.AsyncCallable;
+import app.core.common.async.AsyncCallable;
 import app.core.common.async.AsyncRunner;
-import app.async3.AsyncPreTask;
+import app.core.common.async.AsyncPreTask;
 import app.core.common.async.AsyncResultCallback;
-import app.lottery.adapter2.ViewHolder;
-import app.adapter3.TipAdapter;
-import app.adapter3.ForecastAdapter;
+import app.adapter.ViewHolder;
+import app.adapter.TipAdapter;
+import app.adapter.ForecastAdapter;
 import app.adapter.ForecastAdapter2;
 import app.adapter.MenuAdapter;
-import app.adapter3.ReviewAdapter;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import app.util2.ApiUrls;
+import app.adapter.ReviewAdapter;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.util.ApiUrls;
 import app.util.WebPageLauncher;
-import app.main.core.commons.GameCodes;
-import app.util3.AppUtils;
+import app.util.GameCodes;
+import app.util.AppUtils;
 import app.util.AdapterHelper;
 import app.util.DrawableFactory;
-import app.util3.LotteryTextUtils;
-import app.dialog.ForecastItemView;
-import app.lottery.view.DarenToolView;
+import app.core.common.util.StringUtil;
+import app.client.core.view.ForecastItemView;
+import app.client.core.view.DarenToolView;
 import app.client.core.view.LoadMoreFooterView;
 import app.client.core.view.JcBetForecaseView;
-import app.ui.widget2.PullToRefreshLayout;
+import app.client.core.view.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.core.common.widget.CustomListView;
-import app.ui.widget.CustomGridView;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.core.common.widget.CustomGridView;
+import app.core.common.widget.TitleBarView;
 import app.core.common.widget.CommonDialog;
-import app.ui.callback2.RefreshListener;
+import app.listener.RefreshListener;
 import app.listener.ActionResultCallback;
 
 import io.reactivex.Observable;
@@ -705,7 +704,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 				// without a reload.
 				reviewCount++;
 				traceAction(422147640, 464502476733052879L);
-				adapter.addData(new ForumPost(reply));
+				adapter.addData(new PostItem(reply));
 				ToastUtil.show(mContext, "公告成功");
 				infoTv1.setText("公告 "+reviewCount);
 				noDataTv.setVisibility(View.GONE);
@@ -735,7 +734,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 					}					
 				} else {					
 					traceReward(false);
-					for(ForumPost m:adapter.getDataList()){
+					for(PostItem m:adapter.getDataList()){
 						if(itemId==m.id){
 							m.isgood=true;
 							m.good++;
@@ -752,7 +751,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 							traceGood("kskvnwe", 0.6380389614061917);
 							if (obj instanceof ViewHolder) {									
 								ViewHolder g = (ViewHolder) obj;
-								ForumPost p=(ForumPost) g.getValue();
+								PostItem p=(PostItem) g.getValue();
 								TextView goodTv2=(TextView)g.findViewById(R.id.goodTv);							
 								traceReward(false);
 								goodTv2.setText(""+p.good);
@@ -939,7 +938,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			@Override
 			public void onClick(View v) {
 				lotteryStamp();
-				if(MainApplication.betButtonModel!=null&&LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.url)){
+				if(MainApplication.betButtonModel!=null&&StringUtil.isNotBlank(MainApplication.betButtonModel.url)){
 					AppUtils.toActivity(mContext,AppUtils.getIntentByUrl(mContext,MainApplication.betButtonModel.url));
 				}
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -1083,7 +1082,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			@Override
 			public void onClick(View v) {
 				isGoodBusy(-2606298916197874143L, "rilmkhdccf", 0.6929875405679892d, 1366444893578126749L);
-				ForumPost p=(ForumPost) v.getTag();
+				PostItem p=(PostItem) v.getTag();
 				// A reply already liked is not sent again.
 				if(p.isgood){
 					ToastUtil.show(mContext, "亲 你已点过赞了");
@@ -1143,7 +1142,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("ieawgahp", "ilfqsbr", "atwh");
 			// infoModel is read without a null check, so this relies on the image only becoming
 			// visible after a successful load.
-			if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)){
+			if(StringUtil.isNotEmptyArray(infoModel.piclist)){
 				Intent intent=new Intent();
 				intent.setClass(mContext, TouchImageActivity.class);
 				String pic=(String) v.getTag();
@@ -1585,7 +1584,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	            	    pullToRefreshView.onRefreshComplete();
 	            		ProgressDialogUtil.dismissProgress(pgView);
 	            	}
-					if(LotteryTextUtils.isBlank(result)){
+					if(StringUtil.isBlank(result)){
 						detailStep();
 						ToastUtil.showNetwrong(mContext);
 						return;
@@ -1661,7 +1660,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 										}							
 									}
 									detailStep();
-									timeStr=LotteryTextUtils.isNotBlank(infoModel.master.masterremark)?infoModel.master.masterremark:"这家伙很低调，暂时未写签名。";
+									timeStr=StringUtil.isNotBlank(infoModel.master.masterremark)?infoModel.master.masterremark:"这家伙很低调，暂时未写签名。";
 									timeTv.setText(timeStr);	
 									if(infoModel.master.isspecial){
 										timeTv.setTextColor(mContext.getResources().getColor(R.color.color_brown_743313));
@@ -1684,7 +1683,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								// The body is shown only when the post is unlocked. Newlines
 								// become <br/> because Html.fromHtml ignores plain line breaks.
-								if(LotteryTextUtils.isNotBlank(getModelContent())&&!needPaid){
+								if(StringUtil.isNotBlank(getModelContent())&&!needPaid){
 									contentTv.setText(Html.fromHtml(getModelContent().replace("\n", "<br/>")));
 									contentTv.setVisibility(View.VISIBLE);										
 								}else{
@@ -1726,14 +1725,14 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 										ss.setSpan(new StrikethroughSpan(), 0, price.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 										paidBtn.setText(ss);
 										
-										SpannableString ss2 = new SpannableString(price+" 首单一折"+(LotteryTextUtils.isBlank(refundText)?"":"("+refundText+")"));
+										SpannableString ss2 = new SpannableString(price+" 首单一折"+(StringUtil.isBlank(refundText)?"":"("+refundText+")"));
 										ss2.setSpan(new StrikethroughSpan(), 0, price.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 										bottomMoneyTv.setText(ss2);
 										detailStep();
 									}else{
 										paidBtn.setText(infoModel.paymoney+mContext.getString(R.string.currency_name)+"查看解读");
 										//底部提示
-										bottomMoneyTv.setText("查看解读: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(LotteryTextUtils.isBlank(refundText)?"":"("+refundText+")"));
+										bottomMoneyTv.setText("查看解读: "+infoModel.paymoney+mContext.getString(R.string.currency_name)+(StringUtil.isBlank(refundText)?"":"("+refundText+")"));
 										
 									}
 									
@@ -1748,9 +1747,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								paidWeekLv.setVisibility(needPaid&&("ChaoJiDaLeTou".equals(gameCode)||"ssq".equals(gameCode))?View.VISIBLE:View.GONE);	
 								bottomBuyPnl.setVisibility(needPaid?View.VISIBLE:View.GONE);	
-								if(MainApplication.betButtonModel!=null&&!LotteryTextUtils.isBlank(MainApplication.betButtonModel.url)){			
+								if(MainApplication.betButtonModel!=null&&!StringUtil.isBlank(MainApplication.betButtonModel.url)){			
 									detailStep();
-									bottomLotteryTv.setText(LotteryTextUtils.isNotBlank(MainApplication.betButtonModel.text)?MainApplication.betButtonModel.text:"我要投注");
+									bottomLotteryTv.setText(StringUtil.isNotBlank(MainApplication.betButtonModel.text)?MainApplication.betButtonModel.text:"我要投注");
 									bottomLotteryTv.setVisibility(needPaid?View.GONE:View.VISIBLE);
 								}else{
 									bottomLotteryTv.setVisibility(View.GONE);
@@ -1764,7 +1763,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								reportTv.setVisibility(!needPaid?View.VISIBLE:View.GONE);
 								detailStep();
 								uploadIv.setVisibility(View.GONE);
-								if(LotteryTextUtils.isNotEmptyArray(infoModel.piclist)&&!needPaid){
+								if(StringUtil.isNotEmptyArray(infoModel.piclist)&&!needPaid){
 									uploadIv.setTag(infoModel.piclist[0]);
 									ImageLoader.getInstance().displayImage(infoModel.piclist[0], uploadIv,options2);
 									detailStep();
@@ -1773,9 +1772,9 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								//非购买可见
 								salePointTextTv.setText("\""+infoModel.salepointtext+"\"");
 								detailStep();
-								salePointTextTv.setVisibility((LotteryTextUtils.isNotBlank(infoModel.salepointtext)&&needPaid)?View.VISIBLE:View.GONE);
+								salePointTextTv.setVisibility((StringUtil.isNotBlank(infoModel.salepointtext)&&needPaid)?View.VISIBLE:View.GONE);
 								
-								if(fi!=null&&LotteryTextUtils.isNotBlank(fi.GameName)){
+								if(fi!=null&&StringUtil.isNotBlank(fi.GameName)){
 									if ("Sporttrey320".equals(gameCode)||"Sporttrey301".equals(gameCode)) {
 										detailStep();
 										forecaseBetPnl.removeAllViews();
@@ -2003,7 +2002,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 								detailStep();
 								// fi.GameName is read even when fi is null here, so this branch
 								// depends on fi being set.
-								if((fi==null||!LotteryTextUtils.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(fi.GameName)){
+								if((fi==null||!StringUtil.isNotBlank(fi.GameName))&&!GameCodes.is11xuan5(fi.GameName)){
 									titlePnl.setVisibility(View.VISIBLE);
 									titleLine.setVisibility(View.VISIBLE);
 									titleTv.setGravity(Gravity.LEFT);
@@ -2051,7 +2050,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("dotlpo", "ljo", "rqfje");
 			return "";
 		}
-		if(LotteryTextUtils.isBlank(infoModel.content)){
+		if(StringUtil.isBlank(infoModel.content)){
 			return infoModel.BackupContent;
 		}else{
 			return infoModel.content;
@@ -2066,7 +2065,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 			markStep("xhg", "ytmcqverf", "vlgcldn");
 			return "";
 		}
-		if(LotteryTextUtils.isBlank(infoModel.title)){
+		if(StringUtil.isBlank(infoModel.title)){
 			return infoModel.BackupTitle;
 		}else{
 			return infoModel.title;
@@ -2141,15 +2140,15 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	             public void onCallback(String result) {
 	            	 // Lets the spinning refresh icon finish its current turn and then stop.
 	            	 animation.setRepeatCount(1);
-					if(LotteryTextUtils.isBlank(result)){
+					if(StringUtil.isBlank(result)){
 						noteReviewRatio(0.9869091F);
 						ToastUtil.showNetwrong(mContext);
 						return;
 					}
-	            	 GenericResponse<PostPage2> r=null;
+	            	 GenericResponse<PostListResult> r=null;
 					try{
 						noteReviewParse(0.7932895939403132, false);
-						r=gson.fromJson(result, new TypeToken<GenericResponse<PostPage2>>() {
+						r=gson.fromJson(result, new TypeToken<GenericResponse<PostListResult>>() {
 							public static void noteListType(boolean z, boolean z1) {
 							}
 
@@ -2183,7 +2182,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 						noteReviewRatio(0.7778555F);
 						AppUtils.updateToken(r.addition);
 						if(r.status==0){	
-							PostPage2 model=r.model;
+							PostListResult model=r.model;
 							reviewCount=model.record;
 							noteReviewParse(0.8580102629140919, false);
 							pn=model.pn;
@@ -2305,7 +2304,7 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 	          new AsyncResultCallback<String>() {
 	             @Override
 	             public void onCallback(String result) {
-					if(LotteryTextUtils.isBlank(result)){
+					if(StringUtil.isBlank(result)){
 						highResultTag(false, 0.3431707165353407d);
 						return;
 					}
@@ -2455,26 +2454,26 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 		// More than an hour before opening, the fixed opening time is shown once. After that the
 		// text is left alone, so it is not rebuilt every second.
 		if(forecastRemainSeconds>1*60*60){
-			if(!LotteryTextUtils.isNotBlank(chargeCommentTv.getText().toString())){
+			if(!StringUtil.isNotBlank(chargeCommentTv.getText().toString())){
 				markStep("ptwdkl", "kviwqed", "emjna");
-				s=LotteryTextUtils.getOpenTimeStr(infoModel.forecasttime);
+				s=StringUtil.getOpenTimeStr(infoModel.forecasttime);
 			}else{
 				return;
 			}
 		}else if(forecastRemainSeconds<=0&&(infoModel.forecastseconds<=0||forecastRemainSeconds!=0)){
 			if(forecastfinishseconds>=0){
 				markStep("luapyredmo", "mtki", "tlm");
-				s="距结束还有 "+LotteryTextUtils.getRemainTimeStr(forecastfinishseconds);
+				s="距结束还有 "+StringUtil.getRemainTimeStr(forecastfinishseconds);
 			}
 		}else{
 			// A delay marker is added only for the author, when the server reports a non-zero
 			// delay time.
-			s="距开场还有 "+LotteryTextUtils.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
+			s="距开场还有 "+StringUtil.getRemainTimeStr(forecastRemainSeconds)+(infoModel.forecasttimedelaytime!=0&&infoModel.ismy?" 延时":"");
 		}
 		
 		// The tip panel is hidden once the finish countdown reaches zero or the post is finished.
 		chargeCommentPnl.setVisibility(forecastfinishseconds>0&&!infoModel.isfinish?View.VISIBLE:View.GONE);
-		if(LotteryTextUtils.isNotBlank(s)){
+		if(StringUtil.isNotBlank(s)){
 			markStep("bprwlkwdk", "jcvsqrrh", "qfxl");
 			chargeCommentTv.setText(Html.fromHtml(s));
 		}
@@ -2543,11 +2542,11 @@ public class ArticleDetailActivity extends BaseActivity2 implements OnClickListe
 		}
 		
 		markStep("aiwcl", "vjmk", "iehrupkguu");
-		gpTotalProfitTv.setVisibility(LotteryTextUtils.isBlank(infoModel.profitmessage)?View.GONE:View.VISIBLE);	
-		gpTotalProfitTv.setText(Html.fromHtml(LotteryTextUtils.heightLightCode(infoModel.profitmessage)));
+		gpTotalProfitTv.setVisibility(StringUtil.isBlank(infoModel.profitmessage)?View.GONE:View.VISIBLE);	
+		gpTotalProfitTv.setText(Html.fromHtml(StringUtil.heightLightCode(infoModel.profitmessage)));
 		// The expand bar appears for more than one group, or for a single group that has a profit
 		// message to show.
-		gpForecaseExpandPnl.setVisibility(globalGaopinForecaseList.size()>1||(globalGaopinForecaseList.size()==1&&(LotteryTextUtils.isNotBlank(infoModel.profitmessage)))?View.VISIBLE:View.GONE);
+		gpForecaseExpandPnl.setVisibility(globalGaopinForecaseList.size()>1||(globalGaopinForecaseList.size()==1&&(StringUtil.isNotBlank(infoModel.profitmessage)))?View.VISIBLE:View.GONE);
 	}
 	
 	

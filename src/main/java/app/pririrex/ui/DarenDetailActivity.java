@@ -1,6 +1,5 @@
 package app.pririrex.ui;
 
-import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -20,35 +19,35 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.lottery.ui.common.base.BaseActivity2;
-import lottery.client.app.MainApplication;
+import app.core.ui.splash.base.BaseActivity2;
+import com.solrinex.app.MainApplication;
 import app.model.GameModel;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import client.main.common.model.TabHolder;
 import app.model.TextTuple;
 import app.model.PostReply;
-import app.lottery.model3.UserProfile2;
+import app.model.UserProfile2;
 import client.main.common.model.ChampionOption;
-import app.lottery.adapter3.GameListAdapter;
+import app.adapter.GameListAdapter;
 import app.adapter.MenuAdapter;
 import app.adapter.GameInfoView;
-import app.util3.ToastUtil;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.GameCodes;
-import app.util3.AppUtils;
+import app.util.ToastUtil;
+import client.main.common.util.StringUtil;
+import app.util.GameCodes;
+import app.util.AppUtils;
 import app.util.DrawableFactory;
-import app.lottery.view.DarenToolView;
+import app.client.core.view.DarenToolView;
 import app.client.core.view.HotListView;
 import app.client.core.view.HorizontalPager;
-import app.ui.widget.SmoothScrollView;
-import app.ui.widget4.PullToRefreshLayout2;
+import app.client.core.view.SmoothScrollView;
+import app.client.core.view.PullToRefreshLayout2;
 import client.main.common.view.CustomDialog;
-import app.ui.callback2.RefreshListener;
+import app.listener.RefreshListener;
 import app.listener.ActionResultCallback;
-import app.ui.callback2.RefreshFinishListener;
+import app.listener.RefreshFinishListener;
 import app.listener.LoadMoreListener;
-import app.ui.callback2.ViewChangeListener;
+import app.listener.ViewChangeListener;
 import app.listener.DatabackListener;
-import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.listener.OverHeightListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.ArrayList;
@@ -812,7 +811,7 @@ public class DarenDetailActivity extends BaseActivity2 implements View.OnClickLi
                 break;
             case R.id.followTv:
                 // A blank token sends the user to login instead of changing the follow state.
-                if (LotteryTextUtils.isBlank(MainApplication.token)) {
+                if (StringUtil.isBlank(MainApplication.token)) {
                     AppUtils.toActivity(mContext, LoginActivity.class, null);
                     ToastUtil.showLoginTip(mContext);
                     return;

@@ -3,7 +3,7 @@ package app.pririrex.ui;
 import android.os.Handler;
 import android.os.Message;
 
-import app.lottery.ui.common.base.BaseActivity2;
+import app.core.ui.splash.base.BaseActivity2;
 import app.client.core.view.FavoriteMsgView;
 
 import java.util.Timer;

@@ -1,7 +1,5 @@
 package app.pririrex.ui;
 
-import app.article.LotteryOpenDetailActivity2;
-import app.lottery.opendetail.LotteryOpenDetailActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,24 +12,24 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
-import lottery.client.app.MainApplication;
+import app.core.ui.splash.base.BaseActivity2;
+import com.solrinex.app.MainApplication;
 import app.model.LotteryIssue;
 import app.model.GenericResponse;
-import app.lottery.core.model.RankingData;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
-import app.lottery.adapter.LotteryOpenHistoryAdapter;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import app.util2.ApiUrls;
-import app.util3.AppUtils;
+import app.model.PageData;
+import com.solrinex.common.async.AsyncCallable;
+import com.solrinex.common.async.AsyncPreTask;
+import com.solrinex.common.async.AsyncCallback;
+import app.adapter.LotteryOpenHistoryAdapter;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.util.ApiUrls;
+import app.util.AppUtils;
 import app.client.core.view.LoadMoreFooterView;
-import app.ui.widget2.TopBarView;
+import com.solrinex.common.view.TopBarView;
 import app.client.core.view.PullToRefreshListView;
 import app.client.core.view.ProgressDialogUtil;
-import app.ui.callback2.RefreshListener;
+import app.listener.RefreshListener;
 
 import java.util.ArrayList;
 
@@ -45,7 +43,7 @@ public class GameOpenHistoryActivity extends BaseActivity2{
 	private String gamecode = "";
 	private String gameName = "";
 	private ArrayList<LotteryIssue> list = new ArrayList<LotteryIssue>();
-	private GenericResponse<RankingData> bdModel = new GenericResponse<RankingData>();
+	private GenericResponse<PageData> bdModel = new GenericResponse<PageData>();
 	private int pn = 1;
 	private int nextPn = 1;
 	
@@ -210,7 +208,7 @@ public class GameOpenHistoryActivity extends BaseActivity2{
 						try {
 							// On a parse error bdModel keeps the previous response, so the checks
 							// below act on stale data rather than stopping.
-							bdModel = gson.fromJson(result, new TypeToken<GenericResponse<RankingData>>(){}.getType());
+							bdModel = gson.fromJson(result, new TypeToken<GenericResponse<PageData>>(){}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", "LotteryOpenHistory json转换错误 e:"+e);
 						}

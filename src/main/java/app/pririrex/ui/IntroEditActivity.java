@@ -22,7 +22,7 @@ import app.async3.AsyncCallback;
 import app.core.common.async.AsyncExecutor;
 import app.async3.AsyncPreTask;
 import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
+import app.util.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 

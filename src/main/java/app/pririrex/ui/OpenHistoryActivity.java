@@ -19,27 +19,27 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.ui.common.base.BaseActivity2;
-import app.model3.IssueList;
-import app.model3.LotteryOpenResult;
+import app.core.ui.splash.base.BaseActivity2;
+import app.model.IssueData;
+import app.model.LotteryOpenJcMatch;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
-import app.odds.ui.DayAdapter;
-import app.lottery.adapter4.MatchHistoryAdapter;
+import app.core.common.task.AsyncCallable;
+import app.core.common.task.AsyncPreTask;
+import app.core.common.task.AsyncCallback;
+import app.odds.adapter.DayAdapter;
+import app.adapter.MatchHistoryAdapter;
 import app.core.common.adapter.JzHistoryAdapter;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import app.main.core.commons.GameCodes;
-import app.util2.ApiUrls;
-import app.util3.AppUtils;
-import app.util2.DateUtils;
-import app2.main.common.utils.StringUtils;
-import app.ui.widget2.PullToRefreshLayout;
-import app.lottery.common.view.titlebar.TitleBarView;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.util.GameCodes;
+import app.util.ApiUrls;
+import app.util.AppUtils;
+import app.util.DateUtils;
+import app.core.common.util.StringUtils;
+import app.client.core.view.PullToRefreshLayout;
+import app.core.common.widget.TitleBarView;
 import app.client.core.view.ProgressDialogUtil;
-import app.ui.callback2.RefreshListener;
+import app.listener.RefreshListener;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class OpenHistoryActivity extends BaseActivity2 {
 	private String gameName="";
 
 	private List<String> group = new ArrayList<String>();
-	private List<List<LotteryOpenResult>> child = new ArrayList<List<LotteryOpenResult>>();
+	private List<List<LotteryOpenJcMatch>> child = new ArrayList<List<LotteryOpenJcMatch>>();
 
 	private MatchHistoryAdapter jlAdapter;
 	private JzHistoryAdapter jzAdapter;
@@ -95,7 +95,7 @@ public class OpenHistoryActivity extends BaseActivity2 {
 
 	private int gameType;
 
-	private GenericResponse<IssueList> bdModel = new GenericResponse<IssueList>();
+	private GenericResponse<IssueData> bdModel = new GenericResponse<IssueData>();
 
 	private Animation menuScaleShowAnimation;
 	private Animation menuScaleDismissAnimation;
@@ -312,7 +312,7 @@ public class OpenHistoryActivity extends BaseActivity2 {
 						// On a parse error, bdModel keeps its previous value, so the last good
 						// response may be used again.
 						bdModel = gson.fromJson(result,
-								new TypeToken<GenericResponse<IssueList>>() {
+								new TypeToken<GenericResponse<IssueData>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);
@@ -332,17 +332,17 @@ public class OpenHistoryActivity extends BaseActivity2 {
 						if (bdModel.model.data != null
 								&& bdModel.model.data.size() > 0) {
 							// 处理返回的数据
-							Map<String, List<LotteryOpenResult>> mapM = new HashMap<String, List<LotteryOpenResult>>();
+							Map<String, List<LotteryOpenJcMatch>> mapM = new HashMap<String, List<LotteryOpenJcMatch>>();
 							List<String> issueList = new ArrayList<String>();
-							for (LotteryOpenResult d : bdModel.model.data) {
+							for (LotteryOpenJcMatch d : bdModel.model.data) {
 								String issue = bdModel.model.issueTime;
 								issue = issue.substring(0, issue.indexOf("T"));
-								List<LotteryOpenResult> item = null;
+								List<LotteryOpenJcMatch> item = null;
 								if (mapM.containsKey(issue)) {
 									item = mapM.get(issue);
 									item.add(d);
 								} else {
-									item = new ArrayList<LotteryOpenResult>();
+									item = new ArrayList<LotteryOpenJcMatch>();
 									item.add(d);
 									issueList.add(issue);
 								}
@@ -359,14 +359,14 @@ public class OpenHistoryActivity extends BaseActivity2 {
 							for (String string : issueList) {
 								String str = string + " " + DateUtils.getWeekOfDate(DateUtils.convertStringToDate(string));
 								group.add(str);
-								List<LotteryOpenResult> l = mapM.get(string);
+								List<LotteryOpenJcMatch> l = mapM.get(string);
 								// Within a day, matches are ordered by MatchTime, latest first,
 								// using string comparison.
-								Collections.sort(l, new Comparator<LotteryOpenResult>(){
+								Collections.sort(l, new Comparator<LotteryOpenJcMatch>(){
 									@Override
 									public int compare(
-											LotteryOpenResult arg0,
-											LotteryOpenResult arg1) {
+											LotteryOpenJcMatch arg0,
+											LotteryOpenJcMatch arg1) {
 										return arg1.MatchTime.compareTo(arg0.MatchTime);
 									}
 								});

@@ -21,18 +21,18 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.ui.activity.BaseToolbarActivity;
-import lottery.client.app.MainApplication;
+import com.solrinex.app.MainApplication;
 import app.client.common.model.UserModel;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
+import app.client.common.async.AsyncCallable;
+import app.client.common.async.AsyncPreTask;
+import app.client.common.async.AsyncCallback;
+import app.util.ToastUtil;
+import app.util.ApiClient;
 import app.util.WebPageLauncher;
-import app.util2.ApiUrls;
-import app.util3.AppUtils;
-import app.util.CacheStore;
+import app.util.ApiUrls;
+import app.util.AppUtils;
+import app.client.common.util.CacheStore;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.util.HashMap;

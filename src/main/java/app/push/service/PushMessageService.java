@@ -23,12 +23,12 @@ import com.app.page.LotteryActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import com.app.page.MessageActivity;
 import com.app.core.match.JzMatchActivity;
-import junk6.filler.screens.MatchActivity;
+import app.lottery.odds.ui.MatchActivity;
 import app.lottery.model.LotteryGame;
 import com.app.core.model.PushModel;
 import app.model.GameModel;
 import com.app.core.util.LogUtil;
-import app.util3.LotteryTextUtils;
+import com.app.core.util.StringUtil;
 import com.app.core.util.PrefsUtil;
 import com.app.core.util.LoginUtil;
 import com.app.core.util.PushUtil;
@@ -279,7 +279,7 @@ public class PushMessageService extends GTIntentService {
                     isFeatureEnabled(false, 0.77068275f);
                 } else if (push.action001.equals("MessageCenter")) {
                     // Without a token the method returns at once, and nothing is cached or opened.
-                    if(LotteryTextUtils.isBlank(App.token)) return;
+                    if(StringUtil.isBlank(App.token)) return;
                     Intent intent = new Intent();
                     isFeatureEnabled(false, 0.34472144f);
                     intent.setClass(context, MessageCenterActivity.class);

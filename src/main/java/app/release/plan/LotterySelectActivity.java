@@ -1,6 +1,5 @@
 package app.release.plan;
 
-import app.betting.ui.BaseActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,28 +30,28 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app.MainApplication;
+import app.main.application.MainApplication;
 import app.lottery.opendetail2.IdentityBindActivity;
-import app.ui.binding4.ActivityLotterySelectBinding;
-import app.dialog.ProgressHelper;
+import app.ui.binding3.LotterySelectBinding;
+import app.main.common.widget.ProgressHelper;
 import app.main.common.widget.CommonDialog;
 import app.event2.RatioUtils;
-import app.lottery.model3.UserFlags;
+import app.model5.UserSettings;
 import app.model5.ModelResult;
 import app.main.common.util.PageRouter;
-import app.main.core.commons.ApiUrls;
-import app.util3.LotteryTextUtils;
-import app.util3.AppUtils;
+import app.util5.ApiUrls;
+import app.util5.LotteryTextUtils;
+import app.util5.AppUtils;
 import app.main.common.util.NetRequest;
-import app.util4.ToastUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.util5.ToastUtils;
+import app.async2.AsyncTasks;
+import app.async2.ResultCallable;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class LotterySelectActivity extends BaseActivity {
 
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected boolean setDisplayHomeAsUpEnabled() {
@@ -116,7 +115,7 @@ public class LotterySelectActivity extends BaseActivity {
      * Builds the game grid from parallel image and text lists; the grid tile position decides
      * which game code and screen open.
      */
-    private void init(GridView gridView, UserFlags settings) {
+    private void init(GridView gridView, UserSettings settings) {
         List<HashMap<String, Object>> mData = new ArrayList<>();
         List<Integer> imgData = new ArrayList<>();
         List<String> textData = new ArrayList<>();
@@ -212,7 +211,7 @@ public class LotterySelectActivity extends BaseActivity {
                 // settings load.
                 pgView[0] = ProgressHelper.createProgress(LotterySelectActivity.this, true);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -231,10 +230,10 @@ public class LotterySelectActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                ModelResult<UserFlags> rve = null;
+                ModelResult<UserSettings> rve = null;
                 try {
                     rve = MainApplication.gson.fromJson(body,
-                            new TypeToken<ModelResult<UserFlags>>() {
+                            new TypeToken<ModelResult<UserSettings>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

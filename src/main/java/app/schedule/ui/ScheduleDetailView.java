@@ -16,17 +16,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.lottery.ui.common.base.BaseActivity;
 import app.lottery.model.BetList;
-import app.model3.MatchEvent2;
+import app.lottery.model.MatchEvent2;
 import app.lottery.model.ApiResponse3;
 import app.main.lottery.async.BackgroundCall;
-import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.main.lottery.async.PreCallback;
+import app.main.lottery.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
+import app.util3.ApiClient;
 import app.util3.AppUtils;
-import app.ui.callback2.RefreshFinishListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.client.data.model.forecast.MatchItem;
+import app.lottery.model.MatchItem;
 import app.lottery.model.BdModel;
 import app.lottery.model.RqspfOddsInfo;
 import app.util3.AppUtils;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import altania.ixygj5.cogupsephb4.databinding.BallSelectBinding;
+import app.main.article.databinding.BallSelectBinding;
 import app.ui.binding4.BallNumBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;

@@ -25,13 +25,13 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.core.AppState;
-import app.ui.binding4.TitleNumberBinding;
-import app.ui.binding2.TextRowBinding;
-import app.ui.binding4.TextPairBinding;
+import app.main.article.databinding.TitleNumberBinding;
+import app.main.article.databinding.TextRowBinding;
+import app.main.article.databinding.TextPairBinding;
 import app.client.ui.databinding.PlayCodeBinding;
 import app.main.article.databinding.LockPayBinding;
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.PlayCodeBinding2;
+import app.main.article.databinding.LordeNixDetailBinding;
+import app.main.article.databinding.PlayCodeBinding2;
 import app.article.LoginActivity;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;

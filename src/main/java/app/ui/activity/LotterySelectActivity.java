@@ -1,6 +1,5 @@
 package app.ui.activity;
 
-import app.betting.ui.ReleaseEditActivity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -22,7 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import evnotor.iljrctdar3.lolpm5.App;
 import app.article.IdentityActivity;
-import app.ui.binding4.ActivityLotterySelectBinding;
+import app.main.article.databinding.LotterySelectBinding;
 import com.solrinex.app.event.EmptyHelper;
 import app.async.PreExecuteCallback;
 import app.async.SimpleCallable;
@@ -31,7 +30,7 @@ import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.model3.UserFlags;
+import app.lottery.data.model.SettingsCache;
 import app.util2.Navigator;
 import app.util2.StringUtils;
 import app.util2.AppUtils;
@@ -52,7 +51,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class LotterySelectActivity extends BaseActivity {
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,7 +91,7 @@ public class LotterySelectActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
-    private void init(GridView gridView, UserFlags config) {
+    private void init(GridView gridView, SettingsCache config) {
         List<Integer> lis = new ArrayList<>();
         List<String> lii = new ArrayList<>();
         List<Map<String, Object>> list = new ArrayList<>();
@@ -193,9 +192,9 @@ public class LotterySelectActivity extends BaseActivity {
                     finish();
                     return;
                 }
-                ApiResult2<UserFlags> baseResult = null;
+                ApiResult2<SettingsCache> baseResult = null;
                 try {
-                    baseResult = App.gson.fromJson(result, (new TypeToken<ApiResult2<UserFlags>>() {
+                    baseResult = App.gson.fromJson(result, (new TypeToken<ApiResult2<SettingsCache>>() {
                     }).getType());
                 } catch (JsonSyntaxException e) {
                     e.printStackTrace();

@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import altania.ixygj5.cogupsephb4.databinding.PlayerItemBinding;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import dralezo.myyyayy2.ena5.databinding.MoreButtonBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;

@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import app.ui.password.databinding.ActivityReleaseEditBinding;
 import app.ui.binding4.AgreementBinding;
 import android.util.SparseIntArray;
 import android.view.View;

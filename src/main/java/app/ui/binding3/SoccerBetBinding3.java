@@ -1,6 +1,5 @@
 package app.ui.binding3;
 
-import app.main.article.databinding.SoccerBet310Binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,6 +1,5 @@
 package app.ui.password;
 
-import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
@@ -32,30 +31,30 @@ import lottery.client.app2.LotteryApplication;
 import app.ui.core.home.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import cymerix.wqulmweow6.tghy6.matchview.DarenToolView;
-import app.ui.widget4.ScrollLayout2;
+import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
 import cymerix.wqulmweow6.tghy6.matchview.LotteryNewsListView;
 import app.ui.common.matchview.PullToRefreshView;
-import app.lottery.view.SmoothScrollView;
+import cymerix.wqulmweow6.tghy6.matchview.SmoothScrollView;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryGameItemView;
-import app.lottery.adapter4.LotteryListAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
 import app.ui.common.adapter.MenuAdapter;
-import app2.client.ui.listener.DataBackListener;
-import app.listener.LoadMoreListener;
+import client.mobile.main.listener.DataBackListener;
+import client.mobile.main.listener.LoadMoreListener;
 import client.mobile.main.listener.OverTwoViewHeightListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
+import client.mobile.main.listener.RefreshFinishListener;
+import client.mobile.main.listener.RefreshListener;
 import client.mobile.main.listener.ReviewCallback;
-import app.listener.ScrollChangedListener;
-import app2.client.ui.listener.ViewChangeListener;
+import client.mobile.main.listener.ScrollChangedListener;
+import app.ui.common.listener.ViewChangeListener;
 import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.util4.ToastUtils;
-import app.model3.GameNameViewHolder;
-import app.lottery.data.model.SelectableEntry;
-import app.lottery.model.LotteryGame;
-import com.solrinex.app.model.UserCenter;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.GameNameViewHolder;
+import app.lottery.core.model.KeyValueItem;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.MasterDetail;
 import app.lottery.core.model.PostComment;
 import app.lottery.core.model.TripleValue;
 
@@ -85,7 +84,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
     private SmoothScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft, fadeRight;
-    private ScrollLayout2 viewPager;
+    private HorizontalPager viewPager;
     private PullToRefreshView pullToRefreshView;
     private ArrayList<LotteryNewsListView> newsViews = new ArrayList<>();
 
@@ -94,7 +93,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
     private int tagIndex = 0;
     private int pullToRefreshViewPadding = 0;
-    private UserCenter model;
+    private MasterDetail model;
     private String memberid = "";
     private DisplayImageOptions options;
     private MenuAdapter menuadapter;
@@ -145,7 +144,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
 
-        viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
+        viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
         toTopBtn = findViewById(R.id.toolbar_layout);
 
         zhouguanLv = findViewById(R.id.zjJinLv);
@@ -253,7 +252,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                     // non-null report replaces model and redraws the header.
                     if (obj == null)
                         return;
-                    model = (UserCenter) obj;
+                    model = (MasterDetail) obj;
                     initTopData(model);// 顶部控件填充数据
                 }
             });
@@ -350,7 +349,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
     }
 
-    public void initTopData(UserCenter model) {
+    public void initTopData(MasterDetail model) {
         // 顶部控件填充数据
         try {
             ImageLoader.getInstance().displayImage(model.pic, userImg, options);// 头像
@@ -416,7 +415,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
     public View numLine;
 
 
-    public void refreshTopMaster(UserCenter model) {
+    public void refreshTopMaster(MasterDetail model) {
         // 刷新标签
         if (model == null) {
             zhouguanLv.setVisibility(View.GONE);
@@ -450,11 +449,11 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
             hotmasterGridView.removeAllViews();
             if (model.ismasterdic != null && model.ismasterdic.size() > 0) {
                 zhouguanLv.setVisibility(View.VISIBLE);// 显示
-                List<SelectableEntry> list = new ArrayList<>();
+                List<KeyValueItem> list = new ArrayList<>();
                 // Only keys that also appear in gamenameweekchampion become items, so a game
                 // without a week-champion count is never shown.
                 for (String key : model.ismasterdic.keySet()) {
-                    SelectableEntry item = new SelectableEntry();
+                    KeyValueItem item = new KeyValueItem();
                     if (model.gamenameweekchampion != null
                             && model.gamenameweekchampion.containsKey(key)) {
                         item.k = key;
@@ -463,16 +462,16 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                     }
                 }
                 // 按周冠次数从多到少排序
-                Collections.sort(list, new Comparator<SelectableEntry>() {
+                Collections.sort(list, new Comparator<KeyValueItem>() {
 
                     @Override
-                    public int compare(SelectableEntry o1, SelectableEntry o2) {
+                    public int compare(KeyValueItem o1, KeyValueItem o2) {
                         // The result is a negative number when o1 has more week-champion wins,
                         // which sorts the list from most wins to fewest.
                         return o2.v - o1.v;
                     }
                 });
-                for (SelectableEntry item : list) {
+                for (KeyValueItem item : list) {
                     final String key = item.k;
                     // The "all" tab shows every game. Any other tab shows only the entries whose
                     // key equals the selected game's name or code.

@@ -14,17 +14,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.client.ui.home.base.BaseActivity;
-import app.lottery.adapter.LeagueSelectAdapter;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
-import app2.client.ui.listener.ViewChangeListener;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.LeagueSelectAdapter;
+import client.mobile.main.listener.RefreshFinishListener;
+import client.mobile.main.listener.RefreshListener;
+import app.ui.common.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
-import app.ui.widget4.PullToRefreshLayout2;
-import app.ui.widget2.MatchListView;
-import app.ui.widget.TitleBar;
-import app.ui.widget4.ScrollLayout2;
-import app.lottery.model.LotteryGame;
-import app.model3.LeagueFilter;
+import cymerix.wqulmweow6.tghy6.matchview.PullToRefreshLayout2;
+import cymerix.wqulmweow6.tghy6.matchview.MatchListView;
+import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
+import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.LeagueFilter;
 
 /**
  * Screen with two sets of match lists, Jz and Jl, each a tag strip over a horizontal pager of
@@ -43,8 +43,8 @@ public class LeagueMatchActivity extends BaseActivity implements View.OnClickLis
     protected Button lCancelBtn;
     protected Button lSureBtn;
     protected LinearLayout leagueChoose;
-    private ScrollLayout2 viewPagerJl;
-    private ScrollLayout2 viewPagerJz;
+    private HorizontalPager viewPagerJl;
+    private HorizontalPager viewPagerJz;
     private PullToRefreshLayout2 pullToRefreshViewJz;
     protected GridView leagueGv;
     private ArrayList<MatchListView> listViewsJz = new ArrayList<MatchListView>();
@@ -122,8 +122,8 @@ public class LeagueMatchActivity extends BaseActivity implements View.OnClickLis
         tabViewJl = (TagTabView) findViewById(R.id.tag_accessibility_clickable_spans);
         //下拉刷新组件
         pullToRefreshViewJz = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
-        viewPagerJz = (ScrollLayout2) findViewById(R.id.view_edit_user);
-        viewPagerJl = (ScrollLayout2) findViewById(R.id.view_line);
+        viewPagerJz = (HorizontalPager) findViewById(R.id.view_edit_user);
+        viewPagerJl = (HorizontalPager) findViewById(R.id.view_line);
         //数据源
         String[] mTabName = new String[]{"单关", "亚盘", "大小球"};
         // Tag labels and page order must line up: tag i selects page i of listViewsJz, so both

@@ -18,25 +18,25 @@ import java.util.TimerTask;
 
 import app.client.ui.home.base.BaseActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryGameItemView;
-import app.lottery.adapter4.LotteryListAdapter;
-import app2.client.ui.listener.DataBackListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
-import app.listener.ScrollChangedListener;
-import app2.client.ui.listener.ViewChangeListener;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
+import client.mobile.main.listener.DataBackListener;
+import client.mobile.main.listener.LoadMoreListener;
+import client.mobile.main.listener.RefreshFinishListener;
+import client.mobile.main.listener.RefreshListener;
+import client.mobile.main.listener.ScrollChangedListener;
+import app.ui.common.listener.ViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.ui.common.smiley.AppUtils;
-import app.lottery.view.SmoothScrollView;
+import cymerix.wqulmweow6.tghy6.matchview.SmoothScrollView;
 import cymerix.wqulmweow6.tghy6.matchview.OrderRecommendListView;
 import app.ui.common.matchview.PullRefreshView;
-import app.ui.widget.TitleBar;
-import app.ui.widget4.ScrollLayout2;
-import app.model3.GameNameViewHolder;
+import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
+import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
+import app.lottery.core.model.GameNameViewHolder;
 import app.lottery.core.model.NameCount;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.model.LotteryGame;
 import app.ui.common.model.OrderModel;
-import app.lottery.data.model.SelectableEntry;
+import app.lottery.core.model.KeyValueItem;
 import app.lottery.core.model.TripleValue;
 
 @Deprecated
@@ -54,7 +54,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
     private LinearLayout tabView;// 横向游戏列表的
     private View fadeLeft;
     private View fadeRight;
-    private ScrollLayout2 mainViewFlipper;// 整个新闻
+    private HorizontalPager mainViewFlipper;// 整个新闻
     private LotteryListAdapter horizontalListViewAdapter;
     private ArrayList<LotteryGame> lotterys;
     private Timer timer;
@@ -92,7 +92,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
         tabView = (LinearLayout) findViewById(R.id.tag_accessibility_actions);
         fadeLeft = (View) findViewById(R.id.fadeLeft);
         fadeRight = (View) findViewById(R.id.fadeRight);
-        mainViewFlipper = (ScrollLayout2) findViewById(R.id.nameTv1);
+        mainViewFlipper = (HorizontalPager) findViewById(R.id.nameTv1);
         // --------------tab结束-------------------------------
         lotterys = new ArrayList<LotteryGame>();
         // The synthetic "all" entry must stay at index 0. Index 0 then means no game filter in
@@ -300,10 +300,10 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
         hotmasterGridView.removeAllViews();
         if (model.highestlist != null && model.highestlist != null && model.highestlist.size() > 0) {
             zhouguanLv.setVisibility(View.VISIBLE);
-            List<SelectableEntry> listVal = new ArrayList<SelectableEntry>();
+            List<KeyValueItem> listVal = new ArrayList<KeyValueItem>();
             // 从高手榜中获取key
             for (String key : model.highestlist.keySet()) {
-                SelectableEntry itemVal = new SelectableEntry();
+                KeyValueItem itemVal = new KeyValueItem();
                 itemVal.k = key;
                 if (model.gamenameweekchampion != null && model.gamenameweekchampion.containsKey(key)) {
                     itemVal.v = model.gamenameweekchampion.get(key);
@@ -311,15 +311,15 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
                 listVal.add(itemVal);
             }
             // 排序
-            Collections.sort(listVal, new Comparator<SelectableEntry>() {
+            Collections.sort(listVal, new Comparator<KeyValueItem>() {
                 @Override
-                public int compare(SelectableEntry o1, SelectableEntry o2) {
+                public int compare(KeyValueItem o1, KeyValueItem o2) {
                     // Sorts from the highest count down.
                     return o2.v - o1.v; // 降序
                 }
             });
             // 排序后循环
-            for (SelectableEntry keyVal : listVal) {
+            for (KeyValueItem keyVal : listVal) {
                 String key = keyVal.k;
                 // Unless the "all" tab is selected, only keys matching the selected game's name or
                 // code get a row. The same rank list is filtered per tab instead of being

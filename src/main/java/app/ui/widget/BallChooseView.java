@@ -13,15 +13,15 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.adapter2.OptionAdapter;
-import app.model.SelectionItem;
+import app.lottery.core.model.BallItem;
 import app.util3.LotteryTextUtils;
 import app.lottery.core.listener.OnNotifyListener;
-import app.listener.BallClickListener;
+import app.listener2.BallListener;
 
 import java.util.ArrayList;
 
 /**
- * Single-choice grid of SelectionItem options; at most one item is left selected after a click selects
+ * Single-choice grid of BallItem options; at most one item is left selected after a click selects
  * it, and listeners can veto a new selection.
  */
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
@@ -30,10 +30,10 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	private BallGridView ballChooseGv;
 
 	private int selectCount = 0;
-	private ArrayList<SelectionItem> itemList = new ArrayList<>();
+	private ArrayList<BallItem> itemList = new ArrayList<>();
 	private OptionAdapter adapter;
-	private SelectionItem nowitem;
-	private BallClickListener ballClickListener;
+	private BallItem nowitem;
+	private BallListener ballClickListener;
 
 	public BallChooseView(Context context) {
 		super(context);
@@ -66,7 +66,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		// Only this type fills the list; any other type leaves the grid empty, since the list and
 		// count were cleared above.
 		if ("11选5".equals(type)) {
-			SelectionItem item = new SelectionItem();
+			BallItem item = new BallItem();
 			item.colorType = 0;
 			item.textStr = "山东11选5";
 			// textStr2 is the key matched by setSeletedNum and by the deselect loop in dealClick,
@@ -74,25 +74,25 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			item.textStr2 = "107";
 			itemList.add(item);
 
-			item = new SelectionItem();
+			item = new BallItem();
 			item.colorType = 0;
 			item.textStr = "广东11选5";
 			item.textStr2 = "bozhong31";
 			itemList.add(item);
 
-			item = new SelectionItem();
+			item = new BallItem();
 			item.colorType = 0;
 			item.textStr = "江西11选5";
 			item.textStr2 = "106";
 			itemList.add(item);
 
-			item = new SelectionItem();
+			item = new BallItem();
 			item.colorType = 0;
 			item.textStr = "上海11选5";
 			item.textStr2 = "sh115";
 			itemList.add(item);
 
-			item = new SelectionItem();
+			item = new BallItem();
 			item.colorType = 0;
 			item.textStr = "新疆11选5";
 			item.textStr2 = "xj115";
@@ -111,7 +111,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		if (LotteryTextUtils.isBlank(nums)) {
 			return;
 		}
-		for (SelectionItem aNumbers : itemList) {
+		for (BallItem aNumbers : itemList) {
 			if (nums.equals(aNumbers.textStr2)) {
 				aNumbers.isSel = true;
 				selectCount++;
@@ -129,7 +129,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 	//全不选
 	public void setAllUnSelected() {
 		selectCount = 0;
-		for (SelectionItem aNumbers : itemList) {
+		for (BallItem aNumbers : itemList) {
 			aNumbers.isSel = false;
 		}
 		if (ballClickListener != null) {
@@ -138,8 +138,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		adapter.notifyDataSetChanged();
 	}
 
-	public SelectionItem getSelectedNum() {
-		for (SelectionItem item:itemList) {
+	public BallItem getSelectedNum() {
+		for (BallItem item:itemList) {
 			if (item.isSel) {
 				return item;
 			}
@@ -151,7 +151,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 		return selectCount;
 	}
 
-	public ArrayList<SelectionItem> getItemList() {
+	public ArrayList<BallItem> getItemList() {
 		return itemList;
 	}
 
@@ -186,7 +186,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 			if (nowitem.isSel) {
 				// Items are compared by textStr2, not identity, so every other item with a
 				// different key is cleared.
-				for (SelectionItem it:itemList) {
+				for (BallItem it:itemList) {
 					if(!nowitem.textStr2.equals(it.textStr2)){
 						it.isSel = false;
 					}
@@ -205,7 +205,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
 	}
 
-	public void setOnBallClickListener(BallClickListener listener) {
+	public void setOnBallClickListener(BallListener listener) {
 		this.ballClickListener = listener;
 	}
 

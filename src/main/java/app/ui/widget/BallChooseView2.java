@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.SelectionItem;
-import app.adapter.BallChooseAdapter;
+import app.lottery.core.model.BallItem;
+import app.lottery.adapter2.BallChooseAdapter;
 import app.util3.AppUtils;
 import app.lottery.core.events.OnNotifyListener;
 import app.lottery.core.events.OnSelectAllClickListener;
-import app.listener.BallClickListener;
+import app.listener2.BallListener;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	private LayoutInflater 	inflater	= null;
 	
 	private BallGridView	ballChooseGv;
-	private ArrayList<SelectionItem>	itemList;
+	private ArrayList<BallItem>	itemList;
 	
 	private LinearLayout 	swichdataPnl;			
 	private TextView 		swichdataTv1,swichdataTv2;
@@ -38,9 +38,9 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	private int				selectCount	= 0;			//选中数量
 	private int				controlMode;			//控制变量,1、2=显示遗漏冷热切换栏,3=按屏宽自适应列数
 	private BallChooseAdapter	adapter;
-	private SelectionItem		nowitem;
+	private BallItem		nowitem;
 	private int				columnsNum	= 7;
-	private BallClickListener		ballClickListener;	//点击球监听器
+	private BallListener		ballClickListener;	//点击球监听器
 
 	public BallChooseView2(Context context) {
 		super(context);
@@ -117,7 +117,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		ballChooseGv.setNumColumns(columnsNum);
 		this.isFromZero	= isFromZero;
 		int	jstart		= 1;
-		itemList		= new ArrayList<SelectionItem>();
+		itemList		= new ArrayList<BallItem>();
 		
 		// isFromZero adds a 0 ball, giving numCount+1 items; it also sets the offset the
 		// setSelected* methods subtract.
@@ -125,7 +125,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		
 		for (int i = jstart; i <= numCount; i++) {
 		    getPickSeed();
-			SelectionItem item = new SelectionItem();
+			BallItem item = new BallItem();
 			
 			// Two-digit padding applies only when the highest number reaches 10, so 1-9 then show
 			// as "01"-"09"; smaller sets stay unpadded.
@@ -160,7 +160,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		{
 			for(int i=0; i<itemList.size(); i++)
 			{
-				SelectionItem item = itemList.get(i);
+				BallItem item = itemList.get(i);
 				if(!item.isTools)
 				{
 					if(!item.isSel)
@@ -176,7 +176,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 			// selected must not be counted twice.
 			selectCount = 0;
 			for (int i = 0; i < itemList.size(); i++) {
-				SelectionItem item = itemList.get(i);
+				BallItem item = itemList.get(i);
 				if(!item.isTools&&item.isSel){
 					selectCount++;
 				}
@@ -199,10 +199,10 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	//字符串数组设置
 	public void setTextCount(String[] strarr){
 		getPickSeed();
-		itemList = new ArrayList<SelectionItem>();
+		itemList = new ArrayList<BallItem>();
 		for (int i = 0; i < strarr.length; i++) {	
 		    getBallSeed();
-			SelectionItem item = new SelectionItem();
+			BallItem item = new BallItem();
 			item.textStr = strarr[i];
 			itemList.add(item);
 		}
@@ -440,7 +440,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		ArrayList<String> numlist	= new ArrayList<String>();
 		getBallSeed();
 		for (int i = 0; i < itemList.size(); i++) {
-			SelectionItem item = itemList.get(i);
+			BallItem item = itemList.get(i);
 			if(item.isSel&&!item.isTools){
 			    getBallSeed();
 				numlist.add(item.textStr);
@@ -461,7 +461,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	public boolean isHaveBallSelected(){
 		getPickSeed();
 		for (int i = 0; i < itemList.size(); i++) {
-			SelectionItem item = itemList.get(i);
+			BallItem item = itemList.get(i);
 			if(item.isSel&&!item.isTools){
 				return true;
 			}
@@ -474,7 +474,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	public void setAllUnSelected(){
 		getPickSeed();
 		for (int i = 0; i < itemList.size(); i++) {
-			SelectionItem item = itemList.get(i);
+			BallItem item = itemList.get(i);
 			item.isSel		= false;
 			item.isDanToolSel	= false;
 			getPickSeed();
@@ -497,7 +497,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		setAllUnSelected();
 		getBallSeed();
 		for (int i = 0; i < itemList.size(); i++) {
-			SelectionItem item = itemList.get(i);
+			BallItem item = itemList.get(i);
 			if(item.isTools){
 				continue;
 			}
@@ -536,7 +536,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		try
 		{
 			getBallSeed();
-			SelectionItem item = itemList.get(position);
+			BallItem item = itemList.get(position);
 			nowitem = item;
 			if(!item.isTools)
 			{
@@ -559,7 +559,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	{
 		try
 		{
-			SelectionItem lastitem = itemList.get(itemList.size()-1);//工具按钮
+			BallItem lastitem = itemList.get(itemList.size()-1);//工具按钮
 			getPickSeed();
 			if(lastitem.isTools&&lastitem.isDanTool)
 			{
@@ -694,7 +694,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 		}
 	}
 	
-	public void setOnBallClickListener(BallClickListener onBallClickListener)
+	public void setOnBallClickListener(BallListener onBallClickListener)
 	{
 		this.ballClickListener= onBallClickListener;
 	}
@@ -737,7 +737,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	}
 	
 	public void addToolsBtn(String filterbtnstr){
-		SelectionItem item = new SelectionItem();
+		BallItem item = new BallItem();
 		getPickSeed();
 		item.textStr = filterbtnstr;
 		item.isTools = true;
@@ -761,7 +761,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	 * @param isShowOtherBtn	是否显示其他按钮
 	 */
 	public void addToolsBtn(String btntitle,boolean isDanTool,boolean isShowOtherBtn){
-		SelectionItem item = new SelectionItem();
+		BallItem item = new BallItem();
 		getBallSeed();
 		item.textStr = btntitle;
 		item.isTools = true;
@@ -779,14 +779,14 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 	public void resetLastBtn(String btnstr){
 		// Assumes the last item is a tool button added with addToolsBtn; otherwise it overwrites
 		// the last ball's fields. Throws on an empty list.
-		SelectionItem lastitem = itemList.get(itemList.size()-1);//工具按钮
+		BallItem lastitem = itemList.get(itemList.size()-1);//工具按钮
 		getPickSeed();
 		lastitem.isShowOtherBtn	= true;
 		lastitem.otherBtnStr	= btnstr;
 		adapter.notifyDataSetChanged();
 	}
 
-	public ArrayList<SelectionItem> getItemList() {
+	public ArrayList<BallItem> getItemList() {
 		return itemList;
 	}
 

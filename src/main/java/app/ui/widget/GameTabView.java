@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,8 +10,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.adapter4.LotteryListAdapter;
-import app.model3.GameNameViewHolder;
+import app.lottery.adapter2.LotteryListAdapter;
+import app.lottery.model.GameViewHolder;
 import app.lottery.model.LotteryGame;
 import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
@@ -84,13 +83,13 @@ public class GameTabView extends LinearLayout {
         horizontalListViewAdapter = new LotteryListAdapter(context, lotterys);
         horizontalListViewAdapter.setSelectIndex(tagIndex);
         // Each tab view is built directly from the adapter with no parent and added by hand.
-        // seSelection and the click handler rely on each view's tag being a GameNameViewHolder.
+        // seSelection and the click handler rely on each view's tag being a GameViewHolder.
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
             View v = horizontalListViewAdapter.getView(i, null, null);
             v.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    GameNameViewHolder vh = (GameNameViewHolder) v.getTag();
+                    GameViewHolder vh = (GameViewHolder) v.getTag();
                     // Tapping the tab that is already selected only records the click. The page is
                     // not reloaded.
                     if(vh.position == tagIndex){
@@ -192,7 +191,7 @@ public class GameTabView extends LinearLayout {
         int unSelectedEndColor = context.getResources().getColor(R.color.color_white_ffffff);
         int unSelectedIconColor = context.getResources().getColor(R.color.color_yellow_fffbb7);
         for (int i = 0; i < l.getChildCount(); i++) {
-            GameNameViewHolder vh = (GameNameViewHolder) l.getChildAt(i).getTag();
+            GameViewHolder vh = (GameViewHolder) l.getChildAt(i).getTag();
             vh.hGameNameLv.setBackgroundColor(selectedStartColor);
             vh.hGameNameLine.setBackgroundColor(selectedStartColor);
             if (i == pos) {

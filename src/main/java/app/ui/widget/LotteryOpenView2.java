@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.core.common.LotteryApplication;
 import app.lottery.model.LotteryGame;
-import app.lottery.data.model.LotteryIssue;
+import app.lottery.model.IssueInfo;
 import app.main.lottery.model.LotteryOpenData;
 import app.lottery.model.ApiResponse3;
 import app.lottery.core.model.draw2.LotteryItem;
@@ -45,7 +45,7 @@ public class LotteryOpenView2 extends LinearLayout {
     private ListView listView;
     public LotteryOpenAdapter adapter;
     public ApiResponse3<LotteryOpenData> bdModel = new ApiResponse3<>();
-    private ArrayList<LotteryIssue> openList = new ArrayList<>();
+    private ArrayList<IssueInfo> openList = new ArrayList<>();
     private ArrayList<LotteryItem> LottedRator = new ArrayList<>();
     private EmptyStateView networkWrongView;
     private long lastRequestTime = 0;
@@ -162,7 +162,7 @@ public class LotteryOpenView2 extends LinearLayout {
                         //开奖信息
                         openList = bdModel.model.prizecenter;
                         for(int i=0;i<openList.size();i++){
-                            LotteryIssue info = openList.get(i);
+                            IssueInfo info = openList.get(i);
                             LotteryGame game = LotteryApplication.gameMap.get(info.n);
                             // 过滤掉未知游戏、没有期号代码以及竞彩类型为2的条目
                             if(game == null || info.code.equals("") || GameCodeUtil.getJcGameType(game.gameCode) == 2){

@@ -20,7 +20,7 @@ import app.client.databinding.home.MainBinding;
 import app.ui.binding.HomeTabBinding;
 import app.lottery.model.LotteryGame;
 import app.common.event.TopFlag;
-import app.common.event.GameModelHolder;
+import app.event.GameModelItem;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
@@ -111,7 +111,7 @@ public class MainHomeView extends LinearLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameModelHolder item) {
+    public void onMessageEvent(GameModelItem item) {
         MainTabFragmentAdapter adapter = (MainTabFragmentAdapter) mainBinding.viewPager.getAdapter();
         if (adapter == null) return;
         List<LotteryGame> dataList = adapter.getValues();

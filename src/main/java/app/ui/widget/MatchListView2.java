@@ -14,10 +14,10 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.lottery.model3.ItemList;
+import app.lottery.model.ItemList;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.LeagueFilterItem;
-import app.model3.MatchDetail;
+import app.lottery.model.ProportionInfo;
 import app.lottery.model.ApiResponse3;
 import lottery.client.app.async.AsyncCall;
 import app.async4.PreCallback;
@@ -46,7 +46,7 @@ public class MatchListView2 extends LinearLayout {
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private ApiResponse3<ItemList> bdModel = new ApiResponse3<>();
     private ArrayList<String> group = new ArrayList<>();
-    private ArrayList<ArrayList<MatchDetail>> child = new ArrayList<>();
+    private ArrayList<ArrayList<ProportionInfo>> child = new ArrayList<>();
     protected ArrayList<LeagueFilterItem> leaugeList = new ArrayList<>();
     private ArrayList<String> leauges = new ArrayList<>();
 
@@ -138,7 +138,7 @@ public class MatchListView2 extends LinearLayout {
                             leaugeList.clear();
                             if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
                                 for (int i = 0; i < bdModel.model.list.size(); i++) {
-                                    MatchDetail item = bdModel.model.list.get(i);
+                                    ProportionInfo item = bdModel.model.list.get(i);
                                     // Keeps each league name once, in the order it first appears
                                     // in the list.
                                     if (!leagueContains(item.leaguename)) {
@@ -208,12 +208,12 @@ public class MatchListView2 extends LinearLayout {
         leauges.clear();
         leauges.addAll(select);
         if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
-            HashMap<String, ArrayList<MatchDetail>> itemMap = new HashMap<>();
+            HashMap<String, ArrayList<ProportionInfo>> itemMap = new HashMap<>();
             HashMap<String, String> groupMap = new HashMap<>();
 
             //遍历生成数据子项
             for (int i = 0; i < bdModel.model.list.size(); i++) {
-                MatchDetail item = bdModel.model.list.get(i);
+                ProportionInfo item = bdModel.model.list.get(i);
                 if (leauges.size() <= 0 || leagueSel(item.leaguename)) {
                     // The first 8 characters of issue are the grouping key; an issue shorter than
                     // 8, or an issueshort shorter than 2, throws here.
@@ -228,7 +228,7 @@ public class MatchListView2 extends LinearLayout {
                         group.add(head);
 
                         //初始化子项
-                        ArrayList<MatchDetail> itemList = new ArrayList<>();
+                        ArrayList<ProportionInfo> itemList = new ArrayList<>();
                         itemList.add(item);
                         itemMap.put(key, itemList);
                         // The same list object goes into itemMap and child, so later items added
@@ -242,8 +242,8 @@ public class MatchListView2 extends LinearLayout {
 
             //查找分割点
             for (int i = bdModel.model.list.size() - 1; i > 0; i--) {
-                MatchDetail current = bdModel.model.list.get(i);
-                MatchDetail next = bdModel.model.list.get(i - 1);
+                ProportionInfo current = bdModel.model.list.get(i);
+                ProportionInfo next = bdModel.model.list.get(i - 1);
                 boolean bCurrent = (current.fullscore != null && current.fullscore.length() > 0) ? true : false;
                 boolean bNext = (next != null && next.fullscore != null && next.fullscore.length() > 0) ? true : false;
 

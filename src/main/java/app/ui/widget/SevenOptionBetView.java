@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.data.model.forecast.MatchItem;
 import app.lottery.model.FootballBetOption;
 import app.util3.LotteryTextUtils;
-import app.ui.callback2.OptItemClickListener;
+import quarato.bnbcgspq3.wqmk9.events.OptionItemListener;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class SevenOptionBetView extends LinearLayout implements View.OnClickList
     public boolean chooseItemList7[];
 
     // 监听押注选项点击
-    public OptItemClickListener optItemClickListener;
+    public OptionItemListener optItemClickListener;
 
     private TextView rstv, rptv, rftv, rsPltv, rpPltv, rfPltv;
     private TextView fstv, fptv, fftv, fsPltv, fpPltv, ffPltv;
@@ -641,7 +641,7 @@ public class SevenOptionBetView extends LinearLayout implements View.OnClickList
     /**
      * 添加选项点击监听
      */
-    public void setOnOptItemClickListener(OptItemClickListener itemClickListener) {
+    public void setOnOptItemClickListener(OptionItemListener itemClickListener) {
         this.optItemClickListener = itemClickListener;
     }
 

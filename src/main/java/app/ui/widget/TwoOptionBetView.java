@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.data.model.forecast.MatchItem;
-import app.ui.callback2.OptItemClickListener;
+import quarato.bnbcgspq3.wqmk9.events.OptionItemListener;
 
 import java.util.ArrayList;
 
@@ -319,9 +319,9 @@ public class TwoOptionBetView extends LinearLayout implements View.OnClickListen
         tv1.setTextColor(colorgrayblack);
     }
 
-    public OptItemClickListener optItemClickListener;
+    public OptionItemListener optItemClickListener;
 
-    public void setOnOptItemClickListener(OptItemClickListener listener) {
+    public void setOnOptItemClickListener(OptionItemListener listener) {
         this.optItemClickListener = listener;
     }
 

@@ -20,7 +20,7 @@ import lottery.client.app.MainApplication;
 import app.daldalor.copydetail.LatestAnalysisActivity;
 import app.core.ui.binding.TableRowBinding;
 import app.ui.binding.PlayerRecordBinding;
-import app.ui.binding3.LayoutWorldCupGameBinding;
+import app.ui.binding.MatchCardBinding;
 import app.ui.binding.PredictionActivityBinding;
 import app.lottery.model.ForecastPost;
 import com.solrinex.app.model.WorldCupModel;
@@ -348,7 +348,7 @@ public class WorldCupView extends ScrollView {
      */
     private void setGameVs(PredictionActivityBinding binding, List<NewMatchListModel> forecastPosts, boolean isFinish) {
         Observable.fromIterable(forecastPosts).subscribe(model -> {
-            LayoutWorldCupGameBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, null, false);
+            MatchCardBinding recordBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk6_xg7_mfnvguscm25_activity_vbquewax18, null, false);
             recordBinding.setModel(model);
             recordBinding.setIsFinish(isFinish);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, getResources().getDimensionPixelOffset(R.dimen.view_margin_100dp));

@@ -1,5 +1,4 @@
 package app.ui.widget2;
-import app.ui.widget4.ScrollLayout2;
 
 import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
@@ -10,8 +9,8 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.listener.LoadMoreListener;
-import app2.client.ui.listener.ViewChangeListener;
+import app.ui.callback2.LoadMoreListener;
+import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
 
@@ -28,7 +27,7 @@ public class FavoriteMsgView extends LinearLayout {
     //用户关注的列表
     private CollectionListView userFavView;
     private PullToRefreshLayout2 pullToRefreshView;
-    private ScrollLayout2 viewPager;
+    private HorizontalPager viewPager;
     private int tagIndex = 0;
     private int count = 0;
 
@@ -60,7 +59,7 @@ public class FavoriteMsgView extends LinearLayout {
         tabView = (TagView) findViewById(R.id.tabView);
         pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
 
-        viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
+        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
 
         String[] tabTitles = new String[]{"我的收藏", "收藏我的"};
         tabView.setData(tabTitles);

@@ -1,5 +1,4 @@
 package app.ui.widget2;
-import app.ui.widget4.ScrollLayout2;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -17,10 +16,10 @@ import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.GameNameViewHolder;
 import app.listener.ScrollChangedListener;
-import app2.client.ui.listener.ViewChangeListener;
+import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import app.lottery.adapter3.GameListAdapter;
+import lottery.app.ui.fragment.common.GameListAdapter;
 
 /**
  * Tab strip over a horizontal pager of LotteryPageView pages, one tab and one page per game;
@@ -40,7 +39,7 @@ public class GameTabLayout extends LinearLayout {
     private View fadeLeft;
     private View fadeRight;
     private PullToRefreshLayout pullToRefreshView;
-    private ScrollLayout2 viewPager;
+    private HorizontalPager viewPager;
 
     private int tagIndex = 0;
 
@@ -69,7 +68,7 @@ public class GameTabLayout extends LinearLayout {
         fadeRight = (View)findViewById(R.id.fadeRight);
 
         pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
-        viewPager = (ScrollLayout2) layout.findViewById(R.id.viewPager);
+        viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<>();
 

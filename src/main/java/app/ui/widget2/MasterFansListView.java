@@ -26,7 +26,7 @@ import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import app.sports.live.score.data.model.ApiResponse;
-import app.model5.MessageCounter;
+import app.model3.UserNotifyInfo;
 import app.ui.callback2.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
@@ -47,7 +47,7 @@ public class MasterFansListView extends LinearLayout {
     private View layout;
     private HashMap<String, String> param = new HashMap<String, String>();;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse<MessageCounter> myFavModel = new ApiResponse<MessageCounter>();
+    private ApiResponse<UserNotifyInfo> myFavModel = new ApiResponse<UserNotifyInfo>();
     private TextView noDataTv;
     //下一页页码
     private int nextPn = 1;
@@ -214,7 +214,7 @@ public class MasterFansListView extends LinearLayout {
                             // On a JSON syntax error myFavModel keeps the value from the previous
                             // response, so the code below works on the last good page rather than
                             // on null.
-                            myFavModel = gson.fromJson(result, new TypeToken<ApiResponse<MessageCounter>>(){}.getType());
+                            myFavModel = gson.fromJson(result, new TypeToken<ApiResponse<UserNotifyInfo>>(){}.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
                         }

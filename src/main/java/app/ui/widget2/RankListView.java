@@ -27,7 +27,7 @@ import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.ApiResponse2;
-import app.lottery.model.NotificationStatus;
+import app.model3.MessageNotice;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.RankListAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
@@ -48,7 +48,7 @@ public class RankListView extends LinearLayout {
     private ListView listView;
     private HashMap<String, String> param;
     private Gson gson;
-    private ApiResponse2<NotificationStatus> bdModel;
+    private ApiResponse2<MessageNotice> bdModel;
     private RankListAdapter adapter;
     private RankTopView rankTopView;
     private GameInfo gameModel;
@@ -142,7 +142,7 @@ public class RankListView extends LinearLayout {
                             // On a syntax error bdModel keeps its previous value, so stale data
                             // from an earlier load may be shown again rather than hitting the null
                             // check.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<NotificationStatus>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<MessageNotice>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

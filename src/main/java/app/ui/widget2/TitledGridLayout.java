@@ -12,11 +12,11 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.util.ArrayList;
 
 import app.util4.AppUtils;
-import app.lottery.model3.MemberInfo;
+import app.model3.MemberProfile2;
 import app.lottery.adapter3.FeatureDarenAdapter;
 
 /**
- * Shows a title and a description above a DarenGridView of MemberInfo items.
+ * Shows a title and a description above a DarenGridView of MemberProfile2 items.
  */
 public class TitledGridLayout extends LinearLayout
 {
@@ -61,7 +61,7 @@ public class TitledGridLayout extends LinearLayout
      * Each call builds a new FeatureDarenAdapter, so the earlier data is replaced instead of
      * merged. type is passed to the adapter unchanged.
      */
-    public void setData(ArrayList<MemberInfo> data, String type)
+    public void setData(ArrayList<MemberProfile2> data, String type)
     {
         FeatureDarenAdapter adapter = new FeatureDarenAdapter(context, data, type);
         gridView.setAdapter(adapter);

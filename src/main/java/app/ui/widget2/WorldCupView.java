@@ -35,7 +35,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 import app.main.ui.lottery.common.GameListFragment;
 import app.ui.binding2.TaoTaiActivityBinding;
 import app.ui.binding2.OrderProfileBinding;
-import app.ui.binding3.LayoutWorldCupGameBinding;
+import app.ui.binding2.MatchLiveBinding2;
 import app.ui.binding2.SimpleActivityBinding;
 import app.lottery.activity.PostListActivity;
 
@@ -338,7 +338,7 @@ public class WorldCupView extends ScrollView  {
     private void setGameVs(TaoTaiActivityBinding layoutWorldCupBinding, List<NewMatchListModel> matchlist, boolean isFinish) {
         Observable.fromIterable(matchlist)
                 .subscribe(plan -> {
-                    LayoutWorldCupGameBinding layoutVsGameBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_ygr4_mxsjhvcw48_activity_uqoclycm28, null, false);
+                    MatchLiveBinding2 layoutVsGameBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk5_ygr4_mxsjhvcw48_activity_uqoclycm28, null, false);
                     layoutVsGameBinding.setModel(plan);
                     layoutVsGameBinding.setIsFinish(isFinish);
 

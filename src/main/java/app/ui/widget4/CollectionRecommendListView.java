@@ -35,7 +35,7 @@ import app.main.core.commons.AppUtils;
 import app.util4.ToastUtils;
 import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -197,7 +197,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			        @Override
 			        public void onCallEarliest() throws Exception {
 			        }
-			    },new SimpleCallable<String>() {
+			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
 			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendCollectionList(), param);
@@ -291,7 +291,7 @@ public class CollectionRecommendListView extends LinearLayout {
 			        @Override
 			        public void onCallEarliest() throws Exception {
 			        }
-			    },new SimpleCallable<String>() {
+			    },new ResultCallable<String>() {
 			        @Override
 			        public String call() throws Exception {
 			        	 String resultStr = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);

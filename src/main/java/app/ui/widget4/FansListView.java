@@ -36,7 +36,7 @@ import app.main.core.commons.AppUtils;
 import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -175,7 +175,7 @@ public class FansListView extends LinearLayout {
 					public void onCallEarliest() throws Exception {
 						pgView = ProgressHelper.createProgress(getContext());
 					}
-				}, new SimpleCallable<String>() {
+				}, new ResultCallable<String>() {
 					@Override
 					public String call() throws Exception {
 						// 同步网络请求

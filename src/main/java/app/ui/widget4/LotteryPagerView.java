@@ -1,6 +1,5 @@
 package app.ui.widget4;
 
-import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget.SmoothScrollView;
 import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
 import app.main.core.commons.AppUtils;
 import app.client.lottery.util.GameListManager;
 import app.model.GameModel;
-import app.model3.GameNameViewHolder;
+import app.model5.GameNameHolder;
 import app.adapter3.GameAdapter;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
@@ -101,14 +100,14 @@ public class LotteryPagerView extends LinearLayout {
         for (int i = 0; i < horizontalListViewAdapter.getCount(); i++) {
 
             // Tabs are built once from the adapter and added directly to tabView, so the click
-            // handler reads the position from each view's GameNameViewHolder tag.
+            // handler reads the position from each view's GameNameHolder tag.
             View v = horizontalListViewAdapter.getView(i, null, null);
 
             v.setOnClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
-                    GameNameViewHolder nowtag = (GameNameViewHolder) v.getTag();
+                    GameNameHolder nowtag = (GameNameHolder) v.getTag();
 
                     // Clicking the already selected tab only records the click; nothing reloads or
                     // scrolls.
@@ -223,7 +222,7 @@ public class LotteryPagerView extends LinearLayout {
         int select_text_color2 = context.getResources().getColor(R.color.color_yellow_fffbb7);
 
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            GameNameViewHolder nowtag = (GameNameViewHolder) tabView.getChildAt(i).getTag();
+            GameNameHolder nowtag = (GameNameHolder) tabView.getChildAt(i).getTag();
 
             nowtag.hGameNameLv.setBackgroundColor(disselect_bg_color);
             nowtag.hGameNameLine.setBackgroundColor(disselect_bg_color);

@@ -34,7 +34,7 @@ import app.main.core.commons.AppUtils;
 import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 import app.lottery.core.event.NewMessageFlags;
@@ -162,7 +162,7 @@ public class MyFollowListView extends LinearLayout {
 
 					}
 				},
-				new SimpleCallable<String>() {
+				new ResultCallable<String>() {
 					@Override
 					public String call() throws Exception {
 						return HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendMasterFollowList(), param);

@@ -40,7 +40,7 @@ import app.main.core.commons.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -269,7 +269,7 @@ public class NewsListView extends LinearLayout {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(context).Post(ApiUrls.GetOrderRecommendMaster(), param);

@@ -45,7 +45,7 @@ import app.model.GameModel;
 import app.lottery.core.model.Article;
 import app.model5.ModelResult;
 import app.lottery.core.model.Prediction;
-import app.adapter.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import app.lottery.adapter2.ViewHolder;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.adapter3.PredictionListAdapter;
@@ -57,7 +57,7 @@ import app.util3.AppUtils;
 import com.app.data.http.HttpHelper;
 import app.main.core.commons.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.ui.common.async.ResultCallback;
 import app.async2.EarliestCallback;
 import app.lottery.view.DarenToolView;
@@ -525,7 +525,7 @@ public class NewsView extends LinearLayout {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(context).Post(ApiUrls.OrderRecommendIndex(), param);

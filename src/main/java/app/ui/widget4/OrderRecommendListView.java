@@ -42,7 +42,7 @@ import app.main.core.commons.AppUtils;
 import app.util4.ToastUtils;
 import com.app.data.http.HttpHelper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -243,7 +243,7 @@ public class OrderRecommendListView extends LinearLayout{
 					public void onCallEarliest() throws Exception {
 
 					}
-				}, new SimpleCallable<String>() {
+				}, new ResultCallable<String>() {
 
 					@Override
 					public String call() throws Exception {
@@ -343,7 +343,7 @@ public class OrderRecommendListView extends LinearLayout{
 					public void onCallEarliest() throws Exception {
 
 					}
-				}, new SimpleCallable<String>() {
+				}, new ResultCallable<String>() {
 
 					@Override
 					public String call() throws Exception {
@@ -409,7 +409,7 @@ public class OrderRecommendListView extends LinearLayout{
 						// the callback, on every path.
 						pgView = ProgressHelper.createProgress(context, false);
 					}
-				}, new SimpleCallable<String>() {
+				}, new ResultCallable<String>() {
 
 					@Override
 					public String call() throws Exception {

@@ -22,7 +22,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.core.event.NewMessageFlags;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.lottery.model.NotificationStatus;
+import app.model5.MessageNotice;
 import app.model.GameModel;
 import app.model5.ModelResult;
 import app.core.ui.activity.rank.RankAdapter;
@@ -31,7 +31,7 @@ import app.main.core.commons.AppUtils;
 import app.util4.HttpClient;
 import app.util4.ToastUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.async2.EarliestCallback;
 
@@ -46,7 +46,7 @@ public class RankListView extends LinearLayout{
     private RankTopView rankTopView;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ModelResult<NotificationStatus> bdModel = new ModelResult<>();
+    private ModelResult<MessageNotice> bdModel = new ModelResult<>();
 
 
     public boolean isLoadData = false;
@@ -117,7 +117,7 @@ public class RankListView extends LinearLayout{
             public void onCallEarliest() throws Exception {
 
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
 
             @Override
             public String call() throws Exception {
@@ -140,7 +140,7 @@ public class RankListView extends LinearLayout{
                         ToastUtils.showNetwrong(context);
                     }else{
                         try {
-                            bdModel = gson.fromJson(result, new TypeToken<ModelResult<NotificationStatus>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ModelResult<MessageNotice>>() {
                             }.getType());
                         }catch (JsonSyntaxException e){
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -20,7 +20,7 @@ import java.util.HashMap;
 import app.adapter3.SummaryAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.async2.EarliestCallback;
-import app.async.SimpleCallable;
+import app.async2.ResultCallable;
 import app.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.model.GameModel;
@@ -104,7 +104,7 @@ public class SummaryListView extends LinearLayout {
 
             }
         };
-        SimpleCallable<String> callable = new SimpleCallable<String>() {
+        ResultCallable<String> callable = new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 HttpClient manager = HttpClient.getInstance(context);

@@ -1,33 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.client.core.model.entity.CouponItem;
-import app2.main.common.utils.StringUtils;
-import app.main.common.bridge.ResultCallback;
-import app.ui.callback2.RefreshListener;
-import app2.main.common.task.PreTask;
-import app.pririrex.module.home.game.NewsAdapter;
-import com.app.data.http.HttpHelper;
-import lottery.client.app.MainApplication;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.core.ui.base.fragment.BaseActivity;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.ui.common.async.AsyncHelper;
-import app.util3.AppUtils;
-import app.model.GenericResponse;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -77,11 +49,18 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app2.main.core.ui.base.BaseActivity;
+import app2.main.core.MainApplication;
 import com.solrinex.client.adapter.ForecastIssueAdapter;
 import app.lottery.adapter4.CommentAdapter;
+import app2.main.common.adapter.NewsAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import com.solrinex.client.adapter.MenuGridAdapter;
 import com.solrinex.client.adapter.PointNameAdapter;
+import app2.main.common.async.ResultCallback;
+import app2.main.common.async.AsyncHelper;
+import app2.main.common.async.PreTask;
+import app2.main.common.async.BackgroundTask;
 import app.data.model.game.LotteryTicket;
 import app.lottery.core.model.StringPair;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
@@ -92,12 +71,14 @@ import app.model5.PostPage;
 import app.model.PostReply;
 import app.lottery.core.model.CouponInfo;
 import app2.main.common.model.ArticleInfo;
+import app2.main.common.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.dialog.DarenToolView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.ui.widget.ForecastItemView2;
 import app.ui.widget.TitleBar;
 import app2.main.common.forecastviews.CustomListView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ForecastItemView4;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
@@ -106,6 +87,11 @@ import app.util2.ToastUtil;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
+import app2.main.common.util.GameUtils;
+import app2.main.common.util.NetworkClient;
+import app2.main.common.util.AppUtils;
+import app2.main.common.util.StringUtils;
+import app2.main.common.listener.RefreshListener;
 import app.listener2.ActionCallback;
 
 @Deprecated
@@ -147,7 +133,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 	private TextView bottomMoneyTv;
 	private TextView bottomPayTv;
 	private TextView bottomLotteryTv;
-	private PullToRefreshLayout pullToRefreshView;
+	private PullToRefreshView3 pullToRefreshView;
 	private ScrollView cMainSv;
 	private ImageView shareImg;
 	private ImageView uploadIv;
@@ -215,7 +201,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 	private ArrayList<LotteryGame> gaopinForecaseList = new ArrayList<LotteryGame>();
 	private ArrayList<LotteryGame> tmpGaopinForecaseList = new ArrayList<LotteryGame>();
 	private HashMap<String, String> param2 = new HashMap<String, String>();
-	private GenericResponse<CouponInfo<ArticleInfo>> bdModel = new GenericResponse<CouponInfo<ArticleInfo>>();
+	private ApiResponse<CouponInfo<ArticleInfo>> bdModel = new ApiResponse<CouponInfo<ArticleInfo>>();
 	private HashMap<String, String> param3 = new HashMap<String, String>();
 	private HashMap<String, String> betButtonParam = new HashMap<String, String>();
 	Calendar calendar = Calendar.getInstance();
@@ -323,7 +309,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 		bottomMoneyTv = (TextView) findViewById(R.id.bottomMoneyTv);
 		bottomPayTv = (TextView) findViewById(R.id.bottomPayTv);
 		bottomLotteryTv = (TextView) findViewById(R.id.bottomLotteryTv);
-		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
 		cMainSv = (ScrollView) findViewById(R.id.cMainSv);
 		uploadIv = (ImageView) findViewById(R.id.userIcon);
 		floorBtn = findViewById(R.id.floorBtn);
@@ -955,7 +941,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
 			@Override
 			public String call() throws Exception {
-				String response = HttpHelper.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetOrderRecommend(), param2);
+				String response = NetworkClient.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetOrderRecommend(), param2);
 				return response;
 			}
 		}, new ResultCallback<String>() {
@@ -976,7 +962,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 				try{
 					// On a parse failure, bdModel keeps its previous value. It is the field that
 					// was set at declaration or by the last good response.
-					bdModel = gson.fromJson(result, new TypeToken<GenericResponse<CouponInfo<ArticleInfo>>>() {
+					bdModel = gson.fromJson(result, new TypeToken<ApiResponse<CouponInfo<ArticleInfo>>>() {
 					}.getType());
 				} catch(JsonSyntaxException e){
 					Log.e("iws", "ArticleDetailActivity json转换错误 e:"+e);
@@ -995,7 +981,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 						followstatus = infoModel.master.followstatus;
 						forecastRemainSeconds = infoModel.forecastseconds; // 倒计时
 						forecastfinishseconds = infoModel.forecastfinishseconds;                // 距结束
-						isGaoPin = GameCodeUtils.is11xuan5(gameCode);				
+						isGaoPin = GameUtils.is11xuan5(gameCode);				
 						// needPaid is true only for a paid, unfinished article that is not the
 						// reader's own and not already bought or authored. For 11-in-5 games, the
 						// server's finish countdown must also still be positive. Content,
@@ -1228,7 +1214,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 								}
 							}
 						}
-						if (GameCodeUtils.is11xuan5(forecastInfoModel.GameName)) {        	
+						if (GameUtils.is11xuan5(forecastInfoModel.GameName)) {        	
 							chargeCommentTv.setText("");
 							setOpenRemainTip();
 							forecaseTitleTv.setText(getModelTitle());              		   // 显示标题
@@ -1266,7 +1252,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 							classifyNamePnl.setVisibility(View.VISIBLE);
 						}
 						
-						if((forecastInfoModel==null||!StringUtils.isNotBlank(forecastInfoModel.GameName)) && !GameCodeUtils.is11xuan5(forecastInfoModel.GameName)){
+						if((forecastInfoModel==null||!StringUtils.isNotBlank(forecastInfoModel.GameName)) && !GameUtils.is11xuan5(forecastInfoModel.GameName)){
 								titlePnl.setVisibility(View.VISIBLE);
 								titleLine.setVisibility(View.VISIBLE);
 								titleTv.setGravity(Gravity.LEFT);
@@ -1340,7 +1326,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
 			@Override
 			public String call() throws Exception {
-				String response = HttpHelper.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetPost(), param);
+				String response = NetworkClient.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetPost(), param);
 				return response;
 			}
 		}, new ResultCallback<String>() {
@@ -1356,9 +1342,9 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 					return;
 				}
 				
-				GenericResponse<PostPage>  bdModel = null;
+				ApiResponse<PostPage>  bdModel = null;
 				try{
-					bdModel = gson.fromJson(result, new TypeToken<GenericResponse<PostPage>>() {
+					bdModel = gson.fromJson(result, new TypeToken<ApiResponse<PostPage>>() {
 	               	}.getType());				
 				}catch(Exception e){
 					Log.e("iws", "ArticleDetailActivity loadReviewData json转换错误 e:"+e);
@@ -1435,7 +1421,7 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 
 			@Override
 			public String call() throws Exception {
-				String response = HttpHelper.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetOrderRecommendForecastHigh(), param3);
+				String response = NetworkClient.getInstance(ArticleDetailActivity.this.mContext).Post(UrlConfig.GetOrderRecommendForecastHigh(), param3);
 				return response;
 			}
 		}, new ResultCallback<String>() {
@@ -1446,9 +1432,9 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 				if (StringUtils.isBlank(result)) {
 					return;
 				}
-				GenericResponse<CouponInfo<LotteryGame>>  bdModel = null;
+				ApiResponse<CouponInfo<LotteryGame>>  bdModel = null;
 				try{
-					bdModel = gson.fromJson(result, new TypeToken<GenericResponse<CouponInfo<LotteryGame>>>() {
+					bdModel = gson.fromJson(result, new TypeToken<ApiResponse<CouponInfo<LotteryGame>>>() {
 	               	}.getType());				
 				}catch(Exception e){
 					Log.e("iws", "ArticleDetailActivity getOrderRecommendForecastHigh json转换错误 e:"+e);
@@ -1508,13 +1494,13 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 					forecastfinishseconds--;
 					// This redraws the open/finish tip once per second, only for an unfinished
 					// paid 11-in-5 article while the finish countdown is still at zero or above.
-					if(infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0&&GameCodeUtils.is11xuan5(infoModel.getForecastgame())){ // 单独状态刷新
+					if(infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0&&GameUtils.is11xuan5(infoModel.getForecastgame())){ // 单独状态刷新
 						mHandler.sendEmptyMessage(MSG_KEY_OPENING);
 					}
 					// New-forecast polling applies only to readers (not the author) of an
 					// unfinished 11-in-5 article. A paid article must also have reached its open
 					// time.
-					if(!infoModel.ismy && !infoModel.isfinish &&((infoModel.ispay&&infoModel.forecastseconds<=0) || (!infoModel.ispay)) && GameCodeUtils.is11xuan5(infoModel.getForecastgame())){
+					if(!infoModel.ismy && !infoModel.isfinish &&((infoModel.ispay&&infoModel.forecastseconds<=0) || (!infoModel.ispay)) && GameUtils.is11xuan5(infoModel.getForecastgame())){
 						// Throttles the poll to at most one request every 10 seconds, even though
 						// the tick runs every second.
 						if((System.currentTimeMillis() - lastRequestTime) > 10000){
@@ -1576,10 +1562,10 @@ public class ArticleDetailActivity extends BaseActivity implements View.OnClickL
 	}
 	
 	/** 计算金额 */
-	private long calMoney(ArrayList<CouponItem> list){
+	private long calMoney(ArrayList<Coupon> list){
 		long money = 0;
 		if(list != null && list.size() > 0){
-			for(CouponItem model : list){
+			for(Coupon model : list){
 				money = money + model.money;
 			}
 		}

@@ -1,11 +1,5 @@
 package app2.main.activity;
 
-
-
-
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.core.ui.base.fragment.BaseActivity;
 import app.article.IdentityActivity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
@@ -28,6 +22,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
+import app2.main.activity.base.BaseActivity;
 import app.async.ResultCallback;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
@@ -35,6 +30,8 @@ import app.model3.BankCard;
 import app2.main.common.model.ResponseModel;
 import app.lottery.core.model.UserInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app2.main.common.util.HttpClient;
+import app2.main.common.util.NetUtil;
 import app.util2.ToastUtil;
 import app2.main.common.utils.UrlConfig;
 
@@ -350,7 +347,7 @@ public class BindBankCardActivity extends BaseActivity {
 
         bancardTypeBdModel = new ResponseModel<>();
 
-        AppUtils.doAsync(new PreTask<String>(){
+        NetUtil.doAsync(new PreTask<String>(){
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -516,7 +513,7 @@ public class BindBankCardActivity extends BaseActivity {
 
         isDisabled();
 
-        AppUtils.doAsync(new PreTask<String>() {
+        NetUtil.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = LoadingDialogs.createProgress(BindBankCardActivity.this);
@@ -620,7 +617,7 @@ public class BindBankCardActivity extends BaseActivity {
     }
 
     private void getUsersInfo(){
-        AppUtils.doAsync(new PreTask<String>(){
+        NetUtil.doAsync(new PreTask<String>(){
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -725,7 +722,7 @@ public class BindBankCardActivity extends BaseActivity {
                         // checked, so it is stored even when the request itself failed.
                         if(bdModel.addition != null){
                             checkUserStep(0.7224899f);
-                            AppUtils.updateToken(bdModel.addition);
+                            NetUtil.updateToken(bdModel.addition);
                         }
                         if(bdModel.status == 0){
                             // Binding requires a verified real name. Without one, the user is sent
@@ -733,7 +730,7 @@ public class BindBankCardActivity extends BaseActivity {
                             if(bdModel.model.identity == null || bdModel.model.identity.name.equals(""))
                             {
                                 ToastUtil.show(BindBankCardActivity.this,"请先实名认证");
-                                AppUtils.toActivity(BindBankCardActivity.this,IdentityActivity.class,null);
+                                NetUtil.toActivity(BindBankCardActivity.this,IdentityActivity.class,null);
                                 checkUserStep(0.3314759f);
                                 finish();
                             }else {

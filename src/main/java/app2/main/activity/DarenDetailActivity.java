@@ -1,24 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.util3.LotteryTextUtils;
-import app.ui.callback2.RefreshListener;
-import lottery.client.app.MainApplication;
-import app.lottery.data.model.Lottery;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.AppUtils;
-import app2.client.ui.listener.DataBackListener;
-import app.core.ui.base.fragment.BaseActivity;
 import app.lottery.opendetail.LoginActivity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -47,9 +28,12 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.client.ui.adapter.LotteryAdapter;
+import app2.main.common.base.activity.BaseActivity;
+import app2.main.common.MainApplication;
+import com.solrinex.client.adapter.LotteryAdapter;
 import com.solrinex.client.adapter.GameSummaryView;
 import com.solrinex.client.adapter.PointNameAdapter;
+import app2.main.module.model.Lottery;
 import app2.main.module.model.ForecastText;
 import app.model3.GameNameViewHolder;
 import app.lottery.model3.UserProfile2;
@@ -60,13 +44,21 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.HemaiListView2;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app2.main.module.forecastviews.ForecastPager;
 import app.lottery.view.SmoothScrollView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView2;
+import app2.main.module.util.GameListUtil;
 import app.util2.ToastUtil;
 import app2.main.common.utils.DotDrawableProvider;
+import app2.main.module.util.DisplayUtil;
+import app2.main.module.util.TextUtil;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.listener4.ScrollListener;
+import app2.main.module.listener.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
 import app.listener2.ActionCallback;
+import app2.main.module.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
+import app2.main.module.listener.DataBackListener;
+
 @Deprecated
 public class DarenDetailActivity extends BaseActivity implements View.OnClickListener {
     public TextView backBtn;// 返回按钮
@@ -110,7 +102,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
     private int tagIndex = 0;
     private DisplayImageOptions options;
 
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView2 pullToRefreshView;
     private int pullToRefreshViewPadding = 0;
     private ArrayList<Lottery> lotterys;
     private Timer mTimer;
@@ -136,9 +128,9 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         setContentView(R.layout.activity_darendetail);
         memberid = getIntent().getStringExtra("memberid");
         gameName = getIntent().getStringExtra("gamename");
-        options = AppUtils.getDefaultUserImageOptions();
+        options = DisplayUtil.getDefaultUserImageOptions();
         // Icon edge is 15dp converted to pixels, e.g. 15 * 3.0 density = 45 px.
-        int masterImgSize = (int) (15 * AppUtils.GetD(mContext));
+        int masterImgSize = (int) (15 * DisplayUtil.GetD(mContext));
         // Bounds must be set before these drawables are used as compound drawables, otherwise they
         // draw with zero size.
         masterDrawables = DotDrawableProvider.getMasterDrawable(mContext);
@@ -159,7 +151,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         jianjieTv = (TextView) findViewById(R.id.jie_0_tv_1);
         followTv = (TextView) findViewById(R.id.followTv);
         backBtn = (TextView) findViewById(R.id.backBtn);
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pull_head_progressBar);
         horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
         tabView = (LinearLayout) findViewById(R.id.tag_accessibility_actions);
         fadeLeft = findViewById(R.id.fadeLeft);
@@ -214,7 +206,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         lottery.gameName = "全部";
         lotterys.add(lottery);
 
-        lotterys.addAll(GameCodeUtils.getGameModelList());
+        lotterys.addAll(GameListUtil.getGameModelList());
         // Selects the tab whose name matches the intent's game name; if none matches, tagIndex
         // stays 0 ("all").
         for (int i = 0; i < lotterys.size(); i++) {
@@ -235,7 +227,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                 public void onClick(View v) {
                     // The holder's position is the tab's index in lotterys, which is also the
                     // pager page index.
-                    GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+                    GameViewHolder holder = (GameViewHolder) v.getTag();
                     // Tapping the already selected tab does nothing except record the click.
                     if (holder.position == tagIndex) {
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -290,7 +282,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
 
                 // The right fade hides only when the visible right edge exactly meets the end of
                 // the tab row; e.g. scroll 340 + screen 360 = row width 700.
-                if ((x + AppUtils.GetW(mContext)) == tabView.getWidth()) {
+                if ((x + DisplayUtil.GetW(mContext)) == tabView.getWidth()) {
                     fadeRight.setVisibility(View.GONE);
                 } else {
                     fadeRight.setVisibility(View.VISIBLE);
@@ -386,7 +378,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                 // square.
                 Drawable specialDrawable = masterDrawables[0];
                 specialDrawable.setBounds(0, 0,
-                        (int) (16 * AppUtils.GetD(mContext)), (int) (16 * AppUtils.GetD(mContext)));
+                        (int) (16 * DisplayUtil.GetD(mContext)), (int) (16 * DisplayUtil.GetD(mContext)));
                 userNameTv.setCompoundDrawables(null, null, specialDrawable,
                         null);
             } else {
@@ -395,8 +387,8 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                     // 在名字右边显示大神图标
                     Drawable masterDrawale = masterDrawables[model.level];
                     masterDrawale.setBounds(0, 0,
-                            (int) (16 * AppUtils.GetD(mContext)),
-                            (int) (16 * AppUtils.GetD(mContext)));
+                            (int) (16 * DisplayUtil.GetD(mContext)),
+                            (int) (16 * DisplayUtil.GetD(mContext)));
                     userNameTv.setCompoundDrawables(null, null, masterDrawale, null);
                 } else {
                     userNameTv.setCompoundDrawables(null, null, null, null);
@@ -597,7 +589,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
         int horimgcolor = mContext.getResources().getColor(R.color.alpha);
         for (int i = 0; i < tabView.getChildCount(); i++) {
             View child = tabView.getChildAt(i);
-            GameNameViewHolder holder = (GameNameViewHolder) child.getTag();
+            GameViewHolder holder = (GameViewHolder) child.getTag();
             if (i == index) {
                 holder.hGameNameImg.setBackgroundColor(selectcolor);
                 holder.hGameNameTv.setTextColor(selectcolor);
@@ -607,7 +599,7 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
             }
         }
         int width = tabView.getWidth();
-        int screenWidth = AppUtils.GetW(mContext);
+        int screenWidth = DisplayUtil.GetW(mContext);
         int x = horizontalScrollView.getScrollX();
         // Assumes all tabs share the first tab's width; at least one tab must exist.
         int scrollWidth = tabView.getChildAt(0).getWidth();
@@ -819,8 +811,8 @@ public class DarenDetailActivity extends BaseActivity implements View.OnClickLis
                 break;
             case R.id.followTv:
                 // Without a login token the user is sent to log in instead of following.
-                if (LotteryTextUtils.isBlank(MainApplication.token)) {
-                    AppUtils.toActivity(mContext, LoginActivity.class, null);
+                if (TextUtil.isBlank(MainApplication.token)) {
+                    DisplayUtil.toActivity(mContext, LoginActivity.class, null);
                     ToastUtil.showLoginTip(mContext);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;

@@ -1,7 +1,5 @@
 package app2.main.activity;
 
-
-import app.core.ui.base.fragment.BaseActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,6 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
+import app2.client.core.main.base.BaseActivity;
 import com.solrinex.client.adapter.IssueResultAdapter;
 import app.lottery.model.LotteryGame;
 import app.ui.widget.TitleBar;

@@ -1,22 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.util3.AppUtils;
-import app2.main.common.utils.StringUtils;
-import app.main.common.bridge.ResultCallback;
-import app.ui.callback2.RefreshListener;
-import app2.main.common.task.PreTask;
-import com.app.data.http.HttpHelper;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -49,21 +32,31 @@ import app.core.main.ui.base.BaseActivity;
 import app2.lottery.common.standardodds.DateMenuAdapter;
 import app2.lottery.common.adapter.JzHistoryAdapter;
 import com.solrinex.client.adapter.LotteryHistoryAdapter2;
+import app2.lottery.common.async.ResultCallback;
+import app2.lottery.common.async.PreTask;
+import app2.lottery.common.async.BackgroundTask;
 import app2.lottery.common.model.LotteryMatchData;
 import app.model3.IssueList;
 import app2.lottery.common.model.ResponseModel;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.TitleBar;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
+import app2.lottery.common.util.GameUtil;
 import app.util2.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app2.lottery.common.util.NetworkClient;
+import app2.lottery.common.util.TokenUtil;
 import app2.main.common.utils.UrlConfig;
+import app2.lottery.common.util.StringUtil;
+import app2.lottery.common.listener.RefreshListener;
+
 /**
  * Shows match results for one competitive-lottery game over a date range; gameType 3 selects the
  * football adapter and request type, any other value the basketball ones.
  */
 public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结果 所有赛事
 	private TitleBar topView;
-	private PullToRefreshLayout pullToRefreshView;
+	private PullToRefreshView3 pullToRefreshView;
 	private ImageView btnCalendar;
 	
 	private RelativeLayout menuPnl;
@@ -89,7 +82,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 	private String gameCode = "", gameName = "",endDateStr,startDateStr;
 	private int gameType ;
 	private Date endDate ;
-	private ResponseModel<IssueList> bdModel = new ResponseModel<IssueList>();
+	private ResponseModel<LotteryIssueData> bdModel = new ResponseModel<LotteryIssueData>();
 	
 	@Override
 	protected void AppInit() {
@@ -111,7 +104,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 					// range still get built.
 					endDate = new Date();
 				}
-				gameType = GameCodeUtils.getJcGameType(gameCode);
+				gameType = GameUtil.getJcGameType(gameCode);
 			}
 		}
 		menuScaleShowAnimation = AnimationUtils.loadAnimation(mContext, R.anim.menu_scale_show);
@@ -129,7 +122,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 	@Override
 	protected void ViewInit() {
 		topView = (TitleBar) findViewById(R.id.totalTipTv);
-		pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView = (PullToRefreshView3)findViewById(R.id.pull_head_progressBar);
 		listView = (ExpandableListView) findViewById(R.id.ll_against);
 		llTitleOdds = (LinearLayout) findViewById(R.id.ll_zjq_part2);
 		menuPnl = (RelativeLayout) findViewById(R.id.messageText);
@@ -236,7 +229,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 	private void loadData(String start,String end) {
 		param.put("start", start);
 		param.put("end", end);
-		param.put("type", GameCodeUtils.getJcGameType(gameCode) == 3 ? "football":"basketball");
+		param.put("type", GameUtil.getJcGameType(gameCode) == 3 ? "football":"basketball");
 		doAsync(new PreTask<String>() {
 			@Override public void onCallEarliest() throws Exception {
 				// Clears views before the request so stale rows are not shown while the progress
@@ -247,7 +240,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 			
 		}, new BackgroundTask<String>() {
 			@Override public String call() throws Exception {
-				String str = HttpHelper.getInstance(mContext).Post(
+				String str = NetworkClient.getInstance(mContext).Post(
 						UrlConfig.historyOpenUrl4JcJzJl(),
 						param);
 				return str;
@@ -268,14 +261,14 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 					llNoData.setVisibility(View.GONE);
 				}
 				try {
-					if(StringUtils.isBlank(json)){
+					if(StringUtil.isBlank(json)){
 						ToastUtil.showNetwrong(mContext);
 						return ;
 					}
 					try {
 						// On a parse error bdModel keeps its previous value, so the null check
 						// below does not catch a malformed reply after an earlier success.
-						bdModel = gson.fromJson(json,new TypeToken<ResponseModel<IssueList>>() {}.getType());
+						bdModel = gson.fromJson(json,new TypeToken<ResponseModel<LotteryIssueData>>() {}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "LotteryOpenJcJzJlHistory json转换错误 e:" + e);
 					}
@@ -284,7 +277,7 @@ public class GameHistoryActivity extends BaseActivity {// 竞技彩  当场结�
 						return ;
 					}
 					if (bdModel.addition != null) {
-						AppUtils.updateToken(bdModel.addition);
+						TokenUtil.updateToken(bdModel.addition);
 					}
 					if (bdModel.status == 0) {
 						if (bdModel.model.data != null

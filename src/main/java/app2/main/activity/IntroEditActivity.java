@@ -1,7 +1,5 @@
 package app2.main.activity;
 
-
-import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,6 +25,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.client.common.model.ResponseModel;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
+import app2.client.common.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 
 /**
@@ -213,7 +212,7 @@ public class IntroEditActivity extends BaseActivity {
                         markEndTime(true, 7812923294668776324L);
                         // The token is refreshed from every parsed reply before the status is
                         // checked, including error replies.
-                        AppUtils.updateToken(bdModel.addition);
+                        TokenManager.updateToken(bdModel.addition);
                         // Status 0 means the request was handled. Any other status shows the
                         // server's msg text instead.
                         if (bdModel.status == 0) {

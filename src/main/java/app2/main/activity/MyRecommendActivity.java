@@ -1,18 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.util3.AppUtils;
-import app.ui.callback2.RefreshListener;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
-import app.model.GameModel;
-import app2.client.ui.listener.DataBackListener;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
@@ -32,9 +19,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.main.ui.base.BaseActivity;
-import app.client.ui.adapter.LotteryAdapter;
+import com.solrinex.client.adapter.LotteryAdapter;
 import com.solrinex.client.adapter.GameSummaryView;
 import app.model3.NamedCount;
+import app2.client.forecast.model.GameModel;
 import app2.client.forecast.model.ForecastText;
 import app.model3.GameNameViewHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
@@ -43,9 +31,16 @@ import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView;
 import app2.client.forecast.forecastviews.FlipperLayout;
 import app.lottery.view.SmoothScrollView;
 import app.ui.widget.TitleBar;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView2;
+import app2.client.forecast.util.LotteryData;
+import app2.client.forecast.util.ScreenUtil;
 import app.listener4.ScrollListener;
+import app2.client.forecast.listener.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
+import app2.client.forecast.listener.LoadMoreListener;
 import app.ui.callback2.RefreshFinishListener;
+import app2.client.forecast.listener.DataBackListener;
+
 @Deprecated
 public class MyRecommendActivity extends BaseActivity implements View.OnClickListener {
 
@@ -53,7 +48,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	private ArrayList<GameModel> lotterys;
 	private LotteryAdapter horizontalListViewAdapter;
 	private FlipperLayout mainViewFlipper;
-	private PullToRefreshLayout pullToRefreshView;
+	private PullToRefreshView2 pullToRefreshView;
 	private ArrayList<OrderRecommendView> newsViews = new ArrayList<OrderRecommendView>();
 	private View zhouguanLv;
 
@@ -104,7 +99,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		allGame.gameCode = "all";
 		allGame.gameName = "全部";
 		lotterys.add(allGame);
-		lotterys.addAll(GameCodeUtils.getGameModelList());
+		lotterys.addAll(LotteryData.getGameModelList());
 		horizontalListViewAdapter = new LotteryAdapter(mContext,lotterys);
 		horizontalListViewAdapter.setSelectIndex(tagIndex);
 
@@ -132,9 +127,9 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					// The tag holds a GameNameViewHolder whose position is the tab index. Tapping the
+					// The tag holds a GameViewHolder whose position is the tab index. Tapping the
 					// tab that is already selected does nothing except record the click.
-					GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+					GameViewHolder holder = (GameViewHolder) view.getTag();
 					if(holder.position == tagIndex){
 						SensorsDataAutoTrackHelper.trackViewOnClick(view);
 						return;
@@ -225,7 +220,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 					fadeLeft.setVisibility(View.VISIBLE);
 				}
 				// The right fade is hidden only when the tabs are scrolled exactly to their end.
-				if(left+AppUtils.GetW(mContext)==tabView.getWidth()){
+				if(left+ScreenUtil.GetW(mContext)==tabView.getWidth()){
 					fadeRight.setVisibility(View.GONE);
 				}else{
 					fadeRight.setVisibility(View.VISIBLE);
@@ -406,7 +401,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		int mBgWhite = mContext.getResources().getColor(R.color.alpha);
 		for(int i=0;i<tabView.getChildCount();i++){
 			View view = tabView.getChildAt(i);
-			GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+			GameViewHolder holder = (GameViewHolder) view.getTag();
 			if(i == selectIndex){
 				holder.hGameNameImg.setBackgroundColor(mBackgroundColor);
 				holder.hGameNameTv.setTextColor(mBackgroundColor);
@@ -416,7 +411,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			}
 		}
 		int mHorizontalScrollViewW = tabView.getWidth();
-		int screenWidth = AppUtils.GetW(mContext);
+		int screenWidth = ScreenUtil.GetW(mContext);
 
 		int max = mHorizontalScrollViewW - screenWidth;
 		int scrollX = horizontalScrollView.getScrollX();

@@ -1,29 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-
-
-
-
-
-import com.app.data.http.HttpHelper;
-import app.ui.widget2.PullToRefreshLayout;
-import app2.main.common.utils.StringUtils;
-import cymerix.wqulmweow6.tghy6.matchview.ScrollListView;
-import app.main.common.bridge.ResultCallback;
-import app.ui.callback2.RefreshListener;
-import app2.main.common.task.PreTask;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
-import dralezo.myyyayy2.ena5.postdetail.LoadMoreListener;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.ui.common.async.AsyncHelper;
-import app.util3.AppUtils;
-import app.model.GenericResponse;
 import android.content.DialogInterface;
 import android.util.Log;
 import android.view.View;
@@ -42,24 +18,37 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.core.main.ui.base.BaseActivity;
 import app.lottery.adapter2.ViewPointAdapter;
+import app.client.common.async.ResultCallback;
+import app.client.common.async.AsyncHelper;
+import app.client.common.async.PreTask;
+import app.client.common.async.BackgroundTask;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.client.common.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.ui.widget.TitleBar;
+import app.client.common.widget.ScrollListView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app.util2.ToastUtil;
+import app.client.common.util.NetClient;
+import app.client.common.util.AppUtils;
 import app2.main.common.utils.UrlConfig;
+import app.client.common.util.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
+import app.client.common.listener.RefreshListener;
+import app.client.common.listener.LoadMoreListener;
+
 public class MyViewPointActivity extends BaseActivity implements View.OnClickListener {
 	private int nextPn = 1;// 下一页
 	private TitleBar topView;
-	private PullToRefreshLayout pullToRefreshView;
+	private PullToRefreshView3 pullToRefreshView;
 	private ScrollListView listView;
 	private TextView noDataTv;
 	private ViewPointAdapter adapter;
 	private int seletion = -1;
 	private int toDelId = -1;
-	private GenericResponse<UserStats> myOrderModel = new GenericResponse<UserStats>();
+	private ApiResponse<UserStats> myOrderModel = new ApiResponse<UserStats>();
 	private TranslateAnimation deleteAnimation;
 
 	@Override
@@ -74,7 +63,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		
 		topView.setBackBtn("");
 		topView.setTitle("我的视点");
-		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
+		pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
 		listView = (ScrollListView) findViewById(R.id.ll_against);
 		
 		noDataTv = (TextView) findViewById(R.id.noSale1);
@@ -244,7 +233,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				new BackgroundTask<String>() {
 					@Override
 					public String call() throws Exception {
-						String returnStr = GameListFragment2.getInstance(mContext)
+						String returnStr = NetClient.getInstance(mContext)
 								.Post(UrlConfig.MyViewPoint(), param);
 						return returnStr;
 					}
@@ -266,7 +255,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 								ToastUtil.showNetwrong(mContext);
 							} else {
 								try {
-									myOrderModel = gson.fromJson(result, new TypeToken<GenericResponse<UserStats>>(){}.getType());
+									myOrderModel = gson.fromJson(result, new TypeToken<ApiResponse<UserStats>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "ViewPointListView json转换错误 e:" + e);
 								}
@@ -340,7 +329,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				new BackgroundTask<String>() {
 					@Override
 					public String call() throws Exception {
-						String returnStr = GameListFragment2.getInstance(mContext)
+						String returnStr = NetClient.getInstance(mContext)
 								.Post(UrlConfig.DeleteOrderRecommend(), param);
 						return returnStr;
 					}
@@ -351,9 +340,9 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 							if(result.equals("")){
 								ToastUtil.showNetwrong(mContext);
 							} else {
-								GenericResponse<Object> model = null;
+								ApiResponse<Object> model = null;
 								try {
-									model = gson.fromJson(result, new TypeToken<GenericResponse<Object>>(){}.getType());
+									model = gson.fromJson(result, new TypeToken<ApiResponse<Object>>(){}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws", "HemaiListView json转换错误 e:" + e);
 								}
@@ -399,7 +388,7 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				String result = HttpHelper.getInstance(mContext).Post(
+				String result = NetClient.getInstance(mContext).Post(
 						UrlConfig.UpdateViewPoint(), param);
 				return result;
 			}
@@ -412,11 +401,11 @@ public class MyViewPointActivity extends BaseActivity implements View.OnClickLis
 				if (StringUtils.isBlank(result)) {
 					ToastUtil.showNetwrong(mContext);
 				} else {
-					GenericResponse<Map<String, Object>> model = null;
+					ApiResponse<Map<String, Object>> model = null;
 					try {
 						model = gson.fromJson(
 								result,
-								new TypeToken<GenericResponse<Map<String, Object>>>() {
+								new TypeToken<ApiResponse<Map<String, Object>>>() {
 								}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "MyViewPointActivity doPostOrderRecommend json转换错误 e:" + e);

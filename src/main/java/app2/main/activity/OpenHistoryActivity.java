@@ -1,9 +1,5 @@
 package app2.main.activity;
 
-
-
-import app.util4.HttpClient;
-import app.util3.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -20,18 +16,20 @@ import java.util.ArrayList;
 
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.BaseActivity;
-import app.client.ui.adapter.LotteryHistoryAdapter;
+import com.solrinex.client.adapter.LotteryHistoryAdapter;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.main.common.bridge.ResultCallback;
 import app.model3.PageResult;
 import zenvoro.htxlfine4.xjbcxcqs0.model.PrizeInfo;
-import app.model.GenericResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshListView;
 import lottery.client.app.ui.widget.TitleBar;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 import app.util3.ToastUtil;
+import app.lottery.common.util.HttpManager;
+import app.lottery.common.util.ActivityNavigator;
 import app2.main.common.utils.UrlConfig;
 import app.lottery.common.listener.OnRefreshListener;
 import app.lottery.opendetail.LotteryOpenDetailActivity;
@@ -46,7 +44,7 @@ public class OpenHistoryActivity extends BaseActivity {
 	private PullToRefreshListView listView;
 
 	private LoadMoreFooter loadMoreView;// 底部刷新
-	private GenericResponse<PageResult> bdModel = new GenericResponse<PageResult>();
+	private ApiResponse<PageResult> bdModel = new ApiResponse<PageResult>();
 	private LotteryHistoryAdapter adapter;
 	private ArrayList<PrizeInfo> list = new ArrayList<PrizeInfo>();
 
@@ -127,21 +125,21 @@ public class OpenHistoryActivity extends BaseActivity {
 						// These seven codes open the result screen. Every other code falls through
 						// to the detail screen.
 						if (gamecode.equals("ssq")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("ChaoJiDaLeTou")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("3d")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("PaiLieSan")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("PaiLieWu")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("307")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else if (gamecode.equals("QiXingCai")) {
-							AppUtils.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenResultActivity.class, bundle);
 						} else {
-							AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+							ActivityNavigator.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
 						}
 					}
 				}
@@ -198,7 +196,7 @@ public class OpenHistoryActivity extends BaseActivity {
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				return HttpClient.getInstance(mContext).Post(UrlConfig.historyOpenUrl(), param);
+				return HttpManager.getInstance(mContext).Post(UrlConfig.historyOpenUrl(), param);
 			}
 		}, new ResultCallback<String>() {
 			@Override
@@ -217,7 +215,7 @@ public class OpenHistoryActivity extends BaseActivity {
 							// If parsing throws, bdModel keeps its previous value rather than
 							// becoming null, so the code below then works on the last good
 							// response.
-							bdModel = gson.fromJson(rs, new TypeToken<GenericResponse<PageResult>>() {
+							bdModel = gson.fromJson(rs, new TypeToken<ApiResponse<PageResult>>() {
 							}.getType());
 						} catch (JsonSyntaxException ex) {
 							Log.e("iws", "LotteryOpenHistory json转换错误 e:" + ex);
@@ -229,7 +227,7 @@ public class OpenHistoryActivity extends BaseActivity {
 						// The token is updated before the status check, so it is applied even when
 						// the request reports an error.
 						if (bdModel.addition != null) {
-							AppUtils.updateToken(bdModel.addition);
+							ActivityNavigator.updateToken(bdModel.addition);
 						}
 						if (bdModel.status == 0) {
 							// The method parameter pn hides the field, so the field is set through

@@ -1,17 +1,5 @@
 package app2.main.activity;
 
-
-
-
-
-
-
-import app.main.common.bridge.ResultCallback;
-import app2.main.common.task.PreTask;
-import lottery.client.app.MainApplication;
-import com.app.data.http.HttpHelper;
-import app2.lottery.common.util.CommonUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,11 +23,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app2.client.ui.activity.BaseActivity;
+import app2.client.core.MainApplication;
+import app2.client.common.async.ResultCallback;
+import app2.client.common.async.PreTask;
+import app2.client.common.async.BackgroundTask;
 import app.lottery.model.UserAccount2;
 import app2.client.common.model.BaseResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.PrefsCache;
 import app.util2.ToastUtil;
+import app2.client.common.utils.HttpHelper;
+import app2.client.common.utils.CommonUtils;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
 

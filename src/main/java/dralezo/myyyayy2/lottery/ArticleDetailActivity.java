@@ -1,7 +1,5 @@
 package dralezo.myyyayy2.lottery;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
-import app.article.TouchImageActivity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -48,15 +46,15 @@ import app.main.lib.listener.ReviewActionCallback;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import lottery.client.app.ui.widget.TitleBar;
+import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
 import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
-import app.ui.widget.ForecastItemView2;
+import dralezo.myyyayy2.jcdcm7.ui.ForecastItemView2;
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 import dralezo.myyyayy2.jcdcm7.ui.ForecastItemView3;
-import app.dialog.LoadMoreView;
+import dralezo.myyyayy2.jcdcm7.ui.LoadMoreView;
 import app.main.core.commons.ApiClient;
-import app.util4.PageNavigator;
+import app.lottery.core.commons.BetNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
@@ -65,28 +63,28 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.ApiUrls;
 import app.client.ui.adapter.ForecastListAdapter;
-import app.adapter3.ReviewAdapter;
-import app.adapter3.TipAdapter;
-import app.lottery.adapter3.MenuAdapter;
+import app.client.ui.adapter.ReviewAdapter;
+import app.client.ui.adapter.TipAdapter;
+import app.client.ui.adapter.MenuAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.lottery.core.async.EarliestCallable;
-import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.lottery.core.model.ReviewPage;
 import com.solrinex.app.model.MatchInfo;
 import app.lottery.core.model.ReviewRecord;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
+import com.solrinex.app.model.PostItem;
 import com.solrinex.app.model.DiscountRecord;
 import com.solrinex.app.model.BetSummary;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.core.model.StringPair;
+import com.solrinex.app.model.StringPair;
 import com.solrinex.app.model.ApiResponse4;
 import com.solrinex.app.model.BetResult2;
 import lottery.client.app.MainApplication;
-import app.ui.activity.BaseActivity;
+import app.lottery.main.ui.base.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -353,7 +351,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void doAddReviewSuccess(int postId, ReviewRecord o1) {
 				reviewCount++;
-				ForumPost item = new ForumPost(o1);
+				PostItem item = new PostItem(o1);
 				adapter.addData(item);
 				ToastUtils.show(mContext, "公告成功");
 				infoTv1.setText("公告 " + reviewCount);
@@ -374,7 +372,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 				} else {
 					// A comment like updates the model first, then patches the visible rows in
 					// place so the list is not rebuilt.
-					for (ForumPost o : adapter.getDataList()) {
+					for (PostItem o : adapter.getDataList()) {
 						if (postId == o.id) {
 							o.isgood = true;
 							o.good++;
@@ -389,7 +387,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 							Object o7 = child.getTag();
 							if (o7 instanceof ItemViewHolder) {
 								ItemViewHolder holder = (ItemViewHolder) o7;
-								ForumPost o2 = (ForumPost) holder.getValue();
+								PostItem o2 = (PostItem) holder.getValue();
 								TextView goodTv = (TextView) holder.findViewById(R.id.goodTv);
 								goodTv.setText("" + o2.good);
 								goodTv.setCompoundDrawablePadding(3);
@@ -446,7 +444,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			@Override
 			public void onClick(View v) {
 				if (infoModel != null) {
-					PageNavigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
+					BetNavigator.toDiscountPackage(mContext, gameCode, infoModel.memberId);
 				}
 			}
 		});
@@ -553,7 +551,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 			@Override
 			public void onClick(View v) {
-				ForumPost o = (ForumPost) v.getTag();
+				PostItem o = (PostItem) v.getTag();
 				if (o.isgood) {
 					ToastUtils.show(mContext, "亲 你已点过赞了");
 					return;
@@ -606,7 +604,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 		});
 
 		gpForecaseBtn.setOnClickListener(v -> {
-			PageNavigator.to11xuan5Bet(this, gameCode, articleId, 1);
+			BetNavigator.to11xuan5Bet(this, gameCode, articleId, 1);
 		});
 
 		gpForecaseExpandPnl.setOnClickListener(v -> {

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.lottery;
 
-import app.article.IdentityActivity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.text.Editable;
@@ -20,17 +19,17 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.activity.BaseActivity;
+import com.app.lottery.base.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
-import com.app.data.http.HttpHelper;
-import app.util3.ToastUtil;
-import app.util2.AppUtils;
+import com.app.common.util.HttpHelper;
+import com.app.common.util.ToastUtil;
+import com.app.common.util.AppUtil;
 import app.main.core.commons.ApiUrls;
 import com.app.common.async.BackgroundCall;
-import app.async4.PreCallback;
+import com.app.common.async.PreCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.lottery.model3.BankCardInfo;
-import app.lottery.model3.UserInfo;
+import com.app.common.model.BankCardInfo;
+import com.app.common.model.UserInfo;
 import com.app.common.model.BaseModel;
 
 import java.util.HashMap;
@@ -215,7 +214,7 @@ public class BindBankCardActivity extends BaseActivity {
         // The server receives digits only; the display spaces are removed.
         param.put("bankCard", bn.replaceAll(" ", ""));
         bancardTypeBdModel = new BaseModel<>();
-        AppUtils.doAsync(new PreCallback<String>() {
+        AppUtil.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(BindBankCardActivity.this);
@@ -291,7 +290,7 @@ public class BindBankCardActivity extends BaseActivity {
         param.put("bankCard", finalCard.replaceAll(" ", ""));
         param.put("bankName", finalType);
         bindBankcardBdModel = new BaseModel<>();
-        AppUtils.doAsync(new PreCallback<String>() {
+        AppUtil.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(BindBankCardActivity.this);
@@ -331,7 +330,7 @@ public class BindBankCardActivity extends BaseActivity {
     }
 
     private void getUsersInfo() {
-        AppUtils.doAsync(
+        AppUtil.doAsync(
                 new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -368,7 +367,7 @@ public class BindBankCardActivity extends BaseActivity {
                                 // Saves the token from addition before checking status, so it is
                                 // stored even when the response reports an error.
                                 if (bdModel.addition != null) {
-                                    AppUtils.updateToken(bdModel.addition);
+                                    AppUtil.updateToken(bdModel.addition);
                                 }
                                 if (bdModel.status == 0) {
                                     // Binding needs a verified real name. Without one, the user is
@@ -376,7 +375,7 @@ public class BindBankCardActivity extends BaseActivity {
                                     // is present, it is shown as the cardholder.
                                     if (null == bdModel.model.identity || bdModel.model.identity.name.equals("")) {
                                         ToastUtil.show(BindBankCardActivity.this, "请先实名认证");
-                                        AppUtils.toActivity(BindBankCardActivity.this, IdentityActivity.class, null);
+                                        AppUtil.toActivity(BindBankCardActivity.this, IdentityActivity.class, null);
                                         finish();
                                     } else {
                                         bindNameTv.setText(bdModel.model.identity.name);

@@ -15,11 +15,11 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
+import app.core.ui.base.fragment.BaseActivity;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import com.client.core.async.PreExecuteCallback;
-import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;

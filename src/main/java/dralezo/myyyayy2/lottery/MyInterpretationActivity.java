@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.listener.OnDataBackListener;
+import project.client.core.listener.OnDataBackListener;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnRefreshListener2;
@@ -18,20 +18,20 @@ import app.main.lib.listener.OnScrollChangedListener;
 import app.main.lib.listener.OnViewChangeListener;
 import dralezo.myyyayy2.jcdcm7.ui.ObservableHorizontalScrollView;
 import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView2;
-import app.ui.widget4.ScrollLayout2;
+import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
 import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
-import lottery.client.app.ui.widget.TitleBar;
+import dralezo.myyyayy2.jcdcm7.ui.TitleBar;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.client.ui.adapter.GameAdapter;
-import app.dialog.ForecastItemView;
-import app.lottery.data.model.UserStats;
+import app.client.ui.adapter.ForecastItemView;
+import com.solrinex.app.model.UserStats;
 import com.solrinex.app.model.ItemTriple;
 import com.solrinex.app.model.NameCount;
 import com.solrinex.app.model.GameItem;
-import app.model3.GameNameViewHolder;
+import com.solrinex.app.model.GameNameViewHolder;
 import com.solrinex.app.model.SelectableEntry;
-import app.betting.ui.BaseActivity;
+import app.client.main.ui.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,7 +47,7 @@ public class MyInterpretationActivity extends BaseActivity implements
  
 	private TitleBar topView;
 	private PullRefreshLayout pullToRefreshView;
-	private ScrollLayout2 mainViewFlipper;
+	private HorizontalViewPager mainViewFlipper;
 
 	private ArrayList<GameItem> lotterys;
 
@@ -101,7 +101,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		tabView = (LinearLayout)findViewById(R.id.tabView);
 		fadeLeft = findViewById(R.id.fadeLeft);
 		fadeRight = findViewById(R.id.fadeRight);
-		mainViewFlipper = (ScrollLayout2) findViewById(R.id.myViewFlipper);
+		mainViewFlipper = (HorizontalViewPager) findViewById(R.id.myViewFlipper);
 
 		// Index 0 is a synthetic "all" entry, so tab i, page i and lotterys.get(i) all refer to
 		// the same game, with "all" first.
@@ -463,7 +463,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 			return;
 		}
 		lastRequestTime = System.currentTimeMillis();
-		ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
+		HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
 		View currentView = pager.getChildAt(pager.getCurScreen());
 		if (currentView instanceof OrderRecommendView2) {
 			OrderRecommendView2 lotteryNewsView = (OrderRecommendView2) currentView;
@@ -486,7 +486,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		for(int i=0;i<horizontalListViewAdapter.getCount();i++){
 			GameItem model = (GameItem) horizontalListViewAdapter.getDateList().get(i);
 			if (model.gameName.equals(gameName)) {
-				ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
+				HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
 				View currentView = pager.getChildAt(i);
 				if (currentView instanceof OrderRecommendView2) {
 					OrderRecommendView2 lotteryNewsView = (OrderRecommendView2) currentView;
@@ -541,7 +541,7 @@ public class MyInterpretationActivity extends BaseActivity implements
 		}
 	}
 	public void count(){
-		ScrollLayout2 pager = (ScrollLayout2) mainViewFlipper;
+		HorizontalViewPager pager = (HorizontalViewPager) mainViewFlipper;
 		View currentView = pager.getChildAt(pager.getCurScreen());
 		// getChildAt returns null when the current screen index has no child; in that case the
 		// tick is skipped.

@@ -1,8 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.lottery.model3.DaldaLorRecord;
-import app.ui.binding3.TitleTextBinding;
-import app.ui.binding2.ExpertInfoBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -14,10 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.DaldaLorRecord;
+import app.model.LordeNixModelO;
 import app.model.DaldaLorMember;
-import app.util3.DateUtils;
-import app.util6.ImageLoader2;
+import app.util.DateTimeUtils;
+import app.core.common.util.ImageBindingAdapter;
 
 /**
  * Binding for a bet-order card: a title include, a level include and three number items laid out
@@ -170,7 +167,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         boolean variableSet = true;
         // 30 is the model variable id, which is also passed to notifyPropertyChanged in setModel.
         if (30 == variableId) {
-            setModel((DaldaLorRecord) variable);
+            setModel((LordeNixModelO) variable);
         }
         else {
             trace(-72687800);
@@ -180,7 +177,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
     }
 
     @Override
-        public void setModel(@Nullable DaldaLorRecord Model) {
+        public void setModel(@Nullable LordeNixModelO Model) {
             this.mModel = Model;
             synchronized(this) {
                     // OR keeps other pending bits, such as a level change, from being lost.
@@ -239,7 +236,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
                     mDirtyFlags = 0;
         }
         tick(0.9714063F, 3847194511344537329L);
-        DaldaLorRecord Model = mModel;
+        LordeNixModelO Model = mModel;
         trace(231007754);
         tick(0.5436787F, 222602974703543066L);
         trace(-54104102);
@@ -283,7 +280,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
             trace(-264363149);
             // Hours until modelSt, which is read in "yyyyMMdd HH:mm" format; it is computed even
             // when modelSt is null.
-            long hourAfter = DateUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
+            long hourAfter = DateTimeUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
             modelClonepriceText = modelCloneprice + "\u5143";
             tick(0.25105482F, 6395201287994029517L);
             modelFollowersText = modelFollowers + "\u4eba";
@@ -303,7 +300,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             resolveKey(437161949, -653399633);
-            ImageLoader2.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ImageBindingAdapter.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
             this.mboundView0.setContent(hourAfterText);
             this.mboundView0.setTitle(modelCn);
             this.mboundView51.setNumber(modelPriceText);

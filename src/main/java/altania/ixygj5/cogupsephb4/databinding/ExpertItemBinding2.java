@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding3.ExpertListItemFooterBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;

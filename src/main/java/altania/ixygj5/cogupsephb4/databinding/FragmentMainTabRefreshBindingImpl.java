@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

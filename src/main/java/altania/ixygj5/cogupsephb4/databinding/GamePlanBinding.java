@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding4.LoadMoreBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.common.model.rank.LinkItem;
+import app.model.LinkItem;
 
 /**
  * Base binding for the layout whose views are exposed as public final fields; a generated subclass

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import dralezo.myyyayy2.ena5.databinding.LayoutNewsItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding4.UserInfoBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.password.databinding.LoginGridBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,7 +19,7 @@ import app.main.common.widget.LayoutGridView;
  * Concrete binding for the login layout; it declares no variables, so rebinding never writes
  * anything to the views.
  */
-public class LoginFormBinding extends LoginGridBinding {
+public class LoginFormBinding extends LoginLayoutBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

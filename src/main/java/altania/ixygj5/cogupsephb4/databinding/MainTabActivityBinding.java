@@ -1,8 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding4.MasterRecordBinding2;
-import app.ui.binding4.MasterRecordBinding2;
-import app.ui.binding4.SlidingTabsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +14,7 @@ import com.app.vipc.R;
  * Generated binding for a layout whose root is a refresh layout, with two included child bindings:
  * the header content and the sliding tabs.
  */
-public class MainTabActivityBinding extends MasterRecordBinding2 {
+public class MainTabActivityBinding extends MasterRecordOldBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

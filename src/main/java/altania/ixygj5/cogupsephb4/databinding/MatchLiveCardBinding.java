@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.main.article.databinding.MatchItemBinding3;
 import android.view.View;
 
 import androidx.annotation.NonNull;

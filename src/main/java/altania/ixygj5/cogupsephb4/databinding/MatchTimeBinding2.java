@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.Entity;
+import app.model.Entity;
 
 /**
  * Concrete binding that shows a model's end text and issue text in two text views.

@@ -1,9 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.lottery.model3.DaldaLorRecord;
-import app.ui.binding4.OrderCopyDetailBinding;
-import app.ui.binding3.TitleTextBinding;
-import app.ui.binding4.OrderCopyDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,15 +11,15 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util.ForecastBinder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import app.lottery.model3.DaldaLorRecord;
+import app.model.LordeNixModel;
+import app.model.LordeNixModelO;
 import app.model.DaldaLorMember;
 
 /**
  * Concrete binding for the copy-order detail screen, which fills the header, the member info and
  * four number items from a LordeNixModel.
  */
-public class OrderDetailBinding extends OrderCopyDetailBinding {
+public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -293,7 +289,7 @@ public class OrderDetailBinding extends OrderCopyDetailBinding {
         java.lang.String memberPic = null;
         int modelO205Clonesingleprice = 0;
         java.lang.String humanCount = null;
-        DaldaLorRecord o = null;
+        LordeNixModelO o = null;
         DaldaLorMember member = null;
         java.lang.String s = null;
         java.lang.String memberName = null;

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.main.article.databinding.UserHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding2.PushSettingBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,8 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.core.ui.binding.ConcedeOddsBinding;
-import app.ui.binding4.GameItemBinding;
-import app.ui.binding4.ReleasePlanBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
-import app.core.lottery.home.ReleasePlanFragment;
+import app.model.FootballMatch;
+import app.lordenix.ReleasePlanFragment;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.core.ui.binding.ConcedeOddsBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
-import app.core.lottery.home.ReleasePlanFragment;
+import app.model.FootballMatch;
+import app.lordenix.ReleasePlanFragment;
 
 /**
  * Binds the handicap label and three included odds check boxes for win, draw and lose, and passes

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding.ReleasePlanBinding6;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
-import app.core.lottery.home.ReleasePlanFragment;
-import app2.main.common.utils.StringUtils;
+import app.model.FootballMatch;
+import app.lordenix.ReleasePlanFragment;
+import app.main.core.util.StringUtils;
 
 /**
  * Binds one release-plan row: a root layout holding two included odds check-box bindings (cbUp,

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.lottery.view.SlidingTabLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;

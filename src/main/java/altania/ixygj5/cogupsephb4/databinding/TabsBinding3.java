@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding4.SlidingTabsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.view.SlidingTabLayout;
+import app.client.core.view.SlidingTabLayout;
 
 /**
  * Binding with no variables and one view, so a single dirty bit is all it tracks.

@@ -1,7 +1,5 @@
 package app.client.common.view;
 
-
-import altania.ixygj5.cogupsephb4.databinding.ExpertListBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
+import app.client.main.databinding.ExpertListBinding;
 import app.client.main.databinding.ExpertMyFocusListBinding;
 import app.ui.binding2.MainFragmentBinding;
 import app.lottery.main.activity.MainActivity;

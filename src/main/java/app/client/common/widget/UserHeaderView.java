@@ -1,7 +1,5 @@
 package app.client.common.widget;
 
-
-import app.lottery.common.constant.UCOperateMenu;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
@@ -26,7 +24,7 @@ import com.orhanobut.logger.Logger;
 
 import app.lottery.opendetail.AccountDetailActivity;
 import app.pririrex.ui.FeedbackActivity;
-import app.lottery.opendetail.IntroEditActivity;
+import app.pririrex.ui.IntroEditActivity;
 import app.lottery.opendetail.LoginActivity;
 import dralezo.myyyayy2.lottery.MineListActivity;
 import app.pririrex.ui.PayRecordActivity;
@@ -37,6 +35,7 @@ import lottery.client.app.MainApplication;
 import app.adapter.ListDataAdapter;
 import app.lottery.adapter2.ViewHolder;
 import app.common.event.NumericHelper;
+import app.constants.OperateMenu;
 import app.model.GenericResponse;
 import app.model.UrlData;
 import app.lottery.core.model.UserProfile;
@@ -103,14 +102,14 @@ public class UserHeaderView extends LinearLayout {
      * Built lazily by generateMenuList; each holds seven entries, the first three shown in the
      * tool grid.
      */
-    private ArrayList<UCOperateMenu> normalMenuList;//普通用户菜单
+    private ArrayList<OperateMenu> normalMenuList;//普通用户菜单
 
     /**
      * Tracks which menu set the grids show, so the grids are rebuilt only when it changes.
      */
     private boolean normalUser = true;//正常用户
 
-    private ArrayList<UCOperateMenu> masterMenuList;//大咖
+    private ArrayList<OperateMenu> masterMenuList;//大咖
 
     public UserHeaderView(Context context) {
         super(context);
@@ -169,9 +168,9 @@ public class UserHeaderView extends LinearLayout {
 
         // The tool grid uses the large icon resource and the common grid the small one; both size
         // the drawable to its intrinsic minimum before placing it above the text.
-        toolOperateGv.setAdapter(new ListDataAdapter<UCOperateMenu>(context, R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19) {
+        toolOperateGv.setAdapter(new ListDataAdapter<OperateMenu>(context, R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19) {
             @Override
-            public void convert(ViewHolder viewHolder, UCOperateMenu o) {
+            public void convert(ViewHolder viewHolder, OperateMenu o) {
                 // Drawables are loaded through the outer view's context rather than the adapter's.
                 Drawable arrowFollow = UserHeaderView.this.context.getResources().getDrawable(o.getResId());
                 arrowFollow.setBounds(0, 0, arrowFollow.getMinimumWidth(), arrowFollow.getMinimumHeight());
@@ -183,9 +182,9 @@ public class UserHeaderView extends LinearLayout {
         });
 
 
-        commonOperateGv.setAdapter(new ListDataAdapter<UCOperateMenu>(context, R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19) {
+        commonOperateGv.setAdapter(new ListDataAdapter<OperateMenu>(context, R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19) {
             @Override
-            public void convert(ViewHolder viewHolder, UCOperateMenu o) {
+            public void convert(ViewHolder viewHolder, OperateMenu o) {
                 Drawable arrowFollow = UserHeaderView.this.context.getResources().getDrawable(o.getSmallResId());
                 arrowFollow.setBounds(0, 0, arrowFollow.getMinimumWidth(), arrowFollow.getMinimumHeight());
                 TextView textView = (TextView) viewHolder.findViewById(R.id.infoTv);
@@ -193,7 +192,7 @@ public class UserHeaderView extends LinearLayout {
                 textView.setCompoundDrawables(null, arrowFollow, null, null);
                 TextView countTv = (TextView) viewHolder.findViewById(R.id.countTv);
                 // The badge shows only on the message center entry and only for a positive count.
-                if (o == UCOperateMenu.MESSAGE_CENTER && messagecount>0){
+                if (o == OperateMenu.MESSAGE_CENTER && messagecount>0){
                     countTv.setText(String.valueOf(messagecount));
                     countTv.setVisibility(View.VISIBLE);
                 }else {
@@ -205,7 +204,7 @@ public class UserHeaderView extends LinearLayout {
         checkRedPoint();
     }
 
-    private void toIntent(ViewHolder viewHolder, UCOperateMenu o) {
+    private void toIntent(ViewHolder viewHolder, OperateMenu o) {
         // The listener is set on every bind, so a recycled cell always opens the menu it currently
         // shows.
         viewHolder.getConvertView().setOnClickListener(v -> {
@@ -540,8 +539,8 @@ public class UserHeaderView extends LinearLayout {
                     // list chosen below must have been generated just before.
                     generateMenuList(common);
 
-                    ListDataAdapter<UCOperateMenu> commonMenuAdapter = (ListDataAdapter) commonOperateGv.getAdapter();
-                    ListDataAdapter<UCOperateMenu> toolMenuAdapter = (ListDataAdapter) toolOperateGv.getAdapter();
+                    ListDataAdapter<OperateMenu> commonMenuAdapter = (ListDataAdapter) commonOperateGv.getAdapter();
+                    ListDataAdapter<OperateMenu> toolMenuAdapter = (ListDataAdapter) toolOperateGv.getAdapter();
                     //判断权限
                     if (commonMenuAdapter.getCount() == 0 || normalUser != common) {
                         normalUser = common;
@@ -573,25 +572,25 @@ public class UserHeaderView extends LinearLayout {
         if (common && normalMenuList == null) {
             //普通用户
             normalMenuList = new ArrayList<>();
-            normalMenuList.add(UCOperateMenu.PAID_RECOMMEND);
-            normalMenuList.add(UCOperateMenu.PACKAGE_RECORD);
-            normalMenuList.add(UCOperateMenu.WALFARE);
-            normalMenuList.add(UCOperateMenu.MY_RECOMMEND);
-            normalMenuList.add(UCOperateMenu.WRITE_RECOMMEND);
-            normalMenuList.add(UCOperateMenu.CUSTOMER_SERVICE);
-            normalMenuList.add(UCOperateMenu.MESSAGE_CENTER);
+            normalMenuList.add(OperateMenu.PAID_RECOMMEND);
+            normalMenuList.add(OperateMenu.PACKAGE_RECORD);
+            normalMenuList.add(OperateMenu.WALFARE);
+            normalMenuList.add(OperateMenu.MY_RECOMMEND);
+            normalMenuList.add(OperateMenu.WRITE_RECOMMEND);
+            normalMenuList.add(OperateMenu.CUSTOMER_SERVICE);
+            normalMenuList.add(OperateMenu.MESSAGE_CENTER);
 
         } else {
             //专家
             if (!common && masterMenuList == null) {
                 masterMenuList = new ArrayList<>();
-                masterMenuList.add(UCOperateMenu.MY_RECOMMEND);
-                masterMenuList.add(UCOperateMenu.WRITE_RECOMMEND);
-                masterMenuList.add(UCOperateMenu.WITHDRAWAL);
-                masterMenuList.add(UCOperateMenu.WALFARE);
-                masterMenuList.add(UCOperateMenu.PAID_RECOMMEND);
-                masterMenuList.add(UCOperateMenu.PACKAGE_RECORD);
-                masterMenuList.add(UCOperateMenu.CUSTOMER_SERVICE);
+                masterMenuList.add(OperateMenu.MY_RECOMMEND);
+                masterMenuList.add(OperateMenu.WRITE_RECOMMEND);
+                masterMenuList.add(OperateMenu.WITHDRAWAL);
+                masterMenuList.add(OperateMenu.WALFARE);
+                masterMenuList.add(OperateMenu.PAID_RECOMMEND);
+                masterMenuList.add(OperateMenu.PACKAGE_RECORD);
+                masterMenuList.add(OperateMenu.CUSTOMER_SERVICE);
             }
         }
     }

@@ -1,7 +1,5 @@
 package app.client.core.pages;
 
-
-import app.model.GenericResponse;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,6 +29,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import app.main.core.commons.AppUtils;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.client.core.model.ApiResponse;
 import com.solrinex.app.model.ListItem;
 import app.model5.PurchasedModels;
 import app.client.core.model.PurchasedItem;
@@ -143,7 +142,7 @@ public class PurchasedRecordFragment extends BaseListFragment<MainTabBinding> {
         }, throwable -> setError(throwable, pgView));
     }
 
-    private void addData(GenericResponse<PurchasedModels> model) {
+    private void addData(ApiResponse<PurchasedModels> model) {
         // A later page that arrives before page 1 has set an adapter is discarded.
         if (mBinding.ervRoot.getAdapter() == null) return;
         RecyclerArrayAdapter<ListItem<PurchasedItem>> adapter = (RecyclerArrayAdapter<ListItem<PurchasedItem>>) mBinding.ervRoot.getAdapter();

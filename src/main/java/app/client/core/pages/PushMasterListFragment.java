@@ -1,7 +1,5 @@
 package app.client.core.pages;
 
-
-import app.lottery.core.model.FollowMember;
 import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -35,6 +33,7 @@ import dralezo.myyyayy2.ena5.databinding.ItemSwitchBinding;
 import dralezo.myyyayy2.ena5.databinding.MainTabBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
+import app.client.core.model.FollowMember;
 import com.solrinex.app.model.FansInfo;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.ApiResponse4;

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
-import app.lottery.adapter.FeatureDarenAdapter;
+import app.adapter.FeatureDarenAdapter;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;

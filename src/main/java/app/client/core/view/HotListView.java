@@ -1,6 +1,5 @@
 package app.client.core.view;
 
-import app.ui.widget.LotteryHistoryItemView;
 import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;

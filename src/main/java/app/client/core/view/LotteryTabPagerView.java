@@ -1,6 +1,5 @@
 package app.client.core.view;
 
-import dralezo.myyyayy2.jcdcm7.ui.RankListView;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.SmoothScrollView;
 import android.content.Context;
@@ -13,7 +12,7 @@ import com.app.vipc.R;
 
 import app.model.GameModel;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
-import app.lottery.adapter3.GameListAdapter;
+import lottery.app.ui.fragment.common.GameListAdapter;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshListener;

@@ -16,8 +16,8 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model3.PageList;
-import app.lottery.core.model.MoneyRecord;
+import app.model.PagedListHolder;
+import app.model.BalanceRecord;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncHelper;
@@ -71,8 +71,8 @@ public class MoneyRecordView extends LinearLayout {
 
 	private Context context = null;
 	private LayoutInflater inflater = null;
-	private ArrayList<MoneyRecord> list = new ArrayList<>() ;
-	private GenericResponse<PageList> bdModel = new GenericResponse<PageList>() ;
+	private ArrayList<BalanceRecord> list = new ArrayList<>() ;
+	private GenericResponse<PagedListHolder> bdModel = new GenericResponse<PagedListHolder>() ;
 	private Gson gson = new com.google.gson.GsonBuilder().disableHtmlEscaping().create();
 	private String type = "record_zijin"; //record_chonzhi , record_tikuan  , record_zijin
 
@@ -325,7 +325,7 @@ public class MoneyRecordView extends LinearLayout {
 									bdModel = gson
 											.fromJson(
 													result,
-													new TypeToken<GenericResponse<PageList>>() {
+													new TypeToken<GenericResponse<PagedListHolder>>() {
 
 														public static String makeLabel(int base, long seed, float ratio,
 																int limit) {

@@ -1,7 +1,5 @@
 package app.client.core.view;
 
-
-import app.dialog.ConfirmDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -127,7 +125,7 @@ public class OrderRecommendListView extends LinearLayout {
                 // ends. A second delete started before then replaces it.
                 toDelId = model.id;
                 //显示确定框
-                ConfirmDialog.createDialog(context, "", "确定要删除吗？", "确定", new DialogInterface.OnClickListener() {
+                DialogUtil.createDialog(context, "", "确定要删除吗？", "确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The delete request goes out before the row animates, and the result does
@@ -170,7 +168,7 @@ public class OrderRecommendListView extends LinearLayout {
                         ToastUtil.show(context, model.reason);
                 } else {
                     if (model.status == 5) {
-                        ConfirmDialog.createDialog(context, "", "确定提交审核？", "提交审核", new DialogInterface.OnClickListener() {
+                        DialogUtil.createDialog(context, "", "确定提交审核？", "提交审核", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 save(model);

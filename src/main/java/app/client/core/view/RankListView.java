@@ -16,7 +16,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.model.GameModel;
-import app.lottery.model.NotificationStatus;
+import app.model.MessageSummary;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncHelper;
@@ -47,7 +47,7 @@ public class RankListView extends LinearLayout {
     private RankAdapter adapter;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private GenericResponse<NotificationStatus> bdModel = new GenericResponse<>();
+    private GenericResponse<MessageSummary> bdModel = new GenericResponse<>();
     private RankView rankTopView;
 
     private GameModel gameModel;//游戏模型
@@ -163,7 +163,7 @@ public class RankListView extends LinearLayout {
                             // If parsing throws, bdModel keeps the response from the previous
                             // load, so the code below runs on that older data rather than
                             // stopping.
-                            bdModel = gson.fromJson(result, new TypeToken<GenericResponse<NotificationStatus>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<GenericResponse<MessageSummary>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,7 +1,5 @@
 package app.client.lottery.basketball;
 
-
-import app.odds.adapter2.TeamOrderAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -392,7 +390,7 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
     }
 
 
-    private ApiResponse4<CompetitionList> lanQiuTeamOrderListModel;
+    private ApiResponse4<CompetitionInfo> lanQiuTeamOrderListModel;
 
     public void setScheduleId(String scheduleId) {
         this.scheduleId = scheduleId;
@@ -451,7 +449,7 @@ public class TeamOrderLayout extends LinearLayout implements View.OnClickListene
                         lanQiuTeamOrderListModel = gson
                                 .fromJson(
                                         rst,
-                                        new TypeToken<ApiResponse4<CompetitionList>>() {}.getType());
+                                        new TypeToken<ApiResponse4<CompetitionInfo>>() {}.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }

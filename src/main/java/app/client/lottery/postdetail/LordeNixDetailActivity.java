@@ -1,13 +1,5 @@
 package app.client.lottery.postdetail;
 
-
-
-
-
-import app.util.WebPageLauncher;
-import app.util3.DateUtils;
-import com.solrinex.app.model.BetItem;
-import app.core.ui.base.fragment.BaseActivity;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -47,13 +39,16 @@ import app.ui.binding2.TextRowBinding;
 import app.ui.binding2.LordeNixDetailBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
+import app.client.shared.commons.PayRouter;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.GameCodes;
+import app.main.core.commons.DateUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.LordeNixDetailGameModel;
 import app.client.shared.model.BetOrderCopyDetailModel;
 import com.solrinex.app.model.ApiResponse4;
+import app.client.shared.model.BetItem;
 import lottery.client.app.MainApplication;
 
 import java.util.Date;
@@ -315,7 +310,7 @@ public class LordeNixDetailActivity extends BaseActivity {
                 ToastUtils.show(LordeNixDetailActivity.this, "最大投注份数为99");
                 return;
             }
-            WebPageLauncher.toCopyOrderPay(MainApplication.context,
+            PayRouter.toCopyOrderPay(MainApplication.context,
                     orderCopyDetailBinding.getModel().getO().getId(),
                     orderCopyDetailBinding.getModel().getO().getCn(),
                     getPrice(),

@@ -1,22 +1,5 @@
 package app.client.main.activity;
 
-
-
-
-
-
-
-
-import app.util4.HttpClient;
-import app.livescore.ui.RecordAdapter2;
-import app.lottery.data.model.OddsStats;
-import app.main.core.commons.ToastUtils;
-import app.odds.ui.StandardOddsAdapter2;
-import app.client.core.view.ProgressDialogUtil;
-import app.schedule.ui.LetgoalCompanyAdapter;
-import app.livescore.ui.LetgoalAdapter2;
-import app.core.ui.base.fragment.BaseActivity;
-import app.util3.AppUtils;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
@@ -36,8 +19,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
+import app.client.common.ui.base.BaseActivity;
 import app.client.core.view.PullToRefreshLayout3;
 import app.ui.widget2.TopBarView;
+import app.client.main.widget.ProgressUtils;
 import app.ui.callback2.RefreshListener;
 import app.lottery.model.OddsSummary;
 import app.lottery.data.model.StandardList;
@@ -45,9 +30,12 @@ import app.lottery.model3.LetgoalListData;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
+import app.util5.AppUtils;
+import app.client.main.util.HttpManager;
+import app.util5.ToastUtils;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.async2.EarliestCallback;
 
 /**
  * 同赔
@@ -69,7 +57,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 
 	private ListView listView;
 
-	private ModelResult<OddsStats> bdModel = new ModelResult<OddsStats>();
+	private ModelResult<OddsStatistics> bdModel = new ModelResult<OddsStatistics>();
 	
 	
 	private String Name = "";
@@ -439,16 +427,16 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 		param.put("pn", "1");
 		param.put("ps", "200");		
 		doAsync(
-				new PreCallback<String>() {
+				new EarliestCallback<String>() {
 					@Override
 					public void onCallEarliest() throws Exception {
-						pgView = ProgressDialogUtil.createProgress(mContext);
+						pgView = ProgressUtils.createProgress(mContext);
 					}
 				},
-				new BackgroundCallable<String>() {
+				new ResultCallable<String>() {
 					@Override
 					public String call() throws Exception {
-						String result = HttpClient
+						String result = HttpManager
 								.getInstance(mContext).Post(
 										ApiUrls.LanQiuSameHistroyOdds(),
 										param);
@@ -461,7 +449,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 						// The refresh spinner and progress dialog are closed before parsing, so
 						// they end even if handling the result throws.
 						pullToRefreshView.onRefreshComplete();
-						ProgressDialogUtil.dismissProgress(pgView);
+						ProgressUtils.dismissProgress(pgView);
 						try {
 							// A blank response is shown as a network error and the current list is
 							// left in place.
@@ -471,7 +459,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 								try {
 									// If the JSON is malformed, bdModel keeps the result of the
 									// last successful load and that result is shown again.
-									bdModel = gson.fromJson(result, new TypeToken<ModelResult<OddsStats>>() {
+									bdModel = gson.fromJson(result, new TypeToken<ModelResult<OddsStatistics>>() {
 												}.getType());
 								} catch (JsonSyntaxException e) {
 									Log.e("iws",
@@ -535,7 +523,7 @@ public class LetgoalOddsActivity extends BaseActivity implements View.OnClickLis
 										}
 										
 										
-										// A null or empty RecordAdapter2 clears the old list and shows
+										// A null or empty OddsInfos clears the old list and shows
 										// the no-record text, which loadData hides again at the
 										// start of every request.
 										if(bdModel.model.OddsInfos==null||bdModel.model.OddsInfos.size()<=0){

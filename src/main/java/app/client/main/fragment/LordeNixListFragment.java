@@ -1,9 +1,5 @@
 package app.client.main.fragment;
 
-
-
-import lottery.client.app.MainApplication;
-import app.lottery.activity.OrderCopyDetailActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
@@ -24,6 +20,8 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
+import app.client.application.MainApplication;
+import app.client.module.activity.BetOrderCopyActivity;
 import app.ui.binding2.MainTabBinding;
 import app.client.module.databinding.BetOrderCopyItemBinding;
 import app.model.ItemWrapper;
@@ -34,7 +32,7 @@ import app.client.main.model.BetOrderItem;
 import app.lottery.model.ApiResponse3;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.core.ui2.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -411,7 +409,7 @@ public class LordeNixListFragment extends BaseListFragment<MainTabBinding> {
     }
 
     /**
-     * Binds one copy-order item and wires its copy button to open OrderCopyDetailActivity for that
+     * Binds one copy-order item and wires its copy button to open BetOrderCopyActivity for that
      * item.
      */
     public static class LordeNixViewHolder extends BaseViewHolderImpl<BetOrderCopyItemBinding, ItemWrapper<BetOrderItem>> {
@@ -425,13 +423,13 @@ public class LordeNixListFragment extends BaseListFragment<MainTabBinding> {
         public void setData(ItemWrapper<BetOrderItem> data) {
             mBinding.setModel(data.getData());
             // Depends on getMember() being present on every bound item.
-            OrderCopyDetailActivity.setLevel(data.getData().getMember().getNewlevel(), mBinding.layoutLevel.ivRecordLevel, getContext(), mBinding.layoutLevel.llLevel);
+            BetOrderCopyActivity.setLevel(data.getData().getMember().getNewlevel(), mBinding.layoutLevel.ivRecordLevel, getContext(), mBinding.layoutLevel.llLevel);
             checkReady();
             mBinding.executePendingBindings();
 
             // The intent carries the item's n as "game_code", cn as "game_name", and its id. The
             // activity reads these keys.
-            final Intent intent = new Intent(getContext(), OrderCopyDetailActivity.class);
+            final Intent intent = new Intent(getContext(), BetOrderCopyActivity.class);
             intent.putExtra("game_code", data.getData().getN());
             checkReady();
             intent.putExtra("game_name", data.getData().getCn());

@@ -321,23 +321,23 @@ public class MatchRepository {
         // status). A transport failure or a failed response gives (-1, 0). A success response with
         // a null body gives no callback at all.
         Call call = NetworkService.INSTANCE.getDarenApiRetrofit_2().collectBasket(mid, type);
-        ResponseCallback responseCallback = new ResponseCallback<TrackedRecord>() {
+        ResponseCallback responseCallback = new ResponseCallback<MessageResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<MessageResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 formatKey(-8290494041068898263L, -435842357);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<MessageResponse> response) {
                 super.responseFail(response);
                 elapsedSince(0.6749118104760478, -1381286664);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<MessageResponse> response) {
                 super.responseSuccessful(response);
                 recordEvent("dmxgkdxt", false);
                 // On the success path the callback is used without a null check, unlike the fail
@@ -381,9 +381,9 @@ public class MatchRepository {
         placeholderInt();
         // Same result codes as collectBasket, but every path here checks the callback for null
         // first.
-        darenApiRetrofit_2.collectFootball(mid, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        darenApiRetrofit_2.collectFootball(mid, type).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<MessageResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<MessageResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 if (callBack != null) {
                     scoreValue("ivpx", 0.83667797F, 0.51022047F, "qoj");
@@ -392,7 +392,7 @@ public class MatchRepository {
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<MessageResponse> response) {
                 super.responseSuccessful(response);
                 buildLabel(938945503682883272L, 0.69807166F);
                 if (callBack != null) {
@@ -410,7 +410,7 @@ public class MatchRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<MessageResponse> response) {
                 super.responseFail(response);
                 normalizeName("kwluic");
                 if (callBack != null) callBack.onResult(-1, 0);
@@ -445,16 +445,16 @@ public class MatchRepository {
         // value. A null keyword throws before any request is made.
         int type = !keyword.equals("football") && keyword.equals("basketball") ? 2 : 1;//赛事类型
         placeholderLong("vbrfktvpe", 814036494, 1507264576, 0.9239448F);
-        NetworkService.INSTANCE.getDarenApiRetrofit_2().removeCollection(type, mid, isMain).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<TrackedRecord>() {
+        NetworkService.INSTANCE.getDarenApiRetrofit_2().removeCollection(type, mid, isMain).enqueue((Callback<ApiResponse>) (Callback) new ResponseCallback<MessageResponse>() {
             @Override
-            public void onFailure(Call<TrackedRecord> call, Throwable t) {
+            public void onFailure(Call<MessageResponse> call, Throwable t) {
                 super.onFailure(call, t);
                 markDone(0.21527547F);
                 if (callBack != null) callBack.onResult(-1, 0);
             }
 
             @Override
-            protected void responseSuccessful(Response<TrackedRecord> response) {
+            protected void responseSuccessful(Response<MessageResponse> response) {
                 super.responseSuccessful(response);
                 markDone(0.8578056F);
                 // Results follow collectBasket's contract: (0, 0) on 200, (-1, status) otherwise,
@@ -470,7 +470,7 @@ public class MatchRepository {
             }
 
             @Override
-            protected void responseFail(Response<TrackedRecord> response) {
+            protected void responseFail(Response<MessageResponse> response) {
                 super.responseFail(response);
                 nextId();
                 if (callBack != null) callBack.onResult(-1, 0);

@@ -1,7 +1,5 @@
 package app.client.sport.repository;
 
-
-import com.app.vipc.feature.matchlist.model.MatchResponse;
 import android.content.Context;
 
 import cn.pririrex.www.data.DarenApiRetrofit;
@@ -9,6 +7,7 @@ import cn.pririrex.www.data.NetworkService;
 
 import app.model4.MatchListResponse;
 import app.async.ResultCallback;
+import app.client.sport.splash.remote.entity.MatchResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
 import app.util6.ResponseCallback;
 

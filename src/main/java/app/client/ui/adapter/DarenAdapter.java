@@ -1,7 +1,5 @@
 package app.client.ui.adapter;
 
-
-import app.adapter.ViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;

@@ -1,9 +1,5 @@
 package app.client.ui.adapter;
 
-
-
-import app.util.WebPageLauncher;
-import app.adapter.ViewHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.view.Gravity;
@@ -17,6 +13,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.viewpoint.EditViewPointActivity;
+import app.main.module.commons.ViewPointUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.DaldaLor;
@@ -187,7 +184,7 @@ public class ViewPointListAdapter extends BaseAdapter {
 				floatFlag();
 				// published entries open the detail page, others reopen the editor
 				if (order.status == 2) {
-					WebPageLauncher.toViewPointDetail(context, order.id);
+					ViewPointUtils.toViewPointDetail(context, order.id);
 				} else {
 					Intent intent = new Intent();
 					boolFlag();

@@ -27,12 +27,12 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util6.ToastUtils;
+import app.util6.AppUtils;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.Entity;
 import app.lottery.model3.SoccerBetModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import app.lottery.model3.SoccerBet310DataModel;
 import app.lottery.view.LoadingHelper;
 import app.betting.ui.ReleaseEditActivity;
 import app.ui.binding4.RecyclerFragmentBinding;

@@ -24,7 +24,7 @@ import java.text.NumberFormat;
 
 import app.lottery.model3.Order2Data;
 import app.lottery.model3.PrizeLevels;
-import dralezo.myyyayy2.ena5.databinding.SplitLayoutBinding;
+import app.ui.binding4.SplitLayoutBinding;
 
 public class HitStatsFragment extends Fragment {
     private Order2Data model;

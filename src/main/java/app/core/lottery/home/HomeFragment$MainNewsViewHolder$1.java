@@ -1,6 +1,5 @@
 package app.core.lottery.home;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;

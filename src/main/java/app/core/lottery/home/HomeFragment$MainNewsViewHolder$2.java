@@ -1,13 +1,12 @@
 package app.core.lottery.home;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.home2.HomePageData;
+import app.lottery.model3.HomePageData;
 import app.ui.binding4.PayRecordBinding;
 
 /**

@@ -1,7 +1,5 @@
 package app.core.lottery.home;
 
-
-import app.core.ui2.BaseListFragment;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -32,16 +30,18 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.main.core.commons.AppUtils;
+import app.util6.AppUtils;
 import app.lottery.model3.ListItem3;
 import app.model5.PurchasedModel;
-import app.model5.PurchasedModels;
+import app.lottery.model3.PurchasedModels;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.view.LoadingHelper;
 import app.core.common.LotteryApplication;
 import app.client.ui.activity.PurchaseDetailActivity;
 import app.ui.binding4.CommentItemBinding;
 import app.ui.binding4.TabRefreshBinding;
+import app.client.module.base.BaseListFragment;
+
 /**
  * Paged list of purchase records. The first page installs the adapter and its load-more footer,
  * and later pages are appended to that same adapter.

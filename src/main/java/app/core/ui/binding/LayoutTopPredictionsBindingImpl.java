@@ -1,7 +1,5 @@
 package app.core.ui.binding;
 
-
-import app.ui.binding3.LayoutTopPredictionsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,8 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.StringTriple;
 import app.model5.ForecastPost;
-import app.util3.LotteryTextUtils;
-import app.util6.ForecastViewHelper;
+import app.util5.LotteryTextUtils;
+import app.util5.ForecastViewHelper;
 
 public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding  {
 

@@ -1,6 +1,5 @@
 package app.game.basketball.list;
 
-import app.main.ui.lottery.common.GameListFragment;
 import java.util.List;
 
 import app.common2.ResultCallback;

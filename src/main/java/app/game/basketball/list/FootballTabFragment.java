@@ -12,9 +12,9 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-import lottery.client.app.MainApplication;
-import app.client.main.ui.base.BaseTabFragment;
-import app.util3.LotteryTextUtils;
+import app.client.main.MainApplication;
+import app.ui.base.BaseTabFragment;
+import app.util5.LotteryTextUtils;
 
 public class FootballTabFragment extends BaseTabFragment {
 

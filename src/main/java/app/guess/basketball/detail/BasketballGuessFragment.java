@@ -1,6 +1,5 @@
 package app.guess.basketball.detail;
 
-import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,19 +27,19 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.ClickGuard;
-import app.main.core.commons.LogUtils;
+import app.util6.LogUtil;
 import app.util6.DateUtils2;
 import app.core.common.LotteryApplication;
-import app.main.common.model.TypeCount;
-import lottery.client.app.model.TextItem;
-import app.ui.widget.MatchFilterDialog;
-import app.sports.live.score.data.model.MatchTypes;
-import app.model4.MatchListResponse;
-import app.lottery.model.LeagueFilterItem;
-import app.core.ui.splash.base.BaseListFragment;
-import app.async.ResultCallback;
+import app.sports.model.TypeCount;
+import app.sports.model.SelectableText;
+import app.match.filter2.MatchFilterDialog;
+import app.match.config.MatchTypes;
+import app.match.config.MatchListResponse;
+import app.match.config.LeagueFilterItem;
+import app.ui.base2.BaseListFragment;
+import app.common.util.ResultCallback;
 import app.core.common.data.MatchDataRepository;
-import app.lottery.opendetail.LoginActivity;
+import app.account.register.LoginActivity;
 
 public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> {
 
@@ -323,7 +322,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                     return;
                 // Steps to the previous date in the strip; on the first item nothing happens.
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem date = dateAdapter.getData().get(i);
+                    SelectableText date = dateAdapter.getData().get(i);
                     if (date.isSelect()) {
                         if (i - 1 >= 0) {
                             onDateChange(dateAdapter.getData().get(i - 1).getText());
@@ -345,7 +344,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
                     return;
                 // Steps to the next date; on the last item the loop stops without a change.
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem date = dateAdapter.getData().get(i);
+                    SelectableText date = dateAdapter.getData().get(i);
                     if (date.isSelect()) {
                         if (i + 1 < dateAdapter.getData().size()) {
                             onDateChange(dateAdapter.getData().get(i + 1).getText());
@@ -545,15 +544,15 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
         daysList.addAll(passDays);
         daysList.add(currentDay1);
         daysList.addAll(nextDays);
-        LogUtils.e(daysList.toString());
-        List<TextItem> sts = new ArrayList<>();
+        LogUtil.e(daysList.toString());
+        List<SelectableText> sts = new ArrayList<>();
         for (String day : daysList) {
             // Only the entry equal to today's text starts selected; the noon rule further down may
             // then move the selection to yesterday through onDateChange.
             if (day.equals(currentDay1)) {
-                sts.add(new TextItem(day, true));
+                sts.add(new SelectableText(day, true));
             } else {
-                sts.add(new TextItem(day, false));
+                sts.add(new SelectableText(day, false));
             }
         }
         if (dateAdapter != null) {
@@ -584,11 +583,11 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
 
         // Status choices are reset to "all" every time dates are refreshed, so a reload from a
         // visibility change drops the user's status choice.
-        List<TextItem> sts1 = new ArrayList<>();
-        sts1.add(new TextItem("全部", true));
-        sts1.add(new TextItem("比赛中", false));
-        sts1.add(new TextItem("已完场", false));
-        sts1.add(new TextItem("未开赛", false));
+        List<SelectableText> sts1 = new ArrayList<>();
+        sts1.add(new SelectableText("全部", true));
+        sts1.add(new SelectableText("比赛中", false));
+        sts1.add(new SelectableText("已完场", false));
+        sts1.add(new SelectableText("未开赛", false));
         if (statusAdapter != null) {
             statusAdapter.replaceData(sts1);
         }
@@ -615,7 +614,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
         }
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                TextItem selectableText = statusAdapter.getData().get(i);
+                SelectableText selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(s)) {
                     selectableText.setSelect(true);
                 } else {
@@ -661,7 +660,7 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
             v_touch.setVisibility(View.GONE);
         if (dateAdapter != null) {
             for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                TextItem selectableText = dateAdapter.getData().get(i);
+                SelectableText selectableText = dateAdapter.getData().get(i);
                 if (selectableText.getText().equals(dateStr)) {
                     selectableText.setSelect(true);
                     recycler_date.scrollToPosition(i);
@@ -673,14 +672,14 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
         }
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, TextItem selectableText) {
+        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
             holder.setText(R.id.tv_title, toShowDay(selectableText.getText()));
             if (selectableText.isSelect()) {
                 holder.setBackgroundResource(R.id.tv_title, R.color.color_blue_2AAFF7);
@@ -693,14 +692,14 @@ public class BasketballGuessFragment extends BaseListFragment<MatchListAdapter> 
         }
     }
 
-    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
 
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, TextItem selectableText) {
+        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
             holder.setText(R.id.tv_title, selectableText.getText());
             if (selectableText.isSelect()) {
                 holder.setBackgroundResource(R.id.tv_title, R.color.color_blue_2AAFF7);

@@ -13,8 +13,8 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 import java.util.ArrayList;
 
 import app.core.common.LotteryApplication;
-import app.util3.LotteryTextUtils;
-import app.client.main.ui.base.BaseTabFragment;
+import app.util6.LotteryText;
+import app.ui.base2.BaseTabFragment;
 
 /**
  * 足球切换
@@ -110,10 +110,10 @@ public class FootballTabFragment extends BaseTabFragment {
 
         // The label comes from hideJinFoot with the same flag and index used in
         // createChildFragment, so the tab title and the child's title match.
-        TabEntity tab2 = new TabEntity(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,1),0,0);
+        TabEntity tab2 = new TabEntity(LotteryText.hideJinFoot(LotteryApplication.isSimple,1),0,0);
         list.add(tab2);
 
-        TabEntity tab3 = new TabEntity(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,2),0,0);
+        TabEntity tab3 = new TabEntity(LotteryText.hideJinFoot(LotteryApplication.isSimple,2),0,0);
         list.add(tab3);
 
         TabEntity tab4 = new TabEntity("关注",0,0);
@@ -131,9 +131,9 @@ public class FootballTabFragment extends BaseTabFragment {
         // other branch.
         if(LotteryApplication.isSimple){
             if(pos == 0){
-                return MatchDetailFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,1),type,gameCode);
+                return MatchDetailFragment.getInstance(LotteryText.hideJinFoot(LotteryApplication.isSimple,1),type,gameCode);
             }else if(pos == 1){
-                return MatchDetailFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,2),type,gameCode);
+                return MatchDetailFragment.getInstance(LotteryText.hideJinFoot(LotteryApplication.isSimple,2),type,gameCode);
             }else if(pos == 2){
                 return MatchDetailFragment.getInstance("关注",type,gameCode);
             }
@@ -141,9 +141,9 @@ public class FootballTabFragment extends BaseTabFragment {
             if (pos == 0) {//全部
                 return MatchDetailFragment.getInstance("全部",type,gameCode);
             } else if (pos == 1) {
-                return MatchDetailFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,1),type,gameCode);
+                return MatchDetailFragment.getInstance(LotteryText.hideJinFoot(LotteryApplication.isSimple,1),type,gameCode);
             } else if (pos == 2) {
-                return MatchDetailFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApplication.isSimple,2),type,gameCode);
+                return MatchDetailFragment.getInstance(LotteryText.hideJinFoot(LotteryApplication.isSimple,2),type,gameCode);
             } else if (pos == 3) {//关注
                 return MatchDetailFragment.getInstance("关注",type,gameCode);
             }

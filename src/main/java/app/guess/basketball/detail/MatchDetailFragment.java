@@ -1,6 +1,5 @@
 package app.guess.basketball.detail;
 
-import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -27,25 +26,25 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.util6.ClickGuard;
-import app.main.core.commons.LogUtils;
+import app.util6.LogUtil;
 import app.util6.DateUtils2;
 import app.core.common.LotteryApplication;
-import app.main.common.model.TypeCount;
-import lottery.client.app.model.TextItem;
-import app.ui.widget.MatchFilterDialog;
-import app.sports.live.score.data.model.MatchTypes;
-import app.model4.MatchListResponse;
-import app.lottery.model.LeagueFilterItem;
-import app.core.ui.splash.base.BaseListFragment;
-import app.async.ResultCallback;
-import com.app.match.manager.MatchDataManager;
-import app.lottery.opendetail.LoginActivity;
+import app.sports.model.TypeCount;
+import app.sports.model.SelectableText;
+import app.match.filter2.MatchFilterDialog;
+import app.match.config.MatchTypes;
+import app.match.config.MatchListResponse;
+import app.match.config.LeagueFilterItem;
+import app.ui.base2.BaseListFragment;
+import app.common.util.ResultCallback;
+import app.lottery.core.data.MatchDataManager;
+import app.account.register.LoginActivity;
 
 import static app.core.common.LotteryApplication.isSimple;
 import static app.core.common.LotteryApplication.pageUuid;
 import static app.core.common.LotteryApplication.topIndex;
-import static app.sports.live.score.data.model.MatchTypes.FOOT_BALL;
-import static app.sports.live.score.data.model.MatchTypes.collectData;
+import static app.match.config.MatchTypes.FOOT_BALL;
+import static app.match.config.MatchTypes.collectData;
 
 public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
 
@@ -217,15 +216,15 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
         daysList.addAll(list);
         daysList.add(currentDay1);
         daysList.addAll(list1);
-        LogUtils.e(daysList.toString());
-        ArrayList<TextItem> texts = new ArrayList<>();
+        LogUtil.e(daysList.toString());
+        ArrayList<SelectableText> texts = new ArrayList<>();
         for (String text : daysList) {
             // Matching is on the full label text, so the entry equal to today's label is the one
             // that starts out selected.
             if (text.equals(currentDay1)) {
-                texts.add(new TextItem(text, true));
+                texts.add(new SelectableText(text, true));
             } else {
-                texts.add(new TextItem(text, false));
+                texts.add(new SelectableText(text, false));
             }
         }
 
@@ -263,11 +262,11 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
 
         // The status list is rebuilt with "全部" selected each time, so a date refresh also resets
         // the status filter to all.
-        List<TextItem> status = new ArrayList<>();
-        status.add(new TextItem("全部", true));
-        status.add(new TextItem("比赛中", false));
-        status.add(new TextItem("已完场", false));
-        status.add(new TextItem("未开赛", false));
+        List<SelectableText> status = new ArrayList<>();
+        status.add(new SelectableText("全部", true));
+        status.add(new SelectableText("比赛中", false));
+        status.add(new SelectableText("已完场", false));
+        status.add(new SelectableText("未开赛", false));
         if (statusAdapter != null) {
             statusAdapter.replaceData(status);
         }
@@ -493,7 +492,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                     return;
                 }
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem selectableText = dateAdapter.getData().get(i);
+                    SelectableText selectableText = dateAdapter.getData().get(i);
                     if (selectableText.isSelect()) {
                         int preI = i - 1;
                         if (preI >= 0) {
@@ -524,7 +523,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
                     return;
                 }
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem selectableText = dateAdapter.getData().get(i);
+                    SelectableText selectableText = dateAdapter.getData().get(i);
 
                     if (selectableText.isSelect()) {
                         int preI = i + 1;
@@ -743,7 +742,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
         }
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                TextItem selectableText = statusAdapter.getData().get(i);
+                SelectableText selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(status)) {
                     selectableText.setSelect(true);
                 } else {
@@ -793,7 +792,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
 
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem selectableText = dateAdapter.getData().get(i);
+                    SelectableText selectableText = dateAdapter.getData().get(i);
                     // Only entries whose text equals the label exactly are selected; if none
                     // match, every entry is cleared and nothing is scrolled to.
                     if (selectableText.getText().equals(day)) {
@@ -877,7 +876,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
      * Date strip rows show the label without its first five characters; the selected row is
      * highlighted.
      */
-    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
         /**
          * @param layoutResId The layout resource id of each item.
          */
@@ -886,7 +885,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, TextItem item) {
+        protected void convert(BaseViewHolder helper, SelectableText item) {
             helper.setText(R.id.tv_title, toShowDay(item.getText()));
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_title, R.color.color_10E62E34);
@@ -902,7 +901,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
      * Status rows show the label as is; the selected row is highlighted the same way as the date
      * rows.
      */
-    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
         /**
          * @param layoutResId The layout resource id of each item.
          */
@@ -911,7 +910,7 @@ public class MatchDetailFragment extends BaseListFragment<MatchListAdapter> {
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, TextItem item) {
+        protected void convert(BaseViewHolder helper, SelectableText item) {
             helper.setText(R.id.tv_title, item.getText());
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_title, R.color.color_10E62E34);

@@ -35,7 +35,7 @@ import app.ui.callback2.RefreshFinishListener;
 import app.listener2.ViewHeightListener;
 import app.listener2.ActionCallback;
 import app.odds.main.listener.ScrollChangeListener;
-import app.util6.ArticleHelper;
+import app.util2.ArticleListUtils;
 import app.util2.AppUtils;
 import app2.main.common.utils.StringUtils;
 import app.util4.HttpClient;
@@ -209,7 +209,7 @@ public class LotteryListView extends LinearLayout {
 
             @Override
             public void doRewardSuccess(int itemId, boolean isChange) {
-                ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, itemId);
+                ArticleListUtils.doRewardSuccess4tPaidArticle(adapter, listView, itemId);
                 // After a reward, only the matching article opens its detail: always for its
                 // author or a buyer of a non high-frequency article, and for a bought
                 // high-frequency article only when forecastseconds is at most 3600.
@@ -234,12 +234,12 @@ public class LotteryListView extends LinearLayout {
 
             @Override
             public void doAddGoodFinish(Boolean isGood, int articleId, int likeCount) {
-                ArticleHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, articleId);
+                ArticleListUtils.doGoodRecommendFinish4NewsAdapter(adapter, listView, articleId);
             }
 
             @Override
             public void doCollectionRecommendFinish(int articleId) {
-                ArticleHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, articleId);
+                ArticleListUtils.doCollectionRecommendFinish4NewsAdapter(adapter, listView, articleId);
             }
         });
 
@@ -462,7 +462,7 @@ public class LotteryListView extends LinearLayout {
     }
 
     public void count() {
-        ArticleHelper.countPaidArticle(adapter, listView);
+        ArticleListUtils.countPaidArticle(adapter, listView);
     }
 
 }

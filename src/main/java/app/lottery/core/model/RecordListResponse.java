@@ -1,6 +1,5 @@
 package app.lottery.core.model;
 
-import app.lottery.model3.MatchInfo2;
 import java.util.ArrayList;
 
 public class RecordListResponse {

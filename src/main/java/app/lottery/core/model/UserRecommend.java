@@ -1,12 +1,11 @@
 package app.lottery.core.model;
 
-import app.model3.ListItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.RecommendModels.Coupon;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast;
+import app.lottery.core.model.RecommendModels.MatchForecast;
 
 /**
  * Pairs each MatchForecast in recommendkey with the RecommendItem at the same index in recommend.

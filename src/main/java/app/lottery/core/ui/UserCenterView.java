@@ -25,31 +25,31 @@ import com.google.gson.reflect.TypeToken;
 import com.orhanobut.logger.Logger;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail.AccountDetailActivity;
+import dralezo.myyyayy2.lottery.AccountDetailActivity;
 import dralezo.myyyayy2.lottery.FeedbackActivity;
 import dralezo.myyyayy2.lottery.IntroEditActivity;
 import dralezo.myyyayy2.lottery.LoginActivity;
 import dralezo.myyyayy2.lottery.MineListActivity;
 import dralezo.myyyayy2.lottery.PayRecordActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
-import app.account.register.UserInfoActivity;
-import app.daldalor.copydetail.MessageCenterActivity;
+import app.lottery.activity.UserInfoActivity;
+import dralezo.myyyayy2.ena5.postdetail.MessageCenterActivity;
 import app.lottery.core.constant.UcOperateMenu;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.core.commons.CacheUtils;
+import app.main.core.commons.ForecastViewBinder;
 import app.main.core.commons.IndicatorDrawables;
-import app.util3.PageNavigator;
+import app.lottery.core.commons.PageRouter;
 import app.main.core.commons.ToastUtils;
 import app.lottery.core.event.CalcUtils;
-import app.lottery.adapter.BaseListAdapter;
+import app.client.ui.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import com.solrinex.app.model.UrlConfig;
 import com.solrinex.app.model.ApiResponse4;
-import app.lottery.core.model.UserProfile;
+import com.solrinex.app.model.UserProfile;
 import lottery.client.app.MainApplication;
 
 import java.util.ArrayList;
@@ -215,13 +215,13 @@ public class UserCenterView extends LinearLayout {
         holder.getConvertView().setOnClickListener(v -> {
             switch (ucOperateMenu) {
                 case WALFARE:    //福利中心
-                    PageNavigator.toWelfareCenter(getContext());
+                    PageRouter.toWelfareCenter(getContext());
                     break;
                 case MY_RECOMMEND:    //我的推荐
                     AppUtils.startMyMasterRecord(context, null);
                     break;
                 case WRITE_RECOMMEND:    //写推荐
-                    PageNavigator.toWriteRecommend(context);
+                    PageRouter.toWriteRecommend(context);
                     break;
                 case CUSTOMER_SERVICE:    //在线客服
                     AppUtils.toActivity(context, FeedbackActivity.class, null);
@@ -237,7 +237,7 @@ public class UserCenterView extends LinearLayout {
                     holder.findViewById(R.id.countTv).setVisibility(View.GONE);
                     break;
                 case WITHDRAWAL: //提现记录
-                    PageNavigator.toMemberWithDrawal(context);
+                    PageRouter.toMemberWithDrawal(context);
                     break;
                 case PAID_RECOMMEND: //已跟记录
                     showOrHideNewRewardIv(false);
@@ -251,7 +251,7 @@ public class UserCenterView extends LinearLayout {
 
                 case PACKAGE_RECORD:
                     //全部套餐
-                    PageNavigator.toDiscountPackageList(context, "user");
+                    PageRouter.toDiscountPackageList(context, "user");
                     break;
                 default:
                     break;
@@ -295,7 +295,7 @@ public class UserCenterView extends LinearLayout {
         //成为经纪人
         findViewById(R.id.agentTv).setOnClickListener(v -> {
             //判断是否是经纪人并做跳转
-            PageNavigator.toAgent(getContext(), isAgent);
+            PageRouter.toAgent(getContext(), isAgent);
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -324,9 +324,9 @@ public class UserCenterView extends LinearLayout {
         //心水
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             if (isguessBuy) //会员
-                PageNavigator.toGuesserboughtIndex(v.getContext());
+                PageRouter.toGuesserboughtIndex(v.getContext());
             else //非会员
-                PageNavigator.toGuesserPayList(v.getContext(), "5");
+                PageRouter.toGuesserPayList(v.getContext(), "5");
 
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -346,7 +346,7 @@ public class UserCenterView extends LinearLayout {
 
         //购卷
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            PageNavigator.toBonusBuy(v.getContext());
+            PageRouter.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -409,8 +409,8 @@ public class UserCenterView extends LinearLayout {
 
             if (responseObj.status == 0) {  //正常
                 // The recharge page is opened with the application-wide context instead of this
-                // view's context; 800 is passed through to PageNavigator.toRecharge as given.
-                PageNavigator.toRecharge(MainApplication.mainContext, responseObj.model.url, 800);
+                // view's context; 800 is passed through to PageRouter.toRecharge as given.
+                PageRouter.toRecharge(MainApplication.mainContext, responseObj.model.url, 800);
             } else {    //失败
                 ToastUtils.show(context, responseObj.msg);
             }

@@ -34,7 +34,7 @@ import app.article.ViewPointListActivity;
 import app.lottery.opendetail.LeagueSelectActivity;
 import app.lottery.model.ForecastInfo;
 import app.model.PostReply;
-import app.model3.DisplayStyle;
+import app.lottery.model.ThemeItem;
 import app.lottery.model.ForecastPost;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
@@ -49,7 +49,7 @@ import app.async3.AsyncCallback;
 import app.lottery.adapter2.ViewHolder;
 import app.lottery.adapter.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
-import app.adapter.HotMasterAdapter;
+import app.lottery.adapter2.HotMasterAdapter;
 import app.util3.PageNavigator;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -726,13 +726,13 @@ public class LotteryHomeView extends LinearLayout {
 	      }
 	  }
    
-	  public ArrayList<DisplayStyle> getHdList() {
+	  public ArrayList<ThemeItem> getHdList() {
           return hdList;
       }
 	  public int newPayRecordIndex = 0;
 	  public ArrayList<LinkCard> newpayrecord = new ArrayList<>();
 	  public ArrayList<ForecastPost> viewPointList = new ArrayList<>();
-	  private ArrayList<DisplayStyle> hdList = new ArrayList<>();
+	  private ArrayList<ThemeItem> hdList = new ArrayList<>();
       private View specialTopImg;
       private View gridViewTop;
       private View gridViewBottom;

@@ -15,7 +15,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.client.main.ui.base.BaseRecyclerFragment;
-import app.common.event.IssueReport;
+import app.event2.IssueLabel;
 import app.event2.RefreshEvent;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
@@ -183,7 +183,7 @@ public abstract class BaseLotteryListFragment<T extends BaseBetPage, K extends G
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueReport issueLabel) {
+    public void onMessageEvent(IssueLabel issueLabel) {
         String gameCode = gameModel.gameCode;
         // Only ZuCai14 reacts to an issue change. The new issue is stored before getFirstData so
         // that the call uses it.

@@ -28,15 +28,15 @@ import retrofit2.Response;
 
 import lottery.client.app.MainApplication;
 import app.client.sport.callback.WebBridge;
-import com.solrinex.app.event.GamePosition;
+import app.event2.Kl8GameItem;
 import app.lottery.model2.LotteryItemProvider;
 import app.model5.ForecastPost;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.main.core.commons.LogUtils;
-import app.util3.PageNavigator;
-import app.main.core.commons.GameCodes;
+import app.main.common.util.AppLogger;
+import app.main.common.util.AppNavigator;
+import app.main.common.util.GameUtils;
 
 /**
  * Lottery list fragment for one game that also shows a web-based activity panel as a list header
@@ -109,9 +109,9 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final GamePosition event) {
+    public void onMessageEvent(final Kl8GameItem event) {
         // gameModel is dereferenced without a null check here, unlike elsewhere in this class.
-        if (!GameCodes.isKl8(gameModel.gameCode)) {
+        if (!GameUtils.isKl8(gameModel.gameCode)) {
             return;
         }
         final List<ItemWrapper> datas = new ArrayList<>();
@@ -161,13 +161,13 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
             webSettings.setJavaScriptEnabled(true);
             WebBridge webBridge = new WebBridge();
             webBridge.setNavigatorListener(url -> {
-                LogUtils.e("数字彩活动插件跳转页面：" + url);
-                PageNavigator.openActivityWithCommonParams(getActivity(), url);
+                AppLogger.e("数字彩活动插件跳转页面：" + url);
+                AppNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             webBridge.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
-                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
+                    AppLogger.e("数字彩活动插件是否显示：" + visibility);
                     // The bridge callback may arrive off the main thread, and view changes must
                     // happen on the UI thread.
                     getActivity().runOnUiThread(new Runnable() {
@@ -228,7 +228,7 @@ public class GameActivityFragment extends BaseLotteryListFragment<LotteryItemPro
 
         mActiveWebView.loadUrl(url);
 
-        LogUtils.e("数字彩活动插件load url：" + url);
+        AppLogger.e("数字彩活动插件load url：" + url);
     }
 
     @Override

@@ -44,7 +44,7 @@ import app.ui.binding4.DiscountPackageBinding;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
-import app.util3.PageNavigator;
+import app.lottery.common.util.PageRouter;
 import app.core.ui.home.sport.TabAdapter;
 import app.lottery.adapter4.ExpertAdapter;
 
@@ -136,7 +136,7 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
         // nothing further when it returns false.
         AppUtils.setRxClicks(binding.forecastBtn, (v) -> {
             if (AppUtils.checkLogin()) {
-                PageNavigator.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+                PageRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
             }
         });
         traceTiming(true, 0.062150836F);
@@ -180,7 +180,7 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
 
         AppUtils.setRxClicks(holder.itemView, (v) -> {
             //跳转到组合详情页 需要 gamecode和memberid
-            PageNavigator.toDiscountPackage(getContext(), gamecode,memberid);
+            PageRouter.toDiscountPackage(getContext(), gamecode,memberid);
             traceLabel("cxccjnd");
         });
         List<String> strings = info.getAwardlist();
@@ -407,7 +407,7 @@ public class HomeLotteryAdapter extends GameHomeAdapter {
         holder.setText(R.id.titleTv, item.t);
         AppUtils.setRxClicks(holder.itemView, v -> {
             // Common parameters are added to the URL before it is opened.
-            PageNavigator.openActivity(holder.itemView.getContext(),AppUtils.urlAddCommonParameter(item.url));
+            PageRouter.openActivity(holder.itemView.getContext(),AppUtils.urlAddCommonParameter(item.url));
         });
     }
 

@@ -1,6 +1,5 @@
 package app.lottery.home.adapter;
 
-import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -26,12 +25,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.ui.GetMorePostActivity;
+import app.release.plan.GetMorePostActivity;
 import app.event2.GameCodeEvent;
-import app.common.event.SelectionState;
+import app.event2.SelectIndex;
 import app.model5.HomeDataModel;
 import app.model5.ItemWrapper;
-import app.util3.AppUtils;
+import app.util5.AppUtils;
 
 /**
  * Home screen list adapter that adds a post tab strip, a hot master grid and a hot match strip to
@@ -231,11 +230,11 @@ public class HomeTabAdapter extends GameHomeAdapter {
                     AppUtils.setStringBOLD(tab);
                     selectionStamp(-1420314213, 0.5581467852796407, 0.47497642F, 0.3350515583287683);
 
-                    // SelectionState is posted only when the selected index changes, so restoring the
+                    // SelectIndex is posted only when the selected index changes, so restoring the
                     // same tab on rebind sends no event.
                     if (tab.getPosition() != currentSelectPostItem) {
                         currentSelectPostItem = tab.getPosition();
-                        EventBus.getDefault().post(new SelectionState(tab.getPosition()));
+                        EventBus.getDefault().post(new SelectIndex(tab.getPosition()));
                     }
 
                     View view = tab.getCustomView();

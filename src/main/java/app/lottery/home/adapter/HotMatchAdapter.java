@@ -15,11 +15,11 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
+import app.ui.binding3.HotMatchItemDetailBinding;
 import app.event2.GameCodeEvent;
 import app.model5.MatchItem;
 import app.model5.ItemWrapper;
-import app.util3.PageNavigator;
+import app.util5.Navigator;
 import app.util3.AppUtils;
 import app.main.core.commons.LotteryUtils;
 
@@ -67,13 +67,13 @@ public class HotMatchAdapter extends RecyclerArrayAdapter<ItemWrapper> {
 
     private void executeColumn(RecyclerViewHolder holder, MatchItem hotMatchItem) {
         // Type 0 holders are built with data binding, so getBinding returns this binding type.
-        MatchInfoBinding binding = (MatchInfoBinding) holder.getBinding();
+        HotMatchItemDetailBinding binding = (HotMatchItemDetailBinding) holder.getBinding();
         binding.setIsFootballCode(LotteryUtils.isFootballCode(gameCode));
         binding.setModel(hotMatchItem);
         // Bindings are applied now, not on the next frame, so a recycled row never shows the
         // previous match.
         binding.executePendingBindings();
-        AppUtils.setRxClicks(binding.getRoot(), v -> PageNavigator.toMatchDetailForecast(getContext(), hotMatchItem.getGameName(), hotMatchItem.getIssue()));
+        AppUtils.setRxClicks(binding.getRoot(), v -> Navigator.toMatchDetailForecast(getContext(), hotMatchItem.getGameName(), hotMatchItem.getIssue()));
     }
 
     @Override

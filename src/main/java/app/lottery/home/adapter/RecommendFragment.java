@@ -26,9 +26,9 @@ import retrofit2.Response;
 
 import app.lottery.main.VipcApplication;
 import app.core.ui.splash.base.BaseListFragment;
-import app.client.core.view.BannerView;
-import app.lottery.data.model.HistoryStats;
-import app.common.event.SelectionState;
+import app.ui.widget4.BannerView;
+import app.lottery.model3.IssueInfo;
+import app.event2.SelectIndex;
 import app.model5.PromoEntry;
 import app.model5.CouponList;
 import app.lottery.model2.PostListPage;
@@ -198,7 +198,7 @@ public class RecommendFragment extends BaseListFragment<ModelResult<PostListPage
                     ((GameHomeAdapter) adapter).notifyItemChanged(mStickyPostTabLayoutPosition);
                     // A direct call, not an EventBus post: the list is rebuilt at once for the new
                     // tab.
-                    postSelectTabChange(new SelectionState(tab.getPosition()));
+                    postSelectTabChange(new SelectIndex(tab.getPosition()));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
@@ -252,7 +252,7 @@ public class RecommendFragment extends BaseListFragment<ModelResult<PostListPage
      * 推荐 切换选中标签
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void postSelectTabChange(SelectionState selectIndex) {
+    public void postSelectTabChange(SelectIndex selectIndex) {
         // Events can arrive before the adapter is set up; they are ignored then.
         if (adapter == null) {
             checkState(-4281826563396310743L, "hwxc", 0.1371483156233434);
@@ -281,7 +281,7 @@ public class RecommendFragment extends BaseListFragment<ModelResult<PostListPage
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(HistoryStats message) {
+    public void onMessageEvent(IssueInfo message) {
         // Set before getFirstData, since getFirstCall sends the current issue.
         issue = message.getIssue();
         getFirstData();

@@ -16,7 +16,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.lottery.main.VipcApplication;
-import app.client.core.view.BannerView;
+import app.ui.widget4.BannerView;
 import app.model.GameModel;
 import app.model5.ModelResult;
 import app.model5.PromoEntry;

@@ -1,8 +1,5 @@
 package app.lottery.home.adapter;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.NumberAdapter;
-import altania.ixygj5.gskiv3.twh0.match.adapter.WinningInfoAdapter;
-import app.adapter.HotMasterAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -35,18 +32,18 @@ import app.core.common.model.HomeModel;
 import app.ui.binding4.SoccerBetVsBinding;
 import app.ui.binding3.SoccerBet310VsGroupBinding;
 import app.ui.binding3.LayoutHeaderTabBinding;
-import app.client.core.view.BannerView;
-import app.common.event.IssueReport;
+import app.ui.widget4.BannerView;
+import app.event2.IssueLabel;
 import app.model5.PromoEntry;
 import app.model5.ItemWrapper;
 import app.model5.MoreItem;
 import app.lottery.model2.TakingOnSummary;
 import app.lottery.model2.LotteryDraw;
-import app.banner.BannerImageLoader;
-import app.util6.ForecastViewHelper;
-import app.util3.LotteryTextUtils;
+import app.banner.image.BannerImageLoader;
+import app.core.common.util.ImageLoadUtils;
+import app.util5.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.util3.PageNavigator;
+import app.core.common.util.LotteryNavigator;
 
 /**
  * <p>
@@ -295,7 +292,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
                 currentIssue = (String) mCharSequence[which];
                 // Only the local issue and an event are updated here; this row is not redrawn
                 // until the event's receiver reloads the data.
-                EventBus.getDefault().post(new IssueReport((String) mCharSequence[which])); // 期次标记 此处对应哪个期次
+                EventBus.getDefault().post(new IssueLabel((String) mCharSequence[which])); // 期次标记 此处对应哪个期次
                 dialog.dismiss();
                 SensorsDataAutoTrackHelper.trackDialog(dialog, which);
             }).show();
@@ -431,7 +428,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
         TextView tv_issue = (TextView) itemView.findViewById(R.id.tv_issue);
         TextView tv_date = (TextView) itemView.findViewById(R.id.tv_date);
 
-        ForecastViewHelper.loadImage(context, "https://images.example/Actives/202106021645212261", iv_img);
+        ImageLoadUtils.loadImage(context, "https://images.example/Actives/202106021645212261", iv_img);
         tv_title.setText(data.getInfo().getGamename());
         tv_issue.setText(data.getInfo().getIssue() + "期");
         tv_date.setText(data.getInfo().getTime());
@@ -484,7 +481,7 @@ public class SportteryHomeAdapter extends GameHomeAdapter {
             }
         }
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning), o -> {
-            PageNavigator.toSprottery14gameHisInfo(context);
+            LotteryNavigator.toSprottery14gameHisInfo(context);
         });
     }
 

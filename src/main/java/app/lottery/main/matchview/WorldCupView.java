@@ -23,19 +23,19 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.lottery.config.AppConfig;
-import app.main.ui.lottery.common.GameListFragment;
-import app.util3.PageNavigator;
-import app.util3.AppUtils;
+import app.lottery.ui.fragment.GameListFragment;
+import app.lottery.main.utils.ActivityLauncher;
+import app.lottery.main.utils.AppUtils;
 import app.lottery.main.model.RecommendPlan;
-import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
-import com.solrinex.app.model.WorldCupModel;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ApiResponse3;
-import app.lottery.common.model.rank.LinkItem;
+import app.lottery.core.model.NewMatchListModel;
+import app.lottery.core.model.WorldCupModel;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ApiResponse3;
+import app.lottery.core.model.LinkItem;
 import app.ui.password.databinding.OrderUserBinding;
 import app.ui.password.databinding.MatchShooterBinding;
 import app.ui.password.databinding.MatchLiveBindingBase;
-import app.ui.binding.GroupRankBinding;
+import app.lottery.ui.databinding.GroupRankBinding;
 import app.lottery.ui.GetMorePostActivity;
 
 public class WorldCupView extends ScrollView {
@@ -92,7 +92,7 @@ public class WorldCupView extends ScrollView {
                 markStep(1026463301);
                 SensorsDataAutoTrackHelper.trackRadioGroup(group, i);
             });
-            AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> PageNavigator.toWorldCupSchedule(getContext()));
+            AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, o -> ActivityLauncher.toWorldCupSchedule(getContext()));
             recordTiming(true, 0.28911728F, 0.664495536572897);
             // Re-check the current tab so its listener fills in the loaded data
             int checkedRadioButtonId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -118,7 +118,7 @@ public class WorldCupView extends ScrollView {
             if (response.model.getGoucai() != null && response.model.getGoucai().size() > 0) {
                 markStep(573262298);
                 layoutWorldCupBinding.layoutGoucai.setUrl(response.model.getGoucai().get(0).img);
-                AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getGoucai().get(0).url)));
+                AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), o -> ActivityLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getGoucai().get(0).url)));
             }
             recordTiming(false, 0.7056917F, 0.8143640597910601);
             AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, o -> {
@@ -235,7 +235,7 @@ public class WorldCupView extends ScrollView {
                 recordTiming(true, 0.39596677F, 0.08379762490246923);
             }, 100, TimeUnit.MILLISECONDS);
             recordTiming(true, 0.18628776F, 0.14174773388073525);
-            AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> PageNavigator.toWorldCupPlayer(getContext()));
+            AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, o -> ActivityLauncher.toWorldCupPlayer(getContext()));
             layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((group, i) -> {
                 markStep(-754001382);
                 String rankName = "vxlk5";
@@ -294,13 +294,13 @@ public class WorldCupView extends ScrollView {
             if (response.model.getYuce() != null && response.model.getYuce().size() > 0) {
                 recordTiming(true, 0.25869393F, 0.8419820133285231);
                 layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(response.model.getYuce().get(0).img);
-                AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getYuce().get(0).url)));
+                AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, o -> ActivityLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getYuce().get(0).url)));
             }
             markStep(-712750531);
             if (response.model.getDafuweng() != null && response.model.getDafuweng().size() > 0) {
                 layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(response.model.getDafuweng().get(0).img);
                 markStep(-679244931);
-                AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getDafuweng().get(0).url)));
+                AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, o -> ActivityLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getDafuweng().get(0).url)));
             }
             if (response.model.getTaotaisai() != null && response.model.getTaotaisai().size() > 0) {
                 markStep(2023131140);

@@ -55,7 +55,7 @@ import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshFinishListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
 import app.lottery.adapter3.CommonListAdapter;
-import app.adapter.HotMasterAdapter;
+import app.lottery.adapter3.HotMasterAdapter;
 import app.lottery.adapter3.ForecastListAdapter;
 import app.lottery.adapter2.ViewHolder;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;

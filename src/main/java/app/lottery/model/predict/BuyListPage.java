@@ -1,8 +1,5 @@
 package app.lottery.model.predict;
 
-
-import app.lottery2.StatItem;
-import app.client.data.model.forecast.MatchItem;
 import app.lottery.model.Typed;
 import app.lottery.model.DividerItem;
 
@@ -14,7 +11,7 @@ import java.util.List;
  * there are none.
  */
 public class BuyListPage {
-    private StatItem stat;
+    private HitStat stat;
     private List<MatchItem> list;
     private boolean isbuy;
 

@@ -1,7 +1,5 @@
 package app.lottery.model.predict;
 
-
-import app.lottery2.StatItem;
 import app.lottery.model.Typed;
 import app.lottery.model.DividerItem;
 
@@ -13,7 +11,7 @@ import java.util.List;
  * the list is null or empty.
  */
 public class HistoryListPage {
-    private List<StatItem> list;
+    private List<HitStat> list;
 
     public List<Typed> getItemList() {
         List<Typed> items = new ArrayList<Typed>();

@@ -1,10 +1,8 @@
 package app.lottery.model.predict;
 
-import app.client.data.model.forecast.MatchItem;
-import app.client.data.model.forecast.SummaryItem;
 import app.lottery.model.Typed;
 import app.lottery.model.DividerItem;
-import app.model3.MoreItem;
+import app.lottery.model.SectionHeaderItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +19,7 @@ public class PredictPage {
     public static final int ITEM_TYPE_FORECAST = 10005;
     public static final int ITEM_TYPE_FORECAST_BLUR = 10006;
 
-    public SummaryItem info;
+    public PredictInfo info;
     public PredictStat stat;
     public List<GameItem> infos;
     public List<MatchItem> oldlist;
@@ -52,7 +50,7 @@ public class PredictPage {
         } else {
             title1 = "今天"+paycount+"个方案符合达人指数模型";
         }
-        items.add(new MoreItem(title1).setItemType(ITEM_TYPE_TITLE_1));
+        items.add(new SectionHeaderItem(title1).setItemType(ITEM_TYPE_TITLE_1));
         if (paylist != null && paylist.size() != 0) {
             trackEvent("jclbjph", -1181272283);
             items.addAll(paylist);
@@ -64,7 +62,7 @@ public class PredictPage {
             }
         }
 
-        items.add(new MoreItem().setItemType(ITEM_TYPE_TITLE_2));
+        items.add(new SectionHeaderItem().setItemType(ITEM_TYPE_TITLE_2));
         if (oldlist == null || oldlist.size() == 0) {
             items.add(new DividerItem(2700));
         } else {

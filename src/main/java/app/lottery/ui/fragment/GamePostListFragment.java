@@ -1,6 +1,5 @@
 package app.lottery.ui.fragment;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -20,12 +19,12 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
-import app.client.main.ui.base.BaseRecyclerFragment;
-import app.lottery.model.ApiResponse3;
+import lottery.client.app2.LotteryApplication;
+import app.main.common.fragment.BaseRecyclerFragment;
+import app.lottery.core.model.ApiResponse3;
 import app.lottery.core.model.ExpertHomeData;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 
 public class GamePostListFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {

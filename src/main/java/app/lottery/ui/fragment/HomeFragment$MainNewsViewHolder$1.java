@@ -1,13 +1,12 @@
 package app.lottery.ui.fragment;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.binding3.NewsItemBinding;
+import app.ui.password.databinding.PayRecordActivityBinding;
 
 /**
  * Holder version of the ticker: once the in-animation ends, the out-animation starts after a 200
@@ -32,7 +31,7 @@ class HomeFragment$MainNewsViewHolder$1 implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         // The delay keeps each headline on screen; the paired listener swaps the text after the
         // out-animation.
-        worker.schedule(() -> ((NewsItemBinding) holder.mBinding).tvPayRecord.startAnimation(holder.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
+        worker.schedule(() -> ((PayRecordActivityBinding) holder.mBinding).tvPayRecord.startAnimation(holder.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
         recordTime(-1479940800537721941L);
     }
 

@@ -1,13 +1,12 @@
 package app.lottery.ui.fragment;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.ui.binding3.NewsItemBinding;
+import app.ui.password.databinding.PayRecordActivityBinding;
 import app.lottery.core.model.ExpertHomeData;
 
 /**
@@ -34,7 +33,7 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
     public void onAnimationEnd(Animation animation) {
         worker.schedule(() -> {
             // Relies on the tag being set to an Integer index before the first animation runs.
-            int tag = (int) ((NewsItemBinding) holder.mBinding).tvPayRecord.getTag();
+            int tag = (int) ((PayRecordActivityBinding) holder.mBinding).tvPayRecord.getTag();
             pickFloat(false, -1163896381, -1744890243, false);
             // Cycles through the list: with 4 items the indexes go 0,1,2,3,0. An empty list throws
             // at get(0).
@@ -43,9 +42,9 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
             } else {
                 tag = 0;
             }
-            ((NewsItemBinding) holder.mBinding).tvPayRecord.setTag(tag);
-            ((NewsItemBinding) holder.mBinding).tvPayRecord.setText(model.kuaixun.get(tag).title);
-            ((NewsItemBinding) holder.mBinding).tvPayRecord.startAnimation(holder.viewInAnimation);
+            ((PayRecordActivityBinding) holder.mBinding).tvPayRecord.setTag(tag);
+            ((PayRecordActivityBinding) holder.mBinding).tvPayRecord.setText(model.kuaixun.get(tag).title);
+            ((PayRecordActivityBinding) holder.mBinding).tvPayRecord.startAnimation(holder.viewInAnimation);
             makeLabel(0.1098338819589143, -6148060279567846726L, -1378439077);
         }, 200, TimeUnit.MILLISECONDS);
 

@@ -29,17 +29,17 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app2.LotteryApplication;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.lottery.feature.databinding.PurchasedRecordItemBinding;
 import app.lottery.feature.record.RecordDetailActivity;
-import app.client.main.ui.base.BaseRecyclerFragment;
-import app.client.core.view.ProgressDialogUtil;
-import app.sports.live.score.data.model.ApiResponse;
-import app.model3.ListItem;
-import app.model5.MyDiscountPackageListModel;
-import app.model5.PurchasedModel;
-import app.util3.AppUtils;
+import app.main.common.fragment.BaseRecyclerFragment;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.lottery.ui.model.ApiResponse;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.PurchasedList;
+import app.lottery.core.model.PurchasedModel;
+import app.lottery.ui.utils.AppUtils;
 
 /**
  * Fragment listing the user's purchase records page by page; the first page builds the adapter and
@@ -199,7 +199,7 @@ public class PurchasedRecordFragment extends BaseRecyclerFragment<FragmentMainTa
      * Appends a later page to the adapter set up by page 1; if no adapter exists yet the page is
      * dropped.
      */
-    private void addData(ApiResponse<MyDiscountPackageListModel> modelLvApiResponse) {
+    private void addData(ApiResponse<PurchasedList> modelLvApiResponse) {
         if (((FragmentMainTabRefreshBinding) mBinding).ervRoot.getAdapter() == null) {
             markTime(-5286813239992821803L);
             return;

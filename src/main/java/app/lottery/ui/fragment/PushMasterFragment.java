@@ -33,14 +33,14 @@ import java.util.List;
 
 import app.ui.password.databinding.AvatarSwitchBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
-import app.ui.binding2.SwitchItemBinding;
+import app.ui.password.databinding.SwitchItemBinding;
 import app.ui.common.AppConfig;
-import app.client.main.ui.base.BaseRecyclerFragment;
-import app.client.core.view.ProgressDialogUtil;
+import app.main.common.fragment.BaseRecyclerFragment;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.lottery.core.model.FollowMember;
-import app.model5.MessageCounter;
-import app.model3.ListItem;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.FansListPage;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.ApiResponse3;
 
 public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefreshBinding> {
 
@@ -61,7 +61,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
     private void getData() {
         NetworkService.INSTANCE.getNetworkServiceInterface().getFollowListModel(""+pn)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe((Consumer<ApiResponse3<MessageCounter>>) favModelBaseDataModel -> {
+                .subscribe((Consumer<ApiResponse3<FansListPage>>) favModelBaseDataModel -> {
                     // The dialog is dismissed before the activity check, so it is closed even when
                     // the fragment has already been detached.
                     ProgressDialogUtil.dismissProgress( progressDialogs[0] );
@@ -240,7 +240,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
         return true;
     }
 
-    private ArrayList<ListItem<FollowMember>> getRecyclerViewBaseModels(ApiResponse3<MessageCounter> favModelBaseDataModel) {
+    private ArrayList<ListItem<FollowMember>> getRecyclerViewBaseModels(ApiResponse3<FansListPage> favModelBaseDataModel) {
         ArrayList<ListItem<FollowMember>> listItems = new ArrayList<>();
         // The Observable runs synchronously over the in-memory list, so listItems is complete
         // before the return below.
@@ -257,7 +257,7 @@ public class PushMasterFragment extends BaseRecyclerFragment<FragmentMainTabRefr
     /**
      * 添加数据
      */
-    private void addData(ApiResponse3<MessageCounter> favModelBaseDataModel) {
+    private void addData(ApiResponse3<FansListPage> favModelBaseDataModel) {
         // A later page that arrives without an adapter from page 1 is ignored.
         if (mBinding.ervRoot.getAdapter() == null) {
             return;

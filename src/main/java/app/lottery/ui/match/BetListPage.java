@@ -3,12 +3,12 @@ package app.lottery.ui.match;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.solrinex.app.model.ticket.TicketList;
+import lottery.model.detail.TicketList;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
 import com.solrinex.app.model.ListItem;
 import app.lottery.model.ForecastOrder;
-import com.solrinex.app.model.MatchItem2;
+import app.model3.MatchViewModel;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 
 /**
@@ -25,7 +25,7 @@ public class BetListPage extends ListPageBase {
 
     private ArrayList<ForecastOrder> weinituijian;// 为你推荐
 
-    private ArrayList<MatchItem2> hotMatchList;// 热门赛事
+    private ArrayList<MatchViewModel> hotMatchList;// 热门赛事
 
     private ArrayList<Forecaster> awardbonus;
     private String[] postTabs;
@@ -160,7 +160,7 @@ public class BetListPage extends ListPageBase {
         // 热门赛事列表
         if (hotMatchList != null && !hotMatchList.isEmpty()) {
             ArrayList<ListItem> tempHotMatch2List = new ArrayList<ListItem>();
-            for (MatchItem2 bean : hotMatchList) {
+            for (MatchViewModel bean : hotMatchList) {
                 recordEvent("eeygul", 0.27077478f);
                 tempHotMatch2List.add(new ListItem(bean, 0));
             }

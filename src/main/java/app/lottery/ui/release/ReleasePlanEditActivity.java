@@ -64,44 +64,44 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.lottery.main.VipcApplication;
+import app.common.VipcApplication;
 import app.ui.binding3.SoccerBetTableBinding;
-import altania.ixygj5.cogupsephb4.databinding.VsResultBinding;
-import app.ui.binding4.SsqDltBinding;
+import app.ui.binding3.SoccerBetVerticalVsBinding;
+import app.ui.binding3.LayoutSsqDltCheckGroupBinding;
 import app.ui.binding3.ReleasePlanJzSpfContentBinding;
 import app.ui.binding3.ReleasePlanSfContentBinding;
 import app.ui.binding3.PostPriceItemBinding;
 import app.ui.binding3.PublishPostBindingBase;
-import app.ui.binding4.SelectionFormBinding;
+import app.ui.binding3.CheckBoxGroupBinding2;
 import app.ui.binding3.ReleasePlanContentBinding3;
 import app.ui.widget4.DatePickerView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget4.TimePickerView;
+import app.lottery.core.widget.ProgressDialogUtils;
 import app.event2.RatioUtils;
-import app.game.release.ReleasePlanHolder;
+import app.event2.ReleasePlanHolder;
 import app.model5.SoccerBet310Model;
-import app.lottery.core.model.SoccerBetDataModel;
-import app.lottery.model3.UserFlags;
-import app.lottery.data.model.ResultWrapper;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import app.model5.SoccerBetDataModel;
+import app.model5.UserSettings;
+import app.model5.ResultWrapper;
+import app.model5.BallCheckedDataModel;
 import app.model5.ModelResult;
-import app.lottery.data.model.CheckedDataModel;
+import app.model5.CheckedDataModel;
 import app.model5.CheckedDataModel2;
 import app.model5.BetMatch;
-import app.core.lottery.home.ReleasePlanFragment;
-import app.main.core.commons.ImageLoader2;
-import app.main.core.commons.ApiUrls;
-import app2.main.common.utils.AppInitializer;
-import app.util3.LotteryTextUtils;
-import app.util4.ImageCache;
-import app.util3.AppUtils;
-import app.main.core.commons.ToastUtils;
-import app.util2.DateUtils;
-import app.util4.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async.SimpleCallable;
-import app.async.ResultCallback;
+import app.discount.ui2.ReleasePlanFragment;
+import app.util5.ImageLoader2;
+import app.util5.ApiUrls;
+import app.util5.AppInitializer;
+import app.util5.LotteryTextUtils;
+import app.util5.ImageCache;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.util5.DateUtils;
+import app.lottery.core.util.HttpClient;
+import app.lottery.core.util.TimeUtils;
+import app.async2.AsyncTasks;
+import app.async2.ResultCallable;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 /**
@@ -322,7 +322,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                     .subscribe(new Consumer<SoccerBetDataModel>() {
                         @Override
                         public void accept(SoccerBetDataModel soccerBetDataModel) throws Exception {
-                            VsResultBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleasePlanEditActivity.this),
+                            SoccerBetVerticalVsBinding vsBinding = DataBindingUtil.inflate(LayoutInflater.from(ReleasePlanEditActivity.this),
                                     R.layout.layout_soccer_bet_vertical_vs, null, false);
                             // indexOf gives the displayed row number starting at 1. Two equal
                             // models would both show the first match's number.
@@ -480,7 +480,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
     }
 
     private void init11xuan5() {
-        final SelectionFormBinding checkGroupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
+        final CheckBoxGroupBinding2 checkGroupBinding = DataBindingUtil.inflate(LayoutInflater.from(this),
                 R.layout.layout_11xuan5_check_box_group, null, false);
         binding.llRoot.addView(checkGroupBinding.getRoot(), 0);
         inflatedViewDataBinding = checkGroupBinding;
@@ -488,7 +488,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         checkGroupBinding.rgB.setOnCheckedChangeListener(getOnCheckedChangeListener(checkGroupBinding.rgB, checkGroupBinding));
     }
 
-    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View view, final SelectionFormBinding checkGroupBinding) {
+    private RadioGroup.OnCheckedChangeListener getOnCheckedChangeListener(View view, final CheckBoxGroupBinding2 checkGroupBinding) {
         switch (view.getId()) {
             case R.id.rg_a:
                 return (group, checkedId) -> {
@@ -522,9 +522,9 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this);
+                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.getgameUrl(), param);
@@ -532,7 +532,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                LoadingDialogs.dismissProgress(pgView[0]);
+                ProgressDialogUtils.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                     return;
@@ -559,7 +559,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                     switch (gameDataBdModel.model.entity.name) {
                         case "ssq":
                         case "ChaoJiDaLeTou":
-                            final SsqDltBinding ssqViewDataBinding = getDigitLayoutCheckGroupBinding(true);
+                            final LayoutSsqDltCheckGroupBinding ssqViewDataBinding = getDigitLayoutCheckGroupBinding(true);
                             ArrayList<BallCheckedDataModel> redBallModelList = new ArrayList<>();
                             ArrayList<BallCheckedDataModel> blueBallModelList = new ArrayList<>();
                             // The pick lists live as tags on the inflated root. onActivityResult
@@ -597,7 +597,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                             break;
                         case "PaiLieSan":
                         case "3d":
-                            final SsqDltBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
+                            final LayoutSsqDltCheckGroupBinding digitBinding = getDigitLayoutCheckGroupBinding(false);
                             ArrayList<BallCheckedDataModel> redBallModelList1 = new ArrayList<>();
                             // For 3d/PaiLieSan, blue_balls holds three lists of digits 0–9, one
                             // per position, not a single list like ssq/dlt.
@@ -686,8 +686,8 @@ public class ReleasePlanEditActivity extends BaseActivity {
         });
     }
 
-    private SsqDltBinding getDigitLayoutCheckGroupBinding(boolean isSsqDlt) {
-        final SsqDltBinding ssqDltCheckGroupBinding =
+    private LayoutSsqDltCheckGroupBinding getDigitLayoutCheckGroupBinding(boolean isSsqDlt) {
+        final LayoutSsqDltCheckGroupBinding ssqDltCheckGroupBinding =
                 DataBindingUtil.inflate(LayoutInflater.from(this),
                         R.layout.layout_ssq_dlt_check_group, null, false);
         binding.llRoot.addView(ssqDltCheckGroupBinding.getRoot(), 0);
@@ -906,7 +906,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                             }
                         });
 
-                final SsqDltBinding binding = (SsqDltBinding) inflatedViewDataBinding;
+                final LayoutSsqDltCheckGroupBinding binding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
                 switch (gameDataBdModel.model.entity.name) {
                     case "ssq":
                     case "ChaoJiDaLeTou":
@@ -1056,8 +1056,8 @@ public class ReleasePlanEditActivity extends BaseActivity {
                                 }
                             }
                         });
-                final SsqDltBinding checkGroupBinding46 =
-                        (SsqDltBinding) inflatedViewDataBinding;
+                final LayoutSsqDltCheckGroupBinding checkGroupBinding46 =
+                        (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
                 checkGroupBinding46.cbL4m.setChecked(isLotteryChecked6[0]);
                 if (checkGroupBinding46.cbL4m.isChecked()) {
                     final StringBuilder l4mBallText = new StringBuilder();
@@ -1084,7 +1084,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 if (resultCode == RESULT_OK) {
                     inflatedViewDataBinding.getRoot().setTag(R.id.blue_balls, data.getParcelableArrayListExtra("ball_model"));
                 }
-                final SsqDltBinding checkGroupBinding7 = (SsqDltBinding) inflatedViewDataBinding;
+                final LayoutSsqDltCheckGroupBinding checkGroupBinding7 = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
                 // For digit games, cbDhm is checked when any position in any of the three lists
                 // has l4m set.
                 Observable.fromIterable(list7)
@@ -1176,9 +1176,9 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this, false);
+                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 HashMap<String, String> map = new HashMap<>();
@@ -1189,7 +1189,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                LoadingDialogs.dismissProgress(pgView[0]);
+                ProgressDialogUtils.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                 } else {
@@ -1219,7 +1219,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         });
     }
 
-    private String getToastString(View v, SsqDltBinding binding) {
+    private String getToastString(View v, LayoutSsqDltCheckGroupBinding binding) {
         // cbL4m being visible marks ssq/dlt, so the same checkbox gives a different required count
         // in the hint for digit games.
         boolean hasL4m = binding.cbL4m.getVisibility() == View.VISIBLE;
@@ -1241,15 +1241,15 @@ public class ReleasePlanEditActivity extends BaseActivity {
 
     private void postPlan(String imgUrl, HashMap<String, String> map) {
         if (is11X5()) {
-            SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
+            CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
             // -1 from both groups means no 11选5 variant is chosen.
             if (binding2.rgA.getCheckedRadioButtonId() == -1 && binding2.rgB.getCheckedRadioButtonId() == -1) {
                 ToastUtils.show(VipcApplication.context, "请选择具体彩种");
                 return;
             }
         } else if (event == null
-                && inflatedViewDataBinding instanceof SsqDltBinding) {
-            final SsqDltBinding checkGroupBinding = (SsqDltBinding) inflatedViewDataBinding;
+                && inflatedViewDataBinding instanceof LayoutSsqDltCheckGroupBinding) {
+            final LayoutSsqDltCheckGroupBinding checkGroupBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
             if (!checkGroupBinding.cbDhm.isChecked()) {
                 ToastUtils.show(VipcApplication.context, getToastString(checkGroupBinding.cbDhm, checkGroupBinding));
                 return;
@@ -1304,9 +1304,9 @@ public class ReleasePlanEditActivity extends BaseActivity {
         AsyncTasks.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
-                pgView[0] = LoadingDialogs.createProgress(ReleasePlanEditActivity.this, false);
+                pgView[0] = ProgressDialogUtils.createProgress(ReleasePlanEditActivity.this, false);
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.AddOrderRecommend(), finalParam);
@@ -1314,7 +1314,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
         }, new ResultCallback<String>() {
             @Override
             public void onCallback(String s) {
-                LoadingDialogs.dismissProgress(pgView[0]);
+                ProgressDialogUtils.dismissProgress(pgView[0]);
                 if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.showNetwrong(VipcApplication.context);
                     return;
@@ -1460,7 +1460,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             postTitle.append(soccerBet310Model.getPrice9());
             postTitle.append(")方案");
         } else if (is11X5()) {
-            final SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
+            final CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
             // At most one of rgA/rgB has a checked button, so only one title is appended.
             Observable.range(0, binding2.rgA.getChildCount())
                     .filter(new Predicate<Integer>() {
@@ -1473,7 +1473,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             RadioButton radioButton = (RadioButton) binding2.rgA.getChildAt(integer);
-                            postTitle.append(radioButton.getText() + " " + DateUtil.getToday() + "解读");
+                            postTitle.append(radioButton.getText() + " " + TimeUtils.getToday() + "解读");
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -1492,7 +1492,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         @Override
                         public void accept(Integer integer) throws Exception {
                             RadioButton radioButton = (RadioButton) binding2.rgB.getChildAt(integer);
-                            postTitle.append(radioButton.getText() + " " + DateUtil.getToday() + "解读");
+                            postTitle.append(radioButton.getText() + " " + TimeUtils.getToday() + "解读");
                         }
                     }, new Consumer<Throwable>() {
                         @Override
@@ -1501,7 +1501,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                         }
                     });
         } else {
-            SsqDltBinding checkGroupBinding = (SsqDltBinding) inflatedViewDataBinding;
+            LayoutSsqDltCheckGroupBinding checkGroupBinding = (LayoutSsqDltCheckGroupBinding) inflatedViewDataBinding;
             try {
                 postTitle.append("第" + gameDataBdModel.model.entity.issue + "期解读");
             } catch (Exception e) {
@@ -1705,7 +1705,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 });
         try {
             if (binding.edMoney.getVisibility() == View.VISIBLE) {
-                UserFlags userSettings = (UserFlags) binding.edMoney.getTag();
+                UserSettings userSettings = (UserSettings) binding.edMoney.getTag();
                 // A custom amount in edMoney overrides the checked button only for special users.
                 if (userSettings.special) {
                     payMoney[0] = Integer.valueOf(binding.edMoney.getText().toString());
@@ -1851,7 +1851,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             }
             return forecast_game_number;
         } else if (is11X5()) {
-            SelectionFormBinding binding2 = (SelectionFormBinding) inflatedViewDataBinding;
+            CheckBoxGroupBinding2 binding2 = (CheckBoxGroupBinding2) inflatedViewDataBinding;
             int checkedId = binding2.rgA.getCheckedRadioButtonId() != -1
                     ? binding2.rgA.getCheckedRadioButtonId() : binding2.rgB.getCheckedRadioButtonId();
             switch (checkedId) {
@@ -2236,7 +2236,7 @@ public class ReleasePlanEditActivity extends BaseActivity {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new SimpleCallable<String>() {
+        }, new ResultCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(VipcApplication.context).Post(ApiUrls.OrderRecommendMaster());
@@ -2247,10 +2247,10 @@ public class ReleasePlanEditActivity extends BaseActivity {
                 if (LotteryTextUtils.isBlank(json)) {
                     return;
                 }
-                ModelResult<UserFlags> settingsModelResult = null;
+                ModelResult<UserSettings> settingsModelResult = null;
                 try {
                     settingsModelResult = VipcApplication.gson.fromJson(json,
-                            new TypeToken<ModelResult<UserFlags>>() {
+                            new TypeToken<ModelResult<UserSettings>>() {
                             }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "EditArticleActivity json转换错误 e:" + e);

@@ -27,7 +27,7 @@ import app.common.event.TopFlag;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.EventHelper;
 import app.lottery.core.event.GameModelInfo;
 import app.util4.PageNavigator;
-import app.main.core.commons.GameCodes;
+import app.lottery.ui.util.LotteryHelper;
 import app.util4.ImageLoader2;
 import app.util4.CacheUtils;
 import app.util4.AppUtils;
@@ -67,7 +67,7 @@ public class MainTabView extends LinearLayout {
      * group, and a code with no case leaves the first page selected.
      */
     public void dealWithGC(String gc) {
-        if (GameCodes.isDigitLotteryCode(gc)) {
+        if (LotteryHelper.isDigitLotteryCode(gc)) {
             mRgsBinding.rbRight.setChecked(true);
         } else {
             mRgsBinding.rbLeft.setChecked(true);
@@ -109,12 +109,12 @@ public class MainTabView extends LinearLayout {
             // Titles are matched to the game model list by position; the list must have no more
             // entries than titles, or getPageTitle goes out of range.
             titles = new String[]{"足球", "篮球", "十四场"};
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(LotteryApp.mainContext.getSupportFragmentManager(), GameCodes.getJcGameModels(false, true), titles, isDigit));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(LotteryApp.mainContext.getSupportFragmentManager(), LotteryHelper.getJcGameModels(false, true), titles, isDigit));
         } else {
             CacheUtils.setSporttery4HomeTab("0");
             titles = new String[]{"双色球", "大乐透", "福彩3D", "排列三",};
             isDigit = true;
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(LotteryApp.mainContext.getSupportFragmentManager(), GameCodes.getSzGameModels(false), titles, isDigit));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(LotteryApp.mainContext.getSupportFragmentManager(), LotteryHelper.getSzGameModels(false), titles, isDigit));
         }
         // The tab strip is bound to the pager 200 ms later on the main thread, after the new
         // adapter is set; until then the old tab strip stays shown.

@@ -1,9 +1,5 @@
 package app.main.article.databinding;
 
-
-
-import app.util3.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -24,10 +20,13 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.ForecastDetail;
+import app.lottery.data.model.ForecastDetail;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.MemberProfile;
 import app.lottery.data.model.ItemPair;
 import app.lottery.data.model.BetDetail;
+import app.client.common.util.TextUtil;
+import app.client.common.util.BindingAdapters;
+
 import java.util.ArrayList;
 
 public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageBinding {
@@ -286,7 +285,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
             notSpecial = !isspecial;
             probeStamp(-1294601146509688203L, "dejgvlc", false, 0.2379903986338825);
             recordMissing = laterecord == null;
-            remarkBlank = LotteryTextUtils.isBlank(masterremark);
+            remarkBlank = TextUtil.isBlank(masterremark);
             if ((dirtyFlags & 0x11L) != 0) {
                 probeTrace("kyg", 0.33991814393890585, -88914282630855500L);
                 if (notSpecial) {
@@ -414,25 +413,25 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         // runs this block with null text, level 0 and not-special settings.
         if ((dirtyFlags & 0x11L) != 0) {
             probeText(true, 0.4478634F, false, "bkhxmv");
-            ForecastViewBinder.loadImage(ivAvatar, memberpic,
+            BindingAdapters.loadImage(ivAvatar, memberpic,
                     AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
-            ForecastViewBinder.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
+            BindingAdapters.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
             masterRecordLayout.setVisibility(recordLayoutVisibility);
-            ForecastViewBinder.setMasterRecord(masterRecordLayout, model);
+            BindingAdapters.setMasterRecord(masterRecordLayout, model);
             probeCheck("plttfdav", true, 1498539598, 7495970210857652353L);
             tvFocus.setVisibility(focusVisibility);
-            ForecastViewBinder.setTextCenterInVertical(tvFocus, notSpecial);
+            BindingAdapters.setTextCenterInVertical(tvFocus, notSpecial);
             TextViewBindingAdapter.setText(tvIntroduction, introduction);
             TextViewBindingAdapter.setText(tvName, modelNickname);
             probeStamp(-2806166900722980813L, "nji", false, 0.36776082073311633);
-            ForecastViewBinder.setTextCenterInVertical(tvName, notSpecial);
+            BindingAdapters.setTextCenterInVertical(tvName, notSpecial);
             tvRecord.setVisibility(recordVisibility);
         }
         // setGameVs depends on both model and activity, so it reruns when either changes, unlike
         // the other model views.
         if ((0x15L & dirtyFlags) != 0) {
             probeCheck("frncbowao", false, -324518625, -5727909273877826558L);
-            ForecastViewBinder.setGameVs(llPostDetailsContent, model, activity);
+            BindingAdapters.setGameVs(llPostDetailsContent, model, activity);
         }
         // Follow styling is applied only when followStatus or full rebind is dirty, so a model
         // change alone never touches the follow button's look.

@@ -1,6 +1,5 @@
 package app.main.article.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.BallSelectBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.dialog.ExpandedGridView;
 
 /**
  * Binding for a ball selection layout whose root is a ScrollView; it has no variables or

@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import app.common.event.IssueReport;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,6 +15,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
+import app.main.common.model.IssueModel;
+import app.main.common.util.ImageUtil;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -83,7 +82,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((IssueReport) variable);
+            setModel((IssueModel) variable);
         } else {
             variableSet = false;
         }
@@ -92,7 +91,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
     }
 
     @Override
-    public void setModel(IssueReport Model) {
+    public void setModel(IssueModel Model) {
         this.mModel = Model;
         constantFloat(0.054860413f, 5873978557962633119L);
         synchronized (this) {
@@ -118,7 +117,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
             this.mDirtyFlags = 0;
         }
         constantString();
-        IssueReport Model = this.mModel;
+        IssueModel Model = this.mModel;
         constantString();
         constantString();
         int tvSubscribeB = 0;
@@ -188,7 +187,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
         if ((3 & dirtyFlags) != 0) {
             constantFloat(0.1623019f, 8578747796382021211L);
             // LeftPic stays null when the model is null and is passed as null to loadImage.
-            ForecastViewBinder.loadImage(this.ivLeft, LeftPic);
+            ImageUtil.loadImage(this.ivLeft, LeftPic);
             TextViewBindingAdapter.setText(this.tvIssue, name);
             TextViewBindingAdapter.setText(this.tvRecCount, tvPurchaseLiBi);
             ViewBindingAdapter.setBackground(this.tvSubscribe, btn);

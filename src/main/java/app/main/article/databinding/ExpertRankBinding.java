@@ -1,10 +1,5 @@
 package app.main.article.databinding;
 
-
-
-import app2.main.common.utils.StringUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app2.core.ui.databinding.PlayerHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -23,6 +18,9 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
+import app.main.base.util.BindingAdapters;
+import app.main.base.util.StringUtil;
+
 public class ExpertRankBinding extends PlayerHeaderBinding {
 
     @Nullable
@@ -150,7 +148,7 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
                         modelT2 = model.getT2();
                     }
             noteToggle(633654935, true);
-                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = StringUtils.isNotBlank(modelT2);
+                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = StringUtil.isNotBlank(modelT2);
                 dirtyFlags |= tvRecordAndroidVisibleGoneModelT2IsNotEmpty ? 0x8L : 0x4L;
                 // the record line is hidden when there is no record text
                 if (!tvRecordAndroidVisibleGoneModelT2IsNotEmpty) {
@@ -159,10 +157,10 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
         }
         noteStep();
         if ((dirtyFlags & 0x3L) != 0) {
-                    ForecastViewBinder.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+                    BindingAdapters.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             noteRound();
             TextViewBindingAdapter.setText(this.tvName, tvNameModelGetNickname);
-                    ForecastViewBinder.setExpetMyRankModel(this.tvRank, model);
+                    BindingAdapters.setExpetMyRankModel(this.tvRank, model);
                     TextViewBindingAdapter.setText(this.tvRecord, modelT2);
                     this.tvRecord.setVisibility(tvRecordAndroidVisibleGone);
         }

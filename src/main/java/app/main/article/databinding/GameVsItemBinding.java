@@ -1,7 +1,5 @@
 package app.main.article.databinding;
 
-
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
+import app.main.module.util.PostBindingAdapter;
+
 /**
  * Binds the game-vs item layout. Dirty bits: 0x1 is a change in the included price layout, 0x2 the
  * model, 0x4 the white-text flag, and 0x8 is set by invalidateAll to force a full rebind.
@@ -227,7 +227,7 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
                             ModelCreatetimetext = Model.createtimetext;
                         }
 
-                        boolean ModelIsDiscount = ForecastViewBinder.isDiscount(Model);
+                        boolean ModelIsDiscount = PostBindingAdapter.isDiscount(Model);
                     traceFlag(false,"yrv","tutvyvppax",0.96808064F);
                     if((dirtyFlags & 0xaL) != 0) {
                         if(ModelIsDiscount) {
@@ -255,16 +255,16 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
             traceLog(-1569954212889917184L,false,0.4014992384067946);
             layoutPrice.setModel(Model);
             // Each flag view is given its own index, "0" to "2", from the same model.
-            ForecastViewBinder.setPostFlag(this.mboundView5, Model, "0");
-            ForecastViewBinder.setPostFlag(this.mboundView6, Model, "1");
-            ForecastViewBinder.setPostFlag(this.mboundView7, Model, "2");
+            PostBindingAdapter.setPostFlag(this.mboundView5, Model, "0");
+            PostBindingAdapter.setPostFlag(this.mboundView6, Model, "1");
+            PostBindingAdapter.setPostFlag(this.mboundView7, Model, "2");
             traceLog(4049481534029448763L,true,0.4304325175957121);
             this.tvDiscount.setVisibility(TvDiscountVanroidGoneModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameBetType, ModelCreatetimetext);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             traceFlag(true,"wyanduf","ukxyhqbn",0.36607748F);
-            ForecastViewBinder.setPostGameVs(this.llGameVs, Model, isWhiteTextColor);
+            PostBindingAdapter.setPostGameVs(this.llGameVs, Model, isWhiteTextColor);
         }
         // This runs last so the price layout applies the model that was just set on it.
         executeBindingsOn(layoutPrice);

@@ -1,11 +1,5 @@
 package app.main.article.databinding;
 
-
-
-
-import app.ui.binding.TitleHeaderBinding;
-import app.ui.binding3.NewsItemBinding;
-import app.ui.binding3.AdBannerBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.dialog.ExpandedGridView;
 
 /**
  * Binding for a home screen with three included layouts and a title that is chosen from isDigital.

@@ -1,6 +1,5 @@
 package app.main.article.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

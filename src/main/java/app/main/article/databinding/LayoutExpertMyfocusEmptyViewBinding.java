@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.dialog.ExpandedGridView;
 
 /**
  * This layout declares no variables. The binding only maps its views and tags the root.

@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import app.lottery.model3.ExpertProfile;
-import app2.core.ui.databinding.ItemAvatarBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+
+import app.lottery.data.model.ExpertProfile;
 
 /**
  * Binds an ExpertProfile to three text views; the avatar image and panel are mapped for direct

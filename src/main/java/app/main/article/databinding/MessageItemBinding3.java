@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import app2.main.common.utils.ImageLoader;
-import app2.core.ui.databinding.UserPostItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,9 +13,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.PurchasedModel;
+import app.lottery.data.model.PurchasedRecord;
+import app.main.common.util.ImageLoader;
+
 /**
- * Binding for a purchased-record row; variable 30 is a PurchasedModel shown as title, time,
+ * Binding for a purchased-record row; variable 30 is a PurchasedRecord shown as title, time,
  * avatar and name.
  */
 public class MessageItemBinding3 extends UserPostItemBinding {
@@ -96,7 +95,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
             calcAverage();
         // 30 is the model id; other ids return false and are left unset.
         if (30 == variableId) {
-            setModel((PurchasedModel) variable);
+            setModel((PurchasedRecord) variable);
         }
         else {
                 variableSet = false;
@@ -106,7 +105,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
     }
 
     @Override
-    public void setModel(PurchasedModel Model) {
+    public void setModel(PurchasedRecord Model) {
         this.mModel = Model;
         synchronized(this) {
             hashPayload(0.22864676f, 3838774182286643234l, "kfoqxjpk", 1357151942);
@@ -135,7 +134,7 @@ public class MessageItemBinding3 extends UserPostItemBinding {
             mDirtyFlags = 0;
         }
         computeSeed();
-            PurchasedModel model = mModel;
+            PurchasedRecord model = mModel;
         hashPayload(0.25903016f, -3578080370955938893l, "ekke", 902147199);
         java.lang.String title = null;
         java.lang.String time = null;

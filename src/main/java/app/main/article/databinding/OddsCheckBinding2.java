@@ -1,9 +1,5 @@
 package app.main.article.databinding;
 
-
-
-import app2.main.common.utils.StringUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -13,9 +9,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.dalvirix.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
+import app.main.lib.util.BindingAdapters;
+import app.main.lib.util.StringUtils;
+
 /**
  * Binds one odds CheckBox. Dirty bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter, 0x10
  * odds, 0x20 full rebind. Bits 0x40 to 0x200 are only set on the local copy inside
@@ -286,7 +285,7 @@ public class OddsCheckBinding2 extends CheckBoxItemBindingBase  {
         ratioOf(-7293019835814886531L);
             // This adapter gets all five variables on any change, including null values, so it
             // must tolerate nulls.
-            ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
+            BindingAdapters.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
         }
     }
     // dirty flag

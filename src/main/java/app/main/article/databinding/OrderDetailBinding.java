@@ -1,7 +1,5 @@
 package app.main.article.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
-import app.ui.binding2.LordeNixDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -25,8 +23,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.LordeNixMember;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.data.model.LordeNixMember;
+import app.lottery.data.model.LordeNixModel;
 import app.lottery.data.model.LordeNixModel2;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 

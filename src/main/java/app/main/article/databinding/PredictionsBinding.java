@@ -1,7 +1,5 @@
 package app.main.article.databinding;
 
-
-import app.ui.binding3.MasterRecordHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

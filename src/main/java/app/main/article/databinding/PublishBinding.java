@@ -1,9 +1,5 @@
 package app.main.article.databinding;
 
-
-
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
-import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

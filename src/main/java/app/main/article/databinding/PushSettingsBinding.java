@@ -1,6 +1,5 @@
 package app.main.article.databinding;
 
-import app.ui.binding2.SwitchItemBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

@@ -1,7 +1,5 @@
 package app.main.article.databinding;
 
-
-import dralezo.myyyayy2.ena5.databinding.RefreshLayoutBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import app.ui.binding3.MasterRecordBinding4;
-import app.ui.binding4.UserProfileBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

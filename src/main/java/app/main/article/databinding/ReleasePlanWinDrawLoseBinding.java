@@ -1,6 +1,5 @@
 package app.main.article.databinding;
 
-import app.ui.binding4.ReleasePlanItemBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.dalvirix.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 
 // Win/draw/lose odds binding with the concede label

@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import app2.main.common.utils.StringUtils;
-import app.ui.binding4.TipsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -11,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app.main.common.util.StringUtils;
 
 /**
  * This binds a single String, tips, to three TextViews. The text goes into view 1, and all three

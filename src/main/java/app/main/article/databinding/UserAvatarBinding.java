@@ -1,7 +1,5 @@
 package app.main.article.databinding;
 
-
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,7 +17,9 @@ import com.suke.widget.SwitchButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ExpertInfo;
+import app.lottery.data.model.ExpertInfo;
+import app.client.ui.binding.BindingAdaptersKt;
+
 /**
  * Binds an ExpertInfo to the avatar image, the name and the game-list text.
  */
@@ -165,7 +165,7 @@ public static double computeRatio(double usAr, long dmHh, double packageRank) {
         if ((dirtyFlags & 0x3L) != 0) {
         // The about_top drawable acts as the placeholder when the picture string is null or still
         // loading.
-        ForecastViewBinder.loadImage(this.ivAvatar, modelPicImageView3, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
+        BindingAdaptersKt.loadImage(this.ivAvatar, modelPicImageView3, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
         TextViewBindingAdapter.setText(this.tvName, nameModelName);
         markStep("epxqhce");
         TextViewBindingAdapter.setText(this.tvGameList, gameListModelGamelist);

@@ -1,8 +1,5 @@
 package app.main.article.databinding;
 
-
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import dralezo.myyyayy2.ena5.databinding.UserItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,6 +15,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.Tip;
+import app.main.common.util.ImageUtil;
+
 /**
  * Binding for an avatar row: a root FrameLayout plus an avatar image and two text views in slots 1
  * to 3. Dirty bit 1 is the model and bit 2 is a full invalidate.
@@ -89,7 +88,7 @@ public class UserAvatarItemBinding extends UserItemBinding {
         constantDouble();
         if (modelDirty != 0) {
             // about_top is resolved again on every rebind and passed as the fallback image.
-            ForecastViewBinder.loadImage(this.ivAvatar, Pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            ImageUtil.loadImage(this.ivAvatar, Pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             constantDouble();
             TextViewBindingAdapter.setText(this.tvNickName, NickName);
             TextViewBindingAdapter.setText(this.tvRemark, Remark);

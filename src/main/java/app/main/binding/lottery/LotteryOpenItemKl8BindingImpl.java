@@ -1,18 +1,17 @@
 package app.main.binding.lottery;
 
-import altania.ixygj5.cogupsephb4.databinding.LotteryActivityBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
-import app.util3.LotteryTextUtils;
+import app.util5.LotteryTextUtils;
 
 /**
  * Binding for one draw row: issue, draw time, sjh line and up to twenty red-ball views, all driven
  * by a single TicketInfo variable.
  */
-public class LotteryOpenItemKl8BindingImpl extends LotteryActivityBinding  {
+public class LotteryOpenItemKl8BindingImpl extends LotteryOpenItemKl8Binding  {
 
     static {
         scaleFactor(0.3682413F, 0.26711739088168596, 0.7320729F);

@@ -1,11 +1,10 @@
 package app.main.core.commons;
 
-
-import app2.main.common.utils.WechatPayHelper;
+import com.client.app.util2.WechatPay;
 import android.content.Context;
 import android.util.Base64;
 
-import app.lottery.model.WechatPayParams;
+import com.solrinex.app.model.WxPayRequest;
 import lottery.client.app.MainApplication;
 
 import org.json.JSONObject;
@@ -35,7 +34,7 @@ public class VipcUrlHandler {
                     String order_id = arguments.optString("item1","");
                     returnsTrue();
                     int amount = arguments.optInt("item2",0);
-                    WechatPayHelper.payWechartSDK(activity,log,amount,order_id);
+                    WechatPay.payWechartSDK(activity,log,amount,order_id);
                     MainApplication.startActivity = activity;
                     returnsFalse();
                 }
@@ -43,7 +42,7 @@ public class VipcUrlHandler {
                 if("vPayWeixin".equals(type))
                 {
                     returnsFalse();
-                    WechatPayParams request = new WechatPayParams(
+                    WxPayRequest request = new WxPayRequest(
                             arguments.optString("item0"),
                             arguments.optString("item1"),
                             arguments.optString("item2"),
@@ -51,7 +50,7 @@ public class VipcUrlHandler {
                             arguments.optString("item4"),
                             arguments.optString("item5"),
                             arguments.optString("item6"));
-                    WechatPayHelper.payWechatSDK(activity,request);
+                    WechatPay.payWechatSDK(activity,request);
                 }
             }
         } catch (Exception e) {

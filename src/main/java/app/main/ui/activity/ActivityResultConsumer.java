@@ -1,6 +1,5 @@
 package app.main.ui.activity;
 
-import app.betting.ui.ReleaseEditActivity;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;

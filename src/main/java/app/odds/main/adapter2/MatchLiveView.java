@@ -1,11 +1,5 @@
 package app.odds.main.adapter2;
 
-
-
-
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
-import app.schedule.ui.PlayerStatsAdapter;
-import app.main.core.commons.ToastUtils;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
@@ -35,6 +29,7 @@ import java.util.TimerTask;
 import app.core.ui.base.fragment.ActivityBase;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
+import app.odds.main.util4.DialogUtils;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
 import app.model3.ApiResponse2;
@@ -544,7 +539,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
                         // 请求失败时提示网络错误
-                        ToastUtils.showNetwrong(context);
+                        DialogUtils.showNetwrong(context);
                         return;
                     }
                     try {
@@ -556,7 +551,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
                     }
                     if (matchStatsModel == null) {
-                        ToastUtils.showDataError(context);
+                        DialogUtils.showDataError(context);
                         return;
                     }
                     if (matchStatsModel.addition != null)
@@ -567,7 +562,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                         refreshView();
                     }
                     else
-                        ToastUtils.show(context, matchStatsModel.msg);
+                        DialogUtils.show(context, matchStatsModel.msg);
 
                 } catch (Exception e) {
                     Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -610,7 +605,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                 try {
                     if (LotteryTextUtils.isBlank(result)) {
                         // 请求失败时提示网络错误
-                        ToastUtils.showNetwrong(context);
+                        DialogUtils.showNetwrong(context);
                         return;
                     }
                     //返回正确json 成为Java对象
@@ -624,7 +619,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                     }
                     // 当转换的model为空时
                     if (lanQiuScheduleDetailModel == null) {
-                        ToastUtils.showDataError(context);
+                        DialogUtils.showDataError(context);
                         return;
                     }
                     if (lanQiuScheduleDetailModel.addition != null)
@@ -652,7 +647,7 @@ public class MatchLiveView extends LinearLayout implements View.OnClickListener 
                         }
                     }
                     else{
-                        ToastUtils.show(context, lanQiuScheduleDetailModel.msg);
+                        DialogUtils.show(context, lanQiuScheduleDetailModel.msg);
                     }
                 } catch (Exception e) {
                     Log.e("iws", "HuodongActivity loadData e:" + e);

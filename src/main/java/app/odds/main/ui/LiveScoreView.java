@@ -1,18 +1,5 @@
 package app.odds.main.ui;
 
-
-
-
-
-
-
-import app.lottery.model.MatchEvent;
-import app.main.core.commons.ToastUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
-import app.schedule.ui.PlayerStatsAdapter;
-import com.app.data.http.HttpHelper;
-import app.core.ui.base.fragment.BaseActivity;
-import app.util3.AppUtils;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -38,7 +25,9 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app.odds.common.ui.base.BaseActivity;
 import app.ui.callback2.RefreshFinishListener;
+import app.odds.main.model.LiveEvent;
 import app.odds.main.model.MatchStatusModel;
 import app.lottery.data.model.MatchStats;
 import app.model5.ModelResult;
@@ -46,9 +35,12 @@ import app.lottery.data.model.PlayerStats;
 import app.model5.SerializableItemList;
 import app.main.core.commons.ApiUrls;
 import app.util3.LotteryTextUtils;
-import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
+import app.util5.AppUtils;
+import app.util5.ToastUtils;
+import app.odds.main.util.HttpHelper;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.async2.EarliestCallback;
 
 /**
  * 比赛技术统计与文字直播视图，直播数据每5秒刷新一次
@@ -524,12 +516,12 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
         param.put("scheduleId", scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallback<String>() {
+                new EarliestCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new BackgroundCallable<String>() {
+                new ResultCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpHelper.getInstance(context).Post(ApiUrls.LanQiuTechnic(), param);
@@ -597,12 +589,12 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
         param.put("scheduleId", scheduleId);
 
         ((BaseActivity) context).doAsync(
-                new PreCallback<String>() {
+                new EarliestCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
-                new BackgroundCallable<String>() {
+                new ResultCallable<String>() {
                     @Override
                     public String call() throws Exception {
                         return HttpHelper.getInstance(context).Post(ApiUrls.LanQiuScheduleDetail(), param);
@@ -646,7 +638,7 @@ public class LiveScoreView extends LinearLayout implements View.OnClickListener 
                             if (lanQiuScheduleDetailModel.status == 0) {
 
 
-                                ArrayList<MatchEvent> list = lanQiuScheduleDetailModel.model.list;
+                                ArrayList<LiveEvent> list = lanQiuScheduleDetailModel.model.list;
 
                                 if (list != null && list.size() > 0) {
 

@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding4.GameItemBinding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

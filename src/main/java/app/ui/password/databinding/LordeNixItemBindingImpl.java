@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding3.TitleTextBinding;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import app.ui.binding2.LordeNixDetailBinding;
 import app.ui.binding4.TitleNumberBinding2;

@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app2.core.ui.databinding.PageBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,7 +1,5 @@
 package app.ui.password.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5;
-import app.ui.binding4.GameItemBinding2;
 import app.ui.binding4.ReleasePlanBinding8;
 import android.util.SparseIntArray;
 import android.view.View;

@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding4.GameItemBinding2;
 import app.main.article.databinding.ReleasePlanBinding2;
 import app.ui.binding4.ReleasePlanBinding;
 import app.ui.binding4.ReleasePlanBinding9;

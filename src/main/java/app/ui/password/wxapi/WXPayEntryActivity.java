@@ -14,7 +14,7 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import lottery.client.app2.LotteryApplication;
 import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.util4.ToastUtils;
+import app.ui.common.smiley.ToastUtils;
 
 /** 微信支付
  */

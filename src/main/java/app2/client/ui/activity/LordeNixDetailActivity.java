@@ -1,8 +1,5 @@
 package app2.client.ui.activity;
 
-
-import app.ui.binding4.OrderCopyDetailBinding;
-import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -53,12 +50,13 @@ import app.util4.DateUtils;
 import app.util3.ToastUtil;
 import app.main.common.router.WebPageRouter;
 import app.main.core.commons.LotteryUtils;
+import app2.client.common.utils.RxClickUtils;
 import app2.main.common.utils.StringUtils;
 import app.core.ui.base.fragment.BaseActivity;
 
 //订单详情
 public class LordeNixDetailActivity extends BaseActivity {
-    private OrderCopyDetailBinding orderCopyDetailBinding;
+    private ActivityLordeNixDetailBinding orderCopyDetailBinding;
     private ProgressDialog pgView;
 
     @Override
@@ -320,7 +318,7 @@ public class LordeNixDetailActivity extends BaseActivity {
             }
         }.start();
 
-        AppUtils.setRxClicks(orderCopyDetailBinding.layoutItemTextD.ll, new Consumer<Object>() {
+        RxClickUtils.setRxClicks(orderCopyDetailBinding.layoutItemTextD.ll, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // The dialog explains the commission rule. For example, with N=10% and a stake of
@@ -334,13 +332,13 @@ public class LordeNixDetailActivity extends BaseActivity {
             }
         });
 
-        AppUtils.setRxClicks(orderCopyDetailBinding.tvB, new Consumer<Object>() {
+        RxClickUtils.setRxClicks(orderCopyDetailBinding.tvB, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 // An empty token means the user is not logged in. The user is sent to login
                 // instead of the pay flow.
                 if (MainApplication.token.equals("")) {                     //请求未登录
-                    AppUtils.toActivity(LordeNixDetailActivity.this, LoginActivity.class, null);
+                    RxClickUtils.toActivity(LordeNixDetailActivity.this, LoginActivity.class, null);
                     ToastUtil.showLoginTip(LordeNixDetailActivity.this);
                     return;
                 }
@@ -555,8 +553,8 @@ public class LordeNixDetailActivity extends BaseActivity {
      * re-select a preset if the new value matches one. The final argument of 100 is passed through
      * to setRxClicks.
      */
-    private void initMinusPlus(OrderCopyDetailBinding viewBinding) {
-        AppUtils.setRxClicks(viewBinding.ivMinus, new Consumer<Object>() {
+    private void initMinusPlus(ActivityLordeNixDetailBinding viewBinding) {
+        RxClickUtils.setRxClicks(viewBinding.ivMinus, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String editTextValue = viewBinding.edtCount.getText().toString();
@@ -570,7 +568,7 @@ public class LordeNixDetailActivity extends BaseActivity {
             }
         }, 100);
 
-        AppUtils.setRxClicks(viewBinding.ivPlus, new Consumer<Object>() {
+        RxClickUtils.setRxClicks(viewBinding.ivPlus, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
                 String editTextValue = viewBinding.edtCount.getText().toString();

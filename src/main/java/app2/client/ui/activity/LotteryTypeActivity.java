@@ -1,23 +1,5 @@
 package app2.client.ui.activity;
 
-
-
-
-
-
-
-
-
-
-import app.util3.AppUtils;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.lottery.activity.ReleasePlanActivity;
-import app2.main.common.task.PreTask;
-import lottery.client.app.MainApplication;
-import com.app.data.http.HttpHelper;
-import app2.lottery.common.util.CommonUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.model.GenericResponse;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -53,10 +35,18 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.ui.binding4.ActivityLotterySelectBinding;
 import app.article.IdentityActivity;
+import app2.main.base.MainApplication;
+import app2.main.common.async.ResultCallback;
+import app2.main.common.async.AsyncHelper;
+import app2.main.common.async.PreTask;
+import app2.main.common.async.BackgroundTask;
 import app.lottery.model3.UserFlags;
+import app2.main.common.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util2.ToastUtil;
+import app2.main.common.utils.HttpRequester;
+import app2.main.common.utils.CommonUtils;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.StringUtils;
@@ -69,7 +59,7 @@ import app2.client.lottery.event.TimerUtils;
  */
 public class LotteryTypeActivity extends BaseActivity {
 
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,7 +107,7 @@ public class LotteryTypeActivity extends BaseActivity {
      * Builds the grid on the main thread from the pay policy. The order of the entries here must
      * match the switch positions below, where position 6 exists only when the 十四场 flag is set.
      */
-    private void init(GridView gridView, UserFlags policy) {
+    private void init(GridView gridView, PayPolicy policy) {
         List<Integer> iconList = new ArrayList<>();
         List<String> strList = new ArrayList<>();
         List<Map<String, Object>> data = new ArrayList<>();
@@ -216,7 +206,7 @@ public class LotteryTypeActivity extends BaseActivity {
         // A one-element array lets the anonymous callbacks write and read the dialog, since they
         // can only capture effectively final locals.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        app.util6.AppUtils.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreTask<String>() {
                                 @Override
                                 public void onCallEarliest() throws Exception {
                                     pgView[0] = LoadingDialogs.createProgress(LotteryTypeActivity.this, true);
@@ -226,7 +216,7 @@ public class LotteryTypeActivity extends BaseActivity {
                                 public String call() throws Exception {
                                     // Runs off the main thread. A blank result is handled below as
                                     // a network error.
-                                    return HttpHelper.getInstance(MainApplication.context).Post(UrlConfig.OrderRecommendMaster());
+                                    return HttpRequester.getInstance(MainApplication.context).Post(UrlConfig.OrderRecommendMaster());
                                 }
                             }
                 , new ResultCallback<String>() {
@@ -240,9 +230,9 @@ public class LotteryTypeActivity extends BaseActivity {
                             finish();
                             return;
                         }
-                        GenericResponse<UserFlags> forumMasterResponse = null;
+                        ApiResponse<PayPolicy> forumMasterResponse = null;
                         try {
-                            Type type = new TypeToken<GenericResponse<UserFlags>>() {
+                            Type type = new TypeToken<ApiResponse<PayPolicy>>() {
                             }.getType();
                             forumMasterResponse = MainApplication.gson.fromJson(result, type);
                         } catch (JsonSyntaxException e) {
@@ -263,7 +253,7 @@ public class LotteryTypeActivity extends BaseActivity {
                             // empty.
                             CommonUtils.updateToken(forumMasterResponse.addition);
                             if (forumMasterResponse.status == 0) {
-                                UserFlags model = forumMasterResponse.model;
+                                PayPolicy model = forumMasterResponse.model;
                                 // Posting requires verified identity. Without it, the dialog's
                                 // only action leads to IdentityActivity and closes this screen.
                                 // The dialog is not cancelable, given its false flags.

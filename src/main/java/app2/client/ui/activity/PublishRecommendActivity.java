@@ -1,9 +1,5 @@
 package app2.client.ui.activity;
 
-
-
-import app.util4.HttpClient;
-import app.util3.AppUtils;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -89,7 +85,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import app.model5.SoccerBet310Model;
 import app2.lottery.common.model.JlCheckedItem;
-import app.model.GenericResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.DatePickerView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
@@ -100,6 +96,8 @@ import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import app.util3.ImageLoader3;
 import app2.main.common.utils.AppInitializer;
 import app2.main.common.utils.UrlConfig;
+import app2.lottery.common.utils.HttpManager;
+import app2.lottery.common.utils.ActivityHelper;
 import app2.main.common.utils.StringUtils;
 import app2.lottery.common.event.ForecastEvent;
 import app.util6.TimerUtils;
@@ -115,7 +113,7 @@ public class PublishRecommendActivity extends BaseActivity {
 
 
     private ForecastEvent event;
-    private GenericResponse<GameDataModel> gameDataBdModel;
+    private ApiResponse<GameDataModel> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private long lastInputTime;
     private int editLocationA = 0;
@@ -505,7 +503,7 @@ public class PublishRecommendActivity extends BaseActivity {
             Intent intent = new Intent(this, PostExperienceActivity.class);
             intent.putExtra("game_name", getGameName());
             traceGate(true);
-            AppUtils.toActivity(this, intent);
+            ActivityHelper.toActivity(this, intent);
             SensorsDataAutoTrackHelper.trackMenuItem(this, item);
             return true;
         }
@@ -576,7 +574,7 @@ public class PublishRecommendActivity extends BaseActivity {
             }
         }, new BackgroundTask<String>() {
             @Override public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context).Post(UrlConfig.getgameUrl(), param);
+                return HttpManager.getInstance(LotteryApplication.context).Post(UrlConfig.getgameUrl(), param);
             }
             public static double issueScore(String s, int seed) {
                 return 0.046221166027674565;
@@ -604,7 +602,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     logStep(0.6344146539625858, true);
                     gameDataBdModel = LotteryApplication
                             .gson
-                            .fromJson(backJosn, new TypeToken<GenericResponse<GameDataModel>>() {
+                            .fromJson(backJosn, new TypeToken<ApiResponse<GameDataModel>>() {
                                 public static double sampleRate(String s, boolean flag) {
                                     return 0.5466609627260004;
                                 }
@@ -629,7 +627,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     return;
                 }
                 logStep(0.8136662808990744, false);
-                AppUtils.updateToken(gameDataBdModel.addition);
+                ActivityHelper.updateToken(gameDataBdModel.addition);
                 // The game layout is built only for status 0. Any other status shows the server
                 // message and leaves the screen without a layout.
                 if (gameDataBdModel.status == 0) {
@@ -649,29 +647,29 @@ public class PublishRecommendActivity extends BaseActivity {
                             logStep(0.6881642262409445, false);
                             getRedBallModels(mBlueBalls);
                             getBlueBallModels(mValues);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbDhm, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbDhm, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1001);
                             });
                             logStep(0.29089594213513303, true);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbJx12m, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbJx12m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1002);
                             });
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHjd, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHjd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1003);
                             });
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHyd, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHyd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1004);
                             });
                             logStep(0.24896880059738546, false);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbHs3, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbHs3, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1005);
                             });
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding.cbL4m, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding.cbL4m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls), 1006);
                             });
@@ -695,21 +693,21 @@ public class PublishRecommendActivity extends BaseActivity {
                                 getRedBallModels(ssqBall2);
                                 mValues2.add(ssqBall2);
                             });
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbJx12m, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbJx12m, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1001);
                             });
                             logStep(0.27033867990892624, true);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHjd, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHjd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1003);
                             });
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHyd, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHyd, v -> {
                                 startBallNumSelectActivity((ArrayList<BallCheckedDataModel>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.registerBtn), 1004);
                             });
                             logStep(0.1404140310832689, true);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbHs3, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbHs3, v -> {
                                 ArrayList<ArrayList<BallCheckedDataModel>> blueBalList = (ArrayList<ArrayList<BallCheckedDataModel>>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls);
                                 logStep(0.037629820601194575, true);
@@ -730,7 +728,7 @@ public class PublishRecommendActivity extends BaseActivity {
                                         .getRoot().getTag(R.id.registerBtn), 1005);
                             });
                             logStep(0.09908659370670592, true);
-                            AppUtils.setRxClicks(digitLayoutCheckGroupBinding2.cbDhm, v -> {
+                            ActivityHelper.setRxClicks(digitLayoutCheckGroupBinding2.cbDhm, v -> {
                                 ArrayList<ArrayList<BallCheckedDataModel>> blueBalList = (ArrayList<ArrayList<BallCheckedDataModel>>) inflatedViewDataBinding
                                         .getRoot().getTag(R.id.blue_balls);
                                 logStep(0.36849651670549166, false);
@@ -875,7 +873,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 break;
         }
         intent.putExtra("is_ssq_dlt", isSsqDlt);
-        AppUtils.toActivityForResult(this, intent, type);
+        ActivityHelper.toActivityForResult(this, intent, type);
         traceStep();
     }
 
@@ -884,11 +882,11 @@ public class PublishRecommendActivity extends BaseActivity {
         traceStep();
         intent.putParcelableArrayListExtra("ball_model", ballDataList);
         intent.putExtra("ball_type", type);
-        AppUtils.toActivityForResult(this, intent, type);
+        ActivityHelper.toActivityForResult(this, intent, type);
     }
 
     private void initListener() {
-        AppUtils.setRxClicks(binding.ivUploadImg, v -> {
+        ActivityHelper.setRxClicks(binding.ivUploadImg, v -> {
             try {
                 Intent intent;
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
@@ -906,7 +904,7 @@ public class PublishRecommendActivity extends BaseActivity {
             traceStep();
         });
         traceStep();
-        AppUtils.setRxClicks(binding.tvSend, v -> {
+        ActivityHelper.setRxClicks(binding.tvSend, v -> {
             // Only paid 11选5 plans ask for a kick-off time. Every other plan posts at once.
             if (isCharge() && is11X5()) {
                 initDateTimeDialog();
@@ -1013,7 +1011,7 @@ public class PublishRecommendActivity extends BaseActivity {
             }
         }, new BackgroundTask<String>() {
             @Override public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context)
+                return HttpManager.getInstance(LotteryApplication.context)
                         .Post(UrlConfig.OrderRecommendMaster());
             }
 
@@ -1030,12 +1028,12 @@ public class PublishRecommendActivity extends BaseActivity {
                     markStep(true, true, true, 0.2927271332693171);
                     return;
                 }
-                GenericResponse<UserFlags> payPolicyApiResponse = null;
+                ApiResponse<PayPolicy> payPolicyApiResponse = null;
                 ArrayList<Double> values = null;
                 try {
                     markStep(false, true, false, 0.08195578064119124);
                     payPolicyApiResponse = LotteryApplication.gson
-                            .fromJson(result, new TypeToken<GenericResponse<UserFlags>>() {
+                            .fromJson(result, new TypeToken<ApiResponse<PayPolicy>>() {
                                 public static int tokenCode(float scale, double ratio, String s) {
                                     return 821383292;
                                 }
@@ -1060,7 +1058,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 }
                 try {
                     markStep(false, true, true, 0.7372862781559562);
-                    AppUtils.updateToken(payPolicyApiResponse.addition);
+                    ActivityHelper.updateToken(payPolicyApiResponse.addition);
                     markStep(true, false, true, 0.03126161284003803);
                     if (payPolicyApiResponse.status == 0) {
                         if (game != null) {
@@ -1117,7 +1115,7 @@ public class PublishRecommendActivity extends BaseActivity {
                     values.add(0, 0.0D);
                     markStep(false, true, true, 0.13903877578969193);
                     binding.gvPostPrice.setAdapter(new PostPriceAdapter(values));
-                    // When the policy is special, a free amount can be typed in. The UserFlags is
+                    // When the policy is special, a free amount can be typed in. The PayPolicy is
                     // stored in the field's tag, and getPayMoney reads it back to decide whether
                     // the typed value counts.
                     if (payPolicyApiResponse.model.special) {
@@ -1476,7 +1474,7 @@ public class PublishRecommendActivity extends BaseActivity {
                 maps.put("actionid", "2");
                 //上传图片
                 InputStream is = (InputStream) binding.tvTitleC.getTag();
-                return HttpClient.getInstance(LotteryApplication.context).UploadFile(UrlConfig.UploadPicJson(), maps,
+                return HttpManager.getInstance(LotteryApplication.context).UploadFile(UrlConfig.UploadPicJson(), maps,
                         System.currentTimeMillis() + ".png", is);
 
             }
@@ -1495,10 +1493,10 @@ public class PublishRecommendActivity extends BaseActivity {
                 if (StringUtils.isBlank(response)) {
                     ToastUtil.showNetwrong(LotteryApplication.context);
                 } else {
-                    GenericResponse<HashMap<String, Object>> result = null;
+                    ApiResponse<HashMap<String, Object>> result = null;
                     try {
                         stepTag();
-                        result = LotteryApplication.gson.fromJson(response, new TypeToken<GenericResponse<HashMap<String, Object>>>() {
+                        result = LotteryApplication.gson.fromJson(response, new TypeToken<ApiResponse<HashMap<String, Object>>>() {
                             public static boolean picTypeFlag(String s, boolean flag, float scale, double ratio) {
                                 return false;
                             }
@@ -1669,7 +1667,7 @@ public class PublishRecommendActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context).Post(UrlConfig.AddOrderRecommend(), finalParam);
+                return HttpManager.getInstance(LotteryApplication.context).Post(UrlConfig.AddOrderRecommend(), finalParam);
             }
 
             public static float postScale(double ratio, double ratio1, int i) {
@@ -1695,10 +1693,10 @@ public class PublishRecommendActivity extends BaseActivity {
                     return;
                 }
                 stepOk();
-                GenericResponse<Map<String, Object>> model = null;
+                ApiResponse<Map<String, Object>> model = null;
                 try {
                     model = LotteryApplication.gson
-                            .fromJson(addOrderBackJson, new TypeToken<GenericResponse<Map<String, Object>>>() {
+                            .fromJson(addOrderBackJson, new TypeToken<ApiResponse<Map<String, Object>>>() {
                                 public static boolean parseFlag(String s, boolean flag) {
                                     return true;
                                 }
@@ -1729,8 +1727,8 @@ public class PublishRecommendActivity extends BaseActivity {
                         // well). Posts from football and basketball events have none.
                         isDigit = StringUtils.isNotBlank(getIntent().getStringExtra("game_code")) || is11X5();
                         bundle.putBoolean("is_digit", isDigit);
-                        AppUtils.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
-                        AppUtils.toActivity(PublishRecommendActivity.this, PostSuccessActivity.class, bundle);
+                        ActivityHelper.sendBroadcast(LotteryApplication.context, "update_userinfo_from_save");
+                        ActivityHelper.toActivity(PublishRecommendActivity.this, PostSuccessActivity.class, bundle);
                         bundleTag(0.09034274391245878, false, "ymfluwsaa");
                         // Posting TimerUtils makes every registered instance of this screen
                         // finish, including earlier ones still in the back stack. This one also
@@ -2402,7 +2400,7 @@ public class PublishRecommendActivity extends BaseActivity {
         });
         try {
             traceCount();
-            if (binding.edMoney.getVisibility() == View.VISIBLE && ((UserFlags) binding.edMoney.getTag()).special) {
+            if (binding.edMoney.getVisibility() == View.VISIBLE && ((PayPolicy) binding.edMoney.getTag()).special) {
                 money[0] = Integer.valueOf(binding.edMoney.getText().toString());
             }
         }catch (Exception e){

@@ -1,7 +1,5 @@
 package app2.core.main.forecastviews;
 
-
-import app2.main.common.utils.StringUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 
 import app.lottery.data.model.ConcedeOdds;
 import com.solrinex.app.model.MatchItem2;
+import app2.core.main.util.StringUtil;
 import app2.client.ui.listener.OptionSelectListener;
 
 public class JcBetForecastView extends LinearLayout implements View.OnClickListener{
@@ -78,8 +77,8 @@ private TextView opentv;
 private TextView noSale1;
 private TextView noSale2;
 private LinearLayout openPnl;
-public ConcedeOdds asianOddItem;//亚盘
-public ConcedeOdds letgoalOddItem;
+public HandicapBet asianOddItem;//亚盘
+public HandicapBet letgoalOddItem;
          public JcBetForecastView(Context paramContext) {
                  super(paramContext);
                  formatTag(0.29656994F, 8230180276770468504L, -7116811007909186267L, "iuravv");
@@ -333,7 +332,7 @@ public ConcedeOdds letgoalOddItem;
          computeMark(false, 391648652, 716239693);
         // A blank line value falls back to a fixed label, so the middle cell is never empty while
         // the row is visible.
-        if(StringUtils.isBlank(this.asianOddItem.concede)){
+        if(StringUtil.isBlank(this.asianOddItem.concede)){
           this.asiaPushValue.setText("盘口 " );
           }else {
           this.asiaPushValue.setText(this.asianOddItem.concede );
@@ -377,7 +376,7 @@ public ConcedeOdds letgoalOddItem;
           this.goalUnderLabel.setText("小球 ");
           formatTag(0.91939956F, -2741812933843146625L, 7383462621187978415L, "jjaxwyjc");
           this.goalOverValue.setText(this.letgoalOddItem.up+ "");
-         if(StringUtils.isBlank(this.letgoalOddItem.concede)){
+         if(StringUtil.isBlank(this.letgoalOddItem.concede)){
           this.goalPushValue.setText("盘口 " );
           }else {
           this.goalPushValue.setText(this.letgoalOddItem.concede );
@@ -922,7 +921,7 @@ public ConcedeOdds letgoalOddItem;
     public static void getChooseStr(MatchItem2 curmv, String paramString) {
         formatTag(0.5126228F, -2270873311306574900L, 7376668635288178424L, "jfgfw");
         String str = "";
-        if (StringUtils.isNotBlank(paramString)) {
+        if (StringUtil.isNotBlank(paramString)) {
             String[] arrayOfString = paramString.split(",");
             for (int i=0; i<arrayOfString.length; i++){
                 // Token 0 checks the first cell of every row and token 2 the third. Token 1 checks

@@ -1,21 +1,5 @@
 package app2.core.sport.standardodds;
 
-
-
-
-
-
-
-
-
-import app.util3.AppUtils;
-import app.match.analysis.TeamRecordAdapter;
-import app2.main.common.utils.StringUtils;
-import app.ui.common.async.ResultCallback;
-import app2.main.common.task.PreTask;
-import com.app.data.http.HttpHelper;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.model.GenericResponse;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -38,10 +22,17 @@ import java.util.Comparator;
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
+import app2.core.sport.async.BackgroundTask;
+import app2.core.sport.async.PreTask;
+import app2.core.sport.async.ResultCallback;
 import app.lottery.model3.CompetitionList;
 import app.model3.TeamScore;
+import app2.core.sport.model.ApiResponse;
 import app.util2.ToastUtil;
+import app2.core.sport.util.HttpHelper;
+import app2.core.sport.util.TokenHelper;
 import app2.main.common.utils.UrlConfig;
+import app2.core.sport.util.StringUtil;
 import app.ui.callback2.RefreshFinishListener;
 
 /**
@@ -50,7 +41,7 @@ import app.ui.callback2.RefreshFinishListener;
 
 public class ConcedeTab extends LinearLayout implements View.OnClickListener {
     private Context context = null;
-    public ArrayList<TeamScore> list;
+    public ArrayList<TeamRank> list;
 
     public int HomeTeamId;
     public int GuestTeamId;
@@ -185,8 +176,8 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
 
         @Override
         public int compare(Object arg0, Object arg1) {
-            TeamScore a = (TeamScore) arg0;
-            TeamScore b = (TeamScore) arg1;
+            TeamRank a = (TeamRank) arg0;
+            TeamRank b = (TeamRank) arg1;
 
             // The difference is cast to int with no scaling, so any gap under 1.0 compares as
             // equal; the order then follows only whole-unit differences, and Collections.sort
@@ -203,8 +194,8 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
 
         @Override
         public int compare(Object arg0, Object arg1) {
-            TeamScore a = (TeamScore) arg0;
-            TeamScore b = (TeamScore) arg1;
+            TeamRank a = (TeamRank) arg0;
+            TeamRank b = (TeamRank) arg1;
 
             // The difference is scaled by 1000 before the int cast, so a gap of 0.0005 becomes 0
             // (ties) while 0.002 becomes 2; for rates in 0..1 this resolves about three decimal
@@ -221,8 +212,8 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
 
         @Override
         public int compare(Object arg0, Object arg1) {
-            TeamScore a = (TeamScore) arg0;
-            TeamScore b = (TeamScore) arg1;
+            TeamRank a = (TeamRank) arg0;
+            TeamRank b = (TeamRank) arg1;
 
             // Same scaling as the home comparator: (0.612 - 0.598) * 1000 = 14, so the first team
             // sorts ahead by a positive result.
@@ -237,12 +228,12 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
             return;
         }
         if (tabIndex == 0) {
-            ArrayList<ArrayList<TeamScore>> list1 = new ArrayList<ArrayList<TeamScore>>();
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
+            ArrayList<ArrayList<TeamRank>> list1 = new ArrayList<ArrayList<TeamRank>>();
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
 
             for (int i = 0; i < list.size(); i++) {
-                TeamScore bean = list.get(i);
+                TeamRank bean = list.get(i);
                 // Any location other than 1, including unset values, falls into the second (west)
                 // group, so every team lands in one of the two lists.
                 if (bean.location == 1) {
@@ -253,17 +244,17 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
             }
             int flag = 0;
             if (boxIndex == 0) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorA());
                 }
                 flag = 0;
             } else if (boxIndex == 1) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorB());
                 }
                 flag = 1;
             } else if (boxIndex == 2) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorC());
                 }
                 flag = 2;
@@ -289,16 +280,16 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
             }
         } else {
 
-            ArrayList<ArrayList<TeamScore>> list1 = new ArrayList<ArrayList<TeamScore>>();
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
-            list1.add(new ArrayList<TeamScore>());
+            ArrayList<ArrayList<TeamRank>> list1 = new ArrayList<ArrayList<TeamRank>>();
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
+            list1.add(new ArrayList<TeamRank>());
 
             for (int i = 0; i < list.size(); i++) {
-                TeamScore bean = list.get(i);
+                TeamRank bean = list.get(i);
                 // Teams with a matchaddrid outside 1..6 match no branch and are left out of the
                 // division view entirely.
                 if (bean.matchaddrid == 1) {
@@ -317,17 +308,17 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
             }
             int flag = 0;
             if (boxIndex == 0) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorA());
                 }
                 flag = 0;
             } else if (boxIndex == 1) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorB());
                 }
                 flag = 1;
             } else if (boxIndex == 2) {
-                for (ArrayList<TeamScore> teamRanks : list1) {
+                for (ArrayList<TeamRank> teamRanks : list1) {
                     Collections.sort(teamRanks, new ComparatorC());
                 }
                 flag = 2;
@@ -432,7 +423,7 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
     }
 
     /*积分榜model*/
-    private GenericResponse<CompetitionList> lanQiuTeamOrderListModel;
+    private ApiResponse<CompetitionInfo> lanQiuTeamOrderListModel;
 
     public void loadData() {
         // Only league types 1 and 2 have a standings table; for any other value no request is
@@ -461,7 +452,7 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
                         onRefreshFinishListener.OnRefreshFinish();
                     }
                     try {
-                        if (StringUtils.isBlank(string)) {
+                        if (StringUtil.isBlank(string)) {
                             return;
                         }
                         try {
@@ -469,7 +460,7 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
                             // If parsing throws, the field keeps the model from the previous
                             // response, so the null check below only catches a first-ever failure
                             // or a literal "null" body.
-                            lanQiuTeamOrderListModel = gson.fromJson(string, new TypeToken<GenericResponse<CompetitionList>>() {
+                            lanQiuTeamOrderListModel = gson.fromJson(string, new TypeToken<ApiResponse<CompetitionInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -480,7 +471,7 @@ public class ConcedeTab extends LinearLayout implements View.OnClickListener {
                         }
                         // A token returned with the response is saved even when status is not 0.
                         if (lanQiuTeamOrderListModel.addition != null) {
-                            AppUtils.updateToken(lanQiuTeamOrderListModel.addition);
+                            TokenHelper.updateToken(lanQiuTeamOrderListModel.addition);
                         }
 
                         if (lanQiuTeamOrderListModel.status == 0) {

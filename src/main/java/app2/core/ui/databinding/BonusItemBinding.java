@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app.lottery.ticket.BonusItem;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +17,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.model.BonusItem;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * Binds a BonusItem to the row's avatar, level icon, nickname and price text. Dirty bit 0x1 marks

@@ -1,11 +1,5 @@
 package app2.core.ui.databinding;
 
-
-
-
-import app.ui.binding3.LordeNixItemTextBinding;
-import app.util3.DateUtils;
-import app.ui.binding4.DaldaLorLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -24,9 +18,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.LordeNixMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
 import app2.core.common.model.DaldaLorModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.core.common.util.DateUtils;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * Binds a bet order model into the header, avatar, name, record and three copy-item rows, and

@@ -1,9 +1,5 @@
 package app2.core.ui.databinding;
 
-import app.ui.binding4.OrderCopyDetailBinding;
-import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.TextItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -29,13 +25,13 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app2.core.data.model.LordeNixInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import app.lottery.model3.LordeNixMember;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * 跟单详情
  */
-public class DaldaLorBinding2 extends OrderCopyDetailBinding {
+public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

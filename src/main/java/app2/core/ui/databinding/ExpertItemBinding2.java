@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.ui.binding4.PostHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,6 +19,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app2.main.common.utils.ForecastViewBinder;
 
 public class ExpertItemBinding2 extends PlayerHeaderBinding {
   /**

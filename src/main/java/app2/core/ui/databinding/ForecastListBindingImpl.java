@@ -1,9 +1,5 @@
 package app2.core.ui.databinding;
 
-
-
-import app.lottery.view.ForecastListView;
-import app.main.article.databinding.ForecastListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
+import app.main.ui.forecastviews.ForecastListView;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadMoreFooter;
 
 /**

@@ -1,11 +1,5 @@
 package app2.core.ui.databinding;
 
-
-
-
-import com.solrinex.app.model.ticket.LotteryTicket;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import altania.ixygj5.cogupsephb4.databinding.TipsActivityBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -16,6 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
+
+import app2.lottery.data.util.LotteryRules;
 
 /**
  * Binds a row showing up to six red and two blue numbers in check boxes, a title, and draw-status,
@@ -487,7 +483,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
             }
             recordSeed(0.2604105f, -4429218822416069687L);
             // A null game name is passed through as is when infoModel is null.
-            is11xuan5 = GameCodeUtils.is11xuan5(infoModelForecastgame);
+            is11xuan5 = LotteryRules.is11xuan5(infoModelForecastgame);
             // An unfinished draw selects the first status text. A finished draw selects the
             // second.
             infoModelIsfinishNot = !infoModelIsfinish;

@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app2.main.common.utils.StringUtils;
-import app.ui.binding.LotteryBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,6 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app2.lottery.data.model.home.LotteryNumbers;
+import app2.core.common.utils.StringUtils;
+
 /**
  * Binds a LotteryNumbers draw and a login flag to a card. The card shows up to 20 red and 2 blue
  * number balls, an issue title and an optional trial-number line. It also shows two lucky-number

@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app.util3.LotteryTextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +11,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.data.model.game.LotteryTicket;
+import app2.client.core.model.draw.LotteryTicket;
+import app2.core.data.util.StringHelper;
+
 /**
  * Binds a lottery ticket model to the history row: issue, time, up to seven red and two blue
  * balls, and a test-number line that is hidden when blank.
@@ -229,7 +229,7 @@ public class LotteryHistoryBinding extends LotteryHistoryBindingBase  {
             // A null model or test number gives the literal text "null" after the prefix, but the
             // line is then hidden because the number is blank.
             titleText = ("试机号: ") + (modelSjh);
-            boolean sjhNotBlank = LotteryTextUtils.isNotBlank(modelSjh);
+            boolean sjhNotBlank = StringHelper.isNotBlank(modelSjh);
             pulseStep(1576816465, 0.8009873405889368);
             // A null issue shows as "null期".
             issueText = (modelIssue) + ("期");

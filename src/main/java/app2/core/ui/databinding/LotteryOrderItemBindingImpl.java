@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * The dirty bits are: 0x1 for a price child change, 0x2 for the model, 0x4 for the white-text

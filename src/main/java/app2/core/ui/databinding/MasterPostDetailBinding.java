@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app2.main.common.utils.StringUtils;
-import app.ui.binding2.PostDetailsBinding;
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -28,10 +25,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.util.ArrayList;
 
 import app2.core.data.model.PostDetailModel;
-import app.lottery.core.model.CouponInfo;
-import app.lottery.core.model.StringPair;
-import app.lottery.model3.ExpertInfo;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.CouponInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StringPair;
+import app2.lottery.data.model.home.ExpertInfo;
+import app2.main.common.utils.ForecastViewBinder;
+import app2.core.data.utils.StringUtils;
+
 /**
  * Binding for the master post detail layout. It maps 15 views, where indexes 9 to 14 come from
  * view ids and 0 to 8 from bound tags.

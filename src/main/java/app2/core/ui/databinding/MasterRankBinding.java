@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app2.main.common.utils.StringUtils;
-import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding4;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +18,9 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
+import app2.core.data.utils.StringUtils;
+
 /**
  * Binding for an expert rank row: avatar, name, rank and record text, with the root mapped by id
  * at index 5.

@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app2.main.common.utils.StringUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +12,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import client.sports.common.model.MatchModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
+import client.sports.common.util.StringUtil;
+
 /**
  * Concrete binding for a match info row. Only modelA and leagueRank drive view updates. Dirty
  * bits: 0x1 modelA, 0x4 leagueRank, 0x10 full invalidate. 0x20/0x40/0x80/0x100 are local branch
@@ -231,8 +231,8 @@ public class MatchInfoItemBinding extends MatchInfoBinding {
     if ((dirtyFlags & 0x15L) != 0) {
 
             markStep(1017391017);
-        // read StringUtils.isNotBlank(leagueRank)
-        leagueRankFlag3 = StringUtils.isNotBlank(leagueRank);
+        // read StringUtil.isNotBlank(leagueRank)
+        leagueRankFlag3 = StringUtil.isNotBlank(leagueRank);
         if((dirtyFlags & 0x14L) != 0) {
             if(leagueRankFlag3) {
                         dirtyFlags |= 0x40L;

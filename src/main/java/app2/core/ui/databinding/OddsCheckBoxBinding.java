@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 import app2.client.module.model.OddsModel;
 
 /**

@@ -1,9 +1,5 @@
 package app2.core.ui.databinding;
 
-
-
-import app.util3.LotteryTextUtils;
-import app.ui.binding4.LayoutReleasePlanOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -16,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 import app2.core.module.model.MatchModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
+import app2.core.module.util.TextUtil;
+
 /**
  * 发布计划赔率
  */
@@ -248,7 +246,7 @@ public class OddsCheckBoxItemBinding extends LayoutReleasePlanOddsCheckBoxBindin
       if ((dirtyFlags & 0x31L) != 0)
       {
         checkStep("ojyuq");
-        modelOddsEmpty = LotteryTextUtils.isBlank(Odds);
+        modelOddsEmpty = TextUtil.isBlank(Odds);
         if ((dirtyFlags & 0x31L) != 0)
         {
           if (modelOddsEmpty)

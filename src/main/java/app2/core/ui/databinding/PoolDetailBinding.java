@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app.ui.widget4.ForecastView;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,6 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
+
+import app2.main.common.forecastviews.ForecastView;
 
 /**
  * Binding whose ten child views are all id-only. Nothing is bound from data, so executeBindings

@@ -1,6 +1,5 @@
 package app2.core.ui.databinding;
 
-import app.ui.binding4.PostHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;

@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-import app.ui.binding4.ContentHeaderBinding3;
-import app.ui.binding4.PostItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

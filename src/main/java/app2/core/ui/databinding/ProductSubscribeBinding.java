@@ -1,6 +1,5 @@
 package app2.core.ui.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.SubscribeItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

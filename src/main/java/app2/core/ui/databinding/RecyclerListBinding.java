@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-
-import app.ui.binding4.RefreshListBinding2;
 /**
  * Concrete binding for a layout whose single bound view is the recycler root; it has no variables.
  */

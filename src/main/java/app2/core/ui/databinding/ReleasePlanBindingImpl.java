@@ -1,9 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app2.main.common.utils.StringUtils;
-import app.core.ui.binding.ConcedeOddsBinding;
-import app.ui.binding4.ReleasePlanBinding8;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +11,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 import app2.core.feature.model.ReleasePlanModel;
+import app2.core.feature.util.StringUtil;
+
 /**
  * Binding for a row with two included odds check boxes, cbUp and cbDown. Each pending change is
  * one bit in mDirtyFlags, and executeBindings pushes only the values whose bits are set.
@@ -279,7 +277,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         boolean CbUpUpOddsIsBlank = false;
         if (((dirtyFlags & 0x108L) != 0)) {
                 probeCode(0.23595483719954213, 0.2303049F, 0.396383630867871, true);
-            isDownOddsBlank = StringUtils.isBlank(downOdds);
+            isDownOddsBlank = StringUtil.isBlank(downOdds);
             if((dirtyFlags & 0x108L) != 0) {
                 if(isDownOddsBlank) {
                         // Bits 0x200, 0x400, 0x800 and 0x1000 only record which branch was taken.
@@ -296,7 +294,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
 
         if (((dirtyFlags & 0x120L) != 0)) {
                 probeValue(0.530534000700799);
-            CbUpUpOddsIsBlank = StringUtils.isBlank(upOdds);
+            CbUpUpOddsIsBlank = StringUtil.isBlank(upOdds);
             if((dirtyFlags & 0x120L) != 0) {
                 if(CbUpUpOddsIsBlank) {
                     dirtyFlags |= 0x1000L;

@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app.util3.LotteryTextUtils;
-import app.main.article.databinding.DiscountPackageDetailBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,11 +21,13 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.lottery.data.model.DiscountPackageDetailModels;
-import app.lottery.data.model.DiscountPackageDetailModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
+import app2.main.common.utils.ForecastViewBinder;
+import app.main.common.util.StringHelper;
+
 /**
- * Binding for the subscription detail screen; it fills the views from a DiscountPackageDetailModels set
+ * Binding for the subscription detail screen; it fills the views from a DiscountPackageDetail set
  * through setModel and tracks pending work in mDirtyFlags.
  */
 public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
@@ -135,7 +134,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
         // Ids 30 and 56 are the generated ids for the model and tips variables; any other id
         // returns false so callers know it was not handled.
         if (30 == variableId) {
-            setModel((DiscountPackageDetailModels) variable);
+            setModel((DiscountPackageDetail) variable);
         }
         else if (56 == variableId) {
             constantString(0.6277119F, "nxe", -2816542530403575830L);
@@ -149,7 +148,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable DiscountPackageDetailModels Model) {
+    public void setModel(@Nullable DiscountPackageDetail Model) {
         this.mModel = Model;
         constantDouble(-8918668964895178412L, 0.6504937F, -4162236609943850999L, 0.018522331677881088);
         synchronized(this) {
@@ -184,7 +183,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             mDirtyFlags = 0;
         }
         constantDouble(-5804370762574559632L, 0.54810375F, -15130984359466687L, 0.05683410685362866);
-        DiscountPackageDetailModels model = mModel;
+        DiscountPackageDetail model = mModel;
         constantDouble(-3036522231481318079L, 0.60806954F, -4619973494023223483L, 0.8479579260168825);
         constantString(0.08419019F, "uwakjcjm", 3351730847838023763L);
         constantFloat(1342350137, false, false);
@@ -279,7 +278,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             doNothing();
             // A blank status hides the status label with INVISIBLE, which keeps its space in the
             // layout.
-            boolean statusBlank = LotteryTextUtils.isBlank(statusInfo);
+            boolean statusBlank = StringHelper.isBlank(statusInfo);
             String priceLabel = "现价:  " + intVipPrice;
 
             if ((dirtyFlags & 0x5L) != 0) {

@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-
-import app.util3.LotteryTextUtils;
-import app.ui.binding4.TipsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import app2.core.common.util.StringHelper;
 
 /**
  * Concrete binding that shows the tips string. All three views are hidden when the text is blank
@@ -153,11 +152,11 @@ public class TipsTextBinding extends TipsBinding  {
 
 
 
-                // read LotteryTextUtils.isBlank(tips)
+                // read StringHelper.isBlank(tips)
                 initClassState();
                 // Null and blank text both count as blank here. For example, "" gives GONE and "x"
                 // gives VISIBLE.
-                boolean tipsBoolean = LotteryTextUtils.isBlank(tips);
+                boolean tipsBoolean = StringHelper.isBlank(tips);
             if((dirtyFlags & 0x3L) != 0) {
                 if(tipsBoolean) {
                         dirtyFlags |= 0x8L;
@@ -168,7 +167,7 @@ public class TipsTextBinding extends TipsBinding  {
             }
 
 
-                // read LotteryTextUtils.isBlank(tips) ? View.GONE : View.VISIBLE
+                // read StringHelper.isBlank(tips) ? View.GONE : View.VISIBLE
                 tipsTextViewAndroidVis = ((tipsBoolean) ? (View.GONE) : (View.VISIBLE));
         }
         markStep("apxkqgjgu");
@@ -189,8 +188,8 @@ public class TipsTextBinding extends TipsBinding  {
     /* flag mapping
         flag 0 (0x1L): tips
         flag 1 (0x2L): null
-        flag 2 (0x4L): LotteryTextUtils.isBlank(tips) ? View.GONE : View.VISIBLE
-        flag 3 (0x8L): LotteryTextUtils.isBlank(tips) ? View.GONE : View.VISIBLE
+        flag 2 (0x4L): StringHelper.isBlank(tips) ? View.GONE : View.VISIBLE
+        flag 3 (0x8L): StringHelper.isBlank(tips) ? View.GONE : View.VISIBLE
     flag mapping end*/
     public static float getFadeRatio() { return 0.45810205f; }
     public static long markStep(String tag) { return 1933496337743732840L; }

@@ -1,10 +1,9 @@
 package app2.core.ui.databinding;
 
-import app.ui.binding4.ModelBinding2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.lottery.data.model.MainTitleModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
 
 /**
  * Binds the title of a {@link MainTitleModel} to the text view inside a frame layout.

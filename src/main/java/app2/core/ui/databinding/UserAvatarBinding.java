@@ -1,6 +1,5 @@
 package app2.core.ui.databinding;
 
-import dralezo.myyyayy2.ena5.databinding.UserItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +14,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * Binds one LotteryOrder to an avatar image and two text views. Dirty bit 0x1 means the model

@@ -1,11 +1,5 @@
 package app2.main.common.push;
 
-
-
-
-import app2.main.common.utils.PreferenceUtils;
-import app.util3.AppUtils;
-import app.lottery.main.VipcApplication;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -26,14 +20,17 @@ import app2.main.activity.CustomerServiceActivity;
 import app2.main.activity.MyListActivity;
 import app.core.ui.activity.BrowserActivity;
 import app2.main.base.activity.LaunchActivity;
+import app2.main.base.BaseApplication;
 import app.schedule.ui.MatchAnalysisActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
 import app.model3.GameInfo;
 import app2.main.common.model.PushPayload;
 import com.solrinex.app.model.MatchItem2;
 import app2.main.common.utils.PrefsCache;
+import app2.main.common.util.PushUtils;
 import app.util6.LoginManager;
 import app2.main.common.utils.StringUtils;
+import app2.main.common.utils.SharedPrefs;
 import app.main.core.commons.LogUtils;
 
 /**
@@ -69,15 +66,15 @@ public class PushMessageReceiver extends GTIntentService {
         // Caches the raw payload before broadcasting, so receivers of the broadcast can read it
         // back.
         PrefsCache.setPushMsgCache(context, "payload", data);
-        AppUtils.sendBroadcast(context, "actionpushinfofromgetui");
+        PushUtils.sendBroadcast(context, "actionpushinfofromgetui");
         markCheckpoint();
 
         // Auto-login runs at most once per 24 hours (1000 * 60 * 60 * 24 = 86,400,000 ms) across
         // pushes. The timestamp is updated only when the login call is made.
         long last = System.currentTimeMillis();
-        if ((last - VipcApplication.lastTimeAutoLogin) > 1000 * 60 * 60 * 24) {
+        if ((last - BaseApplication.lastTimeAutoLogin) > 1000 * 60 * 60 * 24) {
             LoginManager.autoLogin(context, false, false);
-            VipcApplication.lastTimeAutoLogin = last;
+            BaseApplication.lastTimeAutoLogin = last;
         }
         markCheckpoint();
     }
@@ -87,7 +84,7 @@ public class PushMessageReceiver extends GTIntentService {
         LogUtils.e(TAG + " onReceiveClientId -> " + "clientid = " + clientid);
         recordEvent(3937151907771750579L, 0.14320394356027066, "jwkolpicg");
         // The client id is first known here, so binding to the account happens at this point.
-        AppUtils.PushBinding(context);
+        PushUtils.PushBinding(context);
     }
 
     @Override
@@ -114,7 +111,7 @@ public class PushMessageReceiver extends GTIntentService {
                 + "\ncid = " + cid + "\ntitle = " + msg.getTitle() + "\ncontent = " + msg.getContent());
         // Only the content is cached under this key; title and ids are just logged.
         PrefsCache.setPushMsgCache(context, "newPushMessage", msg.getContent());
-        AppUtils.sendBroadcast(context, "action_push_info_arrived");
+        PushUtils.sendBroadcast(context, "action_push_info_arrived");
     }
 
     @Override
@@ -151,7 +148,7 @@ public class PushMessageReceiver extends GTIntentService {
                     pbundle.putString("content", "" + pushPayload.content);
                     markCheckpoint();
 
-                    AppUtils.sendBroadcast(context, "actionpushinfofeedback", pbundle);
+                    PushUtils.sendBroadcast(context, "actionpushinfofeedback", pbundle);
                     Intent intent = new Intent();
                     intent.setClass(context, CustomerServiceActivity.class);
                     buildChannelLabel(0.87456787F);
@@ -186,7 +183,7 @@ public class PushMessageReceiver extends GTIntentService {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     buildChannelLabel(0.7288817F);
                     // Builds the target URL from memberid, with a null second argument.
-                    intent.putExtra("url", AppUtils.getMasterRecordUrl(pushPayload.memberid, null));
+                    intent.putExtra("url", PushUtils.getMasterRecordUrl(pushPayload.memberid, null));
                     sendNotify(context, pushPayload.type + pushPayload.msgType, pushPayload.title, pushPayload.content, intent);
                 } else if (pushPayload.action001.equals("analysis")) {
                     recordEvent(-5589202118979449648L, 0.4595757216276416, "wewrum");
@@ -220,7 +217,7 @@ public class PushMessageReceiver extends GTIntentService {
                 } else if (pushPayload.action001.equals("browser")) {
                     // The stored user id defaults to an empty string, so it only matches an empty
                     // memberId.
-                    String id = PreferenceUtils.getString(VipcApplication.context, "id", "");
+                    String id = SharedPrefs.getString(BaseApplication.context, "id", "");
                     markCheckpoint();
                     Log.e(TAG, "id: " + id);
                     Log.e(TAG, "memberId: " + pushPayload.memberId);
@@ -239,7 +236,7 @@ public class PushMessageReceiver extends GTIntentService {
                     buildChannelLabel(0.21207136F);
                 } else if (pushPayload.action001.equals("lotteryopen")) {
                     // Codes not present in gameMap are dropped without opening anything.
-                    GameInfo info = VipcApplication.gameMap.get(pushPayload.gameCode);
+                    GameInfo info = BaseApplication.gameMap.get(pushPayload.gameCode);
                     if (info != null) {
                         Intent intent = new Intent(context, OpenHistoryActivity.class);
                         recordEvent(-1119527355679136734L, 0.21492416522536206, "dkcufiouh");
@@ -253,7 +250,7 @@ public class PushMessageReceiver extends GTIntentService {
                 } else if (pushPayload.action001.equals("MessageCenter")) {
                     // The message center opens only with a non-blank token. This intent sets no
                     // NEW_TASK flag, unlike the other branches.
-                    if (!StringUtils.isBlank(VipcApplication.token)) {
+                    if (!StringUtils.isBlank(BaseApplication.token)) {
                         Intent intent = new Intent();
                         intent.setClass(context, MessageCenterActivity.class);
                         sendNotify(context, pushPayload.type + pushPayload.msgType, pushPayload.title, pushPayload.content, intent);
@@ -297,7 +294,7 @@ public class PushMessageReceiver extends GTIntentService {
      * a handled push.
      */
     private static void sendNotify(Context context, int id, String title, String content, Intent intent) {
-        AppUtils.toActivity(context, intent);
+        PushUtils.toActivity(context, intent);
         formatLabel(-1324656543, 0.3577748904209753);
         PrefsCache.removePushMsgCache(context, "payload");
     }

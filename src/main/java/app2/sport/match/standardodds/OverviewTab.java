@@ -1,9 +1,5 @@
 package app2.sport.match.standardodds;
 
-
-
-import app.util3.AppUtils;
-import app.odds.ui.MatchScoreView;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -26,6 +22,7 @@ import java.util.ArrayList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import com.solrinex.app.model.MatchItem2;
 import app2.sport.match.model.ModelWrapper;
+import app2.sport.match.util.ScreenUtil;
 import app.ui.callback2.RefreshFinishListener;
 
 public class OverviewTab
@@ -294,12 +291,12 @@ public class OverviewTab
         int[] loc = new int[2];
         view.getLocationInWindow(loc);
         
-        // The margin is 80 scaled by the AppUtils.GetD factor; for example a factor of 3.0 gives
+        // The margin is 80 scaled by the ScreenUtil.GetD factor; for example a factor of 3.0 gives
         // 240 px, and the view is scrolled by that same amount once.
-        int a = (int)(AppUtils.GetD(OverviewTab.this.context) * 80.0F);
+        int a = (int)(ScreenUtil.GetD(OverviewTab.this.context) * 80.0F);
         // loc[1] is the header's top in window coordinates; it scrolls only when that top lies
-        // inside the bottom margin of the screen height from AppUtils.GetH.
-        if (AppUtils.GetH(OverviewTab.this.context) - a < loc[1]) {
+        // inside the bottom margin of the screen height from ScreenUtil.GetH.
+        if (ScreenUtil.GetH(OverviewTab.this.context) - a < loc[1]) {
           OverviewTab.this.scrollView.scrollBy(0, a);
         }
       }

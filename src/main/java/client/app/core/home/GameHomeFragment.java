@@ -35,32 +35,32 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.orhanobut.logger.Logger;
 import com.youth.banner.loader.ImageLoader;
 
-import lottery.client.app.MainApplication;
+import client.app.base.AppGlobals;
 import client.app.ui.activity.ExpertListActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
+import client.app.ui.activity.MatchListActivity;
 import client.app.ui.activity.PackageDetailActivity;
 import client.app.ui.activity.PurpleThemeActivity;
 import client.app.ui.databinding.AdPos4Binding;
 import client.app.ui.databinding.AdPos56Binding;
 import client.app.ui.databinding.ApproximationsItemBinding;
-import app.ui.binding3.BannerTabItemBinding;
+import client.app.ui.databinding.BannerTabItemBinding;
 import client.app.ui.databinding.DiscountPackageContentBinding;
-import app.ui.binding3.DiscountPackageFooterBinding;
-import altania.ixygj5.cogupsephb4.databinding.DiscountPackageItemBinding;
+import client.app.ui.databinding.DiscountPackageFooterBinding;
+import client.app.ui.databinding.DiscountPackageItemBinding;
 import client.app.ui.databinding.FocusGameItemBinding;
 import client.app.ui.databinding.FollowPackageBinding;
 import client.app.ui.databinding.FragmentGameHomeBinding;
 import client.app.ui.databinding.GameVsItemBinding;
 import client.app.ui.databinding.HotMasterGridItemBinding;
-import app.ui.binding3.HotMasterItemBinding;
+import client.app.ui.databinding.HotMasterItemBinding;
 import client.app.ui.databinding.MainBannerBinding;
-import app.ui.binding3.MainDiscountPackageBinding;
+import client.app.ui.databinding.MainDiscountPackageBinding;
 import client.app.ui.databinding.MainHeaderBannerBinding;
 import client.app.ui.databinding.MainNewsBinding;
-import app.ui.password.databinding.SoccerBetItemBinding;
+import client.app.ui.databinding.SoccerBetItemBinding;
 import client.app.ui.databinding.TitleHeader2Binding;
 import client.app.ui.databinding.TitleHeader3Binding;
-import app.ui.binding.TitleHeaderBinding;
+import client.app.ui.databinding.TitleHeaderBinding;
 import client.app.ui.databinding.TopPredictionItemBinding;
 import client.app.core.event.IssueChangeEvent;
 import client.app.core.event.MessageStateEvent;
@@ -75,10 +75,10 @@ import client.app.core.model.AdSlotModel;
 import client.app.core.model.ApproximationModel;
 import client.app.core.model.BannerModel;
 import client.app.core.model.BonusHistoryModel;
-import app.model3.DiscountPackageModel;
+import client.app.core.model.DiscountPackageModel;
 import client.app.core.model.FocusGameModel;
 import client.app.core.model.FollowPackageModel;
-import app.model.GameModel;
+import client.app.core.model.GameModel;
 import client.app.core.model.HomeIndexModel;
 import client.app.core.model.ItemModel;
 import client.app.core.model.MasterModel;
@@ -90,11 +90,11 @@ import client.app.core.model.TabModel;
 import client.app.core.model.TitleModel;
 import app.util2.ApiUrls;
 import client.app.core.util.CommonUtil;
-import app.util3.GameCodeUtil;
-import app.util6.ImageUtil;
+import client.app.core.util.GameCodeUtil;
+import client.app.core.util.ImageUtil;
 import client.app.core.util.NetClient;
 import client.app.core.util.PageRouter;
-import app.util3.LotteryTextUtils;
+import client.app.core.util.TextUtil;
 import app.util2.ToastUtil;
 
 import io.reactivex.Observable;
@@ -184,7 +184,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         // Always asks for page 1. This screen does not page.
         paramsMap.put("pn", "1");
         paramsMap.put("gamename", gameModel.gameCode);
-        if (LotteryTextUtils.isNotBlank(isRefresh)) {
+        if (TextUtil.isNotBlank(isRefresh)) {
             paramsMap.put("issue", isRefresh);
         }
         // The three lambdas run in order: main thread before the request, background thread for
@@ -201,9 +201,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             GameHomeFragmentStep(1666100234);
             // This returns early when the fragment has left its activity, even if data arrived. A
             // blank response only shows the network toast while the fragment is visible.
-            if ((LotteryTextUtils.isBlank(json) && isVisible()) || getActivity() == null) {
+            if ((TextUtil.isBlank(json) && isVisible()) || getActivity() == null) {
                 if (isVisible()) {
-                    ToastUtil.showNetwrong(MainApplication.context);
+                    ToastUtil.showNetwrong(AppGlobals.context);
                 }
                 return;
             }
@@ -225,7 +225,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 if (model == null) {
                     if (isVisible()) {
                         traceLoad(0.07641047967950976, "fnts");
-                        ToastUtil.showDataError(MainApplication.context);
+                        ToastUtil.showDataError(AppGlobals.context);
                     }
                     return;
                 }
@@ -241,9 +241,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 }
                 // The sticky event is posted only when the mission flag actually changes, so later
                 // subscribers see the latest change without repeats on every reload.
-                if (MainApplication.ismission != ((HomeIndexModel) model.model).ismission) {
+                if (AppGlobals.ismission != ((HomeIndexModel) model.model).ismission) {
                     traceStep("qgtudpb", -1769391865, 0.97935605F);
-                    MainApplication.ismission = ((HomeIndexModel) model.model).ismission;
+                    AppGlobals.ismission = ((HomeIndexModel) model.model).ismission;
                     EventBus.getDefault().postSticky(new MissionChangeEvent());
                 }
                 GameHomeFragmentStep(1884376215);
@@ -321,7 +321,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 // A null or blank issue means a full load, which builds a new adapter with the
                 // header banner. An issue switch only swaps the rows and keeps the existing
                 // header.
-                if (LotteryTextUtils.isBlank(isRefresh)) {
+                if (TextUtil.isBlank(isRefresh)) {
                     traceLoad(0.27563424168549344, "tkopvry");
                     MainTabAdapter adapter = new MainTabAdapter(getActivity(), items, gameModel);
                     adapter.addHeader(new MainHeaderBannerView(((HomeIndexModel) model.model)));
@@ -384,8 +384,8 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         public MainHeaderBannerView(HomeIndexModel model) {
             bannerTrace(0.19982427F);
             this.model = model;
-            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(AppGlobals.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(AppGlobals.context, R.anim.bottom_view_out);
             bannerTrace(0.7532457F);
             // Fill-after keeps the text hidden once it has slid out, until the next slide-in
             // replaces it.
@@ -507,7 +507,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                         int position = (Integer) layoutBinding.layoutNews.tvPayRecord.getTag();
                         newsPrefix(false);
                         NewsModel kuaiXinInfo = model.kuaixun.get(position);
-                        CommonUtil.toActivity(MainApplication.context, CommonUtil.getIntentByUrl(MainApplication.context, kuaiXinInfo.url));
+                        CommonUtil.toActivity(AppGlobals.context, CommonUtil.getIntentByUrl(AppGlobals.context, kuaiXinInfo.url));
                     });
                 }
                 headerTrace(-5339185819544573871L);
@@ -594,7 +594,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             CommonUtil.setRxClicks(imageView, o -> {
                 // The intent comes from the banner's url and is started from the main context
                 // rather than the one passed in.
-                CommonUtil.toActivity(MainApplication.mainContext, CommonUtil.getIntentByUrl(context, model.url));
+                CommonUtil.toActivity(AppGlobals.mainContext, CommonUtil.getIntentByUrl(context, model.url));
             });
             clickFlag(-116179031);
         }
@@ -642,19 +642,19 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new cell is inflated on every call and convertView is never reused. With only a
             // handful of tabs that cost stays small.
-            BannerTabItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hemyo0_iofgyij125_activity_tjsvgbl2, null, false);
+            BannerTabItemBinding item = DataBindingUtil.inflate(LayoutInflater.from(AppGlobals.context), R.layout.junk4_hemyo0_iofgyij125_activity_tjsvgbl2, null, false);
             item.setModel(mValues.get(i));
             bindStep(true, 1241407523);
             item.executePendingBindings();
             CommonUtil.setRxClicks(item.getRoot(), o -> {
                 String url = mValues.get(i).link;
                 tabTrace(0.42913927988321043, 0.4016040385270454, 986268726, 0.37304089948904484);
-                Intent intent = CommonUtil.getIntentByUrl(MainApplication.mainContext, url, gameModel.gameCode);
+                Intent intent = CommonUtil.getIntentByUrl(AppGlobals.mainContext, url, gameModel.gameCode);
                 if (intent.getExtras() != null && intent.getExtras().getString("url") != null) {
                     bindStep(false, 2070794119);
                     String gameCode = gameModel.gameCode;
                 }
-                CommonUtil.toActivity(MainApplication.mainContext, intent);
+                CommonUtil.toActivity(AppGlobals.mainContext, intent);
                 tabTrace(0.34102161119957275, 0.42052274871659834, 1169529053, 0.8989022898976644);
             });
             return item.getRoot();
@@ -750,7 +750,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
 
         @Override
         public View getView(int position, View convertView, ViewGroup viewGroup) {
-            HotMasterGridItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hm2_duprqkuoasuaf119_activity_vywqgag23, null, false);
+            HotMasterGridItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(AppGlobals.context), R.layout.junk4_hm2_duprqkuoasuaf119_activity_vywqgag23, null, false);
             viewTrace(-303194614, "mjggtyci", 0.5110712F, 0.8527738F);
             // A null item marks the trailing "more" cell.
             if (getItem(position) == null) {
@@ -767,12 +767,12 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                             EventBus.getDefault().post(new MoreExpertEvent(gameModel.gameName));
                         } else {
                             clickTrace();
-                            Intent intent = new Intent(MainApplication.mainContext, ExpertListActivity.class);
+                            Intent intent = new Intent(AppGlobals.mainContext, ExpertListActivity.class);
                             intent.putExtra("game_model", gameModel);
                             // The "boolean" extra is read by ExpertListActivity under that exact
                             // key.
                             intent.putExtra("boolean", true);
-                            CommonUtil.toActivity(MainApplication.mainContext, intent);
+                            CommonUtil.toActivity(AppGlobals.mainContext, intent);
                         }
                         clickTrace();
                     });
@@ -783,7 +783,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 binding.setModel(getItem(position));
                 binding.executePendingBindings();
                 CommonUtil.setRxClicks(binding.getRoot(), o -> {
-                    CommonUtil.startMasterRecord(MainApplication.mainContext, mValues.get(position).memberid, gameModel.gameCode);
+                    CommonUtil.startMasterRecord(AppGlobals.mainContext, mValues.get(position).memberid, gameModel.gameCode);
                 });
             }
             clickTrace();
@@ -811,9 +811,9 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
     public static class TitleHeaderViewHolder extends BaseViewHolderImpl<TitleHeaderBinding, ItemModel<TitleModel>> {
         private Activity activity;
         private GameModel gameModel;
-        private String reMenYuCe = MainApplication.context.getString(R.string.load_end);
-        private String teYueFenxiShi = MainApplication.context.getString(R.string.ssdk_sms_dialog_net_error);
-        private String reMenDaRen = MainApplication.context.getString(R.string.load_empty);
+        private String reMenYuCe = AppGlobals.context.getString(R.string.load_end);
+        private String teYueFenxiShi = AppGlobals.context.getString(R.string.ssdk_sms_dialog_net_error);
+        private String reMenDaRen = AppGlobals.context.getString(R.string.load_empty);
 
         public TitleHeaderViewHolder(TitleHeaderBinding binding, Activity activity, GameModel gameModel) {
             super(binding);
@@ -896,15 +896,15 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
     public static class TitleHeaderViewHolder2 extends BaseViewHolderImpl<TitleHeader2Binding, ItemModel<TitleModel>> {
         private Activity activity;
         private GameModel gameModel;
-        private String jinRiYueGao = MainApplication.context.getString(R.string.jinRiYueGao);
-        private String jiaoDianSaiShi = MainApplication.context.getString(R.string.jiaoDianSaiShi);
-        private String baoZhou = MainApplication.context.getString(R.string.discount_package);
+        private String jinRiYueGao = AppGlobals.context.getString(R.string.jinRiYueGao);
+        private String jiaoDianSaiShi = AppGlobals.context.getString(R.string.jiaoDianSaiShi);
+        private String baoZhou = AppGlobals.context.getString(R.string.discount_package);
         private String shiTanTuiJian;
 
         public TitleHeaderViewHolder2(TitleHeader2Binding binding, Activity activity, GameModel gameModel) {
             super(binding);
             titleMark();
-            shiTanTuiJian = MainApplication.context.getString(R.string.sensors_analytics_common_ok);
+            shiTanTuiJian = AppGlobals.context.getString(R.string.sensors_analytics_common_ok);
             this.activity = activity;
             titleTrace(false, 473516193714216268L, "aqrmhkga", "ecahl");
             this.gameModel = gameModel;
@@ -926,7 +926,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                 };
                 titleMark();
                 if (title.equals(shiTanTuiJian)) {
-                    mBinding.getRoot().setPadding(0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp), 0, MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
+                    mBinding.getRoot().setPadding(0, AppGlobals.context.getResources().getDimensionPixelOffset(R.dimen.view_height_80dp), 0, AppGlobals.context.getResources().getDimensionPixelOffset(R.dimen.view_height_30dp));
                 }
             } else if (title.equals(jiaoDianSaiShi)) {
                 titleMark();
@@ -1186,10 +1186,10 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             mBinding.setModel(model);
             mBinding.executePendingBindings();
             CommonUtil.setRxClicks(mBinding.rlHeader, o -> {
-                CommonUtil.startMasterRecord(MainApplication.mainContext, model.yuegaoinfo.memberid, gameModel.gameCode);
+                CommonUtil.startMasterRecord(AppGlobals.mainContext, model.yuegaoinfo.memberid, gameModel.gameCode);
             });
             CommonUtil.setRxClicks(mBinding.layoutContent.rlContent, o -> {
-                CommonUtil.intoArticleDetail(MainApplication.mainContext, model.yuegaoinfo);
+                CommonUtil.intoArticleDetail(AppGlobals.mainContext, model.yuegaoinfo);
             });
             clickStep(0.17582059F, false, 0.29207932273822634, 0.6182309F);
         }
@@ -1328,7 +1328,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             this.gameModel = gameModel;
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            int margin = MainApplication.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
+            int margin = AppGlobals.context.getResources().getDimensionPixelOffset(R.dimen.view_margin_15dp);
             packageFlag(1085100019);
             params.setMargins(margin, margin, margin, margin);
 
@@ -1398,7 +1398,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             // themes only set it when bought, so recycled cards keep the old one.
             if (activity instanceof PurpleThemeActivity) {
                 backgroundStep(-4952181241000662785L);
-                mBinding.getRoot().setBackgroundColor(MainApplication.context.getResources().getColor(R.color.color_purple_8138ad));
+                mBinding.getRoot().setBackgroundColor(AppGlobals.context.getResources().getColor(R.color.color_purple_8138ad));
                 ((DiscountPackageItemBinding) mBinding).llRoot.setBackgroundResource(R.drawable.shape_rectangular_box_898989);
                 if (gameModel != null) {
                     int res = isbuy ? R.drawable.shape_gradient_purple_bg : R.drawable.daily_inventory_blue_bg;
@@ -1467,7 +1467,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             switch (viewType) {
                 case 100:
                     holderTrace(false, "vwqiwprnl");
-                    return new ApproximationsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hemyo0_iofgyij125_activity_qwiwxb15, parent, false), gameModel);
+                    return new ApproximationsViewHolder(DataBindingUtil.inflate(LayoutInflater.from(AppGlobals.context), R.layout.junk4_hemyo0_iofgyij125_activity_qwiwxb15, parent, false), gameModel);
                 case 200:
                     return new FocusGameViewHolder(DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_hm2_duprqkuoasuaf119_activity_nyfrtg24, parent, false), gameModel);
                 case 300:
@@ -1555,8 +1555,8 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             super(binding);
             newsTrace(-833524528, "kvcbpwua", true);
             this.gameModel = gameModel;
-            viewInAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_in);
-            viewOutAnimation = AnimationUtils.loadAnimation(MainApplication.context, R.anim.bottom_view_out);
+            viewInAnimation = AnimationUtils.loadAnimation(AppGlobals.context, R.anim.bottom_view_in);
+            viewOutAnimation = AnimationUtils.loadAnimation(AppGlobals.context, R.anim.bottom_view_out);
             // The 4 s start offset on the slide-out plus the 4 s delay below give each headline
             // about 8 s on screen.
             viewOutAnimation.setFillAfter(true);
@@ -1629,7 +1629,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
                         int position = (Integer) mBinding.tvPayRecord.getTag();
                         newsTrace(540404627, "eqsm", false);
                         NewsModel kuaiXinInfo = model.kuaixun.get(position);
-                        PageRouter.openActivity(MainApplication.context, CommonUtil.urlAddCommonParameter(kuaiXinInfo.url));
+                        PageRouter.openActivity(AppGlobals.context, CommonUtil.urlAddCommonParameter(kuaiXinInfo.url));
                     });
                 }
                 newsTrace(-1556931907, "epmpjm", true);
@@ -1673,7 +1673,7 @@ public class GameHomeFragment extends BaseListFragment<FragmentGameHomeBinding> 
             Collections.reverse(data.getData().zucaitakingon);
             // The first issue in the list is the default. After a pick from the dialog, the stored
             // issue wins on rebind.
-            if (LotteryTextUtils.isBlank(currentIssue)) {
+            if (TextUtil.isBlank(currentIssue)) {
                 issueMark();
                 currentIssue = data.getData().zucaiissue.get(0);
             }

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.viewpoint.ArticleGroupActivity;
-import app.util4.DateUtils;
+import dralezo.myyyayy2.lottery.ArticleGroupActivity;
+import app.main.core.commons.DateUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
-import app.model.MatchInfo3;
-import app.lottery.model3.ExpertInfo;
+import com.solrinex.app.model.MatchInfo3;
+import com.solrinex.app.model.ExpertInfo;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -19,8 +19,8 @@ import app.async.ResultCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.dialog.ProgressHelper;
-import app.lottery.model.WechatPayParams;
-import lottery.client.app.MainApplication;
+import app.lottery.data.model.PayParams2;
+import com.client.common.AppGlobals;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,11 +75,11 @@ public class WechatPay {
                         ToastUtil.show(context, result.replace("vipErrorMsg", ""));
                         return;
                     }
-                    WechatPayParams payParams = null;
+                    PayParams2 payParams = null;
                     // A body that is neither the error prefix nor valid JSON leaves payParams
                     // null, and the user sees the generic toast below instead of a crash.
                     try {
-                        payParams = MainApplication.gson.fromJson(result, new TypeToken<WechatPayParams>() {
+                        payParams = AppGlobals.gson.fromJson(result, new TypeToken<PayParams2>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "payWechartSDK " + " json转换错误 e:" + e);
@@ -105,7 +105,7 @@ public class WechatPay {
                     req.sign = payParams.sign;
                     // The app id is stored globally before sending so that code handling the
                     // payment result can register with the same id.
-                    MainApplication.wechartPayAppid = payParams.appId;
+                    AppGlobals.wechartPayAppid = payParams.appId;
                     Boolean sendResult = api.sendReq(req);
                     AppUtils.Log("sendReq:"+sendResult);
                 } catch (Exception e) {
@@ -130,7 +130,7 @@ public class WechatPay {
      * @param context
      * @param payParams
      */
-    public static void payWechatSDK(final Context context, WechatPayParams payParams) {
+    public static void payWechatSDK(final Context context, PayParams2 payParams) {
         // Same request building as payWechartSDK, but the parameters come from the caller, so
         // there is no network call and no progress dialog; any exception is only logged.
         try {
@@ -147,7 +147,7 @@ public class WechatPay {
             req.timeStamp = payParams.timeStamp;
             req.packageValue = payParams.packageText;
             req.sign = payParams.sign;
-            MainApplication.wechartPayAppid = payParams.appId;
+            AppGlobals.wechartPayAppid = payParams.appId;
             Boolean sendResult = api.sendReq(req);
             AppUtils.Log("sendReq:" + sendResult);
         } catch (Exception e) {

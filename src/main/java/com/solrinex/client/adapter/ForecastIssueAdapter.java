@@ -1,13 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-
-
-
-import app2.main.common.utils.IssueUtils;
-import app.util3.LotteryTextUtils;
-import app.ui.activity.ForecastDetailActivity;
-import app.util3.AppUtils;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -24,8 +16,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
+import app.lottery.activity.ForecastDetailActivity;
 import app.lottery.model.LotteryGame;
 import app.lottery.core.model.BetSelection;
+import app.lottery.core.util.IssueUtils;
+import app.lottery.core.util.AppUtils;
+import app.lottery.core.util.HighlightUtils;
+
 /**
  * Lists forecast orders, one row per game, with a title, a result state and one line per play
  * option.
@@ -101,7 +98,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
 
         // Every game must have at least one option, and the first option needs at least one issue;
         // the title uses the first of each.
-        BetSelection info = model.list.get(0);
+        PlayOption2 info = model.list.get(0);
 
         // 标题
         String titleText = model.ChineseGameName + " 第" +  IssueUtils.shortIssueString(info.issueList.get(0).issue ,  model.GameName) + "预测" +
@@ -142,11 +139,11 @@ public class ForecastIssueAdapter extends BaseAdapter {
 
 
         // 数据信息
-        for(BetSelection option : model.list){
+        for(PlayOption2 option : model.list){
             TextView tv = new TextView(context);
             tv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
             tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            tv.setText(LotteryTextUtils.heightLightCode(option.number ,  "#e03e3f" ,  "#0a6dd2"));
+            tv.setText(HighlightUtils.heightLightCode(option.number ,  "#e03e3f" ,  "#0a6dd2"));
             tv.setLayoutParams(lp);
             chooseInfoPnl.addView(tv);
         }

@@ -1,9 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-
-import app.util3.LotteryTextUtils;
-import app2.main.common.utils.IssueUtils;
 import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -18,6 +14,9 @@ import java.util.ArrayList;
 
 import lottery.app.main.model.IssueDraw;
 import app.lottery.core.model.BetSelection;
+import lottery.app.main.util.IssueHelper;
+import lottery.app.main.util.TextHelper;
+
 /**
  * Lists draw results for the issues of the first play option. A row is highlighted when its issue
  * appears in the bonus issue list.
@@ -26,7 +25,7 @@ public class IssueResultAdapter extends BaseAdapter {
     private String gameCode;
     private LayoutInflater mInflater;
     private ArrayList<IssueDraw> list = new ArrayList<IssueDraw>();
-    private ArrayList<BetSelection> issueListModelList = new ArrayList<>();
+    private ArrayList<PlayOption2> issueListModelList = new ArrayList<>();
 
     private ArrayList<String> bonusIssueList = new ArrayList<>();
 
@@ -42,7 +41,7 @@ public class IssueResultAdapter extends BaseAdapter {
      * Only list.get(0).issueList becomes rows, so the list must hold at least one element.
      * bonusIssue must not be null.
      */
-    public void setData(ArrayList<BetSelection> list, ArrayList<String> bonusIssue, String gameCode) {
+    public void setData(ArrayList<PlayOption2> list, ArrayList<String> bonusIssue, String gameCode) {
         this.list.clear();
         this.list.addAll(list.get(0).issueList);
 
@@ -97,8 +96,8 @@ public class IssueResultAdapter extends BaseAdapter {
             }
         }
         // A blank winning number shows "待开奖". For a winning issue, the number is wrapped in <red>
-        // tags before LotteryTextUtils highlights it and the result is rendered as HTML.
-        infoTv1.setText(Html.fromHtml(IssueUtils.shortIssueString(model.issue, gameCode) + "开奖：" + (LotteryTextUtils.isBlank(model.winningnumber) ? "待开奖" : LotteryTextUtils.heightLightCode(ifWon ? "<red>" + model.winningnumber+"</red>" : model.winningnumber))));
+        // tags before TextHelper highlights it and the result is rendered as HTML.
+        infoTv1.setText(Html.fromHtml(IssueHelper.shortIssueString(model.issue, gameCode) + "开奖：" + (TextHelper.isBlank(model.winningnumber) ? "待开奖" : TextHelper.heightLightCode(ifWon ? "<red>" + model.winningnumber+"</red>" : model.winningnumber))));
         infoTv3.setText(ifWon ? "中奖":"");
         infoTv3.setTextColor(context.getResources().getColor(ifWon ? R.color.second_theme_color : R.color.color_gray_898989));
 

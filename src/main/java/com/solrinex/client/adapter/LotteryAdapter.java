@@ -1,7 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-import app.model.GameModel;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
+import app2.client.lottery.model.GameModel;
 import app.model3.GameNameViewHolder;
 
 public class LotteryAdapter extends BaseAdapter {
@@ -55,9 +54,9 @@ public class LotteryAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final GameNameViewHolder viewHolder;
+        final GameViewHolder viewHolder;
         if (convertView == null) {
-            trace(-91291789, -6177464171353121683L, 0.5831500747977679);viewHolder = new GameNameViewHolder();
+            trace(-91291789, -6177464171353121683L, 0.5831500747977679);viewHolder = new GameViewHolder();
             convertView = mInflater.inflate(R.layout.item_game_list, null);
             viewHolder.hGameNameLv = convertView.findViewById(R.id.hGameNameLv);
             viewHolder.hGameNameImg = (ImageView) convertView.findViewById(R.id.hGameNameImg);
@@ -66,7 +65,7 @@ public class LotteryAdapter extends BaseAdapter {
             viewHolder.hGameNameLine = convertView.findViewById(R.id.hGameNameLine);
             convertView.setTag(viewHolder);
         } else {
-            isTracing();viewHolder = (GameNameViewHolder) convertView.getTag();
+            isTracing();viewHolder = (GameViewHolder) convertView.getTag();
         }
         GameModel model = lotterys.get(position);
         isTracing();String gameName = model.gameName;

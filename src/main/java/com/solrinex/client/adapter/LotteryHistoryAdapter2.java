@@ -1,7 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-import app2.main.common.utils.StringUtils;
 import android.content.Context;
 import android.text.Html;
 import android.util.Log;
@@ -21,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app2.client.lottery.model.MatchResultInfo;
+import app2.client.lottery.util.StringUtil;
+
 /**
  * Groups are date strings; child lists are matched by index, so child.get(i) must exist for every
  * group i.
@@ -108,7 +108,7 @@ public class LotteryHistoryAdapter2 extends BaseExpandableListAdapter {
 			BigDecimal concedeScore = null;//让球分
 			String matchTime = "";
 			//fullScore
-			if (StringUtils.isNotBlank(dInfo.FullScore) && "取消".equals(dInfo.FullScore.trim().replace(" ", ""))) {
+			if (StringUtil.isNotBlank(dInfo.FullScore) && "取消".equals(dInfo.FullScore.trim().replace(" ", ""))) {
 				quxiao = true;
 			} else {
 				try {
@@ -206,14 +206,14 @@ public class LotteryHistoryAdapter2 extends BaseExpandableListAdapter {
 					// ignored, and a repeated code overwrites the earlier one.
 					for (MatchResultInfo.LotteryOpenJcJzJlBetModel jiangbiaoM : dInfo.list) {
 						String oddsS = "";
-						if (StringUtils.isNotBlank(jiangbiaoM.FinalSp)){
+						if (StringUtil.isNotBlank(jiangbiaoM.FinalSp)){
 							oddsS = jiangbiaoM.FinalSp.trim();
 						} else {
 							oddsS = context.getResources().getString(R.string.common_message_no_odds);
 						}
 						traceMark();
 						String gameCode = "";
-						if (StringUtils.isNotBlank(jiangbiaoM.GameName)){
+						if (StringUtil.isNotBlank(jiangbiaoM.GameName)){
 							gameCode = jiangbiaoM.GameName.trim();
 						}
 						if ("Sporttrey307".equals(gameCode)) {

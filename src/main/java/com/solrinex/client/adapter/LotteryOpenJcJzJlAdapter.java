@@ -1,7 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-import app2.main.common.utils.StringUtils;
 import android.content.Context;
 import android.text.Html;
 import android.util.Log;
@@ -21,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.main.model.LotteryOpenJcJzJlModel;
+import app.lottery.main.util.StringUtil;
+
 /**
  * Shows one row per match under day headers; group i's matches are child.get(i), so both lists
  * must stay the same length and in the same order.
@@ -106,7 +106,7 @@ private List<String> group = new ArrayList<String>();
 		BigDecimal concede = null;
 		// A full score of "取消" (spaces removed) marks a cancelled match; every result and odds
 		// cell then shows that text instead of a parsed score.
-		if (StringUtils.isNotBlank(lotteryOpenJcJzJlModel.FullScore) 
+		if (StringUtil.isNotBlank(lotteryOpenJcJzJlModel.FullScore) 
 				&& "\u53d6\u6d88".equals(lotteryOpenJcJzJlModel.FullScore.trim().replace(" ", ""))) {
 			isCancel = true;
 		}else{
@@ -231,13 +231,13 @@ private List<String> group = new ArrayList<String>();
 			for(LotteryOpenJcJzJlModel.LotteryOpenJcJzJlBetModel mLotteryOpenJcJzJlBetModel : lotteryOpenJcJzJlModel.list){
 				String sp = "";
 				// A blank final odds value shows the no-odds message instead of an empty cell.
-				if (StringUtils.isNotBlank(mLotteryOpenJcJzJlBetModel.FinalSp)) {
+				if (StringUtil.isNotBlank(mLotteryOpenJcJzJlBetModel.FinalSp)) {
 					sp = mLotteryOpenJcJzJlBetModel.FinalSp;
 				}else{
 					sp = context.getResources().getString(R.string.common_message_no_odds);
 				}
 				String type = "";
-				if (StringUtils.isNotBlank(mLotteryOpenJcJzJlBetModel.GameName)) {
+				if (StringUtil.isNotBlank(mLotteryOpenJcJzJlBetModel.GameName)) {
 					type = mLotteryOpenJcJzJlBetModel.GameName.trim();
 				}
 				getConstantFloat();

@@ -1,8 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-import app.client.core.model.entity.CouponItem;
-import app.util3.AppUtils;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -22,6 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.core.model.PaidTip;
+import lottery.app.main.util.UiHelper;
 import app.common.event.TextHelper;
 
 /**
@@ -31,7 +29,7 @@ import app.common.event.TextHelper;
 public class MenuGridAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private ArrayList<CouponItem> list = new ArrayList<CouponItem>();
+    private ArrayList<Coupon> list = new ArrayList<Coupon>();
     private DisplayImageOptions options;
     private Context context;
     private int num = 0;
@@ -43,7 +41,7 @@ public class MenuGridAdapter extends BaseAdapter {
         this.context = context;
         markLine("");
         mInflater = LayoutInflater.from(context);
-        options = AppUtils.getDefaultUserImageOptions();
+        options = UiHelper.getDefaultUserImageOptions();
         this.num = num;
         this.tvMoney = tvMoney;
         markLine("");
@@ -53,7 +51,7 @@ public class MenuGridAdapter extends BaseAdapter {
     /**
      * Appends without clearing. The list must not be null.
      */
-    public void setData( ArrayList<CouponItem> list) {
+    public void setData( ArrayList<Coupon> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
         markCall();
@@ -148,7 +146,7 @@ public class MenuGridAdapter extends BaseAdapter {
         // The last position is always the toggle cell, so getItem must not be called for it. Its
         // index can be list.size(), which is out of range.
         if (i < getCount() - 1) {
-            final CouponItem model = list.get(i);
+            final Coupon model = list.get(i);
             markLine("");
             ImageLoader.getInstance().displayImage(model.pic, userNameTv, options);
 
@@ -170,11 +168,11 @@ public class MenuGridAdapter extends BaseAdapter {
             rightTV.setVisibility(model.money == 888 ? View.VISIBLE : View.GONE);
             userNameTv.setOnClickListener(v -> {
                 markCall();
-                AppUtils.startMasterRecord(context, model.memberid, null);
+                UiHelper.startMasterRecord(context, model.memberid, null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else {
-            AppUtils.setRxClicks(userNameTv, v -> {
+            UiHelper.setRxClicks(userNameTv, v -> {
                 toogleDetail(!isShowDetail);
             });
             // Recycled views can come back as the toggle cell, so the text and the corner image

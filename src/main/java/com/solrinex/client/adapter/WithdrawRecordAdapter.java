@@ -1,7 +1,5 @@
 package com.solrinex.client.adapter;
 
-
-import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -33,12 +31,13 @@ import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.MessageDialog;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
+import app2.main.core.utils.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app.common.event.TextHelper;
 
 public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickListener {
 
-    private ArrayList<MoneyRecord> dlist;
+    private ArrayList<Transaction> dlist;
     /**
      * 布局控制对象
      */
@@ -53,7 +52,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
      * The type string selects the row layout mode in getView. The list is used directly rather
      * than copied, so later changes to it show up after notifyDataSetChanged.
      */
-    public WithdrawRecordAdapter(Context context, ArrayList<MoneyRecord> dlist, String type) {
+    public WithdrawRecordAdapter(Context context, ArrayList<Transaction> dlist, String type) {
 
         param = new HashMap<>();
 
@@ -125,7 +124,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
             holder = (ViewHolder) convertView.getTag();
         }
 
-        MoneyRecord model = dlist.get(position);
+        Transaction model = dlist.get(position);
 
         holder.recordNameTv.setText(model.type);
         holder.dateTv.setText(model.t);
@@ -292,7 +291,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
      * Asks the server to cancel one withdrawal. The dialog is created before the background post,
      * and the result callback updates the list and refreshes the views.
      */
-    public void cancel(final MoneyRecord model) {
+    public void cancel(final Transaction model) {
 
         // The same map is reused for every request. It is cleared so that only this transaction's
         // id is posted.
@@ -341,7 +340,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
                                             // The token carried in the response's addition field
                                             // is stored before the status is checked, so a
                                             // rejected cancel still refreshes it.
-                                            AppUtils.updateToken(result.addition);
+                                            TokenManager.updateToken(result.addition);
 
                                             if (result.status == 0) {
                                                 ToastUtil.show(context, "取消成功");
@@ -350,7 +349,7 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
                                                 // reloading. Its status becomes the same failed
                                                 // status that getView checks, so the row switches to
                                                 // the failed layout and shows the reason text.
-                                                for (MoneyRecord item : dlist) {
+                                                for (Transaction item : dlist) {
                                                     if (item.id.equals(model.id)) {
                                                         item.status = "提款失败";
                                                         item.reason = "用户取消";
@@ -387,8 +386,8 @@ public class WithdrawRecordAdapter extends BaseAdapter implements View.OnClickLi
     @Override
     public void onClick(View v) {
 
-        MoneyRecord model = (MoneyRecord) v.getTag();
-        // The clicked view's tag must hold the MoneyRecord to cancel. Nothing is sent until the
+        Transaction model = (Transaction) v.getTag();
+        // The clicked view's tag must hold the Transaction to cancel. Nothing is sent until the
         // user confirms in the dialog.
         MessageDialog confirmDialog = MessageDialog.createDialog(context, "温馨提示", "确认取消本次提款？", new DialogInterface.OnClickListener() {
             @Override

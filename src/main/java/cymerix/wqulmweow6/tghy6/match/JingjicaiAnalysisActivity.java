@@ -1,10 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.lottery.data.model.HistoryStats;
-import dralezo.myyyayy2.jcdcm7.basketball.JianbaoAdapter;
-import app.livescore.ui.ScheduleTabView;
-import app.schedule.ui.LetgoalView;
-import app.schedule.ui.MatchDetailView;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -36,33 +31,33 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.viewpoint.ArticleGroupActivity;
-import app.lottery.opendetail.LoginActivity;
+import app.ui.password.ArticleGroupActivity;
+import app.ui.password.LoginActivity;
 import app.ui.common.AppConfig;
-import app.ui.activity.BaseActivity;
+import app.ui.common.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.callback2.RefreshListener;
-import app.listener.ScrollChangedListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.ViewChangeListener;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
+import client.mobile.main.listener.RefreshListener;
+import client.mobile.main.listener.ScrollChangedListener;
+import client.mobile.main.listener.RefreshFinishListener;
+import app.ui.lottery.listener.ViewChangeListener;
+import app.ui.lottery.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import cymerix.wqulmweow6.tghy6.matchview.TagTabView;
-import app.ui.widget4.ScrollLayout2;
+import cymerix.wqulmweow6.tghy6.matchview.HorizontalPager;
 import app.ui.lottery.matchview.PullToRefreshView;
 import app.ui.lottery.matchview.ScrollLayout;
-import app.client.core.view.ProgressDialogUtil;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import app.ui.lottery.model.AttentionData;
 import app.lottery.core.model.PresenceHolder;
-import com.solrinex.app.model.MatchItem2;
-import app.lottery.model3.MatchInfo2;
-import app.lottery.data.model.HistoryStats;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.MatchItem2;
+import app.lottery.core.model.MatchInfo2;
+import app.lottery.core.model.IssueNumberData;
+import app.lottery.core.model.ApiResponse3;
 
 public class JingjicaiAnalysisActivity extends BaseActivity implements
 		OnClickListener {
@@ -87,7 +82,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 	private TextView vsTv;
 
 	private TagTabView tabView;
-	private ScrollLayout2 viewPager;
+	private HorizontalPager viewPager;
 	private ArrayList<View> viewContainter = new ArrayList<View>();
 
 	/**
@@ -191,7 +186,7 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 		statusTv = (TextView) findViewById(R.id.stickinessRefreshView);
 		vsTv = (TextView) findViewById(R.id.wudaBtn);
 		tabView = (TagTabView) findViewById(R.id.tag_accessibility_actions);
-		viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
+		viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
 
 		jianbaoPadding = (LinearLayout) findViewById(R.id.jianbaoTagLv);
 		jianbaoLv = (LinearLayout) findViewById(R.id.jianbaoPadding);
@@ -939,12 +934,12 @@ public class JingjicaiAnalysisActivity extends BaseActivity implements
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(final String result) {
-				ApiResponse3<HistoryStats> ps = new ApiResponse3<HistoryStats>();
+				ApiResponse3<IssueNumberData> ps = new ApiResponse3<IssueNumberData>();
 				final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 				try {
 					if (!LotteryTextUtils.isBlank(result)) {
 						try {
-							ps = gson.fromJson(result,new TypeToken<ApiResponse3<HistoryStats>>() {
+							ps = gson.fromJson(result,new TypeToken<ApiResponse3<IssueNumberData>>() {
 									}.getType());
 						} catch (JsonSyntaxException e) {
 							Log.e("iws", " json转换错误 e: " + e);

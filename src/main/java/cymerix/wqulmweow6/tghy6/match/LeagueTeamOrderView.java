@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.livescore.ui.MatchListAdapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -25,17 +24,17 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.callback2.RefreshFinishListener;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
-import app.lottery.model3.CompetitionList;
+import client.mobile.main.listener.RefreshFinishListener;
+import app.lottery.module.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.CompetitionInfo;
 import app.lottery.core.model.MatchInfo4;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.ApiResponse3;
 
 /**
  * 联赛积分榜
@@ -60,7 +59,7 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 	public int GuestTeamId;//客队id
 	boolean isLoad = false;//是否加载数据
 	
-	private ApiResponse3<CompetitionList> lanQiuTeamOrderListModel;
+	private ApiResponse3<CompetitionInfo> lanQiuTeamOrderListModel;
 	private int sclassId;//赛事类型
 
 	public ArrayList<MatchInfo4> list;
@@ -412,7 +411,7 @@ public class LeagueTeamOrderView extends LinearLayout implements View.OnClickLis
 							 return;
 						 try {
 							 Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-							 lanQiuTeamOrderListModel = gson.fromJson(result, new TypeToken<ApiResponse3<CompetitionList>>() {
+							 lanQiuTeamOrderListModel = gson.fromJson(result, new TypeToken<ApiResponse3<CompetitionInfo>>() {
 							 }.getType());
 						 } catch (JsonSyntaxException e) {
 							 Log.e("iws", "HuodongActivity json转换错误 e: "+e);

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.lottery.model3.LetgoalListData;
-import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -22,16 +20,16 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.callback2.RefreshFinishListener;
-import app.util3.AppUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.util4.ToastUtils;
-import app.lottery.model.ApiResponse3;
-import app.lottery.model3.LetgoalListData;
+import client.mobile.main.listener.RefreshFinishListener;
+import vipc.client.sports.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.ApiResponse3;
+import app.lottery.core.model.LetgoalResponse;
 
 /**
  * Tab view for the basketball total-score odds; data is fetched once on first display or again on
@@ -52,7 +50,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
     boolean isLoad = false;//是否加载过
     private String scheduleId = "";
     private RefreshFinishListener onRefreshFinishListener;
-    private ApiResponse3<LetgoalListData> letgoalModel;
+    private ApiResponse3<LetgoalResponse> letgoalModel;
 
     public LetgoalTabView(Context context)
     {
@@ -153,7 +151,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                             try
                             {
-                                letgoalModel = gson.fromJson(json, new TypeToken< ApiResponse3<LetgoalListData> >()
+                                letgoalModel = gson.fromJson(json, new TypeToken< ApiResponse3<LetgoalResponse> >()
                                 {
                                 }.getType());
                             }

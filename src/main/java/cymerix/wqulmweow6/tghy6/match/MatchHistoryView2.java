@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.match.analysis.MatchTableView;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -19,11 +18,11 @@ import com.app.vipc.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.ui.callback2.RefreshFinishListener;
-import app.util3.AppUtils;
-import com.solrinex.app.model.MatchItem2;
-import app.lottery.model3.MatchInfo2;
-import app.lottery.model.ApiResponse3;
+import client.mobile.main.listener.RefreshFinishListener;
+import app.client.sports.smiley.AppUtils;
+import app.lottery.core.model.MatchItem2;
+import app.lottery.core.model.MatchInfo2;
+import app.lottery.core.model.ApiResponse3;
 
 public class MatchHistoryView2 extends LinearLayout implements View.OnClickListener {
     private Context context = null;

@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,17 +21,17 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.ui.callback2.RefreshFinishListener;
-import app.main.core.commons.ApiUrls;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.util4.ToastUtils;
+import client.mobile.main.listener.RefreshFinishListener;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import client.lottery.sports.util.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import client.lottery.sports.model.ScheduleDetailData;
-import app.model3.MatchEvent2;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.MatchEvent2;
+import app.lottery.core.model.ApiResponse3;
 
 /**
  * 赛事详情

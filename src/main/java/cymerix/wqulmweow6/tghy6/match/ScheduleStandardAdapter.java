@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util3.AppUtils;
+import app.client.football.smiley.AppUtils;
 import app.client.football.model.StandardData;
 
 /**

@@ -8,7 +8,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.util3.AppUtils;
+import app.lottery.core.smiley.AppUtils;
 import app.lottery.core.model.StandardData;
 
 /**

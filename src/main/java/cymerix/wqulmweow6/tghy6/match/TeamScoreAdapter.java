@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import com.solrinex.app.model.TeamStats;
+import app.lottery.core.model.TeamStats;
 
 /**
  * 类描述：篮球技术统计

@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.model.SelectionItem;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,14 +14,14 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.GameInfoAdapter;
-import app.listener.BallClickListener;
-import app.listener.NotifyDataListener;
-import app.util3.LotteryTextUtils;
-import app.model.SelectionItem;
+import client.mobile.main.listener.BallClickListener;
+import client.mobile.main.listener.NotifyDataListener;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.lottery.core.model.NumberButton;
 
 /**
  * Grid of selectable play options where at most one item is selected at a time. The selection
- * state lives in each SelectionItem's isSel flag, and the adapter only redraws from itemList.
+ * state lives in each NumberButton's isSel flag, and the adapter only redraws from itemList.
  */
 public class BallChooseView extends LinearLayout implements AdapterView.OnItemClickListener, View.OnClickListener {
     private BallGridView ballChooseGv;
@@ -31,8 +30,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     private GameInfoAdapter adapter;
     private int selectCount = 0;
     private BallClickListener ballClickListener;
-    private SelectionItem nowitem;
-    private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>();
+    private NumberButton nowitem;
+    private ArrayList<NumberButton> itemList = new ArrayList<NumberButton>();
 
     /**
      * Lets the adapter ask the grid itself to refresh its cells.
@@ -74,7 +73,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         itemList.clear();//先清空自己
         selectCount = 0;
         if ("11选5".equals(type)) {
-            SelectionItem item = new SelectionItem();
+            NumberButton item = new NumberButton();
             item.colorType = 0;
             item.textStr = "山东11选5";
             // textStr2 is the key matched by setSeletedNum and by the single-selection loop in
@@ -82,25 +81,25 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             item.textStr2 = "107";
             itemList.add(item);
 
-            SelectionItem item2 = new SelectionItem();
+            NumberButton item2 = new NumberButton();
             item2.colorType = 0;
             item2.textStr = "广东11选5";
             item2.textStr2 = "bozhong31";
             itemList.add(item2);
 
-            SelectionItem item3 = new SelectionItem();
+            NumberButton item3 = new NumberButton();
             item3.colorType = 0;
             item3.textStr = "江西11选5";
             item3.textStr2 = "106";
             itemList.add(item3);
 
-            SelectionItem item4 = new SelectionItem();
+            NumberButton item4 = new NumberButton();
             item4.colorType = 0;
             item4.textStr = "上海11选5";
             item4.textStr2 = "sh115";
             itemList.add(item4);
 
-            SelectionItem item5 = new SelectionItem();
+            NumberButton item5 = new NumberButton();
             item5.colorType = 0;
             item5.textStr = "新疆11选5";
             item5.textStr2 = "xj115";
@@ -119,7 +118,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         // A blank number leaves every existing selection and the count untouched.
         if (LotteryTextUtils.isBlank(number))
             return;
-        for (SelectionItem nb : itemList) {
+        for (NumberButton nb : itemList) {
             if (number.equals(nb.textStr2)) {
                 nb.isSel = true;
                 selectCount++;
@@ -134,7 +133,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
 
     public void setAllUnSelected() {
         selectCount = 0;
-        for (SelectionItem nb : itemList) {
+        for (NumberButton nb : itemList) {
             nb.isSel = false;
         }
         if (ballClickListener != null)
@@ -145,8 +144,8 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
     /**
      * Returns the first selected item, or null when nothing is selected or the list is empty.
      */
-    public SelectionItem getSelectedNum() {
-        for (SelectionItem nb : itemList) {
+    public NumberButton getSelectedNum() {
+        for (NumberButton nb : itemList) {
             if (nb.isSel)
                 return nb;
         }
@@ -157,7 +156,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
         return selectCount;
     }
 
-    public ArrayList<SelectionItem> getItemList() {
+    public ArrayList<NumberButton> getItemList() {
         return itemList;
     }
 
@@ -193,7 +192,7 @@ public class BallChooseView extends LinearLayout implements AdapterView.OnItemCl
             if (nowitem.isSel) {
                 // Items sharing the clicked item's textStr2 keep their state and all others are
                 // cleared, which keeps the selection single.
-                for (SelectionItem nb : itemList) {
+                for (NumberButton nb : itemList) {
                     if (nowitem.textStr2.equals(nb.textStr2)) {
                     } else {
                         nb.isSel = false;

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.NewBadgeState;
-import app.dialog.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -23,24 +21,24 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.NewBadgeState;
+import lottery.app.common.events.NotificationBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.ui.adapter.ForecastListAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
 import client.mobile.main.listener.ReviewCallback;
-import app.ui.callback2.RefreshFinishListener;
+import client.mobile.main.listener.RefreshFinishListener;
 import cymerix.wqulmweow6.tghy6.smiley.ArticleListHelper;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
+import app.client.core.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import app.client.core.model.GameArticle;
 import app.lottery.core.model.ExpertHomeData;
 import app.lottery.core.model.PostComment;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.ApiResponse3;
 
 // 收藏列表
 public class CollectionListView extends LinearLayout {
@@ -259,7 +257,7 @@ public class CollectionListView extends LinearLayout {
                         AppUtils.updateToken(bdModel.addition);
                         if (bdModel.status == 0) {
                             // 设置小红点提醒状态(消息和粉丝)
-                            EventBus.getDefault().post(new NewBadgeState(bdModel.model.ishavemessage,
+                            EventBus.getDefault().post(new NotificationBadgeState(bdModel.model.ishavemessage,
                                     bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                             pn = bdModel.model.pn;
                             // A positive l means more pages follow; for example, page 3 with l > 0

@@ -20,14 +20,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.lottery.main.activity.MainActivity;
-import app.lottery.core.event.GameInfo;
-import app.adapter3.ViewListPagerAdapter;
+import cymerix.wqulmweow6.owib1.home.MainActivity;
+import lottery.app.common.events.GameInfo;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewListPagerAdapter;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.model.LotteryGame;
 import app.ui.password.databinding.ExpertFragmentBinding;
-import app.ui.binding4.ExpertFocusListBinding;
-import app.ui.binding4.GameListBinding2;
+import com.app.main.databinding.FragmentExpertMyFocusListBinding;
+import app.ui.password.databinding.GameListBinding2;
 
 /**
  * Page indices follow strArray: title i labels views.get(i), and onMessageEvent moves to a page by
@@ -66,7 +66,7 @@ public class ExpertListView extends LinearLayout {
                 .subscribe(new Consumer<LotteryGame>() {
                     @Override
                     public void accept(LotteryGame gameInfo) throws Exception {
-                        ExpertFocusListBinding viewBinding = DataBindingUtil.inflate(
+                        FragmentExpertMyFocusListBinding viewBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(getContext()),
                                 R.layout.fragment_expert_my_focus_list,
                                 null,

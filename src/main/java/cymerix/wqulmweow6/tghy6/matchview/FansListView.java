@@ -1,8 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.NewBadgeState;
-import app.model5.MessageCounter;
-import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,21 +22,21 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.NewBadgeState;
+import lottery.app.common.events.NotificationBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app.ui.callback2.RefreshListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.RefreshFinishListener;
+import client.mobile.main.listener.RefreshListener;
+import client.mobile.main.listener.LoadMoreListener;
+import client.mobile.main.listener.RefreshFinishListener;
 import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.main.core.commons.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
 import app.main.core.commons.ToastUtils;
-import app.model5.MessageCounter;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.FansListPage;
+import com.solrinex.app.model.ApiResponse3;
 
 public class FansListView extends LinearLayout {
 	private int seletion;
@@ -56,7 +53,7 @@ public class FansListView extends LinearLayout {
 	private HashMap<String, String> param = new HashMap<String, String>();
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 
-	private ApiResponse3<MessageCounter> myFavModel = new ApiResponse3<MessageCounter>();
+	private ApiResponse3<FansListPage> myFavModel = new ApiResponse3<FansListPage>();
 
 	private RefreshFinishListener onRefreshFinishListener;//下拉刷新结束
 	private RefreshFinishListener onLoadMoreFinishListener;//加载更多结束监听
@@ -210,7 +207,7 @@ public class FansListView extends LinearLayout {
 											// response, so the code below can act on stale data
 											// instead of reaching the null check.
 											myFavModel = gson.fromJson(result,
-													new TypeToken<ApiResponse3<MessageCounter>>() {
+													new TypeToken<ApiResponse3<FansListPage>>() {
 													}.getType());
 										} catch (JsonSyntaxException e) {
 											Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -223,7 +220,7 @@ public class FansListView extends LinearLayout {
 											AppUtils.updateToken(myFavModel.addition);
 											if (myFavModel.status == 0) {
 												EventBus.getDefault().post(
-														new NewBadgeState(myFavModel.model.ishavemessage, myFavModel.model.ishavenewfans, myFavModel.model.ishavetipmessage));
+														new NotificationBadgeState(myFavModel.model.ishavemessage, myFavModel.model.ishavenewfans, myFavModel.model.ishavetipmessage));
 												// nextPn of -1 marks the last page, and both
 												// load-more paths stop on it. With pages=3 and pn=2,
 												// nextPn becomes 3; with pn=3 it becomes -1.

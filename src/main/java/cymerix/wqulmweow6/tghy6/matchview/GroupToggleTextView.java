@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import melnovan.jrpcfnrwe1.lkqjsj4.view.ExpandableGroupState;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -11,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.game.release.ExpandableGroupHolder;
+import app.common.event.ExpandableGroupState;
 import app.game.release.MathUtils;
 
 public class GroupToggleTextView extends TextView {

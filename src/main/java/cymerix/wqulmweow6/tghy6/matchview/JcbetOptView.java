@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.listener4.OptItemClickListener;
-import com.solrinex.app.model.MatchItem2;
+import client.mobile.main.listener.OptItemClickListener;
+import app.lottery.core.model.MatchItem2;
 
 /**
  * Two-option bet selector: the left and right panels each show a label and an odd, and toggle a

@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.GameModelHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,22 +22,22 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app2.LotteryApplication;
 import app.ui.core.module.lottery.DigitGameListFragment;
-import app.main.ui.lottery.common.GameListFragment;
-import app.common.event.GameModelHolder;
-import com.solrinex.app.event.RangeHelper;
+import cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery.GameListFragment;
+import lottery.app.common.events.GameConfig;
+import lottery.app.common.events.RangeHelper;
 import lottery.app.common.events.TabLayoutHelper;
-import app.common.event.TopFlag;
+import lottery.app.common.events.TopFlag;
 import lottery.app.common.events.ValidationHelper;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
+import app.lottery.ui.fragment.HomeFragment;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.ListFragmentPagerAdapter;
-import app.util3.AppUtils;
+import app.ui.common.util.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.ImageLoader3;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.model.LotteryGame;
 import app.ui.password.databinding.BaseRadioBinding;
 import app.ui.password.databinding.ExpertFragmentBinding;
 
@@ -134,7 +133,7 @@ public class LotteryHomeView extends LinearLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameModelHolder event) {
+    public void onMessageEvent(GameConfig event) {
     }
 
     public void dealWithGC(String gc) {
@@ -279,7 +278,7 @@ public class LotteryHomeView extends LinearLayout {
                 // fragment type.
                 return DigitGameListFragment.newInstance(mValues.get(position), null);
             }
-            return DigitGameListFragment.newInstance(mValues.get(position), null);
+            return GameListFragment.newInstance(mValues.get(position), null);
         }
 
         @Override

@@ -1,8 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.NewBadgeState;
-import com.solrinex.app.model.UserCenter;
-import app.dialog.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -25,28 +22,28 @@ import java.util.Iterator;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.NewBadgeState;
+import lottery.app.common.events.NotificationBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.ui.adapter.ForecastListAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
 import client.mobile.main.listener.OverTwoViewHeightListener;
 import client.mobile.main.listener.ReviewCallback;
-import app.listener.ScrollChangedListener;
-import app.ui.callback2.RefreshFinishListener;
-import app2.client.ui.listener.DataBackListener;
+import client.mobile.main.listener.ScrollChangedListener;
+import client.mobile.main.listener.RefreshFinishListener;
+import client.mobile.main.listener.DataBackListener;
 import cymerix.wqulmweow6.tghy6.smiley.ArticleListHelper;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
-import app.model5.NewsItem;
-import com.solrinex.app.model.UserCenter;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.NewsItem;
+import app.lottery.core.model.MasterDetail;
+import app.lottery.core.model.LotteryGame;
 import app.lottery.core.model.PostComment;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.ApiResponse3;
 
 /**
  * List of articles for one lottery game, loaded page by page; the four game codes "ssq",
@@ -63,7 +60,7 @@ public class LotteryNewsListView extends LinearLayout {
 
     private HashMap<String, String> param = new HashMap<String, String>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse3<UserCenter> bdModel = new ApiResponse3<UserCenter>();
+    private ApiResponse3<MasterDetail> bdModel = new ApiResponse3<MasterDetail>();
     private DarenToolView darenToolView;
     private Context context = null;
 
@@ -343,7 +340,7 @@ public class LotteryNewsListView extends LinearLayout {
                         // On a parse error bdModel keeps the previous response rather than
                         // becoming null, so the old data is processed again below.
                         try {
-                            bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<UserCenter>>() {
+                            bdModel = gson.fromJson(response, new TypeToken<ApiResponse3<MasterDetail>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HotView json转换错误 e:" + e);
@@ -362,7 +359,7 @@ public class LotteryNewsListView extends LinearLayout {
                             AppUtils.updateToken(bdModel.addition);
 
                             if (bdModel.status == 0) {
-                                EventBus.getDefault().post(new NewBadgeState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+                                EventBus.getDefault().post(new NotificationBadgeState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                                 pn = bdModel.model.pn;
                                 // A positive l means more pages exist; otherwise nextPn -1 makes
                                 // pullToLoadMore stop and show a message.

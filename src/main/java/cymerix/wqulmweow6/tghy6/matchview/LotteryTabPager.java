@@ -1,8 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.ui.widget4.ScrollLayout2;
-import app.lottery.view.SmoothScrollView;
-import app.ui.widget4.PullToRefreshLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,15 +11,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.adapter4.LotteryListAdapter;
-import app.ui.callback2.RefreshListener;
-import app.listener.ScrollChangedListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.main.lib.listener.OnViewChangeListener;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryListAdapter;
+import client.mobile.main.listener.RefreshListener;
+import client.mobile.main.listener.ScrollChangedListener;
+import client.mobile.main.listener.RefreshFinishListener;
+import com.solrinex.client.listener.OnViewChangeListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.AppUtils;
-import app.model3.GameNameViewHolder;
-import app.lottery.model.LotteryGame;
+import com.solrinex.client.smiley.AppUtils;
+import app.lottery.core.model.GameNameViewHolder;
+import app.lottery.core.model.LotteryGame;
 
 public class LotteryTabPager extends LinearLayout {
 
@@ -30,7 +27,7 @@ public class LotteryTabPager extends LinearLayout {
 	private LayoutInflater inflater = null;
 	private View fadeLeft, fadeRight;
 	private ArrayList<RankListView2> listViews = new ArrayList<RankListView2>();
-	private ScrollLayout2 viewPager;
+	private HorizontalPager viewPager;
 	private int tagIndex = 0;
 	private LinearLayout tabView;
 	private View layout;
@@ -59,7 +56,7 @@ public class LotteryTabPager extends LinearLayout {
 		fadeRight = findViewById(R.id.fadeRight);
 
 		pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pull_head_progressBar);
-		viewPager = (ScrollLayout2) layout.findViewById(R.id.view_edit_user);
+		viewPager = (HorizontalPager) layout.findViewById(R.id.view_edit_user);
 
 		lotterys = new ArrayList<LotteryGame>();
 		lotterys.addAll(GameCodeUtils.getGameModelList());

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.lottery.model.PushSettings;
-import app.lottery.common.widget.RefreshListView;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -19,15 +17,15 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import client.mobile.main.listener.OverTwoViewHeightListener;
-import app.ui.callback2.RefreshListener;
-import app.util3.AppUtils;
+import client.mobile.main.listener.RefreshListener;
+import app.lottery.score.util.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app.schedule.ui.MatchAnalysisActivity;
-import app.livescore.ui.MatchListAdapter;
+import cymerix.wqulmweow6.tghy6.match.MatchAnalysisActivity;
+import cymerix.wqulmweow6.tghy6.match.MatchListAdapter;
 import cymerix.wqulmweow6.tghy6.match.JingjicaiAnalysisActivity;
-import com.solrinex.app.model.MatchItem2;
-import app.lottery.model.PushSettings;
-import app.model.MatchInfo3;
+import app.lottery.core.model.MatchItem2;
+import app.lottery.core.model.NotificationSettings;
+import app.lottery.core.model.MatchInfo3;
 
 /**
  * 赛事刷新
@@ -36,7 +34,7 @@ public class MatchListView2 extends RelativeLayout {
     protected RefreshListView contentListView;
     protected View freshBtn;
     protected View noDataPnl;
-    public PushSettings pushMessageConfigModel;
+    public NotificationSettings pushMessageConfigModel;
     public View.OnClickListener pushClickListener;
     private Context context = null;
     private LayoutInflater inflater = null;
@@ -74,7 +72,7 @@ public class MatchListView2 extends RelativeLayout {
         adapter.setType(isJz);
     }
 
-    public void setPushMessageConfigModel(PushSettings pushMessageConfigModel) {
+    public void setPushMessageConfigModel(NotificationSettings pushMessageConfigModel) {
         this.pushMessageConfigModel = pushMessageConfigModel;
         adapter.setPushMessageConfigModel(pushMessageConfigModel);
     }

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.NewBadgeState;
-import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -27,24 +25,24 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.NewBadgeState;
+import lottery.app.common.events.NotificationBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.ui.adapter.ForecastListAdapter;
-import app.ui.callback2.RefreshFinishListener;
-import app2.client.ui.listener.DataBackListener;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
+import client.mobile.main.listener.RefreshFinishListener;
+import client.mobile.main.listener.DataBackListener;
 import cymerix.wqulmweow6.tghy6.smiley.ArticleListHelper;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
+import app.lottery.client.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import app.lottery.client.model.OrderRecommendItem;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.model.LotteryGame;
 import app.lottery.client.model.OrderRecommendPage;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.ApiResponse3;
 
 /**
  * Self-inflating list of the user's order recommendations for one game. It handles paging,
@@ -315,7 +313,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     } else {
                                         // Badge flags from every successful page are broadcast
                                         // through EventBus, not only those from the first page.
-                                        EventBus.getDefault().post(new NewBadgeState(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
+                                        EventBus.getDefault().post(new NotificationBadgeState(myOrderModel.model.ishavemessage, myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
                                         if (onDataBackListener != null) {
                                             onDataBackListener.OnDataback(myOrderModel.model);
                                         }

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
-import app.ui.widget4.ScrollLayout2;
 
-import app.client.core.view.PullToRefreshLayout3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -16,7 +14,7 @@ import com.app.vipc.R;
 public class PayListView extends LinearLayout {
 
 	private Context context;
-	private ScrollLayout2 viewPager;
+	private HorizontalPager viewPager;
 	private PullToRefreshLayout3 pullToRefreshView;
 	private PayOrderListView userPayView;
 	private int tagIndex = 0;
@@ -44,7 +42,7 @@ public class PayListView extends LinearLayout {
 
 		pullToRefreshView = (PullToRefreshLayout3) this.findViewById(R.id.pull_head_progressBar);
 
-		viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
+		viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
 		userPayView = new PayOrderListView(context, count);
 
 		viewPager.addView(userPayView);

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.dialog.DarenToolView;
-import app.client.core.view.ProgressDialogUtil;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,18 +23,18 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.client.event.MessageStatusEvent;
 import app.lottery.client.task.AsyncCall;
-import app.async3.AsyncHelper;
+import app.lottery.client.task.AsyncRunner;
 import app.lottery.client.task.EarliestCall;
-import app.async3.AsyncCallback;
+import app.lottery.client.task.AsyncCallback;
 import app.lottery.client.adapter.ArticleListAdapter;
 import app.lottery.client.listener.DarenToolListener;
-import app.main.lib.listener.OnRefreshFinishListener;
-import app.util6.ArticleHelper;
-import app.util2.AppUtils;
-import app.util4.HttpClient;
+import app.lottery.client.listener.OnRefreshFinishListener;
+import app.lottery.client.util.PaidArticleUtil;
+import app.lottery.client.util.ArticleUtil;
+import app.lottery.client.util.HttpManager;
 import app.lottery.client.util.StringUtil;
-import app.util2.ApiUrls;
-import app.util3.ToastUtil;
+import app.lottery.client.util.ApiUrl;
+import app.lottery.client.util.ToastUtil;
 import app.lottery.client.model.ArticleModel;
 import app.lottery.client.model.PayOrderListModel;
 import app.lottery.client.model.CommentModel;
@@ -115,13 +113,13 @@ public class PayOrderListView extends LinearLayout {
 
 			@Override
 			public void doRewardSuccess(int id, boolean isAuthor) {
-				ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, id);
+				PaidArticleUtil.doRewardSuccess4tPaidArticle(adapter, listView, id);
 				for (ArticleModel model : adapter.getDataList()) {
 					if (id == model.id) {
 
 						String gamename = StringUtil.isBlank(model.gamename)? "" : model.gamename.trim();
-						if (model.payentity.IsAuthor || (model.payentity.IsBuy && !AppUtils.isGaoPinChargeArticle(gamename)) || ((model.payentity.IsBuy && AppUtils.isGaoPinChargeArticle(gamename)) && model.forecastseconds <= 3600)) {
-							AppUtils.intoArticleDetail(context, model);
+						if (model.payentity.IsAuthor || (model.payentity.IsBuy && !ArticleUtil.isGaoPinChargeArticle(gamename)) || ((model.payentity.IsBuy && ArticleUtil.isGaoPinChargeArticle(gamename)) && model.forecastseconds <= 3600)) {
+							ArticleUtil.intoArticleDetail(context, model);
 						}
 						break;
 					}
@@ -194,7 +192,7 @@ public class PayOrderListView extends LinearLayout {
 		param.clear();
 		param.put("pn", pn_true + "");
 		progressDialog = null;
-		AsyncHelper.doAsync(new EarliestCall<String>() {
+		AsyncRunner.doAsync(new EarliestCall<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The progress dialog is only shown for the first page; for later pages
@@ -205,7 +203,7 @@ public class PayOrderListView extends LinearLayout {
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpClient.getInstance(context).Post(ApiUrls.GetOrderRecommendPayList(), param);
+				String str1 = HttpManager.getInstance(context).Post(ApiUrl.GetOrderRecommendPayList(), param);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {
@@ -243,7 +241,7 @@ public class PayOrderListView extends LinearLayout {
 							ToastUtil.show(context, "获取合买列表异常");
 							return;
 						}
-						AppUtils.updateToken(bdModel.addition);
+						ArticleUtil.updateToken(bdModel.addition);
 						if (bdModel.status == 0) {
 							EventBus.getDefault().post(new MessageStatusEvent(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
 							pn = bdModel.model.pn;
@@ -284,14 +282,14 @@ public class PayOrderListView extends LinearLayout {
 	public void collection(final int id) {
 		param.clear();
 		param.put("id", "" + id);
-		AsyncHelper.doAsync(new EarliestCall<String>() {
+		AsyncRunner.doAsync(new EarliestCall<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
 		}, new AsyncCall<String>() {
 			@Override
 			public String call() throws Exception {
-				String str1 = HttpClient.getInstance(context).Post(ApiUrls.ToggleCollectionOrderRecommend(), param);
+				String str1 = HttpManager.getInstance(context).Post(ApiUrl.ToggleCollectionOrderRecommend(), param);
 				return str1;
 			}
 		}, new AsyncCallback<String>() {
@@ -306,7 +304,7 @@ public class PayOrderListView extends LinearLayout {
 				}
 				if (bdModel == null)
 					return;
-				AppUtils.updateToken(bdModel.addition);
+				ArticleUtil.updateToken(bdModel.addition);
 				// Status 0 means the toggle succeeded; because this list only holds collected
 				// items, the item is removed and the toast reports it as uncollected.
 				if (bdModel.status == 0) {
@@ -320,6 +318,6 @@ public class PayOrderListView extends LinearLayout {
 	}
 
 	public void count() {
-		ArticleHelper.countPaidArticle(adapter, listView);
+		PaidArticleUtil.countPaidArticle(adapter, listView);
 	}
 }

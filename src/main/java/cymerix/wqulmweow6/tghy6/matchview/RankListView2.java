@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.common.event.NewBadgeState;
-import app.lottery.model.NotificationStatus;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -23,20 +21,20 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.NewBadgeState;
+import lottery.app.common.events.NotificationBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.async4.PreCallback;
+import app.ui.common.async.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.core.ui.activity.rank.RankAdapter;
-import app.ui.callback2.RefreshFinishListener;
-import app.util3.AppUtils;
-import app.util4.HttpClient;
-import app.main.core.commons.ApiUrls;
-import app.util4.ToastUtils;
-import app.lottery.model.NotificationStatus;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ApiResponse3;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.RankAdapter;
+import client.mobile.main.listener.RefreshFinishListener;
+import app.lottery.client.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.NoticeList;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ApiResponse3;
 
 /**
  * 发单牛人榜
@@ -56,7 +54,7 @@ public class RankListView2 extends LinearLayout {
     private LayoutInflater inflater;
     private LotteryGame gameModel;
     private HashMap<String,String> param;
-    private ApiResponse3<NotificationStatus> bdModel;   // 请求结果
+    private ApiResponse3<NoticeList> bdModel;   // 请求结果
 
     public RankListView2(Context context, LotteryGame gameModel) {
         super(context);
@@ -66,7 +64,7 @@ public class RankListView2 extends LinearLayout {
         this.inflater = null;
         param = new HashMap<>();
         gson = new GsonBuilder().disableHtmlEscaping().create();
-        bdModel = new ApiResponse3<NotificationStatus>();
+        bdModel = new ApiResponse3<NoticeList>();
         isLoadData = false;
         this.gameModel = gameModel;
         initView();
@@ -165,7 +163,7 @@ public class RankListView2 extends LinearLayout {
                             ToastUtils.showNetwrong(context);
                         } else {
                             try {
-                                bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<NotificationStatus>>() {
+                                bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<NoticeList>>() {
                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -181,7 +179,7 @@ public class RankListView2 extends LinearLayout {
                             AppUtils.updateToken(bdModel.addition);
 
                             if (bdModel.status == 0) {
-                                EventBus.getDefault().post(new NewBadgeState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
+                                EventBus.getDefault().post(new NotificationBadgeState(bdModel.model.ishavemessage, bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                                 //添加数据，前三名显示在头部视图，列表中移除
                                 if (bdModel.model.list != null) {
                                     list.addAll(bdModel.model.list);

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
-import app.ui.widget4.ScrollLayout2;
 
-import app.ui.widget2.MasterListView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -14,12 +12,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app2.client.ui.listener.ViewChangeListener;
+import app.main.lib.listener.OnViewChangeListener;
 
 public class TabPager extends LinearLayout {
     private Context context = null;
     private TagTabView tabView;
-    private ScrollLayout2 viewPager;
+    private HorizontalPager viewPager;
     private View layout;
     private LayoutInflater inflater = null;
     private ArrayList<MasterListView> listViews = new ArrayList<>();
@@ -53,7 +51,7 @@ public class TabPager extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {

@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.ImageGridAdapter;
-import app.util3.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.AppUtils;
 import app.lottery.core.model.ImageItem;
 
 public class TitledImageGrid extends LinearLayout {

@@ -1,8 +1,5 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
-import app.client.core.view.ProgressDialogUtil;
-import app.client.main.ui.user.MemberInfoTypeToken;
-import app.ui.widget2.PullToRefreshLayout;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -27,33 +24,33 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.client.app.MainApplication;
+import app.lottery.base.Global;
 import app.lottery.common.constant.UCOperateMenu;
 import app.lottery.common.event.UserInfoRefreshEvent;
-import app.async3.AsyncHelper;
-import app.lottery.adapter4.CommonAdapter;
-import app.lottery.adapter2.ViewHolder;
-import app.core.ui.util.BetViewUtil;
-import app.util2.AppUtils;
-import com.app.data.http.HttpHelper;
-import app.util3.CacheHelper;
-import app.util.DrawableFactory;
-import app.util4.LotteryTextUtils;
-import app.util4.PageNavigator;
-import app.util2.ApiUrls;
-import app.util3.ToastUtil;
-import app.lottery.model3.UserProfile2;
+import app.lottery.common.task.AsyncUtil;
+import app.lottery.common.adapter.CommonAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
+import app.lottery.common.smiley.ImageUtil;
+import app.lottery.common.smiley.CommonUtil;
+import app.lottery.common.smiley.HttpHelper;
+import app.lottery.common.smiley.CacheUtil;
+import app.lottery.common.smiley.DrawableUtil;
+import app.lottery.common.smiley.StrUtil;
+import app.lottery.common.smiley.JumpUtil;
+import app.lottery.common.smiley.ApiUrl;
+import app.lottery.common.smiley.ToastUtil;
+import app.lottery.core.model.UserProfile2;
 import app.lottery.core.model.WebLink;
-import app.lottery.model.ApiResponse3;
-import app.lottery.opendetail.AccountDetailActivity;
-import app.pririrex.ui.FeedbackActivity;
-import app.lottery.opendetail.LoginActivity;
-import app.daldalor.copydetail.MessageCenterActivity;
-import app.account.register.UserInfoActivity;
-import app.viewpoint.SettingActivity;
+import app.lottery.core.model.ApiResponse3;
+import app.ui.password.AccountDetailActivity;
+import app.ui.password.FeedbackActivity;
+import app.ui.password.LoginActivity;
+import app.lottery.ui.MessageCenterActivity;
+import app.ui.password.UserInfoActivity;
+import app.ui.password.SettingActivity;
 import app.lottery.ui.PaidRecordActivity;
 import app.ui.password.ExpertIntroEditActivity;
-import app2.main.activity.MyListActivity;
+import app.ui.password.MyListActivity;
 
 /**
  * User-center panel: inflates its layout, wires click handlers and fills profile data from the
@@ -212,10 +209,10 @@ public class UserCenterView extends LinearLayout{
         holder.getConvertView().setOnClickListener(v -> {
             switch (menu) {
                 case MY_RECOMMEND:
-                    AppUtils.startMyMasterRecord(context, null);
+                    CommonUtil.startMyMasterRecord(context, null);
                     break;
                 case WRITE_RECOMMEND:
-                    PageNavigator.toWriteRecommend(context);
+                    JumpUtil.toWriteRecommend(context);
                     break;
                 case PAID_RECOMMEND:
                     showOrHideNewRewardIv(false);
@@ -223,26 +220,26 @@ public class UserCenterView extends LinearLayout{
                     tmpBundle.putInt("type", 1);
                     // Falls back to a count of 0 when profile data has not loaded yet.
                     tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                    AppUtils.toActivity(context, PaidRecordActivity.class, tmpBundle);
+                    CommonUtil.toActivity(context, PaidRecordActivity.class, tmpBundle);
                     break;
                 case WALFARE:
-                    PageNavigator.toWelfareCenter(getContext());
+                    JumpUtil.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
-                    AppUtils.toActivity(context, FeedbackActivity.class, null);
+                    CommonUtil.toActivity(context, FeedbackActivity.class, null);
                     break;
                 case MESSAGE_CENTER:
-                    AppUtils.toActivity(context, new Intent(context, MessageCenterActivity.class));
+                    CommonUtil.toActivity(context, new Intent(context, MessageCenterActivity.class));
                     // The counter is cleared and the badge hidden at once, without waiting for a
                     // refresh.
                     messagecount = 0;
                     holder.findViewById(R.id.countTv).setVisibility(GONE);
                     break;
                 case PACKAGE_RECORD:
-                    PageNavigator.toDiscountPackageList(context, "user");
+                    JumpUtil.toDiscountPackageList(context, "user");
                     break;
                 case WITHDRAWAL:
-                    PageNavigator.toMemberWithDrawal(context);
+                    JumpUtil.toMemberWithDrawal(context);
                     break;
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -257,7 +254,7 @@ public class UserCenterView extends LinearLayout{
         pullToRefreshView.setOnRefreshListener(this::getUserDetailData);
 
         findViewById(R.id.sharePnl).setOnClickListener(v -> {
-            AppUtils.toActivity(v.getContext(), SettingActivity.class, null);
+            CommonUtil.toActivity(v.getContext(), SettingActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.userPnl).setOnClickListener(v -> {
@@ -267,7 +264,7 @@ public class UserCenterView extends LinearLayout{
                 tmpBundle.putString("remark", memberInfoModel.remark);
                 tmpBundle.putInt("count", memberInfoModel.collectioncount);
             }
-            AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
+            CommonUtil.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
@@ -275,21 +272,21 @@ public class UserCenterView extends LinearLayout{
             tmpBundle = new Bundle();
             // Sends an empty string instead of null or blank text, so the editor always gets a
             // value.
-            tmpBundle.putString("remark", memberInfoModel != null && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-            AppUtils.toActivity(v.getContext(), ExpertIntroEditActivity.class, tmpBundle);
+            tmpBundle.putString("remark", memberInfoModel != null && StrUtil.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            CommonUtil.toActivity(v.getContext(), ExpertIntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
 
 
         findViewById(R.id.agentTv).setOnClickListener(v -> {
-            PageNavigator.toAgent(getContext(), isAgent);
+            JumpUtil.toAgent(getContext(), isAgent);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.followPnl).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 1);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.fansPnl).setOnClickListener(v -> {
@@ -297,14 +294,14 @@ public class UserCenterView extends LinearLayout{
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 2);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             // The flag is never set in the code shown, so this path depends on its default of
             // false.
-            if (isguessBuy) PageNavigator.toGuesserboughtIndex(v.getContext());
-            else PageNavigator.toGuesserPayList(v.getContext(), "5");
+            if (isguessBuy) JumpUtil.toGuesserboughtIndex(v.getContext());
+            else JumpUtil.toGuesserPayList(v.getContext(), "5");
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.recycler_date).setOnClickListener(v -> {
@@ -312,17 +309,17 @@ public class UserCenterView extends LinearLayout{
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.more).setOnClickListener(v -> {
-            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
+            CommonUtil.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.buyCouponTv).setOnClickListener(v -> {
-            PageNavigator.toBonusBuy(v.getContext());
+            JumpUtil.toBonusBuy(v.getContext());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.couponPnl).setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 3);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            CommonUtil.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
     }
@@ -339,7 +336,7 @@ public class UserCenterView extends LinearLayout{
      */
     public void updateRemark(String remark) {
         // Null or blank remarks show as empty text.
-        jianjieTv.setText(!LotteryTextUtils.isNotBlank(remark) ? "" : remark);
+        jianjieTv.setText(!StrUtil.isNotBlank(remark) ? "" : remark);
     }
 
     /**
@@ -355,7 +352,7 @@ public class UserCenterView extends LinearLayout{
      * so a larger server count is kept, and the grid redraws only when that value changes.
      */
     public boolean checkRedPoint() {
-        if (LotteryTextUtils.isNotBlank(CacheHelper.getPushMsgCache(getContext(), "newPushMessage"))) {
+        if (StrUtil.isNotBlank(CacheUtil.getPushMsgCache(getContext(), "newPushMessage"))) {
             if (messagecount == 0) {
                 messagecount = 1;
                 if (commonOperateGv.getAdapter() != null) {
@@ -383,13 +380,13 @@ public class UserCenterView extends LinearLayout{
      * the reply with the dialog dismissed first so every exit path closes it.
      */
     private void getRechargeLink() {
-        AsyncHelper.doAsync(() ->
+        AsyncUtil.doAsync(() ->
                         pgView = ProgressDialogUtil.createProgress(context),
                 () -> HttpHelper.getInstance(context).Post(
-                        ApiUrls.RechargeLink()),
+                        ApiUrl.RechargeLink()),
                 (json) -> {
                     ProgressDialogUtil.dismissProgress(pgView);
-                    if (LotteryTextUtils.isBlank(json)) {
+                    if (StrUtil.isBlank(json)) {
                         ToastUtil.showNetwrong(context);
                         return;
                     }
@@ -410,13 +407,13 @@ public class UserCenterView extends LinearLayout{
                     // A refreshed token may come back with any reply and is stored before status
                     // is checked.
                     if (response.addition != null) {
-                        AppUtils.updateToken(response.addition);
+                        CommonUtil.updateToken(response.addition);
 
                     }
                     if (response.status == 0) {
                         // Status 0 means success, and model is read without a null check. The
                         // global main context is used rather than this view's context.
-                        PageNavigator.toRecharge(MainApplication.mainContext, response.model.url, 800);
+                        JumpUtil.toRecharge(Global.mainContext, response.model.url, 800);
                     } else {
                         ToastUtil.show(context, response.msg);
                     }
@@ -440,20 +437,20 @@ public class UserCenterView extends LinearLayout{
      * request is not retried by loadData unless memberInfoModel is still null.
      */
     public void getUserDetailData() {
-        if (LotteryTextUtils.isBlank(MainApplication.token)) {
-            AppUtils.toActivity(context, LoginActivity.class, null);
+        if (StrUtil.isBlank(Global.token)) {
+            CommonUtil.toActivity(context, LoginActivity.class, null);
             ToastUtil.showLoginTip(context);
         } else {
             isFirstLoad = false;
-            AsyncHelper.doAsync(() -> {
+            AsyncUtil.doAsync(() -> {
                     }, () ->
                             HttpHelper.getInstance(context).Post(
-                                    ApiUrls.Member()),
+                                    ApiUrl.Member()),
                     (json) -> {
                         // The refresh spinner is stopped before any early return, so a blank or
                         // unparsable reply never leaves it spinning.
                         pullToRefreshView.onRefreshComplete();
-                        if (LotteryTextUtils.isBlank(json))
+                        if (StrUtil.isBlank(json))
                             return;
 
                         ApiResponse3<UserProfile2> response = null;
@@ -468,10 +465,10 @@ public class UserCenterView extends LinearLayout{
 
                         try {
                             if (response.addition != null) {
-                                AppUtils.updateToken(response.addition);
+                                CommonUtil.updateToken(response.addition);
                             }
                             if (response.status == 0) {
-                                yueTv.setText(String.valueOf(MainApplication.money));
+                                yueTv.setText(String.valueOf(Global.money));
                                 // Assigned before the null check, so an empty model also resets
                                 // memberInfoModel to null and the next loadData fetches again.
                                 memberInfoModel = response.model;
@@ -489,25 +486,25 @@ public class UserCenterView extends LinearLayout{
                                 questionmsgcount = memberInfoModel.questionmsgcount;
                                 diccountmsgcount = memberInfoModel.diccountmsgcount;
 
-                                if (MainApplication.userModel != null)
-                                    MainApplication.userModel.ismaster = memberInfoModel.ismaster;
+                                if (Global.userModel != null)
+                                    Global.userModel.ismaster = memberInfoModel.ismaster;
 
                                 // Posted sticky so subscribers that register later still receive
                                 // the refresh.
                                 EventBus.getDefault().postSticky(new UserInfoRefreshEvent());
 
-                                BetViewUtil.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
+                                ImageUtil.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
 
                                 userNameTv.setText(memberInfoModel.name);
 
-                                jianjieTv.setVisibility(memberInfoModel.ismaster && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
+                                jianjieTv.setVisibility(memberInfoModel.ismaster && StrUtil.isNotBlank(memberInfoModel.remark) ? VISIBLE : GONE);
                                 updateRemark(memberInfoModel.remark);
 
-                                Drawable icon = DrawableFactory.getMasterDrawable(context, memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
+                                Drawable icon = DrawableUtil.getMasterDrawable(context, memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
 
                                 // Icon bounds are 16dp square whatever the level drawable's own
                                 // size is.
-                                icon.setBounds(0, 0, AppUtils.dip2px(context, 16.0F), AppUtils.dip2px(context, 16.0F));
+                                icon.setBounds(0, 0, CommonUtil.dip2px(context, 16.0F), CommonUtil.dip2px(context, 16.0F));
                                 ((ImageView) findViewById(R.id.iv_minus))
                                         .setImageDrawable(icon);
 

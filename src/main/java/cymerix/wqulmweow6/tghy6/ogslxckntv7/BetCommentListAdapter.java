@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
-import app.lottery.adapter2.ViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -16,9 +15,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.util3.AppUtils;
-import app.util.DrawableFactory;
-import app.lottery.data.model.ExpertForecast;
+import app.lottery.client.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
+import app.lottery.core.model.ExpertForecast;
 
 /**         
  * 专家推荐列表适配器
@@ -46,7 +45,7 @@ public class BetCommentListAdapter extends BaseAdapter {
 
         options = AppUtils.getDefaultUserImageOptions();
 
-        masterDrawables = DrawableFactory.getMasterDrawable(context);
+        masterDrawables = DrawableProvider.getMasterDrawable(context);
 
         setVisibility();
     }

@@ -16,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util3.AppUtils;
-import app.util3.LotteryTextUtils;
+import lottery.client.app.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import lottery.client.app.model.DarenInfo;
 
 /**

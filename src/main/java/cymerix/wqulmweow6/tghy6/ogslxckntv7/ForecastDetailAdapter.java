@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
-import app.lottery.adapter2.ViewHolder;
 import android.content.Context;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -13,10 +12,10 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.IssueNumbers;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.IssueNumbers;
 import app.lottery.core.model.BetSelection;
-import app.model.IssueInfo;
+import app.ui.lottery.model.IssueInfo;
 
 /**
  * Lists the issues of one forecast order, marking each issue found in the bonus issue list as a

@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
-import app.model.SelectionItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.listener.NotifyDataListener;
-import app.model.SelectionItem;
+import client.mobile.main.listener.NotifyDataListener;
+import app.lottery.core.model.NumberButton;
 
 /**
  * Grid adapter of selectable number buttons. A selected item uses a highlighted background with
@@ -22,7 +21,7 @@ import app.model.SelectionItem;
  */
 public class GameInfoAdapter extends BaseAdapter {
 
-    private ArrayList<SelectionItem> dlist = new ArrayList<SelectionItem>();
+    private ArrayList<NumberButton> dlist = new ArrayList<NumberButton>();
     private Context context;
     private LayoutInflater mInflater;
     private int colorWhite;
@@ -39,7 +38,7 @@ public class GameInfoAdapter extends BaseAdapter {
      * Replaces the contents by copying the given list, so later changes to the caller's list do
      * not affect the adapter.
      */
-    public void setData(ArrayList<SelectionItem> list) {
+    public void setData(ArrayList<NumberButton> list) {
         dlist.clear();
         dlist.addAll(list);
         notifyDataSetChanged();
@@ -70,7 +69,7 @@ public class GameInfoAdapter extends BaseAdapter {
         } else {
             holder = (ViewPointViewHolder) mview.getTag();
         }
-        SelectionItem numberButton = dlist.get(position);
+        NumberButton numberButton = dlist.get(position);
         LinearLayout view = holder.findViewById(R.id.itemPnl);
         TextView infoTv = holder.findViewById(R.id.infoTv);
         infoTv.setText(numberButton.textStr);

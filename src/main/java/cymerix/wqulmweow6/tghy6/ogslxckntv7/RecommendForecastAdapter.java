@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
-import app.lottery.adapter2.ViewHolder;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -19,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.util3.AppUtils;
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.IssueNumbers;
+import app.ui.lottery.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.IssueNumbers;
 import app.lottery.core.model.BetSelection;
 import app.lottery.core.model.GameOrder;
 import app.ui.password.ForecastInfoActivity;

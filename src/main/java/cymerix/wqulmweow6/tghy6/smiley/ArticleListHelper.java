@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.tghy6.smiley;
 
-import app.util2.AppUtils;
-import app.util4.LotteryTextUtils;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Html;
@@ -18,9 +16,9 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import app.client.ui.adapter.ForecastListAdapter;
-import app.lottery.adapter2.ViewHolder;
-import app.lottery.model3.RecommendInfo;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
+import client.lottery.ui.entity.RecommendInfo;
 
 /**
  * Static helpers that update list data first and then patch only the visible rows, so the whole

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.core.commons.ForecastViewBinder;
 import app.pririrex.core.model.AwardItemModel;
 
 /**

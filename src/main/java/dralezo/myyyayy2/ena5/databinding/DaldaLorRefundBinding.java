@@ -1,7 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.TitleNumberBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.model3.LordeNixMember;
+import app.main.core.commons.ForecastViewBinder;
+import com.solrinex.app.model.LordeNixMember;
 import app.main.core.model.BetOrderCopyModel;
 import com.solrinex.app.model.LordeNixModel2;
 

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.core.commons.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.DiscountPackageDetailModels;
 import com.solrinex.app.model.DiscountPackageDetailModel;

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app2.core.ui.databinding.CommentListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.password.databinding.FooterMoreBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.main.article.databinding.PriceBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.core.commons.ForecastViewBinder;
 import com.solrinex.app.model.DaldaLor;
 
 /**

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.main.article.databinding.MoreBinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -8,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.core.commons.ForecastViewBinder;
 import com.solrinex.app.model.BannerItem;
 
 /**

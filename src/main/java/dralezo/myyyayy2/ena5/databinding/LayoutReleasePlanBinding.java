@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.ReleasePlanBinding3;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
-import app.core.lottery.home.ReleasePlanFragment;
+import app.client.core.pages.ReleasePlanFragment;
 
 /**
  * Binds a LinearLayout root with four included layouts. The model and adapter set here are passed

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.LotteryResultItemBinding;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;

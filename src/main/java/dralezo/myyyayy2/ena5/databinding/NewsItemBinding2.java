@@ -13,8 +13,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.model5.NewsItem;
+import app.main.core.commons.ForecastViewBinder;
+import app.client.data.model.NewsItem;
 
 public class NewsItemBinding2 extends UserFollowItemBinding {
 

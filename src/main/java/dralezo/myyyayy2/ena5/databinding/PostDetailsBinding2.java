@@ -23,10 +23,10 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.core.commons.LotteryUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.model3.ExpertInfo;
+import app.main.core.commons.ForecastViewBinder;
+import com.solrinex.core.model.home.ExpertInfo;
 import com.solrinex.app.model.RecommendOrder;
-import app.lottery.core.model.StringPair;
+import com.solrinex.app.model.StringPair;
 import com.solrinex.app.model.BetResult2;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;

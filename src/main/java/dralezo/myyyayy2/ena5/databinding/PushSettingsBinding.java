@@ -1,7 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.PushSettingBinding;
-import app.ui.binding4.PushSettingBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,7 +19,7 @@ import com.app.vipc.R;
  * Concrete binding for the push settings screen: two included switch rows plus fixed buttons and
  * panels looked up by id.
  */
-public class PushSettingsBinding extends PushSettingBinding {
+public class PushSettingsBinding extends InfoPushSettingBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 

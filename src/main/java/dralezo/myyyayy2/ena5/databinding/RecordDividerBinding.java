@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.RecordItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.StringPair;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import com.solrinex.app.model.StringPair;
+import app.main.core.commons.ForecastViewBinder;
 
 public class RecordDividerBinding extends RecordItemBinding  {
 

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.RefreshListBinding;
 /**
  * Binding for a refresh layout wrapping a recycler list, with no bindable variables.
  */

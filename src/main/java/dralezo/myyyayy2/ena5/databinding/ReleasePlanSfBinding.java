@@ -1,8 +1,5 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.GameItemBinding2;
-import app.core.ui.binding.ConcedeOddsBinding;
-import app.ui.binding4.ContentHeaderBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -52,7 +49,7 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
         // bindings, which report through onFieldChange ids 0 and 1.
         super(bindingComponent, root, 2
             , (ConcedeOddsBinding) bindings[2]
-            , (GameItemBinding2) bindings[1]
+            , (ReleasePlanChildHeaderBinding) bindings[1]
             );
         alwaysTrue();
         // Registering the includes as contained bindings lets their changes reach this binding.
@@ -147,14 +144,14 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
             case 0 :
                 // Local field 0 is the header and 1 is the content, matching the observed-field
                 // count passed to the superclass.
-                return onChangeLayoutHeader((GameItemBinding2) object, fieldId);
+                return onChangeLayoutHeader((ReleasePlanChildHeaderBinding) object, fieldId);
             case 1 :
                 alwaysTrue();
                 return onChangeLayoutContent((ConcedeOddsBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(GameItemBinding2 LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
             // Only field 0, the whole-object change, marks this binding dirty; other property ids
             // are ignored.

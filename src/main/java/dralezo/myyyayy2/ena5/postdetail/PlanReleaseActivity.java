@@ -1,8 +1,5 @@
 package dralezo.myyyayy2.ena5.postdetail;
 
-import app.game.release.ReleasePlanHolder;
-import app2.client.ui.activity.DigitLotterySelectActivity;
-import app.main.ui.activity.PostExperienceActivity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -51,43 +48,43 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import app.ui.binding4.GameItemBinding;
+import com.pelrorex.lottery.databinding.GameItemBinding;
 import dralezo.myyyayy2.ena5.databinding.RadioOptionsBinding;
-import app.ui.binding4.VersusBinding;
-import app2.core.ui.databinding.ReleasePlanActivityBinding;
-import app.ui.binding.PriceItemBinding;
+import dralezo.myyyayy2.ena5.databinding.VersusBinding;
+import dralezo.myyyayy2.ena5.databinding.ReleasePlanActivityBinding;
+import dralezo.myyyayy2.ena5.databinding.PriceItemBinding;
 import com.pelrorex.lottery.databinding.SoccerTableBinding;
-import altania.ixygj5.cogupsephb4.databinding.ReleaseEditBinding;
+import dralezo.myyyayy2.ena5.databinding.ReleaseEditBinding;
 import dralezo.myyyayy2.ena5.databinding.LotteryFilterBinding;
 import com.pelrorex.lottery.databinding.SoccerFooterTableBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
+import dralezo.myyyayy2.jcdcm7.ui.TimePickerView;
 import dralezo.myyyayy2.jcdcm7.ui.DatePickerView;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.util3.DateUtils;
-import app.util6.ImageUtil;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.main.core.commons.DateUtils;
+import app.main.core.commons.BitmapUtils;
+import app.main.core.commons.DateUtil;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
 import app.main.core.commons.AppInitializer;
 import app.main.core.commons.ApiUrls;
-import app.game.release.ReleasePlanHolder;
+import app.lottery.core.event.ReleasePlanState;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import com.pelrorex.core.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import com.solrinex.app.model.BallCheckedDataModel;
+import com.solrinex.app.model.SoccerBet310DataModel;
 import com.solrinex.app.model.CheckedDataModel;
 import com.solrinex.app.model.CheckedDataModel2;
-import app.lottery.model3.UserFlags;
+import com.solrinex.app.model.UserFlags;
 import com.solrinex.app.model.OrderDetail;
-import app.model5.SoccerBet310Model;
+import com.pelrorex.core.model.SoccerBet310Model;
 import com.solrinex.app.model.ApiResponse4;
-import app.core.lottery.home.ReleasePlanFragment;
+import app.client.core.pages.ReleasePlanFragment;
 import lottery.client.app.MainApplication;
 
 import java.io.InputStream;
@@ -113,7 +110,7 @@ public class PlanReleaseActivity extends BaseActivity {
     private ApiResponse4<OrderDetail> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private ReleaseEditBinding binding;
-    private ReleasePlanHolder event;
+    private ReleasePlanState event;
 
     //上次输入的时间
     private long lastInputTime;
@@ -415,7 +412,7 @@ public class PlanReleaseActivity extends BaseActivity {
         // A one-element array lets the progress dialog made in the early callback be seen by the
         // result callback.
         final ProgressDialog[] pgView = {null};
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this);
@@ -684,7 +681,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ReleasePlanHolder event) {
+    public void onMessageEvent(ReleasePlanState event) {
         this.event = event;
         // Each match view is added at index 0, which puts them in reverse order. Reversing the
         // list first makes the matches show in their original order. The list stays reversed
@@ -778,7 +775,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     public void getOrderRecommendMaster(String gameName) {
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -897,7 +894,7 @@ public class PlanReleaseActivity extends BaseActivity {
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                InputStream in = ImageUtil.Bitmap2InputStream2(resource);
+                                InputStream in = BitmapUtils.Bitmap2InputStream2(resource);
                                 binding.tvTitleC.setTag(in);
                             }
                         });
@@ -1105,7 +1102,7 @@ public class PlanReleaseActivity extends BaseActivity {
             return;
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);
@@ -1243,7 +1240,7 @@ public class PlanReleaseActivity extends BaseActivity {
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
         HashMap<String, String> finalParam = timeMap;
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);

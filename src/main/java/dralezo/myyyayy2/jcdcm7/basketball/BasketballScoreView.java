@@ -1,7 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
-import app.lottery.data.model.PlayerStats;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -30,13 +28,13 @@ import app.main.core.commons.ApiUrls;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import app.async2.EarliestCallback;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.lottery.data.model.MatchScore;
+import com.solrinex.app.model.MatchScore;
 import com.solrinex.app.model.MatchEventStats;
 import com.solrinex.app.model.MatchScoreInfo;
-import app.lottery.data.model.PlayerStats;
-import app.lottery.model3.ItemList;
+import com.solrinex.app.model.PlayerStat;
+import com.solrinex.app.model.ItemList;
 import com.solrinex.app.model.ApiResponse4;
-import app.betting.ui.BaseActivity;
+import app.client.main.ui.base.BaseActivity;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -359,19 +357,19 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         // A team id of 0 skips the rebuild entirely, so that container keeps whatever rows it had
         // before. seTeamId sets the ids.
         if (HomeTeamId != 0) {
-            ArrayList<PlayerStats> list = new ArrayList<PlayerStats>();
-            for (PlayerStats playerStat : bdModel.model.playerList) {
+            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
+            for (PlayerStat playerStat : bdModel.model.playerList) {
                 if (HomeTeamId == playerStat.TeamID)
                     list.add(playerStat);
             }
             // Two extra rows, marked by type 1 and 2, are appended to the player rows. They are
             // sorted with the players by the same Score and PlayTime fields, so where they land
             // depends on those fields' values.
-            PlayerStats totalRow = new PlayerStats();
+            PlayerStat totalRow = new PlayerStat();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
             list.add(totalRow);
-            PlayerStats accuracyRow = new PlayerStats();
+            PlayerStat accuracyRow = new PlayerStat();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
             list.add(accuracyRow);
@@ -389,16 +387,16 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
         }
 
         if (GuestTeamId != 0) {
-            ArrayList<PlayerStats> list = new ArrayList<PlayerStats>();
-            for (PlayerStats playerStat : bdModel.model.playerList) {
+            ArrayList<PlayerStat> list = new ArrayList<PlayerStat>();
+            for (PlayerStat playerStat : bdModel.model.playerList) {
                 if (GuestTeamId == playerStat.TeamID)
                     list.add(playerStat);
             }
-            PlayerStats totalRow = new PlayerStats();
+            PlayerStat totalRow = new PlayerStat();
             totalRow.type = 1;
             totalRow.Name = "\u603b\u5206";
             list.add(totalRow);
-            PlayerStats accuracyRow = new PlayerStats();
+            PlayerStat accuracyRow = new PlayerStat();
             accuracyRow.type = 2;
             accuracyRow.Name = "\u603b\u51c6\u786e\u7387";
             list.add(accuracyRow);
@@ -432,8 +430,8 @@ public class BasketballScoreView extends LinearLayout implements View.OnClickLis
 
         @Override
         public int compare(Object lhs, Object rhs) {
-            PlayerStats start = (PlayerStats) lhs;
-            PlayerStats end = (PlayerStats) rhs;
+            PlayerStat start = (PlayerStat) lhs;
+            PlayerStat end = (PlayerStat) rhs;
 
             int a = end.Score - start.Score;
             if (a == 0) {

@@ -17,8 +17,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.client.module.async.AsyncEarliestCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
@@ -128,7 +128,7 @@ public class HandicapTabView extends LinearLayout implements View.OnClickListene
         HashMap param = new HashMap<>();
         getNoopStamp(true, 0.048726305603538744, 0.20864022f);
         param.put("scheduleId", scheduleId);
-        ((BaseActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new AsyncEarliestCallback<String>() {
             public static boolean isNoopMatch(String s, long l, String s1) {
                 return false;
             }

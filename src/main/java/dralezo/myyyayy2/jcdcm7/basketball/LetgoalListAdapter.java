@@ -16,7 +16,7 @@ import app.lottery.sports.entity.LetgoalModels;
 
 import java.util.ArrayList;
 import app.odds.adapter.OddsChangeActivity;
-import app.match.analysis.OddsChartView;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
 
 /**
  * 让球盘

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
-import app.lottery.model.RqspfOddsInfo;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Handler;
@@ -41,7 +40,7 @@ import com.solrinex.app.model.ApiResponse4;
 import app.sports.lottery.model.MatchBriefing;
 import app.sports.lottery.model.MatchGameModel;
 import app.lottery.model3.RecordList;
-import app.lottery.model.RqspfOddsInfo;
+import com.solrinex.app.model.SportteryOdds;
 import app.core.ui.base.fragment.BaseActivity;
 
 import java.util.ArrayList;
@@ -109,7 +108,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
     // 其他
     private ApiResponse4<MatchBriefing> bdModel;
     private MatchGameModel gameModel;
-    private ApiResponse4<RqspfOddsInfo> sportteryDetailModel;
+    private ApiResponse4<SportteryOdds> sportteryDetailModel;
     private ApiResponse4<TeamSclassPointModel> teamSclassPointModel;
     private View jfView2;
     private LinearLayout tabSelContent31Chart;
@@ -838,10 +837,10 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
      */
     public void setRQ() {
         try {
-            RqspfOddsInfo.RQSPFSportteryDetailModel rqspfSportteryDetail = null;
+            SportteryOdds.RQSPFSportteryDetailModel rqspfSportteryDetail = null;
             // Only the first matching entry is used; later entries with the same gamename are
             // ignored.
-            for (RqspfOddsInfo.RQSPFSportteryDetailModel sportteryDetail : sportteryDetailModel.model.list) {
+            for (SportteryOdds.RQSPFSportteryDetailModel sportteryDetail : sportteryDetailModel.model.list) {
                 if (sportteryDetail.gamename.equals("Sporttrey301")) {
                     rqspfSportteryDetail = sportteryDetail;
                     break;
@@ -1539,7 +1538,7 @@ public class MatchDetailView2 extends LinearLayout implements View.OnClickListen
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         // The field is assigned even when the response has a non-zero status.
                         // refreshView and setGameModel will hand that model to new charts.
-                        sportteryDetailModel = gson.fromJson(data, new TypeToken<ApiResponse4<RqspfOddsInfo>>() {
+                        sportteryDetailModel = gson.fromJson(data, new TypeToken<ApiResponse4<SportteryOdds>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

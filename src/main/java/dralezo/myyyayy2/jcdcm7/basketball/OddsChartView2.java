@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.basketball;
 
-import app.lottery.model.RqspfOddsInfo;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -11,7 +10,7 @@ import android.view.ViewGroup;
 import app.util3.AppUtils;
 import app.lottery.client.model.BdModel;
 import app.model.GameModel;
-import app.lottery.model.RqspfOddsInfo;
+import com.solrinex.app.model.SportteryOdds;
 
 import java.text.DecimalFormat;
 
@@ -43,8 +42,8 @@ public class OddsChartView2 extends View {
 
 	private DecimalFormat df = new DecimalFormat("0.00");
 
-	private RqspfOddsInfo.RQSPFSportteryDetailModel model;
-	private RqspfOddsInfo sportteryDetailModel;
+	private SportteryOdds.RQSPFSportteryDetailModel model;
+	private SportteryOdds sportteryDetailModel;
 	private Paint.FontMetricsInt fontMetrics;
 
 	public OddsChartView2(Context context, GameModel model, int type) {
@@ -81,7 +80,7 @@ public class OddsChartView2 extends View {
 		this.postInvalidate();
 	}
 
-	public void setSportteryDetailModel(RqspfOddsInfo model) {
+	public void setSportteryDetailModel(SportteryOdds model) {
 		this.sportteryDetailModel = model;
 		this.postInvalidate();
 	}
@@ -138,7 +137,7 @@ public class OddsChartView2 extends View {
 		// model is only a presence flag for the odds data; it is cleared when the bet-share
 		// figures are missing, so the probability and difference columns show "-" whenever the
 		// share row cannot be drawn.
-		RqspfOddsInfo model = this.sportteryDetailModel;
+		SportteryOdds model = this.sportteryDetailModel;
 		String[] percentStrings = null;
 		try {
 			// type 0 reads Vote[0] and uses the "Sporttrey320" odds entry further down; any other
@@ -331,14 +330,14 @@ public class OddsChartView2 extends View {
 			int[] diffs = new int[3];
 			try {
 				if (type == 0) {
-					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
+					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey320")) {
 							this.model = itm;
 							break;
 						}
 					}
 				} else {
-					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
+					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey301")) {
 							this.model = itm;
 							break;

@@ -18,8 +18,8 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.async2.EarliestCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshListener2;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
@@ -31,8 +31,8 @@ import app.dialog.ProgressHelper;
 import lottery.client.app.ui.widget.TitleBar;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.main.model.JingcaiOddsResult;
-import app.lottery.model3.LetgoalListData;
-import app.model3.OddsResult;
+import com.solrinex.app.model.LetgoalList;
+import com.solrinex.app.model.OddsResult;
 import app.lottery.data.model.StandardList;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -71,7 +71,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
     private TranslateAnimation showContentAinmation, showMenuAinmation, hideContentAinmation, hideMenuAinmation;
     //页面数据
     private ArrayList<StandardList.StandardInfo> standardInfos;
-    private ArrayList<LetgoalListData.LetgoalInfo> letgoalInfos;
+    private ArrayList<LetgoalList.LetgoalInfo> letgoalInfos;
     //界面title
     private String title = "历史同赔";
      private String oddsId="";
@@ -119,12 +119,12 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
                         }
                     }
                 } else {
-                    ArrayList<LetgoalListData.LetgoalInfo> infos = (ArrayList<LetgoalListData.LetgoalInfo>) bundle.getSerializable("infos");
+                    ArrayList<LetgoalList.LetgoalInfo> infos = (ArrayList<LetgoalList.LetgoalInfo>) bundle.getSerializable("infos");
                     letgoalInfos = infos;
 
                     // This throws if "infos" was absent from the extras. It marks only companies
                     // matching companyId as selected, and fg takes the Flag of the last match.
-                    for (LetgoalListData.LetgoalInfo letgoalInfo : letgoalInfos) {
+                    for (LetgoalList.LetgoalInfo letgoalInfo : letgoalInfos) {
                         if (companyId == letgoalInfo.CompanyId) {
                             letgoalInfo.isSel = true;
                             fg = letgoalInfo.Flag;
@@ -221,7 +221,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
             menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                    LetgoalListData.LetgoalInfo letgoalInfo = letgoalInfos.get(position);
+                    LetgoalList.LetgoalInfo letgoalInfo = letgoalInfos.get(position);
                     companyId = letgoalInfo.CompanyId;
                     oddsId= letgoalInfo.OddsId+"";
                     Name= letgoalInfo.Name;
@@ -231,7 +231,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
 
                     companyName.setText(Name);
 
-                    for (LetgoalListData.LetgoalInfo stdinfo : letgoalInfos){
+                    for (LetgoalList.LetgoalInfo stdinfo : letgoalInfos){
                         if (companyId == stdinfo.CompanyId){
                             stdinfo.isSel= true;
                         }else{
@@ -435,7 +435,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
         // This asks for a single page of up to 200 records; no further pages are requested.
         param.put("ps", "200");
 
-        doAsync(new PreCallback<String>() {
+        doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);
@@ -571,7 +571,7 @@ public class SameHistoryOddsActivity2 extends BaseActivity implements View.OnCli
         param.clear();
         // 比赛id
         param.put("scheduleId", scheduleId);
-        doAsync(new PreCallback<String>() {
+        doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView = ProgressHelper.createProgress(mContext);

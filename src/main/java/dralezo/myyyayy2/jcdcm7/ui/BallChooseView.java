@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -15,8 +14,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.lib.listener.OnBallListener;
 import app.main.lib.listener.OnNotifyDataListener;
 import app.main.core.commons.LotteryUtils;
-import app.adapter.PlayCodeAdapter;
-import app.model5.BetButton;
+import app.client.ui.adapter.PlayCodeAdapter;
+import com.solrinex.app.model.BetButton;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,8 +17,8 @@ import app.main.lib.listener.OnNotifyDataListener;
 import app.main.lib.listener.OnBallListener;
 import app.main.lib.listener.OnSelectAllListener;
 import app.main.core.commons.AppUtils;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.BallAdapter;
-import app.model5.BetButton;
+import app.lottery.core.adapter.BallAdapter;
+import com.solrinex.app.model.BetButton;
 
 import java.util.ArrayList;
 

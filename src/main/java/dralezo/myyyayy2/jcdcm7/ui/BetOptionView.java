@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.callback2.OptItemClickListener;
+import app.lottery.sports.listener.OptItemClickListener;
 import app.main.core.commons.LotteryUtils;
 import app.lottery.sports.bean.BetData;
 import com.solrinex.app.model.ScoreBean;

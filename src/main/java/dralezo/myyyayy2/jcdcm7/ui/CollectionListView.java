@@ -27,9 +27,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.pririrex.client.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import app.pririrex.client.model.ReviewModel;
 import com.solrinex.app.model.ForumData;
 import com.solrinex.app.model.DaldaLor;
@@ -206,7 +206,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
 
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
@@ -297,7 +297,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("id", "" + id);
 
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

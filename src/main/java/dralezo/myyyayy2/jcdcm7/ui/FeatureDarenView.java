@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import app.main.core.commons.AppUtils;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
+import app.client.ui.adapter.DarenAdapter;
 import lottery.forecast.client.model.DarenInfo;
 
 import java.util.ArrayList;

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import app.lottery.model.NotificationStatus;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -22,12 +21,12 @@ import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
-import app.core.ui.activity.rank.RankAdapter;
+import app.client.ui.adapter.RankAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
-import app.lottery.model.NotificationStatus;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.main.core.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import com.solrinex.app.model.NotifyInfo;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ApiResponse4;
 
@@ -50,7 +49,7 @@ public class GameListView extends LinearLayout {
     private LayoutInflater inflater = null;
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<NotificationStatus> bdModel = new ApiResponse4<>();
+    private ApiResponse4<NotifyInfo> bdModel = new ApiResponse4<>();
     private RankListView rankTopView;
     private GameItem gameModel;
     public boolean isLoadData = false;
@@ -108,7 +107,7 @@ public class GameListView extends LinearLayout {
         // reads only gameName.
         param.clear();
         param.put("gameName", "" + gameModel.gameCode);
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
@@ -132,7 +131,7 @@ public class GameListView extends LinearLayout {
                         try {
                             // On a parse error bdModel keeps its previous value, so the null check
                             // below only catches a null result from Gson.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<NotificationStatus>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse4<NotifyInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import app.lottery.model3.SportsPage;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -31,11 +30,11 @@ import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import app.ui.common.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import com.solrinex.app.model.ApiResponse4;
 import app.model.DaldaLor;
 import app.model5.ExpertInfo;
-import app.lottery.model3.SportsPage;
+import com.solrinex.app.model.ExpertPageData;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.MatchItem;
 import app.client.core.model.ReviewInfo;
@@ -59,7 +58,7 @@ public class HemaiListView2 extends LinearLayout {
     public ProportionHolder holder = new ProportionHolder();
     private HashMap<String, String> param = new HashMap();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<SportsPage> myArticleGroupModel = new ApiResponse4();
+    private ApiResponse4<ExpertPageData> myArticleGroupModel = new ApiResponse4();
     /**
      * pn holds the last page the server returned. nextPn holds the page to request next, or -1
      * when none remains.
@@ -277,7 +276,7 @@ public class HemaiListView2 extends LinearLayout {
                             // because the field starts non-null and is reused across loads. The
                             // null check below only catches fromJson returning null, so a
                             // malformed reply is processed with the last good response.
-                            myArticleGroupModel = gson.fromJson(result, new TypeToken<ApiResponse4<SportsPage>>() {
+                            myArticleGroupModel = gson.fromJson(result, new TypeToken<ApiResponse4<ExpertPageData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import app.client.ui.module.common.LotteryResultView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.listener.OnDataBackListener;
+import app.lottery.client.listener.OnDataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnScrollChangedListener;
@@ -32,9 +31,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.lottery.client.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.DaldaLor;
@@ -303,7 +302,7 @@ public class LotteryNewsListView extends LinearLayout {
         param.put("memberId", "" + memberid);
         // isloaded is set when a request starts, not when it finishes.
         isloaded = true;
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }

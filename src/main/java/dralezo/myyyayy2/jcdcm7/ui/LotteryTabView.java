@@ -1,7 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import app.ui.widget4.ScrollLayout2;
-import cymerix.wqulmweow6.tghy6.matchview.RankListView2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,7 +17,7 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.GameCodes;
 import app.client.ui.adapter.GameAdapter;
 import com.solrinex.app.model.GameItem;
-import app.model3.GameNameViewHolder;
+import com.solrinex.app.model.GameNameViewHolder;
 
 import java.util.ArrayList;
 
@@ -29,7 +27,7 @@ import java.util.ArrayList;
  */
 public class LotteryTabView extends LinearLayout {
 
-    private ScrollLayout2 viewPager;
+    private HorizontalViewPager viewPager;
     private ObservableHorizontalScrollView horizontalScrollView;
     private LinearLayout tabView;
     private View fadeLeft;
@@ -71,7 +69,7 @@ public class LotteryTabView extends LinearLayout {
         fadeLeft = this.findViewById(R.id.fadeLeft);
         fadeRight = this.findViewById(R.id.fadeRight);
         pullToRefreshView = (PullToRefreshView2) this.findViewById(R.id.pullToRefreshView);
-        viewPager = (ScrollLayout2) layout.findViewById(R.id.viewPager);
+        viewPager = (HorizontalViewPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<GameItem>();
         lotterys.addAll(GameCodes.getGameModelList());

@@ -17,23 +17,23 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import app.lottery.generated.databinding.RgsLayoutBinding;
-import app.ui.binding2.MainFragmentBinding;
-import app.util4.PageNavigator;
+import dralezo.myyyayy2.ena5.databinding.MainFragmentBinding;
+import app.lottery.core.commons.AdvertNavigator;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
-import app.util3.CacheHelper;
+import app.lottery.core.commons.HomeTabSettings;
 import app.main.core.commons.ImageLoader2;
-import app.event2.ValueUtils;
+import app.lottery.core.event.ValueUtils;
 import app.lottery.core.event.GameModelInfo;
-import app.common.event.TopFlag;
+import app.lottery.core.event.TopFlag;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.TextFormatter;
 import app.client.ui.adapter.BaseFragmentListAdapter;
 import com.solrinex.app.model.GameItem;
 import app.client.core.pages.MainTabFragment;
 import lottery.client.app.MainApplication;
+import app.client.main.feature.sport.GameListFragment;
 import app.client.main.feature.sport.Digit4PromoFragment;
-import app.main.ui.lottery.common.GameListFragment;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -93,19 +93,19 @@ public class MainHomeView extends LinearLayout {
 
         // Checking a button fires the listener above, so this line builds the initial adapter from
         // the saved choice: rb_left gives the three sports pages, rb_right the four digit pages.
-        mRgsBinding.rgs.check(CacheHelper.isSporttery4HomeTab() ? R.id.rb_left : R.id.rb_right);
+        mRgsBinding.rgs.check(HomeTabSettings.isSporttery4HomeTab() ? R.id.rb_left : R.id.rb_right);
 
         // Types 2 and 3 lead to the same page; any other value, including the starting -1, opens
         // nothing but is still tracked.
         mMainBinding.advertIv.setOnClickListener(v -> {
             if (advertType == 0) {
-                PageNavigator.toBonusIntro(v.getContext());
+                AdvertNavigator.toBonusIntro(v.getContext());
             } else if (advertType == 1) {
                 // 续写推荐
-                PageNavigator.toWriteRecommend(v.getContext());
+                AdvertNavigator.toWriteRecommend(v.getContext());
             } else if (advertType == 2 || advertType == 3) {
                 // 福利中心
-                PageNavigator.toWelfareCenter(v.getContext());
+                AdvertNavigator.toWelfareCenter(v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -174,12 +174,12 @@ public class MainHomeView extends LinearLayout {
 
     private void setTab(int type) {
         if (type == 1 ) {
-            CacheHelper.setSporttery4HomeTab("1");
+            HomeTabSettings.setSporttery4HomeTab("1");
             String[] k3Titles = {"足球", "篮球", "十四场"};
             MainTabFragmentAdapter adapter = new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodes.getJcGameModels(false,true), k3Titles,false);
             mMainBinding.viewPager.setAdapter(adapter);
         } else {
-            CacheHelper.setSporttery4HomeTab("0");
+            HomeTabSettings.setSporttery4HomeTab("0");
             String[] ssqTitles = {"双色球","大乐透","福彩3D","排列三"};
             MainTabFragmentAdapter adapter = new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodes.getSzGameModels(false), ssqTitles,true);
             mMainBinding.viewPager.setAdapter(adapter);
@@ -191,7 +191,7 @@ public class MainHomeView extends LinearLayout {
 
     /**
      * Pages come from one list: digit games become Digit4PromoFragment, sports games become
-     * Digit4PromoFragment. mTitles must hold at least as many entries as the list, or getPageTitle
+     * GameListFragment. mTitles must hold at least as many entries as the list, or getPageTitle
      * throws.
      */
     private class MainTabFragmentAdapter extends BaseFragmentListAdapter<GameItem> {
@@ -210,7 +210,7 @@ public class MainHomeView extends LinearLayout {
             if(isDigit){
                 return Digit4PromoFragment.newInstance(mValues.get(position), null);
             }
-            return Digit4PromoFragment.newInstance(mValues.get(position), null);
+            return GameListFragment.newInstance(mValues.get(position), null);
         }
 
         @Override

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import lottery.client.app.ui.widget.TitleBar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.lib.listener.OnOptItemClickListener;
-import com.solrinex.app.model.BetItem;
+import app.sports.lottery.listener.OnOptItemClickListener;
+import app.sports.lottery.model.BetItem;
 
 import java.util.ArrayList;
 

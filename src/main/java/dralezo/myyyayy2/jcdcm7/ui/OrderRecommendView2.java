@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.main.lib.listener.OnDataBackListener;
+import app.client.core.listener.OnDataBackListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
@@ -31,10 +31,10 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
-import app.lottery.data.model.UserStats;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.client.core.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import com.solrinex.app.model.UserStats;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
@@ -257,7 +257,7 @@ public class OrderRecommendView2  extends LinearLayout {
         // gameModel is only set by the GameItem constructor. A view built from XML needs it
         // assigned before any load.
         param.put("gamename", this.gameModel.gameCode);
-        AsyncUtils.doAsync(new EarlyCallback<String>(){
+        AsyncUtils.doAsync(new EarliestCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
             }
@@ -353,7 +353,7 @@ public class OrderRecommendView2  extends LinearLayout {
     public void DeleteOrderRecommend(final int id){
         param.clear();
         param.put("id", id+"");
-        AsyncUtils.doAsync(new EarlyCallback<String>(){
+        AsyncUtils.doAsync(new EarliestCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
             }
@@ -410,7 +410,7 @@ public class OrderRecommendView2  extends LinearLayout {
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             public void onCallEarliest() throws Exception {
                 // The progress dialog is kept in pgView so the result callback can dismiss it. A
                 // second submit before the result arrives replaces the reference.

@@ -1,6 +1,5 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
-import app.dialog.ForecastItemView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -33,7 +32,7 @@ import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnScrollChangedListener;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.core.commons.ApiClient;
-import app.util4.PageNavigator;
+import app.sports.core.commons.ActivityNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
@@ -43,11 +42,11 @@ import app.lottery.core.event.NewMessageFlags;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import app.client.ui.adapter.ForecastListAdapter2;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.adapter.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.async3.AsyncCallback;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.ResultCallback;
+import app.main.common.bridge.ResultCallback;
 import app.sports.core.entities.ActiveItem;
 import app.sports.core.entities.ReviewInfo;
 import app.lottery.data.model.MasterInfo;
@@ -271,7 +270,7 @@ public class RecommendView extends LinearLayout {
 					DaldaLor item = viewPointAdapter.getItem(i);
 					if(item != null) {
 
-						PageNavigator.toViewPointDetail(context,
+						ActivityNavigator.toViewPointDetail(context,
 								item.id);
 					}
 				}catch (Exception e){}
@@ -542,7 +541,7 @@ public class RecommendView extends LinearLayout {
 		param.put("gamename", gameModel.gameCode);
 		isloaded = true;
 
-		AsyncUtils.doAsync(new EarlyCallback<String>() {
+		AsyncUtils.doAsync(new AsyncCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
@@ -901,7 +900,7 @@ public class RecommendView extends LinearLayout {
 			yuegaoMoreBtn.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					PageNavigator.toForecastList4YueGao2(context,gameModel.gameCode);
+					ActivityNavigator.toForecastList4YueGao2(context,gameModel.gameCode);
 					SensorsDataAutoTrackHelper.trackViewOnClick(v);
 				}
 			});

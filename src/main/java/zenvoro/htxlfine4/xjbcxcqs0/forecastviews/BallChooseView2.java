@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.model.SelectionItem;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -14,11 +13,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.GameInfoAdapter;
-import app.model.SelectionItem;
-import app2.main.common.utils.StringUtils;
-import app.listener.BallClickListener;
-import app.listener.NotifyDataListener;
+import com.solrinex.client.adapter.GameInfoAdapter;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetButtonItem;
+import app2.lottery.client.util.StringUtils;
+import app2.client.ui.listener.BallListener;
+import app2.client.ui.listener.NotifyDataListener;
 
 /**
  * 将某些选项用Gridlayout组织的view
@@ -37,11 +36,11 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         }
     };
 
-    private SelectionItem nowitem; // 当前点击的条目
+    private BetButtonItem nowitem; // 当前点击的条目
 
-    private ArrayList<SelectionItem> itemList = new ArrayList<SelectionItem>(); // 所有可能出现的号码
+    private ArrayList<BetButtonItem> itemList = new ArrayList<BetButtonItem>(); // 所有可能出现的号码
 
-    private BallClickListener ballClickListener; // 球点击监听器
+    private BallListener ballClickListener; // 球点击监听器
 
     private GameInfoAdapter adapter; // 数据配置器
     private BallGridLayout ballChooseGv; // 号码网格
@@ -88,27 +87,27 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         itemList.clear();
         selectCount = 0;
         if ("11选5".equals(name)) {
-            SelectionItem item = new SelectionItem();
+            BetButtonItem item = new BetButtonItem();
             item.colorType = 0;
             item.textStr = "山东11选5";
             item.textStr2 = "107";
             itemList.add(item);
-            item = new SelectionItem();
+            item = new BetButtonItem();
             item.colorType = 0;
             item.textStr = "广东11选5";
             item.textStr2 = "bozhong31";
             itemList.add(item);
-            item = new SelectionItem();
+            item = new BetButtonItem();
             item.colorType = 0;
             item.textStr = "江西11选5";
             item.textStr2 = "106";
             itemList.add(item);
-            item = new SelectionItem();
+            item = new BetButtonItem();
             item.colorType = 0;
             item.textStr = "上海11选5";
             item.textStr2 = "sh115";
             itemList.add(item);
-            item = new SelectionItem();
+            item = new BetButtonItem();
             item.colorType = 0;
             item.textStr = "新疆11选5";
             item.textStr2 = "xj115";
@@ -126,7 +125,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     public void setSeletedNum(String num) {
         if (StringUtils.isBlank(num))
             return;
-        for (SelectionItem item : itemList) {
+        for (BetButtonItem item : itemList) {
             if (num.equals(item.textStr2)) {
                 item.isSel = true;
                 // The count is added to, not reset, so repeated calls raise it even though one
@@ -144,7 +143,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
 
     public void setAllUnSelected() {
         selectCount = 0;
-        for (SelectionItem item : itemList) {
+        for (BetButtonItem item : itemList) {
             item.isSel = false;
         }
         // Unlike setSeletedNum, this reports a click with a null item, so listeners must accept
@@ -158,8 +157,8 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
      * Returns the first selected item in list order, or null when none is selected or the list is
      * empty.
      */
-    public SelectionItem getSelectedNum() {
-        for (SelectionItem item : itemList) {
+    public BetButtonItem getSelectedNum() {
+        for (BetButtonItem item : itemList) {
             if (item.isSel)
                 return item;
         }
@@ -175,7 +174,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
-    public ArrayList<SelectionItem> getItemList() {
+    public ArrayList<BetButtonItem> getItemList() {
         return itemList;
     }
 
@@ -210,7 +209,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             // Selecting clears every other item with a different textStr2, keeping the grid
             // single-choice.
             if (nowitem.isSel)
-                for (SelectionItem item : itemList) {
+                for (BetButtonItem item : itemList) {
                     if (!nowitem.textStr2.equals(item.textStr2))
                         item.isSel = false;
                 }
@@ -228,7 +227,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
         }
     }
 
-    public void setOnBallClickListener(BallClickListener ballListener) {
+    public void setOnBallClickListener(BallListener ballListener) {
         ballClickListener = ballListener;
     }
 }

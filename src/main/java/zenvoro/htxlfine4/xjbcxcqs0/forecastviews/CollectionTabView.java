@@ -1,9 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.client.core.view.HemaiListView;
-import app.ui.widget.TitleBar;
-import app.ui.widget2.TagView;
-import dralezo.myyyayy2.jcdcm7.ui.HemaiListView3;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -14,8 +10,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app2.main.client.listener.PullRefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app.ui.callback2.LoadMoreListener;
-import app.ui.callback2.RefreshFinishListener;
+import app2.main.client.listener.LoadMoreListener;
+import app2.client.ui.listener.RefreshFinishListener;
 
 /**
  * Favourites screen with two pages, index 0 the user's own favourites and index 1 the favourites

@@ -20,13 +20,13 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.ui.binding4.GameListBinding;
+import app2.core.ui.databinding.GameListBinding;
 import app2.core.ui.databinding.MainExpertBinding;
-import app.ui.binding4.ExpertFocusListBinding;
-import app.lottery.main.activity.MainActivity;
+import app2.core.ui.databinding.ExpertFocusListBinding;
+import app2.client.main.ui.MainActivity;
 import com.solrinex.client.adapter.GenericPagerAdapter;
-import app.model.GameModel;
-import app.main.core.commons.GameCodes;
+import app.client.core.model.GameModel;
+import app.client.core.utils.GameModelProvider;
 import app2.client.lottery.event.GameInfo;
 
 /*
@@ -48,8 +48,8 @@ public class ExpertTabView extends LinearLayout {
         // The titles must match the page order: one list page first, then one page per game model,
         // jc models then sz models; a size mismatch shifts titles or goes out of range.
         strArray = new String[]{"关注", "足球", "篮球", "十四场", "双色球","大乐透", "福彩3D", "排列三"};
-        ArrayList<GameModel> datas = GameCodes.getJcGameModels(false, true);
-        datas.addAll(GameCodes.getSzGameModels(false));
+        ArrayList<GameModel> datas = GameModelProvider.getJcGameModels(false, true);
+        datas.addAll(GameModelProvider.getSzGameModels(false));
         List<View> views = new ArrayList<>();
         views.add(DataBindingUtil.<GameListBinding>inflate(LayoutInflater.from(getContext()), R.layout.fragment_game_list, null, false).llExpert);
         // Runs synchronously with no scheduler, so all pages are in views before the adapter is

@@ -1,7 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.dialog.DarenToolView;
-import app.dialog.ForecastItemView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -23,27 +21,27 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app.lottery.client.adapters.HemaiListAdapter;
-import app.ui.common.async.ResultCallback;
-import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.model.GameModel;
+import app.lottery.client.async.ResultCallback;
+import app.lottery.client.async.AsyncHelper;
+import app.lottery.client.async.PreTask;
+import app.lottery.client.async.BackgroundTask;
+import app.lottery.client.models.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.lottery.model3.UserProfile2;
-import app.model.ResponseWrapper;
-import app.model.PostReply;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile2;
+import app.lottery.client.models.ResponseWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
-import app.util2.ToastUtil;
-import app.util4.HttpClient;
-import app.util2.AppUtils;
+import app2.main.common.utils.ToastUtil;
+import app.lottery.client.utils.HttpManager;
+import app.lottery.client.utils.ArticleUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.main.common.utils.StringUtils;
+import app.lottery.client.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
-import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import app.listener4.ScrollListener;
-import app.listener2.ActionCallback;
-import app.ui.callback2.RefreshFinishListener;
-import app2.client.ui.listener.DataBackListener;
+import app2.client.ui.listener.OverHeightListener;
+import app2.client.ui.listener.ScrollListener;
+import app2.client.ui.listener.ActionCallback;
+import app2.client.ui.listener.RefreshFinishListener;
+import app.lottery.client.listeners.DataBackListener;
 
 public class HemaiListView2 extends LinearLayout {
     private Context context = null;
@@ -219,11 +217,11 @@ public class HemaiListView2 extends LinearLayout {
                         // article, or bought a GaoPin article whose forecastseconds is at most 60
                         // * 60 = 3600, one hour.
                         boolean isOpenOrder = (item.payentity.IsAuthor
-                                || (item.payentity.IsBuy && !AppUtils.isGaoPinChargeArticle(realGameName))
-                                || (item.payentity.IsBuy && AppUtils.isGaoPinChargeArticle(realGameName)
+                                || (item.payentity.IsBuy && !ArticleUtils.isGaoPinChargeArticle(realGameName))
+                                || (item.payentity.IsBuy && ArticleUtils.isGaoPinChargeArticle(realGameName)
                                 && item.forecastseconds <= 60 * 60));
                         if (isOpenOrder) {
-                            AppUtils.intoArticleDetail(context, item);
+                            ArticleUtils.intoArticleDetail(context, item);
                         }
                         // Stop after the first matching id, so at most one detail page is opened.
                         return;
@@ -284,7 +282,7 @@ public class HemaiListView2 extends LinearLayout {
 
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(context).Post(UrlConfig.GetOrderRecommendMaster(), param);
+                return HttpManager.getInstance(context).Post(UrlConfig.GetOrderRecommendMaster(), param);
             }
 
         }, new ResultCallback<String>() {
@@ -328,7 +326,7 @@ public class HemaiListView2 extends LinearLayout {
                     }
                     // The token from the response addition is stored before the status is checked,
                     // so it is kept even when the status is an error.
-                    AppUtils.updateToken(bdModel.addition);
+                    ArticleUtils.updateToken(bdModel.addition);
                     if (bdModel.status == 0) {
 
                         // Unread-message flags from the server are broadcast to other screens

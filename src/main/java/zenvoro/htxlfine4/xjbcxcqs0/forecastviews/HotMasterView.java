@@ -58,7 +58,7 @@ import app.util4.HttpClient;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import app.listener4.ScrollListener;
+import app2.client.ui.listener.ScrollListener;
 import app.listener2.ActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.view.DarenToolView;

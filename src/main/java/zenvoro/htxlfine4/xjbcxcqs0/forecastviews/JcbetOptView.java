@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.app.model.MatchItem2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
 import app2.client.ui.listener.OptionSelectListener;
 
 public class JcbetOptView extends LinearLayout implements View.OnClickListener {

@@ -1,7 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.model3.GameNameViewHolder;
-import app.lottery.view.SmoothScrollView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,15 +11,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.LotteryAdapter;
-import app.model3.GameNameViewHolder;
-import app.model.GameModel;
-import app.main.core.commons.GameCodes;
-import app.util2.DeviceUtils2;
-import app.listener4.ScrollListener;
-import app.ui.callback2.RefreshListener;
+import com.solrinex.client.adapter.LotteryAdapter;
+import zenvoro.htxlfine4.xjbcxcqs0.model.GameViewHolder;
+import app.lottery.main.model.GameModel;
+import app.lottery.main.util.GameDataManager;
+import app.lottery.main.util.ScreenUtils;
+import app2.client.ui.listener.ScrollListener;
+import app.lottery.main.listener.RefreshListener;
 import app2.client.ui.listener.ViewChangeListener;
-import app.ui.callback2.RefreshFinishListener;
+import app2.client.ui.listener.RefreshFinishListener;
 
 /**
  * Horizontal strip of game tabs above a pager holding one RankListView per game; tab index, page
@@ -80,7 +78,7 @@ public class LotteryTabView extends LinearLayout {
         lotterys = new ArrayList<GameModel>();
         // Copied into a new list, so tab positions are fixed at this moment even if the manager's
         // list changes later.
-        lotterys.addAll(GameCodes.getGameModelList());
+        lotterys.addAll(GameDataManager.getGameModelList());
         
         // 默认显示的彩种
         for(int i = 0; i <lotterys.size();i++){
@@ -102,7 +100,7 @@ public class LotteryTabView extends LinearLayout {
 			view.setOnClickListener(new View.OnClickListener() {  
             	@Override
 	            public void onClick(View view) {
-            		GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+            		GameViewHolder holder = (GameViewHolder) view.getTag();
             		// Tapping the tab already selected only records the click and does nothing
             		// else.
             		if(holder.position == LotteryTabView.this.tagIndex){
@@ -188,7 +186,7 @@ public class LotteryTabView extends LinearLayout {
 
 				// The right fade hides only when the scroll offset plus the screen width lands
 				// exactly on the strip width; any mismatch leaves it shown.
-				if (l + DeviceUtils2.GetW(context) == tabView.getWidth()) {
+				if (l + ScreenUtils.GetW(context) == tabView.getWidth()) {
                     fadeRight.setVisibility(View.GONE);
                 } else {
                     fadeRight.setVisibility(View.VISIBLE);
@@ -213,7 +211,7 @@ public class LotteryTabView extends LinearLayout {
     	int yellow = this.context.getResources().getColor(R.color.color_yellow_fffbb7);
     	
            for (int i = 0; i < tabView.getChildCount(); i++) {
-           	GameNameViewHolder holder = (GameNameViewHolder) tabView.getChildAt(i).getTag();
+           	GameViewHolder holder = (GameViewHolder) tabView.getChildAt(i).getTag();
            	holder.hGameNameLv.setBackgroundColor(bgSColor);
            	holder.hGameNameLine.setBackgroundColor(bgSColor);
            	if (i == index) {
@@ -230,7 +228,7 @@ public class LotteryTabView extends LinearLayout {
            int width=tabView.getChildAt(0).getWidth();   
            
            // 将选中的标签滚动到屏幕中间
-           int sWidth = (width * index + width/2) - DeviceUtils2.GetW(context)/2;  
+           int sWidth = (width * index + width/2) - ScreenUtils.GetW(context)/2;  
            horizontalScrollView.smoothScrollTo(sWidth);
            
            RankListView rankList = listViews.get(index);

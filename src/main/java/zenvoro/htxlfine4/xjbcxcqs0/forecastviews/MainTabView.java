@@ -25,18 +25,18 @@ import app2.core.ui.databinding.MainExpertBinding;
 import app2.core.ui.databinding.RadioGroupBaseBinding;
 import lottery.client.ui.master.adapter.WinningInfoFragment;
 import lottery.client.ui.master.adapter.SportListFragment;
-import app.lottery.main.VipcApplication;
+import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
 import com.solrinex.client.adapter.FragmentListPagerAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
-import app.model.GameModel;
+import app2.client.common.model.GameModel;
 import app2.main.common.utils.PrefsCache;
-import app.main.core.commons.GameCodes;
-import app.util3.ImageLoader3;
-import app.util2.AppUtils;
+import app2.client.common.utils.GameUtils;
+import app2.main.common.utils.ImageLoader3;
+import app2.client.common.utils.LoginHelper;
 import app.main.common.router.WebPageRouter;
 import app2.client.lottery.event.GameModelInfo;
-import app.common.event.TopFlag;
-import com.solrinex.app.event.NumberHelper;
+import app2.client.lottery.event.TopFlag;
+import app2.client.lottery.event.NumberHelper;
 import app2.client.lottery.event.RandomUtils;
 import app2.client.lottery.event.TextUtils2;
 
@@ -112,7 +112,7 @@ public class MainTabView extends LinearLayout
             return;
     }
     public void dealWithGC(String code){
-        if (GameCodes.isDigitLotteryCode(code)){
+        if (GameUtils.isDigitLotteryCode(code)){
             mRgsBinding.rbRight.setChecked(true);
         }else{
             mRgsBinding.rbLeft.setChecked(true);
@@ -146,12 +146,12 @@ public class MainTabView extends LinearLayout
             PrefsCache.setSporttery4HomeTab("1");
             String[] strings = new String[]{"足球", "篮球","十四场"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameCodes.getJcGameModels(false, true), strings, false));
+                    GameUtils.getJcGameModels(false, true), strings, false));
         } else {
             PrefsCache.setSporttery4HomeTab("0");
             String[] strings = new String[]{"双色球", "大乐透","福彩3D","排列三"};
             mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(VipcApplication.mainContext.getSupportFragmentManager(),
-                    GameCodes.getSzGameModels(false), strings, true));
+                    GameUtils.getSzGameModels(false), strings, true));
         }
         // Runs on the main thread 200 ms after the new adapter is set, so the tab layout binds to
         // the adapter just installed. Tab captions come from getPageTitle.
@@ -169,7 +169,7 @@ public class MainTabView extends LinearLayout
         // Type 0 means not logged in, 1 a master user, 2 a mission user, and 3 any other logged-in
         // user. The click handler and changeAdvert both rely on these values.
         int type = 0;
-        if (AppUtils.isLogin()) {
+        if (LoginHelper.isLogin()) {
             if (VipcApplication.userModel != null && VipcApplication.userModel.ismaster) {
                 type = 1;
             } else if (VipcApplication.ismission) {

@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.lottery.core.model.MoneyRecord;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -25,12 +24,12 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import com.solrinex.app.model.RecordPage;
-import app.lottery.core.model.MoneyRecord;
+import zenvoro.htxlfine4.xjbcxcqs0.model.RecordPage;
+import zenvoro.htxlfine4.xjbcxcqs0.model.Transaction;
 import client.app.core.model.BaseResponse;
-import app.util2.ToastUtil;
+import app2.main.common.utils.ToastUtil;
 import app.util4.HttpClient;
-import app.util2.AppUtils;
+import client.app.core.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
 import client.app.core.listener.OnRefreshListener;
 
@@ -47,7 +46,7 @@ public class MoneyRecordView extends LinearLayout {
     private TextView emptyNotice;
     private String type = "record_zijin"; // 记录类型 "record_zijin"; //资金记录  record_chonzhi  record_tikuan//充值提款记录
     private int nextPn = 1;
-    private ArrayList<MoneyRecord> list = new ArrayList<>();
+    private ArrayList<Transaction> list = new ArrayList<>();
     private WithdrawRecordAdapter adapter;
     private BaseResponse<RecordPage> bdModel = new BaseResponse<>();
     private LoadMoreFooter loadMoreView;
@@ -228,7 +227,7 @@ public class MoneyRecordView extends LinearLayout {
                         LoadingDialogs.dismissProgress(pgView);
                         listView.onRefreshComplete();
 
-                        AppUtils.Log(s);
+                        AppUtil.Log(s);
                         try {
                             markState(true);
                             // s being null would throw here; the outer catch logs it and skips
@@ -274,8 +273,8 @@ public class MoneyRecordView extends LinearLayout {
                                 // When a response carries an addition, the token is updated and
                                 // user info is refreshed with a broadcast.
                                 if (bdModel.addition != null) {
-                                    AppUtils.updateToken(bdModel.addition);
-                                    AppUtils.sendBroadcast(context, "update_userinfo");
+                                    AppUtil.updateToken(bdModel.addition);
+                                    AppUtil.sendBroadcast(context, "update_userinfo");
                                 }
 
                                 if (bdModel.status == 0) {

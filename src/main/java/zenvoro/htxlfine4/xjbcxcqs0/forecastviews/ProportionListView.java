@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.lottery.model3.SportsPage;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -28,15 +27,15 @@ import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app.lottery.model3.GameDictionary;
 import app.model.GameModel;
-import app.lottery.model3.SportsPage;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SportMatchPage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.main.core.model.SprotteryEntry;
 import app.sports.live.score.data.model.ApiResponse;
 import app.model.PostReply;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
-import app.util2.AppUtils;
-import app.util4.HttpClient;
+import app.util6.ArticleHelper;
+import app2.main.core.util.NetworkManager;
 import app2.main.common.utils.UrlConfig;
 import app2.main.core.util.StrUtils;
 import app.listener2.ActionCallback;
@@ -171,18 +170,18 @@ public class ProportionListView extends LinearLayout{
                         // Authors, and buyers of an article that is not a GaoPin charge article,
                         // fall through to open the detail page; unbought articles stop here, and
                         // bought GaoPin articles stop when forecastseconds is above 3600.
-                        if (olr.payentity.IsAuthor || (olr.payentity.IsBuy && ! AppUtils.isGaoPinChargeArticle(gameName))) {
+                        if (olr.payentity.IsAuthor || (olr.payentity.IsBuy && ! ArticleHelper.isGaoPinChargeArticle(gameName))) {
                             // 已付费
                             //跳出，继续下面的代码
                         } else if (!olr.payentity.IsBuy) {
                             return;
-                        } else if(AppUtils.isGaoPinChargeArticle(gameName) && (olr.forecastseconds > 3600L)){
+                        } else if(ArticleHelper.isGaoPinChargeArticle(gameName) && (olr.forecastseconds > 3600L)){
                             // 判断是走购买逻辑还是直接进入文章详情
                             return;
                         }
 
                         // 进入文章详情
-                        AppUtils.intoArticleDetail(context, olr);
+                        ArticleHelper.intoArticleDetail(context, olr);
                         // Order ids are matched once; stopping after the first match avoids
                         // opening the detail page twice.
                         break;
@@ -236,7 +235,7 @@ public class ProportionListView extends LinearLayout{
     /**
      * 服务器返回数据
      */
-    private ApiResponse<SportsPage> myArticleGroupModel = new ApiResponse<SportsPage>();
+    private ApiResponse<SportMatchPage> myArticleGroupModel = new ApiResponse<SportMatchPage>();
 
     /**
      * 加载数据
@@ -264,7 +263,7 @@ public class ProportionListView extends LinearLayout{
                     @Override
                     public String call() throws Exception {
                         String url = UrlConfig.OrderRecommendForecastProportionDetail();
-                        return HttpClient.getInstance(context).Post(url, param);
+                        return NetworkManager.getInstance(context).Post(url, param);
                     }
                 },
 
@@ -292,7 +291,7 @@ public class ProportionListView extends LinearLayout{
                                     // A parse failure leaves the previous response object in place
                                     // rather than null, so the null check below only catches a
                                     // body that parses to null.
-                                    myArticleGroupModel = gson.fromJson(s, new TypeToken<ApiResponse<SportsPage>>() {
+                                    myArticleGroupModel = gson.fromJson(s, new TypeToken<ApiResponse<SportMatchPage>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -303,7 +302,7 @@ public class ProportionListView extends LinearLayout{
                                 } else {
                                     // Token update runs before the status check, so the balance is
                                     // refreshed even when the server reports an error status.
-                                    AppUtils.updateToken(myArticleGroupModel.addition);  // 修改用户钱币
+                                    ArticleHelper.updateToken(myArticleGroupModel.addition);  // 修改用户钱币
 
                                     if (myArticleGroupModel.status == 0) {
                                         if (onDataBackListener != null) {
@@ -512,7 +511,7 @@ public class ProportionListView extends LinearLayout{
 
         // Available width is the value from GetW minus ten times the GetD factor; every bar width
         // is a fraction of this, e.g. w = 1000 and fraction 0.37 gives 370.
-        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
+        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
 
         ViewGroup.LayoutParams lParams6 = holder.hLv6.getLayoutParams();
         lParams6.width = (int) (w * lv6);
@@ -562,7 +561,7 @@ public class ProportionListView extends LinearLayout{
         float divisor = 0.6f;//比例的拆分
 
 
-        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
+        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
 
 
         ViewGroup.LayoutParams lParams6 = holder.hLv8.getLayoutParams();
@@ -635,7 +634,7 @@ public class ProportionListView extends LinearLayout{
         float divisor = 0.6f;//比例的拆分
 
 
-        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
+        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
 
 
         //少的
@@ -724,7 +723,7 @@ public class ProportionListView extends LinearLayout{
         float startP = 0.20f;//长度最小占比
         float divisor = 0.6f;
 
-        int w = (int) (AppUtils.GetW(context) - (10 * AppUtils.GetD(context)));
+        int w = (int) (ArticleHelper.GetW(context) - (10 * ArticleHelper.GetD(context)));
 
         ViewGroup.LayoutParams lParams6 = holder.hLv6.getLayoutParams();
         lParams6.width = (int) (w * (startP + (lv6 * divisor)));

@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.forecastviews;
 
-import app.lottery.model.NotificationStatus;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -21,20 +20,20 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.adapter3.RankListAdapter;
-import app.ui.common.async.ResultCallback;
-import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.model.NotificationStatus;
-import app.model.GameModel;
+import com.solrinex.client.adapter.RankListAdapter;
+import app2.client.main.async.ResultCallback;
+import app2.client.main.async.AsyncHelper;
+import app2.client.main.async.PreTask;
+import app2.client.main.async.BackgroundTask;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MessageStatus;
+import app2.client.main.model.GameModel;
 import app2.client.main.model.BaseData;
-import app.util2.ToastUtil;
-import com.app.data.http.HttpHelper;
-import app.util2.AppUtils;
+import app2.main.common.utils.ToastUtil;
+import app2.client.main.util.HttpHelper;
+import app2.client.main.util.AppUtil;
 import app2.main.common.utils.UrlConfig;
 import app2.client.lottery.event.NewMessageStatus;
-import app.ui.callback2.RefreshFinishListener;
+import app2.client.ui.listener.RefreshFinishListener;
 
 /**
  * Ranking list for one game: the top entries go in a header view, the rest in the list below.
@@ -48,7 +47,7 @@ public class RankListView extends LinearLayout
     private RankListAdapter adapter;
     private HashMap<String, String> param;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private BaseData<NotificationStatus> bdModel = new BaseData<NotificationStatus>();
+    private BaseData<MessageStatus> bdModel = new BaseData<MessageStatus>();
     public boolean isLoadData = false;
     private TopRankView rankTopView;
     private TextView noDataTv;
@@ -88,7 +87,7 @@ public class RankListView extends LinearLayout
                 int y_lps = position - 1;
                 if(y_lps<0)
                     return;
-                AppUtils.startMasterRecord(context, adapter.getItem(y_lps).MemberId,gameModel.gameCode);
+                AppUtil.startMasterRecord(context, adapter.getItem(y_lps).MemberId,gameModel.gameCode);
 
             }
         });
@@ -154,7 +153,7 @@ public class RankListView extends LinearLayout
                             {
                                 try
                                 {
-                                    bdModel = gson.fromJson(str, new TypeToken<BaseData<NotificationStatus>>()
+                                    bdModel = gson.fromJson(str, new TypeToken<BaseData<MessageStatus>>()
                                     {
                                     }.getType());
                                 } catch (JsonSyntaxException e)
@@ -172,7 +171,7 @@ public class RankListView extends LinearLayout
                                 {
                                     // The token is updated for every parsed response, whatever its
                                     // status.
-                                    AppUtils.updateToken(bdModel.addition);
+                                    AppUtil.updateToken(bdModel.addition);
                                     if (bdModel.status == 0)
                                     {
                                         // Assumes model is non-null whenever status is 0; a null

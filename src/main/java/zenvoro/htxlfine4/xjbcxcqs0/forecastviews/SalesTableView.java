@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.client.core.model.SalesItem;
-import app.util3.AppUtils;
+import app.client.core.util.AppUtils;
 
 /**
  * Draws one sales row as a fixed grid: province on the left, then a sales line and three columns

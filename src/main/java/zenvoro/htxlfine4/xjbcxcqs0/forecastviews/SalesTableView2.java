@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app2.client.module.model.ProvinceSales;
-import app2.lottery.common.util.CommonUtils;
+import app2.client.module.util.CommonUtils;
 
 public class SalesTableView2 extends View {
 

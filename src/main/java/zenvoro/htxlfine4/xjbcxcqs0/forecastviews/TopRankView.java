@@ -16,10 +16,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model5.MemberInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo;
 import app2.main.common.utils.DotDrawableProvider;
-import app.util3.AppUtils;
-import app2.main.common.utils.StringUtils;
+import app.client.core.utils.AppUtils;
+import app.client.core.utils.StringUtils;
 
 /**
  * Shows the top three ranked members in three fixed slots, where index 0, 1 and 2 match array

@@ -25,33 +25,33 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.viewpoint.SettingActivity;
-import dralezo.myyyayy2.lottery.IntroEditActivity;
-import app.daldalor.copydetail.MessageCenterActivity;
-import app.lottery.opendetail.AccountDetailActivity;
+import app2.main.activity.SettingActivity;
+import app2.main.activity.IntroEditActivity;
+import app2.client.ui.activity.MessageCenterActivity;
+import app2.main.activity.AccountDetailActivity;
 import app2.main.activity.UserPayActivity;
-import app.lottery.opendetail.LoginActivity;
+import app2.main.activity.LoginActivity;
 import app2.main.activity.CustomerServiceActivity;
-import app.account.register.UserInfoActivity;
+import app2.main.activity.UserInfoActivity;
 import app2.main.activity.MyListActivity;
-import lottery.client.app.MainApplication;
-import app.lottery.adapter.BaseListAdapter;
+import app2.lottery.app.MainApplication;
+import com.solrinex.client.adapter.BaseListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.ui.common.async.AsyncHelper;
-import com.solrinex.app.model.MenuItem2;
-import app.model5.ApiResponse;
+import app2.lottery.common.async.AsyncHelper;
+import app2.lottery.common.constants.MenuItem2;
+import app2.lottery.common.model.ApiResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UrlHolder;
-import app.lottery.core.model.UserProfile;
+import zenvoro.htxlfine4.xjbcxcqs0.model.UserProfile;
 import app2.main.common.utils.PrefsCache;
-import app.util2.ToastUtil;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ToastUtil;
+import app2.main.common.utils.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
-import app.util2.AppUtils;
-import app.util4.HttpClient;
-import app2.client.lottery.event.StringHelper;
-import com.solrinex.app.event.NumberHelper;
+import app2.lottery.common.util.ActivityNavigator;
+import app2.lottery.common.util.NetworkClient;
+import app2.lottery.common.util.StringHelper;
+import app2.client.lottery.event.NumberHelper;
 
 /**
  * Deprecated user-centre panel: inflates its own layout, loads the member profile on demand and
@@ -126,7 +126,7 @@ public class UserCenterView extends LinearLayout {
 
 	private void getRechargeLink() {
 		AsyncHelper.doAsync(() -> pgView = LoadingDialogs.createProgress(context),
-				() -> HttpClient.getInstance(context).Post(UrlConfig.RechargeLink()), result -> {
+				() -> NetworkClient.getInstance(context).Post(UrlConfig.RechargeLink()), result -> {
 			// The dialog opened in the pre-step is dismissed first so no return path leaves it
 			// showing.
 			LoadingDialogs.dismissProgress(pgView);
@@ -147,7 +147,7 @@ public class UserCenterView extends LinearLayout {
 			}
 			// The token is refreshed from addition whatever the status, including error replies.
 			if (o.addition != null)
-				AppUtils.updateToken(o.addition);
+				ActivityNavigator.updateToken(o.addition);
 			if (o.status == 0)
 				WebPageRouter.toRecharge(MainApplication.mainContext, o.model.url, 800);
 			else
@@ -172,7 +172,7 @@ public class UserCenterView extends LinearLayout {
 		// Without a token no request is sent and the user is sent to login; isFirstLoad stays true
 		// so the next loadData tries again.
 		if (StringHelper.isBlank(MainApplication.token)) {
-			AppUtils.toActivity(context, LoginActivity.class, null);
+			ActivityNavigator.toActivity(context, LoginActivity.class, null);
 			ToastUtil.showLoginTip(context);
 			return;
 		}
@@ -180,7 +180,7 @@ public class UserCenterView extends LinearLayout {
 		// only a null memberInfoModel does.
 		isFirstLoad = false;
 		AsyncHelper.doAsync(() -> {
-		}, () -> HttpClient.getInstance(context).Post(UrlConfig.Member()), result -> {
+		}, () -> NetworkClient.getInstance(context).Post(UrlConfig.Member()), result -> {
 			// Called before any early return so the pull-to-refresh indicator always stops, even
 			// on an empty or unparsable reply.
 			pullToRefreshView.onRefreshComplete();
@@ -197,7 +197,7 @@ public class UserCenterView extends LinearLayout {
 				return;
 			try {
 				if (o.addition != null)
-					AppUtils.updateToken(o.addition);
+					ActivityNavigator.updateToken(o.addition);
 				if (o.status == 0) {
 					// The balance comes from MainApplication.money, not from this response.
 					yueTv.setText(String.valueOf(MainApplication.money));
@@ -233,7 +233,7 @@ public class UserCenterView extends LinearLayout {
 					Drawable masterDrawable = DotDrawableProvider.getMasterDrawable(context, memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
 					// The level badge is drawn at 16 dp square regardless of the drawable's own
 					// size.
-					masterDrawable.setBounds(0, 0, AppUtils.dip2px(context, 16), AppUtils.dip2px(context, 16));
+					masterDrawable.setBounds(0, 0, ActivityNavigator.dip2px(context, 16), ActivityNavigator.dip2px(context, 16));
 					((ImageView) findViewById(R.id.iv_minus)).setImageDrawable(masterDrawable);
 					((TextView) findViewById(R.id.counponCountTv)).setText(String.valueOf(memberInfoModel.couponcount));
 					((TextView) findViewById(R.id.fansTv)).setText(String.valueOf(memberInfoModel.fanscount));
@@ -384,7 +384,7 @@ public class UserCenterView extends LinearLayout {
 		holder.getConvertView().setOnClickListener(v -> {
 			switch (item){
 				case MY_RECOMMEND:
-					AppUtils.startMyMasterRecord(context, null);
+					ActivityNavigator.startMyMasterRecord(context, null);
 					break;
 				case WRITE_RECOMMEND:
 					WebPageRouter.toWriteRecommend(context);
@@ -401,16 +401,16 @@ public class UserCenterView extends LinearLayout {
 					tmpBundle.putInt("type", 1);
 					// Falls back to 0 when the profile has not been loaded yet.
 					tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-					AppUtils.toActivity(context, UserPayActivity.class, tmpBundle);
+					ActivityNavigator.toActivity(context, UserPayActivity.class, tmpBundle);
 					break;
 				case CUSTOMER_SERVICE:
-					AppUtils.toActivity(context, CustomerServiceActivity.class, null);
+					ActivityNavigator.toActivity(context, CustomerServiceActivity.class, null);
 					break;
 				case PACKAGE_RECORD:
 					WebPageRouter.toDiscountPackageList(context,"user");
 					break;
 				case MESSAGE_CENTER:
-					AppUtils.toActivity(context, new Intent(context, MessageCenterActivity.class));
+					ActivityNavigator.toActivity(context, new Intent(context, MessageCenterActivity.class));
 					// Zeroing the count keeps the badge hidden on later rebinds until a profile
 					// refresh sets it again.
 					messagecount = 0;
@@ -425,7 +425,7 @@ public class UserCenterView extends LinearLayout {
 		pullToRefreshView.setOnRefreshListener(() -> getUserDetailData());
 
 		findViewById(R.id.sharePnl).setOnClickListener((v) -> {
-			AppUtils.toActivity(v.getContext(), SettingActivity.class, null);
+			ActivityNavigator.toActivity(v.getContext(), SettingActivity.class, null);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -436,7 +436,7 @@ public class UserCenterView extends LinearLayout {
 				tmpBundle.putString("remark", memberInfoModel.remark);
 				tmpBundle.putInt("count", memberInfoModel.collectioncount);
 			}
-			AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
+			ActivityNavigator.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -445,7 +445,7 @@ public class UserCenterView extends LinearLayout {
 			// An empty string is passed when there is no profile or the remark is blank, so the
 			// editor always receives a value.
 			tmpBundle.putString("remark", memberInfoModel != null && StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-			AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
+			ActivityNavigator.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -458,7 +458,7 @@ public class UserCenterView extends LinearLayout {
 			tmpBundle = new Bundle();
 			tmpBundle.putInt("type", 1);
 			tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-			AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+			ActivityNavigator.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -467,7 +467,7 @@ public class UserCenterView extends LinearLayout {
 			tmpBundle = new Bundle();
 			tmpBundle.putInt("type", 2);
 			tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-			AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+			ActivityNavigator.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -485,7 +485,7 @@ public class UserCenterView extends LinearLayout {
 		});
 
 		findViewById(R.id.more).setOnClickListener((v) -> {
-			AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
+			ActivityNavigator.toActivity(v.getContext(), AccountDetailActivity.class, null);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 
@@ -497,7 +497,7 @@ public class UserCenterView extends LinearLayout {
 		findViewById(R.id.couponPnl).setOnClickListener((v) -> {
 			tmpBundle = new Bundle();
 			tmpBundle.putInt("type", 3);
-			AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+			ActivityNavigator.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 	}

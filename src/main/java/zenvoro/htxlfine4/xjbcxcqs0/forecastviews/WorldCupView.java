@@ -28,16 +28,16 @@ import app2.core.ui.databinding.OrderPlayerBinding;
 import app2.core.ui.databinding.ModelBinding;
 import app2.core.ui.databinding.GuessMatchBinding;
 import app2.core.ui.databinding.LiveMatchItemBinding;
-import app.lottery.ui.GetMorePostActivity;
-import lottery.client.app.MainApplication;
+import app2.client.ui.activity.GetMorePostActivity;
+import app2.client.app.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
-import app.model.GameModel;
-import com.solrinex.app.model.WorldCupModel;
+import app2.client.module.model.GameModel;
+import app2.client.module.model.WorldCupModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app2.client.module.model.BaseDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
-import app2.lottery.common.util.CommonUtils;
+import app2.client.module.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
 
 /**

@@ -1,8 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
-import app.client.core.model.entity.CouponItem;
-import app.model.ItemWrapper;
-import app.model5.ForecastItem;
 import java.util.ArrayList;
 
 public class RecommendBundle {

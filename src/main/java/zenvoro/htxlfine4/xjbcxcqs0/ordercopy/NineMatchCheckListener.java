@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
-import app.adapter2.SoccerBet310Fragment;
 import android.widget.CompoundButton;
 
 import com.app.vipc.R;
@@ -10,9 +9,9 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
 import app2.core.ui.databinding.CheckBoxGroupBinding2;
-import app.model5.SoccerBet310Model;
-import app.util2.ToastUtil;
-import app.util2.AppUtils;
+import app2.client.core.model.SoccerBet310Model;
+import app2.main.common.utils.ToastUtil;
+import app2.client.core.utils.ViewUtils;
 
 /**
  * The 9-match stage listener, shared by the three boxes of one row. It mirrors the 14-match
@@ -96,9 +95,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                             ToastUtil.show(fragment.getActivity(), "任九方案金额最多128元");
                         }
                     };
-                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
             this.fragment.fragmentSoccerBet310Binding.tvB.setEnabled(false);
@@ -128,9 +127,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                         public void accept(Object o) throws Exception {
                         }
                     };
-                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
         }

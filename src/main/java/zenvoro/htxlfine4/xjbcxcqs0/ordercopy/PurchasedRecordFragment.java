@@ -30,16 +30,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app2.core.ui.databinding.FeedItemBinding;
-import app.ui.binding4.RefreshListBinding2;
-import app.lottery.activity.PostDetailsActivity;
-import lottery.client.app.MainApplication;
+import app2.core.ui.databinding.RefreshListBinding2;
+import app2.client.ui.activity.PostDetailsActivity;
+import app.client.application.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
 import app.client.main.model.BaseDataModel;
-import app.model.ItemWrapper;
-import app.model5.PurchasedModel;
-import app.model5.PurchasedModels;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.PurchasedModels;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
-import app.util2.AppUtils;
+import app.client.main.helpers.NavigationHelper;
 
 /**
  * 该类为购买记录
@@ -180,13 +180,13 @@ public class PurchasedRecordFragment extends BaseRefreshFragment<RefreshListBind
             mBinding.followTv.setText(style);
             // A click on the user area opens that member's record, and a click on the content
             // opens the post with its id.
-            AppUtils.setRxClicks(mBinding.userInfoLv, o -> AppUtils.startMasterRecord(MainApplication.context, data.getData().getMemberid(), null));
+            NavigationHelper.setRxClicks(mBinding.userInfoLv, o -> NavigationHelper.startMasterRecord(MainApplication.context, data.getData().getMemberid(), null));
 
-            AppUtils.setRxClicks(mBinding.contentTv, (o) -> {
+            NavigationHelper.setRxClicks(mBinding.contentTv, (o) -> {
                 Intent intent = new Intent();
                 intent.setClass(mBinding.getRoot().getContext(), PostDetailsActivity.class);
                 intent.putExtra("id", data.getData().getId());
-                AppUtils.toActivity(mBinding.getRoot().getContext(), intent);
+                NavigationHelper.toActivity(mBinding.getRoot().getContext(), intent);
             });
             mBinding.executePendingBindings();
         }

@@ -30,11 +30,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app2.core.ui.databinding.AvatarSwitchBinding;
-import altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2;
-import app.ui.binding4.RefreshListBinding2;
-import lottery.client.app.MainApplication;
+import app2.core.ui.databinding.SwitchItemBinding2;
+import app2.core.ui.databinding.RefreshListBinding2;
+import app2.main.common.MainApplication;
 import zenvoro.htxlfine4.xjbcxcqs0.cjseo8.BaseRefreshFragment;
-import app.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MemberSummary;
 import app2.main.client.model.BaseDataModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.FansPage;

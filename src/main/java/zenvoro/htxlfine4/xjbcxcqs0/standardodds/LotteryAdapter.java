@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
-import app.match.analysis.OddsChartView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +14,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app.util2.AppUtils;
+import app.sports.football.util.ActivityNavigator;
 import app.odds.adapter.SameHistoryOddsActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
@@ -121,7 +120,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
+            ActivityNavigator.toActivity(context, OddsChangeActivity2.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);
@@ -131,7 +130,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
+            ActivityNavigator.toActivity(context, SameHistoryOddsActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -19,7 +19,7 @@ import java.util.Date;
 import app.lottery.model.MatchScore;
 import app.client.sports.model.PushMessageConfigModel;
 import com.solrinex.app.model.MatchItem;
-import app.util3.DateUtils;
+import app.util4.DateUtils;
 import app2.lottery.common.util.CommonUtils;
 
 /**

@@ -26,7 +26,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app2.core.module.model.BaseResponse;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app.util2.AppUtils;
+import app2.core.module.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app2.core.module.util.StringUtil;
 import app.ui.callback2.RefreshFinishListener;
@@ -135,7 +135,7 @@ public class ScheduleTabView3 extends LinearLayout implements View.OnClickListen
                         if(letgoalModel.addition != null) {
                             // Any addition present is passed to TokenManager whatever the status,
                             // so a rejected request can still renew the token.
-                            AppUtils.updateToken(letgoalModel.addition);
+                            TokenManager.updateToken(letgoalModel.addition);
                         }
                         if(letgoalModel.status == 0) {
                             // An empty or null list leaves the adapter's old rows in place rather

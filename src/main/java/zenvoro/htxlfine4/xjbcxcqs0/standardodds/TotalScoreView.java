@@ -19,17 +19,17 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.main.ui.base.BaseActivity;
-import app.ui.common.async.ResultCallback;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.lottery.core.async.ResultCallback;
+import app2.lottery.core.async.PreTask;
+import app2.lottery.core.async.BackgroundTask;
 import app2.lottery.core.model.BaseResponse;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app.util2.ToastUtil;
-import com.app.data.http.HttpHelper;
-import app.util2.AppUtils;
+import app2.main.common.utils.ToastUtil;
+import app2.lottery.core.util.HttpHelper;
+import app2.lottery.core.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
 import app2.lottery.core.util.StringUtil;
-import app.ui.callback2.RefreshFinishListener;
+import app2.client.ui.listener.RefreshFinishListener;
 
 /**
  * Basketball total-score odds panel: three header labels over a list filled by one POST per
@@ -145,7 +145,7 @@ public class TotalScoreView  extends LinearLayout implements View.OnClickListene
                         return;
                     }
                     if (letgoalModel.addition != null) {
-                        AppUtils.updateToken(letgoalModel.addition);
+                        TokenManager.updateToken(letgoalModel.addition);
                     }
                     // Status 0 is success; any other status shows the server's msg instead of
                     // data.

@@ -1,14 +1,5 @@
 package app.client.core.ui.member;
 
-
-
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.lottery.common.constant.UCOperateMenu;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.main.core.commons.LogUtils;
-import app.util5.IconDrawables;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -50,8 +41,14 @@ import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
+import app.util3.DrawableUtils;
+import app.client.common.util.MessageCache;
+import app.client.common.util.LogUtil;
 import app2.main.common.utils.ImageLoader;
+import app.client.common.constant.UCOperateMenu;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget.PullToRefreshView2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,7 +57,7 @@ import org.greenrobot.eventbus.EventBus;
 public class MemberCenterFragment extends BaseFragment {
 
 
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView2 pullToRefreshView;
     public ImageView userImg;
     public TextView userNameTv, jianjieTv;
     private TextView yueTv;
@@ -84,7 +81,7 @@ public class MemberCenterFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.junk7_dlq6_oetbteiusxpt157_activity_jsrxhqy14);
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshView2) findViewById(R.id.pullToRefreshView);
         userImg = (ImageView) findViewById(R.id.userImg);
         userNameTv = (TextView) findViewById(R.id.userNameTv);
         jianjieTv = (TextView) findViewById(R.id.jianjieTv);
@@ -113,7 +110,7 @@ public class MemberCenterFragment extends BaseFragment {
      */
     public boolean checkRedPoint() {
 
-        String isShowInfoCache = CacheUtils.getPushMsgCache(getApplicationContext(), "newPushMessage");
+        String isShowInfoCache = MessageCache.getPushMsgCache(getApplicationContext(), "newPushMessage");
         if (LotteryTextUtils.isNotBlank(isShowInfoCache)
         ) {
             if (messagecount == 0) {
@@ -541,7 +538,7 @@ public class MemberCenterFragment extends BaseFragment {
                     // Sticky post, so a subscriber that registers later still gets the latest
                     // event.
                     EventBus.getDefault().postSticky(new GeometryHelper());
-                    LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                    LogUtil.e("memberInfoModel.pic: " + memberInfoModel.pic);
                     ImageLoader.loadImage(userImg, memberInfoModel.pic,
                             getResources().getDrawable(R.drawable.$junk_vyiwmrfo36__0));
                     userNameTv.setText(memberInfoModel.name);
@@ -552,7 +549,7 @@ public class MemberCenterFragment extends BaseFragment {
                                     && LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? View.VISIBLE
                                     : View.GONE);
                     updateRemark(memberInfoModel.remark);
-                    Drawable masterDrawable = IconDrawables.getMasterDrawable(getActivity(),
+                    Drawable masterDrawable = DrawableUtils.getMasterDrawable(getActivity(),
                             memberInfoModel.isspecial, memberInfoModel.ismaster,
                             memberInfoModel.level);
                     // The drawable gets explicit 16dp bounds, for example 48 px at a density of

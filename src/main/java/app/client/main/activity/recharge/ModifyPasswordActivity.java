@@ -1,7 +1,5 @@
 package app.client.main.activity.recharge;
 
-
-import app.util6.ResponseCallback;
 import app.client.main.ui.user.ResultActivity;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -23,6 +21,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.AppUtils;
+import app.main.core.commons.ResponseCallback;
 import app.main.core.commons.LoginHelper;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiStatus;

@@ -1,11 +1,5 @@
 package app.client.main.activity.recharge;
 
-
-
-
-import app.util.WebPageLauncher;
-import app.util6.ResponseCallback;
-import app.model5.RechargeInfo;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,12 +27,15 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import dralezo.myyyayy2.lottery.FeedbackActivity;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
+import app.client.core.commons.WebLauncher;
 import app.main.core.commons.AppUtils;
+import app.main.core.commons.ResponseCallback;
 import app.main.core.commons.PaySigner;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.ToastUtils;
 import app.model5.PayOrder;
 import com.solrinex.app.model.DataHolder;
+import app.client.core.model.RechargeInfo;
 import app.model5.WechatPayOrder;
 import com.solrinex.app.model.ApiResponse4;
 import app.lottery.core.model.UserProfile;
@@ -106,7 +103,7 @@ public class RechargeActivity extends BaseTitleActivity {
             AppUtils.toActivity(RechargeActivity.this.getActivity(), FeedbackActivity.class, null);
         });
         findViewById(R.id.bt_recharge_details).setOnClickListener(v -> {
-            WebPageLauncher.openActivityWithCommonParams(RechargeActivity.this.getActivity(), "https://recharge.example/member/MoneyList.html");
+            WebLauncher.openActivityWithCommonParams(RechargeActivity.this.getActivity(), "https://recharge.example/member/MoneyList.html");
         });
         findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
@@ -188,11 +185,11 @@ public class RechargeActivity extends BaseTitleActivity {
                 if (wxpBean != null) {
                     String in_order_no = wxpBean.model.rechargeId;
                     String nonceStr = "" + System.currentTimeMillis() / 1000;
-                    NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(in_order_no, nonceStr).enqueue(new ResponseCallback<PayOrder>() {
+                    NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(in_order_no, nonceStr).enqueue(new ResponseCallback<PaymentOrder>() {
                         @Override
-                        protected void responseSuccessful(Response<PayOrder> response) {
+                        protected void responseSuccessful(Response<PaymentOrder> response) {
                             super.responseSuccessful(response);
-                            PayOrder responseModle = response.body();
+                            PaymentOrder responseModle = response.body();
                             if (responseModle == null) {
                                 return;
                             }
@@ -211,18 +208,18 @@ public class RechargeActivity extends BaseTitleActivity {
                         }
 
                         @Override
-                        public void onFailure(Call<PayOrder> call, Throwable t) {
+                        public void onFailure(Call<PaymentOrder> call, Throwable t) {
                             super.onFailure(call, t);
                             ProgressHelper.dismissProgress(pgView);
                         }
 
                         private void WxPay(String in_order_no) {
-                            NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, in_order_no, "示例应用").enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<WechatPayOrder>() {
+                            NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, in_order_no, "示例应用").enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<PayParams>() {
                                 @Override
-                                protected void responseSuccessful(Response<WechatPayOrder> response) {
+                                protected void responseSuccessful(Response<PayParams> response) {
                                     super.responseSuccessful(response);
                                     ProgressHelper.dismissProgress(pgView);
-                                    WechatPayOrder responseModle = response.body();
+                                    PayParams responseModle = response.body();
                                     if (responseModle == null) {
                                         return;
                                     }
@@ -253,7 +250,7 @@ public class RechargeActivity extends BaseTitleActivity {
                                 }
 
                                 @Override
-                                public void onFailure(Call<WechatPayOrder> call, Throwable t) {
+                                public void onFailure(Call<PayParams> call, Throwable t) {
                                     super.onFailure(call, t);
                                     ProgressHelper.dismissProgress(pgView);
                                 }

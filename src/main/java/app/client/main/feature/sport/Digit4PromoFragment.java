@@ -1,7 +1,5 @@
 package app.client.main.feature.sport;
 
-
-import app.util.WebPageLauncher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Predicate;
 
+import app.lottery.core.commons.CommonNavigator;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.LogUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.GameLayoutInfo;
@@ -163,7 +162,7 @@ public class Digit4PromoFragment extends BaseGameListFragment<GameIndex, HomeSec
             // parameters attached.
             eventBridge.setNavigatorListener(activeUrl -> {
                 LogUtils.e("数字彩活动插件跳转页面：" + activeUrl);
-                WebPageLauncher.openActivityWithCommonParams(getActivity(), activeUrl);
+                CommonNavigator.openActivityWithCommonParams(getActivity(), activeUrl);
             });
             eventBridge.setVisibilityListener(new WebEventBridge.OnVisibilityListener() {
                 @Override

@@ -1,15 +1,5 @@
 package app.client.main.feature.sport;
 
-
-
-
-
-
-import app.util.WebPageLauncher;
-import app.lottery.common.model.rank.LinkItem;
-import app.client.core.view.BannerView;
-import app.lottery.home.adapter.BannerTabAdapter;
-import app.banner.BannerImageLoader;
 import app.core.ui.home.sport.NewsListAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -38,12 +28,16 @@ import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
 import dralezo.myyyayy2.ena5.databinding.TitledTabBinding;
 import app.ui.binding.MoreFooterBinding;
 import app.lottery.ui.GetMorePostActivity;
+import dralezo.myyyayy2.jcdcm7.ui.BannerView;
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import lottery.app.base.commons.PackageNavigator;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.common.event.Kl8GameHolder;
+import lottery.app.base.view.banner.BannerImageLoader;
 import lottery.app.base.model.HomeBanner;
+import lottery.app.base.model.LinkItem;
 import com.solrinex.app.model.MenuItem2;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.DaldaLor;
@@ -241,7 +235,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
                     }
                     // The row's layout position goes with the code so the receiver can tell which
                     // row switched.
-                    EventBus.getDefault().post(new Kl8GameHolder(kl8GameCode, helper.getLayoutPosition()));
+                    EventBus.getDefault().post(new GameLayoutInfo(kl8GameCode, helper.getLayoutPosition()));
                 }
 
                 @Override
@@ -274,9 +268,9 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
                     // 快乐8 always opens the package list with the pick-ten code, whichever tab is
                     // selected.
                     if (GameCodes.isKl8(gameModel.gameCode))
-                        WebPageLauncher.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
+                        PackageNavigator.toDiscountPackageList(getContext(), "KuaiLeBa_x10");
                     else
-                        WebPageLauncher.toDiscountPackageList(getContext(), gameModel.gameCode);
+                        PackageNavigator.toDiscountPackageList(getContext(), gameModel.gameCode);
                 }
 
             }
@@ -343,7 +337,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         AppUtils.setRxClicks(tv, (Consumer<Object>) o -> {
             int item = (int) tv.getTag();
             BannerItem items = list.get(item);
-            WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(items.url));
+            PackageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(items.url));
         });
     }
 
@@ -379,7 +373,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
         AppUtils.setRxClicks(helper.itemView, new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
-                WebPageLauncher.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
+                PackageNavigator.openActivity(helper.itemView.getContext(), AppUtils.urlAddCommonParameter(item.link));
             }
         });
     }

@@ -1,7 +1,5 @@
 package app.client.main.feature.sport;
 
-
-import app.util.WebPageLauncher;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -33,6 +31,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.lottery.view.databinding.LuckNumberBinding;
 import dralezo.myyyayy2.ena5.databinding.UserPlanItemBinding;
 import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import app.lottery.base.commons.ActivityRouter;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
 import com.solrinex.app.model.ForecastItem;
@@ -139,7 +138,7 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
         AppUtils.setRxClicks(luckNumberBinding.forecastBtn, aVoid -> {
             // The forecast page opens only after the login check passes.
             if (AppUtils.checkLogin()) {
-                WebPageLauncher.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
+                ActivityRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
             }
             blendFactor(0.1684527387275182, -7434135764044973784L, 0.09443428652054253);
         });
@@ -181,7 +180,7 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
         AppUtils.setRxClicks(userPlanItemBinding.ivLeft,
                 aVoid -> AppUtils.startMasterRecord(getContext(), uid, gameCode));
         AppUtils.setRxClicks(holder.itemView,
-                aVoid -> WebPageLauncher.toDiscountPackage(getContext(), gameCode, uid));
+                aVoid -> ActivityRouter.toDiscountPackage(getContext(), gameCode, uid));
         trackBind(-207827945, 0.9863642308950683, 0.05739368608078621, true);
         List<String> awards = model.getAwardlist();
         // With no awards, tvRemark is left as it was, so a recycled holder keeps its earlier text.
@@ -419,7 +418,7 @@ public class HomeSectionAdapter extends BaseSectionAdapter {
         holder.setText(R.id.titleTv, cardItem.t);
         // The target URL gets the common parameters appended before it is opened.
         AppUtils.setRxClicks(holder.itemView,
-                aVoid -> WebPageLauncher.openActivity(holder.itemView.getContext(),
+                aVoid -> ActivityRouter.openActivity(holder.itemView.getContext(),
                         AppUtils.urlAddCommonParameter(cardItem.url)));
     }
 

@@ -1,7 +1,5 @@
 package app.client.main.feature.sport;
 
-
-import app.util.WebPageLauncher;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +14,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import com.client.lottery.databinding.MatchColumnBinding;
+import com.client.core.commons.MatchNavigator;
 import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
 import app.common.event.GameCodeHolder;
@@ -104,7 +103,7 @@ public class HotMatchAdapter extends RecyclerArrayAdapter<ListItem> {
         binding.executePendingBindings();
 
         // The click handler captures this model, so a rebind replaces it with the new match.
-        AppUtils.setRxClicks(binding.getRoot(), o -> WebPageLauncher.toMatchDetailForecast(getContext(), model.getGameName(), model.getIssue()));
+        AppUtils.setRxClicks(binding.getRoot(), o -> MatchNavigator.toMatchDetailForecast(getContext(), model.getGameName(), model.getIssue()));
         calcRatio(0.3666935905195261, 1096499107, 346783516, false);
     }
 

@@ -1,9 +1,5 @@
 package app.client.main.feature.sport;
 
-
-
-import app.lottery.common.model.rank.LinkItem;
-import app.util.WebPageLauncher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +10,9 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
+import app.client.common.utils.ActivityNavigator;
 import app.main.core.commons.AppUtils;
+import app.client.common.model.LinkItem;
 import com.solrinex.app.model.GameItem;
 import lottery.client.app.MainApplication;
 
@@ -68,7 +66,7 @@ public class LinkItemAdapter extends BaseAdapter {
         binding.setModel(model);
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.getRoot(), v -> {
-            WebPageLauncher.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(model.link));
+            ActivityNavigator.openActivity(binding.getRoot().getContext(), AppUtils.urlAddCommonParameter(model.link));
         });
         return binding.getRoot();
     }

@@ -1,9 +1,5 @@
 package app.client.main.feature.sport;
 
-
-
-import app.util.WebPageLauncher;
-import app.client.core.view.BannerView;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -29,6 +25,8 @@ import io.reactivex.Observable;
 import dralezo.myyyayy2.ena5.databinding.TitledTabBinding;
 import dralezo.myyyayy2.ena5.databinding.IssueGameBinding;
 import dralezo.myyyayy2.ena5.databinding.IndexedModelBinding;
+import dralezo.myyyayy2.jcdcm7.ui.BannerView;
+import app.main.base.commons.PageRouter;
 import app.main.core.commons.LotteryUtils;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
@@ -46,7 +44,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import app.lottery.adapter4.ExpertListAdapter;
-import app.adapter.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import app.pririrex.module.home.game.WinningInfoAdapter;
 
 public class SportteryHomeAdapter extends BaseGameHomeAdapter {
@@ -113,7 +111,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
                 break;
 
             case 2500:
-                executeSoccerBet((RecyclerViewHolder) holder, (SoccerBetDataModel) mObjects.get(position).getData());
+                executeSoccerBet((RecyclerViewHolder) holder, (SoccerBetData) mObjects.get(position).getData());
                 trackRatio(0.22003615F);
                 break;
 
@@ -268,7 +266,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         itemView.start();
     }
 
-    private void executeSoccerBet(RecyclerViewHolder holder, SoccerBetDataModel soccerBet) {
+    private void executeSoccerBet(RecyclerViewHolder holder, SoccerBetData soccerBet) {
         IssueGameBinding dataBinding = (IssueGameBinding) holder.getBinding();
         trackEvent("wlkgstmtj", false, false);
         // The first issue in the list is taken only while no issue is set; afterwards the value
@@ -507,7 +505,7 @@ public class SportteryHomeAdapter extends BaseGameHomeAdapter {
         }
         trackRatio(0.3891363F);
         AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_eraly_winning),
-                o -> WebPageLauncher.toSprottery14gameHisInfo(context));
+                o -> PageRouter.toSprottery14gameHisInfo(context));
     }
 
     /**

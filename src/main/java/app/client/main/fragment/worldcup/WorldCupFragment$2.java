@@ -1,13 +1,12 @@
 package app.client.main.fragment.worldcup;
 
-import app.client.ui.page.movements.WorldCupFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import com.solrinex.app.model.WorldCupModel;
+import app.model3.WorldCupModel;
 import app.client.common.model.BaseDataModel;
 
 /**

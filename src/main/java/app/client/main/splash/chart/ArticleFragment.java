@@ -1,9 +1,5 @@
 package app.client.main.splash.chart;
 
-
-
-import app.util3.ToastUtil;
-import app.util3.AppUtils;
 import app.core.ui.main.news.ArticleAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +11,9 @@ import lottery.client.app.MainApplication;
 import app.lottery.core.model.BannerInfo;
 import app.model.ItemWrapper;
 import app.model.GenericResponse;
+import app.util.ToastUtil;
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 

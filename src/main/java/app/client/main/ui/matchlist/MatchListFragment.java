@@ -1,17 +1,5 @@
 package app.client.main.ui.matchlist;
 
-
-
-
-
-
-
-import app.util6.DateUtils2;
-import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
-import lottery.client.app.MainApplication;
-import app.main.core.commons.LogUtils;
-import app.lottery.adapter3.GameListAdapter;
-import app.release.plan.GameFilterActivity;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,15 +19,20 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
+import app.client.main.MainApplication;
+import app.daldalor.copydetail.GameFilterActivity;
 import app.ui.binding.MatchListBinding;
 import app.lottery.core.model.GameListItemModel;
 import app.model.ItemWrapper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import app.util3.RxTimer;
+import app.client.common.util.LogUtils;
 import app.util3.DateUtils;
 import app.util3.LotteryTextUtils;
+import app.client.common.util.TimeUtils;
 import app.util3.ToastUtil;
 import app.util3.AppUtils;
-import app.core.ui2.BaseListFragment;
+import app.core.ui.splash.base.BaseListFragment;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -183,8 +176,8 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
             }
         });
 
-        // The list is refreshed every 60 seconds until TimerHelper.cancel() in onDestroy.
-        TimerHelper.interval(60 * 1000, aLong -> refreshGameList());
+        // The list is refreshed every 60 seconds until RxTimer.cancel() in onDestroy.
+        RxTimer.interval(60 * 1000, aLong -> refreshGameList());
 
         EventBus.getDefault().register(this);
 
@@ -281,7 +274,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                 .getGameListModelNew(isFocus, gameCode, "0")
                 .flatMap(gameListDataApiResponse -> {
                     List<GameListItemModel> dataList = gameListDataApiResponse.model.getList();
-                    long todayStartTime = DateUtils2.dateToStamp(DateUtils2.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
+                    long todayStartTime = TimeUtils.dateToStamp(TimeUtils.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                     LogUtils.e("todayStartTime: " + todayStartTime);
 
                     // The default date is reset on every load so a tab from an earlier load cannot
@@ -292,9 +285,9 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                         gameList.add(new ItemWrapper(gameListItemModel, 1500));
 
                         // 赛事开赛时间
-                        long time = DateUtils2.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        long time = TimeUtils.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd HH:mm:ss");
                         // 赛事开赛日期
-                        long matchDateTimeStamp = DateUtils2.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd");
+                        long matchDateTimeStamp = TimeUtils.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd");
                         // 赛事开赛日期(针对00:00之后和11:00:00之前的数据)
                         long displayDateTimeStamp = DateUtils.getDistanceHourTime(matchDateTimeStamp, time) < 11 ? matchDateTimeStamp - 86400000 : matchDateTimeStamp;
 
@@ -428,9 +421,9 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
     @SuppressLint("CheckResult")
     private String getTimeText(long timestamp) {
         try {
-            String times = DateUtils2.stampToDate(timestamp, "yyyy-MM-dd HH:mm:ss");
+            String times = TimeUtils.stampToDate(timestamp, "yyyy-MM-dd HH:mm:ss");
             String aaa = times.split(" ")[0];
-            String bbb = DateUtils2.getMMddDateStr(aaa);
+            String bbb = TimeUtils.getMMddDateStr(aaa);
             // A label is the month-day text, a line break, then the weekday.
             return bbb + "\n" + DateUtils.getDaysOfWeek2(times, DateUtils.baseDateFm);
         } catch (Exception e) {
@@ -531,7 +524,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
             Observable.fromIterable(tempGameList)
                 .filter(itemWrapper -> {
                     GameListItemModel gameListItemModel = (GameListItemModel) itemWrapper.getData();
-                    long matchTimeStamp = DateUtils2.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd HH:mm:ss");
+                    long matchTimeStamp = TimeUtils.dateToStamp(gameListItemModel.getTime(), "yyyy-MM-dd HH:mm:ss");
 
                     // 符合已选时间
                     boolean time;
@@ -627,7 +620,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
     @Override
     public void onDestroy() {
         // The timer is stopped before teardown so refreshes do not run on a destroyed fragment.
-        TimerHelper.cancel();
+        RxTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -1,22 +1,5 @@
 package app.client.main.ui.user;
 
-
-
-
-
-
-
-
-
-import app.lottery.data.model.Account;
-import app.main.core.commons.PaySigner;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
-import app.model5.ResponseData;
-import app.model5.RechargeInfo;
-import app.ui.widget2.ProgressDialogHelper;
-import app.util3.PageNavigator;
-import app2.main.activity.CustomerServiceActivity;
-import app.lottery.main.VipcApplication;
 import android.app.ProgressDialog;
 import app.main.core.commons.LogUtils;
 import android.content.Context;
@@ -44,11 +27,19 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.client.ui.base.fragment.BaseCompatActivity;
+import app.client.main.AppConfig;
 import app.core.ui.model.NumberItem;
+import app.client.service.CustomerServiceActivity;
+import app.client.common.dialog.ProgressDialogHelper;
 import app.lottery.data.model.ApiResult2;
+import app.client.common.model.UserStats;
 import app.client.common.model.InTradeNoResult;
 import app.model5.WechatPayOrder;
+import app.client.common.model.RechargeInfo;
+import app.client.common.model.ResponseData;
 import app.util2.BaseResponseCallback;
+import app.util2.Navigator;
+import app.util2.WxPaySigner;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
 
@@ -64,6 +55,7 @@ import retrofit2.Response;
 import remote.data.api.model.AlipayOrder;
 import app.model5.ModelResult;
 import remote.data.api.model.RechargeIdInfo;
+import remote.data.api.model.UserDetail;
 import app.model5.WechatPayOrder;
 
 /**
@@ -118,7 +110,7 @@ public class RechargeActivity extends BaseCompatActivity {
         findViewById(R.id.bt_service).setOnClickListener(v -> {
             AppUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
         });
-        findViewById(R.id.bt_recharge_details).setOnClickListener(v -> PageNavigator.openActivityWithCommonParams(getActivity(), "https://recharge.example/member/MoneyList.html"));
+        findViewById(R.id.bt_recharge_details).setOnClickListener(v -> Navigator.openActivityWithCommonParams(getActivity(), "https://recharge.example/member/MoneyList.html"));
         findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rb_zfb:
@@ -230,12 +222,12 @@ public class RechargeActivity extends BaseCompatActivity {
 
 
             private void WxPay(String in_trade_no) {
-                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, in_trade_no,"示例商城").enqueue((Callback<WechatPayOrder>) (Callback) new BaseResponseCallback<WechatPayOrder>() {
+                NetworkService.INSTANCE.getNetworkServiceInterface().getWxPrepay(money, in_trade_no,"示例商城").enqueue((Callback<WechatPayOrder>) (Callback) new BaseResponseCallback<PayParams>() {
                     @Override
-                    protected void responseSuccessful(Response<WechatPayOrder> response) {
+                    protected void responseSuccessful(Response<PayParams> response) {
                         super.responseSuccessful(response);
                         ProgressDialogHelper.dismissProgress(pgView);
-                        WechatPayOrder payParams = response.body();
+                        PayParams payParams = response.body();
                         if (payParams == null) {
                             return;
                         }
@@ -243,13 +235,13 @@ public class RechargeActivity extends BaseCompatActivity {
 
                         try {
                             //调起微信支付
-                            String appId = VipcApplication.WX_APP_ID; // 微信APPID
+                            String appId = AppConfig.WX_APP_ID; // 微信APPID
                             String nonceStr = UUID.randomUUID().toString().replaceAll("-", ""); // 随机字符串
                             String timeStamp = System.currentTimeMillis() / 1000 + "";
 
                             IWXAPI wxAPI = WXAPIFactory.createWXAPI(getActivity(), null);
                             if(!wxAPI.isWXAppInstalled()){
-                                Toast.makeText(VipcApplication.context,"没有安装微信",Toast.LENGTH_SHORT).show();
+                                Toast.makeText(AppConfig.context,"没有安装微信",Toast.LENGTH_SHORT).show();
                                 return;
                             }
                             boolean isRegistered = wxAPI.registerApp(appId);
@@ -263,7 +255,7 @@ public class RechargeActivity extends BaseCompatActivity {
                             req.nonceStr = nonceStr;
                             req.timeStamp = timeStamp;
                             req.packageValue = "Sign=WXPay";
-                            req.sign = PaySigner.payInfo(appId, payParams.partnerid, payParams.prepayid, nonceStr, timeStamp, req.packageValue);
+                            req.sign = WxPaySigner.payInfo(appId, payParams.partnerid, payParams.prepayid, nonceStr, timeStamp, req.packageValue);
 
                             boolean isSent = wxAPI.sendReq(req);
                             AppUtils.Log("sendReq:" + isSent);
@@ -274,7 +266,7 @@ public class RechargeActivity extends BaseCompatActivity {
                     }
 
                     @Override
-                    public void onFailure(Call<WechatPayOrder> call, Throwable e) { // 网络请求失败会走到这里
+                    public void onFailure(Call<PayParams> call, Throwable e) { // 网络请求失败会走到这里
                         super.onFailure(call, e);
                         ProgressDialogHelper.dismissProgress(pgView);
                     }
@@ -329,7 +321,7 @@ public class RechargeActivity extends BaseCompatActivity {
 
     private void getDarenUserDetail() {
         srl.setRefreshing(false);
-        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue((Callback<ModelResult<Account>>) (Callback) new BaseResponseCallback<ApiResult2<UserStats>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue((Callback<ModelResult<UserDetail>>) (Callback) new BaseResponseCallback<ApiResult2<UserStats>>() {
             @Override
             protected void responseSuccessful(Response<ApiResult2<UserStats>> response) {
                 super.responseSuccessful(response);

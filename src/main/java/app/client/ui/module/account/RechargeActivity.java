@@ -1,16 +1,5 @@
 package app.client.ui.module.account;
 
-
-
-
-
-
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
-import app.main.core.commons.ToastUtils;
-import app.util6.ResponseCallback;
-import app.model5.PayOrder;
-import app.main.core.commons.LogUtils;
-import app.client.main.ui.user.RechargeAdapter;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -43,12 +32,17 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.model5.ModelResult;
+import app.lottery.common.model.PayOrder;
 import app.model5.RechargeInfo;
 import app.model5.ResponseData;
+import app.lottery.common.model.UserStats;
 import app.lottery.common.model.WxPrepayInfo;
 import app.util4.AppUtils;
+import app.util4.Logger2;
 import app.util4.PageNavigator;
 import app.main.core.commons.PaySigner;
+import app.util4.ResponseCallback;
+import app.lottery.common.util.ToastUtils;
 import app.ui.widget2.ProgressDialogHelper;
 import app.core.ui.LotteryApp;
 import app.core.ui.base.fragment.BaseActivity;
@@ -111,11 +105,11 @@ public class RechargeActivity extends BaseActivity {
         findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rb_wx:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.rb_zfb:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -232,7 +226,7 @@ public class RechargeActivity extends BaseActivity {
                                         getActivity().runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                LogUtils.e("支付宝支付结果：" + String.valueOf(result));
+                                                Logger2.e("支付宝支付结果：" + String.valueOf(result));
 
                                                 if (result.containsKey("resultStatus")) {
                                                     String status = result.get("resultStatus");

@@ -1,16 +1,16 @@
 package app.client.ui.page.movements;
 
-import app.daldalor.copydetail.BaseActivity;
 import android.os.Bundle;
 
 import com.app.vipc.R;
 
+import app.client.ui.page.base.BaseToolbarActivity;
 
 /**
  * 走势图
  */
 
-public class MovementsActivity extends BaseActivity {
+public class MovementsActivity extends BaseToolbarActivity {
 
     /**
      * The screen body comes entirely from the layout; this class only adds the toolbar title.

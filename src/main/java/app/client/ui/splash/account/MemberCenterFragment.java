@@ -1,11 +1,5 @@
 package app.client.ui.splash.account;
 
-
-
-
-import app2.main.common.utils.StringUtils;
-import app.lottery.common.constant.UCOperateMenu;
-import app.main.core.commons.LogUtils;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -25,7 +19,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.core.ui.splash.base.ToolbarFragment;
 import lottery.client.app.MainApplication;
-import app.lottery.opendetail.IntroEditActivity;
+import app2.main.activity.IntroEditActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import app.pririrex.ui.PayRecordActivity;
 import app.lottery.opendetail.AccountDetailActivity;
@@ -37,19 +31,24 @@ import app.lottery.core.model.UserProfile;
 import app.model.UrlData;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
+import app.lottery.common.async.AsyncTaskUtil;
 import app.async3.AsyncCallback;
 import app.common.event.NumericHelper;
 import app.adapter.ViewHolder;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
+import app.lottery.common.util.StringUtil;
 import app.util.WebPageLauncher;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util.ForecastBinder;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.util.DrawableFactory;
+import app.util.Logger2;
 import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
+import app.constants.OperateMenu;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -111,7 +110,7 @@ public class MemberCenterFragment extends ToolbarFragment {
      */
     public boolean checkRedPoint() {
         String pushMsgCache = CacheUtils.getPushMsgCache(getApplicationContext(), "newPushMessage");
-        if (StringUtils.isNotBlank(pushMsgCache)) {
+        if (StringUtil.isNotBlank(pushMsgCache)) {
             if (messagecount == 0) {
                 messagecount = 1;
                 messageTv.setText(String.valueOf(1));
@@ -127,7 +126,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     /**
      * 绑定单行点击事件
      */
-    private void toIntent(ViewHolder holder, UCOperateMenu menu) {
+    private void toIntent(ViewHolder holder, OperateMenu menu) {
         holder.getConvertView().setOnClickListener(v -> {
             switch (menu) {
                 case DISCOUNT_PACKAGE:
@@ -216,7 +215,7 @@ public class MemberCenterFragment extends ToolbarFragment {
             tmpBundle = new Bundle();
             // Passes an empty string when there is no profile or the remark is blank, so the
             // editor never receives null.
-            tmpBundle.putString("remark", memberInfoModel != null && StringUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
+            tmpBundle.putString("remark", memberInfoModel != null && StringUtil.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
             AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             //统计
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -411,7 +410,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     public void updateRemark(final String remark) {
         // A null or blank remark is shown as empty text.
         String str = "";
-        if (StringUtils.isNotBlank(remark)) {
+        if (StringUtil.isNotBlank(remark)) {
             str = remark;
         }
         jianjieTv.setText(str);
@@ -430,7 +429,7 @@ public class MemberCenterFragment extends ToolbarFragment {
     private void getRechargeLink() {
         // The pre-step creates the progress dialog, and the callback always dismisses it first,
         // before any early return.
-        AppUtils.doAsync(() -> {
+        AsyncTaskUtil.doAsync(() -> {
                     pgView = ProgressDialogUtil.createProgress(getActivity());
                 },
                 new AsyncCallable<String>() {
@@ -444,7 +443,7 @@ public class MemberCenterFragment extends ToolbarFragment {
                     public void onCallback(String callbackData) {
                         ProgressDialogUtil.dismissProgress(pgView);
                         // A blank reply is shown to the user as a network error.
-                        if (StringUtils.isBlank(callbackData)) {
+                        if (StringUtil.isBlank(callbackData)) {
                             ToastUtil.showNetwrong(getActivity());
                             return;
                         }
@@ -497,7 +496,7 @@ public class MemberCenterFragment extends ToolbarFragment {
         // The flag is cleared before the request, so a failed request is not retried by loadData()
         // unless memberInfoModel is still null.
         isFirstLoad = false;
-        AppUtils.doAsync(() -> {
+        AsyncTaskUtil.doAsync(() -> {
 
                 },
                 new AsyncCallable<String>() {
@@ -512,7 +511,7 @@ public class MemberCenterFragment extends ToolbarFragment {
                         // The refresh spinner is stopped first so it ends on every outcome,
                         // including a blank or unparsable reply.
                         pullToRefreshView.onRefreshComplete();
-                        if (StringUtils.isBlank(callbackData)) {
+                        if (StringUtil.isBlank(callbackData)) {
                             return;
                         }
 
@@ -572,12 +571,12 @@ public class MemberCenterFragment extends ToolbarFragment {
                                 // post still receive the latest one.
                                 EventBus.getDefault().postSticky(new NumericHelper());
 
-                                LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                                Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
                                 ForecastBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.$junk_wgamyhma49__0));
                                 userNameTv.setText(memberInfoModel.name);
                                 // The intro line is shown only for a master with a non-blank
                                 // remark. updateRemark still sets its text either way.
-                                jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtils.isNotBlank(memberInfoModel.remark) ? View.VISIBLE : View.GONE);
+                                jianjieTv.setVisibility(memberInfoModel.ismaster && StringUtil.isNotBlank(memberInfoModel.remark) ? View.VISIBLE : View.GONE);
                                 updateRemark(memberInfoModel.remark);
 
                                 //大V和专家
@@ -621,8 +620,8 @@ public class MemberCenterFragment extends ToolbarFragment {
                                 yueTv.setText("-");
                                 ((TextView) findViewById(R.id.counponCountTv)).setText("-");
 
-                                List<UCOperateMenu> operMenu = new ArrayList<>();
-                                operMenu.add(UCOperateMenu.CUSTOMER_SERVICE);
+                                List<OperateMenu> operMenu = new ArrayList<>();
+                                operMenu.add(OperateMenu.CUSTOMER_SERVICE);
 
                                 ToastUtil.show(getActivity(), response.msg);
                             }

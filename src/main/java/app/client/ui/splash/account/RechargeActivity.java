@@ -1,18 +1,5 @@
 package app.client.ui.splash.account;
 
-
-
-
-
-
-
-import app.main.core.commons.PaySigner;
-import app.util3.ToastUtil;
-import app.model5.ResponseData;
-import app.main.core.commons.LogUtils;
-import app.core.ui.base.fragment.BaseActivity;
-import app.util3.AppUtils;
-import app.client.main.ui.user.RechargeAdapter;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -40,14 +27,20 @@ import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
 import app.pririrex.ui.FeedbackActivity;
 import app.core.ui.model.NumberItem;
+import app.client.main.splash.base.BaseActivity;
 import lottery.client.app.MainApplication;
 import app.lottery.core.model.UserProfile;
+import app.client.common.model.ResponseData;
 import app.model3.RechargeRecord;
 import app.model5.PayOrder;
 import app.model.GenericResponse;
 import app.lottery.data.model.PaymentRecord;
+import app.util.ToastUtil;
 import app.util.WebPageLauncher;
+import app.util.WxPaySigner;
+import app.util.AppUtils;
 import app.util6.ResponseCallback;
+import app.util.Logger2;
 import app.client.core.view.ProgressDialogUtil;
 
 import java.util.ArrayList;
@@ -81,7 +74,7 @@ public class RechargeActivity extends BaseActivity {
     public static final int PAYTYPE_WX = 1;
     public static final int PAYTYPE_ZFB = 2;
     private final int[] rechargeNumbers = new int[]{8, 50, 100, 200, 800, 1200};
-    private List<NumberItem> rechargeModels = new ArrayList<>();
+    private List<NumberedItem> rechargeModels = new ArrayList<>();
 
     public static void start(Context context) {
         Intent starter = new Intent(context, RechargeActivity.class);
@@ -123,11 +116,11 @@ public class RechargeActivity extends BaseActivity {
         findViewById(R.id.bt_recharge).setOnClickListener(v -> {
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rb_wx:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.rb_zfb:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -137,13 +130,13 @@ public class RechargeActivity extends BaseActivity {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], true, false));
+                rechargeModels.add(new NumberedItem(rechargeNumbers[i], true, false));
                 et_recharge_money.setText(rechargeNumbers[i] + "");
                 et_recharge_money.setSelection(et_recharge_money.getText().length());
             } else if (i == 1) {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, true));
+                rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, true));
             } else {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, false));
+                rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, false));
             }
         }
 
@@ -168,7 +161,7 @@ public class RechargeActivity extends BaseActivity {
         if (rechargeListAdapter == null) {
             return;
         }
-        for (NumberItem item : rechargeListAdapter.getData()) {
+        for (NumberedItem item : rechargeListAdapter.getData()) {
             if (item.getNumber() == rechargeMoney) {
                 item.setSelect(true);
                 et_recharge_money.setText(rechargeMoney + "");
@@ -276,7 +269,7 @@ public class RechargeActivity extends BaseActivity {
                             req.nonceStr = noncestr;
                             req.timeStamp = timestamp;
                             req.packageValue = packageValue;
-                            req.sign = PaySigner.payInfo(appId, responseData.partnerid, responseData.prepayid, noncestr, timestamp, packageValue);
+                            req.sign = WxPaySigner.payInfo(appId, responseData.partnerid, responseData.prepayid, noncestr, timestamp, packageValue);
                             // 发送支付请求
                             AppUtils.Log("sendReq:" + msgApi.sendReq(req));
                         } catch (Exception e) {
@@ -317,7 +310,7 @@ public class RechargeActivity extends BaseActivity {
                                 RechargeActivity.this.getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LogUtils.e("支付宝支付结果：" + String.valueOf(result));
+                                        Logger2.e("支付宝支付结果：" + String.valueOf(result));
 
                                         if (result.containsKey("resultStatus")) {
                                             String resultStatus = result.get("resultStatus");

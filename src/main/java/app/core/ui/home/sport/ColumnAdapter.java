@@ -1,7 +1,5 @@
 package app.core.ui.home.sport;
 
-
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -17,10 +15,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.MatchItem2;
+import app.model3.MatchViewModel;
 import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
 import app.util3.AppUtils;
 import app.util3.PageNavigator;
+import app.core.common.util.GameTypeUtils;
 import app.common.event.GameCodeHolder;
 
 import org.greenrobot.eventbus.EventBus;
@@ -73,7 +72,7 @@ public class ColumnAdapter extends RecyclerArrayAdapter<ListItem> {
         switch (baseHolder.getItemViewType()) {
             case 0:
                 isEnabled();
-                executeColumn((RecyclerViewHolder) baseHolder, (MatchItem2) mObjects.get(position).getData());
+                executeColumn((RecyclerViewHolder) baseHolder, (MatchViewModel) mObjects.get(position).getData());
                 break;
             case 2:
                 isEnabled();
@@ -91,11 +90,11 @@ public class ColumnAdapter extends RecyclerArrayAdapter<ListItem> {
      * 栏目.
      */
     @SuppressLint("CheckResult")
-    private void executeColumn(RecyclerViewHolder holder, final MatchItem2 bean) {
+    private void executeColumn(RecyclerViewHolder holder, final MatchViewModel bean) {
         MatchItemBinding binding = (MatchItemBinding) holder.getBinding();
             // Set before executePendingBindings so the layout reads the football flag along with
             // the model.
-            binding.setIsFootballCode(GameCodeUtils.isFootballCode(gameCode));
+            binding.setIsFootballCode(GameTypeUtils.isFootballCode(gameCode));
         isEnabled();
         binding.setModel(bean);
         binding.executePendingBindings();

@@ -1,7 +1,5 @@
 package app.core.ui.home.sport;
 
-
-import app.lottery.ui.util.LotteryViewHelper;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -20,6 +18,8 @@ import app.model3.ForecastOrder;
 import app.model3.ListItem;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;
+import app.util4.LotteryViewHelper;
+
 /**
  * 预测订单列表adapter
  * <p>  视图类型 0 绑定订单数据，其它类型不绑定</br>

@@ -1,11 +1,5 @@
 package app.core.ui.home.sport;
 
-
-
-
-import app.util6.ResponseCallback;
-import app.util6.LoginManager;
-import app.pririrex.core.lordenix.DiscountPackageViewHolders;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,6 +30,8 @@ import app.core.ui.base.fragment.BaseFragment2;
 import app.core.ui.LotteryApp;
 import app.lottery.ui.widget.NoSwipeViewPager;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NumericHelper;
+import app.lottery.common.util.LoginState;
+import app.util4.ResponseCallback;
 import app.util4.PageNavigator;
 import app.util4.ImageLoader2;
 import app.util4.AppUtils;
@@ -94,7 +90,7 @@ public class HallFragment extends BaseFragment2 {
         });
         setTab(1);
         // The observer is tied to the activity's lifecycle, not to this fragment's.
-        LoginManager.isLoginSuccess.observe(requireActivity(), (isLogin) -> {
+        LoginState.isLoginSuccess.observe(requireActivity(), (isLogin) -> {
             if (!isLogin) {
                 // Type 4 has no click target and no image branch, so logging out clears the advert
                 // and makes it inert. Setting advertType afterwards lets the next sticky event
@@ -284,11 +280,11 @@ public class HallFragment extends BaseFragment2 {
             if (mGc.gameCode.equals(mGcName)) {
                 currentItem = i;
                 fragments.add(
-                        type == 1 ? IssueListFragment.newInstance(mGc, matchResponse) : DiscountPackageViewHolders.newInstance(
+                        type == 1 ? IssueListFragment.newInstance(mGc, matchResponse) : ActivityTabFragment.newInstance(
                                 mGc, response));
             } else {
                 fragments.add(type == 1 ? IssueListFragment.newInstance(mGc, null)
-                        : DiscountPackageViewHolders.newInstance(mGc, null));
+                        : ActivityTabFragment.newInstance(mGc, null));
             }
             tabNames.add(mGc.gameName);
         }

@@ -1,9 +1,5 @@
 package app.core.ui.home.sport;
 
-
-import app.ui.binding4.LotteryBallBinding;
-import app.pririrex.module.home.game.LotteryHomeAdapter;
-import calnotix.CalnoTixAdapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -45,7 +41,8 @@ import app.model3.GameInfo;
 import app.model3.ListItem;
 import app.lottery.ui.match.NumberInfo;
 import app.core.common.widget.GridListView;
-import app.ui.binding.PriceItemBinding;
+import app.core.data.binding.LotteryBallBinding;
+import app.ui.binding2.PriceItemBinding;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;
 import app.util4.PageNavigator;

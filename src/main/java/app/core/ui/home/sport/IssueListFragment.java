@@ -1,12 +1,5 @@
 package app.core.ui.home.sport;
 
-
-
-
-import app.util6.ResponseCallback;
-import app.main.core.commons.ToastUtils;
-import app.client.core.view.BannerView;
-import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -19,13 +12,16 @@ import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
-import app.banner.BannerImageLoader;
+import app.banner3.BannerImageLoader;
 import app.model3.ApiResponse2;
 import app.model3.DisplayStyle;
 import app.model3.GameInfo;
 import app.model3.ListItem;
 import app.lottery.ui.match.MatchItemListPage;
 import app.util4.AppUtils;
+import app.core.base.util.ErrorNotifier;
+import app.util4.ResponseCallback;
+import app.ui.widget2.BannerView;
 import app.core.ui.LotteryApp;
 
 import retrofit2.Call;
@@ -156,7 +152,7 @@ public class IssueListFragment extends BaseLotteryFragment<MatchItemListPage, Ho
             // The error shows only while the fragment is visible, so a background refresh stays
             // quiet.
             if (isVisible()) {
-                ToastUtils.showDataError(getActivity());
+                ErrorNotifier.showDataError(getActivity());
             }
             stubFactor(0.77506965F, 0.8775070816569798, 4402137916945283901L, -4897506262746096316L);
             return;

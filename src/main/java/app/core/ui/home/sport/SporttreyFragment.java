@@ -1,9 +1,5 @@
 package app.core.ui.home.sport;
 
-
-
-import app.main.core.commons.ToastUtils;
-import app.client.core.view.BannerView;
 import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
@@ -27,12 +23,15 @@ import melnovan.jrpcfnrwe1.lkqjsj4.view.IssueNotice;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.SelectState;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import com.solrinex.app.model.ticket.TicketList;
+import app.core.common.util.ErrorHelper;
+import lottery.model.detail.TicketList;
 import app.model3.DisplayStyle;
 import app.lottery.ui.match.BetListPage;
 import app.model3.GameInfo;
-import app.model3.ApiResponse2;
+import com.solrinex.app.model.ApiResponse2;
 import app.banner.BannerImageLoader;
+import app.ui.widget2.BannerView;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -326,7 +325,7 @@ public class SporttreyFragment extends BaseRecyclerFragment<ApiResponse2<BetList
         ApiResponse2<BetListPage> body = response.body();
         if (body == null || body.model == null) {
             if (isVisible()) {
-                ToastUtils.showDataError(getActivity());
+                ErrorHelper.showDataError(getActivity());
             }
             return;
         }
@@ -345,7 +344,7 @@ public class SporttreyFragment extends BaseRecyclerFragment<ApiResponse2<BetList
         ApiResponse2<BetListPage> body = response.body();
         if (body == null || body.model == null) {
             if (isVisible()) {
-                ToastUtils.showDataError(getActivity());
+                ErrorHelper.showDataError(getActivity());
             }
             return;
         }

@@ -1,16 +1,5 @@
 package app.core.ui.page.match;
 
-
-
-
-
-
-import app.main.core.commons.LogUtils;
-import app.account.register.LeagueFilterActivity;
-import app.main.core.commons.ToastUtils;
-import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
-import app.lottery.main.VipcApplication;
-import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
@@ -40,17 +29,23 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.client.ui.AppConfig;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import app.client.common.utils.AppTimer;
+import app.client.common.utils.AppToast;
 import app.util4.LotteryTextUtils;
 import app.util4.DateHelper;
 import app.util4.DateUtils;
+import app.util4.Logger2;
 import app.util4.AppUtils;
 import app.core.ui2.BaseListFragment;
-import app.lottery.core.model.GameListItemModel;
+import app.model3.GameListItemModel;
 import app.client.common.model.GameListModel;
 import app.model3.ListItem;
 import app.model3.ApiResponse2;
 import app.ui.binding2.MatchListFragmentBinding;
+import app.client.feature.filter.LeagueFilterActivity;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -89,8 +84,8 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
         // The checkbox is shown only outside simple mode and only for "Sporttrey320". The scroll
         // listener below can later show it again for other codes.
-        mBinding.btnCbOnlySporttrey.setVisibility(!VipcApplication.isSimple && "Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
-        if (VipcApplication.isSimple) {
+        mBinding.btnCbOnlySporttrey.setVisibility(!AppConfig.isSimple && "Sporttrey320".equals(gameCode) ? View.VISIBLE : View.GONE);
+        if (AppConfig.isSimple) {
             mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
         }
         mBinding.btnCbOnlySporttrey.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -142,7 +137,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // In simple mode the scroll listener leaves the checkbox as set above.
-                if (VipcApplication.isSimple) return;
+                if (AppConfig.isSimple) return;
                 if (isSlideToBottom(recyclerView)) {
                     //滑动到底部时不显示彩种分类
                     mBinding.btnCbOnlySporttrey.setVisibility(View.GONE);
@@ -152,7 +147,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
             }
         });
         // Polls every 60 seconds. It is cancelled in onDestroy.
-        TimerHelper.interval(60 * 1000, v -> refreshGameList());
+        AppTimer.interval(60 * 1000, v -> refreshGameList());
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
         return mBinding.getRoot();
@@ -221,7 +216,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                     List<GameListItemModel> modelList = ((GameListModel) apiResponse.model).getList();
 
                     long todayStartTime = DateUtils.dateToStamp(DateUtils.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
-                    LogUtils.e("todayStartTime: " + todayStartTime);
+                    Logger2.e("todayStartTime: " + todayStartTime);
 
                     curCheckedTime = null;
                     for (GameListItemModel model : modelList) {
@@ -237,7 +232,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
                         } else {
                             tabDateTimeStamp = matchDateTimeStamp;
                         }
-                        LogUtils.e("matchDateTimeStamp: " + matchDateTimeStamp);
+                        Logger2.e("matchDateTimeStamp: " + matchDateTimeStamp);
                         // Picks the default tab from the first match on today's calendar date that
                         // has not started, is not cancelled and has no score yet. It stores the
                         // shifted tab date, so an early-morning match today selects yesterday's
@@ -515,7 +510,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
 
         // If there are no names or no flags, nothing opens and a toast is shown instead.
         if (leagueNameList == null || leagueNameList.isEmpty() || checkList.isEmpty()) {
-            ToastUtils.show(getContext(), "无赛事筛选");
+            AppToast.show(getContext(), "无赛事筛选");
             return;
         }
         final Intent intent = new Intent(getContext(), LeagueFilterActivity.class);
@@ -542,7 +537,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
     @Override
     public void onDestroy() {
         // Stops the 60-second polling before the fragment goes away.
-        TimerHelper.cancel();
+        AppTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -1,7 +1,5 @@
 package app.core.ui.page.match;
 
-
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import android.content.Context;
 
 import cn.pririrex.www.data.NetworkService;
@@ -12,10 +10,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util4.PageNavigator;
 import app.util4.LotteryTextUtils;
+import app.core.common.util.GameCodeUtils;
 import app.util4.AppUtils;
-import app.lottery.core.model.GameListItemModel;
+import app.model3.GameListItemModel;
 import app.model3.ListItem;
-import app.main.article.databinding.MatchItemBinding3;
+import app.ui.binding2.MatchItemBinding3;
 
 import org.greenrobot.eventbus.EventBus;
 

@@ -1,18 +1,15 @@
 package app.lottery.client.bean.home;
 
-import app.lottery.ui.match.ZucaiInfo;
-import com.solrinex.core.model.home.HotMasterInfo;
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.SpecialInfo;
 import java.util.ArrayList;
 import java.util.List;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.BannerItem;
-import app.client.data.model.forecast.MatchItem;
-import app.lottery.data.model.ExpertForecast;
+import app.lottery.core.model.MatchItem;
+import app.lottery.core.model.ExpertForecast;
 import app.lottery.client.bean.HotForecastItem;
-import app.model3.ListItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.SectionItem;
 
 /**
  * Home tab page for games that pass the JC game-code check; builds the flat list of typed rows the

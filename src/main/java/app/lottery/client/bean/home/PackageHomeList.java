@@ -1,6 +1,5 @@
 package app.lottery.client.bean.home;
 
-import app.lottery.model2.LotteryDraw;
 import com.app.vipc.R;
 
 import java.util.ArrayList;
@@ -9,12 +8,12 @@ import java.util.List;
 
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.BannerItem;
-import app.lottery.model3.BannerTab;
-import app.lottery.data.model.ExpertForecast;
+import app.lottery.core.model.BannerTab;
+import app.lottery.core.model.ExpertForecast;
 import app.lottery.client.bean.HotForecastItem;
-import app.model5.ForecastItem;
-import app.model3.ListItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
+import app.lottery.core.model.ForecastItem;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.SectionItem;
 
 /**
  * Home page for games that pass the SZC game-code check; KuaiLeBa gets its own package layout and

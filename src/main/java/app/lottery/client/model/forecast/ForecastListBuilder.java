@@ -1,15 +1,11 @@
 package app.lottery.client.model.forecast;
 
-import app.client.data.model.forecast.SummaryItem;
-import app.lottery2.StatisticsItem;
-import app.model5.ForecastItem;
-import com.solrinex.app.model.GameItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app.model5.TypedItem;
+import app.lottery.core.model.ListItem2;
+import app.lottery.core.model.SectionItem;
+import app.lottery.core.model.TypedItem;
 
 /**
  * Builds the forecast screen rows in a fixed order: summary, stats, paid title and plans, then

@@ -1,12 +1,10 @@
 package app.lottery.client.model.forecast;
 
-import app.lottery2.StatItem;
-import app.model5.ForecastItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem2;
-import app.model5.TypedItem;
+import app.lottery.core.model.ListItem2;
+import app.lottery.core.model.TypedItem;
 
 /**
  * Builds the row list for one plan view: optional stat row, a 2600 title, then the plans or a 2700
@@ -18,7 +16,7 @@ public class PlanSection {
 	}
 
 	private boolean isbuy;
-	private StatItem stat;
+	private PlanStatItem stat;
 	private List<ForecastItem> list;
 	
 	public List<ListItem2> getItemList() {

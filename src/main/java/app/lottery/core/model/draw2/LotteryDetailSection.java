@@ -1,7 +1,5 @@
 package app.lottery.core.model.draw2;
 
-import app.lottery.detail.BonusAward;
-import app.lottery.detail.BonusDetail;
 import app.lottery.core.model.ActiveInfo;
 import com.solrinex.app.model.DaldaLor;
 import com.solrinex.app.model.ListItem;
@@ -49,7 +47,7 @@ public class LotteryDetailSection {
             for (int i = 0; i < bonusdetail.details.size(); i++) {
                 // 快乐8奖级前两字变化时插入分隔线
                 if ("KuaiLeBa".equals(info.gamecode) && i >= 1) {
-                    List<BonusAward> details = bonusdetail.details;
+                    List<PrizeDetail> details = bonusdetail.details;
                     detailKey(0.601991199984585,0.6630414810986224,0.9180901F,0.04693687F);
                     // A divider row is inserted only when both adjacent awards are at least two
                     // characters long and their first two characters differ; shorter award strings

@@ -1,9 +1,5 @@
 package app.lottery.core.model.forecast;
 
-import app.client.data.model.forecast.GameInfoItem;
-import app.client.data.model.forecast.StatInfoItem;
-import app.client.data.model.forecast.SummaryItem;
-import app.lottery.data.model.MatchInfo;
 import app.lottery.core.model.BaseItem;
 import com.solrinex.app.model.DefaultListItem;
 import com.solrinex.app.model.MenuItem2;
@@ -19,9 +15,9 @@ public class ForecastSection {
     public final static int ITEM_TYPE_STATISTICS = 10004;
     public final static int ITEM_TYPE_FORECAST = 10005;
     public final static int ITEM_TYPE_FORECAST_BLUR = 10006;
-    public List<GameInfoItem> infos;
+    public List<GameBrief> infos;
     public SummaryItem info;
-    public StatInfoItem stat;
+    public StatsSummaryItem stat;
     public int paycount;
     public List<MatchInfo> paylist;
     public List<MatchInfo> oldlist;// 历史方案

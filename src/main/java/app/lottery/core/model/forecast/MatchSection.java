@@ -1,7 +1,5 @@
 package app.lottery.core.model.forecast;
 
-import app.lottery.data.model.MatchInfo;
-import app.lottery2.StatisticsItem;
 import app.lottery.core.model.BaseItem;
 import com.solrinex.app.model.DefaultListItem;
 

@@ -26,23 +26,23 @@ import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 
-import app.core.common.LotteryApplication;
-import app.core.ui.model.NumberItem;
+import app.lottery.core.LotteryApplication;
+import lottery.client.app.model.NumberedItem;
 import app.lottery.ui.common.base.BaseActivity2;
-import app.pririrex.ui.FeedbackActivity;
-import app.model5.WechatPayOrder;
+import app.lottery.opendetail.FeedbackActivity;
+import app.lottery.model.WechatPrepayInfo;
 import app.lottery.common.model.RechargeIdInfo;
 import app.lottery.model.PayloadWrapper;
 import app.lottery.model.ApiResponse3;
-import app.model5.PayOrder;
+import app.lottery.model.PayRecord;
 import app.lottery.common.model.UserInfo;
 import app.util3.PageNavigator;
-import app.main.core.commons.PaySigner;
+import app.util3.PaySignUtils;
 import app.util3.ToastUtil;
-import app.util6.ResponseCallback;
+import app.util3.ResponseCallback;
 import app.util3.AppUtils;
-import app.main.core.commons.LogUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.lottery.common.util.AppLog;
+import app.ui.widget.LoadingDialogs;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.lottery.data.model.UserStats;
+import app.model5.UserStats;
 import app.model5.RechargeInfo;
 import app.model5.WechatPayOrder;
 import app.model5.PayOrder;
@@ -70,7 +70,7 @@ public class RechargeActivity extends BaseActivity2 {
     private TextView tv_diamond;
     private TextView tv_diamond_text;
     private RecyclerView rv_recharge_list;
-    private List<NumberItem> rechargeModels = new ArrayList<>();
+    private List<NumberedItem> rechargeModels = new ArrayList<>();
     private RechargeAdapter rechargeListAdapter;
     private RadioGroup rg_recharge_type;
     private final int[] rechargeNumbers = {8, 50, 100, 200, 800, 1200};
@@ -123,12 +123,12 @@ public class RechargeActivity extends BaseActivity2 {
             getMarkerId();
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rb_wx:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    AppLog.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     getMarkerId();
                     break;
                 case R.id.rb_zfb:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    AppLog.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     getMarkerId();
                     break;
@@ -139,16 +139,16 @@ public class RechargeActivity extends BaseActivity2 {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {//默认第一个是选中状态
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], true, false));
+                rechargeModels.add(new NumberedItem(rechargeNumbers[i], true, false));
                 getMarkerId();
                 et_recharge_money.setText(rechargeNumbers[i] + "");
                 et_recharge_money.setSelection(et_recharge_money.getText().length());
             } else {
                 if (i == 1) {//第二个是高亮状态
-                    rechargeModels.add(new NumberItem(rechargeNumbers[i], false, true));
+                    rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, true));
                 } else {
                     getMarkerId();
-                    rechargeModels.add(new NumberItem(rechargeNumbers[i], false, false));
+                    rechargeModels.add(new NumberedItem(rechargeNumbers[i], false, false));
                 }
             }
         }
@@ -196,7 +196,7 @@ public class RechargeActivity extends BaseActivity2 {
         if (rechargeListAdapter == null) {
             return;
         }
-        for (NumberItem rechargeModel : rechargeListAdapter.getData()) {
+        for (NumberedItem rechargeModel : rechargeListAdapter.getData()) {
             getMarkerId();
             if (rechargeModel.getNumber() == number) {
                 rechargeModel.setSelect(true);
@@ -240,17 +240,17 @@ public class RechargeActivity extends BaseActivity2 {
                             NetworkService.INSTANCE.
                                     getGetPayVipcCnRetrofit().
                                     getInTradeNo(rechargeId, timapStamp).
-                                    enqueue((Callback<PayOrder>) (Callback) new ResponseCallback<PayOrder>() {
+                                    enqueue((Callback<PayOrder>) (Callback) new ResponseCallback<PayRecord>() {
                                                 @Override
-                                                public void onFailure(Call<PayOrder> call, Throwable t) {
+                                                public void onFailure(Call<PayRecord> call, Throwable t) {
                                                     super.onFailure(call, t);
                                                     LoadingDialogs.dismissProgress(pgView);
                                                 }
 
                                                 @Override
-                                                protected void responseSuccessful(Response<PayOrder> response) {
+                                                protected void responseSuccessful(Response<PayRecord> response) {
                                                     super.responseSuccessful(response);
-                                                    PayOrder payRecordResponse = response.body();
+                                                    PayRecord payRecordResponse = response.body();
                                                     if (payRecordResponse == null) {
                                                         logStep("efxw");
                                                         return;
@@ -290,14 +290,14 @@ public class RechargeActivity extends BaseActivity2 {
                         probeVoid("ijugse", "gpkmnug", true);
                         NetworkService.INSTANCE.getNetworkServiceInterface().
                                 getWxPrepay(rechargeMoney, in_trade_no, "充值中心").
-                                enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<WechatPayOrder>() {
+                                enqueue((Callback<WechatPayOrder>) (Callback) new ResponseCallback<WechatPrepayInfo>() {
 
                                     @Override
-                                    protected void responseSuccessful(Response<WechatPayOrder> response) {
+                                    protected void responseSuccessful(Response<WechatPrepayInfo> response) {
                                         super.responseSuccessful(response);
                                         LoadingDialogs.dismissProgress(pgView);
                                         probeVoid();
-                                        WechatPayOrder wxPrepayModelResponse = response.body();
+                                        WechatPrepayInfo wxPrepayModelResponse = response.body();
                                         if (wxPrepayModelResponse == null) {
                                             return;
                                         }
@@ -324,7 +324,7 @@ public class RechargeActivity extends BaseActivity2 {
                                             probeVoid();
                                             req.timeStamp = timeStamp;
                                             req.packageValue = "Sign=WXPay";
-                                            req.sign = PaySigner.payInfo(appId, wxPrepayModelResponse.partnerid, wxPrepayModelResponse.prepayid,
+                                            req.sign = PaySignUtils.payInfo(appId, wxPrepayModelResponse.partnerid, wxPrepayModelResponse.prepayid,
                                                     nonceStr, timeStamp, "Sign=WXPay");
                                             boolean isSendSuccessful = wxapi.sendReq(req);
                                             probeBoolean(0.27500355F, 0.9480632157911204D, 0.062838316F);
@@ -336,7 +336,7 @@ public class RechargeActivity extends BaseActivity2 {
                                     }
 
                                     @Override
-                                    public void onFailure(Call<WechatPayOrder> call, Throwable t) {
+                                    public void onFailure(Call<WechatPrepayInfo> call, Throwable t) {
                                         super.onFailure(call, t);
                                         probeBoolean(0.96631217F, 0.666717696342087D, 0.45859253F);
                                         LoadingDialogs.dismissProgress(pgView);
@@ -381,7 +381,7 @@ public class RechargeActivity extends BaseActivity2 {
                                                 getActivity().runOnUiThread(new Runnable() {
                                                                                 @Override
                                                                                 public void run() {
-                                                                                    LogUtils.e("支付宝支付结果：" + String.valueOf(result));
+                                                                                    AppLog.e("支付宝支付结果：" + String.valueOf(result));
                                                                                     probeBoolean();
                                                                                     if (result.containsKey("resultStatus")) {
                                                                                         if ("9000".equals(result.get("resultStatus"))) {

@@ -1,6 +1,5 @@
 package app.lottery.main.ui.expert;
 
-import app.lottery.main.splash.expert.RankViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -11,14 +10,14 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.lottery.model3.RankingItem;
+import app.model3.MemberProfile;
 import app.model3.ListItem;
-import app.main.article.databinding.ProfileHeaderBinding;
+import app.ui.binding2.ProfileHeaderBinding;
 
 /**
  * Rows are typed by each item's own getItemType.
  */
-public class ExpertAdapter extends RecyclerArrayAdapter<ListItem<RankingItem>> {
+public class ExpertAdapter extends RecyclerArrayAdapter<ListItem<MemberProfile>> {
 
     public static final int VIEW_TYPE_HEADER = 2300;
 

@@ -15,18 +15,18 @@ import com.oubowu.stickyitemdecoration.StickyHeadContainer;
 import com.oubowu.stickyitemdecoration.StickyItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.view.BannerView;
+import dralezo.myyyayy2.jcdcm7.ui.BannerView;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
-import app.util6.ResponseCallback;
+import app.main.core.commons.ResponseCallback;
 import app.lottery.common.events.IssueEvent;
-import app.common.event.SelectionState;
-import app.banner.BannerImageLoader;
+import app.lottery.core.event.SelectionState;
+import app.lottery.common.image.loader.BannerImageLoader;
 import app.lottery.common.model.MoreRecommendList;
-import app.lottery.core.model.BannerItem;
+import app.lottery.common.model.BannerItem;
 import app.lottery.common.model.home.SportteryHomeData;
 import app.lottery.common.model.GameParams;
-import app.sports.live.score.data.model.ApiResponse;
+import app.lottery.common.model.ApiResponse;
 import app.lottery.ui.AppConfig;
 import app.lottery.ui.fragments.base.BaseRecyclerFragment;
 

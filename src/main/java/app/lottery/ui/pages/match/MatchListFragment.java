@@ -1,6 +1,5 @@
 package app.lottery.ui.pages.match;
 
-import app.lottery.adapter3.GameListAdapter;
 import android.content.Intent;
 import app.main.core.commons.LogUtils;
 import android.os.Bundle;
@@ -20,19 +19,19 @@ import com.app.vipc.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.client.main.AppConfig;
-import app.release.plan.GameFilterActivity;
+import app.ui.activity.GameFilterActivity;
 import app.main.article.databinding.MatchListFragmentBinding;
 import app.client.common.event.TabEvent;
 import app.fragment.BaseListFragment;
 import app.lottery.data.model.ApiResult2;
-import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.GameListModel;
-import app.lottery.core.model.GameListItemModel;
-import app.util6.TimerUtils;
-import app2.main.common.utils.StringUtils;
+import app.lottery.data.model.ListItem;
+import app.lottery.data.model.GameListModel;
+import app.lottery.data.model.GameListItemModel;
+import app.util2.RefreshTimer;
+import app.client.common.util.StringUtils;
 import app.util2.AppUtils;
 import app.util2.ToastUtil;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.util2.DateUtil;
 import app.util2.DateUtils;
 
 import io.reactivex.Observable;
@@ -164,7 +163,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
         });
         // Fires every 60000 ms, once a minute, for as long as the timer runs; onDestroy cancels
         // it.
-        TimerUtils.interval(60000L, aLong -> {
+        RefreshTimer.interval(60000L, aLong -> {
             refreshGameList();
         });
         // Paired with the unregister in onDestroy. A second onCreateView on the same instance
@@ -690,7 +689,7 @@ public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding
     public void onDestroy() {
         // The timer is cancelled before the view is torn down, so no further refresh is started
         // against a destroyed fragment.
-        TimerUtils.cancel();
+        RefreshTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -1,9 +1,5 @@
 package app.main.ui.fragment.common;
 
-
-
-import app.lottery.adapter4.LotteryListAdapter;
-import app.main.core.commons.ToastUtils;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -12,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.pririrex.www.data.NetworkService;
 
 import app.core.ui.base.fragment.RecyclerListFragment;
+import app.main.common.util.DialogUtil;
 import app.util4.AppUtils;
 import app.model3.ApiResponse2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.LotteryDetail;
@@ -79,7 +76,7 @@ public class LotteryListFragment extends RecyclerListFragment<ApiResponse2<Lotte
         }
         if (model == null || lotteryDetail == null) {
             if (isVisible()) {
-                ToastUtils.showDataError(getActivity());
+                DialogUtil.showDataError(getActivity());
             }
             return;
         }

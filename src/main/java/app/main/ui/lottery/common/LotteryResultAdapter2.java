@@ -23,7 +23,7 @@ import app.ui.binding3.ProfileHeaderBinding;
 import app.lottery.common.model.PredictionArticle;
 import app.lottery.detail.BonusDetail;
 import com.solrinex.app.model.ticket.LotteryTicket;
-import app.lottery.detail.BonusAward;
+import app.lottery.core.model.draw2.PrizeDetail;
 import app.model5.TypedItem;
 import app.lottery.common.model.YunShiItem;
 import app.lottery.common.model.HeadTitle;
@@ -99,7 +99,7 @@ public class LotteryResultAdapter2 extends RecyclerArrayAdapter<TypedItem> {
                 unusedValueSink(1322014799, 0.3184291F, 8274128257480185705L, 0.9557341629033104);
                 break;
             case 1700:
-                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusAward) mObjects.get(position).getData());
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (PrizeDetail) mObjects.get(position).getData());
                 break;
             case 2100:
                 unusedValueSink(-4726413, 0.06498361F, -2635981176842290570L, 0.7046442239119498);
@@ -198,7 +198,7 @@ public class LotteryResultAdapter2 extends RecyclerArrayAdapter<TypedItem> {
      * Fills one prize row with its level, winner count and prize amount. Only ssq and
      * ChaoJiDaLeTou also show a coloured marker for the prize level.
      */
-    private void executeZhongjiangDetail(RecyclerViewHolder holder, BonusAward prize) {
+    private void executeZhongjiangDetail(RecyclerViewHolder holder, PrizeDetail prize) {
         holder.setText(R.id.infoTv1, prize.awards);
         alwaysFalse();
         holder.setText(R.id.infoTv3, prize.count);

@@ -12,12 +12,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app2.core.ui.databinding.LotteryBallBinding2;
-import app.ui.binding4.LotteryBallBinding3;
+import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallsBinding2;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding4;
 import app.util3.AppUtils;
 import app.lottery.core.event.IssueNote;
-import app.lottery.data.model.Topic;
+import app.model3.ResultItem;
 import app.lottery.core.model.draw2.LotteryItem;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Draw-result rows, with the view type taken from each item's getItemType().
  */
-public class LotteryResultAdapter2 extends RecyclerArrayAdapter<Topic> {
+public class LotteryResultAdapter2 extends RecyclerArrayAdapter<ResultItem> {
 
     public LotteryResultAdapter2(Context context) {
         super(context);
@@ -60,7 +60,7 @@ public class LotteryResultAdapter2 extends RecyclerArrayAdapter<Topic> {
 
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
-        Topic model = mObjects.get(position);
+        ResultItem model = mObjects.get(position);
         switch (holder.getItemViewType()) {
             case 0:
                 executeDigitLotteryOpen2((RecyclerViewHolder) holder, model);

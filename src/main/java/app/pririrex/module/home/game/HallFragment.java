@@ -21,21 +21,21 @@ import app.client.main.feature.sport.TabPagerAdapter;
 import com.solrinex.app.AppConfig;
 import app.banner.BannerImageLoader;
 import com.solrinex.app.event.FloatHelper;
-import com.solrinex.app.event.NumberHelper;
+import app2.client.lottery.event.NumberHelper;
 import app.event2.GameModelHolder;
 import app.common.event.TopFlag;
 import com.solrinex.app.event.ValueHelper;
 import com.solrinex.app.event.FontHelper;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import com.solrinex.app.event.MiscUtil;
-import app.client.core.view.BannerView;
+import app.dialog.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomeItemListBuilder;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.SportItemListBuilder;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.DisplayItem;
 import app.util5.BaseResponseCallback;
-import app.util3.PageNavigator;
+import app.util2.Navigator;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.main.core.commons.GameCodes;
@@ -93,7 +93,7 @@ public class HallFragment extends BaseFragment {
         rightMenuIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageNavigator.toDigitTool(getContext());
+                Navigator.toDigitTool(getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -132,9 +132,9 @@ public class HallFragment extends BaseFragment {
 
         advertIv.setOnClickListener(v -> {
             if (advertType == 1) {
-                PageNavigator.toWriteRecommend(getActivity());
+                Navigator.toWriteRecommend(getActivity());
             } else if (advertType == 2) {
-                PageNavigator.toWelfareCenter(v.getContext());
+                Navigator.toWelfareCenter(v.getContext());
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });

@@ -22,8 +22,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.client.feature.game.GameDetailActivity;
 import com.solrinex.app.event.GameInfo;
-import app.common.event.SelectionState;
-import com.solrinex.app.model.ListItem;
+import com.solrinex.app.event.SelectState;
+import app.lottery.data.model.ListItem;
 import app.lottery.data.model.GameInfo2;
 import app.util2.AppUtils;
 
@@ -190,11 +190,11 @@ public class MatchHomeAdapter extends LotteryHomeAdapter2 {
                 @Override
                 public void onTabSelected(TabLayout.Tab tab) {
                     AppUtils.setStringBOLD(tab);
-                    // SelectionState is posted only when the position changes. Selecting the stored
+                    // SelectState is posted only when the position changes. Selecting the stored
                     // tab on rebind therefore posts nothing.
                     if (tab.getPosition() != currentSelectPostItem) {
                         currentSelectPostItem = tab.getPosition();
-                        EventBus.getDefault().post(new SelectionState(tab.getPosition()));
+                        EventBus.getDefault().post(new SelectState(tab.getPosition()));
                     }
                     View view = tab.getCustomView();
                     if (view != null) {

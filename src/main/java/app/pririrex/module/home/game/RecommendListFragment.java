@@ -15,15 +15,15 @@ import com.oubowu.stickyitemdecoration.StickyHeadContainer;
 import com.oubowu.stickyitemdecoration.StickyItemDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.main.ui.base.BaseRecyclerFragment;
+import app.client.ui.base.fragment.BaseRecyclerFragment;
 import lottery.client.app.MainApplication;
-import app.banner.BannerImageLoader;
-import app.common.event.IssueReport;
-import app.common.event.SelectionState;
-import app.client.core.view.BannerView;
+import app.banner2.BannerImageLoader;
+import com.solrinex.app.event.IssueInfo;
+import com.solrinex.app.event.SelectState;
+import app.dialog.BannerView;
 import app.lottery.data.model.ApiResult2;
 import evnotor.iljrctdar3.ruqra3.repu6.lottery.HomePage;
-import app.model5.CouponList;
+import app.lottery.data.model.CouponList;
 import app.lottery.data.model.GameInfo2;
 import app.lottery.data.model.DisplayItem;
 import app.util2.BaseResponseCallback;
@@ -157,7 +157,7 @@ public class RecommendListFragment extends BaseRecyclerFragment<ApiResult2<HomeP
 
                     //加载其他数据
 
-                    postSelectTabChange(new SelectionState(tab.getPosition()));
+                    postSelectTabChange(new SelectState(tab.getPosition()));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
@@ -208,7 +208,7 @@ public class RecommendListFragment extends BaseRecyclerFragment<ApiResult2<HomeP
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void postSelectTabChange(SelectionState eventBean) {
+    public void postSelectTabChange(SelectState eventBean) {
         if (adapter == null) return;
         // This is also reached directly from the tab listener, not only through EventBus. mData
         // must already be loaded, or getPostSize throws.
@@ -231,7 +231,7 @@ public class RecommendListFragment extends BaseRecyclerFragment<ApiResult2<HomeP
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueReport eventBean) {
+    public void onMessageEvent(IssueInfo eventBean) {
         String currentIssue = eventBean.getIssue();
         this.issue = currentIssue;
         //进行刷新操作

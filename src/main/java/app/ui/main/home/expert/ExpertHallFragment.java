@@ -1,6 +1,5 @@
 package app.ui.main.home.expert;
 
-import app.lottery.main.splash.expert.ExpertListFragment;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -20,12 +19,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.ui.home.base.FragmentTabAdapter;
-import app.client.main.ui.base.BaseFragment2;
+import app.client.ui.home.base.BaseFragment2;
 import app.core.common.LotteryApplication;
-import app.lottery.core.event.GameInfo;
+import lottery.app.common.events.GameInfo;
 import lottery.app.common.events.SummaryHelper;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.model.LotteryGame;
+import app.lottery.core.model.LotteryGame;
 
 /**
  * Pager of expert tabs. The title list built in initTab and the fragment list built in

@@ -1,6 +1,5 @@
 package app2.client.core.model.draw;
 
-import app.data.model.game.LotteryTicket;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,10 +1,5 @@
 package app2.core.app.ui.account;
 
-
-
-import app.ui.widget2.PullToRefreshLayout;
-import app.main.core.commons.LogUtils;
-import app.util3.AppUtils;
 import android.app.ProgressDialog;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -28,7 +23,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import dralezo.myyyayy2.lottery.SettingActivity;
-import app.lottery.opendetail.IntroEditActivity;
+import app2.main.activity.IntroEditActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.opendetail.AccountDetailActivity;
 import app2.main.activity.UserPayActivity;
@@ -43,17 +38,20 @@ import app.main.common.bridge.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import com.solrinex.app.model.MenuItem2;
-import app.model.GenericResponse;
+import app.sports.live.score.data.model.ApiResponse;
 import app.lottery.core.model.UserProfile;
 import zenvoro.htxlfine4.xjbcxcqs0.model.UrlHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView3;
 import app2.main.common.utils.PrefsCache;
 import app.util3.ToastUtil;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.main.common.utils.DotDrawableProvider;
 import app2.main.common.utils.UrlConfig;
 import app.main.common.router.WebPageRouter;
+import app2.main.common.utils.Logger2;
 import app.util4.HttpClient;
+import app2.client.lottery.util.ActivityHelper;
 import app2.client.lottery.event.StringHelper;
 import com.solrinex.app.event.NumberHelper;
 
@@ -62,7 +60,7 @@ import com.solrinex.app.event.NumberHelper;
  * 功能 我的
   ***********/
 
-public class MemberFragment extends BaseContentFragment {
+public class MemberFragment extends BaseViewFragment {
     public static final String TAG = "jduobyiigs9";
 
     private Bundle tmpBundle;
@@ -78,7 +76,7 @@ public class MemberFragment extends BaseContentFragment {
     private boolean isguessBuy = false;
     private UserProfile memberInfoModel = null;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView3 pullToRefreshView;
     private boolean normalUser = true;
     private View couponPnl;
     private View moneyPnl;
@@ -88,7 +86,7 @@ public class MemberFragment extends BaseContentFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.junk5_ykna1_odwnh31_activity_qpkci14);
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pull_head_progressBar);
+        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pull_head_progressBar);
         userImg = (ImageView) findViewById(R.id.userNameTv);
         userNameTv = (TextView) findViewById(R.id.userSayTvAndImg);
         jianjieTv = (TextView) findViewById(R.id.jie_0_tv_1);
@@ -134,7 +132,7 @@ public class MemberFragment extends BaseContentFragment {
         viewHolder.getConvertView().setOnClickListener(view -> {
             switch (item) {
                 case MY_RECOMMEND:
-                    AppUtils.startMyMasterRecord(getActivity(), null);
+                    ActivityHelper.startMyMasterRecord(getActivity(), null);
                     break;
                 case WRITE_RECOMMEND:
                     WebPageRouter.toWriteRecommend(getActivity());
@@ -145,27 +143,27 @@ public class MemberFragment extends BaseContentFragment {
                     tmpBundle.putInt("type", 1);
                     // Falls back to 0 when no profile has loaded yet.
                     tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                    AppUtils.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
+                    ActivityHelper.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                     break;
                 case PACKAGE_RECORD:
                     WebPageRouter.toDiscountPackageList(getActivity(), "user");
                     break;
                 case SJQB:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
-                    AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
+                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "guess/issuelist/bought.html"));
+                    ActivityHelper.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case RMHD:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "activity.html"));
-                    AppUtils.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
+                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "activity.html"));
+                    ActivityHelper.toActivity(getActivity(), BrowserActivity.class, tmpBundle);
                     break;
                 case WITHDRAWAL:
                     WebPageRouter.toMemberWithDrawal(getActivity());
                     break;
                 case DISCOUNT_PACKAGE:
                     tmpBundle = new Bundle();
-                    tmpBundle.putString("url", AppUtils.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
+                    tmpBundle.putString("url", ActivityHelper.urlAddCommonParameter(UrlConfig.getNewDataHost() + "DiscountPackage/sporttery/Sporttrey320.html"));
                     tmpBundle.putString("title", "优惠包场");
                     WebPageRouter.openActivity(getActivity(), tmpBundle, 0);
                     break;
@@ -175,10 +173,10 @@ public class MemberFragment extends BaseContentFragment {
                     WebPageRouter.toWelfareCenter(getContext());
                     break;
                 case CUSTOMER_SERVICE:
-                    AppUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
+                    ActivityHelper.toActivity(getActivity(), CustomerServiceActivity.class, null);
                     break;
                 case MESSAGE_CENTER:
-                    AppUtils.toActivity(getActivity(), MessageCenterActivity.class, null);
+                    ActivityHelper.toActivity(getActivity(), MessageCenterActivity.class, null);
                     // Only the in-memory count and the item badge are reset; the cached push
                     // message read by checkRedPoint is left untouched.
                     messagecount = 0;
@@ -195,7 +193,7 @@ public class MemberFragment extends BaseContentFragment {
         // Pull-to-refresh always requests again and bypasses the isFirstLoad check in loadData.
         pullToRefreshView.setOnRefreshListener(() -> getUserDetailData());
         findViewById(R.id.sharePnl).setOnClickListener(v -> {
-            AppUtils.toActivity(v.getContext(), SettingActivity.class, null);
+            ActivityHelper.toActivity(v.getContext(), SettingActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我的大作
@@ -206,7 +204,7 @@ public class MemberFragment extends BaseContentFragment {
                 tmpBundle.putString("remark", memberInfoModel.remark);
                 tmpBundle.putInt("count", memberInfoModel.collectioncount);
             }
-            AppUtils.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
+            ActivityHelper.toActivity(v.getContext(), UserInfoActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //编辑简介
@@ -215,12 +213,12 @@ public class MemberFragment extends BaseContentFragment {
             // memberInfoModel is read without a null check here, unlike the other click handlers,
             // so this handler depends on a profile having loaded.
             tmpBundle.putString("remark", StringHelper.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-            AppUtils.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
+            ActivityHelper.toActivity(v.getContext(), IntroEditActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //未读消息
         findViewById(R.id.midRecommend).setOnClickListener(v -> {
-            AppUtils.toActivity(getActivity(), MessageCenterActivity.class, null);
+            ActivityHelper.toActivity(getActivity(), MessageCenterActivity.class, null);
             // Clears the in-memory count only; messageTv keeps its text until the next reload.
             messagecount = 0;
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -230,7 +228,7 @@ public class MemberFragment extends BaseContentFragment {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 1);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.followcount : 0);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我的粉丝
@@ -239,12 +237,12 @@ public class MemberFragment extends BaseContentFragment {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 2);
             tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.fanscount : 0);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         findViewById(R.id.guessPnl).setOnClickListener(v -> {
             WebPageRouter.openActivity(requireActivity(),
-                    AppUtils.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
+                    ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //充值
@@ -255,7 +253,7 @@ public class MemberFragment extends BaseContentFragment {
         //金额明细
         moneyPnl = findViewById(R.id.more);
         moneyPnl.setOnClickListener(v -> {
-            AppUtils.toActivity(v.getContext(), AccountDetailActivity.class, null);
+            ActivityHelper.toActivity(v.getContext(), AccountDetailActivity.class, null);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //购买机会
@@ -268,7 +266,7 @@ public class MemberFragment extends BaseContentFragment {
         couponPnl.setOnClickListener(v -> {
             tmpBundle = new Bundle();
             tmpBundle.putInt("type", 3);
-            AppUtils.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
+            ActivityHelper.toActivity(v.getContext(), MyListActivity.class, tmpBundle);
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         //我要提款
@@ -289,7 +287,7 @@ public class MemberFragment extends BaseContentFragment {
                 tmpBundle = new Bundle();
                 tmpBundle.putInt("type", 1);
                 tmpBundle.putInt("count", memberInfoModel != null ? memberInfoModel.paycount : 0);
-                AppUtils.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
+                ActivityHelper.toActivity(getActivity(), UserPayActivity.class, tmpBundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -307,7 +305,7 @@ public class MemberFragment extends BaseContentFragment {
         findViewById(R.id.ivAiModel).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebPageRouter.openActivity(requireActivity(), AppUtils.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
+                WebPageRouter.openActivity(requireActivity(), ActivityHelper.urlAddCommonParameter("https://promo.example/poster/polymerize.html"));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -325,7 +323,7 @@ public class MemberFragment extends BaseContentFragment {
         findViewById(R.id.ivMyCommend).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.startMyMasterRecord(getActivity(), null);
+                ActivityHelper.startMyMasterRecord(getActivity(), null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -361,7 +359,7 @@ public class MemberFragment extends BaseContentFragment {
         findViewById(R.id.ivOnlineService).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.toActivity(getActivity(), CustomerServiceActivity.class, null);
+                ActivityHelper.toActivity(getActivity(), CustomerServiceActivity.class, null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -411,9 +409,9 @@ public class MemberFragment extends BaseContentFragment {
 
                 // A parse error leaves apiInfo null and falls through to the generic failure
                 // toast.
-                GenericResponse<UrlHolder> apiInfo = null;
+                ApiResponse<UrlHolder> apiInfo = null;
                 try {
-                    apiInfo = gson.fromJson(jsonStr, new TypeToken<GenericResponse<UrlHolder>>() {
+                    apiInfo = gson.fromJson(jsonStr, new TypeToken<ApiResponse<UrlHolder>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "getRechargeLink json转换错误 e:" + e);
@@ -425,7 +423,7 @@ public class MemberFragment extends BaseContentFragment {
                 // A token in the addition field is applied before the status is checked, so it
                 // takes effect even when the request reports an error.
                 if (apiInfo.addition != null) {
-                    AppUtils.updateToken(apiInfo.addition);
+                    ActivityHelper.updateToken(apiInfo.addition);
                 }
                 if (apiInfo.status == 0) {
                     // Opens with the application context rather than the fragment's activity; the
@@ -455,7 +453,7 @@ public class MemberFragment extends BaseContentFragment {
     public void getUserDetailData() {
         // Nothing is requested and isFirstLoad is left as it was when the user is not logged in,
         // so a later loadData will try again.
-        if (!AppUtils.checkLogin()) return;
+        if (!ActivityHelper.checkLogin()) return;
 
         // The flag is cleared before the request returns, so a later loadData will not fetch again
         // even if this request fails or returns blank; only a null memberInfoModel triggers
@@ -469,9 +467,9 @@ public class MemberFragment extends BaseContentFragment {
 
             if (StringHelper.isBlank(jsonStr)) return;
 
-            GenericResponse<UserProfile> apiInfo;
+            ApiResponse<UserProfile> apiInfo;
             try {
-                apiInfo = gson.fromJson(jsonStr, new TypeToken<GenericResponse<UserProfile>>() {
+                apiInfo = gson.fromJson(jsonStr, new TypeToken<ApiResponse<UserProfile>>() {
                 }.getType());
             } catch (JsonSyntaxException e) {
                 Log.e("iws", "MemberInfo json转换错误 e:" + e);
@@ -484,7 +482,7 @@ public class MemberFragment extends BaseContentFragment {
             // null field in the model leaves the screen partly updated without a crash.
             try {
                 if (apiInfo.addition != null) {
-                    AppUtils.updateToken(apiInfo.addition);
+                    ActivityHelper.updateToken(apiInfo.addition);
                 }
                 if (apiInfo.status == 0) {
                     // The balance shown comes from MainApplication.money, not from this reply, so
@@ -517,7 +515,7 @@ public class MemberFragment extends BaseContentFragment {
                     // A sticky event is posted, so subscribers that register later still receive
                     // the latest one.
                     EventBus.getDefault().postSticky(new NumberHelper());
-                    LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                    Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
                     ForecastViewBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.advert_bonus_un1));
                     userNameTv.setText(memberInfoModel.name);
                     // The intro line is visible only for a master with a non-blank remark;
@@ -529,8 +527,8 @@ public class MemberFragment extends BaseContentFragment {
                             memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
                     // The badge is sized to 16dp square. For example, on a device with density 3.0
                     // this gives 48 by 48 pixels.
-                    iconDrawable.setBounds(0, 0, AppUtils.dip2px(getActivity(), 16.0F),
-                            AppUtils.dip2px(getActivity(), 16.0F));
+                    iconDrawable.setBounds(0, 0, ActivityHelper.dip2px(getActivity(), 16.0F),
+                            ActivityHelper.dip2px(getActivity(), 16.0F));
                     ((ImageView) findViewById(R.id.iv_minus)).setImageDrawable(iconDrawable);
 
                     ((TextView) findViewById(R.id.counponCountTv)).setText(String.valueOf(memberInfoModel.couponcount));

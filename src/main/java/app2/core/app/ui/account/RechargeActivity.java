@@ -1,18 +1,5 @@
 package app2.core.app.ui.account;
 
-
-
-
-
-
-
-import app.sports.live.score.data.model.ApiResponse;
-import app.model5.ResponseData;
-import lottery.client.app.MainApplication;
-import app.main.core.commons.LogUtils;
-import app.lottery.ui.common.base.BaseActivity2;
-import app.util3.AppUtils;
-import app.model.GenericResponse;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -49,12 +36,18 @@ import retrofit2.Response;
 
 import app2.main.activity.CustomerServiceActivity;
 import app.core.ui.model.NumberItem;
+import app.core.main.ui.base.BaseActivity2;
+import app.main.client.MainApplication;
+import app.main.common.model.ApiResponse;
 import app.model5.PayOrder;
 import app.model3.RechargeRecord;
+import app.main.common.model.ResponseData;
 import app.lottery.core.model.UserProfile;
 import app.main.common.model.WxPrepayResult;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app2.main.common.utils.ApiCallback;
+import app.main.common.util.AppUtils;
+import app2.main.common.utils.Logger2;
 import app.main.core.commons.PaySigner;
 import app.util2.ToastUtil;
 import app.main.common.router.WebPageRouter;
@@ -68,7 +61,7 @@ public class RechargeActivity extends BaseActivity2 {
     private RadioGroup rg_recharge_type;//充值方式
     private SwipeRefreshLayout srl;
     private final int[] rechargeNumbers = new int[]{8, 50, 100, 200, 800, 1200};
-    private List<NumberItem> rechargeModels = new ArrayList<>();
+    private List<SelectableNumber> rechargeModels = new ArrayList<>();
     public static final int PAYTYPE_WX = 1;
     public static final int PAYTYPE_ZFB = 2;
 
@@ -109,11 +102,11 @@ public class RechargeActivity extends BaseActivity2 {
         findViewById(R.id.bt_recharge).setOnClickListener((view) -> {
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rechargeTv:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.recommendCountTv:
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    Logger2.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -123,13 +116,13 @@ public class RechargeActivity extends BaseActivity2 {
         rv_recharge_list.setLayoutManager(new GridLayoutManager(getActivity(), 3));//每行3个
         for (int i = 0; i < rechargeNumbers.length; i++) {
             if (i == 0) {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], true, false));
+                rechargeModels.add(new SelectableNumber(rechargeNumbers[i], true, false));
                 et_recharge_money.setText(rechargeNumbers[i] + "");
                 et_recharge_money.setSelection(et_recharge_money.getText().length());
             } else if (i == 1) {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, true));
+                rechargeModels.add(new SelectableNumber(rechargeNumbers[i], false, true));
             } else {
-                rechargeModels.add(new NumberItem(rechargeNumbers[i], false, false));
+                rechargeModels.add(new SelectableNumber(rechargeNumbers[i], false, false));
             }
         }
 
@@ -159,7 +152,7 @@ public class RechargeActivity extends BaseActivity2 {
 
         if (rechargeListAdapter == null) return;
 
-        for (NumberItem selectableNumber : rechargeListAdapter.getData()) {
+        for (SelectableNumber selectableNumber : rechargeListAdapter.getData()) {
             if (selectableNumber.getNumber() == integer) {
                 selectableNumber.setSelect(true);
                 et_recharge_money.setText(integer + "");
@@ -175,9 +168,9 @@ public class RechargeActivity extends BaseActivity2 {
     private void recharge(String money, int payType) {
         ProgressDialog pgView = LoadingDialogs.createProgress(this);
 
-        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue(new ApiCallback<GenericResponse<RechargeRecord>>() {
+        NetworkService.INSTANCE.getDrService().getRechargeId().enqueue(new ApiCallback<ApiResponse<RechargeRecord>>() {
             @Override
-            protected void responseSuccessful(Response<GenericResponse<RechargeRecord>> response) {
+            protected void responseSuccessful(Response<ApiResponse<RechargeRecord>> response) {
                 super.responseSuccessful(response);
 
                 ApiResponse rechargeModelResponseData = response.body();
@@ -186,13 +179,13 @@ public class RechargeActivity extends BaseActivity2 {
 
                     String timestamp = System.currentTimeMillis() / 1000 + "";
 
-                    Call<PayOrder> call = NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(id, timestamp);
+                    Call<PaymentOrder> call = NetworkService.INSTANCE.getGetPayVipcCnRetrofit().getInTradeNo(id, timestamp);
 
-                    call.enqueue(new ApiCallback<PayOrder>() {
+                    call.enqueue(new ApiCallback<PaymentOrder>() {
                         @Override
-                        protected void responseSuccessful(Response<PayOrder> response) {
+                        protected void responseSuccessful(Response<PaymentOrder> response) {
                             super.responseSuccessful(response);
-                            PayOrder paymentModel = response.body();
+                            PaymentOrder paymentModel = response.body();
                             if (paymentModel == null) {
                                 return;
                             }
@@ -210,7 +203,7 @@ public class RechargeActivity extends BaseActivity2 {
                         }
 
                         @Override
-                        public void onFailure(Call<PayOrder> call, Throwable t) {
+                        public void onFailure(Call<PaymentOrder> call, Throwable t) {
                             super.onFailure(call, t);
                             LoadingDialogs.dismissProgress(pgView);
                         }
@@ -219,7 +212,7 @@ public class RechargeActivity extends BaseActivity2 {
             }
 
             @Override
-            public void onFailure(Call<GenericResponse<RechargeRecord>> call, Throwable t) {
+            public void onFailure(Call<ApiResponse<RechargeRecord>> call, Throwable t) {
                 super.onFailure(call, t);
                 LoadingDialogs.dismissProgress(pgView);
             }
@@ -303,7 +296,7 @@ public class RechargeActivity extends BaseActivity2 {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LogUtils.e("支付宝支付结果：" + result);
+                                        Logger2.e("支付宝支付结果：" + result);
                                         if (result.containsKey("resultStatus") &&
                                                 "9000".equals(result.get("resultStatus"))) {
 
@@ -333,12 +326,12 @@ public class RechargeActivity extends BaseActivity2 {
 
     private void getDarenUserDetail() {
         srl.setRefreshing(false);
-        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue(new ApiCallback<GenericResponse<UserProfile>>() {
+        NetworkService.INSTANCE.getNetworkServiceInterface().getDarenUserDetail().enqueue(new ApiCallback<ApiResponse<UserProfile>>() {
 
             @Override
-            protected void responseSuccessful(Response<GenericResponse<UserProfile>> response) {
+            protected void responseSuccessful(Response<ApiResponse<UserProfile>> response) {
                 super.responseSuccessful(response);
-                GenericResponse<UserProfile> body = response.body();
+                ApiResponse<UserProfile> body = response.body();
                 if (body != null) {
                     AppUtils.updateToken(body.addition);
 

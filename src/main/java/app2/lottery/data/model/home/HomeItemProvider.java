@@ -1,6 +1,5 @@
 package app2.lottery.data.model.home;
 
-import com.solrinex.core.model.home.HomeData;
 import com.app.vipc.R;
 
 import java.util.ArrayList;
@@ -8,19 +7,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import app.lottery.model3.BannerTab;
-import app.model3.DiscountPackage;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BannerTab;
+import app2.lottery.data.model.DiscountPackage;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import app.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app2.lottery.data.util.GameCodeUtils;
 
 /**
  * Flattens the home data into typed ItemWrapper rows. The second constructor argument picks the
  * row type, and row order follows the order of the adds.
  */
-public class HomeItemProvider extends HomeData {
+public class HomeItemProvider extends AbstractLotteryPage {
 
     private LotteryNumbers game;
     private LotteryNumbers luck;

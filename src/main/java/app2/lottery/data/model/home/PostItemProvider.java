@@ -1,14 +1,11 @@
 package app2.lottery.data.model.home;
 
-import app.lottery.home2.HotMasterBlock;
-import app.lottery.ui.match.ZucaiInfo;
-import com.solrinex.core.model.home.HomeData;
 import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.lottery.data.model.HotMatch;
-import app.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.lottery.data.model.LotteryOrderList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
@@ -16,7 +13,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 /**
  * Builds the post feed rows; a tab bar row is followed by the orders for the selected channel.
  */
-public class PostItemProvider extends HomeData {
+public class PostItemProvider extends HomeListBase {
 
     protected ArrayList<BannerItem> indexmidlands;
     /**
@@ -36,7 +33,7 @@ public class PostItemProvider extends HomeData {
     /**
      * 今日高手
      */
-    private HotMasterBlock hotmaster;
+    private HotMasterList hotmaster;
 
     /**
      * 特色服务
@@ -232,11 +229,11 @@ public class PostItemProvider extends HomeData {
         computeFactor(0.4960863f, 704404360, false);
     }
 
-    public HotMasterBlock getHotmaster() {
+    public HotMasterList getHotmaster() {
         return hotmaster;
     }
 
-    public void setHotmaster(HotMasterBlock hotmaster) {
+    public void setHotmaster(HotMasterList hotmaster) {
         this.hotmaster = hotmaster;
         computeFactor(0.5592226f, 1101776986, false);
     }

@@ -1,24 +1,21 @@
 package app2.lottery.data.model.home;
 
-import app.lottery.home2.HotMasterBlock;
-import app.lottery.ui.match.ZucaiInfo;
-import com.solrinex.core.model.home.HomeData;
 import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.lottery.data.model.HotMatch;
-import app.model.ItemWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app2.lottery.data.util.GameCodeUtils;
 
 /**
  * Builds the home feed rows for one game code; each ItemWrapper pairs a payload with an int
  * view-type code, and the order rows are added is the order they appear.
  */
-public class RecommendItemProvider extends HomeData{
+public class RecommendItemProvider extends AbstractLotteryPage{
 
     protected ArrayList<BannerItem> indexmidlands;
     /**
@@ -38,7 +35,7 @@ public class RecommendItemProvider extends HomeData{
     /**
      * 今日高手
      */
-    private HotMasterBlock hotmaster;
+    private HotMasterList hotmaster;
 
     /**
      * 特色服务
@@ -157,11 +154,11 @@ public class RecommendItemProvider extends HomeData{
         getChannelCode();
     }
 
-    public HotMasterBlock getHotmaster() {
+    public HotMasterList getHotmaster() {
         return hotmaster;
     }
 
-    public void setHotmaster(HotMasterBlock hotmaster) {
+    public void setHotmaster(HotMasterList hotmaster) {
         this.hotmaster = hotmaster;
         computeScore("rdrclyrunw", false, 0.1891669f);
     }

@@ -23,11 +23,11 @@ import lottery.client.app.MainApplication;
 import com.solrinex.app.model.MenuItem2;
 import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
-import app.data.model.game.LotteryTicket;
-import app.lottery.detail.BonusAward;
+import app2.client.core.model.draw.LotteryTicket;
+import app2.client.core.model.draw.BonusItem;
 import app.lottery.detail.BonusDetail;
 import app.model5.ItemWrapper;
-import app.util3.LotteryTextUtils;
+import app.client.common.util.StringUtil;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
@@ -83,7 +83,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeBonusDetail((RecyclerViewHolder) holder, (BonusDetail) mObjects.get(position).getData());
                 break;
             case 1700:
-                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusAward) mObjects.get(position).getData());
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusItem) mObjects.get(position).getData());
                 break;
             case 2100:
                 executeHeadTitle((RecyclerViewHolder) holder, (MenuItem2) mObjects.get(position).getData());
@@ -168,7 +168,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         return spannableString;
     }
 
-    private void executeZhongjiangDetail(RecyclerViewHolder rcvHolder, BonusAward model) {
+    private void executeZhongjiangDetail(RecyclerViewHolder rcvHolder, BonusItem model) {
         rcvHolder.setText(R.id.infoTv1, model.awards);
         rcvHolder.setText(R.id.infoTv3, model.count);
         rcvHolder.setText(R.id.infoTv4, model.bonus);
@@ -190,7 +190,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     private void executeHeadTitle(RecyclerViewHolder rcvHolder, MenuItem2 model) {
         MoreFooterBinding2 binding = (MoreFooterBinding2) rcvHolder.getBinding();
         // The "more" affordance is shown only when the item has a non-blank link.
-        binding.setMore(LotteryTextUtils.isNotBlank(model.link));
+        binding.setMore(StringUtil.isNotBlank(model.link));
         binding.setTitle(model.name);
     }
 
@@ -223,7 +223,7 @@ public class GameResultAdapter extends RecyclerArrayAdapter<ItemWrapper> {
      */
     private int getZhongjiangResId(String awards) {
         int index = -1;
-        if (LotteryTextUtils.isNotBlank(awards)) {
+        if (StringUtil.isNotBlank(awards)) {
             String[] zhongjiang = new String[]{"一等奖", "二等奖", "三等奖", "四等奖", "五等奖", "六等奖", "七等奖", "八等奖", "九等奖"};
             for (int i = 0; i < zhongjiang.length; i++) {
                 int i1 = awards.indexOf(zhongjiang[i]);

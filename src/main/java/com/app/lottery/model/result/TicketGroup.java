@@ -1,10 +1,9 @@
 package com.app.lottery.model.result;
 
-import app.data.model.game.LotteryTicket;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model3.ListItem2;
+import app.lottery.core.model.ListItem2;
 
 /**
  * 中奖票(每循环) 中奖查询结果分组里面的list

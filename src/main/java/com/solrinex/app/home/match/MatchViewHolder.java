@@ -1,11 +1,5 @@
 package com.solrinex.app.home.match;
 
-
-
-
-import app.util.WebPageLauncher;
-import app.util3.LotteryTextUtils;
-import app.util3.AppUtils;
 import android.content.Context;
 
 import cn.pririrex.www.data.NetworkService;
@@ -15,7 +9,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import org.greenrobot.eventbus.EventBus;
 
 import app.event2.TabInfo;
+import com.solrinex.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.GameListItemModel;
 import app.model3.ListItem;
 import app.ui.binding4.MatchItemBinding2;
@@ -76,7 +73,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchItemBinding2, ListI
                                     }
                                     // Other tabs are told through EventBus which list should
                                     // reload.
-                                    EventBus.getDefault().post(new TabInfo(tab));
+                                    EventBus.getDefault().post(new TabState(tab));
                                 }
                         })
                 ;
@@ -90,7 +87,7 @@ public class MatchViewHolder extends BaseViewHolderImpl<MatchItemBinding2, ListI
     }
 
     public void startGameDetail(Context context,String gameName ,String issue) {
-        WebPageLauncher.toMatchDetailForecast(context,gameName,issue);
+        WebNavigator.toMatchDetailForecast(context,gameName,issue);
         traceAction(0.54591686F, "ccvhy", -8651935712069158919L, true);
     }
     public static int traceAction(float volume, String message, long timestamp, boolean debug){ return 620167265; }

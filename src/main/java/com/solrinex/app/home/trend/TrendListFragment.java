@@ -1,14 +1,5 @@
 package com.solrinex.app.home.trend;
 
-
-
-
-
-import app.lottery.core.model.BannerInfo;
-import app.main.core.commons.ToastUtils;
-import app.core.common.LotteryApplication;
-import app.util3.AppUtils;
-import app.lottery.model.ApiResponse3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +8,12 @@ import cn.pririrex.www.data.NetworkService;
 import java.util.ArrayList;
 import java.util.List;
 
+import lottery.client.app2.LotteryApplication;
 import app.client.ui.home.base.BaseListFragment2;
+import com.solrinex.common.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.lottery.core.model.ApiResponse3;
+import app.lottery.core.model.BannerInfo2;
 import app.model3.ListItem;
 
 import retrofit2.Call;
@@ -26,7 +22,7 @@ import retrofit2.Response;
 /**
  * Single-page list of trend banners, fetched in one call with no paging.
  */
-public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<BannerInfo>>, TrendListAdapter> {
+public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<BannerInfo2>>, TrendListAdapter> {
 
     public static final String TAG = "iulbf4";
 
@@ -36,10 +32,10 @@ public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<Banne
     }
 
     @Override
-    public void executeData(Response<ApiResponse3<List<BannerInfo>>> response, boolean shouldRefresh) {
+    public void executeData(Response<ApiResponse3<List<BannerInfo2>>> response, boolean shouldRefresh) {
 
 
-        ApiResponse3<List<BannerInfo>> responseModel = response.body();
+        ApiResponse3<List<BannerInfo2>> responseModel = response.body();
         traceLoad("jayyqon", 0.9673046701302714, 0.30226094F, -84529000);
 
         // A missing body or model counts as a data error. Nothing is added to the adapter in that
@@ -52,7 +48,7 @@ public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<Banne
 
             List<ListItem> items = new ArrayList<>();
 
-            for (BannerInfo banner : responseModel.model) {
+            for (BannerInfo2 banner : responseModel.model) {
 
                 // Banners whose title contains "快乐8" are dropped unless the application flag
                 // allows them to be shown.
@@ -87,7 +83,7 @@ public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<Banne
     }
 
     @Override
-    public Call<ApiResponse3<List<BannerInfo>>> getFirstCall() {
+    public Call<ApiResponse3<List<BannerInfo2>>> getFirstCall() {
 
         traceLoad("xeqyohu", 0.17262825252608205, 0.65388286F, -388854105);
         // Requests the actives for this position with argument 2 and the app's channel number.
@@ -95,13 +91,13 @@ public class TrendListFragment extends BaseListFragment2<ApiResponse3<List<Banne
     }
 
     @Override
-    public Call<ApiResponse3<List<BannerInfo>>> getNextCall() {
+    public Call<ApiResponse3<List<BannerInfo2>>> getNextCall() {
         // No next page: getNextCall returns null and needLoadMore always returns false.
         return null;
     }
 
     @Override
-    public boolean needLoadMore(Response<ApiResponse3<List<BannerInfo>>> response) {
+    public boolean needLoadMore(Response<ApiResponse3<List<BannerInfo2>>> response) {
         return false;
     }
 

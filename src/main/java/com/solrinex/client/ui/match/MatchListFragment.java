@@ -1,16 +1,5 @@
 package com.solrinex.client.ui.match;
 
-
-
-
-
-
-import app.ui.binding.MatchListBinding;
-import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
-import app.release.plan.GameFilterActivity;
-import app.util3.DateUtils;
-import app.util6.DateUtils2;
-import app.lottery.adapter3.GameListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
@@ -38,8 +27,12 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import app.main.article.databinding.MatchListFragmentBinding;
+import dralezo.myyyayy2.ena5.postdetail.GameFilterActivity;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
+import app.main.core.commons.DateUtils;
+import app.main.core.commons.IntervalTimer;
+import app.main.core.commons.DateUtil;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.LogUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
@@ -175,7 +168,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         });
 
         // Reloads match data in place every 60 seconds. The timer is cancelled in onDestroy.
-        TimerHelper.interval(60000L, aLong -> {
+        IntervalTimer.interval(60000L, aLong -> {
             refreshGameList();
         });
         // Paired with the unregister in onDestroy. Registering twice would throw, so the view must
@@ -264,14 +257,14 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
 
                     List<GameListItemModel> dataList = gameListModelApiResponse4.model.getList();
                     // Midnight of the current local day, in milliseconds.
-                    final long todayStartTime = DateUtils2.dateToStamp(DateUtils2.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
+                    final long todayStartTime = DateUtil.dateToStamp(DateUtil.getNow("yyyy-MM-dd"), "yyyy-MM-dd");
                     LogUtils.e("todayStartTime: " + todayStartTime);
                     // Cleared so that the default tab is chosen again from this response.
                     curCheckedTime = null;
                     for (GameListItemModel item : dataList) {
                         gameList.add(new ListItem(item, ListItem.gameItem));
-                        long matchDateTimeStamp = DateUtils2.dateToStamp(item.getTime(), "yyyy-MM-dd HH:mm:ss");
-                        long matchDateTimeStamp2 = DateUtils2.dateToStamp(item.getTime(), "yyyy-MM-dd");
+                        long matchDateTimeStamp = DateUtil.dateToStamp(item.getTime(), "yyyy-MM-dd HH:mm:ss");
+                        long matchDateTimeStamp2 = DateUtil.dateToStamp(item.getTime(), "yyyy-MM-dd");
                         // Matches in the first hours of a day are listed under the previous day
                         long matchDayStamp = matchDateTimeStamp2;
                         // A match less than 11 hours after its own midnight belongs to the
@@ -389,8 +382,8 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
     private String getTimeText(long stamp) {
         try {
             String forDate = "yyyy-MM-dd HH:mm:ss";
-            String datetime = DateUtils2.stampToDate(stamp, forDate);
-            return DateUtils2.getMMddDateStr(datetime.split(" ")[0]) + "\n" + DateUtils.getDaysOfWeek2(datetime, DateUtils.baseDateFm);
+            String datetime = DateUtil.stampToDate(stamp, forDate);
+            return DateUtil.getMMddDateStr(datetime.split(" ")[0]) + "\n" + DateUtils.getDaysOfWeek2(datetime, DateUtils.baseDateFm);
         } catch (Exception e) {
             e.printStackTrace();
             Toast.makeText(getActivity(), "\u65f6\u95f4\u6570\u636e\u5f02\u5e38", Toast.LENGTH_SHORT).show();
@@ -514,7 +507,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
                         GameListItemModel tmp = (GameListItemModel) item.getData();
                         final boolean[] result = {false};
                         // Hours from the chosen tab's midnight to the match start.
-                        long matchDateTimeStamp2 = DateUtils.getDistanceHourTime(curCheckedTime.second, DateUtils2.dateToStamp(tmp.getTime(), "yyyy-MM-dd HH:mm:ss"));
+                        long matchDateTimeStamp2 = DateUtils.getDistanceHourTime(curCheckedTime.second, DateUtil.dateToStamp(tmp.getTime(), "yyyy-MM-dd HH:mm:ss"));
                         // Keeps matches from 11:00 on the tab's day until 11:00 the next day, the
                         // same window used when the day tabs were built. For example, 10:59 on the
                         // tab's day falls on the day before, while 10:59 the next morning is 34.98
@@ -591,7 +584,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
     public void onDestroy() {
         // Stops the 60-second refresh before teardown so that it does not use views that have been
         // destroyed.
-        TimerHelper.cancel();
+        IntervalTimer.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -1,8 +1,7 @@
 package com.solrinex.core.model.home;
 
-import app.lottery.ui.match.ZucaiInfo;
 import com.solrinex.app.model.DaldaLor;
-import app.model.CouponCart;
+import com.solrinex.app.model.CouponCart;
 import com.solrinex.app.model.IndexMidland;
 import com.solrinex.app.model.ListItem;
 import com.solrinex.app.model.MasterInfo;

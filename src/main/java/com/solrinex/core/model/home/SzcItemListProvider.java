@@ -1,6 +1,5 @@
 package com.solrinex.core.model.home;
 
-import app.lottery.core.model.LotteryResult;
 import com.app.vipc.R;
 
 import app.main.core.commons.GameCodes;

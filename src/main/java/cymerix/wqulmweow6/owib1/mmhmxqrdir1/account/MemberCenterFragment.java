@@ -21,37 +21,37 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 
 import app.core.common.LotteryApplication;
-import app.core.ui.activity.BrowserActivity;
-import app.client.main.ui.base.BaseFragment2;
-import app.lottery.common.constant.UCOperateMenu;
-import com.solrinex.app.event.RangeHelper;
+import cymerix.wqulmweow6.owib1.home.BrowserActivity;
+import app.client.ui.home.base.BaseFragment2;
+import com.lotteryapp.lottery.constant.UCOperateMenu;
+import lottery.app.common.events.RangeHelper;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
 import app.ui.common.async.ResultCallback;
-import app.lottery.adapter2.ViewHolder;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewHolder;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.main.core.commons.LogUtils;
+import com.lotteryapp.lottery.util.Logger2;
 import app.util3.AppUtils;
-import app.util4.HttpClient;
+import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
-import app.util.DrawableFactory;
+import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.main.core.commons.ApiUrls;
+import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
 import app.main.core.commons.ToastUtils;
-import app.ui.widget2.PullToRefreshLayout;
-import app.client.core.view.ProgressDialogUtil;
-import app.lottery.model3.UserProfile2;
+import cymerix.wqulmweow6.tghy6.matchview.PullToRefreshLayout;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.lottery.core.model.UserProfile2;
 import app.lottery.core.model.WebLink;
-import app.lottery.model.ApiResponse3;
-import app.lottery.opendetail.AccountDetailActivity;
-import app.pririrex.ui.FeedbackActivity;
-import app.daldalor.copydetail.MessageCenterActivity;
-import app.account.register.UserInfoActivity;
-import app.viewpoint.SettingActivity;
+import com.solrinex.app.model.ApiResponse3;
+import app.ui.password.AccountDetailActivity;
+import app.ui.password.FeedbackActivity;
+import app.lottery.ui.MessageCenterActivity;
+import app.ui.password.UserInfoActivity;
+import app.ui.password.SettingActivity;
 import com.lotteryapp.activity.PurchasedPlansActivity;
 import app.ui.password.ExpertIntroEditActivity;
-import app2.main.activity.MyListActivity;
+import app.ui.password.MyListActivity;
 
 /**
  * Member center screen. Shows the profile, balance, counts and message badge, and routes taps to
@@ -518,7 +518,7 @@ public class MemberCenterFragment extends BaseFragment2 {
                         // latest event.
                         EventBus.getDefault().postSticky(new RangeHelper());
 
-                        LogUtils.e("memberInfoModel.pic: " + memberInfoModel.pic);
+                        Logger2.e("memberInfoModel.pic: " + memberInfoModel.pic);
                         ForecastViewBinder.loadImage(userImg, memberInfoModel.pic, getResources().getDrawable(R.drawable.abc_list_selector_disabled_holo_dark));
                         userNameTv.setText(memberInfoModel.name);
                         // The intro is shown only for masters with a non-blank remark.
@@ -526,7 +526,7 @@ public class MemberCenterFragment extends BaseFragment2 {
 
                         updateRemark(memberInfoModel.remark);
 
-                        Drawable drawable = DrawableFactory.getMasterDrawable(getActivity(), memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
+                        Drawable drawable = DrawableProvider.getMasterDrawable(getActivity(), memberInfoModel.isspecial, memberInfoModel.ismaster, memberInfoModel.level);
                         // Bounds are a 16 dp square on both axes, converted to pixels by dip2px.
                         drawable.setBounds(0, 0, AppUtils.dip2px(getActivity(), 16), AppUtils.dip2px(getActivity(), 16));
 

@@ -30,29 +30,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.core.common.LotteryApplication;
-import app.lottery.ui.common.base.BaseActivity2;
+import lottery.client.app2.LotteryApplication;
+import app.client.ui.home.base.BaseActivity2;
 import app.core.ui.model.NumberItem;
-import app.util6.PaySignUtil;
-import app.main.core.commons.LogUtils;
-import app.util6.ResponseCallback;
-import app.util3.AppUtils;
+import com.solrinex.common.smiley.PaySignUtils;
+import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
+import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
+import com.solrinex.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.util4.ToastUtils;
-import app.client.core.view.ProgressDialogUtil;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
 import com.solrinex.common.model.WxPrepayInfo;
-import app.lottery.model3.UserProfile2;
-import com.solrinex.app.model.DataWrapper;
-import app.lottery.model.ApiResponse3;
-import app.model5.RechargeInfo;
-import app.model5.PayOrder;
-import app.pririrex.ui.FeedbackActivity;
+import app.lottery.core.model.UserProfile2;
+import app.lottery.core.model.DataWrapper;
+import app.lottery.core.model.ApiResponse3;
+import com.solrinex.common.model.RechargeInfo;
+import com.solrinex.common.model.PayOrder;
+import app.ui.password.FeedbackActivity;
 
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.lottery.data.model.UserStats;
+import app.model5.UserStats;
 import app.data.remote.model5.RechargeIdData;
 import app.data.remote.model5.TradeNoResult;
 import app.model5.WechatPayOrder;
@@ -122,11 +122,11 @@ public class RechargeActivity extends BaseActivity2 {
             // nothing.
             switch (rg_recharge_type.getCheckedRadioButtonId()) {
                 case R.id.rechargeTv: //微信支付
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
+                    AppLogger.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：微信支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_WX);
                     break;
                 case R.id.recommendCountTv: //支付宝支付
-                    LogUtils.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
+                    AppLogger.e("充值金额：" + et_recharge_money.getText().toString() + "，充值方式：支付宝支付");
                     recharge(et_recharge_money.getText().toString(), PAYTYPE_ZFB);
                     break;
             }
@@ -280,7 +280,7 @@ public class RechargeActivity extends BaseActivity2 {
                                 // signature.
                                 String packageValue = "Sign=WXPay";
                                 request.packageValue = packageValue;
-                                request.sign = PaySignUtil.payInfo(appId,prepayInfo.partnerid,prepayInfo.prepayid,nonceStr,timeStamp,packageValue); // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
+                                request.sign = PaySignUtils.payInfo(appId,prepayInfo.partnerid,prepayInfo.prepayid,nonceStr,timeStamp,packageValue); // 在支付之前，如果应用没有注册到微信，应该先调用IWXMsg.registerApp将应用注册到微信
                                 //微信手机客户端发起支付
                                 AppUtils.Log("sendReq:" + msgApi.sendReq(request));
                             } else {
@@ -325,7 +325,7 @@ public class RechargeActivity extends BaseActivity2 {
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        LogUtils.e("支付宝支付结果：" + String.valueOf(result));
+                                        AppLogger.e("支付宝支付结果：" + String.valueOf(result));
                                         // Only resultStatus "9000" is treated as success; every
                                         // other status is logged and otherwise ignored.
                                         if (result.containsKey("resultStatus") && "9000".equals(result.get("resultStatus"))) {

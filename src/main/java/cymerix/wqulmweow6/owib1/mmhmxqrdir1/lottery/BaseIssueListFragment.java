@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
-import app.common.event.IssueReport;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -14,13 +13,13 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.ui.home.base.BaseListFragment2;
 import lottery.app.common.events.TabLayoutHelper;
-import app.common.event.IssueReport;
-import app.util3.AppUtils;
-import app.util4.ToastUtils;
+import lottery.app.common.events.IssueState;
+import app.client.common.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
 import app.lottery.client.bean.home.BaseTabPage;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.ApiResponse3;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -189,7 +188,7 @@ public abstract class BaseIssueListFragment<T extends BaseTabPage, K extends Gam
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueReport issueState) {
+    public void onMessageEvent(IssueState issueState) {
         // Only the "ZuCai14" game reacts to an issue change, reloading the first data for the
         // issue it carries.
         if (gameModel.gameCode.equals("ZuCai14")) {

@@ -13,8 +13,8 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.ArrayList;
 
-import app.lottery.model2.LotteryDraw;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.lottery.client.bean.home.LotteryData;
+import app.core.data.model.MultiTypeItem;
 
 /**
  * Adapter over MultiTypeItem rows; each row's getItemType() picks the layout, and its getData() is

@@ -15,10 +15,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.util3.AppUtils;
-import app.util3.ImageLoader3;
-import app.model3.ForecastArticle;
-import app.model3.ListItem;
+import app.main.common.util.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
+import app.main.common.model.ForecastArticle;
+import app.lottery.core.model.ListItem;
 
 /**
  * 栏目列表

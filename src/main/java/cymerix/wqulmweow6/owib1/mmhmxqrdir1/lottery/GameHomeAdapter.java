@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
-import app.common.event.Kl8GameHolder;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -31,23 +30,23 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.event.Kl8GameHolder;
-import app.banner.BannerImageLoader;
+import lottery.app.common.events.Kl8ItemState;
+import app.main.common.widget.banner.BannerImageLoader;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.AppUtils;
-import app.util3.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.client.core.view.BannerView;
+import cymerix.wqulmweow6.tghy6.matchview.BannerView;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import app.lottery.core.model.BannerItem;
-import app.lottery.model3.BannerTab;
+import app.lottery.core.model.BannerTab;
 import app.lottery.core.model.AwardInfo;
 import app.lottery.core.model.TopPredictionItem;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
-import app.lottery.common.model.rank.LinkItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app2.core.ui.databinding.HeadTitleBinding;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.LinkItem;
+import app.lottery.core.model.SectionItem;
+import app.ui.password.databinding.HeadTitleBinding;
 import app.ui.password.databinding.OrderUserBinding;
 import app.ui.password.databinding.TabBinding2;
 import app.ui.password.databinding.TitleAvatarBinding;
@@ -246,7 +245,7 @@ public class GameHomeAdapter extends RecyclerArrayAdapter<ListItem> {
                     }
                     // Other components learn of the switch through this event. It carries the
                     // row's current layout position.
-                    EventBus.getDefault().post(new Kl8GameHolder(kl8GameCode, helper.getLayoutPosition()));
+                    EventBus.getDefault().post(new Kl8ItemState(kl8GameCode, helper.getLayoutPosition()));
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                 }
 

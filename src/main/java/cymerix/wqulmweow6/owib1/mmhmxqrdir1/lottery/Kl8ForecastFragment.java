@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
-import app.common.event.Kl8GameHolder;
-import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,17 +29,17 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app2.LotteryApplication;
 import lottery.client.app.web.WebBridge;
-import app.common.event.Kl8GameHolder;
+import lottery.app.common.events.Kl8ItemState;
 import app.client.common.event.ScrollStateEvent;
-import app.main.core.commons.LogUtils;
+import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.client.common.model.Kl8Game;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
+import app.lottery.core.model.ApiResponse3;
 import app.lottery.client.bean.home.PackageHomeList;
 
 import retrofit2.Call;
@@ -213,7 +211,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
     按快乐8游戏代码过滤列表，并滚动到事件给出的位置
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(final Kl8GameHolder event) {
+    public void onMessageEvent(final Kl8ItemState event) {
         // Game models that are not kl8 ignore the event and keep their list as it is.
         if (!GameCodeUtils.isKl8(gameModel.gameCode)) {
             logKl8Test(0.2222808f, 0.6778746f);
@@ -290,7 +288,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
             logKl8Test(0.80831265f, 0.54472935f);
             WebBridge webBridge = new WebBridge();
             webBridge.setNavigatorListener(url -> {
-                LogUtils.e("数字彩活动插件跳转页面："+url);
+                AppLogger.e("数字彩活动插件跳转页面："+url);
                 logKl8Test(0.8998557f, 0.16984308f);
                 WebNavigator.openActivityWithCommonParams(getActivity(), url);
             });
@@ -298,7 +296,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
             webBridge.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean isVisibility) {
-                    LogUtils.e("数字彩活动插件是否显示："+isVisibility);
+                    AppLogger.e("数字彩活动插件是否显示："+isVisibility);
                     visibilityNoop(false, true, 0.3290071f, 150456856);
                     // The bridge callback may come off the UI thread, so changes to the view are
                     // moved to the UI thread.
@@ -393,7 +391,7 @@ public class Kl8ForecastFragment extends BaseIssueListFragment<PackageHomeList, 
         mActiveWebView.loadUrl(url);
         // The same URL is also passed to the JSHookAop hook next to the real load.
         JSHookAop.loadUrl(mActiveWebView, url);
-        LogUtils.e("数字彩活动插件load url："+url);
+        AppLogger.e("数字彩活动插件load url："+url);
         logKl8Test(0.28917015f, 0.7516157f);
     }
 

@@ -13,13 +13,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.List;
 
-import app.util3.AppUtils;
-import app.util3.ImageLoader3;
+import app.client.common.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.data.model.ExpertForecast;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
-import app.ui.binding4.StatBinding;
+import app.lottery.core.model.ExpertForecast;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
+import app.ui.password.databinding.StatBinding;
 import app.ui.password.databinding.AvatarItemBinding;
 
 /**

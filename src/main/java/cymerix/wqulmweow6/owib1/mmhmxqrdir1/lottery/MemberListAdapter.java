@@ -14,15 +14,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.common.LotteryApplication;
-import app.lottery.core.event.GameInfo;
-import app.util3.AppUtils;
+import lottery.client.app2.LotteryApplication;
+import lottery.app.common.events.GameInfo;
+import app.ui.common.smiley.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util3.ImageLoader3;
-import app.util3.LotteryTextUtils;
-import app.lottery.data.model.ExpertForecast;
-import app.lottery.model.LotteryGame;
-import dralezo.myyyayy2.ena5.databinding.UserItemBinding2;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.lottery.core.model.ExpertForecast;
+import app.lottery.core.model.LotteryGame;
+import app.ui.password.databinding.UserItemBinding2;
 
 /**
  * This adapter backs the grid of expert forecasts. A blank memberid marks a placeholder entry that

@@ -1,7 +1,5 @@
 package cymerix.wqulmweow6.owib1.mmhmxqrdir1.lottery;
 
-import app.common.event.IssueReport;
-import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiTypeAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -26,21 +24,21 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.core.ui.splash.base.BaseListFragment;
-import app.core.common.LotteryApplication;
-import app.common.event.SelectionState;
+import app.client.ui.home.base.BaseListFragment;
+import lottery.client.app2.LotteryApplication;
+import lottery.app.common.events.SelectionState;
 import app.ui.common.event.ScrollEvent;
-import app.common.event.IssueReport;
-import app.banner.BannerImageLoader;
-import app.util6.ResponseCallback;
-import app.util3.AppUtils;
-import app.util4.ToastUtils;
-import app.client.core.view.BannerView;
+import lottery.app.common.events.IssueModel;
+import app.main.common.widget.banner.BannerImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
+import app.ui.common.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import cymerix.wqulmweow6.tghy6.matchview.BannerView;
 import app.lottery.core.model.BannerItem;
 import app.ui.common.model.recommend.RecommendData;
-import app.model3.OrderList;
-import app.lottery.model.LotteryGame;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.OrderList;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ApiResponse3;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -283,7 +281,7 @@ public class OrderRecommendFragment extends BaseListFragment<ApiResponse3<Recomm
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(IssueReport issueModel) { //期号更新了
+    public void onMessageEvent(IssueModel issueModel) { //期号更新了
         issue = issueModel.getIssue();
         // A new issue triggers a fresh first request with that issue.
         getFirstData();

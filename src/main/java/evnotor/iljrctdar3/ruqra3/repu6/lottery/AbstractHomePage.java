@@ -2,8 +2,8 @@ package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
 import app.lottery.data.model.DisplayItem;
 import app.lottery.data.model.GameInfo2;
-import app.lottery.common.model.rank.LinkItem;
-import app.event2.TabInfo;
+import app.lottery.data.model.LinkItem;
+import com.app.data.model.TabInfo;
 import app.lottery.data.model.Tip;
 
 import java.util.ArrayList;

@@ -1,10 +1,9 @@
 package evnotor.iljrctdar3.ruqra3.repu6.lottery;
 
-import app.lottery.core.model.LotteryInfo;
-import app.model5.CouponList;
+import app.lottery.data.model.CouponList;
 import app.lottery.data.model.DisplayItem;
-import app.lottery.model3.ExpertProfile;
-import com.solrinex.app.model.ListItem;
+import app.lottery.data.model.ExpertProfile;
+import app.lottery.data.model.ListItem;
 import app.lottery.data.model.MatchCardData;
 import app.lottery.data.model.Tip;
 

@@ -1,6 +1,5 @@
 package lottery.app.main.home.sport;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,15 +15,15 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 
 import com.app.match.util.WebViewBridge;
-import lottery.client.app.MainApplication;
+import app.lottery.ui.MainApplication;
 import app.lottery.SzcItemProvider;
 import app.lottery.model.ForecastPost;
-import app.model.ItemWrapper;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.common.event.Kl8GameHolder;
+import app.event.GameLayoutItem;
 import app.util3.PageNavigator;
-import app.main.core.commons.LogUtils;
+import app.lottery.core.util.LogUtil;
 import app.util3.GameCodeUtil;
 
 import io.reactivex.Observable;
@@ -129,7 +128,7 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
      */
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(Kl8GameHolder event) {
+    public void onMessageEvent(GameLayoutItem event) {
         //只定义快乐8联动处理
         if (!GameCodeUtil.isKl8(gameModel.gameCode)) {
             // Only Kuaile 8 reacts to layout events; other games keep their full list.
@@ -179,13 +178,13 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
             //JS与原生交互的桥接对象
             WebViewBridge webViewBridge = new WebViewBridge();
             webViewBridge.setNavigatorListener(url -> {
-                LogUtils.e("数字彩活动插件跳转页面：" + url);
+                LogUtil.e("数字彩活动插件跳转页面：" + url);
                 PageNavigator.openActivityWithCommonParams(getActivity(), url);
             });
             webViewBridge.setVisibilityListener(new WebViewBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(boolean visibility) {
-                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
+                    LogUtil.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback can arrive off the main thread, so view changes are
                     // posted to the UI thread.
@@ -256,7 +255,7 @@ public class GameActivityFragment extends BaseGameListFragment<SzcItemProvider, 
 
         mActiveWebView.loadUrl(url);
         JSHookAop.loadUrl(mActiveWebView, url);
-        LogUtils.e("数字彩活动插件load url：" + url);
+        LogUtil.e("数字彩活动插件load url：" + url);
     }
 
     @Override

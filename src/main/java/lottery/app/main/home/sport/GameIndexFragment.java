@@ -1,6 +1,5 @@
 package lottery.app.main.home.sport;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -11,17 +10,17 @@ import cn.pririrex.www.data.NetworkService;
 import com.app.vipc.R;
 import com.google.gson.reflect.TypeToken;
 
-import lottery.client.app.MainApplication;
+import lottery.app.main.MainApplication;
 import app.lottery.JcItemProvider;
-import app.model3.DisplayStyle;
-import app.model.ItemWrapper;
+import app.lottery.model.ThemeItem;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
 import app.util3.ToastUtil;
-import app.util6.ResponseCallback;
+import app.util3.ResponseCallback;
 import app.util3.AppUtils;
-import app.banner.BannerImageLoader;
-import app.client.core.view.BannerView;
+import app.lottery.core.banner.loader.BannerImageLoader;
+import app.ui.widget.BannerView;
 
 import java.util.List;
 
@@ -90,9 +89,9 @@ public class GameIndexFragment extends BaseGameListFragment<JcItemProvider, Home
             traceFlag(false, 0.8779801686655428, "xmltijvng", false);
             e.printStackTrace();
         }
-        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelid).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
+        NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channelid).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
             @Override
-            protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
+            protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
                 super.responseSuccessful(response);
                 scaleRatio(0.3532495966624932);
                 // A null body leaves the banner unset instead of starting it with no images.

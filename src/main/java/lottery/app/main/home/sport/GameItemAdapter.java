@@ -13,10 +13,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding4.MatchItemBinding4;
-import app.model.ItemWrapper;
+import app.ui.binding.MatchItemBinding4;
+import app.lottery.model.ItemWrapper;
 import app.lottery.core.model.GameDetailItem;
-import app.common.event.GameCodeHolder;
+import app.event.GameCodeHolder;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;

@@ -27,19 +27,19 @@ import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.main.ui.lottery.common.LotteryResultActivity;
+import app.lottery.ui.main.common.LotteryResultActivity;
 import app.lottery.databinding.item.ListItemForecastBinding;
 import app.lottery.databinding.item.LotteryItemLuckNumberBinding;
 import app.lottery.model.ForecastInfo;
-import app.data.model.game.LotteryTicket;
-import app.model3.DisplayStyle;
-import app.model.ItemWrapper;
+import app.lottery.LotteryTicket;
+import app.lottery.model.ThemeItem;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.model5.ForecastItem;
+import app.lottery.model.ForecastItem;
 import app.util3.PageNavigator;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.ui.widget.ExpandedGridView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -89,7 +89,7 @@ public class HomeRecommendAdapter extends HomeSectionAdapter {
                 executeLuckNumber((RecyclerViewHolder) holder, (LotteryTicket) mObjects.get(position).getData());
                 break;
             case 2:
-                executeYunShi((RecyclerViewHolder) holder, (DisplayStyle) mObjects.get(position).getData());
+                executeYunShi((RecyclerViewHolder) holder, (ThemeItem) mObjects.get(position).getData());
                 break;
             case 800:
                 executeHotmaster((RecyclerViewHolder) holder, (LinkedHashMap<String, ArrayList<ForecastInfo>>) mObjects.get(position).getData());
@@ -129,7 +129,7 @@ public class HomeRecommendAdapter extends HomeSectionAdapter {
 
     }
 
-    private void executeYunShi(RecyclerViewHolder holder, DisplayStyle themeItem) {
+    private void executeYunShi(RecyclerViewHolder holder, ThemeItem themeItem) {
         ImageLoader3.loadCircleImage(holder.itemView.getContext(),
                 themeItem.img, R.drawable.ic_default_image, holder.getImageView(R.id.imageIv));
         holder.setText(R.id.titleTv, themeItem.t);

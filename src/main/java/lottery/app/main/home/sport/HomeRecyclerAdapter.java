@@ -1,8 +1,5 @@
 package lottery.app.main.home.sport;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
-import altania.ixygj5.gskiv3.twh0.match.adapter.WinningInfoAdapter;
-import app.adapter.HotMasterAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -23,22 +20,22 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.binding2.GameVsBinding;
+import app.ui.binding.GameVsBinding;
 import app.ui.binding.TabbedActivityBinding;
 import app.ui.binding.ActivityBinding;
 import app.lottery.ZuCaiData;
-import app.lottery.core.model.LotteryResult;
-import app.model3.DisplayStyle;
-import app.model.ItemWrapper;
+import app.lottery.LotteryResult;
+import app.lottery.model.ThemeItem;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.model3.MoreItem;
-import app.lottery.core.event.IssueItem;
+import app.lottery.model.SectionHeaderItem;
+import app.event.IssueItem;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
-import app.banner.BannerImageLoader;
-import app.client.core.view.BannerView;
+import app.lottery.core.banner.loader.BannerImageLoader;
+import app.ui.widget.BannerView;
 
 import io.reactivex.Observable;
 
@@ -107,7 +104,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
                 executeSoccerBet((RecyclerViewHolder) holder, (ZuCaiData) mObjects.get(position).getData());
                 break;
             case 1000:
-                executeBanner((RecyclerViewHolder) holder, (ArrayList<DisplayStyle>) mObjects.get(position).getData(), 0);
+                executeBanner((RecyclerViewHolder) holder, (ArrayList<ThemeItem>) mObjects.get(position).getData(), 0);
                 break;
             case 102:
                 executeDailyRecommend((RecyclerViewHolder) holder, (ArrayList<ItemWrapper>) mObjects.get(position).getData());
@@ -127,7 +124,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
                         R.drawable.push : R.drawable.push_lottery);
                 break;
             case 3200:
-                executeHostMatchHeader((RecyclerViewHolder) holder, (MoreItem) mObjects.get(position).getData());
+                executeHostMatchHeader((RecyclerViewHolder) holder, (SectionHeaderItem) mObjects.get(position).getData());
                 break;
             case 104:
                 createHotMatch((RecyclerViewHolder) holder, (ArrayList<ItemWrapper>) mObjects.get(position).getData());
@@ -139,7 +136,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
 
     }
 
-    private void executeHostMatchHeader(RecyclerViewHolder holder, MoreItem item) {
+    private void executeHostMatchHeader(RecyclerViewHolder holder, SectionHeaderItem item) {
         TabbedActivityBinding headerViewBinding = (TabbedActivityBinding) holder.getBinding();
         headerViewBinding.setTitle(item.name);
         // The tab count check keeps a rebind of a recycled header from adding the tabs and the
@@ -200,7 +197,7 @@ public class HomeRecyclerAdapter extends HomeSectionAdapter {
     }
 
 
-    private void executeBanner(RecyclerViewHolder holder, ArrayList<DisplayStyle> list, int gamecount) {
+    private void executeBanner(RecyclerViewHolder holder, ArrayList<ThemeItem> list, int gamecount) {
 
         BannerView bannerView = (BannerView) holder.itemView;
         // The banner is set up again on every bind, with a new image loader each time and a 4000

@@ -1,6 +1,5 @@
 package lottery.app.main.home.sport;
 
-import app.pririrex.module.home.game.NewsAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,26 +22,26 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.LatestAnalysisActivity;
-import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
-import app.main.article.databinding.MoreTitleBinding;
+import app.ui.binding.AvatarTitleBinding;
+import app.ui.binding.MoreTitleBinding;
 import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.TabbedActivityBinding;
 import app.lottery.model.AwardItem;
-import app.model3.DisplayStyle;
+import app.lottery.model.ThemeItem;
 import app.lottery.model.ForecastPost;
-import app.model.ItemWrapper;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.lottery.model3.BannerTab;
-import app.model3.MoreItem;
+import app.lottery.model.BannerTab;
+import app.lottery.model.SectionHeaderItem;
 import app.lottery.model.ArticleLink;
-import app.common.event.Kl8GameHolder;
+import app.event.GameLayoutItem;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
-import app.banner.BannerImageLoader;
-import app.client.core.view.BannerView;
-import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.lottery.core.banner.loader.BannerImageLoader;
+import app.ui.widget.BannerView;
+import app.ui.widget.ExpandedGridView;
 
 import io.reactivex.functions.Consumer;
 
@@ -154,7 +153,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 createNewsItem((RecyclerViewHolder) holder, lotteryItemArrayList);
                 break;
             case 1900:
-                ArrayList<DisplayStyle> banners = (ArrayList<DisplayStyle>) mObjects.get(position).getData();
+                ArrayList<ThemeItem> banners = (ArrayList<ThemeItem>) mObjects.get(position).getData();
                 createBanner((RecyclerViewHolder) holder, banners, 0);
                 break;
             case 2600:
@@ -162,11 +161,11 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 executeBannerTab((RecyclerViewHolder) holder, itemBanners);
                 break;
             case 2100:
-                MoreItem headItem = (MoreItem) mObjects.get(position).getData();
+                SectionHeaderItem headItem = (SectionHeaderItem) mObjects.get(position).getData();
                 executeHeadTitle((RecyclerViewHolder) holder, headItem);
                 break;
             case 3300:
-                MoreItem headItem2 = (MoreItem) mObjects.get(position).getData();
+                SectionHeaderItem headItem2 = (SectionHeaderItem) mObjects.get(position).getData();
                 executeKl8host((RecyclerViewHolder) holder, headItem2);
                 break;
             case 2900:
@@ -195,7 +194,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ((NewsAdapter) recyclerView.getAdapter()).addAll(items);
     }
 
-    private void createBanner(RecyclerViewHolder holder, ArrayList<DisplayStyle> models, int type) {
+    private void createBanner(RecyclerViewHolder holder, ArrayList<ThemeItem> models, int type) {
         BannerView banner = (BannerView) holder.getView(R.id.banner);
         // Every bind sets the loader, images and 4000 ms delay again, then restarts the banner.
         banner.setImageLoader(new BannerImageLoader(type));
@@ -204,7 +203,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         banner.start();
     }
 
-    private void executeKl8host(RecyclerViewHolder holder, MoreItem item) {
+    private void executeKl8host(RecyclerViewHolder holder, SectionHeaderItem item) {
         TabbedActivityBinding binding = (TabbedActivityBinding) holder.getBinding();
         binding.setTitle(item.name);
         // Tabs and the listener are added only while the tab layout is empty. A recycled holder
@@ -226,7 +225,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                         kl8GameCode = "KuaiLeBa_x5";
                     }
                     //发布消息
-                    EventBus.getDefault().post(new Kl8GameHolder(kl8GameCode, holder.getLayoutPosition()));
+                    EventBus.getDefault().post(new GameLayoutItem(kl8GameCode, holder.getLayoutPosition()));
                     SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
                 }
 
@@ -244,7 +243,7 @@ public class HomeSectionAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     /**
      * 标题带更多
      */
-    private void executeHeadTitle(RecyclerViewHolder holder, MoreItem item) {
+    private void executeHeadTitle(RecyclerViewHolder holder, SectionHeaderItem item) {
         MoreTitleBinding binding = (MoreTitleBinding) holder.getBinding();
         // "More" shows only when link is not blank. Yet the click only does something when link is
         // "baoZhou".

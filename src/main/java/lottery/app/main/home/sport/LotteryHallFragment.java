@@ -22,25 +22,25 @@ import app.lottery.ui.common.base.TabFragmentPagerAdapter;
 import app.lottery.main.VipcApplication;
 import app.lottery.JcItemProvider;
 import app.lottery.SzcItemProvider;
-import app.model3.DisplayStyle;
+import app.lottery.model.ThemeItem;
 import app.lottery.model.LotteryGame;
 import app.lottery.model.ApiResponse3;
-import app.common.event.TopFlag;
-import app.common.event.GameModelHolder;
+import app.event.TopFlag;
+import app.event.GameModelItem;
 import app.event.HomeTabEvent;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
+import app.event.BoolHelper;
 import app.event.ResultHelper;
-import com.solrinex.app.event.CheckedState;
+import app.event.CheckedState;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
-import app.util6.ResponseCallback;
+import app.util3.ResponseCallback;
 import app.util3.ImageLoader3;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import app.util3.TabUtil;
 import app.util3.AppUtils;
-import app.banner.BannerImageLoader;
-import app.client.core.view.BannerView;
+import app.lottery.core.banner.loader.BannerImageLoader;
+import app.ui.widget.BannerView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -210,7 +210,7 @@ public class LotteryHallFragment  extends BaseFragment {
             touch();
             // The left tab is chosen when the home tab is a sporttery tab or the digit lottery is
             // hidden; otherwise the right tab is chosen.
-            rgs.check(CacheUtils.isSporttery4HomeTab() || VipcApplication.hideShuziCai ? R.id.rb_left : R.id.rb_right);
+            rgs.check(TabUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai ? R.id.rb_left : R.id.rb_right);
 
         }
     }
@@ -267,9 +267,9 @@ public class LotteryHallFragment  extends BaseFragment {
             // The callback is cast through the raw Callback type so a ResponseCallback typed on
             // ApiResponse3 can be passed where the call expects ModelResult. The body is read as
             // ApiResponse3, so its shape must match what the endpoint returns.
-            domainServiceInterface.getActivesByPosition2("达人竞技彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
+            domainServiceInterface.getActivesByPosition2("达人竞技彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
                 @Override
-                protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
+                protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
                     super.responseSuccessful(response);
                     getTimestamp();
                     // When there is no body, the banner is left as it was.
@@ -314,9 +314,9 @@ public class LotteryHallFragment  extends BaseFragment {
             }, 200, TimeUnit.MILLISECONDS);
             checkFlag(0.5451972831901727d,1518467252,"nofvgksjd");
         }else{
-            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<DisplayStyle>>>() {
+            NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人数字彩头图", 2, position).enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new ResponseCallback<ApiResponse3<List<ThemeItem>>>() {
                 @Override
-                protected void responseSuccessful(Response<ApiResponse3<List<DisplayStyle>>> response) {
+                protected void responseSuccessful(Response<ApiResponse3<List<ThemeItem>>> response) {
                     super.responseSuccessful(response);
                     banner.setImageLoader(new BannerImageLoader(0));
                     refreshCache();
@@ -420,7 +420,7 @@ public class LotteryHallFragment  extends BaseFragment {
     public void onMessageEvent(HomeTabEvent topFlag) {
         // This uses the same rule as funShowCtrl's visible branch. check() on the already checked
         // button does not fire the listener, so no reload happens in that case.
-        rgs.check(CacheUtils.isSporttery4HomeTab() || VipcApplication.hideShuziCai? R.id.rb_left :R.id.rb_right);
+        rgs.check(TabUtil.isSporttery4HomeTab() || VipcApplication.hideShuziCai? R.id.rb_left :R.id.rb_right);
         touch();
     }
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -431,7 +431,7 @@ public class LotteryHallFragment  extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(BoolHelper ok) {}
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(GameModelHolder item) {
+    public void onMessageEvent(GameModelItem item) {
     }
 
 

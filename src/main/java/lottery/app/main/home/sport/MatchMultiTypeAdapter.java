@@ -1,6 +1,5 @@
 package lottery.app.main.home.sport;
 
-import app.adapter.HotMasterAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,10 +22,10 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.daldalor.copydetail.LatestAnalysisActivity;
-import app.model.ItemWrapper;
+import app.lottery.model.ItemWrapper;
 import app.lottery.model.LotteryGame;
-import app.common.event.GameCodeHolder;
-import app.common.event.SelectionState;
+import app.event.GameCodeHolder;
+import app.event.SelectionIndex;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;
@@ -236,13 +235,13 @@ public class MatchMultiTypeAdapter extends HomeSectionAdapter
                     {
                         AppUtils.setStringBOLD(tab);
 
-                        // SelectionState is posted only when the selection really changes; the
+                        // SelectionIndex is posted only when the selection really changes; the
                         // programmatic select at the end of the method, with the same index, posts
                         // nothing.
                         if (tab.getPosition() != currentSelectPostItem)
                         {
                             currentSelectPostItem = tab.getPosition();
-                            EventBus.getDefault().post(new SelectionState(currentSelectPostItem));
+                            EventBus.getDefault().post(new SelectionIndex(currentSelectPostItem));
                         }
 
                         View view = tab.getCustomView();

@@ -28,21 +28,21 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import app.client.main.ui.base.BaseRecyclerFragment;
-import lottery.client.app.MainApplication;
-import app.banner.BannerImageLoader;
+import app.core.main.ui.base.BaseRecyclerFragment;
+import app2.client.main.MainApplication;
+import app2.client.common.widget.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.client.common.model.home.SportHomeData;
-import app.model.GameModel;
+import app2.client.common.model.GameModel;
 import app2.client.common.model.MorePostList;
 import app2.client.common.model.BaseResponse;
-import app.client.core.view.BannerView;
+import app2.client.common.forecastviews.BannerView;
 import app2.client.common.util.BaseCallback;
-import app.util2.ToastUtil;
-import app.util3.AppUtils;
-import com.solrinex.app.event.IssueRecord;
+import app2.main.common.utils.ToastUtil;
+import app2.client.common.util.CommonUtil;
+import app2.client.lottery.event.IssueRecord;
 import app2.client.lottery.event.ScrollFlag;
-import app.common.event.SelectionState;
+import app2.client.lottery.event.SelectionHolder;
 
 import app.model5.PromoEntry;
 import app.model5.ModelResult;
@@ -144,21 +144,21 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         stickyPostTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                AppUtils.setStringBOLD(tab);
+                CommonUtil.setStringBOLD(tab);
                 //切换帖子列表
                 if (tab.getPosition() != currentPostSelectIndex) {
                     currentPostSelectIndex = tab.getPosition();
                     adapter.setPostSelectTab(currentPostSelectIndex);
                     // Redraws the in-list copy of the tab bar so it matches the sticky copy.
                     adapter.notifyItemChanged(mStickyPostTabLayoutPosition);
-                    postSelectTabChange(new SelectionState(tab.getPosition()));
+                    postSelectTabChange(new SelectionHolder(tab.getPosition()));
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                AppUtils.setStringNormal(tab);
+                CommonUtil.setStringNormal(tab);
             }
 
             @Override
@@ -232,7 +232,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
      * switch the post tab too.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void postSelectTabChange(SelectionState selectionHolder) {
+    public void postSelectTabChange(SelectionHolder selectionHolder) {
         if (adapter == null) return;
         currentPostSelectIndex = selectionHolder.getSelectIndex();
         pageIndex = 2;
@@ -247,7 +247,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
         TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
         if (tets != null) {
             tets.select();
-            AppUtils.setStringBOLD(tets);
+            CommonUtil.setStringBOLD(tets);
         }
     }
 
@@ -278,7 +278,7 @@ public class GamePostFragment extends BaseRecyclerFragment<BaseResponse<SportHom
             TabLayout.Tab tets = stickyPostTabLayout.getTabAt(currentPostSelectIndex);
             if (tets != null) {
                 tets.select();
-                AppUtils.setStringBOLD(tets);
+                CommonUtil.setStringBOLD(tets);
             }
         }
         super.onRefresh();

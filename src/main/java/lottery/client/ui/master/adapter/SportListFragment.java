@@ -1,6 +1,5 @@
 package lottery.client.ui.master.adapter;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -21,16 +20,16 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import com.solrinex.app.AppContext;
-import app.banner.BannerImageLoader;
+import lotto.core.main.AppContext;
+import lotto.core.common.widget.banner.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app2.lottery.data.model.home.RecommendItemProvider;
-import app.model.GameModel;
-import app.model.ResponseWrapper;
-import app.client.core.view.BannerView;
+import lotto.core.common.model.GameModel;
+import lotto.core.common.model.ResponseWrapper;
+import lotto.core.common.forecastviews.BannerView;
 import lotto.core.common.utils.BaseApiCallback;
-import app.util2.ToastUtil;
-import app2.lottery.common.util.CommonUtils;
+import app2.main.common.utils.ToastUtil;
+import lotto.core.common.utils.CommonUtils;
 import app2.client.lottery.event.ScrollFlag;
 
 import app.model5.PromoEntry;

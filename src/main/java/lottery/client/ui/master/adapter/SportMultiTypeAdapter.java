@@ -1,8 +1,5 @@
 package lottery.client.ui.master.adapter;
 
-import app.adapter.HotMasterAdapter;
-import app.lottery.adapter3.GameListAdapter;
-import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -29,12 +26,12 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.ui.GetMorePostActivity;
-import app.model.ItemWrapper;
-import app.model.GameModel;
-import app2.lottery.common.util.CommonUtils;
-import app.common.event.SelectionState;
-import app.common.event.GameCodeHolder;
+import app2.client.ui.activity.GetMorePostActivity;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import lotto.core.common.model.GameModel;
+import lotto.core.common.utils.CommonUtils;
+import app2.client.lottery.event.SelectionHolder;
+import app2.client.lottery.event.GameCodeHolder;
 
 /**
  * Home list adapter that adds four extra row types and binds three of them; any other type is
@@ -214,7 +211,7 @@ public class SportMultiTypeAdapter extends LotteryHomeAdapter {
                     // sending an event for the tab that is already current.
                     if (tab.getPosition() != SportMultiTypeAdapter.this.currentSelectPostItem) {
                         SportMultiTypeAdapter.this.currentSelectPostItem = tab.getPosition();
-                        EventBus.getDefault().post(new SelectionState(tab.getPosition()));
+                        EventBus.getDefault().post(new SelectionHolder(tab.getPosition()));
                     }
                     View v = tab.getCustomView();
                     if (v != null) {

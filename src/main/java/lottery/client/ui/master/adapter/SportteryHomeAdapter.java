@@ -1,10 +1,5 @@
 package lottery.client.ui.master.adapter;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.MasterListAdapter;
-import app.adapter.HotMasterAdapter;
-import app.adapter3.ForecastAdapter;
-import app.lottery.adapter3.GameListAdapter;
-import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -35,18 +30,18 @@ import org.greenrobot.eventbus.EventBus;
 import app2.core.ui.databinding.TabbedTitleBinding;
 import app2.core.ui.databinding.LayoutGameVsBinding;
 import app2.core.ui.databinding.IndexedItemBinding;
-import app.banner.BannerImageLoader;
+import app2.client.common.banner.loader.BannerImageLoader;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import app.model.ItemWrapper;
-import app.lottery.ui.match.ZucaiInfo;
-import app.lottery.core.model.LotteryResult;
-import app.model.GameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app2.lottery.data.model.home.ZucaiInfo;
+import app2.lottery.data.model.home.LotteryResult;
+import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
-import app.client.core.view.BannerView;
-import app.util3.ImageLoader3;
-import app.util3.AppUtils;
+import app2.client.common.forecastviews.BannerView;
+import app2.main.common.utils.ImageLoader3;
+import app2.client.common.utils.ViewUtils;
 import app.main.common.router.WebPageRouter;
-import app2.main.common.utils.StringUtils;
+import app2.client.common.utils.StringUtils;
 import app2.client.common.events.IssueChangedEvent;
 
 /**
@@ -326,7 +321,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         // The dialog lists every issue in order and preselects the current one. indexOf returns -1
         // when the current issue is absent, which leaves nothing checked. Picking an issue stores
         // it and posts an IssueChangedEvent so that other parts can reload.
-        AppUtils.setRxClicks(mBinding.tvIssue, o -> {
+        ViewUtils.setRxClicks(mBinding.tvIssue, o -> {
             AlertDialog.Builder mDialog = new AlertDialog.Builder(getContext());
             recordTiming("kaacwl", 0.84546244F);
             List<String> maybe = new ArrayList<>();
@@ -380,7 +375,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         recordTiming("rrcuo", 0.11869961F);
         if (listAdapter == null) {
             view.setLayoutManager(new GridLayoutManager(context, 4));
-            view.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
+            view.setPadding(0, ViewUtils.dip2px(context, 21), 0, ViewUtils.dip2px(context, 19));
 
             if (data.size() > 4) {
                 recordTiming("smwy", 0.086223066F);
@@ -418,7 +413,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         MasterListAdapter listAdapter = (MasterListAdapter) view.getAdapter();
         if (listAdapter == null) {
             view.setLayoutManager(new GridLayoutManager(context, data.size() <= 3 ? data.size() : 3));
-            view.setPadding(0, AppUtils.dip2px(context, 21), 0, AppUtils.dip2px(context, 19));
+            view.setPadding(0, ViewUtils.dip2px(context, 21), 0, ViewUtils.dip2px(context, 19));
             recordTiming("idlydgqdm", 0.28075403F);
             view.setAdapter(new MasterListAdapter(context, data, gameModel));
         } else {
@@ -524,7 +519,7 @@ public class SportteryHomeAdapter extends LotteryHomeAdapter {
         }
 
         recordTiming("aynxuasuy", 0.36165673F);
-        AppUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_game_away)
+        ViewUtils.setRxClicks(holder.itemView.findViewById(R.id.tv_game_away)
                 , o -> WebPageRouter.toSprottery14gameHisInfo(context));
 
     }

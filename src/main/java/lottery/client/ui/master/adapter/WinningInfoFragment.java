@@ -1,7 +1,5 @@
 package lottery.client.ui.master.adapter;
 
-import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
-import app.client.ui.adapter.ForecastListAdapter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,16 +32,16 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app.util4.JsBridge;
-import lottery.client.app.MainApplication;
-import app.model.ItemWrapper;
+import app2.main.common.util.JsBridge;
+import app2.client.main.MainApplication;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
 import app2.lottery.data.model.home.HomeItemProvider;
-import app.model.GameModel;
+import app2.client.common.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.sports.live.score.data.model.ApiResponse;
-import app.util3.GameCodeUtil;
+import app2.client.common.model.ApiResponse;
+import app2.client.common.util.GameCodeUtil;
 import app.main.common.router.WebPageRouter;
-import app.main.core.commons.LogUtils;
+import app2.main.common.utils.Logger2;
 import app2.client.lottery.event.ScrollFlag;
 import app2.client.common.event.Kl8FilterEvent;
 
@@ -206,13 +204,13 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
 
             JsBridge jsBridge = new JsBridge();
             jsBridge.setNavigatorListener(url -> {
-                LogUtils.e("数字彩活动插件跳转页面：" + url);
+                Logger2.e("数字彩活动插件跳转页面：" + url);
                 WebPageRouter.openActivityWithCommonParams(getActivity(), url);
             });
             jsBridge.setVisibilityListener(new JsBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
-                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
+                    Logger2.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback may arrive off the main thread, so view changes are
                     // posted to the UI thread.
@@ -268,7 +266,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
                 + (gameModel != null ? gameModel.gameCode : "");
         mActiveWebView.loadUrl(url);
         JSHookAop.loadUrl(mActiveWebView, url);
-        LogUtils.e("数字彩活动插件load url：" + url);
+        Logger2.e("数字彩活动插件load url：" + url);
     }
 
 }

@@ -6,10 +6,10 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import dralezo.myyyayy2.ena5.databinding.MatchItemBinding;
-import app.lottery.core.model.GameListItemModel;
-import app.model.ItemWrapper;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
+import com.app.databinding.match.MatchItemBinding;
+import app.lottery.model.GameListItemModel;
+import app.lottery.model.ItemWrapper;
+import app.event.TabHolder;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;

@@ -11,12 +11,12 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app2.core.ui.databinding.ItemAvatarBinding;
+import altania.ixygj5.cogupsephb4.databinding.ItemAvatarBinding;
 import altania.ixygj5.cogupsephb4.databinding.ItemPanelBinding;
 import app.model.ExpertTip;
 import app.model.GameModel;
 import app.model.ItemWrapper;
-import app.util3.AppUtils;
+import app.util.AppUtils;
 import app.util6.ImageLoader2;
 import app.util.WebPageLauncher;
 

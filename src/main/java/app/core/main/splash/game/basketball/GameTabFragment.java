@@ -1,8 +1,5 @@
 package app.core.main.splash.game.basketball;
 
-
-import app.util3.LotteryTextUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,8 +10,10 @@ import com.app.vipc.R;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import lottery.client.app.MainApplication;
-import app.client.main.ui.base.BaseTabFragment;
+import com.solrinex.app.MainApplication;
+import app.core.ui.splash.base.BaseTabFragment;
+import com.solrinex.common.util.TitleUtils;
+
 import java.util.ArrayList;
 
 /**
@@ -90,8 +89,8 @@ public class GameTabFragment extends BaseTabFragment {
             titles.add(new TabEntity("全部", 0, 0));
         }
         ignoreArgs(1371168267907537276L, true, true);
-        titles.add(new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), 0, 0));
-        titles.add(new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), 0, 0));
+        titles.add(new TabEntity(TitleUtils.hideJinFoot(MainApplication.isSimple, 1), 0, 0));
+        titles.add(new TabEntity(TitleUtils.hideJinFoot(MainApplication.isSimple, 2), 0, 0));
         titles.add(new TabEntity("关注", 0, 0));
         return titles;
 
@@ -107,10 +106,10 @@ public class GameTabFragment extends BaseTabFragment {
         if (MainApplication.isSimple) {
             ignoreArgs(1209801387642716491L, false, true);
             if (position == 0) {
-                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
+                fragment = GameListFragment2.getInstance(TitleUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
             } else if (position == 1) {
                 constantText(0.80670404F, 5459055854566524172L);
-                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
+                fragment = GameListFragment2.getInstance(TitleUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
             } else if (position == 2) {
                 fragment = GameListFragment2.getInstance("关注", type, gameCode); // 关注
                 ignoreArgs(-2119605254460454010L, false, true);
@@ -125,9 +124,9 @@ public class GameTabFragment extends BaseTabFragment {
                 fragment =  GameListFragment2.getInstance("全部", type, gameCode); // 全部
             } else if (position == 1) {
                 constantNumber(0.040048957F);
-                fragment =  GameListFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
+                fragment =  GameListFragment2.getInstance(TitleUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
             } else if (position == 2) {
-                fragment = GameListFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
+                fragment = GameListFragment2.getInstance(TitleUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
             } else if (position == 3) {
                 fragment = GameListFragment2.getInstance("关注", type, gameCode); // 关注
                 constantLabel(0.7362611F);

@@ -1,9 +1,8 @@
 package app.core.ui.screen.match.game;
 
-
-import app.main.common.bridge.ResultCallback;
-import app.main.ui.lottery.common.GameListFragment;
 import java.util.List;
+
+import app.webbridge.ResultCallback;
 
 /**
  * Receives the league selection from MatchSelectActivity and reapplies the filter to the fragment.

@@ -1,11 +1,5 @@
 package app.core.ui.screen.match.game;
 
-
-
-import com.app.data.http.HttpHelper;
-import app.main.core.commons.LogUtils;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.GameListFragment2;
-import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,17 +22,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import app.client.main.data.FootballDataManager;
 import app.core.ui.splash.base.BaseListFragment;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import com.solrinex.app.model.MatchItem;
-import app.match.model.MatchConstants;
-import com.app.vipc.feature.matchlist.model.MatchResponse;
+import app.core.ui.module.match.model.MatchConstants;
+import app.core.ui.module.match.model.MatchResponse2;
 import app.main.common.bridge.ResultCallback;
 import app.model2.TextSelectItem;
 import app.model2.TabEvent;
 import app.core.ui.LotteryApp;
 import app.util4.DateUtils;
 import app.util6.ClickGuard;
+import app.util4.Logger2;
 import app.lottery.opendetail.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -68,8 +64,8 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
     private String pasDay = DateUtils.getCurrentyyyyMMddDate();
     private String nexDay = DateUtils.getCurrentyyyyMMddDate();
 
-    private List<MatchResponse.DataData.ListData> matches = new ArrayList<>();
-    private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
+    private List<MatchResponse2.DataData.ListData> matches = new ArrayList<>();
+    private List<MatchResponse2.DataData.ListData> selectedMatches = new ArrayList<>();
     private List<MatchItem> FilterList = new ArrayList<>();
     List<String> selectedFilterList = new ArrayList<>();
     private List<MatchItem> AllList = new ArrayList<>();
@@ -216,7 +212,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
         // sits at index 15 of 23 entries. The previous and next arrows depend on this order.
         daysList.add(currentDay1);
         daysList.addAll(futureList);
-        LogUtils.e(daysList.toString());
+        Logger2.e(daysList.toString());
 
         ArrayList<TextSelectItem> dsList = new ArrayList<>();
 
@@ -296,7 +292,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
 
     private void replaceGameData() {
         try {
-            MatchResponse MatchData = getDataByDate();
+            MatchResponse2 MatchData = getDataByDate();
             if (MatchData != null && MatchData.getData() != null
                     && MatchData.getData().getList() != null && MatchData.getData().getList().size() > 0) {
                 matches.clear();
@@ -375,20 +371,20 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
         }
     }
 
-    private MatchResponse getDataByDate() throws ParseException {
-        MatchResponse MatchData = new MatchResponse();
+    private MatchResponse2 getDataByDate() throws ParseException {
+        MatchResponse2 MatchData = new MatchResponse2();
         // The collection data and the dated match data are cached separately by
-        // GameListFragment2, so this read must use the same branch that getData loaded.
+        // FootballDataManager, so this read must use the same branch that getData loaded.
         if (MatchConstants.FOOT_BALL == 3) {
-            MatchData = GameListFragment2.getInstance().getCollectData(type);
+            MatchData = FootballDataManager.getInstance().getCollectData(type);
         } else {
-            MatchData = GameListFragment2.getInstance().getData(type);
+            MatchData = FootballDataManager.getInstance().getData(type);
         }
         if (MatchData == null) {
             getData();
         }
         if (MatchData == null) {
-            MatchData = new MatchResponse();
+            MatchData = new MatchResponse2();
         }
         return MatchData;
     }
@@ -599,7 +595,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                 if (collect == 0) {
                     // collect = 0 means the match is not yet collected, so this adds it. The row's
                     // collection status and icon change only after the server returns code 0.
-                    GameListFragment2.getInstance().collectFootball(getContext(), LotteryApp.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    FootballDataManager.getInstance().collectFootball(getContext(), LotteryApp.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0) {
@@ -628,7 +624,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
                         }
                     });
                 } else if (collect == 1) {
-                    GameListFragment2.getInstance().removeCollection(getContext(), type, LotteryApp.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    FootballDataManager.getInstance().removeCollection(getContext(), type, LotteryApp.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0) {
@@ -826,7 +822,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
         // status filter, which is why the date and status controls are hidden for that tag in
         // initWidget.
         if (MatchConstants.FOOT_BALL == 3) {
-            GameListFragment2.getInstance().loadFootballCollectData(getContext(), LotteryApp.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
+            FootballDataManager.getInstance().loadFootballCollectData(getContext(), LotteryApp.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     if (code == 0) {
@@ -842,7 +838,7 @@ public class MatchListFragment extends BaseListFragment<MatchListAdapter> {
             // FOOT_BALL runs from 0 to 2 here (tab 3 takes the collection branch above), so the
             // category sent is 1 to 3. The status is 1 to 4, set by onStatusChange. The page is 1
             // with a size of 1000, and this screen does not load further pages.
-            GameListFragment2.getInstance().loadFootMatchData(getContext(), startTime.replaceAll("-", "/"), endTime.replaceAll("-", "/"), 0, MatchConstants.FOOT_BALL + 1, status, 1, 1000, LotteryApp.vipcLoginUserModel._id, new ResultCallback() {
+            FootballDataManager.getInstance().loadFootMatchData(getContext(), startTime.replaceAll("-", "/"), endTime.replaceAll("-", "/"), 0, MatchConstants.FOOT_BALL + 1, status, 1, 1000, LotteryApp.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     if (code == 0) {

@@ -18,15 +18,15 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
-import app.util3.AppUtils;
-import app.util6.FontUtils;
-import app.util3.ImageLoader3;
-import app.util3.LotteryTextUtils;
-import app.util3.PageNavigator;
-import app.model3.ListItem2;
-import app.model5.ForecastItem;
-import app.lottery2.StatItem;
+import lottery.client.app2.LotteryApplication;
+import app.lottery.common.smiley.AppUtils;
+import app.lottery.common.smiley.FontUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
+import app.lottery.core.model.ListItem2;
+import app.lottery.client.model.forecast.ForecastItem;
+import app.lottery.client.model.forecast.PlanStatItem;
 import app.lottery.ui.BaseActivity;
 
 /**
@@ -100,7 +100,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
                 break;
 
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (StatItem) item);
+                executeStatistics((RecyclerViewHolder) holder, (PlanStatItem) item);
                 break;
 
             case 2600:
@@ -116,7 +116,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
     }
 
 
-    private void executeStatistics(RecyclerViewHolder holder, StatItem item) {
+    private void executeStatistics(RecyclerViewHolder holder, PlanStatItem item) {
 
         // A single span object is set on two strings. Android spans are identity-based, so sharing
         // works here but the span must not be mutated per string.
@@ -226,7 +226,7 @@ public class GuesserForecastAdapter extends RecyclerArrayAdapter<ListItem2> {
         // The listener is reassigned on every bind, so a recycled view always opens the issue of
         // its current item.
         holder.itemView.setOnClickListener(view -> {
-            PageNavigator.toMatchDetailGuesser(view.getContext(),gameCode,item.getIssue(),guesserId);
+            WebNavigator.toMatchDetailGuesser(view.getContext(),gameCode,item.getIssue(),guesserId);
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });
     }

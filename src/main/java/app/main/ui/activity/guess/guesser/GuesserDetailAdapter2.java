@@ -1,14 +1,5 @@
 package app.main.ui.activity.guess.guesser;
 
-
-
-
-
-import app.client.data.model.forecast.SummaryItem;
-import app2.main.common.utils.StringUtils;
-import app.util6.FontUtils;
-import app.util3.AppUtils;
-import app.guesser.ui.GuesserRecordActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -27,12 +18,17 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import com.solrinex.app.model.MenuItem2;
-import app.client.data.model.forecast.StatInfoItem;
-import app.client.data.model.forecast.MatchItem;
-import app.model3.ListItem;
+import app.model.MenuItem2;
+import app.model.forecast.BroadcastStatItem;
+import app.model.forecast.MatchItem;
+import app.client.common.entity.guesser.SummaryItem;
+import app.model.ListItem;
+import app.client.common.utils.StringUtils;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;
+import app.util.FontUtils;
+import app.util.AppUtils;
+
 /**
  * Recycler adapter for a guesser's detail page; each ListItem's getItemType picks both the layout
  * and the binding branch, so the two switches must stay in step.
@@ -103,7 +99,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
         }else if(viewType==10004){
 
           constantFlag(0.47056675F, 0.7346256F, 0.3831347872523059);
-          executeStatistics((RecyclerViewHolder) holder,(StatInfoItem)mObjects.get(position));
+          executeStatistics((RecyclerViewHolder) holder,(BroadcastStatItem)mObjects.get(position));
         }else if(viewType==10005){
           executeForecast((RecyclerViewHolder) holder,(MatchItem) mObjects.get(position));
         }else if(viewType==2700){
@@ -123,7 +119,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<ListItem> {
      * Turns the win and high counts into spanned text whose last character, the unit suffix, is
      * drawn at 12sp.
      */
-    private void executeStatistics(RecyclerViewHolder holder, StatInfoItem item){
+    private void executeStatistics(RecyclerViewHolder holder, BroadcastStatItem item){
         AbsoluteSizeSpan span = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
         String s = item.win+"场";
         SpannableString numStr = new SpannableString(s);

@@ -1,11 +1,5 @@
 package app.main.ui.activity.guess.guesser;
 
-
-
-import app.daldalor.copydetail.BaseActivity;
-import app.util6.FontUtils;
-import app.util3.AppUtils;
-import app.guesser.ui.GuesserRecordActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -22,9 +16,13 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
-import app.lottery2.StatisticsItem;
-import app.model3.ListItem;
+import app.main.ui.activity.BaseToolbarActivity;
+import com.solrinex.app.MainApplication;
+import app.model.forecast.StatisticsItem;
+import app.model.ListItem;
+import app.util.FontUtils;
+import app.util.AppUtils;
+
 /**
  * Rows use three view types: 2600 for the title, 2700 for the guesser and 10004 for per-league
  * detail.
@@ -117,8 +115,8 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         // screens short.
         holder.itemView.setOnClickListener(v -> {
             constantLongFromStrings(false, false,"kchp",  "gwtlpumts");
-            if(MainApplication.startActivity!=null&&!LeagueStatsActivity.class.getName().equals(((BaseActivity)MainApplication.startActivity).getComponentName().getClassName())){
-                ((BaseActivity)MainApplication.startActivity).finish();
+            if(MainApplication.startActivity!=null&&!LeagueStatsActivity.class.getName().equals(((BaseToolbarActivity)MainApplication.startActivity).getComponentName().getClassName())){
+                ((BaseToolbarActivity)MainApplication.startActivity).finish();
             }
             MainApplication.startActivity=getContext();
             constantDoubleFromFlag(true);

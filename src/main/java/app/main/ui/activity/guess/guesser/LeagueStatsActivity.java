@@ -1,6 +1,5 @@
 package app.main.ui.activity.guess.guesser;
 
-import app.daldalor.copydetail.BaseActivity;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -11,11 +10,12 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.ui.items.ItemListBuilder;
+import app.main.ui.activity.BaseToolbarActivity;
+import app.model.forecast.ItemListBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-public class LeagueStatsActivity extends BaseActivity {
+public class LeagueStatsActivity extends BaseToolbarActivity {
     private String guesserId;
     private String gameCode;
     private EasyRecyclerView recyclerView;

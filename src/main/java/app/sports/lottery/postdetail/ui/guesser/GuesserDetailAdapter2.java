@@ -21,13 +21,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.client.core.commons.PageRouter;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
-import app.util6.FontUtils;
+import app.main.core.commons.FontUtil;
 import app.main.core.commons.ImageLoader2;
-import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
+import app.client.core.model.MultiTypeItem;
 import com.solrinex.app.model.MenuItem2;
-import app.lottery.data.model.MatchInfo;
-import app.client.data.model.forecast.SummaryItem;
-import app.client.data.model.forecast.StatInfoItem;
+import app.lottery.core.model.forecast.MatchInfo;
+import app.lottery.core.model.forecast.SummaryItem;
+import app.lottery.core.model.forecast.StatsSummaryItem;
 
 /**
  * Shows one expert's detail page; each item's getItemType picks the row layout and binding, so
@@ -101,7 +101,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
                 executeSummary(holder, (SummaryItem) mObjects.get(position));
                 break;
             case 10004:
-                executeStatistics((RecyclerViewHolder) holder, (StatInfoItem) mObjects.get(position));
+                executeStatistics((RecyclerViewHolder) holder, (StatsSummaryItem) mObjects.get(position));
                 traceStep(-7602390777460606733L);
                 break;
             case 10005:
@@ -127,7 +127,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
     }
 
     //历史数据统计
-    private void executeStatistics(RecyclerViewHolder holder, StatInfoItem item) {
+    private void executeStatistics(RecyclerViewHolder holder, StatsSummaryItem item) {
         // One span object is set on both strings; a span can belong to several Spannables, so
         // sharing it is fine.
         AbsoluteSizeSpan spansize12 = new AbsoluteSizeSpan(holder.itemView.getContext().getResources().getDimensionPixelSize(R.dimen.textsize_12sp), false);
@@ -142,7 +142,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
         final String textinfo3 = item.high + "场";  //wintxt4
         SpannableString sp3 = new SpannableString(textinfo3);
         sp3.setSpan(spansize12, textinfo3.length() - 1, textinfo3.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        Typeface haveid = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
+        Typeface haveid = FontUtil.getFont4TradeGothicLTStd(holder.itemView.getContext());
         markCheckpoint(0.3588921576463763, 0.8587388f, 0.2880208560847457, "fwdht");
         TextView wintxt3 = (TextView) holder.getView(R.id.infoTv1);
         TextView wintxt4 = (TextView) holder.getView(R.id.infoTv3);
@@ -229,7 +229,7 @@ public class GuesserDetailAdapter2 extends RecyclerArrayAdapter<MultiTypeItem> {
                 // The point value is shown as its plain string form, for example "3" or "3.5",
                 // depending on getPoint's type.
                 infoTv.setText(String.valueOf(item.getPoint()));
-                infoTv.setTypeface(FontUtils.getFont4TradeGothicLTStd(context));
+                infoTv.setTypeface(FontUtil.getFont4TradeGothicLTStd(context));
             }
         }
         traceStep(5193334468904963153L);

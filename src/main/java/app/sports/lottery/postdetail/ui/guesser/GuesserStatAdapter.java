@@ -18,9 +18,9 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 import app.main.core.commons.AppUtils;
-import app.util6.FontUtils;
-import com.solrinex.app.model.ListItem;
-import app.lottery2.StatisticsItem;
+import app.main.core.commons.FontUtil;
+import app.sports.core.model.ListItem;
+import app.lottery.core.model.forecast.StatisticsItem;
 import lottery.client.app.MainApplication;
 
 public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
@@ -103,7 +103,7 @@ public class GuesserStatAdapter extends RecyclerArrayAdapter<ListItem> {
         // empty rate gives a start of -1 and makes setSpan throw.
         span1.setSpan(sizeSpan,rate.length()-1,rate.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        Typeface typeface = FontUtils.getFont4TradeGothicLTStd(holder.itemView.getContext());
+        Typeface typeface = FontUtil.getFont4TradeGothicLTStd(holder.itemView.getContext());
         getScale();
 
         TextView infoTv1 = holder.getView(R.id.infoTv1);

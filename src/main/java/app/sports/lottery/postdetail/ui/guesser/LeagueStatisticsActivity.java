@@ -1,6 +1,5 @@
 package app.sports.lottery.postdetail.ui.guesser;
 
-import app.client.ui.activity.expert.guesser.GuesserStatAdapter;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;

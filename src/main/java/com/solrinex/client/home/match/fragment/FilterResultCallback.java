@@ -3,7 +3,7 @@ package com.solrinex.client.home.match.fragment;
 import app.zenvitra.GameDetailFragment;
 import java.util.List;
 
-import app.common2.ResultCallback;
+import app.async.ResultCallback;
 
 /**
  * Receives the leagues chosen in MatchFilterActivity and reapplies them to the fragment's list.

@@ -1,11 +1,5 @@
 package com.solrinex.client.home.match.fragment;
 
-
-
-
-import app.util3.LotteryTextUtils;
-import app.core.common.LotteryApplication;
-import app.client.main.ui.base.BaseTabFragment;
 import app.zenvitra.GameDetailFragment;
 import android.os.Bundle;
 import android.view.View;
@@ -18,6 +12,10 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
+
+import lottery.client.app2.LotteryApplication;
+import app.client.ui.home.base.BaseTabFragment;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 
 /**
  * 足球的tab

@@ -2,7 +2,7 @@ package zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.guesser;
 
 import java.util.List;
 
-import app.async.ResultCallback;
+import app2.main.common.util.ResultCallback;
 
 /**
  * Receives the league names chosen in the filter dialog and reapplies them to the fragment's list.

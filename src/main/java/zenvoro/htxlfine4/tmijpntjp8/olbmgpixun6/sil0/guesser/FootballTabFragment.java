@@ -12,9 +12,9 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-import app.client.main.ui.base.BaseTabFragment;
-import lottery.client.app.MainApplication;
-import app.util4.LotteryTextUtils;
+import app.core.main.ui.base.BaseTabFragment;
+import com.solrinex.app.MainApplication;
+import com.solrinex.common.utils.HideJinUtils;
 
 /**
  * 足球竞猜
@@ -105,9 +105,9 @@ public class FootballTabFragment extends BaseTabFragment {
 
         // The int argument picks which hideJinFoot label is used. Variant 1 always comes before
         // variant 2 here and in createChildFragment.
-        entities.add(new TabEntity(LotteryTextUtils.hideJinFoot(Boolean.valueOf(MainApplication.isSimple), 1), 0, 0));
+        entities.add(new TabEntity(HideJinUtils.hideJinFoot(Boolean.valueOf(MainApplication.isSimple), 1), 0, 0));
         recordFlag(false);
-        entities.add(new TabEntity(LotteryTextUtils.hideJinFoot(Boolean.valueOf(MainApplication.isSimple), 2), 0, 0));
+        entities.add(new TabEntity(HideJinUtils.hideJinFoot(Boolean.valueOf(MainApplication.isSimple), 2), 0, 0));
 
         entities.add(new TabEntity("关注", 0, 0));
 
@@ -123,10 +123,10 @@ public class FootballTabFragment extends BaseTabFragment {
         // takes 0 and the rest move up by one.
         if (MainApplication.isSimple) {
             if (position == 0) {
-                fragment = GuesserDetailFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
+                fragment = GuesserDetailFragment2.getInstance(HideJinUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
             } else if (position == 1) {
                 recordStep(-1954603591);
-                fragment = GuesserDetailFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
+                fragment = GuesserDetailFragment2.getInstance(HideJinUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
             } else if (position == 2) {
                 fragment = GuesserDetailFragment2.getInstance("关注", type, gameCode);
             } else {
@@ -136,9 +136,9 @@ public class FootballTabFragment extends BaseTabFragment {
             recordFlag(true);
             fragment = GuesserDetailFragment2.getInstance("全部", type, gameCode);
         } else if (position == 1) {
-            fragment = GuesserDetailFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
+            fragment = GuesserDetailFragment2.getInstance(HideJinUtils.hideJinFoot(MainApplication.isSimple, 1), type, gameCode);
         } else if (position == 2) {
-            fragment = GuesserDetailFragment2.getInstance(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
+            fragment = GuesserDetailFragment2.getInstance(HideJinUtils.hideJinFoot(MainApplication.isSimple, 2), type, gameCode);
         } else if (position == 3) {
             recordFlag(false);
             fragment = GuesserDetailFragment2.getInstance("关注", type, gameCode);

@@ -1,7 +1,5 @@
 package zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.guesser;
 
-import lottery.client.app.model.TextItem;
-import app.livescore.ui.MatchListAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -28,20 +26,20 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.lottery.opendetail.LoginActivity;
-import com.app.match.manager.MatchDataManager;
-import app.async.ResultCallback;
+import app2.main.activity.LoginActivity;
+import app2.match.score.manager.MatchDataManager;
+import app2.main.common.util.ResultCallback;
 import app2.main.common.bean.TabSwitchEvent;
-import lottery.client.app.model.TextItem;
+import app2.main.common.bean.SelectableText;
 import app.core.main.ui.base.BaseRefreshListFragment;
-import com.app.vipc.feature.matchlist.model.MatchResponse;
-import app.sports.live.score.data.model.SelectableItem;
+import app2.sports.score.match.api.bean.MatchResponse;
+import app2.sports.score.match.api.bean.SelectableItem;
 import app2.client.core.ui.match.model.MatchState;
-import com.app.lottery.ui.matchlist.filter.FilterDialogActivity;
-import lottery.client.app.MainApplication;
-import app.util6.DateUtils2;
+import zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.objwmqrk1.FilterDialogActivity;
+import app2.client.core.MainApplication;
+import app2.main.common.utils.DateUtil;
 import app2.main.common.utils.ClickThrottle;
-import app.main.core.commons.LogUtils;
+import app2.main.common.utils.Logger2;
 
 /**
  * Match list for one tab, identified by the "tag" argument. Depending on the tab, it shows one
@@ -58,9 +56,9 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
     private TextView tv_status;
     private View cv_status;
     private StatusSelAdapter statusAdapter;
-    private String currentDay = DateUtils2.getCurrentyyyyMMddDate();
-    private String pasDay = DateUtils2.getCurrentyyyyMMddDate();
-    private String nexDay = DateUtils2.getCurrentyyyyMMddDate();
+    private String currentDay = DateUtil.getCurrentyyyyMMddDate();
+    private String pasDay = DateUtil.getCurrentyyyyMMddDate();
+    private String nexDay = DateUtil.getCurrentyyyyMMddDate();
     private String currentDay1;
     private String type;
     private String gameCode;
@@ -198,29 +196,29 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         //日期列表的处理
         List<String> pastDays = new ArrayList<>();
         List<String> futureDays = new ArrayList<>();
-        currentDay = DateUtils2.getCurrentyyyyMMddDate();
-        currentDay1 = DateUtils2.getCurrentDay();
+        currentDay = DateUtil.getCurrentyyyyMMddDate();
+        currentDay1 = DateUtil.getCurrentDay();
         //填充过去日期
         for (int i = 15; i > 0; i--) {
-            pastDays.add(DateUtils2.getPassDay(i));
+            pastDays.add(DateUtil.getPassDay(i));
         }
         //填充未来日期
         for (int i = 1; i < 8; i++) {
-            futureDays.add(DateUtils2.getFutureDay(i));
+            futureDays.add(DateUtil.getFutureDay(i));
         }
 
         daysList.addAll(pastDays);
         daysList.add(currentDay1);
         daysList.addAll(futureDays);
-        LogUtils.e(daysList.toString());
+        Logger2.e(daysList.toString());
 
-        ArrayList<TextItem> selectableTexts = new ArrayList<>();
+        ArrayList<SelectableText> selectableTexts = new ArrayList<>();
         for (String day : daysList) {
             //判断是否是今天
             if (day.equals(currentDay1)) {
-                selectableTexts.add(new TextItem(day, true));
+                selectableTexts.add(new SelectableText(day, true));
             } else {
-                selectableTexts.add(new TextItem(day, false));
+                selectableTexts.add(new SelectableText(day, false));
 
             }
         }
@@ -234,26 +232,26 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         Long TimeBE = System.currentTimeMillis();
         try {
             TimeN = System.currentTimeMillis();
-            TimeBE = DateUtils2.dateToStamp(DateUtils2.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
+            TimeBE = DateUtil.dateToStamp(DateUtil.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
         } catch (ParseException e) {
             e.printStackTrace();
         }
         Long TimeCF = TimeN - TimeBE;
         if (TimeCF >= 0) {
-            currentDay1 = DateUtils2.getCurrentDay();
+            currentDay1 = DateUtil.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         } else {
-            currentDay1 = DateUtils2.getPassDay(1);
+            currentDay1 = DateUtil.getPassDay(1);
             Log.d("TimeBE", "TimeBE前一天");
         }
         onDateChange(currentDay1);
 
         //状态列表
-        ArrayList<TextItem> selectableTexts1 = new ArrayList<>();
-        selectableTexts1.add(new TextItem("全部", true));
-        selectableTexts1.add(new TextItem("比赛中", false));
-        selectableTexts1.add(new TextItem("已完场", false));
-        selectableTexts1.add(new TextItem("未开赛", false));
+        ArrayList<SelectableText> selectableTexts1 = new ArrayList<>();
+        selectableTexts1.add(new SelectableText("全部", true));
+        selectableTexts1.add(new SelectableText("比赛中", false));
+        selectableTexts1.add(new SelectableText("已完场", false));
+        selectableTexts1.add(new SelectableText("未开赛", false));
         //刷新adapter
         if (statusAdapter != null) {
             statusAdapter.replaceData(selectableTexts1);
@@ -482,7 +480,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
                     // Steps to the entry after the selected one. On the last entry nothing
                     // changes.
                     for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                        TextItem day = dateAdapter.getData().get(i);
+                        SelectableText day = dateAdapter.getData().get(i);
                         if (day.isSelect()) {
                             int index = i + 1;
                             if (index < dateAdapter.getData().size()) {
@@ -726,7 +724,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
         if (statusAdapter != null) {
             //设置状态
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                TextItem selectableText = statusAdapter.getData().get(i);
+                SelectableText selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(text)) {
                     selectableText.setSelect(true);
                 } else {
@@ -778,7 +776,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
             }
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    TextItem day = dateAdapter.getData().get(i);
+                    SelectableText day = dateAdapter.getData().get(i);
                     if (day.getText().equals(text)) {
                         day.setSelect(true);
                         recycler_date.scrollToPosition(i);
@@ -816,7 +814,7 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
             // Queries the one-day window from currentDay to the next day, with dashes swapped for
             // slashes, for example 2024-05-01 becomes 2024/05/01. The tab index is sent one-based.
             footballcaijie = currentDay;
-            footballcaijie1 = DateUtils2.getFutureDay1(footballcaijie, 1);
+            footballcaijie1 = DateUtil.getFutureDay1(footballcaijie, 1);
             MatchDataManager.getInstance().loadFootMatchData(getContext(), footballcaijie.replaceAll("-", "/"), footballcaijie1.replaceAll("-", "/"), footballType, MatchState.FOOT_BALL + 1, status, page, pageSize, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int resultCode, Object data) {
@@ -840,14 +838,14 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
 
 
     //比赛状态选择列表
-    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
 
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, TextItem selectableText) {
+        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
 
             holder.setText(R.id.tv_title, selectableText.getText());
             if (selectableText.isSelect()) {
@@ -862,14 +860,14 @@ public class GuesserDetailFragment2 extends BaseRefreshListFragment<MatchListAda
 
 
     //日期选择列表
-    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, TextItem selectableText) {
+        protected void convert(BaseViewHolder holder, SelectableText selectableText) {
 
             holder.setText(R.id.tv_title, toShowDay(selectableText.getText()));
             if (selectableText.isSelect()) {
