@@ -30,9 +30,9 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import com.solrinex.app.model.MatchItem;
 import app.ui.common.async.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
-import app.core.main.ui.base.BaseActivity;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.lottery.ui.common.base.BaseActivity;
 import app.util2.ApiUrls;
 import app.util4.HttpClient;
 import app.async3.AsyncCallback;
@@ -190,12 +190,12 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 	public void loadData(){
 		HashMap param = new HashMap();
 		param.put("scheduleId", scheduleId);
-		((BaseActivity)context).doAsync(new PreTask<String>(){
+		((BaseActivity)context).doAsync(new PreCallback<String>(){
 
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		}, new BackgroundTask<String>() {
+		}, new BackgroundCallable<String>() {
 			@Override
 			public String call() throws Exception {
 				return HttpClient.getInstance(context).Post(ApiUrls.Standard(), param);

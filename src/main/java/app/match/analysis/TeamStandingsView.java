@@ -32,9 +32,9 @@ import app.lottery.model3.CompetitionList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.TeamStats2;
 import app.ui.common.async.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
-import app.core.main.ui.base.BaseActivity;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.lottery.ui.common.base.BaseActivity;
 
 /**
  * Standings panel for a basketball league. It fetches team records for one schedule and lists them
@@ -437,12 +437,12 @@ public class TeamStandingsView extends LinearLayout implements View.OnClickListe
         // setScheduleId is called.
         param.put("sclassId", sclassId + "");
 
-        ((BaseActivity) context).doAsync(new PreTask<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new BackgroundTask<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.LanQiuTeamOrderList(), param);
