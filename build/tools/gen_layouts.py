@@ -362,7 +362,10 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           ('activity_samehistroyodds', 'topView'): 'app.ui.widget.TitleBar',
           # the match analysis's standings tab (app.match.analysis.TeamStandingsView): its TextView[] tab, no cast
           ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2'): 'TextView',
-          ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2TagTv2'): 'TextView'}
+          ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2TagTv2'): 'TextView',
+          # the match analysis's 欧赔 rows (app.odds.adapter2.StandardListAdapter; app.schedule.ui.StandardAdapter's
+          # ComparisonView has no built user)
+          ('item_standard', 'standardView'): 'app.odds.adapter2.StatsTableView'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
