@@ -334,6 +334,16 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(oddsChanges(m, req.p("companyId", "")));
             }
+            // session 6: the analysis's 欧赔 tab, the same-history odds screen, the 实况 tab's events
+            case "standard": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(standard(m));
+            }
+            case "zuqiusamehistroyodds": return ok(sameHistory(store, req.p("oddsId", "")));
+            case "lanqiuscheduledetail": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(events(m));
+            }
             default: return null;
         }
     }
@@ -533,5 +543,130 @@ final class SportsRoutes {
             }
         }
         return list;
+    }
+
+    // ------------------------------------------------------------------ the analysis's other tabs (session 6, j-sports)
+    //   dataapi/Standard scheduleId → OddsList {List: [StandardInfo]}: first the 竞彩 odds the lists show (CompanyId -1,
+    //       the adapter's reference row), then each company of the match's `europe` (first and current win/draw/lose)
+    //   dataapi/ZuQiuSameHistroyOdds oddsId [flag, pn, ps] → OddsSummary: the earlier matches (records) whose firstOdds of
+    //       that odds row's company equal its first odds; Win/Standoff/Lose count the home side's result against the
+    //       handicap (score difference less goal: 赢盘/走盘/输盘; without a goal: 胜/平/负). One page holds all.
+    //   dataapi/LanQiuScheduleDetail scheduleId [index] → OrderListResult {list: [MatchEvent]}: the match's `events`,
+    //       oldest first, each with its running score; the whole list each time (the app replaces its list with it)
+
+    private static JsonObject standard(JsonObject m) {
+        JsonArray list = new JsonArray();
+        JsonObject odds = m.getAsJsonObject("odds");
+        list.add(standardInfo(-1, 0, "竞彩官方", "", odds, odds));
+        if (m.has("europe")) {
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("europe")) {
+                JsonObject c = e.getAsJsonObject();
+                list.add(standardInfo(c.get("companyId").getAsInt(), c.get("oddsId").getAsInt(), c.get("name").getAsString(),
+                        c.get("country").getAsString(), c.getAsJsonObject("first"), c.getAsJsonObject("now")));
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("List", list);
+        return r;
+    }
+
+    private static JsonObject standardInfo(int companyId, int oddsId, String name, String country, JsonObject first, JsonObject now) {
+        JsonObject o = new JsonObject();
+        o.addProperty("CompanyId", companyId);
+        o.addProperty("OddsId", oddsId);
+        o.addProperty("Name", name);
+        o.addProperty("Country", country);
+        for (String k : new String[] {"win", "draw", "lose"}) {
+            String n = "draw".equals(k) ? "Standoff" : Character.toUpperCase(k.charAt(0)) + k.substring(1);
+            o.addProperty("First" + n, first.has(k) ? first.get(k).getAsFloat() : 0);
+            o.addProperty(n, now.has(k) ? now.get(k).getAsFloat() : 0);
+        }
+        int cmp = Float.compare(o.get("Win").getAsFloat(), o.get("FirstWin").getAsFloat());
+        o.addProperty("Flag", cmp > 0 ? 2 : cmp < 0 ? 3 : 1);
+        return o;
+    }
+
+    /** The company and first odds of an odds row (letgoal or europe) of today's matches, or null. */
+    private static JsonObject[] oddsRow(Store store, String oddsId) {
+        for (String sport : new String[] {"football", "basketball"}) {
+            for (JsonObject m : store.list(store.matches, sport)) {
+                for (String k : new String[] {"letgoal", "europe"}) {
+                    if (!m.has(k)) continue;
+                    for (com.google.gson.JsonElement e : m.getAsJsonArray(k)) {
+                        JsonObject c = e.getAsJsonObject();
+                        if (!c.get("oddsId").getAsString().equals(oddsId)) continue;
+                        JsonObject first = c.has("first") ? c.getAsJsonObject("first").deepCopy()
+                                : c.getAsJsonArray("changes").get(0).getAsJsonObject().deepCopy();
+                        first.remove("time");
+                        return new JsonObject[] {c, first};
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject sameHistory(Store store, String oddsId) {
+        JsonObject[] row = oddsRow(store, oddsId);
+        int win = 0, draw = 0, lose = 0;
+        JsonArray infos = new JsonArray();
+        for (JsonObject r : store.list(store.matches, "records")) {
+            if (row == null || !r.has("firstOdds")) continue;
+            JsonObject same = null;
+            for (com.google.gson.JsonElement e : r.getAsJsonArray("firstOdds")) {
+                JsonObject f = e.getAsJsonObject().deepCopy();
+                if (f.remove("companyId").getAsInt() == row[0].get("companyId").getAsInt() && f.equals(row[1])) same = f;
+            }
+            if (same == null) continue;
+            int hs = r.get("homeScore").getAsInt(), gs = r.get("guestScore").getAsInt();
+            float goal = same.has("goal") ? same.get("goal").getAsFloat() : 0;
+            int c = Float.compare(hs - gs - goal, 0);
+            if (c > 0) win++; else if (c == 0) draw++; else lose++;
+            JsonObject o = new JsonObject();
+            o.addProperty("SclassName", r.get("league").getAsString());
+            o.addProperty("MatchTime", "/Date(" + LocalDate.parse(r.get("date").getAsString()).atStartOfDay()
+                    .toInstant(java.time.ZoneOffset.ofHours(8)).toEpochMilli() + ")/");
+            o.addProperty("HomeTeam", r.get("home").getAsString());
+            o.addProperty("GuestTeam", r.get("guest").getAsString());
+            o.addProperty("HomeScore", hs);
+            o.addProperty("GuestScore", gs);
+            String home = same.has("home") ? "home" : "win", guest = same.has("guest") ? "guest" : "lose";
+            o.addProperty("FirstHomeWin", same.get(home).getAsFloat());
+            o.addProperty("FirstScore", goal);
+            o.addProperty("FirstGuestWin", same.get(guest).getAsFloat());
+            o.addProperty("HomeWin", same.get(home).getAsFloat());
+            o.addProperty("Score", goal);
+            o.addProperty("GuestWin", same.get(guest).getAsFloat());
+            infos.add(o);
+        }
+        JsonObject s = new JsonObject();
+        s.addProperty("TotalCount", infos.size());
+        s.addProperty("Win", win);
+        s.addProperty("Standoff", draw);
+        s.addProperty("Lose", lose);
+        s.add("OddsInfos", infos);
+        return s;
+    }
+
+    private static JsonObject events(JsonObject m) {
+        JsonArray list = new JsonArray();
+        if (m.has("events")) {
+            int i = 0;
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("events")) {
+                JsonObject ev = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("index", ++i);
+                o.addProperty("state", ev.get("state").getAsInt());
+                o.addProperty("time", ev.get("time").getAsString());
+                o.addProperty("type", "home".equals(ev.get("side").getAsString()) ? 1 : 2);
+                o.addProperty("detail", ev.get("detail").getAsString());
+                o.addProperty("homescore", String.valueOf(ev.get("homeScore").getAsInt()));
+                o.addProperty("guestscore", String.valueOf(ev.get("guestScore").getAsInt()));
+                list.add(o);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
     }
 }

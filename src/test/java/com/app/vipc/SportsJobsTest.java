@@ -149,12 +149,18 @@ public class SportsJobsTest {
         ((View) shown(analysis, "分析").getParent()).performClick();
         assertNotNull(shown(analysis, "近2场交战")); // head to head, then each team's recent form
         assertEquals("曼城", text(analysis, R.id.tabSelContent31Tv1));
+        ((View) shown(analysis, "欧赔").getParent()).performClick();
+        assertNotNull(shown(analysis, "竞彩官方")); // the win/draw/lose odds, the lottery's own first, then each company
+        ((View) shown(analysis, "实况").getParent()).performClick();
+        assertNotNull(shown(analysis, "第2节 58'")); // the newest event heads the screen
         ((View) shown(analysis, "让分").getParent()).performClick();
         View company = (View) shown(analysis, "澳门").getParent();
         company.findViewById(R.id.tv8).performClick(); // the handicap's changes, newest first
         assertNotNull(shown(open(OddsChangeActivity.class).getWindow().getDecorView(), "0.88", true));
-        company.findViewById(R.id.tv9).performClick();
-        assertNotNull(open(SameHistoryOddsActivity.class));
+        company.findViewById(R.id.tv9).performClick(); // earlier matches with the same first handicap
+        View same = open(SameHistoryOddsActivity.class).getWindow().getDecorView();
+        assertNotNull(shown(same, "共有3场比赛初盘赔率相同，主队2赢盘0走盘1输盘", true));
+        assertNotNull(shown(same, "阿森纳")); // the newest: 阿森纳 2:1 曼城
     }
 
     @Test
