@@ -429,6 +429,12 @@ for f in files:
             MAPPER_IMPL[lay].add(resolve(m.group(3), f))
 
 CHOSEN_FILE_BY_TAG = {tag: lay for lay, tag in CHOSEN_TAGS.items()}   # include name -> the file the chosen mapper binds
+# a name the chosen mapper binds under several files: the file its table (sKeys) names, as the binder stand-in finds it
+for f in files:
+    if f.rel.endswith(CHOSEN_MAPPER):
+        for m in re.finditer(r'sKeys\.put\(\s*"layout/(\w+)_0"\s*,\s*R\.layout\.(\w+)\s*\)', f.text):
+            if CHOSEN_TAGS.get(m.group(2)) == m.group(1):
+                CHOSEN_FILE_BY_TAG[m.group(1)] = m.group(2)
 
 # a layout the chosen mapper binds through a View[] of roots (a <merge> layout): its roots are siblings tagged
 # layout/<tag>_0, _1, ... (an include inserts them into its parent, and the includer's binding gathers them)
@@ -1053,6 +1059,13 @@ for name in sorted(USED):
     refs = [b for b in body if not isinstance(b, str) and (b[2].rsplit('.', 1)[-1] in REFRESH or b[2] in CONTENT_CHILD)
             and not nested.get(b[0])]
     lists = [b for b in body if not isinstance(b, str) and is_listish(b[2]) and not re.search(r'(ViewPager|WebView)$', b[2])]
+    pairs = []
+    if len(refs) > 1:
+        # several pull layouts (copies of the screen with other ids): each wraps the one list its screens look up
+        for r in refs:
+            ls = [b for b in lists if lo.views[r[0]]['srcs'] & lo.views[b[0]]['srcs']]
+            if len(ls) == 1:
+                pairs.append((r, ls[0]))
     if len(refs) == 1 and refs[0][2] in CONTENT_CHILD:
         # (only a list that the same screen looks up)
         lists = [b for b in lists if lo.views[b[0]]['srcs'] & lo.views[refs[0][0]]['srcs']]
@@ -1061,11 +1074,13 @@ for name in sorted(USED):
         i = body.index(refs[0])
         lists = [b for b in lists if b in body[max(0, i - 1):i + 2]][:1]
     if len(refs) == 1 and len(lists) == 1:
-        rk, rel_, rt = refs[0]
-        lk_, lel, lt = lists[0]
-        body = [b for b in body if b is not lists[0]]
+        pairs.append((refs[0], lists[0]))
+    for ref, lst in pairs:
+        rk, rel_, rt = ref
+        lk_, lel, lt = lst
+        body = [b for b in body if b is not lst]
         fill = 'android:layout_height="0dp" android:layout_weight="1"' if vertical else 'android:layout_height="match_parent"'
-        body[body.index(refs[0])] = (rk, rel_.replace('android:layout_height="wrap_content"', fill), rt)
+        body[body.index(ref)] = (rk, rel_.replace('android:layout_height="wrap_content"', fill), rt)
         nested[rk].append(re.sub(r'android:layout_height="[^"]*"( android:layout_weight="1")?', 'android:layout_height="match_parent"', lel))
     out = ['<?xml version="1.0" encoding="utf-8"?>']
     rattrs = [ANDROID, 'android:layout_width="match_parent"',
