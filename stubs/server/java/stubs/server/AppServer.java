@@ -1161,8 +1161,8 @@ public final class AppServer {
             case "orderrecommendmasterremark": return u == null ? notLoggedIn() : editRemark(req, u);
             // account2 (jobs3-account2)
             case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
-            // the paid recommendations: none, as the pay stand-ins answer unpaid
-            case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req), u);
+            // the paid recommendations: the orders users.json holds (the pay stand-ins answer unpaid)
+            case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req, u), u); // s6-j-user: the bought plans
             case "withdrawlist": return u == null ? notLoggedIn() : ok(withdrawList(req, u), u); // s5-j-user
             default: return accountRoute4(name, req, u); // s4-account
         }
@@ -1248,16 +1248,6 @@ public final class AppServer {
         m.addProperty("l", rows.size() > pn * 10 ? 1 : 0);
         m.addProperty("pn", pn);
         m.add("list", page);
-        return m;
-    }
-
-    /** v2/GetOrderRecommendPayList.action pn → ForumData {pn, l, list, group}: empty, nothing is ever paid for. */
-    private JsonObject paidList(Req req) {
-        JsonObject m = new JsonObject();
-        m.addProperty("pn", Integer.parseInt(req.p("pn", "1")));
-        m.addProperty("l", 0);
-        m.add("list", new JsonArray());
-        m.add("group", new JsonArray());
         return m;
     }
 
@@ -1767,5 +1757,39 @@ public final class AppServer {
         Resp r = new Resp(200, "image/png", "");
         r.bytes = out.toByteArray();
         return r;
+    }
+
+    // ------------------------------------------------------------------ user (s6-j-user)
+
+    /** v2/GetOrderRecommendPayList.action pn → ForumData {pn, l, list[DaldaLor], group[{time, tag, list[post ids]}]}:
+     *  the user's orders (users.json "purchases", newest first, 10 a page), each listing the posts it bought. */
+    private JsonObject paidList(Req req, User u) {
+        JsonObject all = store.usersData.getAsJsonObject("purchases");
+        JsonArray orders = all != null && all.has(u.id) ? all.getAsJsonArray(u.id) : new JsonArray();
+        int pn = Math.max(1, num(req.p("pn", "1")));
+        JsonArray list = new JsonArray(), group = new JsonArray();
+        for (int i = orders.size() - 1 - (pn - 1) * 10; i >= 0 && group.size() < 10; i--) {
+            JsonObject order = orders.get(i).getAsJsonObject();
+            JsonArray ids = order.getAsJsonArray("posts");
+            for (JsonElement id : ids) {
+                for (JsonElement p : posts(null, null, u)) {
+                    JsonObject post = p.getAsJsonObject();
+                    if (post.get("id").getAsInt() != id.getAsInt()) continue;
+                    post.addProperty("ispay", true);
+                    list.add(post);
+                }
+            }
+            JsonObject g = new JsonObject();
+            g.addProperty("time", order.get("t").getAsString());
+            g.addProperty("tag", 0);
+            g.add("list", ids);
+            group.add(g);
+        }
+        JsonObject m = new JsonObject();
+        m.addProperty("pn", pn);
+        m.addProperty("l", orders.size() > pn * 10 ? 1 : 0);
+        m.add("list", list);
+        m.add("group", group);
+        return m;
     }
 }

@@ -902,6 +902,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE_2 = 176;
 
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONS_2 = 177;
+
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_2 = 178;
+
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHT_2 = 179;
+
+  private static final int LAYOUT_LAYOUTTVDIAMOND_2 = 180;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1123,6 +1131,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_tnvxcw0_gekqcsvgvqjm76_activity_notav2, LAYOUT_LAYOUTPOSTDETAILSGAMEVS_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_tlipdqphc23, LAYOUT_LAYOUTTVGAMERECORD_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_whhm9_pwyjjx123_activity_faghtxrqe5, LAYOUT_LAYOUTPOSTDETAILSREMAINTIME4SALE_2);
+    // the order rows (ForecastListAdapter2: purchase records) and their parts, as dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_qatyelkf41, LAYOUT_LAYOUTTOPPREDICTIONS_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_qwfpiq43, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_akutk11, LAYOUT_LAYOUTLEFTVSRIGHT_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, LAYOUT_LAYOUTTVDIAMOND_2);
   }
 
   /**
@@ -2392,8 +2405,32 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_post_details_remain_time_4_sale is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTTOPPREDICTIONS_2: {
+        if ("layout/layout_top_predictions_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.OrderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_2: {
+        if ("layout/layout_top_predictions_content_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.SalePointBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHT_2: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.GameBetDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVDIAMOND_2: {
+        if ("layout/layout_tv_diamond_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.PriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 176.
+    // Reached only for an id outside 151 to 180.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

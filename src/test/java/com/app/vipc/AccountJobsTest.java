@@ -219,7 +219,8 @@ public class AccountJobsTest {
         waitFor(() -> hasText(page, "-10.0") && hasText(page, "失败") && hasText(page, "银行卡信息有误"));
         main.findViewById(R.id.ivPurchasedPlans).performClick();
         Activity bought = open(PurchaseRecordActivity.class);
-        waitFor(() -> bought.findViewById(R.id.noDataTv1).getVisibility() == View.VISIBLE);
+        View list = bought.getWindow().getDecorView(); // the order bought on 11-30: its expert, plan and time
+        waitFor(() -> hasText(list, "足球老王") && hasText(list, "皇马让球胜") && hasText(list, "下单时间 2026-11-30 20:10:00"));
     }
 
     @Test

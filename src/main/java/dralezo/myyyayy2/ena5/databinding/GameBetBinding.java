@@ -16,7 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
-import app.ui.binding4.PriceBinding;
 
 /**
  * Base binding for one bet row; the concrete subclass holds the layout-specific wiring and

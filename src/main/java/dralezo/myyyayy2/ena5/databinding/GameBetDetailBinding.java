@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.DaldaLor;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.model.DaldaLor;
 
 /**
  * Concrete binding for a bet-order row, with one included price layout at binding index 8 and an

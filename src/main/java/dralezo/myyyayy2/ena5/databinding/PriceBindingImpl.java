@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.DaldaLor;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.model.DaldaLor;
 
 /**
  * Concrete binding for a layout whose only view is the root TextView, rendered from a DaldaLor by

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 public class SalePointBinding extends DividerTitleBinding {
 

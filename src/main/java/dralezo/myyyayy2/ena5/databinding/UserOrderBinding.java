@@ -19,7 +19,6 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.DaldaLor;
-import app.ui.binding4.DividerTitleBinding;
 
 /**
  * Base binding for the item_user_order layout; a generated subclass implements setModel and the
