@@ -42,6 +42,7 @@ import app.account.register.EditRemarkActivity;
 import app.account.register.UserInfoActivity;
 import app.client.core.ui.member.ModifyPwdActivity2;
 import app.client.ui.splash.account.ResultActivity;
+import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
 import app.lottery.model3.LoginUser;
 import app.lottery.opendetail.AccountDetailActivity;
@@ -221,6 +222,8 @@ public class AccountJobsTest {
         Activity bought = open(PurchaseRecordActivity.class);
         View list = bought.getWindow().getDecorView(); // the order bought on 11-30: its expert, plan and time
         waitFor(() -> hasText(list, "足球老王") && hasText(list, "皇马让球胜") && hasText(list, "下单时间 2026-11-30 20:10:00"));
+        ((View) SportsJobsTest.shown(list, "皇马让球胜").getParent()).performClick(); // the plan opens its page
+        assertTrue(open(BrowserActivity.class).getIntent().getStringExtra("url").contains("/detail/502.html"));
     }
 
     @Test
