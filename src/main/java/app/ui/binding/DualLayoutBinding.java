@@ -17,13 +17,13 @@ import com.app.vipc.R;
  */
 public abstract class DualLayoutBinding extends ViewDataBinding {
 
-	public final app.ui.binding.ContentPercentBinding layoutLeft;
-	public final app.ui.binding.ContentPercentBinding layoutRight;
+	public final ContentPercentBinding layoutLeft;
+	public final ContentPercentBinding layoutRight;
 
 	protected DualLayoutBinding(Object _bindingComponent, View _root
 			, int _localFieldCount
-			, app.ui.binding.ContentPercentBinding layoutLeft
-			, app.ui.binding.ContentPercentBinding layoutRight
+			, ContentPercentBinding layoutLeft
+			, ContentPercentBinding layoutRight
 	) {
 		// The local field count comes from the subclass, which decides which included bindings it
 		// observes.
