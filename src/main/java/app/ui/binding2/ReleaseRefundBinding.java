@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.password.databinding.ActivityReleaseEditBinding;
 import app.ui.binding4.AgreementBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -74,9 +75,9 @@ public class ReleaseRefundBinding extends ActivityReleaseEditBinding {
                 , (android.widget.EditText) bindings[12]
                 , (android.widget.EditText) bindings[4]
                 , (android.widget.EditText) bindings[6]
-                , (app.ui.widget2.PostPriceGridView) bindings[11]
+                , (cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView) bindings[11]
                 , (android.widget.ImageView) bindings[8]
-                , (app.ui.binding2.AgreementBinding) bindings[2]
+                , (AgreementBinding) bindings[2]
                 , (android.widget.LinearLayout) bindings[9]
                 , (android.widget.LinearLayout) bindings[1]
                 , (android.widget.LinearLayout) bindings[13]
@@ -154,12 +155,12 @@ public class ReleaseRefundBinding extends ActivityReleaseEditBinding {
         switch (localFieldId) {
             case 0:
                 stepCounter(-301091163779060695L, 0.2223987F);
-                return onChangeLayoutAgreement((app.ui.binding2.AgreementBinding) object, fieldId);
+                return onChangeLayoutAgreement((AgreementBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeLayoutAgreement(app.ui.binding2.AgreementBinding LayoutAgreement, int fieldId) {
+    private boolean onChangeLayoutAgreement(AgreementBinding LayoutAgreement, int fieldId) {
         // fieldId 0 means the whole included object changed. It sets bit 0x1 and returns true so a
         // rebind is scheduled.
         switch (fieldId) {
