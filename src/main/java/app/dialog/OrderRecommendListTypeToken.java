@@ -1,4 +1,5 @@
 package app.dialog;
+import app.ui.widget2.PayOrderRecommendView;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -10,8 +11,8 @@ import app.lottery.data.model.ApiResult2;
  * read.
  */
 class OrderRecommendListTypeToken extends TypeToken<ApiResult2<HomeData>> {
-    OrderRecommendListView view;
-    OrderRecommendListTypeToken(OrderRecommendListView listView) {
+    PayOrderRecommendView view;
+    OrderRecommendListTypeToken(PayOrderRecommendView listView) {
         super();
         view = listView;}
     /**

@@ -1,4 +1,5 @@
 package app.dialog;
+import app.ui.widget2.PayOrderRecommendView;
 
 import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
@@ -13,7 +14,7 @@ public class PayLayout extends LinearLayout {
     private Context context;
     private PullRefreshLayout pullToRefreshView;
     private CustomViewPager viewPager;
-    private OrderRecommendListView userPayView;
+    private PayOrderRecommendView userPayView;
     private int tagIndex = 0;
     private int count = 0;
 
@@ -42,7 +43,7 @@ public class PayLayout extends LinearLayout {
         pullToRefreshView = findViewById(R.id.pullToRefreshView);
         viewPager = findViewById(R.id.viewPager);
         // count comes from the first constructor; when built from XML it stays 0.
-        userPayView = new OrderRecommendListView(context, count);
+        userPayView = new PayOrderRecommendView(context, count);
         computeOffset(0.7909538F, 0.39778757F, "mwjgudpeuk");
         viewPager.addView(userPayView);
         // Repeated reports of the current page are ignored, so tagIndex changes only on a real
