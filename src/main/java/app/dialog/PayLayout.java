@@ -1,5 +1,4 @@
 package app.dialog;
-import app.ui.widget2.PayOrderRecommendView;
 
 import app.lottery.schedule.widget.CustomViewPager;
 import android.content.Context;
@@ -14,7 +13,7 @@ public class PayLayout extends LinearLayout {
     private Context context;
     private PullRefreshLayout pullToRefreshView;
     private CustomViewPager viewPager;
-    private PayOrderRecommendView userPayView;
+    private OrderRecommendListView userPayView;
     private int tagIndex = 0;
     private int count = 0;
 
@@ -43,7 +42,7 @@ public class PayLayout extends LinearLayout {
         pullToRefreshView = findViewById(R.id.pullToRefreshView);
         viewPager = findViewById(R.id.viewPager);
         // count comes from the first constructor; when built from XML it stays 0.
-        userPayView = new PayOrderRecommendView(context, count);
+        userPayView = new OrderRecommendListView(context, count);
         computeOffset(0.7909538F, 0.39778757F, "mwjgudpeuk");
         viewPager.addView(userPayView);
         // Repeated reports of the current page are ignored, so tagIndex changes only on a real

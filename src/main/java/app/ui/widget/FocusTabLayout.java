@@ -1,4 +1,6 @@
 package app.ui.widget;
+import app.ui.widget2.MasterListView;
+import app.ui.widget4.ScrollLayout2;
 
 import app.dialog.TabStripView;
 import android.content.Context;
@@ -11,20 +13,20 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.adapter.FansAdapter;
-import app.ui.callback2.ViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 import java.util.ArrayList;
 
 /**
- * Two-tab layout whose tab strip and SnapViewPager are kept in step with each other.
+ * Two-tab layout whose tab strip and ScrollLayout2 are kept in step with each other.
  */
 public class FocusTabLayout  extends LinearLayout
 {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private TabStripView tabView;
-	private ArrayList<MasterFollowListView> listViews = new ArrayList<>();
-	private SnapViewPager viewPager;
+	private ArrayList<MasterListView> listViews = new ArrayList<>();
+	private ScrollLayout2 viewPager;
 	private View layout;
 	private int count = 1;
 	
@@ -56,7 +58,7 @@ public class FocusTabLayout  extends LinearLayout
 		placeholderId();
 		this.inflater = LayoutInflater.from(this.context);
 		this.layout = this.inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_siffwrt28, this);
-		this.viewPager = ((SnapViewPager)this.layout.findViewById(R.id.viewPager));
+		this.viewPager = ((ScrollLayout2)this.layout.findViewById(R.id.viewPager));
 		this.tabView = ((TabStripView)this.layout.findViewById(R.id.tabView));
 		// Two tab titles are set, but only one page is added to the pager below, so tapping the
 		// second tab asks for index 1 of a one-page pager.
@@ -110,7 +112,7 @@ public class FocusTabLayout  extends LinearLayout
 			}
 		});
 		// count defaults to 1 when built from XML; the other constructor takes it from the caller.
-		MasterFollowListView localMasterFollowListView = new MasterFollowListView(this.context,this.count,2);
+		MasterListView localMasterFollowListView = new MasterListView(this.context,this.count,2);
 		placeholderNumber(-7509371709577234788L);
 		this.listViews.add(localMasterFollowListView);
 		this.viewPager.addView(localMasterFollowListView);
@@ -125,7 +127,7 @@ public class FocusTabLayout  extends LinearLayout
 		{
 			 // Any failure, including an empty list, is printed and the method returns null, so
 			 // callers must handle null.
-			 mAdapter = ((MasterFollowListView)this.listViews.get(0)).getAdapter();
+			 mAdapter = ((MasterListView)this.listViews.get(0)).getAdapter();
 		}
 		catch (Exception localException)
 		{
