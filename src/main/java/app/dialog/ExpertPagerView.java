@@ -11,10 +11,10 @@ import com.app.vipc.R;
 import app.lottery.main.activity.MainActivity;
 import app.ui.binding4.ExpertFocusListBinding;
 import app.ui.binding2.MainFragmentBinding;
-import altania.ixygj5.cogupsephb4.databinding.ExpertListBinding;
+import app.main.article.databinding.ExpertListBinding;
 import com.solrinex.app.event.GameNameCode;
-import com.solrinex.client.adapter.ViewPagerAdapter;
-import com.solrinex.app.model.GameItem;
+import app.lottery.adapter.BasePagerAdapter;
+import app.lottery.data.model.GameInfo2;
 import app.main.core.commons.GameCodes;
 
 import io.reactivex.Observable;
@@ -50,7 +50,7 @@ public class ExpertPagerView extends LinearLayout {
         // pages follow in the order they are returned.
         strArray = new String[]{"关注", "足球", "篮球", "十四场", "双色球", "大乐透", "福彩3D", "排列三"};
 
-        ArrayList<GameItem> gameModels = GameCodes.getJcGameModels(false, true);
+        ArrayList<GameInfo2> gameModels = GameCodes.getJcGameModels(false, true);
         gameModels.addAll(GameCodes.getSzGameModels(false));
 
         List<View> views = new ArrayList<>();
@@ -59,13 +59,13 @@ public class ExpertPagerView extends LinearLayout {
         views.add(DataBindingUtil.<ExpertFocusListBinding>inflate(LayoutInflater.from(getContext()),
                 R.layout.fragment_expert_my_focus_list, null, false).llExpert);
 
-        Observable.fromIterable(gameModels).subscribe(new Consumer<GameItem>() {
+        Observable.fromIterable(gameModels).subscribe(new Consumer<GameInfo2>() {
             @Override
-            public void accept(GameItem gameInfo2) throws Exception {
+            public void accept(GameInfo2 gameInfo2) throws Exception {
                 ExpertListBinding mExpertBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()),
                         R.layout
                                 .fragment_expert_list, null, false);
-                // Each page's root view is tagged with its GameItem, so page code can tell which
+                // Each page's root view is tagged with its GameInfo2, so page code can tell which
                 // game it shows.
                 mExpertBinding.getRoot().setTag(gameInfo2);
                 views.add(mExpertBinding.llExpert);
@@ -112,7 +112,7 @@ public class ExpertPagerView extends LinearLayout {
         });
     }
 
-    private class ExpertListViewPagerAdapter extends ViewPagerAdapter {
+    private class ExpertListViewPagerAdapter extends BasePagerAdapter {
         private String[] mTitles;
 
         ExpertListViewPagerAdapter(List<View> dataList, String[] mTitles) {

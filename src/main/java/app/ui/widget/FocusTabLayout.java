@@ -1,6 +1,4 @@
 package app.ui.widget;
-import app.ui.widget2.MasterListView;
-import app.ui.widget4.ScrollLayout2;
 
 import app.dialog.TabStripView;
 import android.content.Context;
@@ -13,20 +11,20 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.adapter.FansAdapter;
-import app2.client.ui.listener.ViewChangeListener;
+import app.ui.callback2.ViewChangeListener;
 
 import java.util.ArrayList;
 
 /**
- * Two-tab layout whose tab strip and ScrollLayout2 are kept in step with each other.
+ * Two-tab layout whose tab strip and SnapViewPager are kept in step with each other.
  */
 public class FocusTabLayout  extends LinearLayout
 {
 	private Context context = null;
 	private LayoutInflater inflater = null;
 	private TabStripView tabView;
-	private ArrayList<MasterListView> listViews = new ArrayList<>();
-	private ScrollLayout2 viewPager;
+	private ArrayList<MasterFollowListView> listViews = new ArrayList<>();
+	private SnapViewPager viewPager;
 	private View layout;
 	private int count = 1;
 	
@@ -58,7 +56,7 @@ public class FocusTabLayout  extends LinearLayout
 		placeholderId();
 		this.inflater = LayoutInflater.from(this.context);
 		this.layout = this.inflater.inflate(R.layout.junk7_ddecbs1_rhnjtidxcn166_activity_siffwrt28, this);
-		this.viewPager = ((ScrollLayout2)this.layout.findViewById(R.id.viewPager));
+		this.viewPager = ((SnapViewPager)this.layout.findViewById(R.id.viewPager));
 		this.tabView = ((TabStripView)this.layout.findViewById(R.id.tabView));
 		// Two tab titles are set, but only one page is added to the pager below, so tapping the
 		// second tab asks for index 1 of a one-page pager.
@@ -112,7 +110,7 @@ public class FocusTabLayout  extends LinearLayout
 			}
 		});
 		// count defaults to 1 when built from XML; the other constructor takes it from the caller.
-		MasterListView localMasterFollowListView = new MasterListView(this.context,this.count,2);
+		MasterFollowListView localMasterFollowListView = new MasterFollowListView(this.context,this.count,2);
 		placeholderNumber(-7509371709577234788L);
 		this.listViews.add(localMasterFollowListView);
 		this.viewPager.addView(localMasterFollowListView);
@@ -127,7 +125,7 @@ public class FocusTabLayout  extends LinearLayout
 		{
 			 // Any failure, including an empty list, is printed and the method returns null, so
 			 // callers must handle null.
-			 mAdapter = ((MasterListView)this.listViews.get(0)).getAdapter();
+			 mAdapter = ((MasterFollowListView)this.listViews.get(0)).getAdapter();
 		}
 		catch (Exception localException)
 		{

@@ -1,6 +1,5 @@
 package app.ui.main.home.expert;
 
-import app.lottery.main.splash.expert.ExpertListFragment;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -20,12 +19,12 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import app.client.ui.home.base.FragmentTabAdapter;
-import app.client.main.ui.base.BaseFragment2;
+import app.client.ui.home.base.BaseFragment2;
 import app.core.common.LotteryApplication;
-import app.lottery.core.event.GameInfo;
+import lottery.app.common.events.GameInfo;
 import lottery.app.common.events.SummaryHelper;
-import app.main.core.commons.GameCodes;
-import com.solrinex.app.model.GameItem;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.lottery.core.model.LotteryGame;
 
 /**
  * Pager of expert tabs. The title list built in initTab and the fragment list built in
@@ -67,7 +66,7 @@ public class ExpertHallFragment extends BaseFragment2 {
 
         // The branch order must mirror getFragmentList. The "关注" tab pairs with ExpertFragment and
         // exists only when neither lottery family is hidden. The other entries must match the
-        // order of the game models returned by GameCodes.
+        // order of the game models returned by GameCodeUtils.
         if (LotteryApplication.hideShuziCai) {
             tabList.add("足球");
             tabList.add("篮球");
@@ -158,21 +157,21 @@ public class ExpertHallFragment extends BaseFragment2 {
      * matching the titles in initTab.
      */
     private List<Fragment> getFragmentList() {
-        final ArrayList<GameItem> gameModels = new ArrayList<>();
+        final ArrayList<LotteryGame> gameModels = new ArrayList<>();
         final List<Fragment> fragments = new ArrayList<>();
         if (!LotteryApplication.hideJingJiCai && !LotteryApplication.hideShuziCai) {
             fragments.add(new ExpertFragment());
         }
 
         if (!LotteryApplication.hideJingJiCai) {
-            gameModels.addAll(GameCodes.getJcGameModels(false, true));
+            gameModels.addAll(GameCodeUtils.getJcGameModels(false, true));
         }
 
         if (!LotteryApplication.hideShuziCai) {
-            gameModels.addAll(GameCodes.getSzGameModels(false));
+            gameModels.addAll(GameCodeUtils.getSzGameModels(false));
         }
 
-        for (GameItem model : gameModels) {
+        for (LotteryGame model : gameModels) {
             fragments.add(ExpertListFragment.getInstance(model));
         }
         return fragments;
