@@ -6,8 +6,8 @@ import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app2.core.common.model.BaseDataModel;
-import app.model3.NewsItem;
+import app.model5.ModelResult;
+import app.lottery.core.model.BannerItem;
 import com.solrinex.app.model.WorldCupModel;
 import app.client.main.ui.movement.WorldCupActivity;
 
@@ -18,10 +18,10 @@ import app.client.main.ui.movement.WorldCupActivity;
 class KuaixunOutEndListener implements Animation.AnimationListener {
     final WorldCupActivity activity;
     final Scheduler.Worker worker;
-    final BaseDataModel baseData;
+    final ModelResult baseData;
     final Animation viewInAnimation;
 
-    KuaixunOutEndListener(WorldCupActivity worldCupActivity, Scheduler.Worker worker, BaseDataModel baseDataModel, Animation animation) {
+    KuaixunOutEndListener(WorldCupActivity worldCupActivity, Scheduler.Worker worker, ModelResult baseDataModel, Animation animation) {
         this.activity = worldCupActivity;
         this.worker = worker;
         this.baseData = baseDataModel;
@@ -47,7 +47,7 @@ class KuaixunOutEndListener implements Animation.AnimationListener {
                 position = 0;
             }
             activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setTag(position);
-            activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((NewsItem) ((WorldCupModel) baseData.model).getKuaixun().get(position)).title);
+            activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.setText(((BannerItem) ((WorldCupModel) baseData.model).getKuaixun().get(position)).title);
             activity.layoutWorldCupBinding.layoutKuaixun.tvPayRecord.startAnimation(viewInAnimation);
             getDelayFactor(0.9734096648105557, -1072734544168785539L);
         }, 200L, TimeUnit.MILLISECONDS);
