@@ -33,23 +33,24 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.util6.PageNavigator;
-import app.main.common.util.ApiUrls;
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.util6.AppUtils;
-import app.main.common.util.HttpClient;
+import app.util3.PageNavigator;
+import app.util2.ApiUrls;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.ToastUtils;
+import app.main.core.commons.AppUtils;
+import app.util4.HttpClient;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.UserFlags;
-import app.game.release.FlagUtils;
-import app.lottery.view.ConfirmDialog;
+import app.event2.FlagUtils;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
-import app.main.common.async.ResultCallback;
-import app.main.common.async.BackgroundTask;
-import app.main.common.async.PreTask;
-import app.main.common.async.TaskRunner;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.lottery.activity.ReleasePlanActivity;
 import app.core.common.LotteryApplication;
-import app.account.register.IdentityActivity;
+import app.article.IdentityActivity;
 import app.ui.binding4.ActivityLotterySelectBinding;
 
 /**
@@ -76,7 +77,7 @@ public class LotterySelectActivity extends BaseActivity {
                     // get(0) assumes the model list has at least one entry. An empty list throws
                     // inside onNext, and RxJava routes that to the error handler, which only
                     // prints it and leaves the tip as laid out.
-                    if (LotteryText.isBlank(result.model.get(0).getT())) {
+                    if (LotteryTextUtils.isBlank(result.model.get(0).getT())) {
                         binding.tvTips.setVisibility(View.GONE);
                     } else {
                         binding.tvTips.setText(result.model.get(0).getT());
@@ -177,7 +178,7 @@ public class LotterySelectActivity extends BaseActivity {
         // The one-element array lets the anonymous PreTask store the dialog where the
         // ResultCallback can later read it.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        TaskRunner.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = LoadingHelper.createProgress(LotterySelectActivity.this, true);
@@ -196,7 +197,7 @@ public class LotterySelectActivity extends BaseActivity {
                 LoadingHelper.dismissProgress(pgView[0]);
                 // A blank response counts as a network failure and closes the screen, because
                 // without flags the grid cannot be built.
-                if (LotteryText.isBlank(s)) {
+                if (LotteryTextUtils.isBlank(s)) {
                     ToastUtils.show(LotterySelectActivity.this, "网络错误，无法发帖");
                     LotterySelectActivity.this.finish();
                     return;
