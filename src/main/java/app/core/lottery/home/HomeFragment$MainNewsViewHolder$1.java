@@ -1,5 +1,6 @@
 package app.core.lottery.home;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
@@ -28,7 +29,7 @@ class HomeFragment$MainNewsViewHolder$1 implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // mBinding is cast to PayRecordBinding; the holder must have been bound with that layout.
-        this.val$worker.schedule(() -> ((PayRecordBinding) this.this$0.mBinding).tvPayRecord.startAnimation(this.this$0.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
+        this.val$worker.schedule(() -> ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.startAnimation(this.this$0.viewOutAnimation), 200, TimeUnit.MILLISECONDS);
     }
 
     public static boolean constantFlag(long l) {

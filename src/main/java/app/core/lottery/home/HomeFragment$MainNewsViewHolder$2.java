@@ -1,12 +1,13 @@
 package app.core.lottery.home;
 
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.lottery.model3.HomePageData;
+import app.lottery.home2.HomePageData;
 import app.ui.binding4.PayRecordBinding;
 
 /**
@@ -34,7 +35,7 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
         // with new data needs a new listener.
         this.val$worker.schedule(() -> {
             // Show the next news title, wrapping to the first after the last
-            int nextIndex = (Integer) ((PayRecordBinding) this.this$0.mBinding).tvPayRecord.getTag();
+            int nextIndex = (Integer) ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.getTag();
             constantFactor();
             // Index wraps to 0 after the last title, e.g. 4 titles cycle 0..3. An empty kuaixun
             // makes get(0) throw.
@@ -43,9 +44,9 @@ class HomeFragment$MainNewsViewHolder$2 implements Animation.AnimationListener {
             } else {
                 nextIndex++;
             }
-            ((PayRecordBinding) this.this$0.mBinding).tvPayRecord.setTag(nextIndex);
-            ((PayRecordBinding) this.this$0.mBinding).tvPayRecord.setText(this.val$model.kuaixun.get(nextIndex).title);
-            ((PayRecordBinding) this.this$0.mBinding).tvPayRecord.startAnimation(this.this$0.viewInAnimation);
+            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.setTag(nextIndex);
+            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.setText(this.val$model.kuaixun.get(nextIndex).title);
+            ((PayRecordBinding) this.this$0.getBinding()).tvPayRecord.startAnimation(this.this$0.viewInAnimation);
             constantDelta(8503991775939088159L);
         }, 200, TimeUnit.MILLISECONDS);
         constantLevel(false, false, false, 0.6060245F);

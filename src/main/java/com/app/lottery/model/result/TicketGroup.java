@@ -1,9 +1,10 @@
 package com.app.lottery.model.result;
 
+import app.data.model.game.LotteryTicket;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.core.model.ListItem2;
+import app.lottery.model.Typed;
 
 /**
  * 中奖票(每循环) 中奖查询结果分组里面的list
@@ -19,9 +20,9 @@ public class TicketGroup {
      * read the draw numbers. Only the first ticket of page 1 gets the header type (1, or 502 for
      * KuaiLeBa); all others get 0 or 503.
      */
-    public List<ListItem2> getItemList(String gameCode) {
+    public List<Typed> getItemList(String gameCode) {
 
-        List<ListItem2> itemList = new ArrayList<ListItem2>();
+        List<Typed> itemList = new ArrayList<Typed>();
 
         if(list != null && !list.isEmpty()){
             for(int i =0; i < list.size(); i ++){
