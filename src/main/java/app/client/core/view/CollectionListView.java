@@ -33,7 +33,7 @@ import app2.main.common.utils.StringUtils;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
 import app.util.AdapterHelper;
-import app.listener.ActionResultCallback;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class CollectionListView extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        darenToolView.setDarenToolListener(new ActionResultCallback(){
+        darenToolView.setDarenToolListener(new CommunityActionCallback(){
 
             @Override
             public void doRewardSuccess(int id, boolean ret) {

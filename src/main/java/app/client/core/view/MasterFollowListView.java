@@ -19,7 +19,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.model.loadCount;
+import com.solrinex.app.model.FansInfo;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
 import app.async3.AsyncHelper;
@@ -64,7 +64,7 @@ public class MasterFollowListView extends LinearLayout {
      * Replaced on every successful parse; if parsing throws, the previous response stays here and
      * is used again below.
      */
-    private GenericResponse<loadCount> myFavModel = new GenericResponse<>();
+    private GenericResponse<FansInfo> myFavModel = new GenericResponse<>();
     private int nextPn = 1;
 
     private FansAdapter adapter;
@@ -234,7 +234,7 @@ public class MasterFollowListView extends LinearLayout {
                     }
                     else {
                         try {
-                            myFavModel = gson.fromJson(result, new TypeToken<GenericResponse<loadCount>>() {
+                            myFavModel = gson.fromJson(result, new TypeToken<GenericResponse<FansInfo>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);

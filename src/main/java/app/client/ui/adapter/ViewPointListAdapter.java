@@ -13,7 +13,8 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.core.viewpoint.EditViewPointActivity;
-import app.main.module.commons.ViewPointUtils;
+import app.util3.PageNavigator;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.DaldaLor;
@@ -121,15 +122,15 @@ public class ViewPointListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		ViewHolder outerHolder;
+		ItemViewHolder outerHolder;
 		trackTag();
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_view_point, null);
-			outerHolder = new ViewHolder(convertView);
+			outerHolder = new ItemViewHolder(convertView);
 			convertView.setTag(outerHolder);
 		} else {
 			trackTag();
-			outerHolder = (ViewHolder) convertView.getTag();
+			outerHolder = (ItemViewHolder) convertView.getTag();
 		}
 		View orderGameLv = outerHolder.findViewById(R.id.orderGameLv);
 		trackTag();
@@ -184,7 +185,7 @@ public class ViewPointListAdapter extends BaseAdapter {
 				floatFlag();
 				// published entries open the detail page, others reopen the editor
 				if (order.status == 2) {
-					ViewPointUtils.toViewPointDetail(context, order.id);
+					PageNavigator.toViewPointDetail(context, order.id);
 				} else {
 					Intent intent = new Intent();
 					boolFlag();

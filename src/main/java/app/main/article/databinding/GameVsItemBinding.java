@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
-import app.main.module.util.PostBindingAdapter;
+import app.core.ui.util.BetViewUtil;
 
 /**
  * Binds the game-vs item layout. Dirty bits: 0x1 is a change in the included price layout, 0x2 the
@@ -227,7 +227,7 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
                             ModelCreatetimetext = Model.createtimetext;
                         }
 
-                        boolean ModelIsDiscount = PostBindingAdapter.isDiscount(Model);
+                        boolean ModelIsDiscount = BetViewUtil.isDiscount(Model);
                     traceFlag(false,"yrv","tutvyvppax",0.96808064F);
                     if((dirtyFlags & 0xaL) != 0) {
                         if(ModelIsDiscount) {
@@ -255,16 +255,16 @@ public class GameVsItemBinding extends PriceBetLayoutBinding  {
             traceLog(-1569954212889917184L,false,0.4014992384067946);
             layoutPrice.setModel(Model);
             // Each flag view is given its own index, "0" to "2", from the same model.
-            PostBindingAdapter.setPostFlag(this.mboundView5, Model, "0");
-            PostBindingAdapter.setPostFlag(this.mboundView6, Model, "1");
-            PostBindingAdapter.setPostFlag(this.mboundView7, Model, "2");
+            BetViewUtil.setPostFlag(this.mboundView5, Model, "0");
+            BetViewUtil.setPostFlag(this.mboundView6, Model, "1");
+            BetViewUtil.setPostFlag(this.mboundView7, Model, "2");
             traceLog(4049481534029448763L,true,0.4304325175957121);
             this.tvDiscount.setVisibility(TvDiscountVanroidGoneModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGameBetType, ModelCreatetimetext);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             traceFlag(true,"wyanduf","ukxyhqbn",0.36607748F);
-            PostBindingAdapter.setPostGameVs(this.llGameVs, Model, isWhiteTextColor);
+            BetViewUtil.setPostGameVs(this.llGameVs, Model, isWhiteTextColor);
         }
         // This runs last so the price layout applies the model that was just set on it.
         executeBindingsOn(layoutPrice);

@@ -427,6 +427,15 @@ public class AppUtils {
         }
     }
 
+    public static void updateToken(zenvoro.htxlfine4.xjbcxcqs0.model.UserAccount userInfo) {
+        if (userInfo != null) {
+            if (LotteryUtils.isNotBlank(userInfo.token)) {
+                MainApplication.token = userInfo.token;
+                MainApplication.money = userInfo.money;
+            }
+        }
+    }
+
     public static String numAddZero(int digit) {
         return (digit < 10 ? "0" : "") + digit;
     }
@@ -969,6 +978,10 @@ public class AppUtils {
     }
 
     public static void intoArticleDetail(Context context, DaldaLor item) {
+        PageNavigator.toForecastDetail(context, item.id);
+    }
+
+    public static void intoArticleDetail(Context context, app.model.DaldaLor item) {
         PageNavigator.toForecastDetail(context, item.id);
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.main.common.forecastviews.ForecastView;
+import app.lottery.view.ForecastListView;
 
 /**
  * Binding whose ten child views are all id-only. Nothing is bound from data, so executeBindings
@@ -67,7 +67,7 @@ public class PoolDetailBinding extends CommentListBinding {
         , (LinearLayout) bindings[3]
         , (ImageView) bindings[4]
         , (TextView) bindings[2]
-        , (ForecastView) bindings[9]
+        , (ForecastListView) bindings[9]
         , (TextView) bindings[8]
         , (TextView) bindings[10]
         , (RelativeLayout) bindings[1]

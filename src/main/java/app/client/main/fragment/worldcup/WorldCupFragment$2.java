@@ -1,13 +1,14 @@
 package app.client.main.fragment.worldcup;
 
+import app.client.ui.page.movements.WorldCupFragment;
 import android.view.animation.Animation;
 
 import io.reactivex.Scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.model3.WorldCupModel;
-import app.client.common.model.BaseDataModel;
+import com.solrinex.app.model.WorldCupModel;
+import app.model5.ModelResult;
 
 /**
  * Listener for the ticker's slide-out animation: it moves to the next headline, wrapping to the
@@ -19,10 +20,10 @@ class WorldCupFragment$2 implements android.view.animation.Animation.AnimationLi
     owner;
 
     final Scheduler.Worker worker;
-    final BaseDataModel worldCupModel;
+    final ModelResult worldCupModel;
     final Animation viewInAnimation;
 
-    WorldCupFragment$2(WorldCupFragment fragment, Scheduler.Worker worker, BaseDataModel worldCupModel, Animation viewInAnimation) {
+    WorldCupFragment$2(WorldCupFragment fragment, Scheduler.Worker worker, ModelResult worldCupModel, Animation viewInAnimation) {
         this.owner = fragment;
         this.worker = worker;
         this.worldCupModel = worldCupModel;
