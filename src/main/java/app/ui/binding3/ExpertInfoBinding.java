@@ -1,4 +1,5 @@
 package app.ui.binding3;
+import altania.ixygj5.cogupsephb4.databinding.ExpertListBinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
