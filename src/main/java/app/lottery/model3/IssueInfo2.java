@@ -1,6 +1,5 @@
 package app.lottery.model3;
 
-import com.solrinex.app.model.MatchItem2;
 import java.util.ArrayList;
 
 public class IssueInfo2 {
