@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.home2.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract binding for the lottery ball layout; the concrete subclass implements setIslogin and

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lordenix.ReleasePlanFragment;
-import app.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
 import app.model.GoalBetOdds;
 
 /**

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.dialog.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Abstract binding for the home banner layout. The generated subclass implements setIsDigital and

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ZenviTraList;
+import com.solrinex.app.model.ZenviTraList;
 
 /**
  * Base binding for a lottery result row; the generated subclass implements the setIslogin and
