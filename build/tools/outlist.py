@@ -17,6 +17,9 @@ rows = defaultdict(list)
 copies = other = 0
 # copies under another name (or of another shape) that build/copies.txt names
 RENAMED = dict(l.split() for l in open("build/copies.txt") if l.strip() and not l.startswith("#"))
+# same-named built classes that do not stand for them (members differ): build/not-copies.txt
+NOT_COPIES = set(l.split()[0] for l in open("build/not-copies.txt") if l.strip() and not l.startswith("#")) \
+    if os.path.exists("build/not-copies.txt") else set()
 for fqn in sorted(ix.files):
     if fqn in built:
         continue
@@ -25,6 +28,9 @@ for fqn in sorted(ix.files):
     if RENAMED.get(fqn) in built:
         rows[folder].append(f"- `{fqn}`: a copy of `{RENAMED[fqn]}` (build/copies.txt), which is built")
         copies += 1
+    elif fqn in NOT_COPIES:
+        rows[folder].append(f"- `{fqn}`: not built yet (the same-named built class differs: build/not-copies.txt)")
+        other += 1
     elif same:
         rows[folder].append(f"- `{fqn}`: a copy of `{sorted(same)[0]}`, which is built")
         copies += 1
