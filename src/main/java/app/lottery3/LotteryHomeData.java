@@ -5,8 +5,8 @@ import java.util.HashMap;
 
 import app.lottery.model3.BannerTab;
 import app.lottery.model3.ForecastPost;
-import app.lottery.model3.GameItem;
-import app.lottery.model3.LinkItem;
+import com.solrinex.app.model.GameItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.lottery.model3.StyleItem;
 
 public abstract class LotteryHomeData {

@@ -1,5 +1,6 @@
 package app.model;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.Banner3;
 import java.io.Serializable;
 
 /**

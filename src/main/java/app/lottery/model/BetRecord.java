@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.data.model.game.LotteryTicket;
 import java.io.Serializable;
 import java.util.ArrayList;
 

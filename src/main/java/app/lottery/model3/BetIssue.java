@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.lottery.core.model.BetSelection;
 import java.io.Serializable;
 import java.util.ArrayList;
 

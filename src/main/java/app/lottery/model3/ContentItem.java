@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.lottery.core.model.BannerInfo;
 /**
  * A menu entry. The constructor fills the strings with "" and creates an empty BannerInfo, so info
  * is never null after construction.

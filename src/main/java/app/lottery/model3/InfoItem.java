@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.lottery.core.model.BannerInfo;
 import java.io.Serializable;
 
 /**

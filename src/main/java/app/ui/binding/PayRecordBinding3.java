@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.main.article.databinding.PayRecordBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Binding for the pay record layout. No variables are bound, so rebinding only clears the dirty

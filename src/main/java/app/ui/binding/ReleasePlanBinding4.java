@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.model.SelectedMatch;
 import app.util3.LotteryTextUtils;
 

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app2.core.ui.databinding.MatchVsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

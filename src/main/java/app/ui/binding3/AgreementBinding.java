@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a fixed agreement text into tvAgreement; the checkbox is only looked up.

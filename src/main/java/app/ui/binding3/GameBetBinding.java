@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.util5.ForecastViewHelper;
+import app.util6.ForecastViewHelper;
 
 public class GameBetBinding extends LeftVsRightBinding  {
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.main.article.databinding.OddsBindingBase;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.main.article.databinding.TabLayoutBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.util.ForecastBinder;
 
 /**

@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app2.core.ui.databinding.ChargeCommentBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;

@@ -1,5 +1,7 @@
 package app.lottery.core.model;
 
+import app.model.MatchInfo2;
+import app.model5.OddItem;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

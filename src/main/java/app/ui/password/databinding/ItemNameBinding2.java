@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import app.main.article.databinding.ItemNameBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;

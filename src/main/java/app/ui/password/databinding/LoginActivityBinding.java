@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.LoginBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.lottery.core.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds MainTitleModel.getTitle to a single TextView; the root FrameLayout carries no data.

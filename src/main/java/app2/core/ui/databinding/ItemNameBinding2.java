@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.main.article.databinding.ItemNameBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.MasterGridBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;

@@ -1,11 +1,12 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.main.article.databinding.ThreeCheckBoxBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.solrinex.app.model.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Binds a SoccerBet310DataModel to four text views and three check boxes for lose, draw and win.

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.VersusBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

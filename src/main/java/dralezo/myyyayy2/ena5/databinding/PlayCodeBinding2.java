@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.PlayCodeBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;

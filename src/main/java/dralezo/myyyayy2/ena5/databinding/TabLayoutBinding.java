@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.main.article.databinding.TabLayoutBinding2;
 import android.view.View;
 
 import androidx.annotation.NonNull;

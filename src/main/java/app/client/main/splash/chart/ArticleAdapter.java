@@ -16,7 +16,7 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.model.BannerInfo;
+import app.lottery.core.model.BannerInfo;
 import app.model.ItemWrapper;
 import app.util6.ImageLoader2;
 

@@ -1,6 +1,6 @@
 package app.lottery.client.model.forecast;
 
-import app.lottery.core.model.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * Always reports item type 0, unlike the 100xx forecast rows.

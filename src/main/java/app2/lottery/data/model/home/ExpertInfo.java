@@ -2,7 +2,7 @@ package app2.lottery.data.model.home;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.StringPair;
+import app.lottery.core.model.StringPair;
 
 /**
  * 专家信息

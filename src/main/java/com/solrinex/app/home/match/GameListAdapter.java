@@ -1,5 +1,6 @@
 package com.solrinex.app.home.match;
 
+import com.caltazo.main.splash.match.MatchViewHolder;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,6 +1,6 @@
 package com.solrinex.core.model.home;
 
-import com.solrinex.app.model.StringPair;
+import app.lottery.core.model.StringPair;
 
 import java.util.ArrayList;
 
