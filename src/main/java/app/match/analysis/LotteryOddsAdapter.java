@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
 import app.odds.adapter.OddsChangeActivity;
-import dralezo.myyyayy2.jcdcm7.basketball.SameHistoryOddsActivity2;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
+import app.livescore.ui.SameOddsHistoryActivity;
+import app.match.analysis.OddsChartView;
 
 /**
  * 单场盘口变化：赔率简介列表适配器
@@ -139,7 +139,7 @@ public class LotteryOddsAdapter extends BaseAdapter implements View.OnClickListe
                 bundle.putSerializable("infos", infos);
 
                 AppUtils.toActivity(context,
-                        SameHistoryOddsActivity2.class, bundle);
+                        SameOddsHistoryActivity.class, bundle);
                 break;
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

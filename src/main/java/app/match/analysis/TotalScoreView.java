@@ -21,14 +21,14 @@ import java.util.HashMap;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.lottery.model3.LetgoalListData;
 import app.lottery.model3.ResultWrapper;
-import app.main.common.bridge.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
 import app.core.ui.base.fragment.BaseActivity;
 
 /**
@@ -126,7 +126,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
 		((BaseActivity) context).doAsync(
-				new PreTask<String>()
+				new PreCallback<String>()
 				{
 
 					@Override
@@ -136,7 +136,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 
 					}
 				},
-				new BackgroundTask<String>()
+				new BackgroundCallable<String>()
 				{
 
 					@Override
@@ -161,7 +161,7 @@ public class TotalScoreView extends LinearLayout implements View.OnClickListener
 						}
 						try
 						{
-							if (LotteryText.isBlank(obj))
+							if (LotteryTextUtils.isBlank(obj))
 							{
 								ToastUtils.showNetwrong(context);
 								return;

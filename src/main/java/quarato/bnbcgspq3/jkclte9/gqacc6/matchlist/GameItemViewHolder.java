@@ -6,10 +6,10 @@ import cn.pririrex.www.data.NetworkService;
 
 import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 
-import com.app.databinding.match.MatchItemBinding;
-import app.lottery.model.GameListItemModel;
-import app.lottery.model.ItemWrapper;
-import app.event.TabHolder;
+import altania.ixygj5.cogupsephb4.databinding.MatchItemBinding5;
+import app.lottery.core.model.GameListItemModel;
+import app.model.ItemWrapper;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
 import app.util3.GameCodeUtil;
@@ -20,14 +20,14 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Binds one match row: tapping the row opens the forecast page, tapping the alarm toggles focus.
  */
-public class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding, ItemWrapper> {
+public class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding5, ItemWrapper> {
 
     /**
      * Tab code from the adapter; when not blank, a focus toggle always refreshes the "focus" tab.
      */
     private String currTab = "";
 
-    public GameItemViewHolder(MatchItemBinding binding, String code) {
+    public GameItemViewHolder(MatchItemBinding5 binding, String code) {
         super(binding);
         this.currTab = code;
         init(1962701035);
