@@ -1,5 +1,6 @@
 package app.match.analysis;
 
+import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -22,15 +23,15 @@ import java.util.HashMap;
 import app.ui.callback2.RefreshFinishListener;
 import app.util2.ApiUrls;
 import com.app.data.http.HttpHelper;
-import app.util6.LotteryText;
+import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.lottery.model.MatchEvent;
+import app.model3.MatchEvent2;
 import app.lottery.model3.ResultWrapper;
-import app.lottery.model3.ItemList2;
-import app.main.common.bridge.ResultCallback;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app2.main.common.task.PreTask;
+import app.model3.EventList;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
 import app.core.ui.base.fragment.BaseActivity;
 
 /**
@@ -55,8 +56,8 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
      * Last event list received; kept so a later state update can rebuild the rows without a new
      * request.
      */
-    public ArrayList<MatchEvent> list;
-    private ResultWrapper<ItemList2> letgoalModel;
+    public ArrayList<MatchEvent2> list;
+    private ResultWrapper<EventList> letgoalModel;
     /**
      * Guards firstLoad so only its first call triggers a request; loadData itself can be called
      * any number of times.
@@ -173,13 +174,13 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
     public void loadData() {
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
-        PreTask<String> pre = new PreTask<String>() {
+        PreCallback<String> pre = new PreCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
             }
         };
-        ((BaseActivity) context).doAsync(pre, new BackgroundTask<String>() {
+        ((BaseActivity) context).doAsync(pre, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpHelper.getInstance(context).Post(
@@ -195,7 +196,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
                 }
                 try {
 
-                    if (LotteryText.isBlank(result)) {
+                    if (LotteryTextUtils.isBlank(result)) {
                         ToastUtils.showNetwrong(context);
                         return;
                     }
@@ -206,7 +207,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
                         // null check below only catches the first failed load.
                         letgoalModel = gson.fromJson(
                                 result,
-                                new TypeToken<ResultWrapper<ItemList2>>() {
+                                new TypeToken<ResultWrapper<EventList>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         e.printStackTrace();
