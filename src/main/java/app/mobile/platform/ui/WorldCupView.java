@@ -24,16 +24,16 @@ import dralezo.myyyayy2.ena5.databinding.DialogBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.PredictActivityBinding;
 import dralezo.myyyayy2.ena5.databinding.UserOrderBinding;
-import dralezo.myyyayy2.ena5.postdetail.GetMorePostActivity;
-import app.mobile.platform.commons.Router;
-import app.main.core.commons.AppUtils;
+import app.lottery.ui.GetMorePostActivity;
+import app.util.WebPageLauncher;
+import app.util3.AppUtils;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
-import com.solrinex.app.model.BannerItem;
-import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.MatchListItem;
-import app.mobile.platform.model.WorldCupModel;
-import app.client.core.pages.GameListFragment;
+import app.model.DaldaLor;
+import app.lottery.core.model.BannerItem;
+import app.model5.ModelResult;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+import com.solrinex.app.model.WorldCupModel;
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import lottery.client.app.MainApplication;
 
 import java.util.List;
@@ -87,7 +87,7 @@ public class WorldCupView extends ScrollView {
                         SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId);
                     });
                     AppUtils.setRxClicks(layoutWorldCupBinding.tvSchedules, view -> {
-                        Router.toWorldCupSchedule(getContext());
+                        WebPageLauncher.toWorldCupSchedule(getContext());
                     });
                     // Re-check the current tabs so their listeners fill the lists
                     int checkedId = layoutWorldCupBinding.rgsGame.getCheckedRadioButtonId();
@@ -107,7 +107,7 @@ public class WorldCupView extends ScrollView {
                     // first item is used.
                     if (response.model.getGoucai() != null && response.model.getGoucai().size() > 0) {
                         layoutWorldCupBinding.layoutGoucai.setUrl(response.model.getGoucai().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), view -> Router.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getGoucai().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutGoucai.getRoot(), view -> WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getGoucai().get(0).url)));
                     }
                     AppUtils.setRxClicks(layoutWorldCupBinding.layoutMore.tvMore, view -> {
                         Intent intent = new Intent(getContext(), GetMorePostActivity.class);
@@ -207,7 +207,7 @@ public class WorldCupView extends ScrollView {
                     }, 100, TimeUnit.MILLISECONDS);
 
 
-                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, view -> Router.toWorldCupPlayer(getContext()));
+                    AppUtils.setRxClicks(layoutWorldCupBinding.tvShooter, view -> WebPageLauncher.toWorldCupPlayer(getContext()));
                     layoutWorldCupBinding.rgsGroup.setOnCheckedChangeListener((radioGroup, i) -> {
                         String group = "oykl8";
                         switch (i) {
@@ -251,11 +251,11 @@ public class WorldCupView extends ScrollView {
                     // and stay empty if the list is null or empty.
                     if (response.model.getYuce() != null && response.model.getYuce().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl5(response.model.getYuce().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, view -> Router.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getYuce().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos5, view -> WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getYuce().get(0).url)));
                     }
                     if (response.model.getDafuweng() != null && response.model.getDafuweng().size() > 0) {
                         layoutWorldCupBinding.layoutYuceDafuweng.setUrl6(response.model.getDafuweng().get(0).img);
-                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, view -> Router.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getDafuweng().get(0).url)));
+                        AppUtils.setRxClicks(layoutWorldCupBinding.layoutYuceDafuweng.ivPos6, view -> WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(response.model.getDafuweng().get(0).url)));
                     }
                     // The knockout model is bound only when at least one entry exists.
                     if (response.model.getTaotaisai() != null && response.model.getTaotaisai().size() > 0) {
@@ -268,7 +268,7 @@ public class WorldCupView extends ScrollView {
                 });
     }
 
-    private void setGroup(PredictActivityBinding layoutWorldCupBinding, ApiResponse4<WorldCupModel> response, String group) {
+    private void setGroup(PredictActivityBinding layoutWorldCupBinding, ModelResult<WorldCupModel> response, String group) {
         // Keep the header row, drop the previous group's rows
         layoutWorldCupBinding.layoutTableGroup.removeViews(1, layoutWorldCupBinding.layoutTableGroup.getChildCount() - 1);
         Observable.fromIterable(response.model.getRaking().getList())
@@ -326,7 +326,7 @@ public class WorldCupView extends ScrollView {
                 });
     }
 
-    private void setGameVs(PredictActivityBinding layoutWorldCupBinding, List<MatchListItem> data, boolean finish) {
+    private void setGameVs(PredictActivityBinding layoutWorldCupBinding, List<NewMatchListModel> data, boolean finish) {
         Observable.fromIterable(data)
                 .subscribe(matchListItem -> {
                     MatchLiveBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, null, false);
