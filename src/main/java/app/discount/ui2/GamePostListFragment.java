@@ -1,5 +1,6 @@
 package app.discount.ui2;
 
+import app.client.core.pages.MainTabFragment;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,13 +20,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.VipcApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding3.MainTabFragmentBinding;
-import app.model5.GameModel;
+import com.solrinex.app.model.GameItem;
 import app.model5.HomeData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
-import app.base2.BaseListFragment;
+import app.core.ui2.BaseListFragment;
 
 /**
  * 某一场比赛下的文章列表（分页加载），可切换为独占文章接口
@@ -37,7 +38,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
      * Read from the hosting activity's intent on every view creation, so the activity must carry
      * "game_model" or gameCode access fails.
      */
-    private GameModel gameModel;
+    private GameItem gameModel;
     private boolean isSpecial;//是否是显示独占文章
 
     public GamePostListFragment() {
@@ -93,10 +94,10 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                             return;
                         }
                         List<ItemWrapper> mainTabModels = getRecyclerViewBaseModels(rve);
-                        MainTabFragment.MainTabAdapter adapter = new MainTabFragment.MainTabAdapter(getActivity(), mainTabModels, gameModel);
+                        MainTabFragment.MainTabAdapter adapter = new MainTabFragment.MainTabAdapter(getActivity(), (List) mainTabModels, gameModel);
                         mEasyRecyclerView.setAdapter(adapter);
                         //设置加载更多的底部视图
-                        ViewGroup moreView = (ViewGroup) LayoutInflater.from(VipcApplication.context).inflate(R.layout.view_normal_refresh_footer, null, false);
+                        ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.view_normal_refresh_footer, null, false);
                         ImageView imgLoadMore = moreView.findViewById(R.id.iv_normal_refresh_footer_chrysanthemum);
                         AnimationDrawable animationDrawable = (AnimationDrawable) imgLoadMore.getDrawable();
                         adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
