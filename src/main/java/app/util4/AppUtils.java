@@ -479,6 +479,13 @@ public class AppUtils {
         }
     }
 
+    public static void updateToken(app.lottery.model.UserAccount userAccount) {
+        if (userAccount != null && BoolHelper.isNotBlank(userAccount.token)) {
+            MainApplication.token = userAccount.token;
+            MainApplication.money = userAccount.money;
+        }
+    }
+
     public static void updateToken(UserWallet wallet) {
         // The token and balance are replaced only when the wallet carries a non-blank token. A
         // null wallet leaves both unchanged.

@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app2.core.ui.databinding.CommentListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.widget.CustomListView;
+import app.lottery.view.ForecastListView;
 
 /**
  * This layout has no bound variables; it only caches view references, and its binding pass just
@@ -64,7 +65,7 @@ public class CommentListItemBinding extends CommentListBinding  {
                 , (LinearLayout) bindings[3]
                 , (ImageView) bindings[4]
                 , (TextView) bindings[2]
-                , (CustomListView) bindings[9]
+                , (ForecastListView) bindings[9]
                 , (TextView) bindings[8]
                 , (TextView) bindings[10]
                 , (RelativeLayout) bindings[1]

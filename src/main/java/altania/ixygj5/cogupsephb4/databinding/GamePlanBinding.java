@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.LoadMoreBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 
 /**
  * Base binding for the layout whose views are exposed as public final fields; a generated subclass
@@ -30,9 +31,9 @@ public abstract class GamePlanBinding extends ViewDataBinding {
     @NonNull
     public final altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding layoutGoucai;
     @NonNull
-    public final app.core.ui.databinding.QuickNewsBinding layoutKuaixun;
+    public final app.ui.binding3.KuaixunBinding layoutKuaixun;
     @NonNull
-    public final altania.ixygj5.cogupsephb4.databinding.LoadMoreBinding layoutMore;
+    public final app.ui.binding4.LoadMoreBinding layoutMore;
     @NonNull
     public final LinearLayout layoutPlan;
     @NonNull
@@ -93,8 +94,8 @@ public abstract class GamePlanBinding extends ViewDataBinding {
         View _root, int _localFieldCount,
         ImageView ivShooter,
         altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding layoutGoucai,
-        app.core.ui.databinding.QuickNewsBinding layoutKuaixun,
-        altania.ixygj5.cogupsephb4.databinding.LoadMoreBinding layoutMore,
+        app.ui.binding3.KuaixunBinding layoutKuaixun,
+        app.ui.binding4.LoadMoreBinding layoutMore,
         LinearLayout layoutPlan, TableLayout layoutTableGroup,
         LinearLayout layoutVs,
         altania.ixygj5.cogupsephb4.databinding.PositionImagesBinding layoutYuceDafuweng,

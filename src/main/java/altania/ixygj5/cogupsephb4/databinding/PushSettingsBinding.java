@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding2.PushSettingBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +69,8 @@ public class PushSettingsBinding extends PushSettingBinding {
                 , (android.widget.Button) bindings[13]
                 , (android.widget.Button) bindings[7]
                 , (android.widget.Button) bindings[5]
-                , (altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2) bindings[3]
-                , (altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2) bindings[2]
+                , (app.ui.binding2.SwitchItemBinding) bindings[3]
+                , (app.ui.binding2.SwitchItemBinding) bindings[2]
                 , (android.widget.RelativeLayout) bindings[14]
                 , (android.widget.RelativeLayout) bindings[4]
                 , (android.widget.RelativeLayout) bindings[6]
@@ -151,15 +152,15 @@ public class PushSettingsBinding extends PushSettingBinding {
                 logStep(-681973541);
                 // Field 0 is layoutPushPackage and field 1 is layoutPushNight; any other id is
                 // ignored.
-                return onChangeLayoutPushPackage((altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2) object, fieldId);
+                return onChangeLayoutPushPackage((app.ui.binding2.SwitchItemBinding) object, fieldId);
             case 1:
-                return onChangeLayoutPushNight((altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2) object, fieldId);
+                return onChangeLayoutPushNight((app.ui.binding2.SwitchItemBinding) object, fieldId);
         }
         logStep(545760177);
         return false;
     }
 
-    private boolean onChangeLayoutPushPackage(altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2 LayoutPushPackage, int fieldId) {
+    private boolean onChangeLayoutPushPackage(app.ui.binding2.SwitchItemBinding LayoutPushPackage, int fieldId) {
         switch (fieldId) {
             // 0: the whole included binding changed
             case 0: {
@@ -175,7 +176,7 @@ public class PushSettingsBinding extends PushSettingBinding {
         return false;
     }
 
-    private boolean onChangeLayoutPushNight(altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2 LayoutPushNight, int fieldId) {
+    private boolean onChangeLayoutPushNight(app.ui.binding2.SwitchItemBinding LayoutPushNight, int fieldId) {
         switch (fieldId) {
             // 0: the whole included binding changed
             case 0: {

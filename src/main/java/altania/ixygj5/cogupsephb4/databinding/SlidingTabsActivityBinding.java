@@ -14,10 +14,10 @@ import com.app.vipc.R;
 public abstract class SlidingTabsActivityBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final app.client.core.view.SlidingTabLayout slidingTabs;
+    public final app.lottery.view.SlidingTabLayout slidingTabs;
 
     protected SlidingTabsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , app.client.core.view.SlidingTabLayout slidingTabs
+        , app.lottery.view.SlidingTabLayout slidingTabs
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.slidingTabs = slidingTabs;

@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding3.KuaixunBinding;
+import app.ui.binding4.LoadMoreBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.LinkItem;
+import app.lottery.common.model.rank.LinkItem;
 import app.util.ForecastBinder;
 
 /**

@@ -83,7 +83,7 @@ public abstract class UserZhouguanBinding extends ViewDataBinding {
   public final TextView userNameTv;
 
   @NonNull
-  public final ZhouguanRoot zhouguanRoot;
+  public final app.ui.binding4.MasterGridBinding zhouguanRoot;
 
   /**
    * Parameters follow the alphabetical order of the view IDs; the generated subclass passes them
@@ -95,7 +95,7 @@ public abstract class UserZhouguanBinding extends ViewDataBinding {
       TextView numTv1, TextView numTv11, TextView numTv2, TextView numTv22, TextView numTv3,
       TextView numTv33, ImageView specialMasterImg, CircleImageView userImg,
       FrameLayout userInfoLv, LinearLayout userInfoTopLv, TextView userNameTv,
-      ZhouguanRoot zhouguanRoot) {
+      app.ui.binding4.MasterGridBinding zhouguanRoot) {
     super(_bindingComponent, _root, _localFieldCount);
     // Returns a constant and has no side effects, so it does not interfere with assigning the
     // final fields.

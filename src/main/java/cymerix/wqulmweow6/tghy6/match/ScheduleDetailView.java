@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.odds.adapter2.MatchEventAdapter;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,17 +22,17 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import client.mobile.main.listener.RefreshFinishListener;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import client.lottery.sports.util.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import client.lottery.sports.model.ScheduleDetailData;
-import app.lottery.core.model.MatchEvent2;
-import app.lottery.core.model.ApiResponse3;
+import app.ui.callback2.RefreshFinishListener;
+import app.main.core.commons.ApiUrls;
+import app.util4.AppUtils;
+import app.util4.HttpClient;
+import app.util4.LotteryTextUtils;
+import app.util4.ToastUtils;
+import app.model3.EventList;
+import app.model3.MatchEvent2;
+import app.lottery.model.ApiResponse3;
 
 /**
  * 赛事详情
@@ -48,7 +49,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
 
     private String scheduleId = "";
 
-    private ApiResponse3<ScheduleDetailData> letgoalModel;
+    private ApiResponse3<EventList> letgoalModel;
 
     public boolean isEnd = false;
 
@@ -212,7 +213,7 @@ public class ScheduleDetailView extends LinearLayout implements View.OnClickList
                                 letgoalModel = gson
                                         .fromJson(
                                                 result,
-                                                new TypeToken<ApiResponse3<ScheduleDetailData>>() {
+                                                new TypeToken<ApiResponse3<EventList>>() {
                                                 }.getType());
                             } catch (JsonSyntaxException e) {
                                 e.printStackTrace();

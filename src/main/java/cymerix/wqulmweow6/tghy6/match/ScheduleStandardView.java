@@ -8,8 +8,8 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.lottery.core.smiley.AppUtils;
-import app.lottery.core.model.StandardData;
+import app.util3.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 
 /**
  * Draws one odds block as two rows of 32dp: the first row shows the opening values, the second the
@@ -22,7 +22,7 @@ public class ScheduleStandardView extends View {
     float density = 1;
     int screenWidth = 0;
     int leftEdge0 = 0, leftEdge1 = 0, leftEdge2 = 0, leftEdge3 = 0;
-    private StandardData.StandardInfo record;
+    private StandardOdds.StandardInfo record;
     int itemCount = 0, itemHeight = 32;
     /**
      * Two decimal places, so 1.5 shows as "1.50"; df1 is not used in drawing.
@@ -53,7 +53,7 @@ public class ScheduleStandardView extends View {
         fontMetrics = paint.getFontMetricsInt();
     }
 
-    public void setData(StandardData.StandardInfo standardInfo) {
+    public void setData(StandardOdds.StandardInfo standardInfo) {
         record = standardInfo;
         // postInvalidate may be called off the UI thread, so setData works from a background
         // callback.

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app2.core.ui.databinding.CommentListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView;
+import app.lottery.view.ForecastListView;
 
 /**
  * Concrete binding for the comment list layout; it declares no variables, so it binds views only
@@ -58,7 +59,7 @@ public class FloorCommentBinding extends CommentListBinding {
     private FloorCommentBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException.
-        super(bindingComponent, view, 0, (ImageView) bindings[6], (LinearLayout) bindings[5], (TextView) bindings[7], (LinearLayout) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], (ScrollLinkedListView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (RelativeLayout) bindings[1]);
+        super(bindingComponent, view, 0, (ImageView) bindings[6], (LinearLayout) bindings[5], (TextView) bindings[7], (LinearLayout) bindings[3], (ImageView) bindings[4], (TextView) bindings[2], (ForecastListView) bindings[9], (TextView) bindings[8], (TextView) bindings[10], (RelativeLayout) bindings[1]);
         // All bits set so the first rebind treats everything as dirty.
         this.mDirtyFlags = -1;
         FloorCommentBinding.describe("icifosnm", 0.709936201290247D, 1932754685, 7943309891123724016L);

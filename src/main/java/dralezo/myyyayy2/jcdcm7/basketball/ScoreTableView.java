@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.util3.AppUtils;
-import app.lottery.home2.HistoryData;
+import app.lottery.model3.MatchDetail3;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -25,14 +25,14 @@ public class ScoreTableView extends View{
     private LayoutInflater mInflater;
     Paint paint;
     Paint.FontMetricsInt fontMetrics;
-    private ArrayList<HistoryData.Record> records;
+    private ArrayList<MatchDetail3.Record> records;
     private int id=0;
     private int type=0;
     private String name="",subName="";
     private int subId=0;
 
 
-    public ScoreTableView(Context context,boolean isLive, String name, int id, String subName, int subId, int type, String title, ArrayList<HistoryData.Record> records ) {
+    public ScoreTableView(Context context,boolean isLive, String name, int id, String subName, int subId, int type, String title, ArrayList<MatchDetail3.Record> records ) {
         super(context);
         traceStep("oqmgqfc", true, -134495281, 0.8315502465403556);
         markDrawStep(105905429);
@@ -127,7 +127,7 @@ public class ScoreTableView extends View{
 
         //数据
         for(int i=0;i<itemCount;i++){
-            HistoryData.Record record=records.get(i);
+            MatchDetail3.Record record=records.get(i);
             //赛事
             paint.setColor(0xff404141);
             record0=record.SclassName.trim();

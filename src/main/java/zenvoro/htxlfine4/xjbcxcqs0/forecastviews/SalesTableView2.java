@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app2.client.module.model.ProvinceSales;
-import app2.client.module.util.CommonUtils;
+import app.lottery.data.model.ProvinceInfo;
+import app2.lottery.common.util.CommonUtils;
 
 public class SalesTableView2 extends View {
 
@@ -40,10 +40,10 @@ public class SalesTableView2 extends View {
     int color3 = 0;
     Paint paint;
     Paint.FontMetricsInt fontMetrics;
-    ProvinceSales item;
+    ProvinceInfo item;
     int type;
 
-    public SalesTableView2(Context context, ProvinceSales item,int type) {
+    public SalesTableView2(Context context, ProvinceInfo item,int type) {
         super(context);
         this.item = item;
         this.type = type;

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
+import app.lottery.data.model.OddsStats;
 
 /**
  * Adapter with one row per match record; it keeps the caller's list rather than a copy, so later
@@ -21,11 +21,11 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
  */
 public class MatchRecordAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
-	private ArrayList<StandardOdds.OddStandardJc> records;
+	private ArrayList<OddsStats.OddStandardJc> records;
 	private Context context;
 	private SimpleDateFormat format = new SimpleDateFormat("yy-MM-dd");
 
-	public MatchRecordAdapter(Context context, ArrayList<StandardOdds.OddStandardJc> alertDataList) {
+	public MatchRecordAdapter(Context context, ArrayList<OddsStats.OddStandardJc> alertDataList) {
 		this.context = context;
 		this.records = alertDataList;
 		mInflater = LayoutInflater.from(context);
@@ -87,7 +87,7 @@ public class MatchRecordAdapter extends BaseAdapter {
 			holder.line.setVisibility(View.GONE);
 		}
 
-		StandardOdds.OddStandardJc item = records.get(position);
+		OddsStats.OddStandardJc item = records.get(position);
 
 		holder.tv1.setText("" + item.home.trim());
 		holder.tv2.setText("" + item.result);
