@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
 
 /**
  * Base binding type for the grid login layout; it exposes the four views passed in by the
@@ -26,7 +26,7 @@ public abstract class GridLoginBinding extends ViewDataBinding {
     public final Button btnLogin;
 
     @NonNull
-    public final ExpandedGridView layoutGrid;
+    public final FullHeightGridView layoutGrid;
     @NonNull
     public final ScrollView scrollView;
 
@@ -38,7 +38,7 @@ public abstract class GridLoginBinding extends ViewDataBinding {
      * _localFieldCount is the number of observable fields the subclass tracks.
      */
     protected GridLoginBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , Button btnLogin, ExpandedGridView layoutGrid, ScrollView scrollView, TextView tvTips
+        , Button btnLogin, FullHeightGridView layoutGrid, ScrollView scrollView, TextView tvTips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         describeLayout();

@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.MasterRecordBinding2;
+import app.ui.binding4.SlidingTabsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -14,7 +16,7 @@ import com.app.vipc.R;
  * Generated binding for a layout whose root is a refresh layout, with two included child bindings:
  * the header content and the sliding tabs.
  */
-public class MainTabActivityBinding extends MasterRecordOldBinding {
+public class MainTabActivityBinding extends MasterRecordBinding2 {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -82,10 +84,10 @@ public class MainTabActivityBinding extends MasterRecordOldBinding {
         // header content, matching onFieldChange.
         super(bindingComponent, root, 2
             , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (altania.ixygj5.cogupsephb4.databinding.UserZhouguanBinding) bindings[3]
+            , (app.ui.binding4.UserProfileBinding2) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             , (cn.bingoogolapple.refreshlayout.BGARefreshLayout) bindings[0]
-            , (altania.ixygj5.cogupsephb4.databinding.SlidingTabsBinding) bindings[4]
+            , (app.ui.binding4.SlidingTabsBinding2) bindings[4]
             , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[5]
             , (androidx.viewpager.widget.ViewPager) bindings[6]
             );
@@ -147,14 +149,14 @@ public class MainTabActivityBinding extends MasterRecordOldBinding {
         // and 1 is the header content.
         switch (localFieldId) {
             case 0 :
-                return onChangeSlidingTabs((altania.ixygj5.cogupsephb4.databinding.SlidingTabsBinding) object, fieldId);
+                return onChangeSlidingTabs((app.ui.binding4.SlidingTabsBinding2) object, fieldId);
             case 1 :
                 placeholderScale(0.993587999105356);
-                return onChangeHeaderContent((altania.ixygj5.cogupsephb4.databinding.UserZhouguanBinding) object, fieldId);
+                return onChangeHeaderContent((app.ui.binding4.UserProfileBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSlidingTabs(altania.ixygj5.cogupsephb4.databinding.SlidingTabsBinding SlidingTabs, int fieldId) {
+    private boolean onChangeSlidingTabs(app.ui.binding4.SlidingTabsBinding2 SlidingTabs, int fieldId) {
         switch (fieldId) {
 
             // Field id 0 is the whole-object change. Only that id marks this binding dirty, and
@@ -172,7 +174,7 @@ public class MainTabActivityBinding extends MasterRecordOldBinding {
         }
         return false;
     }
-    private boolean onChangeHeaderContent(altania.ixygj5.cogupsephb4.databinding.UserZhouguanBinding HeaderContent, int fieldId) {
+    private boolean onChangeHeaderContent(app.ui.binding4.UserProfileBinding2 HeaderContent, int fieldId) {
         switch (fieldId) {
 
             case 0 :

@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.client.football.smiley.AppUtils;
-import app.client.football.model.StandardData;
+import app.util4.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 
 /**
  * Row list of standard entries; each row's two buttons open odds screens for the tapped entry. The
@@ -25,11 +27,11 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
 
     private DecimalFormat df = new DecimalFormat("0.00");
     private Context context;
-    private ArrayList<StandardData.StandardInfo> infos;//指数
+    private ArrayList<StandardOdds.StandardInfo> infos;//指数
     private String scheduleId;
     private LayoutInflater mInflater;
 
-    public ScheduleStandardAdapter(Context context, String scheduleId,ArrayList<StandardData.StandardInfo> infos) {
+    public ScheduleStandardAdapter(Context context, String scheduleId,ArrayList<StandardOdds.StandardInfo> infos) {
         this.context = context;
         this.infos = infos;
         this.scheduleId = scheduleId;
@@ -61,7 +63,7 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
             holder = new MainViewHolder();
             view = mInflater.inflate(R.layout.item_standard_samehistoryodds, null);
             holder.tv1 = (TextView) view.findViewById(R.id.tv13);
-            holder.standardView = (StandardView) view.findViewById(R.id.stateTv);
+            holder.standardView = (ScheduleStandardView) view.findViewById(R.id.stateTv);
             holder.tv8 = (TextView) view.findViewById(R.id.tvColorBar);
             holder.tv9 = (TextView) view.findViewById(R.id.tvCycle);
             holder.line = view.findViewById(R.id.line4);
@@ -82,7 +84,7 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
             holder.line.setVisibility(View.VISIBLE);
         }
 
-        StandardData.StandardInfo standard = infos.get(i);
+        StandardOdds.StandardInfo standard = infos.get(i);
         holder.tv1.setText("" + standard.Name);
         holder.standardView.setData(standard);
 
@@ -97,7 +99,7 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
     private class MainViewHolder {
 
         public TextView tv1;
-        public StandardView standardView;
+        public ScheduleStandardView standardView;
         public View line;
         public TextView tv8;
         public TextView tv9;
@@ -109,7 +111,7 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
         int id = v.getId();
 
         // Both buttons carry a StandardInfo tag; any other view routed here would fail the cast.
-        StandardData.StandardInfo standard = (StandardData.StandardInfo) v.getTag();
+        StandardOdds.StandardInfo standard = (StandardOdds.StandardInfo) v.getTag();
         Bundle bundle = new Bundle();
         // Only tvColorBar opens the change screen keyed by scheduleId; every other id, tvCycle
         // included, opens the detail screen keyed by oddsId.
@@ -128,7 +130,7 @@ public class ScheduleStandardAdapter extends BaseAdapter implements View.OnClick
             bundle.putInt("flag",1);
             bundle.putString("Name",standard.Name);
             bundle.putSerializable("infos",infos);
-            AppUtils.toActivity(context, OddsDetailActivity.class,bundle);
+            AppUtils.toActivity(context, SameHistoryOddsActivity.class,bundle);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

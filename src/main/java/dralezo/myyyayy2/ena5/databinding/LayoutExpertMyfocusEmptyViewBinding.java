@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.GridLoginBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +18,7 @@ import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
  * Binding with no variables: it only exposes the tips text, login button, grid and scroll view to
  * code.
  */
-public class LayoutExpertMyfocusEmptyViewBinding extends ExpertFocusEmptyBinding {
+public class LayoutExpertMyfocusEmptyViewBinding extends GridLoginBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.PushSettingBinding;
+import app.ui.binding4.ItemNameSwitchBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +21,7 @@ import com.app.vipc.R;
  * Concrete binding for the push settings screen: two included switch rows plus fixed buttons and
  * panels looked up by id.
  */
-public class PushSettingsBinding extends InfoPushSettingBinding {
+public class PushSettingsBinding extends PushSettingBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -45,7 +47,7 @@ public class PushSettingsBinding extends InfoPushSettingBinding {
     // 2 local fields are observed: field 0 is layoutPushPackage and field 1 is layoutPushNight,
     // matching onFieldChange.
     super(bindingComponent, root, 2
-        , (Button) bindings[9], (Button) bindings[11], (Button) bindings[13], (Button) bindings[7], (Button) bindings[5], (ItemSwitchBinding) bindings[3], (ItemSwitchBinding) bindings[2], (RelativeLayout) bindings[14], (RelativeLayout) bindings[4], (RelativeLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[10], (RelativeLayout) bindings[12], (TextView) bindings[15]);
+        , (Button) bindings[9], (Button) bindings[11], (Button) bindings[13], (Button) bindings[7], (Button) bindings[5], (ItemNameSwitchBinding) bindings[3], (ItemNameSwitchBinding) bindings[2], (RelativeLayout) bindings[14], (RelativeLayout) bindings[4], (RelativeLayout) bindings[6], (RelativeLayout) bindings[8], (RelativeLayout) bindings[10], (RelativeLayout) bindings[12], (TextView) bindings[15]);
     nextFlag(0.32084787F);
     // All bits set so every binding runs on the first pass, before invalidateAll narrows it.
     this.mDirtyFlags = -1L;
@@ -154,15 +156,15 @@ public class PushSettingsBinding extends InfoPushSettingBinding {
     switch (localFieldId) {
       case 0 :
         traceStep(0.41300893F, 0.8005409315178619);
-        return onChangeLayoutPushPackage((ItemSwitchBinding) object, fieldId);
+        return onChangeLayoutPushPackage((ItemNameSwitchBinding) object, fieldId);
       case 1 :
-        return onChangeLayoutPushNight((ItemSwitchBinding) object, fieldId);
+        return onChangeLayoutPushNight((ItemNameSwitchBinding) object, fieldId);
     }
     traceStep(0.45401394F, 0.596385809838923);
     return false;
   }
 
-  private boolean onChangeLayoutPushPackage(ItemSwitchBinding LayoutPushPackage, int fieldId) {
+  private boolean onChangeLayoutPushPackage(ItemNameSwitchBinding LayoutPushPackage, int fieldId) {
     // Only field id 0 (the whole child object) marks this binding dirty; other property changes
     // are left to the child.
     if (fieldId == 0) {
@@ -176,7 +178,7 @@ public class PushSettingsBinding extends InfoPushSettingBinding {
     return false;
   }
 
-  private boolean onChangeLayoutPushNight(ItemSwitchBinding LayoutPushNight, int fieldId) {
+  private boolean onChangeLayoutPushNight(ItemNameSwitchBinding LayoutPushNight, int fieldId) {
     if (fieldId == 0) {
       nextFlag(0.4011653F);
       synchronized(this) {

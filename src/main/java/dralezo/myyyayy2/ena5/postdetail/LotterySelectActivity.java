@@ -1,8 +1,5 @@
 package dralezo.myyyayy2.ena5.postdetail;
 
-import app.ui.binding4.ActivityLotterySelectBinding;
-import app.util4.PageNavigator;
-import app.lottery.activity.ReleasePlanActivity;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -25,20 +22,22 @@ import com.google.gson.reflect.TypeToken;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import app.article.IdentityActivity;
+import dralezo.myyyayy2.lottery.IdentityActivity;
+import dralezo.myyyayy2.ena5.databinding.LotterySelectBinding;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import app.main.core.commons.ApiClient;
+import app.client.core.commons.ActivityUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.StringParser;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
-import app.lottery.model3.UserFlags;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.client.core.async.PreCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import com.solrinex.app.model.UserFlags;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
 
@@ -57,7 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LotterySelectActivity extends BaseActivity{
 
-    private ActivityLotterySelectBinding binding;
+    private LotterySelectBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,7 +84,7 @@ public class LotterySelectActivity extends BaseActivity{
                     }
                     binding.tvTips.setText(resp.model.get(0).getT());
                     AppUtils.setRxClicks(binding.tvTips, v -> {
-                        PageNavigator.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(resp.model.get(0).getUrl()));
+                        ActivityUtils.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(resp.model.get(0).getUrl()));
                     });
 
                 }, Throwable::printStackTrace);
@@ -196,7 +195,7 @@ public class LotterySelectActivity extends BaseActivity{
         // A one-element array so the anonymous callbacks can share the dialog created in
         // onCallEarliest and dismiss it in onCallback.
         final ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(LotterySelectActivity.this, true);

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app2.main.activity.ApkDownloadService;
-import app2.client.main.util.NavUtils;
+import app.pririrex.ui.UpdateService;
+import app.util3.AppUtils;
 
 /**
  * Forced-upgrade dialog: it cannot be cancelled, and the user can only download the update or quit
@@ -52,7 +52,7 @@ public void onClick(View v) {
 // The flag stops repeated taps from starting the download service more than once.
 if (!isDownloading) {
 getRequestCode(224887361);
-Intent it = new Intent(context, ApkDownloadService.class);
+Intent it = new Intent(context, UpdateService.class);
 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
 it.addFlags(268435456);
 it.putExtra("appurl", apk);
@@ -74,7 +74,7 @@ findViewById(R.id.newArticleCount).setOnClickListener(new View.OnClickListener()
 @Override
 public void onClick(View v) {
 // Declining the update sends a broadcast asking the app to exit.
-NavUtils.sendBroadcast(context, "exit_app");
+AppUtils.sendBroadcast(context, "exit_app");
 isClosable(0.46272624f, -4861227394914920019L, 0.2007421814213115, -5309687087599859102L);
 SensorsDataAutoTrackHelper.trackViewOnClick(v);
 }
