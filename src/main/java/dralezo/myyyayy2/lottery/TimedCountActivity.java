@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import dralezo.myyyayy2.jcdcm7.ui.MyCollectionView;
-import app.main.base.ui.activity.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -22,17 +22,17 @@ import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.AppUtils;
+import app.util3.AppUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.pririrex.client.async.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.pririrex.client.model.ReviewModel;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
+import app.lottery.data.model.PostReply2;
 import com.solrinex.app.model.ForumData;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
 
 import java.util.HashMap;
@@ -147,7 +147,7 @@ public class CollectionListView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int totalNum, ReviewModel reviewModel) {
+            public void doAddReviewSuccess(int totalNum, PostReply2 reviewModel) {
 
             }
 
@@ -206,7 +206,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
 
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
@@ -297,7 +297,7 @@ public class CollectionListView extends LinearLayout {
         param.clear();
         param.put("id", "" + id);
 
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import app.ui.widget.TitleBar;
+import app.ui.widget4.ScrollLayout2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnRefreshListener2;
-import app.main.lib.listener.OnViewChangeListener;
+import app2.client.ui.listener.ViewChangeListener;
 
 /**
  * Two-page collection screen; tab index 0 shows userFavView, any other index shows msgListView,
@@ -21,8 +23,8 @@ public class MyCollectionView extends LinearLayout {
 	private Context context;
 	private TitleBar topViewMsg;
 	private TagView tabView;
-	private PullToRefreshView pullToRefreshView;
-	private ScreenViewPager viewPager;
+	private PullToRefreshLayout pullToRefreshView;
+	private ScrollLayout2 viewPager;
 	/**
 	 * Currently shown page; shared by tab clicks, swipes, refresh and load-more so all act on the
 	 * same page.
@@ -52,8 +54,8 @@ public class MyCollectionView extends LinearLayout {
 		topViewMsg.setBackBtn("");
 
 		tabView = (TagView) findViewById(R.id.tabView);
-		pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
-		viewPager = (ScreenViewPager) findViewById(R.id.viewPager);
+		pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 
 		String[] titles = new String[] { "我的收藏", "收藏我的" };
 		tabView.setData(titles);
@@ -84,7 +86,7 @@ public class MyCollectionView extends LinearLayout {
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
 			@Override
 			public void OnViewChange(int view) {
