@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -21,24 +22,24 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.app.common.events.NotificationBadgeState;
+import app.common.event.NewBadgeState;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastListAdapter;
-import client.mobile.main.listener.ReviewCallback;
-import client.mobile.main.listener.RefreshFinishListener;
-import cymerix.wqulmweow6.tghy6.smiley.ArticleListHelper;
-import app.client.core.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.client.core.model.GameArticle;
+import app.lottery.adapter3.ForecastListAdapter;
+import app.listener4.CommunityActionCallback;
+import app.ui.callback2.RefreshFinishListener;
+import app.util6.ArticleHelper;
+import app.util4.AppUtils;
+import app.util4.HttpClient;
+import app.util4.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.ToastUtils;
+import app.model3.ForecastOrder;
 import app.lottery.core.model.ExpertHomeData;
-import app.lottery.core.model.PostComment;
-import app.lottery.core.model.ApiResponse3;
+import app.model.PostReply;
+import app.lottery.model.ApiResponse3;
 
 // 收藏列表
 public class CollectionListView extends LinearLayout {
@@ -125,7 +126,7 @@ public class CollectionListView extends LinearLayout {
         });
 
         // 内部点赞，购买回调
-        darenToolView.setDarenToolListener(new ReviewCallback() {
+        darenToolView.setDarenToolListener(new CommunityActionCallback() {
             @Override
             public void doAddGoodFinish(Boolean isCanceled, int uid, int articleId) {
             }
@@ -137,12 +138,12 @@ public class CollectionListView extends LinearLayout {
             @Override
             public void doRewardSuccess(int articleId, boolean isIntoDetail) {
                 // 处理进入文章详情，而现在需要刷新文章列表对应的文章项UI
-                ArticleListHelper.doRewardSuccess4tPaidArticle(adapter, listView, articleId);
+                ArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, articleId);
                 // After the reward, the detail page opens only if the user is the author, or has
                 // bought a post that is not a high-frequency charge article, or has bought a
                 // high-frequency one whose forecastseconds is at most 3600.
-                List<GameArticle> listAdapter = adapter.getDataList();
-                for (GameArticle art : listAdapter) {
+                List<ForecastOrder> listAdapter = adapter.getDataList();
+                for (ForecastOrder art : listAdapter) {
                     if (articleId != art.id) {
                         continue;
                     }
@@ -160,7 +161,7 @@ public class CollectionListView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int articleId, PostComment reviewModel) {
+            public void doAddReviewSuccess(int articleId, PostReply reviewModel) {
             }
 
             @Override
@@ -257,7 +258,7 @@ public class CollectionListView extends LinearLayout {
                         AppUtils.updateToken(bdModel.addition);
                         if (bdModel.status == 0) {
                             // 设置小红点提醒状态(消息和粉丝)
-                            EventBus.getDefault().post(new NotificationBadgeState(bdModel.model.ishavemessage,
+                            EventBus.getDefault().post(new NewBadgeState(bdModel.model.ishavemessage,
                                     bdModel.model.ishavenewfans, bdModel.model.ishavetipmessage));
                             pn = bdModel.model.pn;
                             // A positive l means more pages follow; for example, page 3 with l > 0
@@ -340,6 +341,6 @@ public class CollectionListView extends LinearLayout {
      * Delegates to ArticleListHelper, which works on the adapter's data and the list view.
      */
     public void count() {
-        ArticleListHelper.countPaidArticle(adapter, listView);
+        ArticleHelper.countPaidArticle(adapter, listView);
     }
 }

@@ -1,5 +1,8 @@
 package cymerix.wqulmweow6.tghy6.matchview;
+import app.ui.widget4.ScrollLayout2;
 
+import app.client.core.view.PullToRefreshLayout3;
+import app.ui.widget.TitleBar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -8,10 +11,10 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import client.mobile.main.listener.LoadMoreListener;
-import lottery.app.core.listener.OnViewChangeListener;
-import client.mobile.main.listener.RefreshFinishListener;
-import client.mobile.main.listener.RefreshListener;
+import app.listener.LoadMoreListener;
+import app2.client.ui.listener.ViewChangeListener;
+import app.ui.callback2.RefreshFinishListener;
+import app.ui.callback2.RefreshListener;
 
 /**
  * Favorites page with two tabs in a horizontal pager; tab index 0 is the user's own collection
@@ -23,7 +26,7 @@ public class FavoriteMessagePage extends LinearLayout {
 	private TitleBar topViewMsg;
 	private TagTabView tabView;
 	private PullToRefreshLayout3 pullToRefreshView;
-	private HorizontalPager viewPager;
+	private ScrollLayout2 viewPager;
 
 	private CollectionListView userFavView;
 	private MessageListView msgListView;
@@ -54,7 +57,7 @@ public class FavoriteMessagePage extends LinearLayout {
 
 		tabView = (TagTabView) findViewById(R.id.tag_accessibility_actions);
 		pullToRefreshView = (PullToRefreshLayout3) findViewById(R.id.pull_head_progressBar);
-		viewPager = (HorizontalPager) findViewById(R.id.view_edit_user);
+		viewPager = (ScrollLayout2) findViewById(R.id.view_edit_user);
 
 		tabView.setData(new String[] {
 						"我的收藏",
@@ -91,7 +94,7 @@ public class FavoriteMessagePage extends LinearLayout {
 		});
 		// Keeps the tab highlight in step when the user swipes; the equality check stops redundant
 		// updates.
-		viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+		viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 			@Override
 			public void OnViewChange(int view) {
 				if(view == tagIndex){
