@@ -20,7 +20,7 @@ public class SlidingTabsBinding2 extends SlidingTabsActivityBinding {
     }
     private SlidingTabsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (app.client.core.view.SlidingTabLayout) bindings[0]
+            , (app.lottery.view.SlidingTabLayout) bindings[0]
             );
         // The root view is also the only field, so its tag is cleared before setRootTag claims it.
         this.slidingTabs.setTag(null);

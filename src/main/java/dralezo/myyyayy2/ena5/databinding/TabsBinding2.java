@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import dralezo.myyyayy2.jcdcm7.ui.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding for a layout with no variables; only the root SlidingTabLayout is mapped, as slot 0.

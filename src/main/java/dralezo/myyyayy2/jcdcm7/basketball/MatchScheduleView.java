@@ -14,9 +14,9 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.async2.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.ApiUrls;
@@ -24,9 +24,9 @@ import app.main.core.commons.AppUtils;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import com.solrinex.app.model.ApiResponse4;
-import com.solrinex.app.model.MatchPlay;
-import com.solrinex.app.model.ResultList;
-import app.client.main.ui.base.BaseActivity;
+import app.lottery.data.model.PlayRecord;
+import app.lottery.data.model.ResultList;
+import app.lottery.ui.common.base.BaseActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import java.util.HashMap;
  */
 public class MatchScheduleView extends LinearLayout implements View.OnClickListener {
     public boolean isEnd;
-    public ArrayList<MatchPlay> list;
+    public ArrayList<PlayRecord> list;
     boolean isLoad;
     private Context context;
     private LayoutInflater inflater;
@@ -176,7 +176,7 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
     public void loadData() {
         final HashMap param = new HashMap<>();
         param.put("scheduleId", scheduleId);
-        ((BaseActivity) context).doAsync(new EarliestCallback<String>() {
+        ((BaseActivity) context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.UserCenter;
 

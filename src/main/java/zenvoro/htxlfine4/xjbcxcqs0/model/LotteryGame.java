@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.core.model.BetSelection;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -20,7 +21,7 @@ public class LotteryGame implements Serializable {
     public int Id;
 
     public long Price;
-    public ArrayList<PlayOption2> list;
+    public ArrayList<BetSelection> list;
 
     public String GameName;
     public String ChineseGameName;

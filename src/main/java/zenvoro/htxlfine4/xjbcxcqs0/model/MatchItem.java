@@ -1,10 +1,11 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.data.model.MatchScore;
 import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.core.util.TimeUtils;
+import app.util3.LotteryTextUtils;
 import java.io.Serializable;
 
 /**
@@ -162,7 +163,7 @@ public class MatchItem {
      */
     public String getMatchTimeOrState() {
         if (displayState == null) {
-            return TimeUtils.getTimeStr(matchTime);
+            return LotteryTextUtils.getTimeStr(matchTime);
         } else {
             return displayState;
         }

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.data.model.ConcedeOdds;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -63,8 +64,8 @@ public class MatchItem2 implements Comparable<MatchItem2>, Serializable {
 
     public MatchDetail briefingData; //统计信息
 
-    public HandicapBet letgoalOddItem;
-    public HandicapBet asianOddItem;
+    public ConcedeOdds letgoalOddItem;
+    public ConcedeOdds asianOddItem;
 
     public int dateMatchCount;
     public boolean isdan; // 是否是单关

@@ -1,5 +1,10 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.data.model.LoginUser;
+import app.lottery.data.model.WithdrawInfo;
+import app.lottery.model3.AccountBalance;
+import app.model.IdentityInfo;
+import app.model5.MonthlyPointInfo;
 import java.util.ArrayList;
 
 /**
@@ -13,9 +18,9 @@ public class UserInfo {
     public String url;
     public boolean isBindMobile;
     public LoginUser.ThirdLogin third;
-    public PaymentCard identity;
+    public IdentityInfo identity;
     public String pic;
     public AccountBalance regist;
     public MonthlyPointInfo attach;
-    public ArrayList<BankInfo> banks;
+    public ArrayList<WithdrawInfo> banks;
 }
