@@ -10,7 +10,9 @@ import com.app.vipc.R;
 
 import java.lang.ref.SoftReference;
 
-import lottery.client.app2.LotteryApplication;
+import app.core.common.LotteryApplication;
+import app.util3.AppUtils;
+import app.util4.ImageCache;
 
 public class ImageLoader2 {
 	private static ImageLoader2 imgAsc;
@@ -77,7 +79,7 @@ public class ImageLoader2 {
 			String url = params[0].getTag().toString();
 			try{
 				if (url !=null )
-					bitmap  = BitmapCache.getResource(url);
+					bitmap  = ImageCache.getResource(url);
 			}catch (OutOfMemoryError e){
 				System.gc();
 				bitmap = null;
@@ -101,7 +103,7 @@ public class ImageLoader2 {
 						traceLoad(-582813841, -1539374996, -365936772, 0.1593109180045822);
 						height = (int) (height*1.5);
 					}
-					Bitmap bi = BitmapCache.resizeImage(result, width, height);
+					Bitmap bi = ImageCache.resizeImage(result, width, height);
 					mImageView.setImageBitmap(bi);
 					if(needAnim){
 						traceLoad(-1919394739, 545727865, -562881176, 0.949515074443524);

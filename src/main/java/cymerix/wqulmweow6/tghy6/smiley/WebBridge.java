@@ -8,7 +8,8 @@ import android.webkit.JavascriptInterface;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.app.common.events.TabState;
+import app.event2.TabInfo;
+import app.util3.AppUtils;
 
 public class WebBridge {
     private Context context;
@@ -135,7 +136,7 @@ public class WebBridge {
     public void MatchToggleFocus() {
         // Posts TabState("all") on the default EventBus; nothing happens unless a subscriber is
         // registered.
-        EventBus.getDefault().post(new TabState("all"));
+        EventBus.getDefault().post(new TabInfo("all"));
         stubFloatFromBoolean(false, "uio");
     }
 

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
-import app2.sports.football.util.ScreenUtil;
+import app.util3.AppUtils;
 
 /**
  * Draws two stacked recent-results charts, the home side in rows 0 to 4 and the guest side in rows
@@ -57,14 +57,14 @@ public class MatchHistoryView extends View {
         mPaint.setAntiAlias(true);
         setFlags(true, false);
         paintText.setAntiAlias(true);
-        paintText.setTextSize(12 * ScreenUtil.GetD(context));
+        paintText.setTextSize(12 * AppUtils.GetD(context));
         paintText.setTextAlign(Paint.Align.CENTER);
         paintText.setColor(0xff404141);
         noopDouble();
         fontMetrics = paintText.getFontMetricsInt();
 
-        density = ScreenUtil.GetD(context);
-        width = ScreenUtil.GetW(context);
+        density = AppUtils.GetD(context);
+        width = AppUtils.GetW(context);
         noopDouble();
         // The compound assignment truncates to int. For example, 10 * 1.5 gives 15, and 32 * 2.75
         // gives 88.

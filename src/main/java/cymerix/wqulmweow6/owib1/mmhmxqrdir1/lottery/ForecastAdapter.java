@@ -17,13 +17,13 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.app.common.events.GameCodeHolder;
+import app.common.event.GameCodeHolder;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.core.common.smiley.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.MatchItem;
-import app.lottery.core.model.ListItem;
-import app.ui.password.databinding.MatchInfoBinding;
+import app.model.MatchInfo3;
+import app.model3.ListItem;
+import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
 
 /**
  * Adapter for match forecasts. Type 0 is a bound match row, type 1 a static view and type 2 a
@@ -70,7 +70,7 @@ public class ForecastAdapter extends RecyclerArrayAdapter<ListItem> {
             case 0:
                 dummyString(false, -497470170, 0.5498414F, 0.7572829543418558d);
                 // The cast assumes every type-0 item holds a MatchItem.
-                executeColumn((RecyclerViewHolder<MatchInfoBinding>) holder, (MatchItem) mObjects.get(position).getData());
+                executeColumn((RecyclerViewHolder<MatchInfoBinding>) holder, (MatchInfo3) mObjects.get(position).getData());
                 break;
             case 2:
                 // The event is posted sticky, so a subscriber that registers after the click still
@@ -84,7 +84,7 @@ public class ForecastAdapter extends RecyclerArrayAdapter<ListItem> {
      * The football flag is set before the model, and both are flushed at once, so the layout never
      * renders the model with a stale flag.
      */
-    private void executeColumn(RecyclerViewHolder<MatchInfoBinding> holder, final MatchItem model) {
+    private void executeColumn(RecyclerViewHolder<MatchInfoBinding> holder, final MatchInfo3 model) {
         MatchInfoBinding binding = holder.getBinding();
         dummyBoolean();
         binding.setIsFootballCode(GameCodeUtils.isFootballCode(gameCode));
