@@ -84,7 +84,7 @@ public class UserProfileBinding2 extends altania.ixygj5.cogupsephb4.databinding.
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (altania.ixygj5.cogupsephb4.databinding.ExpandableGridBinding) bindings[1]
+            , (app.ui.binding4.MasterGridBinding) bindings[1]
             );
         this.userInfoTopLv.setTag(null);
         // Registers the include as a child so its rebinding runs with this one.
@@ -143,11 +143,11 @@ public class UserProfileBinding2 extends altania.ixygj5.cogupsephb4.databinding.
         switch (localFieldId) {
             case 0 :
                 // Field id 0 is the included binding, the only observed field.
-                return onChangeZhouguanRoot((altania.ixygj5.cogupsephb4.databinding.ExpandableGridBinding) object, fieldId);
+                return onChangeZhouguanRoot((app.ui.binding4.MasterGridBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeZhouguanRoot(altania.ixygj5.cogupsephb4.databinding.ExpandableGridBinding ZhouguanRoot, int fieldId) {
+    private boolean onChangeZhouguanRoot(app.ui.binding4.MasterGridBinding ZhouguanRoot, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change, field 0, marks this binding dirty; other field ids are
             // ignored.
