@@ -1,6 +1,6 @@
 package app.lottery.item;
 
-import app.lottery.model3.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * Expert hit statistics, read-only after loading.

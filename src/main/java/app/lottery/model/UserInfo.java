@@ -1,5 +1,8 @@
 package app.lottery.model;
 
+import app.lottery.data.model.LoginUser;
+import app.model.IdentityInfo;
+import app.model5.MonthlyPointInfo;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  */
 public class UserInfo {
 
-    public RealNameInfo identity;
+    public IdentityInfo identity;
     public UserProfile regist;
     public boolean isBindMobile;
     public int bankCount;

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import app.model3.Status;
+import app.lottery.data.model.CheckedDataModel;
 import java.io.Serializable;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -18,7 +19,7 @@ import java.io.ObjectOutputStream;
  * checkedOdds and the three CheckedData lists come back null, and the "" defaults are replaced by
  * whatever was written, null included.
  */
-public class MatchItem implements Parcelable {
+public class MatchItem implements Parcelable, Serializable, Comparable<MatchItem> {
     public String Bonusnum = "";
     public String BuyTime;
     public float Concede;

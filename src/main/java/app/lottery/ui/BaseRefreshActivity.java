@@ -1,15 +1,15 @@
 package app.lottery.ui;
 
-import app.lottery.core.model.MasterDetail;
+import com.solrinex.app.model.UserCenter;
 
 /**
  * Subclasses must stop their refresh indicator in endRefreshing and fill the header from a
- * MasterDetail in initTopData.
+ * UserCenter in initTopData.
  */
 public abstract class BaseRefreshActivity extends BaseActivity {
     public abstract void endRefreshing();
 
-    public abstract void initTopData(MasterDetail masterDetail);
+    public abstract void initTopData(UserCenter masterDetail);
 
     /**
      * These static helpers ignore their arguments and return fixed values.

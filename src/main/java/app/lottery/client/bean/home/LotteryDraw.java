@@ -1,6 +1,6 @@
 package app.lottery.client.bean.home;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 开奖

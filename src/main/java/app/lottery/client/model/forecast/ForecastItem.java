@@ -1,7 +1,7 @@
 package app.lottery.client.model.forecast;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.ListItem2;
+import app.util3.LotteryTextUtils;
+import app.model3.ListItem2;
 
 /**
  * One forecast match row; always reports type 10005, ITEM_TYPE_FORECAST.

@@ -10,7 +10,7 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import app.lottery.data.model.ListItem;
+import app.model3.ListItem;
 
 import java.util.List;
 

@@ -29,7 +29,7 @@ import app2.lottery.common.util.CommonUtils;
 import app.main.common.router.WebPageRouter;
 import app2.main.common.utils.StringUtils;
 import app.lottery.detail.BonusDetail;
-import app2.client.core.model.draw.BonusItem;
+import app.lottery.detail.BonusAward;
 import app.data.model.game.LotteryTicket;
 
 public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
@@ -103,7 +103,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
                 markCheckpoint(true, 1744435721146536976L);
                 break;
             case 1700:
-                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusItem) mObjects.get(position).getData());
+                executeZhongjiangDetail((RecyclerViewHolder) holder, (BonusAward) mObjects.get(position).getData());
                 break;
             case 400:
                 executeBonusDetail((RecyclerViewHolder) holder, (BonusDetail) mObjects.get(position).getData());
@@ -214,7 +214,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     /**
      * 获奖详情
      */
-    private void executeZhongjiangDetail(RecyclerViewHolder holder, BonusItem item) {
+    private void executeZhongjiangDetail(RecyclerViewHolder holder, BonusAward item) {
         holder.setText(R.id.infoTv1, item.awards);
         markCheckpoint(false, -2904505751091461779L);
         holder.setText(R.id.infoTv3, item.count);
