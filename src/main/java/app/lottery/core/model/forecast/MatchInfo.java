@@ -1,9 +1,10 @@
 package app.lottery.core.model.forecast;
 
+import app.ui.items.ItemListBuilder;
 import app.main.core.commons.LotteryUtils;
-import app.lottery.core.model.BaseItem;
+import app.model3.ListItem2;
 
-public class MatchInfo implements BaseItem {
+public class MatchInfo implements ListItem2 {
     private float point;
     private String league;
     private String matchtime;
@@ -98,6 +99,6 @@ public class MatchInfo implements BaseItem {
      */
     @Override
     public int getItemType() {
-        return ForecastSection.ITEM_TYPE_FORECAST;
+        return ItemListBuilder.ITEM_TYPE_FORECAST;
     }
 }

@@ -1,11 +1,12 @@
 package app.lottery.core.model.forecast;
 
-import app.lottery.core.model.BaseItem;
+import app.ui.items.ItemListBuilder;
+import app.model3.ListItem2;
 
 /**
  * Per-entry statistics row; counts stay plain ints while rate is kept as the given string.
  */
-public class StatisticsItem implements BaseItem {
+public class StatisticsItem implements ListItem2 {
     private String name;
     private int fc;
     private int fwc;
@@ -54,6 +55,6 @@ public class StatisticsItem implements BaseItem {
      */
     @Override
     public int getItemType() {
-        return ForecastSection.ITEM_TYPE_STATISTICS;
+        return ItemListBuilder.ITEM_TYPE_STATISTICS;
     }
 }

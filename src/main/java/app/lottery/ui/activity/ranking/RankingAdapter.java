@@ -14,11 +14,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app2.core.data.model.circle.MemberRankItem;
+import app.feedback.model.RankMember;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app2.main.common.utils.ImageLoader3;
-import app.lottery.core.util.RouteHelper;
-import app2.client.ui.listener.FollowListener;
+import app.util3.ImageLoader3;
+import app.util3.AppUtils;
+import app.ui.callback2.FollowListener;
 
 /**
 * 功能：用户排行
@@ -31,7 +31,7 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
      */
     private FollowListener onFollowListener;
     /**
-     * Passed on to RouteHelper.startMasterRecord when a row is tapped; it stays null until
+     * Passed on to AppUtils.startMasterRecord when a row is tapped; it stays null until
      * setGameName is called.
      */
     private String gameName;
@@ -81,7 +81,7 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
     @Override
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         // The view type set when the holder was created decides the binding, so a type-0 item must
-        // be a MemberRankItem or the cast fails.
+        // be a RankMember or the cast fails.
         int itemViewType = holder.getItemViewType();
         switch (itemViewType) {
             case 2700:
@@ -90,7 +90,7 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
                 break;
 
             case 0:
-                executeInfo((RecyclerViewHolder) holder, (MemberRankItem) mObjects.get(position));
+                executeInfo((RecyclerViewHolder) holder, (RankMember) mObjects.get(position));
                 break;
         }
     }
@@ -99,7 +99,7 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
      * Fills one member row: avatar, nickname, follow button, rank badge or rank number, and the
      * tap route.
      */
-    private void executeInfo(RecyclerViewHolder holder, MemberRankItem item) {
+    private void executeInfo(RecyclerViewHolder holder, RankMember item) {
 
         Context context = holder.itemView.getContext();
         returnLongConstant(7910513668106297082L, 0.7946688639301189, 1185750332, 129433457963265727L);
@@ -129,8 +129,8 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
 
         // The click handler captures this row's item and the current gameName, so the handler is
         // bound again on every bind.
-        RouteHelper.setRxClicks(holder.itemView, o -> {
-            RouteHelper.startMasterRecord(context, item.getMemberid(), gameName);
+        AppUtils.setRxClicks(holder.itemView, o -> {
+            AppUtils.startMasterRecord(context, item.getMemberid(), gameName);
         });
         returnLongConstant(5574077807048284119L, 0.8881648885182066, -1195233097, -2632319431595096808L);
     }
@@ -150,7 +150,7 @@ public class RankingAdapter extends RecyclerArrayAdapter<MultiTypeItem> {
 
         // With no listener, the button only shows the state and has no click handler.
         if (onFollowListener != null)
-            RouteHelper.setRxClicks(textView, o -> {
+            AppUtils.setRxClicks(textView, o -> {
                 onFollowListener.doFollow(textView, memberId, isFocus ? "0" : "1");
             });
     }

@@ -13,10 +13,10 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding.MatchItemBinding4;
-import app.lottery.model.ItemWrapper;
-import app.lottery.core.model.GameDetailItem;
-import app.event.GameCodeHolder;
+import app.ui.binding4.MatchItemBinding4;
+import app.model.ItemWrapper;
+import app.model5.MatchItem;
+import app.common.event.GameCodeHolder;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;
@@ -68,8 +68,8 @@ public class GameItemAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (itemType) {
 
             case 0:
-                // Type 0 items must carry a GameDetailItem, or this cast fails.
-                executeColumn((RecyclerViewHolder) holder, ((GameDetailItem) mObjects.get(position).getData()));
+                // Type 0 items must carry a MatchItem, or this cast fails.
+                executeColumn((RecyclerViewHolder) holder, ((MatchItem) mObjects.get(position).getData()));
                 break;
             case 1:
                 break;
@@ -83,7 +83,7 @@ public class GameItemAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     }
 
 
-    private void executeColumn(RecyclerViewHolder holder, GameDetailItem model) {
+    private void executeColumn(RecyclerViewHolder holder, MatchItem model) {
 
         MatchItemBinding4 binding = (MatchItemBinding4) holder.getBinding();
 
