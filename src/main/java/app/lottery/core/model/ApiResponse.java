@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 后台接口统一的 json 返回格式
  */
-public class ApiResponse {
+public class ApiResponse<T> {
 
     /**
      * The boxed types allow null, so a missing JSON field can be told apart from 0 or false.
