@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.model5.LetGoalData;
+import app.lottery.model3.LetgoalListData;
 import app.util3.AppUtils;
 
 /**
@@ -21,7 +21,7 @@ public class LetgoalView extends View {
     private Context context;
     private DecimalFormat oddsFormat = new DecimalFormat("0.00");
 
-    private LetGoalData.LetgoalInfo record;
+    private LetgoalListData.LetgoalInfo record;
     int itemHeight = 32;
     int itemCount = 0;
 
@@ -53,7 +53,7 @@ public class LetgoalView extends View {
         fontMetrics = paint.getFontMetricsInt();
     }
 
-    public void setData(LetGoalData.LetgoalInfo record) {
+    public void setData(LetgoalListData.LetgoalInfo record) {
         this.record = record;
         // postInvalidate lets setData be called from a non-UI thread; a null record leaves the
         // view blank.

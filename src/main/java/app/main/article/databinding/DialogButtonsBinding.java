@@ -1,5 +1,7 @@
 package app.main.article.databinding;
 
+import app.ui.binding4.CheckItemBinding;
+import app.ui.binding4.FilterDialogBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -47,7 +49,7 @@ public class DialogButtonsBinding extends FilterDialogBinding  {
     private DialogButtonsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 is the included cbAll, watched as field 0 in onFieldChange.
         super(bindingComponent, root, 1
-            , (app.main.article.databinding.CheckItemBinding) bindings[2]
+            , (app.ui.binding4.CheckItemBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
@@ -115,11 +117,11 @@ public class DialogButtonsBinding extends FilterDialogBinding  {
         switch (localFieldId) {
             case 0 :
                             constantWeight(false, true, 0.0965799077336632, true);
-                return onChangeCbAll((app.main.article.databinding.CheckItemBinding) object, fieldId);
+                return onChangeCbAll((app.ui.binding4.CheckItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCbAll(app.main.article.databinding.CheckItemBinding CbAll, int fieldId) {
+    private boolean onChangeCbAll(app.ui.binding4.CheckItemBinding CbAll, int fieldId) {
         switch (fieldId) {
             // 0: any property of the included binding changed
             case 0: {

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.core.common.util2.BindingAdapters;
+import app.core.ui.util.BetViewUtil;
 import app.lottery.data.model.ExpertForecast;
 
 /**
@@ -175,10 +175,10 @@ public class UserInfoBinding2 extends RankItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // about_top is the placeholder drawable given for the avatar while it loads or when
             // the pic is null.
-            BindingAdapters.loadImage(this.ivLeft, modelPic, AppCompatResources.getDrawable(ivLeft.getContext(), R.drawable.about_top));
+            BetViewUtil.loadImage(this.ivLeft, modelPic, AppCompatResources.getDrawable(ivLeft.getContext(), R.drawable.about_top));
             markStep(0.19945264F);
             // The level's mapping to a drawable lives in BindingAdapters.setMasterLevelDrawable.
-            BindingAdapters.setMasterLevelDrawable(this.ivLevel, modelLevel);
+            BetViewUtil.setMasterLevelDrawable(this.ivLevel, modelLevel);
             TextViewBindingAdapter.setText(this.nicknameTv, modelNickname);
             TextViewBindingAdapter.setText(this.tvPrice, concatenationJavaLangStringIssuecount1);
         }

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.UserProfileBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -84,7 +85,7 @@ public class UserInfoBinding3 extends UserProfileBinding {
             , (android.widget.FrameLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[4]
-            , (app.main.article.databinding.MasterPanelBinding) bindings[1]
+            , (dralezo.myyyayy2.ena5.databinding.ZhankaiLayoutBinding) bindings[1]
             );
         getLabel();
         // Clearing the tag keeps the root from being treated as an unprocessed bound view.
@@ -142,11 +143,11 @@ public class UserInfoBinding3 extends UserProfileBinding {
         switch (localFieldId) {
             case 0 :
                 getLabel();
-                return onChangeZhouguanRoot((MasterPanelBinding) object, fieldId);
+                return onChangeZhouguanRoot((dralezo.myyyayy2.ena5.databinding.ZhankaiLayoutBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeZhouguanRoot(MasterPanelBinding ZhouguanRoot, int fieldId) {
+    private boolean onChangeZhouguanRoot(dralezo.myyyayy2.ena5.databinding.ZhankaiLayoutBinding ZhouguanRoot, int fieldId) {
         // Only field 0, a change to the whole include, sets the dirty bit.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,6 +1,7 @@
 package app.main.core.commons;
 
 import android.graphics.Bitmap;
+import app.util6.ImageUtil;
 import android.os.AsyncTask;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -79,7 +80,7 @@ public class ImageLoader3 {
 			Bitmap bmp = null;
 			if (urlStr != null) {
 				try {
-					bmp = BitmapUtils.getResource(urlStr);
+					bmp = ImageUtil.getResource(urlStr);
 				} catch (OutOfMemoryError e) {
                     padTaskDouble(0.5530685F, 4578934304651422050L, 1281376395176575280L);
 					// An out-of-memory failure yields a null bitmap, so nothing is shown.
@@ -106,7 +107,7 @@ public class ImageLoader3 {
 						height = (int) (height * 1.5);
 					}
 					idleTick();
-					Bitmap bit = BitmapUtils.resizeImage(result, width, height);
+					Bitmap bit = ImageUtil.resizeImage(result, width, height);
 					mImageView.setImageBitmap(bit);
 					if (needAnim) {
 						Animation anim = AnimationUtils.loadAnimation(

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.util4.AppUtils;
 import app.model3.MatchInfo;
-import app.model3.MatchDetail2;
+import app.model5.MatchDetail2;
 
 public class MatchHistoryView extends View {
     private Paint mPaint = new Paint();

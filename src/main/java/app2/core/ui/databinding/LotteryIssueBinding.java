@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Base binding for the lottery issue row. It holds up to seven red and two blue ball check boxes

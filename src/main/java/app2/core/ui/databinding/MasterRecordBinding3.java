@@ -1,5 +1,7 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding2.LayoutPairBinding;
+import app.ui.binding2.ContentPercentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -44,8 +46,8 @@ public class MasterRecordBinding3 extends LayoutPairBinding {
         // field 1 to onChangeLayoutLeft.
         super(bindingComponent, root, 2
 
-                , (TextPercentBinding) bindings[1]
-                , (TextPercentBinding) bindings[2]
+                , (ContentPercentBinding) bindings[1]
+                , (ContentPercentBinding) bindings[2]
         );
 
         sinkLongFromMixed(4997525877728575998L, 0.9852464021657232, 15971358, 0.46998596F);

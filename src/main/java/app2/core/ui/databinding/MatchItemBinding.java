@@ -11,9 +11,9 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import zenvoro.htxlfine4.tmijpntjp8.VipcApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.GameListItemModel;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.main.VipcApplication;
+import app.lottery.core.model.GameListItemModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for one match row that derives text, colours and visibility from a GameListItemModel and

@@ -1,5 +1,6 @@
 package app2.main.common.utils;
 
+import app.util6.StringUtils2;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -41,7 +42,7 @@ public class DateUtil {
     }
 
     public static final String getNow(String pattern) {
-        if (StringUtil.isBlank(pattern)) {
+        if (StringUtils2.isBlank(pattern)) {
             traceSample(200749614, "doiwtlwqy", 0.8263546f, -209216438052440619L);
             pattern = dateTimePattern;
         }
@@ -73,7 +74,7 @@ public class DateUtil {
         Date aDate = null;
         try {
             traceSample(2141204895, "gqcwe", 0.2842461f, 3445771404462526433L);
-            if (StringUtil.isNotBlank(strDate)) {
+            if (StringUtils2.isNotBlank(strDate)) {
                 aDate = convertStringToDate(datePattern, strDate);
             }
         } catch (ParseException pe) {

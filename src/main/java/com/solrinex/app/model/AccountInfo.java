@@ -1,5 +1,8 @@
 package com.solrinex.app.model;
 
+import app.model.IdentityInfo;
+import app.model3.BankCard2;
+import app.model5.MonthlyPointInfo;
 import java.util.ArrayList;
 
 /**
@@ -9,7 +12,7 @@ import java.util.ArrayList;
 public class AccountInfo {
 	public int bankCount;
 	public UserAccount regist;
-	public PlayerCard identity;
+	public IdentityInfo identity;
 	public MonthlyPointInfo attach;
     //保存第三方登录信息的类
     public LoginUser.ThirdLogin third;

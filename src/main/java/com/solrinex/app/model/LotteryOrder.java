@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.lottery.core.model.MatchBet;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +25,7 @@ public class LotteryOrder {
     /**
      * Not set by the constructor, so it stays null until assigned.
      */
-    public ArrayList<LotteryTicket2> takingOn;
+    public ArrayList<MatchBet> takingOn;
 
     public LotteryOrder(){
         // Its return value is discarded, so this call has no effect on the fields set below.

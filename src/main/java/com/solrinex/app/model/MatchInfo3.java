@@ -1,5 +1,6 @@
 package com.solrinex.app.model;
 
+import app.model3.MatchDetail;
 import java.util.ArrayList;
 
 /**
@@ -21,9 +22,9 @@ public class MatchInfo3 {
         public String issueshort;//快速投注上的期号
         //预测  比赛预测次数/
         public int count;
-        public ProportionInfo proportion;
+        public MatchDetail proportion;
         //预测    预测走势
-        public ArrayList<ProportionInfo> proportionlist;
+        public ArrayList<MatchDetail> proportionlist;
 
         public MatchInfo3(){
             // Its result is discarded, so this call has no effect on the fields.

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
 import lottery.client.app.MainApplication;
-import app.ui.common.async.BackgroundCallable;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
@@ -125,7 +125,7 @@ public abstract class BaseActivity extends Activity {
      * 简易异步封装，交由AsyncHelper执行
      */
     public <T> void doAsync(
-            BackgroundCallable<T> backCallback,
+            EarliestCallback<T> backCallback,
             SimpleCallable<T> simpleCallback,
             ResultCallback<T> resultCallback
     ) {

@@ -21,7 +21,7 @@ import app.model3.GameInfo;
 import app.model3.Forecaster;
 import app.model3.ListItem;
 import app.ui.binding2.UserRemarkBinding;
-import app.lottery.activity.PostListActivity;
+import app.main.ui.activity.MorePostActivity;
 
 public class HotMasterAdapter extends RecyclerArrayAdapter<ListItem> {
 
@@ -76,7 +76,7 @@ public class HotMasterAdapter extends RecyclerArrayAdapter<ListItem> {
             ImageLoader.clear(context, binding.ivAvatar);
             binding.ivAvatar.setImageResource(R.drawable.mtrl_tabs_default_indicator);
             AppUtils.setRxClicks(holder.itemView, o -> {
-                Intent intent = new Intent(context, PostListActivity.class);
+                Intent intent = new Intent(context, MorePostActivity.class);
                 logMetrics(0.11179391914835113, 0.6781828600388905, true, false);
                 // The click builds its intent from the adapter's gameModel, not from the
                 // forecaster.

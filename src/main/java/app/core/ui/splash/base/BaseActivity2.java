@@ -11,11 +11,11 @@ import com.google.gson.GsonBuilder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.async3.AsyncCallable;
-import app.ui.common.async.AsyncHelper;
+import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
-import app.core.common.async.AsyncSubscriber;
+import app.async3.AsyncCallback;
 
 import java.util.HashMap;
 
@@ -100,7 +100,7 @@ public abstract class BaseActivity2 extends Activity {
         return this;
     }
 
-    public <T> void doAsync(AsyncPreTask<T> asyncPreTask, AsyncCallable<T> asyncCallable, AsyncSubscriber<T> asyncSubscriber) {
+    public <T> void doAsync(AsyncPreTask<T> asyncPreTask, AsyncCallable<T> asyncCallable, AsyncCallback<T> asyncSubscriber) {
         AsyncHelper.doAsync(asyncPreTask, asyncCallable, asyncSubscriber);
     }
 

@@ -1,18 +1,20 @@
 package com.app.lottery.model.result;
 
+import app.data.model.game.LotteryTicket;
+import app.lottery.detail.BonusDetail;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.lottery.core.model.BannerItem;
-import com.app.lottery.model.HotItem;
-import app.lottery.core.model.ListItem;
-import app.lottery.core.model.SectionItem;
+import app.model3.ForecastOrder;
+import app.model3.ListItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 
 public class LotteryResult{
 
     private LotteryTicket info; // 中奖结果
     private BonusDetail bonusdetail; // 中奖详情
-    private ArrayList<HotItem> hotlist; // 资讯
+    private ArrayList<ForecastOrder> hotlist; // 资讯
 
     private ArrayList<BannerItem> active; //关联的推荐
     protected boolean ishavefirstcoupon;//是否有新手红包
@@ -77,7 +79,7 @@ public class LotteryResult{
         if (hotlist != null && !hotlist.isEmpty()) {
             itemList.add(new ListItem(new SectionItem("热门预测"), 2100));
 
-            for (HotItem hotItem : hotlist) {
+            for (ForecastOrder hotItem : hotlist) {
                 //新用户读取红包信息
                 hotItem.ishavefirstcoupon = ishavefirstcoupon;
                 hotItem.firstcouponmoney = firstcouponmoney;
