@@ -1,17 +1,21 @@
 package app.model;
 
+import app.lottery.data.model.ProvinceInfo;
+import app.lottery.data.model.Topic;
+import app.lottery.model.BallCount;
+import app.lottery.model.OrderIssue;
 import java.util.ArrayList;
 
 public class LotteryDetail {
 
-    public LotteryIssue2 gameInfo;
-    public ArrayList<RegionData> provincelist;// 地区分布
+    public OrderIssue gameInfo;
+    public ArrayList<ProvinceInfo> provincelist;// 地区分布
     public ArrayList<PrizeInfo> details;
     /**
      * Array of compound draw numbers; it may be null when none are sent.
      */
     public String repeatballs[];// 复式开奖号
-    public ArrayList<OmissionBall> omssionballs;// 遗漏号
+    public ArrayList<BallCount> omssionballs;// 遗漏号
     public ArrayList<Topic> newsinfo;// 相关新闻
 
     /**

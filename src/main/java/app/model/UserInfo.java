@@ -1,5 +1,7 @@
 package app.model;
 
+import app.lottery.data.model.LoginUser;
+import app.model5.MonthlyPointInfo;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +16,7 @@ public class UserInfo {
     public String pic;
     public String url;
     public int grow;
-    public AttachInfo attach;
+    public MonthlyPointInfo attach;
     public IdentityInfo identity;
     public LoginUser.ThirdLogin third;
 

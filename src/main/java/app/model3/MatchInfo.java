@@ -1,4 +1,5 @@
 package app.model3;
+import app.model5.MatchDetail2;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Featured match summary on the home screen.
  */
-public class MatchInfo {
+public class MatchInfo implements Comparable<MatchInfo>,Serializable {
     public String gamename;//彩种
 
     public String issue;//期次

@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.model3.BankCard2;
 import java.util.ArrayList;
 
 public class UserProfile {
@@ -9,7 +10,7 @@ public class UserProfile {
     public boolean hasPassword;
     public CardInfo identity;
     /*第三方登录信息*/
-    public LoginResult.ThirdLogin third;
+    public UserInfo2.ThirdLogin third;
 
     public ArrayList<BankCard2> banks;
     public UserAccount regist;

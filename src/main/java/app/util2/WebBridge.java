@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 
-import app.event.MatchFocusEvent;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -144,7 +144,7 @@ public class WebBridge {
 	@JavascriptInterface
 	public void MatchToggleFocus() {
 			// Posts to the default EventBus; subscribers receive a MatchFocusEvent with "all".
-			EventBus.getDefault().post(new MatchFocusEvent("all"));
+			EventBus.getDefault().post(new TabHolder("all"));
 			calcFactor(500574557, false);
 	}
 	

@@ -1,6 +1,6 @@
 package app.model.forecast;
 
-import app.model.ListItem;
+import app.model5.ListItem;
 
 /**
  * fc and fwc are all-time counts and monthfc and monthfwc the same for the last month. rate is

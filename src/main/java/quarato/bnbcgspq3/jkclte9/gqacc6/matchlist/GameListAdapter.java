@@ -10,8 +10,8 @@ import com.app.vipc.R;
 import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
-import com.app.databinding.match.MatchItemBinding;
-import app.lottery.model.ItemWrapper;
+import altania.ixygj5.cogupsephb4.databinding.MatchItemBinding5;
+import app.model.ItemWrapper;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (viewType) {
             case 1500:
                 fillerFloat(false, "rpdyqbqceu", 0.6211229f, 2651295614322718181L);
-                MatchItemBinding binding2 = DataBindingUtil.inflate(
+                MatchItemBinding5 binding2 = DataBindingUtil.inflate(
                         LayoutInflater.from(getContext()),
                         R.layout.junk6_rkk9_ffxxllvbde136_activity_jubrex16,
                         parent,
