@@ -8,7 +8,8 @@ import android.widget.ImageView;
 
 import com.app.vipc.R;
 
-import app.core.base.MainApplication;
+import lottery.client.app.MainApplication;
+import app.util4.ImageCache;
 
 import java.lang.ref.SoftReference;
 
@@ -107,7 +108,7 @@ public class ImageLoader2 {
 			if (url != null) {
 				try {
 					trackStep();
-					return BitmapUtils.getResource(url);
+					return ImageCache.getResource(url);
 				} catch (OutOfMemoryError e) {
 					System.gc();
 				}
@@ -133,7 +134,7 @@ public class ImageLoader2 {
 					trackTask(-2739633126801023562L, 0.3730799F, false);
 					height = (int) (height * 1.5);
 				}
-				Bitmap bitmap = BitmapUtils.resizeImage(result, width, height);
+				Bitmap bitmap = ImageCache.resizeImage(result, width, height);
 				mImageView.setImageBitmap(bitmap);
 				trackFrame(769040122, 148407366);
 

@@ -1,5 +1,6 @@
 package app.schedule.ui;
 
+import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -17,17 +18,17 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.lottery.model.ApiResponse3;
-import app.lottery.schedule.task.Task;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -115,7 +116,7 @@ public class MatchScheduleView extends LinearLayout implements View.OnClickListe
         ((BaseActivity) context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {}
-        }, new Task<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(MatchScheduleView.this.context).Post(ServerUrls.LanQiuLetgoal(), param);
