@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Featured match summary on the home screen.
  */
-public class MatchInfo  implements Comparable<MatchInfo>,Serializable {
+public class MatchInfo implements Comparable<MatchInfo>,Serializable {
     public String gamename;//彩种
 
     public String issue;//期次
