@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.TitleNumberItemBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class TitleNumberBinding3 extends TitleNumberBinding {
+public class TitleNumberBinding3 extends TitleNumberItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

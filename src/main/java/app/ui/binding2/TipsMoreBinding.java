@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import altania.ixygj5.cogupsephb4.databinding.TipsActivityBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import com.app.vipc.R;
 /**
  * Wraps an included tips layout and forwards its tips string into it, plus a "more" text view.
  */
-public class TipsMoreBinding extends TipsBinding {
+public class TipsMoreBinding extends TipsActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.ExpandedGridView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 /**
  * Binding with no variables: views are only looked up, never written after the initial bind.
