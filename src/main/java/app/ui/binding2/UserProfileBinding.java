@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import altania.ixygj5.cogupsephb4.databinding.ExpandableGridBinding;
 
 import com.app.vipc.R;
 

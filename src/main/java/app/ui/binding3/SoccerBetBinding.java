@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import altania.ixygj5.cogupsephb4.databinding.VsResultBinding;
 
 import com.app.vipc.R;
 
@@ -40,7 +41,7 @@ public class SoccerBetBinding extends SoccerBetTableBinding {
 
     private SoccerBetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The localFieldCount of 1 reserves field 0 for llGameVs, which onFieldChange relies on.
-        super(bindingComponent, root, 1, (SoccerBetVerticalVsBinding) bindings[1]
+        super(bindingComponent, root, 1, (VsResultBinding) bindings[1]
                 , (LinearLayout) bindings[0]);
         trace("pikfvsw", false, true, 0.8047922882377001);
         this.mDirtyFlags = -1L;
@@ -100,13 +101,13 @@ public class SoccerBetBinding extends SoccerBetTableBinding {
         switch (localFieldId) {
             case 0:
                 trace("foekrvyc", true, false, 0.6746579076726699);
-                return onChangeLlGameVs((SoccerBetVerticalVsBinding) object, fieldId);
+                return onChangeLlGameVs((VsResultBinding) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeLlGameVs(SoccerBetVerticalVsBinding llGameVs, int fieldId) {
+    private boolean onChangeLlGameVs(VsResultBinding llGameVs, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

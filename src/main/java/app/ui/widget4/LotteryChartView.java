@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.app.vipc.R;
 
-import app.model5.RegionData;
+import app.lottery.data.model.ProvinceInfo;
 import app.util4.AppUtils;
 
 /**
@@ -18,7 +18,7 @@ import app.util4.AppUtils;
 public class LotteryChartView extends View {
 
 	private Context context; 
-	RegionData item;
+	ProvinceInfo item;
 	int type;
 	float density = 1;
 	int itemHeight =30;
@@ -44,7 +44,7 @@ public class LotteryChartView extends View {
 	/**
 	 * The item is held as given and read on every draw. A null item gives a blank white view.
 	 */
-	public LotteryChartView(Context context, RegionData item, int type){
+	public LotteryChartView(Context context, ProvinceInfo item, int type){
 		super(context);
 		this.item = item;
 		this.type = type;
