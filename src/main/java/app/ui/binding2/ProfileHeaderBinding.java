@@ -17,7 +17,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.RankingItem;
+import app.model3.MemberProfile;
 
 /**
  * Base binding for the profile header layout; it holds the nine views found by id and the bindable
@@ -53,7 +53,7 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
     public final TextView tvRecord2;
 
     @Bindable
-    protected RankingItem mModel;
+    protected MemberProfile mModel;
 
     protected ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount, CircleImageView ivAvatar, ImageView ivLevel, ConstraintLayout rlHeader, TextView tvFocus, TextView tvName, TextView tvRank, TextView tvRecord, TextView tvRecord1, TextView tvRecord2) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -73,10 +73,10 @@ public abstract class ProfileHeaderBinding extends ViewDataBinding {
         this.tvRecord2 = tvRecord2;
     }
 
-    public abstract void setModel(@Nullable RankingItem model);
+    public abstract void setModel(@Nullable MemberProfile model);
 
     @Nullable
-    public RankingItem getModel() {
+    public MemberProfile getModel() {
         return mModel;
     }
 

@@ -13,8 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import altania.ixygj5.cogupsephb4.databinding.DiscountImageBinding;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Header binding with three included layouts. Dirty bits: 1 title, 2 adPos4, 4 layoutNews (field
@@ -47,7 +46,7 @@ public class MainTopBinding extends MainHeaderBinding {
     private MainTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 3 equals the three observed included bindings handled in
         // onFieldChange.
-        super(bindingComponent, root, 3, (DiscountImageBinding) bindings[1], (Banner) bindings[4], (ExpandedGridView) bindings[5], (NewsItemBinding) bindings[3], (MainTitleHeaderBinding) bindings[2]);
+        super(bindingComponent, root, 3, (AdBannerBinding) bindings[1], (Banner) bindings[4], (ExpandedGridView) bindings[5], (NewsItemBinding) bindings[3], (MainTitleHeaderBinding) bindings[2]);
         traceBinding(0.8446704400248374D, -256243731, "papctfod", 0.5556645F);
         this.mDirtyFlags = -1L;
         // Included bindings are registered so that their changes reach this binding through
@@ -153,7 +152,7 @@ public class MainTopBinding extends MainHeaderBinding {
                 traceBinding(0.07383646866361604D, 602421755, "viiwrchgoa", 0.69373274F);
                 return onChangeTitle((MainTitleHeaderBinding) object, fieldId);
             case 1:
-                return onChangeAdPos4((DiscountImageBinding) object, fieldId);
+                return onChangeAdPos4((AdBannerBinding) object, fieldId);
             case 2:
                 return onChangeLayoutNews((NewsItemBinding) object, fieldId);
             default:
@@ -173,7 +172,7 @@ public class MainTopBinding extends MainHeaderBinding {
         return false;
     }
 
-    private boolean onChangeAdPos4(DiscountImageBinding AdPos4, int fieldId) {
+    private boolean onChangeAdPos4(AdBannerBinding AdPos4, int fieldId) {
         if (fieldId == 0) {
             traceBinding(0.32311377222529347D, -391695489, "ssvnucgo", 0.6832379F);
             synchronized (this) {
