@@ -239,6 +239,8 @@ public final class AppServer {
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
+        // ---- user (s7-j-user): an expert's page (record and forecasts), which the app opens in its browser
+        if (path.startsWith("/DaRenDetail/")) return expertPage(req);
         // ---- sports (s5 j-sports): the live scores' caiapi/dataapi calls (SportsRoutes.data)
         if (path.startsWith("/caiapi/") || path.startsWith("/dataapi/")) {
             String n = path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT).replaceAll("\\.action$", "");
@@ -1595,7 +1597,7 @@ public final class AppServer {
         o.add("master", master);
         JsonObject rights = new JsonObject();
         rights.addProperty("IsAuthor", false);
-        rights.addProperty("IsBuy", false);
+        rights.addProperty("IsBuy", bought(u, p.get("id").getAsInt())); // s7-j-user: the orders the store holds (was a fixed false)
         rights.addProperty("IsStopPay", false);
         o.add("payentity", rights);
         JsonArray forecasts = new JsonArray();
@@ -1791,5 +1793,38 @@ public final class AppServer {
         m.add("list", list);
         m.add("group", group);
         return m;
+    }
+
+    // ------------------------------------------------------------------ user (s7-j-user)
+
+    /** DaRenDetail/{memberid}[/{game}].html: the expert's record and their forecasts in that game, linked into the app. */
+    private Resp expertPage(Req req) {
+        String[] parts = req.path.replace(".html", "").split("/");
+        JsonObject e = parts.length > 2 ? store.expert(parts[2]) : null;
+        if (e == null) return new Resp(404, "text/html; charset=utf-8", "<html><body>没有这个专家</body></html>");
+        String game = parts.length > 3 ? parts[3] : "";
+        int c = e.get("forecastCount").getAsInt(), w = e.get("forecastWinCount").getAsInt();
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>").append(escape(e.get("nickname").getAsString()))
+                .append("</title></head><body><h1>").append(escape(e.get("nickname").getAsString())).append("</h1><p>")
+                .append(escape(e.get("remark").getAsString())).append("</p><p>近").append(c).append("中").append(w).append(" 命中率")
+                .append(w * 100 / Math.max(1, c)).append("% ").append(e.get("streak").getAsInt()).append("连红</p><ul>");
+        for (JsonObject p : store.list(store.experts, "posts")) {
+            if (!p.get("memberid").equals(e.get("memberid")) || !game.isEmpty() && !p.get("gamename").getAsString().equalsIgnoreCase(game)) continue;
+            int pay = p.get("paymoney").getAsInt();
+            b.append("<li><a href=\"http://").append(escape(req.header("host"))).append("/detail/").append(p.get("id").getAsInt())
+                    .append(".html?action001=ArticleDetail_").append(p.get("id").getAsInt()).append("\">").append(escape(p.get("title").getAsString()))
+                    .append(" ").append(pay > 0 ? pay + "钻石" : "免费").append("</a></li>");
+        }
+        return new Resp(200, "text/html; charset=utf-8", b.append("</ul></body></html>").toString());
+    }
+
+    /** Whether the user's orders (users.json "purchases") hold the post. */
+    private boolean bought(User u, int post) {
+        JsonObject all = store.usersData.getAsJsonObject("purchases");
+        if (u == null || all == null || !all.has(u.id)) return false;
+        for (JsonElement order : all.getAsJsonArray(u.id)) {
+            for (JsonElement id : order.getAsJsonObject().getAsJsonArray("posts")) if (id.getAsInt() == post) return true;
+        }
+        return false;
     }
 }

@@ -159,18 +159,18 @@ public class ContentJobsTest {
     }
 
     @Test
-    public void aPaidPostIsLockedUntilBoughtAndShowsItsPrice() throws Exception {
+    public void aPaidPostTheUserBoughtOpensWithItsContent() throws Exception {
         TestServer.useTestHosts();
         MainApplication.isSimple = false;
         try {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             logIn(main);
-            // The link action a message or a page carries (action001=ArticleDetail_<id>), for a paid post.
+            // The link action a message or a page carries (action001=ArticleDetail_<id>), for the paid post the
+            // user bought on 11-30 (users.json purchases); an unbought one stays locked (ExpertJobsTest).
             Intent link = AppUtils.getIntentByUrl(main.get(), ServerUrls.getNewDataHost() + "detail/502.html?action001=ArticleDetail_502");
             View post = Robolectric.buildActivity(PostDetailsActivity.class, link).setup().get().getWindow().getDecorView();
-            waitFor(post, "请支付后查看解读结果和理由");
-            waitFor(post, "查看解读: 18钻石");
-            assertNull(find(post, "皇马主场强势。"));
+            waitFor(post, "皇马主场强势。");
+            assertNull(find(post, "请支付后查看解读结果和理由"));
         } finally {
             MainApplication.isSimple = true;
         }

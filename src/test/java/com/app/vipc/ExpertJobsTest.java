@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -27,8 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import app.daldalor.copydetail.DiscountPackageActivity;
+import app.daldalor.copydetail.PostDetailsActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
@@ -82,11 +85,28 @@ public class ExpertJobsTest {
             main.resume();
             waitFor(() -> tab, "您还未关注任何专家");
 
-            // A recommended expert opens their page (a web page on the server) in the app's browser.
+            // A recommended expert opens their page (a web page on the server) in the app's browser:
+            // their record and forecasts; a paid forecast opens in the app, locked.
             ((View) find(tab, "篮球阿杰").getParent()).performClick();
             Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(BrowserActivity.class.getName(), page.getComponent().getClassName());
-            assertTrue(page.getStringExtra("url"), page.getStringExtra("url").contains("DaRenDetail/m2/"));
+            main.pause();
+            WebView web = Robolectric.buildActivity(BrowserActivity.class, page).setup().get().findViewById(R.id.webView);
+            String html = new String(new java.net.URL(shadowOf(web).getLastLoadedUrl()).openStream().readAllBytes(), "UTF-8");
+            assertTrue(html, html.contains("近35中22 命中率62% 3连红"));
+            String paid = html.replaceAll("(?s).*href=\"([^\"]+)\">广东主场让分胜 8钻石.*", "$1");
+            shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.SRC_ANCHOR_TYPE, paid));
+            shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, paid); // what a tap on the link does
+            Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            View post = Robolectric.buildActivity(PostDetailsActivity.class, detail).setup().get().getWindow().getDecorView();
+            waitFor(() -> post, "请支付后查看解读结果和理由");
+            assertNotNull(find(post, "查看解读: 8钻石"));
+
+            // Following the expert there puts their forecasts on the experts tab (the focus list).
+            find(post, "+ 关注").performClick();
+            waitFor(() -> post, "已关注");
+            main.resume();
+            waitFor(() -> main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView(), "广东主场让分胜");
         } finally {
             MainApplication.isSimple = true;
         }
