@@ -26,7 +26,7 @@ import app.ui.callback2.RefreshListener;
 import app.odds.adapter2.MatchListAdapter;
 import app.lottery.common.widget.RefreshListView;
 import app.odds.adapter2.MatchDetailActivity;
-import app.schedule.ui.MatchAnalysisActivity;
+import app.livescore.ui.MatchAnalysisActivity2;
 import android.util.Log;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
@@ -219,7 +219,7 @@ public class MatchListView extends RelativeLayout {
                             bundle.putInt("tabIndex", 4);
                         }
                         // context must be an Activity here or the cast throws.
-                        AppUtils.toActivityForResult((Activity) context, MatchAnalysisActivity.class, bundle,
+                        AppUtils.toActivityForResult((Activity) context, MatchAnalysisActivity2.class, bundle,
                                 1000001);
                     } else {
                         if (status.equals("\u672a\u5f00\u573a")) {
