@@ -34,10 +34,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.TreeMap;
 
-import app.core.main.ui.base.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.ui.common.async.ResultCallback;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.model.GenericResponse;
 import app.util3.ToastUtil;
 import app.util4.HttpClient;
@@ -451,13 +451,13 @@ public class TeamRankingView extends LinearLayout implements View.OnClickListene
 		param.put("scheduleId",scheduleId);
 		param.put("type",tabIndex+"");
 		
-		((BaseActivity) context).doAsync(new PreTask<String>() {
+		((BaseActivity) context).doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception
             {
             	
             }
-        },new BackgroundTask<String>() {
+        },new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception
             {
