@@ -16,7 +16,6 @@ import java.util.ArrayList;
 
 import app.util3.AppUtils;
 import app.model3.OddsList;
-import app.odds.adapter.OddsChangeActivity;
 import app.odds.adapter.SameHistoryOddsActivity;
 
 /**
