@@ -46,6 +46,15 @@ final class SportsRoutes {
             case "getguesserlist": return guesserList(store, req.p("id", ""));
             case "guessleaguelist": return guesserLeagues(store, req.p("guessid", ""));
             case "guessleaguedetail": return guesserLeague(store, req.p("guessid", ""), req.p("league", ""));
+            // session 7: the football analysis's header and 分析 tab (the api/ host)
+            case "sportterydetail": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(sportteryDetail(m, req.p("gameName", "")));
+            }
+            case "orderrecommendforecastproportion": {
+                JsonObject m = byScheduleId(store, req.p("scheduleid", ""));
+                return m == null ? fail("没有该比赛") : ok(forecastProportion(store, m, req.p("gameName", "")));
+            }
             default: return null;
         }
     }
@@ -343,6 +352,18 @@ final class SportsRoutes {
             case "lanqiuscheduledetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(events(m));
+            }
+            // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
+            case "sprotterytakingondata": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                if (m == null) return fail("没有该比赛");
+                JsonObject a = analysis(store, m);
+                a.addProperty("status", liveState(m));
+                return ok(a);
+            }
+            case "scheduledetail": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(plays(m));
             }
             default: return null;
         }
@@ -662,6 +683,77 @@ final class SportsRoutes {
                 o.addProperty("detail", ev.get("detail").getAsString());
                 o.addProperty("homescore", String.valueOf(ev.get("homeScore").getAsInt()));
                 o.addProperty("guestscore", String.valueOf(ev.get("guestScore").getAsInt()));
+                list.add(o);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    // ------------------------------------------------------------------ the football analysis (session 7, j-sports)
+    // The live list's football rows open app.livescore.ui.MatchAnalysisActivity2 (分析 欧赔 亚盘 积分 实况).
+    //   dataapi/SprotteryTakingonData scheduleId → MatchDetail as LanQiuSprotteryTakingonData, the state as the live list
+    //       spells it (未开场, 已结束, "67下")
+    //   dataapi/ScheduleDetail scheduleId → ResultList {list: [PlayRecord]}: the match's `events`, oldest first
+    //       (Time the minute, Kind the event's kind: 1 a goal)
+    //   api/SportteryDetail scheduleId, gameName=Sporttrey320,Sporttrey301 → RqspfOddsInfo {list: [{gamename, concede,
+    //       odds: [win, draw, lose]}]}: the lottery's odds (320: `odds`; 301: the handicap and `rqOdds`), those the match has
+    //   api/OrderRecommendForecastProportion scheduleid, gameName → HistoryStats: the experts' posts of that game on the
+    //       match that hold a pick: count, numberdic {pick: "n%"}, issue (yyyyMMdd + the issue number); ishavedata false
+    //       without such posts
+
+    private static JsonObject sportteryDetail(JsonObject m, String gameNames) {
+        JsonArray list = new JsonArray();
+        for (String g : gameNames.split(",")) {
+            String key = "Sporttrey301".equals(g) ? "rqOdds" : "Sporttrey320".equals(g) ? "odds" : null;
+            if (key == null || !m.has(key)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("gamename", g);
+            o.addProperty("concede", "Sporttrey301".equals(g) ? String.valueOf(m.get("handicap").getAsInt()) : "");
+            JsonArray odds = new JsonArray();
+            for (String k : new String[] {"win", "draw", "lose"}) odds.add(m.getAsJsonObject(key).get(k).getAsString());
+            o.add("odds", odds);
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static JsonObject forecastProportion(Store store, JsonObject m, String gameName) {
+        Map<String, Integer> picks = new java.util.TreeMap<>();
+        int count = 0;
+        for (JsonObject p : store.list(store.experts, "posts")) {
+            if (!p.has("pick") || !p.get("match").getAsString().equals(m.get("id").getAsString())
+                    || !p.get("gamename").getAsString().equals(gameName)) continue;
+            picks.merge(p.get("pick").getAsString(), 1, Integer::sum);
+            count++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("ishavedata", count > 0);
+        o.addProperty("count", count);
+        o.addProperty("issue", currentMatchDay().format(DateTimeFormatter.BASIC_ISO_DATE)
+                + m.get("issueShort").getAsString().replaceAll("\\D", ""));
+        if (count > 0) {
+            JsonObject dic = new JsonObject();
+            for (Map.Entry<String, Integer> e : picks.entrySet()) dic.addProperty(e.getKey(), e.getValue() * 100 / count + "%");
+            o.add("numberdic", dic);
+        }
+        return o;
+    }
+
+    private static JsonObject plays(JsonObject m) {
+        JsonArray list = new JsonArray();
+        if (m.has("events")) {
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("events")) {
+                JsonObject ev = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("Time", Integer.parseInt(ev.get("time").getAsString().replaceAll("\\D", "")));
+                o.addProperty("isHomeTeam", "home".equals(ev.get("side").getAsString()));
+                o.addProperty("Kind", ev.get("kind").getAsInt());
+                o.addProperty("PlayName", ev.get("player").getAsString());
+                o.addProperty("TeamID", teamId(m.get(ev.get("side").getAsString()).getAsString()));
                 list.add(o);
             }
         }
