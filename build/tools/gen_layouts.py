@@ -358,14 +358,18 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
           # the live scores that a server link (action001=bifen) opens (app.schedule.ui.LiveScoreActivity)
           ('activity_jcbifenzhibo', 'viewPager'): 'app.ui.widget4.ScrollLayout2',
-          # the same-history odds that the live scores' odds rows open (app.odds.adapter.SameHistoryOddsActivity)
-          ('activity_samehistroyodds', 'topView'): 'app.ui.widget.TitleBar',
+          # the same-history odds that the live scores' football odds rows open (app.livescore.ui.SameOddsActivity)
+          ('activity_samehistroyodds', 'topView'): 'app.dialog.TitleBarView',
+          ('activity_samehistroyodds', 'pullToRefreshView'): 'app.ui.widget4.PullToRefreshLayout2',
+          # the football analysis's 亚盘 rows (app.livescore.ui.LetgoalAdapter2)
+          ('item_letgoal', 'letgoalView'): 'app.livescore.ui.OddsTrendView',
           # the match analysis's standings tab (app.match.analysis.TeamStandingsView): its TextView[] tab, no cast
           ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2'): 'TextView',
           ('junk9_hu8_xefqviwxgaewtd74_activity_edqeged11', 'tab2TagTv2'): 'TextView',
-          # the match analysis's 欧赔 rows (app.odds.adapter2.StandardListAdapter; app.schedule.ui.StandardAdapter's
-          # ComparisonView has no built user)
-          ('item_standard', 'standardView'): 'app.odds.adapter2.StatsTableView'}
+          # the football analysis's 欧赔 rows (app.livescore.ui.StandardInfoAdapter, of the ScheduleTabView that both built
+          # analysis screens show), which the live list's football rows open; the basketball analysis's own 欧赔 tab
+          # (app.odds.adapter2.StandardListAdapter's StatsTableView) then gets another copy: one layout, one class
+          ('item_standard', 'standardView'): 'app.livescore.ui.OddsTableView'}
 
 
 def add_view(lay, key, typ, vid=None, tag=None, kind='view', src='', include=None, parent=None):
@@ -898,7 +902,9 @@ def xml_tag(t):
 # the screen look up) that its weighted pager gets no room, the pager's height: a page, as a banner gets a strip.
 PAGE_HEIGHT = {('activity_jcbifenzhibo', 'viewPager'): '480dp',
                # the match analysis (app.schedule.ui.MatchAnalysisActivity): its tab pages
-               ('activity_jingjicai_jl_analysis', 'viewPager'): '480dp'}
+               ('activity_jingjicai_jl_analysis', 'viewPager'): '480dp',
+               # the football analysis (app.livescore.ui.MatchAnalysisActivity2): its tab pages
+               ('activity_jingjicai_analysis', 'viewPager'): '480dp'}
 
 
 def size_attrs(typ, vertical_ll, container=False, key=None):
