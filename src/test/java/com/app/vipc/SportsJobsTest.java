@@ -32,10 +32,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.lottery.client.home.BrowserActivity;
-import app.odds.adapter.OddsChangeActivity;
-import app.odds.adapter.SameHistoryOddsActivity;
+import app.livescore.ui.MatchAnalysisActivity2;
+import app.livescore.ui.SameOddsActivity;
 import app.schedule.ui.LiveScoreActivity;
-import app.schedule.ui.MatchAnalysisActivity;
 import app.util3.ServerUrls;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.client.ui.activity.expert.guesser.GuesserStatsActivity;
@@ -140,25 +139,21 @@ public class SportsJobsTest {
     }
 
     @Test
-    public void theLiveScoresLinkListsMatchesWhoseAnalysisAndOddsChangesOpen() {
+    public void theLiveScoresLinkListsMatchesWhoseAnalysisAndSameOddsOpen() {
         View row = (View) shown(liveScores(), "曼城").getParent();
         assertEquals("阿森纳 1 : 1 下半场:67", text(row, R.id.tv8) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
         row.findViewById(R.id.clickLv).performClick();
-        View analysis = open(MatchAnalysisActivity.class).getWindow().getDecorView();
-        assertNotNull(shown(analysis, "1 : 1"));
+        // A running football match opens the football analysis at 实况: the match's events.
+        View analysis = open(MatchAnalysisActivity2.class).getWindow().getDecorView();
+        assertEquals("1 : 1 67下", text(analysis, R.id.vsTv) + " " + text(analysis, R.id.statusTv));
+        assertNotNull(shown(analysis, "哈兰德"));
         ((View) shown(analysis, "分析").getParent()).performClick();
-        assertNotNull(shown(analysis, "近2场交战")); // head to head, then each team's recent form
-        assertEquals("曼城", text(analysis, R.id.tabSelContent31Tv1));
+        assertNotNull(shown(analysis, "近2场交战 1胜0平1负 进2球失2球")); // head to head, then each team's form
         ((View) shown(analysis, "欧赔").getParent()).performClick();
-        assertNotNull(shown(analysis, "竞彩官方")); // the win/draw/lose odds, the lottery's own first, then each company
-        ((View) shown(analysis, "实况").getParent()).performClick();
-        assertNotNull(shown(analysis, "第2节 58'")); // the newest event heads the screen
-        ((View) shown(analysis, "让分").getParent()).performClick();
-        View company = (View) shown(analysis, "澳门").getParent();
-        company.findViewById(R.id.tv8).performClick(); // the handicap's changes, newest first
-        assertNotNull(shown(open(OddsChangeActivity.class).getWindow().getDecorView(), "0.88", true));
-        company.findViewById(R.id.tv9).performClick(); // earlier matches with the same first handicap
-        View same = open(SameHistoryOddsActivity.class).getWindow().getDecorView();
+        assertNotNull(shown(analysis, "竞彩官方")); // the lottery's own win/draw/lose odds first, then each company
+        ((View) shown(analysis, "亚盘").getParent()).performClick();
+        ((View) shown(analysis, "澳门").getParent()).findViewById(R.id.tv9).performClick();
+        View same = open(SameOddsActivity.class).getWindow().getDecorView(); // earlier matches with the same first handicap
         assertNotNull(shown(same, "共有3场比赛初盘赔率相同，主队2赢盘0走盘1输盘", true));
         assertNotNull(shown(same, "阿森纳")); // the newest: 阿森纳 2:1 曼城
     }
