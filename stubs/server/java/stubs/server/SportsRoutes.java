@@ -365,6 +365,12 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(plays(m));
             }
+            case "zuqiuconfirntation": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛")
+                        : ok(oddsRecords(store, m.get("home").getAsString(), m.get("guest").getAsString(), req));
+            }
+            case "zuqiuhistory": return ok(oddsRecords(store, teamName(store, req.p("teamId", "")), null, req));
             default: return null;
         }
     }
@@ -699,6 +705,9 @@ final class SportsRoutes {
     //       (Time the minute, Kind the event's kind: 1 a goal)
     //   api/SportteryDetail scheduleId, gameName=Sporttrey320,Sporttrey301 → RqspfOddsInfo {list: [{gamename, concede,
     //       odds: [win, draw, lose]}]}: the lottery's odds (320: `odds`; 301: the handicap and `rqOdds`), those the match has
+    //   dataapi/ZuQiuConfirntation scheduleId | ZuQiuHistory teamId, type (0 all, 1 at home, 2 away: of the match's home
+    //       team, or of that team), count, [companyId] → RecordListHolder {list: [Record]}: the two teams' (that team's)
+    //       records, newest first; with companyId only those holding that company's first odds (HomeWin, Goal, GuestWin)
     //   api/OrderRecommendForecastProportion scheduleid, gameName → HistoryStats: the experts' posts of that game on the
     //       match that hold a pick: count, numberdic {pick: "n%"}, issue (yyyyMMdd + the issue number); ishavedata false
     //       without such posts
@@ -756,6 +765,44 @@ final class SportsRoutes {
                 o.addProperty("TeamID", teamId(m.get(ev.get("side").getAsString()).getAsString()));
                 list.add(o);
             }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static String teamName(Store store, String teamId) {
+        for (JsonObject r : store.list(store.matches, "records")) {
+            for (String k : new String[] {"home", "guest"}) {
+                if (String.valueOf(teamId(r.get(k).getAsString())).equals(teamId)) return r.get(k).getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static JsonObject oddsRecords(Store store, String team, String other, Req req) {
+        String type = req.p("type", "0");
+        String company = req.p("companyId", "");
+        int count = Integer.parseInt(req.p("count", "10"));
+        JsonArray list = new JsonArray();
+        for (JsonObject r : store.list(store.matches, "records")) {
+            List<String> teams = List.of(r.get("home").getAsString(), r.get("guest").getAsString());
+            if (!teams.contains(team) || other != null && !teams.contains(other) || list.size() >= count) continue;
+            if ("1".equals(type) && !team.equals(teams.get(0)) || "2".equals(type) && !team.equals(teams.get(1))) continue;
+            JsonObject o = record(r);
+            if (!company.isEmpty()) {
+                JsonObject odds = null;
+                if (r.has("firstOdds")) {
+                    for (com.google.gson.JsonElement e : r.getAsJsonArray("firstOdds")) {
+                        if (e.getAsJsonObject().get("companyId").getAsString().equals(company)) odds = e.getAsJsonObject();
+                    }
+                }
+                if (odds == null) continue;
+                o.addProperty("HomeWin", odds.get("home").getAsFloat());
+                o.addProperty("Goal", odds.get("goal").getAsFloat());
+                o.addProperty("GuestWin", odds.get("guest").getAsFloat());
+            }
+            list.add(o);
         }
         JsonObject r = new JsonObject();
         r.add("list", list);
