@@ -371,6 +371,10 @@ final class SportsRoutes {
                         : ok(oddsRecords(store, m.get("home").getAsString(), m.get("guest").getAsString(), req));
             }
             case "zuqiuhistory": return ok(oddsRecords(store, teamName(store, req.p("teamId", "")), null, req));
+            case "sclassteamrakingtable": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(standings(store, m.get("league").getAsString(), req.p("type", "0")));
+            }
             default: return null;
         }
     }
@@ -708,6 +712,8 @@ final class SportsRoutes {
     //   dataapi/ZuQiuConfirntation scheduleId | ZuQiuHistory teamId, type (0 all, 1 at home, 2 away: of the match's home
     //       team, or of that team), count, [companyId] → RecordListHolder {list: [Record]}: the two teams' (that team's)
     //       records, newest first; with companyId only those holding that company's first odds (HomeWin, Goal, GuestWin)
+    //   dataapi/SclassTeamRakingTable scheduleId, type (0 all, 1 home, 2 away) → SclassTeamRakinglModel {list: [TeamRankItem]}:
+    //       the match's league table counted from that league's records (3 points a win, 1 a draw), best first
     //   api/OrderRecommendForecastProportion scheduleid, gameName → HistoryStats: the experts' posts of that game on the
     //       match that hold a pick: count, numberdic {pick: "n%"}, issue (yyyyMMdd + the issue number); ishavedata false
     //       without such posts
@@ -802,6 +808,47 @@ final class SportsRoutes {
                 o.addProperty("Goal", odds.get("goal").getAsFloat());
                 o.addProperty("GuestWin", odds.get("guest").getAsFloat());
             }
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static JsonObject standings(Store store, String league, String type) {
+        Map<String, int[]> t = new java.util.LinkedHashMap<>(); // played, won, drawn, lost, for, against
+        for (JsonObject r : store.list(store.matches, "records")) {
+            if (!r.get("league").getAsString().equals(league)) continue;
+            for (int side = 0; side < 2; side++) {
+                if ("1".equals(type) && side == 1 || "2".equals(type) && side == 0) continue;
+                String team = r.get(side == 0 ? "home" : "guest").getAsString();
+                int f = r.get(side == 0 ? "homeScore" : "guestScore").getAsInt(), a = r.get(side == 0 ? "guestScore" : "homeScore").getAsInt();
+                int[] c = t.computeIfAbsent(team, k -> new int[6]);
+                c[0]++;
+                c[f > a ? 1 : f == a ? 2 : 3]++;
+                c[4] += f;
+                c[5] += a;
+            }
+        }
+        List<Map.Entry<String, int[]>> rows = new ArrayList<>(t.entrySet());
+        rows.sort((x, y) -> x.getValue()[1] * 3 + x.getValue()[2] != y.getValue()[1] * 3 + y.getValue()[2]
+                ? (y.getValue()[1] * 3 + y.getValue()[2]) - (x.getValue()[1] * 3 + x.getValue()[2])
+                : (y.getValue()[4] - y.getValue()[5]) - (x.getValue()[4] - x.getValue()[5]));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, int[]> e : rows) {
+            int[] c = e.getValue();
+            JsonObject o = new JsonObject();
+            o.addProperty("teamid", teamId(e.getKey()));
+            o.addProperty("raking", list.size() + 1);
+            o.addProperty("name", e.getKey());
+            o.addProperty("season", currentMatchDay().getYear() + "");
+            o.addProperty("matchCount", c[0]);
+            o.addProperty("win", c[1]);
+            o.addProperty("standOff", c[2]);
+            o.addProperty("lose", c[3]);
+            o.addProperty("addGoal", c[4]);
+            o.addProperty("loseGoal", c[5]);
+            o.addProperty("matchPoint", c[1] * 3 + c[2]);
             list.add(o);
         }
         JsonObject r = new JsonObject();
