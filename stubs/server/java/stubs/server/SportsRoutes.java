@@ -46,6 +46,15 @@ final class SportsRoutes {
             case "getguesserlist": return guesserList(store, req.p("id", ""));
             case "guessleaguelist": return guesserLeagues(store, req.p("guessid", ""));
             case "guessleaguedetail": return guesserLeague(store, req.p("guessid", ""), req.p("league", ""));
+            // session 7: the football analysis's header and 分析 tab (the api/ host)
+            case "sportterydetail": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(sportteryDetail(m, req.p("gameName", "")));
+            }
+            case "orderrecommendforecastproportion": {
+                JsonObject m = byScheduleId(store, req.p("scheduleid", ""));
+                return m == null ? fail("没有该比赛") : ok(forecastProportion(store, m, req.p("gameName", "")));
+            }
             default: return null;
         }
     }
@@ -343,6 +352,28 @@ final class SportsRoutes {
             case "lanqiuscheduledetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(events(m));
+            }
+            // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
+            case "sprotterytakingondata": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                if (m == null) return fail("没有该比赛");
+                JsonObject a = analysis(store, m);
+                a.addProperty("status", liveState(m));
+                return ok(a);
+            }
+            case "scheduledetail": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(plays(m));
+            }
+            case "zuqiuconfirntation": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛")
+                        : ok(oddsRecords(store, m.get("home").getAsString(), m.get("guest").getAsString(), req));
+            }
+            case "zuqiuhistory": return ok(oddsRecords(store, teamName(store, req.p("teamId", "")), null, req));
+            case "sclassteamrakingtable": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(standings(store, m.get("league").getAsString(), req.p("type", "0")));
             }
             default: return null;
         }
@@ -664,6 +695,161 @@ final class SportsRoutes {
                 o.addProperty("guestscore", String.valueOf(ev.get("guestScore").getAsInt()));
                 list.add(o);
             }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    // ------------------------------------------------------------------ the football analysis (session 7, j-sports)
+    // The live list's football rows open app.livescore.ui.MatchAnalysisActivity2 (分析 欧赔 亚盘 积分 实况).
+    //   dataapi/SprotteryTakingonData scheduleId → MatchDetail as LanQiuSprotteryTakingonData, the state as the live list
+    //       spells it (未开场, 已结束, "67下")
+    //   dataapi/ScheduleDetail scheduleId → ResultList {list: [PlayRecord]}: the match's `events`, oldest first
+    //       (Time the minute, Kind the event's kind: 1 a goal)
+    //   api/SportteryDetail scheduleId, gameName=Sporttrey320,Sporttrey301 → RqspfOddsInfo {list: [{gamename, concede,
+    //       odds: [win, draw, lose]}]}: the lottery's odds (320: `odds`; 301: the handicap and `rqOdds`), those the match has
+    //   dataapi/ZuQiuConfirntation scheduleId | ZuQiuHistory teamId, type (0 all, 1 at home, 2 away: of the match's home
+    //       team, or of that team), count, [companyId] → RecordListHolder {list: [Record]}: the two teams' (that team's)
+    //       records, newest first; with companyId only those holding that company's first odds (HomeWin, Goal, GuestWin)
+    //   dataapi/SclassTeamRakingTable scheduleId, type (0 all, 1 home, 2 away) → SclassTeamRakinglModel {list: [TeamRankItem]}:
+    //       the match's league table counted from that league's records (3 points a win, 1 a draw), best first
+    //   api/OrderRecommendForecastProportion scheduleid, gameName → HistoryStats: the experts' posts of that game on the
+    //       match that hold a pick: count, numberdic {pick: "n%"}, issue (yyyyMMdd + the issue number); ishavedata false
+    //       without such posts
+
+    private static JsonObject sportteryDetail(JsonObject m, String gameNames) {
+        JsonArray list = new JsonArray();
+        for (String g : gameNames.split(",")) {
+            String key = "Sporttrey301".equals(g) ? "rqOdds" : "Sporttrey320".equals(g) ? "odds" : null;
+            if (key == null || !m.has(key)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("gamename", g);
+            o.addProperty("concede", "Sporttrey301".equals(g) ? String.valueOf(m.get("handicap").getAsInt()) : "");
+            JsonArray odds = new JsonArray();
+            for (String k : new String[] {"win", "draw", "lose"}) odds.add(m.getAsJsonObject(key).get(k).getAsString());
+            o.add("odds", odds);
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static JsonObject forecastProportion(Store store, JsonObject m, String gameName) {
+        Map<String, Integer> picks = new java.util.TreeMap<>();
+        int count = 0;
+        for (JsonObject p : store.list(store.experts, "posts")) {
+            if (!p.has("pick") || !p.get("match").getAsString().equals(m.get("id").getAsString())
+                    || !p.get("gamename").getAsString().equals(gameName)) continue;
+            picks.merge(p.get("pick").getAsString(), 1, Integer::sum);
+            count++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("ishavedata", count > 0);
+        o.addProperty("count", count);
+        o.addProperty("issue", currentMatchDay().format(DateTimeFormatter.BASIC_ISO_DATE)
+                + m.get("issueShort").getAsString().replaceAll("\\D", ""));
+        if (count > 0) {
+            JsonObject dic = new JsonObject();
+            for (Map.Entry<String, Integer> e : picks.entrySet()) dic.addProperty(e.getKey(), e.getValue() * 100 / count + "%");
+            o.add("numberdic", dic);
+        }
+        return o;
+    }
+
+    private static JsonObject plays(JsonObject m) {
+        JsonArray list = new JsonArray();
+        if (m.has("events")) {
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("events")) {
+                JsonObject ev = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("Time", Integer.parseInt(ev.get("time").getAsString().replaceAll("\\D", "")));
+                o.addProperty("isHomeTeam", "home".equals(ev.get("side").getAsString()));
+                o.addProperty("Kind", ev.get("kind").getAsInt());
+                o.addProperty("PlayName", ev.get("player").getAsString());
+                o.addProperty("TeamID", teamId(m.get(ev.get("side").getAsString()).getAsString()));
+                list.add(o);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static String teamName(Store store, String teamId) {
+        for (JsonObject r : store.list(store.matches, "records")) {
+            for (String k : new String[] {"home", "guest"}) {
+                if (String.valueOf(teamId(r.get(k).getAsString())).equals(teamId)) return r.get(k).getAsString();
+            }
+        }
+        return "";
+    }
+
+    private static JsonObject oddsRecords(Store store, String team, String other, Req req) {
+        String type = req.p("type", "0");
+        String company = req.p("companyId", "");
+        int count = Integer.parseInt(req.p("count", "10"));
+        JsonArray list = new JsonArray();
+        for (JsonObject r : store.list(store.matches, "records")) {
+            List<String> teams = List.of(r.get("home").getAsString(), r.get("guest").getAsString());
+            if (!teams.contains(team) || other != null && !teams.contains(other) || list.size() >= count) continue;
+            if ("1".equals(type) && !team.equals(teams.get(0)) || "2".equals(type) && !team.equals(teams.get(1))) continue;
+            JsonObject o = record(r);
+            if (!company.isEmpty()) {
+                JsonObject odds = null;
+                if (r.has("firstOdds")) {
+                    for (com.google.gson.JsonElement e : r.getAsJsonArray("firstOdds")) {
+                        if (e.getAsJsonObject().get("companyId").getAsString().equals(company)) odds = e.getAsJsonObject();
+                    }
+                }
+                if (odds == null) continue;
+                o.addProperty("HomeWin", odds.get("home").getAsFloat());
+                o.addProperty("Goal", odds.get("goal").getAsFloat());
+                o.addProperty("GuestWin", odds.get("guest").getAsFloat());
+            }
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static JsonObject standings(Store store, String league, String type) {
+        Map<String, int[]> t = new java.util.LinkedHashMap<>(); // played, won, drawn, lost, for, against
+        for (JsonObject r : store.list(store.matches, "records")) {
+            if (!r.get("league").getAsString().equals(league)) continue;
+            for (int side = 0; side < 2; side++) {
+                if ("1".equals(type) && side == 1 || "2".equals(type) && side == 0) continue;
+                String team = r.get(side == 0 ? "home" : "guest").getAsString();
+                int f = r.get(side == 0 ? "homeScore" : "guestScore").getAsInt(), a = r.get(side == 0 ? "guestScore" : "homeScore").getAsInt();
+                int[] c = t.computeIfAbsent(team, k -> new int[6]);
+                c[0]++;
+                c[f > a ? 1 : f == a ? 2 : 3]++;
+                c[4] += f;
+                c[5] += a;
+            }
+        }
+        List<Map.Entry<String, int[]>> rows = new ArrayList<>(t.entrySet());
+        rows.sort((x, y) -> x.getValue()[1] * 3 + x.getValue()[2] != y.getValue()[1] * 3 + y.getValue()[2]
+                ? (y.getValue()[1] * 3 + y.getValue()[2]) - (x.getValue()[1] * 3 + x.getValue()[2])
+                : (y.getValue()[4] - y.getValue()[5]) - (x.getValue()[4] - x.getValue()[5]));
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, int[]> e : rows) {
+            int[] c = e.getValue();
+            JsonObject o = new JsonObject();
+            o.addProperty("teamid", teamId(e.getKey()));
+            o.addProperty("raking", list.size() + 1);
+            o.addProperty("name", e.getKey());
+            o.addProperty("season", currentMatchDay().getYear() + "");
+            o.addProperty("matchCount", c[0]);
+            o.addProperty("win", c[1]);
+            o.addProperty("standOff", c[2]);
+            o.addProperty("lose", c[3]);
+            o.addProperty("addGoal", c[4]);
+            o.addProperty("loseGoal", c[5]);
+            o.addProperty("matchPoint", c[1] * 3 + c[2]);
+            list.add(o);
         }
         JsonObject r = new JsonObject();
         r.add("list", list);
