@@ -1934,6 +1934,29 @@ public class ReleaseEditActivity extends BaseActivity {
         createTextLabel();
     }
 
+    /**
+     * Body of the per-index Rx step of onActivityResult (ReleaseEditResultConsumer forwards here):
+     * counts the dan-ma picks into size[0] and raises the hjd/hyd/jx12/hs3 flags of the picked ball.
+     */
+    static void _lambda$onActivityResult$16(ArrayList list, int[] size, boolean[] later, boolean[] giants, boolean[] giants6m, boolean[] hs3, Integer index) throws Exception {
+        BallCheckedData ballModel = (BallCheckedData) list.get(index);
+        if (ballModel.dhm) {
+            size[0]++;
+        }
+        if (ballModel.hjd) {
+            later[0] = true;
+        }
+        if (ballModel.hyd) {
+            giants[0] = true;
+        }
+        if (ballModel.jx12) {
+            giants6m[0] = true;
+        }
+        if (ballModel.hs3) {
+            hs3[0] = true;
+        }
+    }
+
     private void  sendPicAndPostOrderRecommend() {
 
         // The upload needs both valid content and the stream from the image callback. If the image
