@@ -1,5 +1,6 @@
 package app.lottery.model;
 
+import app.lottery.data.model.LotteryIssue;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +8,7 @@ import java.util.ArrayList;
  */
 public class PrizeCenter {
     public ArrayList<LotteryItem> LottedRator;
-    public ArrayList<IssueInfo> prizecenter;
+    public ArrayList<LotteryIssue> prizecenter;
 
     /**
      * Has no effect; getTotalPrizes returns a fixed negative number rather than a count.

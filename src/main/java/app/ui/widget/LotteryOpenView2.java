@@ -17,15 +17,15 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.common.LotteryApplication;
+import app.lottery.main.VipcApplication;
 import app.lottery.model.LotteryGame;
-import app.lottery.model.IssueInfo;
-import app.main.lottery.model.LotteryOpenData;
+import app.lottery.data.model.LotteryIssue;
+import app.lottery.model.PrizeCenter;
 import app.lottery.model.ApiResponse3;
-import app.lottery.core.model.draw2.LotteryItem;
-import app.async3.AsyncCallable;
+import app.lottery.model.LotteryItem;
+import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
-import app.async3.AsyncCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.AsyncHelper;
 import app.lottery.adapter2.LotteryOpenAdapter;
 import app.util3.ServerUrls;
@@ -44,8 +44,8 @@ public class LotteryOpenView2 extends LinearLayout {
     private PullToRefreshLayout pullToRefreshView;
     private ListView listView;
     public LotteryOpenAdapter adapter;
-    public ApiResponse3<LotteryOpenData> bdModel = new ApiResponse3<>();
-    private ArrayList<IssueInfo> openList = new ArrayList<>();
+    public ApiResponse3<PrizeCenter> bdModel = new ApiResponse3<>();
+    private ArrayList<LotteryIssue> openList = new ArrayList<>();
     private ArrayList<LotteryItem> LottedRator = new ArrayList<>();
     private EmptyStateView networkWrongView;
     private long lastRequestTime = 0;
@@ -114,14 +114,14 @@ public class LotteryOpenView2 extends LinearLayout {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new AsyncCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 // 发送请求并获取数据
                 String s = ApiClient.getInstance(context).Post(ServerUrls.proxy(), parMap);
                 return s;
             }
-        }, new AsyncCallback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String result) {
                 // The refresh indicator is stopped first so it ends on every path, including the
@@ -143,7 +143,7 @@ public class LotteryOpenView2 extends LinearLayout {
                     Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                     // If parsing throws, bdModel keeps its previous value, so the status check
                     // below runs against the last good response rather than a null.
-                    bdModel = gson.fromJson(result,new TypeToken<ApiResponse3<LotteryOpenData>>() {
+                    bdModel = gson.fromJson(result,new TypeToken<ApiResponse3<PrizeCenter>>() {
                     }.getType());
                 }catch (JsonSyntaxException e){
                     Log.e("iws","LotteryOpen json转换错误 e:"+e);
@@ -162,8 +162,8 @@ public class LotteryOpenView2 extends LinearLayout {
                         //开奖信息
                         openList = bdModel.model.prizecenter;
                         for(int i=0;i<openList.size();i++){
-                            IssueInfo info = openList.get(i);
-                            LotteryGame game = LotteryApplication.gameMap.get(info.n);
+                            LotteryIssue info = openList.get(i);
+                            LotteryGame game = VipcApplication.gameMap.get(info.n);
                             // 过滤掉未知游戏、没有期号代码以及竞彩类型为2的条目
                             if(game == null || info.code.equals("") || GameCodeUtil.getJcGameType(game.gameCode) == 2){
                                 openList.remove(i);

@@ -23,7 +23,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 import java.util.Map;
 
-import app.client.core.event.UnreadMessageEvent;
+import app.lottery.core.event.NewMessageFlags;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
@@ -276,7 +276,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
-        AsyncTasks.doAsync(
+        AppUtils.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -329,7 +329,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     if (myOrderModel.status == 0) {
                                         // 设置个人中心未读状态
                                         EventBus.getDefault().post(
-                                                new UnreadMessageEvent(
+                                                new NewMessageFlags(
                                                         myOrderModel.model.ishavemessage,
                                                         myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
                                         if (onDataBackListener != null) {
@@ -383,7 +383,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(int id) {
         param.clear();
         param.put("id", "" + id);
-        AsyncTasks.doAsync(
+        AppUtils.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -452,7 +452,7 @@ public class OrderRecommendListView extends LinearLayout {
      * success or failure.
      */
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncTasks.doAsync(
+        AppUtils.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {

@@ -12,11 +12,11 @@ import com.app.vipc.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import app.core.ui.activity.BrowserActivity;
-import app.client.main.ui.base.BaseFragment;
-import app.util6.ResponseCallback;
+import cymerix.wqulmweow6.owib1.home.BrowserActivity;
+import app.client.ui.home.base.BaseFragment;
+import cymerix.wqulmweow6.tghy6.smiley.ResponseCallback;
 import app.util3.AppUtils;
-import app.model5.ItemListHolder;
+import app.lottery.core.model.ItemListHolder;
 
 import retrofit2.Call;
 import retrofit2.Response;
