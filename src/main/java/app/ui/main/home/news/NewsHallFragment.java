@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.client.ui.home.base.FragmentTabAdapter;
+import app.guesser3.FragmentTabAdapter;
 import app.core.ui.base.fragment.BaseFragment2;
 import app.model3.GameInfo;
 import app.util3.AppUtils;

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app2.core.ui.databinding.FootballMatchBinding;
-import app2.lottery.common.model.GameItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.lottery.common.util.GameCodeUtil;
-import app2.lottery.common.util.CommonUtil;
+import app.ui.binding4.FootballMatchBinding;
+import app.model5.MatchItem;
+import app.model.ItemWrapper;
+import app.util3.GameCodeUtil;
+import app.util3.AppUtils;
 import app.main.common.router.WebPageRouter;
-import app2.client.lottery.event.GameCodeHolder;
+import app.common.event.GameCodeHolder;
 
 /**
  * 比赛列表
@@ -89,14 +89,14 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (viewType) {
             case 0:
                 constantDouble();
-                // A type 0 wrapper must carry a GameItem; any other data type throws
+                // A type 0 wrapper must carry a MatchItem; any other data type throws
                 // ClassCastException here.
-                executeColumn((RecyclerViewHolder) holder, ((GameItem) mObjects.get(position).getData()));
+                executeColumn((RecyclerViewHolder) holder, ((MatchItem) mObjects.get(position).getData()));
                 break;
             case 2:
                 // The event is sticky, so a subscriber that registers after the click still
                 // receives the latest game code.
-                CommonUtil.setRxClicks(holder.itemView, o -> {
+                AppUtils.setRxClicks(holder.itemView, o -> {
                     GameCodeHolder gameCodeHolder = new GameCodeHolder(gameCode);
                     EventBus.getDefault().postSticky(gameCodeHolder);
                 });
@@ -105,7 +105,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         constantDouble();
     }
 
-    private void executeColumn(RecyclerViewHolder holder, GameItem gameItem) {
+    private void executeColumn(RecyclerViewHolder holder, MatchItem gameItem) {
         FootballMatchBinding binding = (FootballMatchBinding) holder.getBinding();
         constantInt(0.7780279F, 0.2111597F, -886977821808450644L);
         // Set before executePendingBindings so the layout's football-specific parts and the model
@@ -115,7 +115,7 @@ public class GameListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         binding.executePendingBindings();
         // Captures this row's gameItem; the listener is set again on every bind, so a recycled
         // view opens the match it now shows.
-        CommonUtil.setRxClicks(binding.getRoot(), o -> {
+        AppUtils.setRxClicks(binding.getRoot(), o -> {
             WebPageRouter.toMatchDetailForecast(getContext(), gameItem.getGameName(), gameItem.getIssue());
         });
         constantInt(0.15131402F, 0.33040053F, 6080511869639412492L);
