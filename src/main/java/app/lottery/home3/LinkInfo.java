@@ -12,7 +12,7 @@ public class LinkInfo {
         return text;
     }
 
-    private String url;
+    public String url;
 
     public String getUrl() {
         return url;

@@ -1,6 +1,7 @@
 package app.ui.widget4;
 
 import app.ui.widget2.PullToRefreshLayout;
+import app.ui.callback2.RefreshListener;
 import app.dialog.ProgressHelper;
 import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 import android.app.ProgressDialog;
@@ -36,13 +37,13 @@ import app2.main.activity.MyListActivity;
 import app.account.register.UserInfoActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
-import app.lottery.activity.UserRemarkActivity;
+import app.account.register.EditRemarkActivity;
 import app.daldalor.copydetail.MessageCenterActivity;
 import app.lottery.core.event.FormatUtils;
 import app.lottery.data.model.UserStats;
 import app.model5.ModelResult;
 import app.lottery.home3.LinkInfo;
-import app.lottery.adapter2.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.adapter.BaseListAdapter;
 import app.lottery.common.constant.UCOperateMenu;
 import app.main.core.commons.ApiUrls;
@@ -52,7 +53,7 @@ import app.main.core.commons.AppUtils;
 import app.util6.ForecastViewHelper;
 import app.util4.ToastUtils;
 import app.util3.CacheHelper;
-import app.lottery.core.util.RouteUtils;
+import app.util4.PageNavigator;
 import app.util4.HttpClient;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 
@@ -118,7 +119,7 @@ public class UserCenterView extends LinearLayout {
         commonOperateGv = (ExpandedGridView) view.findViewById(R.id.commonOperateGv);
         toolOperateGv.setAdapter(new BaseListAdapter<UCOperateMenu>(context, R.layout.view_user_operate_item) {
             @Override
-            public void convert(ViewHolder helper, final UCOperateMenu item) {
+            public void convert(ItemViewHolder helper, final UCOperateMenu item) {
                 Drawable drawable = context.getResources().getDrawable(item.getResId());
                 // The bounds must be set explicitly because setCompoundDrawables, unlike the
                 // WithIntrinsicBounds variant, draws nothing for a drawable with empty bounds.
@@ -131,7 +132,7 @@ public class UserCenterView extends LinearLayout {
         });
         commonOperateGv.setAdapter(new BaseListAdapter<UCOperateMenu>(context, R.layout.view_user_operate_item) {
             @Override
-            public void convert(final ViewHolder helper, final UCOperateMenu menu) {
+            public void convert(final ItemViewHolder helper, final UCOperateMenu menu) {
                 Drawable drawable = context.getResources().getDrawable(menu.getSmallResId());
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 TextView textView = (TextView) helper.findViewById(R.id.infoTv);
@@ -179,7 +180,7 @@ public class UserCenterView extends LinearLayout {
     /**
      * 跳转到其他界面
      */
-    private void toIntent(final ViewHolder helper, final UCOperateMenu menu){
+    private void toIntent(final ItemViewHolder helper, final UCOperateMenu menu){
         // The listener is set again every time a cell is bound, so a recycled cell always routes
         // to the menu it currently shows.
         helper.getConvertView().setOnClickListener(new View.OnClickListener() {
@@ -190,7 +191,7 @@ public class UserCenterView extends LinearLayout {
                         AppUtils.startMyMasterRecord(context, null);
                         break;
                     case WRITE_RECOMMEND:
-                        RouteUtils.toWriteRecommend(context);
+                        PageNavigator.toWriteRecommend(context);
                         break;
                     case PAID_RECOMMEND:
                         showOrHideNewRewardIv(false);
@@ -201,10 +202,10 @@ public class UserCenterView extends LinearLayout {
                         AppUtils.toActivity(context, PurchaseRecordActivity.class, tmpBundle);
                         break;
                     case PACKAGE_RECORD:
-                        RouteUtils.toDiscountPackageList(context, "user");
+                        PageNavigator.toDiscountPackageList(context, "user");
                         break;
                     case WALFARE:
-                        RouteUtils.toWelfareCenter(getContext());
+                        PageNavigator.toWelfareCenter(getContext());
                         break;
                     case CUSTOMER_SERVICE:
                         AppUtils.toActivity(context, FeedbackActivity.class, null);
@@ -217,7 +218,7 @@ public class UserCenterView extends LinearLayout {
                         helper.findViewById(R.id.countTv).setVisibility(GONE);
                         break;
                     case WITHDRAWAL:
-                        RouteUtils.toMemberWithDrawal(context);
+                        PageNavigator.toMemberWithDrawal(context);
                         break;
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -226,7 +227,7 @@ public class UserCenterView extends LinearLayout {
     }
 
     private void initListen() {
-        pullToRefreshView.setOnRefreshListener(new PullToRefreshLayout.OnRefreshListener() {
+        pullToRefreshView.setOnRefreshListener(new RefreshListener() {
             @Override
             public void onRefresh() {
                 getUserDetailData();
@@ -262,7 +263,7 @@ public class UserCenterView extends LinearLayout {
                 // memberInfoModel is read here without a null check; the view is only made visible
                 // after a successful load.
                 tmpBundle.putString("remark", LotteryTextUtils.isNotBlank(memberInfoModel.remark) ? memberInfoModel.remark : "");
-                AppUtils.toActivity(v.getContext(), UserRemarkActivity.class, tmpBundle);
+                AppUtils.toActivity(v.getContext(), EditRemarkActivity.class, tmpBundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -271,7 +272,7 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.agentTv).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteUtils.toAgent(getContext(), isAgent);
+                PageNavigator.toAgent(getContext(), isAgent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -304,9 +305,9 @@ public class UserCenterView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if(isguessBuy){
-                    RouteUtils.toGuesserboughtIndex(v.getContext());
+                    PageNavigator.toGuesserboughtIndex(v.getContext());
                 }else{
-                    RouteUtils.toGuesserPayList(v.getContext(), "5");
+                    PageNavigator.toGuesserPayList(v.getContext(), "5");
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -331,7 +332,7 @@ public class UserCenterView extends LinearLayout {
         findViewById(R.id.buyCouponTv).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                RouteUtils.toBonusBuy(v.getContext());
+                PageNavigator.toBonusBuy(v.getContext());
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -406,7 +407,7 @@ public class UserCenterView extends LinearLayout {
                     if (resultModel.status == 0) {
                         // The recharge page is opened from the application context, not from this
                         // view's context; resultModel.model is assumed non-null when status is 0.
-                        RouteUtils.toRecharge(LotteryApplication.mainContext, resultModel.model.url, 800);
+                        PageNavigator.toRecharge(LotteryApplication.mainContext, resultModel.model.url, 800);
                     } else {
                         ToastUtils.show(context, resultModel.msg);
                     }
