@@ -17,16 +17,16 @@ import com.google.gson.reflect.TypeToken;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.adapter3.SummaryAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.EarliestCallback;
-import app.async2.ResultCallable;
+import app.lottery.adapter3.MatchSummaryAdapter;
+import app.async.AsyncHelper;
+import app.async.EarliestCallback;
+import app.async.SimpleCallable;
 import app.async.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.model.GameModel;
-import app.model5.ItemListPage;
+import com.solrinex.app.model.GameItem;
+import app.lottery.model3.ItemList;
 import app.model5.LeagueFilter;
-import app.model5.MatchItem;
+import app.model3.MatchDetail;
 import app.model5.ModelResult;
 import app.main.core.commons.ApiUrls;
 import app.main.core.commons.AppUtils;
@@ -43,23 +43,23 @@ public class SummaryListView extends LinearLayout {
     private LayoutInflater inflater = null;
 
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ModelResult<ItemListPage> bdModel = new ModelResult<ItemListPage>();
+    private ModelResult<ItemList> bdModel = new ModelResult<ItemList>();
 
     private View layout;
-    private GameModel gameModel;
+    private GameItem gameModel;
     private ExpandableListView listView;
     private TextView noDataTv;
-    private SummaryAdapter adapter;
+    private MatchSummaryAdapter adapter;
 
     private ArrayList<String> group = new ArrayList<String>();
-    private ArrayList<ArrayList<MatchItem>> child = new ArrayList<ArrayList<MatchItem>>();
+    private ArrayList<ArrayList<MatchDetail>> child = new ArrayList<ArrayList<MatchDetail>>();
     protected ArrayList<LeagueFilter> leaugeList = new ArrayList<LeagueFilter>();
     private ArrayList<String> leauges = new ArrayList<String>();
     private String gameName;
     private HashMap<String, String> param = new HashMap<>();
     private OnRefreshFinishListener onRefreshFinishListener;
 
-    public SummaryListView(Context context, GameModel gameModel) {
+    public SummaryListView(Context context, GameItem gameModel) {
         super(context);
         this.context = context;
         this.gameModel = gameModel;
@@ -74,7 +74,7 @@ public class SummaryListView extends LinearLayout {
         listView = (ExpandableListView) layout.findViewById(R.id.listView);
         noDataTv = (TextView) layout.findViewById(R.id.noDataTv1);
 
-        adapter = new SummaryAdapter(context, gameModel, group, child);
+        adapter = new MatchSummaryAdapter(context, gameModel, group, child);
         listView.setAdapter(adapter);
 
         loadData();
@@ -104,7 +104,7 @@ public class SummaryListView extends LinearLayout {
 
             }
         };
-        ResultCallable<String> callable = new ResultCallable<String>() {
+        SimpleCallable<String> callable = new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
                 HttpClient manager = HttpClient.getInstance(context);
@@ -126,7 +126,7 @@ public class SummaryListView extends LinearLayout {
                         try {
                             // On a parse error the model from the previous load is kept and used
                             // below.
-                            bdModel = gson.fromJson(date, new TypeToken<ModelResult<ItemListPage>>() {
+                            bdModel = gson.fromJson(date, new TypeToken<ModelResult<ItemList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -148,7 +148,7 @@ public class SummaryListView extends LinearLayout {
                             leaugeList.clear();
                             if (bdModel.model.list != null && bdModel.model.list.size() > 0) {
                                 for (int i = 0; i < bdModel.model.list.size(); i++) {
-                                    MatchItem matchItem = bdModel.model.list.get(i);
+                                    MatchDetail matchItem = bdModel.model.list.get(i);
                                     // Each league name is added once, in the order it first
                                     // appears.
                                     if (!leagueContains(matchItem.leaguename)) {
@@ -201,7 +201,7 @@ public class SummaryListView extends LinearLayout {
                 }
             }
         };
-        AsyncTasks.doAsync(earliestCall, callable, backCall);
+        AsyncHelper.doAsync(earliestCall, callable, backCall);
     }
 
     /**
@@ -226,14 +226,14 @@ public class SummaryListView extends LinearLayout {
 
         // An empty filter list means no league filter, so every match is kept; otherwise only
         // matches whose league name equals a selected entry pass.
-        ArrayList<MatchItem> tmepItems = bdModel.model.list;
+        ArrayList<MatchDetail> tmepItems = bdModel.model.list;
         if (tmepItems != null && bdModel.model.list.size() > 0) {
             // 按日期分组
-            HashMap<String, ArrayList<MatchItem>> childMap = new HashMap<String, ArrayList<MatchItem>>();
+            HashMap<String, ArrayList<MatchDetail>> childMap = new HashMap<String, ArrayList<MatchDetail>>();
             HashMap<String, String> groupMap = new HashMap<String, String>();
 
             for (int i = 0; i < bdModel.model.list.size(); i++) {
-                MatchItem matchItem = bdModel.model.list.get(i);
+                MatchDetail matchItem = bdModel.model.list.get(i);
 
                 if (leauges.size() > 0 && !leagueSel(matchItem.leaguename)) {
                     continue;
@@ -256,7 +256,7 @@ public class SummaryListView extends LinearLayout {
                     groupMap.put(date, groupStr);
                     group.add(groupStr);
 
-                    ArrayList<MatchItem> gropItems = new ArrayList<MatchItem>();
+                    ArrayList<MatchDetail> gropItems = new ArrayList<MatchDetail>();
                     gropItems.add(matchItem);
                     childMap.put(date, gropItems);
                     child.add(gropItems);
@@ -267,8 +267,8 @@ public class SummaryListView extends LinearLayout {
 
             // 得分分界
             for (int i = bdModel.model.list.size() - 1; i > 0; i--) {
-                MatchItem curItem = bdModel.model.list.get(i);
-                MatchItem preItem = bdModel.model.list.get(i - 1);
+                MatchDetail curItem = bdModel.model.list.get(i);
+                MatchDetail preItem = bdModel.model.list.get(i - 1);
 
                 boolean first = false;
                 boolean second = false;
