@@ -910,6 +910,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTVDIAMOND_2 = 180;
 
+  private static final int LAYOUT_LAYOUTWORLDCUP_2 = 181;
+
+  private static final int LAYOUT_LAYOUTKUAIXUN_2 = 182;
+
+  private static final int LAYOUT_LAYOUTMAINTABFOOTER_2 = 183;
+
+  private static final int LAYOUT_LAYOUTMAINTABADBANNERPOS56_2 = 184;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1136,6 +1144,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_qwfpiq43, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_akutk11, LAYOUT_LAYOUTLEFTVSRIGHT_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_rennuq32, LAYOUT_LAYOUTTVDIAMOND_2);
+    // the world-cup tab (WorldCupActivity: PredictActivityBinding, bound by its GameTabBinding) and its parts, as
+    // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them (the footer by the MoreButtonBinding that the tab holds)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_soimamv33, LAYOUT_LAYOUTWORLDCUP_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_yonoh36, LAYOUT_LAYOUTKUAIXUN_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_vybjenhtg10, LAYOUT_LAYOUTMAINTABFOOTER_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_uwqmxq17, LAYOUT_LAYOUTMAINTABADBANNERPOS56_2);
   }
 
   /**
@@ -2429,8 +2443,32 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTWORLDCUP_2: {
+        if ("layout/layout_world_cup_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.GameTabBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_world_cup is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTKUAIXUN_2: {
+        if ("layout/layout_kuaixun_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.PayRecordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_kuaixun is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMAINTABFOOTER_2: {
+        if ("layout/layout_main_tab_footer_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.MoreButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMAINTABADBANNERPOS56_2: {
+        if ("layout/layout_main_tab_ad_banner_pos5_6_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.ImagePairBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_ad_banner_pos5_6 is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 180.
+    // Reached only for an id outside 151 to 184.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

@@ -7,14 +7,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.BannerItem;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.core.model.BannerItem;
 
 /**
  * Data-binding class for the game tab layout, with four included sub-bindings and one variable,
  * modelTaoTai.
  */
-public class GameTabBinding extends AbstractGameTabBinding  {
+public class GameTabBinding extends PredictActivityBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -88,9 +88,9 @@ public class GameTabBinding extends AbstractGameTabBinding  {
         // are the cases handled in onFieldChange.
         super(bindingComponent, root, 4
                 , (android.widget.ImageView) bindings[2]
-                , (GoucaiBinding) bindings[5]
+                , (DiscountImageBinding) bindings[5]
                 , (PayRecordBinding3) bindings[3]
-                , (MoreBinding) bindings[4]
+                , (MoreButtonBinding) bindings[4]
                 , (android.widget.LinearLayout) bindings[17]
                 , (android.widget.TableLayout) bindings[30]
                 , (android.widget.LinearLayout) bindings[12]
@@ -240,11 +240,11 @@ public class GameTabBinding extends AbstractGameTabBinding  {
         switch (localFieldId) {
             case 0 :
                 warmUpLong();
-                return onChangeLayoutGoucai((GoucaiBinding) object, fieldId);
+                return onChangeLayoutGoucai((DiscountImageBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutKuaixun((PayRecordBinding3) object, fieldId);
             case 2 :
-                return onChangeLayoutMore((MoreBinding) object, fieldId);
+                return onChangeLayoutMore((MoreButtonBinding) object, fieldId);
             case 3 :
                 warmUpInt(1080586012020003755L,0.9928358220596916);
                 return onChangeLayoutYuceDafuweng((ImagePosBinding) object, fieldId);
@@ -255,7 +255,7 @@ public class GameTabBinding extends AbstractGameTabBinding  {
      * Only fieldId 0 (a change to the whole included binding) marks this binding dirty; other
      * field ids return false and nothing is marked.
      */
-    private boolean onChangeLayoutGoucai(GoucaiBinding LayoutGoucai, int fieldId) {
+    private boolean onChangeLayoutGoucai(DiscountImageBinding LayoutGoucai, int fieldId) {
         if (fieldId == 0) {
             warmUpInt(-1212206460581640836L,0.06048821561790485);
             synchronized(this) {
@@ -277,7 +277,7 @@ public class GameTabBinding extends AbstractGameTabBinding  {
         warmUpLong();
         return false;
     }
-    private boolean onChangeLayoutMore(MoreBinding LayoutMore, int fieldId) {
+    private boolean onChangeLayoutMore(MoreButtonBinding LayoutMore, int fieldId) {
         if (fieldId == 0) {
             warmUpLong();
             synchronized(this) {
