@@ -15,6 +15,8 @@ import android.widget.ImageView;
 import android.webkit.WebView;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ListView;
+import android.widget.RadioButton;
+import androidx.fragment.app.Fragment;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import altania.ixygj5.gskiv3.splash.WebBrowserActivity;
 import app.account.register.UserInfoActivity;
+import app.client.main.ui.movement.WorldCupActivity;
 import app.client.core.push.PushIntentService;
 import app.daldalor.copydetail.MessageCenterActivity;
 import com.igexin.sdk.message.GTTransmitMessage;
@@ -173,7 +176,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void theFavouriteGameIsChosenInTheSettings() throws InterruptedException {
+    public void theFavouriteGameChosenInTheSettingsOpensTheWorldCupTabAtTheNextStart() throws InterruptedException {
         MainActivity main = logInFullApp();
         main.findViewById(R.id.settingIv).performClick();
         open(SettingActivity.class).findViewById(R.id.hobbyPnl).performClick();
@@ -184,6 +187,18 @@ public class SettingsJobsTest {
         hobby.findViewById(R.id.bt_finish).performClick();
         waitFor(hobby::isFinishing);
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
+        // in world-cup time the next start reads the choice back: its tab opens the world-cup page
+        server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", true);
+        MainApplication.betButtonModel = null;
+        try {
+            MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+            waitFor(() -> ((RadioButton) again.findViewById(R.id.rb_2)).isChecked());
+            Fragment cup = again.getSupportFragmentManager().findFragmentByTag("kojjt6");
+            assertTrue(cup instanceof WorldCupActivity && cup.getView().findViewById(R.id.rgs_group).isShown());
+        } finally {
+            server.store().config.getAsJsonObject("betButton").addProperty("isworldcup", false);
+            MainApplication.betButtonModel = null;
+        }
     }
 
     private static boolean shows(Activity a, int id, String text) {
