@@ -13,7 +13,7 @@ public class OrderIssue {
     public String code;
     public String shijihao;
     public long pool;
-    public ArrayList<BetRecord2> takingOn;
+    public ArrayList<app.lottery.core.model.MatchBet> takingOn;
     public int sale;
 
     /**

@@ -17,12 +17,12 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.adapter2.OpenDetailAdapter;
-import app.lottery.adapter3.OpenDetailAdapter2;
+import app.lottery.adapter3.OpenDetailAdapter3;
 import app.async4.PreCallback;
-import app.main.common.bridge.ResultCallback;
-import app.lottery.core.async.TaskCallable;
+import app.ui.common.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
 import app.lottery.model.ApiResponse3;
-import app.lottery.model.BetRecord2;
+import app.lottery.core.model.MatchBet;
 import app.lottery.model.LotteryHomeData;
 import app.lottery.model.OrderIssue;
 import app.main.core.commons.ApiClient;
@@ -30,9 +30,9 @@ import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
 import app.util3.ServerUrls;
 import app.util3.ToastUtil;
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 import app.ui.widget.LotteryBallView;
-import app.ui.widget.ScrollNestedListView;
+import app.ui.widget4.NestedScrollListView;
 import app.ui.widget.TitleBar;
 import app.lottery.ui.common.base.BaseActivity;
 
@@ -47,7 +47,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
     private String gamecode = "";
     private String issueStr = "";
     private LotteryBallView ballOpenView; // 号码显示面板
-    private ScrollNestedListView listView; // 奖金列表
+    private NestedScrollListView listView; // 奖金列表
     private ScrollView sv;
     private LinearLayout kjDetailPnl; // 开奖详情显示面板
     private ImageView line1; // 横线
@@ -58,7 +58,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
     private String gameName = "";
     private LinearLayout bottomView;
     private LinearLayout teamDetailPnl;
-    private ScrollNestedListView teamListView;
+    private NestedScrollListView teamListView;
     private LinearLayout zjDetailPnl;
 
     private ApiResponse3<LotteryHomeData> bdModel = new ApiResponse3<LotteryHomeData>();
@@ -99,7 +99,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
         // 号码显示面板
         ballOpenView=(LotteryBallView) findViewById(R.id.ballOpenView);
 
-        listView = (ScrollNestedListView) findViewById(R.id.listView);
+        listView = (NestedScrollListView) findViewById(R.id.listView);
 
         sv = (ScrollView) findViewById(R.id.sv);
 
@@ -121,7 +121,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
         kjsjTv=(TextView) findViewById(R.id.kjsjTv);
 
         // 队伍面板列表
-        teamListView = (ScrollNestedListView) findViewById(R.id.teamListView);
+        teamListView = (NestedScrollListView) findViewById(R.id.teamListView);
 
         // 队伍面板
         teamDetailPnl=(LinearLayout) findViewById(R.id.teamDetailPnl);
@@ -160,7 +160,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
                 // every return path below closes it.
                 pgView= LoadingDialogs.createProgress(mContext);
             }
-        }, new TaskCallable<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return ApiClient.getInstance(mContext).Post(ServerUrls.details(),param);
@@ -289,7 +289,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
 
                             // This reads gameInfo again through bdModel; it is the same object as
                             // active.
-                            ArrayList<BetRecord2> listRecord = bdModel.model.gameInfo.takingOn;
+                            ArrayList<MatchBet> listRecord = bdModel.model.gameInfo.takingOn;
                             String[] resultNum = bdModel.model.gameInfo.code.split(",");
 
                             if(listRecord != null && listRecord.size() > 0){
@@ -301,7 +301,7 @@ public class LotteryOpenDetailActivity2 extends BaseActivity{
                                     for(int i = 0; i < listRecord.size(); i++){
                                         listRecord.get(i).ResultNumber = resultNum[i];
                                     }
-                                    teamListView.setAdapter(new OpenDetailAdapter2(mContext,listRecord));
+                                    teamListView.setAdapter(new OpenDetailAdapter3(mContext,listRecord));
                                     teamDetailPnl.setVisibility(View.VISIBLE);
                                 }
                             }
