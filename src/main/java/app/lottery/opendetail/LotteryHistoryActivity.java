@@ -19,25 +19,25 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import app.lottery.ui.common.base.BaseActivity;
-import app.lottery.model.IssueList;
-import app.lottery.model.LotteryOpenInfo;
+import app.model3.IssueList;
+import app.model3.LotteryOpenResult;
 import app.lottery.model.ApiResponse3;
 import app.schedule.ui.DayTabAdapter;
-import app.lottery.common.async.RequestCall;
-import app.lottery.common.async.PreCallback;
-import app.lottery.common.async.ResultCallback;
-import app.lottery.adapter2.JcHistoryAdapter;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
+import app.client.ui.adapter.JcHistoryAdapter;
 import app.lottery.adapter2.JcHistoryExpandableAdapter;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
-import app.util3.DateUtils2;
+import app.util6.DateUtils2;
 import app.util3.GameCodeUtil;
 import app.util3.ToastUtil;
-import app.util3.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util3.AppUtils;
-import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
-import app.ui.widget.LoadingDialogs;
-import app.ui.widget.PullToRefreshView2;
+import app.ui.callback2.RefreshListener;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
+import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget.TitleBar;
 
 import java.text.ParseException;
@@ -59,7 +59,7 @@ public class LotteryHistoryActivity extends BaseActivity
     private TitleBar topView;
 
     /*** 下拉布局 **/
-    private PullToRefreshView2 pullToRefreshView;
+    private PullToRefreshLayout pullToRefreshView;
 
     /*** 赔率标题 **/
     private LinearLayout llTitleOdds;
@@ -114,7 +114,7 @@ public class LotteryHistoryActivity extends BaseActivity
     private List<String> group = new ArrayList<String>();
 
     // 日期分组child list
-    private List<List<LotteryOpenInfo>> child = new ArrayList<List<LotteryOpenInfo>>();
+    private List<List<LotteryOpenResult>> child = new ArrayList<List<LotteryOpenResult>>();
 
     // 篮球adapter
     private JcHistoryExpandableAdapter jlAdapter;
@@ -188,7 +188,7 @@ protected void AppInit()
 protected void ViewInit()
     {
         topView = (TitleBar)findViewById(R.id.topView);
-        pullToRefreshView = (PullToRefreshView2)findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
         listView = (ExpandableListView)findViewById(R.id.listView);
         llTitleOdds = (LinearLayout)findViewById(R.id.ll_title_odds);
         menuPnl = (RelativeLayout)findViewById(R.id.menuPnl);
@@ -366,7 +366,7 @@ protected void DataInit()
                 // 显示进度
                 pgView = LoadingDialogs.createProgress(mContext);
             }
-        }, new RequestCall<String>()
+        }, new BackgroundCallable<String>()
         {
             @Override
         public String call()
@@ -441,7 +441,7 @@ protected void DataInit()
                                 && bdModel.model.data.size() > 0)
                         {
                             // 按时间分组存储
-                            Map<String, List<LotteryOpenInfo>> map = new HashMap<String, List<LotteryOpenInfo>>();
+                            Map<String, List<LotteryOpenResult>> map = new HashMap<String, List<LotteryOpenResult>>();
                             List<String> keys = new ArrayList<String>();
 
                             // 获取期次日期
@@ -454,9 +454,9 @@ protected void DataInit()
                             String key = strPos.substring(0, strPos.indexOf("T"));
 
                             // 根据时间进行分集
-                            for (LotteryOpenInfo info : bdModel.model.data)
+                            for (LotteryOpenResult info : bdModel.model.data)
                             {
-                                List<LotteryOpenInfo> temp;
+                                List<LotteryOpenResult> temp;
                                 if (map.containsKey(key))
                                 {
                                     temp = map.get(key);
@@ -464,7 +464,7 @@ protected void DataInit()
                                 }
                                 else
                                 {
-                                    temp = new ArrayList<LotteryOpenInfo>();
+                                    temp = new ArrayList<LotteryOpenResult>();
                                     temp.add(info);
                                     keys.add(key);
                                 }
@@ -492,11 +492,11 @@ protected void DataInit()
                                 group.add(inkey);
                                 // 根据场次排序
                                 Collections.sort(map.get(mkey),
-                                        new Comparator<LotteryOpenInfo>()
+                                        new Comparator<LotteryOpenResult>()
                                         {
                                             @Override
-                                        public int compare(LotteryOpenInfo first,
-                                                    LotteryOpenInfo second)
+                                        public int compare(LotteryOpenResult first,
+                                                    LotteryOpenResult second)
                                             {
                                                 return second.MatchTime.compareTo(first.Issue);
                                             }
