@@ -32,7 +32,6 @@ import app.util3.ToastUtil;
 import app.util2.ApiUrls;
 
 import java.util.ArrayList;
-import app.lottery.opendetail.LotteryOpenDetailActivity;
 
 public class LotteryHistoryActivity extends BaseActivity {
 
@@ -140,7 +139,7 @@ public class LotteryHistoryActivity extends BaseActivity {
                     } else if (gamecode.equals("307")|| gamecode.equals("QiXingCai")) {
                         AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bd);
                     } else {
-                        AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bd);
+                        AppUtils.toActivity(mContext, app.lottery.opendetail.LotteryOpenDetailActivity2.class, bd);
                     }
                 }
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position);

@@ -33,7 +33,6 @@ import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.article.LotteryOpenDetailActivity2;
-import app.lottery.opendetail.LotteryOpenDetailActivity;
 
 public class LotteryOpenHistoryActivity extends ActivityBase{
 	
@@ -144,7 +143,7 @@ public class LotteryOpenHistoryActivity extends ActivityBase{
 						} else if (gamecode.equals("307") || gamecode.equals("QiXingCai")) {
 							AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bundle);
 						} else {
-							AppUtils.toActivity(mContext, LotteryOpenDetailActivity.class, bundle);
+							AppUtils.toActivity(mContext, app.lottery.opendetail.LotteryOpenDetailActivity2.class, bundle);
 						}
 					} else {
 						AppUtils.toActivity(mContext, LotteryOpenDetailActivity2.class, bundle);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.opendetail.LotteryOpenDetailActivity;
 import app.article.LotteryOpenDetailActivity2;
 import app.dialog.BallOpenView;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryIssue;
@@ -162,7 +161,7 @@ public class LotteryOpenHistoryAdapter extends BaseAdapter {
                             if(gameCode.equals("307") || gameCode.equals("QiXingCai")){
                                 AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, bundle);
                             } else {
-                                AppUtils.toActivity(context, LotteryOpenDetailActivity.class, bundle);
+                                AppUtils.toActivity(context, app.lottery.opendetail.LotteryOpenDetailActivity2.class, bundle);
                             }
                         }
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail.LotteryOpenDetailActivity;
-import app.article.LotteryOpenDetailActivity2;
+import app.lottery.opendetail.LotteryOpenDetailActivity2;
 import app.lottery.data.model.LotteryIssue;
 import app.util3.GameCodeUtil;
 import app.util3.AppUtils;

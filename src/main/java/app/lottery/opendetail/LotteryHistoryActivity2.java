@@ -32,7 +32,6 @@ import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget2.TopBarView;
 
 import java.util.ArrayList;
-import app.article.LotteryOpenDetailActivity2;
 
 /**
  * Title: 开奖历史

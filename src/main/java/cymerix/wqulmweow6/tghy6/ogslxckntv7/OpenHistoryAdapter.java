@@ -21,7 +21,6 @@ import cymerix.wqulmweow6.tghy6.matchview.BallResultView;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.lottery.core.model.draw2.LotteryItem;
-import app.lottery.opendetail.LotteryOpenDetailActivity;
 import app.article.LotteryOpenDetailActivity2;
 
 /**
@@ -184,7 +183,7 @@ public class OpenHistoryAdapter extends BaseAdapter {
 							AppUtils.toActivity(context, LotteryOpenDetailActivity2.class, bundle);
 						} else {
 							clickAlpha();
-							AppUtils.toActivity(context, LotteryOpenDetailActivity.class, bundle);
+							AppUtils.toActivity(context, app.lottery.opendetail.LotteryOpenDetailActivity2.class, bundle);
 						}
 						SensorsDataAutoTrackHelper.trackViewOnClick(v);
 					}
