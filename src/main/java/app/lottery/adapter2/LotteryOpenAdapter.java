@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.data.model.LotteryIssue;
-import app.article.LotteryHistoryActivity;
+import app.lottery.opendetail.LotteryHistoryActivity;
 import app.lottery.opendetail.LotteryHistoryActivity2;
 import app.ui.widget.LotteryBallView;
 import app.util3.AppUtils;
