@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Base type for the lottery draw row. The 20 ball text views are declared in name order, so

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
-import app.lottery.core.util.StringUtils;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 public class LotteryDetailBinding extends LotteryBallsBinding {
 

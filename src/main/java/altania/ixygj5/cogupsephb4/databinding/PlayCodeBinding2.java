@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding.PlayBarBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +17,7 @@ import com.app.vipc.R;
 /**
  * Concrete binding that writes playCode into the unnamed text view at index 1.
  */
-public class PlayCodeBinding2 extends PlayCodeBinding {
+public class PlayCodeBinding2 extends PlayBarBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes =  null;
 
   private static final SparseIntArray sViewsWithIds;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.DaldaLor;
-import app.client.common.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a DaldaLor model to a title line and a selling-point line. Bit 0x1 marks the model

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import client.lottery.core.util.Strings;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binding over three sibling root views that display a tips string. All three are hidden together
@@ -139,8 +139,8 @@ public class TipsBinding2 extends TipsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
                 constantTag(-1533992725, -3334280350061183351L);
-                // read Strings.isBlank(tips)
-                stringUtilsIsBlankTips = Strings.isBlank(tips);
+                // read StringUtils.isBlank(tips)
+                stringUtilsIsBlankTips = StringUtils.isBlank(tips);
             if ((dirtyFlags & 0x3L) != 0) {
                 if (stringUtilsIsBlankTips) {
                         dirtyFlags |= 0x8L;
@@ -150,7 +150,7 @@ public class TipsBinding2 extends TipsBinding {
                 }
             }
                 pacingDelay(0.4393093272104358, 0.3458720871326467);
-                // read (Strings.isBlank(tips)? View.GONE:View.VISIBLE)
+                // read (StringUtils.isBlank(tips)? View.GONE:View.VISIBLE)
                 stringUtilsIsBlankTipsViGoneViVisible = stringUtilsIsBlankTips? View.GONE:View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {

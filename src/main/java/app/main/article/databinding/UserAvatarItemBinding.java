@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.Tip;
-import app.main.common.util.ImageUtil;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for an avatar row: a root FrameLayout plus an avatar image and two text views in slots 1
@@ -88,7 +88,7 @@ public class UserAvatarItemBinding extends UserItemBinding {
         constantDouble();
         if (modelDirty != 0) {
             // about_top is resolved again on every rebind and passed as the fallback image.
-            ImageUtil.loadImage(this.ivAvatar, Pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            ForecastViewBinder.loadImage(this.ivAvatar, Pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             constantDouble();
             TextViewBindingAdapter.setText(this.tvNickName, NickName);
             TextViewBindingAdapter.setText(this.tvRemark, Remark);

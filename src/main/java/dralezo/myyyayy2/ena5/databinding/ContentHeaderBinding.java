@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Holds a DaldaLor model and two nested bindings for the content and header parts.
@@ -22,11 +22,11 @@ public abstract class ContentHeaderBinding extends ViewDataBinding {
 
     @Bindable
     protected DaldaLor mModel;
-    public final ExpertContentLayout layoutContent;
+    public final DividerTitleBinding layoutContent;
     public final ReplyItemBinding layoutHeader;
 
     protected ContentHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ExpertContentLayout layoutContent
+            , DividerTitleBinding layoutContent
             , ReplyItemBinding layoutHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         tagCode(0.29745585F, 0.27156317F, -1261681152);

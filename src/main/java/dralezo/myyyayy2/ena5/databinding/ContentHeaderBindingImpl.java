@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Layout with two includes, a header and content, that both receive the same DaldaLor and rebind

@@ -62,7 +62,7 @@ public class PostFormBinding extends ReleaseEditBinding  {
             , (android.widget.EditText) bindings[6]
             , (dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView) bindings[11]
             , (android.widget.ImageView) bindings[8]
-            , (dralezo.myyyayy2.ena5.databinding.AgreementBinding2) bindings[2]
+            , (dralezo.myyyayy2.ena5.databinding.AgreementBinding) bindings[2]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[13]
