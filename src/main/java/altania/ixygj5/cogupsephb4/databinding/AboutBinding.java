@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.app.vipc.R;
 
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 /**
  * Binds the about screen: its only bound value is the background drawable of aboutTopImg, and
  * there are no variables.
  */
-public class AboutBinding  extends ActivityBinding  {
+public class AboutBinding  extends app.ui.binding4.AboutBinding  {
 
     static  {
         markTrace("pwriixavph" , "evk")

@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.main.article.databinding.RecordBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding whose root is itself the single TextView. It has no variables, so a bind only clears the
  * flag.
  */
-public class ItemTextBinding extends RecordActivityBinding  {
+public class ItemTextBinding extends RecordBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

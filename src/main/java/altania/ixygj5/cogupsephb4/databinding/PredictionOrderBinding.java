@@ -29,7 +29,7 @@ import app.util.ForecastBinder;
  * Concrete binding that pushes one DaldaLor onto its views and onto the included layoutContent
  * binding.
  */
-public class  PredictionOrderBinding extends PredictionOrderBaseBinding  {
+public class  PredictionOrderBinding extends OrderItemBinding  {
 
 
     @Nullable

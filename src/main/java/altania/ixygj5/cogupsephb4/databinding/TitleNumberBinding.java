@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds two strings. Title goes to the second TextView and number goes to the first TextView,
  * which is the reverse of the field order.
  */
-public class TitleNumberBinding extends TitleNumberBindingBase {
+public class TitleNumberBinding extends NumberTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

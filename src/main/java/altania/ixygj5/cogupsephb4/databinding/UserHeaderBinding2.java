@@ -23,7 +23,7 @@ import app.util.ForecastBinder;
 /**
  * Binding for the user header; it shows a FanInfo model, its follow state and its rank.
  */
-public class UserHeaderBinding2 extends UserHeaderBindingBase {
+public class UserHeaderBinding2 extends dralezo.myyyayy2.ena5.databinding.UserHeaderBinding2 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;

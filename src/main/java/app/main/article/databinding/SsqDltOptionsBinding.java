@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-public class SsqDltOptionsBinding extends PlayOptionsBinding  {
+public class SsqDltOptionsBinding extends LotteryIssueBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

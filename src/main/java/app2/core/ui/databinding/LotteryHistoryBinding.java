@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
-import app2.core.data.util.StringHelper;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a lottery ticket model to the history row: issue, time, up to seven red and two blue
@@ -229,7 +229,7 @@ public class LotteryHistoryBinding extends LotteryHistoryBindingBase  {
             // A null model or test number gives the literal text "null" after the prefix, but the
             // line is then hidden because the number is blank.
             titleText = ("试机号: ") + (modelSjh);
-            boolean sjhNotBlank = StringHelper.isNotBlank(modelSjh);
+            boolean sjhNotBlank = StringUtils.isNotBlank(modelSjh);
             pulseStep(1576816465, 0.8009873405889368);
             // A null issue shows as "null期".
             issueText = (modelIssue) + ("期");

@@ -15,7 +15,7 @@ import com.app.vipc.R;
  * Wraps an included MatchInfoBinding inside a root LinearLayout. Dirty bit 0x1 tracks changes in
  * the child, and 0x2 is set when everything is invalidated.
  */
-public class SoccerGameBinding extends SoccerGameVsBinding {
+public class SoccerGameBinding extends MatchVsBinding {
 
     /**
      * Lists the layouts included in this layout, with the index, name and layout id of each

@@ -15,7 +15,7 @@ import com.app.vipc.R;
  * Concrete binding for the lottery select layout. executeBindings binds nothing and only clears
  * the dirty flags.
  */
-public class ActivityLotterySelectBinding extends LotterySelectBinding{
+public class ActivityLotterySelectBinding extends app.ui.binding4.ActivityLotterySelectBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

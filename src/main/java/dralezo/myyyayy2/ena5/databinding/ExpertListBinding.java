@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with no variables; it only tags the root LinearLayout.
  */
-public class ExpertListBinding extends ExpertBinding {
+public class ExpertListBinding extends altania.ixygj5.cogupsephb4.databinding.ExpertListBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;

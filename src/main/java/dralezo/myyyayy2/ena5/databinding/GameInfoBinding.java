@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,13 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds a MatchItem and a soccer flag to four TextViews: issue, date, home and away.
  */
-public class GameInfoBinding extends GameInfoItemBinding {
+public class GameInfoBinding extends GameItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds;

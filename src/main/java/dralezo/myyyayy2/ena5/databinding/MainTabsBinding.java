@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding2.ReleaseLotteryPlanBinding;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -10,7 +11,7 @@ import com.app.vipc.R;
  * Binds a coordinator layout with an app bar, a toolbar, a title, tabs and a view pager. It has no
  * variables.
  */
-public class MainTabsBinding extends LotteryPlanActivityBinding  {
+public class MainTabsBinding extends ReleaseLotteryPlanBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.SectionHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -10,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds a title model to a title text and a "more" text whose visibility follows the model.
  */
-public class MoreTitleBinding extends MoreTitleLayoutBinding {
+public class MoreTitleBinding extends SectionHeaderBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import com.solrinex.app.model.DaldaLor;
 /**
  * Binds a DaldaLor model's create time text into the header's time view.
  */
-public class PostTimeBinding extends PostHeaderBinding {
+public class PostTimeBinding extends ExpertFooterLayout {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.VersusBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-public class SoccerBetBinding extends SoccerBetLayoutBinding { // 足球投注布局
+public class SoccerBetBinding extends ItemVersusBinding { // 足球投注布局
 
     private static final ViewDataBinding.IncludedLayouts sIncludes; // 包含的布局
     private static final SparseIntArray sViewsWithIds; // 带有id的视图
