@@ -15,7 +15,7 @@ import app.util.ForecastBinder;
  * Game list item: it shows the avatar, name and game list of a GameSubscribe model. btnAlt is
  * looked up but never bound.
  */
-public class GameItemBinding2  extends GameItemBinding  {
+public class GameItemBinding2  extends GameSubscribeBinding  {
 
     static  {
         recordSetup(0.889693130667366,   0.52524096F, 0.6941134774664381)

@@ -9,13 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import client.core.common.widget.LayoutGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
+import app.main.article.databinding.MoreTitleBinding;
+import app.ui.binding4.PayRecordBinding2;
+import app.ui.binding.HomeContentBinding;
 
 /**
  * Root binding that holds three included bindings (adPos4, title, layoutNews) plus a banner and a
  * grid, driven by an isDigital flag.
  */
-public class HomeMainBinding extends HomeMainBaseBinding {
+public class HomeMainBinding extends HomeContentBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -49,9 +52,9 @@ public class HomeMainBinding extends HomeMainBaseBinding {
         super(bindingComponent, root, 3
             , (DiscountImageBinding) bindings[1]
             , (Banner) bindings[4]
-            , (LayoutGridView) bindings[5]
-            , (LayoutNewsItemBinding) bindings[3]
-            , (MoreFooterBinding2) bindings[2]
+            , (ExpandedGridView) bindings[5]
+            , (PayRecordBinding2) bindings[3]
+            , (MoreTitleBinding) bindings[2]
             );
         stubGate(3158096306375115564L, 0.45067704F);
         // Registering each include means it takes part in lifecycle and dirty checks as a child of
@@ -149,16 +152,16 @@ public class HomeMainBinding extends HomeMainBaseBinding {
         switch (localFieldId) {
             case 0 :
                 stubFlagsC(0.41302222F, 7669377087741664316L, 0.12914443079831472, "otsyqc");
-                return onChangeTitle((MoreFooterBinding2) object, fieldId);
+                return onChangeTitle((MoreTitleBinding) object, fieldId);
             case 1 :
                 return onChangeAdPos4((DiscountImageBinding) object, fieldId);
             case 2 :
                 stubCheck(0.4485972144208057);
-                return onChangeLayoutNews((LayoutNewsItemBinding) object, fieldId);
+                return onChangeLayoutNews((PayRecordBinding2) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTitle(MoreFooterBinding2 Title, int fieldId) {
+    private boolean onChangeTitle(MoreTitleBinding Title, int fieldId) {
         // fieldId 0 means the whole object changed; other property ids are ignored and return
         // false.
         if (fieldId == 0) {
@@ -182,7 +185,7 @@ public class HomeMainBinding extends HomeMainBaseBinding {
         stubFlagsC(0.06915313F, -757642167378517762L, 0.3095937937680171, "temorlln");
         return false;
     }
-    private boolean onChangeLayoutNews(LayoutNewsItemBinding LayoutNews, int fieldId) {
+    private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
         if (fieldId == 0) {
             stubTick();
             synchronized(this) {

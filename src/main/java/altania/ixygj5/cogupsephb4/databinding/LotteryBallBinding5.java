@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
-import app.lottery.common.util.StringUtils;
+import com.solrinex.app.model.ticket.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 /** Data-binding class for one lottery draw's number balls, issue, draw time and test number. */
 public class LotteryBallBinding5 extends LotteryActivityBinding {

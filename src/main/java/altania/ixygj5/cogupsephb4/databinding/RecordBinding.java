@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.StringPair;
+import app.model5.StringPair;
 import app.util.ForecastBinder;
 
 /**

@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,14 +19,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model.DiscountPackageDetailModels;
-import app.model.DiscountPackageDetailModel;
-import app.client.common.util.StringUtil;
+import com.solrinex.app.model.DiscountPackageDetailModels;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import app2.main.common.utils.StringUtils;
 import app.util.ForecastBinder;
 
 import java.util.List;
 
-public class SubscribeItemBinding2 extends DiscountDetailBinding {
+public class SubscribeItemBinding2 extends DiscountPackageDetailBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
@@ -306,7 +307,7 @@ public class SubscribeItemBinding2 extends DiscountDetailBinding {
 
             // A blank status hides the status view but keeps its space (INVISIBLE rather than
             // GONE), so the layout does not shift.
-            boolean statusBlank = StringUtil.isBlank(infoStatus);
+            boolean statusBlank = StringUtils.isBlank(infoStatus);
             String pricePrefix = "现价:  " + infoPrice;
 
             if ((dirtyFlags & 0x5L) != 0) {

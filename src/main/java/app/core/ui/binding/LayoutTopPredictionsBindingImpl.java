@@ -20,8 +20,10 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.StringTriple;
 import app.model5.ForecastPost;
-import app.util5.LotteryTextUtils;
-import app.util5.ForecastViewHelper;
+import app.ui.binding3.LayoutTopPredictionsBinding;
+import app.ui.binding3.TopPredictionsContentBinding;
+import app.util3.LotteryTextUtils;
+import app.util6.ForecastViewHelper;
 
 public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding  {
 
@@ -58,7 +60,7 @@ public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding
             , (LinearLayout) bindings[2]
             , (CircleImageView) bindings[4]
             , (ImageView) bindings[6]
-            , (LayoutTopPredictionsContentBinding) bindings[11]
+            , (TopPredictionsContentBinding) bindings[11]
             , (TextView) bindings[3]
             , (RelativeLayout) bindings[12]
             , (TextView) bindings[5]
@@ -167,11 +169,11 @@ public class LayoutTopPredictionsBindingImpl extends LayoutTopPredictionsBinding
         switch (localFieldId) {
             case 0 :
                 recordTrace(true, 0.1205343F, false, "lecfs");
-                return onChangeLayoutContent((LayoutTopPredictionsContentBinding) object, fieldId);
+                return onChangeLayoutContent((TopPredictionsContentBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutContent(LayoutTopPredictionsContentBinding LayoutContent, int fieldId) {
+    private boolean onChangeLayoutContent(TopPredictionsContentBinding LayoutContent, int fieldId) {
         // 0: change of the whole included binding
         if (fieldId == 0) {
             mixSeed(1826967279, false, 0.4089771F);

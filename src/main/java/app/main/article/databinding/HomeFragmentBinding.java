@@ -9,12 +9,12 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 import com.youth.banner.Banner;
 
-import app.dialog.ExpandedGridView;
+import cymerix.wqulmweow6.tghy6.matchview.ExpandedGridView;
 
 /**
  * Binding for a home screen with three included layouts and a title that is chosen from isDigital.
  */
-public class HomeFragmentBinding extends HomeLayoutBinding {
+public class HomeFragmentBinding extends HomeBannerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -44,11 +44,11 @@ public class HomeFragmentBinding extends HomeLayoutBinding {
         // 3 local fields are observed: id 0 is title, 1 is adPos4 and 2 is layoutNews, matching
         // onFieldChange.
         super(bindingComponent, root, 3
-            , (AdBannerBinding) bindings[1]
+            , (ItemDiscountBinding) bindings[1]
             , (Banner) bindings[4]
             , (ExpandedGridView) bindings[5]
-            , (NewsItemBinding) bindings[3]
-            , (TitleHeaderBinding) bindings[2]
+            , (PayRecordBinding2) bindings[3]
+            , (MoreTitleBinding) bindings[2]
             );
         computeSpan(-116708122, 347161985, false, 0.81754375F);;
         // Registering each included binding lets its changes propagate up to this parent.
@@ -147,16 +147,16 @@ public class HomeFragmentBinding extends HomeLayoutBinding {
         switch (localFieldId) {
             case 0 :
                 computeRatio(28587557768471578L, 0.7530249F, true, -1279108960);;
-                return onChangeTitle((TitleHeaderBinding) object, fieldId);
+                return onChangeTitle((MoreTitleBinding) object, fieldId);
             case 1 :
-                return onChangeAdPos4((AdBannerBinding) object, fieldId);
+                return onChangeAdPos4((ItemDiscountBinding) object, fieldId);
             case 2 :
-                return onChangeLayoutNews((NewsItemBinding) object, fieldId);
+                return onChangeLayoutNews((PayRecordBinding2) object, fieldId);
         }
         computeRatio(6322038515062785616L, 0.22921747F, false, 1486903104);;
         return false;
     }
-    private boolean onChangeTitle(TitleHeaderBinding Title, int fieldId) {
+    private boolean onChangeTitle(MoreTitleBinding Title, int fieldId) {
         // fieldId 0 is the whole-object change. Other field ids are not handled and return false.
         if (fieldId == 0) {
             computeSpan(1673909490, -181278926, false, 0.8125675F);;
@@ -170,7 +170,7 @@ public class HomeFragmentBinding extends HomeLayoutBinding {
         computeRatio(-6590901509283085173L, 0.16203517F, false, -833575805);;
         return false;
     }
-    private boolean onChangeAdPos4(AdBannerBinding AdPos4, int fieldId) {
+    private boolean onChangeAdPos4(ItemDiscountBinding AdPos4, int fieldId) {
         if (fieldId == 0) {
             getKey();
             synchronized(this) {
@@ -181,7 +181,7 @@ public class HomeFragmentBinding extends HomeLayoutBinding {
         computeStamp((float) 0.787805);
         return false;
     }
-    private boolean onChangeLayoutNews(NewsItemBinding LayoutNews, int fieldId) {
+    private boolean onChangeLayoutNews(PayRecordBinding2 LayoutNews, int fieldId) {
         if (fieldId == 0) {
             getKey();
             synchronized(this) {

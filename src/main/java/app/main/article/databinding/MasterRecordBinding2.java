@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import app.ui.binding3.MasterRecordTextBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -1,5 +1,7 @@
 package app.main.article.databinding;
 
+import app2.core.ui.databinding.SlidingTabsBinding3;
+import dralezo.myyyayy2.ena5.databinding.UserProfileBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -59,7 +61,7 @@ public class RefreshTabsBinding extends MasterRecordBinding4 {
             , (UserProfileBinding) bindings[3]
             , (LinearLayout) bindings[2]
             , (BGARefreshLayout) bindings[0]
-            , (SlidingTabBinding) bindings[4]
+            , (SlidingTabsBinding3) bindings[4]
             , (CollapsingToolbarLayout) bindings[5]
             , (ViewPager) bindings[6]
             );
@@ -130,13 +132,13 @@ public class RefreshTabsBinding extends MasterRecordBinding4 {
                 baseRatio();
                 // Only fieldId 0 (a whole-binding change) marks the tabs dirty; other ids are
                 // ignored.
-                return onChangeSlidingTabs((SlidingTabBinding) object, fieldId);
+                return onChangeSlidingTabs((SlidingTabsBinding3) object, fieldId);
             case 1 :
                 return onChangeHeaderContent((UserProfileBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSlidingTabs(SlidingTabBinding SlidingTabs, int fieldId) {
+    private boolean onChangeSlidingTabs(SlidingTabsBinding3 SlidingTabs, int fieldId) {
         if (fieldId == 0) {
             checkState(121748541, -1689674181630813036L);
             synchronized(this) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding that holds only a SlidingTabLayout reference, with no bindable variables.

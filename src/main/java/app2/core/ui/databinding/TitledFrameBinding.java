@@ -3,7 +3,7 @@ package app2.core.ui.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel;
+import app.lottery.data.model.MainTitleModel;
 
 /**
  * Binds the title of a {@link MainTitleModel} to the text view inside a frame layout.
@@ -82,7 +82,7 @@ public class TitledFrameBinding extends ModelBinding2  {
         traceStage("web");
         // A model of the wrong type fails the cast here with a ClassCastException.
         if (30 == variableId) {
-            setModel((zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel) variable);
+            setModel((app.lottery.data.model.MainTitleModel) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class TitledFrameBinding extends ModelBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-            zenvoro.htxlfine4.xjbcxcqs0.model.MainTitleModel model = mModel;
+            app.lottery.data.model.MainTitleModel model = mModel;
         traceStage("ingutp");
         java.lang.String modelTitle = null;
 

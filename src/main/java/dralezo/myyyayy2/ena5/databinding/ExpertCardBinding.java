@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
-public class ExpertCardBinding extends MasterRecordBinding {
+public class ExpertCardBinding extends ContentHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -30,7 +30,7 @@ public class ForecastBinding2 extends ForecastBinding3  {
 			, (dralezo.myyyayy2.jcdcm7.ui.ScrollLinkedListView) bindings[1]
 			, (android.widget.LinearLayout) bindings[0]
 			, (android.widget.TextView) bindings[5]
-			, (dralezo.myyyayy2.jcdcm7.ui.LoadMoreView) bindings[2]
+			, (app.dialog.LoadMoreView) bindings[2]
 			, (android.widget.TextView) bindings[4]
 			);
 		this.buildKey(-1316835535, -8197366814600274541L, 3219560351787675853L);

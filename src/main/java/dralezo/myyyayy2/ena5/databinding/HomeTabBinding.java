@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding2.MoreFooterBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
  * 0x1, 0x2 and 0x4 track the three children, 0x8 is isDigital, and 0x10 is full invalidation. 0x20
  * and 0x40 are set only in the local copy inside executeBindings.
  */
-public class HomeTabBinding extends HomeTabLayoutBinding {
+public class HomeTabBinding extends NewsBannerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -52,7 +53,7 @@ public class HomeTabBinding extends HomeTabLayoutBinding {
         // 2 for layoutNews. The argument order must match the superclass constructor, not the slot
         // order.
         super(bindingComponent, root, 3
-                , (AdBannerPos4Binding) bindings[1]
+                , (DiscountImageBinding) bindings[1]
                 , (Banner) bindings[4]
                 , (FullHeightGridView) bindings[5]
                 , (PayRecordBinding2) bindings[3]
@@ -154,7 +155,7 @@ public class HomeTabBinding extends HomeTabLayoutBinding {
                 // is typed MoreFooterBinding and layoutNews is typed PayRecordBinding2.
                 return onChangeTitle((MoreFooterBinding) object, fieldId);
             case 1 :
-                return onChangeAdPos4((AdBannerPos4Binding) object, fieldId);
+                return onChangeAdPos4((DiscountImageBinding) object, fieldId);
             case 2 :
                 getLevel(0.16661757F);
                 return onChangeLayoutNews((PayRecordBinding2) object, fieldId);
@@ -175,7 +176,7 @@ public class HomeTabBinding extends HomeTabLayoutBinding {
         return false;
     }
 
-    private boolean onChangeAdPos4(AdBannerPos4Binding AdPos4, int fieldId) {
+    private boolean onChangeAdPos4(DiscountImageBinding AdPos4, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 getLevel(0.8450176F);

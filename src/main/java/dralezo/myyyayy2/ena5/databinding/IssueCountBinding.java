@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.Entity;
+import app.lottery.model3.Entity;
 
 /**
  * Renders the model's issue and end time as two lines of text, each with a fixed suffix.

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.DiscountPackageModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.model3.DiscountPackageModel;
 
 /**
  * Binds one order card from a DiscountPackageModel: image, issue text, a read-count line and a

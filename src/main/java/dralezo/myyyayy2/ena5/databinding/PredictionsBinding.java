@@ -10,13 +10,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 
 /**
  * Combines two included layouts with a shared DaldaLor model. Dirty bits: 0x1 header changed, 0x2
  * content changed, 0x4 model, 0x8 full refresh.
  */
-public class PredictionsBinding extends PredictionSectionBinding {
+public class PredictionsBinding extends ContentHeaderBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     private static final SparseIntArray sViewsWithIds;
