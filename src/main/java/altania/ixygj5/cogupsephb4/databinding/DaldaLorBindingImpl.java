@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding3.TitleTextBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,10 +12,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.LordeNixModelO;
-import app.model.DaldaLorMember;
-import app.util.DateTimeUtils;
-import app.core.common.util.ImageBindingAdapter;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.model3.LordeNixMember;
+import app.util3.DateUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for a bet-order card: a title include, a level include and three number items laid out
@@ -167,7 +168,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         boolean variableSet = true;
         // 30 is the model variable id, which is also passed to notifyPropertyChanged in setModel.
         if (30 == variableId) {
-            setModel((LordeNixModelO) variable);
+            setModel((DaldaLorRecord) variable);
         }
         else {
             trace(-72687800);
@@ -177,7 +178,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
     }
 
     @Override
-        public void setModel(@Nullable LordeNixModelO Model) {
+        public void setModel(@Nullable DaldaLorRecord Model) {
             this.mModel = Model;
             synchronized(this) {
                     // OR keeps other pending bits, such as a level change, from being lost.
@@ -236,7 +237,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
                     mDirtyFlags = 0;
         }
         tick(0.9714063F, 3847194511344537329L);
-        LordeNixModelO Model = mModel;
+        DaldaLorRecord Model = mModel;
         trace(231007754);
         tick(0.5436787F, 222602974703543066L);
         trace(-54104102);
@@ -258,7 +259,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
             java.lang.String modelSt = null;
             int modelCloneprice = 0;
             int modelFollowers = 0;
-            DaldaLorMember member = null;
+            LordeNixMember member = null;
             // When the model is null the numbers stay 0, giving text such as "0" plus the unit
             // suffix rather than blank views.
             if (Model != null) {
@@ -280,7 +281,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
             trace(-264363149);
             // Hours until modelSt, which is read in "yyyyMMdd HH:mm" format; it is computed even
             // when modelSt is null.
-            long hourAfter = DateTimeUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
+            long hourAfter = DateUtils.getHourAfter(modelSt, "yyyyMMdd HH:mm");
             modelClonepriceText = modelCloneprice + "\u5143";
             tick(0.25105482F, 6395201287994029517L);
             modelFollowersText = modelFollowers + "\u4eba";
@@ -300,7 +301,7 @@ public class DaldaLorBindingImpl extends ExpertInfoBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             resolveKey(437161949, -653399633);
-            ImageBindingAdapter.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ForecastViewBinder.loadImage(ivAvatar, modelMemberPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
             this.mboundView0.setContent(hourAfterText);
             this.mboundView0.setTitle(modelCn);
             this.mboundView51.setNumber(modelPriceText);

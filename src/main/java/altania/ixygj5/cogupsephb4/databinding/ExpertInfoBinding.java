@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.LordeNixModelO;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
  * Base binding for the expert info layout; layoutLevel is a nested binding for an included layout,
@@ -38,7 +38,7 @@ public abstract class ExpertInfoBinding extends ViewDataBinding {
   public final TextView tvRecord;
 
   @Bindable
-  protected LordeNixModelO mModel;
+  protected DaldaLorRecord mModel;
 
   /**
    * Arguments are kept as final fields; the nested layoutLevel binding comes from the subclass
@@ -60,10 +60,10 @@ public abstract class ExpertInfoBinding extends ViewDataBinding {
   /**
    * The model is stored by the subclass; getModel returns null before any call.
    */
-  public abstract void setModel(@Nullable LordeNixModelO model);
+  public abstract void setModel(@Nullable DaldaLorRecord model);
 
   @Nullable
-  public LordeNixModelO getModel() {
+  public DaldaLorRecord getModel() {
     return mModel;
   }
 

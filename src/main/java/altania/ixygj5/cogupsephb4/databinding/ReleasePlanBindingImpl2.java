@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.core.ui.binding.ConcedeOddsBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,8 +18,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binds the handicap label and three included odds check boxes for win, draw and lose, and passes
@@ -52,9 +53,9 @@ public class ReleasePlanBindingImpl2 extends ConcedeOddsBinding {
         // Local field count 3 lets the base observe the three included bindings; their field ids 0
         // to 2 are the cases in onFieldChange.
         super(bindingComponent, root, 3
-            , (OddsBinding) bindings[4]
-            , (OddsBinding) bindings[5]
-            , (OddsBinding) bindings[3]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[4]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[5]
+            , (app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
         stepSeed(1348889154253984329L);
@@ -121,7 +122,7 @@ calcRatio(0.44585794973427473,true,-147550281);
         // Each id here matches the one its setter passes to notifyPropertyChanged; an unknown id
         // returns false.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (45 == variableId) {
         calcRatio(0.69920701145937,false,220396231);
@@ -154,7 +155,7 @@ calcRatio(0.44585794973427473,true,-147550281);
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         calcRatio(0.6740792842981148,true,188430427);
         synchronized(this) {
@@ -234,15 +235,15 @@ public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeCbDraw((OddsBinding) object, fieldId);
+                return onChangeCbDraw((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 1 :
-                return onChangeCbWin((OddsBinding) object, fieldId);
+                return onChangeCbWin((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
             case 2 :
-                return onChangeCbLose((OddsBinding) object, fieldId);
+                return onChangeCbLose((app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCbDraw(OddsBinding CbDraw, int fieldId) {
+    private boolean onChangeCbDraw(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbDraw, int fieldId) {
         // Only field id 0 of a child marks its bit; any other change is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -254,7 +255,7 @@ public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
 stepSeed(2931970090297585626L);
         return false;
     }
-    private boolean onChangeCbWin(OddsBinding CbWin, int fieldId) {
+    private boolean onChangeCbWin(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbWin, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
         stepSeed(6607889542042382705L);
@@ -264,7 +265,7 @@ stepSeed(2931970090297585626L);
         }
         return false;
     }
-    private boolean onChangeCbLose(OddsBinding CbLose, int fieldId) {
+    private boolean onChangeCbLose(app.ui.binding4.LayoutReleasePlanOddsCheckBoxBindingBase CbLose, int fieldId) {
         if (fieldId == 0) {
         calcRatio(0.8396306318822143,true,-1206686980);
             synchronized(this) {
@@ -286,7 +287,7 @@ stepSeed(2931970090297585626L);
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
 stepSeed(1528940901390732963L);
         java.lang.String oddsWin = mOddsWin;
         float concede = mConcede;

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.LordeNixModel2;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
  * Base binding for a user row. Subclasses supply setModel and the view fields come from the
@@ -55,7 +56,7 @@ public abstract class ItemUserBinding extends ViewDataBinding {
      * Written only by subclass setModel. The getter reads it directly with no copy.
      */
     @Bindable
-    protected LordeNixModel2 mModel;
+    protected DaldaLorRecord mModel;
 
     protected ItemUserBinding(Object _bindingComponent, View _root, int _localFieldCount
             , CircleImageView ivAvatar
@@ -73,10 +74,10 @@ public abstract class ItemUserBinding extends ViewDataBinding {
         this.tvRecord = tvRecord;
     }
 
-    public abstract void setModel(@Nullable LordeNixModel2 Model);
+    public abstract void setModel(@Nullable DaldaLorRecord Model);
 
     @Nullable
-    public LordeNixModel2 getModel() {
+    public DaldaLorRecord getModel() {
         return mModel;
     }
 

@@ -18,9 +18,9 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ZenviTraList;
-import app.lottery.common.util.CommonUtils;
-import app.lottery.common.util.ImageUtils;
+import com.solrinex.app.model.ZenviTraList;
+import app2.main.common.utils.StringUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds one draw-result card: up to twenty ball text views, issue number, date, pool text, game
@@ -285,18 +285,18 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 				modelRedLength = modelRed.length;
 			}
 			getFixedDouble();
-			dateStr = CommonUtils.getTimeStr4(modelStopTime);
-			boolean modelPickToolUrlEmpty = CommonUtils.isBlank(modelPickToolUrl);
+			dateStr = StringUtils.getTimeStr4(modelStopTime);
+			boolean modelPickToolUrlEmpty = StringUtils.isBlank(modelPickToolUrl);
 			getFixedLong();
 			// String concatenation turns a null URL into the text "null", so this sum is never
 			// blank once either side is null; the line's visibility depends on that.
 			String pickAndTrendUrl = modelPickToolUrl + modelTrendUrl;
-			boolean modelTrendUrlEmpty = CommonUtils.isBlank(modelTrendUrl);
+			boolean modelTrendUrlEmpty = StringUtils.isBlank(modelTrendUrl);
 			getFixedDouble();
 			// A null issue becomes the text "null期".
 			issueText = modelIssue + "期";
-			iconUrl = CommonUtils.getShuZiCaiGameIcon(modelName);
-			gameNameText = CommonUtils.getShuZiCaiGameName(modelName);
+			iconUrl = StringUtils.getShuZiCaiGameIcon(modelName);
+			gameNameText = StringUtils.getShuZiCaiGameName(modelName);
 			getFixedDouble();
 			// These branch bits only say which way each test went; the sections below read them to
 			// decide which array elements to fetch.
@@ -347,7 +347,7 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 			show10 = modelRedLength > 9;
 			// 8 is View.GONE and 0 is View.VISIBLE; a blank pick-tool URL hides its entry.
 			pickToolVis = modelPickToolUrlEmpty ? 8 : 0;
-			boolean hasPickAndTrendUrl = CommonUtils.isBlank(pickAndTrendUrl);
+			boolean hasPickAndTrendUrl = StringUtils.isBlank(pickAndTrendUrl);
 			getFixedDouble();
 			// Same rule for the trend URL: blank hides the trend entry.
 			trendVis = modelTrendUrlEmpty ? 8 : 0;
@@ -878,7 +878,7 @@ public class NumberBonusItemBinding extends LotteryBallBinding2 {
 			TextViewBindingAdapter.setText(issueTv, issueText);
 			getFixedLong();
 			// The icon is reloaded on every model change even if the game name stays the same.
-			ImageUtils.loadImage(ivIcon, iconUrl);
+			ForecastViewBinder.loadImage(ivIcon, iconUrl);
 			line.setVisibility(lineVis);
 			mboundView27.setVisibility(trendVis);
 			mboundView28.setVisibility(pickToolVis);

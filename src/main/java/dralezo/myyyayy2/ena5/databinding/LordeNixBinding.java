@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding3.TitleNumberBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,14 +19,14 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.core.commons.DateUtils;
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.LordeNixMember;
-import com.solrinex.app.model.LordeNixModel2;
+import app.util3.DateUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.model3.LordeNixMember;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
  * Data-binding class for a copied bet order item. It fills the avatar, name, record text and three
- * title/number rows from a LordeNixModel2, and forwards rebinds to the included bindings.
+ * title/number rows from a DaldaLorRecord, and forwards rebinds to the included bindings.
  */
 public class LordeNixBinding extends UserItemBinding3 {
 
@@ -177,7 +178,7 @@ public class LordeNixBinding extends UserItemBinding3 {
             // Variable id 30 is the only one this binding accepts. Any other id returns false, so
             // the caller knows the variable does not belong to this layout.
             if (30 == variableId) {
-                setModel((LordeNixModel2) variable);
+                setModel((DaldaLorRecord) variable);
             }
         else {
             bindingTag();
@@ -187,7 +188,7 @@ public class LordeNixBinding extends UserItemBinding3 {
     }
 
     @Override
-    public void setModel(@Nullable LordeNixModel2 Model) {
+    public void setModel(@Nullable DaldaLorRecord Model) {
         this.mModel = Model;
         bindingTag();
         synchronized(this) {
@@ -250,7 +251,7 @@ public class LordeNixBinding extends UserItemBinding3 {
                 mDirtyFlags = 0;
         }
         float initScale = computeScale(0.583353917037899d, 0.5225025681899048d, -129775990);
-        LordeNixModel2 modelVal = mModel;
+        DaldaLorRecord modelVal = mModel;
         tagValue = bindingTag();
         double topStamp = traceEvent("pmydsii", -7296037661534744608L);
         float jitterValue = computeScale(0.7662959229947625d, 0.4073108705309043d, 461510128);

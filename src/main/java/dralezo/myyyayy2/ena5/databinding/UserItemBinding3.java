@@ -15,10 +15,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import com.solrinex.app.model.LordeNixModel2;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
- * Binding for a user row built around a LordeNixModel2. layoutLevel is a nested binding from
+ * Binding for a user row built around a DaldaLorRecord. layoutLevel is a nested binding from
  * an included layout, so its views are reached through it.
  */
 public abstract class UserItemBinding3 extends ViewDataBinding {
@@ -41,7 +41,7 @@ public abstract class UserItemBinding3 extends ViewDataBinding {
    * Null means no model has been set yet, and the subclass then binds empty values.
    */
   @Bindable
-  protected LordeNixModel2 mModel;
+  protected DaldaLorRecord mModel;
 
   /**
    * Arguments map to fields by position. tvCopyOrder, tvName and tvRecord share a type, so a
@@ -65,10 +65,10 @@ public abstract class UserItemBinding3 extends ViewDataBinding {
   /**
    * The subclass implements this by storing the model and scheduling a rebind.
    */
-  public abstract void setModel(@Nullable LordeNixModel2 model);
+  public abstract void setModel(@Nullable DaldaLorRecord model);
 
   @Nullable
-  public LordeNixModel2 getModel() {
+  public DaldaLorRecord getModel() {
     return mModel;
   }
 
