@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -20,16 +21,16 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import client.mobile.main.listener.RefreshFinishListener;
-import vipc.client.sports.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.ApiResponse3;
-import app.lottery.core.model.LetgoalResponse;
+import app.ui.callback2.RefreshFinishListener;
+import app.util4.AppUtils;
+import app.main.core.commons.ApiUrls;
+import app.util4.HttpClient;
+import app.util3.LotteryTextUtils;
+import app.util4.ToastUtils;
+import app.lottery.model.ApiResponse3;
+import app.model3.LetgoalData;
 
 /**
  * Tab view for the basketball total-score odds; data is fetched once on first display or again on
@@ -50,7 +51,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
     boolean isLoad = false;//是否加载过
     private String scheduleId = "";
     private RefreshFinishListener onRefreshFinishListener;
-    private ApiResponse3<LetgoalResponse> letgoalModel;
+    private ApiResponse3<LetgoalData> letgoalModel;
 
     public LetgoalTabView(Context context)
     {
@@ -151,7 +152,7 @@ public class LetgoalTabView extends LinearLayout implements View.OnClickListener
                             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                             try
                             {
-                                letgoalModel = gson.fromJson(json, new TypeToken< ApiResponse3<LetgoalResponse> >()
+                                letgoalModel = gson.fromJson(json, new TypeToken< ApiResponse3<LetgoalData> >()
                                 {
                                 }.getType());
                             }

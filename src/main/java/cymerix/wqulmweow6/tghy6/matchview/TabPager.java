@@ -11,8 +11,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
-import app.main.lib.listener.OnViewChangeListener;
+import app.client.ui.adapter.FansAdapter;
+import app.ui.callback2.ViewChangeListener;
+import app.client.core.view.HorizontalPager;
+import app.ui.widget2.MasterListView;
 
 public class TabPager extends LinearLayout {
     private Context context = null;
@@ -51,7 +53,7 @@ public class TabPager extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {
@@ -64,7 +66,7 @@ public class TabPager extends LinearLayout {
         setFitsSystemWindows(true);
     }
 
-    public DarenAdapter getFansAdapter(){
+    public FansAdapter getFansAdapter(){
         try {
             return listViews.get(0).getAdapter();
         }catch (Exception e){

@@ -14,16 +14,17 @@ import android.widget.LinearLayout.LayoutParams;
 import android.widget.TextView;
 
 import com.app.vipc.R;
+import app.lottery.adapter2.ViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
-import app.ui.lottery.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.IssueNumbers;
+import app.util4.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.IssueNumbers;
 import app.lottery.core.model.BetSelection;
 import app.lottery.core.model.GameOrder;
-import app.ui.password.ForecastInfoActivity;
+import dralezo.myyyayy2.lottery.ForecastIssueActivity;
 
 /**
  * Shows forecast orders, each with a title, a status, an optional win summary and one line per bet
@@ -184,7 +185,7 @@ public class RecommendForecastAdapter extends BaseAdapter {
 				// The detail page reads the order back under this key, so the key and the
 				// serializable type must stay in step with it.
 				bundle.putSerializable("orderRecommendForecastHighInfoModel", gameOrder);
-				AppUtils.toActivity(context, ForecastInfoActivity.class, bundle);
+				AppUtils.toActivity(context, ForecastIssueActivity.class, bundle);
 				SensorsDataAutoTrackHelper.trackViewOnClick(view);
 			}
 

@@ -11,8 +11,8 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import java.util.ArrayList;
 
-import app.adapter3.FeedbackAdapter;
-import app.lottery.model3.MemberInfo2;
+import app.adapter3.ExpertAdapter;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo2;
 import app2.lottery.common.util.CommonUtils;
 
 /**
@@ -57,7 +57,7 @@ public class RepeatBallPanel extends LinearLayout {
     public void setData(ArrayList<MemberInfo2> mInfos, String roomId) {
         // Each call builds a new adapter and replaces the previous one. The list is passed on as
         // given.
-        FeedbackAdapter adapter = new FeedbackAdapter(context, mInfos, roomId);
+        ExpertAdapter adapter = new ExpertAdapter(context, mInfos, roomId);
         gridView.setAdapter(adapter);
     }
 
