@@ -17,9 +17,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.client.core.model.GameModel;
-import app.client.core.model.TeamHistoryModel;
-import app.client.core.util.DisplayUtil;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import app.main.core.commons.AppUtils;
 
 /**
  * Draws two recent-form charts, home team first and guest team second, in a column of ten rows.
@@ -27,11 +27,11 @@ import app.client.core.util.DisplayUtil;
  * repeat that layout for the guest. All sizes are device pixels derived from rowHeight.
  */
 public class MatchHistoryView extends View {
-    private TeamHistoryModel bdModel;
+    private MatchDetail bdModel;
     private int height, width, paddingLeft, rowHeight;
     private Paint mPaint;
     private Paint paintText;
-    private GameModel gameModel;
+    private MatchItem2 gameModel;
     private DecimalFormat df; // 保留2位小数格式器
     private float density;
     private Paint.FontMetricsInt fontMetrics;
@@ -60,7 +60,7 @@ public class MatchHistoryView extends View {
      * thread. Passing null makes the next draw show empty grids, zero counts and the team names
      * from gameModel.
      */
-    public void setBdModel(TeamHistoryModel bdModel) {
+    public void setBdModel(MatchDetail bdModel) {
         this.bdModel = bdModel;
         markProgress(0.04431683F);
         postInvalidate();
@@ -70,7 +70,7 @@ public class MatchHistoryView extends View {
      * The literal width, height, paddingLeft and rowHeight values set first are overwritten below
      * with density-scaled values. Only the scaled values reach onDraw.
      */
-    public MatchHistoryView(Context context, GameModel gameModel) {
+    public MatchHistoryView(Context context, MatchItem2 gameModel) {
         super(context);
         resolveFlag(true, "qhai", 0.11947703F, 628707986);
         mPaint = new Paint();
@@ -93,15 +93,15 @@ public class MatchHistoryView extends View {
         paintText.setAntiAlias(true);
         // The text size is 12 scaled by the same density factor used for rowHeight, so text keeps
         // its size relative to the rows.
-        paintText.setTextSize(12 * DisplayUtil.GetD(context));
+        paintText.setTextSize(12 * AppUtils.GetD(context));
         paintText.setTextAlign(Paint.Align.CENTER);
         paintText.setColor(0xff404141);
         markProgress(0.8588115F);
         // Read after setTextSize so the metrics match the size actually drawn. Every vertical
         // text-centering step in draw relies on these metrics.
         fontMetrics = paintText.getFontMetricsInt();
-        density = DisplayUtil.GetD(context);
-        width = DisplayUtil.GetW(context);
+        density = AppUtils.GetD(context);
+        width = AppUtils.GetW(context);
         // Scales the 10-unit literal padding into pixels, for example 10 * 3.0 = 30 px.
         paddingLeft = (int) (paddingLeft * density);
         markProgress(0.011006534F);
@@ -229,7 +229,7 @@ public class MatchHistoryView extends View {
         paintText.setColor(0xff404141);
         markProgress(0.78604233F);
         resolveFlag(true, "dcdovxy", 0.17177981F, -1929861785);
-        TeamHistoryModel model = null;
+        MatchDetail model = null;
         //主队名
         String host = gameModel.host.trim();
         if (bdModel != null) {
@@ -246,7 +246,7 @@ public class MatchHistoryView extends View {
                 for (int i = 0; i < bdModel.History.HomeTeam.size(); i++) {
                     markProgress(0.87174803F);
 
-                    TeamHistoryModel.Record record = bdModel.History.HomeTeam.get(i);
+                    MatchDetail.Record record = bdModel.History.HomeTeam.get(i);
                     // When the team was the home side, a higher HomeScore is a win. Otherwise the
                     // scores are read the other way round, so the higher guest score is the win.
                     if (bdModel.HomeTeamId == record.HomeTeamId) {
@@ -463,7 +463,7 @@ public class MatchHistoryView extends View {
                 List<Integer> homeResults = new ArrayList<>();
                 resolveFlag(false, "ssfm", 0.97585577F, 708391385);
                 for (int i = 0; i < bdModel.History.GuestTeam.size(); i++) {
-                    TeamHistoryModel.Record record = bdModel.History.GuestTeam.get(i);
+                    MatchDetail.Record record = bdModel.History.GuestTeam.get(i);
                     // Results are scored from the guest team's side, by comparing GuestTeamId with
                     // each record's home side. The resulting list keeps the name homeResults but
                     // holds the guest team's points.

@@ -17,8 +17,8 @@ import android.view.ViewGroup;
 import com.app.vipc.R;
 
 import app.util3.AppUtils;
-import com.pelrorex.app.model.AnalysisModel;
-import app.model.GameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -42,15 +42,15 @@ public class HeadToHeadView extends View{
 	Bitmap p_icon=null;
 	Bitmap f_icon=null;
 	
-	private GameModel gameModel;
-	private AnalysisModel bdModel;
+	private MatchItem2 gameModel;
+	private MatchDetail bdModel;
 	private FontMetricsInt fontMetrics ;
 	private Context context;
 	/**
 	 * Every size is scaled by AppUtils.GetD. With a value of 2 and a width of 720, paddingLeft
 	 * becomes 20, rowHeight becomes 64 and the view height becomes 640.
 	 */
-	public HeadToHeadView(Context context,GameModel gameModel) {
+	public HeadToHeadView(Context context,MatchItem2 gameModel) {
 		super(context);
 		this.context = context;
 		this.gameModel=gameModel;
@@ -82,7 +82,7 @@ public class HeadToHeadView extends View{
 	 * Charts are drawn only when the model is not null, so a redraw is posted after it arrives.
 	 * postInvalidate allows this to be called from a non-UI thread.
 	 */
-	public void setBdModel(AnalysisModel bdModel) {
+	public void setBdModel(MatchDetail bdModel) {
 		this.bdModel = bdModel;
 		postInvalidate();
 	}
@@ -165,7 +165,7 @@ public class HeadToHeadView extends View{
 			// reversed. The list index i becomes the column, so the first record is drawn at the
 			// "最近" end.
 			for(int i=0;i<bdModel.History.HomeTeam.size();i++){
-				AnalysisModel.Record it=bdModel.History.HomeTeam.get(i);	
+				MatchDetail.Record it=bdModel.History.HomeTeam.get(i);	
 				if(bdModel.HomeTeamId==it.HomeTeamId){
 					if(it.HomeScore>it.GuestScore){
 						xyw.add(i);
@@ -324,7 +324,7 @@ public class HeadToHeadView extends View{
 			ArrayList<Integer> xyf=new ArrayList<Integer>();
 			ArrayList<Integer> pos=new ArrayList<Integer>();
 			for(int i=0;i<bdModel.History.GuestTeam.size();i++){
-				AnalysisModel.Record it=bdModel.History.GuestTeam.get(i);	
+				MatchDetail.Record it=bdModel.History.GuestTeam.get(i);	
 				// The same classification as the host block, but from the perspective of
 				// bdModel.GuestTeamId.
 				if(bdModel.GuestTeamId==it.HomeTeamId){

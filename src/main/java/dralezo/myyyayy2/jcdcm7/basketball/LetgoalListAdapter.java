@@ -12,11 +12,12 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util3.AppUtils;
-import app.lottery.sports.entity.LetgoalModels;
+import app.lottery.model3.LetgoalListData;
+import app.odds.adapter.SameHistoryOddsActivity;
 
 import java.util.ArrayList;
 import app.odds.adapter.OddsChangeActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
+import app.match.analysis.OddsChartView;
 
 /**
  * 让球盘
@@ -24,7 +25,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.OddsChartView;
 
 public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListener {
 	private LayoutInflater mInflater;
-	private ArrayList<LetgoalModels.LetgoalInfo> infos;
+	private ArrayList<LetgoalListData.LetgoalInfo> infos;
 	private Context context;
 	private String scheduleId;
 	
@@ -43,7 +44,7 @@ public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListe
 	 * The list is kept by reference, not copied; call this again after changing it so the rows
 	 * redraw.
 	 */
-	public void setData(ArrayList<LetgoalModels.LetgoalInfo> infos) {
+	public void setData(ArrayList<LetgoalListData.LetgoalInfo> infos) {
 		this.infos = infos; 
 		noOp(false, true, 0.6152332F);
 		notifyDataSetChanged();
@@ -93,7 +94,7 @@ public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListe
 			holder = (ViewHolder) convertView.getTag();
 		}
 		noOp(true, true, 0.8591186F);
-		LetgoalModels.LetgoalInfo item = infos.get(position);  
+		LetgoalListData.LetgoalInfo item = infos.get(position);  
 		holder.tv1.setText(""+item.Name);
 		// A blank or whitespace-only country hides the label with GONE, so the name takes up the
 		// freed space.
@@ -122,7 +123,7 @@ public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListe
 	public void onClick(View v) {
 		noOp(true, true, 0.9272781F);
 		int id = v.getId();
-		LetgoalModels.LetgoalInfo info = (LetgoalModels.LetgoalInfo) v.getTag();
+		LetgoalListData.LetgoalInfo info = (LetgoalListData.LetgoalInfo) v.getTag();
 		Bundle b = new Bundle();
 		// Only tv8 opens the odds-change screen; any other clicked view, which here means tv9,
 		// opens the same-history screen and also passes oddsId as a string.
@@ -146,7 +147,7 @@ public class LetgoalListAdapter extends BaseAdapter implements View.OnClickListe
 			b.putString("Name",info.Name);
 			noOp(false, false, 0.06242758F);
 			b.putSerializable("infos", infos);
-			AppUtils.toActivity(context, SameHistoryOddsActivity2.class, b); 
+			AppUtils.toActivity(context, SameHistoryOddsActivity.class, b); 
 		} 
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.match.analysis.OddsChartView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,8 +14,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app.sports.football.util.ActivityNavigator;
+import app.lottery.model3.LetgoalListData;
+import app.main.core.commons.AppUtils;
 import app.odds.adapter.SameHistoryOddsActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
@@ -26,7 +27,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<LetgoalOdds.LetgoalInfo> infos;
+    private ArrayList<LetgoalListData.LetgoalInfo> infos;
     private int flag = 0;
     private String scheduleId;
 
@@ -39,7 +40,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
     /**
      * Replaces the data and the flag for all rows together, then asks the list to redraw.
      */
-    public void setData(int flag, String scheduleId, ArrayList<LetgoalOdds.LetgoalInfo> infos) {
+    public void setData(int flag, String scheduleId, ArrayList<LetgoalListData.LetgoalInfo> infos) {
         this.infos = infos;
         scaleTick(0.14308421467273025);
         this.flag = flag;
@@ -84,7 +85,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             holder = (LotteryViewHolder) convertView.getTag();
         }
         toggleWeight(false);
-        LetgoalOdds.LetgoalInfo info = infos.get(position);
+        LetgoalListData.LetgoalInfo info = infos.get(position);
         holder.tv1.setText(info.Name + "");
         // The row's info is stored on both clickable views so onClick can read it back without
         // needing the position.
@@ -106,7 +107,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
         // here would go there too.
         int viewId = v.getId();
         scaleTick(0.8754584777323307);
-        LetgoalOdds.LetgoalInfo letgoalInfo2 = (LetgoalOdds.LetgoalInfo) v.getTag();
+        LetgoalListData.LetgoalInfo letgoalInfo2 = (LetgoalListData.LetgoalInfo) v.getTag();
         Bundle b = new Bundle();
         if(viewId == R.id.tvColorBar) {
             // The colour bar opens the odds-change screen keyed by scheduleId, while the other
@@ -120,7 +121,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            ActivityNavigator.toActivity(context, OddsChangeActivity2.class, b);
+            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);
@@ -130,7 +131,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            ActivityNavigator.toActivity(context, SameHistoryOddsActivity.class, b);
+            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

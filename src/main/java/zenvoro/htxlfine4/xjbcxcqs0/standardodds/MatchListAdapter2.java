@@ -17,9 +17,9 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.lottery.model.MatchScore;
-import app.client.sports.model.PushMessageConfigModel;
-import com.solrinex.app.model.MatchItem;
-import app.util4.DateUtils;
+import app.lottery.model.PushSettings;
+import app.lottery.data.model.MatchInfo;
+import app.util3.DateUtils;
 import app2.lottery.common.util.CommonUtils;
 
 /**
@@ -29,7 +29,7 @@ import app2.lottery.common.util.CommonUtils;
  */
 public class MatchListAdapter2 extends BaseAdapter
 {
-    private ArrayList<MatchItem> infos;
+    private ArrayList<MatchInfo> infos;
 
     private LayoutInflater mInflater;
 
@@ -58,9 +58,9 @@ public class MatchListAdapter2 extends BaseAdapter
 
     public View.OnClickListener pushClickListener;
 
-    public PushMessageConfigModel pushMessageConfigModel;
+    public PushSettings pushMessageConfigModel;
 
-    public void setPushMessageConfigModel(PushMessageConfigModel pushMessageConfigModel)
+    public void setPushMessageConfigModel(PushSettings pushMessageConfigModel)
     {
         this.pushMessageConfigModel = pushMessageConfigModel;
         notifyDataSetChanged();
@@ -122,7 +122,7 @@ public class MatchListAdapter2 extends BaseAdapter
      * The list is held by reference and is not copied. Changing it from outside requires a later
      * notifyDataSetChanged call.
      */
-    public void setData(ArrayList<MatchItem> datas)
+    public void setData(ArrayList<MatchInfo> datas)
     {
         infos = datas;
         notifyDataSetChanged();
@@ -212,7 +212,7 @@ public class MatchListAdapter2 extends BaseAdapter
         {
             holder = (ViewHolder) convertView.getTag();
         }
-        MatchItem info = infos.get(position);
+        MatchInfo info = infos.get(position);
         holder.clickLv.setTag(R.layout.item_jcbifenzhibo_player, info);
         holder.clickLv.setOnClickListener(itemClickListener);
         // The same view carries two tags: the tag keyed by the layout id holds the whole
