@@ -14,14 +14,14 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import lottery.client.app2.LotteryApplication;
-import lottery.app.common.events.GameInfo;
-import app.ui.common.smiley.AppUtils;
+import app.core.common.LotteryApplication;
+import app.lottery.core.event.GameInfo;
+import app.util4.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.ImageLoader3;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.ExpertForecast;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.ui.password.databinding.UserItemBinding2;
 
 /**

@@ -16,7 +16,7 @@ import altania.ixygj5.cogupsephb4.databinding.ItemPanelBinding;
 import app.model.ExpertTip;
 import app.model.GameModel;
 import app.model.ItemWrapper;
-import app.util.AppUtils;
+import app.util4.AppUtils;
 import app.util6.ImageLoader2;
 import app.util.WebPageLauncher;
 

@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import client.core.app.databinding.ItemHotMasterBinding;
+import app.ui.binding3.HotMasterItemBinding;
 import lottery.client.app.MainApplication;
 import app.model.ExpertTip;
 import app.model.GameModel;
-import client.core.common.event.GameNameEvent;
+import app.lottery.core.event.GameInfo;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
 import app.util6.ImageLoader2;
-import client.core.common.util.StringChecks;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
 
 import java.util.HashMap;
 import java.util.List;
@@ -76,14 +76,14 @@ public class MasterRankAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view;
         // A new binding is inflated on every call and convertView is never reused.
-        ItemHotMasterBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
+        HotMasterItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context),
                 R.layout.junk5_pk7_aarhradfqbqd92_activity_kvfph14, null,
                 false);
         logTiming(0.9553922F, "lxqaqdjca", 0.9256712F, 4274693577812413216L);
         ExpertTip item = getItem(position);
         binding.setModel(getItem(position));
         binding.executePendingBindings();
-        if (!StringChecks.isBlank(item.memberid)) {
+        if (!BoolHelper.isBlank(item.memberid)) {
             logClick(396971413);
 
             AppUtils.setRxClicks(binding.getRoot(), v -> {
@@ -116,13 +116,13 @@ public class MasterRankAdapter extends BaseAdapter {
                 // choose the board by "4胆".
                 if ("命中榜".equals(item.playcode)) {
                     logClick(-1772974376);
-                    EventBus.getDefault().post(new GameNameEvent(gameModel.gameName));
+                    EventBus.getDefault().post(new GameInfo(gameModel.gameName));
                 } else if ("选五".equals(item.playcode)) {
                     // Sticky posts stay delivered to subscribers that register later, unlike the
                     // plain post above.
-                    EventBus.getDefault().postSticky(new GameNameEvent(gameModel.gameName, "KuaiLeBa_x5"));
+                    EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName, "KuaiLeBa_x5"));
                 } else if ("选十".equals(item.playcode)) {
-                    EventBus.getDefault().postSticky(new GameNameEvent(gameModel.gameName, "KuaiLeBa_x10"));
+                    EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName, "KuaiLeBa_x10"));
                 } else if (GameCodes.isKl8(gameModel.gameCode)) {
                     logTiming(0.5178677F, "dronsh", 0.08579826F, -4608139872779487379L);
                     // A null playcode would throw here, since only the exact-match checks above
