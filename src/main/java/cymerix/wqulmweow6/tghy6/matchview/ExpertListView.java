@@ -20,14 +20,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import cymerix.wqulmweow6.owib1.home.MainActivity;
-import lottery.app.common.events.GameInfo;
+import app.lottery.main.activity.MainActivity;
+import app.lottery.core.event.GameInfo;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.ViewListPagerAdapter;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 import app.ui.password.databinding.ExpertFragmentBinding;
-import com.app.main.databinding.FragmentExpertMyFocusListBinding;
-import app.ui.password.databinding.GameListBinding2;
+import app.ui.binding4.ExpertFocusListBinding;
+import app.ui.binding4.GameListBinding;
 
 /**
  * Page indices follow strArray: title i labels views.get(i), and onMessageEvent moves to a page by
@@ -59,14 +59,14 @@ public class ExpertListView extends LinearLayout {
         final List<View> views = new ArrayList<>();
         // Page 0 is the fixed focus list; it gets no LotteryGame tag, unlike the game pages added
         // below.
-        views.add(((GameListBinding2) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_game_list, null, false)).llExpert);
+        views.add(((GameListBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.fragment_game_list, null, false)).llExpert);
         // fromIterable emits synchronously here, so every page is added before the adapter below
         // is built.
         Observable.fromIterable(gameList)
                 .subscribe(new Consumer<LotteryGame>() {
                     @Override
                     public void accept(LotteryGame gameInfo) throws Exception {
-                        FragmentExpertMyFocusListBinding viewBinding = DataBindingUtil.inflate(
+                        ExpertFocusListBinding viewBinding = DataBindingUtil.inflate(
                                 LayoutInflater.from(getContext()),
                                 R.layout.fragment_expert_my_focus_list,
                                 null,
