@@ -1,6 +1,5 @@
 package cymerix.wqulmweow6.tghy6.match;
 
-import app.match.analysis.MatchTableView;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -19,11 +18,11 @@ import com.app.vipc.R;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.ui.callback2.RefreshFinishListener;
-import app.util4.AppUtils;
+import client.mobile.main.listener.RefreshFinishListener;
+import app.client.sports.smiley.AppUtils;
 import app.lottery.core.model.MatchItem2;
-import app.lottery.model3.MatchDetail3;
-import app.lottery.model.ApiResponse3;
+import app.lottery.core.model.MatchInfo2;
+import app.lottery.core.model.ApiResponse3;
 
 public class MatchHistoryView2 extends LinearLayout implements View.OnClickListener {
     private Context context = null;
@@ -64,7 +63,7 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
 
     protected ScrollView scrollView;
 
-    private ApiResponse3<MatchDetail3> bdModel;
+    private ApiResponse3<MatchInfo2> bdModel;
     private String scheduleId;
     private MatchItem2 gameModel;
 
@@ -306,7 +305,7 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
     /**
      * Setting data does not redraw anything. Call firstLoad or refreshView afterwards.
      */
-    public void setData(ApiResponse3<MatchDetail3> bdModel) {
+    public void setData(ApiResponse3<MatchInfo2> bdModel) {
         this.bdModel = bdModel;
     }
 
@@ -400,7 +399,7 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
      * tables is non-empty first, because an empty list would give a size of zero in the rate
      * division.
      */
-    public String getSubdiscription(Context context, boolean isConfrontation, String homeTradeName, int homeTradeId, String guestTradeName, int guestTradeId, int type, String matchTime, ArrayList<MatchDetail3.Record> tables, int h) {
+    public String getSubdiscription(Context context, boolean isConfrontation, String homeTradeName, int homeTradeId, String guestTradeName, int guestTradeId, int type, String matchTime, ArrayList<MatchInfo2.Record> tables, int h) {
         float rate;
         int size, win = 0, lost = 0;
         DecimalFormat df = new DecimalFormat("0.0");
@@ -408,7 +407,7 @@ public class MatchHistoryView2 extends LinearLayout implements View.OnClickListe
         // Each record is read from the side of homeTradeId. If that team was not the home side of
         // the record, it is treated as the guest side. A draw fails the strict greater-than test,
         // so it counts toward lost. This means win + lost always equals size.
-        for (MatchDetail3.Record item : tables) {
+        for (MatchInfo2.Record item : tables) {
             if (homeTradeId == item.HomeTeamId) {
                 if (item.HomeScore > item.GuestScore) {
                     win++;

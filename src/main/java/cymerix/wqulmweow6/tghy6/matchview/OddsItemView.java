@@ -15,10 +15,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import client.mobile.main.listener.OptItemClickListener;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.listener4.OptItemClickListener;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.MatchItem2;
-import lottery.client.app.model.OddItem;
+import app.model5.OddItem;
 
 /**
  * 赛事赔率选项：胜平负、让球、亚盘、大小球

@@ -11,10 +11,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.client.ui.adapter.FansAdapter;
-import app.ui.callback2.ViewChangeListener;
-import app.client.core.view.HorizontalPager;
-import app.ui.widget2.MasterListView;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.DarenAdapter;
+import app.main.lib.listener.OnViewChangeListener;
 
 public class TabPager extends LinearLayout {
     private Context context = null;
@@ -53,7 +51,7 @@ public class TabPager extends LinearLayout {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {
@@ -66,7 +64,7 @@ public class TabPager extends LinearLayout {
         setFitsSystemWindows(true);
     }
 
-    public FansAdapter getFansAdapter(){
+    public DarenAdapter getFansAdapter(){
         try {
             return listViews.get(0).getAdapter();
         }catch (Exception e){

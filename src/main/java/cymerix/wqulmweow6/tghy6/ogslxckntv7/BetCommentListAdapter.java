@@ -10,14 +10,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.vipc.R;
-import app.lottery.adapter2.ViewHolder;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.util4.AppUtils;
-import app.util.DrawableFactory;
+import app.lottery.client.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
 import app.lottery.core.model.ExpertForecast;
 
 /**         
@@ -46,7 +45,7 @@ public class BetCommentListAdapter extends BaseAdapter {
 
         options = AppUtils.getDefaultUserImageOptions();
 
-        masterDrawables = DrawableFactory.getMasterDrawable(context);
+        masterDrawables = DrawableProvider.getMasterDrawable(context);
 
         setVisibility();
     }

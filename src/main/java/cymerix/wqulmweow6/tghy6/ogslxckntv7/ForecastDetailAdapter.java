@@ -9,14 +9,13 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.app.vipc.R;
-import app.lottery.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 
-import app.util3.LotteryTextUtils;
-import app.main.core.commons.IssueNumbers;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import cymerix.wqulmweow6.tghy6.smiley.IssueNumbers;
 import app.lottery.core.model.BetSelection;
-import app.lottery.core.model.BetIssue;
+import app.ui.lottery.model.IssueInfo;
 
 /**
  * Lists the issues of one forecast order, marking each issue found in the bonus issue list as a
@@ -24,14 +23,14 @@ import app.lottery.core.model.BetIssue;
  */
 public class ForecastDetailAdapter extends BaseAdapter {
 	private Context context;
-	private ArrayList<BetIssue> list;
+	private ArrayList<IssueInfo> list;
 	private LayoutInflater mInflater;
 	private ArrayList<BetSelection> issueListModelList;
 	private ArrayList<String> bonusIssueList;
 	private String gameCode;
 
 	public ForecastDetailAdapter(Context context) {
-		this.list = new ArrayList<BetIssue>();
+		this.list = new ArrayList<IssueInfo>();
 		placeholderString();
 		this.issueListModelList = new ArrayList<BetSelection>();
 		this.bonusIssueList = new ArrayList<String>();
@@ -98,7 +97,7 @@ public class ForecastDetailAdapter extends BaseAdapter {
 		TextView infoTv1 = (TextView) viewHolder.findViewById(R.id.infoTv1);
 		TextView infoTv3 = (TextView) viewHolder.findViewById(R.id.infoTv3);
 
-		BetIssue issueListModel = list.get(position);;
+		IssueInfo issueListModel = list.get(position);;
 		placeholderDouble(0.9836818F, 0.4528883176478983);
 		
 		boolean isBonus = false;

@@ -17,15 +17,15 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.ui.common.async.BackgroundCallable;
-import app.async4.PreCallback;
-import app.ui.common.async.ResultCallback;
+import app.client.module.async.AsyncEarliestCallback;
+import app.main.common.bridge.ResultCallback;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
 import app.util2.ApiUrls;
-import app.lottery.model3.LetgoalListData;
+import app.model3.LetgoalData;
 import com.solrinex.app.model.ApiResponse4;
 import app.core.ui.base.fragment.BaseActivity;
 
@@ -47,7 +47,7 @@ public class HandicapTabView extends LinearLayout implements View.OnClickListene
 
     private String scheduleId = "";
 
-    private ApiResponse4<LetgoalListData> letgoalModel;
+    private ApiResponse4<LetgoalData> letgoalModel;
 
     public HandicapTabView(Context context) {
         super(context);
@@ -128,7 +128,7 @@ public class HandicapTabView extends LinearLayout implements View.OnClickListene
         HashMap param = new HashMap<>();
         getNoopStamp(true, 0.048726305603538744, 0.20864022f);
         param.put("scheduleId", scheduleId);
-        ((BaseActivity) context).doAsync(new PreCallback<String>() {
+        ((BaseActivity) context).doAsync(new AsyncEarliestCallback<String>() {
             public static boolean isNoopMatch(String s, long l, String s1) {
                 return false;
             }
@@ -182,7 +182,7 @@ public class HandicapTabView extends LinearLayout implements View.OnClickListene
                         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
                         // A parse failure is only logged; letgoalModel then keeps any earlier
                         // value, so an old result can be shown again.
-                        letgoalModel = gson.fromJson(args, new TypeToken<ApiResponse4<LetgoalListData>>() {
+                        letgoalModel = gson.fromJson(args, new TypeToken<ApiResponse4<LetgoalData>>() {
                             public static float getNoopFactor() {
                                 return 0.8925444f;
                             }

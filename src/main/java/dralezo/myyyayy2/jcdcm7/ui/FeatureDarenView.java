@@ -10,8 +10,8 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 
 import app.main.core.commons.AppUtils;
-import app.lottery.adapter.FeatureDarenAdapter;
-import app.lottery.model3.MemberInfo;
+import app.client.ui.adapter.DarenAdapter;
+import lottery.forecast.client.model.DarenInfo;
 
 import java.util.ArrayList;
 
@@ -54,8 +54,8 @@ public class FeatureDarenView extends LinearLayout{
 	/**
 	 * Each call builds a new adapter, replacing the grid's contents instead of adding to them.
 	 */
-	public void setData(ArrayList<MemberInfo> usersData, String gameType) {
-		FeatureDarenAdapter adapter=new FeatureDarenAdapter(context, usersData, gameType);
+	public void setData(ArrayList<DarenInfo> usersData, String gameType) {
+		DarenAdapter adapter=new DarenAdapter(context, usersData, gameType);
 		gridView.setAdapter(adapter);
 	}
 

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket;
-import app.lottery.model.ForecastOrder;
-import app2.main.common.utils.StringUtils;
+import app2.lottery.sports.model.ForecastOrder;
+import app2.lottery.sports.util.LotteryUtil;
 
 /**
  * Renders one prediction row for a sports match: team names, play type, the up-to-three odds
@@ -112,12 +112,12 @@ public class ForecastItemView4 extends LinearLayout {
 		
 		
 		
-		String[] wfopts = StringUtils.getMatchTeam(lotteryTicket.hometeam, lotteryTicket.guestteam, 0.0f, index);
+		String[] wfopts = LotteryUtil.getMatchTeam(lotteryTicket.hometeam, lotteryTicket.guestteam, 0.0f, index);
 		
 		
 		// Only Sporttrey301 and Sporttrey306 carry a handicap, so every other game leaves the
 		// concede suffix empty.
-		String conceteStr =("Sporttrey301".equals(gameName)||"Sporttrey306".equals(gameName))? (" "+StringUtils.getMatchConcede(lotteryTicket.Concede))  : "";
+		String conceteStr =("Sporttrey301".equals(gameName)||"Sporttrey306".equals(gameName))? (" "+LotteryUtil.getMatchConcede(lotteryTicket.Concede))  : "";
 		
 		
 		String[] opt2s = new String[3];
@@ -147,7 +147,7 @@ public class ForecastItemView4 extends LinearLayout {
 			homeTeamTv.setText(Html.fromHtml(wfopts[0]+((index==0)?conceteStr:""))) ;
 			guestTeamTv.setText(Html.fromHtml(wfopts[1]+((index==1)?conceteStr:"")));
 			
-			resultTv.setText(StringUtils.isNotBlank(lotteryTicket.Result)?lotteryTicket.Result:lotteryTicket.matchtimetext);
+			resultTv.setText(LotteryUtil.isNotBlank(lotteryTicket.Result)?lotteryTicket.Result:lotteryTicket.matchtimetext);
 			
 		
 			
@@ -234,7 +234,7 @@ public class ForecastItemView4 extends LinearLayout {
 			
 		// Visibility is only ever set to GONE here and never restored. A reused view keeps the
 		// cell hidden for later rows.
-		if(StringUtils.isBlank(concede)){
+		if(LotteryUtil.isBlank(concede)){
 			infoTv2.setVisibility(GONE);
 			forecaseNumPnl2.setVisibility(GONE);
 		}

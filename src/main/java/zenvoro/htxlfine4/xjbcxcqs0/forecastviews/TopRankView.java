@@ -16,10 +16,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MasterInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MemberInfo;
 import app2.main.common.utils.DotDrawableProvider;
-import app.util4.AppUtils;
-import app2.main.common.utils.StringUtils;
+import app.client.core.utils.AppUtils;
+import app.client.core.utils.StringUtils;
 
 /**
  * Shows the top three ranked members in three fixed slots, where index 0, 1 and 2 match array
@@ -39,7 +39,7 @@ public class TopRankView extends LinearLayout {
 	private TextView[] rankRewardTv_1 = new TextView[3];
 	private TextView[] rankRewardTv_2 = new TextView[3];
 
-	private ArrayList<MasterInfo> list = new ArrayList<MasterInfo>();
+	private ArrayList<MemberInfo> list = new ArrayList<MemberInfo>();
 
 	private Drawable[] masterDrawables;
 
@@ -103,7 +103,7 @@ public class TopRankView extends LinearLayout {
 				@Override
 				public void onClick(View view) {
 					if (view.getTag() != null) {
-						MasterInfo member = (MasterInfo) view.getTag();
+						MemberInfo member = (MemberInfo) view.getTag();
 						if (member != null) {
 							AppUtils.startMasterRecord(context, member.MemberId, gameCode);
 						}
@@ -114,7 +114,7 @@ public class TopRankView extends LinearLayout {
 		}
 	}
 
-	public void setData(ArrayList<MasterInfo> members) {
+	public void setData(ArrayList<MemberInfo> members) {
 		// Null or empty input leaves both the stored list and the shown slots unchanged.
 		if(members==null||members.size()==0)
 		{
@@ -135,7 +135,7 @@ public class TopRankView extends LinearLayout {
 		}
 	}
 
-	public void setRank(int index, MasterInfo member) {
+	public void setRank(int index, MemberInfo member) {
 		// Names longer than 8 characters are cut to the first 8 plus "...", e.g. a 10-character
 		// name shows as 8 characters and an ellipsis.
 		if(member.nickName.length()>8)

@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.ordercopy;
 
-import app.adapter2.SoccerBet310Fragment;
 import android.widget.CompoundButton;
 
 import com.app.vipc.R;
@@ -9,10 +8,10 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
 
-import app.ui.binding2.CheckItemBinding2;
-import app.model5.SoccerBet310Model;
-import app.util2.ToastUtil;
-import app.main.core.commons.AppUtils;
+import app2.core.ui.databinding.CheckBoxGroupBinding2;
+import app2.client.core.model.SoccerBet310Model;
+import app2.main.common.utils.ToastUtil;
+import app2.client.core.utils.ViewUtils;
 
 /**
  * The 9-match stage listener, shared by the three boxes of one row. It mirrors the 14-match
@@ -20,9 +19,9 @@ import app.main.core.commons.AppUtils;
  */
 class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
     final SoccerBet310Fragment fragment;
-    final CheckItemBinding2 itemBinding;
+    final CheckBoxGroupBinding2 itemBinding;
 
-    NineMatchCheckListener(SoccerBet310Fragment soccerBet310Fragment, CheckItemBinding2 itemBinding) {
+    NineMatchCheckListener(SoccerBet310Fragment soccerBet310Fragment, CheckBoxGroupBinding2 itemBinding) {
         this.fragment = soccerBet310Fragment;
         this.itemBinding = itemBinding;
     }
@@ -77,9 +76,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
         // Over 128, picks are frozen, taps on any box show the limit toast, and publishing is
         // disabled.
         if (postPrice > 128) {
-            Observable.fromIterable(this.fragment.bet310ItemBindings).subscribe(new Consumer<CheckItemBinding2>() {
+            Observable.fromIterable(this.fragment.bet310ItemBindings).subscribe(new Consumer<CheckBoxGroupBinding2>() {
                 @Override
-                public void accept(CheckItemBinding2 itemBinding) throws Exception {
+                public void accept(CheckBoxGroupBinding2 itemBinding) throws Exception {
                     // Boxes tagged "block" were not picked in the 14 stage and must stay disabled.
                     if (!"block".equals(itemBinding.cb0.getTag())) {
                         itemBinding.cb0.setEnabled(itemBinding.cb0.isChecked());
@@ -96,9 +95,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                             ToastUtil.show(fragment.getActivity(), "任九方案金额最多128元");
                         }
                     };
-                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
             this.fragment.fragmentSoccerBet310Binding.tvB.setEnabled(false);
@@ -109,9 +108,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
             }
             // Publishing is allowed only with exactly 9 matches picked.
             this.fragment.fragmentSoccerBet310Binding.tvB.setEnabled(this.fragment.selectedMatchCount_9 == 9);
-            Observable.fromIterable(this.fragment.bet310ItemBindings).subscribe(new Consumer<CheckItemBinding2>() {
+            Observable.fromIterable(this.fragment.bet310ItemBindings).subscribe(new Consumer<CheckBoxGroupBinding2>() {
                 @Override
-                public void accept(CheckItemBinding2 itemBinding) throws Exception {
+                public void accept(CheckBoxGroupBinding2 itemBinding) throws Exception {
                     // Re-enables only boxes not tagged "block". The no-op consumers replace the
                     // limit toast.
                     if (!"block".equals(itemBinding.cb0.getTag())) {
@@ -128,9 +127,9 @@ class NineMatchCheckListener implements CompoundButton.OnCheckedChangeListener {
                         public void accept(Object o) throws Exception {
                         }
                     };
-                    AppUtils.setRxClicks(itemBinding.cb3, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb1, consumer);
-                    AppUtils.setRxClicks(itemBinding.cb0, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb3, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb1, consumer);
+                    ViewUtils.setRxClicks(itemBinding.cb0, consumer);
                 }
             });
         }

@@ -1,6 +1,5 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
-import app.match.analysis.OddsChartView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,8 +13,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.model3.LetgoalListData;
-import app.main.core.commons.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
+import app.sports.football.util.ActivityNavigator;
 import app.odds.adapter.SameHistoryOddsActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
@@ -27,7 +26,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<LetgoalListData.LetgoalInfo> infos;
+    private ArrayList<LetgoalOdds.LetgoalInfo> infos;
     private int flag = 0;
     private String scheduleId;
 
@@ -40,7 +39,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
     /**
      * Replaces the data and the flag for all rows together, then asks the list to redraw.
      */
-    public void setData(int flag, String scheduleId, ArrayList<LetgoalListData.LetgoalInfo> infos) {
+    public void setData(int flag, String scheduleId, ArrayList<LetgoalOdds.LetgoalInfo> infos) {
         this.infos = infos;
         scaleTick(0.14308421467273025);
         this.flag = flag;
@@ -85,7 +84,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             holder = (LotteryViewHolder) convertView.getTag();
         }
         toggleWeight(false);
-        LetgoalListData.LetgoalInfo info = infos.get(position);
+        LetgoalOdds.LetgoalInfo info = infos.get(position);
         holder.tv1.setText(info.Name + "");
         // The row's info is stored on both clickable views so onClick can read it back without
         // needing the position.
@@ -107,7 +106,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
         // here would go there too.
         int viewId = v.getId();
         scaleTick(0.8754584777323307);
-        LetgoalListData.LetgoalInfo letgoalInfo2 = (LetgoalListData.LetgoalInfo) v.getTag();
+        LetgoalOdds.LetgoalInfo letgoalInfo2 = (LetgoalOdds.LetgoalInfo) v.getTag();
         Bundle b = new Bundle();
         if(viewId == R.id.tvColorBar) {
             // The colour bar opens the odds-change screen keyed by scheduleId, while the other
@@ -121,7 +120,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
+            ActivityNavigator.toActivity(context, OddsChangeActivity2.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);
@@ -131,7 +130,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
+            ActivityNavigator.toActivity(context, SameHistoryOddsActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -19,16 +19,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 
 import app.core.ui.base.fragment.BaseActivity;
-import app.ui.common.async.ResultCallback;
-import app.async4.PreCallback;
-import app.ui.common.async.BackgroundCallable;
-import app.lottery.model3.LetgoalListData;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.main.common.bridge.ResultCallback;
+import app2.main.common.task.PreTask;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
+import app2.core.module.model.BaseResponse;
 import app.util3.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app.main.core.commons.AppUtils;
+import app2.core.module.util.TokenManager;
 import app2.main.common.utils.UrlConfig;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
+import app2.core.module.util.StringUtil;
 import app.ui.callback2.RefreshFinishListener;
 
 /**
@@ -89,17 +89,17 @@ public class ScheduleTabView3 extends LinearLayout implements View.OnClickListen
             loadData();
         }
     }
-    private ResultWrapper<LetgoalListData> letgoalModel;
+    private BaseResponse<LetgoalOdds> letgoalModel;
     public void loadData() {
         final HashMap<String, String> param = new HashMap<String, String>();
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
-        ((BaseActivity)context).doAsync(new PreCallback<String>() {
+        ((BaseActivity)context).doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
             }
-        }, new BackgroundCallable<String>() {
+        }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
                 String matchString = HttpHelper.getInstance(context).Post(UrlConfig.LanQiuLetgoal(), param);
@@ -114,7 +114,7 @@ public class ScheduleTabView3 extends LinearLayout implements View.OnClickListen
                     onRefreshFinishListener.OnRefreshFinish();
                 }
                 try {
-                    if (BoolHelper.isBlank(response)) {
+                    if (StringUtil.isBlank(response)) {
                         ToastUtil.showNetwrong(context);
                         return;
                     }
@@ -125,7 +125,7 @@ public class ScheduleTabView3 extends LinearLayout implements View.OnClickListen
                         // handled below as if it were fresh, so a stale successful result can be
                         // shown again.
                         letgoalModel = gson.fromJson(response,
-                                new TypeToken<ResultWrapper<LetgoalListData>>() {
+                                new TypeToken<BaseResponse<LetgoalOdds>>() {
                                 }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -135,7 +135,7 @@ public class ScheduleTabView3 extends LinearLayout implements View.OnClickListen
                         if(letgoalModel.addition != null) {
                             // Any addition present is passed to TokenManager whatever the status,
                             // so a rejected request can still renew the token.
-                            AppUtils.updateToken(letgoalModel.addition);
+                            TokenManager.updateToken(letgoalModel.addition);
                         }
                         if(letgoalModel.status == 0) {
                             // An empty or null list leaves the adapter's old rows in place rather

@@ -14,12 +14,12 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import java.util.List;
 
-import app.util4.AppUtils;
-import app.util3.ImageLoader3;
-import app.util3.LotteryTextUtils;
+import app.core.common.smiley.AppUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
+import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.ExpertForecast;
-import app.lottery.model.LotteryGame;
-import app.model3.ListItem;
+import app.lottery.core.model.LotteryGame;
+import app.lottery.core.model.ListItem;
 import app.ui.password.databinding.UserItemBinding2;
 import app.lottery.ui.GetMorePostActivity;
 

@@ -12,7 +12,6 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import app.model5.ItemWrapper;
-import com.solrinex.app.model.ListItem;
 
 import java.util.ArrayList;
 import app.client.main.feature.sport.DiscountPackageAdapter;
@@ -43,7 +42,7 @@ public class GroupListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         ItemWrapper enclosure = mObjects.get(position);
         // This cast throws if a row's data is not an ArrayList; it runs before the view-type
         // check.
-        ArrayList<ListItem> data = (ArrayList<ListItem>) enclosure.getData();
+        ArrayList<ItemWrapper> data = (ArrayList<ItemWrapper>) enclosure.getData();
         switch (holder.getItemViewType()) {
             case 0:
                 //优惠套装
