@@ -17,7 +17,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model.FanInfo;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.main.core.commons.AppUtils;
 import app.util.DrawableFactory;
 
 import java.util.ArrayList;

@@ -19,7 +19,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.base.fragment.ActivityBase;
-import app.util4.GameModelManager;
+import app.core.lottery.util.GameCodes;
 import app.util4.AppUtils;
 import app.model3.UserProfile;
 import app.model3.GameInfo;
@@ -27,9 +27,9 @@ import app.model3.GameNameViewHolder;
 import app.model3.TripleTuple;
 import app.model3.NamedCount;
 import app.model3.SelectableItem2;
-import app.ui.callback2.DataCallback;
-import app.ui.callback2.LoadMoreListener;
-import app.ui.callback2.ScrollChangedListener;
+import app.listener.DatabackListener;
+import app.listener.LoadMoreListener;
+import app.listener.ScrollChangedListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
@@ -38,8 +38,8 @@ import app.lottery.adapter3.GameListAdapter;
 import app.ui.widget2.PullToRefreshLayout;
 import app.ui.widget2.TopBarView;
 import app.ui.widget2.SmoothHorizontalScrollView;
-import app.ui.widget2.OrderRecommendListView;
-import app.ui.widget2.HorizontalPager;
+import app.client.core.view.OrderRecommendListView;
+import app.client.core.view.HorizontalPager;
 
 @Deprecated
 public class MyArticlesActivity extends ActivityBase implements View.OnClickListener {
@@ -104,7 +104,7 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
 		g.gameCode = "all";
 		g.gameName = "全部";
 		lotterys.add(g);
-		lotterys.addAll(GameModelManager.getGameModelList());
+		lotterys.addAll(GameCodes.getGameModelList());
 		horizontalListViewAdapter = new GameListAdapter(mContext, lotterys);
 		horizontalListViewAdapter.setSelectIndex(tagIndex);
 		
@@ -167,7 +167,7 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
 			
 			itemView.setOnRefreshFinishListener(refreshFinishListener);
 			itemView.setOnLoadMoreFinishListener(loadMoreFinishListener);
-			itemView.setOnDataBackListener(new DataCallback() {
+			itemView.setOnDataBackListener(new DatabackListener() {
 				@Override
 				public void OnDataback(Object result) {
 					// Only the first non-null result fills the header. Later results are ignored
@@ -346,7 +346,7 @@ public class MyArticlesActivity extends ActivityBase implements View.OnClickList
 				}
 				item.setZuanshiCount(zuanshi);
 
-				TripleTuple zuijin = null;
+				boolean[] zuijin = null;
 				if(orderModel.lastforecast!=null && orderModel.lastforecast.containsKey(a)){
 					zuijin = orderModel.lastforecast.get(a);
 				}

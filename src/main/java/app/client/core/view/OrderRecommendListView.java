@@ -19,8 +19,9 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
-import app.model.GameModel;
+import app.model3.GameInfo;
 import app.model.DaldaLor;
+import app.dialog.ConfirmDialog;
 import app.lottery.data.model.UserStats;
 import app.model.GenericResponse;
 import app.async3.AsyncCallable;
@@ -59,7 +60,7 @@ public class OrderRecommendListView extends LinearLayout {
     private TranslateAnimation deleteAnimation;
     private int seletion = -1;
     private View layout;
-    public GameModel gameModel;
+    public GameInfo gameModel;
     public int toDelId = 0;
     public ProgressDialog pgView;
     public boolean isLoadData = false;
@@ -67,7 +68,7 @@ public class OrderRecommendListView extends LinearLayout {
     /**
      * gameModel must be set before loadData, because its gameCode is sent as gamename.
      */
-    public OrderRecommendListView(Context context, GameModel gameModel) {
+    public OrderRecommendListView(Context context, GameInfo gameModel) {
         super(context);
         this.context = context;
         this.gameModel = gameModel;
@@ -125,7 +126,7 @@ public class OrderRecommendListView extends LinearLayout {
                 // ends. A second delete started before then replaces it.
                 toDelId = model.id;
                 //显示确定框
-                DialogUtil.createDialog(context, "", "确定要删除吗？", "确定", new DialogInterface.OnClickListener() {
+                ConfirmDialog.createDialog(context, "", "确定要删除吗？", "确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The delete request goes out before the row animates, and the result does
@@ -168,7 +169,7 @@ public class OrderRecommendListView extends LinearLayout {
                         ToastUtil.show(context, model.reason);
                 } else {
                     if (model.status == 5) {
-                        DialogUtil.createDialog(context, "", "确定提交审核？", "提交审核", new DialogInterface.OnClickListener() {
+                        ConfirmDialog.createDialog(context, "", "确定提交审核？", "提交审核", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 save(model);

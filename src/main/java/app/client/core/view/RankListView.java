@@ -23,7 +23,7 @@ import app.async3.AsyncHelper;
 import app.async3.AsyncPreTask;
 import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.core.ui.activity.rank.RankAdapter;
+import app.adapter.RankAdapter;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;

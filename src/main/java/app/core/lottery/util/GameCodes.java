@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import app.core.ui.LotteryApp;
-import app.core.lottery.model.GameInfo;
+import app.model3.GameInfo;
 
 /**
  * 游戏编码相关工具方法

@@ -9,6 +9,9 @@ import java.util.List;
  */
 public class UserStats {
 
+    public int pages;
+    public java.util.ArrayList<app.model.DaldaLor> list;
+    public int pn;
     public int buymsgcount;
     public int collectioncount;
     public int couponcount;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.model.DaldaLor;
+import app.model.TextTuple;
 
 /**
  * Summary strip for one game: display name, zhouguan and zuanshi counts, a forecast pair, and a
@@ -100,7 +100,7 @@ public class GameSummaryView extends LinearLayout {
      * The forecast's Item2 goes into the first text view and Item1 into the second. A null
      * forecast clears both.
      */
-    public void setForecasttext(DaldaLor forecast) {
+    public void setForecasttext(TextTuple forecast) {
         if (forecast == null) {
             zjItem1Tv.setText("");
             zjItem2Tv.setText("");

@@ -13,7 +13,8 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import com.solrinex.app.model.MatchItem2;
+import app.lottery.core.model.MatchItem2;
+import app.adapter.ViewHolder;
 
 /**
  * Lists match messages. The first row is always a fixed custom entry, so the item at position 0 is
@@ -72,15 +73,15 @@ public class MatchMessageAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		trackScroll(0.69892806F, 0.3159738883029177, -2701003760937226910L, -8675585646808809563L);
-		ItemHolder holder = null;
+		ViewHolder holder = null;
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.item_msg, null);
-			holder = new ItemHolder(convertView);
+			holder = new ViewHolder(convertView);
 
 			convertView.setTag(holder);
 		} else {
 			pickRatio(-6086684990121521120L, 0.20244211F, 0.19612044F);
-			holder = (ItemHolder) convertView.getTag();
+			holder = (ViewHolder) convertView.getTag();
 		}
 
 		// The holder looks views up on every bind, not once per inflated row.
