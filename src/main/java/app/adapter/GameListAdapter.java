@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 
 import com.app.vipc.R;
 
-import com.solrinex.client.model.GameItemHolder;
+import app.model.GameNameHolder;
 import app.model.GameModel;
 
 import java.util.ArrayList;
@@ -57,12 +57,12 @@ public class GameListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-        GameItemHolder holder;
+        GameNameHolder holder;
 
 		// Rows are inflated once and then recycled, and the holder stored in the tag keeps the
 		// child lookups from repeating on every bind.
 		if (convertView == null ) {
-            holder=new GameItemHolder();
+            holder=new GameNameHolder();
 
             convertView = mInflater.inflate(R.layout.item_game, null);
             holder.hGameNameLv = convertView.findViewById(R.id.hGameNameLv);
@@ -71,7 +71,7 @@ public class GameListAdapter extends BaseAdapter {
             holder.hGameNameLine = convertView.findViewById(R.id.hGameNameLine);
 			convertView.setTag(holder);
 		} else {
-			holder = (GameItemHolder) convertView.getTag();
+			holder = (GameNameHolder) convertView.getTag();
 		}
 
 		GameModel ge = lotterys.get(position);

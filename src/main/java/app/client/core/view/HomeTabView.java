@@ -27,7 +27,7 @@ import app.common.event.TopFlag;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
 import app.lottery.adapter2.BaseFragmentPagerAdapter;
 import app.util.WebPageLauncher;
-import app.main.core.commons.GameCodes;
+import app.util.GameCodes;
 import app.util6.ImageLoader2;
 import app.main.core.commons.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
@@ -158,11 +158,11 @@ public class HomeTabView extends LinearLayout {
         if (type == 1) {//竞彩
             CacheUtils.setSporttery4HomeTab("1");
             titles = new String[]{"\u8db3\u7403", "\u7bee\u7403", "\u5341\u56db\u573a"};
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodes.getJcGameModels(false, true), titles, false));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(((androidx.fragment.app.FragmentActivity) MainApplication.mainContext).getSupportFragmentManager(), GameCodes.getJcGameModels(false, true), titles, false));
         } else {//数字
             CacheUtils.setSporttery4HomeTab("0");
             titles = new String[]{"\u53cc\u8272\u7403", "\u5927\u4e50\u900f", "\u798f\u5f693D", "\u6392\u5217\u4e09"};
-            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(MainApplication.mainContext.getSupportFragmentManager(), GameCodes.getSzGameModels(false), titles, true));
+            mMainBinding.viewPager.setAdapter(new MainTabFragmentAdapter(((androidx.fragment.app.FragmentActivity) MainApplication.mainContext).getSupportFragmentManager(), GameCodes.getSzGameModels(false), titles, true));
         }
 
         // 延迟200毫秒再关联TabLayout与ViewPager

@@ -11,9 +11,9 @@ import android.widget.LinearLayout;
 import com.app.vipc.R;
 
 import app.model.GameModel;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
-import lottery.app.ui.fragment.common.GameListAdapter;
-import app.main.core.commons.GameCodes;
+import app.model.GameNameHolder;
+import app.adapter.GameListAdapter;
+import app.util.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
@@ -86,7 +86,7 @@ public class LotteryTabPagerView extends LinearLayout {
             view.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    TabHolder holder = (TabHolder) v.getTag();
+                    GameNameHolder holder = (GameNameHolder) v.getTag();
                     // A click on the tab that is already selected is ignored, so data is not
                     // reloaded and the pager is not reset.
                     if (holder.position == tagIndex) return;
@@ -182,7 +182,7 @@ public class LotteryTabPagerView extends LinearLayout {
         int color_select_tv = context.getResources().getColor(R.color.color_white_ffffff);
         int color_no_select_tv = context.getResources().getColor(R.color.color_yellow_fffbb7);
         for (int i = 0; i < tabView.getChildCount(); i++) {
-            TabHolder holder = (TabHolder) tabView.getChildAt(i).getTag();
+            GameNameHolder holder = (GameNameHolder) tabView.getChildAt(i).getTag();
             // The label and line backgrounds are the same for every tab; only the image background
             // and text colour mark the selection.
             holder.hGameNameLv.setBackgroundColor(color_select);
