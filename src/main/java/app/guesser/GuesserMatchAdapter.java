@@ -1,5 +1,6 @@
 package app.guesser;
 
+import app.guesser.ui.LeagueStatsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -25,7 +26,7 @@ import app.lottery.model.predict.HitStat;
 import app.client.common.model.guesser.GuesserMatch;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
-import app.util3.FontUtils;
+import app.util6.FontUtils;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
 
