@@ -5,6 +5,9 @@ package com.solrinex.app.model;
  */
 public class ListItem<T>{
 
+    /** Item type of a match row (GameListAdapter only binds type 1500). */
+    public static final int gameItem = 1500;
+
     /**
      * An extra payload beside data, held apart from it and not checked for type.
      */

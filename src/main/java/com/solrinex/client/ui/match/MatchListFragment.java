@@ -27,12 +27,12 @@ import io.reactivex.functions.Predicate;
 import io.reactivex.schedulers.Schedulers;
 
 import app.main.article.databinding.MatchListFragmentBinding;
-import dralezo.myyyayy2.ena5.postdetail.GameFilterActivity;
+import app.release.plan.GameFilterActivity;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.DateUtils;
-import app.main.core.commons.IntervalTimer;
-import app.main.core.commons.DateUtil;
+import app.util3.DateUtils;
+import app.util6.TimerUtils;
+import app2.main.common.utils.DateUtil;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.LogUtils;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
@@ -40,7 +40,7 @@ import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import com.solrinex.app.model.GameListModel;
 import app.lottery.core.model.GameListItemModel;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.ApiResponse4;
+import app.model5.ModelResult;
 import lottery.client.app.MainApplication;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * List of matches for one game code, grouped into day tabs with optional league and only-Sporttrey
  * filters. gameList holds every loaded match, and what is shown is always a filtered copy of it.
  */
-public class MatchListFragment extends BaseListFragment<MatchListBinding> implements SwipeRefreshLayout.OnRefreshListener {
+public class MatchListFragment extends BaseListFragment<MatchListFragmentBinding> implements SwipeRefreshLayout.OnRefreshListener {
     private boolean isFocus;
     private boolean isOnlySporttrey;
     private ArrayList<ListItem> gameList;
@@ -168,7 +168,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         });
 
         // Reloads match data in place every 60 seconds. The timer is cancelled in onDestroy.
-        IntervalTimer.interval(60000L, aLong -> {
+        TimerUtils.interval(60000L, aLong -> {
             refreshGameList();
         });
         // Paired with the unregister in onDestroy. Registering twice would throw, so the view must
@@ -187,7 +187,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         NetworkService.INSTANCE.getDomainServiceInterface()
                 .getGameListModelNew(isFocus ? "1" : "0", gameCode, "1")
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap((ApiResponse4<GameListModel> gameListModelApiResponse4) -> Observable.fromIterable(gameListModelApiResponse4.model.getList()))
+                .flatMap((ModelResult<GameListModel> gameListModelApiResponse4) -> Observable.fromIterable(gameListModelApiResponse4.model.getList()))
                 .subscribe(new Observer<GameListItemModel>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -251,9 +251,9 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
         timeList = new ArrayList<>();
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
 
-        Observable<ApiResponse4<GameListModel>> apiCall = NetworkService.INSTANCE.getDomainServiceInterface()
+        Observable<ModelResult<GameListModel>> apiCall = NetworkService.INSTANCE.getDomainServiceInterface()
                 .getGameListModelNew(isFocus, gameCode, "0");
-        apiCall.flatMap((ApiResponse4<GameListModel> gameListModelApiResponse4) -> {
+        apiCall.flatMap((ModelResult<GameListModel> gameListModelApiResponse4) -> {
 
                     List<GameListItemModel> dataList = gameListModelApiResponse4.model.getList();
                     // Midnight of the current local day, in milliseconds.
@@ -584,7 +584,7 @@ public class MatchListFragment extends BaseListFragment<MatchListBinding> implem
     public void onDestroy() {
         // Stops the 60-second refresh before teardown so that it does not use views that have been
         // destroyed.
-        IntervalTimer.cancel();
+        TimerUtils.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
