@@ -1,6 +1,5 @@
 package app.guesser;
 
-import app.guesser.ui.LeagueStatsActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -26,7 +25,7 @@ import app.lottery.model.predict.HitStat;
 import app.client.common.model.guesser.GuesserMatch;
 import app.util3.PageNavigator;
 import app.util3.LotteryTextUtils;
-import app.util6.FontUtils;
+import app.util3.FontUtils;
 import app.util3.ImageLoader3;
 import app.util3.AppUtils;
 

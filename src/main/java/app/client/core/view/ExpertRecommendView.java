@@ -1,6 +1,5 @@
 package app.client.core.view;
 
-import app.ui.widget4.DarenFeatureView;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -44,7 +43,7 @@ import app.async3.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.lottery.adapter2.ViewHolder;
 import app.adapter.ListDataAdapter;
-import app.adapter.HotMasterAdapter;
+import app.lottery.home.adapter.HotMasterAdapter;
 import app.adapter.ForecastAdapter2;
 import app.util3.ToastUtil;
 import app.main.core.commons.ApiClient;
