@@ -23,13 +23,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.HashMap;
 import java.util.Map;
 
-import app.lottery.core.event.NewMessageFlags;
+import app.client.core.event.UnreadMessageEvent;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
 import app.util4.PaidArticleHelper;
-import app.util3.ToastUtil;
+import app.client.core.util.ToastHelper;
 import app.model3.UserProfile;
 import app.model3.GameInfo;
 import app.model3.ForecastOrder;
@@ -37,7 +37,7 @@ import app.model3.ApiResponse2;
 import app.ui.callback2.DataCallback;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.ForecastListAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -203,7 +203,7 @@ public class OrderRecommendListView extends LinearLayout {
                 // resubmitting; other statuses only record the click.
                 if (model.status == 3) {
                     if (model.reason != null && model.reason.length() > 0) {
-                        ToastUtil.show(context, model.reason);
+                        ToastHelper.show(context, model.reason);
                     }
                 } else {
                     if (model.status == 5) {
@@ -252,7 +252,7 @@ public class OrderRecommendListView extends LinearLayout {
      */
     public void pullToLoadMore() {
         if (nextPn == -1) {
-            ToastUtil.show(context, "没有更多了");
+            ToastHelper.show(context, "没有更多了");
             if (onLoadMoreFinishListener != null) {
                 onLoadMoreFinishListener.OnRefreshFinish();
             }
@@ -276,7 +276,7 @@ public class OrderRecommendListView extends LinearLayout {
         param.clear();
         param.put("pn", "" + pnNum);
         param.put("gamename", gameModel.gameCode);
-        AppUtils.doAsync(
+        AsyncTasks.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -309,7 +309,7 @@ public class OrderRecommendListView extends LinearLayout {
                                 adapter.clearData();
                             }
                             if (result.equals("")) {
-                                ToastUtil.showNetwrong(context);
+                                ToastHelper.showNetwrong(context);
                             } else {
                                 try {
                                     // If parsing throws, myOrderModel keeps its previous value and
@@ -320,7 +320,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
                                 if (myOrderModel == null) {
-                                    ToastUtil.showDataError(context);
+                                    ToastHelper.showDataError(context);
                                     return;
                                 } else {
                                     // The token is updated from the response whatever its status.
@@ -329,7 +329,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     if (myOrderModel.status == 0) {
                                         // 设置个人中心未读状态
                                         EventBus.getDefault().post(
-                                                new NewMessageFlags(
+                                                new UnreadMessageEvent(
                                                         myOrderModel.model.ishavemessage,
                                                         myOrderModel.model.ishavenewfans, myOrderModel.model.ishavetipmessage));
                                         if (onDataBackListener != null) {
@@ -347,7 +347,7 @@ public class OrderRecommendListView extends LinearLayout {
                                             adapter.setData(myOrderModel.model.list);
                                         }
                                     } else {
-                                        ToastUtil.show(context, myOrderModel.msg);
+                                        ToastHelper.show(context, myOrderModel.msg);
                                     }
                                 }
                             }
@@ -383,7 +383,7 @@ public class OrderRecommendListView extends LinearLayout {
     public void DeleteOrderRecommend(int id) {
         param.clear();
         param.put("id", "" + id);
-        AppUtils.doAsync(
+        AsyncTasks.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -402,7 +402,7 @@ public class OrderRecommendListView extends LinearLayout {
                     public void onCallback(final String result) {
                         try {
                             if (result.equals("")) {
-                                ToastUtil.showNetwrong(context);
+                                ToastHelper.showNetwrong(context);
                             } else {
                                 ApiResponse2 model = null;
                                 try {
@@ -412,7 +412,7 @@ public class OrderRecommendListView extends LinearLayout {
                                     Log.e("iws", "HemaiListView json转换错误 e:" + e);
                                 }
                                 if (model == null) {
-                                    ToastUtil.showDataError(context);
+                                    ToastHelper.showDataError(context);
                                     return;
                                 } else {
                                     AppUtils.updateToken(model.addition);
@@ -452,7 +452,7 @@ public class OrderRecommendListView extends LinearLayout {
      * success or failure.
      */
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AppUtils.doAsync(
+        AsyncTasks.doAsync(
                 new EarlyCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
@@ -473,7 +473,7 @@ public class OrderRecommendListView extends LinearLayout {
                         ProgressDialogHelper.dismissProgress(pgView);
                         // A blank result is treated as a network failure; nothing else is done.
                         if (LotteryTextUtils.isBlank(result)) {
-                            ToastUtil.showNetwrong(context);
+                            ToastHelper.showNetwrong(context);
                         } else {
                             ApiResponse2 model = null;
                             try {
@@ -485,18 +485,18 @@ public class OrderRecommendListView extends LinearLayout {
 
                             try {
                                 if (model == null) {
-                                    ToastUtil.show(context, "提交方案异常");
+                                    ToastHelper.show(context, "提交方案异常");
                                     return;
                                 } else {
                                     // On success the user-info and user-center broadcasts are
                                     // sent; the list is not reloaded here.
                                     if (model.status == 0) {
-                                        ToastUtil.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
+                                        ToastHelper.show(context, "提交方案成功,我们尽快为您审核，审核时间 09:00-21:00");
                                         // 更新个人中心资料
                                         AppUtils.sendBroadcast(context, "update_userinfo");
                                         AppUtils.sendBroadcast(context, "into_usercenter");
                                     } else {
-                                        ToastUtil.show(context, model.msg);
+                                        ToastHelper.show(context, model.msg);
                                     }
                                 }
                             } catch (Exception e) {

@@ -1,6 +1,5 @@
 package app.ui.widget2;
 
-import app.ui.widget2.TopThreeRankView;
 import android.content.Context;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -27,10 +26,10 @@ import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.ApiResponse2;
-import app.lottery.model3.MessageStatus;
+import app.model3.MessageNotice;
 import app.ui.callback2.RefreshFinishListener;
 import app.lottery.adapter3.RankListAdapter;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.client.module.callback.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
@@ -48,9 +47,9 @@ public class RankListView extends LinearLayout {
     private ListView listView;
     private HashMap<String, String> param;
     private Gson gson;
-    private ApiResponse2<MessageStatus> bdModel;
+    private ApiResponse2<MessageNotice> bdModel;
     private RankListAdapter adapter;
-    private TopThreeRankView rankTopView;
+    private RankTopView rankTopView;
     private GameInfo gameModel;
     private TextView noDataTv;
     private RefreshFinishListener onRefreshFinishListener;
@@ -74,7 +73,7 @@ public class RankListView extends LinearLayout {
         this.layout = this.inflater.inflate(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_vornfdaaj14, this);
         this.listView = layout.findViewById(R.id.listView);
         this.noDataTv = layout.findViewById(R.id.noDataTv1);
-        this.rankTopView = new TopThreeRankView(this.context, this.gameModel.gameCode);
+        this.rankTopView = new RankTopView(this.context, this.gameModel.gameCode);
         this.listView.addHeaderView(this.rankTopView);
         this.adapter = new RankListAdapter(this.context);
         this.listView.setAdapter(adapter);
@@ -115,7 +114,7 @@ public class RankListView extends LinearLayout {
         // param is a shared field reused on each load; it is cleared so only gameName is sent.
         this.param.clear();
         this.param.put("gameName", gameModel.gameCode + "");
-        AppUtils.doAsync(new EarlyCallback<String>() {
+        AsyncTasks.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 
@@ -142,7 +141,7 @@ public class RankListView extends LinearLayout {
                             // On a syntax error bdModel keeps its previous value, so stale data
                             // from an earlier load may be shown again rather than hitting the null
                             // check.
-                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<MessageStatus>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse2<MessageNotice>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
