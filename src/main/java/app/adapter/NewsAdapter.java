@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.Topic;
+import app.lottery.data.model.Topic;
 import app.util.WebPageLauncher;
 
 import java.util.ArrayList;

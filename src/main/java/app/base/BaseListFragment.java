@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import app.ui.widget.LoadingDialogs;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.LoadingDialogs;
 
 /**
  * Base for list screens whose layout must contain an EasyRecyclerView with id erv_root, set up

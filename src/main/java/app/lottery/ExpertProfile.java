@@ -1,6 +1,6 @@
 package app.lottery;
 
-import app.lottery.model.StringPair;
+import app.lottery.core.model.StringPair;
 
 import java.util.ArrayList;
 

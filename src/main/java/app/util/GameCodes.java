@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.TextUtils;
 
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.lottery.home2;
 
-import app.model.StringPair;
+import app.lottery.core.model.StringPair;
 
 import java.util.ArrayList;
 

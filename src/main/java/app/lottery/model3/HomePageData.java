@@ -1,9 +1,11 @@
 package app.lottery.model3;
 
+import app.lottery.common.model.rank.LinkItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.draw.DrawRecord;
+import app.lottery.core.model.draw.DrawRecord;
 
 /**
  * Response model for the home page; each list field may be null when the payload omits it.

@@ -1,5 +1,6 @@
 package app.lottery.model3;
 
+import app.model3.ListItem;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.model5.OddsSnapshot;
+import app.model3.OddsSnapshot;
 
 /**
  * 赔率变化的适配器

@@ -1,10 +1,11 @@
 package app.release.plan;
 
+import app.betting.ui.BaseActivity;
 import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.ui.widget4.TopBarView;
+import app.ui.widget2.TopBarView;
 
 public class LotteryResultActivity extends BaseActivity
 {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MatchOdds;
+import app.lottery.model3.MatchOdds;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package app.schedule.ui;
 
+import app.odds.adapter2.SameHistoryActivity;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

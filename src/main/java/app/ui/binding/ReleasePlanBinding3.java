@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import app.main.article.databinding.GameInfoBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for the release-plan layout, which includes a header, two odds-content sections and one

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 
 import com.app.vipc.R;
 
-import app.model3.SoccerBet310DataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 
 /**
  * Base for the expert item layout, with two bindable variables, index and model; subclasses handle

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Abstract binding with three bindable values, odds, oddsName and model, plus an adapter; the

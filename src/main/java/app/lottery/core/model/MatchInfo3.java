@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.lottery.data.model.MatchScore;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.model5.WithdrawRecord;
 import java.util.ArrayList;
 
 /**

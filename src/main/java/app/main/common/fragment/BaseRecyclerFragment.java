@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 
 public abstract class BaseRecyclerFragment<T extends ViewDataBinding> extends Fragment {
     public T mBinding;

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.GameListBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
-import app.lottery.core.model.TitledItem;
+import app.lottery.model.TitledItem;
 
 /**
  * Shows article titles. Each click opens that article's detail page.

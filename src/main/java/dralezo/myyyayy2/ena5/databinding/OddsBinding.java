@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.ScoreBean;
 import com.solrinex.app.model.MatchItem;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Base binding with no view fields: it only holds five bindable variables used by the layout's

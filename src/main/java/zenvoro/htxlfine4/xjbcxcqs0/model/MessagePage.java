@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model.CouponItem;
 import java.util.ArrayList;
 
 public class MessagePage {

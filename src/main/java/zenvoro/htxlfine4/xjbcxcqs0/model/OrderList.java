@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.model.ItemWrapper;
 import java.util.ArrayList;
 import java.util.List;
 

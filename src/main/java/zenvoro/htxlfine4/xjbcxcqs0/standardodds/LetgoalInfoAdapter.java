@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

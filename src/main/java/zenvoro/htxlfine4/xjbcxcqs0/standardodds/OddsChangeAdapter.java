@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.MatchOdds;
+import app.lottery.model3.MatchOdds;
 
 /**
  * Lists odds snapshots for one match, each row compared with the next entry to mark rises and

@@ -4,7 +4,7 @@ import com.app.vipc.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.main.common.model2.NumberItem;
+import app.core.ui.model.NumberItem;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.lottery.client.model.forecast;
 
 import java.util.List;
 
-import app.lottery.core.model.ListItem2;
+import app.model3.ListItem2;
 
 /**
  * Always reports 10004, the same type as PlanStatItem, so both share one row layout.

@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.lottery.model.NewsItem;
+import app.model3.NewsItem;
 
 /**
  * List adapter for news items: each row shows a title and a thumbnail, and the row layout comes

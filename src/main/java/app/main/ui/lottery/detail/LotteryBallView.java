@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.LotteryUtils;
-import app.lottery.core.model.draw2.BonusDetail;
+import app.lottery.detail.BonusDetail;
 import app.lottery.core.model.draw2.LotteryItem;
 
 /**

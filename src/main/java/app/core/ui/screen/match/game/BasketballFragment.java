@@ -1,5 +1,6 @@
 package app.core.ui.screen.match.game;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
-import app.core.ui.base.fragment.BaseTabFragment;
+import app.client.main.ui.base.BaseTabFragment;
 import app.core.ui.LotteryApp;
 import app.util4.LotteryTextUtils;
 
