@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.model3.DateGroup;
 import java.util.ArrayList;
 
 /**
