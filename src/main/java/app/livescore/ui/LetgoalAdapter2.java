@@ -15,7 +15,6 @@ import app.model3.LetgoalData.LetgoalInfo;
 import app.util3.AppUtils;
 
 import java.util.ArrayList;
-import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * List adapter for one row per LetgoalInfo; each row's tv8 and tv9 open a detail screen for that

@@ -1,5 +1,6 @@
 package app.livescore.ui;
 
+import app.schedule.ui.LetgoalCompanyAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -16,17 +17,17 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.client.ui.base.fragment.BaseActivity;
-import app.livescore.main.async.PreCallable;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.ResultCallback;
-import app.livescore.main.widget.PullToRefreshView;
+import app.ui.widget2.PullToRefreshLayout;
 import app.dialog.ProgressHelper;
 import app.dialog.TitleBarView;
-import app.lottery.data.model.LetgoalData;
+import app.model3.LetgoalData;
 import app.lottery.data.model.OddsInfo;
 import app.lottery.data.model.ApiResult2;
 import app.lottery.data.model.StandardList;
-import app.listener2.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import app.util3.LotteryTextUtils;
 import app.util2.AppUtils;
 import app.main.core.commons.ApiClient;
@@ -54,8 +55,8 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 	private ListView menuListView;
 	private View contentLv;
 	private LetgoalCompanyAdapter adapter2;
-	private StandardCompanyAdapter adapter1;
-	private PullToRefreshView pullToRefreshView;
+	private StandardListAdapter adapter1;
+	private PullToRefreshLayout pullToRefreshView;
 	private ListView listView;
 	
 	private float menuListWidth;
@@ -124,11 +125,11 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
 		menuLv = findViewById(R.id.menuLv);
 		menuListView = (ListView)findViewById(R.id.menuListView);
 		contentLv = findViewById(R.id.contentLv);
-		pullToRefreshView = (PullToRefreshView)findViewById(R.id.pullToRefreshView);
+		pullToRefreshView = (PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
 		listView = (ListView)findViewById(R.id.listView);
 		if(flag == 2){
 			topTagtv2.setText("平");
-			adapter1 = new StandardCompanyAdapter(this, standardInfos);
+			adapter1 = new StandardListAdapter(this, standardInfos);
 			menuListView.setAdapter(adapter1);
 			menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -332,7 +333,7 @@ public class OddsChangeActivity2 extends BaseActivity implements View.OnClickLis
     		param.put("scheduleId", scheduleId);
     		param.put("companyId", companyId+"");
     		param.put("flag", companyFlag+"");
-    		doAsync(new PreCallable<String>() {
+    		doAsync(new EarliestCallback<String>() {
     			@Override
     			public void onCallEarliest() throws Exception {
     				pgView = ProgressHelper.createProgress(mContext);

@@ -16,7 +16,6 @@ import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
-import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * List adapter for bookmaker odds rows; the first row is the reference the others are drawn
