@@ -358,6 +358,9 @@ PREFER = {('fragment_base_with_recyclerview2', 'erv_root'): 'com.jude.easyrecycl
           ('activity_identity', 'titleView'): 'lottery.client.app.ui.widget.TitleBar',
           # the live scores that a server link (action001=bifen) opens (app.schedule.ui.LiveScoreActivity)
           ('activity_jcbifenzhibo', 'viewPager'): 'app.ui.widget4.ScrollLayout2',
+          # the odds change that the football analysis's 详细 buttons open (app.livescore.ui.OddsChangeActivity2)
+          ('activity_oddschange', 'topView'): 'app.dialog.TitleBarView',
+          ('activity_oddschange', 'pullToRefreshView'): 'app.ui.widget2.PullToRefreshLayout',
           # the same-history odds that the live scores' football odds rows open (app.livescore.ui.SameOddsActivity)
           ('activity_samehistroyodds', 'topView'): 'app.dialog.TitleBarView',
           ('activity_samehistroyodds', 'pullToRefreshView'): 'app.ui.widget4.PullToRefreshLayout2',
