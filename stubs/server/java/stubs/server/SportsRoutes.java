@@ -375,6 +375,11 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(standings(store, m.get("league").getAsString(), req.p("type", "0")));
             }
+            // session 7 (2): the football analysis's 详细 buttons (app.livescore.ui.OddsChangeActivity2)
+            case "zuqiuoddschange": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(footballOddsChanges(m, req.p("companyId", "")));
+            }
             default: return null;
         }
     }
@@ -854,5 +859,45 @@ final class SportsRoutes {
         JsonObject r = new JsonObject();
         r.add("list", list);
         return r;
+    }
+
+    // ------------------------------------------------------------------ the football odds change (session 7 (2), j-sports)
+    //   dataapi/ZuQiuOddsChange scheduleId, companyId [flag: the row's 升/降 mark] → [OddsInfo], newest first (the
+    //       adapter compares each row with the next, older one): a 亚盘 company's `changes` (home, goal, guest), or a
+    //       欧赔 company's first and current odds at firstTime / nowTime (win, draw as goal, lose)
+
+    private static JsonArray footballOddsChanges(JsonObject m, String companyId) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : companies(m)) {
+            if (c.get("companyId").getAsString().equals(companyId)) {
+                for (com.google.gson.JsonElement e : c.getAsJsonArray("changes")) {
+                    JsonObject ch = e.getAsJsonObject();
+                    list.add(oddsInfo(ch.get("time").getAsString(), ch.get("home"), ch.get("goal"), ch.get("guest")));
+                }
+            }
+        }
+        if (m.has("europe")) {
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("europe")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!c.get("companyId").getAsString().equals(companyId)) continue;
+                for (String k : new String[] {"first", "now"}) {
+                    JsonObject o = c.getAsJsonObject(k);
+                    list.add(oddsInfo(c.get(k + "Time").getAsString(), o.get("win"), o.get("draw"), o.get("lose")));
+                }
+            }
+        }
+        JsonArray newest = new JsonArray();
+        for (int i = list.size() - 1; i >= 0; i--) newest.add(list.get(i));
+        return newest;
+    }
+
+    private static JsonObject oddsInfo(String time, com.google.gson.JsonElement home, com.google.gson.JsonElement goal,
+                                       com.google.gson.JsonElement guest) {
+        JsonObject o = new JsonObject();
+        o.addProperty("time", "/Date(" + LocalDateTime.parse(time, SHOWN).toInstant(java.time.ZoneOffset.ofHours(8)).toEpochMilli() + ")/");
+        o.addProperty("homeOdds", home.getAsFloat());
+        o.addProperty("goal", goal.getAsFloat());
+        o.addProperty("guestOdds", guest.getAsFloat());
+        return o;
     }
 }
