@@ -33,6 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.lottery.client.home.BrowserActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
+import app.livescore.ui.OddsChangeActivity2;
 import app.livescore.ui.SameOddsActivity;
 import app.schedule.ui.LiveScoreActivity;
 import app.util3.ServerUrls;
@@ -145,6 +146,7 @@ public class SportsJobsTest {
         row.findViewById(R.id.clickLv).performClick();
         // A running football match opens the football analysis at 实况: the match's events.
         View analysis = open(MatchAnalysisActivity2.class).getWindow().getDecorView();
+        shown(analysis, "67下");
         assertEquals("1 : 1 67下", text(analysis, R.id.vsTv) + " " + text(analysis, R.id.statusTv));
         assertNotNull(shown(analysis, "哈兰德"));
         ((View) shown(analysis, "分析").getParent()).performClick();
@@ -156,6 +158,10 @@ public class SportsJobsTest {
         View same = open(SameOddsActivity.class).getWindow().getDecorView(); // earlier matches with the same first handicap
         assertNotNull(shown(same, "共有3场比赛初盘赔率相同，主队2赢盘0走盘1输盘", true));
         assertNotNull(shown(same, "阿森纳")); // the newest: 阿森纳 2:1 曼城
+        ((View) shown(analysis, "澳门").getParent()).findViewById(R.id.tv8).performClick(); // 详细
+        View change = open(OddsChangeActivity2.class).getWindow().getDecorView();
+        assertNotNull(shown(change, "亚盘变化"));
+        assertNotNull(shown(change, "0.88↓")); // that company's handicaps, newest first, against the one before
     }
 
     @Test
