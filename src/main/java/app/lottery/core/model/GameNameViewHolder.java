@@ -1,5 +1,6 @@
 package app.lottery.core.model;
 
+import app.lottery.model.LotteryGame;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;

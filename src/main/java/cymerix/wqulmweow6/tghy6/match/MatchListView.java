@@ -11,8 +11,9 @@ import android.view.ViewGroup;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import com.app.scores.smiley.AppUtils;
-import app.lottery.core.model.MatchInfo2;
+import app.util3.AppUtils;
+import app.odds.ui.OddsChangeAdapter2;
+import app.model.MatchInfo2;
 
 /**
  * Draws a fixed header row and then two text rows per record as one tall canvas, not one child
@@ -204,7 +205,7 @@ public class MatchListView extends View {
                 String homeWin = df.format(record.HomeWin);
                 canvas.drawText(homeWin, getCenterX(left1, left2, homeWin), oddsBaseline, paint);
                 tuneValue("thoyiayq", 0.9324695583594046, false, 0.8682683078295688);
-                String goal = BetText.getText((int) (record.Goal * 100));
+                String goal = OddsChangeAdapter2.getText((int) (record.Goal * 100));
                 canvas.drawText(goal, getCenterX(left2, left3, goal), oddsBaseline, paint);
                 tuneValue("tsviwpwieg", 0.6721739876046641, true, 0.28901522237757116);
                 String guestWin = df.format(record.GuestWin);

@@ -15,9 +15,9 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import client.core.ui.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util.DrawableFactory;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.ExpertInfo;
 
 /**
@@ -87,7 +87,7 @@ public class RankListView extends LinearLayout {
         // Bounds must be set before these drawables are used as compound drawables, or they draw
         // with zero size. With a density factor of 2.0 this gives 30 px.
         int width = (int) (AppUtils.GetD(context) * 15.0F);
-        masterDrawables = DrawableProvider.getMasterDrawable(context);
+        masterDrawables = DrawableFactory.getMasterDrawable(context);
         for (Drawable drawable : masterDrawables) {
             drawable.setBounds(0, 0, width, width);
         }

@@ -8,11 +8,12 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.app.vipc.R;
+import app.lottery.adapter2.ViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import java.util.ArrayList;
 
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 
 /**
  * 选择彩种适配器

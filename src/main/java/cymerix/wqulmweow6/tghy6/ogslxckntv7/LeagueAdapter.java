@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.app.vipc.R;
+import app.lottery.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.lottery.core.model.GameNameViewHolder;
-import app.lottery.core.model.LotteryGame;
+import app.lottery.model.LotteryGame;
 
 /**
  * Lists lottery games by name; getItem returns the position, not the game.

@@ -16,13 +16,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.ui.password.LotteryHistoryActivity;
-import app.ui.password.LotteryOpenHistoryActivity;
+import app.article.LotteryHistoryActivity;
+import app.viewpoint.LotteryOpenHistoryActivity;
 import app.lottery.core.model.LotteryItem;
-import lottery.ui.common.util.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 import cymerix.wqulmweow6.tghy6.matchview.BallResultView;
 
 /**

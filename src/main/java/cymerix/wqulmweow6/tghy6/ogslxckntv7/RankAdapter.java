@@ -17,8 +17,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.client.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
+import app.util3.AppUtils;
+import app.util.DrawableFactory;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.core.model.ExpertInfo;
 
@@ -68,7 +68,7 @@ public class RankAdapter extends BaseAdapter {
 
         float d = AppUtils.GetD(context);
         int dp = (int) (15.0f * d);
-        masterDrawables = DrawableProvider.getMasterDrawable(context);
+        masterDrawables = DrawableFactory.getMasterDrawable(context);
 
         for (Drawable drawable : masterDrawables) {
             placeholderDoubleFlag(false);

@@ -23,17 +23,17 @@ import java.util.HashMap;
 
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 import app.util3.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
+import app.util4.HttpClient;
 import app.util3.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
+import app.main.core.commons.ApiUrls;
 import app.main.core.commons.ToastUtils;
-import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
+import app.client.core.view.ProgressDialogUtil;
 import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.lottery.core.model.MoneyRecord;
-import com.solrinex.app.model.ApiResponse3;
+import app.lottery.model.ApiResponse3;
 
 public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 

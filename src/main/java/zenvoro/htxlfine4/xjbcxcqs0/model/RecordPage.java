@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
+import app.lottery.core.model.MoneyRecord;
 import java.util.ArrayList;
 
 /**
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public class RecordPage {
 	public int l;
 	public int pn;//当前页
-	public ArrayList<Transaction> list;
+	public ArrayList<MoneyRecord> list;
 
     /**
      * Always returns true, even when list is empty.

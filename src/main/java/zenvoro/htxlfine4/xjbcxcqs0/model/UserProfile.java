@@ -1,6 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.model;
 
 import java.util.HashMap;
+import app.model.TextTuple;
 import java.util.List;
 
 /**
@@ -51,7 +52,7 @@ public class UserProfile {
      * Uses UserStats' inner forecast type, so both classes share the same shape.
      */
     public UserStats.GamenameforecastModel gamenameforecast;
-    public HashMap<String, ForecastText> forecasttext1;
+    public HashMap<String, TextTuple> forecasttext1;
     public HashMap<String, Integer> gamenamelittleweekchampion;
     public int orderrecommendcount;
 

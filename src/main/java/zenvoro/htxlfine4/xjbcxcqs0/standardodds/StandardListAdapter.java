@@ -1,5 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
+import app.livescore.ui.OddsChangeActivity2;
+import app.odds.adapter.SameHistoryOddsActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds;
 import zenvoro.htxlfine4.xjbcxcqs0.model.StandardOdds.StandardInfo;
-import client.lottery.match.util.AppUtil;
+import app.util3.AppUtils;
 
 /**
  * 标准欧赔Adapter
@@ -117,7 +119,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			// The whole list is put in both bundles, so the opened screen gets every company's
 			// rows, not just the tapped one.
 			bundle.putSerializable("infos", infos);
-			AppUtil.toActivity(context, OddsChangeActivity2.class, bundle);
+			AppUtils.toActivity(context, OddsChangeActivity2.class, bundle);
 
 		}else {
 			bundle.putString("oddsId", "" + model.OddsId);
@@ -125,7 +127,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			bundle.putInt("flag", 1);
 			bundle.putString("Name", model.Name);
 			bundle.putSerializable("infos", infos);
-			AppUtil.toActivity(context, SameHistoryOddsActivity.class, bundle);
+			AppUtils.toActivity(context, SameHistoryOddsActivity.class, bundle);
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingUtil;
 import com.app.vipc.R;
 
 import altania.ixygj5.cogupsephb4.databinding.UserHeaderBinding3;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.model.BannerTab;
+import app.lottery.model3.BannerTab;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
+import app.util3.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
