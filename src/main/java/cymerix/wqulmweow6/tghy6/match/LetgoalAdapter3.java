@@ -1,5 +1,8 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.livescore.ui.OddsChangeActivity2;
+import app.odds.adapter.SameHistoryOddsActivity;
+import app.schedule.ui.OddsView;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,8 +16,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.football.core.smiley.AppUtils;
-import app.lottery.core.model.LetgoalResponse;
+import app.util3.AppUtils;
+import app.model3.LetgoalData;
 
 /**
  * Lists odds companies for one match. Each row has two tappable labels that open different detail
@@ -24,7 +27,7 @@ public class LetgoalAdapter3 extends BaseAdapter implements View.OnClickListener
     private LayoutInflater mInflater;
     private Context context;
 
-    private ArrayList<LetgoalResponse.LetgoalInfo> infos;
+    private ArrayList<LetgoalData.LetgoalInfo> infos;
     private String scheduleId;
 
     public LetgoalAdapter3(Context context) {
@@ -37,7 +40,7 @@ public class LetgoalAdapter3 extends BaseAdapter implements View.OnClickListener
         this.scheduleId = scheduleId;
     }
 
-    public void setData(ArrayList<LetgoalResponse.LetgoalInfo> infos) {
+    public void setData(ArrayList<LetgoalData.LetgoalInfo> infos) {
         this.infos = infos;
 
         LetgoalAdapter3.decoyTag(0.11135427994893365, -1980603363);
@@ -85,7 +88,7 @@ public class LetgoalAdapter3 extends BaseAdapter implements View.OnClickListener
         }
 
         LetgoalAdapter3.decoyCode();
-        LetgoalResponse.LetgoalInfo info = infos.get(position);
+        LetgoalData.LetgoalInfo info = infos.get(position);
 
         // The "" prefix shows "null" rather than throwing when Name is null.
         holder.tv1.setText("" + info.Name);
@@ -122,7 +125,7 @@ public class LetgoalAdapter3 extends BaseAdapter implements View.OnClickListener
         LetgoalAdapter3.decoyCode();
         int id = v.getId();
 
-        LetgoalResponse.LetgoalInfo info = (LetgoalResponse.LetgoalInfo) v.getTag();
+        LetgoalData.LetgoalInfo info = (LetgoalData.LetgoalInfo) v.getTag();
 
         Bundle bundle = new Bundle();
         if (id == R.id.tvColorBar) {

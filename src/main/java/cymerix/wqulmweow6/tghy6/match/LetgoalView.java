@@ -20,16 +20,16 @@ import java.util.HashMap;
 
 import app.client.ui.home.base.BaseActivity;
 import app.ui.common.async.BackgroundCallable;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import client.mobile.main.listener.RefreshFinishListener;
-import app.client.core.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
-import app.lottery.core.model.LetgoalResponse;
-import app.lottery.core.model.ApiResponse3;
+import app.ui.callback2.RefreshFinishListener;
+import app.util3.AppUtils;
+import app.util4.HttpClient;
+import app.util3.LotteryTextUtils;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.ToastUtils;
+import app.model3.LetgoalData;
+import app.lottery.model.ApiResponse3;
 
 //让球盘口
 public class LetgoalView extends LinearLayout implements View.OnClickListener{
@@ -41,7 +41,7 @@ public class LetgoalView extends LinearLayout implements View.OnClickListener{
 	private LayoutInflater inflater = null;
 	private ListView tab2Cantainer = null;
 	private TextView tab2TagTv3 = null;
-	private ApiResponse3<LetgoalResponse> letgoalModel;
+	private ApiResponse3<LetgoalData> letgoalModel;
 	private RefreshFinishListener onRefreshFinishListener;
 	private String scheduleId = "";
 	public LetgoalView(Context context) {
@@ -135,7 +135,7 @@ public class LetgoalView extends LinearLayout implements View.OnClickListener{
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
 						// If parsing throws, letgoalModel keeps the result of an earlier load, so
 						// no data-error toast appears and that earlier result is processed again.
-						letgoalModel = gson.fromJson(json, new TypeToken<ApiResponse3<LetgoalResponse>>() {
+						letgoalModel = gson.fromJson(json, new TypeToken<ApiResponse3<LetgoalData>>() {
 						}.getType());
 					} catch (JsonSyntaxException e) {
 						Log.e("iws", "HuodongActivity json转换错误 e: "+e);
