@@ -10,7 +10,7 @@ import app.lottery.adapter3.ListPagerAdapter;
 /**
  * Pager adapter over a fixed fragment list with a parallel list of tab titles matched by index.
  */
-public class FragmentTabAdapter extends ListPagerAdapter {
+public class FragmentTabAdapter extends ListPagerAdapter<Fragment> {
 
     private FragmentManager fm;
     private List<String> nameList;

@@ -1,5 +1,6 @@
 package app.model3;
 
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import java.util.ArrayList;
 
 /**
@@ -12,7 +13,7 @@ public class PostPage {
 	public int pn;
 	public int l;
 	public int record;
-	public ArrayList<ForumPostItem> list;
+	public ArrayList<ForumPost> list;
 	
 	public static void resetPostPage() {
 	}

@@ -1,5 +1,6 @@
 package app.model5;
 
+import app.lottery.core.model.CouponInfo;
 import java.util.ArrayList;
 
 public class RecordPage {
@@ -7,7 +8,7 @@ public class RecordPage {
     /**
      * The list, page fields and counts start as null and zero until something assigns them.
      */
-    public ArrayList<ChoiceItem> list;
+    public ArrayList<CouponInfo> list;
     public int l;
     public int pages;
     public int pn;

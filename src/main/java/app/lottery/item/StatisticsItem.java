@@ -1,5 +1,6 @@
 package app.lottery.item;
 
+import app.ui.items.ItemListBuilder;
 import java.util.List;
 
 import app.model3.ListItem2;
@@ -23,7 +24,7 @@ public class StatisticsItem implements ListItem2 {
 
     @Override
     public int getItemType() {
-    	return OverviewListBuilder.ITEM_TYPE_STATISTICS;
+    	return ItemListBuilder.ITEM_TYPE_STATISTICS;
     }
 
     public static long readTimestamp(boolean includeMillis, String source, float modulo) {

@@ -16,7 +16,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
-import app.listener2.FollowListener;
+import app.ui.callback2.FollowListener;
 import app.util2.AppUtils;
 import app.util2.ImageLoader2;
 

@@ -1,10 +1,13 @@
 package app2.client.core.model.draw;
 
+import app.data.model.game.LotteryTicket;
+import app.lottery.detail.BonusAward;
+import app.lottery.detail.BonusDetail;
 import java.util.ArrayList;
 import java.util.List;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.ItemWrapper;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SectionItem;
 
@@ -49,7 +52,7 @@ public class ItemListBuilder {
                 // 2) in range. info is dereferenced here, so bonus rows with info null would
                 // throw.
                 if ("KuaiLeBa".equals(info.gamecode) && i >= 1 && bonusdetail.details.get(i).awards.length() >= 2 && bonusdetail.details.get(i - 1).awards.length() >= 2) {
-					List<BonusItem> details = bonusdetail.details;
+					List<BonusAward> details = bonusdetail.details;
 					isValidState();
 					if (!details.get(i).awards.substring(0, 2).equals(bonusdetail.details.get(i - 1).awards.substring(0, 2))) {
 						tmplist.add(new ItemWrapper(10, 2800));

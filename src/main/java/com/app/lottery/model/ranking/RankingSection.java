@@ -1,10 +1,11 @@
 package com.app.lottery.model.ranking;
 
+import client.lottery.app.bean.rank.RankingMember;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lottery.core.model.ListItem2;
-import app.lottery.core.model.TypedItem;
+import app.model3.ListItem2;
+import app.model3.TypedListItem;
 
 public class RankingSection {
     private String title1;
@@ -30,7 +31,7 @@ public class RankingSection {
         if (list != null && list.size() > 0) {
             itemList.addAll(list);
         } else {
-            itemList.add(new TypedItem(2700));
+            itemList.add(new TypedListItem(2700));
         }
 
         return itemList;
