@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.model3.GameItem;
+import com.solrinex.app.model.GameItem;
 
 /**
  * 人气榜期数

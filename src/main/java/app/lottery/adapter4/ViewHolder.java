@@ -16,7 +16,8 @@ class ViewHolder {
     }
 
     // looks a child view up once and caches it by id
-    public View findViewById(int id) {
+    @SuppressWarnings("unchecked")
+    public <T extends View> T findViewById(int id) {
         View cached = this.views.get(id);
         View view = cached;
         // A missing id gives null and is not cached, so it is searched for again on each call.
@@ -24,6 +25,6 @@ class ViewHolder {
             view = this.itemview.findViewById(id);
             this.views.put(id, view);
         }
-        return view;
+        return (T) view;
     }
 }

@@ -5,12 +5,12 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.List;
 
-import com.solrinex.client.adapter.FragmentListPagerAdapter;
+import app.lottery.adapter3.ListPagerAdapter;
 
 /**
  * Pager adapter over a fixed list of fragments with matching tab titles.
  */
-public class TabPagerAdapter extends FragmentListPagerAdapter {
+public class TabPagerAdapter extends ListPagerAdapter<Fragment> {
 
     private FragmentManager fm;
     private List<String> nameList;
