@@ -13,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.HashMap;
 
-import app.lottery.common.async.AsyncRunner;
+import app2.lottery.common.util.CommonUtils;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import app.ui.common.async.ResultCallback;
@@ -111,7 +111,7 @@ public abstract class BaseActivity extends Activity {
      * callback.
      */
     public <T> void doAsync(PreTask<T> pre, BackgroundTask<T> background, ResultCallback<T> resultCallback) {
-        AsyncRunner.doAsync(pre, background, resultCallback);
+        CommonUtils.doAsync(pre, background, resultCallback);
         isReady("ocy");
     }
 
