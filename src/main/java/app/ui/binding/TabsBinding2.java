@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding base holding only the sliding tab strip of its layout.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.widget2.SlidingTabLayout;
+import app.lottery.view.SlidingTabLayout;
 
 /**
  * Binding for a tabbed layout whose only field is the sliding tab strip.

@@ -1,5 +1,6 @@
 package app.ui.binding3;
 
+import app.ui.binding4.DiscountTipsBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -32,7 +33,7 @@ public class TipsBinding  extends DiscountPackageFooterBinding2  {
     @NonNull
     private final android.widget.LinearLayout rootLayout;
     @NonNull
-    private final app.ui.binding3.DiscountTipsBinding tipsBinding;
+    private final app.ui.binding4.DiscountTipsBinding tipsBinding;
 
     private long mDirtyFlags = -1L;
     public TipsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -44,7 +45,7 @@ public class TipsBinding  extends DiscountPackageFooterBinding2  {
             , (android.widget.TextView) bindings[2]
         );
         noOpFlag(0.28390014f);
-        this.tipsBinding = (app.ui.binding3.DiscountTipsBinding) bindings[1];
+        this.tipsBinding = (app.ui.binding4.DiscountTipsBinding) bindings[1];
         // Registering the child lets this binding's lifecycle and pending-binding checks cover the
         // include.
         setContainedBinding(this.tipsBinding);

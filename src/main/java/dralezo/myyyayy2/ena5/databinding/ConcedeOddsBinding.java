@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Abstract binding for the concede odds layout; cbDown and cbUp are bindings of included layouts,

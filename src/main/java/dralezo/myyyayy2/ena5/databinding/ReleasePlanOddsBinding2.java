@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for an odds row with two included radio-button layouts. Dirty bits: 0x1 cbDown, 0x2
