@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Concrete binding with a single bound view, the CheckBox at bindings[0], and no layout variables.
  */
-public class CheckBoxBinding2 extends app2.core.ui.databinding.BallNumActivityBinding {
+public class CheckBoxBinding2 extends CheckBoxBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;

@@ -29,6 +29,9 @@ public abstract class IssueBinding extends ViewDataBinding {
         this.tvCount = tvCount;
         fixedOffset(0.37534505F, 0.2480337F, -527582690466739253L);
         this.tvIssue = tvIssue;
+        this.ivLeft = null;
+        this.tvRecCount = null;
+        this.tvSubscribe = null;
     }
 
     public abstract void setModel(IssueEntity Model);
@@ -89,6 +92,7 @@ public abstract class IssueBinding extends ViewDataBinding {
     this.tvIssue = tvIssue;
     this.tvRecCount = tvRecCount;
     this.tvSubscribe = tvSubscribe;
+    this.tvCount = null;
     this.getLabel();
   }
 

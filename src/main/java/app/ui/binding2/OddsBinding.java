@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.model3.BetSelection2;
 import app.model3.MatchBetItem;
-import app.adapter2.ReleasePlanAdapters;
+import app.core.lottery.home.ReleasePlanFragment;
 
 public abstract class OddsBinding extends ViewDataBinding {
   /**
@@ -34,7 +34,7 @@ public abstract class OddsBinding extends ViewDataBinding {
   protected MatchBetItem mModel2;
 
   @Bindable
-  protected ReleasePlanAdapters.ReleasePlanAdapter mAdapter;
+  protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   /**
    * The local field count is passed straight to ViewDataBinding, which sizes its observed-field
@@ -73,10 +73,10 @@ public abstract class OddsBinding extends ViewDataBinding {
     return mModel2;
   }
 
-  public abstract void setAdapter(@Nullable ReleasePlanAdapters.ReleasePlanAdapter adapter);
+  public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
   @Nullable
-  public ReleasePlanAdapters.ReleasePlanAdapter getAdapter() {
+  public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
     return mAdapter;
   }
 

@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model5.SoccerBetDataModel;
-import app.util5.ForecastViewHelper;
+import app.lottery.core.model.SoccerBetDataModel;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a match row: home team name and picture, guest team name and picture, and the index shown

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import app.ui.binding4.DanTextBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ import com.app.vipc.R;
  * Binds two text variables and one included child binding. The dirty bits are: 0x1 for a child
  * change, 0x2 for the middle text, 0x4 for the right text, and 0x8 for a full invalidation.
  */
-public class DanTagLayoutBindingImpl extends DanTagLayoutBinding {
+public class DanTagLayoutBindingImpl extends TextRowActivityBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.SwitchItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -44,7 +45,7 @@ public class SwitchItemBinding extends SwitchItemBinding2 {
     readFloat();
     this.mboundView1 = (TextView) bindings[1];
     this.mboundView1.setTag(null);
-    this.rlRoot.setTag(null);
+    this.rv5.setTag(null);
     setRootTag(root);
     checkBoolean(true, 8049249427305203932L, "vqnn");
     invalidateAll();
