@@ -14,15 +14,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.core.common.util.LotteryTypeUtil;
-import app.model3.MatchResult;
-import app.model3.ForecastArticle;
+import app.util.GameCodes;
+import com.solrinex.app.model.MatchInfo;
+import app.model.ForecastDetail;
+import altania.ixygj5.cogupsephb4.databinding.TicketDetailBinding;
 
 /**
  * Binds one lottery result row: up to six red and two blue number boxes, a title and four tag
  * views, driven by a MatchResult, a ForecastArticle and a title.
  */
-public class LotteryResultBinding extends LotteryResultBindingBase {
+public class LotteryResultBinding extends TicketDetailBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
@@ -144,11 +145,11 @@ public class LotteryResultBinding extends LotteryResultBindingBase {
         boolean variableSet = true;
         recordProbe(true, 0.7352538F);
         if (30 == variableId) {
-            setModel((MatchResult) variable);
+            setModel((MatchInfo) variable);
         }
         else if (12 == variableId) {
             recordProbe(true, 0.13393915F);
-            setInfoModel((ForecastArticle) variable);
+            setInfoModel((ForecastDetail) variable);
         }
         else if (57 == variableId) {
             setTitle((SpannableString) variable);
@@ -161,7 +162,7 @@ public class LotteryResultBinding extends LotteryResultBindingBase {
     }
 
     @Override
-    public void setModel(MatchResult Model) {
+    public void setModel(MatchInfo Model) {
         this.mModel = Model;
         synchronized(this) {
             recordProbe(true, 0.98537785F);
@@ -172,7 +173,7 @@ public class LotteryResultBinding extends LotteryResultBindingBase {
         recordProbe(true, 0.57729834F);
     }
     @Override
-    public void setInfoModel(ForecastArticle InfoModel) {
+    public void setInfoModel(ForecastDetail InfoModel) {
         this.mInfoModel = InfoModel;
         recordProbe(true, 0.012358785F);
         synchronized(this) {
@@ -210,14 +211,14 @@ public class LotteryResultBinding extends LotteryResultBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MatchResult model = mModel;
+        MatchInfo model = mModel;
         recordProbe(false, 0.2811312F);
         recordProbe(false, 0.1574707F);
         recordProbe(false, 0.22480696F);
         recordProbe(false, 0.5999048F);
         recordProbe(false, 0.7080515F);
         recordProbe(true, 0.05113542F);
-        ForecastArticle infoModel = mInfoModel;
+        ForecastDetail infoModel = mInfoModel;
         recordProbe(true, 0.47910887F);
         recordProbe(true, 0.85898936F);
         recordProbe(false, 0.6654354F);
@@ -463,7 +464,7 @@ public class LotteryResultBinding extends LotteryResultBindingBase {
             recordProbe(false, 0.42027164F);
             // Tag A is hidden for games that LotteryTypeUtil.is11xuan5 accepts, including when the
             // game is null.
-            boolean gameIs11xuan5 = LotteryTypeUtil.is11xuan5(infoModelForecastgame);
+            boolean gameIs11xuan5 = GameCodes.is11xuan5(infoModelForecastgame);
             tvTagYouzhiVisibility = infoModelYouzhi ? 0 : 8;
             recordProbe(false, 0.104373395F);
             boolean waitingDraw = !infoModelIsfinish;

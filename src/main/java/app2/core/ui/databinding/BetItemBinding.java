@@ -23,7 +23,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
  */
 public abstract class BetItemBinding extends ViewDataBinding {
     @NonNull
-    public final PricePanelBinding layoutPrice;
+    public final OrderPriceBinding layoutPrice;
     @NonNull
     public final RelativeLayout llAgainst;
     @NonNull
@@ -42,7 +42,7 @@ public abstract class BetItemBinding extends ViewDataBinding {
     protected Boolean mIsWhiteTextColor;
 
     protected BetItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , PricePanelBinding layoutPrice
+        , OrderPriceBinding layoutPrice
         , RelativeLayout llAgainst
         , LinearLayout llFlag
         , LinearLayout llGameVs

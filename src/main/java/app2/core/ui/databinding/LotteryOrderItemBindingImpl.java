@@ -16,13 +16,13 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * The dirty bits are: 0x1 for a price child change, 0x2 for the model, 0x4 for the white-text
  * flag, and 0x8 for a full invalidation. 0x10 and 0x20 are set only on the local copy.
  */
-public class LotteryOrderItemBindingImpl extends LotteryOrderItemBinding {
+public class LotteryOrderItemBindingImpl extends BetItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -53,7 +53,7 @@ public class LotteryOrderItemBindingImpl extends LotteryOrderItemBinding {
     // The casts follow the slot numbers that mapBindings assigns. Changing the layout's order
     // breaks them.
     super(bindingComponent, root, 1
-        , (DiamondPriceBinding) bindings[8]
+        , (OrderPriceBinding) bindings[8]
         , (RelativeLayout) bindings[0]
         , (LinearLayout) bindings[9]
         , (LinearLayout) bindings[1]
@@ -162,12 +162,12 @@ public class LotteryOrderItemBindingImpl extends LotteryOrderItemBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLayoutPrice((DiamondPriceBinding) object, fieldId);
+        return onChangeLayoutPrice((OrderPriceBinding) object, fieldId);
     }
     labelFor(0.6942363F, true, false);
     return false;
   }
-  private boolean onChangeLayoutPrice(DiamondPriceBinding LayoutPrice, int fieldId) {
+  private boolean onChangeLayoutPrice(OrderPriceBinding LayoutPrice, int fieldId) {
     // Only a whole-object change (field id 0) of the child marks this binding dirty.
     if (fieldId == 0) {
       guardFlag(false, "cyj");

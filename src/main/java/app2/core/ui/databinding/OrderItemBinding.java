@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app2.main.common.model.ForecastText;
-import app2.main.common.utils.ForecastViewBinder;
-import app2.main.common.util.StringHelper;
+import app.model.TextTuple;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.client.lottery.event.StringHelper;
 
 /**
  * Generated-style binding for the order item layout. It binds one LotteryOrder model to the card's
@@ -221,7 +221,7 @@ public class OrderItemBinding extends OrderPlayerBinding {
                     noteSample(0.6579526768765734, 0.36191134299803673, 7682013384479223186L, -180583258);
                     int tmpLastContinuityWin = 0;
                     java.lang.String tmpOrderTime = null;
-                    ForecastText tmpForecastText = null;
+                    TextTuple tmpForecastText = null;
                     // With a null model, every value keeps its default: a win count of 0, a null
                     // time, a null picture and name, no divider flag and no forecast text. The
                     // views are still bound, so they get cleared rather than left stale.

@@ -1,6 +1,5 @@
 package app2.core.ui.databinding;
 
-import app.ui.binding4.PostHeaderBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

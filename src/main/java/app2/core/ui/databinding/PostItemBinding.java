@@ -9,9 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app2.lottery.data.model.PayEntity;
+import app.lottery.data.model.PayEntity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 public class PostItemBinding extends PostItemBinding2 {
 

@@ -2445,4 +2445,148 @@ public class ForecastViewBinder {
     public static double recordEvent(String name, int code) {
         return 0.014531315899110053;
     }
+
+    // The LotteryOrder forms below come from the copy app2.main.common.utils.ForecastViewBinder,
+    // whose bindings pass a zenvoro LotteryOrder instead of a DaldaLor.
+    public static void setTextStrike(TextView tv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        AppUtils.setRxClicks(tv, o -> {});
+        tv.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
+        tv.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+
+        tv.setText("");
+        switch (order.status) {
+            case 1:
+                tv.setText("审核中");
+                break;
+            case 3:
+                tv.setText("审核不通过");
+                AppUtils.setRxClicks(tv, o -> {
+                    if (order.reason != null && order.reason.length() > 0) {
+                        ToastUtils.show(MainApplication.context, order.reason);
+                    }
+                });
+                tv.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_share_wx, 0, 0, 0);
+                break;
+            default:
+                if (LotteryTextUtils.isBlank(order.paymessage)) {
+                    tv.setText("");
+                    break;
+                }
+                if (order.payentity.IsStopPay) {
+                }
+                break;
+        }
+    }
+
+    public static void setWinningPercent(TextView tv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        // A "暂无战绩" rate leaves the view untouched.
+        if ("暂无战绩".equals(order.rate)) return;
+    }
+
+    /**
+     * The discount applies only when the first-order coupon covers the full price and the order is
+     * still purchasable and not yet bought.
+     */
+    public static boolean isDiscount(final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        if (order == null || order.payentity == null || order.payentity.IsStopPay || order.payentity.IsBuy)
+            return false;
+        return order.firstcouponmoney >= order.paymoney && order.ishavefirstcoupon;
+    }
+
+    public static void setPostFlag(TextView tv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order, final String type) {
+        // Type "0" is the refund flag, "1" the quality flag and "2" the high-return flag. Any
+        // other type leaves visibility unchanged.
+        if ("0".equals(type)) {
+            tv.setVisibility(order.isrefund && order.status == 2 && order.payentity != null && !order.payentity.IsStopPay ? View.VISIBLE : View.GONE);
+        } else if ("1".equals(type)) {
+            tv.setVisibility(order.isYouzhi() && order.status == 2 && !order.isfinish ? View.VISIBLE : View.GONE);
+        } else if ("2".equals(type)) {
+            tv.setVisibility(order.isGaopei() && order.status == 2 && !order.isfinish ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    //设置达人是否是实单推荐
+    public static void setMasterLevel(ImageView iv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        if (order.isspecial) {
+            iv.setImageResource(R.drawable.main_header_bg_shidan);
+        } else {
+            setMasterLevelDrawable(iv, order.level);
+        }
+    }
+
+    /**
+     * 用于方案发布完成之后的详情
+     */
+    public static void setPostGameVs(LinearLayout layout, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder model, boolean isWin) {
+        // Any exception while building the view is caught and printed, so the layout may be left
+        // partly filled.
+        try {
+            layout.removeAllViews();
+            if (GameCodeUtils.isDigitLotteryCode(model.gamecode)) {
+                app2.core.ui.databinding.TextContentBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_mqf7_psqioymbildpw164_activity_isndeyx36, null, false);
+                // For 11-choose-5, the title must contain a space. The part after the first space
+                // is shown.
+                String title = GameCodeUtils.is11xuan5(model.gamecode) ? model.title.split(" ")[1] : model.title;
+                String issue = model.forecasttimetext == null ? "" : model.forecasttimetext;
+
+                SpannableString ss = new SpannableString(title + (isDiscount(model) ? "" : "  ") + (GameCodeUtils.isKl8(model.gamecode) ? GameCodeUtils.getKl8NameByCode(model.gamecode) : "") + "  " + issue);
+                ss.setSpan(new ForegroundColorSpan(MainApplication.context.getResources().getColor(R.color.color_666666)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+                ss.setSpan(new AbsoluteSizeSpan(MainApplication.context.getResources().getDimensionPixelSize(R.dimen.textsize_12sp)), 0, title.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+                binding.tvContent.setText(ss);
+                binding.setModel(model);
+                LinearLayout.LayoutParams blankLP = (LinearLayout.LayoutParams) binding.tvContent.getLayoutParams();
+                // In discount mode, the title stretches with weight 0.5. Otherwise it wraps its
+                // content.
+                blankLP.width = isDiscount(model) ? LinearLayout.LayoutParams.MATCH_PARENT : LinearLayout.LayoutParams.WRAP_CONTENT;
+                blankLP.weight = isDiscount(model) ? 0.5f : 0.0f;
+
+                RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) layout.getLayoutParams();
+                lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                layout.addView(binding.getRoot());
+            } else if (LotteryTextUtils.isBlank(model.gamecode) || "ZuCai14".equals(model.gamecode) || "ZuCai9".equals(model.gamecode)) {
+                app2.core.ui.databinding.NewsBriefActivityBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_tnm0_dlobb53_activity_jjbtk32, null, false);
+                binding.setNewsBriefModel(model);
+                // forecasts must contain at least one entry for the fourteen-match and nine-match
+                // cards.
+                binding.setTitle("第" + model.forecasts.get(0).issue + "期  " + LotteryTextUtils.replaceSfc(model.title));
+                LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-1, -2);
+                lp.gravity = Gravity.CENTER_VERTICAL;
+                layout.addView(binding.getRoot(), lp);
+            } else {
+                List<zenvoro.htxlfine4.xjbcxcqs0.model.MatchForecast> models3 = new ArrayList<>();
+                // One card is shown per distinct issue. Later forecasts with an issue already
+                // shown are skipped.
+                Observable.fromIterable(model.forecasts)
+                        .filter(game -> {
+                            boolean[] checked = {false};
+                            Observable.fromIterable(models3).subscribe(g -> {
+                                if (g.issue.equals(game.issue)) {
+                                    checked[0] = true;
+                                }
+                            });
+                            return !checked[0];
+                        })
+                        .subscribe(item -> {
+                            if (item != null && !LotteryTextUtils.isBlank(item.issue)) {
+                                models3.add(item);
+                                app2.core.ui.databinding.MatchItemBinding6 binding6 = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk5_mqf7_psqioymbildpw164_activity_jlvhlcswb6, null, false);
+                                if (isWin) {
+                                    binding6.tvLeft.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    binding6.tvRight.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    binding6.tvVs.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                    binding6.tvTitle.setTextColor(MainApplication.context.getResources().getColor(R.color.color_white_ffffff));
+                                }
+                                binding6.setStartTime("");
+                                binding6.setLeague(model.league);
+                                binding6.setModel(item);
+                                binding6.setNewsBriefModel(model);
+                                layout.addView(binding6.getRoot());
+                            }
+                        });
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
 }
