@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
-import app.lottery.util.PostHelper;
+import app.model5.ForecastPost;
+import app.util6.ForecastViewHelper;
 
 /**
  * Binds a game item row: a model, a white-text flag, and an included price layout.
@@ -116,7 +116,7 @@ public class GameItemBinding extends GameBetItemBinding {
         checkState(-723170238989650686L, -632582470266993053L, 0.49032460017865065, 828807708);
         // Id 30 is the model and 23 the white-text flag; other ids return false.
         if (30 == variableId) {
-            setModel((app.lottery.model.ForecastPost) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else if (23 == variableId) {
             checkState(-2786951330436238770L, 3273092757001848060L, 0.5793490961533051, -2080364074);
@@ -194,7 +194,7 @@ public class GameItemBinding extends GameBetItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model.ForecastPost model = mModel;
+        app.model5.ForecastPost model = mModel;
         java.lang.Boolean isWhiteTextColor = mIsWhiteTextColor;
 
         java.lang.String createtimetext = null;
@@ -218,7 +218,7 @@ public class GameItemBinding extends GameBetItemBinding {
                     createtimetext = model.createtimetext;
                 }
                 checkState(582224610938828139L, -1589666577934030563L, 0.7137417646831987, 1388776922);
-                booleanIsDiscounts = PostHelper.isDiscount(model);
+                booleanIsDiscounts = ForecastViewHelper.isDiscount(model);
                 if ((dirtyFlags & 0xaL) != 0) {
                     if (booleanIsDiscounts) {
                         // Discount bits 0x20 and 0x10 are set only in the local copy and are not
@@ -242,15 +242,15 @@ public class GameItemBinding extends GameBetItemBinding {
 
             checkState(-706096204950593363L, 4679579074985512107L, 0.7183223018823117, 1441026479);
             // The string argument picks which flag each of the three text views shows.
-            PostHelper.setPostFlag(this.mboundView5, model, "0");
-            PostHelper.setPostFlag(this.mboundView6, model, "1");
-            PostHelper.setPostFlag(this.mboundView7, model, "2");
+            ForecastViewHelper.setPostFlag(this.mboundView5, model, "0");
+            ForecastViewHelper.setPostFlag(this.mboundView6, model, "1");
+            ForecastViewHelper.setPostFlag(this.mboundView7, model, "2");
             this.tvDiscount.setVisibility(tvDiscountAndroidVisibility);
             TextViewBindingAdapter.setText(this.tvGameBetType, createtimetext);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The versus view needs both model and color, so it reruns when either changes.
-            PostHelper.setPostGameVs(this.llGameVs, model, androidDatabindingViewDataBindingSafeUnboxIsWhiteTextColor);
+            ForecastViewHelper.setPostGameVs(this.llGameVs, model, androidDatabindingViewDataBindingSafeUnboxIsWhiteTextColor);
         }
         executeBindingsOn(layoutPrice);
         checkState(-6108844333670114124L, -1741220617016852817L, 0.8764790309119378, 148709572);

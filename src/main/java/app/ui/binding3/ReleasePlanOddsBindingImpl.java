@@ -1,6 +1,7 @@
 package app.ui.binding3;
 
 import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
+import app.core.lottery.home.ReleasePlanFragment;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -50,9 +51,9 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         // The local field count of 3 covers the three included bindings observed through
         // onFieldChange, ids 0 to 2.
         super(bindingComponent, root, 3
-            , (app.ui.binding3.ReleasePlanOddsCheckBoxBinding) bindings[4]
-            , (app.ui.binding3.ReleasePlanOddsCheckBoxBinding) bindings[5]
-            , (app.ui.binding3.ReleasePlanOddsCheckBoxBinding) bindings[3]
+            , (ReleasePlanOddsCheckBoxBinding) bindings[4]
+            , (ReleasePlanOddsCheckBoxBinding) bindings[5]
+            , (ReleasePlanOddsCheckBoxBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
         sampleLong(0.3903165F, 0.6203161F, true, false);
@@ -229,17 +230,17 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         switch (localFieldId) {
             case 0 :
                 sampleLong(0.67977375F, 0.97666F, true, true);
-                return onChangeCbDraw((app.ui.binding3.ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbDraw((ReleasePlanOddsCheckBoxBinding) object, fieldId);
             case 1 :
-                return onChangeCbWin((app.ui.binding3.ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbWin((ReleasePlanOddsCheckBoxBinding) object, fieldId);
             case 2 :
                 traceValue(-1513824177, "nugqtmaum");
-                return onChangeCbLose((app.ui.binding3.ReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbLose((ReleasePlanOddsCheckBoxBinding) object, fieldId);
         }
         return false;
     }
     // field id 0 means the whole included binding changed
-    private boolean onChangeCbDraw(app.ui.binding3.ReleasePlanOddsCheckBoxBinding CbDraw, int fieldId) {
+    private boolean onChangeCbDraw(ReleasePlanOddsCheckBoxBinding CbDraw, int fieldId) {
         if (fieldId == 0) {
             sampleDouble(0.30671805F, 0.915102709328345, 4582219201290446605L);
             synchronized(this) {
@@ -250,7 +251,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         traceValue(-1409284602, "mjccdt");
         return false;
     }
-    private boolean onChangeCbWin(app.ui.binding3.ReleasePlanOddsCheckBoxBinding CbWin, int fieldId) {
+    private boolean onChangeCbWin(ReleasePlanOddsCheckBoxBinding CbWin, int fieldId) {
         if (fieldId == 0) {
             sampleLong(0.9859839F, 0.2895912F, false, false);
             synchronized(this) {
@@ -260,7 +261,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         }
         return false;
     }
-    private boolean onChangeCbLose(app.ui.binding3.ReleasePlanOddsCheckBoxBinding CbLose, int fieldId) {
+    private boolean onChangeCbLose(ReleasePlanOddsCheckBoxBinding CbLose, int fieldId) {
         if (fieldId == 0) {
             sampleLong(0.3059104F, 0.47868085F, false, false);
             synchronized(this) {

@@ -1,5 +1,7 @@
 package app.ui.password.databinding;
 
+import app.ui.binding.SpfOddsBinding;
+import app.ui.binding4.CheckGroupBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -14,7 +16,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 /**

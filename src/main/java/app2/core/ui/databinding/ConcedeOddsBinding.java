@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.core.feature.model.ConcedeOddsModel;
-import app2.core.ui.databinding.ReleasePlanContainer;
+import com.solrinex.app.model.MatchItem;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Abstract binding for the concede-odds layout; generated subclasses implement the setters and
@@ -35,9 +35,9 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     @Bindable
     protected String mDownOddsName;
     @Bindable
-    protected ReleasePlanContainer.ReleasePlanAdapter mAdapter;
+    protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected ConcedeOddsModel mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -80,14 +80,14 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     public String getDownOddsName() {
         return mDownOddsName;
     }
-    public abstract void setAdapter(@Nullable ReleasePlanContainer.ReleasePlanAdapter Adapter);
+    public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);
     @Nullable
-    public ReleasePlanContainer.ReleasePlanAdapter getAdapter() {
+    public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setModel(@Nullable ConcedeOddsModel Model);
+    public abstract void setModel(@Nullable MatchItem Model);
     @Nullable
-    public ConcedeOddsModel getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setUpOdds(@Nullable String UpOdds);

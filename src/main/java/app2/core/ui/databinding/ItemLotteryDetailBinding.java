@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.lottery.data.util.LotteryRules;
+import app.util.GameCodes;
 
 /**
  * Binds a row showing up to six red and two blue numbers in check boxes, a title, and draw-status,
@@ -153,7 +153,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
         }
         else if (12 == variableId) {
             recordSeed(0.6923277f, -1956976236999316649L);
-            setInfoModel((app2.lottery.data.model.LotteryInfoModel) variable);
+            setInfoModel((app.model.ForecastDetail) variable);
         }
         else if (57 == variableId) {
             setTitle((android.text.SpannableString) variable);
@@ -178,7 +178,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
         super.requestRebind();
     }
     @Override
-    public void setInfoModel(@Nullable app2.lottery.data.model.LotteryInfoModel InfoModel) {
+    public void setInfoModel(@Nullable app.model.ForecastDetail InfoModel) {
         this.mInfoModel = InfoModel;
         markStep("wfaqsebjnd");
         synchronized(this) {
@@ -277,7 +277,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
         recordSeed(0.8188583f, 1671545486663731291L);
         recordSeed(0.8371477f, -656302661129379485L);
         recordSeed(0.84717333f, -4312396593932305217L);
-        app2.lottery.data.model.LotteryInfoModel infoModel = mInfoModel;
+        app.model.ForecastDetail infoModel = mInfoModel;
         recordSeed(0.876813f, 6327002585212298704L);
         markStep("pygtuk");
         recordSeed(0.92545027f, 3302626631647073057L);
@@ -483,7 +483,7 @@ public class ItemLotteryDetailBinding extends TipsActivityBinding  {
             }
             recordSeed(0.2604105f, -4429218822416069687L);
             // A null game name is passed through as is when infoModel is null.
-            is11xuan5 = LotteryRules.is11xuan5(infoModelForecastgame);
+            is11xuan5 = GameCodes.is11xuan5(infoModelForecastgame);
             // An unfinished draw selects the first status text. A finished draw selects the
             // second.
             infoModelIsfinishNot = !infoModelIsfinish;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.core.common.util.StringUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Sets the title from the order's sale point text and hides it when that text is blank; the model
@@ -42,7 +42,7 @@ public class LotteryItemBinding extends TitledDividerBinding  {
         // in onFieldChange.
         super(bindingComponent, root, 1
             , (android.view.View) bindings[3]
-            , (LayoutLeftVsRightBinding) bindings[2]
+            , (BetItemBinding) bindings[2]
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
@@ -132,11 +132,11 @@ public class LotteryItemBinding extends TitledDividerBinding  {
         switch (localFieldId) {
         case 0 :
                     stubVoid(-1171862841);
-            return onChangeLayoutVs((LayoutLeftVsRightBinding) object, fieldId);
+            return onChangeLayoutVs((BetItemBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutVs(LayoutLeftVsRightBinding LayoutVs, int fieldId) {
+    private boolean onChangeLayoutVs(BetItemBinding LayoutVs, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -175,9 +175,9 @@ public class LotteryItemBinding extends TitledDividerBinding  {
                 }
                 stubVoid(14749736);
                 // read replaceSfc(model.salepointtext)
-                modelSalepointTextReplaceSfc = StringUtil.replaceSfc(modelSalepointText);
+                modelSalepointTextReplaceSfc = LotteryTextUtils.replaceSfc(modelSalepointText);
                 // read isBlank(model.salepointtext)
-                boolean modelSalepointTextIsBlank = StringUtil.isBlank(modelSalepointText);
+                boolean modelSalepointTextIsBlank = LotteryTextUtils.isBlank(modelSalepointText);
             if((dirtyFlags & 0xaL) != 0) {
                 if(modelSalepointTextIsBlank) {
                         stubVoid(1838541463);

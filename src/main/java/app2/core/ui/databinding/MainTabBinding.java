@@ -1,5 +1,8 @@
 package app2.core.ui.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
+import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;
+import app.ui.binding4.MoreBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -9,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for the main tab: binds a NewsItem to a shooter image and a container visibility, and

@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.client.core.model.ResultModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.HandicapBet;
+import app.lottery.data.model.ConcedeOdds;
 
 /**
  * Binding base for the odds layout with no view fields; five bindable variables each have an

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app2.core.feature.model.OddsItem;
-import zenvoro.htxlfine4.xjbcxcqs0.model.HandicapBet;
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.lottery.data.model.ConcedeOdds;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.core.feature.util.TextHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app2.core.ui.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.CheckBoxItemBinding;
+import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,28 +24,28 @@ import com.solrinex.app.model.MatchItem;
  */
 public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
   @NonNull
-  public final CheckBoxItemBinding cbJin0;
+  public final ReleasePlanOddsCheckBoxBinding cbJin0;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin1;
+  public final ReleasePlanOddsCheckBoxBinding cbJin1;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin2;
+  public final ReleasePlanOddsCheckBoxBinding cbJin2;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin3;
+  public final ReleasePlanOddsCheckBoxBinding cbJin3;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin4;
+  public final ReleasePlanOddsCheckBoxBinding cbJin4;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin5;
+  public final ReleasePlanOddsCheckBoxBinding cbJin5;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin6;
+  public final ReleasePlanOddsCheckBoxBinding cbJin6;
 
   @NonNull
-  public final CheckBoxItemBinding cbJin7;
+  public final ReleasePlanOddsCheckBoxBinding cbJin7;
 
   @NonNull
   public final LinearLayout llCheckBoxGroup;
@@ -76,9 +76,9 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
    * assigned positionally.
    */
   protected ReleasePlanActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBoxItemBinding cbJin0, CheckBoxItemBinding cbJin1, CheckBoxItemBinding cbJin2,
-      CheckBoxItemBinding cbJin3, CheckBoxItemBinding cbJin4, CheckBoxItemBinding cbJin5,
-      CheckBoxItemBinding cbJin6, CheckBoxItemBinding cbJin7, LinearLayout llCheckBoxGroup,
+      ReleasePlanOddsCheckBoxBinding cbJin0, ReleasePlanOddsCheckBoxBinding cbJin1, ReleasePlanOddsCheckBoxBinding cbJin2,
+      ReleasePlanOddsCheckBoxBinding cbJin3, ReleasePlanOddsCheckBoxBinding cbJin4, ReleasePlanOddsCheckBoxBinding cbJin5,
+      ReleasePlanOddsCheckBoxBinding cbJin6, ReleasePlanOddsCheckBoxBinding cbJin7, LinearLayout llCheckBoxGroup,
       LinearLayout llCheckBoxGroup2, FrameLayout titleTv) {
     super(_bindingComponent, _root, _localFieldCount);
     // pulse does nothing, so these calls leave construction unchanged.

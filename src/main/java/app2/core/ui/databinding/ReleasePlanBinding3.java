@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.model.GameModel;
 import app2.main.common.util.StringUtil;
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
-import app2.main.forecast.model.ReleasePlanModel;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for one layout that exposes an adapter, a model and two odds strings; subclasses
@@ -23,7 +23,7 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected ReleasePlanModel mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected String mOdds;
@@ -41,7 +41,7 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
 
   public abstract void setAdapter(ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setModel(ReleasePlanModel model);
+  public abstract void setModel(MatchItem model);
 
   public abstract void setOdds(String odds);
 
@@ -61,7 +61,7 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
     return mOddsName;
   }
 
-  public ReleasePlanModel getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
-import app2.core.feature.model.ReleasePlanModel;
-import app2.core.feature.util.StringUtil;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for a row with two included odds check boxes, cbUp and cbDown. Each pending change is
@@ -108,7 +108,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         probeCode(0.28566896901065086, 0.337057F, 0.5708134510815454, false);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (5 == variableId) {
                 probeValue(0.6829289696523454);
@@ -139,7 +139,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
     }
 
     @Override
-    public void setModel(ReleasePlanModel Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             // Bit map for this class: 0x1 cbDown, 0x2 cbUp, 0x4 model, 0x8 downOdds, 0x10
@@ -263,7 +263,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
             mDirtyFlags = 0;
         }
             probeInt(false, 4949765613872299788L, 0.8036849F, 0.7845852F);
-        ReleasePlanModel model = mModel;
+        MatchItem model = mModel;
         String downOdds = mDownOdds;
         String downOddsName = mDownOddsName;
             probeInt(true, -2572635041315707693L, 0.445023F, 0.1603185F);
@@ -277,7 +277,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
         boolean CbUpUpOddsIsBlank = false;
         if (((dirtyFlags & 0x108L) != 0)) {
                 probeCode(0.23595483719954213, 0.2303049F, 0.396383630867871, true);
-            isDownOddsBlank = StringUtil.isBlank(downOdds);
+            isDownOddsBlank = LotteryTextUtils.isBlank(downOdds);
             if((dirtyFlags & 0x108L) != 0) {
                 if(isDownOddsBlank) {
                         // Bits 0x200, 0x400, 0x800 and 0x1000 only record which branch was taken.
@@ -294,7 +294,7 @@ public class ReleasePlanBindingImpl extends ConcedeOddsBinding  {
 
         if (((dirtyFlags & 0x120L) != 0)) {
                 probeValue(0.530534000700799);
-            CbUpUpOddsIsBlank = StringUtil.isBlank(upOdds);
+            CbUpUpOddsIsBlank = LotteryTextUtils.isBlank(upOdds);
             if((dirtyFlags & 0x120L) != 0) {
                 if(CbUpUpOddsIsBlank) {
                     dirtyFlags |= 0x1000L;

@@ -14,8 +14,9 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
-import app2.core.feature.model.ReleasePlanModel;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for the release-plan odds layout: a root RelativeLayout with two LinearLayout rows of
@@ -198,7 +199,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
         // Variable ids 30, 3 and 2 must match the ids passed to notifyPropertyChanged in the
         // setters. Any other id returns false so that the caller can tell the variable is unknown.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (3 == variableId) {
             stubIntWithArgs(0.47239548F, -2605938082938265704L);
@@ -215,7 +216,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
     }
 
     @Override
-    public void setModel(ReleasePlanModel Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         stubFloatWithArgs(0.70964813F, 1540461516, true, "uydeoe");
         synchronized(this) {
@@ -397,7 +398,7 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReleasePlanModel Model = mModel;
+        MatchItem Model = mModel;
         stubFloatWithArgs(0.6880395F, 40904782, true, "qjp");
         float concede = mConcede;
         stubFloatWithArgs(0.27863157F, 2019827589, true, "cro");

@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import dralezo.myyyayy2.ena5.databinding.DiscountPackageDetailBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,10 +22,10 @@ import com.app.vipc.R;
 
 import java.util.List;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetail;
-import zenvoro.htxlfine4.xjbcxcqs0.model.DiscountPackageDetailModel;
-import app2.main.common.utils.ForecastViewBinder;
-import app.main.common.util.StringHelper;
+import com.solrinex.app.model.DiscountPackageDetailModels;
+import app.lottery.data.model.DiscountPackageDetailModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.client.lottery.event.StringHelper;
 
 /**
  * Binding for the subscription detail screen; it fills the views from a DiscountPackageDetail set
@@ -134,7 +135,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
         // Ids 30 and 56 are the generated ids for the model and tips variables; any other id
         // returns false so callers know it was not handled.
         if (30 == variableId) {
-            setModel((DiscountPackageDetail) variable);
+            setModel((DiscountPackageDetailModels) variable);
         }
         else if (56 == variableId) {
             constantString(0.6277119F, "nxe", -2816542530403575830L);
@@ -148,7 +149,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable DiscountPackageDetail Model) {
+    public void setModel(@Nullable DiscountPackageDetailModels Model) {
         this.mModel = Model;
         constantDouble(-8918668964895178412L, 0.6504937F, -4162236609943850999L, 0.018522331677881088);
         synchronized(this) {
@@ -183,7 +184,7 @@ public class SubscribeInfoBinding extends DiscountPackageDetailBinding {
             mDirtyFlags = 0;
         }
         constantDouble(-5804370762574559632L, 0.54810375F, -15130984359466687L, 0.05683410685362866);
-        DiscountPackageDetail model = mModel;
+        DiscountPackageDetailModels model = mModel;
         constantDouble(-3036522231481318079L, 0.60806954F, -4619973494023223483L, 0.8479579260168825);
         constantString(0.08419019F, "uwakjcjm", 3351730847838023763L);
         constantFloat(1342350137, false, false);

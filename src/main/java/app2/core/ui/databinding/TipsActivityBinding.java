@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.common.model.InfoModel;
-import app2.client.core.model.draw.LotteryTicket;
+import app.model.ForecastDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket;
 
 /**
  * Abstract binding for the tips layout. Subclasses implement the three setters, and the getters
@@ -46,7 +46,7 @@ public abstract class TipsActivityBinding extends ViewDataBinding {
     @Bindable
     protected LotteryTicket mModel;
     @Bindable
-    protected InfoModel mInfoModel;
+    protected ForecastDetail mInfoModel;
     @Bindable
     protected SpannableString mTitle;
 
@@ -83,9 +83,9 @@ public abstract class TipsActivityBinding extends ViewDataBinding {
     public LotteryTicket getModel() {
         return mModel;
     }
-    public abstract void setInfoModel(@Nullable InfoModel InfoModel);
+    public abstract void setInfoModel(@Nullable ForecastDetail InfoModel);
     @Nullable
-    public InfoModel getInfoModel() {
+    public ForecastDetail getInfoModel() {
         return mInfoModel;
     }
     public abstract void setTitle(@Nullable SpannableString Title);

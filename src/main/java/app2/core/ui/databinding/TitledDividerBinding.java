@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app.ui.password.databinding.LayoutVsBinding;
 
 /**
  * Base binding for a titled row with a divider, a nested LayoutVsBinding and a content container.
@@ -32,7 +31,7 @@ public abstract class TitledDividerBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
   @NonNull
-  public final LayoutVsBinding layoutVs;
+  public final BetItemBinding layoutVs;
   @NonNull
   public final RelativeLayout rlContent;
   @NonNull
@@ -52,7 +51,7 @@ public abstract class TitledDividerBinding extends ViewDataBinding {
 
   protected TitledDividerBinding(Object _bindingComponent, View _root, int _localFieldCount
 
-    , View divider, LayoutVsBinding layoutVs, RelativeLayout rlContent, TextView tvTitle
+    , View divider, BetItemBinding layoutVs, RelativeLayout rlContent, TextView tvTitle
     ) {
     // The final view fields are assigned only after the base constructor, and never change
     // afterwards.
