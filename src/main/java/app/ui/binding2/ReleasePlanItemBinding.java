@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import app.ui.binding3.ReleasePlanJlOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

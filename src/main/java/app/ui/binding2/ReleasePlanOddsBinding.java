@@ -1,7 +1,5 @@
 package app.ui.binding2;
 
-import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5;
-import app.ui.binding3.ReleasePlanJlOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model5.BetMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -35,7 +35,7 @@ public abstract class ReleasePlanContentBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected BetMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mOddsDraw;
     @Bindable
@@ -65,7 +65,7 @@ public abstract class ReleasePlanContentBinding extends ViewDataBinding {
     }
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);
     public abstract void setConcede(float Concede);
-    public abstract void setModel(@Nullable BetMatch Model);
+    public abstract void setModel(@Nullable MatchItem Model);
     public abstract void setOddsDraw(@Nullable java.lang.String OddsDraw);
     public abstract void setOddsLose(@Nullable java.lang.String OddsLose);
     public abstract void setOddsWin(@Nullable java.lang.String OddsWin);
@@ -86,7 +86,7 @@ public abstract class ReleasePlanContentBinding extends ViewDataBinding {
         return mConcede;
     }
     @Nullable
-    public BetMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     @Nullable

@@ -120,7 +120,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
         // These numbers are generated BR ids; they must match the ids passed to
         // notifyPropertyChanged in each setter.
         if (30 == variableId) {
-            setModel((app.model5.BetMatch) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         }
         else if (45 == variableId) {
             traceValue(710738634, "yemgipqc");
@@ -150,7 +150,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
     }
 
     @Override
-    public void setModel(@Nullable app.model5.BetMatch Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             sampleLong(0.6333597F, 0.79647434F, true, false);
@@ -283,7 +283,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanContentBinding  {
             sampleLong(0.6029404F, 0.71808356F, false, false);
             mDirtyFlags = 0;
         }
-        app.model5.BetMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         java.lang.String oddsWin = mOddsWin;
         sampleLong(0.48509932F, 0.04650539F, false, false);
         float concede = mConcede;

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.ui.fragment.ReleasePlanFragment;
 import app.ui.common.smiley.StringUtils3;
 import app.lottery.core.model.BettingMatch;
 

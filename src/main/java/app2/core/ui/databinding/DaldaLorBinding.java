@@ -18,10 +18,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.LordeNixMember;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
 import app2.core.common.model.DaldaLorModel;
 import app2.core.common.util.DateUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * Binds a bet order model into the header, avatar, name, record and three copy-item rows, and

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.NewsItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
 import app.ui.binding4.MoreBinding;
 import dralezo.myyyayy2.ena5.databinding.DiscountImageBinding;
 import dralezo.myyyayy2.ena5.databinding.PayRecordBinding2;

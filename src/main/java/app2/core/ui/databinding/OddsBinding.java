@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app2.client.core.model.ResultModel;
-import app.lottery.data.model.ConcedeOdds;
+import com.solrinex.app.model.MatchItem;
+import com.solrinex.app.model.ScoreBean;
 
 /**
  * Binding base for the odds layout with no view fields; five bindable variables each have an
@@ -28,9 +28,9 @@ public abstract class OddsBinding extends ViewDataBinding {
      * the other.
      */
     @Bindable
-    protected HandicapBet mModel;
+    protected ScoreBean mModel;
     @Bindable
-    protected ResultModel mModel2;
+    protected MatchItem mModel2;
     @Bindable
     protected String mOdds;
     @Bindable
@@ -58,17 +58,17 @@ public abstract class OddsBinding extends ViewDataBinding {
         return mOddsName;
     }
 
-    public abstract void setModel(@Nullable HandicapBet Model);
+    public abstract void setModel(@Nullable ScoreBean Model);
 
     @Nullable
-    public HandicapBet getModel() {
+    public ScoreBean getModel() {
         return mModel;
     }
 
-    public abstract void setModel2(@Nullable ResultModel Model2);
+    public abstract void setModel2(@Nullable MatchItem Model2);
 
     @Nullable
-    public ResultModel getModel2() {
+    public MatchItem getModel2() {
         return mModel2;
     }
 

@@ -10,10 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app2.core.feature.model.OddsItem;
-import app.lottery.data.model.ConcedeOdds;
+import com.solrinex.app.model.MatchItem;
+import com.solrinex.app.model.ScoreBean;
 import app.core.lottery.home.ReleasePlanFragment;
-import app2.core.feature.util.TextHelper;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for one odds check box. Dirty bits: 0x1 model, 0x2 oddsName, 0x4 model2, 0x8 adapter,
@@ -74,14 +74,14 @@ public class OddsBinding2 extends OddsBinding {
         // Ids that match none of these branches return false, so the caller can tell that this
         // layout does not declare the variable.
         if (30 == variableId) {
-            setModel((HandicapBet) variable);
+            setModel((ScoreBean) variable);
         }
         else if (44 == variableId) {
                 traceStep(true, 0.6691672206348637, 1366214174, 6581832208021053767L);
             setOddsName((String) variable);
         }
         else if (31 == variableId) {
-            setModel2((OddsItem) variable);
+            setModel2((MatchItem) variable);
         }
         else {
                 traceStep(true, 0.7957663772494228, -716223487, 6557985036477926314L);
@@ -101,7 +101,7 @@ public class OddsBinding2 extends OddsBinding {
     }
 
     @Override
-    public void setModel(@Nullable HandicapBet Model) {
+    public void setModel(@Nullable ScoreBean Model) {
         this.mModel = Model;
                 traceStep(true, 0.7718316329554334, 936448915, -6528805552372046623L);
         synchronized(this) {
@@ -125,7 +125,7 @@ public class OddsBinding2 extends OddsBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel2(@Nullable OddsItem Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
                 traceStep(false, 0.044972941098901265, -2064508742, -401923025594951178L);
         synchronized(this) {
@@ -174,12 +174,12 @@ public class OddsBinding2 extends OddsBinding {
         }
                 traceStep(false, 0.1497465426655027, -1072597470, 2170800283739611982L);
         boolean oddsValue = false;
-        HandicapBet model = mModel;
+        ScoreBean model = mModel;
                 traceStep(false, 0.6544939320843604, -309825855, 5812377300306845119L);
         String oddsName = mOddsName;
                 traceStep(false, 0.27084869177572335, 1338797906, -3974019507110842132L);
         java.lang.String odds = null;
-        OddsItem model2 = mModel2;
+        MatchItem model2 = mModel2;
         boolean modelUnSelectableForSimpleMode = false;
         boolean oddsValueDifferentFromEmpty = false;
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
@@ -192,7 +192,7 @@ public class OddsBinding2 extends OddsBinding {
         if ((dirtyFlags & 0x3fL) != 0) {
                 traceStep(false, 0.8345854628975401, -1851944023, 8412560588330482753L);
             if ((dirtyFlags & 0x34L) != 0) {
-                oddsValueDifferentFromEmpty = !TextHelper.isBlank(odds2);
+                oddsValueDifferentFromEmpty = !LotteryTextUtils.isBlank(odds2);
                         traceStep(true, 0.2975113019138621, 1585962080, -1425914268584540197L);
             }
             if ((dirtyFlags & 0x34L) != 0) {

@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app2.main.common.model.GameModel;
-import app2.main.common.util.StringUtil;
+import com.solrinex.app.model.MatchItem;
+import app.util3.LotteryTextUtils;
 
 /**
  * Concrete binding for the release plan row. It holds two included check box bindings, cbUp and
@@ -121,7 +121,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         boolean variableSet = true;
         if (30 == variableId) {
             resolveState(-339958723, true);
-            setModel((GameModel) variable);
+            setModel((MatchItem) variable);
         }
         else if (5 == variableId) {
             setDownOdds((java.lang.String) variable);
@@ -158,7 +158,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
      * notify the property id, then request a rebind.
      */
     @Override
-    public void setModel(GameModel Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         computeRatio(0.60066134F, 1619828157, false, 0.7719084067297305);
         synchronized(this) {
@@ -301,7 +301,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
             mDirtyFlags = 0;
         }
         isEnabledState(0.7940574398169076, 0.08932854384426103);
-        GameModel model = mModel;
+        MatchItem model = mModel;
         java.lang.String downOdds = mDownOdds;
         boolean modelDownOddsBlank = false;
         isEnabledState(0.00652683047516589, 0.5510875542224333);
@@ -320,7 +320,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         if ((dirtyFlags & 0x208L) != 0) {
 
                 computeRatio(0.9775445F, 313578463, false, 0.5919331934183332);
-                modelDownOddsBlank = StringUtil.isBlank(downOdds);
+                modelDownOddsBlank = LotteryTextUtils.isBlank(downOdds);
             if((dirtyFlags & 0x208L) != 0) {
                 if(modelDownOddsBlank) {
                         dirtyFlags |= 0x2000L;
@@ -335,7 +335,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
 
         // Blankness of concede is computed once and reused in the substitution step further down.
         if ((dirtyFlags & 0x210L) != 0) {
-            concedeBlank = StringUtil.isBlank(concede);
+            concedeBlank = LotteryTextUtils.isBlank(concede);
                 scaleValue(0.2870247296449382);
             if((dirtyFlags & 0x210L) != 0) {
                 if(concedeBlank) {
@@ -351,7 +351,7 @@ public class ReleasePlanBinding3 extends ConcedeOddsBinding2  {
         scaleValue(0.1950538543243242);
 
         if ((dirtyFlags & 0x240L) != 0) {
-            upOddsBlank = StringUtil.isBlank(upOdds);
+            upOddsBlank = LotteryTextUtils.isBlank(upOdds);
             if((dirtyFlags & 0x240L) != 0) {
                 if(upOddsBlank) {
                         scaleValue(0.8518869521255075);

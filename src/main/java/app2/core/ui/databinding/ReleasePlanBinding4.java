@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.GameInfoBinding;
-import altania.ixygj5.cogupsephb4.databinding.ReleasePlanActivityBinding;
-import app.ui.binding4.ContentHeaderBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;

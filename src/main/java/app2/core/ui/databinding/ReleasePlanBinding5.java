@@ -1,8 +1,5 @@
 package app2.core.ui.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.GameInfoBinding;
-import app.main.article.databinding.OddsCheckBinding;
-import app.ui.binding4.ReleasePlanBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app2.client.ui.model.ReleasePlanMatch;
-import app.core.lottery.home.ReleasePlanFragment;
+import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
 
 /**
  * Binds a match model and an adapter into a header and three included content layouts; each dirty
