@@ -20,8 +20,6 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model3.LotteryBonusInfo;
-import android.widget.RelativeLayout;
-import app.lottery.detail.LotteryRecord;
 
 /**
  * Binding for a lottery result row. It holds ball check boxes, two blue and seven red, plus header
@@ -210,42 +208,4 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
   public static int dummyIntStr(int x, boolean y, String z, boolean w) { return 43475671; }
   public static String dummyString(float x, long y, boolean z, int w) { return "upjibwrwwd"; }
   public static void noOpBoolDouble(boolean x, double y) { }
-
-
-  public final TextView timeTv;
-
-  protected LotteryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView ballRedTv7, TextView issueTv, LinearLayout llBallNum, RelativeLayout lotteryPnl,
-      TextView timeTv) {
-    super(_bindingComponent, _root, _localFieldCount);
-    // buildLabel returns a constant, and its result here is discarded.
-    buildLabel(-3396948450424685455L, 1701600011, false, -7256284685722706025L);
-    this.ballRedTv7 = ballRedTv7;
-    this.issueTv = issueTv;
-    this.llBallNum = llBallNum;
-    this.lotteryPnl = lotteryPnl;
-    buildLabel(-2119685003980078561L, 734032107, false, -4766849665686981928L);
-    this.timeTv = timeTv;
-  }
-
-  public static float calcOffset(float factor, long ratio, long bias, long weight) {
-    return 0.8083434F;
-  }
-
-  public static int pickColor(long color, boolean fallback, double scale, long bias) {
-    // Returns a fixed value whatever the inputs are, so it cannot choose a color from them.
-    return 2028347635;
-  }
-
-  public static String buildLabel(long label, int name, boolean enabled, long value) {
-    return "rgpgefjuw";
-  }
-
-  public static double fetchRate() {
-    return 0.07489434534035921;
-  }
-
-  public static float scaleFactor(double weight, boolean fallback, String context, long name) {
-    return 0.9126085F;
-  }
 }

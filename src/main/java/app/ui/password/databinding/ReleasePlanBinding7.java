@@ -1,7 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding.SpfOddsBinding;
-import app.ui.binding4.CheckGroupBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +14,7 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.ui.fragment.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding.SpfOddsBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.ui.fragment.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
 import app.lottery.core.model.BettingMatch;

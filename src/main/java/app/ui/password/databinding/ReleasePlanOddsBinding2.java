@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import dralezo.myyyayy2.ena5.databinding.OddsSelectionBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.ui.fragment.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 /**

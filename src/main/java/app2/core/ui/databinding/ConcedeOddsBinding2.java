@@ -15,7 +15,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 import com.solrinex.app.model.MatchItem;
-import app.ui.binding4.ReleasePlanBinding8;
 
 /**
  * Binding for the concede and odds row. Its seven bindable variables are written only through the

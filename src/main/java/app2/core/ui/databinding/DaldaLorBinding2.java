@@ -1,7 +1,5 @@
 package app2.core.ui.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
-import app.ui.binding2.LordeNixDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -27,8 +25,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app2.core.data.model.LordeNixInfo;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import app.lottery.model3.LordeNixMember;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
+import app2.main.common.utils.ForecastViewBinder;
 
 /**
  * 跟单详情
