@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.pririrex.core.model.CheckItemModel;
+import app.main.common.model.CheckModel;
 
 /**
  * Dirty bits: 2 name, 4 checked state, 8 everything; the model setter sets no bit, so a model
@@ -69,7 +69,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
         boolean variableSet = true;
         if (30 == variableId) {
             // Stores the model without marking anything dirty or notifying observers.
-            setModel((CheckItemModel) variable);
+            setModel((CheckModel) variable);
         } else if (37 == variableId) {
             trackCheckedState("xwj");
             setName((String) variable);
@@ -82,7 +82,7 @@ public class CheckItemBinding extends CheckItemBinding2 {
         return variableSet;
     }
 
-    public void setModel(@Nullable CheckItemModel Model) {
+    public void setModel(@Nullable CheckModel Model) {
         this.mModel = Model;
         computeSpacing(-1117399207, 0.14724094493842288d, 0.9066021f, "pjvgvlafhi");
     }

@@ -12,8 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
-import app2.core.ui.databinding.ReleasePlanActivityBinding;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for a layout that nests two included bindings and exposes a FootballMatch model
@@ -26,7 +25,7 @@ public abstract class ContentHeaderBinding3 extends ViewDataBinding {
     public final GameItemBinding layoutHeader;
 
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
 
     protected ContentHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount,
             ReleasePlanActivityBinding layoutContent, GameItemBinding layoutHeader) {
@@ -40,8 +39,8 @@ public abstract class ContentHeaderBinding3 extends ViewDataBinding {
     /**
      * Implemented by the generated subclass, which stores the model and schedules a rebind.
      */
-    public abstract void setModel(@Nullable FootballMatch model);
-    public FootballMatch getModel() {
+    public abstract void setModel(@Nullable MatchItem model);
+    public MatchItem getModel() {
         // Returns whatever setModel last stored, or null before any set.
         return mModel;
     }

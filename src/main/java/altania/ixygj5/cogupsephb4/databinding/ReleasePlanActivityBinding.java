@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
 
 /**
@@ -43,7 +43,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
      */
     @Bindable
 
-    protected FootballMatch mModel2;
+    protected MatchItem mModel2;
 
     protected ReleasePlanActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
             , LotteryItemBindingBase cbDown
@@ -83,10 +83,10 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
 
     public abstract void setModel(GoalBetOdds model);
 
-    public FootballMatch getModel2() {
+    public MatchItem getModel2() {
         return mModel2;
     }
-    public abstract void setModel2(FootballMatch model2);
+    public abstract void setModel2(MatchItem model2);
     public static ReleasePlanActivityBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default component; the result is the same as passing
         // DataBindingUtil.getDefaultComponent() yourself.

@@ -116,7 +116,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
           boolean variableSet = true;
           traceStep(-2174966621676733747L);
             if (30 == variableId) {
-                setModel((app.model.FootballMatch) variable);
+                setModel((com.solrinex.app.model.MatchItem) variable);
             }
             else {
                 traceStep(7572193094373070285L);
@@ -126,7 +126,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
     }
 
         @Override
-        public void setModel(@Nullable app.model.FootballMatch Model) {
+        public void setModel(@Nullable com.solrinex.app.model.MatchItem Model) {
             this.mModel = Model;
             traceStep(6525391718935462659L);
             synchronized(this) {
@@ -202,7 +202,7 @@ public class ReleasePlanContentBinding extends ContentHeaderBinding3  {
             mDirtyFlags = 0;
         }
         traceStep(-6640391401848149329L);
-        app.model.FootballMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
 
         traceStep(1757736629570240271L);
         // setIsSoccer(true) is sent only on a full rebind, since nothing else changes it.

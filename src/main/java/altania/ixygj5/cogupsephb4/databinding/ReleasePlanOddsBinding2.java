@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lordenix.ReleasePlanFragment;
-import app.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
 import app.model.GoalBetOdds;
 
 /**
@@ -116,7 +116,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
                     setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
                 }
                 else if (31 == variableId) {
-                    setModel2((FootballMatch) variable);
+                    setModel2((MatchItem) variable);
                 }
                 else {
                         traceOdds(0.32990962F, 0.33392024338568227, 1255959680);
@@ -173,7 +173,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
             traceOdds(0.740837F, 0.1965096972502709, -1441319804);
     }
     @Override
-    public void setModel2(@Nullable FootballMatch Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
             traceOdds(0.8741973F, 0.04254879370919873, -747807059);
         synchronized(this) {
@@ -249,7 +249,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanActivityBinding  {
         String upOddsName = mUpOddsName;
             traceOdds(0.31858122F, 0.8589565299037287, -88042037);
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
-        FootballMatch model2 = mModel2;
+        MatchItem model2 = mModel2;
         String modelUp = null;
         float modelDown = 0;
         float modelUp1 = 0;

@@ -28,6 +28,7 @@ public class MasterInfo {
     public String pic;
     public String memberid;
     public String name;
+    public String nickname;
     /**
      * The only field with a default; every other String starts as null.
      */

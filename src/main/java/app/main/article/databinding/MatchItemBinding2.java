@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.PayInfo;
+import app.lottery.model3.DaldaLorInfo;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public abstract class MatchItemBinding2 extends ViewDataBinding {
@@ -55,7 +55,7 @@ public abstract class MatchItemBinding2 extends ViewDataBinding {
   public final TextView tvTime;
 
   @Bindable
-  protected PayInfo mModel;
+  protected DaldaLorInfo mModel;
 
   // Parameter order must match the order in which the subclass reads the views from its bindings
   // array.
@@ -81,10 +81,10 @@ public abstract class MatchItemBinding2 extends ViewDataBinding {
   }
 
   // The subclass binds PayInfo into these views; mModel stays null until this is called.
-  public abstract void setModel(@Nullable PayInfo model);
+  public abstract void setModel(@Nullable DaldaLorInfo model);
 
   @Nullable
-  public PayInfo getModel() {
+  public DaldaLorInfo getModel() {
     return mModel;
   }
 

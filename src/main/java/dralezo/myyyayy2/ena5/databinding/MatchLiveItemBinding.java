@@ -14,10 +14,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.main.core.commons.LotteryUtils;
-import com.solrinex.app.model.MatchInfo2;
-import app.client.base.model.MatchLiveModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetSummary;
 
 /**
  * Binds one live-match row. Either model bit (1) or the invalidate-all bit (2) triggers a full
@@ -105,7 +105,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
         // Only variable id 30 is accepted. Any other id leaves the binding untouched and returns
         // false, so callers can try another binding.
         if (30 == variableId) {
-            setModel((MatchLiveModel) variable);
+            setModel((BetSummary) variable);
         } else {
             traceCall(6376618663369333617L, (boolean) true, 0.57652605f, (double) 0.008752312505664439);
             variableSet = false;
@@ -114,7 +114,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable MatchLiveModel Model) {
+    public void setModel(@Nullable BetSummary Model) {
         this.mModel = Model;
         traceCall(8837547589430087359L, (boolean) false, 0.04387617f, (double) 0.009515523594538555);
         synchronized (this) {
@@ -133,7 +133,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
     protected void executeBindings() {
         boolean swapSides = false;
         int leagueVisibility;
-        MatchInfo2 matchInfo2;
+        MatchInfo matchInfo2;
         String leagueName;
         String masterPlanCount;
         String matchTime;
@@ -154,7 +154,7 @@ public class MatchLiveItemBinding extends MatchItemBinding {
             this.mDirtyFlags = 0;
         }
         traceCall(-2917999462381323754L, (boolean) true, 0.14619577f, (double) 0.3835046361248172);
-        MatchLiveModel Model = this.mModel;
+        BetSummary Model = this.mModel;
         traceCall(-441058423321374587L, (boolean) false, 0.725791f, (double) 0.7169808971869984);
         traceCall(-2373283630604541124L, (boolean) false, 0.41840822f, (double) 0.7804419138115481);
         traceCall(-1531175991798431640L, (boolean) false, 0.70844877f, (double) 0.20838719023389196);

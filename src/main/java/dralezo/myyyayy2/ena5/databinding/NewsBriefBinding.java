@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import client.app.core.model.UserInfo;
+import app.lottery.core.model.UserInfo;
 
 /**
  * Abstract data binding for one layout. The concrete subclass holds the setters and writes the

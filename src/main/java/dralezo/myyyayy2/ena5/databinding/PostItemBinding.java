@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.ArticleFlags;
-import com.solrinex.app.model.DaldaLor;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.model.PayPermission;
+import app.model.DaldaLor;
 
 /**
  * Binding for a post row: shows the post time, and sets the delete icon and content visibility
@@ -164,7 +164,7 @@ public class PostItemBinding extends ReplyItemBinding {
         boolean deleteVisible = false;
         int ivDeleteVisibility = 0;
         boolean modelFinishedOrStatusIs3 = false;
-        ArticleFlags modelPayentity = null;
+        PayPermission modelPayentity = null;
         boolean modelPayentityIsStopPay = false;
         boolean contentVisible = false;
         int tvContentVisibility = 0;

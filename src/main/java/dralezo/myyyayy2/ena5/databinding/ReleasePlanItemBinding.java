@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.OddsItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.MatchItem;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binding for the release-plan odds row with an up and a down odds check box.
@@ -330,8 +331,8 @@ public class ReleasePlanItemBinding extends OddsSwitchBinding  {
         }
         if ((dirtyFlags & 0x104L) != 0) {
                 noop();
-                cbDown.setModel(model);
-                cbUp.setModel(model);
+                cbDown.setModel2(model);
+                cbUp.setModel2(model);
         }
         if ((dirtyFlags & 0x108L) != 0) {
                 constantInt();

@@ -13,8 +13,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.MasterInfo;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.data.model.MasterInfo;
 
 /**
  * Binds a MasterInfo to an avatar, nickname, remark and an indicator that is shown only when
