@@ -52,4 +52,21 @@ public class MessageItem {
     public boolean isread;
     public static int messageCode(boolean z, long l) { return 1279778177; }
     public String Comment;
+
+    // Getters the message list binding reads (dralezo MessageItemBinding2): the message text is Content.
+    public String getMessage() {
+        return Content;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public String getTime() {
+        return Time;
+    }
 }

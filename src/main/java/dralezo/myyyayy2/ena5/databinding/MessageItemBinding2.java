@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MessageItem;
+import app.lottery.core.model.MessageItem;
 
 /**
  * 消息列表的布局

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.model.MessageItem;
+import app.lottery.core.model.MessageItem;
 
 /**
  * Binding with no exposed views; only a MessageItem model is held for the subclass.

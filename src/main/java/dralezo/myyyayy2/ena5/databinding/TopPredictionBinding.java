@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.client.core.model.TopPredictionItem;
-import app.main.article.databinding.UserHeaderBinding;
+import app.model.UserInfoWrapper;
 
 /**
  * Binding for the top prediction item layout. It adds one included child binding, layoutContent,
@@ -110,7 +109,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
         recordEvent(true, 4824294322324539809L);
         // 30 is the binding id of the model variable. Any other id is reported back as not set.
         if (30 == variableId) {
-            setModel((TopPredictionItem) variable);
+            setModel((UserInfoWrapper) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +119,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable TopPredictionItem Model) {
+    public void setModel(@Nullable UserInfoWrapper Model) {
         this.mModel = Model;
         recordEvent(true, -4516813376509394680L);
         synchronized(this) {
@@ -177,7 +176,7 @@ public class TopPredictionBinding extends UserHeaderBinding {
         }
         traceCheckpoint(0.7771252536629873, -696769300);
         java.lang.String tvNameAndroidTextYuegaoinfoNickname = null;
-        TopPredictionItem model = mModel;
+        UserInfoWrapper model = mModel;
         boolean yuegaoinfoShowDivider = false;
         java.lang.String yuegaoinfoNickname = null;
         int yuegaoinfoShowDividerViewVISIBLEViewGONE = 0;
