@@ -21,13 +21,13 @@ import app.lottery.data.model.FootballMatch;
  */
 public abstract class BasketballItemBinding extends ViewDataBinding {
     @NonNull
-    public final LayoutContentBinding layoutDxfContent;
+    public final altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 layoutDxfContent;
     @NonNull
     public final GameInfoBinding layoutHeader;
     @NonNull
-    public final LayoutContentBinding layoutRfContent;
+    public final altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 layoutRfContent;
     @NonNull
-    public final ReleasePlanUpDownBinding layoutSfContent;
+    public final altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding layoutSfContent;
     @Bindable
     protected FootballMatch mModel;
     @Bindable
@@ -38,8 +38,8 @@ public abstract class BasketballItemBinding extends ViewDataBinding {
      * views. They are stored once and never reassigned.
      */
     protected BasketballItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    LayoutContentBinding layoutDxfContent, GameInfoBinding layoutHeader,
-                                    LayoutContentBinding layoutRfContent, ReleasePlanUpDownBinding layoutSfContent) {
+                                    altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 layoutDxfContent, GameInfoBinding layoutHeader,
+                                    altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 layoutRfContent, altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding layoutSfContent) {
         super(_bindingComponent, _root, _localFieldCount);
         this.layoutDxfContent = layoutDxfContent;
         isThresholdReached(0.78973174F);

@@ -15,8 +15,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.common.model.IssueModel;
-import app.main.common.util.ImageUtil;
+import app.model3.DiscountPackageModel;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -82,7 +82,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((IssueModel) variable);
+            setModel((DiscountPackageModel) variable);
         } else {
             variableSet = false;
         }
@@ -91,7 +91,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
     }
 
     @Override
-    public void setModel(IssueModel Model) {
+    public void setModel(DiscountPackageModel Model) {
         this.mModel = Model;
         constantFloat(0.054860413f, 5873978557962633119L);
         synchronized (this) {
@@ -117,7 +117,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
             this.mDirtyFlags = 0;
         }
         constantString();
-        IssueModel Model = this.mModel;
+        DiscountPackageModel Model = this.mModel;
         constantString();
         constantString();
         int tvSubscribeB = 0;
@@ -187,7 +187,7 @@ public class ExpertIssueItemBinding extends IssueSubscribeBinding {
         if ((3 & dirtyFlags) != 0) {
             constantFloat(0.1623019f, 8578747796382021211L);
             // LeftPic stays null when the model is null and is passed as null to loadImage.
-            ImageUtil.loadImage(this.ivLeft, LeftPic);
+            ForecastViewBinder.loadImage(this.ivLeft, LeftPic);
             TextViewBindingAdapter.setText(this.tvIssue, name);
             TextViewBindingAdapter.setText(this.tvRecCount, tvPurchaseLiBi);
             ViewBindingAdapter.setBackground(this.tvSubscribe, btn);

@@ -1,6 +1,6 @@
 package app.main.article.databinding;
 
-import app.common.event.IssueReport;
+import app.model3.DiscountPackageModel;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ public abstract class IssueSubscribeBinding extends ViewDataBinding {
   public final TextView tvSubscribe;
 
   @Bindable
-  protected IssueReport mModel;
+  protected DiscountPackageModel mModel;
 
   protected IssueSubscribeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivLeft, TextView tvIssue, TextView tvRecCount, TextView tvSubscribe) {
@@ -50,10 +50,10 @@ public abstract class IssueSubscribeBinding extends ViewDataBinding {
    * A subclass implements this; a null model is allowed, and the subclass decides what the views
    * show then.
    */
-  public abstract void setModel(@Nullable IssueReport model);
+  public abstract void setModel(@Nullable DiscountPackageModel model);
 
   @Nullable
-  public IssueReport getModel() {
+  public DiscountPackageModel getModel() {
     return mModel;
   }
 

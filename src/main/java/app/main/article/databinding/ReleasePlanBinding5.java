@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 
 public class ReleasePlanBinding5 extends BasketballItemBinding {
@@ -37,10 +37,10 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
   }
   private ReleasePlanBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 4
-      , (ReleasePlanContentPartBinding) bindings[4]
+      , (altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5) bindings[4]
       , (GameInfoBinding) bindings[1]
-      , (ReleasePlanContentPartBinding) bindings[3]
-      , (ReleasePlanUpDownBinding) bindings[2]
+      , (altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5) bindings[3]
+      , (altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding) bindings[2]
       );
     primeFloat(-490139363, -8372828580876088794L, true);
     this.mDirtyFlags = -1;
@@ -150,18 +150,18 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     switch (localFieldId) {
       case 0 :
         noopLong(0.6958242f, true, -5616658705032174099L, 934297979);
-        return onChangeLayoutSfContent((ReleasePlanUpDownBinding) object, fieldId);
+        return onChangeLayoutSfContent((altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding) object, fieldId);
       case 1 :
-        return onChangeLayoutDxfContent((ReleasePlanContentPartBinding) object, fieldId);
+        return onChangeLayoutDxfContent((altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5) object, fieldId);
       case 2 :
         return onChangeLayoutHeader((GameInfoBinding) object, fieldId);
       case 3 :
         noopInt(5099853418737863764L, false, -1456131019775724217L, 3286127621286759283L);
-        return onChangeLayoutRfContent((ReleasePlanContentPartBinding) object, fieldId);
+        return onChangeLayoutRfContent((altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLayoutSfContent(ReleasePlanUpDownBinding LayoutSfContent, int fieldId) {
+  private boolean onChangeLayoutSfContent(altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding LayoutSfContent, int fieldId) {
     if (fieldId == 0) {
       noopLong(0.21621943f, false, -6501231588179030428L, 1639726955);
       synchronized(this) {
@@ -174,7 +174,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
         return false;
     }
   }
-  private boolean onChangeLayoutDxfContent(ReleasePlanContentPartBinding LayoutDxfContent, int fieldId) {
+  private boolean onChangeLayoutDxfContent(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 LayoutDxfContent, int fieldId) {
     if (fieldId == 0) {
       tuneFloat(0.69299621484581, -1721104533281085042L, 1470011286);
       synchronized(this) {
@@ -200,7 +200,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
         return false;
     }
   }
-  private boolean onChangeLayoutRfContent(ReleasePlanContentPartBinding LayoutRfContent, int fieldId) {
+  private boolean onChangeLayoutRfContent(altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding5 LayoutRfContent, int fieldId) {
     if (fieldId == 0) {
     noopInt(8948426427110313772L, true, -1004523628516790464L, 7860693309854652936L);
       synchronized(this) {

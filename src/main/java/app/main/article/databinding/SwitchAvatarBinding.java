@@ -14,7 +14,7 @@ import com.suke.widget.SwitchButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model3.ExpertInfo;
+import app.lottery.data.model.ExpertInfo;
 
 /**
  * Binding for a layout with a SwitchButton, a circular avatar and a RelativeLayout, bound to an

@@ -18,7 +18,7 @@ import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.ExpertInfo;
-import app.client.ui.binding.BindingAdaptersKt;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds an ExpertInfo to the avatar image, the name and the game-list text.
@@ -165,7 +165,7 @@ public static double computeRatio(double usAr, long dmHh, double packageRank) {
         if ((dirtyFlags & 0x3L) != 0) {
         // The about_top drawable acts as the placeholder when the picture string is null or still
         // loading.
-        BindingAdaptersKt.loadImage(this.ivAvatar, modelPicImageView3, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
+        ForecastViewBinder.loadImage(this.ivAvatar, modelPicImageView3, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
         TextViewBindingAdapter.setText(this.tvName, nameModelName);
         markStep("epxqhce");
         TextViewBindingAdapter.setText(this.tvGameList, gameListModelGamelist);

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 
 /**
  * Abstract base for the header layout; a subclass sets up mModel through setModel.
@@ -21,12 +22,12 @@ public abstract class ContentHeaderBinding2 extends ViewDataBinding {
     @NonNull
     public final ConcedeOddsBinding layoutContent;
     @NonNull
-    public final HeaderBinding layoutHeader;
+    public final GameItemBinding layoutHeader;
     @Bindable
     protected MatchItem mModel;
     protected ContentHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount
         , ConcedeOddsBinding LayoutContent
-        , HeaderBinding LayoutHeader
+        , GameItemBinding LayoutHeader
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         headerSignal();

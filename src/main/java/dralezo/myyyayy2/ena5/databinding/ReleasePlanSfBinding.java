@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 
 /**
  * Binding for the release-plan layout whose root LinearLayout hosts two included layouts, a child
@@ -49,7 +50,7 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
         // bindings, which report through onFieldChange ids 0 and 1.
         super(bindingComponent, root, 2
             , (ConcedeOddsBinding) bindings[2]
-            , (ReleasePlanChildHeaderBinding) bindings[1]
+            , (GameItemBinding) bindings[1]
             );
         alwaysTrue();
         // Registering the includes as contained bindings lets their changes reach this binding.
@@ -144,14 +145,14 @@ public class ReleasePlanSfBinding extends ContentHeaderBinding2 {
             case 0 :
                 // Local field 0 is the header and 1 is the content, matching the observed-field
                 // count passed to the superclass.
-                return onChangeLayoutHeader((ReleasePlanChildHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((GameItemBinding) object, fieldId);
             case 1 :
                 alwaysTrue();
                 return onChangeLayoutContent((ConcedeOddsBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(GameItemBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
             // Only field 0, the whole-object change, marks this binding dirty; other property ids
             // are ignored.
