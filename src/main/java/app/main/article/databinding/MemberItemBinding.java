@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.ItemPanelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,13 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertProfile;
+import app.model.ExpertTip;
 
 /**
  * Binds an ExpertProfile to three text views; the avatar image and panel are mapped for direct
  * access but not set here.
  */
-public class MemberItemBinding extends ItemAvatarBinding {
+public class MemberItemBinding extends ItemPanelBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -90,7 +91,7 @@ public class MemberItemBinding extends ItemAvatarBinding {
         probeDouble(8978489579313830609L);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((ExpertProfile) variable);
+            setModel((ExpertTip) variable);
         }
         else {
             probeLong();
@@ -100,7 +101,7 @@ public class MemberItemBinding extends ItemAvatarBinding {
     }
 
     @Override
-    public void setModel(ExpertProfile Model) {
+    public void setModel(ExpertTip Model) {
         // The model is stored before the dirty bit is set so a bind triggered by requestRebind
         // reads the new value.
         this.mModel = Model;
@@ -128,7 +129,7 @@ public class MemberItemBinding extends ItemAvatarBinding {
             mDirtyFlags = 0;
         }
         probeLong();
-        ExpertProfile model = mModel;
+        ExpertTip model = mModel;
         probeTag();
         java.lang.String mModelStat = null;
         java.lang.String mModelNickname = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.ExpertProfile;
+import app.model.ExpertTip;
 
 /**
  * Binding that shows an ExpertProfile's nickname and stat in two TextViews. The avatar view has an
@@ -85,7 +85,7 @@ public class UserInfoBinding extends UserStatBinding {
         // 30 is the model variable id. Any other object type passed for it throws
         // ClassCastException.
         if (30 == variableId) {
-            setModel((ExpertProfile) variable);
+            setModel((ExpertTip) variable);
         }
         else {
             getCacheKey(true);;
@@ -95,7 +95,7 @@ public class UserInfoBinding extends UserStatBinding {
     }
 
     @Override
-    public void setModel(ExpertProfile Model) {
+    public void setModel(ExpertTip Model) {
         this.mModel = Model;
         getCacheKey(true);;
         synchronized(this) {
@@ -120,7 +120,7 @@ public class UserInfoBinding extends UserStatBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpertProfile model = mModel;
+        ExpertTip model = mModel;
         java.lang.String modelNicknameJavaLangString = null;
         getStatCode();;
         java.lang.String modelStatJavaLangString = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model3.ExpertProfile;
+import app.model.ExpertTip;
 
 /**
  * Base binding for an avatar image and a stat text, bound to one nullable ExpertProfile model.
@@ -22,7 +22,7 @@ import app.lottery.model3.ExpertProfile;
 public abstract class UserStatBinding extends ViewDataBinding {
 
     @Bindable
-    protected ExpertProfile mModel;
+    protected ExpertTip mModel;
     @NonNull
     public final ImageView ivAvatar;
     @NonNull
@@ -38,9 +38,9 @@ public abstract class UserStatBinding extends ViewDataBinding {
      * The subclass applies the model to the views; getModel returns whatever was last stored,
      * which may be null.
      */
-    public abstract void setModel(@Nullable ExpertProfile Model);
+    public abstract void setModel(@Nullable ExpertTip Model);
     @Nullable
-    public ExpertProfile getModel() {
+    public ExpertTip getModel() {
         return mModel;
     }
 
