@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.CouponInfo;
+import app.model5.CouponInfo;
 import app.model.ForecastDetail;
 
 /**

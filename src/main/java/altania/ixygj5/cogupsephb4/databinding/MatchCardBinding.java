@@ -14,13 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.model.MatchInfo3;
 import app.util.ForecastBinder;
-import app.main.common.util.TimeFormatUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds a match card: league and time from the model, and two team sides whose order depends on
  * the football flag.
  */
-public class MatchCardBinding extends MatchItemBinding {
+public class MatchCardBinding extends MatchInfoBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
@@ -166,7 +166,7 @@ public class MatchCardBinding extends MatchItemBinding {
             }
             syncState();
             // A null model passes a null time to the formatter.
-            modelMatchTimeStr = TimeFormatUtil.getTimeStr(modelMatchTime);
+            modelMatchTimeStr = LotteryTextUtils.getTimeStr(modelMatchTime);
         } else {
             modelLeagueName = null;
             modelMatchTimeStr = null;

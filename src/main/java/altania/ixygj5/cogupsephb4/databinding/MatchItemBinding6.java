@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding.BetCheckBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CheckBox;
@@ -12,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model.SoccerBetModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
-public class MatchItemBinding6 extends ItemBindingBase {
+public class MatchItemBinding6 extends BetCheckBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -95,7 +96,7 @@ public class MatchItemBinding6 extends ItemBindingBase {
         // Id 30 is the only variable this layout accepts; any other id returns false so the caller
         // knows nothing was set.
         if (30 == variableId) {
-            setModel((SoccerBetModel) variable);
+            setModel((SoccerBetDataModel) variable);
         }
         else {
             defaultRatio(-2909483235288961864L, 0.16755427291228076);
@@ -105,7 +106,7 @@ public class MatchItemBinding6 extends ItemBindingBase {
     }
 
     @Override
-    public void setModel(@Nullable SoccerBetModel Model) {
+    public void setModel(@Nullable SoccerBetDataModel Model) {
         this.mModel = Model;
         defaultRatio(4680920667412553221L, 0.7943376763278598);
         synchronized (this) {
@@ -135,7 +136,7 @@ public class MatchItemBinding6 extends ItemBindingBase {
         }
         defaultRatio(-4392793238669194451L, 0.4546963149309342);
         // field variables
-        SoccerBetModel model = mModel;
+        SoccerBetDataModel model = mModel;
         boolean modelDraw = false;
         String modelLeaguename = null;
         String modelHometeam = null;

@@ -11,12 +11,12 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.model.CouponInfo;
+import app.model5.CouponInfo;
 import app.model.ForecastDetail;
-import app.model.StringPair;
-import app.lottery.home2.ExpertProfile;
+import app.model5.StringPair;
+import app.lottery.model3.ExpertProfile;
 import app.util.ForecastBinder;
-import app.core.common.util.StringUtil;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Data-binding implementation for the post-details layout. Bit 0x1 marks the model, 0x4 the
@@ -296,7 +296,7 @@ public class PostDetailsBinding extends ActivityPostDetailsBinding  {
                 // read model.master.laterecord == null
                 modelLaterecordNull = (modelLaterecord) == (null);
                 // read StringUtil.isBlank(model.master.masterremark)
-                modelIsBlank = StringUtil.isBlank(modelMasterremark);
+                modelIsBlank = StringUtils.isBlank(modelMasterremark);
             if((dirtyFlags & 0x11L) != 0) {
                 longConstant(0.12816966223353776);
                 if(notModelIsspecial) {

@@ -15,7 +15,6 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.FootballMatch;
 import app.core.lottery.home.ReleasePlanFragment;
-import app.ui.binding.ReleasePlanBinding6;
 
 public abstract class ReleasePlanBinding5 extends ViewDataBinding {
     @Bindable

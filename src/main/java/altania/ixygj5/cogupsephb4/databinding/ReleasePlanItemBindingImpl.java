@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
-import app.main.core.util.StringUtils;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds one release-plan row: a root layout holding two included odds check-box bindings (cbUp,
@@ -278,7 +278,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.model.FootballMatch model = mModel;
+        app.lottery.data.model.FootballMatch model = mModel;
         calcWeight(false,0.9024732f,0.66797197f, "asllv");
         java.lang.String downOdds = mDownOdds;
         java.lang.String concede = mConcede;
@@ -287,7 +287,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         java.lang.String upOdds = mUpOdds;
         java.lang.String upOddsName = mUpOddsName;
         mixSeed(0.5941483379119917d,0.0077162385f);
-        app.lordenix.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         readRate(-2004236769, "rhwkyfg", -6139470238886618564L);
         java.lang.String concedeAndroidStringEmptyConcedeJavaLangStringUnavaila = null;
         java.lang.String upOddsAndroidStringEmptyUpOddsJavaLangStringZero = null;

@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
-import app.client.base.util.StringUtils;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a row of two included odds check boxes (cbUp, cbDown) and a concede label, pushing the

@@ -1,6 +1,5 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
-import app.ui.binding.ReleasePlanBinding6;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;

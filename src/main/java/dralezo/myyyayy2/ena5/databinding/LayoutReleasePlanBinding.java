@@ -11,7 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
-import app.client.core.pages.ReleasePlanFragment;
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binds a LinearLayout root with four included layouts. The model and adapter set here are passed
@@ -62,7 +63,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
         // from 3, sf from 2.
         super(bindingComponent, root, 4
                 , (ReleasePlanBinding3) bindings[4]
-                , (ReleasePlanHeaderBinding) bindings[1]
+                , (GameItemBinding) bindings[1]
                 , (ReleasePlanBinding3) bindings[3]
                 , (OddsSwitchBinding) bindings[2]
         );
@@ -199,7 +200,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
                 return onChangeLayoutDxfContent((ReleasePlanBinding3) object, fieldId);
             case 2:
                 traceMark(-4484033071427839372L, 449679617, true);
-                return onChangeLayoutHeader((ReleasePlanHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((GameItemBinding) object, fieldId);
             case 3:
                 return onChangeLayoutRfContent((ReleasePlanBinding3) object, fieldId);
         }
@@ -231,7 +232,7 @@ public class LayoutReleasePlanBinding extends ReleasePlanLayoutBinding {
         return false;
     }
 
-    private boolean onChangeLayoutHeader(ReleasePlanHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(GameItemBinding LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             traceMark(3322940729286382945L, 1025227798, false);
             synchronized (this) {

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.LotteryResult;
+import com.solrinex.core.model.home.LotteryResult;
 
 /**
  * Base binding for a lottery result layout, holding its views plus a model and a login flag.

@@ -16,7 +16,7 @@ import com.solrinex.core.model.home.LotteryResult;
  * title, the trial-number line and the analysis texts. State is tracked as dirty bits across two
  * longs, mDirtyFlags and mDirtyFlags_1.
  */
-public class LotteryResultBinding extends BaseLotteryResultBinding {
+public class LotteryResultBinding extends LotteryBinding {
 
     /**
      * No included layouts, so mapBindings gets null for that argument.

@@ -1,6 +1,7 @@
 package dralezo.myyyayy2.ena5.databinding;
 
-import app.ui.binding4.ReleasePlanBinding;
+import app.ui.binding4.CheckGroupBinding;
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,10 +29,10 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
   public final OddsSelectionBinding layoutContentSpf;
 
   @NonNull
-  public final ReleasePlanBinding layoutContentZjq;
+  public final CheckGroupBinding layoutContentZjq;
 
   @NonNull
-  public final HeaderBinding layoutHeader;
+  public final GameItemBinding layoutHeader;
 
   @Bindable
   protected MatchItem mModel;
@@ -41,7 +42,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
 
   protected ReleasePlanActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
       OddsSelectionBinding layoutContentRqspf, OddsSelectionBinding layoutContentSpf,
-      ReleasePlanBinding layoutContentZjq, HeaderBinding layoutHeader) {
+      CheckGroupBinding layoutContentZjq, GameItemBinding layoutHeader) {
     super(_bindingComponent, _root, _localFieldCount);
     // The return value is discarded, and the method always returns false, so this call has no
     // effect on construction.

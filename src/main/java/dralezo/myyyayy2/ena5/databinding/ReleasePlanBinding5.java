@@ -1,5 +1,7 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import app.ui.binding4.CheckGroupBinding;
+import altania.ixygj5.cogupsephb4.databinding.GameItemBinding;
 import android.view.View;
 
 /**
@@ -47,8 +49,8 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         super(bindingComponent, root, 4
                 , (OddsSelectionBinding) bindings[3]
                 , (OddsSelectionBinding) bindings[2]
-                , (ReleasePlanBinding) bindings[4]
-                , (ReleasePlanChildHeaderBinding) bindings[1]
+                , (CheckGroupBinding) bindings[4]
+                , (GameItemBinding) bindings[1]
         );
         placeholderIntWithArgs(false, 0.8519676315207505, -497342867, -979232469);
         // All bits start set, so the first executeBindings applies every branch.
@@ -120,7 +122,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
             placeholderIntWithArgs(true, 0.11945265650622827, -853611942, -473412471);
             setModel((com.solrinex.app.model.MatchItem) variable);
         } else if (2 == variableId) {
-            setAdapter((app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter) variable);
+            setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
         } else {
             placeholderIntWithArgs(false, 0.4208574342322572, 178282656, 693622583);
             variableSet = false;
@@ -142,7 +144,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
     }
 
     @Override
-    public void setAdapter(app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         placeholderBoolean(-6440408233556898097L, "cdanhfvm", "vaxyro", true);
         synchronized (this) {
@@ -174,22 +176,22 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         // bits.
         switch (localFieldId) {
             case 0:
-                return onChangeLayoutHeader((ReleasePlanChildHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((GameItemBinding) object, fieldId);
             case 1:
                 return onChangeLayoutContentRqspf((OddsSelectionBinding) object, fieldId);
             case 2:
                 placeholderInt();
-                return onChangeLayoutContentZjq((ReleasePlanBinding) object, fieldId);
+                return onChangeLayoutContentZjq((CheckGroupBinding) object, fieldId);
             case 3:
                 return onChangeLayoutContentSpf((OddsSelectionBinding) object, fieldId);
         }
         placeholderBoolean(-7342134015204422703L, "dpiklficq", "rfvp", false);
         return false;
     }
-    private boolean onChangeLayoutHeader(ReleasePlanChildHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(GameItemBinding LayoutHeader, int fieldId) {
         // Only a whole-object change (BR._all) marks the include dirty. Any single property change
         // in the child is ignored here.
-        if (fieldId == com.app.vipc.BR._all) {
+        if (fieldId == app.ui.password.BR._all) {
             placeholderInt();
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -199,7 +201,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeLayoutContentRqspf(OddsSelectionBinding LayoutContentRqspf, int fieldId) {
-        if (fieldId == com.app.vipc.BR._all) {
+        if (fieldId == app.ui.password.BR._all) {
             placeholderInt();
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -209,8 +211,8 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         placeholderInt();
         return false;
     }
-    private boolean onChangeLayoutContentZjq(ReleasePlanBinding LayoutContentZjq, int fieldId) {
-        if (fieldId == com.app.vipc.BR._all) {
+    private boolean onChangeLayoutContentZjq(CheckGroupBinding LayoutContentZjq, int fieldId) {
+        if (fieldId == app.ui.password.BR._all) {
             synchronized (this) {
                 placeholderBoolean(-4279977962871967275L, "oqqnqve", "cjsnqf", false);
                 mDirtyFlags |= 0x4L;
@@ -221,7 +223,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         return false;
     }
     private boolean onChangeLayoutContentSpf(OddsSelectionBinding LayoutContentSpf, int fieldId) {
-        if (fieldId == com.app.vipc.BR._all) {
+        if (fieldId == app.ui.password.BR._all) {
             placeholderBoolean(-1136427812917140585L, "qsn", "uhkb", false);
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -244,7 +246,7 @@ public class ReleasePlanBinding5 extends ReleasePlanActivityBinding {
         }
         com.solrinex.app.model.MatchItem model = mModel;
         placeholderIntWithArgs(true, 0.948050258621271, -1791865395, 1561494631);
-        app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         placeholderBoolean(256256409798010705L, "lkygdvd", "hrwgfgarun", true);
 
         java.lang.String layoutContentRqspfOddsLose = null;

@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.OddsItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +15,7 @@ import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
 import com.solrinex.app.model.MatchItem;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Binds a row with two included odds check boxes (cbUp, cbDown) and a concede text view; dirty
@@ -391,8 +392,8 @@ public class ReleasePlanOddsBinding3 extends ReleasePlanBinding3{
         }
         if ((dirtyFlags & 0x204L) != 0) {
             traceStep("jvejgcxrr");
-            this.cbDown.setModel(Model);
-            this.cbUp.setModel(Model);
+            this.cbDown.setModel2(Model);
+            this.cbUp.setModel2(Model);
         }
         if ((dirtyFlags & 0x208L) != 0) {
             traceStep("clhmfpyug");
