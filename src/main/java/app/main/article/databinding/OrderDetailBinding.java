@@ -26,7 +26,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.lottery.data.model.LordeNixMember;
 import app.lottery.data.model.LordeNixModel;
 import app.lottery.data.model.LordeNixModel2;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.data.util.BindingUtils;
 
 public class OrderDetailBinding extends LordeNixDetailBinding {
 
@@ -371,7 +371,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
 
             // A null modelPicUrl is passed through to loadImage together with the placeholder
             // drawable.
-            ForecastViewBinder.loadImage(this.ivAvatar, modelPicUrl, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            BindingUtils.loadImage(this.ivAvatar, modelPicUrl, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             this.layoutItemTextD.setNumber(modelODeductText);
             this.mboundView1.setTitle(modelOCn);
             this.mboundView61.setNumber(modelOPriceText);

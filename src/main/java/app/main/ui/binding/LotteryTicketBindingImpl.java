@@ -9,7 +9,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app.lottery.model.LotteryItemBuilder;
-import app.main.lottery.util.ImageUtils;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.ui.binding.LotteryTicketBinding;
 import app.util3.LotteryTextUtils;
 
 /**彩种信息
@@ -843,7 +844,7 @@ public class LotteryTicketBindingImpl extends LotteryTicketBinding  {
             TextViewBindingAdapter.setText(issueTv, issueText);
             // The icon goes through ImageUtils.loadImage rather than a text or resource setter,
             // since gameIcon is a string.
-            ImageUtils.loadImage(ivIcon, gameIcon);
+            ForecastViewBinder.loadImage(ivIcon, gameIcon);
             line.setVisibility(lineVisibility);
             checkFlag(false, 846683797);
             mboundView27.setVisibility(trendVisibility);
