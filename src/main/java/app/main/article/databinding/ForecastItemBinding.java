@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.data.model.ForecastHolder;
 import app.lottery.data.model.Tip;
-import app.main.common.util.ImageLoader;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binding for a forecast row with one include (the predictions content) and a model variable with
@@ -220,7 +220,7 @@ public class ForecastItemBinding extends ViewBindingBase2 {
         if ((dirtyFlags & 0x6L) != 0) {
             // A null picture still goes through to the loader, with the about_top drawable as the
             // fallback.
-            ImageLoader.loadImage(this.ivAvatar, tipPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
+            ForecastViewBinder.loadImage(this.ivAvatar, tipPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
             // Passes the tip, not the holder, to the include; it may be null.
             this.layoutContent.setModel(tip);
                 checkVisibility(false, 0.6569657f);
