@@ -13,7 +13,8 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import app.lottery.data.model.ExpertProfile;
+import app.model5.ExpertInfo;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
 
@@ -24,7 +25,7 @@ import java.util.ArrayList;
  */
 public class MasterListAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
-    private ArrayList<ExpertProfile> list = new ArrayList<ExpertProfile>();
+    private ArrayList<ExpertInfo> list = new ArrayList<ExpertInfo>();
     private DisplayImageOptions options;
     private Drawable[] masterDrawables;
 
@@ -42,7 +43,7 @@ public class MasterListAdapter extends BaseAdapter {
      * Appends rather than replaces, which suits paging; call clearData first to start a fresh
      * list.
      */
-    public void setData(ArrayList<ExpertProfile> mlist) {
+    public void setData(ArrayList<ExpertInfo> mlist) {
         list.addAll(mlist);
         notifyDataSetChanged();
     }
@@ -66,7 +67,7 @@ public class MasterListAdapter extends BaseAdapter {
     }
 
     @Override
-    public ExpertProfile getItem(int position) {
+    public ExpertInfo getItem(int position) {
         return list.get(position);
     }
 
@@ -95,7 +96,7 @@ public class MasterListAdapter extends BaseAdapter {
         TextView newArticleCount = (TextView) holder.findViewById(R.id.newArticleCount);
 
 
-        ExpertProfile mlist = list.get(position);
+        ExpertInfo mlist = list.get(position);
         // Plain mode hides the separator lines and update count, and shows the level badge only
         // for a positive level.
         if (!ishavespecial) {

@@ -16,10 +16,10 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.RankRecord;
+import app.model.FanInfo;
 import app.util3.PageNavigator;
 import app.util3.AppUtils;
-import app.util3.DrawableUtils;
+import app.util.DrawableFactory;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class RankAdapter extends BaseAdapter {
 
     private DisplayImageOptions options;
 
-    private ArrayList<RankRecord> list;
+    private ArrayList<FanInfo> list;
 
     private int color1;
     private int color2;
@@ -43,7 +43,7 @@ public class RankAdapter extends BaseAdapter {
     private Drawable[] masterDrawables;
 
     public RankAdapter(Context context) {
-        this.list = new ArrayList<RankRecord>();
+        this.list = new ArrayList<FanInfo>();
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
         Resources res = context.getResources();
@@ -54,7 +54,7 @@ public class RankAdapter extends BaseAdapter {
         // starts at 30x30 pixels.
         int newD = (int) (AppUtils.GetD(context) * 15f);
         // Index 0 of this array is never shown, since getView only reads it for level > 0.
-        masterDrawables = DrawableUtils.getMasterDrawable(context);
+        masterDrawables = DrawableFactory.getMasterDrawable(context);
         int n = masterDrawables.length;
         for (int i = 0; i < n; i++) {
             masterDrawables[i].setBounds(0, 0, newD, newD);
@@ -67,7 +67,7 @@ public class RankAdapter extends BaseAdapter {
      * Copies the entries rather than keeping the caller's list; passing this adapter's own list
      * would clear it before copying and leave it empty.
      */
-    public void setData(ArrayList<RankRecord> list) {
+    public void setData(ArrayList<FanInfo> list) {
         this.list.clear();
         this.list.addAll(list);
         this.notifyDataSetChanged();
@@ -84,7 +84,7 @@ public class RankAdapter extends BaseAdapter {
     }
 
     @Override
-    public RankRecord getItem(int position) {
+    public FanInfo getItem(int position) {
         return list.get(position);
     }
 
@@ -115,7 +115,7 @@ public class RankAdapter extends BaseAdapter {
         } else {
             holder = (RankViewHolder) convertView.getTag();
         }
-        final RankRecord item = list.get(position);
+        final FanInfo item = list.get(position);
         holder.userPosTv.setText(item.Raking + "");
 
         // Names longer than 8 chars are cut to the first 8 plus "...", e.g. a 10-char name shows 8

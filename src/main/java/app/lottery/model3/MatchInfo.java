@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 /**
  * 足球近期战果
@@ -158,12 +158,12 @@ public class MatchInfo {
 	
 	/**
 	 * A non-null displayState always wins, even when it is empty; only a null state falls back to
-	 * the time text LotteryText.getTimeStr builds from matchTime.
+	 * the time text StringUtils2.getTimeStr builds from matchTime.
 	 */
 	public String getMatchTimeOrState(){
 		String matchState = "";
 		if(displayState==null){
-			matchState = LotteryText.getTimeStr(matchTime);
+			matchState = StringUtils2.getTimeStr(matchTime);
 		}else{
 			matchState = displayState;
 		}

@@ -15,8 +15,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util6.DateUtils2;
-import app.main.core.commons.AppUtils;
-import app.lottery.model3.ForecastPost;
+import app.util3.AppUtils;
+import app.model5.ForecastPost;
 import app.lottery.model3.LotteryState;
 
 public class ForecastItemView extends LinearLayout {

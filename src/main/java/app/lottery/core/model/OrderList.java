@@ -1,5 +1,7 @@
 package app.lottery.core.model;
 
+import app.model3.ListItem;
+import app.model3.ForecastOrder;
 import java.util.ArrayList;
 import java.util.List;
 

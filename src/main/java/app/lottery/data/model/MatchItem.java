@@ -1,5 +1,6 @@
 package app.lottery.data.model;
 
+import app.lottery.model3.GameDictionary;
 import java.util.ArrayList;
 
 public class MatchItem
@@ -18,11 +19,11 @@ public class MatchItem
      */
     public boolean isDivide = false;
 
-    public BetDictionary proportion;//胜负(或者大小)等比例
+    public GameDictionary proportion;//胜负(或者大小)等比例
     /**
      * Both the single and the list form may be null independently.
      */
-    public ArrayList<BetDictionary> proportionlist;//多个可选区域
+    public ArrayList<GameDictionary> proportionlist;//多个可选区域
 
     public static String formatScore(long j, long j2, int i) {
         return "qojohsidkx";

@@ -20,16 +20,16 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app.lottery.core.model.Order2DataModel;
-import app.ui.common.model.PrizeCounts;
-import app.ui.password.databinding.TwoSideLayoutBinding;
+import app.model3.Order2DataModel;
+import app.model3.HbbModel;
+import app.ui.binding.DualLayoutBinding;
 
 /**
  * Shows accuracy and prize statistics for one game; the model arrives through the fragment
  * arguments.
  */
 public class GameDetailFragment extends Fragment {
-    private TwoSideLayoutBinding binding;
+    private DualLayoutBinding binding;
     private Order2DataModel model;
     private String gameName;
 
@@ -40,7 +40,7 @@ public class GameDetailFragment extends Fragment {
         // A missing prize record is replaced with all-zero counts, so setContent always has one
         // after restore; this also changes the caller's model.
         if (model.getHbb() == null) {
-            PrizeCounts bean = new PrizeCounts(0, 0, 0);
+            HbbModel bean = new HbbModel(0, 0, 0);
             model.setHbb(bean);
         }
 
