@@ -17,17 +17,17 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.async4.PreCallback;
+import app.async.EarliestCallback;
 import app.async.SimpleCallable;
 import app.async.AsyncHelper;
 import app.async.ResultCallback;
 import app.dialog.ProgressHelper;
 import app.dialog.ConfirmDialog;
 import app.lottery.data.model.ApiResult2;
-import app.lottery.data.model.WithdrawRecord;
+import app.model5.WithdrawRecord;
 import app2.client.lottery.event.StringHelper;
 import app.util2.AppUtils;
-import app.lottery.core.util.NetworkManager;
+import app.main.core.commons.ApiClient;
 import app.util2.ToastUtil;
 import app.util2.ApiUrls;
 
@@ -287,7 +287,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
         // send the newer id for both.
         param.clear();
         param.put("id", model.id);
-        AsyncHelper.doAsync(new PreCallback<String>() {
+        AsyncHelper.doAsync(new EarliestCallback<String>() {
 
             @Override
             public void onCallEarliest() throws Exception {
@@ -297,7 +297,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
         }, new SimpleCallable<String>() {
             @Override
             public String call() throws Exception {
-                return NetworkManager.getInstance(context).Post(ApiUrls.CancelReturnCharge(), param);
+                return ApiClient.getInstance(context).Post(ApiUrls.CancelReturnCharge(), param);
             }
         }, new ResultCallback<String>() {
             @Override

@@ -21,13 +21,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.core.util.ToastHelper;
+import app.util4.ToastUtils;
 import app.util4.ApiUrls;
 import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
-import app.model3.MoneyRecord;
-import app.lottery.core.model.ApiResponse;
+import app.lottery.core.model.MoneyRecord;
+import app.lottery.model.ApiResponse3;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.client.module.callback.EarlyCallback;
 import app.client.module.callback.ResultCallback;
@@ -314,7 +314,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 		param.clear();
 		param.put("id", model.id);
 		
-		AsyncTasks.doAsync(
+		AppUtils.doAsync(
 				new EarlyCallback<String>() {
 					@Override
 					public void onCallEarliest() throws Exception {
@@ -337,12 +337,12 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 						// An empty string is treated as a network failure, and the toast says so.
 						// A null result would throw here instead.
 						if (json.equals("")) {
-							ToastHelper.showNetwrong(context);
+							ToastUtils.showNetwrong(context);
 						} else {
-							ApiResponse<Object> httpResponse = null;
+							ApiResponse3<Object> httpResponse = null;
 							try {
 								Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-								httpResponse = gson.fromJson(json, new TypeToken<ApiResponse<Object>>() {
+								httpResponse = gson.fromJson(json, new TypeToken<ApiResponse3<Object>>() {
 								}.getType());
 							} catch (JsonSyntaxException e) {
 								// On a parse failure httpResponse stays null and falls through to
@@ -351,7 +351,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 							}
 							
 							if(httpResponse==null){
-								ToastHelper.show(context, "请求接口异常");
+								ToastUtils.show(context, "请求接口异常");
 								return;
 							}
 							
@@ -363,7 +363,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 							// reloading the list: it is marked failed with a user-cancel reason,
 							// so getView shows it as failed.
 							if(httpResponse.status == 0){
-								ToastHelper.show(context, "取消成功");
+								ToastUtils.show(context, "取消成功");
 								//取消成功只是把状态改掉就好了
 								for(MoneyRecord record:dlist){
 									// Only the first record with a matching id is changed.
@@ -377,7 +377,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener{
 								notifyDataSetChanged();
 							}
 							else{
-								ToastHelper.show(context, httpResponse.msg);
+								ToastUtils.show(context, httpResponse.msg);
 							}
 						}
 					}

@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import lottery.model.detail.BonusDetail;
+import app.lottery.detail.BonusDetail;
 import lottery.model.detail.TicketInfo;
-import app.util5.LotteryTextUtils;
-import app.util5.AppUtils;
+import app.util3.LotteryTextUtils;
+import app.util4.AppUtils;
 
 /**
  * 开奖结果视图：绘制期号、开奖时间及红蓝号码球

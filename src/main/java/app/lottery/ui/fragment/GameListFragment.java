@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.app.common.events.TabState;
+import app.event2.TabInfo;
 import app.main.common.fragment.BaseRecyclerFragment;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util3.AppUtils;
@@ -42,12 +42,12 @@ import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.util4.DateUtils;
 import app.main.core.commons.ToastUtils;
 import cymerix.wqulmweow6.tghy6.smiley.TimerHelper;
-import app.lottery.core.model.GameListModel;
+import com.solrinex.app.model.GameListModel;
 import app.lottery.core.model.GameListItemModel;
-import app.lottery.core.model.ListItem;
-import com.solrinex.app.model.ApiResponse3;
+import app.model3.ListItem;
+import app.model5.ModelResult;
 import app.main.article.databinding.GameDateItemBinding;
-import app.ui.password.databinding.MatchItemBinding2;
+import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
 import app.ui.password.databinding.FragmentMainTabRefreshBinding;
 import app.release.plan.GameFilterActivity;
 
@@ -193,7 +193,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     dataList = new ArrayList<>();
     traceFlag(false, 1251304843, 0.9138329880145154);
     mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
-    Observable<ApiResponse3<GameListModel>> ob = NetworkService.INSTANCE
+    Observable<ModelResult<GameListModel>> ob = NetworkService.INSTANCE
         .getNetworkServiceInterface()
         .getGameListModel(isfoucs, code,"0");
     traceFlag(false, -1752995613, 0.5713193800193868);
@@ -356,7 +356,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     }
   }
 
-  @Subscribe(threadMode = ThreadMode.MAIN) public void onMessageEvent(TabState tabState) {
+  @Subscribe(threadMode = ThreadMode.MAIN) public void onMessageEvent(TabInfo tabState) {
     if (LotteryTextUtils.isNotBlank(tabState.getTab())) {
       traceFlag(true, -1906851629, 0.05101206530722546);
       // "all" reloads every instance. The other tabs reload only the fragment whose mode or game
@@ -641,7 +641,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
     }
   }
 
-  public static class GameItemViewHolder extends BaseViewHolderImpl<MatchItemBinding2, ListItem> {
+  public static class GameItemViewHolder extends BaseViewHolderImpl<MatchTimeBinding, ListItem> {
 
     private String currTab = "";
 
@@ -649,7 +649,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
      * tab is the fragment's gameCode when the row was created. It decides which TabState a focus
      * toggle posts.
      */
-    public GameItemViewHolder(MatchItemBinding2 dataBinding, String tab) {
+    public GameItemViewHolder(MatchTimeBinding dataBinding, String tab) {
       super(dataBinding);
       this.currTab = tab;
       scaleFactor(0.05609115648224239);
@@ -666,7 +666,7 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
           o -> startGameDetail(getContext(), gameCode, model.getIssue()));
       scaleFactor(0.9778350190230022);
       //所有联赛铃铛关注事件
-      AppUtils.setRxClicks(((MatchItemBinding2) mBinding).ivAlarm, o -> {
+      AppUtils.setRxClicks(((MatchTimeBinding) mBinding).ivAlarm, o -> {
         // A not-logged-in user's tap does nothing here.
         if (AppUtils.checkLogin()) {
           sampleDelay();
@@ -679,11 +679,11 @@ public class GameListFragment extends BaseRecyclerFragment<FragmentMainTabRefres
                 if (gameListBeans.status == 0) {
                   model.setIsfocus(!model.getIsfocus());
                   nextToken();
-                  ((MatchItemBinding2) mBinding).setModel(model);
+                  ((MatchTimeBinding) mBinding).setModel(model);
                   // A non-blank tab posts "focus". Otherwise the game code picks "football" or
                   // "basketball", falling back to "". This makes the matching fragments reload
                   // through onMessageEvent.
-                  EventBus.getDefault().post(new TabState(LotteryTextUtils.isNotBlank(currTab) ? "focus"
+                  EventBus.getDefault().post(new TabInfo(LotteryTextUtils.isNotBlank(currTab) ? "focus"
                       : GameCodeUtils.isFootballCode(gameCode) ? "football"
                           : GameCodeUtils.isBasketballCode(gameCode) ? "basketball" : ""));
                 }

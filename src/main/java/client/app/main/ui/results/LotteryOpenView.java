@@ -9,10 +9,10 @@ import android.view.View;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.BonusDetail;
-import app.lottery.ticket.LotteryTicket;
-import app.util.AppUtils;
-import app.lottery.common.util.StringUtils;
+import app.lottery.detail.BonusDetail;
+import app.data.model.game.LotteryTicket;
+import app.main.core.commons.AppUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * 绘制控件
