@@ -20,13 +20,13 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.util6.DotDrawables;
-import app.util6.LotteryText;
-import app.util6.GameCodeUtils;
-import app.util6.AppUtils;
-import app.lottery.model3.ForecastPost;
-import app.lottery.model3.ForecastNumber;
-import app.lottery.model3.GameItem;
+import app.util2.DotDrawables;
+import app.util6.StringUtils2;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.util3.AppUtils;
+import app.model5.ForecastPost;
+import app.model5.DaldaLorInfo;
+import com.solrinex.app.model.GameItem;
 import app.lottery.model3.LotteryState;
 import app.ui.binding4.OrderItemBinding2;
 import app.ui.binding4.ApproximationsBinding;
@@ -222,7 +222,7 @@ public class ForecastListAdapter extends BaseAdapter {
         final String gamecode = GameCodeUtils.getValidGameCode(model.gamename, model.gamecode);
         // A blank gamecode picks the ApproximationsBinding layout. The tag check below makes sure
         // a recycled view of the other layout is inflated fresh and never cast wrongly.
-        if (LotteryText.isBlank(list.get(position).gamecode)) {
+        if (StringUtils2.isBlank(list.get(position).gamecode)) {
             ApproximationsBinding binding;
             if (convertView == null || !(convertView.getTag() instanceof ApproximationsBinding)) {
                 //ViewBinding 的Inflate
@@ -292,7 +292,7 @@ public class ForecastListAdapter extends BaseAdapter {
         parent.setCompoundDrawables(null, null, null, null);
 
         String time = "";
-        String gameName = LotteryText.isBlank(model.gamename) ? "" : model.gamename.trim();
+        String gameName = StringUtils2.isBlank(model.gamename) ? "" : model.gamename.trim();
         long seconds = model.forecastseconds;
         String str = model.paymessage;
         int textColor = color0;
@@ -300,8 +300,8 @@ public class ForecastListAdapter extends BaseAdapter {
         if (!model.ispay) {// 免费
             // get(0) runs before the null check on the next line, so a null or empty forecasts
             // list throws here.
-            ForecastNumber number = model.forecasts.get(0);
-            if (model.isfinish && model.forecasts != null && LotteryText.isNotBlank(number.number)) {
+            DaldaLorInfo number = model.forecasts.get(0);
+            if (model.isfinish && model.forecasts != null && StringUtils2.isNotBlank(number.number)) {
                 if (!"11选5".equals(gameName)) {
                     str = "已开奖";
                 } else {
@@ -327,7 +327,7 @@ public class ForecastListAdapter extends BaseAdapter {
                 // More than one hour left (over 3600 seconds): show the opening time with a 16dp
                 // clock icon and keep the pay message.
                 if (!model.isfinish && seconds > 60 * 60) { // 未完场 时间距离大于一小时，显示开场时间
-                    time = LotteryText.getOpenTimeStr(model.forecasttime);
+                    time = StringUtils2.getOpenTimeStr(model.forecasttime);
                     clockDarkDrawable.setBounds(0, 0, (int) (16 * AppUtils.GetD(context)),
                             (int) (16 * AppUtils.GetD(context)));
                     parent.setCompoundDrawables(clockDarkDrawable, null, null, null);
@@ -356,12 +356,12 @@ public class ForecastListAdapter extends BaseAdapter {
         paidReturnTv.setTextColor(textColor);
 
         // An opening time wins over the countdown; with neither, the time line is hidden.
-        if (LotteryText.isNotBlank(time)) {
+        if (StringUtils2.isNotBlank(time)) {
             parent.setText(time);
             parent.setVisibility(View.VISIBLE);
         } else {
             if (canClick) {
-                parent.setText(Html.fromHtml("距开场还有 " + (LotteryText.getRemainTimeStr(seconds))));
+                parent.setText(Html.fromHtml("距开场还有 " + (StringUtils2.getRemainTimeStr(seconds))));
                 parent.setVisibility(View.VISIBLE);
             } else {
                 parent.setVisibility(View.GONE);

@@ -12,8 +12,8 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
 
-import com.solrinex.app.MainApplication;
-import com.solrinex.app.ui.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.BaseTabFragment;
 import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
@@ -88,11 +88,11 @@ public class BasketballFragment extends BaseTabFragment {
     ArrayList<CustomTabEntity> tabTitleList = new ArrayList<>();
     recordState(false,"tbfchsnjsb",true,-3639499818552786600L); ;
     if (!MainApplication.isSimple) {
-      tabTitleList.add(new TabItem("全部", 0, 0));
+      tabTitleList.add(new TabEntity("全部", 0, 0));
     }
 
-    tabTitleList.add(new TabItem(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), 0, 0));
-    tabTitleList.add(new TabItem("关注", 0, 0));
+    tabTitleList.add(new TabEntity(LotteryTextUtils.hideJinBasket(MainApplication.isSimple), 0, 0));
+    tabTitleList.add(new TabEntity("关注", 0, 0));
     return tabTitleList;
   }
 

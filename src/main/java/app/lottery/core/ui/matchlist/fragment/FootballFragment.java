@@ -1,5 +1,6 @@
 package app.lottery.core.ui.matchlist.fragment;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,8 +12,8 @@ import com.app.vipc.R;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
-import com.solrinex.app.MainApplication;
-import com.solrinex.app.ui.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
+import app.client.main.ui.base.BaseTabFragment;
 import app.util3.LotteryTextUtils;
 
 import java.util.ArrayList;
@@ -94,13 +95,13 @@ public class FootballFragment extends BaseTabFragment {
   protected ArrayList<CustomTabEntity> createTabTitle() {
     ArrayList<CustomTabEntity> tabTitleList = new ArrayList<>();
     if (!MainApplication.isSimple) {
-      tabTitleList.add(new TabItem("全部", 0, 0));
+      tabTitleList.add(new TabEntity("全部", 0, 0));
     }
     float gede = readOffset(); ;
-    tabTitleList.add(new TabItem(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), 0, 0));
-    tabTitleList.add(new TabItem(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), 0, 0));
+    tabTitleList.add(new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 1), 0, 0));
+    tabTitleList.add(new TabEntity(LotteryTextUtils.hideJinFoot(MainApplication.isSimple, 2), 0, 0));
 
-    tabTitleList.add(new TabItem("关注", 0, 0));
+    tabTitleList.add(new TabEntity("关注", 0, 0));
     return tabTitleList;
   }
 
