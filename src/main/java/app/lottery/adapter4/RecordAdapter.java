@@ -22,18 +22,18 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.client.model.RecordModel;
-import app.lottery.model3.ResultWrapper;
-import app.lottery.view.ConfirmDialog;
+import app.lottery.core.model.MoneyRecord;
+import app.lottery.model.ApiResponse3;
+import app.dialog.ConfirmDialog;
 import app.lottery.view.LoadingHelper;
 import app.util2.ApiUrls;
-import app.util6.AppUtils;
-import app.lottery.client.util.HttpUtils;
-import app.util6.LotteryText;
-import app.util6.ToastUtils;
-import app.main.common.bridge.ResultCallback;
+import app.util4.AppUtils;
+import app.main.core.commons.ApiClient;
+import app.util6.StringUtils2;
+import app.main.core.commons.ToastUtils;
+import app.ui.common.async.ResultCallback;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.client.task.TaskUtils;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 
 /**
@@ -41,14 +41,14 @@ import app2.main.common.task.PreTask;
  * withdrawal. Changes made in cancel are visible to the caller's list.
  */
 public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
-	private ArrayList<RecordModel> dlist;
+	private ArrayList<MoneyRecord> dlist;
 	private LayoutInflater mInflater;
 	private ProgressDialog pgView;
 	private Context context;
 	private String type = "";
 	private HashMap<String, String> param = new HashMap<String, String>();
 
-	public RecordAdapter(Context context, ArrayList<RecordModel> dlist, String type) {
+	public RecordAdapter(Context context, ArrayList<MoneyRecord> dlist, String type) {
 		this.context = context;
 		this.mInflater = LayoutInflater.from(context);
 		this.dlist = dlist;
@@ -114,7 +114,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		RecordModel record = dlist.get(position);
+		MoneyRecord record = dlist.get(position);
 
 		holder.recordNameTv.setText(record.type);
 		holder.dateTv.setText(record.t);
@@ -160,7 +160,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 				holder.stateTv.setVisibility(View.VISIBLE);
 				holder.moneyTv.setTextColor(0xff898989);
 				String re = record.reason;
-				if (!LotteryText.isBlank(re)) {
+				if (!StringUtils2.isBlank(re)) {
 					holder.stateTv.setText(re);
 				} else {
 					holder.stateTv.setText(record.status);
@@ -259,7 +259,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 	public void onClick(View v) {
 		// The clicked view must carry its RecordModel as its tag; nothing in getView sets it, so
 		// whoever registers this listener has to.
-		final RecordModel model= (RecordModel) v.getTag();
+		final MoneyRecord model= (MoneyRecord) v.getTag();
 		ConfirmDialog dialog = ConfirmDialog.createDialog(context, "温馨提示",
 				"确认取消本次提款？", new DialogInterface.OnClickListener() {
 			@Override
@@ -274,12 +274,12 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}
 
-	public void cancel(final RecordModel model) {
+	public void cancel(final MoneyRecord model) {
 		// param is a shared field, cleared and refilled on each call. Two cancels in flight at
 		// once share the same map.
 		param.clear();
 		param.put("id", model.id);
-		TaskUtils.doAsync(new PreTask<String>() {
+		AsyncTasks.doAsync(new PreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// The dialog is created on the earliest hook so it exists before the request
@@ -290,7 +290,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 		}, new BackgroundTask<String>() {
 			@Override
 			public String call() throws Exception {
-				String result = HttpUtils.getInstance(context).Post(
+				String result = ApiClient.getInstance(context).Post(
 						ApiUrls.CancelReturnCharge(), param);
 				return result;
 			}
@@ -304,12 +304,12 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 					ToastUtils.showNetwrong(context);
 					return;
 				}
-				ResultWrapper response = null;
+				ApiResponse3 response = null;
 				try {
 					Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-					Type type = new TypeToken<ResultWrapper<Object>>() {
+					Type type = new TypeToken<ApiResponse3<Object>>() {
 					}.getType();
-					response = (ResultWrapper) gson.fromJson(result, type);
+					response = (ApiResponse3) gson.fromJson(result, type);
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "UserInfo json转换错误 e:" + e);
 				}
@@ -326,7 +326,7 @@ public class RecordAdapter extends BaseAdapter implements View.OnClickListener {
 					// Only the first record with a matching id is changed, and the change is
 					// local: the list is marked as failed with reason "用户取消", so the row moves to
 					// the failed layout without refetching.
-					for (RecordModel record : dlist) {
+					for (MoneyRecord record : dlist) {
 						if (record.id.equals(model.id)) {
 							record.status = "提款失败";
 							record.reason = "用户取消";

@@ -158,7 +158,7 @@ public class MatchInfo {
 	
 	/**
 	 * A non-null displayState always wins, even when it is empty; only a null state falls back to
-	 * the time text StringUtils2.getTimeStr builds from matchTime.
+	 * the time text LotteryText.getTimeStr builds from matchTime.
 	 */
 	public String getMatchTimeOrState(){
 		String matchState = "";
