@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.util6.LotteryText;
+import app.util6.StringUtils2;
 
 /**
  * 足球近期战果
@@ -163,7 +163,7 @@ public class MatchInfo {
 	public String getMatchTimeOrState(){
 		String matchState = "";
 		if(displayState==null){
-			matchState = LotteryText.getTimeStr(matchTime);
+			matchState = StringUtils2.getTimeStr(matchTime);
 		}else{
 			matchState = displayState;
 		}
