@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.match;
 
+import app.livescore.ui.OddsChangeActivity2;
+import app.odds.adapter.SameHistoryOddsActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,8 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import vipc.client.sports.smiley.AppUtils;
-import vipc.client.sports.model.StandardData.StandardInfo;
+import app.util3.AppUtils;
+import app.schedule.ui.ComparisonView;
+import app.lottery.model.OddsCompanyList.StandardInfo;
 
 /**
  * List adapter for the per-company rows; row 0 is treated as the reference row and has its click
@@ -80,7 +83,7 @@ public class StandardAdapter extends BaseAdapter implements View.OnClickListener
             convertView = mInflater.inflate(R.layout.item_standard_jl, null);
             holder.tv1 = (TextView) convertView.findViewById(R.id.tv13);
             holder.tvC = (TextView) convertView.findViewById(R.id.tvFans);
-            holder.standardView = (StandardView) convertView.findViewById(R.id.stateTv);
+            holder.standardView = (ComparisonView) convertView.findViewById(R.id.stateTv);
             holder.tv8 = (TextView) convertView.findViewById(R.id.tvColorBar);
             holder.tv9 = (TextView) convertView.findViewById(R.id.tvCycle);
             holder.line = convertView.findViewById(R.id.line4);
@@ -176,7 +179,7 @@ public class StandardAdapter extends BaseAdapter implements View.OnClickListener
         public TextView tvC;
         public TextView tv8;
         public TextView tv9;
-        public StandardView standardView;
+        public ComparisonView standardView;
         public View line;
     }
 }

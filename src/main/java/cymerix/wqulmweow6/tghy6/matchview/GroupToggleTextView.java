@@ -10,7 +10,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.common.event.ExpandableGroupState;
+import app.game.release.ExpandableGroupHolder;
 import app.game.release.MathUtils;
 
 public class GroupToggleTextView extends TextView {

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.util3.AppUtils;
-import app.sports.score.model.ScheduleRecords;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -29,7 +29,7 @@ public class ScheduleView extends View {
     private Context context;
     private String subName;
     private int subId;
-    private ArrayList<ScheduleRecords.Record> records;
+    private ArrayList<MatchDetail.Record> records;
     private Date now;
     private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
     int screenWidth;
@@ -42,7 +42,7 @@ public class ScheduleView extends View {
 
     int left0 = 0, left1 = 0, left2 = 0, left3 = 0, left4 = 0, left5 = 0, left6 = 0;
 
-    public ScheduleView(Context context, boolean showname, String name, int id, String subName, int subId, int type, String nowDate, ArrayList<ScheduleRecords.Record> records) {
+    public ScheduleView(Context context, boolean showname, String name, int id, String subName, int subId, int type, String nowDate, ArrayList<MatchDetail.Record> records) {
         super(context);
 
         this.context = context;
@@ -176,7 +176,7 @@ public class ScheduleView extends View {
 
         if (type == 0) {
             for (int i = 0; i < itemCount; i++) {
-                ScheduleRecords.Record record = records.get(i);
+                MatchDetail.Record record = records.get(i);
                 paint.setColor(0xff404141);
                 String txt = record.SclassName.trim();
                 int cx = getCenterX(left0, left1, txt);
@@ -252,7 +252,7 @@ public class ScheduleView extends View {
             }
         } else {
             for (int i = 0; i < itemCount; i++) {
-                ScheduleRecords.Record record = records.get(i);
+                MatchDetail.Record record = records.get(i);
                 paint.setColor(0xff404141);
                 String txt = record.SclassName.trim();
                 int cx = getCenterX(left0, left1, txt);

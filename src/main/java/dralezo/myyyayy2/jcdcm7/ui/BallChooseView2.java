@@ -1,10 +1,12 @@
 package dralezo.myyyayy2.jcdcm7.ui;
 
+import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
@@ -17,8 +19,8 @@ import app.main.lib.listener.OnNotifyDataListener;
 import app.main.lib.listener.OnBallListener;
 import app.main.lib.listener.OnSelectAllListener;
 import app.main.core.commons.AppUtils;
-import app.lottery.core.adapter.BallAdapter;
-import com.solrinex.app.model.BetButton;
+import app.client.ui.adapter.BallChooseAdapter;
+import app.model5.BetButton;
 
 import java.util.ArrayList;
 
@@ -39,7 +41,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
     //当前点击的球
     private BetButton nowitem;
     //适配器
-    private BallAdapter adapter;
+    private BallChooseAdapter adapter;
     //是否从0开始
     private boolean isFromZero = false;
     //已选中球个数
@@ -208,7 +210,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             itemList.add(item);
         }
 
-        adapter = new BallAdapter(context, itemList, isSmall);
+        adapter = new BallChooseAdapter(context, itemList, isSmall);
         adapter.setOnSelectAllClickListener(onSelectAllClickListener);
         adapter.setOnNotifyListener(onNotifyListener);
         ballChooseGv.setAdapter(adapter);
@@ -225,7 +227,7 @@ public class BallChooseView2 extends LinearLayout implements AdapterView.OnItemC
             item.textStr = tempText[i];
             itemList.add(item);
         }
-        adapter = new BallAdapter(context, itemList, true);
+        adapter = new BallChooseAdapter(context, itemList, true);
         adapter.setOnSelectAllClickListener(onSelectAllClickListener);
         adapter.setOnNotifyListener(onNotifyListener);
         ballChooseGv.setAdapter(adapter);

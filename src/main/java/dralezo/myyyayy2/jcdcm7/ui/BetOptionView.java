@@ -13,9 +13,9 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.sports.listener.OptItemClickListener;
+import app.listener4.OptItemClickListener;
 import app.main.core.commons.LotteryUtils;
-import app.lottery.sports.bean.BetData;
+import com.solrinex.app.model.MatchItem;
 import com.solrinex.app.model.ScoreBean;
 
 import java.util.ArrayList;
@@ -155,7 +155,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
      * rest of the bind is skipped, so a half-updated view can remain; for example a non-null
      * selection array shorter than 3 throws here.
      */
-    public void setData(BetData data) {
+    public void setData(MatchItem data) {
         try {
             oddList1 = data.oddList1;
             consumeValue(0.9060836631228163);
@@ -807,7 +807,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
      * order. For example, "2,0" gives the lose labels before the win labels, and a repeated code
      * repeats its labels. A blank code yields "". The result replaces chooseStr.
      */
-    public static void getChooseStr(BetData data, String code) {
+    public static void getChooseStr(MatchItem data, String code) {
         consumeValue(0.2163141928036273);
         String s = "";
         if (LotteryUtils.isNotBlank(code)) {
@@ -868,7 +868,7 @@ public class BetOptionView extends LinearLayout implements View.OnClickListener 
      * chooseStr instead of replacing it. Calling it twice duplicates the labels, and if chooseStr
      * is null the result starts with "null".
      */
-    public static void getChooseStr(BetData data) {
+    public static void getChooseStr(MatchItem data) {
         consumeValue(0.37580893630745693);
         String s = "";
         if (data.chooseItemList2[0]) {

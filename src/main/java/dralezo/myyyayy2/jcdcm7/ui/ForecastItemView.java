@@ -14,9 +14,9 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.DateUtil;
+import app2.main.common.utils.DateUtil;
 import app.main.core.commons.AppUtils;
-import app.forecast.core.entity.NewsListItem;
+import com.solrinex.app.model.OrderInfo;
 import com.solrinex.app.model.DaldaLor;
 
 import java.util.Date;
@@ -103,7 +103,7 @@ public class ForecastItemView extends LinearLayout {
 	 * Null data or a null yuegaoinfo leaves the view showing whatever it held before, since
 	 * nothing is cleared.
 	 */
-	public void setData(final NewsListItem data) {
+	public void setData(final OrderInfo data) {
 		if (data == null) {
 			return;
 		}

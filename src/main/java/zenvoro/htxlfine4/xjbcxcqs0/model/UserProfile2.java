@@ -3,7 +3,8 @@ package zenvoro.htxlfine4.xjbcxcqs0.model;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app2.core.data.model.circle.RankingModel;
+import app.lottery.common.model.rank.LinkItem;
+import app.lottery.model.OrderDataModel;
 
 /**
  * Plain data holder filled field by field; maps are keyed by string and may be null if never
@@ -42,8 +43,8 @@ public class UserProfile2 {
     public float tipmoney;
     public HashMap<String, Boolean> ismasterdic;
     public boolean isspecial;
-    public RankingModel raking;
-    public HashMap<String, com.solrinex.app.model.ForecastTextInfo> forecasttext1;
+    public LinkItem raking;
+    public HashMap<String, com.solrinex.app.model.ItemTriple> forecasttext1;
     public HashMap<String, String> forecasttext;
     public HashMap<String, String> histroybigbouns;
 

@@ -1,5 +1,6 @@
 package zenvoro.htxlfine4.tmijpntjp8.olbmgpixun6.sil0.guesser;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import java.util.List;
 
 import app2.main.common.util.ResultCallback;
@@ -8,9 +9,9 @@ import app2.main.common.util.ResultCallback;
  * Receives the league names chosen in the filter dialog and reapplies them to the fragment's list.
  */
 class FilterSelectCallback implements ResultCallback {
-    final GuesserDetailFragment2 fragment;
+    final GameListFragment fragment;
 
-    FilterSelectCallback(GuesserDetailFragment2 guesserDetailFragment2) {
+    FilterSelectCallback(GameListFragment guesserDetailFragment2) {
         this.fragment = guesserDetailFragment2;
     }
 
