@@ -1,6 +1,5 @@
 package app.lottery.core.model;
 
-import app.lottery.core.model.draw2.LotteryItem;
 import java.util.ArrayList;
 
 /**

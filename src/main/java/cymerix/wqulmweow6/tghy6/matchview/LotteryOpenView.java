@@ -1,5 +1,7 @@
 package cymerix.wqulmweow6.tghy6.matchview;
 
+import app.ui.widget.TitleBar;
+import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -18,22 +20,22 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import lottery.client.app2.LotteryApplication;
+import app.lottery.main.VipcApplication;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.AsyncHelper;
-import app.ui.common.async.PreCallback;
+import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.LotteryResultAdapter;
-import client.mobile.main.listener.RefreshListener;
+import app.ui.callback2.RefreshListener;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import cymerix.wqulmweow6.tghy6.smiley.HttpClient;
-import cymerix.wqulmweow6.tghy6.smiley.ApiUrls;
-import cymerix.wqulmweow6.tghy6.smiley.ToastUtils;
+import app.util4.HttpClient;
+import app.main.core.commons.ApiUrls;
+import app.main.core.commons.ToastUtils;
 import app.lottery.core.model.LotteryItem;
 import app.lottery.core.model.LotteryItem2;
-import com.solrinex.common.model.LotteryOpenModel;
-import app.lottery.core.model.LotteryGame;
-import app.lottery.core.model.ApiResponse3;
+import app.lottery.core.model.PrizeCenter;
+import app.lottery.model.LotteryGame;
+import app.lottery.model.ApiResponse3;
 
 public class LotteryOpenView extends LinearLayout {
     private Context context = null;
@@ -42,7 +44,7 @@ public class LotteryOpenView extends LinearLayout {
     /**
      * Holds the last parsed response. It is replaced only when a parse succeeds.
      */
-    public ApiResponse3<LotteryOpenModel> bdModel = new ApiResponse3<LotteryOpenModel>();
+    public ApiResponse3<PrizeCenter> bdModel = new ApiResponse3<PrizeCenter>();
     private ArrayList<LotteryItem> openList = new ArrayList<LotteryItem>();
     private TitleBar topView;
     private PullToRefreshLayout pullToRefreshView;
@@ -242,7 +244,7 @@ public class LotteryOpenView extends LinearLayout {
                     resultStubLong(0.45474524736141064, 0.7293149F, 2011279136);
                     // If parsing throws, bdModel keeps its previous value and the code below runs
                     // on that older response.
-                    bdModel = gson.fromJson(jsonStr, new TypeToken<ApiResponse3<LotteryOpenModel>>() {
+                    bdModel = gson.fromJson(jsonStr, new TypeToken<ApiResponse3<PrizeCenter>>() {
                         public static boolean tokenStubTrue(int count, String tag, boolean flag) {
                             return true;
                         }
@@ -278,7 +280,7 @@ public class LotteryOpenView extends LinearLayout {
                             resultStubDouble(0.15597886F, -7316140788471649661L, 7859016388001794430L, 0.26648152F);
                             LotteryItem item = openList.get(i);
 
-                            LotteryGame game = LotteryApplication.gameMap.get(item.n);
+                            LotteryGame game = VipcApplication.gameMap.get(item.n);
                             // Drops entries whose name has no game in the application map, or
                             // whose code is empty.
                             if (game == null || item.code.equals("")) {

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.util3.AppUtils;
-import app.lottery.client.model.BdModel;
-import app.model.GameModel;
-import com.solrinex.app.model.SportteryOdds;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import com.solrinex.app.model.MatchItem;
+import app.lottery.model.RqspfOddsInfo;
 
 import java.text.DecimalFormat;
 
@@ -21,8 +21,8 @@ import java.text.DecimalFormat;
 public class OddsChartView2 extends View {
 
 	private Context context;
-	private GameModel gameModel;
-	private BdModel bdModel;
+	private MatchItem gameModel;
+	private MatchDetail bdModel;
 	private int type = 0;// 选择投注比例和赔率玩法
 
 	private Paint mPaint = new Paint();
@@ -42,11 +42,11 @@ public class OddsChartView2 extends View {
 
 	private DecimalFormat df = new DecimalFormat("0.00");
 
-	private SportteryOdds.RQSPFSportteryDetailModel model;
-	private SportteryOdds sportteryDetailModel;
+	private RqspfOddsInfo.RQSPFSportteryDetailModel model;
+	private RqspfOddsInfo sportteryDetailModel;
 	private Paint.FontMetricsInt fontMetrics;
 
-	public OddsChartView2(Context context, GameModel model, int type) {
+	public OddsChartView2(Context context, MatchItem model, int type) {
 		super(context);
 		this.type = 0;
 		this.context = context;
@@ -73,14 +73,14 @@ public class OddsChartView2 extends View {
 		setLayoutParams(params);
 	}
 
-	public void setBdModel(BdModel bdModel) {
+	public void setBdModel(MatchDetail bdModel) {
 		this.bdModel = bdModel;
 		// postInvalidate can be called from threads other than the UI thread; the setter results
 		// are read in the next onDraw.
 		this.postInvalidate();
 	}
 
-	public void setSportteryDetailModel(SportteryOdds model) {
+	public void setSportteryDetailModel(RqspfOddsInfo model) {
 		this.sportteryDetailModel = model;
 		this.postInvalidate();
 	}
@@ -137,7 +137,7 @@ public class OddsChartView2 extends View {
 		// model is only a presence flag for the odds data; it is cleared when the bet-share
 		// figures are missing, so the probability and difference columns show "-" whenever the
 		// share row cannot be drawn.
-		SportteryOdds model = this.sportteryDetailModel;
+		RqspfOddsInfo model = this.sportteryDetailModel;
 		String[] percentStrings = null;
 		try {
 			// type 0 reads Vote[0] and uses the "Sporttrey320" odds entry further down; any other
@@ -330,14 +330,14 @@ public class OddsChartView2 extends View {
 			int[] diffs = new int[3];
 			try {
 				if (type == 0) {
-					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
+					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey320")) {
 							this.model = itm;
 							break;
 						}
 					}
 				} else {
-					for (SportteryOdds.RQSPFSportteryDetailModel itm : model.list) {
+					for (RqspfOddsInfo.RQSPFSportteryDetailModel itm : model.list) {
 						if (itm.gamename.equals("Sporttrey301")) {
 							this.model = itm;
 							break;

@@ -17,7 +17,7 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.client.listener.OnDataBackListener;
+import app.main.lib.listener.OnDataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
 import app.main.lib.listener.OnScrollChangedListener;
@@ -31,13 +31,13 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.lottery.client.async.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
-import app.lottery.client.model.Review;
+import app.model.DaldaLor;
+import app.lottery.data.model.PostReply2;
 import com.solrinex.app.model.ApiResponse4;
 
 import java.util.HashMap;
@@ -225,7 +225,7 @@ public class LotteryNewsListView extends LinearLayout {
             }
 
             @Override
-            public void doAddReviewSuccess(int articleId, Review review) {
+            public void doAddReviewSuccess(int articleId, PostReply2 review) {
             }
 
             @Override
@@ -302,7 +302,7 @@ public class LotteryNewsListView extends LinearLayout {
         param.put("memberId", "" + memberid);
         // isloaded is set when a request starts, not when it finishes.
         isloaded = true;
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }

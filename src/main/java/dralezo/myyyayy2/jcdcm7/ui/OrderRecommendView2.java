@@ -21,7 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.main.lib.listener.OnRefreshFinishListener;
-import app.client.core.listener.OnDataBackListener;
+import app.main.lib.listener.OnDataBackListener;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.NewsListUpdater;
@@ -31,12 +31,12 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.ForecastListAdapter2;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import app.client.core.async.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.UserStats;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
+import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.GameItem;
-import com.solrinex.app.model.DaldaLor;
+import app.model.DaldaLor;
 import com.solrinex.app.model.ApiResponse4;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class OrderRecommendView2  extends LinearLayout {
     private HashMap<String,String> param = new HashMap<>();
 
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<UserStats> myOrderModel = new ApiResponse4<>();
+    private ApiResponse4<UserCenter> myOrderModel = new ApiResponse4<>();
 
     // 下一页页码，-1 表示没有下一页
     private int nextPn = 1;
@@ -257,7 +257,7 @@ public class OrderRecommendView2  extends LinearLayout {
         // gameModel is only set by the GameItem constructor. A view built from XML needs it
         // assigned before any load.
         param.put("gamename", this.gameModel.gameCode);
-        AsyncUtils.doAsync(new EarliestCallback<String>(){
+        AsyncUtils.doAsync(new EarlyCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
             }
@@ -292,7 +292,7 @@ public class OrderRecommendView2  extends LinearLayout {
                             // older status and model can be processed again instead of the data
                             // error toast being shown.
                             myOrderModel = gson.fromJson(result,
-                                    new TypeToken<ApiResponse4<UserStats>>(){}.getType());
+                                    new TypeToken<ApiResponse4<UserCenter>>(){}.getType());
                         }
                         catch(JsonSyntaxException e){
                             Log.e("iws", "HemaiListView json\u8f6c\u6362\u9519\u8bef e:"+e);
@@ -353,7 +353,7 @@ public class OrderRecommendView2  extends LinearLayout {
     public void DeleteOrderRecommend(final int id){
         param.clear();
         param.put("id", id+"");
-        AsyncUtils.doAsync(new EarliestCallback<String>(){
+        AsyncUtils.doAsync(new EarlyCallback<String>(){
             @Override
             public void onCallEarliest() throws Exception{
             }
@@ -410,7 +410,7 @@ public class OrderRecommendView2  extends LinearLayout {
     }
 
     private void doPostOrderRecommend(final HashMap<String, String> param) {
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             public void onCallEarliest() throws Exception {
                 // The progress dialog is kept in pgView so the result callback can dismiss it. A
                 // second submit before the result arrives replaces the reference.

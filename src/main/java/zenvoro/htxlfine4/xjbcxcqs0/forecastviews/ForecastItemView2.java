@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app2.lottery.common.model.ForecastInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryTicket;
-import app2.lottery.common.util.StringUtils;
+import com.solrinex.app.model.RecommendOrder;
+import com.solrinex.app.model.MatchInfo;
+import app2.main.common.utils.StringUtils;
 
 /**
  * A list item showing one forecast ticket. It has a title, the draw result, and up to six rows of
@@ -107,8 +107,8 @@ public class ForecastItemView2 extends LinearLayout {
 	 * The game name picks the labels and the formatting. Games other than ssq, ChaoJiDaLeTou,
 	 * PaiLieSan and 3d get an empty first row and keep their previous labels.
 	 */
-	public void setData(ForecastInfo model) {
-		LotteryTicket ticket = model.getFirstForecastInfoModel();
+	public void setData(RecommendOrder model) {
+		MatchInfo ticket = model.getFirstForecastInfoModel();
 		String gameName = ticket.GameName;
 		String openResult = "等待开奖";
 
@@ -253,7 +253,7 @@ public class ForecastItemView2 extends LinearLayout {
 	 * Returns "" for a null model. A blank title falls back to BackupTitle, which may itself be
 	 * null or blank.
 	 */
-	private String getModelTitle(ForecastInfo model) {
+	private String getModelTitle(RecommendOrder model) {
 		if (model == null)
 			return "";
 		if (StringUtils.isBlank(model.title)) {

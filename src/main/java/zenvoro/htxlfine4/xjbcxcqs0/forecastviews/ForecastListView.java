@@ -18,20 +18,20 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.solrinex.client.adapter.MatchExpandableAdapter;
-import app.main.common.bridge.ResultCallback;
-import app.ui.common.async.AsyncHelper;
+import app.ui.common.async.ResultCallback;
+import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.client.model.GameTypeModel;
+import app.model.GameModel;
 import zenvoro.htxlfine4.xjbcxcqs0.model.DetailList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.SelectableLeague;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MatchSummary;
-import app.lottery.client.model.ResponseModel;
-import app2.main.common.utils.ToastUtil;
+import app.lottery.model.ApiResponse3;
+import app.util2.ToastUtil;
 import com.app.data.http.HttpHelper;
-import app.lottery.client.util.AppUtil;
+import app.util3.AppUtils;
 import app2.main.common.utils.UrlConfig;
-import app2.client.ui.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 /**
  * Shows one game type's forecast matches grouped by date, with a league filter and a jump to the
@@ -47,7 +47,7 @@ public class ForecastListView extends LinearLayout {
     private MatchExpandableAdapter adapter; // 数据适配器
     private HashMap<String, String> param = new HashMap<>();
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create(); // json解析器
-    private ResponseModel<DetailList> bdModel = new ResponseModel<DetailList>(); // 数据结构
+    private ApiResponse3<DetailList> bdModel = new ApiResponse3<DetailList>(); // 数据结构
 
     /**
      * Group titles and their child lists are shared with the adapter by reference, so they are
@@ -56,12 +56,12 @@ public class ForecastListView extends LinearLayout {
     private ArrayList<String> group = new ArrayList<>();
     private ArrayList<ArrayList<MatchSummary>> child = new ArrayList<>();
 
-    private GameTypeModel gameModel;
+    private GameModel gameModel;
     private String gameName;// 玩法名
     protected ArrayList<SelectableLeague> leaugeList = new ArrayList<>(); // 联赛
     private ArrayList<String> leauges = new ArrayList<>(); // 联赛已经选中的
 
-    public ForecastListView(Context context, GameTypeModel gameTypeModel) {
+    public ForecastListView(Context context, GameModel gameTypeModel) {
         super(context);
         this.context = context;
         this.gameModel = gameTypeModel;
@@ -100,7 +100,7 @@ public class ForecastListView extends LinearLayout {
         param.put("gameName", "" + gameName);
 
         // 异步加载
-        AsyncHelper.doAsync(new PreTask<String>() {
+        AsyncTasks.doAsync(new PreTask<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -125,7 +125,7 @@ public class ForecastListView extends LinearLayout {
                         try {
                             // On a parse error bdModel keeps its previous value, so the old data
                             // is grouped again instead of failing.
-                            bdModel = gson.fromJson(result, new TypeToken<ResponseModel<DetailList>>() {
+                            bdModel = gson.fromJson(result, new TypeToken<ApiResponse3<DetailList>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HemaiListView json转换错误 e:" + e);
@@ -137,7 +137,7 @@ public class ForecastListView extends LinearLayout {
                         }
                         // token处理
                         if (bdModel.addition != null) {
-                            AppUtil.updateToken(bdModel.addition);
+                            AppUtils.updateToken(bdModel.addition);
                             adapter.setDate(bdModel.addition.systime);
                         }
 

@@ -16,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.text.ParseException;
 
-import com.scores.main.MainApplication;
-import app2.main.common.bean.ScheduleResponse;
-import app2.sports.score.match.api.bean.MatchResponse;
+import lottery.client.app.MainApplication;
+import app.model4.MatchListResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app2.main.common.utils.DateUtil;
-import com.scores.common.utils.UrlUtil;
-import com.scores.common.utils.WebPageRouter;
+import app.util3.AppUtils;
+import app.util3.PageNavigator;
 
 /**
  * Binds one match row for a list shown in either "football" or "basketball" mode. Any other type
@@ -379,7 +379,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
                 if (!teamHref1.isEmpty()) {
                     returnIntConstant("cut", 1047571975, 0.4983117901538948);
                     Log.d("teamHref1", "teamHref1==" + teamHref1);
-                    WebPageRouter.openActivity(getContext(), UrlUtil.urlAddCommonParameter(teamHref1));
+                    PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -627,7 +627,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.Li
     /**
      * 赛事阶段文本，完场和未开赛时为空
      */
-    private String getGameSection(ScheduleResponse.ItemsBean.MatchesBean.ModelBean data, boolean fieldResult) {
+    private String getGameSection(MatchListResponse.ItemsBean.MatchesBean.ModelBean data, boolean fieldResult) {
         if (data == null || fieldResult || data.matchState == null) {
             returnDoubleConstantFrom(2718387984047226489L, -197346965, 0.9408959802133099);
             return "";
