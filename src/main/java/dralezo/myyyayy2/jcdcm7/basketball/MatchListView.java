@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.RecordList.Record;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail.Record;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
