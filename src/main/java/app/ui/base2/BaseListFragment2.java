@@ -24,7 +24,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 import app.util6.ResponseCallback;
-import app.util6.AppUtils;
+import app.util2.AppUtils;
 import app.lottery.view.LoadingHelper;
 
 /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import app.model.ForecastDetail;
-import app.lottery.client.model.ForecastInfo;
+import com.solrinex.app.model.MatchInfo;
 import app2.main.common.utils.StringUtils;
 
 /**
@@ -107,7 +107,7 @@ public class ForecastItemView extends LinearLayout {
 	 * PaiLieSan and 3d get neither line labels nor a reformatted first line.
 	 */
 	public void setData(ForecastDetail detail) {
-		ForecastInfo model = detail.getFirstForecastInfoModel();
+		MatchInfo model = detail.getFirstForecastInfoModel();
 		String gameName = model.GameName;
 
 		String SelectObject = "";

@@ -20,7 +20,7 @@ import app.article.LotteryOpenDetailActivity2;
 import app.dialog.BallOpenView;
 import app.main.core.commons.GameCodes;
 import app.util3.AppUtils;
-import app.lottery.model2.LotteryDraw;
+import com.solrinex.app.model.LotteryDraw;
 
 import java.util.ArrayList;
 

@@ -16,6 +16,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import com.solrinex.app.model.MasterInfo;
+import app.lottery.adapter2.ViewHolder;
 
 import java.util.ArrayList;
 

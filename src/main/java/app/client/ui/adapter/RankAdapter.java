@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.PageRouter;
+import app.util5.PageRouter;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 

@@ -16,9 +16,9 @@ import androidx.fragment.app.Fragment;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
-import altania.ixygj5.cogupsephb4.databinding.SplitLayoutBinding;
-import app.model.PrizeTally;
-import app.model.Order2DataModel;
+import dralezo.myyyayy2.ena5.databinding.SplitLayoutBinding;
+import app.model3.HbbModel;
+import app.model3.Order2DataModel;
 
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
@@ -38,7 +38,7 @@ public class LordeNixFragment extends Fragment {
         // A missing tally is replaced with an all-zero one before parceling, so the prize branch
         // in setContent reaches its "还没获奖" case rather than the null check.
         if (dataModel.getHbb() == null) {
-            dataModel.setHbb(new PrizeTally(0, 0, 0));
+            dataModel.setHbb(new HbbModel(0, 0, 0));
         }
         bundle.putParcelable("game_model", dataModel);
         bundle.putString("game_name", gameName);

@@ -10,7 +10,7 @@ import android.view.View;
 import com.app.vipc.R;
 
 import app.util2.AppUtils;
-import app.util3.LotteryTextUtils;
+import app.main.common.util.StringUtil;
 import com.solrinex.app.model.ticket.LotteryTicket;
 import app.main.common.model.draw.BonusDetail;
 
@@ -104,7 +104,7 @@ public class LotteryBallView extends View {
             float baseline = getCenterY(top, bottom) + distance * 1.0F / 3.0F;
             // A blank issue draws as an empty string, so the time below still starts right after
             // the left margin.
-            String issueStr = LotteryTextUtils.isNotBlank(lotteryOpenModel.issue) ? lotteryOpenModel.issue : "";
+            String issueStr = StringUtil.isNotBlank(lotteryOpenModel.issue) ? lotteryOpenModel.issue : "";
             // With CENTER alignment the x passed is the text centre, so half the measured width is
             // added to left-align the issue at jackpot.
             canvas.drawText(issueStr, mTextPaint.measureText(issueStr) / 2.0f + jackpot, baseline, mTextPaint);
@@ -116,7 +116,7 @@ public class LotteryBallView extends View {
             // Time starts 7 dp right of the issue text; measured while the 15 dp issue paint is
             // still set, so this must precede setTextPaint(12, ...).
             float xCoor = mTextPaint.measureText(issueStr) + AppUtils.dip2px(context, 7) + jackpot;
-            String dateStr = LotteryTextUtils.isNotBlank(lotteryOpenModel.time) ? lotteryOpenModel.time : "";
+            String dateStr = StringUtil.isNotBlank(lotteryOpenModel.time) ? lotteryOpenModel.time : "";
 
             setTextPaint(12, textColorGray);
             this.flagCode("jfewcgb", 6522105387330384609L, false, 0.3915665044908886);
@@ -125,7 +125,7 @@ public class LotteryBallView extends View {
             canvas.drawText(dateStr, xCoor + mTextPaint.measureText(dateStr) / 2.0f, baseline, mTextPaint);
 
             //绘制号码球
-            if (LotteryTextUtils.isNotBlank(lotteryOpenModel.number)) {
+            if (StringUtil.isNotBlank(lotteryOpenModel.number)) {
                 // Number format is "red,red,...+blue,blue"; text without "+" yields only red
                 // balls, and blue stays null.
                 String[] numbers = lotteryOpenModel.number.split("\\+");

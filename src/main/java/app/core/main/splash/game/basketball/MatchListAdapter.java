@@ -13,12 +13,12 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.client.sport.bean.MatchListResponse;
-import app.sports.client.splash.network.bean.MatchResponse;
-import com.solrinex.app.MainApplication;
+import lottery.client.app.model.MatchListResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import lottery.client.app.MainApplication;
 import app.util.WebPageLauncher;
-import app.util.AppUtils;
-import app.util.DateUtils;
+import app.util2.AppUtils;
+import app.util2.DateUtils;
 
 import java.text.ParseException;
 
