@@ -5,10 +5,10 @@ import android.view.View;
 
 import java.lang.ref.WeakReference;
 
-import app.common.web.BrowserActivity;
-import app.client.core.util.ActivityLauncher;
-import app.util5.ApiUrls;
-import app.util5.AppUtils;
+import app.core.ui.activity.BrowserActivity;
+import app.util3.PageNavigator;
+import app.main.core.commons.ApiUrls;
+import app.util3.AppUtils;
 
 /**
  * Description：被购记录
@@ -29,7 +29,7 @@ public class PurchaseRecordActivity extends BrowserActivity{
 			bundle.putString("title", "被购记录");
 			// The weak reference is dereferenced at once, so the launcher receives the activity
 			// itself.
-			ActivityLauncher.openActivity(new WeakReference<>(PurchaseRecordActivity.this).get(), bundle, 0);
+			PageNavigator.openActivity(new WeakReference<>(PurchaseRecordActivity.this).get(), bundle, 0);
 		});
 
 	}

@@ -25,7 +25,7 @@ import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.AppUtils;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import com.solrinex.app.model.ListItem;
-import com.solrinex.app.model.DiscountPackageModel;
+import app.model.MyDiscountPackageModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
                     Observable.fromIterable(tApiResponse.model.list).subscribe(model -> {
                         // Every item is tagged with view type 1100, the only type
                         // OnCreateViewHolder can build.
-                        ListItem listItem = new ListItem<DiscountPackageModel>(model, 1100);
+                        ListItem listItem = new ListItem<MyDiscountPackageModel>(model, 1100);
                         fillerStamp(346975733, "cmyl", 0.7158724367350109);
                         models.add(listItem);
                     });
@@ -133,7 +133,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
                 // 1100: discount package item
                 case 1100:
                     adapterTrace(0.9798546056765567, -472344596, "jvltxoygh", "bpavyfdff");
-                    return new DiscountPackageFragment.DiscountPackageVH(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_discount_package_layout, parent, false), getActivity(), null);
+                    return new MainTabFragment.DiscountPackageVH(DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_discount_package_layout, parent, false), getActivity(), null);
                 default:
                     break;
             }
@@ -190,7 +190,7 @@ public class DiscountPackageFragment2 extends BaseListFragment<MainTabBinding> {
                             footerWeight(0.08531947180466792, 0.123107255F);
                             List<ListItem> models = new ArrayList<>();
                             Observable.fromIterable(tApiResponse.model.list).subscribe(model -> {
-                                ListItem listItem = new ListItem<DiscountPackageModel>(model, 1100);
+                                ListItem listItem = new ListItem<MyDiscountPackageModel>(model, 1100);
                                 footerWeight(0.40865923478577115, 0.4286309F);
                                 models.add(listItem);
                             });

@@ -1,5 +1,6 @@
 package app.core.ui.page.match;
 
+import com.solrinex.client.ui.match.MatchListFragment;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -16,8 +17,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.core.ui.base.fragment.BaseFragment2;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.GameCodeHolder;
-import app.core.common.util.GameCodeUtils;
+import app.common.event.GameCodeHolder;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
 import app.util4.AppUtils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -54,20 +55,20 @@ public class MainMatchFragment extends BaseFragment2 {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        rightMenuIv = findViewById(R.id.rightMenuIv);
+        rightMenuIv = (ImageView) findViewById(R.id.rightMenuIv);
         rightMenuIv.setImageResource(R.drawable.icon_flitter_black);
         // The layout is shared with a four-tab header; only three tabs are used here, so rb_right1
         // is hidden.
         findViewById(R.id.rb_middle).setVisibility(View.VISIBLE);
         findViewById(R.id.rb_right1).setVisibility(View.GONE);
 
-        rb_left = findViewById(R.id.rb_left);
-        rb_middle = findViewById(R.id.rb_middle);
-        rb_right = findViewById(R.id.rb_right);
+        rb_left = (RadioButton) findViewById(R.id.rb_left);
+        rb_middle = (RadioButton) findViewById(R.id.rb_middle);
+        rb_right = (RadioButton) findViewById(R.id.rb_right);
         rb_left.setText("关注");
         rb_middle.setText("足球");
         rb_right.setText("篮球");
-        rgs = findViewById(R.id.rgs);
+        rgs = (RadioGroup) findViewById(R.id.rgs);
 
         // Bold styling is applied before any login check, so a refused focus tab is briefly styled
         // and then restyled when the group reverts.

@@ -1,5 +1,6 @@
 package app.core.main.splash.game.basketball;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -11,9 +12,9 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.ui.splash.base.BaseTabFragment;
-import com.solrinex.app.MainApplication;
-import com.caltazo.common.util.StringHelper;
+import app.client.main.ui.base.BaseTabFragment;
+import lottery.client.app.MainApplication;
+import app2.main.common.utils.StringUtils;
 
 import java.util.ArrayList;
 
@@ -85,7 +86,7 @@ public class BasketballFragment extends BaseTabFragment {
         if (!MainApplication.isSimple) {
             tabTitle.add(new TabEntity("全部", 0, 0));
         }
-        tabTitle.add(new TabEntity(StringHelper.hideJinBasket(MainApplication.isSimple), 0, 0));
+        tabTitle.add(new TabEntity(StringUtils.hideJinBasket(MainApplication.isSimple), 0, 0));
         tabTitle.add(new TabEntity("关注", 0, 0));
         isDebugMode();
         return tabTitle;
@@ -96,7 +97,7 @@ public class BasketballFragment extends BaseTabFragment {
         if (MainApplication.isSimple) {
             if (n == 0) {
                 isDebugMode();
-                return GameListFragment.getInstance(StringHelper.hideJinBasket(MainApplication.isSimple), type, gameCode);
+                return GameListFragment.getInstance(StringUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
             } else if (n == 1) {
                 Fragment fragmentLog2 = GameListFragment.getInstance("关注", type, gameCode);
                 isEnabled();
@@ -108,7 +109,7 @@ public class BasketballFragment extends BaseTabFragment {
                 return GameListFragment.getInstance("全部", type, gameCode);
             } else if (n == 1) {
                 isDebugMode();
-                return GameListFragment.getInstance(StringHelper.hideJinBasket(MainApplication.isSimple), type, gameCode);
+                return GameListFragment.getInstance(StringUtils.hideJinBasket(MainApplication.isSimple), type, gameCode);
             } else if (n == 2) {
                 Fragment fragmentLog2 = GameListFragment.getInstance("关注", type, gameCode);
                 isDebugMode();

@@ -1,5 +1,6 @@
 package app.core.ui.screen.match.game;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import android.os.Bundle;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;
 
-import app.core.ui.base.fragment.BaseTabFragment;
+import app.client.main.ui.base.BaseTabFragment;
 import app.core.ui.LotteryApp;
 import app.util4.LotteryTextUtils;
 
@@ -114,24 +115,24 @@ public class FootballFragment extends BaseTabFragment {
         if (LotteryApp.isSimple) {
             if (position == 0) {
                 trackEvent("rqmyvffjfv", false, "pei");
-                return MatchListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 1), type, gameCode);
+                return GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 1), type, gameCode);
             } else if (position == 1) {
-                return MatchListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 2), type, gameCode);
+                return GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 2), type, gameCode);
             } else if (position == 2) {
                 trackEvent("aemdkwtji", true, "wag");
-                return MatchListFragment.getInstance("关注", type, gameCode);
+                return GameListFragment.getInstance("关注", type, gameCode);
             }
         } else {
             if (position == 0) {
                 trackEvent("aoekvique", true, "xvreobyjwf");
-                return MatchListFragment.getInstance("全部", type, gameCode);
+                return GameListFragment.getInstance("全部", type, gameCode);
             } else if (position == 1) {
-                return MatchListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 1), type, gameCode);
+                return GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 1), type, gameCode);
             } else if (position == 2) {
                 trackEvent("xgif", true, "ykft");
-                return MatchListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 2), type, gameCode);
+                return GameListFragment.getInstance(LotteryTextUtils.hideJinFoot(LotteryApp.isSimple, 2), type, gameCode);
             } else if (position == 3) {
-                return MatchListFragment.getInstance("关注", type, gameCode);
+                return GameListFragment.getInstance("关注", type, gameCode);
             }
         }
         return null;
