@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -15,10 +14,10 @@ import app.lottery.model.GameViewHolder;
 import app.lottery.model.LotteryGame;
 import app.util3.AppUtils;
 import app.util3.GameCodeUtil;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
-import app.listener.ScrollChangedListener;
-import app.ui.callback2.ViewChangeListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshFinishListener;
+import quarato.bnbcgspq3.wqmk9.events.RefreshListener;
+import quarato.bnbcgspq3.wqmk9.events.ScrollChangedListener;
+import quarato.bnbcgspq3.wqmk9.events.ViewChangeListener;
 
 import java.util.ArrayList;
 
@@ -40,7 +39,7 @@ public class GameTabView extends LinearLayout {
     private ArrayList<RankListView> listViews = new ArrayList<RankListView>();
 
     private int tagIndex = 0;
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView pullToRefreshView;
     private View fadeLeft, fadeRight;
 
     public GameTabView(Context context) {
@@ -64,7 +63,7 @@ public class GameTabView extends LinearLayout {
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
         viewPager = (GameViewPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<LotteryGame>();

@@ -15,16 +15,16 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import lottery.app.main.home.sport.GameActivityFragment;
 import lottery.app.main.home.sport.GameIndexFragment;
-import lottery.client.app.MainApplication;
+import app.client.base.MainApplication;
 import app.client.databinding.home.MainBinding;
 import app.ui.binding.HomeTabBinding;
 import app.lottery.model.LotteryGame;
-import app.common.event.TopFlag;
+import app.event.TopFlag;
 import app.event.GameModelItem;
-import melnovan.jrpcfnrwe1.lkqjsj4.view.BoolHelper;
+import app.event.BoolHelper;
 import app.event.GeometryHelper;
 import app.event.ViewHelper;
-import app.lottery.adapter2.BaseFragmentPagerAdapter;
+import app.lottery.adapter2.FragmentListAdapter;
 import app.discount.ui.GameHomeFragment;
 import app.util3.PageNavigator;
 import app.util3.GameCodeUtil;
@@ -216,7 +216,7 @@ public class MainHomeView extends LinearLayout {
      * mTitles must have at least as many entries as the game list, or getPageTitle goes out of
      * range.
      */
-    private class MainTabFragmentAdapter extends BaseFragmentPagerAdapter<LotteryGame> {
+    private class MainTabFragmentAdapter extends FragmentListAdapter<LotteryGame> {
         private boolean isDigit;
         private String[] mTitles;
 

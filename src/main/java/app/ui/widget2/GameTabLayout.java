@@ -15,11 +15,11 @@ import app.util4.GameDataHelper;
 import app.util4.AppUtils;
 import app.model3.GameInfo;
 import app.model3.GameNameViewHolder;
-import app.listener.ScrollChangedListener;
+import app.ui.callback2.ScrollChangedListener;
 import app.ui.callback2.ViewChangeListener;
 import app.ui.callback2.RefreshFinishListener;
 import app.ui.callback2.RefreshListener;
-import lottery.app.ui.fragment.common.GameListAdapter;
+import app.lottery.adapter3.GameListAdapter;
 
 /**
  * Tab strip over a horizontal pager of LotteryPageView pages, one tab and one page per game;
@@ -38,7 +38,7 @@ public class GameTabLayout extends LinearLayout {
 
     private View fadeLeft;
     private View fadeRight;
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshView pullToRefreshView;
     private HorizontalPager viewPager;
 
     private int tagIndex = 0;
@@ -67,7 +67,7 @@ public class GameTabLayout extends LinearLayout {
         fadeLeft = (View)findViewById(R.id.fadeLeft);
         fadeRight = (View)findViewById(R.id.fadeRight);
 
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshView) findViewById(R.id.pullToRefreshView);
         viewPager = (HorizontalPager) layout.findViewById(R.id.viewPager);
 
         lotterys = new ArrayList<>();

@@ -1,7 +1,5 @@
 package app.ui.widget4;
 
-import app.ui.widget.SmoothScrollView;
-import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,15 +11,15 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.main.core.commons.AppUtils;
+import app.util5.AppUtils;
 import app.client.lottery.util.GameListManager;
-import app.model.GameModel;
+import app.client.lottery.model.GameModel;
 import app.model5.GameNameHolder;
 import app.adapter3.GameAdapter;
-import app.ui.callback2.RefreshFinishListener;
-import app.ui.callback2.RefreshListener;
+import app.client.lottery.listener.RefreshFinishListener;
+import app.odds.main.listener.RefreshListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app.ui.callback2.ViewChangeListener;
+import app.odds.main.listener.ViewChangeListener;
 
 /**
  * Horizontal tab strip plus a paged ScrollLayout, one RankListView page per game from
@@ -33,7 +31,7 @@ public class LotteryPagerView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     private LinearLayout tabView;
-    private SmoothScrollView horizontalScrollView;
+    private SmoothHorizontalScrollView horizontalScrollView;
     private ScrollLayout viewPager;
     private GameAdapter horizontalListViewAdapter;
     private ArrayList<GameModel> lotterys;
@@ -69,7 +67,7 @@ public class LotteryPagerView extends LinearLayout {
 
         layout = inflater.inflate(R.layout.view_man, this);
 
-        horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
+        horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
 
         tabView = (LinearLayout) findViewById(R.id.tabView);
 

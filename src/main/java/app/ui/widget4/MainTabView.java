@@ -23,24 +23,24 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app.MainApplication;
+import app.core.common.MainApplication;
 import app.lottery.home.adapter.SportListFragment;
 import app.lottery.home.adapter.GameActivityFragment;
-import app2.core.ui.databinding.FragmentMainBinding;
+import app.ui.binding3.FragmentMainBinding;
 import app.ui.binding3.ActionBarRgsBinding;
-import app.common.event.TopFlag;
+import app.event2.TopFlag;
 import app.core.ui.event.HomeTabChangedEvent;
-import app.lottery.core.event.FormatUtils;
+import app.event2.FormatUtils;
 import app.event2.ValueUtils;
 import app.event2.GameModelHolder;
-import app.model.GameModel;
-import com.solrinex.client.adapter.FragmentListPagerAdapter;
-import app.client.core.pages.MainTabFragment;
-import app.util3.PageNavigator;
-import app.main.core.commons.ImageLoader2;
-import app.main.core.commons.AppUtils;
-import app.util3.CacheHelper;
-import app.main.core.commons.LotteryUtils;
+import app.core.ui.model.GameModel;
+import app.adapter3.FragmentListPagerAdapter;
+import app.discount.ui2.MainTabFragment;
+import app.core.ui.util.PageNavigator;
+import app.util5.ImageLoader2;
+import app.util5.AppUtils;
+import app.util5.CacheHelper;
+import app.core.ui.util.LotteryUtils;
 
 /**
  * Header view for the home page. A radio group switches a ViewPager between sports and digit

@@ -1,7 +1,5 @@
 package app.client.core.view;
 
-import app.ui.widget.TitleBar;
-import app.ui.widget2.PullToRefreshLayout;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -18,22 +16,22 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import lottery.client.app.MainApplication;
-import app.ui.callback2.RefreshListener;
+import com.solrinex.app.MainApplication;
+import app.listener.RefreshListener;
 import app.model.CreateOrder;
 import app.model.GameModel;
 import app.model.GenericResponse;
 import app.model.LotteryHome;
 import app.model.LotteryIssue;
 import app.adapter.LotteryOpenAdapter;
-import app.async3.AsyncCallable;
-import app.async3.AsyncCallback;
-import app.async3.AsyncHelper;
-import app.async3.AsyncPreTask;
-import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.GameCodes;
-import app.util3.ToastUtil;
+import app.client.module.async.AsyncCallable;
+import app.client.module.async.AsyncCallback;
+import app.client.module.async.AsyncExecutor;
+import app.client.module.async.AsyncPreTask;
+import app.util.ApiClient;
+import app.util.ApiUrls;
+import app.util.GameCodes;
+import app.util.ToastUtil;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -116,7 +114,7 @@ public class LotteryOpenView extends LinearLayout {
 	private void setData() {
 		final HashMap<String, String> parMap = new HashMap<String, String>();
 		parMap.put("actions", generatePostAction());
-		AsyncHelper.doAsync(new AsyncPreTask<String>() {
+		AsyncExecutor.doAsync(new AsyncPreTask<String>() {
 
 			@Override
 			public void onCallEarliest() throws Exception {

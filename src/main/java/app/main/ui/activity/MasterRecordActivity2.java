@@ -32,7 +32,7 @@ import app.model.PostReply;
 import app.model.UserProfile2;
 import app.client.common.model.OptionEntry;
 import app.lordenix.MasterRecordFragment;
-import app.lottery.adapter2.BaseFragmentPagerAdapter;
+import app.adapter.FragmentAdapter;
 import app.adapter.MenuAdapter;
 import app.adapter.GameInfoView;
 import app.util.ToastUtil;
@@ -517,7 +517,7 @@ public class MasterRecordActivity2 extends BaseToolbarActivity implements BGARef
         return false;
     }
 
-    class MasterRecordViewPagerAdapter extends BaseFragmentPagerAdapter<GameModel> {
+    class MasterRecordViewPagerAdapter extends FragmentAdapter<GameModel> {
 
         private String[] mTitles;
 

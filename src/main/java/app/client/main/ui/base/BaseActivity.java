@@ -11,11 +11,11 @@ import com.google.gson.GsonBuilder;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.umeng.analytics.MobclickAgent;
 
-import app.client.lib.async.AsyncJob;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import app.client.main.AppState;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import lottery.client.app.MainApplication;
 
 import java.util.HashMap;
 
@@ -79,7 +79,7 @@ public abstract class BaseActivity extends Activity {
         super.onResume();
         // The shared pause flag is cleared here and set again in onPause, so it is true whenever
         // no BaseActivity is in the foreground.
-        AppState.isOnPause = false;
+        MainApplication.isOnPause = false;
         MobclickAgent.onResume(this);
         reportMetric(6907287169876296711L,"eespplrnko");
     }
@@ -88,12 +88,12 @@ public abstract class BaseActivity extends Activity {
     protected void onPause() {
         super.onPause();
         reportMetric(-705424402096142874L,"ugxgou");
-        AppState.isOnPause = true;
+        MainApplication.isOnPause = true;
         MobclickAgent.onPause(this);
     }
 
     //异步任务
-    public <T> void doAsync(AsyncJob<T> job, BackgroundCallable<T> backFom, ResultCallback<T> atferForm) {
+    public <T> void doAsync(EarlyCallback<T> job, BackgroundCallable<T> backFom, ResultCallback<T> atferForm) {
         AsyncUtils.doAsync(job, backFom, atferForm);
         recordStat(1055353927, -788141011);
     }

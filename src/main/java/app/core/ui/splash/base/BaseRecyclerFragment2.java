@@ -19,7 +19,7 @@ import com.jude.easyrecyclerview.decoration.DividerDecoration;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.util.AppUtils;
-import app.util6.ResponseCallback;
+import app.util.BaseCallback;
 
 import app.main.ui.activity.BaseToolbarActivity;
 
@@ -145,7 +145,7 @@ public abstract class BaseRecyclerFragment2<T, K extends RecyclerArrayAdapter> e
      * One callback serves both first and next-page requests; isFirst tells them apart when a
      * response arrives.
      */
-    private ResponseCallback<T> callback = new ResponseCallback<T>() {
+    private BaseCallback<T> callback = new BaseCallback<T>() {
         @Override
         public void onFailure(Call<T> call, Throwable t) {
             super.onFailure(call, t);

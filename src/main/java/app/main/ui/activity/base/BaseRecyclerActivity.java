@@ -12,11 +12,11 @@ import com.jude.easyrecyclerview.EasyRecyclerView;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.decoration.DividerDecoration;
 
-import app.main.ui.activity.BaseToolbarActivity;
+import dralezo.myyyayy2.ena5.postdetail.BaseActivity;
 
 import okhttp3.Call;
 
-public abstract class BaseRecyclerActivity<T extends ViewDataBinding,K extends RecyclerArrayAdapter> extends BaseToolbarActivity {
+public abstract class BaseRecyclerActivity<T extends ViewDataBinding,K extends RecyclerArrayAdapter> extends BaseActivity {
     protected T mBinding;
     protected K adapter;
     protected EasyRecyclerView recyclerView;
