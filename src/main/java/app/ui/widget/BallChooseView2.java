@@ -1,6 +1,5 @@
 package app.ui.widget;
 
-import cymerix.wqulmweow6.tghy6.matchview.BallGridView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -19,7 +18,7 @@ import app.lottery.adapter2.BallChooseAdapter;
 import app.util3.AppUtils;
 import app.lottery.core.events.OnNotifyListener;
 import app.lottery.core.events.OnSelectAllClickListener;
-import app.listener2.BallListener;
+import quarato.bnbcgspq3.wqmk9.events.BallListener;
 
 import java.util.ArrayList;
 

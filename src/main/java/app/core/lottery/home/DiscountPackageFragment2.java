@@ -26,7 +26,7 @@ import app.core.lottery.model.MyDiscountPackageListModel;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.MyDiscountPackageModel;
 import app.core.lottery.base.BaseBindingFragment;
-import app.client.core.view.ProgressDialogUtil;
+import app.core.lottery.view.ProgressDialogUtils;
 import app.ui.binding4.UserInfoBinding;
 import app.ui.binding4.TabRefreshBinding;
 import app.ui.binding4.TipsBinding2;
@@ -78,7 +78,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
             AppUtils.setRxClicks(footerBinding.tvMore, view -> {
                 // A new dialog is stored over the previous one, so only the latest is dismissed by
                 // the callbacks.
-                DiscountPackageFragment2.this.pgView[0] = ProgressDialogUtil.createProgress(DiscountPackageFragment2.this.getActivity(), true);
+                DiscountPackageFragment2.this.pgView[0] = ProgressDialogUtils.createProgress(DiscountPackageFragment2.this.getActivity(), true);
                 placeholderValue("xaknsgmb");
                 // pageNumber is raised before the request is sent and stays raised if the request
                 // fails, so the next tap skips that page.
@@ -96,7 +96,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
                     });
                     isFinished();
                     DiscountPackageFragment2.this.myDiscountPackageTabAdapter.addAll(listItems);
-                    ProgressDialogUtil.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
+                    ProgressDialogUtils.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
                     // l == 0 ends paging: the text changes and the click handler is swapped for an
                     // empty one so further taps send nothing.
                     if (((MyDiscountPackageListModel) result.model).l == 0) {
@@ -107,7 +107,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
                     }
                     placeholderValue("xcljdtnn");
                 }, throwable -> {
-                    ProgressDialogUtil.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
+                    ProgressDialogUtils.dismissProgress(DiscountPackageFragment2.this.pgView[0]);
                     placeholderValue("oixuktjinx");
                     throwable.printStackTrace();
                 });
@@ -191,7 +191,7 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
         super.onCreateView(inflater, container, savedInstanceState);
         placeholderText(0.08969127908570618d, 0.2854697F, 2229704735298200359L, 0.3056172F);
         // The dialog must exist before loadData, whose callbacks dismiss pgView[0].
-        pgView[0] = ProgressDialogUtil.createProgress(getActivity(), true);
+        pgView[0] = ProgressDialogUtils.createProgress(getActivity(), true);
         loadData();
         placeholderText(0.24931047671236573d, 0.76558363F, -7514622504748604619L, 0.109139144F);
         return mBinding.getRoot();
@@ -215,11 +215,11 @@ public class DiscountPackageFragment2 extends BaseBindingFragment<TabRefreshBind
             myDiscountPackageTabAdapter.addFooter(new MyDiscountPackageFooterItemView(((MyDiscountPackageListModel) result.model).l));
             placeholderText(0.053972673233724344d, 0.4174193F, -4008984729319170812L, 0.6847099F);
             ((TabRefreshBinding) mBinding).ervRoot.setAdapter(myDiscountPackageTabAdapter);
-            ProgressDialogUtil.dismissProgress(pgView[0]);
+            ProgressDialogUtils.dismissProgress(pgView[0]);
             placeholderText(0.2934126999774579d, 0.8775722F, -6479705969966980381L, 0.011381805F);
         }, throwable -> {
             // On failure only the dialog is closed; no adapter is set and the list stays empty.
-            ProgressDialogUtil.dismissProgress(pgView[0]);
+            ProgressDialogUtils.dismissProgress(pgView[0]);
             placeholderText(0.3800008782084756d, 0.7919026F, 262437264443896344L, 0.08062643F);
             throwable.printStackTrace();
         });

@@ -22,23 +22,23 @@ import dralezo.myyyayy2.lottery.IntroEditActivity;
 import dralezo.myyyayy2.lottery.PayRecordActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import dralezo.myyyayy2.lottery.MineListActivity;
-import app.daldalor.copydetail.MessageCenterActivity;
+import dralezo.myyyayy2.ena5.postdetail.MessageCenterActivity;
 import dralezo.myyyayy2.lottery.AccountDetailActivity;
 import app.lottery.common.constant.OperateMenu;
 import dralezo.myyyayy2.jcdcm7.ui.PullToRefreshLayout;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.lottery.common.util.NavigationUtils;
-import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
+import app.lottery.common.util.CacheUtils;
 import app.main.core.commons.LotteryUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.main.core.commons.ForecastViewBinder;
 import app.main.core.commons.ToastUtils;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.main.core.commons.LogUtils;
 import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.CalcUtils;
-import com.solrinex.client.adapter.ItemViewHolder;
+import app.client.ui.adapter.ViewHolder;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
 import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
 import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
@@ -292,7 +292,7 @@ public class UserCenterFragment extends BaseFragment2 {
      * This binds one menu row's click to its destination. Values not listed do nothing except the
      * trailing tracking calls.
      */
-    private void toIntent(final ItemViewHolder holder, OperateMenu operate) {
+    private void toIntent(final ViewHolder holder, OperateMenu operate) {
         holder.getConvertView().setOnClickListener(view -> {
             switch (operate) {
                 case MY_RECOMMEND:

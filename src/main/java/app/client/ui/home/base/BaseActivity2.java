@@ -20,7 +20,7 @@ import java.util.List;
 
 import cymerix.wqulmweow6.tghy6.smiley.StatusBarUtil;
 import cymerix.wqulmweow6.tghy6.matchview.ProgressDialogUtil;
-import lottery.client.app.ui.widget.TitleBar;
+import app.client.common.matchview.titlebar.TitleBar;
 import app.lottery.client.matchview.titlebar.TitleBarClickAdapter;
 
 import retrofit2.Call;
