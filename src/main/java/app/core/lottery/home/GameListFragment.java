@@ -44,7 +44,7 @@ import app.lottery.model3.GameList;
 import app.lottery.model3.ListItem3;
 import app.lottery.model3.ResultWrapper;
 import app.lottery.model3.GameListItemModel;
-import app.core.ui.splash.base.BaseListFragment;
+import pelbevex.sxaw0.bjmeyehqx4.kkupbsxrtk6.BaseListFragment;
 import app.game.release.TabHolder;
 import app.betting.ui.GameFilterActivity;
 import app.ui.binding4.MatchHeaderBinding;
