@@ -1,6 +1,5 @@
 package app.ui.widget4;
 
-import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -21,27 +20,27 @@ import java.util.HashMap;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.lottery.core.event.NewMessageFlags;
-import app.ui.callback2.RefreshFinishListener;
+import app.event2.NewMessageFlags;
+import com.solrinex.app.listener.RefreshFinishListener;
 import app.odds.main.listener.ActionResultListener;
 import app.odds.main.listener.TwoViewHeightListener;
 import app.odds.main.listener.ScrollChangeListener;
-import app2.client.ui.listener.DataBackListener;
-import app.model.PostReply;
-import app.model.GameModel;
+import com.solrinex.app.listener.DataBackListener;
+import app.model5.PostReply;
+import com.solrinex.app.model5.GameModel;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
-import app.lottery.model3.UserProfile3;
+import app.model5.UserProfile3;
 import app.adapter3.PredictionListAdapter;
-import app.main.core.commons.ApiUrls;
-import app.util3.LotteryTextUtils;
-import app.lottery.adapter4.NewsListHelper;
-import app.main.core.commons.AppUtils;
-import com.app.data.http.HttpHelper;
-import app.util4.ToastUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
+import app.util5.ApiUrls;
+import app.util5.LotteryTextUtils;
+import app.util5.NewsListHelper;
+import app.util5.AppUtils;
+import com.solrinex.app.util5.HttpHelper;
+import app.util5.ToastUtils;
+import app.async2.AsyncTasks;
 import app.async2.ResultCallable;
-import app.async.ResultCallback;
+import app.async2.ResultCallback;
 import app.async2.EarliestCallback;
 
 public class NewsListView extends LinearLayout {

@@ -24,37 +24,37 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.viewpoint.ArticleGroupActivity;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
-import app2.main.activity.ViewPointListView;
+import app.pririrex.ui.ArticleGroupActivity;
+import app.pririrex.ui.MatchListActivity;
+import app.pririrex.ui.ViewPointListView;
 import app.model.GameModel;
-import app.lottery.core.model.BannerItem;
+import app.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.PostReply;
 import app.model.UserInfoWrapper;
-import app.lottery.common.model.rank.LinkItem;
+import app.model.LinkItem;
 import app.model.PayOrderHolder;
 import app.model.ExpertTip;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncHelper;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.client.core.async.AsyncCallable;
+import app.client.core.async.AsyncRunner;
+import app.client.core.async.AsyncPreTask;
+import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
-import app.lottery.adapter2.ViewHolder;
+import app.adapter.ViewHolder;
 import app.adapter.ListDataAdapter;
-import app.lottery.home.adapter.HotMasterAdapter;
+import app.adapter.HotMasterAdapter;
 import app.adapter.ForecastAdapter2;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import app2.main.common.utils.StringUtils;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.client.core.util.StringUtils;
 import app.util.WebPageLauncher;
-import app.util2.ApiUrls;
-import app.util3.AppUtils;
+import app.util.ApiUrls;
+import app.util.AppUtils;
 import app.util.AdapterHelper;
 import app.listener.ActionResultCallback;
-import app.ui.callback2.RefreshFinishListener;
-import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.listener.RefreshFinishListener;
+import app.listener.OverHeightListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.ArrayList;
@@ -62,7 +62,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-import app.lottery.view.DarenToolView;
 
 /**
  * 专家推荐
@@ -512,7 +511,7 @@ public class ExpertRecommendView extends LinearLayout {
 		// isloaded is set as soon as a request starts, not when it completes. pullTofresh and
 		// pullToLoadMore clear it just before calling here.
 		isloaded = true;
-		AsyncHelper.doAsync(new AsyncPreTask<String>() {
+		AsyncRunner.doAsync(new AsyncPreTask<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 			}

@@ -1,6 +1,5 @@
 package app.client.core.view;
 
-import app.lottery.view.DarenToolView;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -21,24 +20,24 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import app.model.GameModel;
 import app.model.DaldaLor;
 import app.model.PostReply;
-import app.lottery.model3.UserProfile2;
+import app.model.UserProfile2;
 import app.model.GenericResponse;
-import app.async3.AsyncCallable;
-import app.async3.AsyncHelper;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.client.core.async.AsyncCallable;
+import app.client.core.async.AsyncRunner;
+import app.client.core.async.AsyncPreTask;
+import app.client.core.async.AsyncCallback;
 import app.common.event.NewBadgeState;
 import app.adapter.ForecastAdapter2;
-import app.util3.ToastUtil;
-import app.main.core.commons.ApiClient;
-import app.main.core.commons.ApiUrls;
-import app.main.core.commons.AppUtils;
+import app.util.ToastUtil;
+import app.util.ApiClient;
+import app.util.ApiUrls;
+import app.util.AppUtils;
 import app.util.AdapterHelper;
-import app2.main.common.utils.StringUtils;
+import app.client.core.util.StringUtil;
 import app.listener.ActionResultCallback;
-import app.ui.callback2.RefreshFinishListener;
+import app.listener.RefreshFinishListener;
 import app.listener.DatabackListener;
-import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
+import app.listener.OverHeightListener;
 import app.listener.ScrollChangedListener;
 
 import java.util.HashMap;
@@ -181,7 +180,7 @@ public class HotListView extends LinearLayout
             for(DaldaLor orderEntity : adapter.getDataList()){
                if(articleID == orderEntity.id) {
                   String gameCode;
-                  if(StringUtils.isBlank(orderEntity.gamename)){
+                  if(StringUtil.isBlank(orderEntity.gamename)){
                      gameCode = "";
                   } else {
                      gameCode = orderEntity.gamename.trim();
@@ -265,7 +264,7 @@ public class HotListView extends LinearLayout
       // pullToLoadMore reset it just before calling this method.
       isloaded = true;
 
-      AsyncHelper.doAsync(new AsyncPreTask<String>(){
+      AsyncRunner.doAsync(new AsyncPreTask<String>(){
          @Override
          public void onCallEarliest() throws Exception {
 
@@ -292,7 +291,7 @@ public class HotListView extends LinearLayout
 
             // A blank result is treated as a network failure. The toast is shown only while this
             // view is on screen, so hidden pages stay silent.
-            if(StringUtils.isBlank(result)){
+            if(StringUtil.isBlank(result)){
                if(HotListView.this.isShown()){
                   ToastUtil.showNetwrong(context);
                }
