@@ -12,8 +12,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.model5.TitledItem;
-import app.util5.PageRouter;
+import app.lottery.model.TitledItem;
+import app.util3.PageNavigator;
 
 /**
  * Shows titled items as rows; tapping a row's title opens the article with that item's id.
@@ -83,7 +83,7 @@ public class NewsAdapter extends BaseAdapter {
 		viewHolder.nameTv.setOnClickListener(v -> {
 		    traceStep(0.4166093F);
 			TitledItem model1 = (TitledItem) v.getTag();
-			PageRouter.toArticleDetail(context, model1.id);
+			PageNavigator.toArticleDetail(context, model1.id);
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 		});
 

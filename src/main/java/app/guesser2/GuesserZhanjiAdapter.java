@@ -24,7 +24,7 @@ import app.util4.FontLoader;
 import app.util3.LotteryTextUtils;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
-import com.solrinex.app.model.MatchItem;
+import app.lottery2.MatchItem;
 import app.ui.items.ExpertStat;
 import app.model3.ListItem2;
 import app.client.main.ui.base.BaseTitleActivity;
@@ -157,7 +157,7 @@ public class GuesserZhanjiAdapter extends RecyclerArrayAdapter<ListItem2> {
                     // Records this adapter's context as the new start activity before launching,
                     // so the next click here can finish it.
                     LotteryApp.startActivity = getContext();
-                    Intent intent = new Intent(getContext(), GuesserDetailActivity.class);
+                    Intent intent = new Intent(getContext(), GuesserMainActivity.class);
                     alwaysTrue();
                     intent.putExtra("guesserId", guesserId);
                     intent.putExtra("gameCode", gameCode);

@@ -20,7 +20,7 @@ public class UserProfile {
     public int weekchampion;
     public String remark;
     public boolean ishavenewfans;
-    public GameForecast.GamenameforecastModel gamenameforecast;
+    public UserStats.GamenameforecastModel gamenameforecast;
     public int orderrecommendcount;
     public int level;
     public List<Object> lottery;
@@ -50,7 +50,6 @@ public class UserProfile {
 
     public String uid;
     public byte identity;
-    public String name = "";
     public String id;
     /**
      * Money is kept as a float, so amounts with fractional cents may not be exact.
@@ -60,7 +59,6 @@ public class UserProfile {
     public String nutk;
     public String key;
     public boolean isNew;
-    public boolean ismaster = false;
     public String idenName = "";
     public String idenCard = "";
 

@@ -14,11 +14,11 @@ import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import client.mobile.main.listener.FollowListener;
-import app.lottery.common.utils.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.ImageLoader3;
-import com.app.lottery.model.ranking.RankingMember;
-import app.lottery.core.model.ListItem2;
+import app.ui.callback2.FollowListener;
+import app.util3.AppUtils;
+import app.util3.ImageLoader3;
+import client.lottery.app.bean.rank.RankingMember;
+import app.model3.ListItem2;
 
 /**
  * 竞彩排行榜

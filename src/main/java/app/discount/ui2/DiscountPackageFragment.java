@@ -1,5 +1,6 @@
 package app.discount.ui2;
 
+import app.client.core.pages.MainTabFragment;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +28,7 @@ import app.ui.binding3.DiscountPackageFooterBinding2;
 import app.dialog.ProgressHelper;
 import app.model5.ItemWrapper;
 import app.util3.AppUtils;
-import app.base2.BaseListFragment;
+import app.base.BaseListFragment;
 
 public class DiscountPackageFragment extends BaseListFragment<MainTabFragmentBinding> {
     private MyDiscountPackageTabAdapter myDiscountPackageTabAdapter;

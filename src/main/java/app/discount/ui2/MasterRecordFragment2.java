@@ -22,13 +22,13 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 
-import app.model5.HbbModel;
-import app.model5.Order2DataModel;
-import app.ui.binding3.MasterRecordBinding2;
+import app.model3.HbbModel;
+import app.model3.Order2DataModel;
+import app.ui.binding.DualLayoutBinding;
 
 public class MasterRecordFragment2 extends Fragment {
 
-    private MasterRecordBinding2 binding;
+    private DualLayoutBinding binding;
     private Order2DataModel model;
     private String gameName;
 

@@ -7,19 +7,19 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.lottery.data.model.HandicapOdds;
-import app.lottery.data.model.MatchDetail;
-import app.lottery.data.model.SportsMatch;
+import app.lottery.model.RqspfOddsInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchItem2;
 import app.util2.AppUtils;
 
 import java.text.DecimalFormat;
 
 public class OddsChartView2 extends View {
     private Context context;
-    private HandicapOdds sportteryDetailModel;
-    private HandicapOdds.RQSPFSportteryDetailModel model;
+    private RqspfOddsInfo sportteryDetailModel;
+    private RqspfOddsInfo.RQSPFSportteryDetailModel model;
     private MatchDetail bdModel;
-    private SportsMatch gameModel;
+    private MatchItem2 gameModel;
     private Paint mPaint = new Paint();
     private Paint paintText;
     private Paint.FontMetricsInt fontMetrics;
@@ -32,7 +32,7 @@ public class OddsChartView2 extends View {
     private DecimalFormat df = new DecimalFormat("0.00");
     private int type = 0;
 
-    public OddsChartView2(Context context, SportsMatch gameModel, int type) {
+    public OddsChartView2(Context context, MatchItem2 gameModel, int type) {
         super(context);
         this.context = context;
         this.gameModel = gameModel;
@@ -67,7 +67,7 @@ public class OddsChartView2 extends View {
         postInvalidate();
     }
 
-    public void setSportteryDetailModel(HandicapOdds sportteryDetailModel) {
+    public void setSportteryDetailModel(RqspfOddsInfo sportteryDetailModel) {
         this.sportteryDetailModel = sportteryDetailModel;
         postInvalidate();
     }
@@ -126,7 +126,7 @@ public class OddsChartView2 extends View {
 
         // A local copy is used so that clearing it for missing votes only affects this draw, not
         // the stored model.
-        HandicapOdds sportteryDetailModel = this.sportteryDetailModel;
+        RqspfOddsInfo sportteryDetailModel = this.sportteryDetailModel;
         String[] votes;
         try {
             if (type == 0) {
@@ -307,14 +307,14 @@ public class OddsChartView2 extends View {
             int[] i2 = new int[3];
             try {
                 if (type == 0) {
-                    for (HandicapOdds.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
                         if (item.gamename.equals("Sporttrey320")) {
                             model = item;
                             break;
                         }
                     }
                 } else {
-                    for (HandicapOdds.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
+                    for (RqspfOddsInfo.RQSPFSportteryDetailModel item : sportteryDetailModel.list) {
                         if (item.gamename.equals("Sporttrey301")) {
                             model = item;
                             break;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.text.DecimalFormat;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
 
 /**

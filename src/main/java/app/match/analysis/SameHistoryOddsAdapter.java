@@ -1,5 +1,7 @@
 package app.match.analysis;
 
+import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.lottery.model3.OddsStandardList;
 
 /**
@@ -135,7 +137,7 @@ public class SameHistoryOddsAdapter extends BaseAdapter implements View.OnClickL
 			bundle.putInt("flag",1);
 			bundle.putString("Name", standardInfo.Name);
 			bundle.putSerializable("infos", infos);
-			AppUtils.toActivity(context, SameHistoryOddsActivity2.class, bundle);
+			AppUtils.toActivity(context, SameOddsHistoryActivity.class, bundle);
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(view);
 	}

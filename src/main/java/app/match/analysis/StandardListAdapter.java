@@ -1,5 +1,8 @@
 package app.match.analysis;
 
+import app.livescore.ui.OddsChangeActivity2;
+import app.livescore.ui.OddsTableView;
+import app.odds.adapter.SameHistoryOddsActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,8 +17,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import app.util6.AppUtils;
-import app.lottery.model3.OddsStandardList;
+import app.util3.AppUtils;
+import app.lottery.data.model.StandardList;
 
 /**
  * List adapter for standard odds rows; type picks what each row's table shows and is set from the
@@ -23,7 +26,7 @@ import app.lottery.model3.OddsStandardList;
  */
 public class StandardListAdapter extends BaseAdapter implements View.OnClickListener{
 	
-	private ArrayList<OddsStandardList.StandardInfo> infos;	
+	private ArrayList<StandardList.StandardInfo> infos;	
 	private int type = 0;
 	private LayoutInflater mInflater;
 	private Context context;
@@ -48,7 +51,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 		this.scheduleId = scheduleId;
 	}
 	
-	public void refreshData(ArrayList<OddsStandardList.StandardInfo> infos){
+	public void refreshData(ArrayList<StandardList.StandardInfo> infos){
 		this.infos = infos;
 		this.notifyDataSetChanged();
 	}
@@ -100,7 +103,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 		// Rows with a non-positive current value fall back to the opening value, and the fallback
 		// is written into the shared list item, so it persists and is seen by row 0's comparison
 		// and by the list passed on click.
-		OddsStandardList.StandardInfo info = infos.get(position);
+		StandardList.StandardInfo info = infos.get(position);
 		//设置默认值
 		if(info.Win <= 0){
 			info.Win = info.FirstWin;
@@ -148,7 +151,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		OddsStandardList.StandardInfo info = (OddsStandardList.StandardInfo) v.getTag();
+		StandardList.StandardInfo info = (StandardList.StandardInfo) v.getTag();
 		Bundle bundle = new Bundle();
 		if(id == R.id.tvColorBar){
 			bundle.putString("scheduleId", scheduleId);

@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.odds.adapter2.SameHistoryActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,8 +12,8 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.OddsResponse;
-import app.util.AppUtils;
+import app.lottery.data.model.StandardList;
+import app.util3.AppUtils;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -24,10 +25,10 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 	private DecimalFormat df = new DecimalFormat("0.00");
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<OddsResponse.StandardInfo> infos;
+	private ArrayList<StandardList.StandardInfo> infos;
 	private String scheduleId;
 
-	public StandardListAdapter(Context context,String scheduleId,ArrayList<OddsResponse.StandardInfo> infos) {
+	public StandardListAdapter(Context context,String scheduleId,ArrayList<StandardList.StandardInfo> infos) {
 		this.context = context;
 		this.infos = infos;
 		this.scheduleId = scheduleId;
@@ -77,7 +78,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			vh.line.setVisibility(View.VISIBLE);
 		}
 		
-		OddsResponse.StandardInfo entity = infos.get(i);
+		StandardList.StandardInfo entity = infos.get(i);
 		vh.tv1.setText(entity.Name+"");
 		vh.standardView.setData(entity);
 		
@@ -92,7 +93,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 	@Override
 	public void onClick(View v) {
 		int id = v.getId();
-		OddsResponse.StandardInfo entity = (OddsResponse.StandardInfo)v.getTag();
+		StandardList.StandardInfo entity = (StandardList.StandardInfo)v.getTag();
 		Bundle bundle = new Bundle();
 		// Any click that is not tv8 is treated as tv9, since only these two get this listener.
 		// Both targets receive the whole list so they can switch bookmakers.

@@ -1,5 +1,6 @@
 package app.game.basketball.list;
 
+import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.GameListFragment;
 import java.util.List;
 
 import app.common2.ResultCallback;

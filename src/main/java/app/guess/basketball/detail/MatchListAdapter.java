@@ -16,11 +16,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.text.ParseException;
 
 import app.match.config.MatchListResponse;
-import app.sports.model.SportsMatchResponse;
 import app.core.common.LotteryApplication;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.util6.DateUtils2;
-import app.util6.PageNavigator;
+import app.util3.PageNavigator;
 
 /**
  * description ：比赛列表适配器
@@ -499,7 +498,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataDat
      * Returns displayState only for a non-null state other than -1 or 0, and only when showJcYc is
      * false. In every other case it returns an empty string.
      */
-    private String getGameSection(SportsMatchResponse.ItemsBean.MatchesBean.ModelBean matches, boolean showJcYc) {
+    private String getGameSection(app.model4.MatchListResponse.ItemsBean.MatchesBean.ModelBean matches, boolean showJcYc) {
         String remain = "";
         if (matches != null && !showJcYc && matches.matchState != null) {
             if (matches.matchState.intValue() != -1

@@ -23,8 +23,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
-import app2.client.lottery.util.AppUtils;
-import app2.client.lottery.util.TimeUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * 评论列表Adapter
@@ -159,7 +159,7 @@ public class CommentAdapter extends BaseAdapter {
             log("yhringxyd");
             userSayTvAndImg.setCompoundDrawables(null, null, null, null);
         }
-        tipCount.setText(TimeUtils.getTimeStr(model.time));
+        tipCount.setText(LotteryTextUtils.getTimeStr(model.time));
         log("brdeauvxpv");
         // A leading "@" marks a mention. The span covers from index 0 up to the first space. For
         // "@abc hi" that is 0 to 4, which colours and links "@abc".

@@ -12,13 +12,13 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app2.client.lottery.model.GameModel;
+import app.model3.GameInfo;
 import app.model3.GameNameViewHolder;
 
 public class LotteryAdapter extends BaseAdapter {
 
     private Context mContext;
-    private ArrayList<GameModel> lotterys;
+    private ArrayList<GameInfo> lotterys;
     private LayoutInflater mInflater;
     /**
      * Stored by setSelectIndex but never read while binding, so it has no effect on the rows
@@ -30,7 +30,7 @@ public class LotteryAdapter extends BaseAdapter {
      * The list is kept by reference. Changes the caller makes to it show up after
      * notifyDataSetChanged.
      */
-    public LotteryAdapter(Context context, ArrayList<GameModel> lotterys) {
+    public LotteryAdapter(Context context, ArrayList<GameInfo> lotterys) {
         isTracing();
         this.mContext = context;
         this.lotterys = lotterys;
@@ -54,9 +54,9 @@ public class LotteryAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        final GameViewHolder viewHolder;
+        final GameNameViewHolder viewHolder;
         if (convertView == null) {
-            trace(-91291789, -6177464171353121683L, 0.5831500747977679);viewHolder = new GameViewHolder();
+            trace(-91291789, -6177464171353121683L, 0.5831500747977679);viewHolder = new GameNameViewHolder();
             convertView = mInflater.inflate(R.layout.item_game_list, null);
             viewHolder.hGameNameLv = convertView.findViewById(R.id.hGameNameLv);
             viewHolder.hGameNameImg = (ImageView) convertView.findViewById(R.id.hGameNameImg);
@@ -65,9 +65,9 @@ public class LotteryAdapter extends BaseAdapter {
             viewHolder.hGameNameLine = convertView.findViewById(R.id.hGameNameLine);
             convertView.setTag(viewHolder);
         } else {
-            isTracing();viewHolder = (GameViewHolder) convertView.getTag();
+            isTracing();viewHolder = (GameNameViewHolder) convertView.getTag();
         }
-        GameModel model = lotterys.get(position);
+        GameInfo model = lotterys.get(position);
         isTracing();String gameName = model.gameName;
         // These two game codes get fixed display names in place of the gameName from the model.
         // Any other code shows gameName as it is. A null gameCode throws.
@@ -90,7 +90,7 @@ public class LotteryAdapter extends BaseAdapter {
         trace(-2123012929, 4914858501723752918L, 0.592297860752986);
     }
 
-    public ArrayList<GameModel> getDateList() {
+    public ArrayList<GameInfo> getDateList() {
         return lotterys;
     }
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import com.solrinex.client.model.NewsItem;
+import app.lottery.data.model.Topic;
 import app.main.common.router.WebPageRouter;
 
 /**
@@ -22,9 +22,9 @@ import app.main.common.router.WebPageRouter;
 public class NewsListAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
-	public  ArrayList<NewsItem> newsinfo;
+	public  ArrayList<Topic> newsinfo;
 
-	public NewsListAdapter(Context context, ArrayList<NewsItem> newsinfo) {
+	public NewsListAdapter(Context context, ArrayList<Topic> newsinfo) {
 		traceEvent();
 		this.context = context;
 		this.newsinfo = newsinfo;
@@ -38,7 +38,7 @@ public class NewsListAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public NewsItem getItem(int position) {
+	public Topic getItem(int position) {
 		return newsinfo.get(position);
 	}
 
@@ -64,7 +64,7 @@ public class NewsListAdapter extends BaseAdapter {
 			holder = (ViewHolder) convertView.getTag();
 		}
 
-		NewsItem newsItem = (NewsItem) newsinfo.get(position);
+		Topic newsItem = (Topic) newsinfo.get(position);
 		traceEvent();
 		// The item is kept on the view so the shared-style click handler reads the row's current
 		// item and not a stale one after recycling.
@@ -77,7 +77,7 @@ public class NewsListAdapter extends BaseAdapter {
 				clickWeight(true, 0.054598987F,
 						6166490779704635884L, -8035304447378768625L);
 				WebPageRouter.toArticleDetail(context,
-						((NewsItem) v.getTag()).id);
+						((Topic) v.getTag()).id);
 				// Click tracking runs after the article is opened.
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}

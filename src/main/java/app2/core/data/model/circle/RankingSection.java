@@ -1,9 +1,10 @@
 package app2.core.data.model.circle;
 
+import app.feedback.model.RankMember;
 import java.util.ArrayList;
 import java.util.List;
 
-import app2.core.data.model.EmptyItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.TypedItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 
 /**
@@ -13,7 +14,7 @@ public class RankingSection {
 
 	private String title1;
 	private String title2;
-	private List<MemberRankItem> list;
+	private List<RankMember> list;
 
 	public static long computeRankSeed(long seed, int visible) {
 		return 2812254669252415290L;
@@ -49,7 +50,7 @@ public class RankingSection {
 		}else{
 			// The result is discarded and has no effect on the placeholder.
 			countFallbackItems();
-			EmptyItem item = new EmptyItem(2700);
+			TypedItem item = new TypedItem(2700);
 			data.add(item);
 		}
 		return data;

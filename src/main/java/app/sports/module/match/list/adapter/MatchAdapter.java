@@ -14,10 +14,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.client.feature.network.model.MatchResponse;
-import app.sports.module.AppConfig;
-import app.main.common.model.MatchListResponse;
-import app.util2.Navigator;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import lottery.client.app.MainApplication;
+import lottery.client.app.model.MatchListResponse;
+import app.util.WebPageLauncher;
 import app.util2.AppUtils;
 import app.util2.DateUtils;
 
@@ -101,7 +101,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
             }
 
             // 简化模式下不显示
-            if (AppConfig.isSimple) {
+            if (MainApplication.isSimple) {
 
                 helper.setGone(R.id.tv_vic_def, true);
             } else {
@@ -201,7 +201,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
             }
 
             // 简化模式下不显示
-            if (AppConfig.isSimple) {
+            if (MainApplication.isSimple) {
                 helper.setVisible(R.id.tv_vic_def, false);
             } else {
                 // Basketball shows the two odds only when both are positive, in the order 2 then
@@ -238,7 +238,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
 
         // 简化模式下不显示
         helper.setText(R.id.tv_shortName, "");
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             helper.setVisible(R.id.tv_shortName, false);
         } else {
             if (item.getIssueShortName() != null && !item.getIssueShortName().isEmpty()) {
@@ -281,7 +281,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
 
 
         // 简化模式下不显示
-        if (AppConfig.isSimple) {
+        if (MainApplication.isSimple) {
             helper.setVisible(R.id.ll_commend, false);
         } else {
             if (!TextUtils.isEmpty("" + item.getOrderRecommendCount()) && item.getOrderRecommendCount() > 0) {
@@ -339,7 +339,7 @@ public class MatchAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListDa
                 if (!teamHref1.isEmpty()){
                     Log.d("teamHref1","teamHref1=="+teamHref1);
 
-                    Navigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
+                    WebPageLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -71,7 +71,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
     private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
 
     private List<SelectableItem> FilterList = new ArrayList<>();
-    List<String> selectedFilterList = new ArrayList<>();
+    public List<String> selectedFilterList = new ArrayList<>();
 
     private List<SelectableItem> AllList = new ArrayList<>();
     private List<SelectableItem> JinList = new ArrayList<>();
@@ -704,7 +704,7 @@ public class GameListFragment extends BaseListFragment<MatchListAdapter> {
 
     }
 
-    final void refreshData() {
+    public final void refreshData() {
         selectedMatches.clear();
         // Results are grouped in the order of the selected names. A name listed twice would add
         // its matches twice, and an empty selection shows nothing.
