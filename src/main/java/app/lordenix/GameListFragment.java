@@ -19,24 +19,22 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import altania.ixygj5.cogupsephb4.databinding.MatchTimeBinding;
-import altania.ixygj5.cogupsephb4.databinding.MainTabFragmentBinding;
-import altania.ixygj5.cogupsephb4.databinding.GameDateBinding2;
+import app.ui.binding3.MainTabFragmentBinding;
+import dralezo.myyyayy2.ena5.databinding.GameDateBinding2;
 import app.release.plan.GameFilterActivity;
-import app.model.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.model.ItemWrapper;
 import com.solrinex.app.model.GameListModel;
 import app.model.GenericResponse;
-import app.common.event.TabHolder;
+import melnovan.jrpcfnrwe1.lkqjsj4.view.TabHolder;
 import app.util3.ToastUtil;
 import app2.main.common.utils.StringUtils;
 import app.util.WebPageLauncher;
 import app.util.GameCodes;
-import app.util.RxTimer;
+import app.util6.TimerUtils;
 import app.util3.AppUtils;
-import app.util.DateTimeUtils;
-import app.util.DateUtils;
+import app.util2.DateUtils;
 import app.ui.BaseRecyclerFragment;
-import remote.api.response.result.GameListResult;
 import app.model5.ModelResult;
 
 import io.reactivex.Observable;
@@ -97,7 +95,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // Reloads the shown matches every 60 seconds; the timer is cancelled in onDestroy.
-        RxTimer.interval(60 * 1000L, number -> {
+        TimerUtils.interval(60 * 1000L, number -> {
                     refreshGameList();
                 }
         );
@@ -199,13 +197,13 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
         // list, not this one.
         dataList = new ArrayList<>();
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
-        Observable<ModelResult<GameListResult>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocuse, game_code, "0").observeOn(AndroidSchedulers.mainThread());
+        Observable<ModelResult<GameListModel>> observable = NetworkService.INSTANCE.getNetworkServiceInterface().getGameListModel(isFocuse, game_code, "0").observeOn(AndroidSchedulers.mainThread());
         Function toItems = (Function<GenericResponse, ObservableSource>) matchGenericResponse -> {
             List list = ((GameListModel) matchGenericResponse.model).getList();
             // A header is added here for the first item before any match is emitted, so the check
             // in onNext finds it and does not add it twice. An empty list makes list.get(0) throw,
             // which reaches onError and shows the empty view.
-            dataList.add(new ItemWrapper(((GameListItemModel) list.get(0)).getTime().split(" ")[0] + "-" + DateTimeUtils.getDaysOfWeek2(((GameListItemModel) list.get(0)).getTime(), DateTimeUtils.baseDateFm), 1600));
+            dataList.add(new ItemWrapper(((GameListItemModel) list.get(0)).getTime().split(" ")[0] + "-" + app.util3.DateUtils.getDaysOfWeek2(((GameListItemModel) list.get(0)).getTime(), app.util3.DateUtils.baseDateFm), 1600));
             return Observable.fromIterable(list);
         };
         Observable<GameListItemModel> flatMapObservable = observable.flatMap(toItems);
@@ -224,7 +222,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                             // space) joined by "-" to the weekday, e.g. "2024-05-03" and weekday W
                             // give "2024-05-03-W"; GameListDateItemViewHolder splits on "-" to
                             // read parts 1, 2 and 3.
-                            return recyclerViewBaseModel.getData().equals(match.getTime().split(" ")[0] + "-" + DateTimeUtils.getDaysOfWeek2(match.getTime(), DateTimeUtils.baseDateFm));
+                            return recyclerViewBaseModel.getData().equals(match.getTime().split(" ")[0] + "-" + app.util3.DateUtils.getDaysOfWeek2(match.getTime(), app.util3.DateUtils.baseDateFm));
                         }
                         return false;
                     }
@@ -232,7 +230,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                     @Override
                     public void accept(Boolean aBoolean) throws Exception {
                         if (!aBoolean) {
-                            dataList.add(new ItemWrapper(match.getTime().split(" ")[0] + "-" + DateTimeUtils.getDaysOfWeek2(match.getTime(), DateTimeUtils.baseDateFm), 1600));
+                            dataList.add(new ItemWrapper(match.getTime().split(" ")[0] + "-" + app.util3.DateUtils.getDaysOfWeek2(match.getTime(), app.util3.DateUtils.baseDateFm), 1600));
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -591,13 +589,13 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
                 Observable.fromIterable(filterList).any(new Predicate<ItemWrapper>() {
                     @Override
                     public boolean test(ItemWrapper itemWrapper2) throws Exception {
-                        return (itemWrapper2.getData() instanceof String && itemWrapper2.getData().equals(data.getTime().split(" ")[0] + "-" + DateTimeUtils.getDaysOfWeek2(data.getTime(), DateTimeUtils.baseDateFm)));
+                        return (itemWrapper2.getData() instanceof String && itemWrapper2.getData().equals(data.getTime().split(" ")[0] + "-" + app.util3.DateUtils.getDaysOfWeek2(data.getTime(), app.util3.DateUtils.baseDateFm)));
                     }
                 }).subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean b) throws Exception {
                         if (!b) {
-                            filterList.add(new ItemWrapper(data.getTime().split(" ")[0] + "-" + DateTimeUtils.getDaysOfWeek2(data.getTime(), DateTimeUtils.baseDateFm), 1600));
+                            filterList.add(new ItemWrapper(data.getTime().split(" ")[0] + "-" + app.util3.DateUtils.getDaysOfWeek2(data.getTime(), app.util3.DateUtils.baseDateFm), 1600));
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -641,7 +639,7 @@ public class GameListFragment extends BaseRecyclerFragment<MainTabFragmentBindin
     @Override
     public void onDestroy() {
         // Stops the timer before teardown so no refresh runs on a destroyed view.
-        RxTimer.cancel();
+        TimerUtils.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
 

@@ -37,17 +37,17 @@ import app.ui.binding3.MainTabFragmentBinding;
 import app.ui.binding3.LayoutGameListItemBinding;
 import app.ui.binding3.GameListDateItemBinding;
 import app.event2.TabInfo;
-import app.model5.GameListItemModel;
+import app.lottery.core.model.GameListItemModel;
 import app.model5.ItemWrapper;
-import app.core.main.util.MatchNavigator;
-import app.core.main.util.TimeUtils;
+import app.util3.PageNavigator;
+import app2.main.common.utils.DateUtil;
 import app2.main.common.utils.StringUtils;
 import app.util3.AppUtils;
 import app.main.core.commons.ToastUtils;
-import app.util5.RefreshTimer;
+import app.util6.TimerUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
-import app.util5.DateUtils;
-import app.base2.BaseListFragment;
+import app.util3.DateUtils;
+import app.base.BaseListFragment;
 
 public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> implements SwipeRefreshLayout.OnRefreshListener {
     private String gameCode;
@@ -82,7 +82,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         mEasyRecyclerView.getSwipeToRefresh().setEnabled(true);
         mEasyRecyclerView.getSwipeToRefresh().setOnRefreshListener(this);
         // Polls every 60 seconds for the lifetime of the view; it is cancelled only in onDestroy.
-        RefreshTimer.interval(60 * 1000L, time -> {
+        TimerUtils.interval(60 * 1000L, time -> {
             refreshGameList();
         });
         // Must be paired with the unregister in onDestroy, or tab events keep reaching a destroyed
@@ -292,10 +292,10 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
         Observable.fromIterable(dataList)
                 .filter(recyclerViewBaseModel -> recyclerViewBaseModel.getItemType() == GameListAdapter.TYPE_ITEM)
                 .subscribe(recyclerViewBaseModel -> {
-                    GameListItemModel mGameListItemModel = recyclerViewBaseModel.getData();
+                    GameListItemModel mGameListItemModel = (GameListItemModel) recyclerViewBaseModel.getData();
 
-                    Date parse = TimeUtils.convertStringToDate("yyyy-MM-dd HH:mm:ss", mGameListItemModel.getTime());
-                    Date now = TimeUtils.getNow();
+                    Date parse = DateUtil.convertStringToDate("yyyy-MM-dd HH:mm:ss", mGameListItemModel.getTime());
+                    Date now = DateUtil.getNow();
                     if (mGameListItemModel.getMatchstatus() == 0 && "-".equals(mGameListItemModel.getHomescore()) && parse.after(now)) {
                         if (index[0] == -1) {
                             index[0] = dataList.indexOf(recyclerViewBaseModel);
@@ -444,7 +444,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     }
 
     public static void startGameDetail(Context context, String code, String issue) {
-        MatchNavigator.toMatchDetailForecast(context, code, issue);
+        PageNavigator.toMatchDetailForecast(context, code, issue);
     }
 
     /**
@@ -634,7 +634,7 @@ public class GameListFragment extends BaseListFragment<MainTabFragmentBinding> i
     @Override
     public void onDestroy() {
         // Stops the 60-second poll started in onCreateView.
-        RefreshTimer.cancel();
+        TimerUtils.cancel();
         super.onDestroy();
         EventBus.getDefault().unregister(this);
     }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.text.ParseException;
 
-import app.match.config.MatchListResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.core.common.LotteryApplication;
 import app.util3.AppUtils;
 import app.util6.DateUtils2;
@@ -24,7 +24,7 @@ import app.util3.PageNavigator;
 /**
  * description ：比赛列表适配器
  */
-public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataData.ListData, BaseViewHolder> {
+public class MatchListAdapter extends BaseQuickAdapter<MatchResponse.DataData.ListData, BaseViewHolder> {
 
 
     private String type;
@@ -41,7 +41,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataDat
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, MatchListResponse.DataData.ListData item) {
+    protected void convert(BaseViewHolder helper, MatchResponse.DataData.ListData item) {
         ImageView ivBadge1 = helper.findView(R.id.iv_badge1);
         ImageView ivBadge2 = helper.findView(R.id.iv_badge2);
         if (item.getIsImportant() == 1) {
@@ -368,7 +368,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataDat
      * Maps a football status code to a label. The in-play labels for 1, 3, 4 and 5 carry the
      * remain suffix, and any code not listed gets the fallback label.
      */
-    private String getFootballStatus(MatchListResponse.DataData.ListData homeAndExpert) {
+    private String getFootballStatus(MatchResponse.DataData.ListData homeAndExpert) {
         String remain = "";
         if (homeAndExpert.getStartTime() != null && !TextUtils.isEmpty(homeAndExpert.getStatus() + "")) {
             String startTime = homeAndExpert.getStartTime();
@@ -448,7 +448,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataDat
      * Maps a basketball status code to a label. It returns an empty string for a null item and for
      * any code not listed.
      */
-    private String getBasketballStatus(MatchListResponse.DataData.ListData homeAndExpert) {
+    private String getBasketballStatus(MatchResponse.DataData.ListData homeAndExpert) {
         if (homeAndExpert == null) {
             return "";
         }
@@ -513,7 +513,7 @@ public class MatchListAdapter extends BaseQuickAdapter<MatchListResponse.DataDat
      * Status -1 uses the red color. Statuses 1 to 5 and 50 use green. Everything else, including a
      * null item, stays grey.
      */
-    private int textColorWrap(MatchListResponse.DataData.ListData item) {
+    private int textColorWrap(MatchResponse.DataData.ListData item) {
         int color = R.color.color_808080;
         if (item == null) return color;
         if (TextUtils.isEmpty(item.getStatus() + "")) return color;

@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 
-import com.solrinex.app.AppConfig;
-import com.solrinex.generated.databinding.GameItemBinding;
-import com.solrinex.common.model.GameItem;
-import app.lottery.data.model.GameInfo2;
-import app.util2.Navigator;
+import lottery.client.app.MainApplication;
+import app.ui.binding2.AvatarTitleBinding2;
+import app.lottery.model3.BannerTab;
+import com.solrinex.app.model.GameItem;
+import app.util.WebPageLauncher;
 import app.util2.AppUtils;
 
 import java.util.ArrayList;
@@ -25,17 +25,17 @@ import java.util.List;
  */
 public class GameListAdapter extends BaseAdapter {
 
-    private List<GameItem> mValues = new ArrayList<>();
-    private GameInfo2 gameModel;
+    private List<BannerTab> mValues = new ArrayList<>();
+    private GameItem gameModel;
 
-    public GameListAdapter(List<GameItem> values, GameInfo2 gameModel) {
+    public GameListAdapter(List<BannerTab> values, GameItem gameModel) {
         // Keeps the caller's list itself, so replaceAll() clears and refills that same list; the
         // caller must pass a mutable list.
         mValues = values;
         this.gameModel = gameModel;
     }
 
-    public void replaceAll(List<GameItem> list) {
+    public void replaceAll(List<BannerTab> list) {
         mValues.clear();
         if (list != null && list.size() > 0) {
             mValues.addAll(list);
@@ -60,13 +60,13 @@ public class GameListAdapter extends BaseAdapter {
     @Override
     public View getView(int index, View view, ViewGroup parent) {
         // No convertView reuse: every call inflates and binds a fresh row.
-        GameItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(AppConfig.context), R.layout.junk4_hemyo0_iofgyij125_activity_tjsvgbl2, null, false);
-        final GameItem item = mValues.get(index);
+        AvatarTitleBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk4_hemyo0_iofgyij125_activity_tjsvgbl2, null, false);
+        final BannerTab item = mValues.get(index);
 
         binding.setModel(item);
         binding.executePendingBindings();
         AppUtils.setRxClicks(binding.getRoot(), v -> {
-            Navigator.openActivity(binding.getRoot()
+            WebPageLauncher.openActivity(binding.getRoot()
                     .getContext(), AppUtils.urlAddCommonParameter(item.link));
         });
         return binding.getRoot();

@@ -1,9 +1,8 @@
 package com.solrinex.client.home.match.fragment;
 
-import app.zenvitra.GameDetailFragment;
 import java.util.List;
 
-import app.async.ResultCallback;
+import app.common2.ResultCallback;
 
 /**
  * Receives the leagues chosen in MatchFilterActivity and reapplies them to the fragment's list.

@@ -1,4 +1,5 @@
 package com.solrinex.client.home.match.fragment;
+import app.guess.basketball.detail.MatchListAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,20 +26,20 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app.web.ResultCallback;
+import app.common2.ResultCallback;
 import app.client.ui.home.base.BaseListFragment3;
-import app.client.main.home.match.ui.MatchFilterActivity;
-import com.pelrorex.app.home.model.response.FilterItem;
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
+import app.sports.live.score.data.model.SelectableItem;
 import com.pelrorex.app.home.model.response.SportConstants;
-import com.solrinex.app.home.football.model.MatchResponse;
-import app.client.module.repository.MatchRepository;
-import lottery.client.app2.LotteryApplication;
-import app.core.ui.model.TabChangeEvent;
-import app.core.ui.model.SelectableText;
-import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
-import cymerix.wqulmweow6.tghy6.smiley.ClickThrottle;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtils;
-import app.ui.password.LoginActivity;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import app.client.main.manager.MatchDataCache;
+import lottery.client.app.MainApplication;
+import app.main.common.model.TypeCount;
+import lottery.client.app.model.TextItem;
+import app.main.core.commons.LogUtils;
+import app2.main.common.utils.ClickThrottle;
+import app.util4.DateUtils;
+import app.lottery.opendetail.LoginActivity;
 
 /**
  * 足球详情页面：全部，热门，焦点
@@ -83,7 +84,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
      * refreshData rebuilds it from selectedFilterList.
      */
     private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
-    private List<FilterItem> FilterList = new ArrayList<>();
+    private List<SelectableItem> FilterList = new ArrayList<>();
     /**
      * Package-private so FilterResultCallback can overwrite it with the leagues picked in the
      * filter screen.
@@ -95,9 +96,9 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
      * One league list per tab: SportConstants.FOOT_BALL 0, 1 and 2 each fill their own list, and
      * getFData copies the current one into FilterList.
      */
-    private List<FilterItem> AllList = new ArrayList<>();
-    private List<FilterItem> JinList = new ArrayList<>();
-    private List<FilterItem> BeiList = new ArrayList<>();
+    private List<SelectableItem> AllList = new ArrayList<>();
+    private List<SelectableItem> JinList = new ArrayList<>();
+    private List<SelectableItem> BeiList = new ArrayList<>();
     private int matchId = 0;
     /**
      * Numeric match-state filter sent with each request: 1 all, 2 live, 3 finished, 4 not started,
@@ -118,7 +119,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
     private int footballType = 0;
     private int basketballType = 0;
     /**
-     * Random id per fragment instance; stored in LotteryApplication.pageUuid after this fragment
+     * Random id per fragment instance; stored in MainApplication.pageUuid after this fragment
      * reloads on a tab-0 event.
      */
     private String targetId = UUID.randomUUID().toString();
@@ -165,10 +166,10 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabChangeEvent event) {
+    public void onMessageEvent(TypeCount event) {
         try {
-            if (LotteryApplication.topIndex == 0) {
-                Log.d("切换tab", "切换tab" + LotteryApplication.topIndex);
+            if (MainApplication.topIndex == 0) {
+                Log.d("切换tab", "切换tab" + MainApplication.topIndex);
                 if (select_status != event.type) {
                     if (event.type == 0) {
                         // The handler already runs on the main thread, so this hiding runs one
@@ -181,16 +182,16 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                                 v_touch.setVisibility(View.GONE);
                             }
                         });
-                        if (LotteryApplication.isSimple == false){
+                        if (MainApplication.isSimple == false){
                             select_status = event.type;
                             SportConstants.FOOT_BALL = event.type;
                             // A String compared with == checks object identity, so this is true
                             // only when pageUuid holds the very same "" object.
-                            if (SportConstants.FOOT_BALL == 0 &&LotteryApplication.pageUuid == ""){
+                            if (SportConstants.FOOT_BALL == 0 &&MainApplication.pageUuid == ""){
                                 SportConstants.FOOT_BALL = 0;
                                 refreshDate();
                                 getData();
-                                LotteryApplication.pageUuid = targetId;
+                                MainApplication.pageUuid = targetId;
                             }
                         }
                     }
@@ -251,16 +252,16 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         daysList.addAll(beforeDayList1);
         daysList.add(currentDay1);
         daysList.addAll(afterDayList1);
-        AppLogger.e(daysList.toString());
-        ArrayList<SelectableText> dateList = new ArrayList<>();
+        LogUtils.e(daysList.toString());
+        ArrayList<TextItem> dateList = new ArrayList<>();
         //取到daysList获得所有的日期
         for ( String s : daysList ) {
             // Today starts out selected here, but onDateChange below may move the selection back
             // one day.
             if(s.equals(currentDay1)){
-                dateList.add(new SelectableText(s,true));
+                dateList.add(new TextItem(s,true));
             }else {
-                dateList.add(new SelectableText(s,false));
+                dateList.add(new TextItem(s,false));
             }
         }
         if (dateAdapter != null) {
@@ -288,12 +289,12 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         }
         onDateChange(this.currentDay1);
         //添加4个状态
-        ArrayList<SelectableText> statusList = new ArrayList<>();
+        ArrayList<TextItem> statusList = new ArrayList<>();
         // 全部，比赛中，已完场，未开赛
-        statusList.add(new SelectableText("全部",true));
-        statusList.add(new SelectableText("比赛中",false));
-        statusList.add(new SelectableText("已完场",false));
-        statusList.add(new SelectableText("未开赛",false));
+        statusList.add(new TextItem("全部",true));
+        statusList.add(new TextItem("比赛中",false));
+        statusList.add(new TextItem("已完场",false));
+        statusList.add(new TextItem("未开赛",false));
         if (statusAdapter != null) {
             // If the adapter does not exist yet, onStatusChange below still sets the label and the
             // numeric status.
@@ -357,7 +358,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
      * index 0 and only fills the list of tabs 0 to 2.
      */
     private void getFilData(){
-        if(LotteryApplication.topIndex == 0) {
+        if(MainApplication.topIndex == 0) {
         List set = new ArrayList<>();
         AllList.clear();
         JinList.clear();
@@ -373,7 +374,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
             }
         }
         for (Object item : set) {
-            FilterItem i = new FilterItem();
+            SelectableItem i = new SelectableItem();
             i.setName(item + "");
             i.setSelected(true);
             Log.d("Set","Set==="+set.size());
@@ -391,9 +392,9 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
     private MatchResponse getDataByDate() throws ParseException {
         MatchResponse matchResponse = new MatchResponse();
         if (SportConstants.FOOT_BALL == 3){
-            matchResponse =  MatchRepository.getInstance().getCollectData(type);
+            matchResponse =  MatchDataCache.getInstance().getCollectData(type);
         }else {
-            matchResponse = MatchRepository.getInstance().getData(type);
+            matchResponse = MatchDataCache.getInstance().getData(type);
         }
         if (matchResponse == null) {
             this.getData();
@@ -437,7 +438,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                 ClickThrottle.updateLastClickTime();
                 // 二次点击处理
 
-                MatchFilterActivity.open(getActivity(), FilterList, selectedFilterList, new FilterResultCallback(this));
+                MatchSelectActivity.open(getActivity(), FilterList, selectedFilterList, new FilterResultCallback(this));
             }
         });
         dateAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -608,7 +609,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
             public void onItemClick(int collectionStatus, int matchKey,int pos) {
                 //0是收藏，1是取消收藏
                 if (collectionStatus == 0) {
-                    MatchRepository.getInstance().collectFootball(getContext(), LotteryApplication.vipcLoginUserModel._id, matchKey, new ResultCallback() {
+                    MatchDataCache.getInstance().collectFootball(getContext(), MainApplication.vipcLoginUserModel._id, matchKey, new ResultCallback() {
                         @Override
                         public void onResult(int msg, Object o) {
                             if (msg == 0) {
@@ -637,7 +638,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
                     });
                 } else {
                     if (collectionStatus == 1) {
-                        MatchRepository.getInstance().removeCollection(getContext(), type, LotteryApplication.vipcLoginUserModel._id,matchKey,new ResultCallback() {
+                        MatchDataCache.getInstance().removeCollection(getContext(), type, MainApplication.vipcLoginUserModel._id,matchKey,new ResultCallback() {
                             @Override
                             public void onResult(int msg, Object o) {
                                 if (msg == 0) {
@@ -734,14 +735,14 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         refreshDate();
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, SelectableText item) {
+        protected void convert(BaseViewHolder holder, TextItem item) {
             holder.setText(R.id.tv_title, GameDetailFragment.toShowDay(item.getText()));
             if (item.isSelect()) {
                 holder.setBackgroundResource(R.id.tv_title, R.color.color_10E62E34);
@@ -753,13 +754,13 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         }
     }
 
-    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder holder, SelectableText item) {
+        protected void convert(BaseViewHolder holder, TextItem item) {
             holder.setText(R.id.tv_title, item.getText());
             if (item.isSelect()) {
                 holder.setBackgroundResource(R.id.tv_title, R.color.color_10E62E34);
@@ -788,7 +789,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         }
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                SelectableText selectableText = statusAdapter.getData().get(i);
+                TextItem selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(status)) {
                     selectableText.setSelect(true);
                 } else {
@@ -839,7 +840,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
             }
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectableText selectableText = dateAdapter.getData().get(i);
+                    TextItem selectableText = dateAdapter.getData().get(i);
                     if (selectableText.getText().equals(date)) {
                         selectableText.setSelect(true);
                         // Scrolls so the new selection comes into view, which matters when
@@ -871,7 +872,7 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
         if (SportConstants.FOOT_BALL == 3){
             // The collection request fixes the size at 1000 and passes 100 unlabeled. The response
             // is read back from the repository cache in replaceGameData, not from data.
-            MatchRepository.getInstance().loadFootballCollectData(getContext(), LotteryApplication.vipcLoginUserModel._id, 100, page, 1000,
+            MatchDataCache.getInstance().loadFootballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, page, 1000,
                     new ResultCallback() {
                         @Override
                         public void onResult(int msg, Object data) {
@@ -885,8 +886,8 @@ public class GameDetailFragment extends BaseListFragment3<MatchListAdapter> {
             // The end day is one day after the start, so each request covers one day, e.g.
             // 2024-05-01 to 2024-05-02, sent as 2024/05/01 and 2024/05/02.
             String day1 = DateUtils.getFutureDay1(day, 1);
-            MatchRepository.getInstance().loadFootMatchData(getContext(), day.replaceAll("-", "/"), day1.replaceAll("-", "/"),
-                    matchId, SportConstants.FOOT_BALL + 1, status, page, pageSize, LotteryApplication.vipcLoginUserModel._id,
+            MatchDataCache.getInstance().loadFootMatchData(getContext(), day.replaceAll("-", "/"), day1.replaceAll("-", "/"),
+                    matchId, SportConstants.FOOT_BALL + 1, status, page, pageSize, MainApplication.vipcLoginUserModel._id,
                     new ResultCallback() {
                         @Override
                         public void onResult(int msg, Object data) {

@@ -1,4 +1,5 @@
 package com.solrinex.client.home.match.fragment;
+import app.guess.basketball.detail.MatchListAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,20 +27,20 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import lottery.client.app.web.ResultCallback;
+import app.common2.ResultCallback;
 import app.client.ui.home.base.BaseListFragment3;
-import app.client.main.home.match.ui.MatchFilterActivity;
-import com.pelrorex.app.home.model.response.FilterItem;
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
+import app.sports.live.score.data.model.SelectableItem;
 import com.pelrorex.app.home.model.response.SportConstants;
-import app.ui.main.home.sports.bean.MatchResponse;
-import app.client.module.repository.MatchRepository;
-import lottery.client.app2.LotteryApplication;
-import app.core.ui.model.TabChangeEvent;
-import app.core.ui.model.SelectableText;
-import cymerix.wqulmweow6.tghy6.smiley.AppLogger;
-import cymerix.wqulmweow6.tghy6.smiley.ClickThrottle;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtils;
-import app.ui.password.LoginActivity;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import app.client.main.manager.MatchDataCache;
+import lottery.client.app.MainApplication;
+import app.main.common.model.TypeCount;
+import lottery.client.app.model.TextItem;
+import app.main.core.commons.LogUtils;
+import app2.main.common.utils.ClickThrottle;
+import app.util4.DateUtils;
+import app.lottery.opendetail.LoginActivity;
 
 public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
 
@@ -81,10 +82,10 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabChangeEvent event) {
+    public void onMessageEvent(TypeCount event) {
 
         try {
-            if (LotteryApplication.topIndex == 1) {
+            if (MainApplication.topIndex == 1) {
                 // type1 starts at 1, so the first event with type 0 always passes this check.
                 // Repeated events of the same type are ignored until a different type arrives.
                 if (type1 != event.type) {
@@ -102,16 +103,16 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                         });
 
                         type1 = event.type;
-                        if (!LotteryApplication.isSimple) {
+                        if (!MainApplication.isSimple) {
                             SportConstants.BASKET_BALL = event.type;
                             if (SportConstants.BASKET_BALL == 0) {
                                 // Compared by reference, so this only passes when pageUuid1 still
                                 // holds the same empty-string instance it started with. Once
                                 // targetId1 is stored below, later tab events skip the reload.
-                                if (LotteryApplication.pageUuid1 == "") {
+                                if (MainApplication.pageUuid1 == "") {
                                     refreshDate();
                                     getData();
-                                    LotteryApplication.pageUuid1 = targetId1;
+                                    MainApplication.pageUuid1 = targetId1;
                                 }
                             }
                         }
@@ -208,9 +209,9 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         // date-filtered one.
         if (SportConstants.BASKET_BALL == 2) {
 
-            itemBean = MatchRepository.getInstance().getCollectData("basketball");
+            itemBean = MatchDataCache.getInstance().getCollectData("basketball");
         } else {
-            itemBean = MatchRepository.getInstance().getData("basketball");
+            itemBean = MatchDataCache.getInstance().getData("basketball");
         }
         // A null cache triggers a fetch, and its callback calls replaceGameData again. Meanwhile
         // an empty response is returned, so the list keeps its current contents for now.
@@ -284,7 +285,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
             // throttled tap still hides the lists.
             if (!ClickThrottle.canResponseClick()) return;
             ClickThrottle.updateLastClickTime();
-            MatchFilterActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
+            MatchSelectActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     // Only code 0 carries the chosen league names, as a List<String>. Any other
@@ -456,7 +457,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
             @Override
             public void onItemClick(int type, int itemId, int position) {
                 if (type == 0) {//添加收藏
-                    MatchRepository.getInstance().collectBasket(getContext(), LotteryApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
+                    MatchDataCache.getInstance().collectBasket(getContext(), MainApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object data) {
                             if (code == 0) {
@@ -481,7 +482,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
                     });
                 } else {
                     if (type == 1) {//取消收藏
-                        MatchRepository.getInstance().removeCollection(getContext(), "basketball", LotteryApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
+                        MatchDataCache.getInstance().removeCollection(getContext(), "basketball", MainApplication.vipcLoginUserModel._id, itemId, new ResultCallback() {
                             @Override
                             public void onResult(int code, Object data) {
                                 if (code == 0) {
@@ -538,9 +539,9 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
     }
 
 
-    private List<FilterItem> FilterList = new ArrayList<>();
-    private List<FilterItem> AllList = new ArrayList<>();
-    private List<FilterItem> JinList = new ArrayList<>();
+    private List<SelectableItem> FilterList = new ArrayList<>();
+    private List<SelectableItem> AllList = new ArrayList<>();
+    private List<SelectableItem> JinList = new ArrayList<>();
     private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
 
     @Override
@@ -583,15 +584,15 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         daysList.addAll(beforeDays);
         daysList.add(currentDay1);
         daysList.addAll(afterDays);
-        AppLogger.e(daysList.toString());
+        LogUtils.e(daysList.toString());
 
         //选择日期列表
-        List<SelectableText> msg = new ArrayList<>();
+        List<TextItem> msg = new ArrayList<>();
         for (String day : daysList) {
             if (day.equals(currentDay1)) {
-                msg.add(new SelectableText(day, true));
+                msg.add(new TextItem(day, true));
             } else {
-                msg.add(new SelectableText(day, false));
+                msg.add(new TextItem(day, false));
             }
         }
         //界面赋值
@@ -624,11 +625,11 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         // adapters are not yet attached.
         onDateChange(currentDay1);
 
-        List<SelectableText> msg1 = new ArrayList<>();
-        msg1.add(new SelectableText("全部", true));
-        msg1.add(new SelectableText("比赛中", false));
-        msg1.add(new SelectableText("已完场", false));
-        msg1.add(new SelectableText("未开赛", false));
+        List<TextItem> msg1 = new ArrayList<>();
+        msg1.add(new TextItem("全部", true));
+        msg1.add(new TextItem("比赛中", false));
+        msg1.add(new TextItem("已完场", false));
+        msg1.add(new TextItem("未开赛", false));
 
         // The adapters are null when initData runs before initWidget, and the status list is then
         // filled only on a later refresh.
@@ -657,7 +658,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         }
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                SelectableText selectableText = statusAdapter.getData().get(i);
+                TextItem selectableText = statusAdapter.getData().get(i);
                 if (selectableText.getText().equals(status)) {
                     selectableText.setSelect(true);
                 } else {
@@ -706,7 +707,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         if (dateAdapter != null) {
 
             for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                SelectableText selectableText = dateAdapter.getData().get(i);
+                TextItem selectableText = dateAdapter.getData().get(i);
                 if (selectableText.getText().equals(targetDate)) {
                     selectableText.setSelect(true);
                     recycler_date.scrollToPosition(i);
@@ -725,13 +726,13 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         return substring.replace("星期", "周");
     }
 
-    private static class DateSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, SelectableText item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
 
             helper.setText(R.id.tv_title, toShowDay(item.getText()));
             if (item.isSelect()) {
@@ -745,13 +746,13 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
 
     }
 
-    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableText, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, SelectableText item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
             helper.setText(R.id.tv_title, item.getText());
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_title, R.color.color_blue_2AAFF7);
@@ -767,7 +768,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
         if(SportConstants.BASKET_BALL == 2) {
             // The collection query ignores the date and status filters and asks for up to 1000
             // items.
-            MatchRepository.getInstance().loadBasketballCollectData(getContext(),LotteryApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
+            MatchDataCache.getInstance().loadBasketballCollectData(getContext(),MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     if (code == 0) {
@@ -796,7 +797,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
             // The service takes dates with slashes, so 2024-05-01 is sent as 2024/05/01. The tab
             // value is shifted by one, so tab 0 ("全部") is sent as 1 and tab 1 ("热门") as 2. status
             // is the 1 to 4 code set in onStatusChange.
-            MatchRepository.getInstance().loadBasketMatchData(getActivity(), loadCurrentDay.replaceAll("-", "/"), loadNextDay.replaceAll("-", "/"), 0, SportConstants.BASKET_BALL + 1, status, 1, 1000, LotteryApplication.vipcLoginUserModel._id, new ResultCallback() {
+            MatchDataCache.getInstance().loadBasketMatchData(getActivity(), loadCurrentDay.replaceAll("-", "/"), loadNextDay.replaceAll("-", "/"), 0, SportConstants.BASKET_BALL + 1, status, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int code, Object data) {
                     if (code == 0) {
@@ -833,7 +834,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
      * tabs produce none.
      */
     private void getFilData() {
-        if (LotteryApplication.topIndex == 1) {
+        if (MainApplication.topIndex == 1) {
             //获取全部的列表
             List<String> sets = new ArrayList<>();
             AllList.clear();
@@ -849,7 +850,7 @@ public class GuesserDetailFragment extends BaseListFragment3<MatchListAdapter> {
 
             for (Object o : sets
             ) {
-                FilterItem filteritem = new FilterItem();
+                SelectableItem filteritem = new SelectableItem();
                 filteritem.setName(String.valueOf(o));
                 filteritem.setSelected(true);
                 Log.d("Set", "Set===" + sets.size());

@@ -1,4 +1,5 @@
 package com.solrinex.client.ui.match.v2;
+import app.lottery.core.ui.matchlist.fragment.MatchListAdapter;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,19 +19,19 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import dralezo.myyyayy2.lottery.LoginActivity;
-import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
+import app.util4.DateUtils;
 import app.util3.ClickUtils;
 import app.main.core.commons.LogUtils;
 import lottery.client.app.MainApplication;
-import app.client.module.repository.MatchRepository;
-import app.main.common.bridge.ResultCallback;
-import app.sports.live.score.data.model.SelectableItem;
-import vipc.app.main.model.TabEvent;
+import app.client.main.manager.MatchDataCache;
+import app.common2.ResultCallback;
+import lottery.client.app.model.TextItem;
+import app.main.common.model.TypeCount;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.sports.live.score.data.model.MatchTypes;
-import app.sports.live.score.data.model.ApiResponse;
-import vipc.app.main.ui.match.bean.FilterItem;
-import app.client.main.ui.base.BaseListFragment;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
+import app.sports.live.score.data.model.SelectableItem;
+import app.lottery.ui.common.base.BaseListFragment;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -61,20 +62,20 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
     private StatusSelAdapter statusAdapter;
     private DateSelAdapter dateAdapter;
-    private String currentDay = DateUtil.getCurrentyyyyMMddDate();
+    private String currentDay = DateUtils.getCurrentyyyyMMddDate();
     private String currentDay1;
 
 
-    private String pasDay = DateUtil.getCurrentyyyyMMddDate();
-    private String nexDay = DateUtil.getCurrentyyyyMMddDate();
-    private List<ApiResponse.DataData.ListData> matches = new ArrayList<>();
-    private List<ApiResponse.DataData.ListData> selectedMatches = new ArrayList<>();
+    private String pasDay = DateUtils.getCurrentyyyyMMddDate();
+    private String nexDay = DateUtils.getCurrentyyyyMMddDate();
+    private List<MatchResponse.DataData.ListData> matches = new ArrayList<>();
+    private List<MatchResponse.DataData.ListData> selectedMatches = new ArrayList<>();
 
-    private List<FilterItem> FilterList = new ArrayList<>();
+    private List<SelectableItem> FilterList = new ArrayList<>();
     List<String> selectedFilterList = new ArrayList<>();
-    private List<FilterItem> AllList = new ArrayList<>();
-    private List<FilterItem> JinList = new ArrayList<>();
-    private List<FilterItem> BeiList = new ArrayList<>();
+    private List<SelectableItem> AllList = new ArrayList<>();
+    private List<SelectableItem> JinList = new ArrayList<>();
+    private List<SelectableItem> BeiList = new ArrayList<>();
     private int matchId = 0;
     private int status = 1;
     private int page = 1;
@@ -133,7 +134,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
      * there, so other instances receiving the same event skip the reload.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(TabEvent event) {
+    public void onMessageEvent(TypeCount event) {
         try {
             if (MainApplication.topIndex == 0) {
                 Log.d("切换tab", "切换tab" + MainApplication.topIndex);
@@ -201,13 +202,13 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         daysList = new ArrayList<>();
         ArrayList<String> preDaysList = new ArrayList<>();
         ArrayList<String> aftRList = new ArrayList<>();
-        currentDay = DateUtil.getCurrentyyyyMMddDate();
-        currentDay1 = DateUtil.getCurrentDay();
+        currentDay = DateUtils.getCurrentyyyyMMddDate();
+        currentDay1 = DateUtils.getCurrentDay();
         for (int i = 15; i > 0; i--) {
-            preDaysList.add(DateUtil.getPassDay(i));
+            preDaysList.add(DateUtils.getPassDay(i));
         }
         for (int i = 1; i < 8; i++) {
-            aftRList.add(DateUtil.getFutureDay(i));
+            aftRList.add(DateUtils.getFutureDay(i));
         }
         daysList.addAll(preDaysList);
         daysList.add(currentDay1);
@@ -215,13 +216,13 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
         LogUtils.e(daysList.toString());
         //刷新当前日期数据
-        ArrayList<SelectableItem> dataList = new ArrayList<>();
+        ArrayList<TextItem> dataList = new ArrayList<>();
         // Marks today in the list. The selection is moved again below by onDateChange.
         for (String s : daysList) {
             if (s.equals(currentDay1)) {
-                dataList.add(new SelectableItem(s, true));
+                dataList.add(new TextItem(s, true));
             } else {
-                dataList.add(new SelectableItem(s, false));
+                dataList.add(new TextItem(s, false));
             }
         }
         if (dateAdapter != null) {
@@ -235,27 +236,27 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
         long time2 = System.currentTimeMillis();
         try {
             time1 = System.currentTimeMillis();
-            time2 = DateUtil.dateToStamp(DateUtil.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
+            time2 = DateUtils.dateToStamp(DateUtils.getCurrentyyyyMMddDateStr() + " 12:00:00", "yyyy-MM-dd HH:mm:ss");
 
         } catch (ParseException e) {
             e.printStackTrace();
         }
         long timeBE = time1 - time2;
         if (timeBE >= 0) {
-            currentDay1 = DateUtil.getCurrentDay();
+            currentDay1 = DateUtils.getCurrentDay();
             Log.d("TimeBE", "TimeBE是今天");
         } else {
-            currentDay1 = DateUtil.getPassDay(1);
+            currentDay1 = DateUtils.getPassDay(1);
             Log.d("TimeBE", "TimeBE前一天");
         }
         // Selecting the date also closes the dropdowns and scrolls the picker to that entry.
         onDateChange(currentDay1);
         // Every refresh resets the status filter to 全部, which is status code 1.
-        ArrayList<SelectableItem> statusList = new ArrayList<>();
-        statusList.add(new SelectableItem("全部", true));
-        statusList.add(new SelectableItem("比赛中", false));
-        statusList.add(new SelectableItem("已完场", false));
-        statusList.add(new SelectableItem("未开赛", false));
+        ArrayList<TextItem> statusList = new ArrayList<>();
+        statusList.add(new TextItem("全部", true));
+        statusList.add(new TextItem("比赛中", false));
+        statusList.add(new TextItem("已完场", false));
+        statusList.add(new TextItem("未开赛", false));
 
         if (statusAdapter != null) {
             statusAdapter.replaceData(statusList);
@@ -288,7 +289,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
      */
     private void replaceGameData() {
         try {
-            ApiResponse dto = getDataByDate();
+            MatchResponse dto = getDataByDate();
             if (dto != null && dto.getData() != null && dto.getData().getList() != null && dto.getData().getList().size() > 0) {
                 matches.clear();
                 matches.addAll(dto.getData().getList());
@@ -340,7 +341,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 }
             }
             for (Object item : leagueList) {
-                FilterItem si = new FilterItem();
+                SelectableItem si = new SelectableItem();
                 si.setName((String.valueOf(item)));
                 si.setSelected(true);
                 Log.d("Set", "Set===" + leagueList.size());
@@ -358,19 +359,19 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     /**
      * 获取赛事数据
      */
-    private ApiResponse getDataByDate() throws ParseException {
-        ApiResponse dto = new ApiResponse();
+    private MatchResponse getDataByDate() throws ParseException {
+        MatchResponse dto = new MatchResponse();
         //获取收藏赛事
         if (MatchTypes.FOOT_BALL == 3) {
-            dto = MatchRepository.getInstance().getCollectData(type);
+            dto = MatchDataCache.getInstance().getCollectData(type);
         } else {
-            dto = MatchRepository.getInstance().getData(type);
+            dto = MatchDataCache.getInstance().getData(type);
         }
         if (dto == null) {
             getData();
         }
         if (dto == null) {
-            return new ApiResponse();
+            return new MatchResponse();
         } else {
             return dto;
         }
@@ -465,7 +466,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 // Steps to the day before the first selected entry. On the oldest day, or when
                 // nothing is selected, nothing happens.
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectableItem selectableItem = dateAdapter.getData().get(i);
+                    TextItem selectableItem = dateAdapter.getData().get(i);
                     if (selectableItem.isSelect()) {
                         if ((i - 1) >= 0) {
                             onDateChange(dateAdapter.getData().get(i - 1).getText());
@@ -492,7 +493,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 // Steps to the day after the selected entry. On the last (seventh future) day
                 // nothing happens.
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectableItem selectableItem = dateAdapter.getData().get(i);
+                    TextItem selectableItem = dateAdapter.getData().get(i);
                     if (selectableItem.isSelect()) {
                         if ((i + 1) < dateAdapter.getData().size()) {
                             onDateChange(dateAdapter.getData().get(i + 1).getText());
@@ -581,7 +582,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                 // In mode 3 a successful change reloads the collected list. resultCode -1 with 401
                 // in data opens the login page.
                 if (position == 0) {
-                    MatchRepository.getInstance().collectFootball(getContext(), MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    MatchDataCache.getInstance().collectFootball(getContext(), MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int resultCode, Object data) {
                             if (resultCode == 0) {
@@ -604,7 +605,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
                     });
                 } else if (position == 1) {
                     //取消收藏
-                    MatchRepository.getInstance().removeCollection(getContext(), type, MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                    MatchDataCache.getInstance().removeCollection(getContext(), type, MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                         @Override
                         public void onResult(int resultCode, Object data) {
                             if (resultCode == 0) {
@@ -740,7 +741,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
         if (statusAdapter != null) {
             for (int i = 0; i < statusAdapter.getData().size(); i++) {
-                SelectableItem selectableItem = statusAdapter.getData().get(i);
+                TextItem selectableItem = statusAdapter.getData().get(i);
                 if (selectableItem.getText().equals(status)) {
                     selectableItem.setSelect(true);
                 } else {
@@ -789,7 +790,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
             if (dateAdapter != null) {
                 for (int i = 0; i < dateAdapter.getData().size(); i++) {
-                    SelectableItem selectableItem = dateAdapter.getData().get(i);
+                    TextItem selectableItem = dateAdapter.getData().get(i);
                     if (selectableItem.getText().equals(day)) {
                         selectableItem.setSelect(true);
                         // Only the matching entry scrolls into view. Every other entry is
@@ -814,7 +815,7 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
 
         // Mode 3 loads the user's collected matches instead of a date range.
         if (MatchTypes.FOOT_BALL == 3) {
-            MatchRepository.getInstance().loadFootballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
+            MatchDataCache.getInstance().loadFootballCollectData(getContext(), MainApplication.vipcLoginUserModel._id, 100, 1, 1000, new ResultCallback() {
                 @Override
                 public void onResult(int resultCode, Object data) {
                     if (resultCode == 0) {
@@ -827,8 +828,8 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
             // example, "2024-05-06" becomes "2024/05/06" to "2024/05/07". The mode is sent
             // one-based (FOOT_BALL + 1) together with the status code.
             String currentDay = this.currentDay;
-            String currentDay1 = DateUtil.getFutureDay1(currentDay, 1);
-            MatchRepository.getInstance().loadFootMatchData(getContext(), currentDay.replaceAll("-", "/"), currentDay1.replaceAll("-", "/"), 0, MatchTypes.FOOT_BALL + 1, status, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
+            String currentDay1 = DateUtils.getFutureDay1(currentDay, 1);
+            MatchDataCache.getInstance().loadFootMatchData(getContext(), currentDay.replaceAll("-", "/"), currentDay1.replaceAll("-", "/"), 0, MatchTypes.FOOT_BALL + 1, status, 1, 1000, MainApplication.vipcLoginUserModel._id, new ResultCallback() {
                 @Override
                 public void onResult(int resultCode, Object data) {
                     if (resultCode == 0) {
@@ -844,14 +845,14 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     /**
      * Date picker rows show the shortened day text. The selected row gets the highlight colours.
      */
-    private static class DateSelAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public DateSelAdapter(int resId) {
             super(resId);
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, SelectableItem str) {
+        protected void convert(BaseViewHolder baseViewHolder, TextItem str) {
             baseViewHolder.setText(R.id.tv_text, toShowDay(str.getText()));
             if (str.isSelect()) {
                 baseViewHolder.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
@@ -866,14 +867,14 @@ public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     /**
      * Status picker rows show the label unchanged, with the same highlight for the selected row.
      */
-    private static class StatusSelAdapter extends BaseQuickAdapter<SelectableItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public StatusSelAdapter(int resId) {
             super(resId);
         }
 
         @Override
-        protected void convert(BaseViewHolder baseViewHolder, SelectableItem str) {
+        protected void convert(BaseViewHolder baseViewHolder, TextItem str) {
             baseViewHolder.setText(R.id.tv_text, str.getText());
             if (str.isSelect()) {
                 baseViewHolder.setBackgroundResource(R.id.tv_text, R.color.color_10E62E34);
