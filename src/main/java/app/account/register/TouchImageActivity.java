@@ -11,7 +11,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.lottery.view.ZoomableImageView;
+import app.ui.widget2.TouchImageView;
 
 public class TouchImageActivity extends Activity {
 
@@ -39,7 +39,7 @@ public class TouchImageActivity extends Activity {
 		options = builder.cacheInMemory(true).cacheOnDisk(true)
 				.considerExifParams(true).build();
 		setContentView(R.layout.activity_touch_img);
-		ZoomableImageView img = (ZoomableImageView) findViewById(R.id.img);
+		TouchImageView img = (TouchImageView) findViewById(R.id.img);
 		
 		ImageLoader.getInstance().displayImage(data, img, options);
 		

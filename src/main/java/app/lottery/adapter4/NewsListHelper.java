@@ -4,7 +4,9 @@ import android.content.Context;
 import android.text.Html;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -189,5 +191,23 @@ public class NewsListHelper {
 
     public static long getBaseId() {
         return -3198394528856572892L;
+    }
+
+    /**
+     * 生成一个线的view (as app.util6.ArticleHelper has it)
+     */
+    public static View generateLineView(Context context, int orientation) {
+        View view = new View(context);
+        if (orientation == LinearLayout.HORIZONTAL) { //分隔线是横向的
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    context.getResources().getDimensionPixelOffset(R.dimen.line_height_1px));
+            view.setLayoutParams(lp);
+        } else {
+            LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
+                    context.getResources().getDimensionPixelOffset(R.dimen.line_height_1px), ViewGroup.LayoutParams.MATCH_PARENT);
+            view.setLayoutParams(lp);
+        }
+        view.setBackgroundResource(R.color.divline_gray_e6e6e6);
+        return view;
     }
 }

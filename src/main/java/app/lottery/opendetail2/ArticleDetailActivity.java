@@ -49,25 +49,25 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.ui.LotteryApp;
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 import app.ui.widget4.ForecastItemView;
 import app.ui.widget4.ForecastView;
 import app.lottery.view.DarenToolView;
-import app.lottery.common.widget4.DialogHelper;
+import app.ui.widget2.ConfirmDialog;
 import cymerix.wqulmweow6.tghy6.matchview.LoadMoreView;
 import app.ui.widget4.NestedScrollListView;
 import app.ui.widget4.PullToRefreshLayout2;
 import app.dialog.ProgressHelper;
 import app.ui.widget2.TopBarView;
-import app.odds.main.listener.ActionResultListener;
+import app.listener4.CommunityActionCallback;
 import app.ui.callback2.RefreshListener;
 import app.lottery.model.MatchResult;
-import app.lottery.common.model.TipRecord;
+import app.lottery.model.TipInfo;
 import app.model.PostReply;
-import app.model5.ForumPost;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ForumPost;
 import app.model5.StringPair;
-import app.lottery.core.model.CouponInfo;
+import app.model5.CouponInfo;
 import app.model5.ForecastPost;
 import app.model5.ModelResult;
 import app.lottery.model.ForecastOrder;
@@ -75,23 +75,23 @@ import app.model.DaldaLor;
 import app.model5.PostPage2;
 import app.adapter3.ForecastAdapter;
 import app.adapter3.UserCenterMenuAdapter;
-import app.adapter3.ViewHolder;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.adapter3.ReviewAdapter;
-import app.adapter3.TipAdapter;
+import app.lottery.adapter2.TipDetailAdapter;
 import app.adapter3.PredictionListAdapter;
-import app.lottery.common.util5.LotteryNavigator;
+import app.util3.PageNavigator;
 import app.util2.ApiUrls;
 import app.util5.IconDrawables;
 import app.util3.LotteryTextUtils;
 import app.lottery.adapter4.NewsListHelper;
 import app.util3.AppUtils;
 import app.util4.HttpClient;
-import app.lottery.common.util5.LotteryGameUtils;
+import app.util3.GameCodeUtil;
 import app.main.core.commons.ToastUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.ResultCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async2.EarliestCallback;
+import app.async.AsyncHelper;
+import app.async.SimpleCallable;
+import app.async.ResultCallback;
+import app.async.EarliestCallback;
 import app.pririrex.ui.FeedbackActivity;
 
 @Deprecated
@@ -111,7 +111,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 	private PredictionListAdapter newsAdapter;
 	private LoadMoreView loadMoreView;
 	private ReviewAdapter adapter;
-	private TipAdapter tipAdapter;
+	private TipDetailAdapter tipAdapter;
 	private Button tipBtn;
 	private TextView reportTv;
 	private Button followTv;
@@ -473,13 +473,13 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 	/**
 	 * Sums tip amounts as a long. A null or empty list gives 0.
 	 */
-	private long calMoney(ArrayList<TipRecord> tipList) {
+	private long calMoney(ArrayList<TipInfo> tipList) {
 
 		long money = 0;
 
 		if(tipList != null && tipList.size() > 0) {
 
-			for(TipRecord obj : tipList) {
+			for(TipInfo obj : tipList) {
 
 				money += obj.money;
 
@@ -584,7 +584,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 					// While a paid, unfinished 11-choose-5 article is still before its finish
 					// time, the remaining-time tip is redrawn once per second.
-					if (infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0 && LotteryGameUtils.is11xuan5(infoModel.getForecastgame()) ) {
+					if (infoModel.ispay && !infoModel.isfinish && forecastfinishseconds>=0 && GameCodeUtil.is11xuan5(infoModel.getForecastgame()) ) {
 						mHandler.sendEmptyMessage(MSG_KEY_OPENING);
 					}
 
@@ -594,7 +594,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 					// Polling for new forecasts only happens for viewers who are not the author,
 					// on unfinished 11-choose-5 articles that are either free or paid but already
 					// past the start countdown.
-					if (!infoModel.ismy && !infoModel.isfinish &&((!infoModel.ispay||(infoModel.ispay&&infoModel.forecastseconds<=0)) && LotteryGameUtils.is11xuan5(infoModel.getForecastgame()))
+					if (!infoModel.ismy && !infoModel.isfinish &&((!infoModel.ispay||(infoModel.ispay&&infoModel.forecastseconds<=0)) && GameCodeUtil.is11xuan5(infoModel.getForecastgame()))
 
 					) {
 
@@ -913,7 +913,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 
 
-		tipAdapter = new TipAdapter(mContext, 0, null);
+		tipAdapter = new TipDetailAdapter(mContext, 0, null);
 
 		tipListGv.setAdapter(tipAdapter);
 
@@ -1007,7 +1007,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 
 
-		darenToolView.setDarenToolListener(new ActionResultListener() {
+		darenToolView.setDarenToolListener(new CommunityActionCallback() {
 
 			@Override
 			public void doRewardSuccess(int tType, boolean isArticle) {
@@ -1106,9 +1106,9 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							Object tag = view.getTag();
 
-							if(tag instanceof ViewHolder) {
+							if(tag instanceof ItemViewHolder) {
 
-								ViewHolder holder = (ViewHolder) tag;
+								ItemViewHolder holder = (ItemViewHolder) tag;
 
 								ForumPost obj = (ForumPost) holder.getValue();
 
@@ -1197,7 +1197,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 			public void onClick(View v) {
 				if(infoModel !=null){
 
-					LotteryNavigator.toDiscountPackage(mContext,gameCode,infoModel.memberId);
+					PageNavigator.toDiscountPackage(mContext,gameCode,infoModel.memberId);
 
 				}
 
@@ -1497,7 +1497,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		gpForecaseBtn.setOnClickListener(v -> {
 
-			LotteryNavigator.to11xuan5Bet(this, gameCode, articleId,1);
+			PageNavigator.to11xuan5Bet(this, gameCode, articleId,1);
 
 			SensorsDataAutoTrackHelper.trackViewOnClick(v);
 
@@ -1684,7 +1684,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 
 
-		AsyncTasks.doAsync(new EarliestCallback<String>(){
+		AsyncHelper.doAsync(new EarliestCallback<String>(){
 
 			@Override
 			public void onCallEarliest() throws Exception {
@@ -1695,7 +1695,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 				}
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -1770,7 +1770,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							forecastfinishseconds = infoModel.forecastfinishseconds;
 
-							isGaoPin = LotteryGameUtils.is11xuan5(gameCode);
+							isGaoPin = GameCodeUtil.is11xuan5(gameCode);
 
 							// Content stays locked only for a paid, unfinished article that is not
 							// the viewer's own, which the viewer has neither written nor bought.
@@ -2103,7 +2103,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							// This reads match.GameName without the null check used above, so a
 							// missing match throws here into the outer catch.
-							if (LotteryGameUtils.is11xuan5(match.GameName)) {
+							if (GameCodeUtil.is11xuan5(match.GameName)) {
 
 								// Clearing the text first lets setOpenRemainTip write the open
 								// time again, because it skips the more-than-an-hour case when
@@ -2126,7 +2126,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 									if (infoModel.OrderRecommendForecastHighInfos != null && infoModel.OrderRecommendForecastHighInfos.size() > 0) {
 
-										for (DaldaLor obj : infoModel.OrderRecommendForecastHighInfos) {
+										for (zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order : infoModel.OrderRecommendForecastHighInfos) { DaldaLor obj = gson.fromJson(gson.toJson(order), DaldaLor.class); // the built model holds these as LotteryOrder
 
 											if (obj.list != null && obj.list.size() > 0){
 
@@ -2178,7 +2178,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 							// When match is null, this condition still calls is11xuan5 on
 							// match.GameName, which throws into the outer catch.
-							if ((match == null || !LotteryTextUtils.isNotBlank(match.GameName) )&& !LotteryGameUtils.is11xuan5(match.GameName)) {
+							if ((match == null || !LotteryTextUtils.isNotBlank(match.GameName) )&& !GameCodeUtil.is11xuan5(match.GameName)) {
 
 								titlePnl.setVisibility(View.VISIBLE);
 
@@ -2280,12 +2280,12 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		param.put("isfloor", isfloor + "");
 
-		AsyncTasks.doAsync(new EarliestCallback<String>(){
+		AsyncHelper.doAsync(new EarliestCallback<String>(){
 
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2441,12 +2441,12 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		param3.put("forecastId", forecastId + "");
 
-		AsyncTasks.doAsync(new EarliestCallback<String>(){
+		AsyncHelper.doAsync(new EarliestCallback<String>(){
 
 			@Override
 			public void onCallEarliest() throws Exception {
 
-			}}, new ResultCallable<String>(){
+			}}, new SimpleCallable<String>(){
 
 				@Override
 				public String call() throws Exception {
@@ -2704,7 +2704,7 @@ public class ArticleDetailActivity extends BaseActivity implements OnClickListen
 
 		if(followstatus==0){
 
-			DialogHelper.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener(){
+			ConfirmDialog.createDialog(mContext, "关注达人", "特别关注的达人 发帖将收到提醒", "特别关注", new DialogInterface.OnClickListener(){
 
 
 

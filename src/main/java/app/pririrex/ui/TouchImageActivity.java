@@ -12,7 +12,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 
-import app.client.core.view.TouchImageView;
+import app.ui.widget2.TouchImageView;
 
 public class TouchImageActivity extends Activity {
 	public String data;
