@@ -16,7 +16,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.util5.PageRouter;
+import app.util3.PageNavigator;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 
@@ -200,7 +200,7 @@ public class RankAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                PageRouter.toMemberLevelIntro(context);
+                PageNavigator.toMemberLevelIntro(context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -209,7 +209,7 @@ public class RankAdapter extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                PageRouter.toRankCal(context);
+                PageNavigator.toRankCal(context);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

@@ -10,8 +10,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import app.game.release.ExpandableGroupHolder;
-import app.game.release.MathUtils;
+import lottery.app.common.events.ExpandableGroupState;
+import lottery.app.common.events.MathUtils;
 
 public class GroupToggleTextView extends TextView {
     public GroupToggleTextView(Context context, AttributeSet attrs) {
