@@ -29,7 +29,7 @@ import app2.main.common.utils.StringUtils;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.ui.widget2.PullToRefreshLayout;
-import app.ui.widget2.TopBarView;
+import app.dialog.TitleBarView;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
 
@@ -50,7 +50,7 @@ public class OddsChangeActivity extends BaseActivity implements View.OnClickList
     private String title = "";
     private int flag;
 
-    private TopBarView topView;
+    private TitleBarView topView;
     private TextView companyName;
     private TextView topTag1, topTag2, topTag3;
     private TextView noRecordTV;

@@ -31,8 +31,8 @@ import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app2.main.common.utils.StringUtils;
-import app.ui.widget.TitleBar;
-import app.ui.widget2.PullToRefreshLayout;
+import app.dialog.TitleBarView;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
 
@@ -42,7 +42,7 @@ import app.livescore.ui.OddsHistoryAdapter;
 import app.schedule.ui.CompanyAdapter;
 
 public class SameHistoryOddsActivity extends BaseActivity implements View.OnClickListener {
-    private TitleBar topView;
+    private TitleBarView topView;
     private View changeCompany;
     private TextView companyName;
     private TextView subdiscritionTv;
@@ -66,7 +66,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
     private TextView jcTv10;
     private View contentLv;
 
-    private PullToRefreshLayout pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     private ListView listView;
 
     private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
@@ -152,7 +152,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 
     @Override
     protected void ViewInit() {
-        topView = (TitleBar) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         changeCompany = findViewById(R.id.changeCompany);
         companyName = (TextView) findViewById(R.id.companyName);
         subdiscritionTv = (TextView) findViewById(R.id.subdiscritionTv);
@@ -177,7 +177,7 @@ public class SameHistoryOddsActivity extends BaseActivity implements View.OnClic
 
         contentLv = findViewById(R.id.contentLv);
 
-        pullToRefreshView = (PullToRefreshLayout) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
         listView = (ListView) findViewById(R.id.listView);
 
         if (flag == 2){//竞彩界面

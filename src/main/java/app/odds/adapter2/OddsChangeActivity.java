@@ -24,14 +24,14 @@ import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.LetgoalData;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 import app.model3.ApiResponse2;
 import app.model3.OddsSnapshot;
 import app.ui.callback2.RefreshListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
-import app.ui.widget2.TopBarView;
+import app.dialog.TitleBarView;
 import app.ui.widget2.ProgressDialogHelper;
 import app.ui.widget2.PullToRefreshLayout;
 
@@ -40,7 +40,7 @@ import app.ui.widget2.PullToRefreshLayout;
  */
 public class OddsChangeActivity extends ActivityBase implements View.OnClickListener{
 
-    private TopBarView topView;
+    private TitleBarView topView;
     private TextView companyName,topTagtv2,noRecordTV;
     private View changeCompany;
     private View menuLv,contentLv;//弹出公司列表菜单layout
@@ -59,7 +59,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
     private ApiResponse2<ArrayList<OddsSnapshot>> bdModel = new ApiResponse2<>();
 
     private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
-    private ArrayList<OddsList.StandardInfo> standardInfos;
+    private ArrayList<StandardList.StandardInfo> standardInfos;
 
     private int companyId,flag,fg;
     private String scheduleId = "";
@@ -85,7 +85,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                 if(flag==2){//欧赔
                     title = "欧赔变化";
                     // Throws if "infos" is missing, because addAll on a null list fails.
-                    ArrayList<OddsList.StandardInfo> infos = (ArrayList<OddsList.StandardInfo>)bundle.getSerializable("infos");
+                    ArrayList<StandardList.StandardInfo> infos = (ArrayList<StandardList.StandardInfo>)bundle.getSerializable("infos");
                     standardInfos = new ArrayList<>();
                     standardInfos.addAll(infos);
                     // The first entry of the passed list is dropped, so the menu and standardInfos
@@ -93,7 +93,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
                     // caller's list is copied first, so removing it does not shorten the caller's
                     // list.
                     standardInfos.remove(0);
-                    for (OddsList.StandardInfo info : standardInfos) {
+                    for (StandardList.StandardInfo info : standardInfos) {
                         if(companyId==info.CompanyId){
                             info.isSel = true;
                             // fg is sent as the "flag" request parameter; it stays 0 when no entry
@@ -125,7 +125,7 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
     @Override
     protected void ViewInit() {
 
-        topView = (TopBarView) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         companyName = (TextView) findViewById(R.id.companyName);
         topTagtv2 = (TextView) findViewById(R.id.topTagtv2);
         noRecordTV = (TextView) findViewById(R.id.noRecordTV);
@@ -146,13 +146,13 @@ public class OddsChangeActivity extends ActivityBase implements View.OnClickList
 
                     // Positions map straight onto standardInfos because adapter1 is built on that
                     // same list.
-                    OddsList.StandardInfo info = standardInfos.get(i);
+                    StandardList.StandardInfo info = standardInfos.get(i);
                     companyId = info.CompanyId;
                     Name = info.Name;
                     companyName.setText(Name);
                     // Selection is matched by CompanyId, so every entry sharing that id gets
                     // marked.
-                    for (OddsList.StandardInfo info1 : standardInfos) {
+                    for (StandardList.StandardInfo info1 : standardInfos) {
                         if(companyId==info1.CompanyId){
                             info1.isSel = true;
                         }else {

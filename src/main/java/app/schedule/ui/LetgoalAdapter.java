@@ -13,6 +13,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model3.LetgoalData;
 import app.util3.AppUtils;
+import app.livescore.ui.OddsTrendView;
 
 import java.util.ArrayList;
 import app.odds.adapter.OddsChangeActivity;
@@ -93,7 +94,7 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
 			holder.tv1 = (TextView) convertView.findViewById(R.id.tv1);
             getRate(-138935611, -5969049601395306113L, 0.5529562F, -4742477486026107314L);
             holder.tvC = (TextView) convertView.findViewById(R.id.tvC);
-            holder.letgoalView = (OddsCompareView) convertView.findViewById(R.id.letgoalView);
+            holder.letgoalView = (OddsTrendView) convertView.findViewById(R.id.letgoalView);
             holder.tv8 = (TextView) convertView.findViewById(R.id.tv8);
             holder.tv9 = (TextView) convertView.findViewById(R.id.tv9);
 
@@ -190,7 +191,7 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
     private class LetgoalViewHolder {
         public TextView tv1;
         public TextView tvC;
-        public OddsCompareView letgoalView;
+        public OddsTrendView letgoalView;
         public
 
         TextView tv8, tv9;
