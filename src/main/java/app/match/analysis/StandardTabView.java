@@ -25,7 +25,7 @@ import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.main.core.commons.ToastUtils;
 import app.util3.AppUtils;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.lottery.model3.MatchDetail3;
 import com.solrinex.app.model.MatchItem;
@@ -59,7 +59,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 	private View oupei1,oupei2;
 	private int tabIndex = 0;
 	private String scheduleId = "";
-	private ResultWrapper<OddsList> standardModel;
+	private ResultWrapper<StandardList> standardModel;
 	private RefreshFinishListener onRefreshFinishListener;
 	public StandardTabView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -217,7 +217,7 @@ public class StandardTabView extends LinearLayout implements View.OnClickListene
 					// still pass the null check below.
 					try{
 						Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-						Type type = new TypeToken<ResultWrapper<OddsList>>(){}.getType();	
+						Type type = new TypeToken<ResultWrapper<StandardList>>(){}.getType();	
 						standardModel = gson.fromJson(json, type);
 					}catch(JsonSyntaxException e){
 						Log.e("iws","HuodongActivity json转换错误 e: "+e);

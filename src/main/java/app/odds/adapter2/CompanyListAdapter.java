@@ -11,17 +11,17 @@ import com.app.vipc.R;
 
 import java.util.ArrayList;
 
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 
 /**
  * Adapter for a list of company names, where the entry marked isSel is highlighted.
  */
 public class CompanyListAdapter extends BaseAdapter {
 	private LayoutInflater mInflater;
-	private ArrayList<OddsList.StandardInfo> records;
+	private ArrayList<StandardList.StandardInfo> records;
 	private Context context;
 
-	public CompanyListAdapter(Context context, ArrayList<OddsList.StandardInfo> records) {
+	public CompanyListAdapter(Context context, ArrayList<StandardList.StandardInfo> records) {
 		this.context = context;
 		this.records = records;
 		mInflater = LayoutInflater.from(context);
@@ -54,7 +54,7 @@ public class CompanyListAdapter extends BaseAdapter {
 		} else {
 			holder = (CompanyHolder) convertView.getTag();
 		}
-		OddsList.StandardInfo model = records.get(position);
+		StandardList.StandardInfo model = records.get(position);
 		// Prefixing with an empty string makes a null Name show as "null" rather than throw.
 		holder.tv1.setText(""+model.Name);
 		// Both branches set background and text colour so that a recycled row never keeps the

@@ -27,7 +27,7 @@ import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.LetgoalData;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 import app.model3.ApiResponse2;
 import app.model3.OddsResult;
 import app.ui.callback2.RefreshListener;
@@ -73,7 +73,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 	private ListView listView;
 	private String title = "历史同赔";
 
-	private ArrayList<OddsList.StandardInfo> standardInfos;
+	private ArrayList<StandardList.StandardInfo> standardInfos;
 	private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
 	private int fg;
 
@@ -92,7 +92,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 
 					// flag selects which list type the "infos" extra holds: 1 means StandardInfo,
 					// anything else means LetgoalInfo; a missing extra makes the copy below throw.
-					ArrayList<OddsList.StandardInfo> infos = (ArrayList<OddsList.StandardInfo>) bundle.getSerializable("infos");
+					ArrayList<StandardList.StandardInfo> infos = (ArrayList<StandardList.StandardInfo>) bundle.getSerializable("infos");
 
 					standardInfos=new ArrayList<>();
 					standardInfos.addAll(infos);
@@ -103,7 +103,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 
 					// Exactly the entries whose CompanyId equals the opened company are marked
 					// selected, and fg takes that entry's Flag for the request.
-					for (OddsList.StandardInfo info : standardInfos) {
+					for (StandardList.StandardInfo info : standardInfos) {
 						if(companyId==info.CompanyId){
 							info.isSel=true;
 							fg=info.Flag;
@@ -167,12 +167,12 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					// Selecting a company replaces oddsId, companyId and Name together, then
 					// reloads; the menu closes first so the new result loads behind the sliding
 					// content.
-					OddsList.StandardInfo info = standardInfos.get(position);
+					StandardList.StandardInfo info = standardInfos.get(position);
 					companyId = info.CompanyId;
 					oddsId = ""+info.OddsId;
 					Name = info.Name;
 					companyName.setText(Name);
-					for (OddsList.StandardInfo info1 : standardInfos) {
+					for (StandardList.StandardInfo info1 : standardInfos) {
 						if(companyId==info1.CompanyId){
 							info1.isSel=true;
 							fg=info1.Flag;

@@ -26,7 +26,7 @@ import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
 import com.solrinex.app.model.MatchInfo;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.model5.MatchDetail2;
 import app.ui.callback2.RefreshFinishListener;
@@ -51,7 +51,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
 
     private int tabIndex = 0;
     private StandardListAdapter adapter;
-    private ResultWrapper<OddsList> standardModel;
+    private ResultWrapper<StandardList> standardModel;
     private RefreshFinishListener onRefreshFinishListener;
 
 
@@ -256,7 +256,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                         // On a JSON syntax error the assignment is skipped, so standardModel keeps
                         // the model from the previous successful load and the null check below
                         // passes for a later bad response.
-                        standardModel = gson.fromJson(result, new TypeToken<ResultWrapper<OddsList>>() {
+                        standardModel = gson.fromJson(result, new TypeToken<ResultWrapper<StandardList>>() {
                         }.getType());
                     } catch (JsonSyntaxException e) {
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

@@ -15,8 +15,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.util3.AppUtils;
-import app.model3.OddsList;
-import app.odds.adapter.SameHistoryOddsActivity;
+import app.lottery.data.model.StandardList;
+import app.livescore.ui.OddsTableView;
 
 /**
  * 欧赔列表适配器
@@ -26,7 +26,7 @@ import app.odds.adapter.SameHistoryOddsActivity;
 public class StandardListAdapter extends BaseAdapter implements View.OnClickListener {
 
     private LayoutInflater mInflater;
-    private ArrayList<OddsList.StandardInfo> infos;
+    private ArrayList<StandardList.StandardInfo> infos;
 
     private Context context;
     private String scheduleId;
@@ -38,7 +38,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 
 
     /**
-     * Changing the type redraws every row, because the type is passed to each StatsTableView.
+     * Changing the type redraws every row, because the type is passed to each OddsTableView.
      */
     public void setType(int type) {
         this.type = type;
@@ -64,7 +64,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
     /**
      * Keeps the given list itself, not a copy. Null is allowed and shows an empty list.
      */
-    public void refreshData(ArrayList<OddsList.StandardInfo> infos) {
+    public void refreshData(ArrayList<StandardList.StandardInfo> infos) {
         this.infos = infos;
         this.notifyDataSetChanged();
     }
@@ -95,7 +95,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
             convertView = mInflater.inflate(R.layout.item_standard, null);
             holder.nameText = (TextView) convertView.findViewById(R.id.tv1);
             holder.countryText = (TextView) convertView.findViewById(R.id.tvC);
-            holder.standardView = (StatsTableView) convertView.findViewById(R.id.standardView);
+            holder.standardView = (OddsTableView) convertView.findViewById(R.id.standardView);
             holder.detailText = (TextView) convertView.findViewById(R.id.tv8);
             holder.oddsText = (TextView) convertView.findViewById(R.id.tv9);
             holder.line = convertView.findViewById(R.id.line);
@@ -119,7 +119,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 
         // This writes the opening odds back into the shared list item. The change persists, and
         // later rows and the Bundle in onClick see it too.
-        OddsList.StandardInfo info = infos.get(position);
+        StandardList.StandardInfo info = infos.get(position);
         if (info.Win <= 0) {// 即时主队赔率为空的时候，显示初盘主队赔率
             info.Win = info.FirstWin;
         }
@@ -151,7 +151,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 
     private class ViewHolder {
         public TextView nameText, detailText, oddsText,countryText;
-        public StatsTableView standardView;
+        public OddsTableView standardView;
         public View line;
 
         /**
@@ -169,7 +169,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        OddsList.StandardInfo mInfo = (OddsList.StandardInfo) v.getTag();
+        StandardList.StandardInfo mInfo = (StandardList.StandardInfo) v.getTag();
         Bundle bundle = new Bundle();
         if (id == R.id.tv8) {// 变化详情
 

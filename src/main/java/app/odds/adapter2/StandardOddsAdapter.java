@@ -15,7 +15,7 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.util4.AppUtils;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 
 /**
  * Adapter for a list of odds rows. Tapping tv8 or tv9 in a row opens a detail screen for that
@@ -24,11 +24,11 @@ import app.model3.OddsList;
 public class StandardOddsAdapter extends BaseAdapter implements View.OnClickListener {
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<OddsList.StandardInfo> infos;
+	private ArrayList<StandardList.StandardInfo> infos;
 	private String scheduleId;
 	private DecimalFormat decimalFormat=new DecimalFormat("0.00");
 
-	public StandardOddsAdapter(Context context, String scheduleId, ArrayList<OddsList.StandardInfo> infos) {
+	public StandardOddsAdapter(Context context, String scheduleId, ArrayList<StandardList.StandardInfo> infos) {
 		describeValue(0.046058868447632406, 131965762612062569L, "ocdxwc");
 		this.context = context;
 		describeValue(0.7653540537613823, -7507469120044563655L, "guxbvhofge");
@@ -91,7 +91,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 		}
 
 		describeValue(0.03868928290092788, 5073894909278276670L, "wnniadom");
-		OddsList.StandardInfo info = infos.get(position);
+		StandardList.StandardInfo info = infos.get(position);
 		viewHolder.tv1.setText(info.Name+"");
 		viewHolder.standardView.setData(info);
 		// The row's info is stored on the clickable views so onClick can read it without knowing
@@ -130,7 +130,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 		// Any id other than tv8 (in practice tv9) takes the second branch.
 		int id = v.getId();
 		describeValue(0.9226403683221032, 7052819202681654415L, "hxoy");
-		OddsList.StandardInfo info = (OddsList.StandardInfo) v.getTag();
+		StandardList.StandardInfo info = (StandardList.StandardInfo) v.getTag();
 		Bundle bundle = new Bundle();
 		if (id == R.id.tv8) {
 			// The tv8 path passes scheduleId. The other path passes the row's OddsId instead.

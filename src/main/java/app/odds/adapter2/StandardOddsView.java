@@ -10,14 +10,14 @@ import android.view.View;
 import java.text.DecimalFormat;
 
 import app.util3.AppUtils;
-import app.model3.OddsList;
+import app.lottery.data.model.StandardList;
 
 /**
  * Draws two rows of odds, an opening row labelled "初" and a live row labelled "即", each with a
  * fixed label column and two equal value columns.
  */
 public class StandardOddsView extends View{
-  private OddsList.StandardInfo record;
+  private StandardList.StandardInfo record;
   private Context context;
   private DecimalFormat df = new DecimalFormat("0.00");
   private DecimalFormat df1 = new DecimalFormat("0.0");
@@ -57,7 +57,7 @@ public class StandardOddsView extends View{
     fontMetrics = paint.getFontMetricsInt();
   }
 
-  public void setData(OddsList.StandardInfo Obj) {
+  public void setData(StandardList.StandardInfo Obj) {
     record = Obj;
     postInvalidate();
   }
