@@ -23,22 +23,22 @@ import java.util.ArrayList;
 import app.core.ui.base.fragment.ActivityBase;
 import app.model3.ApiResponse2;
 import app.model3.LetgoalData;
-import app.model3.OddStatistics;
-import app.model3.OddsList;
+import app.lottery.data.model.OddsStats;
+import app.lottery.data.model.StandardList;
 import app.model3.OddsResult;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
 import app.ui.callback2.RefreshListener;
-import app.ui.widget2.PullToRefreshView3;
+import app.ui.widget4.PullToRefreshLayout2;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.TopBarView;
+import app.dialog.TitleBarView;
 import app.util4.ApiUrls;
 import app.util4.AppUtils;
-import app.util4.ErrorHelper;
+import app.util4.ToastUtils;
 import app.util4.HttpClient;
 import app.util4.LotteryTextUtils;
-import dralezo.myyyayy2.jcdcm7.basketball.HistoryOddsAdapter;
+import app.odds.ui.HistoryOddsAdapter;
 
 /**
  * 历史同赔
@@ -48,7 +48,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
 
     private String scheduleId = "";
 
-    private TopBarView topView;
+    private TitleBarView topView;
     private String title = "历史同赔";
 
     private int flag;
@@ -59,7 +59,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
     private View jcSubdiscritionLv;
     private TextView jcTv1, jcTv2, jcTv3, jcTv4, jcTv5, jcTv6, jcTv7, jcTv8, jcTv9, jcTv10;
     private TextView noRecordTV;
-    private PullToRefreshView3 pullToRefreshView;
+    private PullToRefreshLayout2 pullToRefreshView;
     private ListView listView;
     private View menuLv;
     private ListView menuListView;
@@ -82,7 +82,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
     private String oddsId = "";
     private int standardFlag;
 
-    private ArrayList<OddsList.StandardInfo> standardInfos;
+    private ArrayList<StandardList.StandardInfo> standardInfos;
     private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
 
 
@@ -103,7 +103,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                     // flag 2 selects the standard (胜负) list. Any other flag reads the "infos"
                     // extra as a letgoal list instead. Passing the other list type would fail at
                     // the cast or in the loop.
-                    ArrayList<OddsList.StandardInfo> infos = (ArrayList<OddsList.StandardInfo>) bundle.getSerializable("infos");
+                    ArrayList<StandardList.StandardInfo> infos = (ArrayList<StandardList.StandardInfo>) bundle.getSerializable("infos");
                     standardInfos = new ArrayList<>();
                     standardInfos.addAll(infos);
                     //剔除第一项
@@ -111,7 +111,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                     // Exactly the entry whose CompanyId matches is marked selected. standardFlag
                     // is taken from that entry. If none matches, standardFlag keeps its earlier
                     // value, 0 on a fresh activity.
-                    for (OddsList.StandardInfo info : standardInfos) {
+                    for (StandardList.StandardInfo info : standardInfos) {
                         if (companyId == info.CompanyId) {
                             info.isSel = true;
                             standardFlag = info.Flag;
@@ -139,7 +139,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
     @Override
     protected void ViewInit() {
 
-        topView = (TopBarView) findViewById(R.id.topView);
+        topView = (TitleBarView) findViewById(R.id.topView);
         changeCompany = findViewById(R.id.changeCompany);
         companyName = (TextView) findViewById(R.id.companyName);
 
@@ -163,7 +163,7 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
         jcTv10 = (TextView) findViewById(R.id.jcTv10);
 
         contentLv = findViewById(R.id.contentLv);
-        pullToRefreshView = (PullToRefreshView3) findViewById(R.id.pullToRefreshView);
+        pullToRefreshView = (PullToRefreshLayout2) findViewById(R.id.pullToRefreshView);
         listView = (ListView) findViewById(R.id.listView);
 
         if (flag == 2) {
@@ -177,13 +177,13 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     // The menu position indexes standardInfos directly. The adapter must be built
                     // on this same list, which is the case above.
-                    OddsList.StandardInfo info = standardInfos.get(i);
+                    StandardList.StandardInfo info = standardInfos.get(i);
                     companyId = info.CompanyId;
                     oddsId = info.OddsId + "";
                     Name = info.Name;
                     companyName.setText(Name);
 
-                    for (OddsList.StandardInfo temp : standardInfos) {
+                    for (StandardList.StandardInfo temp : standardInfos) {
                         if (companyId == temp.CompanyId) {
                             temp.isSel = true;
                         } else {
@@ -521,13 +521,13 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                                             noRecordTV.setVisibility(View.VISIBLE);
                                         }
                                     } else {
-                                        ErrorHelper.show(mContext, body.msg);
+                                        ToastUtils.show(mContext, body.msg);
                                     }
                                 } else {
-                                    ErrorHelper.showDataError(mContext);
+                                    ToastUtils.showDataError(mContext);
                                 }
                             } else {
-                                ErrorHelper.showNetwrong(mContext);
+                                ToastUtils.showNetwrong(mContext);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
@@ -563,9 +563,9 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                         ProgressDialogHelper.dismissProgress(pgView);
                         try {
                             if (!LotteryTextUtils.isBlank(result)) {
-                                ApiResponse2<OddStatistics> body = null;
+                                ApiResponse2<OddsStats> body = null;
                                 try {
-                                    body = gson.fromJson(result, new TypeToken<ApiResponse2<OddStatistics>>() {
+                                    body = gson.fromJson(result, new TypeToken<ApiResponse2<OddsStats>>() {
                                     }.getType());
                                 } catch (JsonSyntaxException e) {
                                     Log.e("iws", "HuodongActivity json转换错误 e: " + e);
@@ -655,13 +655,13 @@ public class SameHistoryOddsActivity extends ActivityBase implements View.OnClic
                                         }
 
                                     } else {
-                                        ErrorHelper.show(mContext, body.msg);
+                                        ToastUtils.show(mContext, body.msg);
                                     }
                                 } else {
-                                    ErrorHelper.showDataError(mContext);
+                                    ToastUtils.showDataError(mContext);
                                 }
                             } else {
-                                ErrorHelper.showNetwrong(mContext);
+                                ToastUtils.showNetwrong(mContext);
                             }
                         } catch (Exception e) {
                             Log.e("iws", "HuodongActivity loadData e:" + e);
