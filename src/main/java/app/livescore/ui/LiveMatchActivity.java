@@ -32,9 +32,9 @@ import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
 import app.ui.common.async.ResultCallback;
 import app.dialog.ProgressHelper;
-import app.lottery.schedule.widget.CustomViewPager;
-import app.dialog.TitleBarView;
-import app.dialog.TabStripView;
+import app.ui.widget4.ScrollLayout2;
+import app.ui.widget.TitleBar;
+import app.ui.widget2.TagView;
 import app.dialog.MatchListLayout;
 import app.lottery.adapter.LeagueSelectAdapter;
 import app.lottery.model.MatchScore;
@@ -63,8 +63,8 @@ import java.util.TimerTask;
 
 public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 
-	private TitleBarView topView; //标题
-	private TabStripView tabView; //滑动标签栏
+	private TitleBar topView; //标题
+	private TagView tabView; //滑动标签栏
 	private TextView tabJz;
 	private TextView tabJl;
 	protected ListView menuListView;
@@ -82,7 +82,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	private MatchListLayout view0;
 	private MatchListLayout view1;
 	private MatchListLayout view2;
-	private CustomViewPager viewPager;	
+	private ScrollLayout2 viewPager;	
 	
 	public int tabIndex = 0; //当前标签
 	public boolean isJz = true;
@@ -211,11 +211,11 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	
 	@Override
 	protected void ViewInit() {
-		topView = (TitleBarView) findViewById(R.id.topView);
+		topView = (TitleBar) findViewById(R.id.topView);
 		tabJz = (TextView) findViewById(R.id.tabJz);
 		tabJl = (TextView) findViewById(R.id.tabJl);
-		tabView = (TabStripView) findViewById(R.id.tabView);
-		viewPager = (CustomViewPager) findViewById(R.id.viewPager);
+		tabView = (TagView) findViewById(R.id.tabView);
+		viewPager = (ScrollLayout2) findViewById(R.id.viewPager);
 		
 		RefreshListener  refreshLis = new RefreshListener() {
 			@Override
@@ -353,7 +353,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 	protected void DataInit() {
 		topView.setBackBtn("");
 		topView.changeTopBg();
-		topView.setOnShaixuanListener(new TitleBarView.OnShaixuanListener() {
+		topView.setOnShaixuanListener(new TitleBar.OnShaixuanListener() {
 			@Override
 			public void onShaixuan() {
 				if (menuPnl.getVisibility() == View.VISIBLE) {
@@ -363,7 +363,7 @@ public class LiveMatchActivity extends BaseActivity implements OnClickListener{
 			}
 		});
 		
-		topView.setOnDockListener(new TitleBarView.OnDockListener() {
+		topView.setOnDockListener(new TitleBar.OnDockListener() {
 			@Override
 			public void onDock() {
 				if(leagueChoose.getVisibility()==View.VISIBLE){
