@@ -28,7 +28,9 @@ public final class AppHosts {
             "beta.data-center.app.example", "www.app-test.example",
             // app2.main.common.utils.UrlConfig
             "old.lotto-test.example", "m.lotto-test.example",
-            "beta.passport.lotto-test.example", "beta.data-center.lotto.example");
+            "beta.passport.lotto-test.example", "beta.data-center.lotto.example",
+            // app.util4.ApiUrls (the basketball analysis's 欧赔 change and same-odds screens, dataapi/)
+            "www.lottery-test.example");
 
     private AppHosts() {
     }
