@@ -896,7 +896,7 @@ final class SportsRoutes {
         JsonObject o = new JsonObject();
         o.addProperty("time", "/Date(" + LocalDateTime.parse(time, SHOWN).toInstant(java.time.ZoneOffset.ofHours(8)).toEpochMilli() + ")/");
         o.addProperty("homeOdds", home.getAsFloat());
-        o.addProperty("goal", goal.getAsFloat());
+        o.addProperty("goal", goal == null ? 0 : goal.getAsFloat()); // a basketball 欧赔 company has no draw (as standardInfo)
         o.addProperty("guestOdds", guest.getAsFloat());
         return o;
     }
