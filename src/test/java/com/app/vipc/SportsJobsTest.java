@@ -12,6 +12,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,8 @@ import app.livescore.ui.MatchAnalysisActivity2;
 import app.livescore.ui.OddsChangeActivity2;
 import app.livescore.ui.SameOddsActivity;
 import app.schedule.ui.LiveScoreActivity;
+import app.livescore.ui.LiveMatchActivity;
+import app.schedule.ui.MatchAnalysisActivity;
 import app.util3.ServerUrls;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
 import app.client.ui.activity.expert.guesser.GuesserStatsActivity;
@@ -162,6 +165,37 @@ public class SportsJobsTest {
         View change = open(OddsChangeActivity2.class).getWindow().getDecorView();
         assertNotNull(shown(change, "亚盘变化"));
         assertNotNull(shown(change, "0.88↓")); // that company's handicaps, newest first, against the one before
+    }
+
+    @Test
+    public void theOtherRoutersLiveLinkOpensTheBasketballAnalysisWhoseOddsRowsOpen() {
+        TestServer.useTestHosts();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent link = app.util2.AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=bifen");
+        LiveMatchActivity live = Robolectric.buildActivity(LiveMatchActivity.class, link).setup().get();
+        live.findViewById(R.id.tabJl).performClick(); // 篮球
+        View row = (View) shown(live.getWindow().getDecorView(), "勇士").getParent();
+        while (row.findViewById(R.id.clickLv) == null) row = (View) row.getParent();
+        row.findViewById(R.id.clickLv).performClick();
+        MatchAnalysisActivity analysis = open(MatchAnalysisActivity.class);
+        View screen = analysis.getWindow().getDecorView();
+        ((View) shown(screen, "欧赔").getParent()).performClick();
+        shown(screen, "竞彩官方");
+        ((ListView) analysis.findViewById(R.id.tab2TagTv4)).setSelection(1); // the user scrolls to the second company
+        button(shown(screen, "威廉希尔"), R.id.tv8).performClick(); // 详细
+        View change = open(app.odds.adapter2.OddsChangeActivity.class).getWindow().getDecorView();
+        assertNotNull(shown(change, "欧赔变化"));
+        assertNotNull(shown(change, "1.75↓")); // now against first, newest first
+        button(shown(screen, "威廉希尔"), R.id.tv9).performClick(); // 同赔
+        assertNotNull(shown(open(app.odds.adapter2.SameHistoryOddsActivity.class).getWindow().getDecorView(), "历史同赔"));
+        ((View) shown(screen, "让分").getParent()).performClick();
+        button(shown(screen, "澳门"), R.id.tv9).performClick();
+        assertNotNull(shown(open(app.odds.adapter.SameHistoryOddsActivity.class).getWindow().getDecorView(), "历史同赔"));
+    }
+
+    /** The row's button (详细 tv8, 同赔 tv9) next to a company's name. */
+    private static View button(View label, int id) {
+        return label.findViewById(id) != null ? label.findViewById(id) : button((View) label.getParent(), id);
     }
 
     @Test
