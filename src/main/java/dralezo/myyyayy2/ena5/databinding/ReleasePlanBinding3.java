@@ -1,108 +1,170 @@
-// Written for the port: abstract binding of the basketball release-plan content part (two odds check boxes and the concede text), no file of the first commit holds it.
 package dralezo.myyyayy2.ena5.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.OddsItemBinding2;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.app.vipc.R;
 
 import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
+import altania.ixygj5.cogupsephb4.databinding.OddsItemBinding2;
 
-/**
- * Binding of the content part of a basketball release-plan item: cbDown and cbUp are the two
- * included odds check boxes, tvConcede shows the concede value. The generated subclass
- * (ReleasePlanOddsBinding3) stores each variable and rebinds.
- */
 public abstract class ReleasePlanBinding3 extends ViewDataBinding {
-  @NonNull
-  public final OddsItemBinding2 cbDown;
 
-  @NonNull
-  public final OddsItemBinding2 cbUp;
+    @NonNull
+    public final OddsItemBinding2 cbDown;
 
-  @NonNull
-  public final TextView tvConcede;
+    @NonNull
+    public final OddsItemBinding2 cbUp;
 
-  @Bindable
-  protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
+    @NonNull
+    public final TextView tvConcede;
 
-  @Bindable
-  protected String mConcede;
+    @Bindable
+    protected String mUpOddsName;
 
-  @Bindable
-  protected String mDownOdds;
+    @Bindable
+    protected String mDownOddsName;
 
-  @Bindable
-  protected String mDownOddsName;
+    @Bindable
+    protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
-  @Bindable
-  protected MatchItem mModel;
+    @Bindable
+    protected MatchItem mModel;
 
-  @Bindable
-  protected String mUpOdds;
+    @Bindable
+    protected String mConcede;
 
-  @Bindable
-  protected String mUpOddsName;
+    @Bindable
+    protected String mUpOdds;
 
-  protected ReleasePlanBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      OddsItemBinding2 cbDown, OddsItemBinding2 cbUp, TextView tvConcede) {
-    super(_bindingComponent, _root, _localFieldCount);
-    this.cbDown = cbDown;
-    this.cbUp = cbUp;
-    this.tvConcede = tvConcede;
-  }
+    @Bindable
+    protected String mDownOdds;
 
-  public abstract void setModel(@Nullable MatchItem model);
+    /**
+     * Returns a constant and ignores every argument.
+     */
+    public static long layoutSeed(final int first, final int second, final int third) {
+        return -4471808379984453185L;
+    }
 
-  @Nullable
-  public MatchItem getModel() {
-    return mModel;
-  }
+    public static String layoutTag() {
+        return "ebpwqkrndk";
+    }
 
-  public abstract void setDownOdds(@Nullable String downOdds);
+    public static String formatTag(final String text, final float first, final float second) {
+        return "hkvutlau";
+    }
 
-  @Nullable
-  public String getDownOdds() {
-    return mDownOdds;
-  }
+    public static float scaleFactor(final int first, final double ratio, final float factor, final int second) {
+        return 0.18497068f;
+    }
 
-  public abstract void setConcede(@Nullable String concede);
+    /**
+     * The three view fields are final and assigned once here, after the superclass constructor has
+     * run; the scaleFactor call has no effect because its result is discarded.
+     */
+    protected ReleasePlanBinding3(Object _bindingComponent, View _root, int _localFieldCount, OddsItemBinding2 cbDown, OddsItemBinding2 cbUp, TextView tvConcede) {
+        super(_bindingComponent, _root, _localFieldCount);
+        scaleFactor(-1813703053, 0.46360543276032584, 0.050851047f, 932300879);
+        this.cbDown = cbDown;
+        this.cbUp = cbUp;
+        this.tvConcede = tvConcede;
+    }
 
-  @Nullable
-  public String getConcede() {
-    return mConcede;
-  }
+    public abstract void setUpOddsName(@Nullable String upOddsName);
 
-  public abstract void setDownOddsName(@Nullable String downOddsName);
+    @Nullable
+    public String getUpOddsName() {
+        return mUpOddsName;
+    }
 
-  @Nullable
-  public String getDownOddsName() {
-    return mDownOddsName;
-  }
+    public abstract void setDownOddsName(@Nullable String downOddsName);
 
-  public abstract void setUpOdds(@Nullable String upOdds);
+    @Nullable
+    public String getDownOddsName() {
+        return mDownOddsName;
+    }
 
-  @Nullable
-  public String getUpOdds() {
-    return mUpOdds;
-  }
+    /**
+     * Holds the fragment's adapter so binding expressions in the layout can call back into it;
+     * null leaves the layout without that callback.
+     */
+    public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setUpOddsName(@Nullable String upOddsName);
+    @Nullable
+    public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
+        return mAdapter;
+    }
 
-  @Nullable
-  public String getUpOddsName() {
-    return mUpOddsName;
-  }
+    public abstract void setModel(@Nullable MatchItem model);
 
-  public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
+    @Nullable
+    public MatchItem getModel() {
+        return mModel;
+    }
 
-  @Nullable
-  public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
-    return mAdapter;
-  }
+    public abstract void setConcede(@Nullable String concede);
+
+    @Nullable
+    public String getConcede() {
+        return mConcede;
+    }
+
+    public abstract void setUpOdds(@Nullable String upOdds);
+
+    @Nullable
+    public String getUpOdds() {
+        return mUpOdds;
+    }
+
+    public abstract void setDownOdds(@Nullable String downOdds);
+
+    @Nullable
+    public String getDownOdds() {
+        return mDownOdds;
+    }
+
+    /**
+     * Inflates with the default binding component; attachToParent follows the usual LayoutInflater
+     * rule and needs a non-null parent to take effect.
+     */
+    @NonNull
+    public static ReleasePlanBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ReleasePlanBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+        boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_bagcmyw26, parent, attachToParent, component);
+    }
+    @NonNull
+    public static ReleasePlanBinding3 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ReleasePlanBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, layout params from the root tag are not applied and the view is left
+        // unattached.
+        return ViewDataBinding.<ReleasePlanBinding3>inflateInternal(inflater, R.layout.junk8_vekc1_ytlfc77_activity_bagcmyw26, null, false, component);
+    }
+    public static ReleasePlanBinding3 bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ReleasePlanBinding3 bind(@NonNull View view, @Nullable Object component) {
+        // The cast holds only if the view was inflated from this same layout; a view from another
+        // layout gives a binding of a different type.
+        return (ReleasePlanBinding3)bind(component, view, R.layout.junk8_vekc1_ytlfc77_activity_bagcmyw26);
+    }
 }
