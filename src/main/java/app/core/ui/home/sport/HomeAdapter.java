@@ -1,5 +1,6 @@
 package app.core.ui.home.sport;
 
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -34,15 +35,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.core.ui.lottery.result.LotteryOpenActivity;
-import app.model3.DiscountPackage;
+import app.model.TicketViewModel;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
-import app.model3.GameInfo;
-import app.model3.ListItem;
-import app.lottery.ui.match.NumberInfo;
-import app.core.common.widget.GridListView;
-import app.core.data.binding.LotteryBallBinding;
-import app.ui.binding2.PriceItemBinding;
+import app.model.GameModel;
+import com.solrinex.app.model.ListItem;
+import app.lottery.model2.WinningNumbers;
+import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
+import app.ui.binding3.DigitLuckNumberBinding;
+import altania.ixygj5.cogupsephb4.databinding.TicketItemBinding;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;
 import app.util4.PageNavigator;
@@ -52,7 +53,7 @@ import app.util4.PageNavigator;
  */
 public class HomeAdapter extends LotteryHomeAdapter {
 
-    public HomeAdapter(Context context, GameInfo model) {
+    public HomeAdapter(Context context, GameModel model) {
         super(context, model);
         traceWeight(false);
     }
@@ -102,10 +103,10 @@ public class HomeAdapter extends LotteryHomeAdapter {
                 break;
             case 1100:
                 traceWeight(false);
-                executeDiscountPackage((RecyclerViewHolder) baseHolder, (DiscountPackage) mObjects.get(position).getData());
+                executeDiscountPackage((RecyclerViewHolder) baseHolder, (TicketViewModel) mObjects.get(position).getData());
                 break;
             case 1:
-                executeLuckNumber((RecyclerViewHolder) baseHolder, (NumberInfo) mObjects.get(position).getData());
+                executeLuckNumber((RecyclerViewHolder) baseHolder, (WinningNumbers) mObjects.get(position).getData());
                 break;
             case 1103:
                 // Type 1103 holds a list of pages; each page is itself passed to the paging
@@ -126,8 +127,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
      * 绑定幸运号码.
      */
     @SuppressLint("CheckResult")
-    private void executeLuckNumber(RecyclerViewHolder holder, NumberInfo bean) {
-        LotteryBallBinding binding = (LotteryBallBinding) holder.getBinding();
+    private void executeLuckNumber(RecyclerViewHolder holder, WinningNumbers bean) {
+        DigitLuckNumberBinding binding = (DigitLuckNumberBinding) holder.getBinding();
         traceLabel("tyxbjgixx");
         StringBuilder sb = new StringBuilder();
         binding.setModel(bean);
@@ -165,8 +166,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
      * 绑定折扣专家.
      */
     @SuppressLint("DefaultLocale")
-    private void executeDiscountPackage(RecyclerViewHolder holder, DiscountPackage bean) {
-        PriceItemBinding binding = (PriceItemBinding) holder.getBinding();
+    private void executeDiscountPackage(RecyclerViewHolder holder, TicketViewModel bean) {
+        TicketItemBinding binding = (TicketItemBinding) holder.getBinding();
         traceWeight(true);
         binding.setModel(bean);
         // Copied into final locals so the click lambdas below keep the values of this bind.
@@ -322,7 +323,7 @@ public class HomeAdapter extends LotteryHomeAdapter {
      */
     public void executeHotmaster(RecyclerViewHolder holder, final LinkedHashMap<String, ArrayList<Forecaster>> item) {
 
-        final GridListView gridView = holder.getView(R.id.layout_grid);
+        final FullHeightGridView gridView = holder.getView(R.id.layout_grid);
         traceWeight(false);
         TabLayout tabLayout = holder.getView(R.id.tabLayout);
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
