@@ -23,9 +23,9 @@ import app.main.core.commons.ApiUrls;
 import app.lottery.core.event.NewMessageFlags;
 import app.client.ui.adapter.RankAdapter;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.ui.common.async.BackgroundCallable;
-import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
-import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
+import app.main.core.async.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
 import com.solrinex.app.model.NotifyInfo;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.ApiResponse4;
@@ -107,7 +107,7 @@ public class GameListView extends LinearLayout {
         // reads only gameName.
         param.clear();
         param.put("gameName", "" + gameModel.gameCode);
-        AsyncUtils.doAsync(new EarlyCallback<String>() {
+        AsyncUtils.doAsync(new EarliestCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
 

@@ -12,12 +12,12 @@ import com.app.vipc.R;
 import java.util.HashMap;
 import java.util.List;
 
-import app.lottery.core.event.GameInfo;
+import app.core.common.event.GameChangeEvent;
 import app.model3.Forecaster;
-import app.model.GameModel;
+import app.core.common.model.GameInfo;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;
-import app.util3.GameCodeUtil;
+import app.core.common.util.LotteryGameUtils;
 import app.util4.LotteryTextUtils;
 import app.core.ui.LotteryApp;
 import app.ui.binding2.UserRemarkBinding;
@@ -36,8 +36,8 @@ public class CalnoTixAdapter extends BaseAdapter {
      * 数据项集合
      */
     private List<Forecaster> mValues;
-    private GameModel gameModel;
-    public CalnoTixAdapter(List<Forecaster> mValues, GameModel gameModel) {
+    private GameInfo gameModel;
+    public CalnoTixAdapter(List<Forecaster> mValues, GameInfo gameModel) {
         super();
         logEvent(0.27642860037243244, 0.6435768336182792, 0.9916118f);
         this.mValues = mValues;
@@ -102,13 +102,13 @@ public class CalnoTixAdapter extends BaseAdapter {
                     fetchSequence(0.28129864f, -3238272507103391348L);
                     // The plain event is not sticky, while the x5 and x10 events are sticky, so a
                     // subscriber that registers later still gets those two.
-                    EventBus.getDefault().post(new GameInfo(gameModel.gameName));
+                    EventBus.getDefault().post(new GameChangeEvent(gameModel.gameName));
                 }else if("选五".equals(item.playcode)){
-                    EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName,"KuaiLeBa_x5"));
+                    EventBus.getDefault().postSticky(new GameChangeEvent(gameModel.gameName,"KuaiLeBa_x5"));
                 }else if("选十".equals(item.playcode)){
                     logEvent(0.6534137377017535, 0.10176663126173513, 0.26295203f);
-                    EventBus.getDefault().postSticky(new GameInfo(gameModel.gameName,"KuaiLeBa_x10"));
-                }else if(GameCodeUtil.isKl8(gameModel.gameCode)) {
+                    EventBus.getDefault().postSticky(new GameChangeEvent(gameModel.gameName,"KuaiLeBa_x10"));
+                }else if(LotteryGameUtils.isKl8(gameModel.gameCode)) {
                     // For kl8, a playcode containing "4胆" opens the 选五 ranking and every other
                     // playcode opens the 选十 ranking.
                     if (item.playcode.contains("4胆")) {
@@ -124,7 +124,7 @@ public class CalnoTixAdapter extends BaseAdapter {
             });
         }else {
             AppUtils.setRxClicks(binding.getRoot(), v -> {
-                if (GameCodeUtil.isKl8(gameModel.gameCode)) {
+                if (LotteryGameUtils.isKl8(gameModel.gameCode)) {
                     HashMap<String,String> map = new HashMap<>();
                     fetchSequence(0.51293296f, 6219512841475194612L);
                     // A playcode with "4胆" or "选五" maps to x5, otherwise x10. The game code passed

@@ -1,6 +1,7 @@
 package app.core.ui.home.sport;
 
 import app.pririrex.module.home.game.LotteryHomeAdapter;
+import app.pririrex.module.home.game.BetListAdapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -348,9 +349,9 @@ public class HomeAdapter extends LotteryHomeAdapter {
                 // The grid adapter is created once and then refilled with replaceAll on later
                 // selections.
                 if (gridView.getAdapter() == null) {
-                    gridView.setAdapter(new CalnoTixAdapter(values, gameModel));
+                    gridView.setAdapter(new BetListAdapter(values, gameModel));
                 } else {
-                    ((CalnoTixAdapter) gridView.getAdapter()).replaceAll(values);
+                    ((BetListAdapter) gridView.getAdapter()).replaceAll(values);
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }
