@@ -33,21 +33,21 @@ import app.core.ui.LotteryApp;
 import app.util4.LotteryTextUtils;
 import app.util4.DrawableHelper;
 import app.util4.AppUtils;
-import app.util4.LotteryViewHelper;
-import app.util4.ToastHelper;
-import app.util4.GameRepository;
-import app.model3.MasterInfo;
-import app.model3.PostComment;
+import app.lottery.ui.util.LotteryViewHelper;
+import app.main.core.commons.ToastUtils;
+import app.core.lottery.util.GameCodes;
+import com.solrinex.app.model.UserCenter;
+import app.lottery.core.model.PostComment;
 import app.model3.GameInfo;
 import app.model3.SelectableItem2;
 import app.ui.callback2.ShopCallback;
-import app.lottery.adapter3.LotteryGameView;
+import app.client.ui.adapter.ForecastItemView;
 import app.lottery.adapter3.MenuAdapter;
 import app.lottery.adapter3.ListPagerAdapter;
-import app.adapter2.MasterRecordFragment;
+import app.client.core.pages.MasterRecordFragment;
 import app.ui.widget2.DarenToolView;
 import app.ui.widget2.ConfirmDialog;
-import app.ui.binding2.MasterRecordBinding2;
+import app.ui.binding4.MasterRecordBinding2;
 import app.viewpoint.LoginActivity;
 
 /**
@@ -125,13 +125,13 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
 
                 if (followstatus == 0) {
                     mMainBinding.headerContent.followTv.setText("+关注");
-                    ToastHelper.show(LotteryApp.context, "已取消关注");
+                    ToastUtils.show(LotteryApp.context, "已取消关注");
                 } else if (followstatus == 1) {
                     mMainBinding.headerContent.followTv.setText("已关注");
-                    ToastHelper.show(LotteryApp.context, "已关注");
+                    ToastUtils.show(LotteryApp.context, "已关注");
                 } else if (followstatus == 2) {
                     mMainBinding.headerContent.followTv.setText("特别关注");
-                    ToastHelper.show(LotteryApp.context, "已特别关注");
+                    ToastUtils.show(LotteryApp.context, "已特别关注");
                 }
 
 
@@ -163,7 +163,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
         model.gameCode = "all";
         model.gameName = "全部";
         lotterys.add(model);
-        lotterys.addAll(GameRepository.getGameModelList());
+        lotterys.addAll(GameCodes.getGameModelList());
 
         // Titles are matched to lotterys by position. If the repository returns more games than
         // there are titles, getPageTitle will index past the end of this array.
@@ -199,7 +199,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
             if (LotteryTextUtils.isBlank(LotteryApp.token)) {
                 AppUtils.toActivity(MasterRecordActivity2.this,
                         LoginActivity.class, null);
-                ToastHelper.showLoginTip(LotteryApp.context);
+                ToastUtils.showLoginTip(LotteryApp.context);
                 return;
             }
             follow();
@@ -261,9 +261,9 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
     /**
      * Returns the last profile passed to initTopData, or null before the first load.
      */
-    protected MasterInfo getOrderModelTag() {
+    protected UserCenter getOrderModelTag() {
 
-        return (MasterInfo) mMainBinding.headerContent.userInfoTopLv.getTag();
+        return (UserCenter) mMainBinding.headerContent.userInfoTopLv.getTag();
     }
 
 
@@ -292,7 +292,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
 
 
     @Override
-    public void initTopData(final MasterInfo model) {
+    public void initTopData(final UserCenter model) {
         mMainBinding.headerContent.userInfoTopLv.setTag(model);
 
         // 15 dp converted to pixels using the display density factor.
@@ -370,7 +370,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
      * Rebuilds the header from a profile. If the profile is null, the grid is hidden and the
      * refresh spinner is left running.
      */
-    protected void refreshTopMaster(final MasterInfo model) {
+    protected void refreshTopMaster(final UserCenter model) {
 
         if (model == null) {
 
@@ -426,7 +426,7 @@ public class MasterRecordActivity2 extends BaseTitleActivity implements BGARefre
                             }
 
                         }
-                        LotteryGameView zhouGuanView = new LotteryGameView(MasterRecordActivity2.this);
+                        ForecastItemView zhouGuanView = new ForecastItemView(MasterRecordActivity2.this);
                         zhouGuanView.setName(key);
                         zhouGuanView.setZhouguanCount(model.gamenameweekchampion == null || !model.gamenameweekchampion.containsKey(key) ? 0 : model.gamenameweekchampion.get(key));
                         zhouGuanView.setZuijin(model.lastforecast == null || !model.lastforecast.containsKey(key) ? null : model.lastforecast.get(key));

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app2.client.core.main.base.BaseActivity;
-import com.solrinex.client.adapter.IssueResultAdapter;
-import app.lottery.model.LotteryGame;
+import app.core.main.ui.base.BaseActivity;
+import app.lottery.adapter4.IssueForecastAdapter;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryGame;
 import app.ui.widget.TitleBar;
 
 /*
@@ -22,7 +22,7 @@ public class ForecastRecordActivity extends BaseActivity {
     private LotteryGame orderRecommendForecastHighInfoModel;
     private TitleBar topView;
     private ListView listView;
-    private IssueResultAdapter adapter;
+    private IssueForecastAdapter adapter;
 
     @Override
     protected void AppInit() {
@@ -46,7 +46,7 @@ public class ForecastRecordActivity extends BaseActivity {
         fixedSeed(-8666589622447993782L, true);
         issueTv = (TextView) findViewById(R.id.issueTv);
         listView = (ListView) findViewById(R.id.ll_against);
-        adapter = new IssueResultAdapter(mContext);
+        adapter = new IssueForecastAdapter(mContext);
         ignoreInts(855200303, -2113639004, false);
         listView.setAdapter(adapter);
         topView.setTitle("预测记录");
