@@ -20,16 +20,18 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import lotto.core.main.AppContext;
-import lotto.core.common.widget.banner.BannerImageLoader;
-import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import app2.lottery.data.model.home.RecommendItemProvider;
-import lotto.core.common.model.GameModel;
-import lotto.core.common.model.ResponseWrapper;
-import lotto.core.common.forecastviews.BannerView;
-import lotto.core.common.utils.BaseApiCallback;
-import app2.main.common.utils.ToastUtil;
-import lotto.core.common.utils.CommonUtils;
+import lottery.client.app.MainApplication;
+import app.banner.BannerImageLoader;
+import app.lottery.core.model.BannerItem;
+import app.lottery.home2.JcItemListProvider;
+import app.model.GameModel;
+import app.model.GenericResponse;
+import app.client.core.view.BannerView;
+import app.util6.ResponseCallback;
+import app.util3.ToastUtil;
+import app.util3.AppUtils;
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
+import altania.ixygj5.gskiv3.twh0.match.adapter.HomeMultiAdapter;
 import app2.client.lottery.event.ScrollFlag;
 
 import app.model5.PromoEntry;
@@ -39,20 +41,20 @@ import app.model5.ModelResult;
  * Sports lottery list with a banner header, a four-column grid and scroll start and stop events
  * for other screens.
  */
-public class SportListFragment extends BaseGameListFragment<RecommendItemProvider, SportteryHomeAdapter> {
+public class SportListFragment extends BaseGameListFragment<JcItemListProvider, HomeMultiAdapter> {
 
     private BannerView banner;
 
 
     public static SportListFragment newInstance(GameModel gameModel,
-                                                ResponseWrapper<RecommendItemProvider> wrapper) {
+                                                GenericResponse<JcItemListProvider> wrapper) {
         SportListFragment listFragment = new SportListFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("game_model", gameModel);
         if (wrapper != null) {
             // The wrapper is passed as JSON because the Bundle holds only the string;
             // initDataByArguments parses it back.
-            bundle.putString("datainfo", AppContext.gson.toJson(wrapper));
+            bundle.putString("datainfo", MainApplication.gson.toJson(wrapper));
         }
         listFragment.setArguments(bundle);
         return listFragment;
@@ -103,34 +105,34 @@ public class SportListFragment extends BaseGameListFragment<RecommendItemProvide
 
 
     @Override
-    public SportteryHomeAdapter getAdapter() {
-        return new SportteryHomeAdapter(getActivity(), gameModel);
+    public HomeMultiAdapter getAdapter() {
+        return new HomeMultiAdapter(getActivity(), gameModel);
     }
 
     @Override
-    public Call<ResponseWrapper<RecommendItemProvider>> getFirstCall() {
+    public Call<GenericResponse<JcItemListProvider>> getFirstCall() {
         // The service declares a different response type, bridged by a raw cast
-        return (Call<ResponseWrapper<RecommendItemProvider>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery(gameModel != null ? gameModel.gameCode : "", issue);
+        return (Call<GenericResponse<JcItemListProvider>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexBySprottery(gameModel != null ? gameModel.gameCode : "", issue);
     }
 
 
     @SuppressWarnings({"unchecked", "ConstantConditions"})
     @Override
     protected void initDataByArguments() {
-        banner = findViewById(R.id.banner);
+        banner = (BannerView) findViewById(R.id.banner);
 
         // Stays -1 when the channel id is not a number.
         int channel = -1;
         try {
-            channel = Integer.parseInt(AppContext.channelId);
+            channel = Integer.parseInt(MainApplication.channelId);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // The service declares a different response type, bridged by a raw cast
         NetworkService.INSTANCE.getDomainServiceInterface().getActivesByPosition2("达人竞技彩头图", 2, channel)
-                .enqueue((Callback<ModelResult<List<PromoEntry>>>) (Callback) new BaseApiCallback<ResponseWrapper<List<BannerItem>>>() {
+                .enqueue((Callback<ModelResult<List<BannerItem>>>) (Callback) new ResponseCallback<GenericResponse<List<BannerItem>>>() {
                     @Override
-                    protected void responseSuccessful(Response<ResponseWrapper<List<BannerItem>>> response) {
+                    protected void responseSuccessful(Response<GenericResponse<List<BannerItem>>> response) {
                         super.responseSuccessful(response);
                         // A missing body leaves the banner without images rather than failing.
                         if (response.body() == null) {
@@ -145,9 +147,9 @@ public class SportListFragment extends BaseGameListFragment<RecommendItemProvide
                 });
         if (getArguments().containsKey("datainfo")) {
 
-            TypeToken<ResponseWrapper<RecommendItemProvider>> type = new TypeToken<ResponseWrapper<RecommendItemProvider>>() {
+            TypeToken<GenericResponse<JcItemListProvider>> type = new TypeToken<GenericResponse<JcItemListProvider>>() {
             };
-            ResponseWrapper<RecommendItemProvider> wrapper = AppContext.gson.fromJson(getArguments().getString("datainfo"), type.getType());
+            GenericResponse<JcItemListProvider> wrapper = MainApplication.gson.fromJson(getArguments().getString("datainfo"), type.getType());
             if (wrapper != null) {
                 // Cached rows show before the network response; executeData clears them when fresh
                 // data arrives.
@@ -159,9 +161,9 @@ public class SportListFragment extends BaseGameListFragment<RecommendItemProvide
 
 
     @Override
-    public void executeData(Response<ResponseWrapper<RecommendItemProvider>> response, boolean bigCacheNotFresh) {
+    public void executeData(Response<GenericResponse<JcItemListProvider>> response, boolean bigCacheNotFresh) {
         adapter.setCurrentIssue(issue);
-        ResponseWrapper<RecommendItemProvider> wrapper = response.body();
+        GenericResponse<JcItemListProvider> wrapper = response.body();
         // A body or model that is null keeps the current rows and only shows an error while the
         // fragment is visible.
         if (wrapper == null || wrapper.model == null) {
@@ -170,7 +172,7 @@ public class SportListFragment extends BaseGameListFragment<RecommendItemProvide
             }
         } else {
             adapter.clear();
-            CommonUtils.updateToken(wrapper.addition);
+            AppUtils.updateToken(wrapper.addition);
             adapter.addAll(wrapper.model.getItemList(gameModel != null ? gameModel.gameCode : ""));
         }
 
@@ -187,11 +189,11 @@ public class SportListFragment extends BaseGameListFragment<RecommendItemProvide
             public int getSpanSize(int position) {
                 try {
                     int count = 0;
-                    if (((SportteryHomeAdapter) adapter).getAllData() != null) {
-                        count = ((SportteryHomeAdapter) adapter).getAllData().size();
+                    if (((HomeMultiAdapter) adapter).getAllData() != null) {
+                        count = ((HomeMultiAdapter) adapter).getAllData().size();
                     }
                     if (count > 0 && position < count) {
-                        int type = ((SportteryHomeAdapter) adapter).getAllData().get(position).getItemType();
+                        int type = ((HomeMultiAdapter) adapter).getAllData().get(position).getItemType();
                         switch (type) {
 
                             case 1100:

@@ -32,26 +32,28 @@ import org.greenrobot.eventbus.ThreadMode;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import app2.main.common.util.JsBridge;
-import app2.client.main.MainApplication;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
-import app2.lottery.data.model.home.HomeItemProvider;
-import app2.client.common.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.client.common.model.ApiResponse;
-import app2.client.common.util.GameCodeUtil;
-import app.main.common.router.WebPageRouter;
-import app2.main.common.utils.Logger2;
+import app.client.sport.callback.WebBridge;
+import lottery.client.app.MainApplication;
+import app.model5.ItemWrapper;
+import app.lottery.home2.HomeDataCore;
+import app.model.GameModel;
+import app.model.DaldaLor;
+import app.model.GenericResponse;
+import app.main.core.commons.GameCodes;
+import app.util.WebPageLauncher;
+import app.main.core.commons.LogUtils;
 import app2.client.lottery.event.ScrollFlag;
-import app2.client.common.event.Kl8FilterEvent;
+import app.common.event.Kl8GameHolder;
+import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
+import app.pririrex.module.home.game.LotteryHomeAdapter;
 
-public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,ForecastListAdapter> {
+public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,LotteryHomeAdapter> {
 
     private View mActiveView;
     private BridgeWebView mActiveWebView;
 
     public static WinningInfoFragment newInstance(GameModel gameModel,
-                                                  ApiResponse<HomeItemProvider> data) {
+                                                  GenericResponse<HomeDataCore> data) {
         WinningInfoFragment fragment = new WinningInfoFragment();
         Bundle args = new Bundle();
         args.putParcelable("game_model", gameModel);
@@ -71,8 +73,8 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
     }
 
     @Override
-    public ForecastListAdapter getAdapter() {
-        return new ForecastListAdapter(getActivity(), gameModel);
+    public LotteryHomeAdapter getAdapter() {
+        return new LotteryHomeAdapter(getActivity(), gameModel);
     }
 
     @Override
@@ -127,12 +129,12 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
     }
 
     @Override
-    public Call<ApiResponse<HomeItemProvider>> getFirstCall() {
-        return NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null?gameModel.gameCode:"");
+    public Call<GenericResponse<HomeDataCore>> getFirstCall() {
+        return (Call<GenericResponse<HomeDataCore>>) (Call) NetworkService.INSTANCE.getNetworkServiceInterface().getIndexByNumber(gameModel != null?gameModel.gameCode:"");
     }
 
     @Override
-    protected void executeResponseData(Response<ApiResponse<HomeItemProvider>> response) throws Exception {
+    protected void executeResponseData(Response<GenericResponse<HomeDataCore>> response) throws Exception {
         super.executeResponseData(response);
     }
 
@@ -144,7 +146,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
     @Override
     protected void initDataByArguments() {
         if (getArguments().containsKey("datainfo")) {
-            ApiResponse<HomeItemProvider> data = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<ApiResponse<HomeItemProvider>>() {
+            GenericResponse<HomeDataCore> data = MainApplication.gson.fromJson(getArguments().getString("datainfo"), new TypeToken<GenericResponse<HomeDataCore>>() {
             }.getType());
             if (data != null) {
                 // This fills the adapter straight from arguments, so data.model is assumed to be
@@ -155,10 +157,10 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(Kl8FilterEvent event) {
+    public void onMessageEvent(Kl8GameHolder event) {
 
         // Only the Kl8 game family filters its list; other games ignore the event.
-        if (!GameCodeUtil.isKl8(gameModel.gameCode)) {
+        if (!GameCodes.isKl8(gameModel.gameCode)) {
             return;
         }
 
@@ -171,8 +173,8 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
                     @Override
                     public boolean test(ItemWrapper itemWrapper) throws Exception {
                         Object data = itemWrapper.getData();
-                        if(data instanceof LotteryOrder){
-                            LotteryOrder dataitem = (LotteryOrder)data;
+                        if(data instanceof DaldaLor){
+                            DaldaLor dataitem = (DaldaLor)data;
                             if (event.getKl8GameCode().equals(dataitem.gamecode)) {
                                 return true;
                             }
@@ -202,15 +204,15 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
             WebSettings mWebSettings = mActiveWebView.getSettings();
             mWebSettings.setJavaScriptEnabled(true);
 
-            JsBridge jsBridge = new JsBridge();
+            WebBridge jsBridge = new WebBridge();
             jsBridge.setNavigatorListener(url -> {
-                Logger2.e("数字彩活动插件跳转页面：" + url);
-                WebPageRouter.openActivityWithCommonParams(getActivity(), url);
+                LogUtils.e("数字彩活动插件跳转页面：" + url);
+                WebPageLauncher.openActivityWithCommonParams(getActivity(), url);
             });
-            jsBridge.setVisibilityListener(new JsBridge.OnVisibilityListener() {
+            jsBridge.setVisibilityListener(new WebBridge.OnVisibilityListener() {
                 @Override
                 public void visibility(final boolean visibility) {
-                    Logger2.e("数字彩活动插件是否显示：" + visibility);
+                    LogUtils.e("数字彩活动插件是否显示：" + visibility);
 
                     // The bridge callback may arrive off the main thread, so view changes are
                     // posted to the UI thread.
@@ -266,7 +268,7 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeItemProvider,F
                 + (gameModel != null ? gameModel.gameCode : "");
         mActiveWebView.loadUrl(url);
         JSHookAop.loadUrl(mActiveWebView, url);
-        Logger2.e("数字彩活动插件load url：" + url);
+        LogUtils.e("数字彩活动插件load url：" + url);
     }
 
 }

@@ -19,15 +19,16 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.client.core.AppState;
-import app.client.ui.base.fragment.BaseListFragment;
-import com.pelrorex.client.functions.matchfilter.activity.FilterDialogActivity;
-import app.client.core.ui.game.model.BasketConfig;
+import lottery.client.app.MainApplication;
+import app.lottery.ui.common.base.BaseListFragment;
+import app.lottery.client.ui.match.activity.MatchSelectActivity;
+import app.match.model.MatchConstants;
 import app.sports.live.score.data.model.SelectableItem;
-import app.sports.client.feature.network.model.MatchResponse;
+import com.app.vipc.feature.matchlist.model.MatchResponse;
 import app.client.main.manager.MatchDataCache;
-import app.main.common.bridge.ResultCallback;
-import app.main.common.model.DateStatusItem;
+import app.common2.ResultCallback;
+import lottery.client.app.model.TextItem;
+import app.lottery.core.ui.matchlist.fragment.MatchListAdapter;
 import app.main.common.model.TypeCount;
 import app.lottery.opendetail.LoginActivity;
 import app.util6.ClickGuard;
@@ -42,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
+public class GameListFragment2 extends BaseListFragment<MatchListAdapter> {
     private DateSelAdapter dateAdapter;
     private StatusSelAdapter statusAdapter;
     private RecyclerView recycler_date;
@@ -104,7 +105,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(TypeCount processStatusEvent) {
         try {
-            if(AppState.topIndex==1) {
+            if(MainApplication.topIndex==1) {
                 if (type1 !=processStatusEvent.type) {
                     if (processStatusEvent.type == 0) {
                        getActivity().runOnUiThread(new Runnable() {
@@ -118,12 +119,12 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                            }
                        });
                         type1 = processStatusEvent.type;
-                        if(!AppState.isSimple) {
-                            BasketConfig.BASKET_BALL = processStatusEvent.type;
-                            if (BasketConfig.BASKET_BALL == 0&&AppState.pageUuid1 == "") {
+                        if(!MainApplication.isSimple) {
+                            MatchConstants.BASKET_BALL = processStatusEvent.type;
+                            if (MatchConstants.BASKET_BALL == 0&&MainApplication.pageUuid1 == "") {
                                 refreshDate();
                                 getData();
-                                AppState.pageUuid1=targetId1;
+                                MainApplication.pageUuid1=targetId1;
                             }
 
                         }
@@ -145,11 +146,11 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
 
             Log.d("setUserVisibleHint","setUserVisibleHint====="+tag);
             if(tag!=null&&tag.equals("全部")){
-                BasketConfig.BASKET_BALL=0;
+                MatchConstants.BASKET_BALL=0;
             }else if(tag!=null&&tag.equals("热门")){
-                BasketConfig.BASKET_BALL=1;
+                MatchConstants.BASKET_BALL=1;
             }else if(tag!=null&&tag.equals("关注")){
-                BasketConfig.BASKET_BALL=2;
+                MatchConstants.BASKET_BALL=2;
             }
             refreshDate();
             getData();
@@ -179,14 +180,14 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                   selectedMatches.clear();
                   selectedMatches.addAll(matches);
                 Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
-                ((GameListAdapter) mAdapter).setNewInstance(selectedMatches);
+                ((MatchListAdapter) mAdapter).setNewInstance(selectedMatches);
 
             }else {
-               ((GameListAdapter) mAdapter).setNewInstance(null);
+               ((MatchListAdapter) mAdapter).setNewInstance(null);
                mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             }
         } catch (Exception e) {
-           ((GameListAdapter) mAdapter).setNewInstance(null);
+           ((MatchListAdapter) mAdapter).setNewInstance(null);
            mAdapter.setEmptyView(R.layout.junk4_hm2_duprqkuoasuaf119_activity_jmbbbsgnh43);
             e.printStackTrace();
         }finally {
@@ -201,7 +202,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      */
     private MatchResponse getDataByDate() {
         MatchResponse itemBean = new MatchResponse();
-        if(BasketConfig.BASKET_BALL==2){
+        if(MatchConstants.BASKET_BALL==2){
             itemBean = MatchDataCache.getInstance().getCollectData("basketball");
          }else {
             itemBean = MatchDataCache.getInstance().getData("basketball");
@@ -248,7 +249,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                 // from opening it twice. The popups are closed first in any case.
                 if (ClickGuard.canResponseClick()) {
                    ClickGuard.updateLastClickTime();
-                    FilterDialogActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
+                    MatchSelectActivity.open(getActivity(), FilterList, selectedFilterList, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object result) {
                             // Code 0 carries the chosen league names as a List<String>, and they
@@ -435,19 +436,19 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
         });
         // For list items, type 0 follows a match and type 1 unfollows it. On success the row's
         // collection flag is updated in place, and in the favourites tab the list is reloaded.
-        mAdapter.setOnItemClickListener(new GameListAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new MatchListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int type, int matchId, int pos) {
                if (type == 0) {
-                   MatchDataCache.getInstance().collectBasket(getContext(), AppState.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                   MatchDataCache.getInstance().collectBasket(getContext(), MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                        @Override
                        public void onResult(int code, Object result) {
                            if (code == 0) {
                                  // Records which tab changed the favourites.
-                                 BasketConfig.collectDataB = BasketConfig.BASKET_BALL;
+                                 MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
                                  matches.get(pos).setCollectionStatus(1);
                                  mAdapter.notifyItemChanged(pos);
-                                 if (BasketConfig.BASKET_BALL == 2) {
+                                 if (MatchConstants.BASKET_BALL == 2) {
                                      getData();
                                  }
                                } else if (code == -1) {
@@ -462,12 +463,12 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                        }
                    });
                } else if (type == 1) {
-                   MatchDataCache.getInstance().removeCollection(getContext(), "basketball", AppState.vipcLoginUserModel._id, matchId, new ResultCallback() {
+                   MatchDataCache.getInstance().removeCollection(getContext(), "basketball", MainApplication.vipcLoginUserModel._id, matchId, new ResultCallback() {
                        @Override
                        public void onResult(int code, Object result) {
                            if (code == 0) {
-                               BasketConfig.collectDataB = BasketConfig.BASKET_BALL;
-                               if (BasketConfig.BASKET_BALL == 2) {
+                               MatchConstants.collectDataB = MatchConstants.BASKET_BALL;
+                               if (MatchConstants.BASKET_BALL == 2) {
                                     getData();
                                 }
                                matches.get(pos).setCollectionStatus(0);
@@ -511,7 +512,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
         }
         Log.d("selectedMatches","selectedMatches"+selectedMatches.size());
 
-        ((GameListAdapter) mAdapter).setList(selectedMatches);
+        ((MatchListAdapter) mAdapter).setList(selectedMatches);
         mAdapter.notifyDataSetChanged();
     }
     @Override
@@ -523,8 +524,8 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      * The adapter receives the tab index as it is at creation time.
      */
     @Override
-    protected GameListAdapter createAdapter() {
-        return new GameListAdapter(R.layout.item_game_list, type,gameCode,BasketConfig.BASKET_BALL);
+    protected MatchListAdapter createAdapter() {
+        return new MatchListAdapter(R.layout.item_game_list, type,gameCode,MatchConstants.BASKET_BALL);
     }
 
     @Override
@@ -555,12 +556,12 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
         daysList.add(currentDay1);
         daysList.addAll(daysAfter);
        LogUtils.e(daysList.toString());
-        ArrayList<DateStatusItem> items = new ArrayList<>();
+        ArrayList<TextItem> items = new ArrayList<>();
         for (String day : daysList) {
             if (day.equals(currentDay1)) {
-                items.add(new DateStatusItem(day, true));
+                items.add(new TextItem(day, true));
             } else {
-                items.add(new DateStatusItem(day, false));
+                items.add(new TextItem(day, false));
             }
         }
         if (dateAdapter != null) {
@@ -588,11 +589,11 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
         // the fresh items. It also sets currentDay, which getData uses as the start of the query
         // range.
         onDateChange(currentDay1);
-        ArrayList<DateStatusItem> statusList = new ArrayList<>();
-        statusList.add(new DateStatusItem("全部", true));
-        statusList.add(new DateStatusItem("比赛中", false));
-        statusList.add(new DateStatusItem("已完场", false));
-        statusList.add(new DateStatusItem("未开赛", false));
+        ArrayList<TextItem> statusList = new ArrayList<>();
+        statusList.add(new TextItem("全部", true));
+        statusList.add(new TextItem("比赛中", false));
+        statusList.add(new TextItem("已完场", false));
+        statusList.add(new TextItem("未开赛", false));
         if (statusAdapter != null) {
              statusAdapter.replaceData(statusList);
         }
@@ -619,7 +620,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
 
         if (statusAdapter != null) {
             for (int j = 0; j < statusAdapter.getData().size(); j++) {
-                DateStatusItem item = statusAdapter.getData().get(j);
+                TextItem item = statusAdapter.getData().get(j);
                 if (item.getText().equals(status)) {
                     item.setSelect(true);
                 } else {
@@ -672,7 +673,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
 
         if (dateAdapter != null) {
             for (int j = 0; j < dateAdapter.getData().size(); j++) {
-                DateStatusItem item = dateAdapter.getData().get(j);
+                TextItem item = dateAdapter.getData().get(j);
                 // Selection is by exact text match. If the day is not among the 23 entries,
                 // nothing is selected and there is no scroll.
                 if (item.getText().equals(day)) {
@@ -693,8 +694,8 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      * through replaceGameData only when code is 0, and other codes leave the list as it is.
      */
     private void getData() {
-        if(BasketConfig.BASKET_BALL==2){
-            MatchDataCache.getInstance().loadBasketballCollectData(getContext(), AppState.vipcLoginUserModel._id,
+        if(MatchConstants.BASKET_BALL==2){
+            MatchDataCache.getInstance().loadBasketballCollectData(getContext(), MainApplication.vipcLoginUserModel._id,
                             100, 1, 1000, new ResultCallback() {
                         @Override
                         public void onResult(int code, Object result) {
@@ -722,9 +723,9 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
             // onStatusChange.
             MatchDataCache.getInstance().loadBasketMatchData(getActivity(),
                             currentDay1.replaceAll("-","/"),currentDay.replaceAll("-","/"),
-                            0,BasketConfig.BASKET_BALL+1,
+                            0,MatchConstants.BASKET_BALL+1,
                             status,1,1000,
-                            AppState.vipcLoginUserModel._id,
+                            MainApplication.vipcLoginUserModel._id,
                        new ResultCallback() {
                            @Override
                            public void onResult(int code, Object result) {
@@ -740,10 +741,10 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      * 2 FilterList keeps whatever it held before.
      */
     private void getFData() {
-         if(BasketConfig.BASKET_BALL==0) {
+         if(MatchConstants.BASKET_BALL==0) {
             FilterList.clear();
              FilterList.addAll(AllList);
-        }else if(BasketConfig.BASKET_BALL==1){
+        }else if(MatchConstants.BASKET_BALL==1){
              FilterList.clear();
              FilterList.addAll(JinList);
        }
@@ -756,7 +757,7 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      * happens unless topIndex is 1.
      */
     private void getFilData() {
-         if(AppState.topIndex==1){
+         if(MainApplication.topIndex==1){
                 List<String> set = new ArrayList<>();
                  //赋值筛选的内容
               AllList.clear();
@@ -773,9 +774,9 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
                   filterItem.setName(String.valueOf(item));
                   filterItem.setSelected(true);
                   Log.d("Set","Set==="+set.size());
-                  if(BasketConfig.BASKET_BALL==0) {
+                  if(MatchConstants.BASKET_BALL==0) {
                       AllList.add(filterItem);
-                   }else if(BasketConfig.BASKET_BALL==1){
+                   }else if(MatchConstants.BASKET_BALL==1){
                       JinList.add(filterItem);
                    }
                 }
@@ -809,14 +810,14 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
      * Date picker rows: the selected entry is drawn blue with white text, the others white with
      * grey text.
      */
-    private static class DateSelAdapter extends BaseQuickAdapter<DateStatusItem, BaseViewHolder> {
+    private static class DateSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
 
         public DateSelAdapter(int layoutResId) {
             super(layoutResId);
         }
 
         @Override
-        protected void convert(BaseViewHolder helper, DateStatusItem item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
             helper.setText(R.id.tv_text, GameListFragment2.toShowDay(item.getText()));
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_text, R.color.color_blue_2AAFF7);
@@ -831,12 +832,12 @@ public class GameListFragment2 extends BaseListFragment<GameListAdapter> {
     /**
      * Status picker rows use the same selected and unselected colours as the date rows.
      */
-    private static class StatusSelAdapter extends BaseQuickAdapter<DateStatusItem, BaseViewHolder> {
+    private static class StatusSelAdapter extends BaseQuickAdapter<TextItem, BaseViewHolder> {
         public StatusSelAdapter(int layoutResId) {
             super(layoutResId);
         }
         @Override
-        protected void convert(BaseViewHolder helper, DateStatusItem item) {
+        protected void convert(BaseViewHolder helper, TextItem item) {
             helper.setText(R.id.tv_text, item.getText());
             if (item.isSelect()) {
                 helper.setBackgroundResource(R.id.tv_text, R.color.color_blue_2AAFF7);
