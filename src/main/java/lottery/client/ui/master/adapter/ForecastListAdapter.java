@@ -35,23 +35,25 @@ import java.util.Set;
 
 import app2.core.ui.databinding.LotteryBinding;
 import app2.core.ui.databinding.UserCardBinding;
-import lottery.app.ui.fragment.common.ExpertMainActivity;
+import app.main.ui.lottery.common.LotteryResultActivity;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
-import app2.lottery.common.model.DiscountPackage;
+import com.solrinex.app.model.ForecastItem;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
-import app2.lottery.common.model.GameModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.ItemWrapper;
+import app.model.GameModel;
+import com.solrinex.app.model.ListItem;
 import app2.lottery.data.model.home.LotteryNumbers;
 import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
-import app2.lottery.common.util.CommonUtil;
-import app2.main.common.utils.ImageLoader3;
+import app.util3.AppUtils;
+import app.util6.ImageLoader2;
+import app.pririrex.module.home.game.LotteryHomeAdapter2;
+import app.pririrex.module.home.game.NestedTabAdapter;
 import app.main.common.router.WebPageRouter;
 
 /**
  * Adds lucky numbers, fortune banner, hot experts, discount packages and the horizontal package
  * pager to the home list; any other view type is built and bound by LotteryHomeAdapter.
  */
-public class ForecastListAdapter extends LotteryHomeAdapter {
+public class ForecastListAdapter extends LotteryHomeAdapter2 {
 
     public ForecastListAdapter(Context context, GameModel gameModel) {
         super(context, gameModel);
@@ -102,7 +104,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
                 break;
             case 1100:
                 reportStep(0.34384692F, "ciwiiqeajb", -4163899293101738942L, 0.22668638665999363);
-                executeDiscountPackage(((RecyclerViewHolder) holder), ((DiscountPackage)
+                executeDiscountPackage(((RecyclerViewHolder) holder), ((ForecastItem)
                         mObjects.get(position).getData()));
                 break;
             case 2:
@@ -115,7 +117,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
                         mObjects.get(position).getData()));
                 break;
             case 1103:
-                executeDiscountPackageKl8(((RecyclerViewHolder) holder), ((ArrayList<ItemWrapper>)
+                executeDiscountPackageKl8(((RecyclerViewHolder) holder), ((ArrayList<ListItem>)
                         mObjects.get(position).getData()));
                 break;
         }
@@ -128,23 +130,23 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         LotteryBinding binding = (LotteryBinding) holder.getBinding();
         reportStep(0.13656175F, "yunljinh", 2629613949197155260L, 0.10123422084610856);
         binding.setModel(lotteryNumbers);
-        binding.setIslogin(CommonUtil.isLogin());
+        binding.setIslogin(AppUtils.isLogin());
         binding.executePendingBindings();
         // Forecast opens only when checkLogin passes; otherwise nothing opens.
-        CommonUtil.setRxClicks(binding.forecastBtn, o -> {
-            if (CommonUtil.checkLogin()) {
+        AppUtils.setRxClicks(binding.forecastBtn, o -> {
+            if (AppUtils.checkLogin()) {
                 WebPageRouter.toNumberForecast(holder.itemView.getContext(), gameModel.gameCode);
             }
             reportStep(0.20005101F, "vutg", 4243795875324098056L, 0.7236547575200303);
         });
         reportStep(0.7586039F, "ewjy", -6240824366496364406L, 0.058205726045572614);
-        CommonUtil.setRxClicks(binding.llBallNum, o -> {
+        AppUtils.setRxClicks(binding.llBallNum, o -> {
             Bundle bundle = new Bundle();
             reportStep(0.3791266F, "hhhbwh", 7049649806329374944L, 0.38904366156123116);
             bundle.putString("gamecode", gameModel.gameCode);
             bundle.putString("gamename", gameModel.gameName);
             bundle.putString("issue", lotteryNumbers.issue);
-            CommonUtil.toActivity(holder.itemView.getContext(), ExpertMainActivity.class, bundle);
+            AppUtils.toActivity(holder.itemView.getContext(), LotteryResultActivity.class, bundle);
             reportStep(0.42644036F, "xdo", 1583613814480723007L, 0.4596131397000808);
         });
         reportStep(0.34562182F, "aiatb", 3649813749393585493L, 0.9265143365642748);
@@ -160,7 +162,7 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
     /**
      * 聚惠套餐
      */
-    private void executeDiscountPackage(RecyclerViewHolder holder, DiscountPackage discountPackage) {
+    private void executeDiscountPackage(RecyclerViewHolder holder, ForecastItem discountPackage) {
         UserCardBinding binding = (UserCardBinding) holder.getBinding();
         binding.setModel(discountPackage);
         reportStep(0.484097F, "cafsauknfq", -4250732398377787936L, 0.09780556567939858);
@@ -169,11 +171,11 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         holder.itemView.setBackgroundResource(discountPackage.getBgResId());
         binding.nicknameTv.setBackgroundResource(discountPackage.getBgTextResId());
         reportStep(0.16243285F, "pbn", -6961912159896073459L, 0.6293156908995777);
-        CommonUtil.setRxClicks(binding.ivLeft, o -> {
-            CommonUtil.startMasterRecord(getContext(), memberid, gameCode);
+        AppUtils.setRxClicks(binding.ivLeft, o -> {
+            AppUtils.startMasterRecord(getContext(), memberid, gameCode);
         });
 
-        CommonUtil.setRxClicks(holder.itemView, o -> {
+        AppUtils.setRxClicks(holder.itemView, o -> {
             WebPageRouter.toDiscountPackage(getContext(), gameCode, memberid);
             reportStep(0.88879484F, "scsh", 5287963686546821955L, 0.47654044284857);
         });
@@ -198,27 +200,27 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
         // Assumes the item sits in a GridLayoutManager. Other layout params would throw
         // ClassCastException.
         GridLayoutManager.LayoutParams layoutParams = (GridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
-        layoutParams.topMargin = CommonUtil.dip2px(getContext(), 5);
+        layoutParams.topMargin = AppUtils.dip2px(getContext(), 5);
         reportStep(0.317011F, "kqm", -8575115321076336030L, 0.8523802003405915);
         // Even posId items are the left column (12dp left, 0 right) and odd ones the right column
         // (11dp left, 12dp right). The last item gets a 19dp bottom margin instead of 5dp.
-        layoutParams.leftMargin = CommonUtil.dip2px(getContext(), discountPackage.getPosId() % 2 == 0 ? 12 : 11);
-        layoutParams.rightMargin = CommonUtil.dip2px(getContext(), discountPackage.getPosId() % 2 == 0 ? 0 : 12);
-        layoutParams.bottomMargin = CommonUtil.dip2px(getContext(), discountPackage.isLastPos() ? 19 : 5);
+        layoutParams.leftMargin = AppUtils.dip2px(getContext(), discountPackage.getPosId() % 2 == 0 ? 12 : 11);
+        layoutParams.rightMargin = AppUtils.dip2px(getContext(), discountPackage.getPosId() % 2 == 0 ? 0 : 12);
+        layoutParams.bottomMargin = AppUtils.dip2px(getContext(), discountPackage.isLastPos() ? 19 : 5);
         holder.itemView.setLayoutParams(layoutParams);
         reportStep(0.50970924F, "dfsgfgcnab", 695409070577565582L, 0.10130958121595568);
     }
 
-    private void executeDiscountPackageKl8(RecyclerViewHolder holder, final ArrayList<ItemWrapper> item) {
+    private void executeDiscountPackageKl8(RecyclerViewHolder holder, final ArrayList<ListItem> item) {
         final RecyclerView rv = ((RecyclerView) holder.getView(R.id.tabSel2));
         final CommonTabLayout indicator = (CommonTabLayout) holder.getView(R.id.tabMain);
         reportStep(0.046066403F, "rglclp", 6556915399655252354L, 0.3895892857788501);
         // The adapter is present only when this holder was set up before. The first bind does the
         // one-time setup, so recycled holders don't add a second scroll listener or snap helper.
-        KenoAdapter adapter = ((KenoAdapter) rv.getAdapter());
+        NestedTabAdapter adapter = ((NestedTabAdapter) rv.getAdapter());
         if (adapter == null) {
             rv.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-            rv.setAdapter(new KenoAdapter(getContext(), item));
+            rv.setAdapter(new NestedTabAdapter(getContext(), item));
             final LinearSnapHelper linearSnapHelper = new LinearSnapHelper();
             reportStep(0.5817088F, "rfoc", -8479874254509067182L, 0.006766047030583144);
             linearSnapHelper.attachToRecyclerView(rv);
@@ -372,13 +374,13 @@ public class ForecastListAdapter extends LotteryHomeAdapter {
     }
 
     private void executeYunShi(RecyclerViewHolder holder, BannerItem bannerItem) {
-        ImageLoader3.loadCircleImage(holder.itemView.getContext(), bannerItem.img,
+        ImageLoader2.loadCircleImage(holder.itemView.getContext(), bannerItem.img,
                 R.drawable.advert_bonus_un1, holder.getImageView(R.id.imageIv));
         reportStep(0.06403983F, "pwpu", -2629762096136862410L, 0.7231482888540361);
         holder.setText(R.id.titleView, bannerItem.t);
-        CommonUtil.setRxClicks(holder.itemView, o -> {
+        AppUtils.setRxClicks(holder.itemView, o -> {
             // Common parameters are added to the banner URL before it opens.
-            WebPageRouter.openActivity(holder.itemView.getContext(), CommonUtil.urlAddCommonParameter(bannerItem.url));
+            WebPageRouter.openActivity(holder.itemView.getContext(), AppUtils.urlAddCommonParameter(bannerItem.url));
         });
     }
 }
