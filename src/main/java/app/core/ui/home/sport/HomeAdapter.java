@@ -1,7 +1,5 @@
 package app.core.ui.home.sport;
 
-import app.pririrex.module.home.game.LotteryHomeAdapter;
-import app.pririrex.module.home.game.BetListAdapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -36,15 +34,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.core.ui.lottery.result.LotteryOpenActivity;
-import app.model.TicketViewModel;
+import app.model3.DiscountPackage;
 import app.model3.DisplayStyle;
 import app.model3.Forecaster;
-import app.model.GameModel;
-import com.solrinex.app.model.ListItem;
-import app.lottery.model2.WinningNumbers;
-import dralezo.myyyayy2.jcdcm7.ui.FullHeightGridView;
-import app.ui.binding3.DigitLuckNumberBinding;
-import altania.ixygj5.cogupsephb4.databinding.TicketItemBinding;
+import app.model3.GameInfo;
+import app.model3.ListItem;
+import app.lottery.ui.match.NumberInfo;
+import app.core.common.widget.GridListView;
+import app.core.data.binding.LotteryBallBinding;
+import app.ui.binding2.PriceItemBinding;
 import app.util4.AppUtils;
 import app.util4.ImageLoader2;
 import app.util4.PageNavigator;
@@ -54,7 +52,7 @@ import app.util4.PageNavigator;
  */
 public class HomeAdapter extends LotteryHomeAdapter {
 
-    public HomeAdapter(Context context, GameModel model) {
+    public HomeAdapter(Context context, GameInfo model) {
         super(context, model);
         traceWeight(false);
     }
@@ -104,10 +102,10 @@ public class HomeAdapter extends LotteryHomeAdapter {
                 break;
             case 1100:
                 traceWeight(false);
-                executeDiscountPackage((RecyclerViewHolder) baseHolder, (TicketViewModel) mObjects.get(position).getData());
+                executeDiscountPackage((RecyclerViewHolder) baseHolder, (DiscountPackage) mObjects.get(position).getData());
                 break;
             case 1:
-                executeLuckNumber((RecyclerViewHolder) baseHolder, (WinningNumbers) mObjects.get(position).getData());
+                executeLuckNumber((RecyclerViewHolder) baseHolder, (NumberInfo) mObjects.get(position).getData());
                 break;
             case 1103:
                 // Type 1103 holds a list of pages; each page is itself passed to the paging
@@ -128,8 +126,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
      * 绑定幸运号码.
      */
     @SuppressLint("CheckResult")
-    private void executeLuckNumber(RecyclerViewHolder holder, WinningNumbers bean) {
-        DigitLuckNumberBinding binding = (DigitLuckNumberBinding) holder.getBinding();
+    private void executeLuckNumber(RecyclerViewHolder holder, NumberInfo bean) {
+        LotteryBallBinding binding = (LotteryBallBinding) holder.getBinding();
         traceLabel("tyxbjgixx");
         StringBuilder sb = new StringBuilder();
         binding.setModel(bean);
@@ -167,8 +165,8 @@ public class HomeAdapter extends LotteryHomeAdapter {
      * 绑定折扣专家.
      */
     @SuppressLint("DefaultLocale")
-    private void executeDiscountPackage(RecyclerViewHolder holder, TicketViewModel bean) {
-        TicketItemBinding binding = (TicketItemBinding) holder.getBinding();
+    private void executeDiscountPackage(RecyclerViewHolder holder, DiscountPackage bean) {
+        PriceItemBinding binding = (PriceItemBinding) holder.getBinding();
         traceWeight(true);
         binding.setModel(bean);
         // Copied into final locals so the click lambdas below keep the values of this bind.
@@ -324,7 +322,7 @@ public class HomeAdapter extends LotteryHomeAdapter {
      */
     public void executeHotmaster(RecyclerViewHolder holder, final LinkedHashMap<String, ArrayList<Forecaster>> item) {
 
-        final FullHeightGridView gridView = holder.getView(R.id.layout_grid);
+        final GridListView gridView = holder.getView(R.id.layout_grid);
         traceWeight(false);
         TabLayout tabLayout = holder.getView(R.id.tabLayout);
         final TextView emptyTv = holder.getTextView(R.id.emptyTv);
@@ -349,9 +347,9 @@ public class HomeAdapter extends LotteryHomeAdapter {
                 // The grid adapter is created once and then refilled with replaceAll on later
                 // selections.
                 if (gridView.getAdapter() == null) {
-                    gridView.setAdapter(new BetListAdapter(values, gameModel));
+                    gridView.setAdapter(new CalnoTixAdapter(values, gameModel));
                 } else {
-                    ((BetListAdapter) gridView.getAdapter()).replaceAll(values);
+                    ((CalnoTixAdapter) gridView.getAdapter()).replaceAll(values);
                 }
                 SensorsDataAutoTrackHelper.trackTabLayoutSelected(this, tab);
             }

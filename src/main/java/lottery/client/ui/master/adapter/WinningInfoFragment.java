@@ -45,9 +45,8 @@ import app.main.core.commons.LogUtils;
 import app2.client.lottery.event.ScrollFlag;
 import app.common.event.Kl8GameHolder;
 import altania.ixygj5.gskiv3.twh0.match.adapter.BaseGameListFragment;
-import app.pririrex.module.home.game.LotteryHomeAdapter;
 
-public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,LotteryHomeAdapter> {
+public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,ForecastListAdapter> {
 
     private View mActiveView;
     private BridgeWebView mActiveWebView;
@@ -73,8 +72,8 @@ public class WinningInfoFragment extends BaseGameListFragment<HomeDataCore,Lotte
     }
 
     @Override
-    public LotteryHomeAdapter getAdapter() {
-        return new LotteryHomeAdapter(getActivity(), gameModel);
+    public ForecastListAdapter getAdapter() {
+        return new ForecastListAdapter(getActivity(), gameModel);
     }
 
     @Override
