@@ -18,26 +18,26 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.adapter.GameInfoView;
-import app.lottery.adapter3.GameListAdapter;
-import app.listener.ScrollChangedListener;
-import app.listener.DatabackListener;
-import app.ui.callback2.RefreshListener;
-import app.ui.callback2.RefreshFinishListener;
-import app.listener.LoadMoreListener;
-import app.ui.callback2.ViewChangeListener;
-import app.core.lottery.util.GameCodes;
-import app.util3.AppUtils;
-import app.model3.GameNameViewHolder;
+import app.lottery.adapter4.ExpertInfoView;
+import app.account.lottery.adapter.HorizontalListAdapter;
+import app.listener4.ScrollListener;
+import app.listener4.DatabackListener;
+import app.listener4.RefreshListener;
+import app.listener4.RefreshFinishListener;
+import app.listener4.LoadMoreListener;
+import app.account.lottery.listener.ViewChangeListener;
+import app.util6.GameCodeUtils;
+import app.util6.AppUtils;
+import app.lottery.model3.GameViewHolder;
 import app.lottery.model3.ExpertProfile;
-import app.model3.NamedCount;
-import app.model3.GameInfo;
-import app.model3.SelectableItem2;
-import app.ui.widget2.PullToRefreshLayout;
-import app.client.core.view.OrderRecommendListView;
-import app.ui.widget2.SmoothHorizontalScrollView;
-import app.client.core.view.HorizontalPager;
-import app.dialog.TitleBarView;
+import app.lottery.model3.NamedCount;
+import app.lottery.model3.GameItem;
+import app.lottery.model3.SelectableOption;
+import app.lottery.view.PullToRefreshLayout;
+import app.lottery.view.OrderRecommendListView;
+import app.lottery.view.SmoothScrollView;
+import app.account.lottery.view.FlipperLayout;
+import app.lottery.view.TitleBarView;
 import app.ui.base2.BaseActivity;
 
 @Deprecated
@@ -45,17 +45,17 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 	private TitleBarView topView;
 	private PullToRefreshLayout pullToRefreshView;
 	private LinearLayout hotmasterGridView;
-	private SmoothHorizontalScrollView horizontalScrollView;
-	private HorizontalPager mainViewFlipper;
+	private SmoothScrollView horizontalScrollView;
+	private FlipperLayout mainViewFlipper;
 	private View fadeLeft, fadeRight;
 	private LinearLayout tabView;
 	private View zhankaiMasterLv;
 	private TextView zhankaiMasterTv;
 	private ImageView zhankaiMasterImg;
-	private GameListAdapter horizontalListViewAdapter;
+	private HorizontalListAdapter horizontalListViewAdapter;
 	private View zhouguanLv;
 	private boolean isShaowAll = true;	
-	private ArrayList<GameInfo> lotterys;
+	private ArrayList<GameItem> lotterys;
 	public boolean isShowAll = false;
 	private ExpertProfile orderModel=null;
 	public ArrayList<NamedCount> zhouguanlist = new ArrayList<NamedCount>();
@@ -80,23 +80,23 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		zhankaiMasterLv = findViewById(R.id.zjItem1Tv);
 		zhankaiMasterTv = (TextView) findViewById(R.id.zjItem2Tv);
 		zhankaiMasterImg = (ImageView) findViewById(R.id.zjGameNameTv);
-		horizontalScrollView = (SmoothHorizontalScrollView) findViewById(R.id.horizontalScrollView);
+		horizontalScrollView = (SmoothScrollView) findViewById(R.id.horizontalScrollView);
 		tabView = (LinearLayout) findViewById(R.id.tag_accessibility_actions);
     	fadeLeft = findViewById(R.id.fadeLeft);
 		fadeRight = findViewById(R.id.fadeRight);
-		mainViewFlipper = (HorizontalPager)findViewById(R.id.nameTv1);
+		mainViewFlipper = (FlipperLayout)findViewById(R.id.nameTv1);
 
 		
 		// Index 0 must be the "all" entry: refreshTopMaster checks gameCode "all" at tagIndex to
 		// skip per-game filtering.
-		lotterys = new ArrayList<GameInfo>();
+		lotterys = new ArrayList<GameItem>();
 		//先加一个全部
-		GameInfo lotterysModel = new GameInfo();
+		GameItem lotterysModel = new GameItem();
 		lotterysModel.gameCode = "all";
 		lotterysModel.gameName = "全部";
 		lotterys.add(lotterysModel);
-		lotterys.addAll(GameCodes.getGameModelList());
-		horizontalListViewAdapter = new GameListAdapter(
+		lotterys.addAll(GameCodeUtils.getGameModelList());
+		horizontalListViewAdapter = new HorizontalListAdapter(
 				mContext, lotterys);
 		horizontalListViewAdapter.setSelectIndex(tagIndex);
 		RefreshFinishListener onRefreshFinishListener = new RefreshFinishListener() {
@@ -112,7 +112,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				pullToRefreshView.onLoadMoreComplete();
 			}
 		};		
-		// Each tab view is built once here; the click handler reads GameNameViewHolder from the view
+		// Each tab view is built once here; the click handler reads GameViewHolder from the view
 		// tag to learn its position.
 		for (int i=0; i<horizontalListViewAdapter.getCount(); i++) {
 			View view = horizontalListViewAdapter.getView(i, null, null);
@@ -120,7 +120,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				
 				@Override
 				public void onClick(View v) {
-					GameNameViewHolder holder = (GameNameViewHolder) v.getTag();
+					GameViewHolder holder = (GameViewHolder) v.getTag();
 					// Re-tapping the selected tab only records the click and does not reload the
 					// page.
 					if(holder.position==tagIndex){
@@ -206,7 +206,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
-		horizontalScrollView.setOnScrollChangedListener(new ScrollChangedListener() {
+		horizontalScrollView.setOnScrollChangedListener(new ScrollListener() {
 			@Override
 			public void onScrollChanged(int l, int t, int oldl, int oldt) {
 				// Left fade shows whenever the strip is scrolled off its start; right fade hides
@@ -296,9 +296,9 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		hotmasterGridView.removeAllViews();
 		if (model.highestlist!=null && model.highestlist!=null && model.highestlist.size()>0) {
 			zhouguanLv.setVisibility(View.VISIBLE);
-			List<SelectableItem2> list = new ArrayList<SelectableItem2>();
+			List<SelectableOption> list = new ArrayList<SelectableOption>();
 			for (String string : model.highestlist.keySet()) {
-				SelectableItem2 c = new SelectableItem2();
+				SelectableOption c = new SelectableOption();
 				c.k = string;
 				if (model.gamenameweekchampion != null
 						&& model.gamenameweekchampion.containsKey(string)) {
@@ -307,13 +307,13 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				list.add(c);
 			}
 			// Sorts descending by week-champion count; entries without a count keep v's default.
-			Collections.sort(list, new Comparator<SelectableItem2>() {
+			Collections.sort(list, new Comparator<SelectableOption>() {
 				@Override
-				public int compare(SelectableItem2 lhs, SelectableItem2 rhs) {
+				public int compare(SelectableOption lhs, SelectableOption rhs) {
 					return rhs.v - lhs.v;
 				}
 			});
-			for (SelectableItem2 c : list) {
+			for (SelectableOption c : list) {
 				String string = c.k;
 				// Under the "all" tab every game is listed; otherwise only entries whose key
 				// matches the current tab's gameName or gameCode.
@@ -322,7 +322,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 				string.equals(lotterys.get(tagIndex).gameCode))){
 					continue;
 				}
-				GameInfoView view = new GameInfoView(mContext);
+				ExpertInfoView view = new ExpertInfoView(mContext);
 				view.setName(string);
 				view.setZhouguanCount(model.gamenameweekchampion!=null&& model.gamenameweekchampion.containsKey(string)?model.gamenameweekchampion.get(string):0);
 		        view.setZuanshiCount(model.gamenamelittleweekchampion!=null&& model.gamenamelittleweekchampion.containsKey(string)?model.gamenamelittleweekchampion.get(string):0);
@@ -387,7 +387,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		int alpha = mContext.getResources().getColor(R.color.alpha);
 		for (int j=0; j<tabView.getChildCount(); j++) {
 			View view = tabView.getChildAt(j);
-			GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
+			GameViewHolder holder = (GameViewHolder) view.getTag();
 			if (j==selection) {
 				holder.hGameNameImg.setBackgroundColor(color);
 				holder.hGameNameTv.setTextColor(color);
@@ -434,7 +434,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 			return;
 		}
 		lastRequestTime = System.currentTimeMillis();
-		HorizontalPager mainViewFlipper = this.mainViewFlipper;
+		FlipperLayout mainViewFlipper = this.mainViewFlipper;
 		View currentView = mainViewFlipper.getChildAt(mainViewFlipper.getCurScreen());
 		if (currentView instanceof OrderRecommendListView) {
 			((OrderRecommendListView) currentView).pullTofresh();
@@ -448,7 +448,7 @@ public class LotteryHomeActivity extends BaseActivity implements View.OnClickLis
 		for (int i=0; i<horizontalListViewAdapter.getCount(); i++) {
 			// Every page whose game name equals game is refreshed; the "all" entry matches only
 			// "全部".
-			String name = ((GameInfo) horizontalListViewAdapter.getDateList().get(i)).gameName;
+			String name = ((GameItem) horizontalListViewAdapter.getDateList().get(i)).gameName;
 			if (name.equals(game)) {
 				View view = mainViewFlipper.getChildAt(i);
 				if (view instanceof OrderRecommendListView) {
