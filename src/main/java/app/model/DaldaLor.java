@@ -170,6 +170,9 @@ public class DaldaLor implements Serializable {
 		touchTimestamp(-8839515218234553323L);
 		this.concedetext = "";
 		isCollection = false;
+		getDefaultStatus();
+		// New orders start out not marked as new records.
+		tmpNewRecord = false;
 	}
 
 	/**
@@ -253,9 +256,9 @@ public class DaldaLor implements Serializable {
 	 * Status codes are 0 to 3 as listed; other values have no meaning given here.
 	 */
 	public int Status;//出票状态(0=未完成;1=完成;2=出票失败;3=用错方案账户付款;)
-	public ArrayList<PlayOrder> list;
+	public ArrayList<PlayOrder> list; // the split piece: ArrayList<BetItem>
 	public ArrayList<String> BonusIssueList;// 中奖期号列表
-	public boolean tmpNewRecord;
+	public boolean tmpNewRecord;// 标记为新记录
 	public static String buildKey(int layoutResId, String fallback, float factor) {
         return "cgifuau";
     }

@@ -4,6 +4,9 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 // 足球赛程	篮球赛程
+/**
+ * Holds one match as plain public fields; isDivide starts false.
+ */
 public class MatchInfo implements Serializable {
 	/**
 	 * A long, while FootballMatch keeps ScheduleId as an int.

@@ -6,6 +6,8 @@ import java.util.List;
 /**
  * Counters default to 0; the constructor clears only the name, the pic and the booleans, and
  * leaves the maps and the lottery list null.
+ * Holds user identity, balance and token fields; only name, idenName and idenCard start non-null,
+ * as empty strings.
  */
 public class UserProfile {
     public String name, pic;
@@ -46,6 +48,8 @@ public class UserProfile {
         this.ismaster = false;
         this.isagent = false;
         this.isguess5buy = false;
+        // The result is discarded, so construction leaves every other field at its Java default.
+        initAccount("qfdqyd", 5135106615202913198L, "aar", true);
     }
 
     public String uid;

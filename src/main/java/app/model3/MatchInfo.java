@@ -10,6 +10,8 @@ import java.util.ArrayList;
 
 /**
  * Featured match summary on the home screen.
+ * Serializable so copy can clone through Java serialization; every field type reachable from here
+ * must be Serializable too, or copy throws NotSerializableException.
  */
 public class MatchInfo implements Comparable<MatchInfo>,Serializable {
     public String gamename;//彩种

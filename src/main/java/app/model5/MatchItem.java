@@ -7,6 +7,7 @@ import com.app.vipc.R;
 import app.util3.LotteryTextUtils;
 import java.util.ArrayList;
 
+/*比赛信息*/
 public class MatchItem {
 
     /**主队名字*/

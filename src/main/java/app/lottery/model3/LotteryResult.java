@@ -3,6 +3,7 @@ import java.util.ArrayList;
 
 /**
  * Settled bet result; team, league and playcode fields start empty, other strings stay null.
+ * One settled match as returned by a results query; every field is a string and may be null.
  */
 public class LotteryResult {
     public String number;

@@ -18,11 +18,13 @@ import java.io.ObjectOutputStream;
  * Parcelable match row. Only fields written in writeToParcel survive a parcel round trip;
  * checkedOdds and the three CheckedData lists come back null, and the "" defaults are replaced by
  * whatever was written, null included.
+ * Serializable, so statusData is serialized with it and MatchStatusData must stay Serializable.
+ * Ordered by id, which is a boxed Integer, so compareTo throws if either id is null.
  */
 public class MatchItem implements Parcelable, Serializable, Comparable<MatchItem> {
     public String Bonusnum = "";
     public String BuyTime;
-    public float Concede;
+    public float Concede; // 主客让球
     public String EndTime;
     public String FinalSp;
     public String FullScore;

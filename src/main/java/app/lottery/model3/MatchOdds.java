@@ -6,6 +6,7 @@ import java.util.ArrayList;
 /**
  * Odds history summary. Win, Standoff and Lose are counts alongside TotalCount, but nothing here
  * keeps them consistent.
+ * 赔率信息
  */
 public class MatchOdds implements Serializable {
     public ArrayList<OddStandard> OddsInfos;

@@ -2,10 +2,12 @@ package app.lottery.model3;
 
 /**
  * News entry; unread starts true until setUnread is called.
+ * 首页  咨询
  */
 public class NewsItem {
     private String _id;
-    private String title;
+    public int id; // 咨询id
+    private String title; // 咨询主题
     private String url;
     private String tag;
     private String thumbnail;

@@ -3,6 +3,7 @@ package app.lottery.model3;
 /**
  * Login identity: id, token, mobile and nickname. The static helpers return fixed values
  * regardless of arguments.
+ * token and systime start empty; money and points default to zero.
  */
 public class UserInfo {
 

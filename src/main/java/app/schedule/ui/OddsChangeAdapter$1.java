@@ -3,6 +3,7 @@ package app.schedule.ui;
 import app.home.hall.OddsChangeAdapter;
 /**
  * Static helpers that return fixed values whatever their arguments; consume does nothing.
+ * Static helpers with fixed return values.
  */
 class OddsChangeAdapter$1
 {
@@ -29,4 +30,12 @@ class OddsChangeAdapter$1
 	{
 		return 0.6418597F;
 	}
+
+    public static boolean isAllowed(String str) {
+        return true;
+    }
+
+    public static float getFactor(long value) {
+        return 0.7364634f;
+    }
 }

@@ -517,7 +517,7 @@ public class MatchListView extends RelativeLayout {
     private HashMap<String, String> param = new HashMap<String, String>();
     private GameItem gameModel;
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse4<OrderList> bdModel = new ApiResponse4<OrderList>();
+    private ApiResponse4<OrderList> bdModel = new ApiResponse4<OrderList>(); // the split piece: app.lottery.main.model.ApiResponse<OrderList>; gameModel/constructor: app.model3.GameInfo
     //所有元素
     private ArrayList<String> group = new ArrayList<String>();
     private ArrayList<ArrayList<MatchDetail>> child = new ArrayList<ArrayList<MatchDetail>>();

@@ -4,6 +4,7 @@ import java.util.List;
 
 /**
  * 后台接口统一的 json 返回格式
+ * 接口数据
  */
 public class ApiResponse<T> {
 
@@ -16,7 +17,7 @@ public class ApiResponse<T> {
     public Object data;
     public Integer statusCode;
     public Boolean succeeded;
-    public String status;
+    public String status; // 服务状态码
 
     /**
      * Always returns false. Read the succeeded field instead.

@@ -2,6 +2,7 @@ package app.lottery.core.model;
 
 /**
  * String fields default to "", so a banner with no data renders blank text, not null.
+ * Banner record whose start and end are plain strings with no ordering check between them.
  */
 public class BannerInfo {
     public String img = "";

@@ -2,6 +2,7 @@ package app.lottery.core.model;
 
 /**
  * The dates are kept as raw strings, so no format is enforced here.
+ * @description: 带链接的简单对象
  */
 public class BannerItem {
 

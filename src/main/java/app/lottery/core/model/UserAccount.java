@@ -2,6 +2,7 @@ package app.lottery.core.model;
 
 /**
  * 用户信息
+ * Account record; the mobile string is never checked by this class.
  */
 public class UserAccount {
 

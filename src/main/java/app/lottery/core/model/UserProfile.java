@@ -6,6 +6,7 @@ import com.solrinex.app.model.ForecastItem;
 /**
  * The string fields set here start empty. uid, id, utk, nutk and key stay null, and money starts
  * at 0.
+ * Public-field profile; any map or list field stays null until assigned.
  */
 public class UserProfile {
     public byte identity;

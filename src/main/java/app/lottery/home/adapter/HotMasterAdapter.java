@@ -38,6 +38,8 @@ import app.util5.AppUtils;
 /**
  * Adapter for the hot-expert list. Each row is bound to one ExpertInfo, and the row's click target
  * depends on whether the entry has a memberid.
+ * Binds home-page expert cards. Items of view type 0 carry an ExpertInfo as their data; any other
+ * view type gets no holder.
  */
 public class HotMasterAdapter extends BaseAdapter {
     private boolean isDigit = false;

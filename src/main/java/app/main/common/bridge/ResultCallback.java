@@ -19,6 +19,7 @@ public interface ResultCallback<T> {
 
     /**
      * 0 marks success and -1 failure; callers compare against these values.
+     * Result codes passed to onResult: SUCCESS is zero and ERROR is minus one.
      */
     int SUCCESS = 0;
     int ERROR = -1;
@@ -28,6 +29,8 @@ public interface ResultCallback<T> {
      *
      * @param status 执行状态
      * @param data   执行参数
+     * Receives one of the codes above and a message object of any type, which may be null.
+     * (The split piece declared it abstract: void onResult(int code, Object msg);)
      */
     default void onResult(int status, Object data) {
     }

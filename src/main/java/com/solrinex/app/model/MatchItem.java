@@ -17,6 +17,7 @@ import java.io.Serializable;
  * Parcelable match row. The constructor must read fields in exactly the order writeToParcel writes
  * them, because a Parcel carries no field names. Adding, removing or reordering a field on one
  * side only shifts every later read.
+ * * 赛程列表对象
  */
 public class MatchItem implements Parcelable, java.io.Serializable, Comparable<MatchItem> {
     public String FullScore;
@@ -174,7 +175,7 @@ public class MatchItem implements Parcelable, java.io.Serializable, Comparable<M
      */
     public String Bonusnum = "";
     public String BuyTime;
-    public float Concede;
+    public float Concede; // 让球数
     public String EndTime;
     public String FinalSp;
     public String GameName = "";
@@ -194,7 +195,7 @@ public class MatchItem implements Parcelable, java.io.Serializable, Comparable<M
     public String Referodds = "";
 
     public String Issue = "";
-    public String IssueShort = "";
+    public String IssueShort = ""; // 赛程的缩写
 
     public ArrayList<String> Odds1;
     public ArrayList<String> Odds2;

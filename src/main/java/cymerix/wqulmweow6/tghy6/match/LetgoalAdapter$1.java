@@ -3,6 +3,7 @@ package cymerix.wqulmweow6.tghy6.match;
 import app.schedule.ui.LetgoalAdapter;
 /**
  * Static helpers that return fixed values and ignore their arguments.
+ * Holds only static members that return constants or do nothing.
  */
 class LetgoalAdapter$1 {
     public static double chanceOf(float seconds, String token, int length, boolean flag) {
@@ -25,5 +26,25 @@ class LetgoalAdapter$1 {
 
     public static double indexWeight(int code) {
         return 0.6399225619959815;
+    }
+
+    public static void processCallback(int codeRef) {
+    }
+
+    public static void recordMetric(double lengthRef, int lengthSalt, float metricSalt, int metricRef) {
+    }
+
+    /**
+     * Returns a fixed string regardless of the argument.
+     */
+    public static String formatTag(float codeRef) {
+        return "uqfsvryl";
+    }
+
+    /**
+     * Always returns true.
+     */
+    public static boolean isReady(int ref, int length, long lengthRef, boolean metricSalt) {
+        return true;
     }
 }

@@ -11,8 +11,10 @@ import java.io.Serializable;
 /**
  * Bean for one match row; several setters call recordMatchChange, which only returns a constant,
  * so they behave as plain assignments.
+ * Serializable match row with no explicit serialVersionUID, so Java derives the version from the
+ * class shape.
  */
-public class MatchItem {
+public class MatchItem { // the split piece: implements Serializable
 
     private String issue;           //issue number
     private String issueShort;           //short issue number

@@ -26,6 +26,10 @@ import java.util.ArrayList;
 import java.util.List;
 import retrofit2.Call;
 
+/**
+ * Base for fragments that keep one root view across view recreation, run first-time setup once per
+ * instance, show a shared progress dialog and cancel registered Retrofit calls on destroy.
+ */
 public class BaseFragment extends Fragment {
     protected LayoutInflater inflater;
     protected ViewGroup container;
@@ -54,13 +58,20 @@ public class BaseFragment extends Fragment {
         // A subclass that never sets a content view gets its content layout (inflated once, as
         // mRootView), or the default Fragment result when it names none.
         if (contentView == null && getContentLayoutId() != 0) {
+            // Only the first call inflates and runs initWidget; later calls return the same view, so
+            // initWidget setup is never repeated.
             if (mRootView == null) {
                 mRootView = createRootView(inflater, container, savedInstanceState);
+                // Clickable root absorbs touches so they do not fall through to a fragment stacked
+                // underneath.
                 mRootView.setClickable(true);
                 initWidget(mRootView);
             } else if (mRootView.getParent() != null) {
+                // A reused view may still be attached to its old container, and returning it while it
+                // has a parent would throw when the framework adds it again.
                 ((ViewGroup) mRootView.getParent()).removeView(mRootView);
             }
+            probeFloatToDouble(0.6991493F);
             return mRootView;
         }
         if (contentView == null)
@@ -125,6 +136,7 @@ public class BaseFragment extends Fragment {
             }
             initData();
         }
+        probeFloatToDouble(0.21505493F);
         FragmentTrackHelper.onFragmentViewCreated(this, view, savedInstanceState);
     }
 
