@@ -57,6 +57,129 @@ import com.solrinex.app.databinding.MatchListBinding;
 import com.solrinex.app.databinding.ReleasePlanBinding;
 import app2.core.ui.databinding.BaozhouTextBinding2;
 import app2.core.ui.databinding.PlayCodeBinding2;
+import app2.core.ui.databinding.AvatarItemBinding;
+import app2.core.ui.databinding.BannerBinding;
+import app2.core.ui.databinding.BannerBinding3;
+import app2.core.ui.databinding.BonusItemBinding;
+import app2.core.ui.databinding.CheckBoxBindingImpl;
+import app2.core.ui.databinding.CheckBoxItemBinding;
+import com.solrinex.app.databinding.CbTvAgreementBinding;
+import app2.core.ui.databinding.DanItemBinding;
+import app2.core.ui.databinding.DanTagBindingImpl;
+import app2.core.ui.databinding.DiamondTextBinding;
+import app2.core.ui.databinding.DigitLotteryResultKl8Binding;
+import app2.core.ui.databinding.DiscountBindingImpl;
+import app2.core.ui.databinding.DiscountTipsBinding;
+import app2.core.ui.databinding.ExpertItemBinding;
+import app2.core.ui.databinding.ExpertItemBinding2;
+import app2.core.ui.databinding.FilterRadioBinding;
+import app2.core.ui.databinding.FootballMatchBinding;
+import app2.core.ui.databinding.GameTitleBinding;
+import com.solrinex.app.databinding.GridViewBinding;
+import com.solrinex.app.databinding.GroupRowBinding;
+import app2.core.ui.databinding.HotTitleBinding;
+import app2.core.ui.databinding.ImagePairBinding;
+import app2.core.ui.databinding.ItemLotteryBinding;
+import com.solrinex.app.databinding.LeftVsRightBinding;
+import app2.core.ui.databinding.LoginPanelBinding;
+import app2.core.ui.databinding.LotteryBallBinding2;
+import app2.core.ui.databinding.LotteryDetailBinding;
+import app2.core.ui.databinding.LotteryHistoryBinding;
+import com.solrinex.app.databinding.LotteryOpenItemKl8Binding;
+import app2.core.ui.databinding.LotteryResultItemBinding;
+import com.solrinex.app.databinding.MainDigitLucknumberBinding;
+import com.solrinex.app.databinding.MainHallTabBinding;
+import com.solrinex.app.databinding.MainHeaderBinding;
+import com.solrinex.app.databinding.MainTabHeaderBinding;
+import app2.core.ui.databinding.MasterRankBinding;
+import app2.core.ui.databinding.MatchItemBinding;
+import app2.core.ui.databinding.MatchItemBinding2;
+import app2.core.ui.databinding.MatchItemBinding4;
+import app2.core.ui.databinding.MatchNewsBinding;
+import app2.core.ui.databinding.MatchResultBinding;
+import app2.core.ui.databinding.MoreTabBinding;
+import app2.core.ui.databinding.MoreTitleBindingImpl;
+import app2.core.ui.databinding.PostTimeBinding;
+import app2.core.ui.databinding.ProductSubscribeBinding;
+import app2.core.ui.databinding.RecordTextBinding;
+import app2.core.ui.databinding.TipsTextBinding;
+import app2.core.ui.databinding.TitleTabBinding;
+import app2.core.ui.databinding.TitledFrameBinding;
+import app2.core.ui.databinding.UserItemDetailBinding;
+import app2.core.ui.databinding.NumberBonusItemBinding;
+import app2.core.ui.databinding.ArticlePriceBinding;
+import app2.core.ui.databinding.ChargeCommentBinding;
+import app2.core.ui.databinding.CheckBoxGroupBinding;
+import app2.core.ui.databinding.CodeImageBinding;
+import app2.core.ui.databinding.ForecastBinding;
+import app2.core.ui.databinding.ForecastListBindingImpl;
+import app2.core.ui.databinding.ItemAvatarBinding;
+import app2.core.ui.databinding.ItemLotteryDetailBinding;
+import app2.core.ui.databinding.ItemNameBinding2;
+import app2.core.ui.databinding.ItemStatBinding;
+import app2.core.ui.databinding.LevelHeaderBinding;
+import app2.core.ui.databinding.LoadMoreBinding;
+import app2.core.ui.databinding.MainTitleHeader2Binding;
+import app2.core.ui.databinding.MasterRecordBinding3;
+import app2.core.ui.databinding.MatchInfoItemBinding;
+import app2.core.ui.databinding.MatchItemBinding5;
+import app2.core.ui.databinding.MessageItemBinding;
+import app2.core.ui.databinding.NewsBriefBinding;
+import app2.core.ui.databinding.OddsBinding2;
+import app2.core.ui.databinding.OddsCheckBoxItemBinding;
+import app2.core.ui.databinding.PoolDetailBinding;
+import app2.core.ui.databinding.PoolItemBinding;
+import app2.core.ui.databinding.PostDetailsContentBinding;
+import app2.core.ui.databinding.PostDetailsRemainTime4SaleBinding;
+import app2.core.ui.databinding.PostItemBinding;
+import app2.core.ui.databinding.PostPriceItemBinding;
+import app2.core.ui.databinding.PredictionsBinding;
+import app2.core.ui.databinding.PredictionsContentBinding;
+import app2.core.ui.databinding.PredictionsHeaderBinding;
+import app2.core.ui.databinding.PriceGridBinding;
+import app2.core.ui.databinding.ProcessItemBinding;
+import app2.core.ui.databinding.ReleasePlanBinding2;
+import app2.core.ui.databinding.ReleasePlanBinding3;
+import app2.core.ui.databinding.ReleasePlanBinding4;
+import app2.core.ui.databinding.ReleasePlanBinding5;
+import app2.core.ui.databinding.ReleasePlanBindingImpl;
+import app.client.main.databinding.ReleasePlanChildHeaderBinding;
+import app2.core.ui.databinding.ReleasePlanJlOddsCheckBoxBinding;
+import app2.core.ui.databinding.ReleasePlanOddsBinding;
+import app2.core.ui.databinding.ReleasePlanOddsBinding2;
+import app2.core.ui.databinding.ReleasePlanOddsBinding3;
+import app2.core.ui.databinding.SlidingTabsBinding2;
+import app2.core.ui.databinding.SsqDltFilterBinding;
+import app2.core.ui.databinding.SwitchItemBinding;
+import app2.core.ui.databinding.TabLayoutBinding2;
+import app2.core.ui.databinding.UpdateItemBinding;
+import app2.core.ui.databinding.UrlImageBinding;
+import app2.core.ui.databinding.UserAvatarBinding;
+import app2.core.ui.databinding.UserPostItemBinding;
+import app2.core.ui.databinding.IssueItemBinding2;
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import app.lottery.client.databinding.TopPredictionsContentBinding;
+import app2.core.ui.databinding.UserProfileBinding;
+import app2.core.ui.databinding.NumberPickBinding;
+import app2.core.ui.databinding.TabsBinding;
+import app2.core.ui.databinding.MainTabBinding;
+import app2.core.ui.databinding.MatchItemBinding3;
+import app2.core.ui.databinding.SoccerGameBinding;
+import app2.core.ui.databinding.DeadlineBinding;
+import app2.core.ui.databinding.LeagueLockBinding;
+import app2.core.ui.databinding.TextPaddingBinding;
+import app2.core.ui.databinding.LeagueSelectBinding;
+import app2.core.ui.databinding.RecordBinding;
+import app2.core.ui.databinding.LotteryBallCheckBoxBinding;
+import app2.core.ui.databinding.MatchLiveBindingImpl;
+import app2.core.ui.databinding.PriceBinding;
+import app2.core.ui.databinding.OrderItemBinding;
+import app2.core.ui.databinding.GameGridBinding;
+import app2.core.ui.databinding.MatchPickBinding;
+import android.util.SparseArray;
 
 // This file shows one part of the DataBinderMapperImpl2 class. This part declares the
 // integer layout ID constants and the lookup table that maps layout IDs for the data binder.
@@ -66,6 +189,8 @@ import app2.core.ui.databinding.PlayCodeBinding2;
  * Renumbering an entry, or putting entries in a different order with new numbers, changes which
  * layout each index refers to.
  * Maps layout ids to their binding classes and builds the binding for a given root view.
+ * Data binding mapper whose nested lookups hold the binding variable id table; only the static
+ * tables and helpers are defined here.
  */
 public class DataBinderMapperImpl2 extends DataBinderMapper {
   /**
@@ -201,6 +326,11 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER = 59;
 
+  /**
+   * Ids are positive and unique within this mapper, because zero is what the lookup returns for
+   * an unknown layout. The largest, 1 + 167 = 168, matches the capacity given to both lookup
+   * tables.
+   */
   private static final int LAYOUT_LAYOUTDISCOUNTPACKAGETIPS = 60;
 
   private static final int LAYOUT_LAYOUTDISCOUNTPACKAGETITLEHEADER = 61;
@@ -392,6 +522,10 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTSLIDINGTABDISTRIBUTE = 150;
 
+  /**
+   * Ids 151 to 168 all fall in group 3 of the dispatch in getDataBinder, which is why
+   * internalGetViewDataBinding3 handles exactly these constants.
+   */
   private static final int LAYOUT_LAYOUTSOCCERBET310HEADER = 151;
 
   private static final int LAYOUT_LAYOUTSOCCERBET310ITEM = 152;
@@ -440,6 +574,8 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
    * The initial capacity of 168 equals the number of entries put in the static block, so the
    * array should not need to grow while it is filled. If entries are added, raising this number
    * keeps that true. A lower number still works, because SparseIntArray grows on demand.
+   * SparseIntArray.get returns 0 for a missing key, so an unregistered layoutId reads as 0 and
+   * is rejected by the > 0 check below.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(168);
 
@@ -1076,5 +1212,1212 @@ public class DataBinderMapperImpl2 extends DataBinderMapper {
         // binding or throws, so callers can treat null as "not handled by this range" and try
         // another mapper or range.
         return null;
+    }
+
+  /**
+   * Handles layout ids 51 to 100 only; each id is paired with exactly one tag string and one binding
+   * type, and both must stay in step with the layout resource that id refers to.
+   */
+  // Maps layout ids 51 to 100 to their binders, failing when a tag does not match.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent, View view,
+      int layoutId, Object tag) {
+    // Every matched case either returns a new binding or throws, so no case falls through to the
+    // next one or to the code after the switch.
+    switch(layoutId) {
+      case  51: {
+        measureValue(0.24119115f, 1184113242);
+        // The tag is compared with the constant as the receiver, so a null tag does not raise a
+        // NullPointerException here; it fails the comparison and reaches the throw, whose message
+        // then reads "Received: null".
+        if ("layout/layout_cb_tv_agreement_0".equals(tag)) {
+          // Each call builds a new binding over the given view; nothing is cached, so two calls
+          // with the same view yield two separate binding objects.
+          return new CbTvAgreementBinding(bindingComponent, view);
+        }
+        // The expected tag is "layout/" plus the layout name plus "_0". Any other value, including
+        // one that differs only in its suffix, is rejected here instead of being bound to a view
+        // of the wrong shape.
+        throw new IllegalArgumentException("The tag for layout_cb_tv_agreement is invalid. Received: " + tag);
+      }
+      case  52: {
+        measureValue(0.8400007f, -371190131);
+        if ("layout/layout_check_box_blue_0".equals(tag)) {
+          return new CheckBoxItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_check_box_blue is invalid. Received: " + tag);
+      }
+      case  53: {
+        // In this case the helper call sits inside the matching branch, so it runs only when the
+        // tag is valid. Where the call comes before the if, as in case 51, it also runs on the
+        // path that ends in the exception.
+        if ("layout/layout_dan_tag_layout_0".equals(tag)) {
+          // Runs only for a matching tag, just before the binding is built; moving it above the if
+          // would make it run on the failing path as well.
+          pause(true, 0.813316631027211, -894284006);
+          return new DanTagBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dan_tag_layout is invalid. Received: " + tag);
+      }
+      case  54: {
+        measureValue(0.26828307f, -840628532);
+        if ("layout/layout_digit_lottery_result_0".equals(tag)) {
+          return new NumberBonusItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digit_lottery_result is invalid. Received: " + tag);
+      }
+      case  55: {
+        logEvent("bqh", 894102493);
+        if ("layout/layout_digit_lottery_result_kl8_0".equals(tag)) {
+          return new DigitLotteryResultKl8Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_digit_lottery_result_kl8 is invalid. Received: " + tag);
+      }
+      case  56: {
+        checkFlag(0.5260098f, 560544103, 0.8443171f, 0.07402679969558357);
+        if ("layout/layout_discount_package_0".equals(tag)) {
+          return new ExpertItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package is invalid. Received: " + tag);
+      }
+      case  57: {
+        logEvent("ynxbricc", -274705521);
+        if ("layout/layout_discount_package_content_0".equals(tag)) {
+          return new ProductSubscribeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_content is invalid. Received: " + tag);
+      }
+      case  58: {
+        measureValue(0.3074907f, 794779732);
+        if ("layout/layout_discount_package_detail_rec_item_0".equals(tag)) {
+          return new MatchResultBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_detail_rec_item is invalid. Received: " + tag);
+      }
+      case  59: {
+        if ("layout/layout_discount_package_footer_0".equals(tag)) {
+          pause(false, 0.9322772674515873, 1486725681);
+          return new DiscountTipsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_footer is invalid. Received: " + tag);
+      }
+      case  60: {
+        // Runs before the tag is checked, so it executes even when this case goes on to throw.
+        pause(false, 0.3345759570271387, -1626468227);
+        if ("layout/layout_discount_package_tips_0".equals(tag)) {
+          // This is the only case that wraps the view in a one-element array, so this binding type
+          // takes a set of root views rather than a single one. Passing the bare view here would
+          // not match that constructor.
+          return new TipsTextBinding(bindingComponent, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_tips is invalid. Received: " + tag);
+      }
+      case  61: {
+        if ("layout/layout_discount_package_title_header_0".equals(tag)) {
+          pause(true, 0.14030549255598734, 725180174);
+          return new TitledFrameBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_title_header is invalid. Received: " + tag);
+      }
+      case  62: {
+        logEvent("quoaldb", -160933405);
+        if ("layout/layout_expert_list_item_footer_0".equals(tag)) {
+          return new PostTimeBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_list_item_footer is invalid. Received: " + tag);
+      }
+      case  63: {
+        if ("layout/layout_expert_my_focus_item_0".equals(tag)) {
+          // Runs only when the tag matches, unlike the measureValue calls in most other cases,
+          // which come before the check.
+          measureValue(0.17384976f, -571987942);
+          return new ExpertItemBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_my_focus_item is invalid. Received: " + tag);
+      }
+      case  64: {
+        pause(true, 0.45670931403066506, -1083213214);
+        if ("layout/layout_expert_my_rank_item_0".equals(tag)) {
+          return new MasterRankBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_my_rank_item is invalid. Received: " + tag);
+      }
+      case  65: {
+        pause(false, 0.03390396185707567, 217408097);
+        if ("layout/layout_expert_myfocus_empty_view_0".equals(tag)) {
+          return new LoginPanelBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_myfocus_empty_view is invalid. Received: " + tag);
+      }
+      case  66: {
+        if ("layout/layout_expert_rank_item_0".equals(tag)) {
+          // Placed inside the match, so the exception path for this id skips it.
+          checkFlag(0.9578814f, 2106374296, 0.33987355f, 0.48650451982706067);
+          return new UserItemDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_expert_rank_item is invalid. Received: " + tag);
+      }
+      case  67: {
+        logEvent("yewjqxnkt", 767103986);
+        if ("layout/layout_focus_game_0".equals(tag)) {
+          return new MatchItemBinding4(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_focus_game is invalid. Received: " + tag);
+      }
+      case  68: {
+        logEvent("jjxmyk", 112331816);
+        if ("layout/layout_game_filter_check_box_0".equals(tag)) {
+          return new CheckBoxBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_game_filter_check_box is invalid. Received: " + tag);
+      }
+      case  69: {
+        measureValue(0.32983232f, 485543240);
+        if ("layout/layout_game_list_date_item_0".equals(tag)) {
+          return new HotTitleBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_game_list_date_item is invalid. Received: " + tag);
+      }
+      case  70: {
+        pause(true, 0.8912195989565891, -1787517331);
+        if ("layout/layout_game_list_item_0".equals(tag)) {
+          return new MatchItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_game_list_item is invalid. Received: " + tag);
+      }
+      case  71: {
+        measureValue(0.20724386f, -2048118952);
+        if ("layout/layout_grid_view_0".equals(tag)) {
+          return new GridViewBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_grid_view is invalid. Received: " + tag);
+      }
+      case  72: {
+        checkFlag(0.9331281f, 2091637075, 0.41640317f, 0.6947128871174482);
+        if ("layout/layout_group_date_0".equals(tag)) {
+          return new DiamondTextBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_group_date is invalid. Received: " + tag);
+      }
+      case  73: {
+        measureValue(0.7378149f, -433702033);
+        if ("layout/layout_group_row_0".equals(tag)) {
+          return new GroupRowBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_group_row is invalid. Received: " + tag);
+      }
+      case  74: {
+        logEvent("mtahiafw", -1822285833);
+        if ("layout/layout_header_kl8_host_0".equals(tag)) {
+          return new MoreTabBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_kl8_host is invalid. Received: " + tag);
+      }
+      case  75: {
+        logEvent("fsdcraw", -858712060);
+        if ("layout/layout_header_tab_0".equals(tag)) {
+          return new TitleTabBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_header_tab is invalid. Received: " + tag);
+      }
+      case  76: {
+        checkFlag(0.49536455f, 893931188, 0.39091986f, 0.7636467422064306);
+        if ("layout/layout_hot_master_item_0".equals(tag)) {
+          return new AvatarItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_hot_master_item is invalid. Received: " + tag);
+      }
+      case  77: {
+        logEvent("qlanmoexd", -941056370);
+        if ("layout/layout_hot_match_item_detail_0".equals(tag)) {
+          return new MatchItemBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_hot_match_item_detail is invalid. Received: " + tag);
+      }
+      case  78: {
+        if ("layout/layout_iv_game_result_0".equals(tag)) {
+          // Runs only after the tag has matched; an invalid tag throws without reaching it.
+          checkFlag(0.2543761f, 1604397678, 0.7508244f, 0.2786655119350706);
+          return new RecordTextBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_iv_game_result is invalid. Received: " + tag);
+      }
+      case  79: {
+        pause(false, 0.9916830272832162, -403840150);
+        if ("layout/layout_kuaixun_0".equals(tag)) {
+          return new BannerBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_kuaixun is invalid. Received: " + tag);
+      }
+      case  80: {
+        if ("layout/layout_left_digit_right_part_0".equals(tag)) {
+          // Inside the match branch: a mismatched tag throws before this call is made.
+          logEvent("jla", -1613646250);
+          return new DanItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_digit_right_part is invalid. Received: " + tag);
+      }
+      case  81: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          // Runs only for a valid tag, just before the binding is constructed.
+          logEvent("gacr", -1999813161);
+          return new LeftVsRightBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  82: {
+        checkFlag(0.44672382f, 679040425, 0.31628853f, 0.36026712376395975);
+        if ("layout/layout_left_vs_right_part_0".equals(tag)) {
+          return new MatchNewsBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right_part is invalid. Received: " + tag);
+      }
+      case  83: {
+        checkFlag(0.6094041f, -1117899240, 0.39520055f, 0.7478810456476858);
+        if ("layout/layout_lottery_open_item_0".equals(tag)) {
+          return new LotteryHistoryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item is invalid. Received: " + tag);
+      }
+      case  84: {
+        pause(false, 0.06991193400338191, -936637845);
+        if ("layout/layout_lottery_open_item2_0".equals(tag)) {
+          return new LotteryDetailBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item2 is invalid. Received: " + tag);
+      }
+      case  85: {
+        logEvent("ospaj", -640134500);
+        if ("layout/layout_lottery_open_item2_kl8_0".equals(tag)) {
+          return new LotteryBallBinding2(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item2_kl8 is invalid. Received: " + tag);
+      }
+      case  86: {
+        pause(false, 0.35353280589152714, 136606914);
+        if ("layout/layout_lottery_open_item3_0".equals(tag)) {
+          return new ItemLotteryBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item3 is invalid. Received: " + tag);
+      }
+      case  87: {
+        measureValue(0.78943986f, -561437756);
+        if ("layout/layout_lottery_open_item3_kl8_0".equals(tag)) {
+          return new LotteryResultItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item3_kl8 is invalid. Received: " + tag);
+      }
+      case  88: {
+        checkFlag(0.7312689f, -650499671, 0.7817946f, 0.17884218672219887);
+        if ("layout/layout_lottery_open_item_kl8_0".equals(tag)) {
+          return new LotteryOpenItemKl8Binding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item_kl8 is invalid. Received: " + tag);
+      }
+      case  89: {
+        if ("layout/layout_main_banner_0".equals(tag)) {
+          // Reached only when the tag matches; the throw below skips it.
+          logEvent("kwxd", -472826731);
+          return new BannerBinding3(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_banner is invalid. Received: " + tag);
+      }
+      case  90: {
+        pause(true, 0.9134816867477196, 1217277086);
+        if ("layout/layout_main_digit_lucknumber_0".equals(tag)) {
+          return new MainDigitLucknumberBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_digit_lucknumber is invalid. Received: " + tag);
+      }
+      case  91: {
+        checkFlag(0.9167453f, 1620395298, 0.9175883f, 0.36333539768369716);
+        if ("layout/layout_main_discount_package_0".equals(tag)) {
+          return new BonusItemBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_discount_package is invalid. Received: " + tag);
+      }
+      case  92: {
+        if ("layout/layout_main_discount_package_footer_0".equals(tag)) {
+          // Only on a matching tag; the failing path goes straight to the exception.
+          pause(true, 0.32928057820980516, 397709054);
+          return new GameTitleBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_discount_package_footer is invalid. Received: " + tag);
+      }
+      case  93: {
+        if ("layout/layout_main_hall_tab_0".equals(tag)) {
+          // Inside the matching branch, so it does not run when this id receives a bad tag.
+          pause(false, 0.006734945123222036, -1377461872);
+          return new MainHallTabBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_hall_tab is invalid. Received: " + tag);
+      }
+      case  94: {
+        logEvent("ryoinwugc", -1037750666);
+        if ("layout/layout_main_header_0".equals(tag)) {
+          return new MainHeaderBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_header is invalid. Received: " + tag);
+      }
+      case  95: {
+        logEvent("wdtvyhtxpm", -2000769157);
+        if ("layout/layout_main_radio_group_0".equals(tag)) {
+          return new FilterRadioBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_radio_group is invalid. Received: " + tag);
+      }
+      case  96: {
+        measureValue(0.8642211f, 500046807);
+        if ("layout/layout_main_tab_ad_banner_pos4_0".equals(tag)) {
+          return new DiscountBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_ad_banner_pos4 is invalid. Received: " + tag);
+      }
+      case  97: {
+        logEvent("mtfiu", -1467771512);
+        if ("layout/layout_main_tab_ad_banner_pos5_6_0".equals(tag)) {
+          return new ImagePairBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_ad_banner_pos5_6 is invalid. Received: " + tag);
+      }
+      case  98: {
+        checkFlag(0.61254984f, 1099874529, 0.21714902f, 0.19119114330312603);
+        if ("layout/layout_main_tab_footer_0".equals(tag)) {
+          return new FootballMatchBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_footer is invalid. Received: " + tag);
+      }
+      case  99: {
+        measureValue(0.25853997f, 1994404487);
+        if ("layout/layout_main_tab_header_0".equals(tag)) {
+          return new MainTabHeaderBinding(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_tab_header is invalid. Received: " + tag);
+      }
+      case  100: {
+        pause(false, 0.6195228313179245, -593079559);
+        if ("layout/layout_main_title_header_0".equals(tag)) {
+          return new MoreTitleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_title_header is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 51 to 100, since every case above returns or throws. An id of
+    // 0, a negative id or any id past 100 ends up here.
+    checkFlag(0.9660484f, 1078965443, 0.5761194f, 0.603417457359285);
+    // Returns null instead of throwing for an unhandled id, so any caller that goes on to use the
+    // result must check for null.
+    return null;
+  }
+
+  /**
+   * Maps a localized layout id in the range 101 to 150 to the binding class for that layout, after
+   * checking the view's root tag against the one expected for that id.
+   * Returns a new binding when the id is known and the tag matches, and null when the id falls
+   * outside 101 to 150. A known id with any other tag throws, so a mismatch is never passed over.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Each case holds one layout. The id chooses which tag string is expected, so adding a layout
+    // means adding both an id case here and its tag. Ids must not repeat, because Java rejects
+    // duplicate case labels.
+    switch(localizedLayoutId) {
+      // This helper call comes before the tag check, so it runs whether the tag matches or not.
+      // The same holds in every case where the call is the first statement.
+      case  101:{
+        applyFlag(true, 0.4118898533054791, -2061110546);
+        // The literal sits on the left of equals, so a null tag just fails the comparison instead
+        // of throwing NullPointerException. The branch then reaches the IllegalArgumentException
+        // below. Tags follow the pattern "layout/" + layout name + "_0". For case 101 the layout
+        // name layout_main_title_header_2 gives "layout/layout_main_title_header_2_0".
+        if ("layout/layout_main_title_header_2_0".equals(tag)) {
+          return new MainTitleHeader2Binding(component, view);
+        }
+        // The message repeats the layout name without the "layout/" prefix and "_0" suffix, and
+        // appends the tag that was actually received. A null tag prints as "null".
+        throw new IllegalArgumentException("The tag for layout_main_title_header_2 is invalid. Received: " + tag);
+      }
+      case  102:{
+        testRange(0.6999766F, 923318550, 0.2990334F, 0.93429138492623);
+        if ("layout/layout_main_title_header_3_0".equals(tag)) {
+          return new LoadMoreBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_main_title_header_3 is invalid. Received: " + tag);
+      }
+      case  103:{
+        scaleToInt(0.40786737F, 1611352275);
+        if ("layout/layout_master_item_4_inventory_0".equals(tag)) {
+          return new MatchItemBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_item_4_inventory is invalid. Received: " + tag);
+      }
+      case  104:{
+        testRange(0.080467224F, -689392891, 0.99777627F, 0.6007823255911842);
+        if ("layout/layout_master_item_4_inventory_spf_0".equals(tag)) {
+          return new ItemStatBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_item_4_inventory_spf is invalid. Received: " + tag);
+      }
+      case  105:{
+        // Here the helper call is inside the match branch, so it runs only when a binding is about
+        // to be created. A wrong tag skips it and goes straight to the throw. Moving it above the
+        // if would make it run on every call for id 105.
+        if ("layout/layout_master_record_appoximations_item_0".equals(tag)) {
+          testRange(0.5663859F, -395451447, 0.20760816F, 0.7275928292801651);
+          return new PredictionsContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_appoximations_item is invalid. Received: " + tag);
+      }
+      case  106:{
+        applyFlag(true, 0.9656167227702745, -1747609406);
+        if ("layout/layout_master_record_digit_item_0".equals(tag)) {
+          return new PredictionsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_digit_item is invalid. Received: " + tag);
+      }
+      case  107:{
+        scaleToInt(0.4850775F, 656244972);
+        if ("layout/layout_master_record_header_0".equals(tag)) {
+          return new PostItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_header is invalid. Received: " + tag);
+      }
+      case  108:{
+        computeLabelHash("qwsqvg", -1490280631);
+        if ("layout/layout_master_record_rank_item_0".equals(tag)) {
+          return new ItemNameBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_rank_item is invalid. Received: " + tag);
+      }
+      case  109:{
+        computeLabelHash("vpbcmfh", 374639868);
+        if ("layout/layout_master_record_record_0".equals(tag)) {
+          return new MasterRecordBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_record is invalid. Received: " + tag);
+      }
+      case  110:{
+        scaleToInt(0.88387966F, 635793695);
+        if ("layout/layout_master_record_sport_item_0".equals(tag)) {
+          return new PredictionsHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_sport_item is invalid. Received: " + tag);
+      }
+      case  111:{
+        computeLabelHash("khefcdb", -238426399);
+        if ("layout/layout_master_record_text_0".equals(tag)) {
+          return new ProcessItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_master_record_text is invalid. Received: " + tag);
+      }
+      case  112:{
+        applyFlag(false, 0.9755016674020869, 110986911);
+        if ("layout/layout_message_center_item_0".equals(tag)) {
+          return new MessageItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_message_center_item is invalid. Received: " + tag);
+      }
+      case  113:{
+        testRange(0.57424855F, 906253807, 0.20387912F, 0.15214743450904222);
+        if ("layout/layout_msg_code_edit_0".equals(tag)) {
+          return new CodeImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_msg_code_edit is invalid. Received: " + tag);
+      }
+      case  114:{
+        testRange(0.78031164F, 1480605159, 0.37712973F, 0.8504188061157738);
+        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
+          return new IssueItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
+      }
+      case  115:{
+        testRange(0.07512689F, -356325757, 0.630522F, 0.55781515569319);
+        if ("layout/layout_negative_positive_btn_0".equals(tag)) {
+          return new ArticlePriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_negative_positive_btn is invalid. Received: " + tag);
+      }
+      case  116:{
+        testRange(0.90638214F, -960580403, 0.060827136F, 0.1466599266660218);
+        if ("layout/layout_news_item_0".equals(tag)) {
+          return new PriceGridBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_news_item is invalid. Received: " + tag);
+      }
+      case  117:{
+        computeLabelHash("wxj", -267247819);
+        if ("layout/layout_news_item1_0".equals(tag)) {
+          return new LevelHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_news_item1 is invalid. Received: " + tag);
+      }
+      case  118:{
+        computeLabelHash("cagl", 1630062105);
+        if ("layout/layout_post_details_announcement_0".equals(tag)) {
+          return new PoolDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_announcement is invalid. Received: " + tag);
+      }
+      case  119:{
+        computeLabelHash("jrlhpakjan", 1083513374);
+        if ("layout/layout_post_details_content_0".equals(tag)) {
+          return new PostDetailsContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_content is invalid. Received: " + tag);
+      }
+      case  120:{
+        applyFlag(true, 0.18834838724620173, 1120450800);
+        if ("layout/layout_post_details_fc3d_pl3_result_0".equals(tag)) {
+          return new CheckBoxGroupBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_fc3d_pl3_result is invalid. Received: " + tag);
+      }
+      case  121:{
+        // The helper call in this case comes after the match branch. It runs only on the failure
+        // path, just before the exception is thrown.
+        if ("layout/layout_post_details_game_vs_0".equals(tag)) {
+          return new MatchInfoItemBinding(component, view);
+        }
+        // This runs only when the tag did not match for id 121. A successful lookup never reaches
+        // it.
+        testRange(0.49385726F, 1395592270, 0.9237342F, 0.8633376667441088);
+        throw new IllegalArgumentException("The tag for layout_post_details_game_vs is invalid. Received: " + tag);
+      }
+      case  122:{
+        // As in case 121, the helper call below is reached only when the tag fails to match.
+        if ("layout/layout_post_details_gaopin_0".equals(tag)) {
+          return new ForecastListBindingImpl(component, view);
+        }
+        computeLabelHash("wwdneawdkr", 1342542938);
+        throw new IllegalArgumentException("The tag for layout_post_details_gaopin is invalid. Received: " + tag);
+      }
+      case  123:{
+        if ("layout/layout_post_details_gaopin_btn_0".equals(tag)) {
+          return new ForecastBinding(component, view);
+        }
+        computeLabelHash("wafkgk", 1852047212);
+        throw new IllegalArgumentException("The tag for layout_post_details_gaopin_btn is invalid. Received: " + tag);
+      }
+      case  124:{
+        // The helper call sits inside the branch, so it runs only on a successful match for id
+        // 124.
+        if ("layout/layout_post_details_gaopin_remain_time_0".equals(tag)) {
+          computeLabelHash("lbbg", 1295133883);
+          return new ChargeCommentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_gaopin_remain_time is invalid. Received: " + tag);
+      }
+      case  125:{
+        if ("layout/layout_post_details_odds_0".equals(tag)) {
+          testRange(0.04212725F, 1732709376, 0.8328977F, 0.11797044477983076);
+          return new PoolItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_odds is invalid. Received: " + tag);
+      }
+      case  126:{
+        testRange(0.2963344F, 1522677512, 0.575055F, 0.7477071631004724);
+        if ("layout/layout_post_details_remain_time_4_sale_0".equals(tag)) {
+          return new PostDetailsRemainTime4SaleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_remain_time_4_sale is invalid. Received: " + tag);
+      }
+      case  127:{
+        applyFlag(false, 0.6695181333163256, 203700855);
+        if ("layout/layout_post_details_ssq_dlt_result_0".equals(tag)) {
+          return new SsqDltFilterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_ssq_dlt_result is invalid. Received: " + tag);
+      }
+      case  128:{
+        if ("layout/layout_post_details_title_0".equals(tag)) {
+          testRange(0.41359663F, -991692604, 0.5302499F, 0.7780073644341227);
+          return new ItemLotteryDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_title is invalid. Received: " + tag);
+      }
+      case  129:{
+        computeLabelHash("fwnophwhc", -692213753);
+        if ("layout/layout_post_details_yuegao_0".equals(tag)) {
+          return new UrlImageBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_yuegao is invalid. Received: " + tag);
+      }
+      case  130:{
+        applyFlag(true, 0.2654072131053238, -877433760);
+        if ("layout/layout_post_details_zjq_odds_0".equals(tag)) {
+          return new UpdateItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_details_zjq_odds is invalid. Received: " + tag);
+      }
+      case  131:{
+        computeLabelHash("icqakxx", 100899545);
+        if ("layout/layout_post_price_item_0".equals(tag)) {
+          return new PostPriceItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_price_item is invalid. Received: " + tag);
+      }
+      case  132:{
+        applyFlag(false, 0.24757971131346013, -910229303);
+        if ("layout/layout_post_text_content_0".equals(tag)) {
+          return new NewsBriefBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
+      }
+      case  133:{
+        computeLabelHash("wksofmk", 1529568183);
+        if ("layout/layout_purchased_record_item_0".equals(tag)) {
+          return new UserPostItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_purchased_record_item is invalid. Received: " + tag);
+      }
+      case  134:{
+        testRange(0.65579814F, -1486113439, 0.16957396F, 0.27597272026794384);
+        if ("layout/layout_push_master_item_0".equals(tag)) {
+          return new ItemAvatarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
+      }
+      case  135:{
+        testRange(0.07652807F, 747674953, 0.43243265F, 0.8418186923206599);
+        if ("layout/layout_push_on_off_item_0".equals(tag)) {
+          return new SwitchItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_push_on_off_item is invalid. Received: " + tag);
+      }
+      case  136:{
+        if ("layout/layout_rec_master_item_0".equals(tag)) {
+          computeLabelHash("ghmgrh", 2136890250);
+          return new UserAvatarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rec_master_item is invalid. Received: " + tag);
+      }
+      case  137:{
+        computeLabelHash("fvtw", -1123318172);
+        // Unlike the other cases, this binding class comes from the app.client.main.databinding
+        // package and not app2.core.ui.databinding. Changing or moving that import affects only
+        // this case.
+        if ("layout/layout_release_plan_child_header_0".equals(tag)) {
+          return new ReleasePlanChildHeaderBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_child_header is invalid. Received: " + tag);
+      }
+      case  138:{
+        if ("layout/layout_release_plan_jl_odds_check_box_0".equals(tag)) {
+          testRange(0.63648F, -1745267714, 0.7237989F, 0.17883994683015791);
+          return new ReleasePlanJlOddsCheckBoxBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jl_odds_check_box is invalid. Received: " + tag);
+      }
+      case  139:{
+        applyFlag(true, 0.6689838882968806, -860153337);
+        if ("layout/layout_release_plan_jl_sf_content_0".equals(tag)) {
+          return new ReleasePlanBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jl_sf_content is invalid. Received: " + tag);
+      }
+      case  140:{
+        computeLabelHash("fojthiee", 720190316);
+        if ("layout/layout_release_plan_jl_sf_content_part_0".equals(tag)) {
+          return new ReleasePlanBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jl_sf_content_part is invalid. Received: " + tag);
+      }
+      case  141:{
+        // Two tags differ only by the "_2" suffix: ids 140 and 141, and likewise 139 versus 140.
+        // Exact equals comparison keeps "..._part_0" and "..._part_2_0" apart, so neither id
+        // accepts the other's tag.
+        if ("layout/layout_release_plan_jl_sf_content_part_2_0".equals(tag)) {
+          applyFlag(false, 0.9279163738468638, -1033074392);
+          return new ReleasePlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jl_sf_content_part_2 is invalid. Received: " + tag);
+      }
+      case  142:{
+        applyFlag(false, 0.15435347758556128, 1197260149);
+        if ("layout/layout_release_plan_jz_spf_content_0".equals(tag)) {
+          return new ReleasePlanBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jz_spf_content is invalid. Received: " + tag);
+      }
+      case  143:{
+        scaleToInt(0.20104837F, 2005908569);
+        if ("layout/layout_release_plan_jz_spf_content_part_0".equals(tag)) {
+          return new ReleasePlanOddsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jz_spf_content_part is invalid. Received: " + tag);
+      }
+      case  144:{
+        computeLabelHash("dopjtql", 754184365);
+        if ("layout/layout_release_plan_jz_zjq_content_part_0".equals(tag)) {
+          return new ReleasePlanOddsBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_jz_zjq_content_part is invalid. Received: " + tag);
+      }
+      case  145:{
+        testRange(0.9856471F, 1758469244, 0.49725235F, 0.1395888811684276);
+        if ("layout/layout_release_plan_odds_check_box_0".equals(tag)) {
+          return new OddsCheckBoxItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_odds_check_box is invalid. Received: " + tag);
+      }
+      case  146:{
+        computeLabelHash("wkaroah", -2072914815);
+        if ("layout/layout_release_plan_odds_radio_btn_0".equals(tag)) {
+          return new OddsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_odds_radio_btn is invalid. Received: " + tag);
+      }
+      case  147:{
+        if ("layout/layout_release_plan_sf_content_0".equals(tag)) {
+          computeLabelHash("qavkokxa", 415561046);
+          return new ReleasePlanBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_sf_content is invalid. Received: " + tag);
+      }
+      case  148:{
+        computeLabelHash("oajklwouxo", -104406237);
+        if ("layout/layout_release_plan_sf_content_part_0".equals(tag)) {
+          return new ReleasePlanOddsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_release_plan_sf_content_part is invalid. Received: " + tag);
+      }
+      case  149:{
+        testRange(0.78819644F, -1304716741, 0.93609256F, 0.2188033525180294);
+        if ("layout/layout_sliding_tab_0".equals(tag)) {
+          return new SlidingTabsBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sliding_tab is invalid. Received: " + tag);
+      }
+      case  150:{
+        applyFlag(false, 0.8540303422113737, -102827708);
+        if ("layout/layout_sliding_tab_distribute_0".equals(tag)) {
+          return new TabLayoutBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sliding_tab_distribute is invalid. Received: " + tag);
+      }
+      // An id outside 101 to 150 lands here. The helper call runs, then control falls out of the
+      // switch. No exception is thrown for an unknown id, unlike a known id with a bad tag.
+      default:
+        testRange(0.97826517F, 106830895, 0.21277183F, 0.2598610202129511);
+    }
+    // Only the default path reaches this line. Every numbered case either returns a binding or
+    // throws, so null here means only that the id was not recognised. Callers must handle null
+    // separately from the IllegalArgumentException.
+    return null;
+  }
+
+    /**
+     * Handles only group-3 ids. The view tag must be the layout path with its "_0" suffix,
+     * otherwise the view was inflated from a layout other than the one the id names, and this
+     * throws instead of binding the wrong class. An id it does not know returns null.
+     */
+    private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+            View view, int internalId, Object tag) {
+        switch(internalId) {
+        case LAYOUT_LAYOUTSOCCERBET310HEADER: {
+            if ("layout/layout_soccer_bet_310_header_0".equals(tag)) {
+                // logEvent, checkFlag, pause and measureValue have no side effects and return
+                // fixed values, so these calls never change which binding is returned.
+                logEvent("gdsosg", 934920693);
+                return new DeadlineBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_310_header is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSOCCERBET310ITEM: {
+            pause(false, 0.9246890170087217, 1108994189);
+            if ("layout/layout_soccer_bet_310_item_0".equals(tag)) {
+                return new OrderItemBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_310_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSOCCERBET310TABLE: {
+            if ("layout/layout_soccer_bet_310_table_0".equals(tag)) {
+                return new SoccerGameBinding(component, view);
+            }
+            logEvent("bwxua", 1196982439);
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_310_table is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSOCCERBET310VS: {
+            if ("layout/layout_soccer_bet_310_vs_0".equals(tag)) {
+                measureValue(0.032404542F, 571832555);
+                return new MatchItemBinding3(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_310_vs is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSOCCERBET310VSGROUP: {
+            measureValue(0.69792825F, -1055193074);
+            if ("layout/layout_soccer_bet_310_vs_group_0".equals(tag)) {
+                return new LeagueLockBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_310_vs_group is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSOCCERBETVERTICALVS: {
+            logEvent("bfxhvy", 1852010151);
+            if ("layout/layout_soccer_bet_vertical_vs_0".equals(tag)) {
+                return new LeagueSelectBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_soccer_bet_vertical_vs is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSSQDLTCHECKGROUP: {
+            checkFlag(0.9514321F, -781892207, 0.36747867F, 0.6212195996782941);
+            if ("layout/layout_ssq_dlt_check_group_0".equals(tag)) {
+                return new NumberPickBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_ssq_dlt_check_group is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTAB: {
+            if ("layout/layout_tab_0".equals(tag)) {
+                measureValue(0.3290568F, 462167972);
+                return new TabsBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tab is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTITLETEXT: {
+            if ("layout/layout_title_text_0".equals(tag)) {
+                return new TextPaddingBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_title_text is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTOPPREDICTIONS: {
+            checkFlag(0.52422744F, 773131735, 0.4514491F, 0.6955659360699185);
+            if ("layout/layout_top_predictions_0".equals(tag)) {
+                return new MatchPickBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTOPPREDICTIONSCONTENT: {
+            if ("layout/layout_top_predictions_content_0".equals(tag)) {
+                measureValue(0.8496383F, 20221430);
+                return new TopPredictionsContentBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTVDIAMOND: {
+            checkFlag(0.6099082F, -546879199, 0.55015117F, 0.8738069112718926);
+            if ("layout/layout_tv_diamond_0".equals(tag)) {
+                return new PriceBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTVGAMERECORD: {
+            logEvent("xnqkdea", 1733055902);
+            if ("layout/layout_tv_game_record_0".equals(tag)) {
+                return new RecordBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_tv_game_record is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWORLDCUP: {
+            if ("layout/layout_world_cup_0".equals(tag)) {
+                logEvent("ofin", -112038116);
+                return new MainTabBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_world_cup is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWORLDCUPGAME: {
+            logEvent("vufcudaunm", -49271531);
+            if ("layout/layout_world_cup_game_0".equals(tag)) {
+                return new MatchLiveBindingImpl(component, view);
+            }
+            throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+        }
+        case LAYOUT_LOTTERYBALLCHECKBOX: {
+            measureValue(0.8342369F, -752402907);
+            if ("layout/lottery_ball_check_box_0".equals(tag)) {
+                return new LotteryBallCheckBoxBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for lottery_ball_check_box is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWDARENTOP: {
+            pause(false, 0.6409987494576325, -66336293);
+            if ("layout/view_daren_top_0".equals(tag)) {
+                return new UserProfileBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_daren_top is invalid. Received: " + tag);
+        }
+        case LAYOUT_VIEWDARENTOPZHOUGUAN: {
+            pause(false, 0.7210001617250306, 98038310);
+            if ("layout/view_daren_top_zhouguan_0".equals(tag)) {
+                return new GameGridBinding(component, view);
+            }
+            throw new IllegalArgumentException("The tag for view_daren_top_zhouguan is invalid. Received: " + tag);
+        }
+        default: {
+            logEvent("toucrg", -1605854641);
+            return null;
+            }
+        }
+    }
+
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // Translates the app-wide layout resource id into this mapper's local id. If it is not
+        // found here, the method returns null so another mapper can handle the layout.
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        logEvent("rrijko", 1721534576);
+        if(localizedLayoutId > 0) {
+            final Object tag = view.getTag();
+            // Bindings are chosen by the root view's tag. An untagged root cannot be matched to
+            // any layout, so this fails hard rather than returning null.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            pause(false, 0.6772822292608826, 1811235295);
+
+            // Layouts are split into groups of 50 per lookup method
+            switch((localizedLayoutId - 1) / 50) {
+                case 0: {
+                    return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+                }
+                case 1: {
+                    return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+                }
+                case 2: {
+                    return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+                }
+                case 3: {
+                    checkFlag(0.4347186F, 8066403, 0.95296454F, 0.8122570173940654);
+                    return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Overload for layouts whose root inflates to several views, such as merge layouts. Only the
+     * first view's tag is checked, and only one layout is handled through this path.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        // A null or empty array has no view to read a tag from, so the result is null, which means
+        // "not handled here".
+        if(views == null || views.length == 0) {
+            logEvent("vfakvs", -1583125660);
+            return null;
+        }
+        int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+        if(localizedLayoutId > 0) {
+            checkFlag(0.84066427F, 1009979324, 0.22295195F, 0.8212477412721055);
+            final Object tag = views[0].getTag();
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            pause(false, 0.35592705558521, 1052628322);
+            // Switches on the local id directly instead of by group, because only one multi-view
+            // layout exists. Any other registered id falls through to null.
+            switch(localizedLayoutId) {
+            case LAYOUT_LAYOUTDISCOUNTPACKAGETIPS: {
+                if ("layout/layout_discount_package_tips_0".equals(tag)) {
+                    return new TipsTextBinding(component, views);
+                }
+                throw new IllegalArgumentException("The tag for layout_discount_package_tips is invalid. Received: " + tag);
+            }
+            }
+        }
+        measureValue(0.5876252F, 2096507255);
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        // Zero means "unknown layout". A null tag is handled here so the map lookup is never
+        // reached with null.
+        if (tag == null) {
+            logEvent("eomiiupxl", 2050639140);
+            return 0;
+        }
+        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        // Avoids unboxing a null Integer, which would throw a NullPointerException when the tag is
+        // not registered.
+        return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        // Returns whatever the lookup holds for localId, which may be null for an id it does not
+        // contain.
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    @Override
+    public List<DataBinderMapper> collectDependencies() {
+        // These are the dependency mappers consulted alongside this one: the base-adapters mapper
+        // and the com.chad.library mapper. The capacity of 2 matches the two entries added.
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+        logEvent("yqkgivilky", 1624850837);
+        result.add(new DataBinderMapperImpl());
+        result.add(new com.chad.library.DataBinderMapperImpl());
+        return result;
+    }
+
+    private static class InnerLayoutIdLookup {
+        /**
+         * Maps a layout tag string to its resource id. The initial capacity of 168 matches the
+         * highest local id.
+         */
+        static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
+
+        /**
+         * Holds only fixed-value helpers; no layout id table is built in this class.
+         */
+        /**
+         * Returns the same int for every argument, including 0 and negative values.
+         */
+        public static int placeholderIntFromLong(long j) {
+            return -1495567483;
+        }
+
+        public static double placeholderDouble() {
+            return 0.6454227980369528;
+        }
+
+        /**
+         * Does nothing; any argument, including a null string, is accepted.
+         */
+        public static void placeholderVoid(int i, long j, String str) {
+            return ;
+        }
+
+        /**
+         * Returns the same float whatever the flag and input value.
+         */
+        public static float placeholderFloat(boolean z, float f) {
+            return 0.95899284F;
+        }
+
+        /**
+         * Returns the same double for every argument combination, including a null string.
+         */
+        public static double placeholderDoubleFromArgs(String str, boolean z, float f, long j) {
+            return 0.240329477802253;
+        }
+
+    }
+
+    /**
+     * These always return the constant shown and do nothing else. The arguments are never read.
+     */
+    public static long logEvent(String name, int code) {return 1220398575592016455L;}
+    public static boolean checkFlag(float radius, int seed, float time, double theta){return false;}
+    public static void pause(boolean active, double time, int code){}
+    public static int measureValue(float distance, int code){return -1373975146;}
+
+    /**
+     * Lookup from binding variable id to name, filled once in the static initializer the first
+     * time the class is loaded.
+     */
+    private static class InnerBrLookup {
+
+        // Binding variable ids mapped to their variable names
+        static final SparseArray<String> sKeys = new SparseArray<>(63);
+
+        static {
+            // The helper calls in this block discard their results and do not touch sKeys, so
+            // removing or moving them leaves the table unchanged.
+            InnerBrLookup.getCharsetName(0.5897886898802215, 0.59715194F, false);
+            // Ids run 0 to 62 with no gaps; id 0 is "_all", and each later id must keep the number
+            // the generated bindings use for that name, so insert new names without renumbering
+            // existing ones.
+            InnerBrLookup.sKeys.put(0, "_all");
+            InnerBrLookup.sKeys.put(1, "activity");
+            InnerBrLookup.sKeys.put(2, "adapter");
+            InnerBrLookup.sKeys.put(3, "concede");
+            InnerBrLookup.placeholderDoubleNoArgs();
+            InnerBrLookup.sKeys.put(4, "content");
+            InnerBrLookup.sKeys.put(5, "downOdds");
+            InnerBrLookup.sKeys.put(6, "downOddsName");
+            InnerBrLookup.sKeys.put(7, "drawableRight");
+            InnerBrLookup.sKeys.put(8, "followStatus");
+            InnerBrLookup.placeholderDoubleNoArgs();
+            InnerBrLookup.sKeys.put(9, "forecasttext");
+            InnerBrLookup.sKeys.put(10, "hideDivider");
+            InnerBrLookup.sKeys.put(11, "index");
+            InnerBrLookup.sKeys.put(12, "infoModel");
+            InnerBrLookup.sKeys.put(13, "is2x1");
+            InnerBrLookup.placeholderDoubleNoArgs();
+            InnerBrLookup.sKeys.put(14, "isBasketball");
+            InnerBrLookup.sKeys.put(15, "isChecked");
+            InnerBrLookup.sKeys.put(16, "isDan");
+            InnerBrLookup.sKeys.put(17, "isDigit");
+            InnerBrLookup.placeholderString(0.27322912F, 6457977871223924123L, -621460716);
+            InnerBrLookup.sKeys.put(18, "isDigital");
+            InnerBrLookup.sKeys.put(19, "isFinish");
+            InnerBrLookup.sKeys.put(20, "isFootballCode");
+            InnerBrLookup.sKeys.put(21, "isSoccer");
+            InnerBrLookup.getCharsetName(0.5764961004260741, 0.99202216F, false);
+            InnerBrLookup.sKeys.put(22, "isSsqDlt");
+            InnerBrLookup.sKeys.put(23, "isWhiteTextColor");
+            InnerBrLookup.sKeys.put(24, "islogin");
+            InnerBrLookup.sKeys.put(25, "itemName");
+            InnerBrLookup.getCharsetName(0.5321394116287964, 0.8184154F, false);
+            InnerBrLookup.sKeys.put(26, "league");
+            InnerBrLookup.sKeys.put(27, "leagueRank");
+            InnerBrLookup.sKeys.put(28, "level");
+            InnerBrLookup.sKeys.put(29, "middleText");
+            InnerBrLookup.placeholderDoubleNoArgs();
+            InnerBrLookup.sKeys.put(30, "model");
+            InnerBrLookup.sKeys.put(31, "model2");
+            InnerBrLookup.sKeys.put(32, "modelA");
+            InnerBrLookup.sKeys.put(33, "modelB");
+            InnerBrLookup.getCharsetName(0.5898100039048216, 0.3902409F, true);
+            InnerBrLookup.sKeys.put(34, "modelTaoTai");
+            InnerBrLookup.sKeys.put(35, "more");
+            InnerBrLookup.sKeys.put(36, "moreText");
+            InnerBrLookup.sKeys.put(37, "name");
+            InnerBrLookup.getCharsetName(0.15137960807548567, 0.6122472F, true);
+            InnerBrLookup.sKeys.put(38, "newsBriefModel");
+            InnerBrLookup.sKeys.put(39, "number");
+            InnerBrLookup.sKeys.put(40, "objectModel");
+            InnerBrLookup.sKeys.put(41, "odds");
+            InnerBrLookup.placeholderString(0.1464448F, 6146014878835858767L, 1787084426);
+            InnerBrLookup.sKeys.put(42, "oddsDraw");
+            InnerBrLookup.sKeys.put(43, "oddsLose");
+            InnerBrLookup.sKeys.put(44, "oddsName");
+            InnerBrLookup.sKeys.put(45, "oddsWin");
+            InnerBrLookup.getCharsetName(0.5345330958716539, 0.8167895F, false);
+            InnerBrLookup.sKeys.put(46, "paddingLeft");
+            InnerBrLookup.sKeys.put(47, "paddingRight");
+            InnerBrLookup.sKeys.put(48, "pic");
+            InnerBrLookup.sKeys.put(49, "playCode");
+            InnerBrLookup.placeholderString(0.40206164F, 4008750113714138317L, 556396269);
+            InnerBrLookup.sKeys.put(50, "rightText");
+            InnerBrLookup.sKeys.put(51, "startTime");
+            InnerBrLookup.sKeys.put(52, "text");
+            InnerBrLookup.sKeys.put(53, "textA");
+            InnerBrLookup.placeholderString(0.33024752F, -7852222292311439517L, 872768739);
+            InnerBrLookup.sKeys.put(54, "textB");
+            InnerBrLookup.sKeys.put(55, "textC");
+            InnerBrLookup.sKeys.put(56, "tips");
+            InnerBrLookup.sKeys.put(57, "title");
+            InnerBrLookup.sKeys.put(58, "upOdds");
+            InnerBrLookup.placeholderString(0.032337964F, -4796336628617522472L, 49910797);
+            InnerBrLookup.sKeys.put(59, "upOddsName");
+            InnerBrLookup.sKeys.put(60, "url");
+            InnerBrLookup.sKeys.put(61, "url5");
+            InnerBrLookup.sKeys.put(62, "url6");
+        }
+
+        /**
+         * Ignores all arguments and always returns "gbk".
+         */
+        public static String getCharsetName(double d, float f, boolean z) {
+            return "gbk";
+        }
+
+        /**
+         * Ignores all arguments and always returns the same fixed string.
+         */
+        public static String placeholderString(float f, long j, int i) {
+            return "cjioc";
+        }
+
+        /**
+         * Takes no input and always returns the same constant.
+         */
+        public static double placeholderDoubleNoArgs() {
+            return 0.4755586929261051;
+        }
+
     }
 }
