@@ -59,7 +59,6 @@ import app.lottery.opendetail.LoginActivity;
 import app.odds.adapter2.RecordListAdapter;
 import app.livescore.ui.ScheduleTabView;
 import app.schedule.ui.MatchDetailView;
-import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 
 public class MatchDetailActivity extends ActivityBase implements View.OnClickListener {
 
@@ -155,7 +154,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
     /**
      * 实况布局
      */
-    BasketballLiveView analysisTabSel6;
+    LiveMatchView analysisTabSel6;
 
 
     /**
@@ -395,7 +394,7 @@ public class MatchDetailActivity extends ActivityBase implements View.OnClickLis
         this.content[4] = analysisTabSel5;
         viewContainter.add(this.content[4]);
 
-        analysisTabSel6 = new BasketballLiveView(mContext);
+        analysisTabSel6 = new LiveMatchView(mContext);
         analysisTabSel6.setScheduleId(scheduleId);
         analysisTabSel6.setOnRefreshFinishListener(refreshListener);
         analysisTabSel6.setVsTv(vsTv);
