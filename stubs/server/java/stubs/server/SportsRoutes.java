@@ -333,7 +333,12 @@ final class SportsRoutes {
             case "schedulelistlanqiu": return ok(statuses(store, "basketball", req.p("scheduleIds", "")));
             case "lanqiusprotterytakingondata": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
-                return m == null ? fail("没有该比赛") : ok(analysis(store, m));
+                if (m == null) return fail("没有该比赛");
+                JsonObject a = analysis(store, m);
+                a.addProperty("status", liveState(m)); // session 9: the app's words (已结束), as the football header
+                String gs = m.get("guestScore").getAsString(); // basketball shows the guest first, as its names and feed
+                if (!gs.isEmpty()) a.addProperty("score", gs + "VS" + m.get("homeScore").getAsString());
+                return ok(a);
             }
             case "letgoal": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
@@ -351,7 +356,12 @@ final class SportsRoutes {
             case "zuqiusamehistroyodds": return ok(sameHistory(store, req.p("oddsId", "")));
             case "lanqiuscheduledetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
-                return m == null ? fail("没有该比赛") : ok(events(m));
+                return m == null ? fail("没有该比赛") : ok(events(m, req.p("index", "0")));
+            }
+            // session 9: the basketball detail's 实况 page (app.odds.adapter2.LiveMatchView): the technical stats
+            case "lanqiutechnic": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(technic(m));
             }
             // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
             case "sprotterytakingondata": {
@@ -684,14 +694,15 @@ final class SportsRoutes {
         return s;
     }
 
-    private static JsonObject events(JsonObject m) {
+    private static JsonObject events(JsonObject m, String after) {
         JsonArray list = new JsonArray();
         if (m.has("events")) {
             int i = 0;
             for (com.google.gson.JsonElement e : m.getAsJsonArray("events")) {
+                if (++i <= Integer.parseInt(after)) continue; // the app polls with the newest index it holds
                 JsonObject ev = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
-                o.addProperty("index", ++i);
+                o.addProperty("index", i);
                 o.addProperty("state", ev.get("state").getAsInt());
                 o.addProperty("time", ev.get("time").getAsString());
                 o.addProperty("type", "home".equals(ev.get("side").getAsString()) ? 1 : 2);
@@ -898,6 +909,52 @@ final class SportsRoutes {
         o.addProperty("homeOdds", home.getAsFloat());
         o.addProperty("goal", goal == null ? 0 : goal.getAsFloat()); // a basketball 欧赔 company has no draw (as standardInfo)
         o.addProperty("guestOdds", guest.getAsFloat());
+        return o;
+    }
+
+    // ------------------------------------------------------------------ the basketball detail's 实况 page (session 9, j-sports)
+    // app.odds.adapter2.MatchDetailActivity (LiveScoreActivity's 篮球 rows) → its 实况 page:
+    //   dataapi/LanQiuTechnic scheduleId → MatchStats: each side's quarter scores (`quarters`, four, then overtimes),
+    //       the players (`players`: side, name, score, minutes, shots, hits, assists; TeamID as the analysis's team ids)
+    //       and each team's technic, the sums of its players (shots, hits, assists; what the data keeps)
+    //   dataapi/LanQiuScheduleDetail scheduleId, index → the match's text feed after that index (events, above)
+
+    private static JsonObject technic(JsonObject m) {
+        JsonObject o = new JsonObject();
+        String[] names = {"One", "Two", "Three", "Four", "AddTime1", "AddTime2", "AddTime3", "AddTime4", "AddTime5"};
+        JsonArray players = new JsonArray();
+        for (String side : new String[] {"home", "guest"}) {
+            String key = side.equals("home") ? "Home" : "Guest";
+            if (m.has("quarters")) {
+                JsonArray q = m.getAsJsonObject("quarters").getAsJsonArray(side);
+                for (int i = 0; i < q.size() && i < names.length; i++) o.addProperty(key + names[i], q.get(i).getAsInt());
+            }
+            JsonObject t = new JsonObject();
+            int shoot = 0, hit = 0, assists = 0;
+            if (m.has("players")) {
+                for (com.google.gson.JsonElement e : m.getAsJsonArray("players")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (!side.equals(p.get("side").getAsString())) continue;
+                    JsonObject r = new JsonObject();
+                    r.addProperty("Name", p.get("name").getAsString());
+                    r.addProperty("TeamID", teamId(m.get(side).getAsString()));
+                    r.addProperty("Score", p.get("score").getAsInt());
+                    r.addProperty("PlayTime", p.get("minutes").getAsInt());
+                    r.addProperty("Shoot", p.get("shots").getAsInt());
+                    r.addProperty("Shoot_Hit", p.get("hits").getAsInt());
+                    r.addProperty("HelpAttack", p.get("assists").getAsInt());
+                    players.add(r);
+                    shoot += p.get("shots").getAsInt();
+                    hit += p.get("hits").getAsInt();
+                    assists += p.get("assists").getAsInt();
+                }
+            }
+            t.addProperty("Shoot", shoot);
+            t.addProperty("Shoot_Hit", hit);
+            t.addProperty("HelpAttack", assists);
+            o.add(side + "TeamTechnic", t);
+        }
+        o.add("playerList", players);
         return o;
     }
 }
