@@ -38,6 +38,7 @@ import app.livescore.ui.OddsChangeActivity2;
 import app.livescore.ui.SameOddsActivity;
 import app.schedule.ui.LiveScoreActivity;
 import app.livescore.ui.LiveMatchActivity;
+import app.odds.adapter2.LiveMatchView;
 import app.schedule.ui.MatchAnalysisActivity;
 import app.util3.ServerUrls;
 import app.lottery.client.ui.match.activity.MatchSelectActivity;
@@ -212,6 +213,27 @@ public class SportsJobsTest {
         } finally {
             match.addProperty("homeScore", "1");
         }
+    }
+
+    @Test
+    public void theLiveScoresBasketballRowOpensItsDetailAtTheLivePage() {
+        View scores = liveScores();
+        scores.findViewById(R.id.tabJl).performClick(); // 篮球
+        button(shown(scores, "勇士"), R.id.clickLv).performClick();
+        app.odds.adapter2.MatchDetailActivity detail = open(app.odds.adapter2.MatchDetailActivity.class);
+        View page = detail.getWindow().getDecorView();
+        shown(page, "已结束");
+        assertEquals("勇士 108 : 112 湖人", text(page, R.id.HomeTeam) + " " + text(page, R.id.vsTv) + " " + text(page, R.id.GuestTeam));
+        // A started match opens at 实况: each quarter and the total, guest above home, then each side's players.
+        View live = shown(page, "库里");
+        while (!(live instanceof LiveMatchView)) live = (View) live.getParent();
+        assertEquals("27 108 30 112", text(live, R.id.jie_1_tv_3) + " " + text(live, R.id.jie_2_tv_2) + " "
+                + text(live, R.id.jie_2_tv_3) + " " + text(live, R.id.jisuanLv));
+        live.findViewById(R.id.tab2TagTv2).performClick(); // the text feed, newest first
+        ListView feed = (ListView) live.findViewById(R.id.tab2TagTv4);
+        View row = feed.getAdapter().getView(1, null, feed); // the generated layout leaves the list no height: its rows
+        assertEquals("第4节 00:41 比分 108-112 [勇士] 库里 三分命中", text(row, R.id.tv13) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
+        detail.finish(); // leaving stops the feed's timer
     }
 
     /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
