@@ -340,6 +340,7 @@ final class SportsRoutes {
                 if (!gs.isEmpty()) a.addProperty("score", gs + "VS" + m.get("homeScore").getAsString());
                 return ok(a);
             }
+            case "lanqiuletgoal": // session 9: the basketball detail's 让分 page asks under this name
             case "letgoal": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(letgoal(m));

@@ -233,6 +233,8 @@ public class SportsJobsTest {
         ListView feed = (ListView) live.findViewById(R.id.tab2TagTv4);
         View row = feed.getAdapter().getView(1, null, feed); // the generated layout leaves the list no height: its rows
         assertEquals("第4节 00:41 比分 108-112 [勇士] 库里 三分命中", text(row, R.id.tv13) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
+        ((View) shown(page, "让分").getParent()).performClick(); // each company's handicaps
+        assertNotNull(shown(page, "澳门"));
         detail.finish(); // leaving stops the feed's timer
     }
 
