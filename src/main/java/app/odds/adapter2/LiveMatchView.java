@@ -1,3 +1,4 @@
+// Written for the port: the 实况 page of MatchDetailActivity (basketball), no file of the first commit holds it.
 package app.odds.adapter2;
 
 import android.content.Context;
@@ -45,7 +46,6 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamStatsAdapter;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.TeamTechnicAdapter;
 
 /**
- * Written for the port: the 实况 page of MatchDetailActivity (basketball), no file of the first commit holds it.
  * Only the members MatchDetailActivity calls, as its same-named pages do them (zenvoro…standardodds.BasketballLiveView,
  * app.odds.adapter.BasketballLiveView): two tabs, the technical stats with the players of each team, and the text live
  * feed polled every 5 seconds; the requests run through this screen's base, ActivityBase.
