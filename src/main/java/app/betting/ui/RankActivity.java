@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.app.vipc.R;
 
-import app.lottery.view.LotteryTabView;
+import app.client.core.view.LotteryTabPagerView;
 
 /**
  * Rank screen. It passes the "game_code" extra, which may be null, to the tab view.
@@ -33,7 +33,7 @@ public class RankActivity extends BaseActivity {
         rankMarkerInt(0.2759695F, false, -5449694132282632752L, 899512837058683833L);
         setActionBarTitle("战绩榜");
         String gameCode = getIntent().getStringExtra("game_code");
-        ((LotteryTabView) findViewById(R.id.rb_3)).initView(gameCode);
+        ((LotteryTabPagerView) findViewById(R.id.rb_3)).initView(gameCode);
     }
 
     @Override
