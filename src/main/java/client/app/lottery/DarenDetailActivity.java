@@ -20,17 +20,17 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
-import client.app.core.listener.OnDataBackListener;
+import app.main.lib.listener.OnDataBackListener;
 import app.main.lib.listener.OnRefreshFinishListener;
 import app.main.lib.listener.OnViewHeightListener;
-import app.main.lib.listener.OnViewChangeListener;
+import app.ui.callback2.ViewChangeListener;
 import app.main.lib.listener.OnScrollChangedListener;
 import app.main.lib.listener.ReviewActionCallback;
 import app.main.lib.listener.OnLoadMoreListener;
 import app.main.lib.listener.OnRefreshListener2;
 import dralezo.myyyayy2.jcdcm7.ui.ObservableHorizontalScrollView;
 import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
-import dralezo.myyyayy2.jcdcm7.ui.HorizontalViewPager;
+import app.client.core.view.HorizontalPager;
 import dralezo.myyyayy2.jcdcm7.ui.DarenToolView;
 import dralezo.myyyayy2.jcdcm7.ui.CountdownDialog;
 import dralezo.myyyayy2.jcdcm7.ui.LotteryNewsListView;
@@ -40,16 +40,17 @@ import app.main.core.commons.GameCodes;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.IndicatorDrawables;
 import app.client.ui.adapter.GameAdapter;
-import app.client.ui.adapter.MenuAdapter;
+import app.lottery.adapter3.MenuAdapter;
 import app.client.ui.adapter.ForecastItemView;
 import com.solrinex.app.model.UserCenter;
 import com.solrinex.app.model.ItemTriple;
 import com.solrinex.app.model.GameItem;
 import com.solrinex.app.model.GameNameViewHolder;
-import client.app.core.model.ReviewItem;
+import app.lottery.data.model.PostReply2;
 import com.solrinex.app.model.SelectableEntry;
 import lottery.client.app.MainApplication;
-import client.app.base.ui.activity.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
+import app.lottery.opendetail.LoginActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,7 +77,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
     private View fadeLeft, fadeRight;
     private ArrayList<GameItem> lotterys;
     private int tagIndex;
-    private HorizontalViewPager viewPager;
+    private HorizontalPager viewPager;
     private View toTopBtn;
     private View zhouguanLv;
     private PullRefreshLayout pullToRefreshView;
@@ -135,7 +136,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
         tabView = (LinearLayout) findViewById(R.id.tabView);
         fadeLeft = findViewById(R.id.fadeLeft);
         fadeRight = findViewById(R.id.fadeRight);
-        viewPager = (HorizontalViewPager) findViewById(R.id.viewPager);
+        viewPager = (HorizontalPager) findViewById(R.id.viewPager);
         toTopBtn = findViewById(R.id.toTopBtn);
         zhouguanLv = findViewById(R.id.zhouguanLv);
         hotmasterGridView = (LinearLayout) findViewById(R.id.gridView);
@@ -302,7 +303,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
             }
 
             @Override
-            public void doAddReviewSuccess(int memberid, ReviewItem item) {
+            public void doAddReviewSuccess(int memberid, PostReply2 item) {
 
             }
 
@@ -659,7 +660,7 @@ public class DarenDetailActivity extends BaseActivity implements OnClickListener
             view.setOnOverTwoViewListener(onViewHeightListener);
         }
 
-        viewPager.SetOnViewChangeListener(new OnViewChangeListener() {
+        viewPager.SetOnViewChangeListener(new ViewChangeListener() {
 
             @Override
             public void OnViewChange(int view) {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 
 import com.solrinex.app.model.GameItem;
-import app.model3.GameNameViewHolder;
+import com.solrinex.app.model.GameNameViewHolder;
 
 import java.util.ArrayList;
 
