@@ -19,37 +19,37 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.core.main.ui.base.BaseActivity;
-import com.solrinex.client.adapter.LotteryAdapter;
-import com.solrinex.client.adapter.GameSummaryView;
+import app.client.ui.adapter.GameAdapter;
+import app.client.ui.adapter.ForecastItemView;
 import app.model3.NamedCount;
-import app2.client.forecast.model.GameModel;
-import app2.client.forecast.model.ForecastText;
-import app.model3.GameNameViewHolder;
-import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats;
-import app2.client.forecast.model.ChampionItem;
-import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView;
-import app2.client.forecast.forecastviews.FlipperLayout;
+import com.solrinex.app.model.GameItem;
+import com.solrinex.app.model.ItemTriple;
+import com.solrinex.app.model.GameNameViewHolder;
+import com.solrinex.app.model.UserCenter;
+import com.solrinex.app.model.SelectableEntry;
+import dralezo.myyyayy2.jcdcm7.ui.OrderRecommendView2;
+import app.client.core.view.HorizontalPager;
 import app.lottery.view.SmoothScrollView;
 import app.ui.widget.TitleBar;
-import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PullToRefreshView2;
-import app2.client.forecast.util.LotteryData;
-import app2.client.forecast.util.ScreenUtil;
+import dralezo.myyyayy2.jcdcm7.ui.PullRefreshLayout;
+import app.main.core.commons.GameCodes;
+import app.main.core.commons.AppUtils;
 import app.listener4.ScrollListener;
-import app2.client.forecast.listener.RefreshListener;
-import app2.client.ui.listener.ViewChangeListener;
-import app2.client.forecast.listener.LoadMoreListener;
-import app.ui.callback2.RefreshFinishListener;
-import app2.client.forecast.listener.DataBackListener;
+import app.main.lib.listener.OnRefreshListener2;
+import app.ui.callback2.ViewChangeListener;
+import app.main.lib.listener.OnLoadMoreListener;
+import app.main.lib.listener.OnRefreshFinishListener;
+import app.main.lib.listener.OnDataBackListener;
 
 @Deprecated
 public class MyRecommendActivity extends BaseActivity implements View.OnClickListener {
 
 	private TitleBar topView;
-	private ArrayList<GameModel> lotterys;
-	private LotteryAdapter horizontalListViewAdapter;
-	private FlipperLayout mainViewFlipper;
-	private PullToRefreshView2 pullToRefreshView;
-	private ArrayList<OrderRecommendView> newsViews = new ArrayList<OrderRecommendView>();
+	private ArrayList<GameItem> lotterys;
+	private GameAdapter horizontalListViewAdapter;
+	private HorizontalPager mainViewFlipper;
+	private PullRefreshLayout pullToRefreshView;
+	private ArrayList<OrderRecommendView2> newsViews = new ArrayList<OrderRecommendView2>();
 	private View zhouguanLv;
 
 	private View zhankaiMasterLv;
@@ -58,7 +58,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	public boolean isShowAll = false;
 	private ImageView zhankaiMasterImg;
 	private boolean isShaowAll = true;
-	private UserStats orderModel = null;
+	private UserCenter orderModel = null;
 	public ArrayList<NamedCount> zhouguanlist = new ArrayList<NamedCount>();
 
 
@@ -91,20 +91,20 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		tabView = findViewById(R.id.tag_accessibility_actions);
 		fadeLeft = findViewById(R.id.fadeLeft);
 		fadeRight = findViewById(R.id.fadeRight);
-		mainViewFlipper = (FlipperLayout) findViewById(R.id.nameTv1);
-		lotterys = new ArrayList<GameModel>();
+		mainViewFlipper = (HorizontalPager) findViewById(R.id.nameTv1);
+		lotterys = new ArrayList<GameItem>();
 		// Index 0 is a synthetic "all" entry, so tab i, flipper page i and newsViews entry i all
 		// refer to lotterys entry i.
-		GameModel allGame = new GameModel();
+		GameItem allGame = new GameItem();
 		allGame.gameCode = "all";
 		allGame.gameName = "全部";
 		lotterys.add(allGame);
-		lotterys.addAll(LotteryData.getGameModelList());
-		horizontalListViewAdapter = new LotteryAdapter(mContext,lotterys);
+		lotterys.addAll(GameCodes.getGameModelList());
+		horizontalListViewAdapter = new GameAdapter(mContext,lotterys);
 		horizontalListViewAdapter.setSelectIndex(tagIndex);
 
 
-		RefreshFinishListener refreshFinish = new RefreshFinishListener(){
+		OnRefreshFinishListener refreshFinish = new OnRefreshFinishListener(){
 
 			@Override
 			public void OnRefreshFinish() {
@@ -114,7 +114,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
 		};
 
-		RefreshFinishListener loadmoreFinish = new RefreshFinishListener(){
+		OnRefreshFinishListener loadmoreFinish = new OnRefreshFinishListener(){
 
 			@Override
 			public void OnRefreshFinish() {
@@ -127,9 +127,9 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
-					// The tag holds a GameViewHolder whose position is the tab index. Tapping the
+					// The tag holds a GameNameViewHolder whose position is the tab index. Tapping the
 					// tab that is already selected does nothing except record the click.
-					GameViewHolder holder = (GameViewHolder) view.getTag();
+					GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
 					if(holder.position == tagIndex){
 						SensorsDataAutoTrackHelper.trackViewOnClick(view);
 						return;
@@ -150,15 +150,15 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			tabView.addView(view);
 		}
 		for(int i=0;i<lotterys.size();i++){
-			OrderRecommendView newsView = null;
+			OrderRecommendView2 newsView = null;
 			if(i == 0){
-				newsView = new OrderRecommendView(mContext, lotterys.get(i));
+				newsView = new OrderRecommendView2(mContext, lotterys.get(i));
 			}else{
-				newsView = new OrderRecommendView(mContext, lotterys.get(i));
+				newsView = new OrderRecommendView2(mContext, lotterys.get(i));
 			}
 			newsView.setOnRefreshFinishListener(refreshFinish);
 			newsView.setOnLoadMoreFinishListener(loadmoreFinish);
-			newsView.setOnDataBackListener(new DataBackListener(){
+			newsView.setOnDataBackListener(new OnDataBackListener(){
 				@Override
 				public void OnDataback(Object data) {
 					if(data == null)
@@ -168,7 +168,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 					// results from other pages are ignored, so the header keeps the first game's
 					// statistics until orderModel is set again.
 					if(orderModel == null){
-						orderModel = (UserStats)data;
+						orderModel = (UserCenter)data;
 						initTopData(orderModel);
 					}
 
@@ -220,7 +220,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 					fadeLeft.setVisibility(View.VISIBLE);
 				}
 				// The right fade is hidden only when the tabs are scrolled exactly to their end.
-				if(left+ScreenUtil.GetW(mContext)==tabView.getWidth()){
+				if(left+AppUtils.GetW(mContext)==tabView.getWidth()){
 					fadeRight.setVisibility(View.GONE);
 				}else{
 					fadeRight.setVisibility(View.VISIBLE);
@@ -241,13 +241,13 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
 		});
 
-		pullToRefreshView.setOnRefreshListener(new RefreshListener(){
+		pullToRefreshView.setOnRefreshListener(new OnRefreshListener2(){
 
 			@Override
 			public void onRefresh() {
 				// Only the page for the current tab is refreshed.
 				for(int i=0;i<newsViews.size();i++){
-					OrderRecommendView newsView = newsViews.get(i);
+					OrderRecommendView2 newsView = newsViews.get(i);
 					if(tagIndex== i){
 						newsView.pullTofresh();
 					}
@@ -255,12 +255,12 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			}
 
 		});
-		pullToRefreshView.setOnLoadMoreListener(new LoadMoreListener(){
+		pullToRefreshView.setOnLoadMoreListener(new OnLoadMoreListener(){
 
 			@Override
 			public void onLoadMore() {
 				for(int i=0;i<newsViews.size();i++){
-					OrderRecommendView newsView = newsViews.get(i);
+					OrderRecommendView2 newsView = newsViews.get(i);
 					if(tagIndex== i){
 						newsView.pullToLoadMore();
 					}
@@ -291,7 +291,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	protected void Destroy() {
 	}
 
-	public void refreshTopMaster(UserStats data){
+	public void refreshTopMaster(UserCenter data){
 		if(data == null){
 			zhouguanLv.setVisibility(View.GONE);
 			return;
@@ -300,38 +300,38 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		if(data.highestlist != null){
 			if(data.highestlist != null && data.highestlist.size() > 0){
 				zhouguanLv.setVisibility(View.VISIBLE);
-				List<ChampionItem> list  = new ArrayList<ChampionItem>();
+				List<SelectableEntry> list  = new ArrayList<SelectableEntry>();
 				for(String my:data.highestlist.keySet()){
-					ChampionItem item = new ChampionItem();
+					SelectableEntry item = new SelectableEntry();
 					item.k = my;
 					if(data.gamenameweekchampion != null && data.gamenameweekchampion.containsKey(my)){
 						item.v = data.gamenameweekchampion.get(my);
 					}
 					list.add(item);
 				}
-				Collections.sort(list, new Comparator<ChampionItem>(){
+				Collections.sort(list, new Comparator<SelectableEntry>(){
 
 					@Override
-					public int compare(ChampionItem object1,ChampionItem object2) {
+					public int compare(SelectableEntry object1,SelectableEntry object2) {
 						// Sorts by weekly champion count, highest first; items with no entry keep
 						// the default value of v.
 						return object2.v - object1.v;
 					}
 
 				});
-				for(ChampionItem item:list){
+				for(SelectableEntry item:list){
 					String key = item.k;
 					// The "all" tab shows every game; any other tab shows only the entry whose key
 					// matches the selected game's name or code.
 					if("all".equals(lotterys.get(tagIndex).gameCode) || key.equals(lotterys.get(tagIndex).gameName) || key.equals(lotterys.get(tagIndex).gameCode) || key.equals(lotterys.get(tagIndex).gameCode) || key.equals(lotterys.get(tagIndex).gameName) || key.equals(lotterys.get(tagIndex).gameCode)){
-						GameSummaryView summary = new GameSummaryView(mContext);
+						ForecastItemView summary = new ForecastItemView(mContext);
 						summary.setName(key);
 						summary.setZhouguanCount(data.gamenameweekchampion != null && data.gamenameweekchampion.containsKey(key) ?data.gamenameweekchampion.get(key):0);
 						summary.setZuanshiCount(data.gamenamelittleweekchampion != null && data.gamenamelittleweekchampion.containsKey(key) ?data.gamenamelittleweekchampion.get(key):0);
 						boolean[] zuijins = data.lastforecast != null && data.lastforecast.containsKey(key) ? data.lastforecast.get(key): null;
 						summary.setZuijin(zuijins);
 
-						ForecastText ft = data.forecasttext1 != null && data.forecasttext1.containsKey(key) ?data.forecasttext1.get(key):null;
+						ItemTriple ft = data.forecasttext1 != null && data.forecasttext1.containsKey(key) ?data.forecasttext1.get(key):null;
 						summary.setForecasttext(ft);
 						hotmasterGridView.addView(summary);
 					}
@@ -401,7 +401,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		int mBgWhite = mContext.getResources().getColor(R.color.alpha);
 		for(int i=0;i<tabView.getChildCount();i++){
 			View view = tabView.getChildAt(i);
-			GameViewHolder holder = (GameViewHolder) view.getTag();
+			GameNameViewHolder holder = (GameNameViewHolder) view.getTag();
 			if(i == selectIndex){
 				holder.hGameNameImg.setBackgroundColor(mBackgroundColor);
 				holder.hGameNameTv.setTextColor(mBackgroundColor);
@@ -411,7 +411,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 			}
 		}
 		int mHorizontalScrollViewW = tabView.getWidth();
-		int screenWidth = ScreenUtil.GetW(mContext);
+		int screenWidth = AppUtils.GetW(mContext);
 
 		int max = mHorizontalScrollViewW - screenWidth;
 		int scrollX = horizontalScrollView.getScrollX();
@@ -427,7 +427,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	public void dealWithTab(){
 
 		for(int i=0;i<newsViews.size();i++){
-			OrderRecommendView newsView = newsViews.get(i);
+			OrderRecommendView2 newsView = newsViews.get(i);
 		}
 
 		// Forces the collapsed state, because refreshTopMaster toggles isShaowAll.
@@ -448,7 +448,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	public void resetTime(){
 		lastRequestTime = 0;
 		if(newsViews!=null){
-			for(OrderRecommendView order:newsViews){
+			for(OrderRecommendView2 order:newsViews){
 				order.setLoadData(false);
 			}
 		}
@@ -465,8 +465,8 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 
 		lastRequestTime = System.currentTimeMillis();
 		View child = mainViewFlipper.getChildAt(mainViewFlipper.getCurScreen());
-		if(child instanceof OrderRecommendView){
-			OrderRecommendView orderView = (OrderRecommendView) child;
+		if(child instanceof OrderRecommendView2){
+			OrderRecommendView2 orderView = (OrderRecommendView2) child;
 			orderView.pullTofresh();
 		}
 
@@ -481,11 +481,11 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		for(int i=0;i<horizontalListViewAdapter.getCount();i++){
 			// Adapter positions and flipper children share the same order because both were built
 			// from lotterys.
-			GameModel game = (GameModel) horizontalListViewAdapter.getDateList().get(i);
+			GameItem game = (GameItem) horizontalListViewAdapter.getDateList().get(i);
 			if(game.gameName.equals(gamename)){
 				View child = mainViewFlipper.getChildAt(i);
-				if(child instanceof OrderRecommendView){
-					OrderRecommendView orderView = (OrderRecommendView) child;
+				if(child instanceof OrderRecommendView2){
+					OrderRecommendView2 orderView = (OrderRecommendView2) child;
 					orderView.pullTofresh();
 				}
 			}
@@ -495,7 +495,7 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 	/**
 	 * 初始化顶部周冠数据
 	 */
-	public void initTopData(UserStats data){
+	public void initTopData(UserCenter data){
 		try{
 			zhouguanlist.clear();
 			// Throws if the map is null; the catch below logs the exception, and refreshTopMaster
@@ -536,8 +536,8 @@ public class MyRecommendActivity extends BaseActivity implements View.OnClickLis
 		if(child == null){
 			return ;
 		}
-		if(child instanceof OrderRecommendView){
-			OrderRecommendView orderView = (OrderRecommendView) child;
+		if(child instanceof OrderRecommendView2){
+			OrderRecommendView2 orderView = (OrderRecommendView2) child;
 			orderView.count();
 		}
 
