@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.model5.ExpertInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app2.main.common.utils.DotDrawableProvider;
 import app.util3.AppUtils;
 

@@ -34,21 +34,21 @@ import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
 import app.viewpoint.ArticleGroupActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.UserListAdapter;
-import app.ui.main.home.news.ArticleListAdapter;
+import client.lottery.core.adapter.OrderListAdapter;
 import com.solrinex.client.adapter.ItemViewHolder;
-import app.main.common.bridge.ResultCallback;
+import app.ui.common.async.ResultCallback;
 import app.ui.common.async.AsyncHelper;
-import app2.main.common.task.PreTask;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
-import app.lottery.core.model.BannerItem;
+import app.async4.PreCallback;
+import app.ui.common.async.BackgroundCallable;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
 import app.model.GameModel;
-import app.model3.NewsItem;
-import app.sports.live.score.data.model.ApiResponse;
-import app.lottery.home2.HomePageData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import app.model.GenericResponse;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
 import app.model.PostReply;
-import app.model5.ExpertInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
 import app2.main.common.utils.ArticlePaidHelper;
 import app.util3.ToastUtil;
 import app2.main.common.utils.UrlConfig;
@@ -58,10 +58,12 @@ import app.util4.HttpClient;
 import app2.main.common.utils.StringUtils;
 import app2.client.lottery.event.NewMessageStatus;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import app2.client.ui.listener.ScrollListener;
+import app.listener4.ScrollListener;
 import app.listener2.ActionCallback;
 import app.ui.callback2.RefreshFinishListener;
-import app.lottery.view.DarenToolView;
+import app.dialog.DarenToolView;
+import app.lottery.data.model.PostReply2;
+import app.ui.widget2.ScrollAwareListView;
 
 public class HotMasterView extends LinearLayout {
     boolean isShaowAll;
@@ -69,7 +71,7 @@ public class HotMasterView extends LinearLayout {
     private Context context = null;
     private LayoutInflater inflater = null;
     public ArrayList<ExpertInfo> hotmasterlist = new ArrayList<ExpertInfo>();
-    private ArticleListAdapter adapter;
+    private OrderListAdapter adapter;
     private UserListAdapter hotmasterAdapter;
     private ListView listView;
     private View layout;
@@ -85,7 +87,7 @@ public class HotMasterView extends LinearLayout {
     private RefreshFinishListener onLoadMoreFinishListener;
 
     private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private ApiResponse<HomePageData> bdModel = new ApiResponse<HomePageData>();
+    private GenericResponse<HomePageData> bdModel = new GenericResponse<HomePageData>();
     private DarenToolView darenToolView;
     private int pn = 1;
     private int nextPn = 1;
@@ -102,7 +104,7 @@ public class HotMasterView extends LinearLayout {
     private RepeatBallPanel yinliFeatureDaren;
     private RepeatBallPanel lianhongFeatureDaren;
     private RepeatBallPanel renqiFeatureDaren;
-    private ViewPointList viewPointListView;
+    private ScrollAwareListView viewPointListView;
     private BaseListAdapter<LotteryOrder> viewPointAdapter;
 
     private LinearLayout foucsMatchPnl;
@@ -204,7 +206,7 @@ public class HotMasterView extends LinearLayout {
         }
 
         if (type == 1) {
-            viewPointListView = (ViewPointList) bottomLayout.findViewById(R.id.view_tree_saved_state_registry_owner);
+            viewPointListView = (ScrollAwareListView) bottomLayout.findViewById(R.id.view_tree_saved_state_registry_owner);
             viewPointAdapter = new BaseListAdapter<LotteryOrder>(context, R.layout.item_webview) {
                 @Override
                 public void convert(ItemViewHolder holder, LotteryOrder dataItem) {
@@ -253,7 +255,7 @@ public class HotMasterView extends LinearLayout {
         }
         listView.addFooterView(bottomLayout);
         darenToolView = new DarenToolView(context);
-        adapter = new ArticleListAdapter(this.context);
+        adapter = new OrderListAdapter(this.context);
         adapter.setGameModel(gameModel);
         listView.setAdapter(adapter);
 
@@ -357,7 +359,7 @@ public class HotMasterView extends LinearLayout {
 
         darenToolView.setDarenToolListener(new ActionCallback() {
             @Override
-            public void doAddReviewSuccess(int id, PostReply entity) {
+            public void doAddReviewSuccess(int id, PostReply2 entity) {
             }
 
             @Override
@@ -471,11 +473,11 @@ public class HotMasterView extends LinearLayout {
         // Marks loading as started before the request runs; refresh and load-more clear it first
         // so getIsloaded reflects the newest call.
         isloaded = true;
-        AsyncHelper.doAsync(new PreTask<String>() {
+        AsyncHelper.doAsync(new PreCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new BackgroundTask<String>() {
+        }, new BackgroundCallable<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(UrlConfig.OrderRecommendIndex(), param);
@@ -503,7 +505,7 @@ public class HotMasterView extends LinearLayout {
                 try {
                     // On a parse error the exception is only logged and bdModel keeps its previous
                     // value, so the code below may work on the last good response.
-                    bdModel = gson.fromJson(result, new TypeToken<ApiResponse<HomePageData>>() {
+                    bdModel = gson.fromJson(result, new TypeToken<GenericResponse<HomePageData>>() {
                     }.getType());
                 } catch (JsonSyntaxException e) {
                     Log.e("iws", "HotView json转换错误 e:" + e);
