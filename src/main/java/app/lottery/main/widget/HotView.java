@@ -1,10 +1,10 @@
 package app.lottery.main.widget;
 
-import app.ui.widget2.BonusTickerView;
-import app.ui.widget2.ForecastItemView2;
-import app.ui.widget2.PromoSlotView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.BonusScrollView;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ForecastItemView3;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.PromoBannerView;
 import app.ui.widget2.ScrollAwareListView;
-import app.ui.widget2.TitledGridLayout;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.RepeatBallPanel;
 import app.dialog.DarenToolView;
 import android.content.Context;
 import android.content.Intent;
@@ -35,34 +35,34 @@ import java.util.HashMap;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.NotificationBadges;
 import app.util3.ToastUtil;
-import app.util4.PageNavigator;
-import app.util4.ApiUrls;
-import app.util4.LotteryTextUtils;
+import app.main.common.router.WebPageRouter;
+import app2.main.common.utils.UrlConfig;
+import app2.main.common.utils.StringUtils;
 import app.util4.HttpClient;
-import app.util4.PaidArticleHelper;
-import app.util4.AppUtils;
-import app.lottery.main.model.IndexData;
-import app.model3.PostComment;
-import app.model3.DisplayStyle;
-import app.model3.GameInfo;
-import app.model3.Forecaster;
-import app.model3.ForecastOrder;
-import app.model3.ApiResponse2;
-import app.model3.BannerItem3;
-import app.model3.MatchInfoHolder;
-import app.ui.callback2.ShopCallback;
+import app2.main.common.utils.ArticlePaidHelper;
+import app.util3.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
+import app.lottery.data.model.PostReply2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BannerItem;
+import app.model.GameModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
+import app.model.GenericResponse;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewsItem;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BetInfoHolder;
+import app.listener2.ActionCallback;
 import app.listener.ScrollChangedListener;
 import app.ui.callback2.RefreshFinishListener;
 import quarato.bnbcgspq3.wqmk9.events.OverHeightListener;
-import app.lottery.adapter3.CommonListAdapter;
-import app.lottery.adapter3.HotMasterAdapter;
-import app.lottery.adapter3.ForecastListAdapter;
-import app.lottery.adapter2.ViewHolder;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.client.module.callback.EarlyCallback;
-import app.client.module.callback.ResultCallback;
+import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
+import com.solrinex.client.adapter.UserListAdapter;
+import client.lottery.core.adapter.OrderListAdapter;
+import com.solrinex.client.adapter.ItemViewHolder;
+import app.ui.common.async.AsyncHelper;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.viewpoint.ViewPointListActivity;
-import app.viewpoint.SportMatchActivity;
+import app.account.register.LeagueFilterActivity;
 import app.viewpoint.ArticleGroupActivity;
 
 import org.greenrobot.eventbus.EventBus;
@@ -70,11 +70,11 @@ import org.greenrobot.eventbus.EventBus;
 public class HotView extends LinearLayout {
 	private Context context = null;
 	private LayoutInflater inflater = null;
-	public ArrayList<Forecaster> hotmasterlist = new ArrayList<>();
+	public ArrayList<ExpertInfo> hotmasterlist = new ArrayList<>();
 	private DisplayImageOptions options,zqTeamOptions,lqTeamOptions;
 
 	private ListView listView;
-	private ForecastListAdapter adapter;
+	private OrderListAdapter adapter;
 	private LinearLayout matchLayout;
 	private TextView moreMatchBtn;
 	private ImageView hostIcon;
@@ -84,11 +84,11 @@ public class HotView extends LinearLayout {
 	private TextView guestName;
 	private View layout,topLayout,bottomLayout;
 	private TextView noDataTv;
-	private TitledGridLayout yinliFeatureDaren;// 盈利达人
-	private TitledGridLayout lianhongFeatureDaren;// 连红达人
-	private TitledGridLayout renqiFeatureDaren;// 人气达人
+	private RepeatBallPanel yinliFeatureDaren;// 盈利达人
+	private RepeatBallPanel lianhongFeatureDaren;// 连红达人
+	private RepeatBallPanel renqiFeatureDaren;// 人气达人
 	private ScrollAwareListView viewPointListView;
-	private CommonListAdapter<ForecastOrder> viewPointAdapter;
+	private BaseListAdapter<LotteryOrder> viewPointAdapter;
 	private View gridViewBottom, gridViewTop;
 	private View zhankaiMasterLv;
 	private TextView zhankaiMasterTv;
@@ -98,18 +98,18 @@ public class HotView extends LinearLayout {
 	private LinearLayout yuegaoLayout;
 	private TextView yuegaoMoreBtn;
 	private LinearLayout yuegaoItemLayout;
-	private ArrayList<MatchInfoHolder> yuegaoList = new ArrayList<>();
-	private ArrayList<ForecastItemView2> yuegaoViews = new ArrayList<>();
+	private ArrayList<BetInfoHolder> yuegaoList = new ArrayList<>();
+	private ArrayList<ForecastItemView3> yuegaoViews = new ArrayList<>();
 
-	private HotMasterAdapter hotmasterAdapter;
+	private UserListAdapter hotmasterAdapter;
 	private GridView hotmasterGridView;
 	private LinearLayout midRecommendPnl;
-	private PromoSlotView midRecommend;
+	private PromoBannerView midRecommend;
 	private LinearLayout foucsMatchPnl;
 	//请求参数
 	private HashMap<String, String> param = new HashMap<>();
 	private Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-	private ApiResponse2<IndexData> bdModel = new ApiResponse2<>();
+	private GenericResponse<HomePageData> bdModel = new GenericResponse<>();
 	private int pn = 1;
 	private int nextPn = 1;
 	private int seletion = -1;
@@ -117,12 +117,12 @@ public class HotView extends LinearLayout {
 	private int type = -1;
 	private boolean bannerScroll = true;
 	//边酬榜
-	private BonusTickerView newPayRecordLv;
+	private BonusScrollView newPayRecordLv;
 	private boolean isOverTwoViewHeight = false;
 	public OverHeightListener onOverTwoViewHeightListener;
 
 	public int  newPayRecordIndex = 0;
-	public ArrayList<BannerItem3> newpayrecord = new ArrayList<BannerItem3>();
+	public ArrayList<NewsItem> newpayrecord = new ArrayList<NewsItem>();
 	//上拉加载
 	private RefreshFinishListener onRefreshFinishListener;
 	private RefreshFinishListener onLoadMoreFinishListener;
@@ -130,14 +130,14 @@ public class HotView extends LinearLayout {
 	private DarenToolView darenToolView;
 	// 监听滚动
 	private ScrollChangedListener onScrollChangedListener;
-	private ArrayList<DisplayStyle> hdList = new ArrayList<>();
-	public ArrayList<ForecastOrder> viewPointList = new ArrayList<>();
+	private ArrayList<BannerItem> hdList = new ArrayList<>();
+	public ArrayList<LotteryOrder> viewPointList = new ArrayList<>();
 	boolean isShaowAll = false;
 	public boolean isLoadData = false;
 	/**
 	 * 比赛数据
 	 */
-	private GameInfo gameModel;
+	private GameModel gameModel;
 
 	public HotView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -146,7 +146,7 @@ public class HotView extends LinearLayout {
 		initListen();
 	}
 
-	public HotView(Context context, GameInfo gameModel) {
+	public HotView(Context context, GameModel gameModel) {
 		super(context);
 		this.context = context;
 		this.gameModel = gameModel;
@@ -202,7 +202,7 @@ public class HotView extends LinearLayout {
 		zhankaiMasterLv = topLayout.findViewById(R.id.zhankaiMasterLv);
 		zhankaiMasterTv = (TextView) topLayout.findViewById(R.id.zhankaiMasterTv);
 		zhankaiMasterImg = (ImageView) topLayout.findViewById(R.id.zhankaiMasterImg);
-		hotmasterAdapter = new HotMasterAdapter(context);
+		hotmasterAdapter = new UserListAdapter(context);
 		hotmasterGridView.setAdapter(hotmasterAdapter);
 		newPayRecordLv.setGmaModel(gameModel);
 		// The top layout is added as a list header before setAdapter, and the bottom layout as a
@@ -213,9 +213,9 @@ public class HotView extends LinearLayout {
 		if (type == 1) {
 
 		} else {
-			yinliFeatureDaren = (TitledGridLayout) bottomLayout.findViewById(R.id.yinliFeatureDaren);
-			lianhongFeatureDaren = (TitledGridLayout) bottomLayout.findViewById(R.id.lianhongFeatureDaren);
-			renqiFeatureDaren = (TitledGridLayout) bottomLayout.findViewById(R.id.renqiFeatureDaren);
+			yinliFeatureDaren = (RepeatBallPanel) bottomLayout.findViewById(R.id.yinliFeatureDaren);
+			lianhongFeatureDaren = (RepeatBallPanel) bottomLayout.findViewById(R.id.lianhongFeatureDaren);
+			renqiFeatureDaren = (RepeatBallPanel) bottomLayout.findViewById(R.id.renqiFeatureDaren);
 			yinliFeatureDaren.setTitle("盈利达人", "盈利牛人 返利率高");
 			lianhongFeatureDaren.setTitle("连红达人", "连续红单 状态正佳");
 			renqiFeatureDaren.setTitle("人气达人", "人气爆棚 一呼百应");
@@ -223,10 +223,10 @@ public class HotView extends LinearLayout {
 		if (type == 1) {
 			viewPointListView = (ScrollAwareListView) bottomLayout.findViewById(R.id.viewPointListView);
 
-			viewPointAdapter = new CommonListAdapter<ForecastOrder>(context,
+			viewPointAdapter = new BaseListAdapter<LotteryOrder>(context,
 					R.layout.item_view_point2) {
 				@Override
-				public void convert(ViewHolder holder, ForecastOrder order) {
+				public void convert(ItemViewHolder holder, LotteryOrder order) {
 					View topView = holder.findViewById(R.id.newsListTopLv);
 					TextView titleTv = (TextView) holder.findViewById(R.id.titleTv);
 					TextView orderGameTv = (TextView) holder.findViewById(R.id.orderGameTv);
@@ -267,9 +267,9 @@ public class HotView extends LinearLayout {
                 // Any failure while resolving the clicked item is ignored, so the click still gets
                 // tracked.
                 try {
-                    ForecastOrder model = viewPointAdapter.getItem(position);
+                    LotteryOrder model = viewPointAdapter.getItem(position);
                     if (model != null)
-                        PageNavigator.toViewPointDetail(context, model.id);
+                        WebPageRouter.toViewPointDetail(context, model.id);
                 } catch (Exception e) {
                 }
                 SensorsDataAutoTrackHelper.trackListView(parent, view, position);
@@ -280,7 +280,7 @@ public class HotView extends LinearLayout {
 		// 准备数据
 		darenToolView = new DarenToolView(context);
 
-		adapter = new ForecastListAdapter(context);
+		adapter = new OrderListAdapter(context);
 		adapter.setGameModel(gameModel);
 		listView.setAdapter(adapter);
 		foucsMatchPnl = (LinearLayout) topLayout.findViewById(R.id.foucsMatchPnl);
@@ -299,7 +299,7 @@ public class HotView extends LinearLayout {
 		yuegaoItemLayout = (LinearLayout) topLayout.findViewById(R.id.yuegaoItemLayout);
 		yuegaoMoreBtn = (TextView) topLayout.findViewById(R.id.yuegaoMoreBtn);
 		midRecommendPnl = (LinearLayout) topLayout.findViewById(R.id.midRecommendPnl);
-		midRecommend = (PromoSlotView)topLayout.findViewById(R.id.midRecommend);
+		midRecommend = (PromoBannerView)topLayout.findViewById(R.id.midRecommend);
 	}
 
 
@@ -357,7 +357,7 @@ public class HotView extends LinearLayout {
 		{
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Forecaster model = hotmasterAdapter.getItem(position);
+				ExpertInfo model = hotmasterAdapter.getItem(position);
 				if (model != null) {
 					AppUtils.startMasterRecord(context, model.memberid,gameModel.gameCode);
 				}
@@ -386,7 +386,7 @@ public class HotView extends LinearLayout {
 			}
 		});
 
-		darenToolView.setDarenToolListener(new ShopCallback() {
+		darenToolView.setDarenToolListener(new ActionCallback() {
 
 			@Override
 			public void doRewardSuccess(int oid,boolean flag) {
@@ -397,7 +397,7 @@ public class HotView extends LinearLayout {
                 if (yuegaoLayout != null && yuegaoList.size() > 0) {
                     boolean isBuy = false;
                     for (int i = 0; i < yuegaoList.size(); i++) {
-                        MatchInfoHolder matchInfoHolder = yuegaoList.get(i);
+                        BetInfoHolder matchInfoHolder = yuegaoList.get(i);
                         if (matchInfoHolder != null && matchInfoHolder.yuegaoinfo != null
                                 && matchInfoHolder.yuegaoinfo.id == oid) {
                             isBuy = true;
@@ -415,11 +415,11 @@ public class HotView extends LinearLayout {
 
 				// This branch runs only when no preview item matched. It updates the paid state in
 				// the main list, then decides whether to open the article.
-				PaidArticleHelper.doRewardSuccess4tPaidArticle(adapter, listView, oid);
-				for (ForecastOrder forecastOrder : adapter.getDataList()) {
+				ArticlePaidHelper.doRewardSuccess4tPaidArticle(adapter, listView, oid);
+				for (LotteryOrder forecastOrder : adapter.getDataList()) {
 					if (oid == forecastOrder.id){
                         String gamename = "";
-                        if (!LotteryTextUtils.isBlank(forecastOrder.gamename))
+                        if (!StringUtils.isBlank(forecastOrder.gamename))
                         {
                             gamename = forecastOrder.gamename.trim();
                         }
@@ -446,7 +446,7 @@ public class HotView extends LinearLayout {
 			}
 
 			@Override
-			public void doAddReviewSuccess(int oid, PostComment comment) {
+			public void doAddReviewSuccess(int oid, PostReply2 comment) {
 
 			}
 
@@ -457,12 +457,12 @@ public class HotView extends LinearLayout {
 
 			@Override
 			public void doCollectionRecommendFinish(int oid) {
-				PaidArticleHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, oid);
+				ArticlePaidHelper.doCollectionRecommendFinish4NewsAdapter(adapter, listView, oid);
 			}
 
 			@Override
 			public void doAddGoodFinish(Boolean flag, int oid, int like) {
-				PaidArticleHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, oid);
+				ArticlePaidHelper.doGoodRecommendFinish4NewsAdapter(adapter, listView, oid);
 			}
 
 			@Override
@@ -487,7 +487,7 @@ public class HotView extends LinearLayout {
 				}
 				else
 					bundle.putString("gamecode", "Sporttrey305");
-				AppUtils.toActivity(context, SportMatchActivity.class, bundle);
+				AppUtils.toActivity(context, LeagueFilterActivity.class, bundle);
 				SensorsDataAutoTrackHelper.trackViewOnClick(v);
 			}
 		});
@@ -522,12 +522,12 @@ public class HotView extends LinearLayout {
 
 		isloaded = true;
 
-		AsyncTasks.doAsync(new EarlyCallback<String>()
+		AsyncHelper.doAsync(new PreCallback<String>()
 		{
 			@Override
 			public void onCallEarliest() throws Exception {
 			}
-		},  () -> HttpClient.getInstance(context).Post(ApiUrls.OrderRecommendIndex(), param), new ResultCallback<String>() {
+		},  () -> HttpClient.getInstance(context).Post(UrlConfig.OrderRecommendIndex(), param), new ResultCallback<String>() {
 
 			@Override
 			public void onCallback(String result) {
@@ -540,7 +540,7 @@ public class HotView extends LinearLayout {
 
 				// A blank response only shows the network toast while the view is on screen. The
 				// refresh and load-more listeners have already been told to stop either way.
-				if (LotteryTextUtils.isBlank(result)) {
+				if (StringUtils.isBlank(result)) {
 					if (isShown())
 						ToastUtil.showNetwrong(context);
 					return;
@@ -548,7 +548,7 @@ public class HotView extends LinearLayout {
 
 				try {
 					bdModel = gson.fromJson(result,
-							new TypeToken<ApiResponse2<IndexData>>() {
+							new TypeToken<GenericResponse<HomePageData>>() {
 							}.getType());
 				} catch (JsonSyntaxException e) {
 					Log.e("iws", "HotView json转换错误 e:" + e);
@@ -581,7 +581,7 @@ public class HotView extends LinearLayout {
 						//topview区域数据加载,顶部热门达人展示区域
 						if (pn == 1) {
 							if (bdModel.model.hotlist != null&& bdModel.model.hotlist.size()>0){
-								for (ForecastOrder order : bdModel.model.hotlist)
+								for (LotteryOrder order : bdModel.model.hotlist)
 								{
 									order.isHot=true;
 								}
@@ -796,7 +796,7 @@ public class HotView extends LinearLayout {
 			} else {
 				isShaowAll = !isShaowAll;
 				// 这里展示8个
-				ArrayList<Forecaster> models = new ArrayList<Forecaster>();
+				ArrayList<ExpertInfo> models = new ArrayList<ExpertInfo>();
 				for (int i = 0; i < 8; i++) {
 					models.add(hotmasterlist.get(i));
 				}
@@ -807,7 +807,7 @@ public class HotView extends LinearLayout {
 		}
 	}
 
-	public ArrayList<DisplayStyle> getHdList() {
+	public ArrayList<BannerItem> getHdList() {
 		return hdList;
 	}
 
@@ -857,7 +857,7 @@ public class HotView extends LinearLayout {
 
 	public void count()
 	{
-		PaidArticleHelper.countPaidArticle(adapter, listView);
+		ArticlePaidHelper.countPaidArticle(adapter, listView);
 	}
 
 	/**
@@ -869,8 +869,8 @@ public class HotView extends LinearLayout {
 		yuegaoItemLayout.removeAllViews();
 		for (int i = 0 ; i < yuegaoList.size() ; i++)
 		{
-			MatchInfoHolder item = yuegaoList.get(i);
-			ForecastItemView2 itemV = new ForecastItemView2(context);
+			BetInfoHolder item = yuegaoList.get(i);
+			ForecastItemView3 itemV = new ForecastItemView3(context);
 			itemV.setData(item);
 			yuegaoViews.add(itemV);
 			yuegaoItemLayout.addView(itemV);
@@ -879,7 +879,7 @@ public class HotView extends LinearLayout {
 		{
 			yuegaoMoreBtn.setVisibility(View.VISIBLE);
 			yuegaoMoreBtn.setOnClickListener(v -> {
-                PageNavigator.toForecastList4YueGao2(context, gameModel.gameCode);
+                WebPageRouter.toForecastList4YueGao2(context, gameModel.gameCode);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
 		}
