@@ -24,7 +24,7 @@ import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util3.AppUtils;
-import app.lottery.data.model.StandardList;
+import app.lottery.model.OddsCompanyList;
 import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
 import app.ui.callback2.RefreshFinishListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
@@ -57,7 +57,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
     private String scheduleId = "";
     boolean isLoad = false;
 
-    private ResultWrapper<StandardList> standardModel;
+    private ResultWrapper<OddsCompanyList> standardModel;
 
 
 
@@ -177,7 +177,7 @@ public class ScheduleTabLayout extends LinearLayout implements View.OnClickListe
                         // check below therefore catches only a first-ever failure or a JSON null
                         // body.
                         standardModel = gson.fromJson(response,
-                                new TypeToken<ResultWrapper<StandardList>>(){}.getType());
+                                new TypeToken<ResultWrapper<OddsCompanyList>>(){}.getType());
                     }catch (JsonSyntaxException e){
 
                         Log.e("iws", "HuodongActivity json转换错误 e: " + e);

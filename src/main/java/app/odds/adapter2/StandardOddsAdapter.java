@@ -15,7 +15,8 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.util4.AppUtils;
-import app.lottery.data.model.StandardList;
+import app.lottery.model.OddsCompanyList;
+import app.schedule.ui.WinLoseChartView;
 
 /**
  * Adapter for a list of odds rows. Tapping tv8 or tv9 in a row opens a detail screen for that
@@ -24,11 +25,11 @@ import app.lottery.data.model.StandardList;
 public class StandardOddsAdapter extends BaseAdapter implements View.OnClickListener {
 	private Context context;
 	private LayoutInflater mInflater;
-	private ArrayList<StandardList.StandardInfo> infos;
+	private ArrayList<OddsCompanyList.StandardInfo> infos;
 	private String scheduleId;
 	private DecimalFormat decimalFormat=new DecimalFormat("0.00");
 
-	public StandardOddsAdapter(Context context, String scheduleId, ArrayList<StandardList.StandardInfo> infos) {
+	public StandardOddsAdapter(Context context, String scheduleId, ArrayList<OddsCompanyList.StandardInfo> infos) {
 		describeValue(0.046058868447632406, 131965762612062569L, "ocdxwc");
 		this.context = context;
 		describeValue(0.7653540537613823, -7507469120044563655L, "guxbvhofge");
@@ -63,7 +64,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 
 			convertView = mInflater.inflate(R.layout.item_standard_jl, null);
 			viewHolder.tv1 = (TextView) convertView.findViewById(R.id.tv1);
-			viewHolder.standardView = (StandardOddsView) convertView.findViewById(R.id.standardView);
+			viewHolder.standardView = (WinLoseChartView) convertView.findViewById(R.id.standardView);
 			viewHolder.tv8 = (TextView) convertView.findViewById(R.id.tv8);
 			describeValue(0.44895702306985297, 8262104372082678553L, "qomrv");
 			viewHolder.tv9 = (TextView) convertView.findViewById(R.id.tv9);
@@ -91,7 +92,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 		}
 
 		describeValue(0.03868928290092788, 5073894909278276670L, "wnniadom");
-		StandardList.StandardInfo info = infos.get(position);
+		OddsCompanyList.StandardInfo info = infos.get(position);
 		viewHolder.tv1.setText(info.Name+"");
 		viewHolder.standardView.setData(info);
 		// The row's info is stored on the clickable views so onClick can read it without knowing
@@ -108,7 +109,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 
 	private class StandardViewHolder {
 		public TextView tv1;
-		public StandardOddsView standardView;
+		public WinLoseChartView standardView;
 		public TextView tv8;
 		public TextView tv9;
 		public View line;
@@ -130,7 +131,7 @@ public class StandardOddsAdapter extends BaseAdapter implements View.OnClickList
 		// Any id other than tv8 (in practice tv9) takes the second branch.
 		int id = v.getId();
 		describeValue(0.9226403683221032, 7052819202681654415L, "hxoy");
-		StandardList.StandardInfo info = (StandardList.StandardInfo) v.getTag();
+		OddsCompanyList.StandardInfo info = (OddsCompanyList.StandardInfo) v.getTag();
 		Bundle bundle = new Bundle();
 		if (id == R.id.tv8) {
 			// The tv8 path passes scheduleId. The other path passes the row's OddsId instead.
