@@ -350,6 +350,7 @@ final class SportsRoutes {
                 return m == null ? fail("没有该比赛") : ok(oddsChanges(m, req.p("companyId", "")));
             }
             // session 6: the analysis's 欧赔 tab, the same-history odds screen, the 实况 tab's events
+            case "lanqiustandard": // session 9: the basketball detail's 欧赔 page asks under this name
             case "standard": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(standard(m));

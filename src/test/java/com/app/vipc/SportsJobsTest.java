@@ -235,6 +235,8 @@ public class SportsJobsTest {
         assertEquals("第4节 00:41 比分 108-112 [勇士] 库里 三分命中", text(row, R.id.tv13) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
         ((View) shown(page, "让分").getParent()).performClick(); // each company's handicaps
         assertNotNull(shown(page, "澳门"));
+        ((View) shown(page, "欧赔").getParent()).performClick(); // each company's win/lose odds
+        assertNotNull(shown(page, "竞彩官方"));
         detail.finish(); // leaving stops the feed's timer
     }
 
