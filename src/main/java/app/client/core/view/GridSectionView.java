@@ -12,6 +12,7 @@ import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import evnotor.iljrctdar3.ruqra3.repu6.member.MemberInfo;
 import app.adapter.FeatureDarenAdapter;
 import app.util3.AppUtils;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.ExpandedGridView;
 
 import java.util.ArrayList;
 
@@ -19,7 +20,7 @@ public class GridSectionView extends LinearLayout{
     private Context context;
     private TextView titleTv;
     private TextView describeTv;
-    private SectionGridView gridView;
+    private ExpandedGridView gridView;
     private DisplayImageOptions options;
 
     public GridSectionView(Context context, AttributeSet attrs) {
@@ -40,7 +41,7 @@ public class GridSectionView extends LinearLayout{
         View.inflate(context, R.layout.junk5_ykna1_odwnh31_activity_ohffgup40, this);
         titleTv = (TextView)findViewById(R.id.titleTv);
         describeTv = (TextView)findViewById(R.id.describeTv);
-        gridView = (SectionGridView)findViewById(R.id.gridView);
+        gridView = (ExpandedGridView)findViewById(R.id.gridView);
     }
 
     public void setTitle(String title,String describe){titleTv.setText(title);describeTv.setText(describe);}

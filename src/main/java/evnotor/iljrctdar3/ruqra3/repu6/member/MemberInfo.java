@@ -8,19 +8,25 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
  */
 public class MemberInfo implements MultiTypeItem {
 
-    private String pic;
+    public String pic;
 
     private String nickname;
 
     private int raking;
 
-    private String memberid;
+    public String memberid;
 
     private boolean isfollow;
 
     public String memberpic;
 
     public int followstatus;
+
+    public String name;
+
+    public String remark;
+
+    public int paycount;
 
     public String getPic() {
         return pic;
