@@ -18,7 +18,7 @@ import com.suke.widget.SwitchButton;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.GroupInfo;
-import app.util.ImageBindingUtils;
+import app.util.ForecastBinder;
 
 /**
  * Binding for an avatar row. Dirty bit 1 marks a new model and bit 2 a full refresh, so the mask 3
@@ -161,7 +161,7 @@ public class AvatarItemBinding extends GroupItemBinding {
 
         alwaysFalse();
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingUtils.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
+            ForecastBinder.loadImage(this.ivAvatar, pic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
             TextViewBindingAdapter.setText(this.mboundView2, name);
 
             alwaysFalse();
