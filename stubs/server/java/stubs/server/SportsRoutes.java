@@ -338,6 +338,8 @@ final class SportsRoutes {
                 a.addProperty("status", liveState(m)); // session 9: the app's words (已结束), as the football header
                 String gs = m.get("guestScore").getAsString(); // basketball shows the guest first, as its names and feed
                 if (!gs.isEmpty()) a.addProperty("score", gs + "VS" + m.get("homeScore").getAsString());
+                JsonObject lg = store.matches.getAsJsonObject("leagues").getAsJsonObject(m.get("league").getAsString());
+                if (lg != null) a.addProperty("sclassid", lg.get("sclassId").getAsInt()); // session 9 (3): the 积分 tab asks only then
                 return ok(a);
             }
             case "lanqiuletgoal": // session 9: the basketball detail's 让分 page asks under this name
@@ -364,6 +366,11 @@ final class SportsRoutes {
             case "lanqiutechnic": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(technic(m));
+            }
+            // session 9 (3): the basketball detail's 积分 page (app.odds.adapter2.StandingsView)
+            case "lanqiuteamorderlist": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(teamOrder(store, m.get("league").getAsString()));
             }
             // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
             case "sprotterytakingondata": {
@@ -958,5 +965,62 @@ final class SportsRoutes {
         }
         o.add("playerList", players);
         return o;
+    }
+
+    // ------------------------------------------------------------------ the basketball detail's 积分 (session 9, j-sports3)
+    //   dataapi/LanQiuTeamOrderList scheduleId, sclassId → CompetitionGroup {list: [TeamScore]}: each team of the match's
+    //       league (matches.json `leagues`: conference → location, division → matchaddrid), won/lost and points for and
+    //       against at home and away over the league's finished matches (records, then the day's), win ratios, and the
+    //       current streak (state, stateiswin; homestate/gueststate the same over home or away games only)
+    private static JsonObject teamOrder(Store store, String league) {
+        JsonObject teams = store.matches.getAsJsonObject("leagues").getAsJsonObject(league).getAsJsonObject("teams");
+        List<JsonObject> games = new ArrayList<>();
+        for (JsonObject r : store.list(store.matches, "records")) if (r.get("league").getAsString().equals(league)) games.add(r);
+        for (JsonObject r : store.list(store.matches, "basketball")) {
+            if (r.get("league").getAsString().equals(league) && !r.get("homeScore").getAsString().isEmpty()) games.add(r);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, com.google.gson.JsonElement> t : teams.entrySet()) {
+            String team = t.getKey();
+            int[] c = new int[8]; // homewin, homeloss, homescore, homelossscore, then the same away
+            int[] streak = new int[6]; // all, home, away: length and whether won
+            for (JsonObject g : games) {
+                int side = team.equals(g.get("home").getAsString()) ? 0 : team.equals(g.get("guest").getAsString()) ? 1 : -1;
+                if (side < 0) continue;
+                int f = g.get(side == 0 ? "homeScore" : "guestScore").getAsInt(), a = g.get(side == 0 ? "guestScore" : "homeScore").getAsInt();
+                boolean won = f > a;
+                c[side * 4 + (won ? 0 : 1)]++;
+                c[side * 4 + 2] += f;
+                c[side * 4 + 3] += a;
+                for (int k : new int[] {0, side + 1}) {
+                    streak[k * 2] = streak[k * 2] > 0 && (streak[k * 2 + 1] == 1) == won ? streak[k * 2] + 1 : 1;
+                    streak[k * 2 + 1] = won ? 1 : 0;
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("teamid", teamId(team));
+            o.addProperty("teamname", team);
+            o.addProperty("location", t.getValue().getAsJsonArray().get(0).getAsInt());
+            o.addProperty("matchaddrid", t.getValue().getAsJsonArray().get(1).getAsInt());
+            String[] names = {"homewin", "homeloss", "homescore", "homelossscore", "guestwin", "guestloss", "guestscore", "guestlossscore"};
+            for (int k = 0; k < 8; k++) o.addProperty(names[k], c[k]);
+            o.addProperty("winscale", ratio(c[0] + c[4], c[1] + c[5]));
+            o.addProperty("homewinscale", ratio(c[0], c[1]));
+            o.addProperty("guestwinscale", ratio(c[4], c[5]));
+            o.addProperty("state", streak[0]);
+            o.addProperty("stateiswin", streak[1] == 1);
+            o.addProperty("homestate", streak[2]);
+            o.addProperty("homestateiswin", streak[3] == 1);
+            o.addProperty("gueststate", streak[4]);
+            o.addProperty("gueststateiswin", streak[5] == 1);
+            list.add(o);
+        }
+        JsonObject r = new JsonObject();
+        r.add("list", list);
+        return r;
+    }
+
+    private static float ratio(int won, int lost) {
+        return won + lost == 0 ? 0 : (float) won / (won + lost);
     }
 }

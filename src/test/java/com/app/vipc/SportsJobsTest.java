@@ -237,6 +237,10 @@ public class SportsJobsTest {
         assertNotNull(shown(page, "澳门"));
         ((View) shown(page, "欧赔").getParent()).performClick(); // each company's win/lose odds
         assertNotNull(shown(page, "竞彩官方"));
+        ((View) shown(page, "积分").getParent()).performClick(); // the league's table: each conference, won/lost, points
+        View team = (View) shown(page, "1连胜").getParent();
+        assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
+                + text(team, R.id.tv3) + " " + text(team, R.id.tv4) + " " + text(team, R.id.tv6) + " " + text(team, R.id.tv7));
         detail.finish(); // leaving stops the feed's timer
     }
 
