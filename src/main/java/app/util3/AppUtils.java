@@ -42,7 +42,7 @@ import com.nostra13.universalimageloader.core.display.CircleBitmapDisplayer;
 import lottery.client.app.MainApplication;
 import app.lottery.client.home.BrowserActivity;
 import app.lottery.main.activity2.MainActivity;
-import app.main.ui.lottery.common.LotteryResultActivity;
+import app.lottery.activity.LotteryResultActivity;
 import app.daldalor.copydetail.PostDetailsActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.sports.lottery.postdetail.ui.guesser.DataServiceActivity;

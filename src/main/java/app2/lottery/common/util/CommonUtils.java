@@ -70,7 +70,7 @@ import app.daldalor.copydetail.DiscountPackageActivity;
 import calnotix.CalnoTixActivity;
 import app.daldalor.copydetail.DiscountPackageDetailActivity;
 import app.daldalor.copydetail.MasterRecordActivity2;
-import app.main.ui.lottery.common.LotteryResultActivity;
+import app.lottery.activity.LotteryResultActivity;
 import app.client.ui.activity.expert.guesser.ExpertActivity;
 import app.guesser.ui.GuessPayListActivity;
 import app2.main.activity.ViewPointListView;
