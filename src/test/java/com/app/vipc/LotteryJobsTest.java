@@ -93,6 +93,8 @@ public class LotteryJobsTest {
             assertEquals(Arrays.asList("18亿1547万8920元", "3亿8955万4120元"), texts(rowOf(waitForText(result, "18亿1547万8920元"))));
             detail.scrollToPosition(2);
             assertEquals(Arrays.asList("一等奖", "8", "6521088"), texts(rowOf(waitForText(result, "一等奖"))));
+            detail.scrollToPosition(7); // a row per prize level, down to the last
+            assertEquals(Arrays.asList("六等奖", "12588741", "5"), texts(rowOf(waitForText(result, "六等奖"))));
 
             // 更多期数: the earlier draws, latest first
             ((TabLayout) result.findViewById(R.id.layout_tab)).getTabAt(1).select();

@@ -103,9 +103,12 @@ public class ReachJobsTest {
             }
             assertFalse(MainApplication.token.isEmpty());
 
-            // No count is refused; a typed 15 marks its preset; the 10份 preset costs 20元 and hands over to the pay page.
+            // No count and over 99 are refused; a typed 15 marks its preset; the 10份 preset costs 20元 and hands over to the pay page.
             tap(b.tvB);
             assertEquals("请输入投注份数", ShadowToast.getTextOfLatestToast());
+            b.edtCount.setText("100");
+            tap(b.tvB);
+            assertEquals("最大投注份数为99", ShadowToast.getTextOfLatestToast());
             b.edtCount.setText("15");
             assertTrue(b.rbC.isChecked());
             b.rbB.performClick();
