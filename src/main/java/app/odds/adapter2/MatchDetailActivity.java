@@ -58,7 +58,6 @@ import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.odds.adapter2.RecordListAdapter;
 import app.livescore.ui.ScheduleTabView;
-import app.schedule.ui.MatchDetailView;
 
 public class MatchDetailActivity extends ActivityBase implements View.OnClickListener {
 

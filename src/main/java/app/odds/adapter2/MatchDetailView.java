@@ -20,17 +20,17 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 
 import app.util4.AppUtils;
-import app.model3.ApiResponse2;
-import app.model3.MatchDetail2;
-import app.model3.MatchInfo;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
+import com.solrinex.app.model.MatchItem;
 import app.ui.callback2.RefreshFinishListener;
 
 public class MatchDetailView extends LinearLayout implements View.OnClickListener {
 
     private Context context = null;
     private LayoutInflater inflater = null;
-    private ApiResponse2<MatchDetail2> bdModel;
-    private MatchInfo gameModel;
+    private ResultWrapper<MatchDetail> bdModel;
+    private MatchItem gameModel;
     private String scheduleId;
     private RelativeLayout[] tabSel = new RelativeLayout[3];
     private LinearLayout[] tabSelContent;
@@ -362,7 +362,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
      * This only stores the response. The screen changes on the next refreshView or header expand,
      * and only for sections whose init flag is still false.
      */
-    public void setData(ApiResponse2<MatchDetail2> bdModel) {
+    public void setData(ResultWrapper<MatchDetail> bdModel) {
         this.bdModel = bdModel;
     }
 
@@ -517,7 +517,7 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
         this.scheduleId = scheduleId;
     }
 
-    public void setGameModel(MatchInfo gameModel) {
+    public void setGameModel(MatchItem gameModel) {
         this.gameModel = gameModel;
     }
 
@@ -529,12 +529,12 @@ public class MatchDetailView extends LinearLayout implements View.OnClickListene
      * pContext, pKeTeam, pKeId, pZhankuangId, pDate and pZhanKuangType are not read here.
      */
     public String getSubdiscription(Context pContext, boolean pIsJiaoZhanLishi, String pMianTeam, int pMianId, String pKeTeam, int pKeId,
-                                    int pZhankuangId, String pDate, ArrayList<MatchDetail2.Record> pList, int pZhanKuangType) {
+                                    int pZhankuangId, String pDate, ArrayList<MatchDetail.Record> pList, int pZhanKuangType) {
         DecimalFormat myformat = new DecimalFormat("0.0");
         float myZongShu = pList.size();
         int mShengShu = 0;
         int mFuShu = 0;
-        for (MatchDetail2.Record item : pList) {
+        for (MatchDetail.Record item : pList) {
             // A record counts from the home side when the main team's id matches its HomeTeamId.
             // Any other record is read from the guest side, even if neither id matches.
             if (pMianId == item.HomeTeamId) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import app.util3.AppUtils;
-import app.model5.MatchDetail2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.MatchDetail;
 
 /**
  * Custom view that draws a table of past or upcoming matches row by row; its height is fixed in
@@ -22,7 +22,7 @@ import app.model5.MatchDetail2;
 public class MatchRecordView2 extends View {
 
 	private LayoutInflater mInflater;
-	private ArrayList<MatchDetail2.Record> records;
+	private ArrayList<MatchDetail.Record> records;
 	private Context context;
 	float density = (float)1.0;
 	private String name;
@@ -51,7 +51,7 @@ public class MatchRecordView2 extends View {
 	Paint paint;
 	Paint.FontMetricsInt fontMetrics;
 	
-	public MatchRecordView2(Context context, boolean flag,String name,int id, String subName, int subId, int type, String now,final ArrayList<MatchDetail2.Record> records) {
+	public MatchRecordView2(Context context, boolean flag,String name,int id, String subName, int subId, int type, String now,final ArrayList<MatchDetail.Record> records) {
 		super(context);
 		
 		this.context = context;
@@ -152,7 +152,7 @@ public class MatchRecordView2 extends View {
 		if(type==0)
 		{
 			for (int i=0;i<itemCount;i++) {
-				MatchDetail2.Record item = records.get(i);
+				MatchDetail.Record item = records.get(i);
 				//绘制赛事
 				paint.setColor(0xff404141);
 				String text = item.SclassName.trim();
@@ -237,7 +237,7 @@ public class MatchRecordView2 extends View {
 		{
 		// Upcoming-fixture rows: the score column shows "VS" and the last column shows a day gap.
 		for (int i=0;i<itemCount;i++) {
-			MatchDetail2.Record item = records.get(i);
+			MatchDetail.Record item = records.get(i);
 			//绘制赛事
 			paint.setColor(0xff404141);
 			String text = item.SclassName.trim();
