@@ -57,7 +57,6 @@ import app.core.ui.base.fragment.ActivityBase;
 import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.odds.adapter2.RecordListAdapter;
-import app.livescore.ui.ScheduleTabView;
 
 public class MatchDetailActivity extends ActivityBase implements View.OnClickListener {
 

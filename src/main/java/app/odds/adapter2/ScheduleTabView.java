@@ -18,18 +18,19 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.HashMap;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.ui.base.fragment.ActivityBase;
 import app.util3.ToastUtil;
 import app.util4.ApiUrls;
-import com.vipc.main.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util4.HttpClient;
-import com.vipc.main.util.TokenManager;
-import com.vipc.main.model.TotalScoreModel;
-import com.vipc.main.model.ResponseModel;
-import app.main.lib.listener.OnRefreshFinishListener;
-import com.vipc.main.async.CallEarliest;
-import com.vipc.main.async.Callback;
-import app.async3.AsyncCallable;
+import app.util3.AppUtils;
+import app.model3.LetgoalData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.ResultWrapper;
+import app.ui.callback2.RefreshFinishListener;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.main.common.bridge.ResultCallback;
+import app.client.module.callback.ThrowingSupplier;
+import app.livescore.ui.LetgoalAdapter2;
 
 public class ScheduleTabView extends LinearLayout implements View.OnClickListener {
 
@@ -48,7 +49,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
 
     private String scheduleId = "";
 
-    private OnRefreshFinishListener onRefreshFinishListener;
+    private RefreshFinishListener onRefreshFinishListener;
 
     public ScheduleTabView(Context context) {
         super(context);
@@ -62,7 +63,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         initView();
     }
 
-    private ResponseModel<TotalScoreModel> letgoalModel;
+    private ResultWrapper<LetgoalData> letgoalModel;
     private LetgoalAdapter2 adapter;
 
     private void initView() {
@@ -84,7 +85,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         tab2TagTv4.setText("\u5c0f\u5206");
     }
 
-    public void setOnRefreshFinishListener(OnRefreshFinishListener onRefreshFinishListener) {
+    public void setOnRefreshFinishListener(RefreshFinishListener onRefreshFinishListener) {
         this.onRefreshFinishListener = onRefreshFinishListener;
     }
 
@@ -120,16 +121,16 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
         param.put("scheduleId", scheduleId);
         param.put("gameName", "Sporttrey307");
         // 请求在宿主 Activity 中异步执行
-        ((BaseActivity) context).doAsync(new CallEarliest<String>() {
+        ((ActivityBase) context).doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
-        }, new AsyncCallable<String>() {
+        }, new ThrowingSupplier<String>() {
             @Override
             public String call() throws Exception {
                 return HttpClient.getInstance(context).Post(ApiUrls.LanQiuTotalScore(), param);
             }
-        }, new Callback<String>() {
+        }, new ResultCallback<String>() {
             @Override
             public void onCallback(String json) {
 
@@ -140,11 +141,11 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                 }
 
                 try {
-                    if (!StringUtil.isBlank(json)) {
+                    if (!LotteryTextUtils.isBlank(json)) {
 
                         try {
                             Gson gs = new GsonBuilder().disableHtmlEscaping().create();
-                            letgoalModel = gs.fromJson(json, new TypeToken<ResponseModel<TotalScoreModel>>() {
+                            letgoalModel = gs.fromJson(json, new TypeToken<ResultWrapper<LetgoalData>>() {
                             }.getType());
                         } catch (JsonSyntaxException e) {
                             Log.e("iws", "HuodongActivity json\u8f6c\u6362\u9519\u8bef e: " + e);
@@ -157,7 +158,7 @@ public class ScheduleTabView extends LinearLayout implements View.OnClickListene
                             if (null != letgoalModel.addition) {
                                 // The token is updated whenever the response carries an addition,
                                 // even if status reports a failure.
-                                TokenManager.updateToken(letgoalModel.addition);
+                                AppUtils.updateToken(letgoalModel.addition);
                             }
 
                             // Only status 0 fills the list; any other status shows the server's
