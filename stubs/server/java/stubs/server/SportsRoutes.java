@@ -372,6 +372,11 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(teamOrder(store, m.get("league").getAsString()));
             }
+            // session 10 (j-bdetail): the basketball detail's 大小分 page (app.odds.adapter2.ScheduleTabView)
+            case "lanqiutotalscore": {
+                JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
+                return m == null ? fail("没有该比赛") : ok(totalScore(m));
+            }
             // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
             case "sprotterytakingondata": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
@@ -1022,5 +1027,39 @@ final class SportsRoutes {
 
     private static float ratio(int won, int lost) {
         return won + lost == 0 ? 0 : (float) won / (won + lost);
+    }
+
+    // ------------------------------------------------------------------ session 10 (j-bdetail): the basketball detail's 大小分
+    //   dataapi/LanQiuTotalScore scheduleId → LetgoalData {List: [LetgoalInfo]}: each company of the match's `total`, its
+    //       first and current total line (Goal) with the over (UpOdds, 大分) and under (DownOdds, 小分) odds; Flag as 让分's
+
+    private static JsonObject totalScore(JsonObject m) {
+        JsonArray list = new JsonArray();
+        if (m.has("total")) {
+            for (com.google.gson.JsonElement e : m.getAsJsonArray("total")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonArray ch = c.getAsJsonArray("changes");
+                JsonObject first = ch.get(0).getAsJsonObject();
+                JsonObject now = ch.get(ch.size() - 1).getAsJsonObject();
+                JsonObject before = ch.get(Math.max(0, ch.size() - 2)).getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("CompanyId", c.get("companyId").getAsInt());
+                o.addProperty("OddsId", c.get("oddsId").getAsInt());
+                o.addProperty("Name", c.get("name").getAsString());
+                o.addProperty("Country", c.get("country").getAsString());
+                o.addProperty("FirstUpOdds", first.get("over").getAsFloat());
+                o.addProperty("FirstGoal", first.get("goal").getAsFloat());
+                o.addProperty("FirstDownOdds", first.get("under").getAsFloat());
+                o.addProperty("UpOdds", now.get("over").getAsFloat());
+                o.addProperty("Goal", now.get("goal").getAsFloat());
+                o.addProperty("DownOdds", now.get("under").getAsFloat());
+                int cmp = Float.compare(now.get("over").getAsFloat(), before.get("over").getAsFloat());
+                o.addProperty("Flag", cmp > 0 ? 2 : cmp < 0 ? 3 : 1); // 2 升 3 降 1 平
+                list.add(o);
+            }
+        }
+        JsonObject r = new JsonObject();
+        r.add("List", list);
+        return r;
     }
 }
