@@ -241,6 +241,11 @@ public class SportsJobsTest {
         View team = (View) shown(page, "1连胜").getParent();
         assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
                 + text(team, R.id.tv3) + " " + text(team, R.id.tv4) + " " + text(team, R.id.tv6) + " " + text(team, R.id.tv7));
+        ((View) shown(page, "分析").getParent()).performClick(); // head to head, then each side's recent form
+        assertEquals("近1场交战 湖人0胜1负 胜率0.0% 勇士 近1场比赛 1胜0负 胜率100.0%", text(page, R.id.tabSelContent2Tv1) + " "
+                + text(page, R.id.tabSelContent2Tv2) + " " + text(page, R.id.tabSelContent32Tv1) + " " + text(page, R.id.tabSelContent32Tv2));
+        ((View) shown(page, "大小分").getParent()).performClick(); // each company's total-points line
+        assertNotNull(shown(page, "皇冠"));
         detail.finish(); // leaving stops the feed's timer
     }
 
