@@ -14,7 +14,12 @@ by_simple = defaultdict(list)
 for f in built:
     by_simple[f.rpartition(".")[2]].append(f)
 rows = defaultdict(list)
-copies = other = 0
+copies = other = empty = 0
+# a class file that javac makes from a built class (switch map or anonymous class Outer$N) stands too
+def stands(name):
+    return name in built or os.path.exists("target/classes/" + name.replace(".", "/") + ".class")
+# a first-commit file that declares no type (only its package line) has nothing to compile
+DECLARES = re.compile(r"\b(class|interface|enum|object|fun|typealias)\b")
 # copies under another name (or of another shape) that build/copies.txt names
 RENAMED = dict(l.split() for l in open("build/copies.txt") if l.strip() and not l.startswith("#"))
 # same-named built classes that do not stand for them (members differ): build/not-copies.txt
@@ -25,7 +30,10 @@ for fqn in sorted(ix.files):
         continue
     folder = "/".join(fqn.split(".")[:-1][:3])
     same = [b for b in by_simple.get(fqn.rpartition(".")[2], []) if b != fqn]
-    if RENAMED.get(fqn) in built:
+    if not DECLARES.search(ix.text(fqn)):
+        rows[folder].append(f"- `{fqn}`: holds only its package line: nothing to compile")
+        empty += 1
+    elif fqn in RENAMED and stands(RENAMED[fqn]):
         rows[folder].append(f"- `{fqn}`: a copy of `{RENAMED[fqn]}` (build/copies.txt), which is built")
         copies += 1
     elif fqn in NOT_COPIES:
@@ -43,7 +51,7 @@ with open("build/OUT-OF-BUILD.md", "w") as f:
             "a class under another name that build/copies.txt names "
             "(its users are pointed there). \"Not built yet\": outside the start's reach so far, or it does not compile yet "
             "(build/folders.txt lists what is compiled).\n\n"
-            f"Copies: {copies}. Not built yet: {other}.\n")
+            f"Copies: {copies}. Not built yet: {other}. Files with only a package line: {empty}.\n")
     for folder in sorted(rows):
         f.write(f"\n## {folder}\n\n" + "\n".join(rows[folder]) + "\n")
-print(copies, other)
+print(copies, other, empty)
