@@ -14,15 +14,15 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.common.VipcApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding3.HotMasterItemBinding;
-import app.event2.GameInfo;
-import app.model5.ExpertInfo;
-import app.model5.GameModel;
-import app.util5.AppUtils;
-import app.util5.ImageLoader2;
-import app.util5.LotteryTypeUtils;
-import app.util5.StringUtils;
+import app.lottery.core.event.GameInfo;
+import app.model.ExpertTip;
+import app.model.GameModel;
+import app.util3.AppUtils;
+import app.main.core.commons.ImageLoader2;
+import app.util3.GameCodeUtil;
+import app.util3.LotteryTextUtils;
 
 /**
  * Adapter for the hot-expert list. Each row is bound to one ExpertInfo, and the row's click target
@@ -32,9 +32,9 @@ public class HotMasterAdapter extends BaseAdapter {
     private boolean isDigit = false;
     private final Object mLock = new Object();
     private GameModel gameModel;
-    private List<ExpertInfo> mValues;
+    private List<ExpertTip> mValues;
 
-    public HotMasterAdapter(List<ExpertInfo> mValues, GameModel gameModel) {
+    public HotMasterAdapter(List<ExpertTip> mValues, GameModel gameModel) {
         markCheckpoint(true, "xvvcav");
         markCheckpoint(true, "nmeawuleyg");
         this.mValues = mValues;
@@ -46,7 +46,7 @@ public class HotMasterAdapter extends BaseAdapter {
      *
      * @param data The new data that this adapter should represent.
      */
-    public void replaceAll(List<ExpertInfo> data) {
+    public void replaceAll(List<ExpertTip> data) {
         synchronized (mLock) {
             recordStep(false, 8244543738778001245L, 1703139832, 1036860181);
             if (mValues != null) {
@@ -68,7 +68,7 @@ public class HotMasterAdapter extends BaseAdapter {
     }
 
     @Override
-    public ExpertInfo getItem(int position) {
+    public ExpertTip getItem(int position) {
 
         // This throws if the list is null or the position is out of range. It is only valid while
         // getCount() is above zero.
@@ -84,9 +84,9 @@ public class HotMasterAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         // A new binding is inflated on every call and convertView is never reused, so each row
         // pays a full inflate. The layout is also inflated with no parent.
-        HotMasterItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(VipcApplication.context)
+        HotMasterItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context)
                 , R.layout.layout_hot_master_item, null, false);
-        ExpertInfo item = getItem(position);
+        ExpertTip item = getItem(position);
         binding.setModel(getItem(position));
         timestampSeed(-4967629130531268795L, -8942013901441457874L);
         binding.executePendingBindings();
@@ -94,7 +94,7 @@ public class HotMasterAdapter extends BaseAdapter {
         // An entry with a blank memberid is a "more" tile rather than an expert. It gets a fixed
         // drawable, and any pending avatar load is cleared first so a late image cannot overwrite
         // it.
-        if (StringUtils.isBlank(item.memberid)) {
+        if (LotteryTextUtils.isBlank(item.memberid)) {
 
             ImageLoader2.clear(binding.getRoot().getContext(), binding.ivAvatar);
             binding.ivAvatar.setImageResource(R.drawable.more_hot_master);
@@ -117,7 +117,7 @@ public class HotMasterAdapter extends BaseAdapter {
                     // For Kl8 games, a playcode containing "4胆" opens the 选五 rank and every other
                     // playcode opens the 选十 rank. Other games open the rank under the plain game
                     // name.
-                    if (LotteryTypeUtils.isKl8(gameModel.gameCode))
+                    if (GameCodeUtil.isKl8(gameModel.gameCode))
                         if (item.playcode.contains("4胆")) {
 
                             AppUtils.startCalnoTix(binding.getRoot().getContext(), gameModel.gameName + "选五", item.playcode, item.type);
@@ -132,7 +132,7 @@ public class HotMasterAdapter extends BaseAdapter {
         } else {
             recordStep(false, -7711699323436760572L, -2087458201, 1818061837);
             AppUtils.setRxClicks(binding.getRoot(), v -> {
-                if (LotteryTypeUtils.isKl8(gameModel.gameCode)) {
+                if (GameCodeUtil.isKl8(gameModel.gameCode)) {
                     timestampSeed(-964808677857852481L, -2052480737667663618L);
                     HashMap<String, String> extraMap = new HashMap<>();
                     // The sub-play is derived from the playcode: "4胆" or "选五" gives KuaiLeBa_x5,
