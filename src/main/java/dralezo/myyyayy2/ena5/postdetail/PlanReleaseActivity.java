@@ -1,5 +1,6 @@
 package dralezo.myyyayy2.ena5.postdetail;
 
+import app.main.ui.activity.PostExperienceActivity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -48,44 +49,47 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 
-import com.pelrorex.lottery.databinding.GameItemBinding;
+import app.ui.binding4.ReleasePlanBinding4;
 import dralezo.myyyayy2.ena5.databinding.RadioOptionsBinding;
-import dralezo.myyyayy2.ena5.databinding.VersusBinding;
-import dralezo.myyyayy2.ena5.databinding.ReleasePlanActivityBinding;
+import app.ui.binding4.VersusBinding;
+import app.ui.binding4.ReleasePlanBinding;
 import dralezo.myyyayy2.ena5.databinding.PriceItemBinding;
-import com.pelrorex.lottery.databinding.SoccerTableBinding;
+import app.ui.binding4.GameVsBinding;
 import dralezo.myyyayy2.ena5.databinding.ReleaseEditBinding;
 import dralezo.myyyayy2.ena5.databinding.LotteryFilterBinding;
-import com.pelrorex.lottery.databinding.SoccerFooterTableBinding;
-import dralezo.myyyayy2.jcdcm7.ui.TimePickerView;
-import dralezo.myyyayy2.jcdcm7.ui.DatePickerView;
+import app.ui.binding4.PageLayoutBinding;
+import zenvoro.htxlfine4.xjbcxcqs0.forecastviews.TimePickerView;
+import app.lottery.common.view.WheelDatePicker;
 import dralezo.myyyayy2.jcdcm7.ui.ProgressHelper;
 import app.main.core.commons.ApiClient;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.ToastUtils;
-import app.main.core.commons.DateUtils;
-import app.main.core.commons.BitmapUtils;
-import app.main.core.commons.DateUtil;
+import app.util3.DateUtils;
+import app.util6.ImageUtil;
+import app.util6.DateUtils2;
 import app.main.core.commons.AppUtils;
 import app.main.core.commons.ImageLoader2;
 import app.main.core.commons.AppInitializer;
 import app.main.core.commons.ApiUrls;
-import app.lottery.core.event.ReleasePlanState;
-import app.lottery.core.event.StringParser;
+import app.game.release.ReleasePlanHolder;
+import app.event2.FlagUtils;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import dralezo.myyyayy2.jcdcm7.async.BackgroundCallable;
-import com.pelrorex.core.async.EarliestCallback;
-import dralezo.myyyayy2.jcdcm7.async.ResultCallback;
-import com.solrinex.app.model.BallCheckedDataModel;
-import com.solrinex.app.model.SoccerBet310DataModel;
+import app.ui.common.async.BackgroundCallable;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
+import app.ui.common.async.ResultCallback;
+import zenvoro.htxlfine4.xjbcxcqs0.model.BallCheckedDataModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.SoccerBet310DataModel;
 import com.solrinex.app.model.CheckedDataModel;
 import com.solrinex.app.model.CheckedDataModel2;
-import com.solrinex.app.model.UserFlags;
+import app.lottery.model3.UserFlags;
 import com.solrinex.app.model.OrderDetail;
-import com.pelrorex.core.model.SoccerBet310Model;
+import app.model5.SoccerBet310Model;
 import com.solrinex.app.model.ApiResponse4;
-import app.client.core.pages.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import lottery.client.app.MainApplication;
+import app.ui.activity.LotteryNumberSelectActivity;
+import app2.client.ui.activity.DigitLotterySelectActivity;
+import app.betting.ui.PostSucceedActivity;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;
@@ -110,7 +114,7 @@ public class PlanReleaseActivity extends BaseActivity {
     private ApiResponse4<OrderDetail> gameDataBdModel;
     private ViewDataBinding inflatedViewDataBinding;
     private ReleaseEditBinding binding;
-    private ReleasePlanState event;
+    private ReleasePlanHolder event;
 
     //上次输入的时间
     private long lastInputTime;
@@ -151,7 +155,7 @@ public class PlanReleaseActivity extends BaseActivity {
 
         if (isSoccerBet310) {
             SoccerBet310Model model = getIntent().getParcelableExtra("data_model");
-            SoccerTableBinding bet310TableBinding = (SoccerTableBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.soccer_table, null, false);
+            GameVsBinding bet310TableBinding = (GameVsBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk9_cg7_ltdjvm150_activity_euooje2, null, false);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, getResources().getDimensionPixelOffset(R.dimen.view_height_240dp));
             bet310TableBinding.llGameVs.tvGuest.setGravity(17);
             bet310TableBinding.llGameVs.tvGuest.setPadding(0, 0, 0, 0);
@@ -412,7 +416,7 @@ public class PlanReleaseActivity extends BaseActivity {
         // A one-element array lets the progress dialog made in the early callback be seen by the
         // result callback.
         final ProgressDialog[] pgView = {null};
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this);
@@ -613,7 +617,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     private void startBallNumSelectActivity(ArrayList<BallCheckedDataModel> blueBalls, int requestCode) {
-        Intent intent = new Intent(this, BallNumSelectActivity.class);
+        Intent intent = new Intent(this, LotteryNumberSelectActivity.class);
         intent.putParcelableArrayListExtra("ball_model", blueBalls);
         intent.putExtra("ball_type", requestCode);
         final boolean[] b = {false};
@@ -681,7 +685,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(ReleasePlanState event) {
+    public void onMessageEvent(ReleasePlanHolder event) {
         this.event = event;
         // Each match view is added at index 0, which puts them in reverse order. Reversing the
         // list first makes the matches show in their original order. The list stays reversed
@@ -697,8 +701,8 @@ public class PlanReleaseActivity extends BaseActivity {
                     switch (event.getGameName()) {
                         case "FootballAsian":
                         case "FootballOverdown":
-                            SoccerFooterTableBinding soccerFooterTableBinding = (SoccerFooterTableBinding)
-                                    DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.soccer_footer_table, null, false);
+                            PageLayoutBinding soccerFooterTableBinding = (PageLayoutBinding)
+                                    DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk9_cej2_wtrcchduiolpa17_activity_vncwhfd9, null, false);
                             ll_root.addView(soccerFooterTableBinding.getRoot(), 0);
                             new ReleasePlanFragment.SfViewHolder(soccerFooterTableBinding, event.getAdapter()).onBind(match, -1);
                             gameName[0] = "足球";
@@ -707,14 +711,14 @@ public class PlanReleaseActivity extends BaseActivity {
                         case "Sporttrey303":
                         case "Sporttrey320":
                         case "Sporttrey305":
-                            ReleasePlanActivityBinding releasePlanActivityBinding =
-                                    (ReleasePlanActivityBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.release_plan_activity, null, false);
+                            ReleasePlanBinding releasePlanActivityBinding =
+                                    (ReleasePlanBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk9_cej2_wtrcchduiolpa17_activity_mxrywu1, null, false);
                             ll_root.addView(releasePlanActivityBinding.getRoot(), 0);
                             new ReleasePlanFragment.SpfViewHolder(releasePlanActivityBinding, event.getAdapter()).onBind(match, -1);
                             gameName[0] = "足球";
                             break;
                         default:
-                            GameItemBinding gameItemBinding = (GameItemBinding) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.game_item, null, false);
+                            ReleasePlanBinding4 gameItemBinding = (ReleasePlanBinding4) DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.junk9_cej2_wtrcchduiolpa17_activity_defvfvy14, null, false);
                             ll_root.addView(gameItemBinding.getRoot(), 0);
                             new ReleasePlanFragment.JlSfViewHolder(gameItemBinding, event.getAdapter()).onBind(match, -1);
                             gameName[0] = "篮球";
@@ -770,12 +774,12 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(StringParser event) {
+    public void onMessageEvent(FlagUtils event) {
         finish();
     }
 
     public void getOrderRecommendMaster(String gameName) {
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
             }
@@ -894,7 +898,7 @@ public class PlanReleaseActivity extends BaseActivity {
                         ImageLoader2.loadImage(this, uri, null, new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                                InputStream in = BitmapUtils.Bitmap2InputStream2(resource);
+                                InputStream in = ImageUtil.Bitmap2InputStream2(resource);
                                 binding.tvTitleC.setTag(in);
                             }
                         });
@@ -1102,7 +1106,7 @@ public class PlanReleaseActivity extends BaseActivity {
             return;
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);
@@ -1240,7 +1244,7 @@ public class PlanReleaseActivity extends BaseActivity {
         }
         ProgressDialog[] pgView = new ProgressDialog[1];
         HashMap<String, String> finalParam = timeMap;
-        AsyncUtils.doAsync(new EarliestCallback<String>() {
+        AsyncUtils.doAsync(new EarlyCallback<String>() {
             @Override
             public void onCallEarliest() throws Exception {
                 pgView[0] = ProgressHelper.createProgress(PlanReleaseActivity.this, false);
@@ -1283,7 +1287,7 @@ public class PlanReleaseActivity extends BaseActivity {
                         AppUtils.toActivity(PlanReleaseActivity.this, PostSucceedActivity.class, bundle);
                         // 通知发布页关闭
                         mMainWorker.schedule(() -> {
-                            EventBus.getDefault().post(new StringParser());
+                            EventBus.getDefault().post(new FlagUtils());
                         });
                         finish();
                     } else {
@@ -1297,7 +1301,7 @@ public class PlanReleaseActivity extends BaseActivity {
     }
 
     // 十四场方案表格：每场比赛一行
-    private void buildBet310Table(SoccerBet310Model model, SoccerTableBinding bet310TableBinding) {
+    private void buildBet310Table(SoccerBet310Model model, GameVsBinding bet310TableBinding) {
         Observable.fromIterable(model.getDataList()).subscribe(new Consumer<SoccerBet310DataModel>() {
             @Override
             public void accept(SoccerBet310DataModel item) throws Exception {
@@ -1819,7 +1823,7 @@ public class PlanReleaseActivity extends BaseActivity {
         Dialog dialog = new Dialog(this, R.style.loading_dialog);
         View view = LayoutInflater.from(MainApplication.context).inflate(R.layout.dialog_datetime_layout, null, false);
         dialog.setContentView(view);
-        DatePickerView datePicker = (DatePickerView) dialog.findViewById(R.id.datePicker);
+        WheelDatePicker datePicker = (WheelDatePicker) dialog.findViewById(R.id.datePicker);
         TimePickerView timePiker = (TimePickerView) dialog.findViewById(R.id.timePiker);
         Button positiveButton = (Button) dialog.findViewById(R.id.positiveButton);
         Button negativeButton = (Button) dialog.findViewById(R.id.negativeButton);
@@ -1833,10 +1837,10 @@ public class PlanReleaseActivity extends BaseActivity {
                     @Override
                     public void onClick(View v) {
                         String s = datePicker.getDateStr() + " " + timePiker.getTimeStr();
-                        Date now = DateUtil.getNow();
+                        Date now = DateUtils2.getNow();
                         Date date = null;
                         try {
-                            date = DateUtil.convertStringToDate("yyyy-MM-dd HH:mm", s);
+                            date = DateUtils2.convertStringToDate("yyyy-MM-dd HH:mm", s);
                         } catch (ParseException e) {
 
                         }
