@@ -27,23 +27,24 @@ import app.util4.LotteryTextUtils;
 import app.util4.HttpClient;
 import app.util4.AppUtils;
 import app.model3.LetgoalData;
-import app.lottery.data.model.StandardList;
+import app.lottery.model.OddsCompanyList;
+import app.schedule.ui.CompanyAdapter;
 import app.model3.ApiResponse2;
 import app.model3.OddsResult;
 import app.ui.callback2.RefreshListener;
 import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 import app.main.common.bridge.ResultCallback;
 import app.client.module.callback.ThrowingSupplier;
-import app.ui.widget2.TopBarView;
+import app.dialog.TitleBarView;
 import app.ui.widget2.ProgressDialogHelper;
-import app.ui.widget2.PullToRefreshLayout;
+import app.ui.widget4.PullToRefreshLayout2;
 
 /**
  * 历史同赔
  */
 public class SameHistoryActivity extends ActivityBase implements View.OnClickListener{
 
-	private TopBarView topView;
+	private TitleBarView topView;
 	private View changeCompany;
 	private TextView companyName;
 	private int companyId;
@@ -64,16 +65,16 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 	private float menuListWidth=0;
 
 	private LetgoalInfoAdapter adapter2;
-	private CompanyListAdapter adapter1;
+	private CompanyAdapter adapter1;
 	private TranslateAnimation showContentAinmation;
 	private TranslateAnimation showMenuAinmation;
 	private TranslateAnimation hideContentAinmation;
 	private TranslateAnimation hideMenuAinmation;
-	private PullToRefreshLayout pullToRefreshView;
+	private PullToRefreshLayout2 pullToRefreshView;
 	private ListView listView;
 	private String title = "历史同赔";
 
-	private ArrayList<StandardList.StandardInfo> standardInfos;
+	private ArrayList<OddsCompanyList.StandardInfo> standardInfos;
 	private ArrayList<LetgoalData.LetgoalInfo> letgoalInfos;
 	private int fg;
 
@@ -92,7 +93,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 
 					// flag selects which list type the "infos" extra holds: 1 means StandardInfo,
 					// anything else means LetgoalInfo; a missing extra makes the copy below throw.
-					ArrayList<StandardList.StandardInfo> infos = (ArrayList<StandardList.StandardInfo>) bundle.getSerializable("infos");
+					ArrayList<OddsCompanyList.StandardInfo> infos = (ArrayList<OddsCompanyList.StandardInfo>) bundle.getSerializable("infos");
 
 					standardInfos=new ArrayList<>();
 					standardInfos.addAll(infos);
@@ -103,7 +104,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 
 					// Exactly the entries whose CompanyId equals the opened company are marked
 					// selected, and fg takes that entry's Flag for the request.
-					for (StandardList.StandardInfo info : standardInfos) {
+					for (OddsCompanyList.StandardInfo info : standardInfos) {
 						if(companyId==info.CompanyId){
 							info.isSel=true;
 							fg=info.Flag;
@@ -141,7 +142,7 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 
 	@Override
 	protected void ViewInit() {
-		topView = (TopBarView) findViewById(R.id.topView);
+		topView = (TitleBarView) findViewById(R.id.topView);
 		
 		changeCompany = findViewById(R.id.changeCompany);
 		companyName = (TextView) findViewById(R.id.companyName);
@@ -153,12 +154,12 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 		menuListView=(ListView) findViewById(R.id.menuListView);
 		contentLv=findViewById(R.id.contentLv);
 
-		pullToRefreshView=(PullToRefreshLayout)findViewById(R.id.pullToRefreshView);
+		pullToRefreshView=(PullToRefreshLayout2)findViewById(R.id.pullToRefreshView);
 		listView=(ListView) findViewById(R.id.listView);
 
 		if(flag==1){//欧盘
 			topTagtv2.setText("胜负");
-			adapter1=new CompanyListAdapter(this,standardInfos);
+			adapter1=new CompanyAdapter(this,standardInfos);
 			menuListView.setAdapter(adapter1);
 			menuListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				@Override
@@ -167,12 +168,12 @@ public class SameHistoryActivity extends ActivityBase implements View.OnClickLis
 					// Selecting a company replaces oddsId, companyId and Name together, then
 					// reloads; the menu closes first so the new result loads behind the sliding
 					// content.
-					StandardList.StandardInfo info = standardInfos.get(position);
+					OddsCompanyList.StandardInfo info = standardInfos.get(position);
 					companyId = info.CompanyId;
 					oddsId = ""+info.OddsId;
 					Name = info.Name;
 					companyName.setText(Name);
-					for (StandardList.StandardInfo info1 : standardInfos) {
+					for (OddsCompanyList.StandardInfo info1 : standardInfos) {
 						if(companyId==info1.CompanyId){
 							info1.isSel=true;
 							fg=info1.Flag;
