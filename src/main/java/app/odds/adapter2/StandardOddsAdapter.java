@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import app.util4.AppUtils;
 import app.lottery.model.OddsCompanyList;
 import app.schedule.ui.WinLoseChartView;
+import app.odds.adapter.OddsChangeActivity;
 
 /**
  * Adapter for a list of odds rows. Tapping tv8 or tv9 in a row opens a detail screen for that
