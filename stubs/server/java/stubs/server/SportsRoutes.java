@@ -349,7 +349,7 @@ final class SportsRoutes {
             }
             case "lanqiuoddschange": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
-                return m == null ? fail("没有该比赛") : ok(oddsChanges(m, req.p("companyId", "")));
+                return m == null ? fail("没有该比赛") : ok(basketballOddsChanges(m, req.p("companyId", ""))); // session 10 (j-odds)
             }
             // session 6: the analysis's 欧赔 tab, the same-history odds screen, the 实况 tab's events
             case "lanqiustandard": // session 9: the basketball detail's 欧赔 page asks under this name
@@ -357,6 +357,7 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(standard(m));
             }
+            case "lanqiusamehistroyodds": // session 10 (j-odds): the basketball detail's 欧赔 rows' 同赔
             case "zuqiusamehistroyodds": return ok(sameHistory(store, req.p("oddsId", "")));
             case "lanqiuscheduledetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
@@ -1022,5 +1023,17 @@ final class SportsRoutes {
 
     private static float ratio(int won, int lost) {
         return won + lost == 0 ? 0 : (float) won / (won + lost);
+    }
+
+    // ------------------------------------------------------------------ the basketball detail's 欧赔 row buttons (session 10, j-odds)
+    // app.odds.adapter2.MatchDetailActivity's 欧赔 rows: 同赔 (adapter2.SameHistoryActivity) asks LanQiuSameHistroyOdds oddsId
+    // (answered as ZuQiuSameHistroyOdds: the records whose firstOdds of that company equal the row's first odds); 变化
+    // (app.odds.adapter.OddsChangeActivity flag 1) asks LanQiuOddsChange scheduleId, companyId for a 欧赔 company too:
+    // the handicap changes as before, then a 欧赔 company's first and current odds (win as homeOdds, lose as guestOdds),
+    // oldest first (the screen shows them newest first).
+    private static JsonArray basketballOddsChanges(JsonObject m, String companyId) {
+        JsonArray newest = footballOddsChanges(m, companyId), list = new JsonArray();
+        for (int i = newest.size() - 1; i >= 0; i--) list.add(newest.get(i));
+        return list;
     }
 }
