@@ -236,7 +236,13 @@ public class SportsJobsTest {
         ((View) shown(page, "让分").getParent()).performClick(); // each company's handicaps
         assertNotNull(shown(page, "澳门"));
         ((View) shown(page, "欧赔").getParent()).performClick(); // each company's win/lose odds
-        assertNotNull(shown(page, "竞彩官方"));
+        View odds = shown(page, "竞彩官方");
+        while (!(odds instanceof ListView)) odds = (View) odds.getParent();
+        ((ListView) odds).setSelection(1); // the user scrolls to the second company
+        button(shown(page, "威廉希尔"), R.id.tv9).performClick(); // 同赔: earlier matches with the same first odds
+        assertNotNull(shown(open(app.odds.adapter2.SameHistoryActivity.class).getWindow().getDecorView(), "热火"));
+        button(shown(page, "威廉希尔"), R.id.tv8).performClick(); // 变化: that company's odds, newest first
+        assertNotNull(shown(open(app.odds.adapter.OddsChangeActivity.class).getWindow().getDecorView(), "1.75↓"));
         ((View) shown(page, "积分").getParent()).performClick(); // the league's table: each conference, won/lost, points
         View team = (View) shown(page, "1连胜").getParent();
         assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
