@@ -43,10 +43,10 @@ import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
 import app.util3.AppUtils;
 import app.util3.LotteryTextUtils;
-import app.client.core.view.ObservableFrameLayout;
+import app.ui.widget2.ScrollFrameLayout;
 import app.ui.widget2.TagView;
 import app.ui.widget4.ScrollLayout2;
-import app.ui.widget4.PullToRefreshLayout2;
+import app.ui.widget2.PullToRefreshLayout;
 import app.client.core.view.ProgressDialogUtil;
 import app.ui.callback2.RefreshListener;
 import app.ui.callback2.RefreshFinishListener;
@@ -93,8 +93,8 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
     private ImageView jcDarenImg2;
     private TextView jcDarenText2;
 
-    private PullToRefreshLayout2 pullToRefreshView;
-    private ObservableFrameLayout myFramelayout;
+    private PullToRefreshLayout pullToRefreshView;
+    private ScrollFrameLayout myFramelayout;
 
     //各tab页面
     private ArrayList<View> viewContainter = new ArrayList<View>();
@@ -264,7 +264,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
             }
         };
         //-----------------------------------------------
-        pullToRefreshView.setOnScrollChangedListener(new app.odds.main.listener.ScrollChangeListener() {
+        pullToRefreshView.setOnScrollChangedListener(new ScrollChangedListener() {
 
             @Override
             public void onScrollChanged(int l, int t, int oldl, int oldt) {
