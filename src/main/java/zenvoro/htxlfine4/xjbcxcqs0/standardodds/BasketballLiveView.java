@@ -26,7 +26,7 @@ import java.util.HashMap;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.lottery.ui.common.base.BaseActivity;
 import app.ui.common.async.ResultCallback;
 import app.async4.PreCallback;
 import app.ui.common.async.BackgroundCallable;
