@@ -29,7 +29,7 @@ import app.viewpoint.ArticleGroupActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.lottery.ui.common.base.BaseActivity;
 import lottery.client.app.MainApplication;
-import app.model.FootballBetItem;
+import com.solrinex.app.model.MatchItem;
 import app.model.MatchInfo2;
 import app.lottery.data.model.ResultList;
 import app.lottery.data.model.HaveFlag;
@@ -108,7 +108,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
     private TagView tabView;
 
     private GenericResponse<MatchInfo2> bdModel = new GenericResponse<MatchInfo2>();
-    private FootballBetItem gameModel;
+    private MatchItem gameModel;
 
     MatchHistoryView analysisTabSel1;
     StandardTabView analysisTabSel2;
@@ -165,7 +165,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
                 scheduleId = bdl.getString("scheduleId");
                 title = bdl.getString("title");
                 tabIndex = bdl.getInt("tabIndex", 0);
-                gameModel = (FootballBetItem) bdl.getSerializable("gameModel");
+                gameModel = (MatchItem) bdl.getSerializable("gameModel");
             }
         }
 

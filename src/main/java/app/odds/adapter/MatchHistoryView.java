@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.model.FootballBetItem;
+import com.solrinex.app.model.MatchItem;
 import app.model.MatchInfo2;
 import app.model.GenericResponse;
 import app.util3.AppUtils;
@@ -74,7 +74,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 	private String scheduleId;
 	private RefreshFinishListener onRefreshFinishListener;
 	
-	private FootballBetItem gameModel;
+	private MatchItem gameModel;
 	
 	public MatchHistoryView(Context context) {
 		super(context);
@@ -570,7 +570,7 @@ public class MatchHistoryView extends LinearLayout implements View.OnClickListen
 		this.scheduleId = scheduleId;
 	}
 
-	public void setGameModel(FootballBetItem model){
+	public void setGameModel(MatchItem model){
 		this.gameModel = model;
 	}
 	
