@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.igexin.sdk.message.GTTransmitMessage;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.junit.AfterClass;
@@ -30,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import app.client.core.push.PushIntentService;
 import app.lottery.client.home.BrowserActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
 import app.livescore.ui.OddsChangeActivity2;
@@ -248,6 +251,22 @@ public class SportsJobsTest {
         assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
                 + text(team, R.id.tv3) + " " + text(team, R.id.tv4) + " " + text(team, R.id.tv6) + " " + text(team, R.id.tv7));
         detail.finish(); // leaving stops the feed's timer
+    }
+
+    @Test
+    public void aPushedAnalysisOpensTheBasketballAnalysisWhoseLivePageShowsThePlayers() {
+        TestServer.useTestHosts();
+        Robolectric.buildActivity(MainActivity.class).setup(); // it hands the pushed message on
+        GTTransmitMessage message = new GTTransmitMessage();
+        message.setPayload("{\"action001\":\"analysis\",\"scheduleId\":2001,\"isJz\":true,\"host\":\"湖人\",\"guest\":\"勇士\"}"
+                .getBytes(StandardCharsets.UTF_8));
+        PushIntentService receiver = Robolectric.buildService(PushIntentService.class).create().get();
+        receiver.onReceiveMessageData(receiver, message); // what the push SDK calls when a message arrives
+        View page = open(app.odds.adapter.AnalysisActivity.class).getWindow().getDecorView();
+        shown(page, "已结束");
+        assertEquals("勇士 108 : 112 湖人", text(page, R.id.HomeTeam) + " " + text(page, R.id.vsTv) + " " + text(page, R.id.GuestTeam));
+        ((View) shown(page, "实况").getParent()).performClick();
+        assertNotNull(shown(page, "库里"));
     }
 
     /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
