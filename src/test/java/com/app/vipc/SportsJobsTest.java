@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.igexin.sdk.message.GTTransmitMessage;
 import com.jude.easyrecyclerview.EasyRecyclerView;
 
 import org.junit.AfterClass;
@@ -30,8 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
+import app.client.core.push.PushIntentService;
 import app.lottery.client.home.BrowserActivity;
 import app.livescore.ui.MatchAnalysisActivity2;
 import app.livescore.ui.OddsChangeActivity2;
@@ -236,7 +239,13 @@ public class SportsJobsTest {
         ((View) shown(page, "让分").getParent()).performClick(); // each company's handicaps
         assertNotNull(shown(page, "澳门"));
         ((View) shown(page, "欧赔").getParent()).performClick(); // each company's win/lose odds
-        assertNotNull(shown(page, "竞彩官方"));
+        View odds = shown(page, "竞彩官方");
+        while (!(odds instanceof ListView)) odds = (View) odds.getParent();
+        ((ListView) odds).setSelection(1); // the user scrolls to the second company
+        button(shown(page, "威廉希尔"), R.id.tv9).performClick(); // 同赔: earlier matches with the same first odds
+        assertNotNull(shown(open(app.odds.adapter2.SameHistoryActivity.class).getWindow().getDecorView(), "热火"));
+        button(shown(page, "威廉希尔"), R.id.tv8).performClick(); // 变化: that company's odds, newest first
+        assertNotNull(shown(open(app.odds.adapter.OddsChangeActivity.class).getWindow().getDecorView(), "1.75↓"));
         ((View) shown(page, "积分").getParent()).performClick(); // the league's table: each conference, won/lost, points
         View team = (View) shown(page, "1连胜").getParent();
         assertEquals("西部联盟 湖人 1 0 112.0 108.0", text(team, R.id.topTv1) + " " + text(team, R.id.tv2) + " "
@@ -247,6 +256,22 @@ public class SportsJobsTest {
         ((View) shown(page, "大小分").getParent()).performClick(); // each company's total-points line
         assertNotNull(shown(page, "皇冠"));
         detail.finish(); // leaving stops the feed's timer
+    }
+
+    @Test
+    public void aPushedAnalysisOpensTheBasketballAnalysisWhoseLivePageShowsThePlayers() {
+        TestServer.useTestHosts();
+        Robolectric.buildActivity(MainActivity.class).setup(); // it hands the pushed message on
+        GTTransmitMessage message = new GTTransmitMessage();
+        message.setPayload("{\"action001\":\"analysis\",\"scheduleId\":2001,\"isJz\":true,\"host\":\"湖人\",\"guest\":\"勇士\"}"
+                .getBytes(StandardCharsets.UTF_8));
+        PushIntentService receiver = Robolectric.buildService(PushIntentService.class).create().get();
+        receiver.onReceiveMessageData(receiver, message); // what the push SDK calls when a message arrives
+        View page = open(app.odds.adapter.AnalysisActivity.class).getWindow().getDecorView();
+        shown(page, "已结束");
+        assertEquals("勇士 108 : 112 湖人", text(page, R.id.HomeTeam) + " " + text(page, R.id.vsTv) + " " + text(page, R.id.GuestTeam));
+        ((View) shown(page, "实况").getParent()).performClick();
+        assertNotNull(shown(page, "库里"));
     }
 
     /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
