@@ -272,8 +272,12 @@ public class SportsJobsTest {
             View record = row(plans, 1);
             assertEquals("总发场次4", text(record, R.id.infoTv2));
             assertEquals("英超 近3中2", text(record, R.id.broadcastTv1));
-            row(plans, 5).performClick(); // a past plan opens its match's guess page
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url").contains("#/guess/31"));
+            View plan = row(plans, 5); // a past plan (today's 2 are counted, not listed: nothing bought)
+            assertEquals("英超 利物浦 切尔西 红单", text(plan, R.id.leagueTv) + " " + text(plan, R.id.homeTeamTv) + " "
+                    + text(plan, R.id.guestTeamTv) + " " + text(plan, R.id.resultTv));
+            plan.performClick(); // opens its match's guess page
+            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url")
+                    .matches(".*/match/detail/Sporttrey320/\\d{8}001\\.html\\?notop=1.*#/guess/31"));
 
             record.findViewById(R.id.broadcastPnl).performClick();
             View league = rowOf(shown(open(LeagueRecordActivity.class).getWindow().getDecorView(), "英超战绩"));
