@@ -79,6 +79,7 @@ public class SportsJobsTest {
         assertNotNull(shown(row, "英超"));
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_score1)).getText().toString());
         assertNotNull(shown(row, "下半场", true));
+        assertTrue(text(row, R.id.tv_match_time).matches("\\d\\d-\\d\\d 20:00")); // kick-off, MM-dd HH:mm
 
         tab.findViewById(R.id.rb_2).performClick();
         // Basketball rows show the guest first.
