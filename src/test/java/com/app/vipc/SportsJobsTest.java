@@ -277,7 +277,7 @@ public class SportsJobsTest {
             assertEquals("英超 利物浦 切尔西 红单", text(plan, R.id.leagueTv) + " " + text(plan, R.id.homeTeamTv) + " "
                     + text(plan, R.id.guestTeamTv) + " " + text(plan, R.id.resultTv));
             plan.performClick(); // opens its match's guess page
-            assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("url")
+            assertTrue(open(app.core.ui.activity.BrowserActivity.class).getIntent().getStringExtra("url")
                     .matches(".*/match/detail/Sporttrey320/\\d{8}001\\.html\\?notop=1.*#/guess/31"));
 
             record.findViewById(R.id.broadcastPnl).performClick();

@@ -60,7 +60,7 @@ import app.util4.JsBridge;
 import app.main.core.commons.LogUtils;
 import app.util4.AppUtils;
 import app.listener.BackListener;
-import app.ui.widget2.TopBarView;
+import app.ui.widget.TitleBar;
 import app.ui.widget2.ProgressDialogHelper;
 import app.lottery.activity.BaseTitleActivity;
 
@@ -77,7 +77,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	private static final String TAG = "melnovan.jrpcfnrwe1.bnogfqao6.fonimjt2.bsjrtxpwb1";
 
 	private BridgeWebView webView;
-	public TopBarView topView;
+	public TitleBar topView;
 	public LinearLayout shareBtn;
 	private LinearLayout closeBtn;
 	protected ProgressDialog pgView;
@@ -163,7 +163,7 @@ public class BrowserActivity extends BaseTitleActivity implements TakePhoto.Take
 	@SuppressLint({ "SetJavaScriptEnabled", "NewApi" })
 	protected void ViewInit() {
 		topPnl = (RelativeLayout) findViewById(R.id.topPnl);
-		topView = (TopBarView) findViewById(R.id.topView);
+		topView = (TitleBar) findViewById(R.id.topView);
 		
 		closeBtn = (LinearLayout) findViewById(R.id.closeBtn);
 		closeBtn.setVisibility(View.GONE);
