@@ -18,7 +18,8 @@ import app.model5.HomeData
 import app.lottery.model3.LordeNix
 import app.lottery.model2.LotteryItemProvider
 import app.lottery.data.model.index.FlashSaleListModel
-import app.lottery.model2.PostListPage
+import app.lottery.home2.HomePageData
+import app.model.GenericResponse
 import app.lottery.model2.JcListPage
 import com.solrinex.app.model.WorldCupModel
 import app.model5.ListWrapper
@@ -275,7 +276,7 @@ interface NetworkServiceInterface {
     fun getIndexBySprottery2(
         @Query("gamename") gamename: String,
         @Query("issue") issue: String
-    ): Call<ModelResult<PostListPage>>
+    ): Call<GenericResponse<HomePageData>>
 
     //数字彩首页
     @GET("v2/IndexByNumber.action")
