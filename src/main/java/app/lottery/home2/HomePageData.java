@@ -4,6 +4,7 @@ import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model.CouponCart;
 import app.model.ExpertTip;
+import app.lottery.model3.MemberInfo2;
 import app.model5.ItemWrapper;
 import app.model.MatchInfo3;
 
@@ -62,7 +63,7 @@ public class HomePageData extends HomeDataBase {
             }
             // A trailing "更多" entry is always appended after the capped tips. So 10 tips give 8
             // entries, and 3 tips give 4.
-            specifics.add(new ItemWrapper(new ExpertTip("更多"), 0));
+            specifics.add(new ItemWrapper(new MemberInfo2("更多"), 0));
             // The whole expert block goes into the result as one nested row of type 800, not as
             // separate rows.
             list.add(new ItemWrapper(specifics, 800));

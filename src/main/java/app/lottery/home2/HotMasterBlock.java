@@ -1,6 +1,6 @@
 package app.lottery.home2;
 
-import app.model.ExpertTip;
+import app.lottery.model3.MemberInfo2;
 
 import java.util.ArrayList;
 
@@ -9,7 +9,7 @@ public class HotMasterBlock {
     /** 是否有特邀专家 */
     public boolean ishavespecial;
     /** 大师解盘列表 */
-    public ArrayList<ExpertTip> hotmaster;
+    public ArrayList<MemberInfo2> hotmaster;
 
     /**
      * A fixed constant, not the current time.

@@ -5,6 +5,7 @@ import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model5.ItemWrapper;
 import app.model.ExpertTip;
+import app.lottery.model3.MemberInfo2;
 import app.model.MatchInfo3;
 import app.main.core.commons.GameCodes;
 
@@ -47,7 +48,7 @@ public class JcItemListProvider extends HomeDataCore {
                 for (int i = 0; i < (hotmaster.hotmaster.size() > 7 ? 7 : hotmaster.hotmaster.size()); i++) {
                     child.add(new ItemWrapper(hotmaster.hotmaster.get(i), 0));
                 }
-                child.add(new ItemWrapper(new ExpertTip("更多"), 0));
+                child.add(new ItemWrapper(new MemberInfo2("更多"), 0));
                 itemList.add(new ItemWrapper(child, 800));
             }
             logPoint("mqahdqj", 8729429242700591652L, 1453115842);

@@ -13,11 +13,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import app.ui.binding3.HotMasterItemBinding;
+import app.ui.binding4.UserHeaderBinding;
 import app.main.ui.activity.MorePostActivity;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
-import app.model.ExpertTip;
+import app.lottery.model3.MemberInfo2;
 import app2.main.common.utils.StringUtils;
 import app.util6.ImageLoader2;
 import app.util3.AppUtils;
@@ -43,7 +43,7 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         switch (viewType) {
             case 0:
                 ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), 
-                	R.layout.junk5_pk7_aarhradfqbqd92_activity_kvfph14, 
+                	R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_qvkyunxho8, 
                 	parent, 
                 	false);
                 RecyclerViewHolder holder = new RecyclerViewHolder(binding);;
@@ -57,14 +57,14 @@ public class MasterListAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
-                // Type 0 rows must carry an ExpertTip in their data.
-                executeHotmaster((RecyclerViewHolder) holder, (ExpertTip) mObjects.get(position).getData());
+                // Type 0 rows must carry a MemberInfo2 in their data.
+                executeHotmaster((RecyclerViewHolder) holder, (MemberInfo2) mObjects.get(position).getData());
                 break;
         }
     }
 
-    private void executeHotmaster(RecyclerViewHolder holder, ExpertTip data) {
-        final HotMasterItemBinding binding = (HotMasterItemBinding) holder.getBinding();
+    private void executeHotmaster(RecyclerViewHolder holder, MemberInfo2 data) {
+        final UserHeaderBinding binding = (UserHeaderBinding) holder.getBinding();
         final Context context = holder.itemView.getContext();
         binding.setModel(data);
         binding.executePendingBindings();
