@@ -264,6 +264,8 @@ public class SportsJobsTest {
             for (int i = 0; i < 50 && slide(banner) == null; i++) {
                 idle();
             }
+            View master = rowOf(shown(main.findViewById(R.id.erv_root), "足球老王")); // the list's 名家 strip
+            assertEquals("专注英超十年", text(master, R.id.tv_remark));
             slide(banner).performClick();
             View page = open(GuesserMainActivity.class).getWindow().getDecorView();
             assertNotNull(shown(page, "足球指数")); // the guessers, one tab each
