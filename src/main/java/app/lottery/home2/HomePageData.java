@@ -6,7 +6,7 @@ import app.model.CouponCart;
 import app.model.ExpertTip;
 import app.lottery.model3.MemberInfo2;
 import app.model5.ItemWrapper;
-import app.model.MatchInfo3;
+import app.model5.MatchItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 /** 首页Android端 数据 */
 public class HomePageData extends HomeDataBase {
     //热门赛事列表
-    private ArrayList<MatchInfo3> hotMatchList;
+    private ArrayList<MatchItem> hotMatchList;
     //大师解盘
     private HotMasterBlock hotmaster;
     //专家
@@ -73,7 +73,7 @@ public class HomePageData extends HomeDataBase {
             // Unlike the expert block, hot matches are not capped; every match goes into the
             // nested row of type 104.
             ArrayList<ItemWrapper> specifics = new ArrayList<>();
-            for (MatchInfo3 item : hotMatchList) {
+            for (MatchItem item : hotMatchList) {
                 specifics.add(new ItemWrapper(item, 0));
             }
             list.add(new ItemWrapper(specifics, 104));

@@ -6,7 +6,7 @@ import app.model.DaldaLor;
 import app.model5.ItemWrapper;
 import app.model.ExpertTip;
 import app.lottery.model3.MemberInfo2;
-import app.model.MatchInfo3;
+import app.model5.MatchItem;
 import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class JcItemListProvider extends HomeDataCore {
     protected ArrayList<BannerItem> indexmidlands;
     private HotMasterBlock hotmaster;
     private SpecialBlock special;
-    private ArrayList<MatchInfo3> hotMatchList;
+    private ArrayList<MatchItem> hotMatchList;
 
     @Override
     public List<ItemWrapper> getItemList(String code) {
@@ -55,7 +55,7 @@ public class JcItemListProvider extends HomeDataCore {
             if (hotMatchList != null && !hotMatchList.isEmpty()) {
                 traceStep("bycg", "cxmeqd", "xgwpmk", "uitseii");
                 ArrayList<ItemWrapper> children2 = new ArrayList<>();
-                for (MatchInfo3 match : hotMatchList) {
+                for (MatchItem match : hotMatchList) {
                     children2.add(new ItemWrapper(match, 0));
                     traceStep("ugxjipeh", "ywte", "oqft", "tqkinydkrk");
                 }

@@ -12,9 +12,9 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 import com.jude.easyrecyclerview.adapter.RecyclerViewHolder;
 
-import altania.ixygj5.cogupsephb4.databinding.MatchInfoBinding;
+import app.ui.binding4.FootballMatchBinding;
 import app.model5.ItemWrapper;
-import app.model.MatchInfo3;
+import app.model5.MatchItem;
 import app.common.event.GameCodeHolder;
 import app.util.WebPageLauncher;
 import app.main.core.commons.GameCodes;
@@ -45,7 +45,7 @@ public class MatchColumnAdapter extends RecyclerArrayAdapter<ItemWrapper> {
             case 0:
                 final ViewDataBinding binding = DataBindingUtil.inflate(
                         LayoutInflater.from(getContext()),
-                        R.layout.junk5_pk7_aarhradfqbqd92_activity_ldgidr13,
+                        R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_rfupimmi15,
                         parent, false);
                 return new RecyclerViewHolder<>(binding);
             case 1:
@@ -64,7 +64,7 @@ public class MatchColumnAdapter extends RecyclerArrayAdapter<ItemWrapper> {
     public void OnBindViewHolder(BaseViewHolder holder, int position) {
         switch (holder.getItemViewType()) {
             case 0:
-                executeColumn((RecyclerViewHolder) holder, (MatchInfo3) mObjects.get(position).getData());
+                executeColumn((RecyclerViewHolder) holder, (MatchItem) mObjects.get(position).getData());
                 break;
             case 2:
                 AppUtils.setRxClicks(holder.itemView, o -> {
@@ -78,8 +78,8 @@ public class MatchColumnAdapter extends RecyclerArrayAdapter<ItemWrapper> {
         }
     }
 
-    private void executeColumn(RecyclerViewHolder holder, MatchInfo3 viewModel) {
-        MatchInfoBinding binding = (MatchInfoBinding) holder.getBinding();
+    private void executeColumn(RecyclerViewHolder holder, MatchItem viewModel) {
+        FootballMatchBinding binding = (FootballMatchBinding) holder.getBinding();
 
         // Set before the model so the layout's expressions see both values when
         // executePendingBindings runs.
