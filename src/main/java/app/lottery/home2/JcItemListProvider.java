@@ -5,7 +5,8 @@ import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
 import app.model5.ItemWrapper;
 import app.model.ExpertTip;
-import app.model.MatchInfo3;
+import app.lottery.model3.MemberInfo2;
+import app.model5.MatchItem;
 import app.main.core.commons.GameCodes;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ public class JcItemListProvider extends HomeDataCore {
     protected ArrayList<BannerItem> indexmidlands;
     private HotMasterBlock hotmaster;
     private SpecialBlock special;
-    private ArrayList<MatchInfo3> hotMatchList;
+    private ArrayList<MatchItem> hotMatchList;
 
     @Override
     public List<ItemWrapper> getItemList(String code) {
@@ -47,14 +48,14 @@ public class JcItemListProvider extends HomeDataCore {
                 for (int i = 0; i < (hotmaster.hotmaster.size() > 7 ? 7 : hotmaster.hotmaster.size()); i++) {
                     child.add(new ItemWrapper(hotmaster.hotmaster.get(i), 0));
                 }
-                child.add(new ItemWrapper(new ExpertTip("更多"), 0));
+                child.add(new ItemWrapper(new MemberInfo2("更多"), 0));
                 itemList.add(new ItemWrapper(child, 800));
             }
             logPoint("mqahdqj", 8729429242700591652L, 1453115842);
             if (hotMatchList != null && !hotMatchList.isEmpty()) {
                 traceStep("bycg", "cxmeqd", "xgwpmk", "uitseii");
                 ArrayList<ItemWrapper> children2 = new ArrayList<>();
-                for (MatchInfo3 match : hotMatchList) {
+                for (MatchItem match : hotMatchList) {
                     children2.add(new ItemWrapper(match, 0));
                     traceStep("ugxjipeh", "ywte", "oqft", "tqkinydkrk");
                 }
