@@ -22,19 +22,19 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import app.lottery.client.widget.DialogUtils;
-import app.game.release.ProgressUtils;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
+import app.dialog.ProgressHelper;
 import app.model5.WithdrawRecord;
 import app.model5.ModelResult;
 import app.util2.ApiUrls;
 import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.lottery.client.util.HttpManager;
+import app.main.core.commons.ApiClient;
 import app.main.core.commons.ToastUtils;
-import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
-import app.async2.ResultCallable;
-import app.main.common.bridge.ResultCallback;
-import app.async2.EarliestCallback;
+import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
+import app.ui.common.async.BackgroundCallable;
+import app.ui.common.async.ResultCallback;
+import dralezo.myyyayy2.jcdcm7.async.EarlyCallback;
 
 /**
  * 购买记录
@@ -313,7 +313,7 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 	public void onClick(View v) {
 		final WithdrawRecord model = (WithdrawRecord) v.getTag();
 		
-		DialogUtils.createDialog(context, "温馨提示", "确认取消本次提款？", new DialogInterface.OnClickListener() {
+		CountdownDialog.createDialog(context, "温馨提示", "确认取消本次提款？", new DialogInterface.OnClickListener() {
 		    @Override
 		    public void onClick(DialogInterface dialog, int which) {
 		        cancel(model);
@@ -332,25 +332,25 @@ public class BuyRecordAdapter extends BaseAdapter implements View.OnClickListene
 		param.clear();
 		param.put("id", model.id);
 
-		AsyncTasks.doAsync(new EarliestCallback<String>() {
+		AsyncUtils.doAsync(new EarlyCallback<String>() {
 			@Override
 			public void onCallEarliest() throws Exception {
 				// pgView is a single field, so overlapping requests overwrite it and only the
 				// latest dialog gets dismissed by reference.
-				pgView = ProgressUtils.createProgress(context);
+				pgView = ProgressHelper.createProgress(context);
 			}
-		}, new ResultCallable<String>() {
+		}, new BackgroundCallable<String>() {
 
 			@Override
 			public String call() throws Exception {
 
-				return HttpManager.getInstance(context).Post(
+				return ApiClient.getInstance(context).Post(
 						ApiUrls.CancelReturnCharge(), param);
 			}
 		}, new ResultCallback<String>() {
 			@Override
 			public void onCallback(String r) {
-				ProgressUtils.dismissProgress(pgView);
+				ProgressHelper.dismissProgress(pgView);
 				// An empty response is read as a network failure. A null response would throw here
 				// instead.
 				if (r.equals("")) {

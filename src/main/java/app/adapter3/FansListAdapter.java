@@ -16,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.ui.widget4.DarenToolView;
-import app.ui.widget4.DialogHelper;
+import app.lottery.view.DarenToolView;
+import cymerix.wqulmweow6.tghy6.matchview.CountdownDialog;
 import app.model5.MemberInfo;
-import app.model5.PostReply;
-import app.util5.AppUtils;
-import app.odds.main.listener.ActionResultListener;
+import app.model.PostReply;
+import app.util3.AppUtils;
+import app.listener4.CommunityActionCallback;
 
 /**
  * List adapter for followers or followed members; the first row can carry a header with the total,
@@ -141,7 +141,7 @@ public class FansListAdapter extends BaseAdapter {
 			// member it currently shows.
 			AppUtils.setRxClicks(viewHolder.editTv, (v)-> {
 						final DarenToolView darenToolView=new DarenToolView(context);
-						darenToolView.setDarenToolListener(new ActionResultListener() {
+						darenToolView.setDarenToolListener(new CommunityActionCallback() {
 							@Override
 							public void doAddGoodFinish(Boolean flag, int cmd,
 														int good) {
@@ -176,7 +176,7 @@ public class FansListAdapter extends BaseAdapter {
 
 							}
 						});
-						DialogHelper dialog = DialogHelper.createDialog(context, "", "确定要移除该关注吗?", "确定", new DialogInterface.OnClickListener() {
+						CountdownDialog dialog = CountdownDialog.createDialog(context, "", "确定要移除该关注吗?", "确定", new DialogInterface.OnClickListener() {
 
 							@Override
 							public void onClick(DialogInterface dialogInterface, int which) {

@@ -18,9 +18,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.model5.MemberRanking;
-import app.core.main.util.NavigationUtils;
+import app.util.WebPageLauncher;
 import app.util5.IconDrawables;
-import app.util5.AppUtils;
+import app.main.core.commons.AppUtils;
 
 /**
  * Binds MemberRanking rows to item_rank views; the adapter keeps its own copy of the rows, so
@@ -175,7 +175,7 @@ public class RankAdapter extends BaseAdapter {
 		holder.jisuanTv1.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						NavigationUtils.toMemberLevelIntro(context);
+						WebPageLauncher.toMemberLevelIntro(context);
 						SensorsDataAutoTrackHelper.trackViewOnClick(view);
 					}
 				});
@@ -183,7 +183,7 @@ public class RankAdapter extends BaseAdapter {
 		holder.jisuanTv2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						NavigationUtils.toRankCal(context);
+						WebPageLauncher.toRankCal(context);
 						SensorsDataAutoTrackHelper.trackViewOnClick(view);
 					}
 				});

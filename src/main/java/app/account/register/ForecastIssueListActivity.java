@@ -10,8 +10,8 @@ import com.app.vipc.R;
 
 import app.lottery.adapter4.IssueForecastAdapter;
 import app.lottery.model3.BetIssue;
-import app.lottery.common.view.TitleBarView;
-import app.lottery.core.ui.base.BaseActivity;
+import app.ui.widget.TitleBar;
+import app.core.main.ui.base.BaseActivity;
 
 public class ForecastIssueListActivity extends BaseActivity {
 	private BetIssue orderRecommendForecastHighInfoModel;
@@ -19,7 +19,7 @@ public class ForecastIssueListActivity extends BaseActivity {
 	private ListView listView;
 	private LayoutInflater mInflater;
 	private IssueForecastAdapter adapter;
-	private TitleBarView topView;
+	private TitleBar topView;
 
 	@Override
 	protected void AppInit() {
@@ -38,7 +38,7 @@ public class ForecastIssueListActivity extends BaseActivity {
 
 	@Override
 	protected void ViewInit() {
-		topView = (TitleBarView) findViewById(R.id.totalTipTv);
+		topView = (TitleBar) findViewById(R.id.totalTipTv);
 		issueTv = (TextView) findViewById(R.id.issueTv);
 		listView = (ListView) findViewById(R.id.ll_against);
 		adapter = new IssueForecastAdapter(mContext);

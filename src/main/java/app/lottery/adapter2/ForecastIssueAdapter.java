@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.BetRecord;
-import app2.client.core.model.draw.LotteryTicket;
+import app.lottery.model.BetRecord;
+import app.lottery.model.LotteryTicket;
 import app.util3.IssueCalculator;
 import app.util3.LotteryTextUtils;
 

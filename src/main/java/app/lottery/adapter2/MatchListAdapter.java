@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.lottery.model.MatchItem;
+import com.solrinex.app.model.MatchItem;
 
 import java.util.ArrayList;
 

@@ -18,10 +18,10 @@ import java.util.ArrayList;
 
 import app.account.register.ForecastIssueListActivity;
 import app.lottery.model3.BetIssue;
-import app.lottery.model3.BetSelection;
-import app.util6.AppUtils;
-import app.lottery.core.util.IssueUtils;
-import app.util6.LotteryText;
+import app.lottery.core.model.BetSelection;
+import app.util3.AppUtils;
+import app2.main.common.utils.IssueUtils;
+import app.util6.StringUtils2;
 
 /**
  * 高频预测期次列表
@@ -153,7 +153,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
 	 		tick();
 	 		mTextView.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
 	 		mTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-	 		CharSequence text = LotteryText.heightLightCode(selection2.number, "#e03e3f", "#0a6dd2");
+	 		CharSequence text = StringUtils2.heightLightCode(selection2.number, "#e03e3f", "#0a6dd2");
 	 		mTextView.setText(text);
 	 		label("fbxgp", 8744042165434338655L, -3222209919172338318L);
 	 		mTextView.setLayoutParams(lp);

@@ -1,6 +1,5 @@
 package app.lottery.model;
 
-import app.data.model.game.LotteryTicket;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.ui.core.home.base.BaseActivity;
-import cymerix.wqulmweow6.tghy6.matchview.TitleBar;
-import cymerix.wqulmweow6.tghy6.ogslxckntv7.ForecastDetailAdapter;
+import app.core.main.ui.base.BaseActivity;
+import app.ui.widget.TitleBar;
+import app.lottery.adapter4.IssueForecastAdapter;
 import app.lottery.core.model.GameOrder;
 
 //推介方案投注历史记录
@@ -20,7 +20,7 @@ public class ForecastIssueActivity extends BaseActivity {
     private TitleBar topView;
     private TextView issueTv;//追号期数
     private ListView listView;
-    private ForecastDetailAdapter adapter;
+    private IssueForecastAdapter adapter;
 
     private GameOrder orderRecommendForecastHighInfoModel;
 
@@ -46,7 +46,7 @@ public class ForecastIssueActivity extends BaseActivity {
         topView = (TitleBar) findViewById(R.id.totalTipTv);
         issueTv = (TextView) findViewById(R.id.issueTv);
         listView = (ListView) findViewById(R.id.ll_against);
-        adapter = new ForecastDetailAdapter(mContext);
+        adapter = new IssueForecastAdapter(mContext);
         listView.setAdapter(adapter);
         topView.setTitle("预测记录");
     }

@@ -14,12 +14,12 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import dralezo.myyyayy2.lottery.LotteryHistoryActivity;
-import dralezo.myyyayy2.lottery.LotteryHistoryActivity2;
-import dralezo.myyyayy2.jcdcm7.ui.BallOpenView;
+import app.article.LotteryHistoryActivity;
+import app.lottery.opendetail.LotteryHistoryActivity2;
+import app.dialog.BallOpenView;
 import app.main.core.commons.LotteryUtils;
 import app.main.core.commons.GameCodes;
-import app.main.core.commons.DateUtils;
+import app.util3.DateUtils;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.LotteryDraw;
 

@@ -16,12 +16,12 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.activity.ForecastDetailActivity;
-import app.lottery.model.LotteryGame;
+import app2.main.activity.ForecastRecordActivity;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryGame;
 import app.lottery.core.model.BetSelection;
-import app.lottery.core.util.IssueUtils;
-import app.lottery.core.util.AppUtils;
-import app.lottery.core.util.HighlightUtils;
+import app2.main.common.utils.IssueUtils;
+import app.util3.AppUtils;
+import app.util6.StringUtils2;
 
 /**
  * Lists forecast orders, one row per game, with a title, a result state and one line per play
@@ -98,7 +98,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
 
         // Every game must have at least one option, and the first option needs at least one issue;
         // the title uses the first of each.
-        PlayOption2 info = model.list.get(0);
+        BetSelection info = model.list.get(0);
 
         // 标题
         String titleText = model.ChineseGameName + " 第" +  IssueUtils.shortIssueString(info.issueList.get(0).issue ,  model.GameName) + "预测" +
@@ -139,11 +139,11 @@ public class ForecastIssueAdapter extends BaseAdapter {
 
 
         // 数据信息
-        for(PlayOption2 option : model.list){
+        for(BetSelection option : model.list){
             TextView tv = new TextView(context);
             tv.setTextColor(context.getResources().getColor(R.color.color_gray_898989));
             tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-            tv.setText(HighlightUtils.heightLightCode(option.number ,  "#e03e3f" ,  "#0a6dd2"));
+            tv.setText(StringUtils2.heightLightCode(option.number ,  "#e03e3f" ,  "#0a6dd2"));
             tv.setLayoutParams(lp);
             chooseInfoPnl.addView(tv);
         }
@@ -157,7 +157,7 @@ public class ForecastIssueAdapter extends BaseAdapter {
                 // The whole game model is passed to the detail screen, so LotteryGame must stay
                 // Serializable.
                 bundle.putSerializable("orderRecommendForecastHighInfoModel" , model);
-                AppUtils.toActivity(context , ForecastDetailActivity.class , bundle);
+                AppUtils.toActivity(context , ForecastRecordActivity.class , bundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });

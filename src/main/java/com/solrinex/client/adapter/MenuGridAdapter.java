@@ -19,8 +19,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 
 import app.lottery.core.model.PaidTip;
-import lottery.app.main.util.UiHelper;
-import app.common.event.TextHelper;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Grid of coupon avatars followed by one extra cell that toggles between a collapsed view and a
@@ -29,7 +29,7 @@ import app.common.event.TextHelper;
 public class MenuGridAdapter extends BaseAdapter {
 
     private LayoutInflater mInflater;
-    private ArrayList<Coupon> list = new ArrayList<Coupon>();
+    private ArrayList<PaidTip> list = new ArrayList<PaidTip>();
     private DisplayImageOptions options;
     private Context context;
     private int num = 0;
@@ -41,7 +41,7 @@ public class MenuGridAdapter extends BaseAdapter {
         this.context = context;
         markLine("");
         mInflater = LayoutInflater.from(context);
-        options = UiHelper.getDefaultUserImageOptions();
+        options = AppUtils.getDefaultUserImageOptions();
         this.num = num;
         this.tvMoney = tvMoney;
         markLine("");
@@ -51,7 +51,7 @@ public class MenuGridAdapter extends BaseAdapter {
     /**
      * Appends without clearing. The list must not be null.
      */
-    public void setData( ArrayList<Coupon> list) {
+    public void setData( ArrayList<PaidTip> list) {
         this.list.addAll(list);
         notifyDataSetChanged();
         markCall();
@@ -81,7 +81,7 @@ public class MenuGridAdapter extends BaseAdapter {
             Object tipPanelString = tvMoney.getTag(R.id.tipTv);
             markCall();
             SpannableString ss = new SpannableString(tipMoney+","+ tipPanel2String+tipPanelString);
-            if(TextHelper.isNotBlank(tipPanel2String)) {
+            if(LotteryTextUtils.isNotBlank(tipPanel2String)) {
                 // The span starts just after "money," and ends before panel2's trailing comma. For
                 // example, with money "12" and panel2 "ab," the span covers characters 3 to 4,
                 // which is "ab".
@@ -146,7 +146,7 @@ public class MenuGridAdapter extends BaseAdapter {
         // The last position is always the toggle cell, so getItem must not be called for it. Its
         // index can be list.size(), which is out of range.
         if (i < getCount() - 1) {
-            final Coupon model = list.get(i);
+            final PaidTip model = list.get(i);
             markLine("");
             ImageLoader.getInstance().displayImage(model.pic, userNameTv, options);
 
@@ -168,11 +168,11 @@ public class MenuGridAdapter extends BaseAdapter {
             rightTV.setVisibility(model.money == 888 ? View.VISIBLE : View.GONE);
             userNameTv.setOnClickListener(v -> {
                 markCall();
-                UiHelper.startMasterRecord(context, model.memberid, null);
+                AppUtils.startMasterRecord(context, model.memberid, null);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             });
         } else {
-            UiHelper.setRxClicks(userNameTv, v -> {
+            AppUtils.setRxClicks(userNameTv, v -> {
                 toogleDetail(!isShowDetail);
             });
             // Recycled views can come back as the toggle cell, so the text and the corner image

@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import app.lottery.adapter2.ViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -15,8 +16,8 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 
-import app.lottery.client.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.DrawableProvider;
+import app.util3.AppUtils;
+import app.util2.DotDrawables;
 import app.lottery.core.model.ExpertForecast;
 
 /**         
@@ -45,7 +46,7 @@ public class BetCommentListAdapter extends BaseAdapter {
 
         options = AppUtils.getDefaultUserImageOptions();
 
-        masterDrawables = DrawableProvider.getMasterDrawable(context);
+        masterDrawables = DotDrawables.getMasterDrawable(context);
 
         setVisibility();
     }

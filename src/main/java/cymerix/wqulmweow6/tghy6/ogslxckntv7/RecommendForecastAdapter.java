@@ -24,7 +24,7 @@ import app.util3.LotteryTextUtils;
 import app.main.core.commons.IssueNumbers;
 import app.lottery.core.model.BetSelection;
 import app.lottery.core.model.GameOrder;
-import dralezo.myyyayy2.lottery.ForecastIssueActivity;
+import app.ui.password.ForecastIssueActivity;
 
 /**
  * Shows forecast orders, each with a title, a status, an optional win summary and one line per bet

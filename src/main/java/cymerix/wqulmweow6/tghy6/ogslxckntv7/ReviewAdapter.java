@@ -1,5 +1,6 @@
 package cymerix.wqulmweow6.tghy6.ogslxckntv7;
 
+import com.solrinex.client.adapter.ItemViewHolder;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -22,8 +23,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import app.lottery.client.smiley.AppUtils;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.util3.AppUtils;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.PostReply;
 
 /*
@@ -148,18 +149,18 @@ public class ReviewAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
 
         View _v = null;
-        ViewHolder holder = null;
+        ItemViewHolder holder = null;
 
         if (convertView == null) {
             _v = mInflater.inflate(R.layout.item_shuzicai_playcode_1opt, null);
-            holder = new ViewHolder(_v);
+            holder = new ItemViewHolder(_v);
             placeholderInt();
 
             _v.setTag(holder);
         } else {
 
             _v = convertView;
-            holder = (ViewHolder) _v.getTag();
+            holder = (ItemViewHolder) _v.getTag();
         }
         placeholderInt();
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.model.MatchScore;
+import com.solrinex.app.model.MatchScore;
 
 import java.util.ArrayList;
 
