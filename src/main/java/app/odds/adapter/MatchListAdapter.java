@@ -16,9 +16,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import app.model.MatchInfo;
 import app.model.MatchScore;
-import app.odds.live.model.PushMessageConfig;
+import app.lottery.model.PushSettings;
 import app.util3.AppUtils;
-import app.util.DateTimeUtils;
+import app.util3.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -33,7 +33,7 @@ public class MatchListAdapter extends BaseAdapter {
 	private Context context;
 	private LayoutInflater mInflater;
 	private OnClickListener favClickListener;
-	public PushMessageConfig pushMessageConfigModel;
+	public PushSettings pushMessageConfigModel;
 	public OnClickListener pushClickListener;
 	/** 为 true 时主队在前，并显示半场比分与红黄牌 */
 	public boolean isJz = true;
@@ -58,7 +58,7 @@ public class MatchListAdapter extends BaseAdapter {
 		notifyDataSetChanged();
 	}
 
-	public void setPushMessageConfigModel(PushMessageConfig pushMessageConfigModel) {
+	public void setPushMessageConfigModel(PushSettings pushMessageConfigModel) {
 		this.pushMessageConfigModel = pushMessageConfigModel;
 		notifyDataSetChanged();
 	}
@@ -284,7 +284,7 @@ public class MatchListAdapter extends BaseAdapter {
 				long milliseconds = Long.parseLong(statusData.matchTime.substring(statusData.matchTime.indexOf("(") + 1, statusData.matchTime.indexOf(")")));
 				Date matchDate = new Date(milliseconds);
 
-				viewHolder.tv3.setText(DateTimeUtils.CommonDateToStr(matchDate, "HH:mm"));
+				viewHolder.tv3.setText(DateUtils.CommonDateToStr(matchDate, "HH:mm"));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

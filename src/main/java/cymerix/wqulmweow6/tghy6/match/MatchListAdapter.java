@@ -16,11 +16,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.scores.core.util.AppUtils;
+import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.DateUtil;
-import app.lottery.core.model.NotificationSettings;
+import app.lottery.model.PushSettings;
 import app.lottery.core.model.MatchInfo3;
-import app.lottery.core.model.MatchScore;
+import app.lottery.data.model.MatchScore;
 
 public class MatchListAdapter extends BaseAdapter{
 	
@@ -35,7 +35,7 @@ public class MatchListAdapter extends BaseAdapter{
 	private DisplayImageOptions options;
 	public int defaltImg=R.drawable.emoji_71;
 	public boolean isShowSetting=false;
-	public NotificationSettings pushMessageConfigModel;
+	public PushSettings pushMessageConfigModel;
 	public View.OnClickListener pushClickListener;
 	/**
 	 * Toggles whether the minute apostrophe is shown and redraws every row.
@@ -45,7 +45,7 @@ public class MatchListAdapter extends BaseAdapter{
 		notifyDataSetChanged();
 	}
 	
-	public void setPushMessageConfigModel(NotificationSettings pushMessageConfigModel) {
+	public void setPushMessageConfigModel(PushSettings pushMessageConfigModel) {
 		this.pushMessageConfigModel = pushMessageConfigModel;
 		notifyDataSetChanged();
 	}

@@ -13,9 +13,9 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.main.core.commons.DateUtils;
+import app.util3.DateUtils;
 import app.main.core.commons.AppUtils;
-import com.solrinex.app.model.PushSettings;
+import app.lottery.model.PushSettings;
 import com.solrinex.app.model.MatchSchedule;
 import com.solrinex.app.model.MatchScoreInfo;
 

@@ -14,11 +14,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.sports.common.utils.ActivityLauncher;
-import app.main.core.commons.DateUtil;
+import app.util3.PageNavigator;
+import app2.main.common.utils.DateUtil;
 import app.main.core.commons.AppUtils;
 import lottery.client.app.MainApplication;
-import app.main.common.model2.MatchListResponse;
+import lottery.client.app.model.MatchListResponse;
 import app.sports.live.score.data.model.ApiResponse;
 
 import java.text.ParseException;
@@ -358,7 +358,7 @@ public class MatchListAdapter extends BaseQuickAdapter<ApiResponse.DataData.List
                 }
                 if (!teamHref1.isEmpty()) {
                     Log.d("teamHref1", "teamHref1==" + teamHref1);
-                    ActivityLauncher.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
+                    PageNavigator.openActivity(getContext(), AppUtils.urlAddCommonParameter(teamHref1));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
