@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import app.listener4.RefreshFinishListener;
-import app.util2.ApiUrls;
-import com.app.data.http.HttpHelper;
+import app.util6.ApiUrls;
+import app.util6.HttpHelper;
 import app.util6.LotteryText;
 import app.util6.ToastUtils;
 import app.util6.AppUtils;
