@@ -15,6 +15,7 @@ import com.app.vipc.R;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
 import app.lottery.opendetail.ForecastIssueListActivity;
+import com.solrinex.client.adapter.ItemViewHolder;
 import app.lottery.model.BetRecord;
 import app.lottery.model.LotteryOrder;
 import app.util3.IssueCalculator;
@@ -69,14 +70,14 @@ public class ForecastListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder mVH = null;
+        ItemViewHolder mVH = null;
 
         if (convertView == null) {
             convertView = mInflater.inflate(R.layout.item_gaopin_forecase, null);
-            mVH = new ViewHolder(convertView);
+            mVH = new ItemViewHolder(convertView);
             convertView.setTag(mVH);
         } else {
-            mVH = (ViewHolder) convertView.getTag();
+            mVH = (ItemViewHolder) convertView.getTag();
         }
         //为了重复利用
         final LinearLayout itemPnl = mVH.findViewById(R.id.itemPnl);

@@ -17,7 +17,7 @@ import app.model.PostReply;
 import com.solrinex.app.model.ListItem;
 import app.game.release.ExpiryChecker;
 import app.lottery.view.DarenToolView;
-import app.ui.binding3.ProfileHeaderBinding;
+import app.ui.binding4.ProfileHeaderBinding;
 
 /**
  * 专家排名条目

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.app.vipc.R;
 
-import app.core.ui.base.fragment.BaseActivity;
+import app.core.main.ui.base.BaseActivity;
 import app.lottery.model.LotteryOrder;
 import app.lottery.adapter2.ForecastIssueAdapter;
 import app.ui.widget.TitleBar;

@@ -8,14 +8,14 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolderImpl;
 import java.util.HashMap;
 
 import melnovan.jrpcfnrwe1.lkqjsj4.view.ToggleHelper;
-import app.lottery.common.utils.GameUtils;
-import app.lottery.common.utils.UiUtils;
-import app.model3.PostComment;
-import app.model3.MemberProfile;
+import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
+import app.util3.AppUtils;
+import app.lottery.core.model.PostComment;
+import app.lottery.model3.RankingItem;
 import app.model3.ListItem;
 import app.ui.callback2.ShopCallback;
 import app.ui.widget2.DarenToolView;
-import app.ui.binding2.ProfileHeaderBinding;
+import app.ui.binding4.ProfileHeaderBinding;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -23,28 +23,28 @@ import org.greenrobot.eventbus.EventBus;
  * Binds one ranked member row: header tap opens that member's record, and the focus button toggles
  * following through a DarenToolView.
  */
-public class RankViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding, ListItem<MemberProfile>> {
+public class RankViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding, ListItem<RankingItem>> {
 
     public RankViewHolder(ProfileHeaderBinding binding) {
         super(binding);
     }
 
     @Override
-    public void setData(ListItem<MemberProfile> listItem) {
-        MemberProfile infoBean = listItem.getData();
+    public void setData(ListItem<RankingItem> listItem) {
+        RankingItem infoBean = listItem.getData();
 
 
         mBinding.setModel(infoBean);
         mBinding.executePendingBindings();
         // Keno-style games (isKl8) pass the game code in an extra map under "kuaileba" with a
         // fixed tag; every other game passes its code directly.
-        UiUtils.setRxClicks(mBinding.rlHeader, v -> {
-            if (GameUtils.isKl8(infoBean.gameCode)) {
+        AppUtils.setRxClicks(mBinding.rlHeader, v -> {
+            if (GameCodeUtils.isKl8(infoBean.gameCode)) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put("kuaileba", infoBean.gameCode);
-                UiUtils.startMasterRecord(getContext(), infoBean.MemberId, "KuaiLeBa_x10", map);
+                AppUtils.startMasterRecord(getContext(), infoBean.MemberId, "KuaiLeBa_x10", map);
             } else {
-                UiUtils.startMasterRecord(getContext(), infoBean.MemberId, infoBean.gameCode);
+                AppUtils.startMasterRecord(getContext(), infoBean.MemberId, infoBean.gameCode);
             }
         });
 
@@ -102,7 +102,7 @@ public class RankViewHolder extends BaseViewHolderImpl<ProfileHeaderBinding, Lis
 
             }
         });
-        UiUtils.setRxClicks(mBinding.tvFocus, v -> {
+        AppUtils.setRxClicks(mBinding.tvFocus, v -> {
             // Sends "0" when already followed and "1" otherwise, so each tap requests the opposite
             // of the current state.
             darenToolView.doFollow(infoBean.MemberId,infoBean.isfollow ? "0" : "1");
