@@ -15,8 +15,6 @@ import java.util.ArrayList;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
 import app.sports.football.util.ActivityNavigator;
-import app.odds.adapter.SameHistoryOddsActivity;
-import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**
  * Adapter for odds rows, each drawn by an OddsChartView, and the click handler for that row's two
