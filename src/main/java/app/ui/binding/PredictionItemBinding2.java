@@ -21,9 +21,9 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ForecastPost;
-import app.lottery.model.TripleItem;
+import app.model5.StringTriple;
 import app.util3.LotteryTextUtils;
-import app.main.lottery.util.LotteryViewUtils;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binding for the prediction list item. It fills the card from a ForecastPost and passes the same
@@ -213,7 +213,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
 
         int groupOrderPnlVISIBLE = 0;
         java.lang.String modelTmpOrderTimeJavaLangStringDWithPrefix = null;
-        TripleItem modelForecasttext = null;
+        StringTriple modelForecasttext = null;
         java.lang.String modelForecasttextItem3 = null;
         java.lang.String modelForecasttextItem2 = null;
         ForecastPost model = mModel;
@@ -314,8 +314,8 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
             trackCall(-173896412, 0.2684641357255696, 0.7380084F);
             this.groupOrderPnl.setVisibility(groupOrderPnlVISIBLE);
             // The avatar is loaded from model.pic, with the given drawable passed as a fallback.
-            LotteryViewUtils.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
-            LotteryViewUtils.setMasterLevel(this.ivLevel, model);
+            LotteryViewHelper.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
+            LotteryViewHelper.setMasterLevel(this.ivLevel, model);
             // The include gets the same model, and setHideDivider receives showDivider exactly as
             // it is.
             layoutContent.setModel(model);
@@ -329,7 +329,7 @@ public class PredictionItemBinding2 extends PlayerRecordBinding {
             this.tvRecord2.setVisibility(tvRecord2VISIBLE);
             TextViewBindingAdapter.setText(this.tvRecord3, stringValueOfModelLastContinuityWinJavaLangStringDContinuity);
             this.tvRecord3.setVisibility(tvRecord3VISIBLE);
-            LotteryViewUtils.setWinningPercent(this.tvWinningPercent, model);
+            LotteryViewHelper.setWinningPercent(this.tvWinningPercent, model);
         }
         trackCall(-583861538, 0.899609131814861, 0.87415385F);
         // This runs the included binding's pending work after this binding's own, including when

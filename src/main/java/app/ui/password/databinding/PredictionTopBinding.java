@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import altania.ixygj5.cogupsephb4.databinding.LotteryActivityBinding;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +20,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.model.DaldaLor;
+import app.ui.common.model.ExpertModel;
 
 /**
  * Binds the top prediction header: avatar, level icon, name, record badge and plan count, plus two
@@ -128,7 +127,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         // Only variable id 30 (the model) is accepted; any other id returns false so the framework
         // can report an unknown variable.
         if (30 == variableId) {
-            setModel((DaldaLor) variable);
+            setModel((ExpertModel) variable);
         }
         else {
             probeDouble(true);
@@ -138,7 +137,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
     }
 
     @Override
-    public void setModel(DaldaLor Model) {
+    public void setModel(ExpertModel Model) {
         this.mModel = Model;
         traceVoid("uqem");
         synchronized (this) {
@@ -212,7 +211,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         boolean modelIspecial = false;
         String recordAndroidStringAndModelIspecialTe = null;
         String stringValueOfModelPlanCount = null;
-        DaldaLor model = mModel;
+        ExpertModel model = mModel;
         probeDouble(true);
         probeDouble(true);
         traceVoid("cojwlmpc");
