@@ -918,6 +918,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMAINTABADBANNERPOS56_2 = 184;
 
+  private static final int LAYOUT_LAYOUTLOTTERYOPENITEM3_2 = 185;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1150,6 +1152,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_yonoh36, LAYOUT_LAYOUTKUAIXUN_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_vybjenhtg10, LAYOUT_LAYOUTMAINTABFOOTER_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tuwjo4_byxcskckfcgy138_activity_uwqmxq17, LAYOUT_LAYOUTMAINTABADBANNERPOS56_2);
+    // the draw row with its 试机号 line (dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3's layout), as
+    // dralezo.myyyayy2.lottery.AppDataBinderMapper binds it
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, LAYOUT_LAYOUTLOTTERYOPENITEM3_2);
   }
 
   /**
@@ -2467,8 +2472,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_main_tab_ad_banner_pos5_6 is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTLOTTERYOPENITEM3_2: {
+        if ("layout/layout_lottery_open_item3_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.LotteryResultBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_lottery_open_item3 is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 184.
+    // Reached only for an id outside 151 to 185.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }
