@@ -1,6 +1,6 @@
 package app.model5;
 
-import app.model.MatchInfo2;
+import app.lottery.model3.MatchInfo2;
 
 /**
  * Order summary for one issue of a game; takingon is null until set.

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.common.model.MatchDetail;
+import app.lottery.model3.MatchInfo2;
 import app.model5.OrderSummary;
 import app.util3.LotteryTextUtils;
 import app.util6.ForecastViewHelper;
@@ -153,7 +153,7 @@ public class MatchLiveBinding2 extends app.ui.binding3.FocusGameBinding {
         java.lang.String matchHomeTeam = null;
         java.lang.String matchGuestTeam = null;
         int orderSummaryPayCount = 0;
-        MatchDetail ordersummaryTakingon = null;
+        MatchInfo2 ordersummaryTakingon = null;
         java.lang.String matchTime = null;
         OrderSummary model = mModel;
         boolean isSporttrey310 = false;
