@@ -59,7 +59,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import app.odds.adapter.RecordAdapter;
 import app.match.analysis.StandardTabView;
-import app.odds.adapter2.ScheduleTabView2;
 import app.odds.adapter2.StandingsView;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 

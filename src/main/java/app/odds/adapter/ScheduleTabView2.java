@@ -1,5 +1,6 @@
 package app.odds.adapter;
 
+import app.livescore.ui.LetgoalAdapter2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -16,18 +17,18 @@ import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.core.ui.splash.base.BaseActivity2;
+import app.lottery.ui.common.base.BaseActivity;
 import app.model.GenericResponse;
 import app.model3.LetgoalData;
-import app.async3.AsyncCallable;
-import app.async3.AsyncPreTask;
-import app.async3.AsyncCallback;
+import app.ui.common.async.BackgroundCallable;
+import app.async4.PreCallback;
+import app.ui.common.async.ResultCallback;
 import app.util3.ToastUtil;
-import app.util.ApiClient;
+import app.main.core.commons.ApiClient;
 import app.util2.ApiUrls;
-import app.util.StringUtil;
+import app.util3.LotteryTextUtils;
 import app.util3.AppUtils;
-import app.listener.RefreshFinishListener;
+import app.ui.callback2.RefreshFinishListener;
 
 import java.util.HashMap;
 
@@ -138,14 +139,14 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
 		// An empty scheduleId is sent if setScheduleId was not called before loading.
 		param.put("scheduleId", scheduleId);
 		param.put("gameName", "Sporttrey307");
-		((BaseActivity2) context).doAsync(
-				new AsyncPreTask<String>() {
+		((BaseActivity) context).doAsync(
+				new PreCallback<String>() {
                     @Override
                     public void onCallEarliest() throws Exception {
                     }
                 },
 
-				new AsyncCallable<String>() {
+				new BackgroundCallable<String>() {
                     @Override
                     public String call() throws Exception {
 						// This runs off the main thread through doAsync. The result is handled in
@@ -155,7 +156,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
 					}
                 },
 
-				new AsyncCallback<String>() {
+				new ResultCallback<String>() {
                     @Override
                     public void onCallback(String responseText) {
 
@@ -166,7 +167,7 @@ public class ScheduleTabView2 extends LinearLayout implements View.OnClickListen
                         }
 						try {
 							// A blank response is treated as a network failure.
-							if (StringUtil.isBlank(responseText)) {
+							if (LotteryTextUtils.isBlank(responseText)) {
                                 ToastUtil.showNetwrong(context);
                                 return;
                             }
