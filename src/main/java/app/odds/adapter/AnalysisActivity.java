@@ -59,7 +59,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import app.odds.adapter.RecordAdapter;
 import app.match.analysis.StandardTabView;
-import app.odds.adapter2.StandingsView;
+import app.match.analysis.TeamStandingsView;
 import zenvoro.htxlfine4.xjbcxcqs0.standardodds.BasketballLiveView;
 
 /**
@@ -113,7 +113,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
     StandardTabView analysisTabSel2;
     ScheduleTabView2 analysisTabSel3;
     ScoreView analysisTabSel4;
-    StandingsView analysisTabSel5;
+    TeamStandingsView analysisTabSel5;
     BasketballLiveView analysisTabSel6;
 
     private String scheduleId = "", issue = "";//赛程ID
@@ -350,7 +350,7 @@ public class AnalysisActivity extends BaseActivity implements View.OnClickListen
         content[3] = analysisTabSel4;
         viewContainter.add(content[3]);
         //--------------------------------
-        analysisTabSel5 = new StandingsView(mContext);
+        analysisTabSel5 = new TeamStandingsView(mContext);
         analysisTabSel5.setScheduleId(scheduleId);
         analysisTabSel5.setOnRefreshFinishListener(fl);
         content[4] = analysisTabSel5;
