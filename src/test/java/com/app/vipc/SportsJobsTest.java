@@ -273,6 +273,10 @@ public class SportsJobsTest {
         assertEquals("勇士 108 : 112 湖人", text(page, R.id.HomeTeam) + " " + text(page, R.id.vsTv) + " " + text(page, R.id.GuestTeam));
         ((View) shown(page, "实况").getParent()).performClick();
         assertNotNull(shown(page, "库里"));
+        ((View) shown(page, "让分").getParent()).performClick();
+        assertNotNull(shown(page, "澳门"));
+        ((View) shown(page, "大小分").getParent()).performClick();
+        assertNotNull(shown(page, "皇冠"));
     }
 
     /** The live scores, opened by the link a server page or message carries (action001=bifen), through the app's router. */
