@@ -920,6 +920,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLOTTERYOPENITEM3_2 = 185;
 
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONS_3 = 196;
+
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_3 = 197;
+
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHT_3 = 198;
+
+  private static final int LAYOUT_LAYOUTTVDIAMOND_3 = 199;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1155,6 +1163,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the draw row with its 试机号 line (dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3's layout), as
     // dralezo.myyyayy2.lottery.AppDataBinderMapper binds it
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_thmy6_fhpxhdrktxhbq104_activity_vtjitp6, LAYOUT_LAYOUTLOTTERYOPENITEM3_2);
+    // the 更多解读 rows of a post (app.lottery.ui.util.LotteryViewHelper.setGameVs: PlayerRecordBinding) and their parts,
+    // as app.lottery.opendetail.LayoutDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_letorlr0, LAYOUT_LAYOUTTOPPREDICTIONS_3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_qvisflxnf1, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_rkk9_ffxxllvbde136_activity_negdsl32, LAYOUT_LAYOUTLEFTVSRIGHT_3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_svddptid20, LAYOUT_LAYOUTTVDIAMOND_3);
   }
 
   /**
@@ -2477,6 +2491,30 @@ public class AppDataBinderMapper extends DataBinderMapper {
           return new dralezo.myyyayy2.ena5.databinding.LotteryResultBinding3(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lottery_open_item3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONS_3: {
+        if ("layout/layout_top_predictions_0".equals(tag)) {
+          return new app.ui.binding.PredictionItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_3: {
+        if ("layout/layout_top_predictions_content_0".equals(tag)) {
+          return new app.ui.binding.SalePointBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHT_3: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          return new app.ui.binding.GameItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVDIAMOND_3: {
+        if ("layout/layout_tv_diamond_0".equals(tag)) {
+          return new app.ui.binding.PriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 151 to 185.

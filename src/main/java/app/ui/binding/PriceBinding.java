@@ -7,8 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.model.ForecastPost;
-import app.main.core.util.PriceBindingAdapter;
+import app.model5.ForecastPost;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binds a ForecastPost model to a single price TextView through PriceBindingAdapter.
@@ -115,7 +115,7 @@ public class PriceBinding extends PriceItemBinding  {
         // as is.
         if ((dirtyFlags & 0x3L) != 0) {
                 constantFlag(false, true);
-                PriceBindingAdapter.setPriceModel(this.layoutPrice, model);
+                LotteryViewHelper.setPriceModel(this.layoutPrice, model);
         }
     }
 

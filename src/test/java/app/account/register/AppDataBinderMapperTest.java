@@ -15,7 +15,13 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 import app.lottery.core.model.draw2.LotteryItem;
+import app.model5.ForecastPost;
+import app.model5.StringTriple;
 import app.model5.ZenviTraResult;
+import app.ui.binding.GameItemBinding;
+import app.ui.binding.PlayerRecordBinding;
+import app.ui.binding.PredictionItemBinding2;
+import app.ui.binding.SalePointBinding;
 import app.ui.binding4.NumberZenviTraItemBinding;
 import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
 import dralezo.myyyayy2.ena5.databinding.LotteryResultBinding3;
@@ -77,5 +83,36 @@ public class AppDataBinderMapperTest {
         assertEquals(View.VISIBLE, row.ballRedTv7.getVisibility());
         assertEquals(R.id.lotteryPnl, row.lotteryPnl.getId());
         assertEquals(R.id.ll_ball_num, row.llBallNum.getId());
+    }
+
+    /**
+     * A row whose layout includes another bound layout, which includes a third (a post's 更多解读 row, as
+     * app.lottery.ui.util.LotteryViewHelper.setGameVs inflates it): each include is bound by the mapper through
+     * the layout id its parent names.
+     */
+    @Test
+    public void aMoreReadingRowAndItsIncludesAreBoundByTheirLayoutIds() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        PlayerRecordBinding row = PlayerRecordBinding.inflate(inflater);
+        assertEquals(PredictionItemBinding2.class, row.getClass());
+        assertEquals(SalePointBinding.class, row.layoutContent.getClass());
+        assertEquals(GameItemBinding.class, row.layoutContent.layoutVs.getClass());
+
+        ForecastPost post = new ForecastPost();
+        post.nickname = "足球老王";
+        post.forecasttext = new StringTriple();
+        post.forecasttext.Item2 = "近10中7";
+        post.lastContinuityWin = 3;
+        post.rate = "70";
+        post.ratetext = "命中率";
+        post.salepointtext = "主胜稳";
+        row.setModel(post);
+        row.executePendingBindings();
+
+        assertEquals("足球老王", row.tvName.getText().toString());
+        assertEquals("近10中7", row.tvRecord.getText().toString());
+        assertEquals("3连红", row.tvRecord3.getText().toString());
+        assertEquals("70%\n命中率", row.tvWinningPercent.getText().toString());
+        assertEquals("主胜稳", row.layoutContent.tvTitle.getText().toString());
     }
 }
