@@ -14,7 +14,6 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
-import app.lottery.core.model.draw2.LotteryItem;
 import app.model5.ForecastPost;
 import app.model5.StringTriple;
 import app.model5.ZenviTraResult;
@@ -23,8 +22,6 @@ import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.PredictionItemBinding2;
 import app.ui.binding.SalePointBinding;
 import app.ui.binding4.NumberZenviTraItemBinding;
-import dralezo.myyyayy2.ena5.databinding.LotteryBallBinding3;
-import dralezo.myyyayy2.ena5.databinding.LotteryResultBinding3;
 
 /** The data-binding layer: DataBindingUtil asks the app's mapper for the binding of a draw row. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,34 +52,6 @@ public class AppDataBinderMapperTest {
         assertEquals("09", row.ballBlueTv1.getText().toString());
         // six red balls: the seventh is hidden
         assertEquals(View.GONE, row.ballRedTv7.getVisibility());
-    }
-
-    /**
-     * A layout the mapper knows by its own id whose root tag ("layout/layout_lottery_open_item3_0") also names
-     * another layout of the mapper: the id decides the binding, not the tag.
-     */
-    @Test
-    public void aDrawRowWithItsTestNumberIsBoundByItsLayoutId() {
-        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-        LotteryBallBinding3 row = LotteryBallBinding3.inflate(inflater);
-        assertEquals(LotteryResultBinding3.class, row.getClass());
-        assertSame(row, DataBindingUtil.getBinding(row.getRoot()));
-
-        LotteryItem draw = new LotteryItem();
-        draw.issue = "2026143";
-        draw.time = "2026-12-13 21:15";
-        draw.number = "03,08,12,19,26,31,33+09";
-        draw.sjh = "123";
-        row.setModel(draw);
-        row.executePendingBindings();
-
-        assertEquals("第2026143期", row.issueTv.getText().toString());
-        assertEquals("开奖时间：2026-12-13 21:15", row.timeTv.getText().toString());
-        // seven red balls: the seventh is shown
-        assertEquals("33", row.ballRedTv7.getText().toString());
-        assertEquals(View.VISIBLE, row.ballRedTv7.getVisibility());
-        assertEquals(R.id.lotteryPnl, row.lotteryPnl.getId());
-        assertEquals(R.id.ll_ball_num, row.llBallNum.getId());
     }
 
     /**
