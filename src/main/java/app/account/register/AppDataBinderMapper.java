@@ -2517,7 +2517,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id outside 151 to 185.
+    // Reached only for an id outside 151 to 185 and 196 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }
