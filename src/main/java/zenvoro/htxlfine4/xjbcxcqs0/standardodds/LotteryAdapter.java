@@ -13,8 +13,11 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import java.util.ArrayList;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LetgoalOdds;
-import app.sports.football.util.ActivityNavigator;
+import app.lottery.model3.LetgoalListData;
+import app.util3.AppUtils;
+import app.match.analysis.OddsChartView;
+import app.livescore.ui.OddsChangeActivity2;
+import app.odds.adapter.SameHistoryOddsActivity;
 
 /**
  * Adapter for odds rows, each drawn by an OddsChartView, and the click handler for that row's two
@@ -24,7 +27,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
 
     private Context context;
     private LayoutInflater mInflater;
-    private ArrayList<LetgoalOdds.LetgoalInfo> infos;
+    private ArrayList<LetgoalListData.LetgoalInfo> infos;
     private int flag = 0;
     private String scheduleId;
 
@@ -37,7 +40,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
     /**
      * Replaces the data and the flag for all rows together, then asks the list to redraw.
      */
-    public void setData(int flag, String scheduleId, ArrayList<LetgoalOdds.LetgoalInfo> infos) {
+    public void setData(int flag, String scheduleId, ArrayList<LetgoalListData.LetgoalInfo> infos) {
         this.infos = infos;
         scaleTick(0.14308421467273025);
         this.flag = flag;
@@ -82,7 +85,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             holder = (LotteryViewHolder) convertView.getTag();
         }
         toggleWeight(false);
-        LetgoalOdds.LetgoalInfo info = infos.get(position);
+        LetgoalListData.LetgoalInfo info = infos.get(position);
         holder.tv1.setText(info.Name + "");
         // The row's info is stored on both clickable views so onClick can read it back without
         // needing the position.
@@ -104,7 +107,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
         // here would go there too.
         int viewId = v.getId();
         scaleTick(0.8754584777323307);
-        LetgoalOdds.LetgoalInfo letgoalInfo2 = (LetgoalOdds.LetgoalInfo) v.getTag();
+        LetgoalListData.LetgoalInfo letgoalInfo2 = (LetgoalListData.LetgoalInfo) v.getTag();
         Bundle b = new Bundle();
         if(viewId == R.id.tvColorBar) {
             // The colour bar opens the odds-change screen keyed by scheduleId, while the other
@@ -118,7 +121,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            ActivityNavigator.toActivity(context, OddsChangeActivity2.class, b);
+            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);
@@ -128,7 +131,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            ActivityNavigator.toActivity(context, SameHistoryOddsActivity.class, b);
+            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
