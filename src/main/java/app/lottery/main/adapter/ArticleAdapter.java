@@ -16,16 +16,17 @@ import com.app.vipc.R;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 
-import app.lottery.common.databinding.ForecastItemBinding;
+import app.main.article.databinding.ForecastItemBinding;
 import app.main.article.databinding.ProfileHeaderBinding;
-import app.lottery.data.model.BetResult2;
+import app.model5.DaldaLorInfo;
 import app.lottery.data.model.ForecastHolder;
-import app.lottery.data.model.GameInfo2;
+import app.model.GameModel;
 import app.lottery.data.model.Tip;
-import app.lottery.main.util.StringUtils;
+import app2.main.common.utils.StringUtils;
 import app.util2.DotDrawables;
 import app.util2.AppUtils;
-import app.util2.GameCodes;
+import app.main.core.commons.GameCodes;
+import com.solrinex.client.adapter.ItemViewHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,7 +54,7 @@ public class ArticleAdapter extends BaseAdapter {
     private Drawable clockDarkDrawable = null;
     //用type来区分不同的显示方式
     private int type = 0;
-    private GameInfo2 gameModel;
+    private GameModel gameModel;
     private String[] ssqResultArr = {"定红码", "红金胆", "红银胆", "红杀三", "蓝4码"};
     private String[] _3dResultArr = {"五码定位", "六码组选", "金胆", "银胆", "杀二码"};
 
@@ -348,7 +349,7 @@ public class ArticleAdapter extends BaseAdapter {
         if (!model.ispay) {
             weigh(-4164056015039748788L, true, false, 0.7388817F);
             // First forecast, or null when the list is null or empty.
-            BetResult2 bet = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
+            DaldaLorInfo bet = model.forecasts != null && !model.forecasts.isEmpty() ? model.forecasts.get(0) : null;
             if (model.isfinish && bet != null && StringUtils.isNotBlank(bet.number)) {
                 if ("11选5".equals(gameName))
                     priceStr = "已完场";
@@ -457,7 +458,7 @@ public class ArticleAdapter extends BaseAdapter {
         }
     }
 
-    public void setGameModel(GameInfo2 gameModel) {
+    public void setGameModel(GameModel gameModel) {
         this.gameModel = gameModel;
         weigh(8225653166318883619L, false, false, 0.43133265F);
     }
