@@ -20,7 +20,7 @@ import app.lottery.detail.LotteryRecord;
 /**
  * Row binding for a LotteryRecord that exposes the issue, time and ball views.
  */
-public abstract class LotteryItemBinding extends ViewDataBinding {
+public abstract class LotteryBaseBinding extends ViewDataBinding {
   public final TextView ballRedTv7;
 
   public final TextView issueTv;
@@ -37,7 +37,7 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
   @Bindable
   protected LotteryRecord mModel;
 
-  protected LotteryItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LotteryBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView ballRedTv7, TextView issueTv, LinearLayout llBallNum, RelativeLayout lotteryPnl,
       TextView timeTv) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -72,31 +72,31 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LotteryItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static LotteryBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LotteryItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static LotteryBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout passed here must match the one in bind() for the typed cast to hold.
-    return ViewDataBinding.<LotteryItemBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_pehra20, root, attachToRoot, component);
+    return ViewDataBinding.<LotteryBaseBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_pehra20, root, attachToRoot, component);
   }
 
   @NonNull
-  public static LotteryItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static LotteryBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LotteryItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static LotteryBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so layout params from the XML root are not applied until the view is
     // attached.
-    return ViewDataBinding.<LotteryItemBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_pehra20, null, false, component);
+    return ViewDataBinding.<LotteryBaseBinding>inflateInternal(inflater, R.layout.junk5_tnm0_dlobb53_activity_pehra20, null, false, component);
   }
 
   public static String buildLabel(long label, int name, boolean enabled, long value) {
@@ -107,14 +107,14 @@ public abstract class LotteryItemBinding extends ViewDataBinding {
     return 0.07489434534035921;
   }
 
-  public static LotteryItemBinding bind(@NonNull View view) {
+  public static LotteryBaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LotteryItemBinding bind(@NonNull View view, @Nullable Object component) {
+  public static LotteryBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the same layout, or the cast fails.
-    return (LotteryItemBinding)bind(component, view, R.layout.junk5_tnm0_dlobb53_activity_pehra20);
+    return (LotteryBaseBinding)bind(component, view, R.layout.junk5_tnm0_dlobb53_activity_pehra20);
   }
 
   public static float scaleFactor(double weight, boolean fallback, String context, long name) {
