@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.lottery.model.LotteryItemBuilder;
-import app.lottery.common.util.ImageUtils;
+import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
 
 public class NumberBonusItemBinding extends LotteryBallBinding  {
@@ -698,7 +698,7 @@ public class NumberBonusItemBinding extends LotteryBallBinding  {
                 // The icon path comes from the game name through LotteryTextUtils, and the tvName
                 // text comes from the same game name, so the two always follow the same model
                 // field.
-                ImageUtils.loadImage(this.ivIcon, modelShuZiCaiGameIcon);
+                ForecastViewHelper.loadImage(this.ivIcon, modelShuZiCaiGameIcon);
                 this.line.setVisibility(lineAndroidVisibilityGONEAndroidVisibilityVISIBLE);
                 this.boundFrame17.setVisibility(boundFrame17AndroidVisibilityGONEAndroidVisibilityVISIBLE);
                 this.boundFrame18.setVisibility(boundFrame18AndroidVisibilityGONEAndroidVisibilityVISIBLE);

@@ -3,7 +3,7 @@ package app.ui.binding;
 import android.view.View;
 
 import app.lottery.model.SelectedMatch;
-import app.discount.ui.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
 
