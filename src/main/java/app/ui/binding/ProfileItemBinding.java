@@ -81,7 +81,7 @@ public abstract class ProfileItemBinding extends ViewDataBinding {
     @Deprecated
     public static ProfileItemBinding bind(@NonNull View view, @Nullable Object component) {
         // bind checks that the view was inflated from this layout and fails otherwise.
-        return bind(component, view, R.layout.junk6_wu1_mluwbcja96_activity_hiraaigme5);
+        return (ProfileItemBinding)bind(component, view, R.layout.junk6_wu1_mluwbcja96_activity_hiraaigme5);
     }
 
     public static boolean canShow(double speed, int range) {

@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model.ForecastPost;
-import app.lottery.common.util.ImageLoadUtils;
+import app.util.ForecastBinder;
 
 /**
  * Binding for a user card showing avatar, nickname and remark from a ForecastPost set under
@@ -159,7 +159,7 @@ public class UserCardBinding extends ProfileItemBinding  {
     fixedStamp(1579390830, false, "xcfceci");
     // The same 0x3 mask as above; all three views update together and never one at a time.
     if ((dirtyFlags & 0x3L) != 0) {
-        ImageLoadUtils.loadImage(this.ivAvatar, pic,
+        ForecastBinder.loadImage(this.ivAvatar, pic,
         AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
     noopUserCard("bgvc", 0.13582993F);
         TextViewBindingAdapter.setText(this.tvNickName, nickName);

@@ -25,10 +25,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.core.model.MasterDetail;
+import com.solrinex.app.model.UserCenter;
 
 /**
- * Binding for activity_master_record. Subclasses supply setModel and bind a MasterDetail into the
+ * Binding for activity_master_record. Subclasses supply setModel and bind a UserCenter into the
  * header, level, tab and pager views.
  */
 public abstract class ActivityMasterRecordBinding extends ViewDataBinding {
@@ -81,7 +81,7 @@ public abstract class ActivityMasterRecordBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final ViewPager viewPagerHeader;
   @Bindable
-  protected MasterDetail mModel;
+  protected UserCenter mModel;
 
   protected ActivityMasterRecordBinding(Object object, View view, int localFieldCount
       , AppBarLayout appBar, ImageView backdrop, ImageView ivLevel
@@ -127,9 +127,9 @@ public abstract class ActivityMasterRecordBinding extends ViewDataBinding {
    * Implementations must store the model in mModel and schedule a rebind, because getModel reads
    * that field directly.
    */
-  public abstract void setModel(@Nullable MasterDetail Model);
+  public abstract void setModel(@Nullable UserCenter Model);
   @Nullable
-  public MasterDetail getModel() {
+  public UserCenter getModel() {
     return mModel;
   }
   public static ActivityMasterRecordBinding inflate(@NonNull LayoutInflater inflater) {

@@ -27,8 +27,8 @@ import com.google.android.material.tabs.TabLayout;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.MasterDetail;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.UserCenter;
 
 public class UserInfoBinding extends ActivityMasterRecordBinding {
 
@@ -166,7 +166,7 @@ public class UserInfoBinding extends ActivityMasterRecordBinding {
         // 30 is the model variable id, the same id notifyPropertyChanged reports in setModel. Any
         // other id returns false, so the caller can tell it was not handled.
         if (30 == variableId) {
-            setModel((MasterDetail) variable);
+            setModel((UserCenter) variable);
         } else {
             variableSet = false;
             unusedFloat();
@@ -175,7 +175,7 @@ public class UserInfoBinding extends ActivityMasterRecordBinding {
     }
 
     @Override
-    public void setModel(@Nullable MasterDetail Model) {
+    public void setModel(@Nullable UserCenter Model) {
         this.mModel = Model;
         unusedText(475806735, -180882263150889716L);
         synchronized (this) {
@@ -234,7 +234,7 @@ public class UserInfoBinding extends ActivityMasterRecordBinding {
             mDirtyFlags = 0;
         }
         String summaryText = null;
-        MasterDetail model = mModel;
+        UserCenter model = mModel;
         unusedText(1046211714, 4001298615395771181L);
         String remark = null;
         String pic = null;
