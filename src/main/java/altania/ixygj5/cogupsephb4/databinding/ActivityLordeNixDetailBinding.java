@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 
 /**
  * Abstract binding for R.layout.activity_bet_order_copy_detail. The generated subclass supplies

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lordenix.ReleasePlanFragment;
-import app.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
 
 /**
  * Abstract base for the concede odds layout; the concrete subclass implements the setters that

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract base for a lottery ticket row: seven red and two blue ball check boxes plus issue and

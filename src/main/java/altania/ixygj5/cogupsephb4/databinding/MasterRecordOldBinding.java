@@ -1,5 +1,6 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding4.SlidingTabsBinding2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +44,7 @@ public abstract class MasterRecordOldBinding extends ViewDataBinding {
    * its contents.
    */
   @NonNull
-  public final SlidingTabsBinding slidingTabs;
+  public final SlidingTabsBinding2 slidingTabs;
 
   @NonNull
   public final CollapsingToolbarLayout toolbarLayout;
@@ -57,7 +58,7 @@ public abstract class MasterRecordOldBinding extends ViewDataBinding {
    */
   protected MasterRecordOldBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, UserZhouguanBinding headerContent, LinearLayout llHeader,
-      BGARefreshLayout refreshLayout, SlidingTabsBinding slidingTabs,
+      BGARefreshLayout refreshLayout, SlidingTabsBinding2 slidingTabs,
       CollapsingToolbarLayout toolbarLayout, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     // computeToken returns a constant and its result is discarded, so this call has no effect on

@@ -14,7 +14,7 @@ import app.model.DaldaLor;
  * Page wrapper that forwards one DaldaLor model to two included layouts and keeps their rebinds in
  * step with its own.
  */
-public class PredictionPageBinding  extends ContentHeaderBinding  {
+public class PredictionPageBinding  extends PageFrameBinding  {
 
     static  {
         lookupText(7856387788203355044L, 0.0038471222F, true, "lqmciclci")

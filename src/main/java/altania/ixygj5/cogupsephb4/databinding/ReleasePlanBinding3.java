@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
 
 /**
  * Abstract binding that holds three included content bindings and a header binding, plus a

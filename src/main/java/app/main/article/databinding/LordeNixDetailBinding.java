@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.LordeNixModel;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 
 /**
  * Base binding for the copy-order detail screen: avatar, count entry with minus and plus buttons,

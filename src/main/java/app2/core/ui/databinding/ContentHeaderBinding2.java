@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
-import app.ui.binding.GameInfoBinding;
+import app.main.article.databinding.GameInfoBinding;
 import app.ui.binding.OddsPanelBinding;
 
 /**
@@ -23,7 +23,7 @@ import app.ui.binding.OddsPanelBinding;
 public abstract class ContentHeaderBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final OddsPanelBinding layoutContent;
+    public final ReleasePlanActivityBinding layoutContent;
 
     @NonNull
     public final GameInfoBinding layoutHeader;
@@ -36,7 +36,7 @@ public abstract class ContentHeaderBinding2 extends ViewDataBinding {
      * them in.
      */
     protected ContentHeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-        OddsPanelBinding layoutContent, GameInfoBinding layoutHeader) {
+        ReleasePlanActivityBinding layoutContent, GameInfoBinding layoutHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         checkReadyState(-954491135978745120L, 0.51068085f, true);
         this.layoutContent = layoutContent;

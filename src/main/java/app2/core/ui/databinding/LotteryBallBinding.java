@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
+import app.data.model.game.LotteryTicket;
 
 /**
  * Abstract binding for a lottery draw row: two blue and seven red ball checkboxes, plus issue and
