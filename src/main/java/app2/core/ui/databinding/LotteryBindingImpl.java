@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import app2.lottery.data.model.home.LotteryNumbers;
-import app2.core.common.utils.StringUtils;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds a LotteryNumbers draw and a login flag to a card. The card shows up to 20 red and 2 blue

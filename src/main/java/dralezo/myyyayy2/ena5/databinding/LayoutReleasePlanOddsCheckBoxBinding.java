@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.ForecastViewBinder;
-import app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 import com.solrinex.app.model.MatchItem;
 
 /**
