@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.ReleasePlanFragment;
-import app2.core.main.model.ReleasePlanModel;
-import app2.main.common.utils.ForecastViewBinder;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * Binds a lone CheckBox root to a model, odds name, adapter and odds string.
@@ -92,7 +92,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
         // Ids 30, 44, 2 and 41 map to model, odds name, adapter and odds. A value of the wrong
         // type makes the cast throw ClassCastException.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((MatchItem) variable);
         } else if (44 == variableId) {
             setOddsName((String) variable);
         } else {
@@ -111,7 +111,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
     }
 
     @Override
-    public void setModel(@Nullable ReleasePlanModel Model) {
+    public void setModel(@Nullable MatchItem Model) {
 
         this.mModel = Model;
         debugTrace();
@@ -182,7 +182,7 @@ public class ReleasePlanJlOddsCheckBoxBinding extends ReleasePlanBinding8 {
             mDirtyFlags = 0;
         }
         traceStep();
-        ReleasePlanModel Model = this.mModel;
+        MatchItem Model = this.mModel;
         debugTrace();
         String OddsName = this.mOddsName;
         ReleasePlanFragment.ReleasePlanAdapter Adapter = this.mAdapter;
