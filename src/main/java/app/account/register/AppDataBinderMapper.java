@@ -928,6 +928,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTTVDIAMOND_3 = 199;
 
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONS_4 = 186;
+
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_4 = 187;
+
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHT_4 = 188;
+
+  private static final int LAYOUT_LAYOUTTVDIAMOND_4 = 189;
+
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
     // into this block only add the puts.
@@ -1169,6 +1177,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_qvisflxnf1, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_rkk9_ffxxllvbde136_activity_negdsl32, LAYOUT_LAYOUTLEFTVSRIGHT_3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_xg7_mfnvguscm25_activity_svddptid20, LAYOUT_LAYOUTTVDIAMOND_3);
+    // the hall's post rows (app.pririrex.module.home.game.LotteryHomeAdapter2: ProfileHeaderBinding) and their parts,
+    // as app.article.ArticleBinderMapper binds them (its layout_left_vs_right under the id ResultTitleBinding includes)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxhdbgyjn30, LAYOUT_LAYOUTTOPPREDICTIONS_4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxlra23, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_left_vs_right, LAYOUT_LAYOUTLEFTVSRIGHT_4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymhynff48, LAYOUT_LAYOUTTVDIAMOND_4);
   }
 
   /**
@@ -2516,8 +2530,32 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTTOPPREDICTIONS_4: {
+        if ("layout/layout_top_predictions_0".equals(tag)) {
+          return new app.main.article.databinding.OrderRecordBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_4: {
+        if ("layout/layout_top_predictions_content_0".equals(tag)) {
+          return new app.main.article.databinding.ResultTitleBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHT_4: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          return new app.main.article.databinding.GameVsItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVDIAMOND_4: {
+        if ("layout/layout_tv_diamond_0".equals(tag)) {
+          return new app.main.article.databinding.PriceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 185 and 196 to 199.
+    // Reached only for an id outside 151 to 189 and 196 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }
