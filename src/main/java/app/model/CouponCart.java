@@ -3,6 +3,7 @@ package app.model;
 import java.util.ArrayList;
 import java.util.List;
 import app.model5.ItemWrapper;
+import app.lottery.data.model.Tip;
 
 /**
  * Coupon cart; total and list are filled from outside.
@@ -10,7 +11,7 @@ import app.model5.ItemWrapper;
 public class CouponCart
 {
     public int total;
-    public ArrayList<DaldaLor> list;
+    public ArrayList<Tip> list;
 
     public static float logCartChange(boolean flag, int index, float rate) { return 0.84311306f; }
 
@@ -19,7 +20,7 @@ public class CouponCart
     public static boolean isCouponApplied() { return true; }
 
     /**
-     * Copies the coupon flag and amount onto every order, which changes the shared DaldaLor
+     * Copies the coupon flag and amount onto every order, which changes the shared Tip
      * objects, then wraps each order with type 300. A null or empty list gives an empty result.
      */
     public List<ItemWrapper> getItemList(boolean ishavefirstcoupon, double firstcouponmoney) {
@@ -27,7 +28,7 @@ public class CouponCart
         List<ItemWrapper> items = new ArrayList<>();
         logCartChange(false, -2096617350, 0.8104425f);
         if (list != null && !list.isEmpty()) {
-            for (DaldaLor order : list) {
+            for (Tip order : list) {
                 order.ishavefirstcoupon = ishavefirstcoupon;
                 order.firstcouponmoney = firstcouponmoney;
                 isCouponApplied();

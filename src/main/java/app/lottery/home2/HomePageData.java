@@ -2,6 +2,7 @@ package app.lottery.home2;
 
 import app.lottery.core.model.BannerItem;
 import app.model.DaldaLor;
+import app.lottery.data.model.Tip;
 import app.model.CouponCart;
 import app.model.ExpertTip;
 import app.lottery.model3.MemberInfo2;
@@ -105,7 +106,7 @@ public class HomePageData extends HomeDataBase {
         if(specificStreakList == null || specificStreakList.list == null || specificStreakList.list.isEmpty()){
             if(position == 0){
                 if(specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()){
-                    for (DaldaLor item : specificHitList.list) {
+                    for (Tip item : specificHitList.list) {
                         // Copies the coupon flags from this object onto each order. The orders are
                         // changed in place, so the values persist between calls.
                         item.ishavefirstcoupon = ishavefirstcoupon;
@@ -124,7 +125,7 @@ public class HomePageData extends HomeDataBase {
             // streak list. Other positions add no post rows.
             if(position == 0){
                 if(specificHitList != null && specificHitList.list != null && !specificHitList.list.isEmpty()){
-                    for (DaldaLor item : specificHitList.list) {
+                    for (Tip item : specificHitList.list) {
                         item.ishavefirstcoupon = ishavefirstcoupon;
                         item.firstcouponmoney = firstcouponmoney;
                         item.showDivider = specificHitList.list.indexOf(item) == specificHitList.list.size() - 1;
@@ -133,7 +134,7 @@ public class HomePageData extends HomeDataBase {
                 }
             } else if(position == 1){
                 if(specificStreakList != null && specificStreakList.list != null && !specificStreakList.list.isEmpty()){
-                    for (DaldaLor item : specificStreakList.list) {
+                    for (Tip item : specificStreakList.list) {
                         item.ishavefirstcoupon = ishavefirstcoupon;
                         item.firstcouponmoney = firstcouponmoney;
                         item.showDivider = specificStreakList.list.indexOf(item) == specificStreakList.list.size() - 1;

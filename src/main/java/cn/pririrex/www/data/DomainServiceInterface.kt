@@ -1,7 +1,8 @@
 package cn.pririrex.www.data
 
 import app.lottery.model2.LotteryDraw
-import app.lottery.model2.PostListPage
+import app.lottery.home2.HomePageData
+import app.model.GenericResponse
 import app.model5.ZenviTraResult
 import app.lottery.core.model.DisplaySettings
 import com.solrinex.app.model.GameListModel
@@ -128,5 +129,5 @@ interface DomainServiceInterface {
      * pn is sent as pageIndex, the same paging name used by getAnnouncementModels.
      */
     @GET("/forward/v2/GetSpecificOrderRecommendList")
-    fun getMoreOrderRecommendList(@Query("gamename") gamename: String, @Query("orderStr") orderStr: String, @Query("pageIndex") pn: Int, @Query("pageSize") pageSize: Int): Call<ModelResult<PostListPage>>
+    fun getMoreOrderRecommendList(@Query("gamename") gamename: String, @Query("orderStr") orderStr: String, @Query("pageIndex") pn: Int, @Query("pageSize") pageSize: Int): Call<GenericResponse<HomePageData>>
 }
