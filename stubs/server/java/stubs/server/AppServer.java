@@ -223,6 +223,13 @@ public final class AppServer {
             // ---- settings (jobs3-settings): the message center's list
             r = settingsForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
+            // ---- sports: the hall's next page of posts (SportteryIndexFragment's load-more, read as HomePageData.moreList)
+            if ("v2/getspecificorderrecommendlist".equals(path.substring("/forward/".length()).toLowerCase(Locale.ROOT))) {
+                JsonObject m = new JsonObject();
+                m.add("moreList", hallPosts(req.p("gamename", ""), req.p("orderStr", ""), num(req.p("pageIndex", "1")),
+                        num(req.p("pageSize", "20")), currentUser(req)));
+                return ok(m, currentUser(req));
+            }
             // ---- sports: the hall's banners (SportsRoutes)
             r = SportsRoutes.forward(store, path.substring("/forward/".length()).toLowerCase(Locale.ROOT), req);
             if (r != null) return r;
@@ -858,8 +865,28 @@ public final class AppServer {
         m.add("weinituijian", new JsonArray());
         m.add("indexmidlands", new JsonArray());
         m.add("hotlist", posts(game, null, u));
+        // the hall's two post tabs, their first pages (the load-more asks for the next ones)
+        m.add("specificHitList", hallPosts(game, "Hit", 1, 20, u));
+        m.add("specificStreakList", hallPosts(game, "Streak", 1, 20, u));
         m.addProperty("gamecode", game);
         return m;
+    }
+
+    /** The hall's posts of a game, page pn of pageSize: CouponCart {total, list}. orderStr Hit orders them by their
+     *  expert's hit rate, Streak by their expert's streak, newest first among equals. */
+    private JsonObject hallPosts(String game, String order, int pn, int pageSize, User u) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : posts(game, null, u)) all.add(e.getAsJsonObject());
+        Comparator<JsonObject> by = Comparator.comparing((JsonObject p) -> "Streak".equals(order)
+                ? p.get("lastContinuityWin").getAsInt() : p.has("rate") ? num(p.get("rate").getAsString()) : 0);
+        all.sort(by.thenComparing(p -> p.get("time").getAsString()).reversed());
+        JsonArray list = new JsonArray();
+        int from = (Math.max(1, pn) - 1) * Math.max(1, pageSize);
+        for (int i = from; i < Math.min(all.size(), from + Math.max(1, pageSize)); i++) list.add(all.get(i));
+        JsonObject cart = new JsonObject();
+        cart.addProperty("total", all.size());
+        cart.add("list", list);
+        return cart;
     }
 
     // ------------------------------------------------------------------ experts and posts

@@ -331,6 +331,36 @@ public class SportsJobsTest {
         }
     }
 
+    @Test
+    public void theHallListsItsPostsAndScrollingToTheEndAddsTheNextPage() {
+        TestServer.useTestHosts();
+        MainApplication.isSimple = false;
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            RecyclerView list = ((EasyRecyclerView) main.findViewById(R.id.erv_root)).getRecyclerView();
+            for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 20; i++) {
+                idle();
+            }
+            int first = 0;
+            while (list.getAdapter().getItemViewType(first) != 300) { // the post rows follow the 名家, matches and tabs
+                first++;
+            }
+            View post = row(list, first); // football's newest post, the first of the 20 on page 1
+            assertEquals("皇马让球胜", text(post, R.id.tv_title));
+            assertEquals("足球老王", text(post, R.id.tv_name));
+            int count = list.getAdapter().getItemCount();
+            assertEquals(first + 21, count); // and the footer
+            row(list, count - 1); // the end: its footer asks for page 2, which holds the 21st post
+            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == count; i++) {
+                idle();
+            }
+            assertEquals(count + 1, list.getAdapter().getItemCount());
+            assertEquals("拜仁主场大胜", text(row(list, count - 1), R.id.tv_title));
+        } finally {
+            MainApplication.isSimple = true;
+        }
+    }
+
     /** The activity the app started last, of this class, set up. */
     private static <T extends android.app.Activity> T open(Class<T> type) {
         idle();
