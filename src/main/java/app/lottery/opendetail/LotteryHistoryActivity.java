@@ -26,7 +26,7 @@ import app.schedule.ui.DayTabAdapter;
 import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import app.ui.common.async.ResultCallback;
-import app.client.ui.adapter.JcHistoryAdapter;
+import app.client.ui.adapter.LotteryHistoryAdapter;
 import app.lottery.adapter2.JcHistoryExpandableAdapter;
 import app.util3.ServerUrls;
 import app.util3.LotteryTextUtils;
@@ -120,7 +120,7 @@ public class LotteryHistoryActivity extends BaseActivity
     private JcHistoryExpandableAdapter jlAdapter;
 
     // 足球adapter
-    private JcHistoryAdapter jzAdapter;
+    private LotteryHistoryAdapter jzAdapter;
 
     // 包含七天日期
     private ArrayList<String> days = new ArrayList<String>();
@@ -172,7 +172,7 @@ protected void AppInit()
         // parameter, so all three checks must stay in step.
         if (gameType == 3)
         {
-            jzAdapter = new JcHistoryAdapter(mContext, group, child);
+            jzAdapter = new LotteryHistoryAdapter(mContext, group, child);
         }
         else
         {

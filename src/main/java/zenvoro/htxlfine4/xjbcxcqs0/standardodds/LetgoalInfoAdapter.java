@@ -1,6 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
-import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
@@ -154,7 +154,7 @@ public class LetgoalInfoAdapter extends BaseAdapter
             // The whole list is passed, so its items must stay serializable.
             bundle.putSerializable("infos",infos);
             fillerTrackVoid("ofxtohbr", false, 0.5179495196020771);
-            AppUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
+            AppUtils.toActivity(context, SameHistoryOddsActivity.class,bundle);
         }
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -17,7 +17,7 @@ import app.lottery.model3.LetgoalListData;
 import app.util3.AppUtils;
 import app.match.analysis.OddsChartView;
 import app.livescore.ui.OddsChangeActivity2;
-import app.odds.adapter.SameHistoryOddsActivity;
+import app.livescore.ui.SameOddsHistoryActivity;
 
 /**
  * Adapter for odds rows, each drawn by an OddsChartView, and the click handler for that row's two
@@ -131,7 +131,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
+            AppUtils.toActivity(context, SameOddsHistoryActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);

@@ -1,7 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
 import app.livescore.ui.OddsChangeActivity2;
-import app.odds.adapter.SameHistoryOddsActivity;
+import app.livescore.ui.SameOddsHistoryActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -127,7 +127,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			bundle.putInt("flag", 1);
 			bundle.putString("Name", model.Name);
 			bundle.putSerializable("infos", infos);
-			AppUtils.toActivity(context, SameHistoryOddsActivity.class, bundle);
+			AppUtils.toActivity(context, SameOddsHistoryActivity.class, bundle);
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

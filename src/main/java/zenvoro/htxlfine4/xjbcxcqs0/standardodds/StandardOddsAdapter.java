@@ -19,7 +19,7 @@ import app.util3.AppUtils;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import app.lottery.model.OddsSummary.OddStandard;
-import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 import app.odds.adapter.OddsChangeActivity;
 
 /**
@@ -213,7 +213,7 @@ public class StandardOddsAdapter extends BaseAdapter
             fillerLong(0.5090597526093067, 6782700382290467299L, true, 0.9847362792653572);
             bundle.putString("Name",standardInfo.Name);
             bundle.putSerializable("infos",infos);
-            AppUtils.toActivity(context, SameOddsHistoryActivity.class,bundle);
+            AppUtils.toActivity(context, SameHistoryOddsActivity.class,bundle);
         }
         fillerLong(0.4675694400599606, 211429931998852880L, false, 0.3372666988882562);
         // Reports the click to the analytics library after navigation has started.
