@@ -16,8 +16,8 @@ import java.util.ArrayList;
 import app.lottery.model3.LetgoalListData;
 import app.util3.AppUtils;
 import app.match.analysis.OddsChartView;
-import app.livescore.ui.OddsChangeActivity2;
-import app.odds.adapter.SameHistoryOddsActivity;
+import app.odds.adapter.OddsChangeActivity;
+import app.livescore.ui.SameOddsHistoryActivity;
 
 /**
  * Adapter for odds rows, each drawn by an OddsChartView, and the click handler for that row's two
@@ -121,7 +121,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
+            AppUtils.toActivity(context, OddsChangeActivity.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);
@@ -131,7 +131,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             toggleWeight(true);
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, SameHistoryOddsActivity.class, b);
+            AppUtils.toActivity(context, SameOddsHistoryActivity.class, b);
         }
         // Reports the click to Sensors Data analytics after navigation starts.
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
