@@ -5,13 +5,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.app.vipc.R;
 
 import lottery.model.detail.TicketInfo;
-import app.util5.LotteryTextUtils;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binding for one draw row: issue, draw time, sjh line and up to twenty red-ball views, all driven
  * by a single TicketInfo variable.
  */
-public class LotteryOpenItemKl8BindingImpl extends LotteryOpenItemKl8Binding  {
+public class LotteryOpenItemKl8BindingImpl extends app.ui.binding3.LotteryOpenItemKl8Binding  {
 
     static {
         scaleFactor(0.3682413F, 0.26711739088168596, 0.7320729F);

@@ -6,10 +6,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app2.client.core.model.draw.LotteryTicket;
-import app2.main.data.util.StringUtils;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
-public class LotteryDetailBinding extends LotteryDetailBindingBase {
+public class LotteryDetailBinding extends LotteryBallBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -3,9 +3,9 @@ package app2.core.ui.databinding;
 import android.view.View;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder;
-import app2.main.common.utils.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
-public class PriceBinding extends PriceBindingBase {
+public class PriceBinding extends OrderPriceBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
 

@@ -143,7 +143,7 @@ public class SalePointBinding extends SellingPointItemBinding {
                 traceDoubles(0.9144715799574024, 0.25999672991789813, 0.44218212828815195);
                 // With a null model, salepointtext stays null and is treated as blank, so content
                 // is read instead, and it is also null.
-                modelSalepointtextIsBlank = app2.core.common.util.TextHelper.isBlank(modelSalepointtext);
+                modelSalepointtextIsBlank = app2.main.common.utils.StringUtils.isBlank(modelSalepointtext);
             if((dirtyFlags & 0x3L) != 0) {
                 if(modelSalepointtextIsBlank) {
                         // The 0x8 bit exists only in this local copy. It gates the read of

@@ -2589,4 +2589,33 @@ public class ForecastViewBinder {
             e.printStackTrace();
         }
     }
+    // The forms below also come from the copy app2.main.common.utils.ForecastViewBinder (bind6: its
+    // app2 PriceBinding passes a zenvoro LotteryOrder, its MasterRankBinding a zenvoro ExpertRankModel).
+    public static void setPriceModel(TextView tv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        if (hidePrice(order)) {
+            tv.setVisibility(View.GONE);
+        } else {
+            tv.setVisibility(View.VISIBLE);
+            tv.setTextColor(MainApplication.context.getResources().getColor(order.ispay ? R.color.color_price : R.color.color_gray_888888));
+            if (tv.getId() == R.id.layout_right) {
+                if (!order.ispay) {
+                    tv.setText("免费");
+                } else {
+                    tv.setText(order.getFormatPayMoney() + (GameCodeUtils.isDigitLotteryCode(order.gamecode) ? "" : " ") + "钻");
+                }
+            }
+        }
+    }
+
+    public static boolean hidePrice(final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
+        if (order == null) return false;
+        return order.status != 2
+                || (order.ispay && (order.payentity == null || order.payentity.IsStopPay))
+                || (!order.ispay && order.isfinish);
+    }
+
+    public static void setExpetMyRankModel(TextView view, zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel model) {
+        setExpetMyRankModel(view, model == null ? null : new ExpertMyRankModel(model.getNickname(), model.getPic(),
+                model.getRaking(), model.getValue(), model.getT1(), model.getT2()));
+    }
 }

@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.ForecastViewBinder;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import com.solrinex.app.model.MatchItem2;
 
-public class MatchItemBinding2 extends MatchItemBinding {
+public class MatchItemBinding2 extends app.ui.binding2.MatchItemBinding5 {
     static {
         currentTicks();
     }

@@ -23,10 +23,10 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.main.core.commons.LotteryUtils;
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.core.model.home.ExpertInfo;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.client.bean.home.MemberInfo;
 import com.solrinex.app.model.RecommendOrder;
-import com.solrinex.app.model.StringPair;
+import app.lottery.core.model.StringPair;
 import com.solrinex.app.model.BetResult2;
 
 import java.util.ArrayList;
@@ -239,7 +239,7 @@ public class PostDetailsBinding2 extends PostDetailsBinding {
         // header values are read only when bit 0x1 or 0x10 is set, activity alone skips them.
         if ((dirtyFlags & 0x15L) != 0 && (modelFlags = dirtyFlags & 0x11L) != 0) {
             readyFlag();
-            ExpertInfo modelMaster;
+            MemberInfo modelMaster;
             boolean modelIsMy;
             // A null model yields null text and level 0 instead of throwing.
             if (model != null) {

@@ -22,7 +22,7 @@ import app.lottery.core.model.draw2.LotteryItem;
  * Generated binding for the lottery ball row. It shows up to 20 red-ball values from
  * LotteryItem.getRed(), plus the issue, draw time and sjh text from the same model.
  */
-public class LotteryBallBindingImpl extends LotteryBallBinding {
+public class LotteryBallBindingImpl extends dralezo.myyyayy2.ena5.databinding.LotteryBallBinding4 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 /**
  * Binding for four text views and a playCode string variable.
  */
-public abstract class PlayCodeBinding extends ViewDataBinding {
+public abstract class PlayCodeItemBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvA;
     @NonNull
@@ -58,7 +58,7 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
     /**
      * tvA through tvD are taken in the same order the generated subclass passes them.
      */
-    protected PlayCodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    protected PlayCodeItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                               TextView tvA, TextView tvB, TextView tvC, TextView tvD) {
         super(_bindingComponent, _root, _localFieldCount);
         stubIntA();
@@ -80,38 +80,38 @@ public abstract class PlayCodeBinding extends ViewDataBinding {
     public abstract void setPlayCode(@Nullable String playCode);
 
     @NonNull
-    public static PlayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static PlayCodeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PlayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static PlayCodeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // All overloads share one layout id; changing it in only one of them would break bind
         // casts.
-        return ViewDataBinding.<PlayCodeBinding>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50, root, attachToRoot, component);
+        return ViewDataBinding.<PlayCodeItemBinding>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50, root, attachToRoot, component);
     }
 
     @NonNull
-    public static PlayCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    public static PlayCodeItemBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PlayCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<PlayCodeBinding>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50, null, false, component);
+    public static PlayCodeItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<PlayCodeItemBinding>inflateInternal(inflater, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50, null, false, component);
     }
 
     @NonNull
-    public static PlayCodeBinding bind(@NonNull View view) {
+    public static PlayCodeItemBinding bind(@NonNull View view) {
         // Binds an existing view using the default component.
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     @Deprecated
-    public static PlayCodeBinding bind(@NonNull View view, @Nullable Object component) {
-        return (PlayCodeBinding) bind(component, view, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50);
+    public static PlayCodeItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (PlayCodeItemBinding) bind(component, view, R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_mhqfg50);
     }
 }
