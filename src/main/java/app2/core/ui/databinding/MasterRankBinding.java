@@ -18,8 +18,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app2.main.common.utils.StringUtils;
+import app2.main.common.utils.ForecastViewBinder;
+import app2.core.data.utils.StringUtils;
 
 /**
  * Binding for an expert rank row: avatar, name, rank and record text, with the root mapped by id

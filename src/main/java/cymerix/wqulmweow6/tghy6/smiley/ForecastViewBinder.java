@@ -2590,7 +2590,7 @@ public class ForecastViewBinder {
         }
     }
     // The forms below also come from the copy app2.main.common.utils.ForecastViewBinder (bind6: its
-    // app2 PriceBinding passes a zenvoro LotteryOrder, its MasterRankBinding a zenvoro ExpertRankModel).
+    // app2 PriceBinding passes a zenvoro LotteryOrder).
     public static void setPriceModel(TextView tv, final zenvoro.htxlfine4.xjbcxcqs0.model.LotteryOrder order) {
         if (hidePrice(order)) {
             tv.setVisibility(View.GONE);
@@ -2612,10 +2612,5 @@ public class ForecastViewBinder {
         return order.status != 2
                 || (order.ispay && (order.payentity == null || order.payentity.IsStopPay))
                 || (!order.ispay && order.isfinish);
-    }
-
-    public static void setExpetMyRankModel(TextView view, zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel model) {
-        setExpetMyRankModel(view, model == null ? null : new ExpertMyRankModel(model.getNickname(), model.getPic(),
-                model.getRaking(), model.getValue(), model.getT1(), model.getT2()));
     }
 }

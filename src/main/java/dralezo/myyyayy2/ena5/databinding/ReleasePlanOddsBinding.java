@@ -166,7 +166,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         else {
             tickLong(8566026123265786442L, "edewh", false);
             if (2 == variableId) {
-                setAdapter((app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter) variable);
+                setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
                 tickLong(361734578256628432L, "uuwcjp", false);
@@ -202,7 +202,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         super.requestRebind();
     }
     @Override
-    public void setAdapter(@Nullable app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
             // Bit 10; selects the adapter push in executeBindings.
@@ -375,7 +375,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding  {
         tickBool(-966958485);
         java.lang.String modelOdds4Item2 = null;
         java.lang.String modelOdds4Item4 = null;
-        app.client.core.pages.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         java.lang.String modelOdds4Item6 = null;
         tickDouble(true, "lqwpkplp", "wgdhx");
         java.lang.String modelOdds4Item7 = null;
