@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.MultiTypeItem;
 import app.main.article.databinding.GameInfoBinding;
-import app.ui.binding.OddsPanelBinding;
+import altania.ixygj5.cogupsephb4.databinding.ReleasePlanActivityBinding;
 
 /**
  * Abstract binding for a layout that holds two included sub-bindings, a header and a content
