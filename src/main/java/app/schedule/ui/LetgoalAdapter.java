@@ -16,8 +16,8 @@ import app.util3.AppUtils;
 import app.livescore.ui.OddsTrendView;
 
 import java.util.ArrayList;
-import app.odds.adapter2.OddsChangeActivity;
-import app.odds.adapter2.SameHistoryOddsActivity;
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 
 /**
  * Lists odds per company; tapping tv8 opens OddsChangeActivity and tapping tv9 opens

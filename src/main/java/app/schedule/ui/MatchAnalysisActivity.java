@@ -57,7 +57,7 @@ import app.ui.widget2.ScrollFrameLayout;
 import java.util.ArrayList;
 import java.util.HashMap;
 import app.schedule.ui.LetgoalView;
-import app.livescore.ui.ScoreTabView;
+import app.livescore.ui.ScheduleTabView;
 import app.match.analysis.TeamStandingsView;
 import app.match.analysis.StandardTabView;
 import app.schedule.ui.MatchInfoAdapter;
@@ -94,7 +94,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 	
 	LetgoalView analysisTabSel3;
 	
-	ScoreTabView analysisTabSel4;
+	ScheduleTabView analysisTabSel4;
 
 	TeamStandingsView analysisTabSel5;
 	
@@ -411,7 +411,7 @@ public class MatchAnalysisActivity extends BaseActivity implements View.OnClickL
 		content[2] = analysisTabSel3;
 		viewContainter.add(content[2]);
 		
-		analysisTabSel4 = new ScoreTabView(mContext);
+		analysisTabSel4 = new ScheduleTabView(mContext);
 		analysisTabSel4.setScheduleId(scheduleId);
 		analysisTabSel4.setOnRefreshFinishListener(callback);
 		content[3] =  analysisTabSel4;
