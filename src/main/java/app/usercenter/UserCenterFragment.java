@@ -28,7 +28,7 @@ import app.account.register.EditRemarkActivity;
 import app.lottery.opendetail.AccountDetailActivity;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import app2.main.activity.MyListActivity;
-import app.viewpoint.UserInfoActivity;
+import app.account.register.UserInfoActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.daldalor.copydetail.MessageCenterActivity;

@@ -75,7 +75,7 @@ import app.ui.common.async.BackgroundCallable;
 import app.async4.PreCallback;
 import lottery.client.app.MainApplication;
 import app.usercenter.ModifyPwdActivity;
-import app.usercenter.ModifyPasswordActivity;
+import app.client.core.ui.member.ModifyPwdActivity2;
 import app.client.ui.splash.account.ResultActivity;
 import app.client.main.activity.recharge.BindPhoneActivity;
 import app.betting.ui.BaseActivity;
@@ -552,7 +552,7 @@ public class UserInfoActivity extends BaseActivity
                                             AppUtils.setRxClicks(
                                                     pwPnl,
                                                     o -> {
-                                                        ModifyPasswordActivity.start(getActivity());
+                                                        ModifyPwdActivity2.start(getActivity());
                                                     });
                                         } else {
                                             pwdTv.setText("\u672a\u8bbe\u7f6e");

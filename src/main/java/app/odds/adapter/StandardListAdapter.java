@@ -1,6 +1,6 @@
 package app.odds.adapter;
 
-import app.livescore.ui.SameOddsHistoryActivity;
+import app.odds.adapter2.SameHistoryActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -111,7 +111,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			bundle.putInt("flag", 1);    // 调到即时同赔
 			bundle.putString("Name", entity.Name);
 			bundle.putSerializable("infos", infos);
-			AppUtils.toActivity(context, SameOddsHistoryActivity.class, bundle);
+			AppUtils.toActivity(context, SameHistoryActivity.class, bundle);
 		}
 		SensorsDataAutoTrackHelper.trackViewOnClick(v);
 	}

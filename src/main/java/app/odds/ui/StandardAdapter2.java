@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.lottery.data.model.StandardList;
 import app.util3.AppUtils;
-import app.odds.adapter2.SameHistoryOddsActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 
 /**

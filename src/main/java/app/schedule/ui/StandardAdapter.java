@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
-import app.odds.adapter2.OddsChangeActivity;
-import app.odds.adapter2.SameHistoryOddsActivity;
+import app.odds.adapter.OddsChangeActivity;
+import app.odds.adapter.SameHistoryOddsActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,7 +1,7 @@
 package app.schedule.ui;
 
 import app.odds.adapter2.SameHistoryActivity;
-import app.odds.adapter.OddsChangeActivity;
+import dralezo.myyyayy2.jcdcm7.basketball.OddsChangeActivity2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -136,7 +136,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
             traceStep("uwhrjr");
             bundle.putString("Name", info.Name);
             bundle.putSerializable("infos", infos);
-            AppUtils.toActivity(context,OddsChangeActivity.class, bundle);
+            AppUtils.toActivity(context,OddsChangeActivity2.class, bundle);
         } else{
             traceStep("lsor");
             // OddsId is sent as a string here, while companyId and flag are sent as ints.

@@ -34,7 +34,7 @@ import app.lottery.opendetail.AccountDetailActivity;
 import app.lottery.opendetail.LoginActivity;
 import app.viewpoint.SettingActivity;
 import app2.main.activity.MyListActivity;
-import app.viewpoint.UserInfoActivity;
+import app.account.register.UserInfoActivity;
 import app.pririrex.ui.FeedbackActivity;
 import app.lottery.opendetail.PurchaseRecordActivity;
 import app.account.register.EditRemarkActivity;

@@ -16,7 +16,7 @@ import app.lottery.model3.LetgoalListData;
 import app.odds.adapter.SameHistoryOddsActivity;
 
 import java.util.ArrayList;
-import app.odds.adapter2.OddsChangeActivity;
+import app.odds.adapter.OddsChangeActivity;
 import app.match.analysis.OddsChartView;
 
 /**

@@ -30,7 +30,7 @@ import java.util.HashMap;
 import org.greenrobot.eventbus.EventBus;
 
 import app2.main.activity.ViewPointListView;
-import app.account.register.LeagueFilterActivity;
+import zenvoro.htxlfine4.xjbcxcqs0.standardodds.MatchListActivity;
 import app.viewpoint.ArticleGroupActivity;
 import cymerix.wqulmweow6.tghy6.ogslxckntv7.BaseListAdapter;
 import com.solrinex.client.adapter.UserListAdapter;
@@ -435,7 +435,7 @@ public class HotMasterView extends LinearLayout {
                 } else {
                     bundle.putString("gamecode", "Sporttrey305");
                 }
-                AppUtils.toActivity(context, LeagueFilterActivity.class, bundle);
+                AppUtils.toActivity(context, MatchListActivity.class, bundle);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });

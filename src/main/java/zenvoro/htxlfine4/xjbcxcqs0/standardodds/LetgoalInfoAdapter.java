@@ -1,7 +1,7 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
 import app.odds.adapter.SameHistoryOddsActivity;
-import app.odds.adapter2.OddsChangeActivity;
+import app.odds.adapter.OddsChangeActivity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

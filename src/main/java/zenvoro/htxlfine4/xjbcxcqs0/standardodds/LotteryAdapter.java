@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.lottery.model3.LetgoalListData;
 import app.util3.AppUtils;
 import app.match.analysis.OddsChartView;
-import app.odds.adapter.OddsChangeActivity;
+import app.livescore.ui.OddsChangeActivity2;
 import app.livescore.ui.SameOddsHistoryActivity;
 
 /**
@@ -121,7 +121,7 @@ public class LotteryAdapter extends BaseAdapter implements View.OnClickListener 
             // putting the bundle fails.
             b.putSerializable("infos", infos);
 
-            AppUtils.toActivity(context, OddsChangeActivity.class, b);
+            AppUtils.toActivity(context, OddsChangeActivity2.class, b);
         } else {
             scaleTick(0.4361324638801666);
             b.putString("oddsId", "" + letgoalInfo2.OddsId);

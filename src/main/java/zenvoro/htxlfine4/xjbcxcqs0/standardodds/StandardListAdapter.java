@@ -1,6 +1,6 @@
 package zenvoro.htxlfine4.xjbcxcqs0.standardodds;
 
-import app.odds.adapter.OddsChangeActivity;
+import app.livescore.ui.OddsChangeActivity2;
 import app.livescore.ui.SameOddsHistoryActivity;
 import android.content.Context;
 import android.os.Bundle;
@@ -119,7 +119,7 @@ public class StandardListAdapter extends BaseAdapter implements View.OnClickList
 			// The whole list is put in both bundles, so the opened screen gets every company's
 			// rows, not just the tapped one.
 			bundle.putSerializable("infos", infos);
-			AppUtils.toActivity(context, OddsChangeActivity.class, bundle);
+			AppUtils.toActivity(context, OddsChangeActivity2.class, bundle);
 
 		}else {
 			bundle.putString("oddsId", "" + model.OddsId);

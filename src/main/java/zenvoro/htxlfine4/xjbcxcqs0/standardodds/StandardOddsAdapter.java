@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import app.lottery.model.OddsSummary.OddStandard;
 import app.odds.adapter.SameHistoryOddsActivity;
-import app.odds.adapter2.OddsChangeActivity;
+import app.odds.adapter.OddsChangeActivity;
 
 /**
  * 标准盘口适配器
