@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.module.model.DiscountPackageModel;
+import app.model3.DiscountPackageModel;
 
 /**
  * Binding for activity_discount_package_deatil with bindable tips text and a DiscountPackageModel.

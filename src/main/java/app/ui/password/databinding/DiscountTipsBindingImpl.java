@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding4.TipsBinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
