@@ -9,7 +9,7 @@ import com.app.vipc.R;
 
 import app.model3.ForecastOrder;
 import app.model3.MatchInfoHolder;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binds the post item layout: root LinearLayout, avatar, name text, a divider view, and an
