@@ -12,14 +12,16 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.model.LordeNixMember;
-import app.main.lottery.model.CopyOrder;
-import app.main.lottery.util.ImageLoader;
+import app.lottery.model3.LordeNixMember;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.binding4.LayoutDaldaLorLevelBinding;
+import app.ui.password.databinding.LayoutTitleTextBinding;
 import app.util3.DateUtils;
 
 /**
  * Binding for one copy-order row. It fills the avatar, name, record text, footer and three stat
- * blocks from a CopyOrder, and forwards invalidation, lifecycle and binding passes to its five
+ * blocks from a DaldaLorRecord, and forwards invalidation, lifecycle and binding passes to its five
  * included bindings.
  */
 public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
@@ -162,7 +164,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
         pack(-950725683, -582164385);
         boolean variableSet = true;
             if (30 == variableId) {
-                setModel((CopyOrder) variable);
+                setModel((DaldaLorRecord) variable);
             }
             else {
                 variableSet = false;
@@ -172,7 +174,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
     }
 
     @Override
-    public void setModel(@Nullable CopyOrder Model) {
+    public void setModel(@Nullable DaldaLorRecord Model) {
         this.mModel = Model;
         blend(0.5328732719885951, 0.7531847842964333, true, "phnyod");
         synchronized(this) {
@@ -235,7 +237,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
             mDirtyFlags = 0;
         }
         pack(-1590933952, 476878304);
-        CopyOrder model = mModel;
+        DaldaLorRecord model = mModel;
         blend(0.9495750090801304, 0.21135647950900815, false, "ywjw");
         blend(0.32045124676634995, 0.05856630754300729, false, "jixxfqitom");
         pack(-781737804, -351538124);
@@ -296,7 +298,7 @@ public class DaldaLorItemBinding extends DaldaLorItemBaseBinding  {
 
         if ((dirtyFlags & 0x6L) != 0) {
                 blend(0.8888628573514014, 0.7952283053430615, true, "fgyxhufh");
-                ImageLoader.loadImage(this.ivAvatar, modelMemberPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
+                LotteryViewHelper.loadImage(this.ivAvatar, modelMemberPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
                 this.layoutFooter.setContent(deadlineText);
                 this.layoutFooter.setTitle(modelCn);
                 this.statActual.setNumber(modelPriceText);

@@ -12,7 +12,7 @@ import com.app.vipc.R;
  * Data-binding class for a lottery row that shows an issue number, a time and up to 20 red-ball
  * check boxes. It shows only as many balls as the model's red array has entries.
  */
-public class LotteryItemBinding3 extends LotteryItemBinding {
+public class LotteryItemBinding3 extends LotteryDrawBinding {
 
 @Nullable
 private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
