@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.model3.MatchViewModel;
+import com.solrinex.app.model.MatchItem2;
 
 /**
  * Binding for a match item row with two team image and name pairs, plus two variables,
@@ -39,7 +39,7 @@ public abstract class MatchItemBinding5 extends ViewDataBinding {
     @Bindable
     protected Boolean mIsFootballCode;
     @Bindable
-    protected MatchViewModel mModel;
+    protected MatchItem2 mModel;
     protected MatchItemBinding5(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageIv1,
             ImageView imageIv2, TextView nameTv1, TextView nameTv2, TextView tvMatchInfo,
             TextView tvMatchTime) {
@@ -55,13 +55,13 @@ public abstract class MatchItemBinding5 extends ViewDataBinding {
     }
     public abstract void setIsFootballCode(Boolean isFootballCode);
 
-    public abstract void setModel(MatchViewModel model);
+    public abstract void setModel(MatchItem2 model);
 
 
     /**
      * Returns the last value stored by setModel, or null before it is first called.
      */
-    public MatchViewModel getModel() {
+    public MatchItem2 getModel() {
         return mModel;
     }
 

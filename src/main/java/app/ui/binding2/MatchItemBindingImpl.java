@@ -12,16 +12,16 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model3.MatchViewModel;
+import com.solrinex.app.model.MatchItem2;
 import app.util4.LotteryTextUtils;
-import app.util4.LotteryViewHelper;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Concrete binding for a match card: two team images, two team names, league info and match time.
  * Dirty bits: 0x1 model, 0x2 isFootballCode, 0x4 invalidate-all; bits 0x8 through 0x400 are set
  * inside executeBindings to pick which team getters to read.
  */
-public class MatchItemBindingImpl extends MatchItemBinding {
+public class MatchItemBindingImpl extends MatchItemBinding5 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
@@ -105,7 +105,7 @@ public class MatchItemBindingImpl extends MatchItemBinding {
     boolean variableSet = true;
     // Ids not matched return false so the caller can offer the variable to another binding.
     if (30 == variableId) {
-      setModel((MatchViewModel) variable);
+      setModel((MatchItem2) variable);
     }
     else if (20 == variableId) {
       tracePoint(true, false, "hoql");
@@ -119,7 +119,7 @@ public class MatchItemBindingImpl extends MatchItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable MatchViewModel Model) {
+  public void setModel(@Nullable MatchItem2 Model) {
     this.mModel = Model;
     synchronized(this) {
         tracePoint(true, false, "pxxudbp");
@@ -161,7 +161,7 @@ public class MatchItemBindingImpl extends MatchItemBinding {
         mDirtyFlags = 0;
     }
     java.lang.String tvMatchTimeTimeStr = null;
-    MatchViewModel model = mModel;
+    MatchItem2 model = mModel;
     traceState(154213766, 0.11341125F, 0.8733399580777679, 0.7839976F);
     java.lang.String nameTv1HomeTeamName = null;
     tracePoint(false, false, "hydso");
