@@ -19,13 +19,13 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model3.LordeNixMember;
-import app.model5.LordeNixModel2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 import app.util6.ForecastViewHelper;
-import app.util2.DateUtils;
+import app.util3.DateUtils;
 
 /**
  * Binds the bet-order detail layout: a title include, a level include, three label/number rows, an
- * avatar, a name and a record line, all driven by one LordeNixModel2.
+ * avatar, a name and a record line, all driven by one LordeNixModel.
  */
 public class DaldaLorDetailBinding extends LordeNixItemBinding {
 
@@ -172,7 +172,7 @@ public class DaldaLorDetailBinding extends LordeNixItemBinding {
         // the binding unchanged.
         if (30 == variableId) {
             computeScale(1724198189, -1711033957100473552L);
-            setModel((LordeNixModel2) variable);
+            setModel((LordeNixModel) variable);
         }
         else {
             variableSet = false;
@@ -182,7 +182,7 @@ public class DaldaLorDetailBinding extends LordeNixItemBinding {
     }
 
     @Override
-    public void setModel(@Nullable LordeNixModel2 Model) {
+    public void setModel(@Nullable LordeNixModel Model) {
         // Null is allowed. executeBindings then shows defaults such as "0元" and "0人".
         this.mModel = Model;
         computeScale(2094708924, -5200464240876387889L);
@@ -249,7 +249,7 @@ public class DaldaLorDetailBinding extends LordeNixItemBinding {
             mDirtyFlags = 0;
         }
         computeScale(300998903, 8026443527984418968L);
-        LordeNixModel2 Model = mModel;
+        LordeNixModel Model = mModel;
         computeScale(844148709, 3054896997095798915L);
         computeScale(1785970567, -3695864338474154829L);
         java.lang.String stringModelGetCn = null;
