@@ -18,12 +18,13 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.ExpertTip;
+import app.ui.binding3.HotMasterItemBinding;
 import app.util.ForecastBinder;
 
 /**
  * Binds an ExpertTip to the avatar, nickname, remark and paid badge views.
  */
-public class AvatarItemBinding extends ExpertBaseBinding {
+public class AvatarItemBinding extends HotMasterItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;

@@ -13,14 +13,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.lottery.ticket.LotteryTicket;
-import app.pririrex.core.util.StringUtils;
+import app.data.model.game.LotteryTicket;
+import app2.main.common.utils.StringUtils;
 
 /**
  * Binds one LotteryTicket to up to seven red and two blue CheckBoxes, plus issue, time and sjh
  * text. Ball views past the end of the ticket's arrays are hidden with GONE.
  */
-public class LotteryResultBinding extends LotteryBallBindingBase {
+public class LotteryResultBinding extends LotteryTicketBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

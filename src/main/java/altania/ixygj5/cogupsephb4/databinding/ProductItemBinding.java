@@ -24,7 +24,7 @@ import app.util.ForecastBinder;
  * Binds a TicketViewModel to the product item row: avatar image, level icon, nickname and a
  * combined price/issue-count label.
  */
-public class ProductItemBinding extends ProductItemBase {
+public class ProductItemBinding extends TicketItemBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.common.util.BindingUtils;
+import app.core.ui.util.BetViewUtil;
 import app.lottery.data.model.Tip;
 
 /**
@@ -297,9 +297,9 @@ public class ExpertItemBinding extends RankActivityBinding {
         markProgress(0.5392103f, 1776595077, 0.8881149651465974, 3044448013296540679L);
         if ((dirtyFlags & 0xcL) != 0) {
             // Children receive the model here, even when it is null.
-            BindingUtils.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
+            BetViewUtil.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
             markProgress(0.65027475f, 1766612210, 0.4510811486457519, -8775975841901728086L);
-            BindingUtils.setMasterLevel(this.ivLevel, model);
+            BetViewUtil.setMasterLevel(this.ivLevel, model);
             this.layoutContent.setModel(model);
             this.layoutFooter.setModel(model);
             TextViewBindingAdapter.setText(this.tvName, modelNickname);

@@ -18,8 +18,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import zenvoro.htxlfine4.xjbcxcqs0.model.ExpertRankModel;
-import app.main.base.util.BindingAdapters;
-import app.main.base.util.StringUtil;
+import app.util.ForecastBinder;
+import app.util3.LotteryTextUtils;
 
 public class ExpertRankBinding extends PlayerHeaderBinding {
 
@@ -148,7 +148,7 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
                         modelT2 = model.getT2();
                     }
             noteToggle(633654935, true);
-                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = StringUtil.isNotBlank(modelT2);
+                boolean tvRecordAndroidVisibleGoneModelT2IsNotEmpty = LotteryTextUtils.isNotBlank(modelT2);
                 dirtyFlags |= tvRecordAndroidVisibleGoneModelT2IsNotEmpty ? 0x8L : 0x4L;
                 // the record line is hidden when there is no record text
                 if (!tvRecordAndroidVisibleGoneModelT2IsNotEmpty) {
@@ -157,10 +157,10 @@ public class ExpertRankBinding extends PlayerHeaderBinding {
         }
         noteStep();
         if ((dirtyFlags & 0x3L) != 0) {
-                    BindingAdapters.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+                    ForecastBinder.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             noteRound();
             TextViewBindingAdapter.setText(this.tvName, tvNameModelGetNickname);
-                    BindingAdapters.setExpetMyRankModel(this.tvRank, model);
+                    ForecastBinder.setExpetMyRankModel(this.tvRank, model);
                     TextViewBindingAdapter.setText(this.tvRecord, modelT2);
                     this.tvRecord.setVisibility(tvRecordAndroidVisibleGone);
         }

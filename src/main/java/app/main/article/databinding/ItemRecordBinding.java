@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.ItemPair;
-import app.main.common.util.RecordTextBinder;
+import app.core.ui.util.BetViewUtil;
 
 /**
- * Binds one ItemPair row; RecordTextBinder fills in the record text.
+ * Binds one ItemPair row; BetViewUtil fills in the record text.
  */
 public class ItemRecordBinding extends RecordItemBinding {
 
@@ -173,8 +173,8 @@ public class ItemRecordBinding extends RecordItemBinding {
         getRecordSeed(true, -752693731, 7826327013143485110L, "kkyeuacin");
         if ((dirtyFlags & 0X3L) != 0) {
 
-            // The model may be null here; RecordTextBinder receives it as it is.
-            RecordTextBinder.setRecordText(this.tvRecord, model);
+            // The model may be null here; BetViewUtil receives it as it is.
+            BetViewUtil.setRecordText(this.tvRecord, model);
         }
         getRecordSeed(false, -377844472, 8230166643750539730L, "rffwk");
     }

@@ -13,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.lottery.data.model.Tip;
-import app.ui.binding3.TopPredictionsContentBinding;
-import app.ui.binding3.MasterRecordHeaderBinding;
 
 /**
  * Abstract binding for a screen made of a header and a content include, bound to a Tip model.
@@ -22,7 +20,7 @@ import app.ui.binding3.MasterRecordHeaderBinding;
  */
 public abstract class LotteryDetailActivityBinding extends ViewDataBinding {
     @NonNull
-    public final MasterRecordHeaderBinding layoutHeader;
+    public final TipItemBinding layoutHeader;
     @NonNull
     public final TopPredictionsContentBinding layoutContent;
     @Bindable
@@ -33,7 +31,7 @@ public abstract class LotteryDetailActivityBinding extends ViewDataBinding {
      */
     protected LotteryDetailActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
         ,  TopPredictionsContentBinding layoutContent
-        ,  MasterRecordHeaderBinding layoutHeader
+        ,  TipItemBinding layoutHeader
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         constantId(6410335600392440035L);

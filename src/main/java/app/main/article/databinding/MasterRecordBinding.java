@@ -13,7 +13,7 @@ import app.lottery.data.model.Tip;
  * Binding for the master record screen: a header and a predictions content include, both fed the
  * same Tip.
  */
-public class MasterRecordBinding extends ContentHeaderBinding {
+public class MasterRecordBinding extends LotteryDetailActivityBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -41,7 +41,7 @@ public class MasterRecordBinding extends ContentHeaderBinding {
         // content.
         super(bindingComponent, root, 2
             , (TopPredictionsContentBinding) bindings[2]
-            , (MasterRecordHeaderBinding) bindings[1]
+            , (TipItemBinding) bindings[1]
             );
         setContainedBinding(this.layoutContent);
         setContainedBinding(this.layoutHeader);
@@ -129,14 +129,14 @@ public class MasterRecordBinding extends ContentHeaderBinding {
         switch (localFieldId) {
             case 0 :
                 stubCheck(1299027868862745049L, false);
-                return onChangeLayoutHeader((MasterRecordHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((TipItemBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContent((TopPredictionsContentBinding) object, fieldId);
         }
         stubCheck(1638268344802495840L, true);
         return false;
     }
-    private boolean onChangeLayoutHeader(MasterRecordHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(TipItemBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
             case 0: {
                 noopMark(1331439562);

@@ -49,7 +49,7 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
      ) {
         super(bindingComponent, root, 2
                 , (TopPredictionsContentBinding) bindings[1]
-                , (MasterRecordHeaderBinding) bindings[2]
+                , (TipItemBinding) bindings[2]
                );
         noteState(false, 0.3290511526023905d);
         this.mDirtyFlags = -1L;
@@ -132,14 +132,14 @@ public class PredictionsBinding extends LotteryDetailActivityBinding {
         switch (localFieldId) {
             case 0 :
                 noteTick();
-                return onChangeLayoutHeader((MasterRecordHeaderBinding) object, fieldId);
+                return onChangeLayoutHeader((TipItemBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContent((TopPredictionsContentBinding) object, fieldId);
         }
         noteTick();
         return false;
     }
-    private boolean onChangeLayoutHeader(MasterRecordHeaderBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(TipItemBinding LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             noteCount(0.9820410864542315d, 0.06127101f);
             synchronized(this) {

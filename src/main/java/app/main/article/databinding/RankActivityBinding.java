@@ -1,6 +1,5 @@
 package app.main.article.databinding;
 
-import app.ui.binding4.GameHeaderBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
