@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.UserProfile2;
+import app.lottery.data.model.UserProfile;
 
 /**
  * Abstract binding for the master-record screen layout, holding every view reference plus the
@@ -40,7 +40,7 @@ public abstract class MasterRecordBinding2 extends ViewDataBinding {
      * before any set.
      */
     @Bindable
-    protected UserProfile2 mModel;
+    protected UserProfile mModel;
     public final AppBarLayout appBar;
     public final ImageView backdrop;
     public final ImageView ivLevel;
@@ -117,9 +117,9 @@ public abstract class MasterRecordBinding2 extends ViewDataBinding {
     /**
      * Subclasses implement this to store the profile and request a rebind.
      */
-    public abstract void setModel(UserProfile2 model);
+    public abstract void setModel(UserProfile model);
 
-    public UserProfile2 getModel() {
+    public UserProfile getModel() {
         return mModel;
     }
 

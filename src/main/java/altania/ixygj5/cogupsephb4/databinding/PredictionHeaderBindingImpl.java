@@ -17,7 +17,7 @@ import app.util.ForecastBinder;
  * Concrete UserHeaderBinding. It has six bound views (indices 0-5); index 4 is an included
  * TitleDividerBinding and index 5 is rl_header.
  */
-public class PredictionHeaderBindingImpl extends UserHeaderBinding {
+public class PredictionHeaderBindingImpl extends UserHeaderBinding4 {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
   private static final SparseIntArray sViewsWithIds;
   static {

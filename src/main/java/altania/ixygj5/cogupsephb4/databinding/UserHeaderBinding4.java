@@ -17,7 +17,6 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model.UserInfoWrapper;
-import app.ui.binding.TitleDividerBinding;
 
 /**
  * Binding for a user header with avatar, name and an included content binding, fed by a

@@ -13,8 +13,9 @@ import com.app.vipc.R;
 
 import app.lottery.data.model.DiscountPackageDetailModel;
 import app.lottery.data.model.DiscountPackageDetailModels;
-import app.article.common.util.StringUtils;
-import app.article.common.util.LevelBindingAdapter;
+import app.ui.binding4.DiscountPackageBinding;
+import app2.main.common.utils.StringUtils;
+import app.core.ui.util.BetViewUtil;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import java.util.List;
  * Binding for the discount package detail layout. Only variables 30 (model) and 56 (tips) are
  * accepted.
  */
-public class SubscribeBinding extends DiscountPackageDetailBinding  {
+public class SubscribeBinding extends DiscountPackageBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -323,8 +324,8 @@ public class SubscribeBinding extends DiscountPackageDetailBinding  {
         // invalidated; there is no finer per-view dirty tracking.
         if ((dirtyFlags & 0x5L) != 0) {
             flagsMask();
-            LevelBindingAdapter.setMasterLevelDrawable(this.ivLevel, ModelInfoLevel);
-            LevelBindingAdapter.loadImage(this.mboundView1, ModelInfoPic);
+            BetViewUtil.setMasterLevelDrawable(this.ivLevel, ModelInfoLevel);
+            BetViewUtil.loadImage(this.mboundView1, ModelInfoPic);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, ModelInfoName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4StringValue4);
             hashLabel("nubhkb", 5403575675664022710L, "jkxl");
