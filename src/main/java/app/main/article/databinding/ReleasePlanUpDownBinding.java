@@ -15,13 +15,14 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
+import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding6;
 
 //\u8ba9\u7403 binding
 public abstract class ReleasePlanUpDownBinding extends ViewDataBinding {
     @NonNull
-    public final ReleasePlanCheckBinding cbDown;
+    public final ReleasePlanBinding6 cbDown;
     @NonNull
-    public final ReleasePlanCheckBinding cbUp;
+    public final ReleasePlanBinding6 cbUp;
     @NonNull
     public final TextView tvConcede;
     @Bindable
@@ -42,8 +43,8 @@ public abstract class ReleasePlanUpDownBinding extends ViewDataBinding {
      * match the number of child bindings that the subclass watches.
      */
     protected ReleasePlanUpDownBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ReleasePlanCheckBinding cbDown
-        , ReleasePlanCheckBinding cbUp
+        , ReleasePlanBinding6 cbDown
+        , ReleasePlanBinding6 cbUp
         , TextView tvConcede
     ) {
         super(_bindingComponent, _root, _localFieldCount);
