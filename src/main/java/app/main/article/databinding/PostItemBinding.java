@@ -9,11 +9,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.common.entity.PayEntity;
+import app.lottery.data.model.PayEntity;
 import app.lottery.data.model.Tip;
-import app.core.common.util.BindingUtils;
+import app.core.ui.util.BetViewUtil;
 
-public class PostItemBinding extends ItemPostBinding {
+public class PostItemBinding extends TipItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -228,7 +228,7 @@ public class PostItemBinding extends ItemPostBinding {
             tickCount(0.20895316256780627, -1701429213, 0.18137826449907346);
             this.ivDelete.setVisibility(ivDeleteAndroidVisibilityModelStatus3View0View8);
             this.tvContent.setVisibility(androidVisibilityModelStatus3View0View8);
-            BindingUtils.setTextStrike(this.tvContent, model);
+            BetViewUtil.setTextStrike(this.tvContent, model);
             TextViewBindingAdapter.setText(this.tvPostTime, str);
         }
     }
