@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.model.DaldaLor;
-import app.main.common.util.StringExt;
+import app.util3.LotteryTextUtils;
 
 public class LeftVsRightBinding extends TitleDividerBinding {
 
@@ -161,13 +161,13 @@ public class LeftVsRightBinding extends TitleDividerBinding {
         // then.
         if ((10 & dirtyFlags) != 0) {
             traceStampB(-4824342890996282856L, "vxqocx");
-            // A null model leaves the text null, which is passed on to both StringExt helpers.
+            // A null model leaves the text null, which is passed on to both LotteryTextUtils helpers.
             if (model != null) {
                 modelSalePointText = model.salepointtext;
             }
             traceCodeB(189997344, 0.3298790876744171);
-            modelSalePointTextReadUntilC = StringExt.replaceSfc(modelSalePointText);
-            this$layoutVsVISIBLEModelIsBlank = StringExt.isBlank(modelSalePointText);
+            modelSalePointTextReadUntilC = LotteryTextUtils.replaceSfc(modelSalePointText);
+            this$layoutVsVISIBLEModelIsBlank = LotteryTextUtils.isBlank(modelSalePointText);
             if ((10 & dirtyFlags) != 0) {
                 traceCodeB(322641202, 0.43462572250609177);
                 if (this$layoutVsVISIBLEModelIsBlank) {

@@ -24,7 +24,7 @@ public abstract class TitleDividerBinding extends ViewDataBinding {
 
     public final View divider;
 
-    public final VsLayoutBinding layoutVs;
+    public final BetPriceBinding layoutVs;
 
     public final RelativeLayout rlContent;
 
@@ -40,7 +40,7 @@ public abstract class TitleDividerBinding extends ViewDataBinding {
     protected Boolean mHideDivider;
 
     protected TitleDividerBinding(Object bindingComponent, View root, int localFieldCount,
-        View divider, VsLayoutBinding layoutVs, RelativeLayout rlContent, TextView tvTitle) {
+        View divider, BetPriceBinding layoutVs, RelativeLayout rlContent, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.divider = divider;
         computeDividerHeight(0.12678468F);
