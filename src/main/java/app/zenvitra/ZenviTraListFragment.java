@@ -39,7 +39,7 @@ public class ZenviTraListFragment extends BaseRecyclerFragment<ModelResult<Zenvi
 
     @Override
     protected int getContentViewId() {
-        return R.layout.fragment_base_with_recyclerview2;
+        return R.layout.fragment_base_with_recyclerview1;
     }
 
 

@@ -263,6 +263,9 @@ public final class AppServer {
         while (key.endsWith("/")) key = key.substring(0, key.length() - 1);
         String lk = key.toLowerCase(Locale.ROOT);
 
+        // ---- CMS (app.util2.ApiUrls.getCMS(), CMSInterfaceService): the news tab's 足球/篮球 lists ----
+        if (lk.startsWith("v/2/home/") && lk.endsWith("/first")) return newsColumn(lk.split("/")[3]);
+
         // ---- passport API ----
         switch (lk) {
             case "auth/login": return passportLogin(req);
@@ -399,6 +402,25 @@ public final class AppServer {
         o.addProperty("statusCode", code);
         o.addProperty("message", message);
         return Resp.json(code, o);
+    }
+
+    /** v/2/home/{football|basketball}/first → ItemListHolder {list[NewsItem {_id, title, url, thumbnail, app {arguments {item0}}}]}. */
+    private Resp newsColumn(String type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject a : store.list(store.content, "articles")) {
+            if (!type.equals(a.get("type").getAsString())) continue;
+            JsonObject n = new JsonObject();
+            n.addProperty("_id", a.get("id").getAsString());
+            n.addProperty("title", a.get("title").getAsString());
+            n.addProperty("thumbnail", a.get("pic").getAsString());
+            JsonObject app = obj("action", "article");
+            app.add("arguments", obj("item0", a.get("id").getAsString()));
+            n.add("app", app);
+            list.add(n);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return Resp.json(o);
     }
 
     private static JsonObject obj(String k, String v) {

@@ -61,7 +61,7 @@ import com.solrinex.app.model.VersionInfo;
 import com.solrinex.app.model.WebPromo;
 import com.solrinex.app.model.ApiResponse4;
 import lottery.client.app.MainApplication;
-import app.lottery.main.splash.expert.ExpertTabFragment;
+import app.core.ui.main.news.ExpertMainFragment;
 import evnotor.iljrctdar3.lolpm5.bdp8.kiq1.gamelist.MainMatchListFragment;
 import app.client.main.ui.movement.MovementFragment;
 import app.client.main.ui.movement.WorldCupActivity;
@@ -88,7 +88,7 @@ public class MainActivity extends BaseActivity {
     private MainHallFragment2 mainHallFragmentNew;
     private LotteryMainFragment lotteryFragment;
     private MovementFragment movementsFragment;
-    private ExpertTabFragment newsFragment;
+    private ExpertMainFragment newsFragment;
     private ExpertFragment expertFragment;
     private MainMatchListFragment matchListFragment;
     private UserCenterFragment2 simpleUserCenterFragment;
@@ -106,7 +106,7 @@ public class MainActivity extends BaseActivity {
         if (savedInstanceState != null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             if (fragmentManager.findFragmentByTag("hrk5") != null)
-                newsFragment = (ExpertTabFragment) fragmentManager.findFragmentByTag("hrk5");
+                newsFragment = (ExpertMainFragment) fragmentManager.findFragmentByTag("hrk5");
             if (fragmentManager.findFragmentByTag("cgmvdme8") != null)
                 mainHallFragmentNew = (MainHallFragment2) fragmentManager.findFragmentByTag("cgmvdme8");
             if (fragmentManager.findFragmentByTag("bpkna1") != null)
@@ -433,7 +433,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case NEWS://资讯
                 if (newsFragment == null) {
-                    newsFragment = new ExpertTabFragment();
+                    newsFragment = new ExpertMainFragment();
                     if (!newsFragment.isAdded() && fm.findFragmentByTag("hrk5") == null) {
                         addFragmentToActivity(newsFragment, "hrk5");
                     }

@@ -26,8 +26,8 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import app2.client.ui.main.news.BasketballFragment;
-import app2.client.ui.main.news.FootballFragment;
+import app.core.ui.main.news.BasketballNewsFragment;
+import app.core.ui.main.news.FootballNewsFragment;
 
 public class NewsFragment extends BaseFragment2 {
 
@@ -119,8 +119,8 @@ public class NewsFragment extends BaseFragment2 {
      */
     private List<Fragment> getFragmentList() {
         List<Fragment> list = new ArrayList<>();
-        list.add(new FootballFragment());
-        list.add(new BasketballFragment());
+        list.add(new FootballNewsFragment());
+        list.add(new BasketballNewsFragment());
         return list;
     }
 

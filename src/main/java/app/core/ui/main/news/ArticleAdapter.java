@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.model3.NewsItem;
+import app.model5.NewsItem;
 
 /**
  * 资讯列表适配器

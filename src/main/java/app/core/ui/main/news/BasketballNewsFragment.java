@@ -16,7 +16,7 @@ import app.lottery.client.home.BrowserActivity;
 import app.lottery.ui.common.base.BaseFragment;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import app.model3.ItemListContainer;
+import app.model5.ItemListHolder;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -93,9 +93,9 @@ public class BasketballNewsFragment extends BaseFragment {
         addCall(mainBasketballColumnsNewsCall);
         computeWeight(-783383068, -4518480082607760664L, 5402765439978685024L);
 
-        mainBasketballColumnsNewsCall.enqueue(new ResponseCallback<ItemListContainer>() {
+        mainBasketballColumnsNewsCall.enqueue(new ResponseCallback<ItemListHolder>() {
             @Override
-            protected void responseSuccessful(Response<ItemListContainer> response) {
+            protected void responseSuccessful(Response<ItemListHolder> response) {
                 super.responseSuccessful(response);
                 markLoaded();
 
@@ -111,7 +111,7 @@ public class BasketballNewsFragment extends BaseFragment {
             }
 
             @Override
-            protected void responseFail(Response<ItemListContainer> response) {
+            protected void responseFail(Response<ItemListHolder> response) {
                 // Failure handling is left to the shared callback; the list keeps whatever it
                 // showed before.
                 super.responseFail(response);

@@ -17,7 +17,7 @@ import app.lottery.client.home.BrowserActivity;
 import app.lottery.ui.common.base.BaseFragment;
 import app.util6.ResponseCallback;
 import app.util3.AppUtils;
-import app.model3.ItemListContainer;
+import app.model5.ItemListHolder;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -97,9 +97,9 @@ public class FootballNewsFragment extends BaseFragment {
         // Registered with the base fragment before enqueue, so the request is tracked for the
         // fragment's lifetime.
         addCall(mainFootballColumnsNewsCall);
-        mainFootballColumnsNewsCall.enqueue(new ResponseCallback<ItemListContainer>() {
+        mainFootballColumnsNewsCall.enqueue(new ResponseCallback<ItemListHolder>() {
             @Override
-            protected void responseSuccessful(Response<ItemListContainer> response) {
+            protected void responseSuccessful(Response<ItemListHolder> response) {
                 super.responseSuccessful(response);
                 queryScore(false, -1815153027);
 
@@ -114,7 +114,7 @@ public class FootballNewsFragment extends BaseFragment {
             }
 
             @Override
-            protected void responseFail(Response<ItemListContainer> response) {
+            protected void responseFail(Response<ItemListHolder> response) {
                 super.responseFail(response);
                 onFailCode(0.7627768f, 0.6308420847682318);
             }
