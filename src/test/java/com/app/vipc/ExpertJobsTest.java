@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -148,10 +147,10 @@ public class ExpertJobsTest {
     }
 
     @Test
-    public void closingTheAccountTurnsToTheExpertRankWhoseGameTabListsExpertsByRecord() throws Exception {
+    public void closingTheAccountTurnsToTheNewsTabWhoseArticleOpensInTheBrowser() throws Exception {
         TestServer.useTestHosts();
         MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
-        // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the experts' rank tab.
+        // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the news tab (资讯).
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginManager.loginAction(main, "13800000002", "123456", false, true, 0);
         waitFor(() -> null, null);
@@ -160,11 +159,13 @@ public class ExpertJobsTest {
         main.findViewById(R.id.disposePnl).performClick();
         ShadowLooper.idleMainLooper();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        View tabs = waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("hrk5").getView(), "足球");
-        ((View) find(tabs, "足球").getParent()).performClick();
-        View football = waitFor(() -> ((ViewPager) tabs.findViewById(R.id.viewPager)).getChildAt(1), "足球老王");
-        assertNotNull(find(football, "72")); // the hit rate (OrderRecommendRaking), best first
-        assertNotNull(find(football, "+关注"));
+        View tabs = waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("hrk5").getView(), "英超第16轮前瞻：曼城迎战阿森纳");
+        assertNotNull(find(tabs, "篮球"));
+        assertNotNull(find(tabs, "NBA：湖人险胜勇士")); // the basketball page, kept alive beside the football one
+        ((View) find(tabs, "英超第16轮前瞻：曼城迎战阿森纳").getParent()).performClick();
+        Intent article = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), article.getComponent().getClassName());
+        assertTrue(article.getExtras().getString("url"), article.getExtras().getString("url").contains("/i/article/9001"));
     }
 
     @Test
