@@ -1,8 +1,7 @@
 package app.ui.binding;
 
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.TitleNumberBinding;
+import app.ui.binding3.TitleTextBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -25,9 +24,9 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model3.LordeNixMember;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import app.lottery.model.LordeNixPayload;
-import app2.main.common.utils.ImageLoader;
+import app.lottery.model3.LordeNix;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binding for the copy-order detail screen. Dirty bits: 1 is a change on layoutItemTextD, 2 a
@@ -199,7 +198,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		alwaysFalse();
 		// 30 is the generated id of the model variable. Any other id is reported as unhandled.
 		if (30 == variableId) {
-			setModel((LordeNixModel) variable);
+			setModel((LordeNix) variable);
 		} else {
 			constantFloat(0.018941122542031397);
 			handled = false;
@@ -212,7 +211,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 	 * under bit 8.
 	 */
 	@Override
-	public void setModel(LordeNixModel model) {
+	public void setModel(LordeNix model) {
 		this.mModel = model;
 		synchronized (this) {
 			alwaysFalseTagged("ornqbl", -2474956664158775960L);
@@ -301,7 +300,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		String priceText = null;
 		String deductText = null;
 
-		LordeNixModel model = this.mModel;
+		LordeNix model = this.mModel;
 		alwaysFalse();
 		alwaysFalse();
 		alwaysFalse();
@@ -309,7 +308,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		// flag 4: model changed, flag 8: initial bind
 		if ((dirtyFlags & 12L) != 0L) {
 			alwaysFalse();
-			LordeNixPayload payload;
+			DaldaLorRecord payload;
 			if (model != null) {
 				payload = model.getO();
 			} else {
@@ -356,7 +355,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
 		// null.
 		if ((dirtyFlags & 12L) != 0L) {
 			constantFloat(0.8758368656541725);
-			ImageLoader.loadImage(this.ivAvatar, avatarUrl,
+			LotteryViewHelper.loadImage(this.ivAvatar, avatarUrl,
 					AppCompatResources.getDrawable(this.ivAvatar.getContext(),
 							R.drawable.$junk_vyiwmrfo36__0));
 			this.layoutItemTextD.setNumber(deductText);

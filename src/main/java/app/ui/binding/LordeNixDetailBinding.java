@@ -1,5 +1,6 @@
 package app.ui.binding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 
 /**
  * Binding for the bet order copy detail layout; view fields are set once, and the model is applied
@@ -73,10 +74,10 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
      * Implementations store the model and request a rebind; getModel returns whatever was last
      * stored, possibly null.
      */
-    public abstract void setModel(@Nullable LordeNixModel model);
+    public abstract void setModel(@Nullable LordeNix model);
 
     @Nullable
-    public LordeNixModel getModel() {
+    public LordeNix getModel() {
         return this.mModel;
     }
 
@@ -140,5 +141,5 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
      * Marked bindable so changes to the model can be reported to observers of this binding.
      */
     @Bindable
-    protected LordeNixModel mModel;
+    protected LordeNix mModel;
 }

@@ -19,12 +19,12 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.util4.DateHelper;
 import app.lottery.ui.util.LotteryViewHelper;
-import app.model3.LordeNixModel3;
-import app.main.data.model3.MemberInfo;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.model3.LordeNixMember;
 
 /**
  * Binds a copy-order item: one avatar row, a title include, a level include and three number
- * includes, driven by a LordeNixModel3.
+ * includes, driven by a DaldaLorRecord.
  */
 public class DaldaLorBinding extends PlayerItemBinding {
 
@@ -144,7 +144,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
         boolean variableSet = true;
         // 30 is the generated id for the model variable; any other id is rejected with false.
         if (30 == variableId) {
-            this.setModel((LordeNixModel3) variable);
+            this.setModel((DaldaLorRecord) variable);
         } else {
             variableSet = false;
         }
@@ -153,7 +153,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
     }
 
     @Override
-    public void setModel(final LordeNixModel3 Model) {
+    public void setModel(final DaldaLorRecord Model) {
         this.mModel = Model;
         synchronized (this) {
             daldaLorDelay(-805880195082890073L, 1196563935, true);
@@ -213,7 +213,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
             this.mDirtyFlags = 0;
         }
         daldaLorStamp(0.10244432590230501d, "veoo", 0.9117303f, -228523188);
-        final LordeNixModel3 model = this.mModel;
+        final DaldaLorRecord model = this.mModel;
         daldaLorDelay(-5222939576977247452L, 153041492, true);
         daldaLorWeight(0.309142f, "wcghjjnn", 0.8416496440504364d, 0.583375415269654d);
         daldaLorWeight(0.41034436f, "rhspp", 0.906081207897496d, 0.062033477637392864d);
@@ -232,7 +232,7 @@ public class DaldaLorBinding extends PlayerItemBinding {
             String startTime;
             int clonePrice;
             int followers;
-            MemberInfo member;
+            LordeNixMember member;
             // A null model falls through to zero counts and null text, so the row still renders
             // "0元" and "0人".
             if (model != null) {

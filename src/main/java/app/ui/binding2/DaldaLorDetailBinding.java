@@ -95,7 +95,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		super(bindingComponent, root, 2, (android.widget.EditText) bindings[18],
 				(de.hdodenhof.circleimageview.CircleImageView) bindings[3], (android.widget.ImageView) bindings[17],
 				(android.widget.ImageView) bindings[19], (app.ui.binding2.TitleNumberBinding3) bindings[11],
-				(app.ui.binding2.RecordLevelBinding) bindings[7], (android.widget.LinearLayout) bindings[25],
+				(RecordLevelBinding) bindings[7], (android.widget.LinearLayout) bindings[25],
 				(android.widget.LinearLayout) bindings[1], (android.widget.RadioButton) bindings[21],
 				(android.widget.RadioButton) bindings[22], (android.widget.RadioButton) bindings[23],
 				(android.widget.RadioButton) bindings[24], (android.widget.RadioGroup) bindings[20],
@@ -198,7 +198,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		// Variable id 30 is the model. Any other id is reported as not handled, so the caller can
 		// tell nothing was bound.
 		if (30 == variableId) {
-			setModel((zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel) variable);
+			setModel((app.lottery.model3.LordeNix) variable);
 		}
 		else {
 			variableSet = false;
@@ -208,7 +208,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 	}
 
 	@Override
-	public void setModel(zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel Model) {
+	public void setModel(app.lottery.model3.LordeNix Model) {
 		this.mModel = Model;
 		probeValue(649925089, -7492043453774711315L, true);
 		synchronized(this) {
@@ -241,7 +241,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 			probeIndex(473354419, -386055130);
 			return onChangeLayoutItemTextD((app.ui.binding2.TitleNumberBinding3) object, fieldId);
 		case 1 :
-			return onChangeLayoutLevel((app.ui.binding2.RecordLevelBinding) object, fieldId);
+			return onChangeLayoutLevel((RecordLevelBinding) object, fieldId);
 		}
 		probeIndex(-1246355612, -850264258);
 		return false;
@@ -258,7 +258,7 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		}
 		return false;
 	}
-	private boolean onChangeLayoutLevel(app.ui.binding2.RecordLevelBinding LayoutLevel, int fieldId) {
+	private boolean onChangeLayoutLevel(RecordLevelBinding LayoutLevel, int fieldId) {
 		if (fieldId == 0) {
 			probeFlag(false, 0.48513103F);
 			synchronized(this) {
@@ -282,14 +282,14 @@ public class DaldaLorDetailBinding extends LordeNixDetailBinding {
 		probeValue(181687771, 8608245903925948253L, true);
 		java.lang.String modelOrderTitle = null;
 		int modelOrderClonesingleprice = 0;
-		app.model3.LordeNixModel3 modelOrder = null;
+		app.lottery.model3.DaldaLorRecord modelOrder = null;
 		int modelOrderDeduct = 0;
-		app.model3.CopyMember modelOrderMember = null;
+		app.lottery.model3.LordeNixMember modelOrderMember = null;
 		java.lang.String modelMemberPic = null;
 		java.lang.String modelMemberName = null;
 		int modelOrderFollowers = 0;
 		java.lang.String modelMemberCoopstatbonusstr = null;
-		zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel model = mModel;
+		app.lottery.model3.LordeNix model = mModel;
 		noop();
 		int modelOrderPrice = 0;
 		probeIndex(1338630914, -1446029014);

@@ -16,7 +16,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model3.LordeNixModel3;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
  * Binding for a player row; mModel is the bound data and stays null until setModel is called.
@@ -42,7 +42,7 @@ public abstract class PlayerItemBinding extends ViewDataBinding {
   public final TextView tvRecord;
 
   @Bindable
-  protected LordeNixModel3 mModel;
+  protected DaldaLorRecord mModel;
 
   protected PlayerItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivAvatar, RecordLevelBinding layoutLevel, TextView tvCopyOrder,
@@ -60,10 +60,10 @@ public abstract class PlayerItemBinding extends ViewDataBinding {
   /**
    * The concrete subclass stores the model and schedules a rebind; a null model is allowed.
    */
-  public abstract void setModel(@Nullable LordeNixModel3 model);
+  public abstract void setModel(@Nullable DaldaLorRecord model);
 
   @Nullable
-  public LordeNixModel3 getModel() {
+  public DaldaLorRecord getModel() {
     // Returns whatever setModel last stored, or null before the first call.
     return mModel;
   }

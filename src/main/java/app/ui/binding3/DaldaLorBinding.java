@@ -1,6 +1,5 @@
 package app.ui.binding3;
 
-import app.ui.binding2.LordeNixDetailBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -192,7 +191,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
         // 30 is the generated id of the model variable; any other id returns false so the caller
         // knows it was not handled.
         if (30 == variableId) {
-            setModel((app.model5.LordeNixModel) variable);
+            setModel((app.lottery.model3.LordeNix) variable);
         }
         else {
             variableSet = false;
@@ -202,7 +201,7 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
     }
 
     @Override
-    public void setModel(app.model5.LordeNixModel Model) {
+    public void setModel(app.lottery.model3.LordeNix Model) {
         this.mModel = Model;
         sample();
         synchronized(this) {
@@ -284,9 +283,9 @@ public class DaldaLorBinding extends LordeNixDetailBinding {
         java.lang.String ModelOrderCnName = null;
         java.lang.String ModelOrderMemberPic = null;
         java.lang.String ModelOrderMemberCoopstatbonusstr = null;
-        app.model5.LordeNixModel Model = mModel;
-        app.model5.LordeNixMember ModelOrderMember = null;
-        app.model5.LordeNixModel2 ModelOrder = null;
+        app.lottery.model3.LordeNix Model = mModel;
+        app.lottery.model3.LordeNixMember ModelOrderMember = null;
+        app.lottery.model3.DaldaLorRecord ModelOrder = null;
         sample();
         sample();
         trace("pse", 0.8762476F, -1396742691);

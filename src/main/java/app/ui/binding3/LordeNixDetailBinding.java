@@ -21,14 +21,14 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.LordeNixModel;
+import app.lottery.model3.LordeNix;
 
 /**
  * Base binding for the order copy detail screen. It holds every view with an id, including two
  * nested bindings for included layouts.
  */
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
-  @Bindable protected LordeNixModel mModel;
+  @Bindable protected LordeNix mModel;
 
   public final EditText edtCount;
   public final CircleImageView ivAvatar;
@@ -100,9 +100,9 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
    * The subclass stores the model in mModel and schedules a rebind; getModel only returns that
    * field.
    */
-  public abstract void setModel(@Nullable LordeNixModel model);
+  public abstract void setModel(@Nullable LordeNix model);
 
-  public LordeNixModel getModel() {
+  public LordeNix getModel() {
     return mModel;
   }
 

@@ -20,7 +20,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 
 /**
  * Abstract binding for R.layout.activity_bet_order_copy_detail. The generated subclass supplies
@@ -72,7 +72,7 @@ public abstract class ActivityLordeNixDetailBinding extends ViewDataBinding {
     public final TextView tvTitle;
 
     @Bindable
-    protected LordeNixModel mModel;
+    protected LordeNix mModel;
 
     protected ActivityLordeNixDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
         EditText edtCount, CircleImageView ivAvatar, ImageView ivMinus, ImageView ivPlus,
@@ -117,9 +117,9 @@ public abstract class ActivityLordeNixDetailBinding extends ViewDataBinding {
      * Implemented by the generated subclass. The value is stored in mModel, so getModel returns
      * whatever was last passed here, null included.
      */
-    public abstract void setModel(LordeNixModel model);
+    public abstract void setModel(LordeNix model);
 
-    public LordeNixModel getModel() {
+    public LordeNix getModel() {
         return mModel;
     }
 

@@ -1,5 +1,7 @@
 package altania.ixygj5.cogupsephb4.databinding;
 
+import app.ui.binding3.TitleTextBinding;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.util.ForecastBinder;
-import app.model.LordeNixModel;
-import app.model.LordeNixModelO;
-import app.model.DaldaLorMember;
+import app.lottery.model3.LordeNix;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.model3.LordeNixMember;
 
 /**
  * Concrete binding for the copy-order detail screen, which fills the header, the member info and
@@ -198,7 +200,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
         constantText(true, -6107749254202610777L, -7725848509920942119L);
         // 30 is the binding id of the model variable
         if (30 == variableId) {
-            setModel((LordeNixModel) variable);
+            setModel((LordeNix) variable);
         }
         else {
 		constantFlag(0.8769489f);
@@ -208,7 +210,7 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable LordeNixModel Model) {
+    public void setModel(@Nullable LordeNix Model) {
         this.mModel = Model;
         constantText(false, -3067887284899078881L, -1492894850552778296L);
         synchronized(this) {
@@ -289,14 +291,14 @@ public class OrderDetailBinding extends ActivityLordeNixDetailBinding {
         java.lang.String memberPic = null;
         int modelO205Clonesingleprice = 0;
         java.lang.String humanCount = null;
-        LordeNixModelO o = null;
-        DaldaLorMember member = null;
+        DaldaLorRecord o = null;
+        LordeNixMember member = null;
         java.lang.String s = null;
         java.lang.String memberName = null;
         java.lang.String memberCoopstatbonusstr = null;
         int modelO205Price = 0;
         constantText(false, -4767157043851720538L, -6613516039186376586L);
-        LordeNixModel model = mModel;
+        LordeNix model = mModel;
 	constantFlag(0.18063009f);
 	constantSeed("sdg", -1031695332, true, "htnikcnq");
 	constantFlag(0.4962877f);

@@ -22,7 +22,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 
 /**
  * Base binding for the copy-order detail screen: avatar, count entry with minus and plus buttons,
@@ -31,7 +31,7 @@ import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
 
     @Bindable
-    protected LordeNixModel mModel;
+    protected LordeNix mModel;
     @NonNull
     public final EditText edtCount;
     @NonNull
@@ -108,8 +108,8 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
     /**
      * The subclass pushes the model into the views; it may be null before data loads.
      */
-    public abstract void setModel(@Nullable LordeNixModel Model);
-    public LordeNixModel getModel() {
+    public abstract void setModel(@Nullable LordeNix Model);
+    public LordeNix getModel() {
         return mModel;
     }
 

@@ -1,5 +1,6 @@
 package app.main.article.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,10 +24,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.LordeNixMember;
-import app.lottery.data.model.LordeNixModel;
-import app.lottery.data.model.LordeNixModel2;
-import app.main.data.util.BindingUtils;
+import app.lottery.model3.LordeNixMember;
+import app.lottery.model3.LordeNix;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.ui.util.LotteryViewHelper;
+import app.ui.binding2.TitleContentBinding;
 
 public class OrderDetailBinding extends LordeNixDetailBinding {
 
@@ -38,7 +40,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
     @NonNull
     private final LinearLayout mboundView0;
     @NonNull
-    private final TitleBinding mboundView1;
+    private final TitleContentBinding mboundView1;
     @NonNull
     private final RelativeLayout mboundView2;
     @NonNull
@@ -130,7 +132,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
         this.llContent.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TitleBinding) bindings[12];
+        this.mboundView1 = (TitleContentBinding) bindings[12];
         setContainedBinding(this.mboundView1);
         this.mboundView2 = (RelativeLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -216,7 +218,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
         stubVoid(-6978754776654803396L, 0.75719905F, "bnx", true);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((LordeNixModel) variable);
+            setModel((LordeNix) variable);
         } else {
             stubFloat(1395242124);
             variableSet = false;
@@ -229,7 +231,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
      * the new model. Bit 0x4 marks the model as changed.
      */
     @Override
-    public void setModel(@Nullable LordeNixModel Model) {
+    public void setModel(@Nullable LordeNix Model) {
         this.mModel = Model;
         synchronized (this) {
                 stubInt(0.5626121093999178, -930172972);
@@ -309,7 +311,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
             stubVoid(1570207216667227345L, 0.29303294F, "awa", true);
             this.mDirtyFlags = 0L;
         }
-        LordeNixModel model = this.mModel;
+        LordeNix model = this.mModel;
         stubInt( 0.055491544151302974 , 1495472695);
         stubFloat(573959328);
         stubVoid(5625816572691611931L, 0.26189125F, "xsljem", true);
@@ -326,7 +328,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
         // "0元" and "0%". A price of 12 gives "12元", and a deduct of 5 gives "5%".
         if ((dirtyFlags & 0xcL) != 0) {
             stubInt( 0.9632684165832454 , 1664593447);
-            LordeNixModel2 modelO = null;
+            DaldaLorRecord modelO = null;
             if (model != null) {
                 modelO = model.getO();
             }
@@ -371,7 +373,7 @@ public class OrderDetailBinding extends LordeNixDetailBinding {
 
             // A null modelPicUrl is passed through to loadImage together with the placeholder
             // drawable.
-            BindingUtils.loadImage(this.ivAvatar, modelPicUrl, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
+            LotteryViewHelper.loadImage(this.ivAvatar, modelPicUrl, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.about_top));
             this.layoutItemTextD.setNumber(modelODeductText);
             this.mboundView1.setTitle(modelOCn);
             this.mboundView61.setNumber(modelOPriceText);

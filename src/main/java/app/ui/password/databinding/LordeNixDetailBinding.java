@@ -1,5 +1,6 @@
 package app.ui.password.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.ui.module.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 
 public abstract class LordeNixDetailBinding extends ViewDataBinding {
   @NonNull
@@ -88,7 +89,7 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @Bindable
-  protected LordeNixModel mModel;
+  protected LordeNix mModel;
 
   protected LordeNixDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText edtCount, CircleImageView ivAvatar, ImageView ivMinus, ImageView ivPlus,
@@ -126,11 +127,11 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public LordeNixModel getModel() {
+  public LordeNix getModel() {
     return mModel;
   }
 
-  public abstract void setModel(@Nullable LordeNixModel model);
+  public abstract void setModel(@Nullable LordeNix model);
 
   @NonNull
   public static LordeNixDetailBinding inflate(@NonNull LayoutInflater inflater,

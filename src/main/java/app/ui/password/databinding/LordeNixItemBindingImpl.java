@@ -1,8 +1,7 @@
 package app.ui.password.databinding;
 
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
-import app.ui.binding2.LordeNixDetailBinding;
-import app.ui.binding4.TitleNumberBinding2;
+import app.ui.binding3.TitleTextBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -27,8 +26,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.lottery.model3.LordeNixMember;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import app.ui.bettingorder.model.LordeNixResult;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.model3.LordeNix;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
@@ -229,7 +228,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
         // 30 is the generated id for the model variable. Any other id returns false so the caller
         // knows the variable does not belong to this layout.
         if (30 == variableId) {
-            setModel((LordeNixResult) variable);
+            setModel((LordeNix) variable);
         }
         else {
             constantHash("vyeyhg", 1696483382);
@@ -239,7 +238,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable LordeNixResult Model) {
+    public void setModel(@Nullable LordeNix Model) {
         this.mModel = Model;
         constantHash("qmqflyqxad", -1950161826);
         synchronized(this) {
@@ -314,7 +313,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
             mDirtyFlags = 0;
         }
         constantRatio("xfsxvar");
-        LordeNixResult model = mModel;
+        LordeNix model = mModel;
         constantRatio("nwjpyyjp");
         constantHash("mupwgo", 415606697);
         constantRatio("slwhk");
@@ -335,7 +334,7 @@ public class LordeNixItemBindingImpl extends LordeNixDetailBinding {
         // so the views show "0元", "0人" and "0%" rather than blanks.
         if ((dirtyFlags & 0xcL) != 0) {
             constantHash("yoqra", -658150492);
-            LordeNixModel oObject = null;
+            DaldaLorRecord oObject = null;
             if (model != null) {
                 // read model.getO()
                 oObject = model.getO();
