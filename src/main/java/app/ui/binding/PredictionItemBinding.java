@@ -20,7 +20,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import app.model5.ForecastPost;
 import app.lottery.model.InfoWrapper;
 import app2.main.common.utils.ImageLoader;
-import app.ui.password.databinding.UserInfoBinding2;
 
 /**
  * Binding for a prediction item: avatar, name and a divider come from the model's yuegaoinfo, and

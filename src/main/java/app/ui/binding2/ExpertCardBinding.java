@@ -287,11 +287,11 @@ public class ExpertCardBinding extends ExpertBaseBinding {
         traceSection(false, -985919988, 124123247, -1143636234748658551L);
         if ((dirtyFlags & 0xcL) != 0) {
 
-            app.util4.LotteryViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avd_show_password));
+            app.lottery.ui.util.LotteryViewHelper.loadImage(this.ivAvatar, modelPic, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.avd_show_password));
             traceSection(false, 35544877, 2050453455, 2004335104097483697L);
             // The whole model, which may be null, is handed to setMasterLevel and to both
             // includes.
-            app.util4.LotteryViewHelper.setMasterLevel(this.ivLevel, model);
+            app.lottery.ui.util.LotteryViewHelper.setMasterLevel(this.ivLevel, model);
             this.layoutContent.setModel(model);
             this.layoutFooter.setModel(model);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, modelNickname);

@@ -239,6 +239,14 @@ public class LotteryViewHelper {
         }
     }
 
+    public static void setMasterLevel(ImageView image, app.model3.ForecastOrder model) {
+        if (model.isspecial) {
+            image.setImageResource(R.drawable.junk_guhfalyxp258);
+        } else {
+            setMasterLevelDrawable(image, model.level);
+        }
+    }
+
     /**
      * Only levels 1 to 8 map to a drawable. Any other level passes 0, which clears the image.
      */
