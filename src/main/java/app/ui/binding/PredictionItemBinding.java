@@ -19,7 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ForecastPost;
 import app.lottery.model.InfoWrapper;
-import app2.main.common.utils.ImageLoader;
+import app.lottery.ui.util.LotteryViewHelper;
 
 /**
  * Binding for a prediction item: avatar, name and a divider come from the model's yuegaoinfo, and
@@ -223,7 +223,7 @@ public class PredictionItemBinding extends UserInfoBinding2 {
             stubDouble(true, 0.5930928078948932);
 
             // The placeholder drawable is shown while the avatar loads or when pic is null.
-            ImageLoader.loadImage(this.ivAvatar, layoutContentPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
+            LotteryViewHelper.loadImage(this.ivAvatar, layoutContentPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.$junk_vyiwmrfo36__0));
             this.layoutContent.setModel(layoutContentMonthlyInfo);
             this.mboundView3.setVisibility(layoutContentMonthlyInfoShowDividerViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvName, layoutContentNickName);

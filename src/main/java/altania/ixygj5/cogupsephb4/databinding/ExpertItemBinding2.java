@@ -19,8 +19,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.DaldaLor;
-import app.util.ForecastBinder;
+import app.model5.ForecastPost;
+import app.util6.ForecastViewHelper;
+import app.ui.binding.TitleDividerBinding;
+import app.ui.binding4.PostHeaderBinding;
 
 public class ExpertItemBinding2 extends ExpertItemBinding {
 
@@ -52,7 +54,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     private ExpertItemBinding2(DataBindingComponent dataBindingComponent, View view2, Object[] objArr) {
         // The 2 passed here is the count of observed fields: field 0 is layoutContent and field 1
         // is layoutFooter, matching onFieldChange.
-        super(dataBindingComponent, view2, 2, (CircleImageView) objArr[1], (ImageView) objArr[3], (TitleDividerBinding) objArr[6], (ExpertListItemFooterBinding) objArr[7], (RelativeLayout) objArr[8], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[5]);
+        super(dataBindingComponent, view2, 2, (CircleImageView) objArr[1], (ImageView) objArr[3], (TitleDividerBinding) objArr[6], (PostHeaderBinding) objArr[7], (RelativeLayout) objArr[8], (TextView) objArr[2], (TextView) objArr[4], (TextView) objArr[5]);
         getDefaultRatio();
         // All bits set so a check before the first rebind reports pending work; invalidateAll then
         // narrows this to bit 8.
@@ -115,7 +117,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         // Id 30 is the model variable; any other id is rejected with false so the caller can try
         // elsewhere.
         if (30 == i) {
-            setModel((DaldaLor) obj);
+            setModel((ForecastPost) obj);
         } else {
             lookupString(1810276628, "onwgbw");
             z = false;
@@ -124,7 +126,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
     }
 
     @Override
-    public void setModel(DaldaLor daldaLor) {
+    public void setModel(ForecastPost daldaLor) {
         this.mModel = daldaLor;
         getDefaultRatio();
         synchronized (this) {
@@ -156,7 +158,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
             placeholderText(-808272531, 0.4170938F);
             return false;
         } else {
-            return onChangeLayoutFooter((ExpertListItemFooterBinding) obj, i2);
+            return onChangeLayoutFooter((PostHeaderBinding) obj, i2);
         }
     }
 
@@ -174,7 +176,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
         return false;
     }
 
-    private boolean onChangeLayoutFooter(ExpertListItemFooterBinding expertListItemFooterBinding, int i) {
+    private boolean onChangeLayoutFooter(PostHeaderBinding expertListItemFooterBinding, int i) {
         if (i == 0) {
             lookupString(-1568634670, "oxjuf");
             synchronized (this) {
@@ -203,7 +205,7 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
             this.mDirtyFlags = 0;
         }
         placeholderText(-182134201, 0.572646F);
-        DaldaLor daldaLor = this.mModel;
+        ForecastPost daldaLor = this.mModel;
         placeholderText(120124093, 0.7920381F);
         getDefaultRatio();
         boolean z = false;
@@ -297,8 +299,8 @@ public class ExpertItemBinding2 extends ExpertItemBinding {
             placeholderText(-1039331785, 0.12120187F);
             // Both child bindings receive the same model in this pass and are then executed just
             // below.
-            ForecastBinder.loadImage(this.ivAvatar, str4, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
-            ForecastBinder.setMasterLevel(this.ivLevel, daldaLor);
+            ForecastViewHelper.loadImage(this.ivAvatar, str4, AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.$junk_wgamyhma49__0));
+            ForecastViewHelper.setMasterLevel(this.ivLevel, daldaLor);
             this.layoutContent.setModel(daldaLor);
             this.layoutFooter.setModel(daldaLor);
             getDefaultRatio();
