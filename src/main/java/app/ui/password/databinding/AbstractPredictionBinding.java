@@ -17,8 +17,8 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model5.ForecastPost;
-import altania.ixygj5.cogupsephb4.databinding.LotteryActivityBinding;
+import app.model.DaldaLor;
+import altania.ixygj5.cogupsephb4.databinding.TicketHeaderBinding;
 
 /**
  * Abstract base for a prediction card. It shows the header views directly and exposes two included
@@ -36,7 +36,7 @@ public abstract class AbstractPredictionBinding extends ViewDataBinding {
     @NonNull
     public final TitleBarBinding layoutContent;
     @NonNull
-    public final LotteryActivityBinding layoutFooter;
+    public final TicketHeaderBinding layoutFooter;
     @NonNull
     public final RelativeLayout rlHeader;
     @NonNull
@@ -50,13 +50,13 @@ public abstract class AbstractPredictionBinding extends ViewDataBinding {
      * Null until setModel is called.
      */
     @Bindable
-    protected ForecastPost mModel;
+    protected DaldaLor mModel;
 
     /**
      * The generated subclass passes views in this parameter order. Several parameters share a
      * type, so a reordered call still compiles but assigns views to the wrong fields.
      */
-    protected AbstractPredictionBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivAvatar, ImageView ivLevel, TitleBarBinding layoutContent, LotteryActivityBinding layoutFooter, RelativeLayout rlHeader, TextView tvName, TextView tvRecord, TextView tvWinningPercent) {
+    protected AbstractPredictionBinding(Object bindingComponent, View root, int localFieldCount, CircleImageView ivAvatar, ImageView ivLevel, TitleBarBinding layoutContent, TicketHeaderBinding layoutFooter, RelativeLayout rlHeader, TextView tvName, TextView tvRecord, TextView tvWinningPercent) {
         super(bindingComponent, root, localFieldCount);
         getShadowAlpha(128847749, true);
         this.ivAvatar = ivAvatar;
@@ -126,12 +126,12 @@ public abstract class AbstractPredictionBinding extends ViewDataBinding {
         return (AbstractPredictionBinding) bind(component, view, R.layout.junk6_dae0_syorlaomqwtqo129_activity_eselw4);
     }
 
-    public ForecastPost getModel() {
+    public DaldaLor getModel() {
         return mModel;
     }
 
     /**
      * Nullable, so implementations must handle a missing model.
      */
-    public abstract void setModel(@Nullable ForecastPost model);
+    public abstract void setModel(@Nullable DaldaLor model);
 }

@@ -20,7 +20,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.ui.common.model.ExpertModel;
+import app.model.DaldaLor;
+import altania.ixygj5.cogupsephb4.databinding.TicketHeaderBinding;
 
 /**
  * Binds the top prediction header: avatar, level icon, name, record badge and plan count, plus two
@@ -60,7 +61,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
                 (CircleImageView) bindings[1],
                 (ImageView) bindings[3],
                 (TitleBarBinding) bindings[6],
-                (LotteryActivityBinding) bindings[7],
+                (TicketHeaderBinding) bindings[7],
                 (RelativeLayout) bindings[8],
                 (TextView) bindings[2],
                 (TextView) bindings[4],
@@ -127,7 +128,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         // Only variable id 30 (the model) is accepted; any other id returns false so the framework
         // can report an unknown variable.
         if (30 == variableId) {
-            setModel((ExpertModel) variable);
+            setModel((DaldaLor) variable);
         }
         else {
             probeDouble(true);
@@ -137,7 +138,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
     }
 
     @Override
-    public void setModel(ExpertModel Model) {
+    public void setModel(DaldaLor Model) {
         this.mModel = Model;
         traceVoid("uqem");
         synchronized (this) {
@@ -165,7 +166,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
                 traceVoid("bnibcrqgdg");
                 return onChangeLayoutContent((TitleBarBinding) object, fieldId);
             case 1 :
-                return onChangeLayoutFooter((LotteryActivityBinding) object, fieldId);
+                return onChangeLayoutFooter((TicketHeaderBinding) object, fieldId);
         }
         traceVoid("qjhnqxy");
         return false;
@@ -182,7 +183,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         }
         return false;
     }
-    private boolean onChangeLayoutFooter(LotteryActivityBinding LayoutFooter, int fieldId) {
+    private boolean onChangeLayoutFooter(TicketHeaderBinding LayoutFooter, int fieldId) {
         if (fieldId == 0) {
             probeDouble(false);
             synchronized (this) {
@@ -211,7 +212,7 @@ public class PredictionTopBinding extends AbstractPredictionBinding {
         boolean modelIspecial = false;
         String recordAndroidStringAndModelIspecialTe = null;
         String stringValueOfModelPlanCount = null;
-        ExpertModel model = mModel;
+        DaldaLor model = mModel;
         probeDouble(true);
         probeDouble(true);
         traceVoid("cojwlmpc");
