@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Base binding for a post header made of two nested layout bindings, driven by one forecast post

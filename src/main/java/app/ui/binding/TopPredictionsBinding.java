@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import app.ui.binding2.ContentHeaderBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -106,7 +105,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
         // Id 30 is the model variable; any other id is reported as not set so the caller can try
         // elsewhere.
         if (30 == variableId) {
-            setModel((app.lottery.model.ForecastPost) variable);
+            setModel((app.model5.ForecastPost) variable);
         }
         else {
             stateCode(-7529906117873302445L, -1320598398, -1195660065, -1544269015);
@@ -116,7 +115,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
     }
 
     @Override
-    public void setModel(app.lottery.model.ForecastPost Model) {
+    public void setModel(app.model5.ForecastPost Model) {
         this.mModel = Model;
         stateCode(-5675867312601063077L, -1615322122, 1122837934, -133701133);
         synchronized(this) {
@@ -186,7 +185,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model.ForecastPost model = mModel;
+        app.model5.ForecastPost model = mModel;
 
         stateCode(-2114573056177756837L, -1516881667, -1101674527, 625405997);
         if ((dirtyFlags & 0x8L) != 0) {

@@ -19,6 +19,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.model5.ForecastPost;
 import app.ui.binding4.PostHeaderBinding;
+import app.ui.binding.TitleDividerBinding;
 
 /**
  * Base binding for a card bound to a ForecastPost. It holds the two included layouts, layoutContent
@@ -36,7 +37,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
    * a contained binding so it rebinds with this one.
    */
   @NonNull
-  public final DividerTitleBinding layoutContent;
+  public final TitleDividerBinding layoutContent;
 
   @NonNull
   public final PostHeaderBinding layoutFooter;
@@ -57,7 +58,7 @@ public abstract class ProfileCardBinding extends ViewDataBinding {
   protected ForecastPost mModel;
 
   protected ProfileCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CircleImageView ivAvatar, ImageView ivLevel, DividerTitleBinding layoutContent,
+      CircleImageView ivAvatar, ImageView ivLevel, TitleDividerBinding layoutContent,
       PostHeaderBinding layoutFooter, RelativeLayout rlHeader, TextView tvName, TextView tvRecord,
       TextView tvWinningPercent) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -21,11 +21,13 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.DaldaLor;
+import app.util6.ForecastViewHelper;
+import app.model5.ForecastPost;
+import app.ui.binding.TitleDividerBinding;
+import app.ui.binding4.PostHeaderBinding;
 
 /**
- * Binds a DaldaLor to a header with an avatar, level badge, name, record and plan count, and
+ * Binds a ForecastPost to a header with an avatar, level badge, name, record and plan count, and
  * forwards the model to two included bindings.
  */
 public class ProfileHeaderBinding extends ProfileCardBinding {
@@ -70,7 +72,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
     super(bindingComponent, root, 2
         , (CircleImageView) bindings[1]
         , (ImageView) bindings[3]
-        , (DividerTitleBinding) bindings[6]
+        , (TitleDividerBinding) bindings[6]
         , (PostHeaderBinding) bindings[7]
         , (RelativeLayout) bindings[8]
         , (TextView) bindings[2]
@@ -135,7 +137,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
       // Only variable id 30 (model) is accepted; any other id returns false so callers know it was
       // ignored.
       if (30 == variableId) {
-      setModel((DaldaLor) variable);
+      setModel((ForecastPost) variable);
     }
     else {
         formatKey(false, 0.20651320470856982, 0.84966195F, 0.5543295469108424);
@@ -145,7 +147,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
   }
 
   @Override
-  public void setModel(@Nullable DaldaLor Model) {
+  public void setModel(@Nullable ForecastPost Model) {
     this.mModel = Model;
     synchronized(this) {
       // Bit 0x4 marks the model dirty; it falls within the 0xc mask that drives every
@@ -171,7 +173,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLayoutContent((DividerTitleBinding) object, fieldId);
+        return onChangeLayoutContent((TitleDividerBinding) object, fieldId);
       case 1 :
             markPhase(964574508);
         return onChangeLayoutFooter((PostHeaderBinding) object, fieldId);
@@ -182,7 +184,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
    * Only fieldId 0, a change to the whole included binding, marks bit 0x1; other field ids are
    * ignored.
    */
-  private boolean onChangeLayoutContent(DividerTitleBinding LayoutContent, int fieldId) {
+  private boolean onChangeLayoutContent(TitleDividerBinding LayoutContent, int fieldId) {
       if (fieldId == 0) {
                 markPhase(-590934488);
         synchronized(this) {
@@ -216,7 +218,7 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    DaldaLor model = mModel;
+    ForecastPost model = mModel;
     java.lang.String modelPic = null;
     java.lang.String modelRate = null;
     java.lang.String modelRateValue = null;
@@ -314,9 +316,9 @@ public class ProfileHeaderBinding extends ProfileCardBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             traceState(0.5448359817397396, false, 0.016349963360661413);
 
-        ForecastViewBinder.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.award_2));
+        ForecastViewHelper.loadImage(this.ivAvatar, modelPic, AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.award_2));
             // The level view gets the whole model, which may be null.
-            ForecastViewBinder.setMasterLevel(ivLevel, model);
+            ForecastViewHelper.setMasterLevel(ivLevel, model);
             layoutContent.setModel(model);
             layoutFooter.setModel(model);
             traceState(0.14016554715948504, false, 0.8445520745509333);
