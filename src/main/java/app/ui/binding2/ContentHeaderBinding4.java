@@ -10,9 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastOrder;
-import app.ui.binding4.DividerTitleBinding;
-import app.ui.binding4.PostItemBinding2;
+import app.model3.ForecastOrder;
 
 /**
  * Binding for the layout holding an included divider title and an included post item header, bound

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastOrder;
+import app.model3.ForecastOrder;
 
 /**
  * Binds a post row: delete control, header, content and post time, driven by a ForecastOrder and a

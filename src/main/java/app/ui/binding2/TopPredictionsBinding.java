@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import app.ui.binding4.PostItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -47,8 +46,8 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     // Slot 1 is cast to DividerTitleBinding and slot 2 to PostItemBinding2, so reordering the
     // include list would break these casts.
     super(bindingComponent, root, 2
-        , (app.ui.binding4.DividerTitleBinding) bindings[1]
-        , (app.ui.binding4.PostItemBinding2) bindings[2]
+        , (app.ui.binding2.DividerTitleBinding) bindings[1]
+        , (app.ui.binding2.PostItemBinding2) bindings[2]
         );
     noOpLongLabel(-6498550159434252984L);
     // Start all-dirty so nothing is skipped before invalidateAll narrows the flags to the
@@ -106,7 +105,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     // ignored.
     if (30 == variableId) {
       noOpFloatLabel(true, 0.053016067f);
-      setModel((app.lottery.model.ForecastOrder) variable);
+      setModel((app.model3.ForecastOrder) variable);
     }
     else {
       variableSet = false;
@@ -115,7 +114,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
   }
 
   @Override
-  public void setModel(@Nullable app.lottery.model.ForecastOrder Model) {
+  public void setModel(@Nullable app.model3.ForecastOrder Model) {
     this.mModel = Model;
     synchronized(this) {
       noOpLabel("kxwjawi");
@@ -143,14 +142,14 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     switch (localFieldId) {
       case 0 :
         noOpFloatLabel(true, 0.122078896f);
-        return onChangeLayoutHeader((app.ui.binding4.PostItemBinding2) object, fieldId);
+        return onChangeLayoutHeader((app.ui.binding2.PostItemBinding2) object, fieldId);
       case 1 :
-        return onChangeLayoutContent((app.ui.binding4.DividerTitleBinding) object, fieldId);
+        return onChangeLayoutContent((app.ui.binding2.DividerTitleBinding) object, fieldId);
     }
     noOpFloatLabel(true, 0.10298133f);
     return false;
   }
-  private boolean onChangeLayoutHeader(app.ui.binding4.PostItemBinding2 LayoutHeader, int fieldId) {
+  private boolean onChangeLayoutHeader(app.ui.binding2.PostItemBinding2 LayoutHeader, int fieldId) {
     // Only field id 0, the whole-object change, marks this binding dirty; other property ids are
     // ignored.
     if (fieldId == 0) {
@@ -163,7 +162,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
     noOpTrace(false, "apbydv", "nfgskof", 895479434);
     return false;
   }
-  private boolean onChangeLayoutContent(app.ui.binding4.DividerTitleBinding LayoutContent, int fieldId) {
+  private boolean onChangeLayoutContent(app.ui.binding2.DividerTitleBinding LayoutContent, int fieldId) {
     if (fieldId == 0) {
       noOpLongLabel(-5620825402910937654L);
       synchronized(this) {
@@ -186,7 +185,7 @@ public class TopPredictionsBinding extends ContentHeaderBinding4 {
       mDirtyFlags = 0;
     }
     noOpLabel("acdetxcpx");
-    app.lottery.model.ForecastOrder model = mModel;
+    app.model3.ForecastOrder model = mModel;
     // The divider is hidden only on a full refresh, since nothing else changes it.
     if ((dirtyFlags & 0x8L) != 0) {
       noOpLongLabel(-7467165320968240186L);
