@@ -19,8 +19,8 @@ import com.app.vipc.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.model.UserInfoWrapper;
-import app.model.DaldaLor;
+import app.lottery.core.model.OrderHolder;
+import app.ui.common.model.PredictionInfo;
 
 public class PredictionItemBinding extends UserHeaderBinding {
 
@@ -97,7 +97,7 @@ public class PredictionItemBinding extends UserHeaderBinding {
         padVoid(0.11188487276723891, -58531272647503908L, "fierqghg");
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((UserInfoWrapper) variable);
+            setModel((OrderHolder) variable);
         } else {
             variableSet = false;
             padString(6792191149084289355L, false, "hkykf");
@@ -106,7 +106,7 @@ public class PredictionItemBinding extends UserHeaderBinding {
     }
 
     @Override
-    public void setModel(@Nullable UserInfoWrapper Model) {
+    public void setModel(@Nullable OrderHolder Model) {
         this.mModel = Model;
         padIntTagged(true, 0.28493607F, "dhedit", 1714841613);
         synchronized (this) {
@@ -153,10 +153,10 @@ public class PredictionItemBinding extends UserHeaderBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        UserInfoWrapper model = mModel;
+        OrderHolder model = mModel;
         int modelYuegaoinfoShowDividerViewVISIBLEViewGONE = 0;
         String modelYuegaoinfoNickname = null;
-        DaldaLor modelYuegaoinfo = null;
+        PredictionInfo modelYuegaoinfo = null;
         boolean modelYuegaoinfoShowDivider = false;
         String modelYuegaoinfoPic = null;
 

@@ -16,11 +16,11 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.model.UserInfoWrapper;
+import app.lottery.core.model.OrderHolder;
 
 /**
  * Abstract binding for a user header with an avatar, name and included title bar, driven by a
- * nullable UserInfoWrapper model.
+ * nullable OrderHolder model.
  */
 public abstract class UserHeaderBinding extends ViewDataBinding {
   @NonNull
@@ -40,7 +40,7 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
   public final TextView tvName;
 
   @Bindable
-  protected UserInfoWrapper mModel;
+  protected OrderHolder mModel;
 
   protected UserHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CircleImageView ivAvatar, TitleBarBinding layoutContent, RelativeLayout rlHeader,
@@ -56,10 +56,10 @@ public abstract class UserHeaderBinding extends ViewDataBinding {
   /**
    * Subclasses store the model in mModel and schedule a rebind. Null is allowed.
    */
-  public abstract void setModel(@Nullable UserInfoWrapper Model);
+  public abstract void setModel(@Nullable OrderHolder Model);
 
   @Nullable
-  public UserInfoWrapper getModel() {
+  public OrderHolder getModel() {
     return mModel;
   }
 
