@@ -1,14 +1,12 @@
 package app.ui.binding;
 
-import app.main.article.databinding.GameInfoBinding;
-import app.ui.binding2.ContentHeaderBinding;
 import com.app.vipc.R;
 
 /**
  * Lays out two included layouts: a header bound as GameInfoBinding and content bound as
  * UpDownOddsBinding, both wrapped in a root LinearLayout.
  */
-public class ReleasePlanBindingImpl extends ContentHeaderBinding {
+public class ReleasePlanBindingImpl extends ContentHeaderBinding2 {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

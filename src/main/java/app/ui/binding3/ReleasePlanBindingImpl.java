@@ -1,6 +1,5 @@
 package app.ui.binding3;
 
-import app.ui.binding2.ReleasePlanOddsCheckBoxBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
