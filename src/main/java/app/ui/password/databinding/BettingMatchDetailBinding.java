@@ -71,7 +71,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
      */
     private BettingMatchDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (ReleasePlanBinding10) bindings[2], (app.ui.binding4.GameItemBinding2) bindings[1]);
+            , (ReleasePlanBinding10) bindings[2], (SoccerMatchBinding) bindings[1]);
         stubBoolean(false, 0.35203922F, 0.5640354447251368, 0.4273798421963477);
         // All bits set until invalidateAll narrows it to the initial-bind bit.
         this.mDirtyFlags = -1L;
@@ -170,14 +170,14 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
         switch (localFieldId) {
             case 0 :
                 stubString(true, 1409899311345909532L, 1575672347, "uyydppjt");
-                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
+                return onChangeLayoutHeader((SoccerMatchBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContent((ReleasePlanBinding10) object, fieldId);
         }
         stubDouble(0.02864887779734171, -1960336911);
         return false;
     }
-    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(SoccerMatchBinding LayoutHeader, int fieldId) {
         // Only field id 0, a whole-binding change, dirties this layout. Property-level changes are
         // left to the included binding itself.
         if (fieldId == 0) {

@@ -24,9 +24,9 @@ public abstract class DetailContentBinding extends ViewDataBinding {
      * must be set through them.
      */
     public final ReleasePlanBinding10 layoutContent;
-    public final app.ui.binding4.GameItemBinding2 layoutHeader;
+    public final SoccerMatchBinding layoutHeader;
     
-    protected DetailContentBinding(final Object o, final View view, final int n, final ReleasePlanBinding10 layoutContent, final app.ui.binding4.GameItemBinding2 layoutHeader) {
+    protected DetailContentBinding(final Object o, final View view, final int n, final ReleasePlanBinding10 layoutContent, final SoccerMatchBinding layoutHeader) {
         super(o, view, n);
         this.layoutContent = layoutContent;
         // The return value is discarded; stubId only returns a constant.

@@ -15,8 +15,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
-import app.ui.common.model.BettingModel;
-import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
+import app.lottery.model3.OddsItem;
 
 /**
  * Abstract binding for the odds row; the concrete subclass implements the setters and the rebind
@@ -38,7 +37,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
      * and may return null before the first set.
      */
     @Bindable
-    protected BettingModel mModel;
+    protected OddsItem mModel;
 
     @Bindable
     protected String mUpOddsName;
@@ -64,7 +63,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
         this.tvConcede = tvConcede;
     }
 
-    public BettingModel getModel() {
+    public OddsItem getModel() {
         return mModel;
     }
 
@@ -149,7 +148,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
 
     }
 
-    public abstract void setModel(@Nullable final BettingModel model);
+    public abstract void setModel(@Nullable final OddsItem model);
 
     public abstract void setModel2(@Nullable final BettingMatch model2);
 

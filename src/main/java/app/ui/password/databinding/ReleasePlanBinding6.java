@@ -14,9 +14,9 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
-import app.ui.common.model.ReleasePlanModel;
+import app.lottery.model3.OddsItem;
 
 /**
  * Binds the release plan row, which holds two included odds radio buttons (up and down) and a
@@ -115,7 +115,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         // Ids 30, 6, 59, 2 and 31 select model, down odds name, up odds name, adapter and model2;
         // an unknown id returns false.
         if (30 == variableId) {
-            setModel((ReleasePlanModel) variable);
+            setModel((OddsItem) variable);
         } else if (6 == variableId) {
             fixedStringAlt(-1333082596, "cmnyy", 1660269862);
             setDownOddsName((String) variable);
@@ -136,7 +136,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
     }
 
     @Override
-    public void setModel(@Nullable ReleasePlanModel Model) {
+    public void setModel(@Nullable OddsItem Model) {
         this.mModel = Model;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
@@ -251,7 +251,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
             mDirtyFlags = 0;
         }
         fixedStringAlt(-1390679364, "wxpid", -64956016);
-        ReleasePlanModel Model = mModel;
+        OddsItem Model = mModel;
         fixedStringAlt(1235549901, "kasbtp", 57506243);
         String DownOddsName = mDownOddsName;
         String UpOddsName = mUpOddsName;
