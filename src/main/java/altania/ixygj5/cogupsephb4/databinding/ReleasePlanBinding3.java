@@ -22,7 +22,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     public final ConcedeOddsBinding layoutContentRqspf;
     public final ConcedeOddsBinding layoutContentSpf;
     public final ReleasePlanBinding4 layoutContentZjq;
-    public final GameItemBinding layoutHeader;
+    public final app.main.article.databinding.GameInfoBinding layoutHeader;
 
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -30,7 +30,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     @Bindable
     protected FootballMatch mModel;
 
-    protected ReleasePlanBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConcedeOddsBinding layoutContentRqspf, ConcedeOddsBinding layoutContentSpf, ReleasePlanBinding4 layoutContentZjq, GameItemBinding layoutHeader) {
+    protected ReleasePlanBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConcedeOddsBinding layoutContentRqspf, ConcedeOddsBinding layoutContentSpf, ReleasePlanBinding4 layoutContentZjq, app.main.article.databinding.GameInfoBinding layoutHeader) {
         super(_bindingComponent, _root, _localFieldCount);
         junkDouble();
         this.layoutContentRqspf = layoutContentRqspf;

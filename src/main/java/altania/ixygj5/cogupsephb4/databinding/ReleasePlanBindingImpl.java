@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.model.FootballMatch;
-import app.lordenix.ReleasePlanFragment;
+import app.lottery.data.model.FootballMatch;
+import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Binding for the release-plan layout: a header plus three content includes (two of the same
  * layout, one zjq layout), fed from one match model and one adapter.
  */
-public class ReleasePlanBindingImpl extends ReleasePlanBinding  {
+public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,8 +55,8 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding  {
         super(bindingComponent, root, 4
             , (ConcedeOddsBinding) bindings[3]
             , (ConcedeOddsBinding) bindings[2]
-            , (ReleasePlanZjqContentBinding) bindings[4]
-            , (GameItemBinding) bindings[1]
+            , (ReleasePlanBinding4) bindings[4]
+            , (app.main.article.databinding.GameInfoBinding) bindings[1]
             );
         sampleFloat(false, 1177524940203159212L, 0.9138830686884514);
         // All bits set so nothing is considered clean before the first invalidateAll.
@@ -180,19 +180,19 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding  {
         switch (localFieldId) {
             case 0 :
                 sampleDouble();
-                return onChangeLayoutHeader((GameItemBinding) object, fieldId);
+                return onChangeLayoutHeader((app.main.article.databinding.GameInfoBinding) object, fieldId);
             case 1 :
                 return onChangeLayoutContentRqspf((ConcedeOddsBinding) object, fieldId);
             case 2 :
                 sampleDouble();
-                return onChangeLayoutContentZjq((ReleasePlanZjqContentBinding) object, fieldId);
+                return onChangeLayoutContentZjq((ReleasePlanBinding4) object, fieldId);
             case 3 :
                 return onChangeLayoutContentSpf((ConcedeOddsBinding) object, fieldId);
         }
         sampleFloatFlags(true, true);
         return false;
     }
-    private boolean onChangeLayoutHeader(GameItemBinding LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.main.article.databinding.GameInfoBinding LayoutHeader, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks the child dirty; other field changes are
         // ignored here.
         if (fieldId == 0) {
@@ -215,7 +215,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding  {
         }
         return false;
     }
-    private boolean onChangeLayoutContentZjq(ReleasePlanZjqContentBinding LayoutContentZjq, int fieldId) {
+    private boolean onChangeLayoutContentZjq(ReleasePlanBinding4 LayoutContentZjq, int fieldId) {
         if (fieldId == 0) {
             sampleFloat(true, 6236188362085007250L, 0.9652225347129637);
             synchronized(this) {
