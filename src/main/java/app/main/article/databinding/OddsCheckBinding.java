@@ -15,7 +15,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
-import app.ui.binding4.ReleasePlanItemBinding;
 
 /**
  * Abstract binding for an odds selection row; the three option views are nested bindings, one per
@@ -23,11 +22,11 @@ import app.ui.binding4.ReleasePlanItemBinding;
  */
 public abstract class OddsCheckBinding extends ViewDataBinding {
     @NonNull
-    public final ReleasePlanItemBinding cbDraw;
+    public final ReleasePlanItemBaseBinding cbDraw;
     @NonNull
-    public final ReleasePlanItemBinding cbLose;
+    public final ReleasePlanItemBaseBinding cbLose;
     @NonNull
-    public final ReleasePlanItemBinding cbWin;
+    public final ReleasePlanItemBaseBinding cbWin;
     @NonNull
     public final LinearLayout llCheckBoxGroup;
     /**
@@ -51,9 +50,9 @@ public abstract class OddsCheckBinding extends ViewDataBinding {
     protected String mOddsWin;
 
     protected OddsCheckBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ReleasePlanItemBinding cbDraw
-        , ReleasePlanItemBinding cbLose
-        , ReleasePlanItemBinding cbWin
+        , ReleasePlanItemBaseBinding cbDraw
+        , ReleasePlanItemBaseBinding cbLose
+        , ReleasePlanItemBaseBinding cbWin
         , LinearLayout llCheckBoxGroup
     ) {
         // Nested bindings are passed in already built and are assigned after the base class is

@@ -16,7 +16,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
-import app.ui.binding4.ReleasePlanItemBinding;
 
 /**
  * Base binding for eight included item bindings in two rows, with three variables: concede, model
@@ -31,21 +30,21 @@ public abstract class ReleasePlanCheckBoxBinding extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @NonNull
-    public final ReleasePlanItemBinding cbJin0;
+    public final ReleasePlanItemBaseBinding cbJin0;
     @NonNull
-    public final ReleasePlanItemBinding cbJin1;
+    public final ReleasePlanItemBaseBinding cbJin1;
     @NonNull
-    public final ReleasePlanItemBinding cbJin2;
+    public final ReleasePlanItemBaseBinding cbJin2;
     @NonNull
-    public final ReleasePlanItemBinding cbJin3;
+    public final ReleasePlanItemBaseBinding cbJin3;
     @NonNull
-    public final ReleasePlanItemBinding cbJin4;
+    public final ReleasePlanItemBaseBinding cbJin4;
     @NonNull
-    public final ReleasePlanItemBinding cbJin5;
+    public final ReleasePlanItemBaseBinding cbJin5;
     @NonNull
-    public final ReleasePlanItemBinding cbJin6;
+    public final ReleasePlanItemBaseBinding cbJin6;
     @NonNull
-    public final ReleasePlanItemBinding cbJin7;
+    public final ReleasePlanItemBaseBinding cbJin7;
     @NonNull
     public final LinearLayout llCheckBoxGroup;
     @NonNull
@@ -53,7 +52,7 @@ public abstract class ReleasePlanCheckBoxBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout titleTv;
 
-    protected ReleasePlanCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, ReleasePlanItemBinding cbJin0, ReleasePlanItemBinding cbJin1, ReleasePlanItemBinding cbJin2, ReleasePlanItemBinding cbJin3, ReleasePlanItemBinding cbJin4, ReleasePlanItemBinding cbJin5, ReleasePlanItemBinding cbJin6, ReleasePlanItemBinding cbJin7, LinearLayout llCheckBoxGroup, LinearLayout llCheckBoxGroup2, FrameLayout titleTv) {
+    protected ReleasePlanCheckBoxBinding(Object _bindingComponent, View _root, int _localFieldCount, ReleasePlanItemBaseBinding cbJin0, ReleasePlanItemBaseBinding cbJin1, ReleasePlanItemBaseBinding cbJin2, ReleasePlanItemBaseBinding cbJin3, ReleasePlanItemBaseBinding cbJin4, ReleasePlanItemBaseBinding cbJin5, ReleasePlanItemBaseBinding cbJin6, ReleasePlanItemBaseBinding cbJin7, LinearLayout llCheckBoxGroup, LinearLayout llCheckBoxGroup2, FrameLayout titleTv) {
         super( _bindingComponent, _root, _localFieldCount);
         this.cbJin0 = cbJin0;
         applyLayoutParams(0.09451252F, 0.68419904F, true, true);

@@ -54,14 +54,14 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         // The 8 is the number of local fields observed, one per included child. Each child gets
         // one id (0-7) in onFieldChange, matching dirty bits 0x1-0x80.
         super(bindingComponent, root, 8
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[3]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[4]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[5]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[6]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[7]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[8]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[9]
-            , (app.main.article.databinding.ReleasePlanItemBinding) bindings[10]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[3]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[4]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[5]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[6]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[7]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[8]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[9]
+            , (app.main.article.databinding.ReleasePlanItemBaseBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.FrameLayout) bindings[11]
@@ -173,7 +173,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         else {
             placeholderRatio(0.30617979302504483, true, -806660178167920200L);
             if (2 == variableId) {
-                setAdapter((app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter) variable);
+                setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else {
                 variableSet = false;
@@ -208,7 +208,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         placeholderMarker(8048196886343114710L, 0.55291027F);
     }
     @Override
-    public void setAdapter(@Nullable app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         placeholderRatio(0.8983113993768082, true, 8422401677846072401L);
         synchronized(this) {
@@ -240,29 +240,29 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         switch (localFieldId) {
             case 0 :
                 placeholderScale(0.5553002F, "qyhltkxcs", true, 0.5586702F);
-                return onChangeCbJin4((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin4((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 1 :
-                return onChangeCbJin6((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin6((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 2 :
                 placeholderRatio(0.11582236710534954, false, 9151413058618432863L);
-                return onChangeCbJin1((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin1((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 3 :
-                return onChangeCbJin3((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin3((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 4 :
                 placeholderRatio(0.7178200982480111, false, -3234336773358547987L);
-                return onChangeCbJin5((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin5((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 5 :
-                return onChangeCbJin7((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin7((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 6 :
                 placeholderMarker(7651562234818095902L, 0.3683614F);
-                return onChangeCbJin0((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin0((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
             case 7 :
-                return onChangeCbJin2((app.main.article.databinding.ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbJin2((app.main.article.databinding.ReleasePlanItemBaseBinding) object, fieldId);
         }
             placeholderText("niqq", -5696696900858941355L);
         return false;
     }
-    private boolean onChangeCbJin4(app.main.article.databinding.ReleasePlanItemBinding CbJin4, int fieldId) {
+    private boolean onChangeCbJin4(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin4, int fieldId) {
         // Only field 0 (the whole child object) marks this binding dirty. Property-level changes
         // inside the child are left to the child itself.
         if (fieldId == 0) {
@@ -275,7 +275,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         placeholderText("sqabx", -8805690527256055530L);
         return false;
     }
-    private boolean onChangeCbJin6(app.main.article.databinding.ReleasePlanItemBinding CbJin6, int fieldId) {
+    private boolean onChangeCbJin6(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin6, int fieldId) {
         if (fieldId == 0) {
             placeholderRatio(0.8269350060264461, false, -1098394303436078639L);
             synchronized(this) {
@@ -285,7 +285,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         }
         return false;
     }
-    private boolean onChangeCbJin1(app.main.article.databinding.ReleasePlanItemBinding CbJin1, int fieldId) {
+    private boolean onChangeCbJin1(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin1, int fieldId) {
         if (fieldId == 0) {
             placeholderRatio(0.0971717376306781, true, -5595615046960745059L);
             synchronized(this) {
@@ -295,7 +295,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         }
         return false;
     }
-    private boolean onChangeCbJin3(app.main.article.databinding.ReleasePlanItemBinding CbJin3, int fieldId) {
+    private boolean onChangeCbJin3(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin3, int fieldId) {
         if (fieldId == 0) {
             placeholderRatio(0.34006165424828916, false, 5458863106080194358L);
             synchronized(this) {
@@ -306,7 +306,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
             placeholderRatio(0.200117994595017, false, -5016833459571117842L);
         return false;
     }
-    private boolean onChangeCbJin5(app.main.article.databinding.ReleasePlanItemBinding CbJin5, int fieldId) {
+    private boolean onChangeCbJin5(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin5, int fieldId) {
         if (fieldId == 0) {
             placeholderScale(0.3604619F, "cjjbvml", true, 0.2310558F);
             synchronized(this) {
@@ -316,7 +316,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         }
         return false;
     }
-    private boolean onChangeCbJin7(app.main.article.databinding.ReleasePlanItemBinding CbJin7, int fieldId) {
+    private boolean onChangeCbJin7(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin7, int fieldId) {
         if (fieldId == 0) {
             placeholderText("yjtorehsp", -3689158110658660672L);
             synchronized(this) {
@@ -326,7 +326,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         }
         return false;
     }
-    private boolean onChangeCbJin0(app.main.article.databinding.ReleasePlanItemBinding CbJin0, int fieldId) {
+    private boolean onChangeCbJin0(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin0, int fieldId) {
         if (fieldId == 0) {
             placeholderScale(0.1802684F, "fgfunyihd", true, 0.12828529F);
             synchronized(this) {
@@ -337,7 +337,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         placeholderText("xyac", -5437839394429147422L);
         return false;
     }
-    private boolean onChangeCbJin2(app.main.article.databinding.ReleasePlanItemBinding CbJin2, int fieldId) {
+    private boolean onChangeCbJin2(app.main.article.databinding.ReleasePlanItemBaseBinding CbJin2, int fieldId) {
         if (fieldId == 0) {
             placeholderScale(0.27042097F, "ticbajql", false, 0.51745194F);
             synchronized(this) {
@@ -361,7 +361,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         float concede = mConcede;
         placeholderRatio(0.8898089907606022, false, -5075887469783272709L);
         placeholderRatio(0.20677670468916642, false, -8797344477352914854L);
-        app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         java.lang.String modelOdds0 = null;
         java.lang.String modelOdds2 = null;
         java.lang.String modelOdds1 = null;

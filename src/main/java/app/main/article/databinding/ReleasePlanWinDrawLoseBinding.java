@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 
 // Win/draw/lose odds binding with the concede label
@@ -52,9 +52,9 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         // onFieldChange. The bindings array holds win at 4, draw at 5 and lose at 3, and the order
         // here matches the super constructor's parameter order.
         super(bindingComponent, root, 3
-            , (ReleasePlanItemBinding) bindings[4]
-            , (ReleasePlanItemBinding) bindings[5]
-            , (ReleasePlanItemBinding) bindings[3]
+            , (ReleasePlanItemBaseBinding) bindings[4]
+            , (ReleasePlanItemBaseBinding) bindings[5]
+            , (ReleasePlanItemBaseBinding) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
         scaleFloat(0.7225427F);
@@ -233,16 +233,16 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         switch (localFieldId) {
             case 0 :
                 tickFloat(4566860934469794398L, false);
-                return onChangeCbDraw((ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbDraw((ReleasePlanItemBaseBinding) object, fieldId);
             case 1 :
-                return onChangeCbWin((ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbWin((ReleasePlanItemBaseBinding) object, fieldId);
             case 2 :
                 hashLong(-1603317569, 0.277545522009776, "ewlqp");
-                return onChangeCbLose((ReleasePlanItemBinding) object, fieldId);
+                return onChangeCbLose((ReleasePlanItemBaseBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeCbDraw(ReleasePlanItemBinding CbDraw, int fieldId) {
+    private boolean onChangeCbDraw(ReleasePlanItemBaseBinding CbDraw, int fieldId) {
         // Only field id 0, the whole-object change, marks the child dirty. Changes to a single
         // property return false and are ignored here.
         if (fieldId == 0) {
@@ -255,7 +255,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         hashLong(50282572, 0.8862586342712669, "qlrk");
         return false;
     }
-    private boolean onChangeCbWin(ReleasePlanItemBinding CbWin, int fieldId) {
+    private boolean onChangeCbWin(ReleasePlanItemBaseBinding CbWin, int fieldId) {
         if (fieldId == 0) {
             scaleFloat(0.6488927F);
             synchronized(this) {
@@ -266,7 +266,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         hashLong(-1708989424, 0.5819696164695882, "ouagpii");
         return false;
     }
-    private boolean onChangeCbLose(ReleasePlanItemBinding CbLose, int fieldId) {
+    private boolean onChangeCbLose(ReleasePlanItemBaseBinding CbLose, int fieldId) {
         if (fieldId == 0) {
             pulseVoid(0.36224204026664797, 0.840980129576082, 1863808636);
             synchronized(this) {

@@ -12,14 +12,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.FootballMatch;
 
 /**
  * Binding for one selectable plan item: a checkbox plus a recommendation label, fed by odds, an
  * odds name, a concede value, a match and the adapter.
  */
-public abstract class ReleasePlanItemBinding extends ViewDataBinding {
+public abstract class ReleasePlanItemBaseBinding extends ViewDataBinding {
   @Bindable
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
@@ -45,7 +45,7 @@ public abstract class ReleasePlanItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvMainRec;
 
-  protected ReleasePlanItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ReleasePlanItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBoxSpf, TextView tvMainRec) {
     super(_bindingComponent, _root, _localFieldCount);
     seedInt();
@@ -91,42 +91,42 @@ public abstract class ReleasePlanItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ReleasePlanItemBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ReleasePlanItemBaseBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ReleasePlanItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ReleasePlanItemBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent the item's root layout params are dropped, which matters for list rows; use
     // the ViewGroup overload there.
-    return ViewDataBinding.<ReleasePlanItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15, null, false, component);
+    return ViewDataBinding.<ReleasePlanItemBaseBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15, null, false, component);
   }
 
   @NonNull
-  public static ReleasePlanItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ReleasePlanItemBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ReleasePlanItemBinding inflate(@NonNull LayoutInflater inflater,
+  public static ReleasePlanItemBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ReleasePlanItemBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15, root, attachToRoot, component);
+    return ViewDataBinding.<ReleasePlanItemBaseBinding>inflateInternal(inflater, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15, root, attachToRoot, component);
   }
 
   @NonNull
-  public static ReleasePlanItemBinding bind(@NonNull View view) {
+  public static ReleasePlanItemBaseBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ReleasePlanItemBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ReleasePlanItemBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view does not come from this layout.
-    return (ReleasePlanItemBinding)bind(component, view, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15);
+    return (ReleasePlanItemBaseBinding)bind(component, view, com.app.vipc.R.layout.junk4_os0_vgblitipyjwdyu63_activity_kyvfvd15);
   }
 
   public static double spreadValue() {
