@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
 import app.lottery.data.model.FootballMatch;
 
@@ -17,7 +17,7 @@ import app.lottery.data.model.FootballMatch;
  * Binds the odds row: two included radio-button layouts (cbUp, cbDown) and the concede text,
  * driven by a ConcedeOdds model, a FootballMatch, an adapter and two odds names.
  */
-public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding {
+public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
