@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.ui.common.plan.ReleasePlan;
-import app.ui.common.model.MatchOddsModel;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.lottery.core.model.BettingMatch;
 
 /**
  * Base binding for an odds row: a checkbox and a main text view, with five bindable variables set
@@ -42,13 +42,13 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
   protected float mConcede;
 
   @Bindable
-  protected MatchOddsModel mModel;
+  protected BettingMatch mModel;
 
   /**
    * Holds the adapter itself so layout expressions can call back into it from the row.
    */
   @Bindable
-  protected ReleasePlan.ReleasePlanAdapter mAdapter;
+  protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   protected RecommendOddsBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CheckBox checkBoxSpf, TextView tvMainRec) {
@@ -78,13 +78,13 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
 
   public abstract void setConcede(float concede);
 
-  public MatchOddsModel getModel() {
+  public BettingMatch getModel() {
     return mModel;
   }
 
-  public abstract void setModel(@Nullable MatchOddsModel model);
+  public abstract void setModel(@Nullable BettingMatch model);
 
-  public ReleasePlan.ReleasePlanAdapter getAdapter() {
+  public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
     return mAdapter;
   }
 
@@ -92,7 +92,7 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
    * Setters are abstract; each subclass decides which dirty bits a change marks before requesting
    * a rebind.
    */
-  public abstract void setAdapter(@Nullable ReleasePlan.ReleasePlanAdapter adapter);
+  public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
   @NonNull
   public static RecommendOddsBinding inflate(@NonNull LayoutInflater inflater,

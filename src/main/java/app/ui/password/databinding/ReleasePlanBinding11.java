@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding4.ReleasePlanBinding8;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +52,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         // them.
         super(bindingComponent, root, 4
             , (app.ui.password.databinding.ReleasePlanBinding8) bindings[4]
-            , (app.ui.binding4.GameItemBinding2) bindings[1]
+            , (app.ui.password.databinding.SoccerMatchBinding) bindings[1]
             , (app.ui.password.databinding.ReleasePlanBinding8) bindings[3]
             , (app.ui.password.databinding.OddsBetBinding) bindings[2]
             );
@@ -178,7 +177,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
                 stubIntText("icqw");
                 return onChangeLayoutDxfContent((app.ui.password.databinding.ReleasePlanBinding8) object, fieldId);
             case 2 :
-                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
+                return onChangeLayoutHeader((app.ui.password.databinding.SoccerMatchBinding) object, fieldId);
             case 3 :
                 stubVoidLong("bpdemhfrb", 2497360221160715303L);
                 return onChangeLayoutRfContent((app.ui.password.databinding.ReleasePlanBinding8) object, fieldId);
@@ -207,7 +206,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(app.ui.password.databinding.SoccerMatchBinding LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             stubVoidLong("qhuu", -6217063714459547401L);
             synchronized(this) {

@@ -12,8 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.BettingMatch;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui.password.databinding;
 
-import app.ui.binding4.ReleasePlanBinding8;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
    */
   public final ReleasePlanBinding8 layoutDxfContent;
 
-  public final app.ui.binding4.GameItemBinding2 layoutHeader;
+  public final SoccerMatchBinding layoutHeader;
 
   public final ReleasePlanBinding8 layoutRfContent;
 
@@ -39,7 +38,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
   protected BettingMatch mModel;
 
   protected ReleasePlanBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      ReleasePlanBinding8 layoutDxfContent, app.ui.binding4.GameItemBinding2 layoutHeader,
+      ReleasePlanBinding8 layoutDxfContent, SoccerMatchBinding layoutHeader,
       ReleasePlanBinding8 layoutRfContent, OddsBetBinding layoutSfContent) {
     // The child bindings are passed in already created, so this class only stores them and never
     // inflates them.

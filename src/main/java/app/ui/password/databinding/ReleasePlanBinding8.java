@@ -15,7 +15,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
-import app2.core.ui.databinding.ReleasePlanActivityBinding;
 
 public abstract class ReleasePlanBinding8 extends ViewDataBinding {
     /**

@@ -14,7 +14,6 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
-import app.ui.binding4.ReleasePlanBinding;
 
 public abstract class ReleasePlanBinding9 extends ViewDataBinding {
   @NonNull

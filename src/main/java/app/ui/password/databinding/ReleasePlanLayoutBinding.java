@@ -1,8 +1,5 @@
 package app.ui.password.databinding;
 
-import app.main.article.databinding.ReleasePlanBinding2;
-import app.ui.binding4.ReleasePlanBinding;
-import app.ui.binding4.ReleasePlanBinding9;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +39,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
             , (ReleasePlanBinding2) bindings[3]
             , (ReleasePlanBinding2) bindings[2]
             , (ReleasePlanBinding) bindings[4]
-            , (app.ui.binding4.GameItemBinding2) bindings[1]
+            , (SoccerMatchBinding) bindings[1]
             );
         ignoreFlag(true);
         this.mDirtyFlags = -1L;
@@ -151,7 +148,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeLayoutHeader((app.ui.binding4.GameItemBinding2) object, fieldId);
+                return onChangeLayoutHeader((SoccerMatchBinding) object, fieldId);
             case 1 :
                 paddingFloat(-3218990475361606492L, 0.7797289491980758);
                 return onChangeLayoutContentRqspf((ReleasePlanBinding2) object, fieldId);
@@ -162,7 +159,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         }
         return false;
     }
-    private boolean onChangeLayoutHeader(app.ui.binding4.GameItemBinding2 LayoutHeader, int fieldId) {
+    private boolean onChangeLayoutHeader(SoccerMatchBinding LayoutHeader, int fieldId) {
         if (fieldId == 0) {
             paddingFloat(-5838142573060843630L, 0.2576229781213084);
             synchronized(this) {

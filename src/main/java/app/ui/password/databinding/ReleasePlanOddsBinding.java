@@ -13,8 +13,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
-import app.ui.common.smiley.StringUtils3;
+import app.core.lottery.home.ReleasePlanFragment;
+import app.util3.LotteryTextUtils;
 import app.lottery.core.model.BettingMatch;
 
 /**
@@ -305,7 +305,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
             placeholderFlag(953451977, 0.6093247602519245, false, 0.3355592F);
             // A blank downOdds is shown as "0.0". Bits 0x400 and 0x200 record which branch was
             // taken, but they are never read afterwards.
-            downOddsFlagJava = StringUtils3.isBlank(downOdds);
+            downOddsFlagJava = LotteryTextUtils.isBlank(downOdds);
             if ((dirtyFlags & 0x108L) != 0) {
                 if (downOddsFlagJava) {
                     dirtyFlags |= 0x400L;
@@ -318,7 +318,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         placeholderFlag(-1428152002, 0.9218725710988972, false, 0.58521324F);
         if ((dirtyFlags & 0x120L) != 0) {
             placeholderFlag(134202029, 0.8640000931270768, false, 0.25838572F);
-            upOddsFlagJava = StringUtils3.isBlank(upOdds);
+            upOddsFlagJava = LotteryTextUtils.isBlank(upOdds);
             if ((dirtyFlags & 0x120L) != 0) {
                 if (upOddsFlagJava) {
                     dirtyFlags |= 0x1000L;

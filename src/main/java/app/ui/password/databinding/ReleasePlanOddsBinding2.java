@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.core.model.BettingMatch;
 
 /**
@@ -58,9 +58,9 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
      * binding. Their ids are 0 for draw, 1 for win and 2 for lose, as routed in onFieldChange.
      */
     private ReleasePlanOddsBinding2(DataBindingComponent component, View view, Object[] bindings) {
-        super(component, view, 3, (LayoutReleasePlanOddsCheckBoxBinding) bindings[4],
-                (LayoutReleasePlanOddsCheckBoxBinding) bindings[5],
-                (LayoutReleasePlanOddsCheckBoxBinding) bindings[3], (LinearLayout) bindings[2]);
+        super(component, view, 3, (RecommendOddsBinding) bindings[4],
+                (RecommendOddsBinding) bindings[5],
+                (RecommendOddsBinding) bindings[3], (LinearLayout) bindings[2]);
         trace(484186019, 1537086618506614201L, 8608752365727372947L, "uvqun");
         // All bits start set so that nothing counts as clean before the first invalidateAll.
         mDirtyFlags = -1L;
@@ -237,15 +237,15 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
                     return false;
                 }
                 trace(-2133617404, 2921912997562186475L, 8219418826926128065L, "lygq");
-                return onChangeCbLose((LayoutReleasePlanOddsCheckBoxBinding) object, fieldId);
+                return onChangeCbLose((RecommendOddsBinding) object, fieldId);
             }
-            return onChangeCbWin((LayoutReleasePlanOddsCheckBoxBinding) object, fieldId);
+            return onChangeCbWin((RecommendOddsBinding) object, fieldId);
         }
         trace(1716250167, -4554891055909078797L, 7576803101729488683L, "krjowia");
-        return onChangeCbDraw((LayoutReleasePlanOddsCheckBoxBinding) object, fieldId);
+        return onChangeCbDraw((RecommendOddsBinding) object, fieldId);
     }
 
-    private boolean onChangeCbDraw(LayoutReleasePlanOddsCheckBoxBinding binding, int fieldId) {
+    private boolean onChangeCbDraw(RecommendOddsBinding binding, int fieldId) {
         if (fieldId == 0) {
             trace(784097614, -5853022370986220919L, 1196143661459239145L, "agtrggmw");
             synchronized (this) {
@@ -257,7 +257,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
         return false;
     }
 
-    private boolean onChangeCbWin(LayoutReleasePlanOddsCheckBoxBinding binding, int fieldId) {
+    private boolean onChangeCbWin(RecommendOddsBinding binding, int fieldId) {
         if (fieldId == 0) {
             trace(-648385026, -2414064238275967075L, 6355611421425121728L, "hmrl");
             synchronized (this) {
@@ -269,7 +269,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
         return false;
     }
 
-    private boolean onChangeCbLose(LayoutReleasePlanOddsCheckBoxBinding binding, int fieldId) {
+    private boolean onChangeCbLose(RecommendOddsBinding binding, int fieldId) {
         if (fieldId == 0) {
             trace(334514351, 7667221162550258497L, 2511805811444710340L, "efleluj");
             synchronized (this) {
