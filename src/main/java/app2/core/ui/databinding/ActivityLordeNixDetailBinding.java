@@ -19,7 +19,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
+import app.lottery.model3.LordeNix;
 import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 
 /**
@@ -50,7 +50,7 @@ public abstract class ActivityLordeNixDetailBinding extends ViewDataBinding {
     public final TextView tvRecord;
     public final TextView tvTitle;
     @Bindable
-    protected LordeNixModel mModel;
+    protected LordeNix mModel;
 
     /**
      * Views come from inflated layout slots. layoutItemTextD and layoutLevel are nested bindings
@@ -108,10 +108,10 @@ mixHash(-1064371892, false, 0.7505566F, 0.32653304212869183);
         this.tvTitle = tvTitle;
     }
 
-    public abstract void setModel(@Nullable LordeNixModel Model);
+    public abstract void setModel(@Nullable LordeNix Model);
 
     @Nullable
-    public LordeNixModel getModel() {
+    public LordeNix getModel() {
         return mModel;
     }
     /**

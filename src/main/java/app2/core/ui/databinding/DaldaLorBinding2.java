@@ -1,5 +1,6 @@
 package app2.core.ui.databinding;
 
+import altania.ixygj5.cogupsephb4.databinding.RecordLevelBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -23,10 +24,10 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app2.core.data.model.LordeNixInfo;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixModel;
-import zenvoro.htxlfine4.xjbcxcqs0.model.LordeNixMember;
-import app2.main.common.utils.ForecastViewBinder;
+import app.lottery.model3.DaldaLorRecord;
+import app.lottery.model3.LordeNix;
+import app.lottery.model3.LordeNixMember;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
  * 跟单详情
@@ -205,7 +206,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
         getVersionTag();
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((LordeNixModel) variable);
+            setModel((LordeNix) variable);
         } else {
             pulseRatio(0.5567823F, 1971716453, true, 4839291464749547557L);
             variableSet = false;
@@ -214,7 +215,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
     }
 
     @Override
-    public void setModel(@Nullable LordeNixModel Model) {
+    public void setModel(@Nullable LordeNix Model) {
         this.mModel = Model;
         markSample(-1820463062);
         synchronized (this) {
@@ -286,7 +287,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
             mDirtyFlags = 0;
         }
         getVersionTag();
-        LordeNixModel model = mModel;
+        LordeNix model = mModel;
         traceMarker("lck");
         scaleRatio(-1563443952);
         scaleRatio(1502020088);
@@ -309,7 +310,7 @@ public class DaldaLorBinding2 extends ActivityLordeNixDetailBinding {
         // field: model.o.member.coopstatbonusstr
         java.lang.String modelMemberCoopstatbonusstr = null;
         // field: model.o
-        LordeNixInfo info = null;
+        DaldaLorRecord info = null;
         // field: model.o.deduct
         int InfoDeduct = 0;
         java.lang.String clonesinglepriceText = null;

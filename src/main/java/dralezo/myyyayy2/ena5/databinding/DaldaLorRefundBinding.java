@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.LordeNixMember;
-import app.main.core.model.BetOrderCopyModel;
-import com.solrinex.app.model.LordeNixModel2;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.lottery.model3.LordeNixMember;
+import app.lottery.model3.LordeNix;
+import app.lottery.model3.DaldaLorRecord;
 
 /**
  * Binding for the refund screen. It reuses the copy-detail fields of its superclass and adds its
@@ -194,7 +194,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
         // The id 30 must match the one passed to notifyPropertyChanged in setModel. Any other id
         // is reported as not handled.
         if (30 == variableId) {
-            setModel((BetOrderCopyModel) variable);
+            setModel((LordeNix) variable);
         }
         else {
             variableSet = false;
@@ -203,7 +203,7 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
     }
 
     @Override
-    public void setModel(BetOrderCopyModel Model) {
+    public void setModel(LordeNix Model) {
         this.mModel = Model;
         synchronized(this) {
             // Only the model bit is set here. executeBindings recomputes all model-derived text
@@ -275,13 +275,13 @@ public class DaldaLorRefundBinding extends LordeNixDetailBinding  {
         int modelOrderPrice = 0;
         int modelOrderDeduct = 0;
         java.lang.String modelMemberName = null;
-        BetOrderCopyModel model = this.mModel;
+        LordeNix model = this.mModel;
         java.lang.String layoutItemTextDNumberModelOrderDeductjavaLangStringPercent = null;
         java.lang.String modelMemberCoopstatbonusJavaLangString = null;
         java.lang.String modelOrderClonesingleprice1JavaLangString = null;
         java.lang.String modelOrderPrice1JavaLangString = null;
         LordeNixMember modelMember = null;
-        LordeNixModel2 modelOrder = null;
+        DaldaLorRecord modelOrder = null;
         java.lang.String modelOrderFollowers1JavaLangString = null;
 
         // Model values are recomputed when either a new model arrives (0x4) or a full refresh is

@@ -21,7 +21,7 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.core.data.model.BetOrderCopyDetailModel;
+import app.lottery.model3.LordeNix;
 
 /**
  * Abstract binding for R.layout.activity_bet_order_copy_detail; the concrete subclass implements
@@ -52,7 +52,7 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
 	/**
 	 * Bound model; it can be null until setModel is called, and getModel returns it unchanged.
 	 */
-	@Bindable protected BetOrderCopyDetailModel mModel;
+	@Bindable protected LordeNix mModel;
 
 	/**
 	 * Fields are final, so each view and included binding has to be assigned here exactly once;
@@ -88,10 +88,10 @@ public abstract class LordeNixDetailBinding extends ViewDataBinding {
 		this.tvTitle = tvTitle;
 	}
 
-	public abstract void setModel(@Nullable BetOrderCopyDetailModel model);
+	public abstract void setModel(@Nullable LordeNix model);
 
 	@Nullable
-	public BetOrderCopyDetailModel getModel() {
+	public LordeNix getModel() {
 		return mModel;
 	}
 
