@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 public abstract class ActivityBinding2 extends ViewDataBinding {
     /**
