@@ -1,6 +1,5 @@
 package app.ui.binding2;
 
-import app.ui.binding4.PostItemBinding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -126,7 +125,7 @@ public class PostItemBinding3 extends PostItemBinding2 {
 		boolean modelIsfinish = false;
 		boolean modelStatusEqualsOne = false;
 		java.lang.String modelCreatetimetext = null;
-		app.model3.PayEntity modelPayentity = null;
+		app.lottery.data.model.PayEntity modelPayentity = null;
 		boolean modelPayentityIsStopPay = false;
 		boolean modelIsfinishOrStatusOne = false;
 		int deleteVisibility = 0;

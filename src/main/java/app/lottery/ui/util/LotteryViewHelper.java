@@ -134,6 +134,36 @@ public class LotteryViewHelper {
         }
     }
 
+    public static void setTextStrike(TextView view, app.model3.ForecastOrder model) {
+        AppUtils.setRxClicks(view, e -> {
+        });
+        view.setTextColor(MainApplication.context.getResources().getColor(R.color.second_theme_color));
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+        view.setText("");
+        switch (model.status) {
+            case 1:
+                view.setText("审核中");
+                break;
+            case 3:
+                view.setText("审核不通过");
+                AppUtils.setRxClicks(view, e -> {
+                    if (model.reason != null && model.reason.length() > 0) {
+                        ToastUtil.show(MainApplication.context, model.reason);
+                    }
+                });
+                view.setCompoundDrawablesWithIntrinsicBounds(R.drawable.exceptional, 0, 0, 0);
+                break;
+            default:
+                if (LotteryTextUtils.isBlank(model.paymessage)) {
+                    view.setText("");
+                } else {
+                    if (model.payentity.IsStopPay) {
+                    }
+                }
+                break;
+        }
+    }
+
     public static void setWinningPercent(TextView view, ForecastPost model) {
         // "暂无战绩" returns before touching the view, so any earlier text stays.
         if ("暂无战绩".equals(model.rate)) {
