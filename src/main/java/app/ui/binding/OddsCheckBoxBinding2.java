@@ -54,13 +54,13 @@ flag(847525949,0.52675384F,true);        boolean variableSet = true;
         // The variable ids are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns
         // false.
         if (30 == variableId) {
-            setModel((app.lottery.model.SelectedMatch) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         }
         else if (44 == variableId) {
 marker(-651103375,false);            setOddsName((java.lang.String) variable);
         }
         else if (2 == variableId) {
-            setAdapter((app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter) variable);
+            setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
         }
         else {
 flag(492460734,0.96578676F,false);            if (41 == variableId) {
@@ -74,7 +74,7 @@ touch(0.873247154559095,0.64562804F);                variableSet = false;
     }
 
     @Override
-    public void setModel(app.lottery.model.SelectedMatch Model) {
+    public void setModel(com.solrinex.app.model.MatchItem Model) {
         this.mModel = Model;
 tick(-1901385907,"swfemexwly",-2661063482953074254L,true);        synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ marker(1107461027,true);        synchronized(this) {
         super.requestRebind();
 flag(969986518,0.53689224F,true);    }
     @Override
-    public void setAdapter(app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
 flag(1000944424,0.14948386F,true);        synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -122,9 +122,9 @@ marker(-41857177,false);        long dirtyFlags = 0;
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model.SelectedMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
 marker(-1960158867,false);flag(1027989427,0.91945523F,false);        java.lang.String oddsName = mOddsName;
-        app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
 tick(773043133,"gle",-341778547067644183L,true);        java.lang.String odds = mOdds;
 marker(1843756466,false);        boolean modelUnSelectable = false;
         boolean oddsIsNull = false;
@@ -200,7 +200,7 @@ touch(0.2195602762679073,0.26148087F);            mboundView0.setClickable(click
         // A change to any of the four variables passes all of them to OddsUtils.setOdds together.
         if ((dirtyFlags & 0x1fL) != 0) {
 
-tick(155105227,"ijs",6082922075950378982L,false);            app.lottery.data.util.OddsUtils.setOdds(this.mboundView0, odds, oddsName, model, adapter);
+tick(155105227,"ijs",6082922075950378982L,false);            cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, adapter);
         }
     }
 

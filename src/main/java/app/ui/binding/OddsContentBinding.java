@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -41,7 +41,7 @@ public abstract class OddsContentBinding extends ViewDataBinding {
     @Bindable
     protected String mDownOddsName;
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -63,7 +63,7 @@ public abstract class OddsContentBinding extends ViewDataBinding {
      */
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     public abstract void setUpOdds(@Nullable String upOdds);
 
@@ -84,7 +84,7 @@ public abstract class OddsContentBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

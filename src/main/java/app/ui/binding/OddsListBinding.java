@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter;
 
 /**
@@ -31,7 +31,7 @@ public abstract class OddsListBinding extends ViewDataBinding {
    * model.
    */
   @Bindable
-  protected SelectedMatch mModel;
+  protected MatchItem mModel;
 
   /**
    * The odds text and its label are kept separate so each can be set on its own. Both may be null.
@@ -58,7 +58,7 @@ public abstract class OddsListBinding extends ViewDataBinding {
 
   public abstract void setOddsName(@Nullable String mOddsName);
 
-  public abstract void setModel(@Nullable SelectedMatch mModel);
+  public abstract void setModel(@Nullable MatchItem mModel);
 
   public abstract void setAdapter(@Nullable ReleasePlanAdapter mAdapter);
 
@@ -73,7 +73,7 @@ public abstract class OddsListBinding extends ViewDataBinding {
   }
 
   @Nullable
-  public SelectedMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for an odds panel with win, draw and lose option sub-bindings inside a checkbox row. The
@@ -47,7 +47,7 @@ public abstract class OddsPanelBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
 
     protected OddsPanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                SpfOddsBinding cbDraw, SpfOddsBinding cbLose, SpfOddsBinding cbWin,
@@ -77,7 +77,7 @@ public abstract class OddsPanelBinding extends ViewDataBinding {
 
     public abstract void setConcede(float concede);
 
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @Nullable
     public String getOddsWin() {
@@ -99,7 +99,7 @@ public abstract class OddsPanelBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for the odds selection layout; all six variables are set by abstract setters that a
@@ -52,7 +52,7 @@ public abstract class OddsSelectBinding extends ViewDataBinding {
     protected String mDownOddsName;
 
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
 
     @Bindable
     protected String mUpOdds;
@@ -79,7 +79,7 @@ public abstract class OddsSelectBinding extends ViewDataBinding {
 
     public abstract void setDownOddsName(@Nullable String downOddsName);
 
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     public abstract void setUpOdds(@Nullable String upOdds);
 
@@ -101,7 +101,7 @@ public abstract class OddsSelectBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

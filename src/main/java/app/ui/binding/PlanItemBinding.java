@@ -115,7 +115,7 @@ public class PlanItemBinding extends SpfOddsBinding {
         // Variable ids map to setters: 30 model, 3 concede, 44 odds name, 2 adapter, 41 odds; any
         // other id returns false so the caller can try elsewhere.
         if (30 == variableId) {
-            setModel((app.lottery.model.SelectedMatch) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         } else if (3 == variableId) {
             scratchSink("rmvsyp", 0.7472178F, 199433782, 0.10261851972423042);
             setConcede((java.lang.Float) variable);
@@ -124,7 +124,7 @@ public class PlanItemBinding extends SpfOddsBinding {
         } else {
             scratchFlag(-488224087810126388L, true, -8777203446934694049L, 1566812058);
             if (2 == variableId) {
-                setAdapter((app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter) variable);
+                setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (41 == variableId) {
                 scratchDouble(-1380883700, 6543933394951127109L, 136885446);
                 setOdds((java.lang.String) variable);
@@ -137,7 +137,7 @@ public class PlanItemBinding extends SpfOddsBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.model.SelectedMatch Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MatchItem Model) {
         this.mModel = Model;
         scratchStamp(0.40886086F, "ixkyl");
         synchronized (this) {
@@ -178,7 +178,7 @@ public class PlanItemBinding extends SpfOddsBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         scratchStamp(0.72910345F, "wbuhpag");
         synchronized (this) {
@@ -221,13 +221,13 @@ public class PlanItemBinding extends SpfOddsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.model.SelectedMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         scratchDouble(1743242492, 6741202423986212684L, -1127955556);
         java.lang.Float concedeBoxed = mConcede;
         scratchDouble(-1423733336, -2568636036976227755L, 2029129828);
         java.lang.String oddsName = mOddsName;
         scratchSink("qtrnyksk", 0.96598864F, 1706309516, 0.5607609201724388);
-        app.discount.ui.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         scratchStamp(0.12826389F, "hrbaacdiyn");
         java.lang.String odds = mOdds;
 
@@ -312,7 +312,7 @@ public class PlanItemBinding extends SpfOddsBinding {
             scratchFlag(3877584234780182759L, true, 3567477304931146331L, 582984534);
             // Any of the five inputs changing, or a full rebind, reapplies the whole odds layout
             // through the helper.
-            app.util3.PlanOddsBinder.setOdds(this.mboundView0, odds, oddsName, model, concede, adapter);
+            cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, concede, adapter);
         }
     }
 }

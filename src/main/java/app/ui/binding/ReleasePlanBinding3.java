@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -24,7 +24,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
     /**
      * The two odds-content sections share one binding type, so code must pick the right field
      * rather than rely on the type.
@@ -68,13 +68,13 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     /**
      * A null model is allowed; subclasses must accept it.
      */
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     /**
      * Returns null until setModel has been called with a value.
      */
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.util3.LotteryTextUtils;
 
 /**
@@ -151,7 +151,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
         constantString(false);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((SelectedMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (5 == variableId) {
             constantString(false);
@@ -181,7 +181,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
     }
 
     @Override
-    public void setModel(SelectedMatch Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             // Each setter sets its own bit so executeBindings only pushes the values that changed.
@@ -265,7 +265,7 @@ public class ReleasePlanBinding4 extends OddsSelectBinding  {
             mDirtyFlags = 0;
         }
         constantString(false);
-        SelectedMatch model = mModel;
+        MatchItem model = mModel;
         String downOdds = mDownOdds;
         String downOddsName = mDownOddsName;
         constantString(false);

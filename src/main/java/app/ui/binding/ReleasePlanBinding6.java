@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -133,7 +133,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
         // returns false.
         if (30 == variableId) {
             marker();
-            setModel((SelectedMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (45 == variableId) {
             setOddsWin((java.lang.String) variable);
@@ -163,7 +163,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
     }
 
     @Override
-    public void setModel(SelectedMatch Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -308,7 +308,7 @@ public class ReleasePlanBinding6 extends OddsPanelBinding {
             mDirtyFlags = 0;
         }
         traceCheckpoint(0.7970688415420025, "res", 0.38519794f, false);
-        SelectedMatch model = mModel;
+        MatchItem model = mModel;
         java.lang.String oddsWen = mOddsWin;
         float persistConcede = mConcede;
         java.lang.String oddsPing = mOddsDraw;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base binding for a layout with eight included odds rows, two check-box groups and a title frame,
@@ -27,7 +27,7 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
     protected float mConcede;
 
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
 
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -104,14 +104,14 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
      */
     public abstract void setConcede(float Concede);
 
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
     /**
      * Null is allowed, and the layout expressions must handle a missing model.
      */
-    public abstract void setModel(@Nullable SelectedMatch Model);
+    public abstract void setModel(@Nullable MatchItem Model);
 
     public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return mAdapter;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -39,13 +39,13 @@ public abstract class ReleasePlanListBinding extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @NonNull
     public final ReleasePlanBinding8 layoutContentZjq;
 
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
 
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
@@ -110,7 +110,7 @@ public abstract class ReleasePlanListBinding extends ViewDataBinding {
     public final GameInfoBinding layoutHeader;
 
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

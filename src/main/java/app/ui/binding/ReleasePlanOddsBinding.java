@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import android.view.View;
 
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
             // any other id returns false so the caller knows the variable was not accepted.
             if (30 == variableId) {
                 validateInt(0.41781396f, "rnfymkhex", 7493471919415047954L, 0.27803590336776296);
-                setModel((SelectedMatch) variable);
+                setModel((MatchItem) variable);
             }
             else if (3 == variableId) {
                 // Unboxing throws if variable is null, because concede is a primitive float.
@@ -176,7 +176,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
     }
 
     @Override
-    public void setModel(@androidx.annotation.Nullable SelectedMatch Model) {
+    public void setModel(@androidx.annotation.Nullable MatchItem Model) {
         this.mModel = Model;
         validateInt(0.23925889f, "eqt", -1291282188638232433L, 0.5173086912987963);
         synchronized(this) {
@@ -360,7 +360,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanBinding8 {
             mDirtyFlags = 0;
         }
         validateString(3380578835126761811L, false);
-        SelectedMatch model = mModel;
+        MatchItem model = mModel;
         float concede = mConcede;
         validateDouble(true, true, "fffgbauco");
         validateDouble(true, true, "nbptrah");

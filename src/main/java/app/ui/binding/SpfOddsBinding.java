@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.model.SelectedMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract base for the win/draw/lose odds cell; it holds the odds text, its label, the handicap,
@@ -35,7 +35,7 @@ public abstract class SpfOddsBinding extends ViewDataBinding {
      * Set the model and the adapter together for a cell; each can be null on its own.
      */
     @Bindable
-    protected SelectedMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     /**
@@ -56,7 +56,7 @@ public abstract class SpfOddsBinding extends ViewDataBinding {
     public abstract void setOdds(@Nullable String odds);
     public abstract void setOddsName(@Nullable String oddsName);
     public abstract void setConcede(float concede);
-    public abstract void setModel(@Nullable SelectedMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
     @Nullable
     public String getOdds() {
@@ -71,7 +71,7 @@ public abstract class SpfOddsBinding extends ViewDataBinding {
         return mConcede;
     }
     @Nullable
-    public SelectedMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     @Nullable
