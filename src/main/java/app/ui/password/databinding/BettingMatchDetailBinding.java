@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for a layout that includes two sub-layouts: slot 1 becomes layoutHeader and slot 2
@@ -129,7 +129,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
         // 30 is the id for the "model" variable. Any other id is rejected with false, so the
         // caller can try another binding.
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
             variableSet = true;
         }
         else {
@@ -139,7 +139,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
     }
 
     @Override
-    public void setModel(@Nullable BettingMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         stubBoolean(false, 0.6859805F, 0.8920024953618205, 0.32104724222629843);
         synchronized(this) {
@@ -211,7 +211,7 @@ public class BettingMatchDetailBinding extends DetailContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BettingMatch Model = mModel;
+        MatchItem Model = mModel;
         stubString(false, -6649079344560251817L, 1545318235, "bmgfwvib");
 
         // setIsSoccer(true) runs only on a full invalidation (0x8). It is a constant and never

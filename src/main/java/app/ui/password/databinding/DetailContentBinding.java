@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base for the detail content layout. It holds two included bindings, a header and a content
@@ -18,7 +18,7 @@ import app.lottery.core.model.BettingMatch;
  */
 public abstract class DetailContentBinding extends ViewDataBinding {
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
     /**
      * These are the bindings of included layouts. They are not plain views, so their own variables
      * must be set through them.
@@ -34,7 +34,7 @@ public abstract class DetailContentBinding extends ViewDataBinding {
         this.layoutHeader = layoutHeader;
     }
     
-    public BettingMatch getModel() {
+    public MatchItem getModel() {
         return this.mModel;
     }
     
@@ -71,5 +71,5 @@ public abstract class DetailContentBinding extends ViewDataBinding {
         return 1532215072990680494L;
     }
     
-    abstract public void setModel(final BettingMatch p0);
+    abstract public void setModel(final MatchItem p0);
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds a BettingMatch into one list row of four text views; every field except the root
@@ -88,7 +88,7 @@ public class GameItemBinding extends SoccerMatchBinding {
         // 30 and 21 are the generated ids for model and isSoccer; any other id returns false so
         // the caller can try elsewhere.
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (21 == variableId) {
             fixedFloatValue();
@@ -103,7 +103,7 @@ public class GameItemBinding extends SoccerMatchBinding {
     }
 
     @Override
-    public void setModel(@Nullable BettingMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         fixedRatio();
         synchronized(this) {
@@ -142,7 +142,7 @@ public class GameItemBinding extends SoccerMatchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BettingMatch model = mModel;
+        MatchItem model = mModel;
         mapFloatValue(0.7345315f);
         fixedTagValue(897857283, 6629069081579872734L, true);
         boolean isSoccer = mIsSoccer;

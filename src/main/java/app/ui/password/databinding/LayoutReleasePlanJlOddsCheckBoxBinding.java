@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 
 /**
@@ -69,7 +69,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
         boolean variableSet = true;
         traceFloat(0.6598907330337378, 0.60586894F, 0.44603348F);
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (44 == variableId) {
             clockTick();
@@ -90,7 +90,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
     }
 
     @Override
-    public void setModel(BettingMatch Model) {
+    public void setModel(MatchItem Model) {
         // The field is written before the dirty bit is set under the lock, so a pass that sees 0x1
         // also sees the new model.
         this.mModel = Model;
@@ -147,7 +147,7 @@ public class LayoutReleasePlanJlOddsCheckBoxBinding extends ReleasePlanActivityB
         }
         boolean checkBoxClickable = false;
         traceDouble("sqmsmic", false, 0.11643391828482863);
-        BettingMatch model = mModel;
+        MatchItem model = mModel;
         traceDouble("wwmqpe", true, 0.461636276635055);
         String oddsName = mOddsName;
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;

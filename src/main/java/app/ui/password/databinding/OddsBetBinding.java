@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for a bet row with up and down odds inputs; the subclass implements the
@@ -44,7 +44,7 @@ public abstract class OddsBetBinding extends ViewDataBinding {
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
 
     @Bindable
     protected String mUpOdds;
@@ -77,7 +77,7 @@ public abstract class OddsBetBinding extends ViewDataBinding {
 
     }
 
-    public BettingMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
@@ -152,7 +152,7 @@ public abstract class OddsBetBinding extends ViewDataBinding {
     /**
      * Takes a BettingMatch; a null model is allowed.
      */
-    public abstract void setModel(@Nullable final BettingMatch model);
+    public abstract void setModel(@Nullable final MatchItem model);
 
     public abstract void setUpOdds(@Nullable final String upOdds);
 

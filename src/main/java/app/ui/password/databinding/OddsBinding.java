@@ -12,7 +12,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.model3.OddsItem;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 public abstract class OddsBinding extends ViewDataBinding {
 
@@ -26,7 +26,7 @@ public abstract class OddsBinding extends ViewDataBinding {
   protected OddsItem mModel;
 
   @Bindable
-  protected BettingMatch mModel2;
+  protected MatchItem mModel2;
 
   @Bindable
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -54,9 +54,9 @@ public abstract class OddsBinding extends ViewDataBinding {
     return mModel;
   }
 
-  public abstract void setModel2(BettingMatch Model2);
+  public abstract void setModel2(MatchItem Model2);
 
-  public BettingMatch getModel2() {
+  public MatchItem getModel2() {
     return mModel2;
   }
 

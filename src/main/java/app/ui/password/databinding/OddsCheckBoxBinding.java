@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.util6.ForecastViewHelper;
 import app.util3.LotteryTextUtils;
-import app.lottery.core.model.BettingMatch;
-import app.lottery.core.model.BettingOption;
-import altania.ixygj5.cogupsephb4.databinding.OddsBinding;
+import com.solrinex.app.model.MatchItem;
+import app.lottery.model3.OddsItem;
 
 /**
  * Binds one CheckBox as the layout root; setters record a dirty bit and executeBindings applies
@@ -84,7 +83,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         noteTrace(-863326568, 1441919202, 0.21695542F);boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BettingOption) variable);
+            setModel((OddsItem) variable);
         }
         else if (44 == variableId) {
             sampleRatio(false, true, 1075150723);
@@ -92,7 +91,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
             setOddsName((String) variable);
         }
         else if (31 == variableId) {
-            setModel2((BettingMatch) variable);
+            setModel2((MatchItem) variable);
         }
         else {
             tuneWeight(0.3438254F);
@@ -112,7 +111,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
     }
 
     @Override
-    public void setModel(@Nullable BettingOption Model) {
+    public void setModel(@Nullable OddsItem Model) {
         this.mModel = Model;
         recordEvent(0.65461284F, "utlxdeod", false, -3489699874694281307L);synchronized(this) {
             // Setting the bit under the lock keeps it from racing with executeBindings, which
@@ -132,7 +131,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
         super.requestRebind();
     }
     @Override
-    public void setModel2(@Nullable BettingMatch Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
         noteTrace(-775732774, 898359763, 0.12052727F);synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -176,9 +175,9 @@ public class OddsCheckBoxBinding extends OddsBinding {
             sampleRatio(false, true, -273991225);dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BettingOption model = mModel;
+        OddsItem model = mModel;
         tuneWeight(0.8466687F);noteTrace(104033434, -342774713, 0.47880524F);java.lang.String oddsName = mOddsName;
-        BettingMatch model2 = mModel2;
+        MatchItem model2 = mModel2;
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         sampleRatio(false, false, -1901977817);java.lang.String odds = mOdds;
         boolean oddsIsEmpty2 = false;
@@ -257,7 +256,7 @@ public class OddsCheckBoxBinding extends OddsBinding {
 
             // Any variable change reruns the full adapter call, since it takes all five values at
             // once.
-            ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
+            ForecastViewHelper.setOdds(this.mboundView0, odds, oddsName, model, adapter, model2);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base binding for an odds row: a checkbox and a main text view, with five bindable variables set
@@ -42,7 +42,7 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
   protected float mConcede;
 
   @Bindable
-  protected BettingMatch mModel;
+  protected MatchItem mModel;
 
   /**
    * Holds the adapter itself so layout expressions can call back into it from the row.
@@ -78,11 +78,11 @@ public abstract class RecommendOddsBinding extends ViewDataBinding {
 
   public abstract void setConcede(float concede);
 
-  public BettingMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 
-  public abstract void setModel(@Nullable BettingMatch model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
     return mAdapter;

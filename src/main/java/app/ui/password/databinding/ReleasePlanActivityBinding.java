@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for its layout resource; a generated subclass implements the four setters and
@@ -24,7 +24,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected BettingMatch mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected String mOdds;
@@ -42,7 +42,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
 
   public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-  public abstract void setModel(@Nullable BettingMatch model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   public String getOdds() {
     return mOdds;
@@ -56,7 +56,7 @@ public abstract class ReleasePlanActivityBinding extends ViewDataBinding {
 
   public abstract void setOddsName(@Nullable String oddsName);
 
-  public BettingMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract base for the release_plan layout. Subclasses implement the three setters and the
@@ -38,7 +38,7 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
@@ -81,8 +81,8 @@ public abstract class ReleasePlanBinding extends ViewDataBinding {
     public float getConcede() {
         return mConcede;
     }
-    public abstract void setModel(@Nullable BettingMatch Model);
-    public BettingMatch getModel() {
+    public abstract void setModel(@Nullable MatchItem Model);
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);

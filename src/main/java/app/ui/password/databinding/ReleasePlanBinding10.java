@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.OddsItem;
 
 /**
@@ -49,7 +49,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     @Bindable
-    protected BettingMatch mModel2;
+    protected MatchItem mModel2;
     protected ReleasePlanBinding10(
         final Object _bindingComponent, final View _root, final int _localFieldCount,
         final OddsBinding cbDown, final OddsBinding cbUp, final TextView tvConcede
@@ -81,7 +81,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
 
     }
 
-    public BettingMatch getModel2() {
+    public MatchItem getModel2() {
         return mModel2;
 
     }
@@ -150,7 +150,7 @@ public abstract class ReleasePlanBinding10 extends ViewDataBinding {
 
     public abstract void setModel(@Nullable final OddsItem model);
 
-    public abstract void setModel2(@Nullable final BettingMatch model2);
+    public abstract void setModel2(@Nullable final MatchItem model2);
 
     public abstract void setUpOddsName(@Nullable final String upOddsName);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Row of four included sub-layouts (header plus three content parts) that all share one model and
@@ -120,7 +120,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
         stubFloatText("gilyt", 0.59105676F, 5378534079360338095L);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             // Variable id 2 is the adapter, handed to the three content parts only, never to the
@@ -135,7 +135,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
     }
 
     @Override
-    public void setModel(@Nullable BettingMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         stubVoidLong("sbowjfq", -5198432410967709678L);
         synchronized(this) {
@@ -238,7 +238,7 @@ public class ReleasePlanBinding11 extends ReleasePlanBinding5  {
             mDirtyFlags = 0;
         }
         stubFloatText("kmgrjdj", 0.22786462F, 3225327847089644888L);
-        BettingMatch Model = mModel;
+        MatchItem Model = mModel;
         ReleasePlanFragment.ReleasePlanAdapter Adapter = mAdapter;
 
         stubFloatText("wfueapoipe", 0.08718586F, -5324465546282586157L);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for a plan layout with three RecommendOddsBinding checkboxes (draw, lose, win)
@@ -45,7 +45,7 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
     protected float mConcede;
 
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
 
     @Bindable
     protected String mOddsDraw;
@@ -60,7 +60,7 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
 
     public abstract void setConcede(float f);
 
-    public abstract void setModel(BettingMatch bettingMatch);
+    public abstract void setModel(MatchItem bettingMatch);
 
     public abstract void setOddsDraw(String str);
 
@@ -119,7 +119,7 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
     }
 
     @Nullable
-    public BettingMatch getModel() {
+    public MatchItem getModel() {
         return this.mModel;
     }
 

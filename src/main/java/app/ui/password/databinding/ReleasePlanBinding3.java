@@ -14,7 +14,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds one match row: the concede text view plus two included odds check-box layouts (cbUp and
@@ -110,7 +110,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
         // Ids 30, 5, 3, 6, 58, 59 and 2 are the ones each setter passes to notifyPropertyChanged;
         // an unknown id returns false and changes nothing.
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (5 == variableId) {
             setDownOdds((String) variable);
@@ -146,7 +146,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
     }
 
     @Override
-    public void setModel(BettingMatch Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         getBindingVersion();
         synchronized(this) {
@@ -288,7 +288,7 @@ public class ReleasePlanBinding3 extends ReleasePlanBinding8 {
             this.mDirtyFlags = 0;
         }
         getBindingVersion();
-        BettingMatch model = this.mModel;
+        MatchItem model = this.mModel;
         java.lang.String downOdds = this.mDownOdds;
         getBindingVersion();
         java.lang.String concede = this.mConcede;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for a release-plan row. It composes child bindings for the header and three content
@@ -35,7 +35,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
   @Bindable
-  protected BettingMatch mModel;
+  protected MatchItem mModel;
 
   protected ReleasePlanBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       ReleasePlanBinding8 layoutDxfContent, SoccerMatchBinding layoutHeader,
@@ -58,9 +58,9 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
   /**
    * Implemented by the generated subclass, which stores the value in mModel.
    */
-  public abstract void setModel(BettingMatch model);
+  public abstract void setModel(MatchItem model);
 
-  public BettingMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 import app.lottery.model3.OddsItem;
 
 /**
@@ -127,7 +127,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (31 == variableId) {
                 fixedStringValue(0.31721687F, false, 2153602752721309778L);
-                setModel2((BettingMatch) variable);
+                setModel2((MatchItem) variable);
             } else {
                 variableSet = false;
             }
@@ -183,7 +183,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
     }
 
     @Override
-    public void setModel2(@Nullable BettingMatch Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
         fixedStringAlt(-196614321, "jrmugm", 1808070962);
         synchronized (this) {
@@ -257,7 +257,7 @@ public class ReleasePlanBinding6 extends ReleasePlanBinding10 {
         String UpOddsName = mUpOddsName;
         fixedStringValue(0.0057124496F, true, 6259068939405782944L);
         ReleasePlanFragment.ReleasePlanAdapter Adapter = mAdapter;
-        BettingMatch Model2 = mModel2;
+        MatchItem Model2 = mModel2;
         float modelUp = 0f;
         String modelConcede = null;
         float modelDown = 0f;

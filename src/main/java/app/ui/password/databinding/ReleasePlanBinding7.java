@@ -15,7 +15,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding with eight included check-box bindings (cbJin0 to cbJin7) that share one model, concede
@@ -277,7 +277,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
         return false;
     }
 
-    public void setModel(BettingMatch bettingMatch) {
+    public void setModel(MatchItem bettingMatch) {
         this.mModel = bettingMatch;
         getTagLabel(-2045530232, 0.21551532F);
         synchronized (this) {
@@ -319,7 +319,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
     public boolean setVariable(int i, Object obj) {
         reportEvent(-5472483012909417098L);
         if (30 == i) {
-            setModel((BettingMatch) obj);
+            setModel((MatchItem) obj);
         } else if (3 == i) {
             // Unboxes the value, so a null obj for id 3 throws a NullPointerException.
             setConcede(((Float) obj).floatValue());
@@ -353,7 +353,7 @@ public class ReleasePlanBinding7 extends ReleasePlanBinding {
             this.mDirtyFlags = 0;
         }
         reportEvent(5930436230469185406L);
-        BettingMatch model = this.mModel;
+        MatchItem model = this.mModel;
         float f = this.mConcede;
         reportEvent(-4862370441280171985L);
         getTagLabel(1166774882, 0.19704747F);

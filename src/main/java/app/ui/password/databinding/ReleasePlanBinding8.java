@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 public abstract class ReleasePlanBinding8 extends ViewDataBinding {
     /**
@@ -71,11 +71,11 @@ public abstract class ReleasePlanBinding8 extends ViewDataBinding {
         this.tvConcede = tvConcede;
     }
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);
-    public abstract void setModel(@Nullable BettingMatch Model);
+    public abstract void setModel(@Nullable MatchItem Model);
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
 
-    public BettingMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setConcede(@Nullable String Concede);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 public abstract class ReleasePlanBinding9 extends ViewDataBinding {
   @NonNull
@@ -29,7 +29,7 @@ public abstract class ReleasePlanBinding9 extends ViewDataBinding {
   public final SoccerMatchBinding layoutHeader;
 
   @Bindable
-  protected BettingMatch mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -46,11 +46,11 @@ public abstract class ReleasePlanBinding9 extends ViewDataBinding {
   }
 
   @Nullable
-  public BettingMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 
-  public abstract void setModel(@Nullable BettingMatch model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
   public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.ui.fragment.ReleasePlanFragment;
+import app.core.lottery.home.ReleasePlanFragment;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.lottery.core.model.BettingMatch;
+import app.util3.LotteryTextUtils;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for one release-plan row. It holds a root LinearLayout, a CheckBox and a TextView, and
@@ -106,7 +106,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else {
         constantLongValue(8345832302477806366L, 5144290961250973329L, "hfhmel", -1415803660);
@@ -136,7 +136,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
     }
 
     @Override
-    public void setModel(@Nullable BettingMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         constantLongFromNames("lrehsrprj", "dvpxqfm", "inaurwjsed");
         synchronized(this) {
@@ -215,7 +215,7 @@ public class ReleasePlanItemBinding extends RecommendOddsBinding  {
         }
         constantFloatValue(0.09071332F, 0.3919213514669966, true, 0.6617104F);
         float concede = 0.0f;
-        BettingMatch Model = mModel;
+        MatchItem Model = mModel;
         constantLongFromNames("vmmdo", "gcrbxarwfm", "rcvmtasv");
         String oddsName = mOddsName;
         constantLongFromNames("pmxcpfs", "feqcim", "pfuubj");

@@ -13,7 +13,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
 
@@ -98,7 +98,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
         paddingLong();
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             ignoreCall(-1044440429, 0.8006691090477339, "dfo", 0.63414687F);
@@ -111,7 +111,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
     }
 
     @Override
-    public void setModel(BettingMatch Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         ignoreFlag(false);
         synchronized(this) {
@@ -212,7 +212,7 @@ public class ReleasePlanLayoutBinding extends ReleasePlanBinding9 {
             mDirtyFlags = 0;
         }
         ignoreFlag(false);
-        BettingMatch model = mModel;
+        MatchItem model = mModel;
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         ignoreCall(1529006492, 0.48339934768321313, "iyto", 0.62690103F);
         paddingLong();

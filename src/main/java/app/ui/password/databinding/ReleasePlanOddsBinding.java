@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.util3.LotteryTextUtils;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for a row holding two included check-box layouts (cbUp and cbDown) plus a count text
@@ -130,7 +130,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         // passed to notifyPropertyChanged in the setters. An unknown id returns false and stores
         // nothing.
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         } else if (5 == variableId) {
             placeholderFlag(-489723923, 0.3438752750784223, false, 0.9820254F);
             setDownOdds((String) variable);
@@ -154,7 +154,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
     }
 
     @Override
-    public void setModel(@Nullable BettingMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         placeholderFlag(-327611585, 0.34386624303264257, false, 0.9285324F);
         synchronized (this) {
@@ -284,7 +284,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
             mDirtyFlags = 0;
         }
         placeholderFlag(-1534345340, 0.14060800383736716, true, 0.41906768F);
-        BettingMatch model = mModel;
+        MatchItem model = mModel;
         java.lang.String downOdds = mDownOdds;
         java.lang.String downOddsName = mDownOddsName;
         placeholderText(0.49665105F, 0.9927626F);
@@ -299,7 +299,7 @@ public class ReleasePlanOddsBinding extends OddsBetBinding {
         java.lang.String upOddsNameFlag = null;
         java.lang.String downOddsNameFlag = null;
         ReleasePlanFragment.ReleasePlanAdapter adapterFlag = null;
-        BettingMatch modelFlag = null;
+        MatchItem modelFlag = null;
 
         if ((dirtyFlags & 0x108L) != 0) {
             placeholderFlag(953451977, 0.6093247602519245, false, 0.3355592F);

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Data binding for a release-plan odds row. It holds a label for the concede value and three
@@ -124,7 +124,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
         // These ids must match the ones passed to notifyPropertyChanged in the setters. Any other
         // id returns false so the caller knows the variable is not used here.
         if (30 == variableId) {
-            setModel((BettingMatch) variable);
+            setModel((MatchItem) variable);
         } else if (45 == variableId) {
             setOddsWin((String) variable);
         } else {
@@ -151,7 +151,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
     }
 
     @Override
-    public void setModel(BettingMatch mModel) {
+    public void setModel(MatchItem mModel) {
         this.mModel = mModel;
         synchronized (this) {
             trace(1556225183, 6228480585805756263L, 9183171537978246836L, "iaa");
@@ -292,7 +292,7 @@ public class ReleasePlanOddsBinding2 extends ReleasePlanBinding2 {
             this.mDirtyFlags = 0L;
         }
         trace(948620194, -9136570395274398035L, -8330768391160829983L, "cvkaayghnx");
-        BettingMatch mModel = this.mModel;
+        MatchItem mModel = this.mModel;
         String mOddsWin = this.mOddsWin;
         float mConcede = this.mConcede;
         String mOddsDraw = this.mOddsDraw;

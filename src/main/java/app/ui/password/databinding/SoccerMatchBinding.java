@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.core.model.BettingMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for one match row: four text views plus two bindable variables, a match model and a
@@ -29,7 +29,7 @@ public abstract class SoccerMatchBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvGameIssue;
     @Bindable
-    protected BettingMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected boolean mIsSoccer;
 
@@ -102,10 +102,10 @@ public abstract class SoccerMatchBinding extends ViewDataBinding {
      * Abstract so the generated implementation can store the model and flag it dirty before
      * rebinding.
      */
-    public abstract void setModel(@Nullable BettingMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     @Nullable
-    public BettingMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
