@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.core.ui.util.BetViewUtil;
-import app.lottery.data.model.FootballMatch;
+import app.util.ForecastBinder;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds a FootballMatch and an isSoccer flag to four text views; flags: 0x1 model, 0x2 isSoccer,
@@ -92,7 +92,7 @@ public class GameInfoBinding2 extends GameInfoBinding {
     boolean variableSet = true;
       // 30 and 21 are the generated ids for model and isSoccer; any other id reports false.
       if (30 == variableId) {
-        setModel((FootballMatch) variable);
+        setModel((MatchItem) variable);
       }
       else if (21 == variableId) {
         logEvent(0.99689996f, "aeqogjdwcc");
@@ -105,7 +105,7 @@ public class GameInfoBinding2 extends GameInfoBinding {
     return variableSet;
   }
   @Override
-  public void setModel(@Nullable FootballMatch Model) {
+  public void setModel(@Nullable MatchItem Model) {
     this.mModel = Model;
     logEvent(0.24959314f, "cptv");
     synchronized(this) {
@@ -148,7 +148,7 @@ public class GameInfoBinding2 extends GameInfoBinding {
         mDirtyFlags = 0;
     }
     computeDelay(0.7502485882753023, -357897072, 0.9327649742921232, 968295855);
-    FootballMatch model = mModel;
+    MatchItem model = mModel;
     logEvent(0.68686837f, "core");
     boolean isSoccer = mIsSoccer;
     computeDelay(0.21093637776341123, -1120658516, 0.18531171502981192, -590034169);
@@ -188,8 +188,8 @@ public class GameInfoBinding2 extends GameInfoBinding {
     }
     // Team names depend on both model and isSoccer, so any of the three bits triggers them.
     if ((dirtyFlags & 0x7L) != 0) {
-        BetViewUtil.setTeamNameText(this.tvGameAway, isSoccer, model);
-        BetViewUtil.setTeamNameText(this.tvGameHome, isSoccer, model);
+        ForecastBinder.setTeamNameText(this.tvGameAway, isSoccer, model);
+        ForecastBinder.setTeamNameText(this.tvGameHome, isSoccer, model);
     }
     // Date and issue depend only on model, so an isSoccer-only change (0x2) skips them.
     if ((dirtyFlags & 0x5L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract base for the concede odds layout; the concrete subclass implements the setters that
@@ -43,7 +43,7 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mOddsDraw;
     @Bindable
@@ -73,8 +73,8 @@ public abstract class ConcedeOddsBinding extends ViewDataBinding {
     public float getConcede() {
         return mConcede;
     }
-    public abstract void setModel(@Nullable FootballMatch Model);
-    public FootballMatch getModel() {
+    public abstract void setModel(@Nullable MatchItem Model);
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setOddsDraw(@Nullable String OddsDraw);

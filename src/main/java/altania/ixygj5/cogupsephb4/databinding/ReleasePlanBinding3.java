@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
 
     protected ReleasePlanBinding3(Object _bindingComponent, View _root, int _localFieldCount, ConcedeOddsBinding layoutContentRqspf, ConcedeOddsBinding layoutContentSpf, ReleasePlanBinding4 layoutContentZjq, app.main.article.databinding.GameInfoBinding layoutHeader) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -43,12 +43,12 @@ public abstract class ReleasePlanBinding3 extends ViewDataBinding {
      * Implemented by the generated subclass, which stores the value and requests a rebind.
      */
     public abstract void setAdapter(ReleasePlanFragment.ReleasePlanAdapter Adapter);
-    public abstract void setModel(FootballMatch Model);
+    public abstract void setModel(MatchItem Model);
 
     /**
      * Returns null until setModel is called.
      */
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

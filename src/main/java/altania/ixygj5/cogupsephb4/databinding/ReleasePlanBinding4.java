@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -40,7 +40,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
    * Null until setModel is called, so layout expressions reading it must tolerate null.
    */
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
   /**
    * Held so that layout expressions can call back into the fragment adapter.
    */
@@ -105,9 +105,9 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
     return mConcede;
   }
 
-  public abstract void setModel(FootballMatch model);
+  public abstract void setModel(MatchItem model);
 
-  public FootballMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

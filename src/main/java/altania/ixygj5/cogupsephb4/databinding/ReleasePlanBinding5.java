@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 public abstract class ReleasePlanBinding5 extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mConcede;
     @Bindable
@@ -54,7 +54,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
      */
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
-    public abstract void setModel(@Nullable FootballMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     public abstract void setConcede(@Nullable String concede);
 
@@ -78,7 +78,7 @@ public abstract class ReleasePlanBinding5 extends ViewDataBinding {
         return mAdapter;
     }
 
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

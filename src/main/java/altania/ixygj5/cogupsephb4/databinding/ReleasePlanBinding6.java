@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 /**
@@ -46,7 +46,7 @@ public abstract class  ReleasePlanBinding6 extends ViewDataBinding {
     * Gets the model.
     */
     @Nullable
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     @Bindable
@@ -62,12 +62,12 @@ public abstract class  ReleasePlanBinding6 extends ViewDataBinding {
     /**
     * Sets the model.
     */
-    public abstract void setModel(@Nullable FootballMatch model);/**
+    public abstract void setModel(@Nullable MatchItem model);/**
     * Sets the adapter.
     */
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter setAdapter);
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
 
     /**
     * Gets the adapter.

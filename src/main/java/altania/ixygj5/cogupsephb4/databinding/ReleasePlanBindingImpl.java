@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 
 import java.util.ArrayList;
@@ -125,7 +125,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
         // 30: model, 2: adapter
         if (30 == variableId) {
             sampleFloatFlags(true, false);
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
@@ -138,7 +138,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         sampleString(0.9252975679088958);
         synchronized(this) {
@@ -250,7 +250,7 @@ public class ReleasePlanBindingImpl extends ReleasePlanBinding3  {
         }
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         sampleFloatFlags(false, true);
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         sampleFloat(false, 7129673045877070859L, 0.8979583942228221);
         String layoutContentRqspfOddsDraw = null;
         String layoutContentRqspfOddsLose = null;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.utils.StringUtils;
 
@@ -112,7 +112,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
         // wrong type fails with ClassCastException.
         if (30 == variableId) {
             calcWeight(false,0.7959012f,0.38345277f, "ahfmebaa");
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (5 == variableId) {
             setDownOdds((String) variable);
@@ -147,7 +147,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         calcWeight(false,0.75037444f,0.20455718f, "cgskkuoh");
         synchronized(this) {
@@ -278,7 +278,7 @@ public class ReleasePlanItemBindingImpl extends ReleasePlanBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.data.model.FootballMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         calcWeight(false,0.9024732f,0.66797197f, "asllv");
         java.lang.String downOdds = mDownOdds;
         java.lang.String concede = mConcede;

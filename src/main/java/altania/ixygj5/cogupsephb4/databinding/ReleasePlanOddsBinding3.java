@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app2.main.common.utils.StringUtils;
 
@@ -122,7 +122,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
         traceValue("qvogpdx", 0.671282F, 0.7217172493805265);
         boolean variableSet = true;
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         } else if (5 == variableId) {
             traceValue("hbpr", 0.524607F, 0.7594129500718025);
             setDownOdds((String) variable);
@@ -146,7 +146,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
             // Each setter sets its own bit (model 0x4, downOdds 0x8, downOddsName 0x10, upOdds
@@ -270,7 +270,7 @@ private ReleasePlanOddsBinding3(DataBindingComponent bindingComponent, View root
             mDirtyFlags = 0;
         }
         traceMarker(false, 1380653934892151926L);
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         String downOdds = mDownOdds;
         String downOddsName = mDownOddsName;
                 traceMarker(false, -8783801982001210106L);

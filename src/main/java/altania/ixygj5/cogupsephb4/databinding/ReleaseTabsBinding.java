@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import app.core.lottery.home.ReleasePlanFragment;
 import app.ui.binding.UpDownOddsBinding;
 
@@ -32,7 +32,7 @@ public abstract class ReleaseTabsBinding extends ViewDataBinding {
    * Null until setModel runs; included layouts receive it only through the generated subclass.
    */
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
   @Bindable
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
@@ -51,9 +51,9 @@ public abstract class ReleaseTabsBinding extends ViewDataBinding {
     this.layoutSfContent = layoutSfContent;
   }
 
-  public abstract void setModel(FootballMatch model);
+  public abstract void setModel(MatchItem model);
 
-  public FootballMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract base for the up/down odds layout, with two nested odds bindings and a text view for the
@@ -43,7 +43,7 @@ public abstract class UpDownOddsBinding extends ViewDataBinding {
     @Bindable
     protected String mDownOddsName;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -71,8 +71,8 @@ public abstract class UpDownOddsBinding extends ViewDataBinding {
     public String getDownOddsName() {
         return mDownOddsName;
     }
-    public abstract void setModel(@Nullable FootballMatch Model);
-    public FootballMatch getModel() {
+    public abstract void setModel(@Nullable MatchItem Model);
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setUpOdds(@Nullable String UpOdds);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding base for this item layout. The header and the three content sections are bindings of
@@ -29,7 +29,7 @@ public abstract class BasketballItemBinding extends ViewDataBinding {
     @NonNull
     public final altania.ixygj5.cogupsephb4.databinding.UpDownOddsBinding layoutSfContent;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
 
@@ -52,14 +52,14 @@ public abstract class BasketballItemBinding extends ViewDataBinding {
      * Abstract because the concrete subclass must both store the model and mark it dirty;
      * assigning mModel alone would not refresh the views.
      */
-    public abstract void setModel(@Nullable FootballMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     /**
      * Returns the last value set. It is null before setModel is called or after it is called with
      * null.
      */
     @Nullable
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

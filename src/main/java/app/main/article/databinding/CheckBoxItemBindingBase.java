@@ -10,7 +10,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for item_check_box_item with five bindable variables. No view fields are
@@ -26,7 +26,7 @@ public abstract class CheckBoxItemBindingBase extends androidx.databinding.ViewD
     @Bindable
     protected ConcedeOdds mModel;
     @Bindable
-    protected FootballMatch mModel2;
+    protected MatchItem mModel2;
     @Bindable
     protected java.lang.String mOdds;
     @Bindable
@@ -42,7 +42,7 @@ public abstract class CheckBoxItemBindingBase extends androidx.databinding.ViewD
     }
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);
     public abstract void setModel(@Nullable ConcedeOdds Model);
-    public abstract void setModel2(@Nullable FootballMatch Model2);
+    public abstract void setModel2(@Nullable MatchItem Model2);
     public abstract void setOdds(@Nullable java.lang.String Odds);
     public abstract void setOddsName(@Nullable java.lang.String OddsName);
     /**
@@ -61,7 +61,7 @@ public abstract class CheckBoxItemBindingBase extends androidx.databinding.ViewD
         return mModel;
     }
     @Nullable
-    public FootballMatch getModel2() {
+    public MatchItem getModel2() {
         return mModel2;
     }
     @Nullable

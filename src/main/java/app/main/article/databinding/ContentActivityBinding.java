@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for a content activity made of two included layouts, a header and a content section,
@@ -27,7 +27,7 @@ public abstract class ContentActivityBinding extends ViewDataBinding {
      * model is set.
      */
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
 
     protected ContentActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                      ReleasePlanBinding4 layoutContent, GameInfoBinding layoutHeader) {
@@ -41,9 +41,9 @@ public abstract class ContentActivityBinding extends ViewDataBinding {
     /**
      * Implementations store the model and schedule a rebind of the included layouts.
      */
-    public abstract void setModel(FootballMatch model);
+    public abstract void setModel(MatchItem model);
 
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 

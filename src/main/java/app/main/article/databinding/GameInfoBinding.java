@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract base for the game info layout; the concrete subclass generated for the layout supplies
@@ -36,7 +36,7 @@ public abstract class GameInfoBinding extends ViewDataBinding {
   protected boolean mIsSoccer;
 
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
 
   protected GameInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvGameAway, TextView tvGameDate, TextView tvGameHome, TextView tvGameIssue) {
@@ -50,12 +50,12 @@ public abstract class GameInfoBinding extends ViewDataBinding {
 
   public abstract void setIsSoccer(boolean isSoccer);
 
-  public abstract void setModel(FootballMatch model);
+  public abstract void setModel(MatchItem model);
 
   /**
    * Returns null until setModel has been called.
    */
-  public FootballMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

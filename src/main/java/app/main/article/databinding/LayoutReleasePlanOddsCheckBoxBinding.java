@@ -10,17 +10,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.dalvirix.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
-import app.main.lottery.util.BindingAdapters;
-import app.main.lottery.util.StringUtil;
+import app.core.lottery.home.ReleasePlanFragment;
+import com.solrinex.app.model.MatchItem;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import app.util3.LotteryTextUtils;
 
 /**
  * Binds the odds check-box row. Five variables feed one adapter call on the root layout and set
  * whether the check box is clickable. Dirty bits are 0x1 model, 0x2 concede, 0x4 odds name, 0x8
  * adapter, 0x10 odds and 0x20 full rebind. Bits 0x40 to 0x200 are set only inside executeBindings.
  */
-public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding  {
+public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBaseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -85,7 +85,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false, which tells the caller this layout has no such variable.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (3 == variableId) {
             pulse(1945921353383073443L, 1425733486);
@@ -113,7 +113,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         synchronized(this) {
                 trace("lud");
@@ -184,7 +184,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding
             mDirtyFlags = 0;
         }
             pulse(3520427833751406954L, -1419687819);
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         float concedeJavaLangObjectNullFloat = 0f;
             mixSeed(0.5688291F, 0.9897484672164347, "moqbouf");
         float concede = mConcede;
@@ -208,7 +208,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding
             if ((dirtyFlags & 0x31L) != 0) {
                 // Recomputed only when model, odds or the full-rebind bit changed, because
                 // clickability depends on nothing else.
-                oddsIsBlank = StringUtil.isBlank(odds);
+                oddsIsBlank = LotteryTextUtils.isBlank(odds);
                     trace("gksesyr");
                 if (oddsIsBlank) {
                         dirtyFlags |= 0x80L;
@@ -267,7 +267,7 @@ public class LayoutReleasePlanOddsCheckBoxBinding extends ReleasePlanItemBinding
         if ((dirtyFlags & 0x3fL) != 0) {
             // Any of the five variables changing sends all five again, with the root layout as the
             // target.
-            BindingAdapters.setOdds(this.mboundView0, odds, oddsName, model, concedeJavaLangObjectNullFloat, adapter);
+            ForecastViewBinder.setOdds(this.mboundView0, odds, oddsName, model, concedeJavaLangObjectNullFloat, adapter);
         }
             checkpoint();
     }

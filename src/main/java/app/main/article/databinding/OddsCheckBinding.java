@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Abstract binding for an odds selection row; the three option views are nested bindings, one per
@@ -41,7 +41,7 @@ public abstract class OddsCheckBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mOddsDraw;
     @Bindable
@@ -81,7 +81,7 @@ public abstract class OddsCheckBinding extends ViewDataBinding {
         return mConcede;
     }
 
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
 
@@ -97,7 +97,7 @@ public abstract class OddsCheckBinding extends ViewDataBinding {
 
     public abstract void setConcede(float concede);
 
-    public abstract void setModel(@Nullable FootballMatch model);
+    public abstract void setModel(@Nullable MatchItem model);
 
     public abstract void setOddsDraw(@Nullable String oddsDraw);
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds one CheckBox to four variables. Each setter marks its own dirty bit (0x1 model, 0x2
  * oddsName, 0x4 adapter, 0x8 odds), and executeBindings redoes only the work those bits reach.
  */
-public class OddsCheckBoxBinding extends BaseOddsBinding {
+public class OddsCheckBoxBinding extends altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding6 {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -75,13 +75,13 @@ public class OddsCheckBoxBinding extends BaseOddsBinding {
         // Ids handled here are 30 model, 44 oddsName, 2 adapter and 41 odds. Any other id returns
         // false.
         if (30 == variableId) {
-            setModel((app.lottery.data.model.FootballMatch) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         } else if (44 == variableId) {
             setOddsName((java.lang.String) variable);
         } else {
             stubTag();
             if (2 == variableId) {
-                setAdapter((app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter) variable);
+                setAdapter((app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter) variable);
             } else if (41 != variableId) {
                 variableSet = false;
             } else {
@@ -94,7 +94,7 @@ public class OddsCheckBoxBinding extends BaseOddsBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.data.model.FootballMatch Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MatchItem Model) {
         this.mModel = Model;
         stubKey(0.3659560347626307);
         synchronized (this) {
@@ -118,7 +118,7 @@ public class OddsCheckBoxBinding extends BaseOddsBinding {
     }
 
     @Override
-    public void setAdapter(@Nullable app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
+    public void setAdapter(@Nullable app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter Adapter) {
         this.mAdapter = Adapter;
         stubRatio("ddykkf", "khykir");
         synchronized (this) {
@@ -157,11 +157,11 @@ public class OddsCheckBoxBinding extends BaseOddsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.lottery.data.model.FootballMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         stubKey(0.2055774243011682);
         stubKey(0.012560530778429446);
         java.lang.String oddsName = mOddsName;
-        app.dalvirix.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
+        app.core.lottery.home.ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         stubRatio("prfljlkwxp", "bkjckx");
         java.lang.String odds = mOdds;
         stubLabel(961461410, 0.3836119196227863);
@@ -231,7 +231,7 @@ public class OddsCheckBoxBinding extends BaseOddsBinding {
         // 0x1f covers all four setters plus the full bit. Whichever one changed, the adapter
         // receives the current values of all four.
         if ((dirtyFlags & 0x1fL) != 0) {
-            app.main.lottery.util.OddsBindingAdapter.setOdds(this.oddsCheckBox, odds, oddsName, model, adapter);
+            cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setOdds(this.oddsCheckBox, odds, oddsName, model, adapter);
         }
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding carrying a FootballMatch model and a ReleasePlanAdapter, plus three included content
@@ -22,7 +22,7 @@ import app.lottery.data.model.FootballMatch;
 public abstract class ReleasePlanBinding2 extends ViewDataBinding {
 
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
@@ -56,11 +56,11 @@ public abstract class ReleasePlanBinding2 extends ViewDataBinding {
     ReleasePlanBinding2.computeFooterHeight();
   }
 
-public FootballMatch getModel() {
+public MatchItem getModel() {
     return mModel;
   }
 
-  public abstract void setModel(FootballMatch model);
+  public abstract void setModel(MatchItem model);
 
 public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
     return mAdapter;

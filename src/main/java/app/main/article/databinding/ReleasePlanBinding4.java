@@ -15,7 +15,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base binding for the release-plan odds row. Generated subclasses implement the setters, so each
@@ -37,7 +37,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected FootballMatch mModel2;
+    protected MatchItem mModel2;
 
     /**
      * The view arguments come from the layout's mapped bindings. Each one is stored as-is in a
@@ -133,7 +133,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter adapter);
 
     @Nullable
-    public FootballMatch getModel2() {
+    public MatchItem getModel2() {
         return mModel2;
     }
 
@@ -141,7 +141,7 @@ public abstract class ReleasePlanBinding4 extends ViewDataBinding {
      * The binding holds two independent models, a ConcedeOdds and a FootballMatch, and either may
      * be null.
      */
-    public abstract void setModel2(@Nullable FootballMatch model2);
+    public abstract void setModel2(@Nullable MatchItem model2);
 
     public static void bindViews() {
     }

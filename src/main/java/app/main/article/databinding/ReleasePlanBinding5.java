@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 public class ReleasePlanBinding5 extends BasketballItemBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
@@ -99,7 +99,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
     boolean variableSet = true;
     tuneFloat(0.5170085159138228, -5972370311256544868L, 651019272);
     if (30 == variableId) {
-      setModel((FootballMatch) variable);
+      setModel((MatchItem) variable);
     }
     else if (2 == variableId) {
         tuneFloat(0.056698216558341175, 3225827015616491894L, -1990587644);
@@ -113,7 +113,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
   }
 
   @Override
-  public void setModel(@Nullable FootballMatch Model) {
+  public void setModel(@Nullable MatchItem Model) {
     this.mModel = Model;
     noopInt(-4657089351904226818L, true, -4612870618423470364L, -8280190748053167553L);
     synchronized(this) {
@@ -222,7 +222,7 @@ public class ReleasePlanBinding5 extends BasketballItemBinding {
         mDirtyFlags = 0;
     }
     primeFloat(778936894, -7998525107117860194L, true);
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
 
     ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
     noopInt(6561251248873524334L, false, 22178249454234538L, -6822396611974505310L);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Base binding for eight included item bindings in two rows, with three variables: concede, model
@@ -26,7 +26,7 @@ public abstract class ReleasePlanCheckBoxBinding extends ViewDataBinding {
     @Bindable
     protected float mConcede;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @NonNull
@@ -77,11 +77,11 @@ public abstract class ReleasePlanCheckBoxBinding extends ViewDataBinding {
     public float getConcede() {
         return mConcede;
     }
-    public abstract void setModel(@Nullable FootballMatch Model);
+    public abstract void setModel(@Nullable MatchItem Model);
     /**
      * Returns null until setModel is called.
      */
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setAdapter(@Nullable ReleasePlanFragment.ReleasePlanAdapter Adapter);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds a LinearLayout root that includes a header layout (GameInfoBinding) and a content layout
@@ -105,7 +105,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
         // Only variable id 30 (the model) is accepted; any other id returns false so the caller
         // knows it was ignored.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         noOp(0.16028739418045668);
         synchronized(this) {
@@ -181,7 +181,7 @@ public class ReleasePlanIncludeBindingImpl extends ContentActivityBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         noOp(0.14200524658518432);
         // The soccer flag is constant, so it is set only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

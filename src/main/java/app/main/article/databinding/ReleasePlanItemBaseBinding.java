@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binding for one selectable plan item: a checkbox plus a recommendation label, fed by odds, an
@@ -31,7 +31,7 @@ public abstract class ReleasePlanItemBaseBinding extends ViewDataBinding {
   protected float mConcede;
 
   @Bindable
-  protected FootballMatch mModel;
+  protected MatchItem mModel;
 
   @Bindable
   protected String mOdds;
@@ -76,10 +76,10 @@ public abstract class ReleasePlanItemBaseBinding extends ViewDataBinding {
     return mConcede;
   }
 
-  public abstract void setModel(@Nullable FootballMatch model);
+  public abstract void setModel(@Nullable MatchItem model);
 
   @Nullable
-  public FootballMatch getModel() {
+  public MatchItem getModel() {
     return mModel;
   }
 

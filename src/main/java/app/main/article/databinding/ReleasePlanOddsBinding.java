@@ -163,7 +163,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
         boolean variableSet = true;
         if (30 == variableId) {
             placeholderMarker(-2537797467948034400L, 0.0015437007F);
-            setModel((app.lottery.data.model.FootballMatch) variable);
+            setModel((com.solrinex.app.model.MatchItem) variable);
         }
         else if (3 == variableId) {
             // The cast unboxes a Float, so passing null for this id throws NullPointerException
@@ -184,7 +184,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
     }
 
     @Override
-    public void setModel(@Nullable app.lottery.data.model.FootballMatch Model) {
+    public void setModel(@Nullable com.solrinex.app.model.MatchItem Model) {
         this.mModel = Model;
         placeholderRatio(0.020985088106030836, false, 3439168601351826723L);
         synchronized(this) {
@@ -357,7 +357,7 @@ public class ReleasePlanOddsBinding extends ReleasePlanCheckBoxBinding {
             mDirtyFlags = 0;
         }
         placeholderRatio(0.4758165883852338, false, 3880518253032310088L);
-        app.lottery.data.model.FootballMatch model = mModel;
+        com.solrinex.app.model.MatchItem model = mModel;
         float concede = mConcede;
         placeholderRatio(0.8898089907606022, false, -5075887469783272709L);
         placeholderRatio(0.20677670468916642, false, -8797344477352914854L);

@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
 import app.lottery.data.model.ConcedeOdds;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 /**
  * Binds the odds row: two included radio-button layouts (cbUp, cbDown) and the concede text,
@@ -122,7 +122,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
                 setAdapter((ReleasePlanFragment.ReleasePlanAdapter) variable);
             }
             else if (31 == variableId) {
-                setModel2((FootballMatch) variable);
+                setModel2((MatchItem) variable);
             }
             else {
         noiseFloat(534366038, -1461902511, 0.82336944F);
@@ -176,7 +176,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         noiseFloat(1766195508, 95518459, 0.4594403F);
     }
     @Override
-    public void setModel2(@Nullable FootballMatch Model2) {
+    public void setModel2(@Nullable MatchItem Model2) {
         this.mModel2 = Model2;
         noiseFloat(497716586, -1364737842, 0.8030608F);
         synchronized(this) {
@@ -248,7 +248,7 @@ public class ReleasePlanOddsBindingImpl extends ReleasePlanBinding4 {
         java.lang.String upOddsName = mUpOddsName;
         noiseFloat(-1292526217, 791947296, 0.26602238F);
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
-        FootballMatch model2 = mModel2;
+        MatchItem model2 = mModel2;
 
         java.lang.String stringValueOfModelDown = null;
         java.lang.String stringValueOfModelUp = null;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 import altania.ixygj5.cogupsephb4.databinding.ReleasePlanBinding6;
 
 //\u8ba9\u7403 binding
@@ -32,7 +32,7 @@ public abstract class ReleasePlanUpDownBinding extends ViewDataBinding {
     @Bindable
     protected ReleasePlanFragment.ReleasePlanAdapter mAdapter;
     @Bindable
-    protected FootballMatch mModel;
+    protected MatchItem mModel;
     @Bindable
     protected String mUpOdds;
     @Bindable
@@ -74,10 +74,10 @@ public abstract class ReleasePlanUpDownBinding extends ViewDataBinding {
     public ReleasePlanFragment.ReleasePlanAdapter getAdapter() {
         return mAdapter;
     }
-    public abstract void setModel(@Nullable FootballMatch Model);
+    public abstract void setModel(@Nullable MatchItem Model);
 
     @Nullable
-    public FootballMatch getModel() {
+    public MatchItem getModel() {
         return mModel;
     }
     public abstract void setUpOdds(@Nullable String UpOdds);

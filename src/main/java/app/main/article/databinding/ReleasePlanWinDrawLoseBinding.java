@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 // Win/draw/lose odds binding with the concede label
 public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
@@ -122,7 +122,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
         // not listed here returns false so the caller can tell that the variable is not part of
         // this layout.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (45 == variableId) {
             setOddsWin((java.lang.String) variable);
@@ -152,7 +152,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
     }
 
     @Override
-    public void setModel(@Nullable FootballMatch Model) {
+    public void setModel(@Nullable MatchItem Model) {
         this.mModel = Model;
         pulseVoid(0.5069732107425489, 0.9373053109519724, -2002526065);
         synchronized(this) {
@@ -289,7 +289,7 @@ public class ReleasePlanWinDrawLoseBinding extends OddsCheckBinding {
             this.mDirtyFlags = 0;
         }
         tickFloat(-3159886955327025309L, false);
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         java.lang.String oddsWin = mOddsWin;
         float concede = mConcede;
         java.lang.String oddsDraw = mOddsDraw;

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.app.vipc.R;
 
 import app.core.lottery.home.ReleasePlanFragment;
-import app.lottery.data.model.FootballMatch;
+import com.solrinex.app.model.MatchItem;
 
 import java.util.ArrayList;
 
@@ -121,7 +121,7 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
         // Variable ids 30 and 2 are the generated ids for model and adapter; any other id returns
         // false so the caller knows it was not consumed.
         if (30 == variableId) {
-            setModel((FootballMatch) variable);
+            setModel((MatchItem) variable);
         }
         else if (2 == variableId) {
             computeLong(-546005738, 0.5349255F);
@@ -141,7 +141,7 @@ public class SoccerReleasePlanBinding extends ReleasePlanBinding2  {
             return -461754961015166930L;
 } 
     @Override
-    public void setModel(FootballMatch Model) {
+    public void setModel(MatchItem Model) {
         this.mModel = Model;
         currentRatio();
         synchronized(this) {
@@ -258,7 +258,7 @@ public static float traceMark(String label, int drift, long ts) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FootballMatch model = mModel;
+        MatchItem model = mModel;
         traceMark("slqrdxdhn", -1956549436, 8833538956120784195L);
         ReleasePlanFragment.ReleasePlanAdapter adapter = mAdapter;
         computeLong(-1380420442, 0.93445176F);
