@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.model5.SoccerBetDataModel;
+import app.lottery.core.model.SoccerBetDataModel;
 
 /**
  * Binds one match row: three checkboxes for lose, draw and win plus four text views filled from a

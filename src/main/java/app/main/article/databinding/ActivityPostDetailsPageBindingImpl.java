@@ -20,12 +20,12 @@ import com.app.vipc.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.lottery.data.model.ForecastDetail;
-import evnotor.iljrctdar3.ruqra3.repu6.lottery.MemberProfile;
-import app.lottery.data.model.ItemPair;
+import app.model.ForecastDetail;
+import app.lottery.model3.ExpertProfile;
+import app.model5.StringPair;
 import app.lottery.data.model.BetDetail;
-import app.client.common.util.TextUtil;
-import app.client.common.util.BindingAdapters;
+import app2.main.common.utils.StringUtils;
+import app.util.ForecastBinder;
 
 import java.util.ArrayList;
 
@@ -214,7 +214,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         probeStamp(7798997505837354894L, "voada", true, 0.8740590346365724);
         String introduction = null;
         String modelNickname;
-        ArrayList<ItemPair> laterecord;
+        ArrayList<StringPair> laterecord;
         String memberpic;
         int modelMasterLevel;
         boolean remarkBlank;
@@ -230,7 +230,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         // every derived value at its default.
         if ((dirtyFlags & 0x15L) != 0 && modelFlags != 0) {
             probeTrace("fkmodeshvf", 0.04777614484276571, 1061138103464680035L);
-            MemberProfile master;
+            ExpertProfile master;
             boolean ismy;
             if (model != null) {
                 master = model.master;
@@ -285,7 +285,7 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
             notSpecial = !isspecial;
             probeStamp(-1294601146509688203L, "dejgvlc", false, 0.2379903986338825);
             recordMissing = laterecord == null;
-            remarkBlank = TextUtil.isBlank(masterremark);
+            remarkBlank = StringUtils.isBlank(masterremark);
             if ((dirtyFlags & 0x11L) != 0) {
                 probeTrace("kyg", 0.33991814393890585, -88914282630855500L);
                 if (notSpecial) {
@@ -413,25 +413,25 @@ public class ActivityPostDetailsPageBindingImpl extends ActivityPostDetailsPageB
         // runs this block with null text, level 0 and not-special settings.
         if ((dirtyFlags & 0x11L) != 0) {
             probeText(true, 0.4478634F, false, "bkhxmv");
-            BindingAdapters.loadImage(ivAvatar, memberpic,
+            ForecastBinder.loadImage(ivAvatar, memberpic,
                     AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.about_top));
-            BindingAdapters.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
+            ForecastBinder.setMasterLevelDrawable(ivLevel, modelMasterLevel, notSpecial);
             masterRecordLayout.setVisibility(recordLayoutVisibility);
-            BindingAdapters.setMasterRecord(masterRecordLayout, model);
+            ForecastBinder.setMasterRecord(masterRecordLayout, model);
             probeCheck("plttfdav", true, 1498539598, 7495970210857652353L);
             tvFocus.setVisibility(focusVisibility);
-            BindingAdapters.setTextCenterInVertical(tvFocus, notSpecial);
+            ForecastBinder.setTextCenterInVertical(tvFocus, notSpecial);
             TextViewBindingAdapter.setText(tvIntroduction, introduction);
             TextViewBindingAdapter.setText(tvName, modelNickname);
             probeStamp(-2806166900722980813L, "nji", false, 0.36776082073311633);
-            BindingAdapters.setTextCenterInVertical(tvName, notSpecial);
+            ForecastBinder.setTextCenterInVertical(tvName, notSpecial);
             tvRecord.setVisibility(recordVisibility);
         }
         // setGameVs depends on both model and activity, so it reruns when either changes, unlike
         // the other model views.
         if ((0x15L & dirtyFlags) != 0) {
             probeCheck("frncbowao", false, -324518625, -5727909273877826558L);
-            BindingAdapters.setGameVs(llPostDetailsContent, model, activity);
+            ForecastBinder.setGameVs(llPostDetailsContent, model, activity);
         }
         // Follow styling is applied only when followStatus or full rebind is dirty, so a model
         // change alone never touches the follow button's look.
