@@ -935,6 +935,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTVSRIGHT_4 = 188;
 
   private static final int LAYOUT_LAYOUTTVDIAMOND_4 = 189;
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1183,6 +1184,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxlra23, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_left_vs_right, LAYOUT_LAYOUTLEFTVSRIGHT_4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymhynff48, LAYOUT_LAYOUTTVDIAMOND_4);
+    // the match rows of a post that cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs adds
+    // (NewsBriefBinding2), as app.ui.password.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_dajcodch4, LAYOUT_LAYOUTLEFTVSRIGHTPART_2);
   }
 
   /**
@@ -2554,8 +2558,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTLEFTVSRIGHTPART_2: {
+        if ("layout/layout_left_vs_right_part_0".equals(tag)) {
+          return new app.ui.password.databinding.MatchItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right_part is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 189 and 196 to 199.
+    // Reached only for an id outside 151 to 189, 195 and 196 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

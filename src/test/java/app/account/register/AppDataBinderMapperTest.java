@@ -10,10 +10,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
+import app.lottery.core.model.BetRecord;
+import app.model.DaldaLor;
 import app.model5.ForecastPost;
 import app.model5.StringTriple;
 import app.model5.ZenviTraResult;
@@ -22,6 +25,12 @@ import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.PredictionItemBinding2;
 import app.ui.binding.SalePointBinding;
 import app.ui.binding4.NumberZenviTraItemBinding;
+import app.ui.password.databinding.MatchItemBinding3;
+import app.ui.password.databinding.NewsBriefBinding2;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The data-binding layer: DataBindingUtil asks the app's mapper for the binding of a draw row. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +92,37 @@ public class AppDataBinderMapperTest {
         assertEquals("3连红", row.tvRecord3.getText().toString());
         assertEquals("70%\n命中率", row.tvWinningPercent.getText().toString());
         assertEquals("主胜稳", row.layoutContent.tvTitle.getText().toString());
+    }
+
+    /**
+     * The match rows of a post (cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs, one row a
+     * distinct issue) are bound by the mapper through the layout id that the helper inflates.
+     */
+    @Test
+    public void aPostsMatchRowIsBoundByItsLayoutId() {
+        BetRecord match = new BetRecord();
+        match.issue = "周一001";
+        match.hometeam = "曼城";
+        match.guestteam = "阿森纳";
+        match.leaguename = "英超";
+        DaldaLor post = new DaldaLor();
+        post.gamecode = "JingCaiZuQiu";
+        post.gamename = "竞彩足球";
+        post.forecasttimetext = "12-14 20:00开赛";
+        post.league = "英超";
+        post.forecasts = new ArrayList<>(Arrays.asList(match));
+
+        LinearLayout layout = new LinearLayout(RuntimeEnvironment.getApplication());
+        ForecastViewBinder.setPostGameVs(layout, post, false);
+        assertEquals(1, layout.getChildCount());
+        NewsBriefBinding2 row = DataBindingUtil.getBinding(layout.getChildAt(0));
+        assertEquals(MatchItemBinding3.class, row.getClass());
+        row.executePendingBindings();
+
+        assertEquals("曼城", row.tvLeft.getText().toString());
+        assertEquals("阿森纳", row.tvRight.getText().toString());
+        assertEquals("12-14 20:00", row.tvStartTime.getText().toString());
+        assertEquals(View.VISIBLE, row.tvLeague.getVisibility());
+        assertEquals(View.GONE, row.tvTitle.getVisibility());
     }
 }

@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import cymerix.wqulmweow6.tghy6.smiley.LotteryTextUtils;
-import app.ui.common.model.NewsBriefModel;
+import app.util3.LotteryTextUtils;
+import app.model.DaldaLor;
 import app.lottery.core.model.BetRecord;
 
 public class MatchItemBinding3 extends NewsBriefBinding2 {
@@ -105,7 +105,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         if (30 == variableId) {
             setModel((BetRecord) variable);
         } else if (38 == variableId) {
-            setNewsBriefModel((NewsBriefModel) variable);
+            setNewsBriefModel((DaldaLor) variable);
         } else {
             unusedCounter(0.8641978f);
             if (26 == variableId) {
@@ -135,7 +135,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
     }
 
     @Override
-    public void setNewsBriefModel(@Nullable NewsBriefModel NewsBriefModel) {
+    public void setNewsBriefModel(@Nullable DaldaLor NewsBriefModel) {
         this.mNewsBriefModel = NewsBriefModel;
         unusedLong();
         synchronized (this) {
@@ -193,7 +193,7 @@ public class MatchItemBinding3 extends NewsBriefBinding2 {
         unusedCounter(0.80819726f);
         BetRecord model = mModel;
         unusedScale("kbcbwgya", -355175338, false, 1341610037);
-        NewsBriefModel newsBriefModel = mNewsBriefModel;
+        DaldaLor newsBriefModel = mNewsBriefModel;
         java.lang.String league = mLeague;
         unusedLong();
         unusedScale("yttfjwa", -1776073374, true, 942168969);
