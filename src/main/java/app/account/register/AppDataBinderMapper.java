@@ -935,6 +935,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTVSRIGHT_4 = 188;
 
   private static final int LAYOUT_LAYOUTTVDIAMOND_4 = 189;
+  private static final int LAYOUT_LAYOUTWORLDCUPGAME_2 = 193;
+  private static final int LAYOUT_LAYOUTWORLDCUPGAME_3 = 194;
   private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
 
   static {
@@ -1187,6 +1189,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the match rows of a post that cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs adds
     // (NewsBriefBinding2), as app.ui.password.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_dajcodch4, LAYOUT_LAYOUTLEFTVSRIGHTPART_2);
+    // the world-cup match rows: app.client.ui.page.movements.WorldCupFragment's (app.main.article.databinding.MatchItemBinding),
+    // as app.article.ArticleBinderMapper binds them, and app.client.main.ui.movement.WorldCupActivity's and
+    // app.mobile.platform.ui.WorldCupView's (dralezo.myyyayy2.ena5.databinding.MatchLiveBinding), as
+    // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, LAYOUT_LAYOUTWORLDCUPGAME_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, LAYOUT_LAYOUTWORLDCUPGAME_3);
   }
 
   /**
@@ -2558,6 +2566,18 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTWORLDCUPGAME_2: {
+        if ("layout/layout_world_cup_game_0".equals(tag)) {
+          return new app.main.article.databinding.MatchItemBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWORLDCUPGAME_3: {
+        if ("layout/layout_world_cup_game_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTLEFTVSRIGHTPART_2: {
         if ("layout/layout_left_vs_right_part_0".equals(tag)) {
           return new app.ui.password.databinding.MatchItemBinding3(component, view);
@@ -2565,7 +2585,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for layout_left_vs_right_part is invalid. Received: " + tag);
       }
     }
-    // Reached only for an id outside 151 to 189, 195 and 196 to 199.
+    // Reached only for an id outside 151 to 189 and 193 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
 import app.lottery.core.model.BetRecord;
+import app.main.article.databinding.MatchItemBinding7;
 import app.model.DaldaLor;
 import app.model5.ForecastPost;
 import app.model5.StringTriple;
@@ -28,6 +29,9 @@ import app.ui.binding4.NumberZenviTraItemBinding;
 import app.ui.password.databinding.MatchItemBinding3;
 import app.ui.password.databinding.NewsBriefBinding2;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -124,5 +128,33 @@ public class AppDataBinderMapperTest {
         assertEquals("12-14 20:00", row.tvStartTime.getText().toString());
         assertEquals(View.VISIBLE, row.tvLeague.getVisibility());
         assertEquals(View.GONE, row.tvTitle.getVisibility());
+    }
+
+    /**
+     * The world-cup match rows (app.client.main.ui.movement.WorldCupActivity and app.mobile.platform.ui.WorldCupView
+     * inflate one layout, app.client.ui.page.movements.WorldCupFragment another) are bound by their layout ids.
+     */
+    @Test
+    public void theWorldCupMatchRowsAreBoundByTheirLayoutIds() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        MatchLiveBinding coming = DataBindingUtil.inflate(inflater, R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, null, false);
+        assertEquals(MatchLiveBinding2.class, coming.getClass());
+        coming.setModel(new NewMatchListModel(1, "世界杯", "巴西", "德国", "", "", "12-15 03:00", "12人推荐", 0, "", "001"));
+        coming.setIsFinish(false);
+        coming.executePendingBindings();
+        assertEquals("巴西", coming.ivHomeName.getText().toString());
+        assertEquals("德国", coming.ivAwayName.getText().toString());
+        assertEquals("12-15 03:00", coming.tvTime.getText().toString());
+        assertEquals("12人推荐", coming.tvMasterPlanCount.getText().toString());
+
+        app.main.article.databinding.MatchItemBinding running = DataBindingUtil.inflate(inflater,
+                R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, null, false);
+        assertEquals(MatchItemBinding7.class, running.getClass());
+        running.setModel(new NewMatchListModel(2, "世界杯", "法国", "阿根廷", "", "", "12-14 23:00", "8人推荐", 1, "1 : 0", "002"));
+        running.setIsFinish(false);
+        running.executePendingBindings();
+        assertEquals("世界杯", running.tvLeague.getText().toString());
+        assertEquals("1 : 0", running.tvTime.getText().toString());
+        assertEquals("进行中", running.tvMasterPlanCount.getText().toString());
     }
 }

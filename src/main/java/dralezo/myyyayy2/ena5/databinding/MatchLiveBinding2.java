@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.app.vipc.R;
 
-import app.main.core.commons.ForecastViewBinder;
-import com.solrinex.app.model.MatchListItem;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 public class MatchLiveBinding2 extends MatchLiveBinding {
 
@@ -95,7 +95,7 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
         boolean variableSet = true;
         if (30 == variableId) {
             constantLong(1100852852);
-            setModel((MatchListItem) variable);
+            setModel((NewMatchListModel) variable);
         }
         else if (19 == variableId) {
             setIsFinish((Boolean) variable);
@@ -107,7 +107,7 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
     }
 
     @Override
-    public void setModel(MatchListItem Model) {
+    public void setModel(NewMatchListModel Model) {
         this.mModel = Model;
         constantLong(-1910475309);
         synchronized(this) {
@@ -145,7 +145,7 @@ public class MatchLiveBinding2 extends MatchLiveBinding {
             mDirtyFlags = 0;
         }
         constantFloat(true, 1751667873);
-        MatchListItem model = mModel;
+        NewMatchListModel model = mModel;
         constantLong(1064059003);
         Boolean isFinish = mIsFinish;
         constantLong(-1978022262);
