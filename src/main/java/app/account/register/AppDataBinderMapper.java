@@ -935,6 +935,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTVSRIGHT_4 = 188;
 
   private static final int LAYOUT_LAYOUTTVDIAMOND_4 = 189;
+  private static final int LAYOUT_LAYOUTWORLDCUPGAME_2 = 193;
+  private static final int LAYOUT_LAYOUTWORLDCUPGAME_3 = 194;
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1183,6 +1186,15 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_xxlra23, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_left_vs_right, LAYOUT_LAYOUTLEFTVSRIGHT_4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_os0_vgblitipyjwdyu63_activity_ymhynff48, LAYOUT_LAYOUTTVDIAMOND_4);
+    // the match rows of a post that cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs adds
+    // (NewsBriefBinding2), as app.ui.password.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_dajcodch4, LAYOUT_LAYOUTLEFTVSRIGHTPART_2);
+    // the world-cup match rows: app.client.ui.page.movements.WorldCupFragment's (app.main.article.databinding.MatchItemBinding),
+    // as app.article.ArticleBinderMapper binds them, and app.client.main.ui.movement.WorldCupActivity's and
+    // app.mobile.platform.ui.WorldCupView's (dralezo.myyyayy2.ena5.databinding.MatchLiveBinding), as
+    // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, LAYOUT_LAYOUTWORLDCUPGAME_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, LAYOUT_LAYOUTWORLDCUPGAME_3);
   }
 
   /**
@@ -2554,8 +2566,26 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTWORLDCUPGAME_2: {
+        if ("layout/layout_world_cup_game_0".equals(tag)) {
+          return new app.main.article.databinding.MatchItemBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWORLDCUPGAME_3: {
+        if ("layout/layout_world_cup_game_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHTPART_2: {
+        if ("layout/layout_left_vs_right_part_0".equals(tag)) {
+          return new app.ui.password.databinding.MatchItemBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right_part is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 189 and 196 to 199.
+    // Reached only for an id outside 151 to 189 and 193 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

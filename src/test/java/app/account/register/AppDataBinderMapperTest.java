@@ -10,10 +10,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.app.vipc.R;
+import app.lottery.core.model.BetRecord;
+import app.main.article.databinding.MatchItemBinding7;
+import app.model.DaldaLor;
 import app.model5.ForecastPost;
 import app.model5.StringTriple;
 import app.model5.ZenviTraResult;
@@ -22,6 +26,15 @@ import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.PredictionItemBinding2;
 import app.ui.binding.SalePointBinding;
 import app.ui.binding4.NumberZenviTraItemBinding;
+import app.ui.password.databinding.MatchItemBinding3;
+import app.ui.password.databinding.NewsBriefBinding2;
+import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
+import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
+import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2;
+import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** The data-binding layer: DataBindingUtil asks the app's mapper for the binding of a draw row. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +96,65 @@ public class AppDataBinderMapperTest {
         assertEquals("3连红", row.tvRecord3.getText().toString());
         assertEquals("70%\n命中率", row.tvWinningPercent.getText().toString());
         assertEquals("主胜稳", row.layoutContent.tvTitle.getText().toString());
+    }
+
+    /**
+     * The match rows of a post (cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs, one row a
+     * distinct issue) are bound by the mapper through the layout id that the helper inflates.
+     */
+    @Test
+    public void aPostsMatchRowIsBoundByItsLayoutId() {
+        BetRecord match = new BetRecord();
+        match.issue = "周一001";
+        match.hometeam = "曼城";
+        match.guestteam = "阿森纳";
+        match.leaguename = "英超";
+        DaldaLor post = new DaldaLor();
+        post.gamecode = "JingCaiZuQiu";
+        post.gamename = "竞彩足球";
+        post.forecasttimetext = "12-14 20:00开赛";
+        post.league = "英超";
+        post.forecasts = new ArrayList<>(Arrays.asList(match));
+
+        LinearLayout layout = new LinearLayout(RuntimeEnvironment.getApplication());
+        ForecastViewBinder.setPostGameVs(layout, post, false);
+        assertEquals(1, layout.getChildCount());
+        NewsBriefBinding2 row = DataBindingUtil.getBinding(layout.getChildAt(0));
+        assertEquals(MatchItemBinding3.class, row.getClass());
+        row.executePendingBindings();
+
+        assertEquals("曼城", row.tvLeft.getText().toString());
+        assertEquals("阿森纳", row.tvRight.getText().toString());
+        assertEquals("12-14 20:00", row.tvStartTime.getText().toString());
+        assertEquals(View.VISIBLE, row.tvLeague.getVisibility());
+        assertEquals(View.GONE, row.tvTitle.getVisibility());
+    }
+
+    /**
+     * The world-cup match rows (app.client.main.ui.movement.WorldCupActivity and app.mobile.platform.ui.WorldCupView
+     * inflate one layout, app.client.ui.page.movements.WorldCupFragment another) are bound by their layout ids.
+     */
+    @Test
+    public void theWorldCupMatchRowsAreBoundByTheirLayoutIds() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        MatchLiveBinding coming = DataBindingUtil.inflate(inflater, R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, null, false);
+        assertEquals(MatchLiveBinding2.class, coming.getClass());
+        coming.setModel(new NewMatchListModel(1, "世界杯", "巴西", "德国", "", "", "12-15 03:00", "12人推荐", 0, "", "001"));
+        coming.setIsFinish(false);
+        coming.executePendingBindings();
+        assertEquals("巴西", coming.ivHomeName.getText().toString());
+        assertEquals("德国", coming.ivAwayName.getText().toString());
+        assertEquals("12-15 03:00", coming.tvTime.getText().toString());
+        assertEquals("12人推荐", coming.tvMasterPlanCount.getText().toString());
+
+        app.main.article.databinding.MatchItemBinding running = DataBindingUtil.inflate(inflater,
+                R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, null, false);
+        assertEquals(MatchItemBinding7.class, running.getClass());
+        running.setModel(new NewMatchListModel(2, "世界杯", "法国", "阿根廷", "", "", "12-14 23:00", "8人推荐", 1, "1 : 0", "002"));
+        running.setIsFinish(false);
+        running.executePendingBindings();
+        assertEquals("世界杯", running.tvLeague.getText().toString());
+        assertEquals("1 : 0", running.tvTime.getText().toString());
+        assertEquals("进行中", running.tvMasterPlanCount.getText().toString());
     }
 }
