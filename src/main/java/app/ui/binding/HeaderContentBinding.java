@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Base binding that combines two included layouts, a title divider and a post item, with one

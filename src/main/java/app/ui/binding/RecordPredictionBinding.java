@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import app.ui.binding4.HeaderContentBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.app.vipc.R;
 
-import app.lottery.model.ForecastPost;
+import app.model5.ForecastPost;
 
 /**
  * Outer binding for a LinearLayout holding two included layouts. It forwards its ForecastPost
