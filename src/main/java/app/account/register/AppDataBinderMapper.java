@@ -938,6 +938,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWORLDCUPGAME_2 = 193;
   private static final int LAYOUT_LAYOUTWORLDCUPGAME_3 = 194;
   private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
+  private static final int LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2 = 190;
+  private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_2 = 191;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1189,6 +1191,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the match rows of a post that cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder.setPostGameVs adds
     // (NewsBriefBinding2), as app.ui.password.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_dajcodch4, LAYOUT_LAYOUTLEFTVSRIGHTPART_2);
+    // and its digit-lottery row (ContentBinding: DanBinding, as app.ui.password.AppDataBinderMapper binds it) and 足彩 row
+    // (NewsBriefBinding: its only built Impl, dralezo's; the password mapper names a PostTextContentBinding no file holds)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_dpb3_fdneixuwyjncj19_activity_cshoj13, LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_wxfdhvo29, LAYOUT_LAYOUTPOSTTEXTCONTENT_2);
     // the world-cup match rows: app.client.ui.page.movements.WorldCupFragment's (app.main.article.databinding.MatchItemBinding),
     // as app.article.ArticleBinderMapper binds them, and app.client.main.ui.movement.WorldCupActivity's and
     // app.mobile.platform.ui.WorldCupView's (dralezo.myyyayy2.ena5.databinding.MatchLiveBinding), as
@@ -2584,8 +2590,20 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_left_vs_right_part is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2: {
+        if ("layout/layout_left_digit_right_part_0".equals(tag)) {
+          return new app.ui.password.databinding.DanBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_digit_right_part is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTPOSTTEXTCONTENT_2: {
+        if ("layout/layout_post_text_content_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.NewsBriefBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 189 and 193 to 199.
+    // Reached only for an id outside 151 to 191 and 193 to 199.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }

@@ -11,6 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -26,11 +28,15 @@ import app.ui.binding.PlayerRecordBinding;
 import app.ui.binding.PredictionItemBinding2;
 import app.ui.binding.SalePointBinding;
 import app.ui.binding4.NumberZenviTraItemBinding;
+import app.ui.password.databinding.ContentBinding;
+import app.ui.password.databinding.DanBinding;
 import app.ui.password.databinding.MatchItemBinding3;
+import app.ui.password.databinding.NewsBriefBinding;
 import app.ui.password.databinding.NewsBriefBinding2;
 import cymerix.wqulmweow6.tghy6.smiley.ForecastViewBinder;
 import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding;
 import dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2;
+import dralezo.myyyayy2.ena5.databinding.NewsBriefBindingImpl;
 import zenvoro.htxlfine4.xjbcxcqs0.model.NewMatchListModel;
 
 import java.util.ArrayList;
@@ -128,6 +134,47 @@ public class AppDataBinderMapperTest {
         assertEquals("12-14 20:00", row.tvStartTime.getText().toString());
         assertEquals(View.VISIBLE, row.tvLeague.getVisibility());
         assertEquals(View.GONE, row.tvTitle.getVisibility());
+    }
+
+    /**
+     * setPostGameVs' two other rows: a digit-lottery post's issue line and a 足彩 post's title line, each bound by
+     * the mapper through the layout id that the helper inflates (the helper's layout sits in a RelativeLayout, as
+     * dralezo.myyyayy2.ena5.databinding.GameBetDetailBinding's ll_game_vs does).
+     */
+    @Test
+    public void aDigitAndAZucaiPostsRowsAreBoundByTheirLayoutIds() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        ContentBinding content = DataBindingUtil.inflate(inflater, R.layout.junk6_dpb3_fdneixuwyjncj19_activity_cshoj13, null, false);
+        assertEquals(DanBinding.class, content.getClass());
+        NewsBriefBinding title = DataBindingUtil.inflate(inflater, R.layout.junk6_hjraj8_rtpnfbvdhckttg178_activity_wxfdhvo29, null, false);
+        assertEquals(NewsBriefBindingImpl.class, title.getClass());
+
+        RelativeLayout row = new RelativeLayout(RuntimeEnvironment.getApplication());
+        LinearLayout layout = new LinearLayout(RuntimeEnvironment.getApplication());
+        row.addView(layout);
+        DaldaLor digit = new DaldaLor();
+        digit.gamecode = "ssq";
+        digit.title = "2026144期";
+        digit.forecasttimetext = "12-15 21:15截止";
+        ForecastViewBinder.setPostGameVs(layout, digit, false);
+        assertEquals(1, layout.getChildCount());
+        content = DataBindingUtil.getBinding(layout.getChildAt(0));
+        assertEquals(DanBinding.class, content.getClass());
+        assertEquals("2026144期    12-15 21:15截止", content.tvContent.getText().toString());
+
+        BetRecord issue = new BetRecord();
+        issue.issue = "2026180";
+        DaldaLor zucai = new DaldaLor();
+        zucai.gamecode = "ZuCai14";
+        zucai.title = "胜负彩14场推荐";
+        zucai.forecasts = new ArrayList<>(Arrays.asList(issue));
+        ForecastViewBinder.setPostGameVs(layout, zucai, false);
+        assertEquals(1, layout.getChildCount());
+        title = DataBindingUtil.getBinding(layout.getChildAt(0));
+        assertEquals(NewsBriefBindingImpl.class, title.getClass());
+        title.executePendingBindings();
+        assertEquals("第2026180期  十四场推荐", title.tvContent.getText().toString());
+        assertEquals("14场", ((TextView) ((LinearLayout) title.getRoot()).getChildAt(0)).getText().toString());
     }
 
     /**
