@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.IOException;
 import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +42,22 @@ public final class TestServer {
         MainApplication.isDebug = true;
         CacheUtils.setCache(MainApplication.context, "cache_systemenvironment", "1");
         assertTrue(ApiUrls.isDebugEnvironment());
+    }
+
+    /**
+     * Runs the main looper (100 ms of its clock a round) until done holds, for at most a minute of this machine's time:
+     * a loaded machine answers late, a broken job never. The caller asserts the state afterwards.
+     */
+    public static void await(BooleanSupplier done) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        while (!done.getAsBoolean() && System.nanoTime() < end) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
     }
 
     /** The full app greets its first start with the register pop-up (a banner screen), which the user closes. */
