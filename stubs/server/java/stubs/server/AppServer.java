@@ -127,7 +127,7 @@ public final class AppServer {
         final int code;
         final String type;
         final String body;
-        byte[] bytes; // account (s4-account): a binary body (an image), sent instead of body
+        byte[] bytes; // a binary body (an image), sent instead of body
         Resp(int code, String type, String body) { this.code = code; this.type = type; this.body = body; }
         static Resp json(int code, Object o) {
             return new Resp(code, "application/json; charset=utf-8", o instanceof String ? (String) o : GSON.toJson(o));
@@ -215,12 +215,12 @@ public final class AppServer {
         String path = req.path;
         // ---- lottery: draw lists and details on the https host www.lotto.example (DomainServiceInterface)
         if (path.startsWith("/forward/")) {
-            // ---- account2 (jobs3-account2): accountForward at the end of this file
+            // ---- account: accountForward at the end of this file
             Resp a = accountForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (a != null) return a;
             Resp r = lotteryForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
-            // ---- settings (jobs3-settings): the message center's list
+            // ---- settings: the message center's list
             r = settingsForward(req, path.substring("/forward/".length()).toLowerCase(Locale.ROOT));
             if (r != null) return r;
             // ---- sports: the hall's next page of posts (SportteryIndexFragment's load-more, read as HomePageData.moreList)
@@ -234,21 +234,21 @@ public final class AppServer {
             r = SportsRoutes.forward(store, path.substring("/forward/".length()).toLowerCase(Locale.ROOT), req);
             if (r != null) return r;
         }
-        // ---- account2 (jobs3-account2): the domain host's passport calls (password)
+        // ---- account: the domain host's passport calls (password)
         if (path.startsWith("/passport/")) {
             Resp a = accountPassport(req, path.substring("/passport/".length()).toLowerCase(Locale.ROOT));
             if (a != null) return a;
         }
-        // ---- account (s4-account): the users' pictures
+        // ---- account: the users' pictures
         if (path.startsWith("/avatar/")) return avatar(path);
-        if (path.startsWith("/captcha/")) return captcha(); // s5-j-user
+        if (path.startsWith("/captcha/")) return captcha(); // the image code, drawn as a PNG
         if (path.equals("/recharge.html")) return rechargePage();
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
         if (path.startsWith("/DiscountPackage/")) return packagePage(req);
-        // ---- user (s7-j-user): an expert's page (record and forecasts), which the app opens in its browser
+        // ---- user: an expert's page (record and forecasts), which the app opens in its browser
         if (path.startsWith("/DaRenDetail/")) return expertPage(req);
-        // ---- sports (s5 j-sports): the live scores' caiapi/dataapi calls (SportsRoutes.data)
+        // ---- sports: the live scores' caiapi/dataapi calls (SportsRoutes.data)
         if (path.startsWith("/caiapi/") || path.startsWith("/dataapi/")) {
             String n = path.substring(path.indexOf('/', 1) + 1).toLowerCase(Locale.ROOT).replaceAll("\\.action$", "");
             Resp r = SportsRoutes.data(store, n, req, currentUser(req));
@@ -288,13 +288,13 @@ public final class AppServer {
         // ---- data API ----
         String name = lk.endsWith(".action") ? lk.substring(0, lk.length() - ".action".length()) : lk;
         User u = currentUser(req);
-        // ---- account (jobs3-account): accountRoute at the end of this file ----
+        // ---- account: accountRoute at the end of this file ----
         Resp account = accountRoute(name, req, u);
         if (account != null) return account;
-        // ---- settings (jobs3-settings): settingsRoute at the end of this file ----
+        // ---- settings: settingsRoute at the end of this file ----
         Resp settings = settingsRoute(name, req, u);
         if (settings != null) return settings;
-        // ---- lottery (session 4): an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
+        // ---- lottery: an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
         Resp plan = lotteryPlanRoute(name, req, u);
         if (plan != null) return plan;
         switch (name) {
@@ -339,7 +339,7 @@ public final class AppServer {
             case "numberdiscountpackagebuy":
             case "v2/orderrecommendforecastpay":
                 return unpaid(u);
-            // ---- content part (s4-content): a post's native detail
+            // ---- content part: a post's native detail
             case "v2/getorderrecommend": return orderRecommend(req.p("id", ""), u);
             case "getorderrecommendmasterfollowlist": return u == null ? notLoggedIn() : ok(followList(u), u);
             default:
@@ -566,7 +566,7 @@ public final class AppServer {
         m.addProperty("money", u.money);
         m.addProperty("level", 1);
         m.addProperty("isagent", false);
-        m.addProperty("ismaster", store.expert(u.id) != null); // s5-j-user: as VipcLogin answers
+        m.addProperty("ismaster", store.expert(u.id) != null); // as VipcLogin answers
         m.addProperty("isspecial", false);
         int msgs = unread(u);
         m.addProperty("messagecount", msgs);
@@ -1032,7 +1032,7 @@ public final class AppServer {
         return m;
     }
 
-    // ------------------------------------------------------------------ lottery (issue 7): draw lists and details
+    // ------------------------------------------------------------------ lottery: draw lists and details
 
     private Resp lotteryForward(Req req, String name) {
         User u = currentUser(req);
@@ -1202,7 +1202,7 @@ public final class AppServer {
         return new Resp(200, "text/html; charset=utf-8", b.append("</ul></body></html>").toString());
     }
 
-    // ------------------------------------------------------------------ account (jobs3-account)
+    // ------------------------------------------------------------------ account: the account screens
 
     /** The account screens' calls (user info, intro, …); null when the path is none of them. */
     private Resp accountRoute(String name, Req req, User u) {
@@ -1210,12 +1210,12 @@ public final class AppServer {
             case "getuserdetail": return u == null ? notLoggedIn() : ok(userDetail(u), u);
             case "editnickname": return u == null ? notLoggedIn() : editNickname(req, u);
             case "orderrecommendmasterremark": return u == null ? notLoggedIn() : editRemark(req, u);
-            // account2 (jobs3-account2)
+            // the wallet's money records
             case "moneylist": return u == null ? notLoggedIn() : ok(moneyList(req, u), u);
             // the paid recommendations: the orders users.json holds (the pay stand-ins answer unpaid)
-            case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req, u), u); // s6-j-user: the bought plans
-            case "withdrawlist": return u == null ? notLoggedIn() : ok(withdrawList(req, u), u); // s5-j-user
-            default: return accountRoute4(name, req, u); // s4-account
+            case "v2/getorderrecommendpaylist": return u == null ? notLoggedIn() : ok(paidList(req, u), u); // the bought plans
+            case "withdrawlist": return u == null ? notLoggedIn() : ok(withdrawList(req, u), u); // the wallet's withdrawals
+            default: return accountRoute4(name, req, u); // codes, password, identity, bank cards, phone
         }
     }
 
@@ -1230,7 +1230,7 @@ public final class AppServer {
         m.add("regist", regist);
         m.addProperty("isBindMobile", u.mobile != null && !u.mobile.isEmpty());
         m.addProperty("hasPassword", u.password != null && !u.password.isEmpty());
-        detail4(u, m); // s4-account: bound mobile, identity, bank cards, picture
+        detail4(u, m); // bound mobile, identity, bank cards, picture
         return m;
     }
 
@@ -1251,14 +1251,14 @@ public final class AppServer {
         return ok(m, u);
     }
 
-    // ------------------------------------------------------------------ account2 (jobs3-account2)
+    // ------------------------------------------------------------------ account: the calls on the https domain host
 
     /** The account calls on the https domain host (DomainServiceInterface): /forward/…; null for other paths. */
     private Resp accountForward(Req req, String name) {
         User u = currentUser(req);
         switch (name) {
             case "v2/getandroidconfig": return ok(store.config.get("androidConfig"), u);
-            default: return accountForward4(req, name); // s4-account
+            default: return accountForward4(req, name); // phones, game choice, phone binding
         }
     }
 
@@ -1302,7 +1302,7 @@ public final class AppServer {
         return m;
     }
 
-    // ------------------------------------------------------------------ settings (jobs3-settings)
+    // ------------------------------------------------------------------ settings: the feedback screen, the message center
 
     /** The feedback (customer service) screen's calls; null when the path is none of them. */
     private Resp settingsRoute(String name, Req req, User u) {
@@ -1372,7 +1372,7 @@ public final class AppServer {
         return n;
     }
 
-    // ------------------------------------------------------------------ account (s4-account)
+    // ------------------------------------------------------------------ account: bound mobiles, identities, bank cards, pictures, codes
 
     /** Mobiles bound with BindPhone (users.json "mobileBound": false until then), identities, bank cards. */
     private final Map<String, String> boundMobiles = new java.util.concurrent.ConcurrentHashMap<>();
@@ -1416,7 +1416,7 @@ public final class AppServer {
         return Resp.json(o);
     }
 
-    /** The data API's account calls of session 4; null when the path is none of them. */
+    /** The data API's account calls (codes, password, identity, bank cards, phone); null when the path is none of them. */
     private Resp accountRoute4(String name, Req req, User u) {
         if (name.startsWith("users/mobile/")) { // VipcUserMobile: {exists} (not enveloped)
             JsonObject o = new JsonObject();
@@ -1425,7 +1425,7 @@ public final class AppServer {
         }
         switch (name) {
             case "getforgetvalidatecode": return forgetCode(req);
-            case "getvalidatecode": return registeredPhone(req); // s5-j-user
+            case "getvalidatecode": return registeredPhone(req); // the register screen's code
             case "forgetpassword": return forgetPassword(req);
             case "identity": return u == null ? notLoggedIn() : identity(req, u);
             case "getbankname": return u == null ? notLoggedIn() : bankName(req, u);
@@ -1439,7 +1439,7 @@ public final class AppServer {
     private Resp forgetCode(Req req) {
         String phone = req.p("phone", "");
         if (store.userByMobile(phone) == null) return fail(1, "该手机号未注册", null);
-        Resp image = imageCode(req); // s5-j-user
+        Resp image = imageCode(req); // the image code first
         if (image != null) return image;
         store.codeSent(phone);
         return okMsg(statusModel(), "验证码已发送", null);
@@ -1604,7 +1604,7 @@ public final class AppServer {
         return Resp.json(pay);
     }
 
-    // ------------------------------------------------------------------ content part (s4-content)
+    // ------------------------------------------------------------------ content part: a post's native detail, follows
 
     /** v2/GetOrderRecommend.action?id → BetResponse {info: ForecastOrder (the post, its expert as master, its match)};
      *  gamename is the game's shown name (足球, 篮球, 双色球), as the detail's views switch on it. */
@@ -1646,7 +1646,7 @@ public final class AppServer {
         o.add("master", master);
         JsonObject rights = new JsonObject();
         rights.addProperty("IsAuthor", false);
-        rights.addProperty("IsBuy", bought(u, p.get("id").getAsInt())); // s7-j-user: the orders the store holds (was a fixed false)
+        rights.addProperty("IsBuy", bought(u, p.get("id").getAsInt())); // the orders the store holds
         rights.addProperty("IsStopPay", false);
         o.add("payentity", rights);
         JsonArray forecasts = new JsonArray();
@@ -1703,7 +1703,7 @@ public final class AppServer {
         return g.equalsIgnoreCase("ssq") ? "双色球" : sportOf(g).equals("basketball") ? "篮球" : "足球";
     }
 
-    // ------------------------------------------------------------------ lottery (session 4): the plan editor
+    // ------------------------------------------------------------------ lottery: the plan editor
 
     /** getgame.action type → EntityHolder {entity: the game's next issue}; OrderRecommendMaster.action → UserFlags
      *  (the editor's prices per game); AddOrderRecommend.action keeps the plan with the user and answers its id. */
@@ -1755,7 +1755,7 @@ public final class AppServer {
         }
     }
 
-    // ------------------------------------------------------------------ user (s5-j-user)
+    // ------------------------------------------------------------------ user: the register code, the image code, withdrawals
 
     /** GetValidateCode.action phone (the register screen's code): a registered phone is refused with "账号已存在";
      *  null for others (the data API's common answer sends the code). */
@@ -1810,7 +1810,7 @@ public final class AppServer {
         return r;
     }
 
-    // ------------------------------------------------------------------ user (s6-j-user)
+    // ------------------------------------------------------------------ user: the bought plans
 
     /** v2/GetOrderRecommendPayList.action pn → ForumData {pn, l, list[DaldaLor], group[{time, tag, list[post ids]}]}:
      *  the user's orders (users.json "purchases", newest first, 10 a page), each listing the posts it bought. */
@@ -1844,7 +1844,7 @@ public final class AppServer {
         return m;
     }
 
-    // ------------------------------------------------------------------ user (s7-j-user)
+    // ------------------------------------------------------------------ user: an expert's page
 
     /** DaRenDetail/{memberid}[/{game}].html: the expert's record and their forecasts in that game, linked into the app. */
     private Resp expertPage(Req req) {

@@ -46,7 +46,7 @@ final class SportsRoutes {
             case "getguesserlist": return guesserList(store, req.p("id", ""));
             case "guessleaguelist": return guesserLeagues(store, req.p("guessid", ""));
             case "guessleaguedetail": return guesserLeague(store, req.p("guessid", ""), req.p("league", ""));
-            // session 7: the football analysis's header and 分析 tab (the api/ host)
+            // the football analysis's header and 分析 tab (the api/ host)
             case "sportterydetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(sportteryDetail(m, req.p("gameName", "")));
@@ -310,7 +310,7 @@ final class SportsRoutes {
         return Resp.json(r);
     }
 
-    // ------------------------------------------------------------------ the live scores (session 5, j-sports)
+    // ------------------------------------------------------------------ the live scores
     // The native path a server link opens (action001=bifen → app.schedule.ui.LiveScoreActivity →
     // MatchAnalysisActivity → odds rows → OddsChangeActivity). Its calls go to the data host's caiapi/ and
     // dataapi/ families (app.util3.ServerUrls, app.util2.ApiUrls), answered in the app's {status, msg, model}
@@ -335,50 +335,50 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 if (m == null) return fail("没有该比赛");
                 JsonObject a = analysis(store, m);
-                a.addProperty("status", liveState(m)); // session 9: the app's words (已结束), as the football header
+                a.addProperty("status", liveState(m)); // the app's words (已结束), as the football header
                 String gs = m.get("guestScore").getAsString(); // basketball shows the guest first, as its names and feed
                 if (!gs.isEmpty()) a.addProperty("score", gs + "VS" + m.get("homeScore").getAsString());
                 JsonObject lg = store.matches.getAsJsonObject("leagues").getAsJsonObject(m.get("league").getAsString());
-                if (lg != null) a.addProperty("sclassid", lg.get("sclassId").getAsInt()); // session 9 (3): the 积分 tab asks only then
+                if (lg != null) a.addProperty("sclassid", lg.get("sclassId").getAsInt()); // the 积分 tab asks only then
                 return ok(a);
             }
-            case "lanqiuletgoal": // session 9: the basketball detail's 让分 page asks under this name
+            case "lanqiuletgoal": // the basketball detail's 让分 page asks under this name
             case "letgoal": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(letgoal(m));
             }
             case "lanqiuoddschange": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
-                return m == null ? fail("没有该比赛") : ok(basketballOddsChanges(m, req.p("companyId", ""))); // session 10 (j-odds)
+                return m == null ? fail("没有该比赛") : ok(basketballOddsChanges(m, req.p("companyId", ""))); // the basketball detail's 欧赔 rows' changes
             }
-            // session 6: the analysis's 欧赔 tab, the same-history odds screen, the 实况 tab's events
-            case "lanqiustandard": // session 9: the basketball detail's 欧赔 page asks under this name
+            // the analysis's 欧赔 tab, the same-history odds screen, the 实况 tab's events
+            case "lanqiustandard": // the basketball detail's 欧赔 page asks under this name
             case "standard": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(standard(m));
             }
-            case "lanqiusamehistroyodds": // session 10 (j-odds): the basketball detail's 欧赔 rows' 同赔
+            case "lanqiusamehistroyodds": // the basketball detail's 欧赔 rows' 同赔
             case "zuqiusamehistroyodds": return ok(sameHistory(store, req.p("oddsId", "")));
             case "lanqiuscheduledetail": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(events(m, req.p("index", "0")));
             }
-            // session 9: the basketball detail's 实况 page (app.odds.adapter2.LiveMatchView): the technical stats
+            // the basketball detail's 实况 page (app.odds.adapter2.LiveMatchView): the technical stats
             case "lanqiutechnic": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(technic(m));
             }
-            // session 9 (3): the basketball detail's 积分 page (app.odds.adapter2.StandingsView)
+            // the basketball detail's 积分 page (app.odds.adapter2.StandingsView)
             case "lanqiuteamorderlist": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(teamOrder(store, m.get("league").getAsString()));
             }
-            // session 10 (j-bdetail): the basketball detail's 大小分 page (app.odds.adapter2.ScheduleTabView)
+            // the basketball detail's 大小分 page (app.odds.adapter2.ScheduleTabView)
             case "lanqiutotalscore": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(totalScore(m));
             }
-            // session 7: the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
+            // the football analysis (app.livescore.ui.MatchAnalysisActivity2): its header, its 实况 tab
             case "sprotterytakingondata": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 if (m == null) return fail("没有该比赛");
@@ -400,7 +400,7 @@ final class SportsRoutes {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(standings(store, m.get("league").getAsString(), req.p("type", "0")));
             }
-            // session 7 (2): the football analysis's 详细 buttons (app.livescore.ui.OddsChangeActivity2)
+            // the football analysis's 详细 buttons (app.livescore.ui.OddsChangeActivity2)
             case "zuqiuoddschange": {
                 JsonObject m = byScheduleId(store, req.p("scheduleId", ""));
                 return m == null ? fail("没有该比赛") : ok(footballOddsChanges(m, req.p("companyId", "")));
@@ -606,7 +606,7 @@ final class SportsRoutes {
         return list;
     }
 
-    // ------------------------------------------------------------------ the analysis's other tabs (session 6, j-sports)
+    // ------------------------------------------------------------------ the analysis's other tabs
     //   dataapi/Standard scheduleId → OddsList {List: [StandardInfo]}: first the 竞彩 odds the lists show (CompanyId -1,
     //       the adapter's reference row), then each company of the match's `europe` (first and current win/draw/lose)
     //   dataapi/ZuQiuSameHistroyOdds oddsId [flag, pn, ps] → OddsSummary: the earlier matches (records) whose firstOdds of
@@ -732,7 +732,7 @@ final class SportsRoutes {
         return r;
     }
 
-    // ------------------------------------------------------------------ the football analysis (session 7, j-sports)
+    // ------------------------------------------------------------------ the football analysis
     // The live list's football rows open app.livescore.ui.MatchAnalysisActivity2 (分析 欧赔 亚盘 积分 实况).
     //   dataapi/SprotteryTakingonData scheduleId → MatchDetail as LanQiuSprotteryTakingonData, the state as the live list
     //       spells it (未开场, 已结束, "67下")
@@ -887,7 +887,7 @@ final class SportsRoutes {
         return r;
     }
 
-    // ------------------------------------------------------------------ the football odds change (session 7 (2), j-sports)
+    // ------------------------------------------------------------------ the football odds change
     //   dataapi/ZuQiuOddsChange scheduleId, companyId [flag: the row's 升/降 mark] → [OddsInfo], newest first (the
     //       adapter compares each row with the next, older one): a 亚盘 company's `changes` (home, goal, guest), or a
     //       欧赔 company's first and current odds at firstTime / nowTime (win, draw as goal, lose)
@@ -927,7 +927,7 @@ final class SportsRoutes {
         return o;
     }
 
-    // ------------------------------------------------------------------ the basketball detail's 实况 page (session 9, j-sports)
+    // ------------------------------------------------------------------ the basketball detail's 实况 page
     // app.odds.adapter2.MatchDetailActivity (LiveScoreActivity's 篮球 rows) → its 实况 page:
     //   dataapi/LanQiuTechnic scheduleId → MatchStats: each side's quarter scores (`quarters`, four, then overtimes),
     //       the players (`players`: side, name, score, minutes, shots, hits, assists; TeamID as the analysis's team ids)
@@ -973,7 +973,7 @@ final class SportsRoutes {
         return o;
     }
 
-    // ------------------------------------------------------------------ the basketball detail's 积分 (session 9, j-sports3)
+    // ------------------------------------------------------------------ the basketball detail's 积分
     //   dataapi/LanQiuTeamOrderList scheduleId, sclassId → CompetitionGroup {list: [TeamScore]}: each team of the match's
     //       league (matches.json `leagues`: conference → location, division → matchaddrid), won/lost and points for and
     //       against at home and away over the league's finished matches (records, then the day's), win ratios, and the
@@ -1030,7 +1030,7 @@ final class SportsRoutes {
         return won + lost == 0 ? 0 : (float) won / (won + lost);
     }
 
-    // ------------------------------------------------------------------ session 10 (j-bdetail): the basketball detail's 大小分
+    // ------------------------------------------------------------------ the basketball detail's 大小分
     //   dataapi/LanQiuTotalScore scheduleId → LetgoalData {List: [LetgoalInfo]}: each company of the match's `total`, its
     //       first and current total line (Goal) with the over (UpOdds, 大分) and under (DownOdds, 小分) odds; Flag as 让分's
 
@@ -1064,7 +1064,7 @@ final class SportsRoutes {
         return r;
     }
 
-    // ------------------------------------------------------------------ the basketball detail's 欧赔 row buttons (session 10, j-odds)
+    // ------------------------------------------------------------------ the basketball detail's 欧赔 row buttons
     // app.odds.adapter2.MatchDetailActivity's 欧赔 rows: 同赔 (adapter2.SameHistoryActivity) asks LanQiuSameHistroyOdds oddsId
     // (answered as ZuQiuSameHistroyOdds: the records whose firstOdds of that company equal the row's first odds); 变化
     // (app.odds.adapter.OddsChangeActivity flag 1) asks LanQiuOddsChange scheduleId, companyId for a 欧赔 company too:

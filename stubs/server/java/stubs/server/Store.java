@@ -86,7 +86,7 @@ public final class Store {
             User user = new User(u.get("id").getAsString(), u.get("mobile").getAsString(),
                     u.get("password").getAsString(), u.get("nickname").getAsString(),
                     u.has("money") ? u.get("money").getAsFloat() : 0f);
-            if (u.has("remark")) user.remark = u.get("remark").getAsString(); // s5-j-user: an expert's intro
+            if (u.has("remark")) user.remark = u.get("remark").getAsString(); // an expert's intro
             usersByMobile.put(user.mobile, user);
         }
     }

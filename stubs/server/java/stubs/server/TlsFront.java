@@ -32,7 +32,7 @@ public final class TlsFront {
 
     /** The https host names served here. */
     public static final List<String> HOSTS = List.of("www.lotto.example", "daren-api.service.example",
-            "data.lotto.example", "dr.service.example", "pay.lotto.example", // these three: account (s4-account)
+            "data.lotto.example", "dr.service.example", "pay.lotto.example", // these three: account
             "cms.lotto.example"); // app.util2.ApiUrls.getCMS(): the news tab (CMSInterfaceService)
 
     private static final String PASS = "stand-in";
