@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -101,10 +100,9 @@ public class AccountJobsTest {
         register.findViewById(R.id.sendMSNCodeBtn).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "13800000000已注册。\n马上登录?"));
         ShadowDialog.getLatestDialog().dismiss();
-        Thread.sleep(1000); // the code button takes one click a second
         type(register, R.id.phoneNumEt, "13900000001");
         type(register, R.id.passWordEt, "abc123");
-        register.findViewById(R.id.sendMSNCodeBtn).performClick();
+        TestServer.tap(register.findViewById(R.id.sendMSNCodeBtn), () -> dialogShows("请填写图形验证码")); // one tap a second
         Dialog image = imageCodeDialog();
         ((EditText) image.findViewById(R.id.edit)).setText("8K3P");
         image.findViewById(R.id.positiveButton).performClick();
@@ -117,21 +115,19 @@ public class AccountJobsTest {
         // Registering closes the screen and turns to the user centre, which asks for a login.
         Activity login2 = open(LoginActivity.class);
         String[][] refused = {{"", "", "请先阅读并同意用户协议和隐私政策"}, {"", "", "请输入手机号"}, {"13900000001", "", "请输入密码"}};
-        for (String[] r : refused) { // the button takes one click a second
+        for (String[] r : refused) { // the button takes one tap a second
             type(login2, R.id.phoneNumEt, r[0]);
             type(login2, R.id.passWordEt, r[1]);
-            login2.findViewById(R.id.loginBtn).performClick();
+            TestServer.tap(login2.findViewById(R.id.loginBtn), () -> r[2].equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(r[2], ShadowToast.getTextOfLatestToast());
             ((CheckBox) login2.findViewById(R.id.cbProtocol)).setChecked(true);
-            Thread.sleep(1500); // the throttle's timer may fire late under load
         }
         type(login2, R.id.passWordEt, "abc124");
-        login2.findViewById(R.id.loginBtn).performClick();
-        waitFor(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.tap(login2.findViewById(R.id.loginBtn), () -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         type(login2, R.id.passWordEt, "abc123");
-        Thread.sleep(1000); // the button takes one click a second
-        login2.findViewById(R.id.loginBtn).performClick();
-        waitFor(login2::isFinishing);
+        TestServer.tap(login2.findViewById(R.id.loginBtn), login2::isFinishing);
+        assertTrue(login2.isFinishing());
         assertTrue(AppUtils.isLogin());
 
         main.findViewById(R.id.rb_3).performClick();
@@ -196,9 +192,8 @@ public class AccountJobsTest {
             pwd.findViewById(R.id.bt_bind).performClick();
             assertEquals(r[4], ShadowToast.getTextOfLatestToast());
         }
-        Thread.sleep(1000); // the code button takes one click a second
-        pwd.findViewById(R.id.sendMSNCodeBtn).performClick();
-        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.tap(pwd.findViewById(R.id.sendMSNCodeBtn), () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast()); // the code button takes one tap a second
         type(pwd, R.id.msnCodeEt, "000000");
         pwd.findViewById(R.id.bt_bind).performClick();
         waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -277,9 +272,8 @@ public class AccountJobsTest {
         bind.findViewById(R.id.sendMSNCodeBtn).performClick();
         waitFor(() -> "获取验证码失败，该手机可能已被绑定".equals(ShadowToast.getTextOfLatestToast()));
         type(bind, R.id.phoneNumEt, "13900000002");
-        Thread.sleep(1000); // the code button takes one click a second
-        bind.findViewById(R.id.sendMSNCodeBtn).performClick();
-        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.tap(bind.findViewById(R.id.sendMSNCodeBtn), () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast()); // the code button takes one tap a second
         type(bind, R.id.passWordEt, "123456");
         type(bind, R.id.passWordEt1, "123456");
         type(bind, R.id.msnCodeEt, "123456");
@@ -366,21 +360,28 @@ public class AccountJobsTest {
 
     /** Builds the activity that the app started last, after checking that it is the expected one. */
     private static Activity open(Class<? extends Activity> expected) {
-        ShadowLooper.idleMainLooper();
-        Intent next = null;
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            next = i;
-        }
+        Intent[] last = {null};
+        TestServer.await(() -> {
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                last[0] = i;
+            }
+            return last[0] != null && expected.getName().equals(last[0].getComponent().getClassName());
+        });
+        Intent next = last[0];
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
     /** The server asks for the image code before the SMS code: the app's dialog shows the server's image. */
     private static Dialog imageCodeDialog() throws InterruptedException {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请填写图形验证码"));
+        waitFor(() -> dialogShows("请填写图形验证码"));
         Dialog image = ShadowDialog.getLatestDialog();
         waitFor(() -> ((ImageView) image.findViewById(R.id.iv_code)).getDrawable() != null);
         return image;
+    }
+
+    private static boolean dialogShows(String text) {
+        return ShadowDialog.getLatestDialog() != null && hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     private static boolean shows(Activity a, int id, String text) {
@@ -400,12 +401,9 @@ public class AccountJobsTest {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    /** Lets the main looper run (network answers arrive on it) until the condition holds, 5 s at most. */
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+    /** Lets the main looper run (network answers arrive on it) until the condition holds, a minute at most. */
+    private static void waitFor(BooleanSupplier condition) {
+        TestServer.await(condition);
         assertTrue(condition.getAsBoolean());
     }
 }

@@ -3,6 +3,7 @@ package com.app.vipc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+
+import java.util.function.Supplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -69,8 +72,10 @@ public class ContentJobsTest {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             logIn(main);
             main.get().findViewById(R.id.rb_expert).performClick();
-            idle(20);
-            View tab = main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView();
+            Supplier<View> expertsTab = () -> main.get().getSupportFragmentManager().findFragmentByTag("bpkna1") == null ? null
+                    : main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView();
+            TestServer.await(() -> expertsTab.get() != null && find(expertsTab.get(), "曼城主场稳胜") != null);
+            View tab = expertsTab.get();
 
             // The followed expert's newest post heads the list; tapping it opens its page in the in-app browser.
             RecyclerView list = ((EasyRecyclerView) tab.findViewById(R.id.erv_root)).getRecyclerView();
@@ -78,7 +83,6 @@ public class ContentJobsTest {
             assertEquals("足球老王", post.tvName.getText().toString());
             assertEquals("曼城主场稳胜", post.layoutContent.tvTitle.getText().toString());
             post.layoutContent.rlContent.performClick();
-            idle(5);
             BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, nextActivity()).setup().get();
             WebView web = page.findViewById(R.id.webView);
             assertEquals("http://www.app-test.example/detail/501.html", shadowOf(web).getLastLoadedUrl());
@@ -95,7 +99,7 @@ public class ContentJobsTest {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             logIn(main);
             main.get().findViewById(R.id.rb_3).performClick();
-            idle(20);
+            TestServer.await(() -> main.get().findViewById(R.id.ivPublishCommend) != null);
 
             // Publishing is the server's web editor; the user's own posts ("我的解读") are a web page too.
             main.get().findViewById(R.id.ivPublishCommend).performClick();
@@ -132,7 +136,7 @@ public class ContentJobsTest {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             logIn(main);
             main.get().findViewById(R.id.rb_3).performClick();
-            idle(10);
+            TestServer.await(() -> main.get().findViewById(R.id.messagePnl) != null);
             main.get().findViewById(R.id.messagePnl).performClick();
             View center = Robolectric.buildActivity(MessageCenterActivity.class, nextActivity()).setup().get().getWindow().getDecorView();
             View row = waitFor(center, "新解读");
@@ -145,7 +149,7 @@ public class ContentJobsTest {
             View post = Robolectric.buildActivity(PostDetailsActivity.class, detail).setup().get().getWindow().getDecorView();
             waitFor(post, "曼城主场稳胜");
             waitFor(post, "曼城近五场主场全胜，看好主胜。"); // free: the content is open
-            // No comments: the post detail's review loading is empty in the code (see jobs4-content.md).
+            // No comments: the post detail's review loading is empty in the code.
 
             // Job 1: following the post's expert puts them in the user tab's 我的关注 (from the server).
             waitFor(post, "+ 关注").performClick();
@@ -176,12 +180,10 @@ public class ContentJobsTest {
         }
     }
 
-    /** Lets the main looper and the network run until a shown view holds the text (a few seconds at most). */
-    private static View waitFor(View root, String text) throws InterruptedException {
-        TextView found = null;
-        for (int i = 0; i < 40 && (found = find(root, text)) == null; i++) {
-            idle(1);
-        }
+    /** Lets the main looper and the network run until a shown view holds the text (a minute at most). */
+    private static View waitFor(View root, String text) {
+        TestServer.await(() -> find(root, text) != null);
+        TextView found = find(root, text);
         assertNotNull(text, found);
         return found;
     }
@@ -212,19 +214,15 @@ public class ContentJobsTest {
         ((EditText) login.findViewById(R.id.phoneNumEt)).setText("13800000000");
         ((EditText) login.findViewById(R.id.passWordEt)).setText("123456");
         login.findViewById(R.id.loginBtn).performClick();
-        idle(20);
+        TestServer.await(() -> AppUtils.isLogin() && login.isFinishing());
+        assertTrue(AppUtils.isLogin());
         main.resume();
-        idle(20);
+        ShadowLooper.idleMainLooper();
     }
 
+    /** The activity the app starts next (a minute at most). */
     private static Intent nextActivity() {
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void idle(int times) throws InterruptedException {
-        for (int i = 0; i < times; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
     }
 }

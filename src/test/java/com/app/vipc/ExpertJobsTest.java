@@ -65,7 +65,7 @@ public class ExpertJobsTest {
         try {
             ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
             main.get().findViewById(R.id.rb_expert).performClick();
-            View tab = waitFor(() -> main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView(),
+            View tab = waitFor(() -> tab(main.get(), "bpkna1"),
                     "您还没有登录，点击进行登录。");
             assertNotNull(find(tab, "足球老王"));
 
@@ -79,7 +79,7 @@ public class ExpertJobsTest {
             ((EditText) screen.findViewById(R.id.phoneNumEt)).setText("13800000000");
             ((EditText) screen.findViewById(R.id.passWordEt)).setText("123456");
             screen.findViewById(R.id.loginBtn).performClick();
-            waitFor(() -> null, null);
+            TestServer.await(() -> !MainApplication.token.isEmpty());
             assertFalse(MainApplication.token.isEmpty());
             main.resume();
             waitFor(() -> tab, "您还未关注任何专家");
@@ -105,7 +105,7 @@ public class ExpertJobsTest {
             find(post, "+ 关注").performClick();
             waitFor(() -> post, "已关注");
             main.resume();
-            waitFor(() -> main.get().getSupportFragmentManager().findFragmentByTag("bpkna1").getView(), "广东主场让分胜");
+            waitFor(() -> tab(main.get(), "bpkna1"), "广东主场让分胜");
         } finally {
             MainApplication.isSimple = true;
         }
@@ -119,10 +119,7 @@ public class ExpertJobsTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             LoginManager.loginAction(main, "13800000000", "123456", false, true, 0);
-            for (int i = 0; i < 40 && MainApplication.token.isEmpty(); i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
+            TestServer.await(() -> !MainApplication.token.isEmpty());
             // The packages' list is a web page (as the hall and the user tab open it); its links go into
             // the app, whose router opens the native detail.
             String list = new String(new java.net.URL(ServerUrls.getNewDataHost() + "DiscountPackage/number/ssq.html")
@@ -139,7 +136,7 @@ public class ExpertJobsTest {
             View pay = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertNotNull(find(pay, "订阅优惠包"));
             pay.findViewById(R.id.priceTv).performClick();
-            waitFor(() -> null, null);
+            TestServer.await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("支付未完成", ShadowToast.getTextOfLatestToast());
         } finally {
             MainApplication.isSimple = true;
@@ -153,13 +150,13 @@ public class ExpertJobsTest {
         // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the news tab (资讯).
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginManager.loginAction(main, "13800000002", "123456", false, true, 0);
-        waitFor(() -> null, null);
+        TestServer.await(() -> !MainApplication.token.isEmpty());
         main.findViewById(R.id.rb_3).performClick();
         waitFor(() -> main.getWindow().getDecorView(), "老用户");
         main.findViewById(R.id.disposePnl).performClick();
         ShadowLooper.idleMainLooper();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        View tabs = waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("hrk5").getView(), "英超第16轮前瞻：曼城迎战阿森纳");
+        View tabs = waitFor(() -> tab(main, "hrk5"), "英超第16轮前瞻：曼城迎战阿森纳");
         assertNotNull(find(tabs, "篮球"));
         assertNotNull(find(tabs, "NBA：湖人险胜勇士")); // the basketball page, kept alive beside the football one
         ((View) find(tabs, "英超第16轮前瞻：曼城迎战阿森纳").getParent()).performClick();
@@ -192,19 +189,17 @@ public class ExpertJobsTest {
         }
     }
 
-    /** Lets the main looper and the network run until the view shows the text (a few seconds at most). */
-    private static View waitFor(java.util.function.Supplier<View> view, String text) throws Exception {
-        for (int i = 0; i < 40; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            if (text != null && view.get() != null && find(view.get(), text) != null) {
-                break;
-            }
-        }
-        if (text != null) {
-            assertNotNull(text, find(view.get(), text));
-        }
+    /** Lets the main looper and the network run until the view shows the text (a minute at most). */
+    private static View waitFor(java.util.function.Supplier<View> view, String text) {
+        TestServer.await(() -> view.get() != null && find(view.get(), text) != null);
+        assertNotNull(text, view.get() == null ? null : find(view.get(), text));
         return view.get();
+    }
+
+    /** The main screen's tab page of this tag, once it is there. */
+    private static View tab(MainActivity main, String tag) {
+        androidx.fragment.app.Fragment page = main.getSupportFragmentManager().findFragmentByTag(tag);
+        return page == null ? null : page.getView();
     }
 
     private static TextView find(View v, String text) {

@@ -117,7 +117,7 @@ public class LotteryJobsTest {
     public void aPlansNumberPickCountsTheBallsAndRefusesTooFew() throws Exception {
         ReleaseEditActivity editor = openPlanEditor();
         SsqDltBinding picks = DataBindingUtil.getBinding(editorBinding(editor).llRoot.getChildAt(0));
-        tap(editorBinding(editor).tvSend);
+        tap(editorBinding(editor).tvSend, () -> "定红码需选择20个号码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("定红码需选择20个号码", ShadowToast.getTextOfLatestToast());
 
         picks.cbDhm.performClick();
@@ -135,11 +135,11 @@ public class LotteryJobsTest {
         assertTrue(picker.isFinishing());
         shadowOf(editor).receiveResult(open, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("01 02 03 04 05 06 07 08 09 10 \n11 12 13 14 15 16 17 18 19 20", picks.cbDhm.getText().toString().trim());
-        tap(editorBinding(editor).tvSend);
+        tap(editorBinding(editor).tvSend, () -> "精选12码需选择12个号码".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("精选12码需选择12个号码", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Publishing a plan (issue 9 job 4): every pick made, the text and the agreement, the server keeps it and the
+    /** Publishing a plan: every pick made, the text and the agreement, the server keeps it and the
      *  success screen opens the plan's page. */
     @Test
     public void anExpertPublishesANumberPlan() throws Exception {
@@ -154,16 +154,12 @@ public class LotteryJobsTest {
         pick(editor, picks.cbL4m, 4);
         b.etContentA.setText("红球关注01到12区间，胆码01，蓝球看好01和02。");
         b.layoutAgreement.cbAgreement.setChecked(true);
-        tap(b.tvSend);
-        Intent done = null;
-        for (int i = 0; i < 40 && done == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            done = nextStarted();
-        }
+        tap(b.tvSend, () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent done = nextStarted();
         assertEquals(PostSuccessActivity.class.getName(), done.getComponent().getClassName());
         Activity success = Robolectric.buildActivity(PostSuccessActivity.class, done).setup().get();
-        tap(((PostSucceedBinding) DataBindingUtil.getBinding(((ViewGroup) success.findViewById(android.R.id.content)).getChildAt(0))).tvCheckPost);
+        tap(((PostSucceedBinding) DataBindingUtil.getBinding(((ViewGroup) success.findViewById(android.R.id.content)).getChildAt(0))).tvCheckPost,
+                success::isFinishing);
         Intent page = nextStarted();
         assertEquals("http://m.lotto-test.example/detail/" + done.getStringExtra("post_id") + ".html", page.getStringExtra("url"));
     }
@@ -173,6 +169,7 @@ public class LotteryJobsTest {
         MainApplication.isSimple = false;
         MainApplication.channelId = AppUtils.getChannelID(MainApplication.context); // as the splash sets it
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        TestServer.closeRegisterPopUp();
         if (!AppUtils.isLogin()) { // the user tab's login
             main.get().findViewById(R.id.rb_3).performClick();
             LoginActivity login = Robolectric.buildActivity(LoginActivity.class, nextStarted()).setup().get();
@@ -180,10 +177,7 @@ public class LotteryJobsTest {
             ((EditText) login.findViewById(R.id.phoneNumEt)).setText("13800000000");
             ((EditText) login.findViewById(R.id.passWordEt)).setText("123456");
             login.findViewById(R.id.loginBtn).performClick();
-            for (int i = 0; i < 40 && !AppUtils.isLogin(); i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
+            TestServer.await(AppUtils::isLogin);
         }
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ReleaseEditActivity.class).putExtra("game_code", "ssq").putExtra("is_special", false);
         ReleaseEditActivity editor = Robolectric.buildActivity(ReleaseEditActivity.class, open).setup().get();
@@ -218,10 +212,9 @@ public class LotteryJobsTest {
         }
     }
 
-    /** The editor's buttons take one tap a second (throttled). */
-    private static void tap(View button) throws InterruptedException {
-        Thread.sleep(1100);
-        button.performClick();
+    /** The editor's buttons take one tap a second (throttled): taps until the tap is taken. */
+    private static void tap(View button, java.util.function.BooleanSupplier taken) {
+        TestServer.tap(button, taken);
         ShadowLooper.idleMainLooper();
     }
 
@@ -229,13 +222,10 @@ public class LotteryJobsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    private static View waitForText(Activity a, String text) throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            View v = find(a.getWindow().getDecorView(), text);
-            if (v != null) return v;
-        }
+    private static View waitForText(Activity a, String text) {
+        TestServer.await(() -> find(a.getWindow().getDecorView(), text) != null);
+        View v = find(a.getWindow().getDecorView(), text);
+        if (v != null) return v;
         fail("not shown: " + text);
         return null;
     }

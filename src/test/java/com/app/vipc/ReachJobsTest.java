@@ -88,7 +88,7 @@ public class ReachJobsTest {
             OrderCopyDetailBinding b = DataBindingUtil.getBinding(((ViewGroup) copy.findViewById(android.R.id.content)).getChildAt(0));
 
             // Copying asks a signed-out user to log in; the app's login signs in on the server.
-            tap(b.tvB);
+            tap(b.tvB, () -> "你还没有登录 ，请先登录".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("你还没有登录 ，请先登录", ShadowToast.getTextOfLatestToast());
             Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
@@ -97,26 +97,24 @@ public class ReachJobsTest {
             ((EditText) in.findViewById(R.id.phoneNumEt)).setText("13800000000");
             ((EditText) in.findViewById(R.id.passWordEt)).setText("123456");
             in.findViewById(R.id.loginBtn).performClick();
-            for (int i = 0; i < 40 && MainApplication.token.isEmpty(); i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
-            }
+            TestServer.await(() -> !MainApplication.token.isEmpty());
             assertFalse(MainApplication.token.isEmpty());
 
             // No count and over 99 are refused; a typed 15 marks its preset; the 10份 preset costs 20元 and hands over to the pay page.
-            tap(b.tvB);
+            tap(b.tvB, () -> "请输入投注份数".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("请输入投注份数", ShadowToast.getTextOfLatestToast());
             b.edtCount.setText("100");
-            tap(b.tvB);
+            tap(b.tvB, () -> "最大投注份数为99".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("最大投注份数为99", ShadowToast.getTextOfLatestToast());
             b.edtCount.setText("15");
             assertTrue(b.rbC.isChecked());
             b.rbB.performClick();
             assertEquals("10", b.edtCount.getText().toString());
             assertEquals("金额: 20元", b.tvA.getText().toString());
-            tap(b.tvB);
-            Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(BrowserActivity.class.getName(), pay.getComponent().getClassName());
+            Intent[] started = {null};
+            tap(b.tvB, () -> (started[0] = started(BrowserActivity.class)) != null);
+            Intent pay = started[0];
+            assertNotNull(pay);
             String url = pay.getStringExtra("url");
             assertTrue(url, url.contains("Project/Pay.html?type=1&entry=betclone&id=701") && url.endsWith("&gamename=双色球&price=20&multiple=10"));
         } finally {
@@ -124,19 +122,25 @@ public class ReachJobsTest {
         }
     }
 
-    /** The copy button takes one tap a second (throttled). */
-    private static void tap(View button) throws InterruptedException {
-        Thread.sleep(1100);
-        button.performClick();
+    /** The next activity of this class that the app started, past the others (the login hands back to the main screen). */
+    private static Intent started(Class<?> type) {
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (type.getName().equals(i.getComponent().getClassName())) {
+                return i;
+            }
+        }
+        return null;
+    }
+
+    /** The copy button takes one tap a second (throttled): taps until the tap is taken. */
+    private static void tap(View button, java.util.function.BooleanSupplier taken) {
+        TestServer.tap(button, taken);
         ShadowLooper.idleMainLooper();
     }
 
-    /** Lets the main looper and the network run until the view shows the text (a few seconds at most). */
-    private static View waitFor(View view, String text) throws Exception {
-        for (int i = 0; i < 40 && find(view, text) == null; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+    /** Lets the main looper and the network run until the view shows the text (a minute at most). */
+    private static View waitFor(View view, String text) {
+        TestServer.await(() -> find(view, text) != null);
         assertNotNull(text, find(view, text));
         return view;
     }

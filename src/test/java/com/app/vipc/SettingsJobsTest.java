@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import android.widget.TextView;
 
@@ -49,6 +50,7 @@ import app.model.UserProfile4;
 import app.pririrex.ui.FeedbackActivity;
 import app.util3.AppUtils;
 import app2.main.activity.PushSettingActivity;
+import app.ui.binding4.PushSettingBinding;
 import dralezo.myyyayy2.lottery.SettingActivity;
 import dralezo.myyyayy2.lottery.SelectHobbyActivity;
 import lottery.client.app.MainApplication;
@@ -128,11 +130,10 @@ public class SettingsJobsTest {
         settings.findViewById(R.id.pushPnl).performClick();
         Activity push = open(PushSettingActivity.class);
         waitFor(() -> texts(push.getWindow().getDecorView()).contains("消息免打扰"));
-        ((SwitchButton) push.findViewById(R.id.btn_sb)).toggle(false); // what a tap on the switch does, unanimated
-        Thread.sleep(1000);
-        ShadowLooper.idleMainLooper();
+        night(push).toggle(false); // what a tap on the switch does, unanimated
+        TestServer.await(() -> "1".equals(server.store().userByMobile("13800000000").settings.get("isdontdisturb"))); // kept
         settings.findViewById(R.id.pushPnl).performClick();
-        SwitchButton night = open(PushSettingActivity.class).findViewById(R.id.btn_sb);
+        SwitchButton night = night(open(PushSettingActivity.class));
         waitFor(night::isChecked);
 
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -201,6 +202,12 @@ public class SettingsJobsTest {
         }
     }
 
+    /** The 消息免打扰 switch of the push settings. */
+    private static SwitchButton night(Activity push) {
+        PushSettingBinding b = DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0));
+        return b.layoutPushNight.btnSb;
+    }
+
     private static boolean shows(Activity a, int id, String text) {
         TextView view = a.findViewById(id);
         return view != null && text.contentEquals(view.getText());
@@ -241,17 +248,21 @@ public class SettingsJobsTest {
         return next;
     }
 
+    /** Builds the activity that the app started last, once it is the expected one (a minute at most). */
     private static Activity open(Class<? extends Activity> expected) {
-        Intent next = next();
+        Intent[] last = {null};
+        TestServer.await(() -> {
+            Intent i = next();
+            last[0] = i != null ? i : last[0];
+            return last[0] != null && expected.getName().equals(last[0].getComponent().getClassName());
+        });
+        Intent next = last[0];
         assertEquals(expected.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+    private static void waitFor(BooleanSupplier condition) {
+        TestServer.await(condition);
         assertTrue(condition.getAsBoolean());
     }
 }

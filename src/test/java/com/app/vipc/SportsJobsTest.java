@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
 
 import app.client.core.push.PushIntentService;
 import app.lottery.client.home.BrowserActivity;
@@ -53,7 +54,7 @@ import app.util3.AppUtils;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
 
-/** The score tab (issue 8): today's matches, from the server replacement. A phone-sized screen. */
+/** The score tab: today's matches, from the server replacement. A phone-sized screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class SportsJobsTest {
@@ -80,6 +81,7 @@ public class SportsJobsTest {
         View row = (View) home.getParent();
         assertNotNull(shown(row, "阿森纳"));
         assertNotNull(shown(row, "英超"));
+        TestServer.await(() -> "1".equals(text(row, R.id.tv_score1))); // the score may come after the names
         assertEquals("1", ((TextView) row.findViewById(R.id.tv_score1)).getText().toString());
         assertNotNull(shown(row, "下半场", true));
         assertTrue(text(row, R.id.tv_match_time).matches("\\d\\d-\\d\\d 20:00")); // kick-off, MM-dd HH:mm
@@ -88,6 +90,7 @@ public class SportsJobsTest {
         // Basketball rows show the guest first.
         View basket = (View) shown(tab, "勇士").getParent();
         assertNotNull(shown(basket, "湖人"));
+        TestServer.await(() -> "108".equals(text(basket, R.id.tv_score1)));
         assertEquals("108", ((TextView) basket.findViewById(R.id.tv_score1)).getText().toString());
     }
 
@@ -138,9 +141,7 @@ public class SportsJobsTest {
                     {MotionEvent.ACTION_MOVE, 400}, {MotionEvent.ACTION_UP, 400}}) {
                 srl.dispatchTouchEvent(MotionEvent.obtain(0, 0, (int) e[0], 50, e[1], 0));
             }
-            for (int i = 0; i < 50 && !"2".equals(score(srl)); i++) {
-                idle();
-            }
+            TestServer.await(() -> "2".equals(score(srl)));
             assertEquals("2", score(srl));
         } finally {
             match.addProperty("homeScore", "1");
@@ -150,7 +151,10 @@ public class SportsJobsTest {
     @Test
     public void theLiveScoresLinkListsMatchesWhoseAnalysisAndSameOddsOpen() {
         View row = (View) shown(liveScores(), "曼城").getParent();
-        assertEquals("阿森纳 1 : 1 下半场:67", text(row, R.id.tv8) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7));
+        // The list call shows the rows; their scores and states come with the second call (ScheduleList).
+        Supplier<String> state = () -> text(row, R.id.tv8) + " " + text(row, R.id.tv6) + " " + text(row, R.id.tv7);
+        TestServer.await(() -> state.get().equals("阿森纳 1 : 1 下半场:67"));
+        assertEquals("阿森纳 1 : 1 下半场:67", state.get());
         row.findViewById(R.id.clickLv).performClick();
         // A running football match opens the football analysis at 实况: the match's events.
         View analysis = open(MatchAnalysisActivity2.class).getWindow().getDecorView();
@@ -210,9 +214,7 @@ public class SportsJobsTest {
         JsonObject match = server.store().list(server.store().matches, "football").get(0);
         match.addProperty("homeScore", "2"); // a goal at the server
         try {
-            for (int i = 0; i < 400 && find(live, "2 : 1", false) == null; i++) {
-                idle(); // no pull: the page's timer asks again after 30 s
-            }
+            TestServer.await(120, () -> find(live, "2 : 1", false) != null); // no pull: the page's timer asks again after 30 s
             assertNotNull(find(live, "2 : 1", false));
         } finally {
             match.addProperty("homeScore", "1");
@@ -296,9 +298,7 @@ public class SportsJobsTest {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             // The hall's sports page: a server banner linking action001=GuesserDetail_31 (the app's router).
             View banner = main.findViewById(R.id.banner);
-            for (int i = 0; i < 50 && slide(banner) == null; i++) {
-                idle();
-            }
+            TestServer.await(() -> slide(banner) != null);
             View master = rowOf(shown(main.findViewById(R.id.erv_root), "足球老王")); // the list's 名家 strip
             assertEquals("专注英超十年", text(master, R.id.tv_remark));
             slide(banner).performClick();
@@ -321,9 +321,7 @@ public class SportsJobsTest {
             assertEquals("近3中2", text(league, R.id.infoTv2));
             league.findViewById(R.id.list_item).performClick();
             RecyclerView stats = ((EasyRecyclerView) open(GuesserStatsActivity.class).findViewById(R.id.erv_root)).getRecyclerView();
-            for (int i = 0; i < 50 && stats.getAdapter().getItemCount() < 3; i++) {
-                idle();
-            }
+            TestServer.await(() -> stats.getAdapter().getItemCount() >= 3);
             assertEquals("英超", text(row(stats, 1), R.id.infoTv1));
             assertEquals("近1中1", text(row(stats, 2), R.id.infoTv2)); // 西甲
         } finally {
@@ -338,9 +336,7 @@ public class SportsJobsTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             RecyclerView list = ((EasyRecyclerView) main.findViewById(R.id.erv_root)).getRecyclerView();
-            for (int i = 0; i < 50 && list.getAdapter().getItemCount() < 20; i++) {
-                idle();
-            }
+            TestServer.await(() -> list.getAdapter().getItemCount() >= 20);
             int first = 0;
             while (list.getAdapter().getItemViewType(first) != 300) { // the post rows follow the 名家, matches and tabs
                 first++;
@@ -351,9 +347,7 @@ public class SportsJobsTest {
             int count = list.getAdapter().getItemCount();
             assertEquals(first + 21, count); // and the footer
             row(list, count - 1); // the end: its footer asks for page 2, which holds the 21st post
-            for (int i = 0; i < 50 && list.getAdapter().getItemCount() == count; i++) {
-                idle();
-            }
+            TestServer.await(() -> list.getAdapter().getItemCount() != count);
             assertEquals(count + 1, list.getAdapter().getItemCount());
             assertEquals("拜仁主场大胜", text(row(list, count - 1), R.id.tv_title));
         } finally {
@@ -363,7 +357,7 @@ public class SportsJobsTest {
 
     /** The activity the app started last, of this class, set up. */
     private static <T extends android.app.Activity> T open(Class<T> type) {
-        idle();
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(type, next).setup().get();
@@ -385,9 +379,7 @@ public class SportsJobsTest {
     /** Generated rows are as high as the list: the user scrolls to a row. */
     private static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        for (int i = 0; i < 30 && list.findViewHolderForAdapterPosition(position) == null; i++) {
-            idle();
-        }
+        TestServer.await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -419,29 +411,18 @@ public class SportsJobsTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    /** Waits (a few seconds, the looper running) for a shown text view whose text is or starts with text. */
+    /** Waits (the looper running, a minute at most) for a shown text view whose text is or starts with text. */
     static TextView shown(View root, String text) {
         return shown(root, text, false);
     }
 
     static TextView shown(View root, String text, boolean prefix) {
-        for (int i = 0; i < 50; i++) {
-            TextView t = find(root, text, prefix);
-            if (t != null) {
-                return t;
-            }
-            idle();
+        TestServer.await(() -> find(root, text, prefix) != null);
+        TextView t = find(root, text, prefix);
+        if (t == null) {
+            throw new AssertionError("not shown: " + text);
         }
-        throw new AssertionError("not shown: " + text);
-    }
-
-    private static void idle() {
-        try {
-            Thread.sleep(100);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        return t;
     }
 
     static TextView find(View v, String text, boolean prefix) {

@@ -8,6 +8,8 @@ import java.nio.file.Paths;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import android.view.View;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -49,7 +51,12 @@ public final class TestServer {
      * a loaded machine answers late, a broken job never. The caller asserts the state afterwards.
      */
     public static void await(BooleanSupplier done) {
-        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(60);
+        await(60, done);
+    }
+
+    /** As await(done), for at most the given seconds (a job that waits on a timer of real time). */
+    public static void await(int seconds, BooleanSupplier done) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(seconds);
         while (!done.getAsBoolean() && System.nanoTime() < end) {
             try {
                 Thread.sleep(100);
@@ -60,13 +67,22 @@ public final class TestServer {
         }
     }
 
+    /**
+     * Taps a button that takes one tap a second (a throttle on a timer thread, which a loaded machine runs late) until
+     * the tap is taken: until taken holds, for a minute at most.
+     */
+    public static void tap(View button, BooleanSupplier taken) {
+        await(() -> {
+            if (!taken.getAsBoolean()) {
+                button.performClick();
+            }
+            return taken.getAsBoolean();
+        });
+    }
+
     /** The full app greets its first start with the register pop-up (a banner screen), which the user closes. */
-    public static void closeRegisterPopUp() throws InterruptedException {
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-            if (i > 10 && "true".equals(CacheHelper.getCache(MainApplication.context, "cache_register"))) break;
-        }
+    public static void closeRegisterPopUp() {
+        await(() -> "true".equals(CacheHelper.getCache(MainApplication.context, "cache_register")));
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // closed
         }
