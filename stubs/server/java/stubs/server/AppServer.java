@@ -109,6 +109,7 @@ public final class AppServer {
     static final class Req {
         String method;
         String path;
+        String remote; // the caller's address
         final Map<String, String> params = new HashMap<>();
         final Map<String, String> cookies = new HashMap<>();
         JsonObject json;
@@ -161,6 +162,7 @@ public final class AppServer {
         Req req = new Req();
         req.method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         req.path = ex.getRequestURI().getRawPath();
+        req.remote = ex.getRemoteAddress().getAddress().getHostAddress();
         ex.getRequestHeaders().forEach((k, v) -> {
             if (!v.isEmpty()) req.headers.put(k.toLowerCase(Locale.ROOT), v.get(0));
         });
@@ -213,6 +215,10 @@ public final class AppServer {
 
     private Resp route(Req req) {
         String path = req.path;
+        // ---- server jobs: the public-address look-up (checkip.amazonaws.com) answers the caller's address
+        if (String.valueOf(req.header("host")).replaceAll(":\\d+$", "").equals("checkip.amazonaws.com")) {
+            return new Resp(200, "text/plain; charset=utf-8", req.remote + "\n");
+        }
         // ---- lottery: draw lists and details on the https host www.lotto.example (DomainServiceInterface)
         if (path.startsWith("/forward/")) {
             // ---- account2 (jobs3-account2): accountForward at the end of this file
@@ -297,6 +303,9 @@ public final class AppServer {
         // ---- lottery (session 4): an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
         Resp plan = lotteryPlanRoute(name, req, u);
         if (plan != null) return plan;
+        // ---- server jobs: marketing upload, member money, my packages, the world-cup page (serverJobsRoute at the end of this file) ----
+        Resp jobs = serverJobsRoute(name, req, u);
+        if (jobs != null) return jobs;
         switch (name) {
             case "getactives": return ok(activities(req.p("position", "")), u);
             case "betbutton": return ok(store.config.get("betButton"), u);
@@ -840,9 +849,9 @@ public final class AppServer {
         return "Sporttrey307".equalsIgnoreCase(game) ? "basketball" : "football";
     }
 
-    /** MatchItem2 / MatchViewModel fields for one of today's matches. */
+    /** MatchItem2 / MatchViewModel fields for one of the current match day's matches, dated by its kick-off. */
     private JsonObject matchItem(JsonObject m, String game, User u) {
-        String day = today();
+        String day = SportsRoutes.currentMatchDay().toString();
         JsonObject o = new JsonObject();
         o.addProperty("id", m.get("id").getAsString());
         o.addProperty("matchId", m.get("id").getAsString());
@@ -856,7 +865,7 @@ public final class AppServer {
         o.addProperty("homeScore", m.get("homeScore").getAsString());
         o.addProperty("guestScore", m.get("guestScore").getAsString());
         o.addProperty("displayState", m.get("state").getAsString());
-        o.addProperty("matchTime", day + " " + m.get("time").getAsString() + ":00");
+        o.addProperty("matchTime", SportsRoutes.kickOff(m).toString().replace('T', ' ') + ":00");
         o.addProperty("timeText", m.get("time").getAsString());
         o.addProperty("recommendCount", m.get("recommendCount").getAsInt());
         o.addProperty("Cancel", false);
@@ -1875,5 +1884,137 @@ public final class AppServer {
             for (JsonElement id : order.getAsJsonObject().getAsJsonArray("posts")) if (id.getAsInt() == post) return true;
         }
         return false;
+    }
+
+    // ------------------------------------------------------------------ server jobs
+
+    /** Marketing/MarketingDataUpload (kept in the Store), v2/GetMemberMoney, MyNumberDiscountPackageList and
+     *  WorldCup2018Index; null when the path is none of them. */
+    private Resp serverJobsRoute(String name, Req req, User u) {
+        switch (name) {
+            case "marketing/marketingdataupload": { // the app's JSON as sent → ApiResponse {statusCode, message}
+                if (req.json == null) return Resp.json(400, obj("message", "no data"));
+                store.marketingUploads.add(req.json);
+                JsonObject o = new JsonObject();
+                o.addProperty("statusCode", 200);
+                o.addProperty("status", 0);
+                o.addProperty("message", "success");
+                return Resp.json(o);
+            }
+            case "v2/getmembermoney": { // RecommendInfo {account: the user's balance, coupondic, recommend, recommendkey}
+                if (u == null) return notLoggedIn();
+                JsonObject m = new JsonObject();
+                m.addProperty("account", u.money);
+                m.add("coupondic", new JsonArray());
+                m.add("recommend", new JsonArray());
+                m.add("recommendkey", new JsonArray());
+                return ok(m, u);
+            }
+            case "mynumberdiscountpackagelist": return u == null ? notLoggedIn() : ok(myPackages(u, Math.max(1, num(req.p("pn", "1")))), u);
+            case "worldcup2018index": return ok(worldCup(u), u);
+            default: return null;
+        }
+    }
+
+    /** MyDiscountPackageListModel {list[MyDiscountPackageModel], pages, pn, l}: the packages the user subscribed to, 10 a page. */
+    private JsonObject myPackages(User u, int pn) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject p : store.list(store.content, "packages")) if (u.packages.contains(p.get("id").getAsInt())) mine.add(p);
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * 10; i < Math.min(mine.size(), pn * 10); i++) {
+            JsonObject p = mine.get(i), e = store.expert(p.get("memberid").getAsString()), o = new JsonObject();
+            o.addProperty("id", p.get("id").getAsInt());
+            o.addProperty("memberid", p.get("memberid").getAsString());
+            o.addProperty("name", e == null ? "" : e.get("nickname").getAsString());
+            o.addProperty("memberpic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("pic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("title", p.get("name").getAsString());
+            o.addProperty("status", "订阅中");
+            o.addProperty("orderrecommendcount", 0);
+            o.addProperty("issue", p.get("issuecount").getAsString());
+            o.addProperty("gamecode", p.get("game").getAsString());
+            o.addProperty("gamename", store.lottery(p.get("game").getAsString()) == null ? p.get("game").getAsString()
+                    : store.lottery(p.get("game").getAsString()).get("name").getAsString());
+            list.add(o);
+        }
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        m.addProperty("pages", Math.max(1, (mine.size() + 9) / 10));
+        m.addProperty("pn", pn);
+        m.addProperty("l", mine.size() > pn * 10 ? 1 : 0);
+        return m;
+    }
+
+    /** WorldCupModel: the matches to come and those played (matches.json worldCup), the group tables counted from the
+     *  played ones (3 points a win, 1 a draw; ranked by points, goal difference, goals), the football posts (paid ones
+     *  as special, free ones as hot), the news ticker and the promotion links. */
+    private JsonObject worldCup(User u) {
+        JsonObject wc = store.matches.getAsJsonObject("worldCup");
+        JsonArray coming = new JsonArray(), played = new JsonArray();
+        Map<String, int[]> table = new java.util.LinkedHashMap<>(); // team → played, won, drawn, lost, for, against
+        Map<String, String> groupOf = new HashMap<>();
+        for (JsonObject m : store.list(wc, "matches")) {
+            boolean done = m.has("homeScore");
+            JsonObject o = new JsonObject();
+            o.addProperty("orderrecommendid", 0);
+            o.addProperty("group", m.get("group").getAsString() + "组");
+            o.addProperty("hometeam", m.get("home").getAsString());
+            o.addProperty("guestteam", m.get("guest").getAsString());
+            o.addProperty("homepic", "");
+            o.addProperty("guestpic", "");
+            o.addProperty("timetext", m.get("time").getAsString());
+            o.addProperty("counttext", m.get("recommendCount").getAsInt() + "人推荐");
+            o.addProperty("matchstatus", done ? 4 : 0);
+            o.addProperty("score", done ? m.get("homeScore").getAsInt() + ":" + m.get("guestScore").getAsInt() : "VS");
+            o.addProperty("issue", m.get("issue").getAsString());
+            (done ? played : coming).add(o);
+            for (int side = 0; side < 2; side++) {
+                String team = m.get(side == 0 ? "home" : "guest").getAsString();
+                groupOf.put(team, m.get("group").getAsString());
+                int[] t = table.computeIfAbsent(team, k -> new int[6]);
+                if (!done) continue;
+                int f = m.get(side == 0 ? "homeScore" : "guestScore").getAsInt(), a = m.get(side == 0 ? "guestScore" : "homeScore").getAsInt();
+                t[0]++;
+                t[f > a ? 1 : f == a ? 2 : 3]++;
+                t[4] += f;
+                t[5] += a;
+            }
+        }
+        List<String> teams = new ArrayList<>(table.keySet());
+        java.util.function.ToIntFunction<String> points = k -> table.get(k)[1] * 3 + table.get(k)[2];
+        teams.sort(Comparator.comparing((String k) -> groupOf.get(k))
+                .thenComparing(Comparator.comparingInt(points).reversed())
+                .thenComparing(Comparator.comparingInt((String k) -> table.get(k)[4] - table.get(k)[5]).reversed())
+                .thenComparing(Comparator.comparingInt((String k) -> table.get(k)[4]).reversed()));
+        JsonArray ranks = new JsonArray();
+        int rank = 0;
+        String group = "";
+        for (String k : teams) {
+            int[] t = table.get(k);
+            rank = groupOf.get(k).equals(group) ? rank + 1 : 1;
+            group = groupOf.get(k);
+            JsonObject r = new JsonObject();
+            r.addProperty("groupName", group + "组");
+            r.addProperty("logo", "");
+            r.addProperty("teamId", k);
+            r.addProperty("leagueId", "worldcup");
+            r.addProperty("rank", String.valueOf(rank));
+            r.addProperty("name", k);
+            String[] keys = {"matches", "win", "draw", "lose", "goalScored", "goalAgainst"};
+            for (int i = 0; i < keys.length; i++) r.addProperty(keys[i], String.valueOf(t[i]));
+            r.addProperty("totalScore", String.valueOf(points.applyAsInt(k)));
+            ranks.add(r);
+        }
+        JsonArray special = new JsonArray(), hot = new JsonArray();
+        for (JsonElement p : posts("Sporttrey320", null, u)) (p.getAsJsonObject().get("paymoney").getAsDouble() > 0 ? special : hot).add(p);
+        JsonObject m = new JsonObject();
+        m.add("newmatchlist", coming);
+        m.add("finishmatchlist", played);
+        m.add("raking", new JsonObject());
+        m.getAsJsonObject("raking").add("list", ranks);
+        m.add("special", special);
+        m.add("hot", hot);
+        for (String k : new String[] {"kuaixun", "goucai", "yuce", "taotaisai", "dafuweng"}) m.add(k, wc.get(k));
+        return m;
     }
 }

@@ -77,10 +77,13 @@ final class ReachRoutes {
         return experts;
     }
 
-    /** A copyOrders row as the app reads an order: its member from experts, its data (bets, issue). */
+    /** A copyOrders row as the app reads an order: its member from experts, its deadline, its data (bets, issue). */
     private static JsonObject order(JsonObject row, Map<String, JsonObject> experts) {
         JsonObject o = row.deepCopy();
         JsonObject e = experts.get(o.remove("memberid").getAsString());
+        // an open order's deadline (st, yyyyMMdd HH:mm) is closesIn minutes from the call, as a live server's would be
+        if (o.has("closesIn")) o.addProperty("st", java.time.LocalDateTime.now().plusMinutes(o.remove("closesIn").getAsLong())
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMdd HH:mm")));
         JsonObject m = new JsonObject();
         m.addProperty("name", e.get("nickname").getAsString());
         m.addProperty("superstart", 0);

@@ -74,7 +74,7 @@ final class SportsRoutes {
     }
 
     /** The match day that holds now: today from 12:00, else yesterday. */
-    private static LocalDate currentMatchDay() {
+    static LocalDate currentMatchDay() {
         LocalDateTime now = LocalDateTime.now();
         return now.toLocalTime().isBefore(LocalTime.NOON) ? now.toLocalDate().minusDays(1) : now.toLocalDate();
     }
@@ -438,7 +438,7 @@ final class SportsRoutes {
     }
 
     /** The kick-off of a match of the current match day. */
-    private static LocalDateTime kickOff(JsonObject m) {
+    static LocalDateTime kickOff(JsonObject m) {
         LocalTime t = LocalTime.parse(m.get("time").getAsString());
         LocalDate day = currentMatchDay();
         return (t.isBefore(LocalTime.NOON) ? day.plusDays(1) : day).atTime(t);

@@ -42,6 +42,7 @@ public final class Store {
         public final Set<Integer> readMessages = ConcurrentHashMap.newKeySet();
         public final List<String> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
         public final List<JsonObject> plans = new java.util.concurrent.CopyOnWriteArrayList<>(); // published plans (lottery)
+        public final Set<Integer> packages = ConcurrentHashMap.newKeySet(); // subscribed discount packages (content.json ids)
 
         User(String id, String mobile, String password, String nickname, float money) {
             this.id = id;
@@ -67,6 +68,9 @@ public final class Store {
     public final String smsCode;
     /** users.json as read (the users' money records: account2 part). */
     public final JsonObject usersData;
+
+    /** What the app's marketing uploads sent (Marketing/MarketingDataUpload), in order. */
+    public final List<JsonObject> marketingUploads = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> sentCodes = new ConcurrentHashMap<>();

@@ -33,7 +33,8 @@ public final class TlsFront {
     /** The https host names served here. */
     public static final List<String> HOSTS = List.of("www.lotto.example", "daren-api.service.example",
             "data.lotto.example", "dr.service.example", "pay.lotto.example", // these three: account (s4-account)
-            "cms.lotto.example"); // app.util2.ApiUrls.getCMS(): the news tab (CMSInterfaceService)
+            "cms.lotto.example", // app.util2.ApiUrls.getCMS(): the news tab (CMSInterfaceService)
+            "service.example", "checkip.amazonaws.com"); // the marketing upload (VipcService) and its public-address look-up
 
     private static final String PASS = "stand-in";
     private static Path keyStore;
