@@ -341,7 +341,9 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
             if (view != null) view.setOnClickListener(v -> {
                 if (moreListener != null) moreListener.onMoreClick();
             });
-            refresh();
+            // as the library does: items added before the "more" view was set count as a page, so the view shows
+            if (view != null && !mObjects.isEmpty() && status == HIDDEN) setStatus(MORE);
+            else refresh();
         }
 
         void setNoMore(View view, OnNoMoreListener listener) {
