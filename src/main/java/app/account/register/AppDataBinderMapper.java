@@ -940,6 +940,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
   private static final int LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2 = 190;
   private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_2 = 191;
+  private static final int LAYOUT_LAYOUTGROUPROW_2 = 192;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1201,6 +1202,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, LAYOUT_LAYOUTWORLDCUPGAME_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, LAYOUT_LAYOUTWORLDCUPGAME_3);
+    // the world-cup page's group table rows (DialogBinding: its only built Impl, StandingRowBindingImpl), as
+    // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_tjgaaqhe37, LAYOUT_LAYOUTGROUPROW_2);
   }
 
   /**
@@ -2583,6 +2587,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
           return new dralezo.myyyayy2.ena5.databinding.MatchLiveBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_world_cup_game is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTGROUPROW_2: {
+        if ("layout/layout_group_row_0".equals(tag)) {
+          return new dralezo.myyyayy2.ena5.databinding.StandingRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_group_row is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTLEFTVSRIGHTPART_2: {
         if ("layout/layout_left_vs_right_part_0".equals(tag)) {

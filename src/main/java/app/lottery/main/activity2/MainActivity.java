@@ -430,6 +430,7 @@ public class MainActivity extends BaseActivity {
                     transaction.show(worldCupFragment);
                     toogleFragment(transaction, typeTemp);
                 }
+                worldCupFragment.getData();
                 break;
             case NEWS://资讯
                 if (newsFragment == null) {
