@@ -68,6 +68,9 @@ public final class Store {
     /** users.json as read (the users' money records: account2 part). */
     public final JsonObject usersData;
 
+    /** What the app's marketing uploads sent (Marketing/MarketingDataUpload), in order. */
+    public final List<JsonObject> marketingUploads = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private final Map<String, User> usersByMobile = new ConcurrentHashMap<>();
     private final Map<String, String> sentCodes = new ConcurrentHashMap<>();
     private final AtomicInteger nextId = new AtomicInteger(2000);
