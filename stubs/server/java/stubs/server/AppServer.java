@@ -844,8 +844,9 @@ public final class AppServer {
     private JsonObject matchItem(JsonObject m, String game, User u) {
         String day = today();
         JsonObject o = new JsonObject();
-        o.addProperty("id", m.get("id").getAsString());
-        o.addProperty("matchId", m.get("id").getAsString());
+        int id = Integer.parseInt(m.get("id").getAsString().replaceAll("\\D", "")); // a number, as the ScheduleId (F1001 → 1001)
+        o.addProperty("id", id);
+        o.addProperty("matchId", id);
         o.addProperty("issue", day.replace("-", "") + m.get("issueShort").getAsString().replaceAll("\\D", ""));
         o.addProperty("issueShort", m.get("issueShort").getAsString());
         o.addProperty("leagueName", m.get("league").getAsString());

@@ -20,7 +20,7 @@ import app.lottery.model2.LotteryItemProvider
 import app.lottery.data.model.index.FlashSaleListModel
 import app.lottery.home2.HomePageData
 import app.model.GenericResponse
-import app.lottery.model2.JcListPage
+import app.lottery.home2.JcItemListProvider
 import com.solrinex.app.model.WorldCupModel
 import app.model5.ListWrapper
 import app.model5.WechatPayOrder
@@ -270,7 +270,7 @@ interface NetworkServiceInterface {
     fun getIndexBySprottery(
         @Query("gamename") gamename: String,
         @Query("issue") issue: String
-    ): Call<ModelResult<JcListPage>>
+    ): Call<GenericResponse<JcItemListProvider>>
     //购彩广场（新接口）
     @GET("v2/VipcAppIndexBySprottery.action")
     fun getIndexBySprottery2(
