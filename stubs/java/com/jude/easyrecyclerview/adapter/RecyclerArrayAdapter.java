@@ -64,14 +64,10 @@ public abstract class RecyclerArrayAdapter<T> extends RecyclerView.Adapter<BaseV
         this(context, new ArrayList<>(Arrays.asList(objects)));
     }
 
-    /** The list is kept (not copied) when it is an ArrayList, so the caller and the adapter share it. */
+    /** The adapter keeps its own copy of the items it is given. */
     public RecyclerArrayAdapter(Context context, List<T> objects) {
         this.mContext = context;
-        if (objects instanceof ArrayList) {
-            this.mObjects = objects;
-        } else {
-            this.mObjects = objects == null ? new ArrayList<T>() : new ArrayList<>(objects);
-        }
+        this.mObjects = objects == null ? new ArrayList<T>() : new ArrayList<>(objects);
     }
 
     public Context getContext() {
