@@ -321,6 +321,7 @@ public final class AppServer {
             case "v2/vipcappindexbysprottery":
                 return ok(sportIndex(req.p("gamename", "Sporttrey320"), u), u);
             case "v2/followmasterlist": return ok(followMasterList(req, u), u);
+            case "v2/speciallist": return ok(specialList(req.p("gamename", ""), num(req.p("pn", "1")), u), u); // the 名家 strip's 更多
             case "orderrecommendraking": return ok(ranking(req.p("gamename", "Sporttrey320"), u), u);
             case "getphones": return ok(statusModel(), u);
             case "getvalidatecode":
@@ -910,6 +911,23 @@ public final class AppServer {
         cart.addProperty("total", all.size());
         cart.add("list", list);
         return cart;
+    }
+
+    /** v2/speciallist.action?gamename&pn → HomeData (MorePostActivity, 最新解读): the game's posts, newest first,
+     *  20 a page; l 1 while a later page exists. */
+    private JsonObject specialList(String game, int pn, User u) {
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : posts(game, null, u)) all.add(e.getAsJsonObject());
+        all.sort(Comparator.comparing((JsonObject p) -> p.get("time").getAsString()).reversed());
+        JsonArray list = new JsonArray();
+        for (int i = (Math.max(1, pn) - 1) * 20; i < Math.min(all.size(), Math.max(1, pn) * 20); i++) list.add(all.get(i));
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        m.addProperty("pn", Math.max(1, pn));
+        m.addProperty("pages", Math.max(1, (all.size() + 19) / 20));
+        m.addProperty("record", all.size());
+        m.addProperty("l", Math.max(1, pn) * 20 < all.size() ? 1 : 0);
+        return m;
     }
 
     // ------------------------------------------------------------------ experts and posts
