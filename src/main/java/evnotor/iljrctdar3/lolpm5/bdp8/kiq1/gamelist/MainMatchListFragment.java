@@ -16,7 +16,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 import lottery.client.app.MainApplication;
 import app.lottery.ui.common.base.BaseFragment;
-import app.model3.GameInfo;
+import app.common.event.GameCodeHolder;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.main.core.commons.GameCodes;
@@ -40,7 +40,7 @@ public class MainMatchListFragment extends BaseFragment {
 
     public MainMatchListFragment() {
         traceBoolStep(-1042451797);
-        // Football is the default selection until a GameInfo event or a user tap changes it.
+        // Football is the default selection until a GameCodeHolder event or a user tap changes it.
         currCheckedId = R.id.rb_1;
     }
 
@@ -220,12 +220,12 @@ public class MainMatchListFragment extends BaseFragment {
 
 
     /**
-     * Sticky, so a GameInfo posted before this fragment registered is still delivered on
+     * Sticky, so a GameCodeHolder posted before this fragment registered is still delivered on
      * registration. Any code that is not a football code selects basketball.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onMessageEvent(GameInfo game) {
-        if (GameCodes.isFootballCode(game.gameCode)) {
+    public void onMessageEvent(GameCodeHolder game) {
+        if (GameCodes.isFootballCode(game.getGameCode())) {
             traceLongStep(-800867265, 2863515131026993251L);
             // Checks only when the selection differs, so the listener does not re-post events or
             // re-toggle for an unchanged sport.
