@@ -19,7 +19,7 @@ import altania.ixygj5.gskiv3.twh0.match.adapter.SeckillListFragment;
 import altania.ixygj5.gskiv3.twh0.match.adapter.SportIndexFragment;
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.common.event.NumericHelper;
+import app.lottery.core.event.CalcUtils;
 import app.event.MiscHelper;
 import app.common.event.TextHelper;
 import app.common.event.GameModelHolder;
@@ -84,7 +84,7 @@ public class HomeTabView extends LinearLayout {
         mRgsBinding.rgs.check(CacheUtils.isSporttery4HomeTab() ? R.id.rb_left : R.id.rb_right);
 
         mMainBinding.advertIv.setOnClickListener(v -> {
-            // advertType starts at -1, so a click does nothing until a NumericHelper event has set
+            // advertType starts at -1, so a click does nothing until a CalcUtils event has set
             // a type from 0 to 3.
             if (advertType == 0) {
                 WebPageLauncher.toBonusIntro(v.getContext());
@@ -180,7 +180,7 @@ public class HomeTabView extends LinearLayout {
      * registers. That sets the advert for a user who is already logged in.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public void onMessageEvent(NumericHelper event) {
+    public void onMessageEvent(CalcUtils event) {
 
         // The checks run in order and the first match wins: logged out gives 0, master gives 1,
         // mission gives 2, anyone else gives 3.

@@ -82,7 +82,7 @@ import app.model.GenericResponse;
 import app.lottery.model3.BannerTab;
 import app.model.BuyInfo;
 import app.ui.common.async.AsyncHelper;
-import app.common.event.NumericHelper;
+import app.lottery.core.event.CalcUtils;
 import app.common.event.IssueReport;
 import app.common.event.NewBadgeState;
 import com.solrinex.app.event.GameNameCode;
@@ -246,7 +246,7 @@ public class DiscountPackageViewHolders extends BaseRecyclerFragment<MainTabFrag
                 // refresh with the same value posts nothing.
                 if (MainApplication.ismission != ((PayOrderHolder) mResponse.model).ismission) {
                     MainApplication.ismission = ((PayOrderHolder) mResponse.model).ismission;
-                    EventBus.getDefault().postSticky(new NumericHelper());
+                    EventBus.getDefault().postSticky(new CalcUtils());
                 }
 
                 // A final copy is kept for the lambdas below, since mResponse is assigned more

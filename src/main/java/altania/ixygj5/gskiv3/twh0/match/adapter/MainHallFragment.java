@@ -25,7 +25,7 @@ import app.lottery.core.model.BannerItem;
 import app.lottery.home2.HomeDataCore;
 import app.lottery.home2.JcItemListProvider;
 import app.model.GenericResponse;
-import app.common.event.NumericHelper;
+import app.lottery.core.event.CalcUtils;
 import app.common.event.CheckedSelection;
 import app.event.MiscHelper;
 import app.common.event.TextHelper;
@@ -512,7 +512,7 @@ public class MainHallFragment extends ToolbarFragment {
      * Sticky, so the login state posted before this fragment registered is still applied on start.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NumericHelper event) {
+    public void onMessageEvent(CalcUtils event) {
         // Order matters: a logged-out user is always 0 (visitor), even if the master or mission
         // flags are set. Master (1) comes before mission (2), and everyone else is 3.
         int type;

@@ -25,7 +25,7 @@ import app.model.GameModel;
 import app.lottery.home2.HomeDataCore;
 import app.lottery.home2.JcItemListProvider;
 import app.model.GenericResponse;
-import app.common.event.NumericHelper;
+import app.lottery.core.event.CalcUtils;
 import app.util.WebPageLauncher;
 import app.util6.ImageLoader2;
 import app.util6.LoginManager;
@@ -412,7 +412,7 @@ public class MainHallFragment2 extends ToolbarFragment {
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(NumericHelper event) {
+    public void onMessageEvent(CalcUtils event) {
         // Advert type: 0 when logged out, 1 for a master user, 2 when ismission is set, otherwise
         // 3. The sticky subscription means a previously posted event is delivered right after
         // register in onCreateView.
