@@ -150,11 +150,7 @@ public class HallJobsTest {
         MainApplication.isSimple = false;
         MainApplication.channelId = "0";
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        try {
-            TestServer.closeRegisterPopUp(); // the first start's pop-up
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        TestServer.closeRegisterPopUp(); // the first start's pop-up
         return main;
     }
 

@@ -49,7 +49,7 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.main.core.commons.LoginHelper;
 import app2.main.common.utils.AppInitializer;
 import app.util2.ApiUrls;
-import app.model3.GameInfo;
+import app.lottery.core.event.GameInfo;
 import app.lottery.core.event.TextFormatter;
 import melnovan.jrpcfnrwe1.lkqjsj4.view.CheckedState;
 import app.lottery.core.event.NewMessageFlags;
