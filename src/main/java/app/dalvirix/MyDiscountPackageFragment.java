@@ -16,10 +16,11 @@ import com.jude.easyrecyclerview.adapter.BaseViewHolder;
 import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import app.ui.binding4.RecyclerBinding;
-import dralezo.myyyayy2.ena5.databinding.TipsBinding;
+import app.main.article.databinding.TipsBinding2;
 import dralezo.myyyayy2.jcdcm7.fragment.BaseListFragment;
 import app.dialog.ProgressHelper;
 import com.solrinex.app.model.ListItem;
+import app.model5.ItemWrapper;
 import app.util3.AppUtils;
 
 import io.reactivex.Observable;
@@ -64,7 +65,7 @@ public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding>
                             b -> {
                                 // Every row is type 1100, the only type the adapter below creates
                                 // a holder for.
-                                items.add(new ListItem<>(b, 1100));
+                                items.add(new ItemWrapper<>(b, 1100));
                             }
                     );
                     myDiscountPackageTabAdapter = new MyDiscountPackageTabAdapter(getActivity(), items);
@@ -113,7 +114,7 @@ public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding>
 
         @Override
         public View onCreateView(ViewGroup parent) {
-            TipsBinding tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, parent, false);
+            TipsBinding2 tipsBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, parent, false);
             // No game-specific tips are shown in this list.
             tipsBinding.setTips("");
             if(pageSize == 0){
@@ -133,7 +134,7 @@ public class MyDiscountPackageFragment extends BaseListFragment<RecyclerBinding>
                             List<ListItem> items = new ArrayList<>();
                             Observable.fromIterable(result.model.list).subscribe(
                                     b -> {
-                                        items.add(new ListItem<>(b, 1100));
+                                        items.add(new ItemWrapper<>(b, 1100));
                                     }
                             );
                             myDiscountPackageTabAdapter.addAll(items);

@@ -941,6 +941,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2 = 190;
   private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_2 = 191;
   private static final int LAYOUT_LAYOUTGROUPROW_2 = 192;
+  private static final int LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2 = 210;
+  private static final int LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2 = 211;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1205,6 +1207,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the world-cup page's group table rows (DialogBinding: its only built Impl, StandingRowBindingImpl), as
     // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_tjgaaqhe37, LAYOUT_LAYOUTGROUPROW_2);
+    // the 我的 tab of the packages screen (app.dalvirix.MyDiscountPackageFragment): its footer (TipsBinding2) and the tips
+    // it includes, as app.article.ArticleBinderMapper binds them, and the package part of its rows
+    // (DiscountPackageViewHolders.DiscountPackageVH: DiscountPackageItemBinding), as app.pririrex.ui.AppDataBinderMapper binds it
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hm2_duprqkuoasuaf119_activity_imojvnbn22, LAYOUT_LAYOUTDISCOUNTPACKAGETIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_tnm0_dlobb53_activity_uqtmj35, LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2);
   }
 
   /**
@@ -2618,6 +2626,28 @@ public class AppDataBinderMapper extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Handles local ids 201 to 250.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2: {
+        if ("layout/layout_discount_package_footer_0".equals(tag)) {
+          return new app.main.article.databinding.LayoutDiscountPackageFooterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_discount_package_footer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2: {
+        if ("layout/layout_my_discount_package_content_0".equals(tag)) {
+          return new altania.ixygj5.cogupsephb4.databinding.OrderRecommendItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Returns 0 for a layout this mapper does not know. Skipping the lookup lets the framework try
@@ -2646,6 +2676,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
         case 3: {
           resolveCode(true, "dqglshvyep", -1049756262, true);
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
