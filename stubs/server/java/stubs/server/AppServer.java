@@ -303,7 +303,7 @@ public final class AppServer {
         // ---- lottery: an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
         Resp plan = lotteryPlanRoute(name, req, u);
         if (plan != null) return plan;
-        // ---- server jobs: marketing upload, member money, the world-cup page (serverJobsRoute at the end of this file) ----
+        // ---- server jobs: marketing upload, member money, my packages, the world-cup page (serverJobsRoute at the end of this file) ----
         Resp jobs = serverJobsRoute(name, req, u);
         if (jobs != null) return jobs;
         switch (name) {
@@ -1907,8 +1907,8 @@ public final class AppServer {
 
     // ------------------------------------------------------------------ server jobs
 
-    /** Marketing/MarketingDataUpload (kept in the Store), v2/GetMemberMoney and WorldCup2018Index; null when the path
-     *  is none of them. */
+    /** Marketing/MarketingDataUpload (kept in the Store), v2/GetMemberMoney, MyNumberDiscountPackageList and
+     *  WorldCup2018Index; null when the path is none of them. */
     private Resp serverJobsRoute(String name, Req req, User u) {
         switch (name) {
             case "marketing/marketingdataupload": { // the app's JSON as sent → ApiResponse {statusCode, message}
@@ -1929,9 +1929,39 @@ public final class AppServer {
                 m.add("recommendkey", new JsonArray());
                 return ok(m, u);
             }
+            case "mynumberdiscountpackagelist": return u == null ? notLoggedIn() : ok(myPackages(u, Math.max(1, num(req.p("pn", "1")))), u);
             case "worldcup2018index": return ok(worldCup(u), u);
             default: return null;
         }
+    }
+
+    /** MyDiscountPackageListModel {list[MyDiscountPackageModel], pages, pn, l}: the packages the user subscribed to, 10 a page. */
+    private JsonObject myPackages(User u, int pn) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject p : store.list(store.content, "packages")) if (u.packages.contains(p.get("id").getAsInt())) mine.add(p);
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * 10; i < Math.min(mine.size(), pn * 10); i++) {
+            JsonObject p = mine.get(i), e = store.expert(p.get("memberid").getAsString()), o = new JsonObject();
+            o.addProperty("id", p.get("id").getAsInt());
+            o.addProperty("memberid", p.get("memberid").getAsString());
+            o.addProperty("name", e == null ? "" : e.get("nickname").getAsString());
+            o.addProperty("memberpic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("pic", e == null ? "" : e.get("pic").getAsString());
+            o.addProperty("title", p.get("name").getAsString());
+            o.addProperty("status", "订阅中");
+            o.addProperty("orderrecommendcount", 0);
+            o.addProperty("issue", p.get("issuecount").getAsString());
+            o.addProperty("gamecode", p.get("game").getAsString());
+            o.addProperty("gamename", store.lottery(p.get("game").getAsString()) == null ? p.get("game").getAsString()
+                    : store.lottery(p.get("game").getAsString()).get("name").getAsString());
+            list.add(o);
+        }
+        JsonObject m = new JsonObject();
+        m.add("list", list);
+        m.addProperty("pages", Math.max(1, (mine.size() + 9) / 10));
+        m.addProperty("pn", pn);
+        m.addProperty("l", mine.size() > pn * 10 ? 1 : 0);
+        return m;
     }
 
     /** WorldCupModel: the matches to come and those played (matches.json worldCup), the group tables counted from the

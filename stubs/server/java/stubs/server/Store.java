@@ -42,6 +42,7 @@ public final class Store {
         public final Set<Integer> readMessages = ConcurrentHashMap.newKeySet();
         public final List<String> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
         public final List<JsonObject> plans = new java.util.concurrent.CopyOnWriteArrayList<>(); // published plans (lottery)
+        public final Set<Integer> packages = ConcurrentHashMap.newKeySet(); // subscribed discount packages (content.json ids)
 
         User(String id, String mobile, String password, String nickname, float money) {
             this.id = id;
