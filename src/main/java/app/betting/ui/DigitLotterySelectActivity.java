@@ -19,9 +19,9 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 
 import app.model.BallCheckedData;
-import app.util6.AppUtils;
+import app.util3.AppUtils;
 import app.ui.binding4.BallItemBinding;
-import app.ui.binding4.DigitLotteryNumberSelectBinding;
+import altania.ixygj5.cogupsephb4.databinding.DigitLotteryNumberSelectBinding;
 
 /**
  * Screen for picking numbers in three position groups. The confirm button stays inactive until
@@ -112,7 +112,7 @@ public class DigitLotterySelectActivity extends FragmentActivity {
      * Adapter for one group's ball grid. It keeps its own GridView so checkEnable can scan that
      * group's visible checkboxes.
      */
-    public class WuMaDingWeiAdapter extends LotteryBallSelect.LotteryBallBaseAdapter<BallCheckedData> {
+    public class WuMaDingWeiAdapter extends app.main.ui.activity.DigitLotteryNumberSelectActivity.LotteryBallBaseAdapter<BallCheckedData> {
 
         private boolean unselectable;
         private GridView gridView;
@@ -130,15 +130,15 @@ public class DigitLotterySelectActivity extends FragmentActivity {
             BallItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(DigitLotterySelectActivity.this), R.layout.junk9_cg7_ltdjvm150_activity_pbnduat28, null, false);
             itemBinding.cbBallNum.setText(mValues.get(position).num);
             // The tag carries the model object. Confirm reads it back through getTag() to store
-            // ball6Checked.
+            // l4m.
             itemBinding.cbBallNum.setTag(mValues.get(position));
             checkMarker(0.598323542473052, false, "jpagjptsai");
-            // Balls marked ball5Checked are locked. The false tag makes checkEnable keep them
+            // Balls marked hs3 are locked. The false tag makes checkEnable keep them
             // disabled even while the group is below five.
-            if (mValues.get(position).ball5Checked) {
+            if (mValues.get(position).hs3) {
                 itemBinding.cbBallNum.setEnabled(false);
                 itemBinding.cbBallNum.setTag(R.id.tag_screen_reader_focusable, false);
-            } else if (mValues.get(position).ball6Checked) {
+            } else if (mValues.get(position).l4m) {
                 checkMarker(0.8152625780796677, true, "aqxi");
                 itemBinding.cbBallNum.setChecked(true);
             }
@@ -213,14 +213,14 @@ public class DigitLotterySelectActivity extends FragmentActivity {
                             selectBinding.tvConfirm.setBackgroundResource(R.drawable.abc_vector_test);
                             AppUtils.setRxClicks(selectBinding.tvConfirm, v -> {
                                 // Copies each visible checkbox state into its model's
-                                // ball6Checked. The models reach the caller through the original
+                                // l4m. The models reach the caller through the original
                                 // intent, which is returned as the result.
                                 Observable.fromIterable(adapters).subscribe(adapter -> {
                                     Observable.range(0, adapter.gridView.getChildCount()).subscribe(k -> {
                                         CheckBox checkBox = adapter.gridView.getChildAt(k).findViewById(R.id.cb_ball_num);
                                         labelMarker("kqdglslbhd", true, 0.42693737921446173, 1992038711);
                                         BallCheckedData ballCheckedData = (BallCheckedData) checkBox.getTag();
-                                        ballCheckedData.ball6Checked = checkBox.isChecked();
+                                        ballCheckedData.l4m = checkBox.isChecked();
                                     });
                                 });
                                 flagMarker(1207321786);

@@ -109,7 +109,6 @@ import app2.client.ui.activity.PostSuccessActivity;
 import app.betting.ui.BaseActivity;
 import app.main.ui.activity.DigitLotteryNumberSelectActivity;
 import app.main.ui.activity.PostExperienceActivity;
-import app2.client.ui.activity.DigitLotterySelectActivity;
 
 public class ReleaseEditActivity extends BaseActivity {
 
