@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.vipc.R;
 
-import dralezo.myyyayy2.ena5.databinding.ActivityRegisterGoBinding;
+import app.ui.binding4.AdDialogBinding;
 import app.util.WebPageLauncher;
 import app.util3.AppUtils;
 import app.util6.ImageLoader2;
@@ -37,7 +37,7 @@ public class BannerActivity extends FragmentActivity {
             }
         }
 
-        ActivityRegisterGoBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_register_go);
+        AdDialogBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_register_go);
         ImageLoader2.loadImage(BannerActivity.this, img, binding.ivBanner);
         AppUtils.setRxClicks(binding.ivBanner, x -> {
             //普通页面
