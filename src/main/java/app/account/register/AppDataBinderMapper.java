@@ -940,6 +940,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTVSRIGHTPART_2 = 195;
   private static final int LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2 = 190;
   private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_2 = 191;
+  private static final int LAYOUT_LAYOUTANNOUNCEMENTITEM_2 = 192;
+  private static final int LAYOUT_LAYOUTIVGAMERESULT_2 = 200;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1201,6 +1203,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_osqrmv7_dnheifsiq90_activity_bajgrvit1, LAYOUT_LAYOUTWORLDCUPGAME_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_vekc1_ytlfc77_activity_tyfnenbt25, LAYOUT_LAYOUTWORLDCUPGAME_3);
+    // the message centre's 公告 rows (zenvoro...ordercopy.AnnouncementFragment: MsgListBinding, whose only built Impl is
+    // NoticeItemBinding) and a post's 近期战绩 badges (app.lottery.ui.util.LotteryViewHelper.setMasterRecord:
+    // RecordActivityBinding), as app.lottery.opendetail.LayoutDataBinderMapper binds the badge
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_hrdfdlkna36, LAYOUT_LAYOUTANNOUNCEMENTITEM_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, LAYOUT_LAYOUTIVGAMERESULT_2);
   }
 
   /**
@@ -2602,8 +2609,20 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTANNOUNCEMENTITEM_2: {
+        if ("layout/layout_announcement_item_0".equals(tag)) {
+          return new altania.ixygj5.cogupsephb4.databinding.NoticeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_announcement_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTIVGAMERESULT_2: {
+        if ("layout/layout_iv_game_result_0".equals(tag)) {
+          return new app.ui.binding.RecordImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_iv_game_result is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 191 and 193 to 199.
+    // Reached only for an id outside 151 to 200.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }
