@@ -40,11 +40,11 @@ import cymerix.wqulmweow6.tghy6.smiley.CacheUtils;
 import app.lottery.core.event.CalcUtils;
 import app.lottery.core.event.EmptyUtils;
 import dralezo.myyyayy2.jcdcm7.async.AsyncUtils;
-import app.lottery.model3.LotteryVisibility;
+import app.lottery.core.model.DisplaySettings;
 import com.solrinex.app.model.VersionInfo;
 import app.lottery.model3.LoginUser;
 import app.model5.UserInfo2;
-import com.solrinex.app.model.ApiResponse4;
+import app.model5.ModelResult;
 import lottery.client.app.MainApplication;
 import app.client.main.activity.recharge.DisposeAccountActivity;
 
@@ -272,10 +272,10 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 final ProgressDialog pgView = ProgressHelper.createProgress(SettingActivity.this);
                 Call config = NetworkService.INSTANCE.getDomainServiceInterface()
                         .getConfig(MainApplication.channelId, AppUtils.getTyid() + "", AppUtils.getVesionName(SettingActivity.this));
-                ResponseCallback<ApiResponse4<LotteryVisibility>> callback = new ResponseCallback<ApiResponse4<LotteryVisibility>>() {
+                ResponseCallback<ModelResult<DisplaySettings>> callback = new ResponseCallback<ModelResult<DisplaySettings>>() {
 
                             @Override
-                            protected void responseSuccessful(Response<ApiResponse4<LotteryVisibility>> response) {
+                            protected void responseSuccessful(Response<ModelResult<DisplaySettings>> response) {
                                 super.responseSuccessful(response);
                                 traceState();
                                 ProgressHelper.dismissProgress(pgView);
@@ -303,7 +303,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                             }
 
                             @Override
-                            protected void responseFail(Response<ApiResponse4<LotteryVisibility>> response) {
+                            protected void responseFail(Response<ModelResult<DisplaySettings>> response) {
                                 super.responseFail(response);
                                 traceState();
                                 ProgressHelper.dismissProgress(pgView);
