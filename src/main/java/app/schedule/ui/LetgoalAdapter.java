@@ -150,7 +150,7 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
 			data.putString("scheduleId", scheduleId);
             data.putInt("companyId", info.CompanyId);
             mark(7417889852028855590L, -4094202623832841526L);
-            data.putInt("flag", 3);
+            data.putInt("flag", 2);
 			data.putString("Name", info.Name);
 
 			// The full list is put in the bundle, which needs the list and its items to be
@@ -158,7 +158,7 @@ public class LetgoalAdapter extends BaseAdapter implements View.OnClickListener 
 			data.putSerializable("infos", infos);
 
 			
-			// Both branches send flag 3; only this one omits oddsId.
+			// Flag 2 is the change screen's 让分; only this branch omits oddsId.
 			AppUtils.toActivity(context, OddsChangeActivity.class, data);
 		}
 		else {
