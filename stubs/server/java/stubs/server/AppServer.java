@@ -242,6 +242,7 @@ public final class AppServer {
         // ---- account (s4-account): the users' pictures
         if (path.startsWith("/avatar/")) return avatar(path);
         if (path.startsWith("/captcha/")) return captcha(); // s5-j-user
+        if (path.startsWith("/img/")) return picture(path);
         if (path.equals("/recharge.html")) return rechargePage();
         if (path.startsWith("/i/order/")) return payOrder(req);
         // ---- experts part: the discount packages' web pages
@@ -1541,6 +1542,25 @@ public final class AppServer {
             }
             default: return null;
         }
+    }
+
+    /** /img/{name}.png: a banner picture that config.json names (the register pop-up's, the splash's), a PNG drawn here. */
+    private Resp picture(String path) {
+        if (!store.config.toString().contains(path + "\"")) return Resp.json(404, obj("msg", "no such picture"));
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(0xD3, 0x2F, 0x2F));
+        g.fillRect(0, 0, 320, 120);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(img, "png", out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Resp r = new Resp(200, "image/png", "");
+        r.bytes = out.toByteArray();
+        return r;
     }
 
     /** /avatar/{user id}.png: the user's picture, a small PNG drawn here. */
