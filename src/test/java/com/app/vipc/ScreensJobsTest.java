@@ -205,9 +205,10 @@ public class ScreensJobsTest {
         MainApplication.channelId = AppUtils.getChannelID(MainApplication.context);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestServer.closeRegisterPopUp();
-        Intent link = app.util2.AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=GuesserDetail_31");
-        Activity guesser = Robolectric.buildActivity(app.main.ui.activity.guess.guesser.GuesserMainActivity.class, link).setup().get();
-        View screen = guesser.getWindow().getDecorView();
+        View banner = main.findViewById(R.id.banner); // the hall's banner linking the guesser (action001=GuesserDetail_31)
+        TestServer.await(() -> slide(banner) != null);
+        slide(banner).performClick();
+        View screen = open(app.main.ui.activity.guess.guesser.GuesserMainActivity.class).getWindow().getDecorView();
         TestServer.await(() -> find(screen, "足球指数") != null && !shownButtons(screen).isEmpty());
         List<View> buttons = shownButtons(screen); // the pages' pay buttons (开通): one a page
         for (View button : buttons) {
@@ -248,8 +249,9 @@ public class ScreensJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent link = app.util2.AppUtils.getIntentByUrl(main, ServerUrls.getNewDataHost() + "activity.html?action001=bifen");
         Activity live = Robolectric.buildActivity(app.livescore.ui.LiveMatchActivity.class, link).setup().get();
-        live.findViewById(R.id.tabJl).performClick(); // 篮球
         View liveScreen = live.getWindow().getDecorView();
+        TestServer.await(() -> find(liveScreen, "阿森纳") != null); // the football matches first
+        live.findViewById(R.id.tabJl).performClick(); // 篮球
         TestServer.await(() -> find(liveScreen, "勇士") != null);
         View row = (View) find(liveScreen, "勇士").getParent();
         while (row.findViewById(R.id.clickLv) == null) row = (View) row.getParent();
@@ -316,6 +318,16 @@ public class ScreensJobsTest {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The banner's shown picture. */
+    private static View slide(View banner) {
+        if (banner instanceof ImageView && banner.isShown() && banner.getWidth() > 0) return banner;
+        for (int i = 0; banner instanceof ViewGroup && i < ((ViewGroup) banner).getChildCount(); i++) {
+            View v = slide(((ViewGroup) banner).getChildAt(i));
+            if (v != null) return v;
+        }
+        return null;
     }
 
     /** The shown pay buttons of the guesser pages: the view the page binds as payTv, and any other view of that id. */
