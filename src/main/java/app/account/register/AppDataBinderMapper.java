@@ -943,6 +943,8 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTGROUPROW_2 = 192;
   private static final int LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2 = 210;
   private static final int LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2 = 211;
+  private static final int LAYOUT_LAYOUTANNOUNCEMENTITEM_2 = 201;
+  private static final int LAYOUT_LAYOUTIVGAMERESULT_2 = 200;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1213,6 +1215,11 @@ public class AppDataBinderMapper extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hm2_duprqkuoasuaf119_activity_hykmvqp3, LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk4_hm2_duprqkuoasuaf119_activity_imojvnbn22, LAYOUT_LAYOUTDISCOUNTPACKAGETIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_tnm0_dlobb53_activity_uqtmj35, LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2);
+    // the message centre's 公告 rows (zenvoro...ordercopy.AnnouncementFragment: MsgListBinding, whose only built Impl is
+    // NoticeItemBinding) and a post's 近期战绩 badges (app.lottery.ui.util.LotteryViewHelper.setMasterRecord:
+    // RecordActivityBinding), as app.lottery.opendetail.LayoutDataBinderMapper binds the badge
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_hrdfdlkna36, LAYOUT_LAYOUTANNOUNCEMENTITEM_2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, LAYOUT_LAYOUTIVGAMERESULT_2);
   }
 
   /**
@@ -2620,8 +2627,14 @@ public class AppDataBinderMapper extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_post_text_content is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTIVGAMERESULT_2: {
+        if ("layout/layout_iv_game_result_0".equals(tag)) {
+          return new app.ui.binding.RecordImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_iv_game_result is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an id outside 151 to 191 and 193 to 199.
+    // Reached only for an id outside 151 to 200.
     resolveCode(false, "nktymqfks", 1068083163, true);
     return null;
   }
@@ -2632,6 +2645,12 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_LAYOUTANNOUNCEMENTITEM_2: {
+        if ("layout/layout_announcement_item_0".equals(tag)) {
+          return new altania.ixygj5.cogupsephb4.databinding.NoticeItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_announcement_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_LAYOUTDISCOUNTPACKAGEFOOTER_2: {
         if ("layout/layout_discount_package_footer_0".equals(tag)) {
           return new app.main.article.databinding.LayoutDiscountPackageFooterBinding(component, view);
