@@ -941,6 +941,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTLEFTDIGITRIGHTPART_2 = 190;
   private static final int LAYOUT_LAYOUTPOSTTEXTCONTENT_2 = 191;
   private static final int LAYOUT_LAYOUTGROUPROW_2 = 192;
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONS_5 = 220;
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5 = 221;
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHT_5 = 222;
+  private static final int LAYOUT_LAYOUTTVDIAMOND_5 = 223;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1205,6 +1209,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // the world-cup page's group table rows (DialogBinding: its only built Impl, StandingRowBindingImpl), as
     // dralezo.myyyayy2.lottery.AppDataBinderMapper binds them
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk8_tcwoa1_rkoynowiijpkqv120_activity_tjgaaqhe37, LAYOUT_LAYOUTGROUPROW_2);
+    // the order rows of zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment.MainTabAdapter (OrderPlayerBinding, also
+    // GameListAdapter's and OrderListAdapter's) and their parts, under the names app.binding.mapper.AppDataBinderMapper
+    // gives these layouts (the price under the id LotteryOrderItemBindingImpl includes)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_ogxyhtw15, LAYOUT_LAYOUTTOPPREDICTIONS_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, LAYOUT_LAYOUTLEFTVSRIGHT_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_oxufkn29, LAYOUT_LAYOUTTVDIAMOND_5);
   }
 
   /**
@@ -2618,6 +2629,40 @@ public class AppDataBinderMapper extends DataBinderMapper {
     return null;
   }
 
+  /**
+   * Handles local ids 220 to 223.
+   */
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LAYOUTTOPPREDICTIONS_5: {
+        if ("layout/layout_top_predictions_0".equals(tag)) {
+          return new app2.core.ui.databinding.OrderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5: {
+        if ("layout/layout_top_predictions_content_0".equals(tag)) {
+          return new app2.core.ui.databinding.LotteryItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHT_5: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          return new app2.core.ui.databinding.LotteryOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVDIAMOND_5: {
+        if ("layout/layout_tv_diamond_0".equals(tag)) {
+          return new app2.core.ui.databinding.PriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Returns 0 for a layout this mapper does not know. Skipping the lookup lets the framework try
@@ -2646,6 +2691,9 @@ public class AppDataBinderMapper extends DataBinderMapper {
         case 3: {
           resolveCode(true, "dqglshvyep", -1049756262, true);
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
       }
     }
