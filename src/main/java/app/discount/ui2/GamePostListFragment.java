@@ -23,7 +23,7 @@ import java.util.List;
 import lottery.client.app.MainApplication;
 import app.ui.binding3.MainTabFragmentBinding;
 import com.solrinex.app.model.GameItem;
-import app.model5.HomeData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import app.core.ui2.BaseListFragment;
@@ -69,7 +69,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
      */
     final void loadData() {
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);//一进来就显示菊花
-        Observable<ModelResult<HomeData>> observable;
+        Observable<ModelResult<HomePageData>> observable;
         if (isSpecial) {
             observable = NetworkService.INSTANCE
                     .getNetworkServiceInterface()
@@ -142,7 +142,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
                 }, e -> setError(e, null));
     }
 
-    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomeData> rve) {
+    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomePageData> rve) {
         List<ItemWrapper> itemWrappers = new ArrayList<>();
         Observable.fromIterable(rve.model.list).subscribe(post -> {
             // Every post copies the page-level first-coupon fields so that each row can render
@@ -155,7 +155,7 @@ public class GamePostListFragment extends BaseListFragment<MainTabFragmentBindin
         return itemWrappers;
     }
 
-    private void addData(ModelResult<HomeData> rve) {
+    private void addData(ModelResult<HomePageData> rve) {
 
         // With no adapter, either because page 1 came back empty or it has not been set yet,
         // appended pages are dropped.

@@ -26,7 +26,7 @@ import java.util.List;
 import lottery.client.app.MainApplication;
 import app.client.core.view.ProgressDialogUtil;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
-import app.model5.HomeData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import app.model5.ModelResult;
 import app.model.GameModel;
 import app.model5.ItemWrapper;
@@ -84,7 +84,7 @@ public class GetMorePostActivity extends BaseActivity {
     public final void loadData() {
         mEasyRecyclerView.getSwipeToRefresh().setRefreshing(true);
         traceValue(0.87198365f, -32890479);
-        Observable<ModelResult<HomeData>> observable = !isSpecial ? NetworkService
+        Observable<ModelResult<HomePageData>> observable = !isSpecial ? NetworkService
                 .INSTANCE.getNetworkServiceInterface().getMorePostModels(
                         gameModel.gameCode, pn + "") :
                 NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(
@@ -162,7 +162,7 @@ public class GetMorePostActivity extends BaseActivity {
     /**
      * Copies the coupon fields from the page onto each item and wraps the item as list type 300.
      */
-    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomeData> response) {
+    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomePageData> response) {
         List<ItemWrapper> models = new ArrayList<>();
         traceStep("bdqsb");
         // fromIterable runs synchronously here, so the list is complete by the time it is
@@ -177,7 +177,7 @@ public class GetMorePostActivity extends BaseActivity {
         return models;
     }
 
-    private void addData(ModelResult<HomeData> response) {
+    private void addData(ModelResult<HomePageData> response) {
         // A later page that arrives with no adapter in place is discarded.
         if (mEasyRecyclerView.getAdapter() == null) {
             traceValue(0.6360426f, -1382497715);

@@ -20,7 +20,7 @@ import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import lottery.client.app.MainApplication;
 import app.model.GameModel;
-import app.model5.HomeData;
+import zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData;
 import app.model5.ItemWrapper;
 import app.model5.ModelResult;
 import zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment;
@@ -96,7 +96,7 @@ public class MorePostActivity extends BaseActivity {
         setLoading(true,0.7707852f);
         // gameModel comes from the "game_model" extra and is dereferenced here, so the starting
         // Intent must carry it.
-        Observable<ModelResult<HomeData>> obser = isSpecial
+        Observable<ModelResult<HomePageData>> obser = isSpecial
                 ? NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(gameModel.gameCode, pn + "")
                 : NetworkService.INSTANCE.getNetworkServiceInterface().getMorePostModels(gameModel.gameCode, pn + "");
         obser.observeOn(AndroidSchedulers.mainThread()).subscribe(response -> {
@@ -177,7 +177,7 @@ public class MorePostActivity extends BaseActivity {
         });
     }
 
-    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomeData> genericResponse) {
+    private List<ItemWrapper> getRecyclerViewBaseModels(ModelResult<HomePageData> genericResponse) {
         // Each order is wrapped with type 300 and receives the list-level first-coupon fields from
         // the response.
         List<ItemWrapper> models = new ArrayList<>();
@@ -194,7 +194,7 @@ public class MorePostActivity extends BaseActivity {
         return models;
     }
 
-    private void addData(ModelResult<HomeData> genericResponse) {
+    private void addData(ModelResult<HomePageData> genericResponse) {
         // No adapter means page 1 was empty or failed, so there is nothing to append to.
         if (mEasyRecyclerView.getAdapter() == null) {
             trackStep();

@@ -14,7 +14,6 @@ import app.lottery2.StatSectionBuilder
 import app.lottery2.FinishedGameItem
 import app.lottery2.BuySectionBuilder
 import zenvoro.htxlfine4.xjbcxcqs0.model.UserStats
-import app.model5.HomeData
 import app.lottery.model3.LordeNix
 import app.lottery.model2.LotteryItemProvider
 import app.lottery.data.model.index.FlashSaleListModel
@@ -343,14 +342,14 @@ interface NetworkServiceInterface {
     fun getMorePostModels(
         @Query("gamename") gameName: String,
         @Query("pn") pn: String
-    ): Observable<ModelResult<HomeData>>
+    ): Observable<ModelResult<zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData>>
 
     //达人榜单中精准预测
     @GET("v2/speciallist.action")
     fun getSpeciallistModels(
         @Query("gamename") gameName: String,
         @Query("pn") pn: String
-    ): Observable<ModelResult<HomeData>>
+    ): Observable<ModelResult<zenvoro.htxlfine4.xjbcxcqs0.model.HomePageData>>
 
     //数字彩达人榜接口
     @GET("OrderRecommendRaking.action")
