@@ -19,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.jude.easyrecyclerview.EasyRecyclerView;
+import com.jude.easyrecyclerview.adapter.RecyclerArrayAdapter;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,9 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.lottery.main.activity2.MainActivity;
-import app.model.GameModel;
-import app.model5.HomeData;
-import cn.pririrex.www.data.NetworkService;
 import app.main.ui.activity.MorePostActivity;
 import lottery.client.app.MainApplication;
 import stubs.server.AppServer;
@@ -88,17 +86,19 @@ public class HallJobsTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MorePostActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("boolean", false)); // the 名家 list: v2/speciallist.action
-        String game = ((GameModel) next.getParcelableExtra("game_model")).gameCode;
-        // what MorePostActivity asks for, page by page
-        HomeData first = NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(game, "1").blockingFirst().model;
-        assertEquals(20, first.list.size());
-        assertEquals("皇马让球胜", first.list.get(0).title); // the newest
-        assertEquals(1, first.l); // a next page exists
-        HomeData second = NetworkService.INSTANCE.getNetworkServiceInterface().getSpeciallistModels(game, "2").blockingFirst().model;
-        assertEquals(2, second.pn);
-        assertEquals(1, second.list.size());
-        assertEquals("拜仁主场大胜", second.list.get(0).title); // the oldest
-        assertEquals(0, second.l);
+        MorePostActivity more = Robolectric.buildActivity(MorePostActivity.class, next).setup().get();
+        RecyclerView posts = ((EasyRecyclerView) more.findViewById(R.id.erv_root)).getRecyclerView();
+        TestServer.await(() -> posts.getAdapter() != null && ((RecyclerArrayAdapter<?>) posts.getAdapter()).getCount() == 20);
+        assertEquals(20, ((RecyclerArrayAdapter<?>) posts.getAdapter()).getCount()); // page 1
+        View newest = row(posts, 0);
+        TestServer.await(() -> find(newest, "皇马让球胜") != null);
+        assertNotNull(find(newest, "皇马让球胜")); // the newest first
+        row(posts, posts.getAdapter().getItemCount() - 1); // to the end: page 2 follows
+        TestServer.await(() -> ((RecyclerArrayAdapter<?>) posts.getAdapter()).getCount() == 21);
+        assertEquals(21, ((RecyclerArrayAdapter<?>) posts.getAdapter()).getCount());
+        View oldest = row(posts, 20);
+        TestServer.await(() -> find(oldest, "拜仁主场大胜") != null);
+        assertNotNull(find(oldest, "拜仁主场大胜")); // the oldest, last
     }
 
     @Test
