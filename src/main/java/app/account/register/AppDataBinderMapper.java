@@ -945,6 +945,10 @@ public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTMYDISCOUNTPACKAGECONTENT_2 = 211;
   private static final int LAYOUT_LAYOUTANNOUNCEMENTITEM_2 = 201;
   private static final int LAYOUT_LAYOUTIVGAMERESULT_2 = 200;
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONS_5 = 220;
+  private static final int LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5 = 221;
+  private static final int LAYOUT_LAYOUTLEFTVSRIGHT_5 = 222;
+  private static final int LAYOUT_LAYOUTTVDIAMOND_5 = 223;
 
   static {
     // scaleValue, logSample and resolveCode return constants or do nothing, so the calls mixed
@@ -1220,6 +1224,13 @@ public class AppDataBinderMapper extends DataBinderMapper {
     // RecordActivityBinding), as app.lottery.opendetail.LayoutDataBinderMapper binds the badge
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_knybab4_ijvehgmshcrcq180_activity_hrdfdlkna36, LAYOUT_LAYOUTANNOUNCEMENTITEM_2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk6_rkk9_ffxxllvbde136_activity_mhndm52, LAYOUT_LAYOUTIVGAMERESULT_2);
+    // the order rows of zenvoro.htxlfine4.xjbcxcqs0.ordercopy.HomeFragment.MainTabAdapter (OrderPlayerBinding, also
+    // GameListAdapter's and OrderListAdapter's) and their parts, under the names app.binding.mapper.AppDataBinderMapper
+    // gives these layouts (the price under the id LotteryOrderItemBindingImpl includes)
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_ogxyhtw15, LAYOUT_LAYOUTTOPPREDICTIONS_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_osujs17, LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_mqf7_psqioymbildpw164_activity_jatuf4, LAYOUT_LAYOUTLEFTVSRIGHT_5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.junk5_vhpwkb3_vvroci61_activity_oxufkn29, LAYOUT_LAYOUTTVDIAMOND_5);
   }
 
   /**
@@ -2662,6 +2673,30 @@ public class AppDataBinderMapper extends DataBinderMapper {
           return new altania.ixygj5.cogupsephb4.databinding.OrderRecommendItemBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_my_discount_package_content is invalid. Received: " + tag);
+        }
+      case  LAYOUT_LAYOUTTOPPREDICTIONS_5: {
+        if ("layout/layout_top_predictions_0".equals(tag)) {
+          return new app2.core.ui.databinding.OrderItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPPREDICTIONSCONTENT_5: {
+        if ("layout/layout_top_predictions_content_0".equals(tag)) {
+          return new app2.core.ui.databinding.LotteryItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_predictions_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLEFTVSRIGHT_5: {
+        if ("layout/layout_left_vs_right_0".equals(tag)) {
+          return new app2.core.ui.databinding.LotteryOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_left_vs_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTVDIAMOND_5: {
+        if ("layout/layout_tv_diamond_0".equals(tag)) {
+          return new app2.core.ui.databinding.PriceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_tv_diamond is invalid. Received: " + tag);
       }
     }
     return null;
