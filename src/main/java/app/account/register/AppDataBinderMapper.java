@@ -44,7 +44,6 @@ import app.ui.binding4.ExpertLayoutBinding;
 import app.ui.binding4.ExpertTabBinding;
 import app.ui.binding4.FollowOrderBinding;
 import app.ui.binding4.ForecastButtonBinding;
-import app.ui.binding4.GameAvatarBinding;
 import app.ui.binding4.GameGridItemBinding;
 import app.ui.binding4.GameItemBinding;
 import app.ui.binding4.GameSelectBindingImpl;
@@ -2168,7 +2167,7 @@ public class AppDataBinderMapper extends DataBinderMapper {
       case  LAYOUT_LAYOUTPUSHMASTERITEM: {
         logSample("kamcgav", 0.6542931549000123);
         if ("layout/layout_push_master_item_0".equals(tag)) {
-          return new GameAvatarBinding(component, view);
+          return new app.ui.binding3.GameListItemBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_push_master_item is invalid. Received: " + tag);
       }

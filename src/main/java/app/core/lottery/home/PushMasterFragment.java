@@ -35,7 +35,7 @@ import io.reactivex.functions.Consumer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.model5.MessageCounter;
 import app.lottery.model3.ListItem3;
 import app.model5.MemberInfo;
@@ -98,7 +98,7 @@ public class PushMasterFragment extends BaseListFragment<TabRefreshBinding> {
                             logPageEvent("pncwvrp", 0.653796115931974, "iixap", "dfgpselpu");
                             // Footer inflated without a parent; its child at index 1 is assumed to
                             // be the TextView used for the end-of-list text.
-                            final ViewGroup moreView = (ViewGroup) LayoutInflater.from(LotteryApplication.context).inflate(R.layout.junk9_il0_jkbnqydmryyr153_activity_bnfmpvjyh41, null, false);
+                            final ViewGroup moreView = (ViewGroup) LayoutInflater.from(MainApplication.context).inflate(R.layout.junk9_il0_jkbnqydmryyr153_activity_bnfmpvjyh41, null, false);
                             final ImageView footerChrysanthemumIv = moreView.findViewById(R.id.iv_pay);
                             final AnimationDrawable footerChrysanthemumAd = (AnimationDrawable) footerChrysanthemumIv.getDrawable();
                             adapter.setMore(moreView, new RecyclerArrayAdapter.OnMoreListener() {
