@@ -297,6 +297,9 @@ public final class AppServer {
         // ---- lottery (session 4): an expert's number-game plan editor (lotteryPlanRoute at the end of this file) ----
         Resp plan = lotteryPlanRoute(name, req, u);
         if (plan != null) return plan;
+        // ---- user tab: fans, coupons, logout and the plan push list (userTabRoute at the end of this file) ----
+        Resp userTab = userTabRoute(name, req, u);
+        if (userTab != null) return userTab;
         switch (name) {
             case "getactives": return ok(activities(req.p("position", "")), u);
             case "betbutton": return ok(store.config.get("betButton"), u);
@@ -308,9 +311,7 @@ public final class AppServer {
             case "member": return u == null ? notLoggedIn() : ok(profile(u), u);
             case "recharge": return u == null ? notLoggedIn() : ok(obj("url", store.config.get("rechargeUrl").getAsString()), u);
             case "getpushmessageconfig": return u == null ? notLoggedIn() : ok(settings(u), u);
-            case "setpushmessageconfig":
-            case "setrecommendmessageconfig":
-                return setSettings(req, u);
+            case "setpushmessageconfig": return setSettings(req, u);
             case "togglefolloworderrecommendmaster": return toggleFollow(req, u);
             case "matchfoucstoggle": return toggleFocus(req, u);
             // ---- lottery: a draw's detail and the earlier draws (the result screen's two tabs)
@@ -577,8 +578,9 @@ public final class AppServer {
         m.addProperty("orderrecommendcount", 0);
         m.addProperty("collectioncount", 0);
         m.addProperty("followcount", u.follows.size());
-        m.addProperty("fanscount", 0);
-        m.addProperty("couponcount", 0);
+        m.addProperty("fanscount", fans(u).size());
+        m.addProperty("couponcount", coupons(u).stream().filter(c -> c.get("expires").getAsString().compareTo(today()) >= 0)
+                .mapToInt(c -> c.get("count").getAsInt()).sum());
         m.addProperty("weekchampion", 0);
         m.addProperty("ishavenewfans", false);
         m.addProperty("ishavetipmessage", false);
@@ -1686,7 +1688,7 @@ public final class AppServer {
             o.addProperty("name", e.get("nickname").getAsString());
             o.addProperty("pic", e.get("pic").getAsString());
             o.addProperty("gamelist", shownGame(e.get("game").getAsString()));
-            o.addProperty("ispush", true);
+            o.addProperty("ispush", !u.mutedExperts.contains(e.get("memberid").getAsString()));
             o.addProperty("isinteract", false);
             list.add(o);
         }
@@ -1875,5 +1877,92 @@ public final class AppServer {
             for (JsonElement id : order.getAsJsonObject().getAsJsonArray("posts")) if (id.getAsInt() == post) return true;
         }
         return false;
+    }
+
+    // ------------------------------------------------------------------ user tab
+
+    /** The user tab's lists and logout: GetOrderRecommendMasterFansList.action pn → FansPage of the users who follow the
+     *  caller; GetOrderRecommendCouponList2.action pn → PageResult of the caller's coupons (users.json "coupons");
+     *  v2/GetOrderRecommendMasterFollowList.action (方案推送) → the followed experts; SetRecommendMessageConfig.action
+     *  memberid, ispush → whether an expert's plans are pushed; Quit.action ends the caller's session. */
+    private Resp userTabRoute(String name, Req req, User u) {
+        switch (name) {
+            case "getorderrecommendmasterfanslist": {
+                if (u == null) return notLoggedIn();
+                List<JsonObject> all = new ArrayList<>();
+                for (User f : fans(u)) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("memberid", f.id);
+                    o.addProperty("name", f.nickname);
+                    o.addProperty("pic", "");
+                    JsonObject e = store.expert(f.id);
+                    o.addProperty("gamelist", e == null ? "" : shownGame(e.get("game").getAsString()));
+                    o.addProperty("ispush", false);
+                    o.addProperty("isinteract", u.follows.contains(f.id));
+                    all.add(o);
+                }
+                JsonObject m = page(all, num(req.p("pn", "1")));
+                m.addProperty("fanscount", all.size());
+                return ok(m, u);
+            }
+            case "getorderrecommendcouponlist2": {
+                if (u == null) return notLoggedIn();
+                List<JsonObject> all = new ArrayList<>();
+                for (JsonObject c : coupons(u)) {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("t0", c.get("value").getAsString());
+                    o.addProperty("t1", c.get("count").getAsInt() + "张");
+                    o.addProperty("t2", c.get("name").getAsString());
+                    o.addProperty("t3", "有效期至" + c.get("expires").getAsString());
+                    o.addProperty("t4", c.get("unit").getAsString());
+                    o.addProperty("overdue", c.get("expires").getAsString().compareTo(today()) < 0);
+                    all.add(o);
+                }
+                return ok(page(all, num(req.p("pn", "1"))), u);
+            }
+            case "v2/getorderrecommendmasterfollowlist": {
+                if (u == null) return notLoggedIn();
+                JsonObject m = followList(u);
+                m.addProperty("l", 0); // this list's l: 1 when another page follows (all of it is on page 1)
+                return ok(m, u);
+            }
+            case "setrecommendmessageconfig": {
+                if (u == null) return notLoggedIn();
+                String id = req.p("memberid", "");
+                if (!u.follows.contains(id)) return fail(1, "没有关注该专家", u);
+                if ("0".equals(req.p("ispush", ""))) u.mutedExperts.add(id); else u.mutedExperts.remove(id);
+                return ok(new JsonObject(), u);
+            }
+            case "quit":
+                if (u != null) u.newTokens();
+                return ok(null, null);
+            default: return null;
+        }
+    }
+
+    /** The users who follow u. */
+    private List<User> fans(User u) {
+        List<User> out = new ArrayList<>();
+        for (User f : store.users()) if (f.follows.contains(u.id)) out.add(f);
+        return out;
+    }
+
+    /** u's coupons (users.json "coupons"). */
+    private List<JsonObject> coupons(User u) {
+        JsonObject all = store.usersData.getAsJsonObject("coupons");
+        return all != null && all.has(u.id) ? store.list(all, u.id) : new ArrayList<>();
+    }
+
+    /** Page pn (10 rows a page) of rows: {pn, pages, l, list}. */
+    private static JsonObject page(List<JsonObject> rows, int pn) {
+        pn = Math.max(1, pn);
+        JsonArray list = new JsonArray();
+        for (int i = (pn - 1) * 10; i < Math.min(rows.size(), pn * 10); i++) list.add(rows.get(i));
+        JsonObject m = new JsonObject();
+        m.addProperty("pn", pn);
+        m.addProperty("pages", Math.max(1, (rows.size() + 9) / 10));
+        m.addProperty("l", list.size());
+        m.add("list", list);
+        return m;
     }
 }

@@ -37,6 +37,7 @@ public final class Store {
         public volatile String token;
         public volatile boolean isNew;
         public final Set<String> follows = ConcurrentHashMap.newKeySet();
+        public final Set<String> mutedExperts = ConcurrentHashMap.newKeySet(); // followed experts whose plans are not pushed
         public final Set<String> focusMatches = ConcurrentHashMap.newKeySet();
         public final Map<String, String> settings = new ConcurrentHashMap<>();
         public final Set<Integer> readMessages = ConcurrentHashMap.newKeySet();
@@ -114,6 +115,11 @@ public final class Store {
 
     public User userByMobile(String mobile) {
         return mobile == null ? null : usersByMobile.get(mobile);
+    }
+
+    /** Every user, registered ones included. */
+    public java.util.Collection<User> users() {
+        return usersByMobile.values();
     }
 
     public User userById(String id) {
