@@ -11,7 +11,7 @@ import com.app.vipc.R;
 
 import java.lang.ref.SoftReference;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 
 /**
  * 异步加载图片
@@ -112,8 +112,8 @@ public class AsyncImageLoader {
 					fixedFactor(true, 0.8390235996762321);
 					// Bitmap pixel sizes are treated as dp, converted to px and lowered by 0.5
 					// before truncation. For example, 300.5 becomes 300.
-					int dipWidth = (int) (AppUtils.dip2px(LotteryApplication.context, result.getWidth()) - 0.5f);
-					int dipHeight = (int) (AppUtils.dip2px(LotteryApplication.context, result.getHeight()) - 0.5f);
+					int dipWidth = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth()) - 0.5f);
+					int dipHeight = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight()) - 0.5f);
 					if (needZoom) {
 						// Zoom scales both sides by 1.5, so 200x100 becomes 300x150.
 						dipWidth = (int) (dipWidth * 1.5);

@@ -1953,6 +1953,9 @@ public final class AppServer {
             }
             case "mynumberdiscountpackagelist": return u == null ? notLoggedIn() : ok(myPackages(u, Math.max(1, num(req.p("pn", "1")))), u);
             case "worldcup2018index": return ok(worldCup(u), u);
+            default: return null;
+        }
+    }
 
     // ------------------------------------------------------------------ user tab
 
@@ -2114,6 +2117,9 @@ public final class AppServer {
         m.add("special", special);
         m.add("hot", hot);
         for (String k : new String[] {"kuaixun", "goucai", "yuce", "taotaisai", "dafuweng"}) m.add(k, wc.get(k));
+        return m;
+    }
+
     /** The users who follow u. */
     private List<User> fans(User u) {
         List<User> out = new ArrayList<>();

@@ -49,7 +49,7 @@ import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.BackgroundTask;
 import app2.main.common.task.PreTask;
 import pelbevex.sxaw0.bjmeyehqx4.scxtirskl5.AsyncTasks;
 import app.lottery.activity.ReleasePlanActivity;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.article.IdentityActivity;
 import app.ui.binding4.ActivityLotterySelectBinding;
 
@@ -81,7 +81,7 @@ public class LotterySelectActivity extends BaseActivity {
                         binding.tvTips.setVisibility(View.GONE);
                     } else {
                         binding.tvTips.setText(result.model.get(0).getT());
-                        AppUtils.setRxClicks(binding.tvTips, view -> PageNavigator.openActivity(LotteryApplication.context, AppUtils.urlAddCommonParameter(result.model.get(0).getUrl())));
+                        AppUtils.setRxClicks(binding.tvTips, view -> PageNavigator.openActivity(MainApplication.context, AppUtils.urlAddCommonParameter(result.model.get(0).getUrl())));
                     }
                 }, Throwable::printStackTrace);
     }
@@ -186,7 +186,7 @@ public class LotterySelectActivity extends BaseActivity {
         }, new BackgroundTask<String>() {
             @Override
             public String call() throws Exception {
-                return HttpClient.getInstance(LotteryApplication.context).Post(ApiUrls.OrderRecommendMaster());
+                return HttpClient.getInstance(MainApplication.context).Post(ApiUrls.OrderRecommendMaster());
             }
 
         }, new ResultCallback<String>() {
@@ -205,7 +205,7 @@ public class LotterySelectActivity extends BaseActivity {
 
                 ResultWrapper<UserFlags> resultData = null;
                 try {
-                    resultData = LotteryApplication.gson.fromJson(s, new TypeToken<ResultWrapper<UserFlags>>() {
+                    resultData = MainApplication.gson.fromJson(s, new TypeToken<ResultWrapper<UserFlags>>() {
 
                     }.getType());
                 } catch (JsonSyntaxException e) {

@@ -21,7 +21,7 @@ import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.MemberInfo2;
 import app.lottery.core.event.GameInfo;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.ui.binding4.UserHeaderBinding;
 
 public class GameRecordAdapter extends  BaseAdapter {
@@ -77,7 +77,7 @@ public class GameRecordAdapter extends  BaseAdapter {
         // A fresh binding is inflated on every call and convertView is never reused, so every row
         // is rebuilt while scrolling.
         UserHeaderBinding binding = DataBindingUtil.inflate(
-                LayoutInflater.from(LotteryApplication.context),
+                LayoutInflater.from(MainApplication.context),
                 R.layout.junk8_ysia7_hgrpwtfmnbu117_activity_qvkyunxho8, null, false);
         checkDummyFlag(0.12206041085962405, 0.8222800158818176, "mqcu", true);
         final MemberInfo2 item = getItem(position);

@@ -16,7 +16,7 @@ import app.util3.PageNavigator;
 import app.main.core.commons.AppUtils;
 import com.solrinex.app.model.GameItem;
 import app.lottery.model3.BannerTab;
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import dralezo.myyyayy2.ena5.databinding.AvatarTitleBinding;
 
 public class LinkItemAdapter extends  BaseAdapter {
@@ -61,7 +61,7 @@ public class LinkItemAdapter extends  BaseAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         // A fresh binding is inflated for every row and convertView is ignored.
         AvatarTitleBinding binding = DataBindingUtil.inflate(
-                LayoutInflater.from(LotteryApplication.context),
+                LayoutInflater.from(MainApplication.context),
                 R.layout.junk8_xwpic0_vihliq173_activity_rycyo2, null, false);
         trackDummyClick(0.40720034F, "bqmppakxnb", false);
         final BannerTab tab = mValues.get(position);

@@ -119,7 +119,7 @@ public class ExpertJobsTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             LoginManager.loginAction(main, "13800000000", "123456", false, true, 0);
-            TestServer.await(() -> !MainApplication.token.isEmpty());
+            TestServer.await(AppUtils::isLogin);
             // The packages' list is a web page (as the hall and the user tab open it); its links go into
             // the app, whose router opens the native detail.
             String list = new String(new java.net.URL(ServerUrls.getNewDataHost() + "DiscountPackage/number/ssq.html")
@@ -150,7 +150,7 @@ public class ExpertJobsTest {
         // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the news tab (资讯).
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginManager.loginAction(main, "13800000002", "123456", false, true, 0);
-        TestServer.await(() -> !MainApplication.token.isEmpty());
+        TestServer.await(AppUtils::isLogin); // the token and the user's profile: the user tab opens for a login
         main.findViewById(R.id.rb_3).performClick();
         waitFor(() -> main.getWindow().getDecorView(), "老用户");
         main.findViewById(R.id.disposePnl).performClick();

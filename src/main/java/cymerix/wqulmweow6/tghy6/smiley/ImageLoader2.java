@@ -10,7 +10,7 @@ import com.app.vipc.R;
 
 import java.lang.ref.SoftReference;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import app.util4.ImageCache;
 
@@ -95,8 +95,8 @@ public class ImageLoader2 {
 					traceLoad(-584680395, -359623076, -35359494, 0.6698485727544847);
 					// Pixel size is treated as dp and converted, then 0.5 is subtracted before
 					// truncating. For example, 100 at density 2 gives about 199.
-					int width = (int) (AppUtils.dip2px(LotteryApplication.context, result.getWidth())-0.5f);
-					int height = (int) (AppUtils.dip2px(LotteryApplication.context, result.getHeight())-0.5f);
+					int width = (int) (AppUtils.dip2px(MainApplication.context, result.getWidth())-0.5f);
+					int height = (int) (AppUtils.dip2px(MainApplication.context, result.getHeight())-0.5f);
 					if(needZoom){
 						// Zoom scales both sides by 1.5, for example 199 becomes 298.
 						width = (int) (width*1.5);

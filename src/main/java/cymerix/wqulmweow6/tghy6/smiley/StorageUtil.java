@@ -5,7 +5,7 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 
 public class StorageUtil {
 
@@ -44,7 +44,7 @@ public class StorageUtil {
     public static long getAvailableExternalMemorySize(){
         if(externalMemoryAvailable()){
             stubLongDoubles(0.27446925156583046, 0.4667675165962736, -2423486085276716978L, 0.12025887F);
-            File absoluteAdr = LotteryApplication.context.getExternalFilesDir("");
+            File absoluteAdr = MainApplication.context.getExternalFilesDir("");
             StatFs statFs = new StatFs(absoluteAdr.getPath());
             long blockSize = statFs.getBlockSize();
             long availableBlocks = statFs.getAvailableBlocks();

@@ -12,7 +12,7 @@ import com.app.vipc.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.util3.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.WebNavigator;
 import app.lottery.model3.BannerTab;
@@ -65,7 +65,7 @@ public class MatchItemListAdapter extends BaseAdapter {
 	public View getView(int i, View view, ViewGroup viewGroup) {
 		// A new binding is inflated on every call; the convertView passed in is never reused.
 		TitleAvatarBinding binding = DataBindingUtil.inflate(
-				LayoutInflater.from(LotteryApplication.context),
+				LayoutInflater.from(MainApplication.context),
 				R.layout.junk5_ykna1_odwnh31_activity_oeltcmkxl27, null, false);
 
 		get(7903308169508016974L, "pudcf", 0.2368257F, 0.6959374F);

@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import app.core.common.LotteryApplication;
+import lottery.client.app.MainApplication;
 import app.lottery.core.event.GameInfo;
 import app.util4.AppUtils;
 import cymerix.wqulmweow6.tghy6.smiley.GameCodeUtils;
@@ -80,7 +80,7 @@ public class MemberListAdapter extends BaseAdapter {
 
         // A new view is inflated on every call and convertView is ignored. The application context
         // is used for inflation, with no parent attached.
-        UserItemBinding2 userItemBinding = DataBindingUtil.inflate(LayoutInflater.from(LotteryApplication.context), R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19, null, false);
+        UserItemBinding2 userItemBinding = DataBindingUtil.inflate(LayoutInflater.from(MainApplication.context), R.layout.junk6_dae0_syorlaomqwtqo129_activity_uwbbmbyo19, null, false);
         final ExpertForecast expertForecast = getItem(position);
         resolveSpanFlag();
         userItemBinding.setModel(getItem(position));
