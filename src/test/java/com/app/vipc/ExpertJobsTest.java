@@ -119,7 +119,7 @@ public class ExpertJobsTest {
         try {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             LoginManager.loginAction(main, "13800000000", "123456", false, true, 0);
-            TestServer.await(AppUtils::isLogin);
+            TestServer.await(() -> loggedInAs("13800000000"));
             // The packages' list is a web page (as the hall and the user tab open it); its links go into
             // the app, whose router opens the native detail.
             String list = new String(new java.net.URL(ServerUrls.getNewDataHost() + "DiscountPackage/number/ssq.html")
@@ -150,7 +150,7 @@ public class ExpertJobsTest {
         // Simple mode: closing the account (user tab, 注销账户) sends "logout", which shows the news tab (资讯).
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginManager.loginAction(main, "13800000002", "123456", false, true, 0);
-        TestServer.await(AppUtils::isLogin); // the token and the user's profile: the user tab opens for a login
+        TestServer.await(() -> loggedInAs("13800000002")); // an earlier test of this JVM may have left another user in
         main.findViewById(R.id.rb_3).performClick();
         waitFor(() -> main.getWindow().getDecorView(), "老用户");
         main.findViewById(R.id.disposePnl).performClick();
@@ -194,6 +194,11 @@ public class ExpertJobsTest {
         TestServer.await(() -> view.get() != null && find(view.get(), text) != null);
         assertNotNull(text, view.get() == null ? null : find(view.get(), text));
         return view.get();
+    }
+
+    /** The app holds this user's session (the token the server gave this login) and profile. */
+    private static boolean loggedInAs(String mobile) {
+        return AppUtils.isLogin() && MainApplication.token.equals(server.store().userByMobile(mobile).token);
     }
 
     /** The main screen's tab page of this tag, once it is there. */
