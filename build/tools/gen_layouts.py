@@ -15,7 +15,9 @@ import os, re, sys, collections, json
 ROOT = 'src/main/java'
 RES = 'src/main/res/layout'
 REPORT = 'target/layouts-report.md'
-DRY = '--dry' in sys.argv
+# --words: writes no layout; adds the words on buttons (below) to the written layouts, only to those views
+WORDS_ONLY = '--words' in sys.argv
+DRY = '--dry' in sys.argv or WORDS_ONLY
 
 # ---------------------------------------------------------------- reading
 TOK = re.compile(r'"""[\s\S]*?"""|"(?:\\.|[^"\\\n])*"|\'(?:\\.|[^\'\\\n])*\'|//[^\n]*|/\*[\s\S]*?\*/')
@@ -617,7 +619,7 @@ for im in IMPLS:
                 add_view(lo, inc_key(im, inc), None, vid=vid, kind='include',
                          src=src, include=inc, parent=inc['parent'])
             elif idx in im['ids']:
-                add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src)
+                add_view(lo, ('id', im['ids'][idx]), typ, vid=im['ids'][idx], src=src).setdefault('fields', set()).add(fname)
             else:
                 vid = fname if fname and not fname.startswith('mboundView') and fname in ALL_IDS_REF else None
                 # data binding names a field after its view's id (cb_dhm -> cbDhm): a bound view whose id the
@@ -625,7 +627,7 @@ for im in IMPLS:
                 if not vid and fname and not fname.startswith('mboundView') and snake(fname) in ALL_IDS_REF \
                         and ('id', snake(fname)) not in lo.views:
                     vid = snake(fname)
-                add_view(lo, ('tag', idx), typ, vid=vid, tag='binding_%d' % idx, src=src)
+                add_view(lo, ('tag', idx), typ, vid=vid, tag='binding_%d' % idx, src=src).setdefault('fields', set()).add(fname)
         # ids in the table that are not read into a slot still want a view (harmless)
         for idx, i in im['ids'].items():
             if idx not in im['slots']:
@@ -892,6 +894,150 @@ for f in files:
 ITEM -= CONTENT_LAYOUTS
 
 
+# ---------------------------------------------------------------- words on buttons
+# A Button, RadioButton or CheckBox that carries no text and that the code sets none on gets a word taken from
+# what the code says of that view: a Chinese comment on its lookup or its click case, or in its click handler; the
+# tab its handler shows (the comment on that constant's case, or on the constant); the screen its handler starts;
+# the method of its own class that its handler calls; else its id's (or its binding field's) plain words. A name
+# with no plain word in it (pinyin initials, single letters, digits) gives none, and the view stays as it is.
+CJK = re.compile(r'[\u4e00-\u9fff]')
+SETTEXT_NAMES = set()    # fields that some code sets a text on (binding.x.setText, TextViewBindingAdapter.setText(this.x, ...))
+SETTEXT_IDS = set()      # ids that some code sets a text on by id (helper.setText(R.id.x, ...), findViewById(R.id.x).setText)
+ENUM_NOTES = {}          # enum constant -> the Chinese word its javadoc opens with
+for f in files:
+    SETTEXT_NAMES |= set(re.findall(r'\.\s*(\w+)\s*\.\s*(?:setText|setHint)\s*\(', f.text))
+    SETTEXT_NAMES |= set(re.findall(r'TextViewBindingAdapter\s*\.\s*setText\s*\(\s*(?:this\s*\.\s*)?(\w+)', f.text))
+    SETTEXT_IDS |= set(re.findall(r'(?:setText|setTextViewText|setHtml)\s*\(\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)', f.text))
+    SETTEXT_IDS |= set(re.findall(r'R\.id\.(\w+)\s*\)\s*\)?\s*\.\s*setText\s*\(', f.text))
+    if re.search(r'\benum\s+\w+', f.text):
+        for m in re.finditer(r'/\*\*\s*([\u4e00-\u9fff]+)[^*]*\*/\s*([A-Z_]+)\s*[,;(]', f.raw):
+            ENUM_NOTES[m.group(2)] = m.group(1)
+
+PREFIX_WORDS = {'btn', 'bt', 'button', 'cb', 'cbx', 'rb', 'tv', 'iv', 'img', 'check', 'box', 'checkbox', 'radio',
+                'll', 'rl', 'lv', 'id', 'view', 'layout', 'et', 'ib', 'sw', 'txt', 'ck', 'chk', 'cl'}
+SHORT_WORDS = {'ok', 'go', 'up', 'on', 'no', 'my', 'all'}
+NOT_ACTIONS = re.compile(r'^(?:trace|mark|placeholder|compute|resolve|scale|track|log|init|get|set|is|on[A-Z]|before|after|show$|'
+                         r'showFragment$|dismiss|finish$|check$)')
+
+
+STATS = collections.Counter()
+NO_WORD = []
+
+
+def plain_words(name):
+    toks = [t.lower() for t in re.findall(r'[A-Z]?[a-z]+|[A-Z]+(?![a-z])|\d+', name or '')]
+    words = [t for t in toks if t not in PREFIX_WORDS and not t.isdigit()]
+    plain = [t for t in words if t in SHORT_WORDS or (len(t) >= 3 and re.search(r'[aeiou]', t))]
+    if not plain or len(plain) * 2 < len(words):
+        return None
+    return ' '.join(plain).capitalize()
+
+
+def cjk_note(text):
+    """the first short Chinese // comment in text"""
+    for c in re.findall(r'//([^\n]*)', text):
+        c = c.strip().strip('：:，,。 ')
+        if CJK.search(c) and len(c) <= 8 and not re.search(r'[A-Za-z]{3,}', c):
+            return c
+    return None
+
+
+def handler_blocks(raw, vid, names):
+    out = []
+    for m in re.finditer(r'\bcase\s+(?:com\.app\.vipc\.)?R\.id\.%s\s*:' % vid, raw):
+        e = re.compile(r'\bcase\s|\bdefault\s*:|\bbreak\s*;').search(raw, m.end())
+        out.append((raw[m.start():raw.find('\n', m.end()) + 1], raw[m.end():e.start() if e else m.end() + 1500][:1500]))
+    heads = [r'R\.id\.%s\s*\)\s*\)?\s*\.\s*setOnClickListener\s*\(' % vid]
+    heads += [r'\b%s\s*\.\s*setOnClickListener\s*\(' % re.escape(n) for n in names]
+    heads += [r'(?:setRxClicks|clicks)\s*\(\s*%s\b' % re.escape(n) for n in names]
+    for h in heads:
+        for m in re.finditer(h, raw):
+            e = matching_paren(raw, raw.rindex('(', 0, m.end()) if h.endswith('\\(') else raw.index('(', m.start()))
+            out.append(('', raw[m.end():min(e, m.end() + 1500)]))
+    return out
+
+
+def code_words(rel, vid, names):
+    """(rank, word) for each thing that rel's code says of view vid: 0 a comment, 1 the tab its handler shows,
+    2 the screen its handler starts, 3 the method of its own class that its handler calls"""
+    raw = FILE[rel].raw
+    text = FILE[rel].text
+    out = []
+    # a comment on the line that looks the view up or names it in a case
+    for m in re.finditer(r'[^\n]*R\.id\.%s\b[^\n]*' % vid, raw):
+        w = cjk_note(m.group(0))
+        if w:
+            out.append((0, w))
+    for line, block in handler_blocks(raw, vid, names):
+        code = strip_comments(block)
+        w = cjk_note(line) or cjk_note(block[:400])
+        if w:
+            out.append((0, w))
+        for c in re.findall(r'\b[A-Z]\w*\.([A-Z][A-Z_]+)\b', code[:600]):
+            cm = re.search(r'\bcase\s+%s\s*:\s*//([^\n]*)' % c, raw)
+            if cm and CJK.search(cm.group(1)):
+                out.append((1, cm.group(1).strip()))
+            elif c in ENUM_NOTES:
+                out.append((1, ENUM_NOTES[c]))
+        am = re.search(r'\b(\w+?)(?:Activity\d*|Fragment\d*)\s*\.\s*class\b', code[:600])
+        if am and plain_words(am.group(1)):
+            out.append((2, plain_words(am.group(1))))
+        for cm in re.finditer(r'(?<![\w.])([a-z]\w+)\s*\(', code[:400]):
+            n = cm.group(1)
+            args = split_args(code[cm.end():matching_paren(code, cm.end() - 1)])
+            if args != [''] and all(re.fullmatch(r'-?[\d.]+[LFDlfd]?|"[^"]*"|true|false', a) for a in args):
+                continue   # the project's junk calls (checkpoint(123L), mark("...")) name no action
+            if not NOT_ACTIONS.match(n) and re.search(r'\b(?:void|boolean|int)\s+%s\s*\(' % n, text) and plain_words(n):
+                out.append((3, plain_words(n)))
+                break
+    return out
+
+
+def button_word(lay, v, t):
+    """the word for a Button / RadioButton / CheckBox view v of layout lay, or None"""
+    if not any(x in ancestors(t) for x in ('Button', 'androidx.appcompat.widget.AppCompatButton')):
+        return None
+    vid = v.get('id')
+    fields = {x for x in v.get('fields', ()) if x and not x.startswith('mboundView')}
+    if (vid and vid in SETTEXT_IDS) or fields & SETTEXT_NAMES:
+        STATS['code sets its text'] += 1
+        return None
+    srcs = sorted(s for s in v['srcs'] | lay.users if s in FILE)
+    if vid:
+        camel = re.sub(r'_(\w)', lambda m: m.group(1).upper(), vid)
+        if camel in SETTEXT_NAMES:
+            STATS['code sets its text'] += 1
+            return None
+        per = {}
+        for rel in srcs:
+            names = set(re.findall(r'(\w+)\s*=\s*[^;=]*?R\.id\.%s\b' % vid, FILE[rel].text)) | {vid}
+            if any(re.search(r'\b%s\s*\)?\s*\.\s*(?:setText|setHint)\s*\(|\b%s\s*\.\s*text\s*=[^=]' % (re.escape(n), re.escape(n)), FILE[rel].text)
+                   for n in names):
+                STATS['code sets its text'] += 1
+                return None
+            per[rel] = names
+        found = sorted(x for rel in srcs for x in code_words(rel, vid, per[rel]))
+        if found:
+            STATS['a word from its code'] += 1
+            return found[0][1]
+    w = plain_words(vid) if vid else next((plain_words(x) for x in sorted(fields) if plain_words(x)), None)
+    STATS['a word from its id or field' if w else 'no word found (no plain word in its id or field)'] += 1
+    if not w:
+        NO_WORD.append((lay.name, vid or sorted(fields)))
+    return w
+
+
+def xml_text(w):
+    w = w.replace('&', '&amp;').replace('<', '&lt;').replace('"', '&quot;').replace("'", "\\'")
+    return ('\\' + w) if w[:1] in '@?' else w
+
+# the main screen's tab bar: a row of tabs, each with its word, the checked one marked
+TAB_ROWS = {('activity_main', 'rgs')}
+TAB_ATTRS = ('android:layout_width="0dp" android:layout_height="48dp" android:layout_weight="1"', 'android:textSize="13sp" '
+             'android:gravity="center" android:button="@null" app:buttonCompat="@null" android:textColor="@color/gen_tab_text" '
+             'android:background="@drawable/gen_tab_background"')
+
+
 # ---------------------------------------------------------------- emit
 ANDROID = 'xmlns:android="http://schemas.android.com/apk/res/android"'
 
@@ -942,6 +1088,7 @@ for f in files:
         if fm:
             ANIM_ATTR[fm.group(1)] = 'android:background' if m.group(2) == 'Background' else 'android:src'
 written = []
+WORDS = collections.defaultdict(dict)   # layout -> view key -> its word
 problems = []
 custom = collections.defaultdict(set)
 
@@ -1044,6 +1191,10 @@ for name in sorted(USED):
         if v['tag']:
             attrs.append('android:tag="%s"' % v['tag'])
         attrs.append(size_attrs(t, vertical, v['kind'] == 'container', (name, v['id'])))
+        word = button_word(lo, v, t)
+        if word:
+            attrs.append('android:text="%s"' % xml_text(word))
+            WORDS[name][k] = word
         if v['id'] in ANIM_ATTR and 'ImageView' in ancestors(t):
             attrs.append('%s="@drawable/gen_anim_frames"' % ANIM_ATTR[v['id']])
         if t in ('LinearLayout',) :
@@ -1141,11 +1292,46 @@ for name in sorted(USED):
             out.append(ind + '</LinearLayout>')
         out.append('</%s>' % root)
     xml = '\n'.join(out) + '\n'
+    for (tl, tg) in TAB_ROWS:
+        if tl == name:
+            xml = xml.replace(ANDROID, ANDROID + ' xmlns:app="http://schemas.android.com/apk/res-auto"', 1)
+            gm = re.search(r'(<RadioGroup android:id="@\+id/%s"[^>]*?)>([\s\S]*?)</RadioGroup>' % tg, xml)
+            if gm:
+                radios_xml = gm.group(2).replace('android:layout_width="wrap_content" android:layout_height="wrap_content"', TAB_ATTRS[0])
+                radios_xml = radios_xml.replace(' />', ' %s />' % TAB_ATTRS[1])
+                xml = xml[:gm.start()] + gm.group(1) + ' android:orientation="horizontal">' + radios_xml + '</RadioGroup>' + xml[gm.end():]
     path = os.path.join(RES, name + '.xml')
     if not DRY:
         with open(path, 'w') as fh:
             fh.write(xml)
     written.append(name)
+
+# ---------------------------------------------------------------- words into the written layouts (--words)
+BUTTON_TAGS = re.compile(r'<((?:[\w.]+\.)?(?:Button|RadioButton|CheckBox|AppCompatButton|AppCompatRadioButton|AppCompatCheckBox))\s([^<>]*?)(/?)>')
+if WORDS_ONLY:
+    added = 0
+    for name, words in sorted(WORDS.items()):
+        path = os.path.join(RES, name + '.xml')
+        if not os.path.exists(path):
+            continue
+        x = open(path, encoding='utf-8').read()
+
+        def put(m):
+            global added
+            a = m.group(2)
+            if 'android:text=' in a:
+                return m.group(0)
+            im = re.search(r'android:id="@\+id/(\w+)"', a)
+            tm = re.search(r'android:tag="binding_(\d+)"', a)
+            w = (words.get(('id', im.group(1))) if im else None) or (words.get(('tag', int(tm.group(1)))) if tm else None)
+            if not w:
+                return m.group(0)
+            added += 1
+            return '<%s %s android:text="%s"%s%s>' % (m.group(1), a.rstrip(), xml_text(w), ' ' if m.group(3) else '', m.group(3))
+        y = BUTTON_TAGS.sub(put, x)
+        if y != x:
+            open(path, 'w', encoding='utf-8').write(y)
+    print('words added', added)
 
 # ---------------------------------------------------------------- report
 declared = set()
@@ -1186,6 +1372,11 @@ with open(REPORT, 'w') as r:
     for n, (k, a, b, src) in conf:
         v = LAY[n].views.get(k)
         r.write('- %s %s: %s vs %s (from %s) -> %s\n' % (n, k, a, b, src, v['type'] if v else LAY[n].root))
+    r.write('\n## Words on buttons (%d)\n\n%s\n\n' % (sum(len(w) for w in WORDS.values()), dict(STATS)))
+    r.write('No word found: %s\n\n' % ' '.join('%s:%s' % x for x in NO_WORD))
+    for n in sorted(WORDS):
+        for k, w in WORDS[n].items():
+            r.write('- %s %s: %s\n' % (n, k, w))
     r.write('\n## Custom / library view classes referenced as XML tags (%d)\n\n' % len(custom))
     for t in sorted(custom):
         st = 'project source' if t in CLS else ('library' if t.startswith(('androidx.', 'com.google.', 'com.jude.', 'com.scwang.', 'de.hdodenhof.', 'com.flyco.', 'com.youth.', 'com.github.')) else 'NOT in sources: import names a class that is nowhere')
