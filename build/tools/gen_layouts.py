@@ -15,8 +15,9 @@ import os, re, sys, collections, json
 ROOT = 'src/main/java'
 RES = 'src/main/res/layout'
 REPORT = 'target/layouts-report.md'
-# --words: writes no layout; adds the words on buttons (below) to the written layouts, only to those views
-WORDS_ONLY = '--words' in sys.argv
+# --readable: writes no layout; adds the words on buttons and the tab strips' background (below) to the written
+# layouts, only to those views
+WORDS_ONLY = '--readable' in sys.argv
 DRY = '--dry' in sys.argv or WORDS_ONLY
 
 # ---------------------------------------------------------------- reading
@@ -938,8 +939,25 @@ def cjk_note(text):
     for c in re.findall(r'//([^\n]*)', text):
         c = c.strip().strip('：:，,。 ')
         if CJK.search(c) and len(c) <= 8 and not re.search(r'[A-Za-z]{3,}', c):
-            return c
+            return c[:-2] if c.endswith('按钮') and len(c) > 3 else c   # 登录按钮: the button says 登录
     return None
+
+
+# a Chinese comment on a line that looks a view up by its id, in the copies of a screen (the app's sources of the same
+# class name, built or not, look up the same ids): (class name, id) -> the comment most of them give
+ID_NOTES = collections.defaultdict(collections.Counter)
+for top in sorted(os.listdir(ROOT)):
+    if re.fullmatch(r'junk\d*', top):
+        continue
+    for dp, dn, fn in os.walk(os.path.join(ROOT, top)):
+        for n in fn:
+            if n.endswith(('.java', '.kt')):
+                for line in open(os.path.join(dp, n), encoding='utf-8', errors='replace'):
+                    if 'R.id.' in line and '//' in line and CJK.search(line):
+                        m = re.search(r'(?:findViewById|case)\s*\(?\s*(?:com\.app\.vipc\.)?R\.id\.(\w+)[^/"]*//', line)
+                        w = cjk_note(line[line.index('//'):]) if m else None
+                        if w:
+                            ID_NOTES[(n.rsplit('.', 1)[0], m.group(1))][w] += 1
 
 
 def handler_blocks(raw, vid, names):
@@ -1017,6 +1035,11 @@ def button_word(lay, v, t):
                 return None
             per[rel] = names
         found = sorted(x for rel in srcs for x in code_words(rel, vid, per[rel]))
+        for rel in srcs:
+            notes = ID_NOTES.get((os.path.basename(rel).rsplit('.', 1)[0], vid))
+            if notes:
+                found.append((2.5, notes.most_common(1)[0][0]))
+        found.sort()
         if found:
             STATS['a word from its code'] += 1
             return found[0][1]
@@ -1030,6 +1053,10 @@ def button_word(lay, v, t):
 def xml_text(w):
     w = w.replace('&', '&amp;').replace('<', '&lt;').replace('"', '&quot;').replace("'", "\\'")
     return ('\\' + w) if w[:1] in '@?' else w
+
+# a tab strip whose library draws white titles and a white line under the current one (FlycoTabLayout's defaults;
+# the layouts set no tl_* colours) stands on the theme colour
+TAB_STRIPS = {'com.flyco.tablayout.CommonTabLayout': 'android:background="@color/main_theme_color"'}
 
 # the main screen's tab bar: a row of tabs, each with its word, the checked one marked
 TAB_ROWS = {('activity_main', 'rgs')}
@@ -1191,6 +1218,8 @@ for name in sorted(USED):
         if v['tag']:
             attrs.append('android:tag="%s"' % v['tag'])
         attrs.append(size_attrs(t, vertical, v['kind'] == 'container', (name, v['id'])))
+        if t in TAB_STRIPS:
+            attrs.append(TAB_STRIPS[t])
         word = button_word(lo, v, t)
         if word:
             attrs.append('android:text="%s"' % xml_text(word))
@@ -1306,7 +1335,7 @@ for name in sorted(USED):
             fh.write(xml)
     written.append(name)
 
-# ---------------------------------------------------------------- words into the written layouts (--words)
+# ---------------------------------------------------------------- words and strips into the written layouts (--readable)
 BUTTON_TAGS = re.compile(r'<((?:[\w.]+\.)?(?:Button|RadioButton|CheckBox|AppCompatButton|AppCompatRadioButton|AppCompatCheckBox))\s([^<>]*?)(/?)>')
 if WORDS_ONLY:
     added = 0
@@ -1332,6 +1361,17 @@ if WORDS_ONLY:
         if y != x:
             open(path, 'w', encoding='utf-8').write(y)
     print('words added', added)
+    strips = 0
+    for n in sorted(os.listdir(RES)):
+        x = open(os.path.join(RES, n), encoding='utf-8').read()
+        y = x
+        for t, a in TAB_STRIPS.items():
+            y = re.sub(r'<%s\s(?![^<>]*android:background=)([^<>]*?)\s*(/?)>' % re.escape(t),
+                       lambda m: '<%s %s %s%s%s>' % (t, m.group(1), a, ' ' if m.group(2) else '', m.group(2)), y)
+        if y != x:
+            strips += y.count(TAB_STRIPS['com.flyco.tablayout.CommonTabLayout']) - x.count(TAB_STRIPS['com.flyco.tablayout.CommonTabLayout'])
+            open(os.path.join(RES, n), 'w', encoding='utf-8').write(y)
+    print('tab strips', strips)
 
 # ---------------------------------------------------------------- report
 declared = set()
