@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes the values, anims, menus, drawables and mipmaps that the code references (R.x.name),
 in their plainest working form. Run from the project root."""
-import os, re, struct, zlib, hashlib
+import os, re, struct, sys, zlib, hashlib
 from collections import defaultdict
 
 ROOT = "src/main/java"
@@ -45,7 +45,13 @@ for rt in glob.glob("target/aar/*/R.txt"):
 for typ in list(refs):
     refs[typ] = {n for n in refs[typ] if n not in lib[typ] and not (typ == "styleable" and n.split("_")[0] in lib[typ])}
 
+# --recolour: rewrites only the drawables (below), no other resource
+RECOLOUR = "--recolour" in sys.argv
+
+
 def write(path, body):
+    if RECOLOUR and not (path.startswith(f"{RES}/drawable/") or path == f"{RES}/values/drawables.xml"):
+        return
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, "w", encoding="utf-8").write(body)
 
@@ -53,7 +59,8 @@ def esc(s):
     return s.replace("&", "&amp;").replace("<", "&lt;").replace("'", "\\'").replace('"', '\\"')
 
 # strings
-existing = {"app_name": "VIPC"}
+# currency_name: the unit that the code's own texts name beside a price ("5钻石", "15钻石/3", "打赏 : 50钻石")
+existing = {"app_name": "VIPC", "currency_name": "钻石"}
 rows = []
 for n in sorted(refs["string"]):
     if n in existing:
@@ -142,15 +149,87 @@ def png(path, rgb):
     os.makedirs(os.path.dirname(path), exist_ok=True)
     open(path, "wb").write(data)
 
+# A drawable's colour keeps the text on it readable and tells a control's states apart: one named for a marked state
+# (sel, selected, checked, pressed, on, ...) takes the colour its name says, else the theme's red; one named for the
+# unmarked state (unsel, unchecked, normal, off, ...) a light grey; any other a light tint (dark text reads on it).
+COLOUR_WORDS = {"red": (0xE6, 0x2E, 0x34), "green": (0x0F, 0x88, 0x3C), "blue": (0x13, 0x85, 0xFF),
+                "orange": (0xFF, 0x8A, 0x00), "yellow": (0xE8, 0xB0, 0x00), "gold": (0xAE, 0x94, 0x6F),
+                "black": (0x33, 0x33, 0x33), "gray": (0x99, 0x99, 0x99), "grey": (0x99, 0x99, 0x99)}
+THEME = (0xE6, 0x2E, 0x34)
+LIGHT_GREY = (0xEE, 0xEE, 0xEE)
+MARKED = {"sel", "selected", "select", "checked", "check", "press", "pressed", "focus", "focused", "on", "hover",
+          "active", "current", "choose", "chosen"}
+UNMARKED = {"unsel", "unselected", "unselect", "unchecked", "uncheck", "normal", "off", "unhover", "default",
+            "disable", "disabled", "unchoose"}
+
+
+def words_of(n):
+    return re.findall(r"[a-z]+", n.lower())
+
+
+def colour_after(words, key):
+    """the colour word that follows key in the name (checked_blue), else None"""
+    for i, w in enumerate(words):
+        if w == key:
+            for x in words[i + 1:i + 3]:
+                if x in COLOUR_WORDS:
+                    return COLOUR_WORDS[x]
+    return None
+
+
+def marked_colour(words):
+    return next((COLOUR_WORDS[w] for w in words if w in COLOUR_WORDS), THEME)
+
+
 def colour(n):
+    w = words_of(n)
+    if any(x in UNMARKED for x in w):
+        return LIGHT_GREY
+    if any(x in MARKED for x in w):
+        return marked_colour(w)
     d = hashlib.md5(n.encode()).digest()
-    return (64 + d[0] % 160, 64 + d[1] % 160, 64 + d[2] % 160)
+    return (200 + d[0] % 48, 200 + d[1] % 48, 200 + d[2] % 48)
+
+
+def state_list(n):
+    """a drawable named a selector: the marked colour when checked, selected or pressed, light grey otherwise"""
+    w = words_of(n)
+    cut = next((i for i, x in enumerate(w) if x in UNMARKED), len(w))
+    on = next((c for c in (colour_after(w, k) for k in ("checked", "selected", "sel", "pressed")) if c), None) or marked_colour(w[:cut])
+    off = next((c for c in (colour_after(w, k) for k in ("unchecked", "unselected", "unsel", "normal")) if c), None) or LIGHT_GREY
+    if off == on:
+        off = LIGHT_GREY
+    item = '    <item android:state_%s="true"><color android:color="#%02X%02X%02X" /></item>\n'
+    return ('<?xml version="1.0" encoding="utf-8"?>\n<selector xmlns:android="http://schemas.android.com/apk/res/android">\n'
+            + "".join(item % ((st,) + on) for st in ("checked", "selected", "pressed"))
+            + '    <item><color android:color="#%02X%02X%02X" /></item>\n</selector>\n' % off)
 
 shapes = set()
 for t in texts.values():
     for n in re.findall(r"\(GradientDrawable\)[^;]*R\.drawable\.(\w+)", t):
         shapes.add(n)
 inline = []
+if RECOLOUR:
+    # gives the drawables that this script wrote (16x16 PNGs of one colour, the inline colours of drawables.xml) the
+    # colours above, and makes those named a selector state lists; writes nothing else
+    for f in sorted(os.listdir(f"{RES}/drawable")):
+        p, n = f"{RES}/drawable/{f}", f[:-4]
+        if not f.endswith(".png"):
+            continue
+        data = open(p, "rb").read()
+        i = data.index(b"IDAT")
+        raw = zlib.decompress(data[i + 4:i + 4 + int.from_bytes(data[i - 4:i], "big")])
+        if data[16:24] != struct.pack(">II", 16, 16) or len(set(raw[j:j + 49] for j in range(0, len(raw), 49))) != 1:
+            continue
+        if "selector" in words_of(n) and n not in shapes:
+            os.remove(p)
+            write(f"{RES}/drawable/{n}.xml", state_list(n))
+        else:
+            png(p, colour(n))
+    d = open(f"{RES}/values/drawables.xml", encoding="utf-8").read()
+    d = re.sub(r'(name="(\$[\w$]+)">)#[0-9A-F]{6}(<)', lambda m: m.group(1) + "#%02X%02X%02X" % colour(m.group(2)) + m.group(3), d)
+    write(f"{RES}/values/drawables.xml", d)
+    sys.exit(0)
 for n in sorted(refs["drawable"]):
     if n.startswith("$"):
         # a drawable that the layout declared inline (aapt2's "$name__0"): a solid colour here
@@ -158,7 +237,9 @@ for n in sorted(refs["drawable"]):
         continue
     if os.path.exists(f"{RES}/drawable/{n}.xml") or os.path.exists(f"{RES}/drawable/{n}.png"):
         continue
-    if n in shapes:
+    if "selector" in words_of(n) and n not in shapes:
+        write(f"{RES}/drawable/{n}.xml", state_list(n))
+    elif n in shapes:
         r, g, b = colour(n)
         write(f"{RES}/drawable/{n}.xml", '<?xml version="1.0" encoding="utf-8"?>\n<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n    <solid android:color="#%02X%02X%02X" />\n    <corners android:radius="4dp" />\n</shape>\n' % (r, g, b))
     else:
